@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import android.app.Notification;
 import android.view.accessibility.AccessibilityEvent;
@@ -56,10 +57,10 @@ public abstract class AccessibilityUtils {
       List texts = (List)properties.get(ComposeConstants.TEXT);
       Integer linkColor;
       if (texts != null) {
-         AnnotatedText text = (AnnotatedText)CollectionHelpers.firstOrNull(texts);
+         AnnotatedString text = (AnnotatedString)CollectionHelpers.firstOrNull(texts);
          if (text != null) {
             // Spans up to the text's length cover the whole text.
-            List ranges = text.spanStylesUpTo(text.text.length());
+            List ranges = text.spanStylesUpTo(text.getText().length());
             ArrayList colors = new ArrayList<>(ranges.size());
             int size = ranges.size();
             for (int index = 0; index < size; index++) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.db.SupportSQLiteProgram;

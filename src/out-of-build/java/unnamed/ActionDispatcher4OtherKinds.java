@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableState;
 
 import android.graphics.drawable.Drawable;
@@ -156,7 +158,7 @@ public final class ActionDispatcher4OtherKinds implements Callback2 {
                 return unitValue;
             }
             case 7: {
-                ((AnimatableFloat) target).setFloatValue((Float) value);
+                ((ParcelableSnapshotMutableFloatState) target).setFloatValue((Float) value);
                 return unitValue;
             }
             case 15: {
@@ -165,9 +167,9 @@ public final class ActionDispatcher4OtherKinds implements Callback2 {
                 // step becomes 2 and the value becomes 10. With current 3 and step -5, the step
                 // becomes -3.
                 float f = (Float) value;
-                AnimatableFloat x0 = orientedValue.current;
+                ParcelableSnapshotMutableFloatState x0 = orientedValue.current;
                 float next = x0.getFloatValue() + f;
-                AnimatableFloat bound = orientedValue.maximum;
+                ParcelableSnapshotMutableFloatState bound = orientedValue.maximum;
                 // clamp the step so the value stays within [0, maximum]
                 if (next > bound.getFloatValue()) {
                     f = bound.getFloatValue() - x0.getFloatValue();
@@ -246,8 +248,8 @@ public final class ActionDispatcher4OtherKinds implements Callback2 {
                 CharSequence text = (CharSequence) target;
                 SemanticsReceiver receiver = (SemanticsReceiver) value;
                 Object annotated;
-                if (text instanceof AnnotatedText) {
-                    annotated = (AnnotatedText) text;
+                if (text instanceof AnnotatedString) {
+                    annotated = (AnnotatedString) text;
                 } else {
                     annotated = null;
                 }
@@ -257,7 +259,7 @@ public final class ActionDispatcher4OtherKinds implements Callback2 {
                 if (annotated != null) annotationText = annotated;
                 else {
                     String textString = text.toString();
-                    annotationText = new AnnotatedText(textString);
+                    annotationText = AnnotatedTexts.annotatedText(textString);
                 }
                 kotlin.reflect.KProperty[] propertyRefs = SemanticsProperties.ALL;
                 receiver.set(Semantics.TEXT, VaultUtils.listOf(annotationText));

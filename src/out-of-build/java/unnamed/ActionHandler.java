@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
 
@@ -253,11 +254,11 @@ public final class ActionHandler implements j73 {
             case 9 -> {
                 // Store the new value and forward it to onValueChange
                 j73 onValueChange = (j73) first;
-                AnimatableFloat animatable = (AnimatableFloat) second;
+                ParcelableSnapshotMutableFloatState animatable = (ParcelableSnapshotMutableFloatState) second;
                 float value = ((Float) arg).floatValue();
                 // The animatable is set before the callback, so the listener sees the stored
                 // value.
-                animatable.k(value);
+                animatable.setFloatValue(value);
                 onValueChange.l((Object) ComposableLambda6.L(value));
                 return sr8.a;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.graphics.Bitmap;
 import android.os.CancellationSignal;
@@ -119,7 +120,7 @@ public final class ActionLambda implements Callback2 {
             }
             case 13: {
                 final Throwable t = (Throwable)p1;
-                // A null throwable does nothing. Otherwise cancelWith receives the throwable
+                // A null throwable does nothing. Otherwise the job's cancel receives the throwable
                 // itself when it is a CancellationException, or a new one carrying only its
                 // message.
                 if (p1 != null) {
@@ -133,7 +134,7 @@ public final class ActionLambda implements Callback2 {
                     if (e3 == null) {
                         exception = new CancellationException(t.getMessage());
                     }
-                    ((CancellableJob)this.receiver).cancelWith(exception);
+                    ((Job)this.receiver).cancel(exception);
                 }
                 return UnitValue.INSTANCE;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
@@ -68,7 +69,7 @@ public final class ActionRunnerOtherKinds implements ResourceProvider {
                 // The job is cancelled only while the state is not completed. A null job is
                 // tolerated.
                 if (!((Boolean) state.completed.getValue()).booleanValue()) {
-                    CancellableJob job = state.job;
+                    Job job = state.job;
                     if (job != null) {
                         job.cancel();
                     }

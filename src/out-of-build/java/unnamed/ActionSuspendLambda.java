@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,7 +12,7 @@ final public class ActionSuspendLambda extends SuspendLambda4 implements Functio
   public final SearchViewModel owner;
 
 
-  public ActionSuspendLambda(final SearchViewModel owner, final ContinuationHandle continuation, final byte kind)
+  public ActionSuspendLambda(final SearchViewModel owner, final Continuation continuation, final byte kind)
   {
     super(2, continuation);
     this.kind = kind;
@@ -32,7 +33,7 @@ final public class ActionSuspendLambda extends SuspendLambda4 implements Functio
       default:
 
         String tab = (String) value;
-        ContinuationHandle slot = (ContinuationHandle) continuation;
+        Continuation slot = (Continuation) continuation;
 
         ((ActionSuspendLambda) create(slot, tab)).invokeSuspend(node);
         return node;
@@ -40,7 +41,7 @@ final public class ActionSuspendLambda extends SuspendLambda4 implements Functio
       case 0:
 
         ScopeProvider addr = (ScopeProvider) value;
-        ContinuationHandle flag = (ContinuationHandle) continuation;
+        Continuation flag = (Continuation) continuation;
 
         ((ActionSuspendLambda) create(flag, addr)).invokeSuspend(node);
         return node;
@@ -49,7 +50,7 @@ final public class ActionSuspendLambda extends SuspendLambda4 implements Functio
 
 
   @Override
-  public final ContinuationHandle create(ContinuationHandle completion, Object value)
+  public final Continuation create(Continuation completion, Object value)
   {
     byte code = kind;
     // Kind 0 yields a kind-0 lambda and any other kind yields kind 1. The value argument is not

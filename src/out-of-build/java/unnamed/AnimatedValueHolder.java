@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class AnimatedValueHolder {
@@ -29,7 +30,7 @@ public final class AnimatedValueHolder {
     public final void cancel() {
         this.version = this.version + 1L;
         this.running = false;
-        CancellableJob job = this.job;
+        Job job = this.job;
         if (job != null) {
             job.cancel(null);
         }
@@ -55,7 +56,7 @@ public final class AnimatedValueHolder {
         // Each call takes a new version, e.g. 4 then 5. The previous job is cancelled before the
         // new one is launched.
         final long l = this.version += 1L;
-        CancellableJob job = this.job;
+        Job job = this.job;
         if (job != null) {
             job.cancel(null);
         }

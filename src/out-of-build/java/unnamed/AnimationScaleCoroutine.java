@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class AnimationScaleCoroutine extends SuspendLambda4 implements Function2<Object, Object, Object> {
@@ -6,7 +7,7 @@ public final class AnimationScaleCoroutine extends SuspendLambda4 implements Fun
     public final float scale;
     public Object value;
 
-    public AnimationScaleCoroutine(FloatAnimatable floatAnimatable, float f, ContinuationHandle continuation) {
+    public AnimationScaleCoroutine(FloatAnimatable floatAnimatable, float f, Continuation continuation) {
         super(2, continuation);
         this.target = floatAnimatable;
         this.scale = f;
@@ -17,14 +18,14 @@ public final class AnimationScaleCoroutine extends SuspendLambda4 implements Fun
         FloatTransform floatTransform = (FloatTransform) obj;
         // A two-argument call makes a fresh copy bound to the transform and runs its body once.
         // The result is always unit.
-        AnimationScaleCoroutine animationScaleCoroutine = (AnimationScaleCoroutine) create((ContinuationHandle) obj2, floatTransform);
+        AnimationScaleCoroutine animationScaleCoroutine = (AnimationScaleCoroutine) create((Continuation) obj2, floatTransform);
         UnitValue unitValue = UnitValue.INSTANCE;
         animationScaleCoroutine.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         AnimationScaleCoroutine animationScaleCoroutine = new AnimationScaleCoroutine(this.target, this.scale, continuation);
         // The transform is stored on the copy, not on this instance, so each call keeps its own.
         animationScaleCoroutine.value = obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 public final class AnimationValueSupplier implements ResourceProvider {
     public final byte kind;
@@ -16,14 +17,14 @@ public final class AnimationValueSupplier implements ResourceProvider {
         switch (k) {
             case 0:
                 float current = ((CurrentPageHolder) ps.scrollState.currentPageHolder).getValue();
-                return Math.abs((current + ((AnimatableFloat) ps.scrollState.offsetFloat).getValue()) - 1.0f) < 1.0f;
+                return Math.abs((current + ((ParcelableSnapshotMutableFloatState) ps.scrollState.offsetFloat).getValue()) - 1.0f) < 1.0f;
             case 1:
                 PagerScrollState scrollState = ps.scrollState;
                 float current2 = ((CurrentPageHolder) scrollState.currentPageHolder).getValue();
-                return current2 + ((AnimatableFloat) scrollState.offsetFloat).getValue();
+                return current2 + ((ParcelableSnapshotMutableFloatState) scrollState.offsetFloat).getValue();
             case 2:
                 float current3 = ((CurrentPageHolder) ps.scrollState.currentPageHolder).getValue();
-                return current3 + ((AnimatableFloat) ps.scrollState.offsetFloat).getValue();
+                return current3 + ((ParcelableSnapshotMutableFloatState) ps.scrollState.offsetFloat).getValue();
             case 3:
                 return ps.getPageOffsetFraction();
             case 4:

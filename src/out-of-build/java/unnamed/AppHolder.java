@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
@@ -34,18 +36,18 @@ public final class AppHolder implements Canceller, Lookup, TickListener, ValueMa
     public static ContextHolder2 sharedCache;
     public static final AppHolder TYPE_ONE = new AppHolder((byte) 1);
     public static final AppHolder TYPE_TWO = new AppHolder((byte) 2);
-    public static final AlignmentBias ALIGN_TOP_START = new AlignmentBias(-1.0f, -1.0f);
-    public static final AlignmentBias ALIGN_TOP_CENTER = new AlignmentBias(0.0f, -1.0f);
-    public static final AlignmentBias ALIGN_TOP_END = new AlignmentBias(1.0f, -1.0f);
-    public static final AlignmentBias ALIGN_CENTER_START = new AlignmentBias(-1.0f, 0.0f);
-    public static final AlignmentBias ALIGN_CENTER = new AlignmentBias(0.0f, 0.0f);
-    public static final AlignmentBias ALIGN_CENTER_END = new AlignmentBias(1.0f, 0.0f);
-    public static final AlignmentBias ALIGN_BOTTOM_START = new AlignmentBias(-1.0f, 1.0f);
-    public static final AlignmentBias ALIGN_BOTTOM_CENTER = new AlignmentBias(0.0f, 1.0f);
-    public static final AlignmentBias ALIGN_BOTTOM_END = new AlignmentBias(1.0f, 1.0f);
-    public static final ContentAlignment HORIZONTAL_START = new ContentAlignment(-1.0f);
-    public static final ContentAlignment HORIZONTAL_CENTER = new ContentAlignment(0.0f);
-    public static final ContentAlignment HORIZONTAL_END = new ContentAlignment(1.0f);
+    public static final BiasAlignment ALIGN_TOP_START = new BiasAlignment(-1.0f, -1.0f);
+    public static final BiasAlignment ALIGN_TOP_CENTER = new BiasAlignment(0.0f, -1.0f);
+    public static final BiasAlignment ALIGN_TOP_END = new BiasAlignment(1.0f, -1.0f);
+    public static final BiasAlignment ALIGN_CENTER_START = new BiasAlignment(-1.0f, 0.0f);
+    public static final BiasAlignment ALIGN_CENTER = new BiasAlignment(0.0f, 0.0f);
+    public static final BiasAlignment ALIGN_CENTER_END = new BiasAlignment(1.0f, 0.0f);
+    public static final BiasAlignment ALIGN_BOTTOM_START = new BiasAlignment(-1.0f, 1.0f);
+    public static final BiasAlignment ALIGN_BOTTOM_CENTER = new BiasAlignment(0.0f, 1.0f);
+    public static final BiasAlignment ALIGN_BOTTOM_END = new BiasAlignment(1.0f, 1.0f);
+    public static final Alignment.Vertical HORIZONTAL_START = new BiasAlignment.Vertical(-1.0f);
+    public static final Alignment.Vertical HORIZONTAL_CENTER = new BiasAlignment.Vertical(0.0f);
+    public static final Alignment.Vertical HORIZONTAL_END = new BiasAlignment.Vertical(1.0f);
     public static final HorizontalBias2 VERTICAL_TOP = new HorizontalBias2(-1.0f);
     public static final HorizontalBias2 VERTICAL_CENTER = new HorizontalBias2(0.0f);
     public static final HorizontalBias2 VERTICAL_BOTTOM = new HorizontalBias2(1.0f);

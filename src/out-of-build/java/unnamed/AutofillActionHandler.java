@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import android.view.autofill.AutofillValue;
 
@@ -63,7 +64,7 @@ public final class AutofillActionHandler implements Callback2 {
                 break;
             }
             case 2: {
-                AnnotatedText anon = (AnnotatedText) arg;
+                AnnotatedString anon = (AnnotatedString) arg;
                 FieldSession target = this.owner.session;
                 AutofillFieldPresenter parent = this.owner;
                 AutofillFieldPresenter.dispatchValueUpdate(target,
@@ -71,7 +72,7 @@ public final class AutofillActionHandler implements Callback2 {
                 return Boolean.TRUE;
             }
             default: {
-                AnnotatedText input = (AnnotatedText) arg;
+                AnnotatedString input = (AnnotatedString) arg;
                 // Insertion happens only in a focused, non-password field. Otherwise nothing
                 // changes and false is returned.
                 if (!this.owner.isPassword && this.owner.isFocused) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -53,7 +54,7 @@ public final class BackgroundRunnable implements Runnable {
                 TextStyleData style = (TextStyleData) this.first;
                 LayoutDirection layoutDirection = (LayoutDirection) this.second;
                 List list = (List) this.third;
-                AnnotatedText text = (AnnotatedText) this.fourth;
+                AnnotatedString text = (AnnotatedString) this.fourth;
                 DensityScale density = (DensityScale) this.fifth;
                 FontResolver fontResolver = (FontResolver) this.sixth;
                 // The trace section is closed in the outer finally, so it ends even when snapshot

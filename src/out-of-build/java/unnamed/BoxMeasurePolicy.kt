@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Alignment as ContentAlignment
 
 import kotlin.jvm.internal.Ref.IntRef
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -312,7 +313,7 @@ public final class BranchLambdaOtherKinds implements Function1 {
                 // Sum the packed item sizes along the popup's orientation (low half = height, high half = width).
                 int totalSize = 0;
                 for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {
-                    if (menuPopupState.orientation == Direction2.Vertical) {
+                    if (menuPopupState.orientation == Orientation.Vertical) {
                         SizeList sizeList = measurement.itemSizes;
                         // The low 32 bits of each packed size are added when the popup is
                         // vertical. The high 32 bits are added otherwise.

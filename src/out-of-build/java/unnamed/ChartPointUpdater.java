@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.ArrayList;
 
@@ -56,7 +57,7 @@ public final class ChartPointUpdater extends ContinuationBase2 implements Callba
 
         ComputeNode node = (ComputeNode) value;
         node.getClass();
-        Direction2 direction = binding.direction;
+        Orientation direction = binding.direction;
         int index = binding.index;
         AnimatedValueList prefs = binding.series.preferences;
 

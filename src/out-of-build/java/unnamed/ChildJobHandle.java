@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 /**
  * Cancellation checks, the parent and cancel notifications are all routed through getJob().

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import kotlin.coroutines.Continuation
 
 /**
@@ -87,7 +89,7 @@ class ChunkCopyCoroutine(
             savedIndex = next
             this.suspended = true
             scope.emit(this, element)
-            return CoroutineSingletons.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return UnitValue.INSTANCE
     }

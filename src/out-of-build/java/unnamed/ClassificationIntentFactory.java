@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableState;
 
 import android.app.ActivityOptions;
@@ -403,7 +404,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                     resolve: {
                         if (dragStart != null) {
                             long startPacked = dragStart.packedValue;
-                            AnnotatedText currentText = selectionState.currentText();
+                            AnnotatedString currentText = selectionState.currentText();
                             if (currentText != null && currentText.text.length() != 0) {
                                 Handle handle = (Handle) selectionState.draggingHandle.getValue();
                                 int branch;
@@ -437,7 +438,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                                         if (layoutResult != null) {
                                             TextLayoutHolder layoutHolder2 = selectionState.layoutHolder;
                                             if (layoutHolder2 != null) {
-                                                AnnotatedText layoutText = layoutHolder2.input.text;
+                                                AnnotatedString layoutText = layoutHolder2.input.text;
                                                 if (layoutText != null) {
                                                     // The offset is mapped into transformed text and
                                                     // clamped to [0, length], so lineForOffset gets a

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Cloud backup through Dropbox, Google Drive or OneDrive, chosen by the tag. */
 public final class CloudBackupProvider2 extends SuspendOwner {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 
@@ -156,7 +158,7 @@ class CloudFileOperation : SuspendLambda, Callback1 {
      * response to the caller; the others return Unit and drop it.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         when (this.mode.toInt()) {
             0 -> {

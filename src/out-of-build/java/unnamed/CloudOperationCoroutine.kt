@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import java.util.Collections
 import kotlin.coroutines.Continuation
 
@@ -66,7 +68,7 @@ class CloudOperationCoroutine : SuspendLambda,
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             0 -> {
                 val drive = owner as DriveStorage

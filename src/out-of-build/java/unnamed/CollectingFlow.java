@@ -1,20 +1,23 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class CollectingFlow implements FlowSource {
-    public final FlowSource upstream;
+public final class CollectingFlow implements Flow {
+    public final Flow upstream;
 
-    public CollectingFlow(FlowSource upstream) {
+    public CollectingFlow(Flow upstream) {
         this.upstream = upstream;
     }
 
     @Override
-    public final Object collect(Processor processor, Continuation continuation) {
+    public final Object collect(FlowCollector processor, Continuation continuation) {
         // The holder starts at NO_VALUE and is shared with the Deezer2 collector.
         Sentinel sentinel = new Sentinel();
         sentinel.value = ArrayBuilder.NO_VALUE;
         Deezer2 deezer = new Deezer2(this, sentinel, processor);
-        FlowSource upstream = this.upstream;
+        Flow upstream = this.upstream;
         Object result = upstream.collect(deezer, continuation);
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker is passed up unchanged; any other result means collection

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
@@ -114,7 +115,7 @@ public final class ComposableContent2 implements n73 {
                     e3.u(hash, composer, SharedHelpers3.CODEC_SEVEN, composer);
                     ComposerUtils.L(SharedHelpers3.CODEC_FOUR, composer, fullModifier);
 
-                    AnnotatedText annotatedString = AutofillCache.C(info.text, composer);
+                    AnnotatedString annotatedString = AutofillCache.C(info.text, composer);
 
                     TextStyle textStyle = ComposeContext.P(ComposeContext.d0(composer).e, composer, 0);
                     long color = ((ThemeHolder)composer.consume(ThemeKey.a)).a.q;

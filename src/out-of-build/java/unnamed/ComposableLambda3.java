@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -316,7 +317,7 @@ public final class ComposableLambda3 implements Function2 {
                         ComposeNodeSetter.set(codecKey, composer9, materialized3);
                         Modifier modifier7 = SizeModifiers.fillHeight(modifier4, 1.0f);
                         EmptyMarker contentAlignment = Arrangements.Center;
-                        VerticalAlignment horizontal = AppHolder.HORIZONTAL_START;
+                        Alignment.Vertical horizontal = AppHolder.HORIZONTAL_START;
                         MeasurePolicy policy3 = RowLayout.boxMeasure(contentAlignment, horizontal, composer9, 0);
                         int compositeHash4 = Long.hashCode(composer9.getCompoundKeyHash());
                         CompositionLocalMap localMap4 = composer9.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -224,7 +225,7 @@ public final class ComposableSlotLambdaOtherKinds implements n73 {
                ComposeComponents.syncCompoundHash($composer);
                kotlin.jvm.functions.Function2 setModifier = ColorKey2.setModifier;
                ComposerUtils.set(setModifier, $composer, columnModifier);
-               VerticalAlignment rowAlign = ColorKey2.rowAlign;
+               Alignment.Vertical rowAlign = ColorKey2.rowAlign;
                MeasurePolicy rowPolicy = v17.a(new SpacedArrangement(8.0F, true, new CornerFactory((byte)0)), rowAlign, $composer, 54);
                int rowHash = Long.hashCode($composer.getCompoundKeyHash());
                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -481,7 +482,7 @@ public final class ComposableSlotLambdaOtherKinds implements n73 {
                ComposeComponents.syncCompoundHash($composer);
                kotlin.jvm.functions.Function2 setModifier = ColorKey2.setModifier;
                ComposerUtils.set(setModifier, $composer, columnModifier);
-               VerticalAlignment rowAlign = ColorKey2.rowAlign;
+               Alignment.Vertical rowAlign = ColorKey2.rowAlign;
                MeasurePolicy rowPolicy = v17.a(ObjectEquality.rowArrangement, rowAlign, $composer, 48);
                int rowHash = Long.hashCode($composer.getCompoundKeyHash());
                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
@@ -533,7 +535,7 @@ public final class ComposeBlock implements Function2 {
                     if (((flags & 3) != 2 || !composer2.getSkipping())) {
                         Arrangement2 top = LayoutDefaults.TOP;
                         HorizontalBias2 start = SharedHelpers3.START_ALIGNMENT;
-                        MeasurePolicy columnMeasure = ColumnKt.columnPolicy(top, start, composer2, 0);
+                        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseHelper.materialize(composer2, modifier);
@@ -626,7 +628,7 @@ public final class ComposeBlock implements Function2 {
                                                     : modifier,
                                             scrollState, true, true),
                                     12.0F, 8.0F);
-                            MeasurePolicy listMeasure = ColumnKt.columnPolicy(top, start, composer2, 0);
+                            MeasurePolicy listMeasure = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                             int listHash = Long.hashCode(composer2.getCompoundKeyHash());
                             CompositionLocalMap listLocals = composer2.getCurrentCompositionLocalMap();
                             Modifier listMaterialized = CloseHelper.materialize(composer2, listModifier);
@@ -733,7 +735,7 @@ public final class ComposeBlock implements Function2 {
                     if (((flags & 3) != 2 || !composer2.getSkipping())) {
                         Modifier fullWidth = PaddingKt.fillWidth(modifier, 1.0F);
                         HorizontalBias2 centerHorizontally = SharedHelpers3.CENTER_ALIGNMENT;
-                        MeasurePolicy columnMeasure = ColumnKt.columnPolicy(LayoutDefaults.TOP, centerHorizontally,
+                        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(LayoutDefaults.TOP, centerHorizontally,
                                 composer2, 48);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -1039,7 +1041,7 @@ public final class ComposeBlock implements Function2 {
                     MutableState themeExpanded = (MutableState) secondValue;
                     String[] themeOptions = (String[]) thirdValue;
                     CurrentPageHolder themeIndex = (CurrentPageHolder) fourthValue;
-                    AnimatableFloat transparency = (AnimatableFloat) fifthValue;
+                    ParcelableSnapshotMutableFloatState transparency = (ParcelableSnapshotMutableFloatState) fifthValue;
                     Function3 onGenerate = (Function3) sixthValue;
                     Composer composer2 = (Composer) composer;
                     int flags = (Integer) changed;
@@ -1050,7 +1052,7 @@ public final class ComposeBlock implements Function2 {
                         // insets, so the content stays clear of all three.
                         Modifier screenModifier = ComposeContext.paddingAll(
                                 CacheHolder.ime(CacheHolder.displayCutout(CacheHolder.systemBars(base))), 16.0F);
-                        MeasurePolicy columnMeasure = ColumnKt.columnPolicy(LayoutDefaults.TOP,
+                        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(LayoutDefaults.TOP,
                                 SharedHelpers3.START_ALIGNMENT, composer2, 0);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -233,11 +235,11 @@ public final class ComposeBlock2 implements Function2 {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = UiKit.paddingHV(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 24.0F);
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(LayoutDefaults.ARRANGE_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiNode.COMPANION.getClass();
             // Opens a reusable node. On the first pass, while the composer is inserting, a new
             // node is created; afterwards the existing one is reused. Each opening here needs a
@@ -268,7 +270,7 @@ public final class ComposeBlock2 implements Function2 {
             MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = Modifiers.materialize(composer, iconModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -286,7 +288,7 @@ public final class ComposeBlock2 implements Function2 {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 0)), UiConstants.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = Modifiers.materialize(composer, textWeight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -315,11 +317,11 @@ public final class ComposeBlock2 implements Function2 {
             TextStyle subtitleStyle = UiKit.typography(composer).getBodySmall();
             // The subtitle uses the theme's onBackground color at 0.65 alpha. The arrow below uses
             // the same color at 0.4 alpha.
-            Texts.text(subtitle, null, Colors.withAlpha(0.65F, ((ThemeHolder) composer.consume(localTheme)).colors.onBackground), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+            Texts.text(subtitle, null, ColorValues.withAlpha(0.65F, ((ThemeHolder) composer.consume(localTheme)).colors.onBackground), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                     0, 0, 131066);
             composer.endNode();
             Spacers.spacer(composer, SizeModifiers.width(modifier, 16.0F));
-            Icons.icon(NavigationIcons.arrowForward(), null, null, Colors.withAlpha(0.4F, ((ThemeHolder) composer.consume(localTheme)).colors.onBackground), composer, 48, 4);
+            Icons.icon(NavigationIcons.arrowForward(), null, null, ColorValues.withAlpha(0.4F, ((ThemeHolder) composer.consume(localTheme)).colors.onBackground), composer, 48, 4);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -370,7 +372,7 @@ public final class ComposeBlock2 implements Function2 {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.ARRANGE_TOP, UiConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -677,7 +679,7 @@ public final class ComposeBlock2 implements Function2 {
                         MeasurePolicy boxPolicy = Boxes.measurePolicy(bottomCenter, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = Modifiers.materialize(composer, boxModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -711,11 +713,11 @@ public final class ComposeBlock2 implements Function2 {
                         } else {
                             composer.startReplaceGroup(-1544320300);
                             CompositionLocal localTheme = ThemeLocals.LOCAL_THEME;
-                            Modifier placeholderModifier = ThemeKit.background(clickable, Colors.withAlpha(0.08F, ((ThemeHolder) composer.consume(localTheme)).colors.onSurface), rectangle);
+                            Modifier placeholderModifier = ThemeKit.background(clickable, ColorValues.withAlpha(0.08F, ((ThemeHolder) composer.consume(localTheme)).colors.onSurface), rectangle);
                             MeasurePolicy placeholderPolicy = Boxes.measurePolicy(UiConstants.CENTER, false);
                             int placeholderKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier placeholderMaterialized = Modifiers.materialize(composer, placeholderModifier);
+                            Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -726,7 +728,7 @@ public final class ComposeBlock2 implements Function2 {
                             UiHelpers.set(setLocalMap, composer, placeholderLocalMap);
                             ComposeHelpers.setKeyHash(placeholderKeyHash, composer, setKeyHash, composer);
                             UiHelpers.set(setModifier, composer, placeholderMaterialized);
-                            Icons.icon(NavigationIcons.imagePlaceholder(), null, null, Colors.withAlpha(0.4F, ((ThemeHolder) composer.consume(localTheme)).colors.onSurface), composer, 48, 4);
+                            Icons.icon(NavigationIcons.imagePlaceholder(), null, null, ColorValues.withAlpha(0.4F, ((ThemeHolder) composer.consume(localTheme)).colors.onSurface), composer, 48, 4);
                             // end(true) closes the placeholder node, and the following end(false)
                             // closes its replace group. The image branch needs only the
                             // end(false).
@@ -735,11 +737,11 @@ public final class ComposeBlock2 implements Function2 {
                         }
                         // The bar spans the full width with a half-transparent background. The two
                         // action buttons are spaced evenly across it.
-                        Modifier barModifier = ThemeKit.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), Colors.withAlpha(0.5F, -72057594037927936L), rectangle);
+                        Modifier barModifier = ThemeKit.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorValues.withAlpha(0.5F, -72057594037927936L), rectangle);
                         RowPolicy barPolicy = Rows.measurePolicy(LayoutDefaults.SPACE_EVENLY, UiConstants.TOP, composer, 6);
                         int barKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier barMaterialized = Modifiers.materialize(composer, barModifier);
+                        Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -809,7 +811,7 @@ public final class ComposeBlock2 implements Function2 {
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), UiConstants.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = Modifiers.materialize(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -855,7 +857,7 @@ public final class ComposeBlock2 implements Function2 {
                         MeasurePolicy boxPolicy = Boxes.measurePolicy(UiConstants.TOP_START, true);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = Modifiers.materialize(composer, positioned);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, positioned);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -914,11 +916,11 @@ public final class ComposeBlock2 implements Function2 {
                         CoreComposables.launchedEffect((Function2) effect, composer, unit);
                         ModifierCompanion fieldModifier = ModifierCompanion.INSTANCE;
                         Modifier rowModifier = UiKit.paddingDefaults(SizeModifiers.fillMaxWidth(fieldModifier, 1.0F), 12.0F, 0.0F, 8.0F, 8.0F, 2);
-                        VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = Rows.measurePolicy(LayoutDefaults.ARRANGE_START, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = Modifiers.materialize(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -938,12 +940,12 @@ public final class ComposeBlock2 implements Function2 {
                         // The field box takes the remaining row width. It is clipped to a
                         // 10-radius shape before the tinted background, so the tint follows the
                         // rounded corners.
-                        Modifier fieldBox = UiKit.paddingHV(ThemeKit.background(UiHelpers.clip(WeightHelpers.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true), Shapes.rounded(10.0F)), Colors.withAlpha(0.06F, ThemeKit.colors(composer).onSurface),
+                        Modifier fieldBox = UiKit.paddingHV(ThemeKit.background(UiHelpers.clip(WeightHelpers.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true), Shapes.rounded(10.0F)), ColorValues.withAlpha(0.06F, ThemeKit.colors(composer).onSurface),
                                 LayoutDefaults.RECTANGLE), 12.0F, 8.0F);
                         MeasurePolicy boxPolicy = Boxes.measurePolicy(UiConstants.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = Modifiers.materialize(composer, fieldBox);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fieldBox);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1053,11 +1055,11 @@ public final class ComposeBlock2 implements Function2 {
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
                         Modifier columnModifier = UiKit.paddingAll(modifier, 16.0F);
                         VerticalArrangement arrangeTop = LayoutDefaults.ARRANGE_TOP;
-                        HorizontalAlignment start = UiConstants.START;
+                        Alignment.Horizontal start = UiConstants.START;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(arrangeTop, start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = Modifiers.materialize(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1069,11 +1071,11 @@ public final class ComposeBlock2 implements Function2 {
                         UiHelpers.set(setLocalMap, composer, localMap);
                         ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
                         UiHelpers.set(setModifier, composer, materialized);
-                        VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
                         RowPolicy headerPolicy = Rows.measurePolicy(LayoutDefaults.ARRANGE_START, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = Modifiers.materialize(composer, modifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1088,11 +1090,11 @@ public final class ComposeBlock2 implements Function2 {
                         CompositionLocal localTheme = ThemeLocals.LOCAL_THEME;
                         // The avatar is a 40-size circle tinted with the accent color at 0.18
                         // alpha. The initials are drawn in the same accent color at full strength.
-                        Modifier avatarModifier = ThemeKit.background(avatarSize, Colors.withAlpha(0.18F, ((ThemeHolder) composer.consume(localTheme)).colors.accent), Shapes.CIRCLE);
+                        Modifier avatarModifier = ThemeKit.background(avatarSize, ColorValues.withAlpha(0.18F, ((ThemeHolder) composer.consume(localTheme)).colors.accent), Shapes.CIRCLE);
                         MeasurePolicy avatarPolicy = Boxes.measurePolicy(UiConstants.CENTER, false);
                         int avatarKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap avatarLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier avatarMaterialized = Modifiers.materialize(composer, avatarModifier);
+                        Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, avatarModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1116,7 +1118,7 @@ public final class ComposeBlock2 implements Function2 {
                         androidx.compose.ui.layout.MeasurePolicy textPolicy = Columns.measurePolicy(arrangeTop, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier textMaterialized = Modifiers.materialize(composer, textWeight);
+                        Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textWeight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1136,7 +1138,7 @@ public final class ComposeBlock2 implements Function2 {
                         if (subtitle.length() > 0) {
                             WeightHelpers.startGroupWithSpacer(composer, 1072305357, modifier, 2.0F, composer);
                             TextStyle subtitleStyle = UiKit.typography(composer).getBodyMedium();
-                            Texts.text(subtitle, null, Colors.withAlpha(0.6F, ((ThemeHolder) composer.consume(localTheme)).colors.onSurface), 0L, null, null, 0L, null, null, 0L, 2,
+                            Texts.text(subtitle, null, ColorValues.withAlpha(0.6F, ((ThemeHolder) composer.consume(localTheme)).colors.onSurface), 0L, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                             composer.endReplaceGroup();
                         } else {
@@ -1160,7 +1162,7 @@ public final class ComposeBlock2 implements Function2 {
                         RowPolicy choicesPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), UiConstants.TOP, composer, 0);
                         int choicesKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap choicesLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier choicesMaterialized = Modifiers.materialize(composer, modifier);
+                        Modifier choicesMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1289,7 +1291,7 @@ public final class ComposeBlock2 implements Function2 {
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.ARRANGE_TOP, UiConstants.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = Modifiers.materialize(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1335,7 +1337,7 @@ public final class ComposeBlock2 implements Function2 {
                         RowPolicy rowPolicy = Rows.measurePolicy(LayoutDefaults.SPACE_BETWEEN, UiConstants.TOP, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = Modifiers.materialize(composer, marksModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, marksModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1354,7 +1356,7 @@ public final class ComposeBlock2 implements Function2 {
                             // shown as 2.
                             String mark = String.valueOf(((Number) iterator.next()).intValue());
                             TextStyle markStyle = UiKit.typography(composer).getBodySmall();
-                            Texts.text(mark, null, Colors.withAlpha(0.5F, ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onSurface), 0L, null, null, 0L, null, null, 0L, 0,
+                            Texts.text(mark, null, ColorValues.withAlpha(0.5F, ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onSurface), 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, markStyle, composer, 0, 0, 131066);
                         }
                         GroupHelpers.endGroups(composer, false, true, true);
@@ -1452,7 +1454,7 @@ public final class ComposeBlock2 implements Function2 {
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.ARRANGE_TOP, UiConstants.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = Modifiers.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1493,12 +1495,12 @@ public final class ComposeBlock2 implements Function2 {
                         // header's padding.
                         Modifier headerModifier = UiKit.paddingEach(Semantics.semantics(clickable, false, (Callback2) semanticsBlock), 16.0F, 16.0F, 12.0F,
                                 ((Boolean) expanded.getValue()).booleanValue() ? 4.0F : 16.0F);
-                        VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = Rows.measurePolicy(LayoutDefaults.ARRANGE_START, centerVertically, composer, 48);
                         ReadableState expandedState = expanded;
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = Modifiers.materialize(composer, headerModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1517,7 +1519,7 @@ public final class ComposeBlock2 implements Function2 {
                                 0, 131064);
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                         ImageVector expandIcon = ToggleIcons.expand();
-                        long iconColor = Colors.withAlpha(0.6F, ((ThemeHolder) composer.consume(localTheme)).colors.onSurface);
+                        long iconColor = ColorValues.withAlpha(0.6F, ((ThemeHolder) composer.consume(localTheme)).colors.onSurface);
                         // The icon's rotation is read from the animated value every time this body
                         // runs. It is not remembered.
                         Icons.icon(expandIcon, null, SettingToggles.rotate(SizeModifiers.size(modifier, 24.0F), ((Number) rotation.getValue()).floatValue()), iconColor, composer, 48, 0);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
@@ -186,8 +188,8 @@ public final class ComposeBlockLambda2 implements Function3 {
                         // The whole row is clickable and padded 12dp on both axes.
                         Modifier rowModifier = ComposeContext.paddingSymmetric(
                                 CloseHelper.clickable(fullWidth, false, null, null, (ResourceProvider) clickHandler, 15), 12.0F, 12.0F);
-                        ContentAlignment centerVertically = SharedHelpers3.HORIZONTAL_CENTER;
-                        MeasurePolicy rowPolicy = RowLayouts.measurePolicy(ComposableLambda6.START, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposableLambda6.START, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = CloseHelper.materializeModifier(composer, rowModifier);
@@ -479,7 +481,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                         // both branches group-balanced.
                         if (flag) {
                             composer.startReplaceGroup(544532042);
-                            ContentAlignment centerVertically = SharedHelpers3.HORIZONTAL_CENTER;
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             Modifier rowBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             boolean checked = (Boolean) switchState.getValue();
                             ComponentRole role = new ComponentRole(2);
@@ -491,7 +493,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                             }
                             // The whole row is the toggle target and carries the switch role.
                             Modifier rowModifier = ModifierFactory.toggleable(rowBase, checked, false, role, (Callback2) onCheckedChange, 10);
-                            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(ComposableLambda6.START, centerVertically, composer, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposableLambda6.START, centerVertically, composer, 48);
                             int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = CloseHelper.materializeModifier(composer, rowModifier);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -419,8 +422,8 @@ public final class ComposeBlockLambda3 implements Function3 {
          ComposeNodeSetter.markUpdated(composer);
          kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeSetter.set(setModifier, composer, materialized);
-         ContentAlignment centerVertical = AppHolder.CENTER_VERTICAL;
-         MeasurePolicy rowPolicy = BoxKt.rowPolicy(new SpacedArrangement(12.0F, true, new Preconditions((byte) 0)), centerVertical, composer, 54);
+         Alignment.Vertical centerVertical = AppHolder.CENTER_VERTICAL;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Preconditions((byte) 0)), centerVertical, composer, 54);
          int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ResultUtils.materialize(composer, modifier);
@@ -991,8 +994,8 @@ public final class ComposeBlockLambda3 implements Function3 {
                String code = (String) codeState.getValue();
                TextStyle codeStyle = JsonFactory.typography(composer).getBodyLarge();
                BasicTextKt.Text(code, null, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurface, 0L, null, TextStyles.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 130938);
-               ContentAlignment centerVertical = AppHolder.CENTER_VERTICAL;
-               MeasurePolicy rowPolicy = BoxKt.rowPolicy(KeyDerivation.start, centerVertical, composer, 48);
+               Alignment.Vertical centerVertical = AppHolder.CENTER_VERTICAL;
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(KeyDerivation.start, centerVertical, composer, 48);
                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ResultUtils.materialize(composer, modifier);
@@ -1133,8 +1136,8 @@ public final class ComposeBlockLambda3 implements Function3 {
                Modifier fillWidth = PaddingKt.fillWidth(modifier, 1.0F);
                float horizontalPadding = ComposeKeysValue.SCREEN_PADDING;
                Modifier headerModifier = JsonFactory.paddingEach(fillWidth, horizontalPadding, 4.0F, 12.0F, 18.0F);
-               ContentAlignment centerVertical = AppHolder.CENTER_VERTICAL;
-               MeasurePolicy headerPolicy = BoxKt.rowPolicy(new SpacedArrangement(16.0F, true, new Preconditions((byte) 0)), centerVertical, composer, 54);
+               Alignment.Vertical centerVertical = AppHolder.CENTER_VERTICAL;
+               MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new Preconditions((byte) 0)), centerVertical, composer, 54);
                int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                Modifier headerMaterialized = ResultUtils.materialize(composer, headerModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -98,7 +99,7 @@ public final class ComposeContent implements Function2 {
                     MeasurePolicy boxMeasureA = Rows.rowPolicy(Shared.rowArrangement, verticalAlign, composer2, 48);
                     int i2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap scopeStateL = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierA2 = Modifiers.materialize(composer2, modifier2A);
+                    Modifier modifierA2 = ComposedModifierKt.materializeModifier(composer2, modifier2A);
                     ComposeKeys.DEFAULT.getClass();
                     // A node is created while inserting and reused otherwise. Policy, locals, hash
                     // and modifier are then applied in the same order as in the other branches.
@@ -166,7 +167,7 @@ public final class ComposeContent implements Function2 {
                     BoxPolicy boxPolicy = ContentDefaults.boxPolicy(AppHolder.center, false);
                     int i2 = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap scopeStateL2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier modifierA3 = Modifiers.materialize(composer3, modifierA);
+                    Modifier modifierA3 = ComposedModifierKt.materializeModifier(composer3, modifierA);
                     ComposeKeys.DEFAULT.getClass();
                     composer3.startNode();
                     if (composer3.getInserting()) {
@@ -220,7 +221,7 @@ public final class ComposeContent implements Function2 {
                     MeasurePolicy boxMeasureA2 = Rows.rowPolicy(Shared.rowArrangement, AppHolder.top, composer6, 0);
                     int i3 = Long.hashCode(composer6.getCompoundKeyHash());
                     CompositionLocalMap scopeStateL3 = composer6.getCurrentCompositionLocalMap();
-                    Modifier modifierA4 = Modifiers.materialize(composer6, modifierJ);
+                    Modifier modifierA4 = ComposedModifierKt.materializeModifier(composer6, modifierJ);
                     ComposeKeys.DEFAULT.getClass();
                     composer6.startNode();
                     if (composer6.getInserting()) {
@@ -243,7 +244,7 @@ public final class ComposeContent implements Function2 {
                     MeasurePolicy columnPolicy = Columns.columnPolicy(Shared.columnArrangement, AppHolder.start, composer6, 0);
                     int i32 = Long.hashCode(composer6.getCompoundKeyHash());
                     CompositionLocalMap scopeStateL4 = composer6.getCurrentCompositionLocalMap();
-                    Modifier modifierA5 = Modifiers.materialize(composer6, modifierWeight);
+                    Modifier modifierA5 = ComposedModifierKt.materializeModifier(composer6, modifierWeight);
                     // The column node is nested in the row node; the two endGroup(true) calls at
                     // the end close the column first, then the row.
                     composer6.startNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -145,7 +146,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (((intValue & 3) != 2 || !composer.getSkipping())) {
                         Modifier scrollModifier = ScrollModifiers.withScrollBehavior(SizeModifiers.fillMaxWidth(modifier, 1.0F), behavior, composer, 6, 2);
                         VerticalArrangement top = LayoutDefaults.TOP;
-                        HorizontalAlignment start = UiConstants.START;
+                        Alignment.Horizontal start = UiConstants.START;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         // The key hash is read before the node is opened, so it describes this
                         // position in the composition rather than the child.
@@ -262,7 +263,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (((intValue & 3) != 2 || !composer.getSkipping())) {
                         Modifier scrollModifier = ScrollModifiers.withScrollBehavior(modifier, behavior, composer, 54, 2);
                         VerticalArrangement top = LayoutDefaults.TOP;
-                        HorizontalAlignment start = UiConstants.START;
+                        Alignment.Horizontal start = UiConstants.START;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -378,7 +379,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (((intValue & 3) != 2 || !composer.getSkipping())) {
                         Modifier paddedModifier = StyleHelpers.paddingAll(modifier, 16.0F);
                         VerticalArrangement top = LayoutDefaults.TOP;
-                        HorizontalAlignment start = UiConstants.START;
+                        Alignment.Horizontal start = UiConstants.START;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -400,7 +401,7 @@ public final class ComposeContentLambda implements Function2 {
                         UiNodes.commitKeyHash(composer);
                         kotlin.jvm.functions.Function2 setModifier = UiConstants.SET_MODIFIER;
                         UiNodes.update(setModifier, composer, materialized);
-                        VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.START, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -445,7 +446,7 @@ public final class ComposeContentLambda implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1754289446);
-                            HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
+                            Alignment.Horizontal centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
                             androidx.compose.ui.layout.MeasurePolicy placeholderPolicy = ColumnLayout.measurePolicy(LayoutDefaults.CENTER, centerHorizontally, composer, 54);
                             int placeholderHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
@@ -547,7 +548,7 @@ public final class ComposeContentLambda implements Function2 {
                         // below gets 16 units horizontally.
                         Modifier paddedModifier = StyleHelpers.symmetricPadding(modifier, 0.0F, 16.0F, 1);
                         VerticalArrangement top = LayoutDefaults.TOP;
-                        HorizontalAlignment start = UiConstants.START;
+                        Alignment.Horizontal start = UiConstants.START;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -570,7 +571,7 @@ public final class ComposeContentLambda implements Function2 {
                         kotlin.jvm.functions.Function2 setModifier = UiConstants.SET_MODIFIER;
                         UiNodes.update(setModifier, composer, materialized);
                         Modifier rowModifier = StyleHelpers.symmetricPadding(modifier, 16.0F, 0.0F, 2);
-                        VerticalAlignment topAlignment = UiConstants.TOP;
+                        Alignment.Vertical topAlignment = UiConstants.TOP;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.START, topAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -206,7 +207,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         ComposerUtils.finishKeyHash(composer);
                         kotlin.jvm.functions.Function2 setModifier = UiConstants.SET_MODIFIER;
                         ComposerUtils.set(setModifier, composer, columnModifier);
-                        VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
                         // The header row centers its children vertically.
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposeHelpers.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -64,7 +65,7 @@ public final class ComposeLambda11 implements n73 {
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     // Outer row: icon, text column and trailing icon
                     Modifier rowModifier = ComposeContext.padAll(ur7.g(ComposeModifier2.EMPTY, 72.0f, 0.0f, 2), 14.0f);
-                    ContentAlignment contentAlignment = SharedHelpers3.HORIZONTAL_CENTER;
+                    Alignment.Vertical contentAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy columnMeasure = v17.a(new SpacedArrangement(14.0f, true, new Logger2((byte) 0)), contentAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

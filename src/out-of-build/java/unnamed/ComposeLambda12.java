@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -47,10 +50,10 @@ public final class ComposeLambda12 implements Function2 {
                 // skipped and unit is still returned.
                 if (((flags & 3) != 2 || !composer.getSkipping())) {
                     Modifier rowModifier = ComposeContext.padding(modifier, 16.0F);
-                    ContentAlignment alignment = SharedHelpers3.HORIZONTAL_CENTER;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     // The row centers its children on the cross axis and starts them on the main
                     // axis.
-                    MeasurePolicy rowPolicy = BoxKt.measurePolicy(ComposableLambda6.ARRANGE_START, alignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposableLambda6.ARRANGE_START, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowContent = CloseHelper.materialize(composer, rowModifier);
@@ -80,7 +83,7 @@ public final class ComposeLambda12 implements Function2 {
                     // Gives the column a 12-unit gap and weight 1 with fill, so the text takes all
                     // remaining width and pushes the badge to the end.
                     LayoutWeightElement weight = LocaleSets.spacerAndWeight(modifier, 12.0f, composer, 1.0f, true);
-                    MeasurePolicy columnPolicy = ColumnKt.measurePolicy(ComposableLambda6.ARRANGE_TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposableLambda6.ARRANGE_TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnContent = CloseHelper.materialize(composer, weight);
@@ -131,8 +134,8 @@ public final class ComposeLambda12 implements Function2 {
                 int flags = (Integer) flagsArg;
                 if (((flags & 3) != 2 || !composer.getSkipping())) {
                     Modifier rowModifier = ComposeContext.padding(modifier, 16.0f);
-                    ContentAlignment alignment = SharedHelpers3.HORIZONTAL_CENTER;
-                    MeasurePolicy rowPolicy = BoxKt.measurePolicy(ComposableLambda6.ARRANGE_START, alignment, composer, 48);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposableLambda6.ARRANGE_START, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowContent = CloseHelper.materialize(composer, rowModifier);
@@ -206,7 +209,7 @@ public final class ComposeLambda12 implements Function2 {
                     composer.endNode();
                     VectorConverters.spacer(composer, PaddingKt.width(modifier, 12.0f));
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy columnPolicy = ColumnKt.measurePolicy(ComposableLambda6.ARRANGE_TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposableLambda6.ARRANGE_TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnContent = CloseHelper.materialize(composer, weight);

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
@@ -289,8 +294,8 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                         Modifier rowModifier = ComposeContext.padding(SizeModifiers.heightIn(
                                 ToggleModifiers.toggleable(fillWidth, selected, false, role, (Function1) onToggle,
                                         10), 64.0F, 0.0F, 2), 16.0F, 12.0F);
-                        VerticalAlignment centerVertically = LayoutConstants.centerVertically;
-                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically,
+                        Alignment.Vertical centerVertically = LayoutConstants.centerVertically;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically,
                                 composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -490,8 +495,8 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                         Modifier rowModifier = ComposeContext.padding(
                                 ModifierUtils.clickable(fillWidth, false, null, null, (ResourceProvider) onClick, 15),
                                 12.0F, 12.0F);
-                        VerticalAlignment centerVertically = LayoutConstants.centerVertically;
-                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically,
+                        Alignment.Vertical centerVertically = LayoutConstants.centerVertically;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically,
                                 composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -752,7 +757,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                 {
                     ScanHandler handler = (ScanHandler) firstValue;
                     ObservableValue scanState = (ObservableValue) secondValue;
-                    ColumnScopeBox scope = (ColumnScopeBox) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // When neither bit of mask 6 is set, the caller did not report the scope's
@@ -826,7 +831,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                     if ((((changed & 0x11) != 16 ? true : flingDirection != 0) || !composer.getSkipping())) {
                         Modifier rowModifier = ComposeContext.padding(
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
-                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween,
                                 LayoutConstants.topAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -882,7 +887,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                             Modifier boxModifier = MiscUtils.systemBarsPadding(ComposeContext.padding(
                                     SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F),
                                     0.0F, PaddingReads.top(padding), 0.0F, 0.0F, 13));
-                            HorizontalAlignment centerHorizontally = LayoutConstants.centerHorizontally;
+                            Alignment.Horizontal centerHorizontally = LayoutConstants.centerHorizontally;
                             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center,
                                     centerHorizontally, composer, 54);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -999,17 +1004,17 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                 }
             case 15:
                 {
-                    AnimatableFloat zoom = (AnimatableFloat) firstValue;
+                    ParcelableSnapshotMutableFloatState zoom = (ParcelableSnapshotMutableFloatState) firstValue;
                     MutableState panOffset = (MutableState) secondValue;
                     float zoomChange = (Float) obj;
                     Offset pan = (Offset) obj2;
                     // The zoom is clamped to the range 1 to 6: a current zoom of 4 times a change
                     // of 2 gives 8, stored as 6.
-                    zoom.setCurrent(MathUtils.clamp(zoom.current() * zoomChange, 1.0F, 6.0F));
+                    zoom.setFloatValue(MathUtils.clamp(zoom.getFloatValue() * zoomChange, 1.0F, 6.0F));
                     // This test reads the zoom just set. Panning accumulates only while zoomed in;
                     // at zoom 1 the offset is reset to zero, whose float bits are all 0 in both
                     // halves.
-                    long offset = zoom.current() > 1.0F
+                    long offset = zoom.getFloatValue() > 1.0F
                             ? Offset.plus(((Offset) panOffset.getValue()).packedValue, pan.packedValue)
                             : zeroOffset;
                     panOffset.setValue(new Offset(offset));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -46,7 +47,7 @@ public final class ComposeLambda2 implements o73 {
                     IntrinsicMeasurePolicy measurePolicy = ji0.c(AppHolder.defaultAlignment, false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeDefaults.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Defaults5.instance.getClass();
                     composer.startReusableNode();
                     // A node is created only while the composer is inserting. On recomposition the
@@ -85,7 +86,7 @@ public final class ComposeLambda2 implements o73 {
                     IntrinsicMeasurePolicy measurePolicy = ji0.c(AppHolder.defaultAlignment, false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeDefaults.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Defaults5.instance.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -118,7 +119,7 @@ public final class ComposeLambda2 implements o73 {
                     IntrinsicMeasurePolicy measurePolicy = ji0.c(AppHolder.defaultAlignment, false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeDefaults.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Defaults5.instance.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -150,7 +151,7 @@ public final class ComposeLambda2 implements o73 {
                     IntrinsicMeasurePolicy measurePolicy = ji0.c(AppHolder.defaultAlignment, false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeDefaults.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Defaults5.instance.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -184,7 +185,7 @@ public final class ComposeLambda2 implements o73 {
                     IntrinsicMeasurePolicy measurePolicy = ji0.c(AppHolder.defaultAlignment, false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeDefaults.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Defaults5.instance.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {

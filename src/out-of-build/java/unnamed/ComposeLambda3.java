@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -124,9 +126,9 @@ public final class ComposeLambda3 implements Function2 {
             kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.SET_MODIFIER;
             ComposerUtils.set(setModifier, composer, contentHolderA);
             Modifier contentHolderE = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ContentAlignment centerVertically = SharedHelpers3.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = SharedHelpers3.CENTER_VERTICALLY;
             SharedMarker start = ComposableLambda6.START;
-            MeasurePolicy boxMeasureA = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy boxMeasureA = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier contentHolderA2 = CloseHelper.materialize(composer, contentHolderE);
@@ -157,7 +159,7 @@ public final class ComposeLambda3 implements Function2 {
             ComposerUtils.set(setLocalMap, composer, localMap3);
             ComposeHelpers.setKeyHash(iHashCode3, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, contentHolderA3);
-            MeasurePolicy boxMeasureA2 = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy boxMeasureA2 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int iHashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier contentHolderA4 = CloseHelper.materialize(composer, modifier);
@@ -181,7 +183,7 @@ public final class ComposeLambda3 implements Function2 {
             // the box inside the outer row.
             composer.endNode();
             composer.endNode();
-            MeasurePolicy boxMeasureA3 = RowLayouts.measurePolicy(start, SharedHelpers3.TOP, composer, 0);
+            MeasurePolicy boxMeasureA3 = RowKt.rowMeasurePolicy(start, SharedHelpers3.TOP, composer, 0);
             int iHashCode5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier contentHolderA5 = CloseHelper.materialize(composer, modifier);
@@ -791,7 +793,7 @@ public final class ComposeLambda3 implements Function2 {
                     int iIntValue = (Integer) obj2;
                     if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
                         Modifier contentHolderN = ComposeContext.paddingDefaults(ComposeModifier2.INSTANCE, 0.0F, 0.0F, 0.0F, 0.0F, 14);
-                        MeasurePolicy boxMeasureA = RowLayouts.measurePolicy(new SpacedArrangement(0.0F, true, new AlignLambda((byte) 0)),
+                        MeasurePolicy boxMeasureA = RowKt.rowMeasurePolicy(new SpacedArrangement(0.0F, true, new AlignLambda((byte) 0)),
                                 SharedHelpers3.CENTER_VERTICALLY, composer, 48);
                         int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1127,8 +1129,8 @@ public final class ComposeLambda3 implements Function2 {
                             ComposeModifier2 composeModifier2 = ComposeModifier2.INSTANCE;
                             Modifier contentHolderM = ComposeContext.padding(
                                     CloseHelper.clickable(composeModifier2, interaction, indication, false, null, onClick, 28), 8.0F, 8.0F, 16.0F, 8.0F);
-                            ContentAlignment top = SharedHelpers3.TOP;
-                            MeasurePolicy boxMeasureA = RowLayouts.measurePolicy(ComposableLambda6.START, top, composer, 48);
+                            Alignment.Vertical top = SharedHelpers3.TOP;
+                            MeasurePolicy boxMeasureA = RowKt.rowMeasurePolicy(ComposableLambda6.START, top, composer, 48);
                             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier contentHolderA = CloseHelper.materialize(composer, contentHolderM);
@@ -1241,7 +1243,7 @@ public final class ComposeLambda3 implements Function2 {
                         kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.SET_MODIFIER;
                         ComposerUtils.set(setModifier, composer, contentHolderA);
                         VerticalArrangement centerArrangement = ComposableLambda6.CENTER;
-                        HorizontalAlignment centerHorizontally = SharedHelpers3.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal centerHorizontally = SharedHelpers3.CENTER_HORIZONTALLY;
                         Modifier contentHolderE = SizeModifiers.fillMaxWidth(composeModifier2, 1.0F);
                         MeasurePolicy columnMeasureG = ColumnLayouts.measurePolicy(centerArrangement, centerHorizontally, composer, 54);
                         int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
@@ -216,7 +217,7 @@ public final class ComposeLambda6 implements Function3 {
                         } else {
                             composer.startReplaceGroup(-558180371);
                             Modifier headerModifier = JsonFactory.paddingEach(SizeModifiers.fillWidth(modifier, 1.0f), 4.0f, 4.0f, 0.0f, 14.0f, 4);
-                            ContentAlignment centerAlignment = AppHolder.HORIZONTAL_CENTER;
+                            Alignment.Vertical centerAlignment = AppHolder.HORIZONTAL_CENTER;
                             RowMeasureStrategy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment((byte) 0)), centerAlignment, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.AnnotatedStringKt;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -95,7 +98,7 @@ public final class ComposeLambda9 implements Function2 {
                 if (((((Integer) obj2).intValue() & 3) != 2 || !composer3.getSkipping())) {
                     // Start padding is 8 when a logo is drawn and 12 otherwise.
                     Modifier rowModifier = ComposeContext.padding(PaddingKt.fillWidth(ComposeModifier2.INSTANCE, 1.0f), this.flag ? 8.0f : 12.0f, 0.0f, 4.0f, 0.0f, 10);
-                    MeasurePolicy rowPolicy = BoxKt.policy(ComposableLambda6.START, SharedHelpers3.HORIZONTAL_CENTER, composer3, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposableLambda6.START, Alignment.Companion.getCenterVertically(), composer3, 48);
                     int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseHelper.materialize(composer3, rowModifier);
@@ -168,7 +171,7 @@ public final class ComposeLambda9 implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (((intValue & 3) != 2 || !composer4.getSkipping())) {
-                    AnnotatedText text;
+                    AnnotatedString text;
                     if (this.flag) {
                         composer4.startReplaceGroup(-159256076);
                         // With flag set the text is shown as given. Otherwise it is masked below.
@@ -177,11 +180,11 @@ public final class ComposeLambda9 implements Function2 {
                     } else {
                         composer4.startReplaceGroup(-159254904);
                         composer4.endReplaceGroup();
-                        Object empty = AnnotatedText.EMPTY;
+                        Object empty = AnnotatedStringKt.emptyAnnotatedString();
                         ((String) this.first).getClass();
                         ((MaskMode) this.second).getClass();
                         // Masked text: a fixed length for STATIC, otherwise one bullet per character
-                        text = new AnnotatedText(TextUtils.repeat(((MaskMode) this.second) == MaskMode.STATIC ? 12 : ((String) this.first).length(), "•"));
+                        text = AnnotatedTexts.annotatedText(TextUtils.repeat(((MaskMode) this.second) == MaskMode.STATIC ? 12 : ((String) this.first).length(), "•"));
                     }
                     ComposeSurface.annotatedText(text, null, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (TextStyle) this.third, composer4, 0, 0, 262138);
                 } else {

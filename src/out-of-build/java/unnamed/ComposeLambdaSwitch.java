@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -241,7 +244,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         composer.updateRememberedValue(listener);
                     }
                     Modifier drawModifier = MathUtils.drawWithCallback(companion, (Function1) listener);
-                    MeasurePolicy measurePolicy = ColumnKt.measureColumn(KeyDerivation.top, AppHolder.VERTICAL_TOP, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(KeyDerivation.top, AppHolder.VERTICAL_TOP, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier combined = ModifierMaterializer.materialize(composer, drawModifier);
@@ -287,7 +290,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Modifier modifier = StyleUtils.padding(companion, 16.0f);
                     SpacedArrangement rowPolicy = new SpacedArrangement(8.0f, true, new Preconditions((byte) 0));
                     ScoreContent ce = AppHolder.VERTICAL_TOP;
-                    MeasurePolicy columnPolicy = ColumnKt.measureColumn(rowPolicy, ce, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(rowPolicy, ce, composer, 0);
                     int cHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap cLoc = composer.getCurrentCompositionLocalMap();
                     Modifier mod = ModifierMaterializer.materialize(composer, modifier);
@@ -308,7 +311,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     ComposerUtils.applyPending(composer);
                     Function2 codec4 = ComposeUiNode.Companion.getSetModifier();
                     ComposerUtils.set(codec4, composer, mod);
-                    ContentAlignment de = AppHolder.HORIZONTAL_CENTER;
+                    Alignment.Vertical de = AppHolder.HORIZONTAL_CENTER;
                     RowMeasure boxPolicy = RowSupport.measureRow(KeyDerivation.start, de, composer, 48);
                     int bHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap bLoc = composer.getCurrentCompositionLocalMap();
@@ -327,7 +330,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                             strength == PasswordStrength.ATTENTION ? Store2.WEAK : Store2.HINTS,
                             40, null, composer, 48, 4);
                     LayoutWeightElement rowSpec = LocaleSets.rowSpec(companion, 12.0f, composer, 1.0f, true);
-                    MeasurePolicy headerColumn = ColumnKt.measureColumn(KeyDerivation.top, ce, composer, 0);
+                    MeasurePolicy headerColumn = ColumnKt.columnMeasurePolicy(KeyDerivation.top, ce, composer, 0);
                     int hHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap hLoc = composer.getCurrentCompositionLocalMap();
                     Modifier hMod = ModifierMaterializer.materialize(composer, rowSpec);
@@ -521,8 +524,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                 SurfaceHolder holder = (SurfaceHolder) p1;
                 Context context = (Context) p2;
                 boolean hasTitle = state.hasTitle();
-                AnnotatedText annotatedText = state.annotatedText();
-                String text = annotatedText != null ? annotatedText.text : null;
+                AnnotatedString annotatedText = state.annotatedText();
+                String text = annotatedText != null ? annotatedText.getText() : null;
                 TextConstants titleWidth = state.titleWidth;
                 TextConstants maxWidth;
                 // Without a titleWidth, null is passed on instead of a mapped range.
@@ -607,7 +610,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int intValue = (Integer) p2;
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     SpacedArrangement shape = new SpacedArrangement(8.0f, true, new Preconditions((byte) 0));
-                    MeasurePolicy padded = ColumnKt.measureColumn(shape, AppHolder.VERTICAL_TOP, composer, 6);
+                    MeasurePolicy padded = ColumnKt.columnMeasurePolicy(shape, AppHolder.VERTICAL_TOP, composer, 6);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier combined = ModifierMaterializer.materialize(composer, companion);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
@@ -312,7 +314,7 @@ public final class ComposeSlotContent implements Function3 {
                         i++;
                     }
 
-                    AnnotatedText preview = new AnnotatedText(inputText, accList);
+                    AnnotatedString preview = AnnotatedTexts.annotatedText(inputText, accList);
 
                     UiComponents.CaptionText(ComposableLambdas.create(
                             257023295,
@@ -375,7 +377,7 @@ public final class ComposeSlotContent implements Function3 {
                 if (((changedB & 0x13) != 18 || !composerB.getSkipping())) {
                     Modifier inputModifierB = ComposeHelpersKt.newNode(composerB, composerB, PaddingModifiers.withPadding(SizeModifiers.wrap(Sizing.fillMax), settingsB), true, true);
 
-                    Modifier paddedModifier = ModifierFactory.applyModifier(inputModifierB, 16.0f, 0.0f, 2);
+                    Modifier paddedModifier = PaddingModifiers.padding(inputModifierB, 16.0f, 0.0f, 2);
                     MeasurePolicy measurePolicyB = ColumnLayouts.measurePolicy(ComposableLambdas.measurePolicy, AppHolder.VERTICAL_TOP, composerB, 0);
 
                     int compositeKeyHashB = Long.hashCode(composerB.getCompoundKeyHash());
@@ -445,7 +447,7 @@ public final class ComposeSlotContent implements Function3 {
 
                 if (((changedC & 0x13) != 18 || !composerC.getSkipping())) {
                     Modifier inputModifierC = ComposeHelpersKt.newNode(composerC, composerC, PaddingModifiers.withPadding(SizeModifiers.wrap(Sizing.fillMax), settingsC), true, true);
-                    Modifier paddedModifierC = ModifierFactory.applyModifier(inputModifierC, 16.0f, 0.0f, 2);
+                    Modifier paddedModifierC = PaddingModifiers.padding(inputModifierC, 16.0f, 0.0f, 2);
                     MeasurePolicy measurePolicyC = ColumnLayouts.measurePolicy(ComposableLambdas.measurePolicy, AppHolder.VERTICAL_TOP, composerC, 0);
 
                     int compositeKeyHashC = Long.hashCode(composerC.getCompoundKeyHash());
@@ -529,7 +531,7 @@ public final class ComposeSlotContent implements Function3 {
                     );
 
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-                    Modifier paddedModifierD = ModifierFactory.applyModifier(modifierCompanion, 16.0f, 0.0f, 2);
+                    Modifier paddedModifierD = PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f, 2);
                     MeasurePolicy measurePolicyD = ColumnLayouts.measurePolicy(ComposableLambdas.measurePolicy, AppHolder.VERTICAL_TOP, composerD, 0);
 
                     int compositeKeyHashD = Long.hashCode(composerD.getCompoundKeyHash());
@@ -575,7 +577,7 @@ public final class ComposeSlotContent implements Function3 {
                             resolvedColumn,
                             onClick,
                             (ResourceProvider) cachedAction2,
-                            Sizing.weight(ModifierFactory.applyPadding(modifierCompanion, 16.0f, 0.0f, 16.0f, 0.0f, 10), 1.0f),
+                            Sizing.weight(PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f, 16.0f, 0.0f, 10), 1.0f),
                             0L,
                             null,
                             null,
@@ -768,7 +770,7 @@ public final class ComposeSlotContent implements Function3 {
                             192
                     );
 
-                    Modifier inputModifier = ModifierFactory.applyPadding(ModifierNodes.scroll(ModifierCompanion.Default, ModifierNodes.rememberScrollState(composerF), true, true), 0.0f, 6.0f, 0.0f, 12.0f, 5);
+                    Modifier inputModifier = PaddingModifiers.padding(ModifierNodes.scroll(ModifierCompanion.Default, ModifierNodes.rememberScrollState(composerF), true, true), 0.0f, 6.0f, 0.0f, 12.0f, 5);
 
                     MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(ComposableLambdas.measurePolicy, AppHolder.VERTICAL_TOP, composerF, 0);
 
@@ -910,13 +912,13 @@ public final class ComposeSlotContent implements Function3 {
                                 composerG.updateRememberedValue(cachedAction);
                             }
 
-                            Modifier containerModifier = ModifierFactory.applyModifier(
+                            Modifier containerModifier = PaddingModifiers.padding(
                                     Sizing.sizeModifier(ToggleModifiers.toggleable(clickableModifier, false, (Callback2) cachedAction), 60.0f, 0.0f, 2),
                                     Dimens.horizontalPadding,
                                     0.0f,
                                     2
                             );
-                            ContentAlignment boxAlignment = AppHolder.HORIZONTAL_CENTER;
+                            Alignment.Vertical boxAlignment = AppHolder.HORIZONTAL_CENTER;
                             SpacingAlignment spacingAlignment = new SpacingAlignment((byte) 0);
                             MeasurePolicy boxMeasure = BoxLayouts.boxPolicy(new SpacedArrangement(14.0f, true, spacingAlignment), boxAlignment, composerG, 54);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -115,7 +116,7 @@ public final class ContentCard implements n73 {
                     ComposerUtils.applyPendingHash(composer2);
                     kotlin.jvm.functions.Function2 setModifier = ComposeKeys.setModifier;
                     ComposerUtils.set(setModifier, composer2, materialize);
-                    ContentAlignment contentAlignment = ComposeKeys.boxAlignment;
+                    Alignment contentAlignment = ComposeKeys.boxAlignment;
                     Modifier size2 = ur7.k(modifier, 44.0F);
                     RoundedShape shape = Shapes.rounded(14.0F);
                     // Unlike kind 3, this badge uses backgroundColor at full strength.
@@ -236,7 +237,7 @@ public final class ContentCard implements n73 {
                     ComposerUtils.applyPendingHash(composer24);
                     kotlin.jvm.functions.Function2 setModifier = ComposeKeys.setModifier;
                     ComposerUtils.set(setModifier, composer24, materialize4);
-                    ContentAlignment contentAlignment3 = ComposeKeys.boxAlignment;
+                    Alignment contentAlignment3 = ComposeKeys.boxAlignment;
                     Modifier size4 = ur7.k(modifier, 44.0F);
                     long j2 = this.backgroundColor;
                     // The badge uses backgroundColor at 14% alpha, while the icon inside is drawn

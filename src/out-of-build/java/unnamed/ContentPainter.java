@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Caches prepare() work: draw prepares again only when size, layout direction or density differs

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.Objects;
 
 public final class ContinuationStub extends SuspendLambdaBase {
-    public ContinuationStub(ContinuationHandle c) {
+    public ContinuationStub(Continuation c) {
         // A null continuation is rejected at construction.
         super(Objects.requireNonNull(c));
     }

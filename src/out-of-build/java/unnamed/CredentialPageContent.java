@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -651,9 +656,9 @@ public final class CredentialPageContent implements Function3 {
 					// the column's setters.
 					if ((Boolean) errorShown.getValue()) {
 						composer.startReplaceGroup(-1807658838);
-						VerticalAlignment alignment = SharedHelpers3.CENTER_VERTICALLY;
+						Alignment.Vertical alignment = SharedHelpers3.CENTER_VERTICALLY;
 						Modifier rowModifier = ScreenKt.paddingEdges(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-						RowMeasure rowMeasure = BoxKt.rowMeasurePolicy(ComposableLambda6.START, alignment, composer, 48);
+						RowMeasure rowMeasure = RowKt.rowMeasurePolicy(ComposableLambda6.START, alignment, composer, 48);
 						int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
 						CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 						Modifier rowMaterialized = CloseHelper.materialize(composer, rowModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +96,7 @@ public final class DataListLambda implements Function3 {
                 // recomposition. Otherwise the whole group is skipped.
                 if (((intValue & 19) != 18 || !composer2.getSkipping())) {
                     Modifier m = SizeModifiers.defaultMinSize(DropdownScope.anchor(scope, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f)), 40.0f, 0.0f, 2);
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                     HorizontalArrangement start = Arrangements.START;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer2, 48);
                     int hashCode = Long.hashCode(composer2.getCompoundKeyHash());

@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 final class DataNodeKey extends ModifierNodeElement {
    public final Identifier key;
-   public final Direction2 scope;
+   public final Orientation scope;
    public final boolean enabled;
    public final boolean detached;
    public final Alignment parent;
 
-   public DataNodeKey(Identifier key, Direction2 scope, boolean enabled, boolean detached, Alignment parent) {
+   public DataNodeKey(Identifier key, Orientation scope, boolean enabled, boolean detached, Alignment parent) {
       this.key = key;
       this.scope = scope;
       this.enabled = enabled;

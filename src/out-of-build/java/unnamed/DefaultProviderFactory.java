@@ -56,7 +56,7 @@ public final class DefaultProviderFactory implements Function0 {
                     return BasicDefaults.fallback;
                 }
             case 5:
-                return new ColorHolder(Colors.fromInt(1308617531));
+                return new ColorHolder(ColorValues.fromArgb(1308617531));
             case 6:
                 {
                     StaticLocal local = ScopeLocals.local;
@@ -72,12 +72,12 @@ public final class DefaultProviderFactory implements Function0 {
                 }
             case 9:
                 {
-                    long purple = Colors.fromLong(4284612846L);
-                    long darkPurple = Colors.fromLong(4281794739L);
-                    long teal = Colors.fromLong(4278442694L);
-                    long darkTeal = Colors.fromLong(4278290310L);
+                    long purple = ColorValues.fromArgb(4284612846L);
+                    long darkPurple = ColorValues.fromArgb(4281794739L);
+                    long teal = ColorValues.fromArgb(4278442694L);
+                    long darkTeal = ColorValues.fromArgb(4278290310L);
                     long white = ColorValues.WHITE;
-                    long red = Colors.fromLong(4289724448L);
+                    long red = ColorValues.fromArgb(4289724448L);
                     long black = ColorValues.BLACK;
                     return new MaterialColors(purple, darkPurple, teal, darkTeal, white, white, red, white, black, black, black, white);
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import kotlin.coroutines.Continuation
 
 /**
@@ -32,7 +34,7 @@ class DeferredActionCoroutine(
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-    @Suppress("LocalVariableName") val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    @Suppress("LocalVariableName") val coroutineSuspended = COROUTINE_SUSPENDED
     // Unit is returned on resume or when the call completes without suspending.
     var out: Any? = UnitValue.INSTANCE
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import java.io.File
 import java.util.Locale
 
@@ -33,8 +35,8 @@ class DelayedFileSaver(
             // Waits 700 ms first, so the settings below are read after the delay, not when
             // launched.
             val d: Long = 700
-            if (Objects2.delay(d, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+            if (Objects2.delay(d, this) == COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         if (ModeSettings.saveEnabled) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 import com.obteren.passwordsafe.preferences.SortOrder;
 import kotlin.jvm.functions.Function2;
@@ -182,7 +183,7 @@ public final class DispatchLambda3 implements Callback2 {
                     // and any other orientation reads the high half. The offset was already
                     // negated in right-to-left horizontal layouts, so a drag of +10 along the axis
                     // becomes -10 there.
-                    float drag = Float.intBitsToFloat(viewTiles.orientation == Direction2.Vertical ? (int) (effective & 4294967295L) : (int) (effective >> 32));
+                    float drag = Float.intBitsToFloat(viewTiles.orientation == Orientation.Vertical ? (int) (effective & 4294967295L) : (int) (effective >> 32));
                     DragHandler.dragBy(dragState2, viewTiles.themeState.convert(drag));
                     return unit;
                 case 6:

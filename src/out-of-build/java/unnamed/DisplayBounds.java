@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.BiasAlignment;
 
 import android.app.Activity;
 import android.content.Context;
@@ -31,15 +32,15 @@ public final class DisplayBounds implements WindowBoundsCalculator, DensityProvi
      * Each bias runs from -1 (start or top) through 0 (center) to 1 (end or bottom). The first
      * argument is horizontal and the second vertical, matching the names.
      */
-    public static final AlignmentBias topStart = new AlignmentBias(-1.0F, -1.0F);
-    public static final AlignmentBias topCenter = new AlignmentBias(0.0F, -1.0F);
-    public static final AlignmentBias topEnd = new AlignmentBias(1.0F, -1.0F);
-    public static final AlignmentBias centerStart = new AlignmentBias(-1.0F, 0.0F);
-    public static final AlignmentBias center = new AlignmentBias(0.0F, 0.0F);
-    public static final AlignmentBias centerEnd = new AlignmentBias(1.0F, 0.0F);
-    public static final AlignmentBias bottomStart = new AlignmentBias(-1.0F, 1.0F);
-    public static final AlignmentBias bottomCenter = new AlignmentBias(0.0F, 1.0F);
-    public static final AlignmentBias bottomEnd = new AlignmentBias(1.0F, 1.0F);
+    public static final BiasAlignment topStart = new BiasAlignment(-1.0F, -1.0F);
+    public static final BiasAlignment topCenter = new BiasAlignment(0.0F, -1.0F);
+    public static final BiasAlignment topEnd = new BiasAlignment(1.0F, -1.0F);
+    public static final BiasAlignment centerStart = new BiasAlignment(-1.0F, 0.0F);
+    public static final BiasAlignment center = new BiasAlignment(0.0F, 0.0F);
+    public static final BiasAlignment centerEnd = new BiasAlignment(1.0F, 0.0F);
+    public static final BiasAlignment bottomStart = new BiasAlignment(-1.0F, 1.0F);
+    public static final BiasAlignment bottomCenter = new BiasAlignment(0.0F, 1.0F);
+    public static final BiasAlignment bottomEnd = new BiasAlignment(1.0F, 1.0F);
     public static final VerticalAlignmentBias top = new VerticalAlignmentBias(-1.0F);
     public static final VerticalAlignmentBias centerVertically = new VerticalAlignmentBias(0.0F);
     public static final VerticalAlignmentBias bottom = new VerticalAlignmentBias(1.0F);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -68,7 +71,7 @@ public abstract class DockComposables {
             // and the button share press state.
             Object remembered = composer.rememberedValue();
             Alignment interactionSource = (Alignment) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.createAlignment(composer) : remembered);
-            HorizontalAlignment centerHorizontally = SharedHelpers3.HORIZONTAL_CENTER;
+            Alignment.Horizontal centerHorizontally = SharedHelpers3.HORIZONTAL_CENTER;
             MeasurePolicy rowMeasure = BoxKt.box(ComposableLambda6.INSTANCE, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -156,7 +159,7 @@ public abstract class DockComposables {
             // group instead of reusing its slots.
             if (!highlighted) {
                 composer.startReplaceableGroup(-716925522);
-                Modifier matchParent = BoxScope.INSTANCE.matchParentSize();
+                Modifier matchParent = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
                 Shadow innerShadow = new Shadow(0.0F, -4294967296L, 0.0F, 1065353216L, 0.28F, 36);
                 ContentDefaults.renderSurface(matchParent.then(new SimpleInnerShadowElement(circleShape, innerShadow)), composer, 0);
                 composer.endReplaceableGroup();
@@ -214,7 +217,7 @@ public abstract class DockComposables {
             }
             Modifier tabModifier = SemanticsKt.semantics(selectable, true, (Callback2) semanticsBlock);
             VerticalAlignment centerVertically = SharedHelpers3.VERTICAL_CENTER;
-            MeasurePolicy column = ColumnKt.column(new SpacedArrangement(4.0F, false, new ArrangementAligner((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, false, new ArrangementAligner((byte) 0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier composed = CloseHelper.composed(composer, tabModifier);
@@ -267,7 +270,7 @@ public abstract class DockComposables {
             if (dockTabState.hasBadge) {
                 composer.startReplaceableGroup(1939515746);
                 CornerAlignment topEnd = SharedHelpers3.ALIGN_TOP_END;
-                Modifier badge = StringUtils.background(PaddingKt.requiredSize(ComposeContext.paddingEach(BoxScope.INSTANCE.align(modifierCompanion, topEnd), 0.0F, 3.0F, 12.0F, 0.0F, 9), 7.0F), ((ThemeHolder) composer.consume(themeKey)).scheme.contentColor,
+                Modifier badge = StringUtils.background(PaddingKt.requiredSize(ComposeContext.paddingEach(BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), 0.0F, 3.0F, 12.0F, 0.0F, 9), 7.0F), ((ThemeHolder) composer.consume(themeKey)).scheme.contentColor,
                         DpFactory.DEFAULT);
                 ContentDefaults.renderSurface(badge, composer, 0);
                 composer.endReplaceableGroup();
@@ -451,7 +454,7 @@ public abstract class DockComposables {
             kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.CODEC_FOUR;
             ComposerUtils.set(setModifier, composer, composed);
             Modifier modifier = ComposeContext.padding(PaddingKt.height(PaddingKt.fillMaxWidth(modifierCompanion, 1.0F), 66.0F), 6.0F, 0.0F, 2);
-            HorizontalAlignment centerHorizontally = SharedHelpers3.HORIZONTAL_CENTER;
+            Alignment.Horizontal centerHorizontally = SharedHelpers3.HORIZONTAL_CENTER;
             MeasurePolicy rowMeasure = BoxKt.box(ComposableLambda6.INSTANCE, centerHorizontally, composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();

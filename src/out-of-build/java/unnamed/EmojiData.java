@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -152,7 +153,7 @@ public abstract class EmojiData {
         ArrayList out = new ArrayList<>();
         // Each element is cast to Pair. The loop relies on every slot of categoryIdArr being set.
         for (Object category : CATEGORIES) {
-            CollectionUtils.addAll((Iterable) ((Pair) category).second, out);
+            CollectionUtils.addAll((Iterable) ((Pair) category).getSecond(), out);
         }
         ALL_EMOJIS = out;
         // The bounds are the field comment's hex values in decimal: 0x1F3FB = 127995 and 0x1F3FF =

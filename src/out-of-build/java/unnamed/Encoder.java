@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -472,8 +474,8 @@ public abstract class Encoder {
             // True once at most a sixth of the period remains
             boolean isRunningLow = msRemaining * 6L <= otpConfig.period();
 
-            ContentAlignment alignment = SharedHelpers3.ALIGN_CENTER;
-            MeasurePolicy measure = RowLayouts.measurePolicy(ComposableLambda6.LAYOUT_DEFAULT, alignment, parent, 48);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measure = RowKt.rowMeasurePolicy(ComposableLambda6.LAYOUT_DEFAULT, alignment, parent, 48);
             int changed3 = Long.hashCode(parent.getCompoundKeyHash());
             CompositionLocalMap localScope = parent.getCurrentCompositionLocalMap();
             ComposeModifier2 modifierRoot = ComposeModifier2.EMPTY;

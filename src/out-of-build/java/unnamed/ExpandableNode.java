@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class ExpandableNode extends DragNodeBase {
     public TriCallable enterState;
@@ -9,7 +10,7 @@ public final class ExpandableNode extends DragNodeBase {
 
     @Override
     public final Object applyDelegate(ResumableLambda resumableLambda, CoroutineTask3 coroutineTask3) {
-        Direction2 direction2 = this.direction;
+        Orientation direction2 = this.direction;
         if (direction2 != null) {
             // Runs only when a direction is set. A suspended marker is returned as is, so the
             // caller can resume later.
@@ -39,7 +40,7 @@ public final class ExpandableNode extends DragNodeBase {
         if (!this.attached || ObjectEquality.isEqual(this.exitState, GestureUtils.defaultExit)) {
             return;
         }
-        Direction2 direction2 = this.direction;
+        Orientation direction2 = this.direction;
         if (direction2 != null) {
             TaskScope scope = getScope();
             ResumableLambda resumableLambda = new ResumableLambda(this, dragEvent, direction2, null, (byte) 8);
@@ -52,7 +53,7 @@ public final class ExpandableNode extends DragNodeBase {
         return this.active;
     }
 
-    public ExpandableNode(Callback2 callback2, boolean z, GestureAxis gestureAxis, Direction2 direction2) {
+    public ExpandableNode(Callback2 callback2, boolean z, GestureAxis gestureAxis, Orientation direction2) {
         super(callback2, z, gestureAxis, direction2);
     }
 }

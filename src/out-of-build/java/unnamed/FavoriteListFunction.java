@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -91,7 +94,7 @@ public final class FavoriteListFunction implements Function2 {
                     // the second argument is false; with 0, 1 or 3 it is true.
                     if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                         Modifier padded = JsonFactory.padding(modifier, 20.0f);
-                        MeasurePolicy columnPolicy = ColumnKt.measurePolicy(ComposableLambda6.ARRANGE_TOP, AppHolder.ALIGN_START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposableLambda6.ARRANGE_TOP, AppHolder.ALIGN_START, composer, 0);
                         // The key hash, locals and materialized modifier are read before
                         // startNode. The set calls after createNode or useNode then write them
                         // into the node just entered.
@@ -118,10 +121,10 @@ public final class FavoriteListFunction implements Function2 {
                         ComposerUtils.commitKeyHash(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerUtils.set(setModifier, composer, columnModifier);
-                        ContentAlignment centerVertically = AppHolder.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = AppHolder.CENTER_VERTICALLY;
                         // Nodes open in the order column, row, badge box. Any change must keep the
                         // closing calls balanced against these startNode calls.
-                        MeasurePolicy rowPolicy = BoxKt.measurePolicy(ComposableLambda6.ARRANGE_START, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposableLambda6.ARRANGE_START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = Composer2Helper.materialize(composer, modifier);
@@ -192,8 +195,8 @@ public final class FavoriteListFunction implements Function2 {
                     int changedFlags = (Integer) second;
                     // Same gating as kind 4: the whole row is emitted or skipped as one.
                     if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
-                        ContentAlignment centerVertically = AppHolder.CENTER_VERTICALLY;
-                        MeasurePolicy rowPolicy = BoxKt.measurePolicy(ComposableLambda6.ARRANGE_START, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = AppHolder.CENTER_VERTICALLY;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposableLambda6.ARRANGE_START, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = Composer2Helper.materialize(composer, modifier);

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FlowSourceContinuation extends wf1 {
     public boolean flagged;
     public FileResource pending;
     public Object result;
     public int stateBits;
-    public final FlowSource body;
+    public final Flow body;
 
-    public FlowSourceContinuation(FlowSource body, wf1 continuation) {
+    public FlowSourceContinuation(Flow body, wf1 continuation) {
         super(continuation);
         this.body = body;
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 public final class GestureState {
 
 	public final ObservableValue pressed;
 
-	public final AnimatableFloat scaleX;
+	public final ParcelableSnapshotMutableFloatState scaleX;
 
 	public final ObservableValue dragging;
 
-	public final AnimatableFloat scaleY;
+	public final ParcelableSnapshotMutableFloatState scaleY;
 
 	public final ObservableValue locked;
 
@@ -25,9 +26,9 @@ public final class GestureState {
 	public GestureState() {
 		Boolean bool = Boolean.FALSE;
 		this.pressed = ComposeContext.stateOf(bool);
-		this.scaleX = new AnimatableFloat(1.0F);
+		this.scaleX = new ParcelableSnapshotMutableFloatState(1.0F);
 		this.dragging = ComposeContext.stateOf(bool);
-		this.scaleY = new AnimatableFloat(1.0F);
+		this.scaleY = new ParcelableSnapshotMutableFloatState(1.0F);
 		this.locked = ComposeContext.stateOf(bool);
 		long align = ComposeContext.packFloats(0.5F, 0.5F);
 		this.offset = ComposeContext.stateOf(new OffsetValue(align));

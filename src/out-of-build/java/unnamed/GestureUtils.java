@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -14,9 +15,9 @@ public abstract class GestureUtils {
      * An angle of exactly 30 counts only for Horizontal. Any other direction accepts only values
      * above 30 up to 90.
      */
-    public static final boolean isAxisAllowed(Direction2 direction2, float angle) {
+    public static final boolean isAxisAllowed(Orientation direction2, float angle) {
         boolean result;
-        if (direction2 == Direction2.Horizontal) {
+        if (direction2 == Orientation.Horizontal) {
             result = angle <= 30.0F;
         } else {
             result = (angle > 30.0F && angle <= 90.0F);

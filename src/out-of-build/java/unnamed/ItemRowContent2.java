@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
@@ -127,8 +129,8 @@ public final class ItemRowContent2 implements Function3 {
                 selectionModifier = modifierCompanion;
             }
             Modifier paddedModifier = StyleHelpers.padding(clickModifier.then(selectionModifier), 12.0f, 12.0f);
-            VerticalAlignment centerVertically = AppHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowMeasure = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = AppHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CloseHelper.materialize(composer, paddedModifier);

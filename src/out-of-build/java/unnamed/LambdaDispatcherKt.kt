@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
@@ -629,7 +631,7 @@ class LambdaDispatcherKt(
                     }
                 }
                 if (pending != null) {
-                    (pending as ContinuationHandle).resume(UnitResult.INSTANCE)
+                    (pending as Continuation<Any?>).resume(UnitResult.INSTANCE)
                 }
                 return UnitResult.INSTANCE
             }

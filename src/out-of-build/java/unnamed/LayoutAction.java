@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
@@ -67,7 +68,7 @@ public final class LayoutAction implements Callback2 {
                         layoutScope.getLayoutDirection() == LayoutDirectionKind.Rtl,
                         placeable.width
                 );
-                indicatorPosition.place(Direction2.Horizontal, indicator, index, placeable.width);
+                indicatorPosition.place(Orientation.Horizontal, indicator, index, placeable.width);
                 // The child is shifted left by the rounded scroll offset. For example, an offset
                 // of 12.6 places it at x = round(-12.6) = -13.
                 ActionHolder.place(scope, placeable, Math.round(-indicatorPosition.scrollOffset.floatValue()), 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -17,7 +18,7 @@ public final class LayoutDirectionFragment extends j12 implements CompositeHandl
    public Options alternateNode;
    public Options primaryNode;
    public f12 pendingNode;
-   public Direction2 orientation;
+   public Orientation orientation;
    public Scroller2 innerDelegate;
    public o97 style;
 
@@ -44,7 +45,7 @@ public final class LayoutDirectionFragment extends j12 implements CompositeHandl
          }
 
          ny2 currentDensity = this.density;
-         Direction2 currentOrientation = this.orientation;
+         Orientation currentOrientation = this.orientation;
          boolean fill = this.fillViewport;
          boolean ltr = this.lastLtr;
          RequestPayload payload = this.insets;
@@ -75,7 +76,7 @@ public final class LayoutDirectionFragment extends j12 implements CompositeHandl
       if (this.lastLtr != ltr) {
          this.lastLtr = ltr;
          o97 currentStyle = this.style;
-         Direction2 currentOrientation = this.orientation;
+         Orientation currentOrientation = this.orientation;
          boolean flipped = this.isFlipped;
          Options node;
          if (flipped) {
@@ -112,7 +113,7 @@ public final class LayoutDirectionFragment extends j12 implements CompositeHandl
          // itself.
          if (delegate != null) {
             o97 currentStyle = this.style;
-            Direction2 currentOrientation = this.orientation;
+            Orientation currentOrientation = this.orientation;
             Options node;
             if (this.isFlipped) {
                node = this.alternateNode;
@@ -174,11 +175,11 @@ public final class LayoutDirectionFragment extends j12 implements CompositeHandl
          direction = CoroutineLauncher.S(this).i0;
       }
 
-      Direction2 currentOrientation = this.orientation;
-      return direction != nc4.Rtl || currentOrientation == Direction2.Vertical;
+      Orientation currentOrientation = this.orientation;
+      return direction != nc4.Rtl || currentOrientation == Orientation.Vertical;
    }
 
-   public final void applyParams(Options node, RequestPayload payload, ny2 newDensity, i45 newSizeSpec, Direction2 newOrientation, o97 newStyle, boolean flipped, boolean fill) {
+   public final void applyParams(Options node, RequestPayload payload, ny2 newDensity, i45 newSizeSpec, Orientation newOrientation, o97 newStyle, boolean flipped, boolean fill) {
       this.style = newStyle;
       this.orientation = newOrientation;
       boolean flipChanged;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.List;
 import java.util.Map;
@@ -11,7 +12,7 @@ public final class LazyItemGroup implements ItemSource {
    public final int mainSize;
    public final int spacing;
    public final int startOffset;
-   public final Direction2 orientation;
+   public final Orientation orientation;
    public final int viewportStart;
    public final int viewportEnd;
    public final int lane;
@@ -34,10 +35,10 @@ public final class LazyItemGroup implements ItemSource {
     * null.
     */
    public LazyItemGroup(int mainSize, int spacing, int startOffset, int viewportStart, int viewportEnd, int lane, KdbxSupport alignment, ItemSource measured, ScopeProvider alignmentSpec, Density placement, long key) {
-      this(EmptyList.INSTANCE, mainSize, spacing, startOffset, Direction2.Horizontal, viewportStart, viewportEnd, lane, null, null, 0.0F, 0, false, alignment, measured, false, EmptyList.INSTANCE, EmptyList.INSTANCE, alignmentSpec, placement, key);
+      this(EmptyList.INSTANCE, mainSize, spacing, startOffset, Orientation.Horizontal, viewportStart, viewportEnd, lane, null, null, 0.0F, 0, false, alignment, measured, false, EmptyList.INSTANCE, EmptyList.INSTANCE, alignmentSpec, placement, key);
    }
 
-   public LazyItemGroup(List<LazyItem> items, int mainSize, int spacing, int startOffset, Direction2 orientation, int viewportStart, int viewportEnd, int lane, LazyItem header, LazyItem footer, float fraction, int itemCount, boolean hasLeft, KdbxSupport alignment, ItemSource measured, boolean canScroll, List<LazyItem> startItems, List<LazyItem> endItems, ScopeProvider alignmentSpec, Density placement, long key) {
+   public LazyItemGroup(List<LazyItem> items, int mainSize, int spacing, int startOffset, Orientation orientation, int viewportStart, int viewportEnd, int lane, LazyItem header, LazyItem footer, float fraction, int itemCount, boolean hasLeft, KdbxSupport alignment, ItemSource measured, boolean canScroll, List<LazyItem> startItems, List<LazyItem> endItems, ScopeProvider alignmentSpec, Density placement, long key) {
       this.items = items;
       this.mainSize = mainSize;
       this.spacing = spacing;

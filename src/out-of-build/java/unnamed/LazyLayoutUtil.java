@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +27,7 @@ public abstract class LazyLayoutUtil {
         int viewportSize;
         // The packed value holds the horizontal size in its high 32 bits and the vertical size in
         // its low 32 bits.
-        if (lazyItemGroup.orientation == Direction2.Horizontal) {
+        if (lazyItemGroup.orientation == Orientation.Horizontal) {
             viewportSize = (int) (lazyItemGroup.packedIndexOffset() >> 32);
         } else {
             viewportSize = (int) (lazyItemGroup.packedIndexOffset() & 4294967295L);

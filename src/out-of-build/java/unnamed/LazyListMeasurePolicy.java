@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.Modifier;
 
 public final class LazyListMeasurePolicy extends Modifier.Node implements MeasurePolicyNode, LazyListPolicy {
     public LazyItemProvider itemProvider;
     public VaultPaths prefetchState;
-    public Direction2 orientation;
+    public Orientation orientation;
     public static final LazyListDefaults sharedFactory = new LazyListDefaults();
 
     @Override
@@ -25,13 +26,13 @@ public final class LazyListMeasurePolicy extends Modifier.Node implements Measur
                 break;
             case 3:
             case 4:
-                if (orientation == Direction2.Vertical) {
+                if (orientation == Orientation.Vertical) {
                     return false;
                 }
                 break;
             case 5:
             case 6:
-                if (orientation == Direction2.Horizontal) {
+                if (orientation == Orientation.Horizontal) {
                     return false;
                 }
                 break;

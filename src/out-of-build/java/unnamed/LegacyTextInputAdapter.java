@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -138,7 +139,7 @@ public final class LegacyTextInputAdapter implements TextInputPlatformService {
     public final void stopInput() {
         // The job is cancelled and cleared, and the replay cache reset, so a later session does
         // not see earlier events.
-        CancellableJob job = this.sessionJob;
+        Job job = this.sessionJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 import java.util.Set;
@@ -163,18 +164,18 @@ public final class LibrarySerializer implements ChildrenNode {
         // The true flag is set on exactly the four elements, 8 to 11, that serialize may omit.
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.mikepenz.aboutlibraries.entity.Library", INSTANCE, 12);
 
-        generated.l("uniqueId", false);
-        generated.l("artifactVersion", false);
-        generated.l("name", false);
-        generated.l("description", false);
-        generated.l("website", false);
-        generated.l("developers", false);
-        generated.l("organization", false);
-        generated.l("scm", false);
-        generated.l("licenses", true);
-        generated.l("funding", true);
-        generated.l("tag", true);
-        generated.l("targets", true);
+        generated.addElement("uniqueId", false);
+        generated.addElement("artifactVersion", false);
+        generated.addElement("name", false);
+        generated.addElement("description", false);
+        generated.addElement("website", false);
+        generated.addElement("developers", false);
+        generated.addElement("organization", false);
+        generated.addElement("scm", false);
+        generated.addElement("licenses", true);
+        generated.addElement("funding", true);
+        generated.addElement("tag", true);
+        generated.addElement("targets", true);
 
         descriptor = generated;
     }

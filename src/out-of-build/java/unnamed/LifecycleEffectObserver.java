@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LifecycleEffectObserver implements LifecycleStateObserver {
     public final CoroutineScope4 scope;
@@ -22,7 +23,7 @@ public final class LifecycleEffectObserver implements LifecycleStateObserver {
         switch (event) {
             case ON_CREATE:
                 // Each ON_CREATE launches the effect in the observer's scope.
-                CoroutineLauncher.launch(this.scope, null, Dispatcher2.UNDISPATCHED, new EffectRunnable(this.effectState, this.lifecycleState, source, this, null), 1);
+                CoroutineLauncher.launch(this.scope, null, CoroutineStart.UNDISPATCHED, new EffectRunnable(this.effectState, this.lifecycleState, source, this, null), 1);
                 return;
             case ON_START: {
                 EffectHandle effectHandle = this.handle;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import androidx.compose.runtime.State;
 
 import androidx.lifecycle.Lifecycle;
@@ -18,7 +19,7 @@ public final class LifecycleJobCanceller implements LifecycleStateObserver, Coro
         // A lifecycle that is already destroyed sends no further events, so the job is cancelled
         // here at once.
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
-            CancellableJob job = (CancellableJob) coroutineContext.get(DisplayBounds.variant26);
+            Job job = (Job) coroutineContext.get(DisplayBounds.variant26);
             if (job != null) {
                 job.cancel(null);
             }
@@ -32,7 +33,7 @@ public final class LifecycleJobCanceller implements LifecycleStateObserver, Coro
         // itself first so later events do not cancel again. A context without a job is left alone.
         if (currentLifecycle.getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
             currentLifecycle.removeObserver(this);
-            CancellableJob job = (CancellableJob) this.coroutineContext.get(DisplayBounds.variant26);
+            Job job = (Job) this.coroutineContext.get(DisplayBounds.variant26);
             if (job != null) {
                 job.cancel(null);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -146,7 +147,7 @@ public final class ListItemRenderer implements Function4 {
                         ComposeSupport.applyCallback(composerImpl, applyKeyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeUtils.set(composerImpl, setModifier, materialized);
-                        VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                        Alignment.Vertical verticalAlignment = Alignments.centerVertically;
                         Modifier rowFill = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         RowPolicy rowPolicy = CoroutineScopeFactory.create(AppPreferences.DefaultPolicy,
                                 verticalAlignment, composerImpl, 48);
@@ -235,7 +236,7 @@ public final class ListItemRenderer implements Function4 {
                         ComposeSupport.applyCallback(composerImpl, applyKeyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeUtils.set(composerImpl, setModifier, materialized);
-                        VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                        Alignment.Vertical verticalAlignment = Alignments.centerVertically;
                         Modifier rowFill = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         RowPolicy rowPolicy = CoroutineScopeFactory.create(AppPreferences.DefaultPolicy,
                                 verticalAlignment, composerImpl, 48);
@@ -322,7 +323,7 @@ public final class ListItemRenderer implements Function4 {
                         ComposeSupport.applyCallback(composerImpl, applyKeyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeUtils.set(composerImpl, setModifier, materialized);
-                        VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                        Alignment.Vertical verticalAlignment = Alignments.centerVertically;
                         Modifier rowFill = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         RowPolicy rowPolicy = CoroutineScopeFactory.create(AppPreferences.DefaultPolicy,
                                 verticalAlignment, composerImpl, 48);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -47,7 +48,7 @@ public final class ListItemsContent implements Function2 {
                 boolean active = (((Integer) obj2).intValue() & 3) != 2;
                 ListItemsContent self = this;
                 if ((active || !composer.getSkipping())) {
-                    MeasurePolicy measure = ColumnKt.policy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
+                    MeasurePolicy measure = ColumnKt.columnMeasurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseHelper.materialize(composer, ComposeModifier2.INSTANCE);

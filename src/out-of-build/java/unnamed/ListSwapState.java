@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
 public final class ListSwapState extends BackHandlerBase {
     public final MutableState isActive;
-    public final AnimatableFloat offset;
+    public final ParcelableSnapshotMutableFloatState offset;
     public final CurrentPageHolder index;
     public final BackStackNavigator store;
     public m65 pendingItem;
@@ -16,7 +17,7 @@ public final class ListSwapState extends BackHandlerBase {
 
         this.store = store;
         this.isActive = zi.createState(Boolean.FALSE);
-        this.offset = new AnimatableFloat(0f);
+        this.offset = new ParcelableSnapshotMutableFloatState(0f);
         this.index = new CurrentPageHolder(2);
     }
 
@@ -25,7 +26,7 @@ public final class ListSwapState extends BackHandlerBase {
         // Returns to idle: inactive, offset 0, index 2, nothing pending. handlePressed ends in
         // this same state.
         this.isActive.setValue(Boolean.FALSE);
-        this.offset.set(0f);
+        this.offset.setFloatValue(0f);
         this.index.set(2);
         this.pendingItem = null;
     }
@@ -43,7 +44,7 @@ public final class ListSwapState extends BackHandlerBase {
         }
 
         this.isActive.setValue(Boolean.FALSE);
-        this.offset.set(0f);
+        this.offset.setFloatValue(0f);
         this.index.set(2);
         this.pendingItem = null;
     }

@@ -1,4 +1,6 @@
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState
 
 import android.app.LocaleManager
@@ -174,7 +176,7 @@ class LocaleUpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val cs = secondArg as CharArray

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
 
@@ -42,7 +44,7 @@ public final class ModeDispatcher implements Callback2 {
                     SurfaceFactory surfaceFactory = current.surfaceFactory;
                     if (surfaceFactory != null) {
 
-                        AnnotatedText annotatedText = new AnnotatedText(current.text);
+                        AnnotatedString annotatedText = AnnotatedTexts.annotatedText(current.text);
                         if (current.layout != null && current.lastResult != null) {
                             // Clears bits 2 through 32 and keeps bits 0, 1 and 33 up. For example,
                             // 0x300000007 becomes 0x200000003.
@@ -65,7 +67,7 @@ public final class ModeDispatcher implements Callback2 {
 
                 return added;
             case 1:
-                text = ((AnnotatedText) obj).text;
+                text = ((AnnotatedString) obj).getText();
                 state = session.holder;
                 if (state != null) {
                     // Unchanged text skips the update, but the refresh below still runs. Changed

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -9,12 +10,12 @@ public final class ModifierNodeElement extends androidx.compose.ui.node.Modifier
    public final boolean flag;
    public static final SpecHolder DEFAULT_SPEC = new SpecHolder((byte)4);
    public final ModifierStyle spec;
-   public final Direction2 direction;
+   public final Orientation direction;
    public final boolean enabled;
    public final Alignment alignment;
    public final Function3 startContent;
 
-   public ModifierNodeElement(ModifierStyle spec, Direction2 direction, boolean enabled, Alignment alignment, boolean flag, Function3 startContent, Function3 endContent, boolean active) {
+   public ModifierNodeElement(ModifierStyle spec, Orientation direction, boolean enabled, Alignment alignment, boolean flag, Function3 startContent, Function3 endContent, boolean active) {
       this.spec = spec;
       this.direction = direction;
       this.enabled = enabled;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.os.Handler
 import android.os.Looper
 import android.view.ActionMode
@@ -27,7 +29,7 @@ class MultiStepContinuation : CoroutineLambda, SuspendCallable1 {
     val first: Any?
     val second: Any?
 
-    constructor(first: Any?, second: Any?, completion: ContinuationHandle?, variant: Byte) : super(1, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, variant: Byte) : super(1, completion) {
         this.variant = variant
         this.first = first
         this.second = second
@@ -37,17 +39,17 @@ class MultiStepContinuation : CoroutineLambda, SuspendCallable1 {
      * Variant 5 stores the engine in second and the options in first, the reverse of the argument
      * order.
      */
-    constructor(engine: CloudBackupEngine, options: BackupOptions, completion: ContinuationHandle?) : super(1, completion) {
+    constructor(engine: CloudBackupEngine, options: BackupOptions, completion: Continuation<Any?>?) : super(1, completion) {
         variant = 5
         second = engine
         first = options
     }
 
     override fun invoke(completion: Any?): Any? {
-        return (create(completion as ContinuationHandle?) as MultiStepContinuation).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as Continuation<Any?>?) as MultiStepContinuation).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: ContinuationHandle?): ContinuationHandle {
+    override fun create(completion: Continuation<Any?>?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> MultiStepContinuation(first as SuspendCallable2, second as CloudBackupEngine, completion, 0)
             1 -> MultiStepContinuation(first as AnchoredDragState, second as SuspendCallable3, completion, 1)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import android.accounts.Account;
 import android.app.PendingIntent;
@@ -67,7 +68,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
       // exactly one float, int or long.
       switch (this.type) {
          case 0:
-            return new AnimatableFloat(parcel.readFloat());
+            return new ParcelableSnapshotMutableFloatState(parcel.readFloat());
          case 1:
             return new CurrentPageHolder(parcel.readInt());
          case 2:
@@ -303,7 +304,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
       // another type's values.
       switch (this.type) {
          case 0:
-            return new AnimatableFloat[size];
+            return new ParcelableSnapshotMutableFloatState[size];
          case 1:
             return new CurrentPageHolder[size];
          case 2:

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
@@ -45,17 +47,17 @@ public final class NestedScrollHandler implements NestedScrollConnection {
             PagerScrollState scrollState = pagerState.scrollState;
             // Acts only while the page sits more than 1e-6 of a page off its position and the drag
             // has horizontal motion.
-            if (Math.abs(((AnimatableFloat) scrollState.animatable).getValue()) > 1e-06) {
+            if (Math.abs(((ParcelableSnapshotMutableFloatState) scrollState.animatable).getValue()) > 1e-06) {
                 int xBits = (int) (available >> 32);
                 if (Math.abs(Float.intBitsToFloat(xBits)) > 0.0F) {
                     LazyItemGroup itemGroup = pagerState.getItemGroup();
-                    float lower = ((AnimatableFloat) scrollState.animatable).getValue() * pagerState.getPageSize();
+                    float lower = ((ParcelableSnapshotMutableFloatState) scrollState.animatable).getValue() * pagerState.getPageSize();
                     // Example: offset 0.25, page size 1000, main size 1000, spacing 20 gives lower
                     // 250 and upper 250 - 1020 = -770. The swap below then yields the range [-770,
                     // 250].
-                    float upper = (itemGroup.mainSize + itemGroup.spacing) * -Math.signum(((AnimatableFloat) scrollState.animatable).getValue()) + lower;
+                    float upper = (itemGroup.mainSize + itemGroup.spacing) * -Math.signum(((ParcelableSnapshotMutableFloatState) scrollState.animatable).getValue()) + lower;
                     // Order the bounds by the direction of the current page offset
-                    if (((AnimatableFloat) scrollState.animatable).getValue() > 0.0F) {
+                    if (((ParcelableSnapshotMutableFloatState) scrollState.animatable).getValue() > 0.0F) {
                         float swap = lower;
                         lower = upper;
                         upper = swap;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 /**
  * Shared singleton handle: dispose does nothing, it has no parent, and it never accepts a child's

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 
@@ -549,7 +551,7 @@ public final class OpcodeLambdaOtherKinds implements Callback2 {
                 // A reversed drag flips the sign of the dispatched delta.
                 float direction = !dragEvent.reversed ? 1.0f : -1.0f;
                 long delta = dragEvent.delta;
-                scrollDispatcher.dispatch(1, DistanceUtils.times(direction, dispatcher2.orientation == Direction2.Horizontal ? DistanceUtils.copy(delta, 0.0f, 1) : DistanceUtils.copy(delta, 0.0f, 2)));
+                scrollDispatcher.dispatch(1, DistanceUtils.times(direction, dispatcher2.orientation == Orientation.Horizontal ? DistanceUtils.copy(delta, 0.0f, 1) : DistanceUtils.copy(delta, 0.0f, 2)));
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class OrientedSize {
     public final SizeInfo size;
-    public final Direction2 orientation;
+    public final Orientation orientation;
 
-    public OrientedSize(SizeInfo size, Direction2 orientation) {
+    public OrientedSize(SizeInfo size, Orientation orientation) {
         this.size = size;
         this.orientation = orientation;
     }

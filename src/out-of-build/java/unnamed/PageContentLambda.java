@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -163,7 +165,7 @@ public final class PageContentLambda implements Function2 {
                 ranges.add(((FragmentSpan)spans.get(pos)).toRange(builder.length()));
             }
 
-            AnnotatedText annotated = new AnnotatedText(plain, ranges);
+            AnnotatedString annotated = AnnotatedTexts.annotatedText(plain, ranges);
             TextStyle style = StyleCopy.copy(ComposeContext.currentTextStyle(composer), 0L, 0L, null, null, 0L, 0L, null, TextOptions.PRESET, 14680063);
             var themeKey = ThemeKey.LOCAL;
             long textColor = ((ThemeHolder) composer.consume(themeKey)).colors.content;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ParameterizedComposable2 implements Function2 {
     public final lq modifier;
-    public final AnimatableFloat colors;
+    public final ParcelableSnapshotMutableFloatState colors;
     public final MutableState startPadding;
     public final MutableState endPadding;
     public final Modifier contentModifier;
@@ -23,7 +24,7 @@ public final class ParameterizedComposable2 implements Function2 {
     public final int flagsA;
     public final int flagsB;
 
-    public ParameterizedComposable2(lq modifier, AnimatableFloat colors, MutableState startPadding, MutableState endPadding, Modifier contentModifier, ComposableLambda shape, Shape typography, Interval interval, b89 transition, int flagsA, int flagsB) {
+    public ParameterizedComposable2(lq modifier, ParcelableSnapshotMutableFloatState colors, MutableState startPadding, MutableState endPadding, Modifier contentModifier, ComposableLambda shape, Shape typography, Interval interval, b89 transition, int flagsA, int flagsB) {
         this.modifier = modifier;
         this.colors = colors;
         this.startPadding = startPadding;

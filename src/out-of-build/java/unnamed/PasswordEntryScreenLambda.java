@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -122,7 +123,7 @@ public final class PasswordEntryScreenLambda implements Function2 {
                     // the start.
                     Modifier modifier = ObjectUtils.padding(companion, 16.0f);
                     ArrangementSpec topArrangement = KeyDerivation.top;
-                    HorizontalAlignment startAlignment = DisplayBounds.startHorizontal;
+                    Alignment.Horizontal startAlignment = DisplayBounds.startHorizontal;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
                     int hashCode = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
@@ -152,7 +153,7 @@ public final class PasswordEntryScreenLambda implements Function2 {
                     ComposeUtils.set(impl, setModifier, modifierNode);
 
                     // Row holding the icon picker and the name column
-                    VerticalAlignment centerVertical = DisplayBounds.centerVertical;
+                    Alignment.Vertical centerVertical = DisplayBounds.centerVertical;
                     // Row holding the icon box, a 12-wide spacer and the name column, centered
                     // vertically.
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(KeyDerivation.start, centerVertical, impl, 48);
@@ -218,7 +219,7 @@ public final class PasswordEntryScreenLambda implements Function2 {
                         // The placeholder column centers a 20-size icon above a label, both in the
                         // base color.
                         impl.startReplaceGroup(-642861159);
-                        HorizontalAlignment centerHorizontal = DisplayBounds.centerHorizontal;
+                        Alignment.Horizontal centerHorizontal = DisplayBounds.centerHorizontal;
                         ColumnMeasurePolicy placeholderPolicy = ColumnLayout.columnMeasurePolicy(KeyDerivation.center, centerHorizontal, impl, 54);
                         int placeholderHash = Long.hashCode(impl.getCompoundKeyHash());
                         CompositionLocalMap placeholderLocals = impl.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Resumable body of one password load. create copies every argument into a fresh instance and
  * keeps the scope given to it.
@@ -17,18 +19,18 @@ class PasswordLoadContinuation(
     val password: CharArray,
     val pin: CharArray,
     val retryDelay: Long,
-    completion: ContinuationHandle?
+    completion: Continuation<Any?>?
 ) : CoroutineLambda(2, completion), SuspendCallable2 {
     var invoked: Boolean = false
     var scope: Any? = null
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as CoroutineScope2
-        return (create(completion as ContinuationHandle?, coroutineScope) as PasswordLoadContinuation)
+        return (create(completion as Continuation<Any?>?, coroutineScope) as PasswordLoadContinuation)
             .invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val copy = PasswordLoadContinuation(
             client, vaultId, handle, canRetry, secret, timeout, executor, holder, delay, password, pin, retryDelay,
             completion

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -629,8 +631,8 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         composer.startRestartGroup(-2098354219);
         int flags = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128);
         if (((flags & 0x93) != 146 || !composer.getSkipping())) {
-            VerticalAlignment centerVertically = AppHolder.centerVertically;
-            MeasurePolicy rowMeasure = RowLayouts.rowMeasurePolicy(LambdaFactory.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = AppHolder.centerVertically;
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(LambdaFactory.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -782,7 +784,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         // skipped.
         if ((changed != 0 || !composer.getSkipping())) {
             Modifier fill = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(ModifierCompanion.INSTANCE, 1.0F), 1.0F);
-            HorizontalAlignment centerHorizontally = AppHolder.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = AppHolder.centerHorizontally;
             MeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(LambdaFactory.CENTER, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1583,8 +1585,8 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             Modifier rowModifier = JsonFactory.paddingSymmetric(SizeModifiers.heightIn(ComposedModifier2.clickable(
                     SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null, onClick, 15), 60.0F, 0.0F, 2),
                     horizontalPadding, 0.0F, 2);
-            VerticalAlignment centerVertically = AppHolder.centerVertically;
-            MeasurePolicy rowMeasure = RowLayouts.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new Preconditions((byte) 0)), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = AppHolder.centerVertically;
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new Preconditions((byte) 0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier2.materialize(composer, rowModifier);
@@ -1822,7 +1824,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         }
         if (((flags & 3) != 2 || !composer.getSkipping())) {
             Modifier fill = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifier, 1.0F), 1.0F);
-            HorizontalAlignment centerHorizontally = AppHolder.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = AppHolder.centerHorizontally;
             MeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(LambdaFactory.CENTER, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2014,10 +2016,10 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             Object scaleValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scaleValue == empty) {
-                scaleValue = new AnimatableFloat(1.0F);
+                scaleValue = new ParcelableSnapshotMutableFloatState(1.0F);
                 composer.updateRememberedValue(scaleValue);
             }
-            AnimatableFloat scale = (AnimatableFloat) scaleValue;
+            ParcelableSnapshotMutableFloatState scale = (ParcelableSnapshotMutableFloatState) scaleValue;
             Object offsetValue = composer.rememberedValue();
             if (offsetValue == empty) {
                 offsetValue = JsonFactory.mutableStateOf(new OffsetValue(0L));

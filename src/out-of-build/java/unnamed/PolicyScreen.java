@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -119,7 +122,7 @@ public final class PolicyScreen implements Function3 {
          // The measure policy, key hash, locals and materialized modifier are all captured before
          // startReusableNode. The four setters below then apply them to the created or reused node
          // in this fixed order. This node closes at the final end(true).
-         MeasurePolicy outerColumn = ColumnKt.columnPolicy(top, centered, composer, 48);
+         MeasurePolicy outerColumn = ColumnKt.columnMeasurePolicy(top, centered, composer, 48);
          int outerHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
          Modifier outerModifier = CloseHelper.materialize(composer, scrollModifier);
@@ -201,7 +204,7 @@ public final class PolicyScreen implements Function3 {
          Modifier contentModifier = LoaderUtils.withInsets(ComposeContext.paddingSymmetric(PaddingKt.fillMaxWidth(PaddingKt.widthIn(modifier, 0.0F, 520.0F, 1), 1.0F), 24.0F, 0.0F, 2));
          Logger2 spacing = new Logger2((byte) 0);
          // Children of the content column are spaced 12 apart.
-         MeasurePolicy contentColumn = ColumnKt.columnPolicy(new SpacedArrangement(12.0F, true, spacing), centered, composer, 48);
+         MeasurePolicy contentColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, spacing), centered, composer, 48);
          int contentHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
          Modifier contentMaterialized = CloseHelper.materialize(composer, contentModifier);
@@ -294,7 +297,7 @@ public final class PolicyScreen implements Function3 {
          }
 
          ColumnAlignment topStart = SharedHelpers3.VERTICAL_TOP;
-         MeasurePolicy passwordColumn = ColumnKt.columnPolicy(top, topStart, composer, 0);
+         MeasurePolicy passwordColumn = ColumnKt.columnMeasurePolicy(top, topStart, composer, 0);
          int passwordHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap passwordLocals = composer.getCurrentCompositionLocalMap();
          Modifier passwordMaterialized = CloseHelper.materialize(composer, modifier);
@@ -360,7 +363,7 @@ public final class PolicyScreen implements Function3 {
                matches = false;
             }
 
-            MeasurePolicy confirmColumn = ColumnKt.columnPolicy(top, topStart, composer, 0);
+            MeasurePolicy confirmColumn = ColumnKt.columnMeasurePolicy(top, topStart, composer, 0);
             int confirmHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap confirmLocals = composer.getCurrentCompositionLocalMap();
             Modifier confirmMaterialized = CloseHelper.materialize(composer, modifier);
@@ -394,7 +397,7 @@ public final class PolicyScreen implements Function3 {
             MiscUtils.RoundedBox(null, composer, 0);
             Modifier termsModifier = AppHelpers3.applyFadeModifier(modifier, 0.725F);
             RowAlignment centerVertically = SharedHelpers3.HORIZONTAL_CENTER;
-            MeasurePolicy termsRow = BoxKt.rowPolicy(ComposableLambda6.start, centerVertically, composer, 48);
+            MeasurePolicy termsRow = RowKt.rowMeasurePolicy(ComposableLambda6.start, centerVertically, composer, 48);
             int termsHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap termsLocals = composer.getCurrentCompositionLocalMap();
             Modifier termsMaterialized = CloseHelper.materialize(composer, termsModifier);
@@ -453,7 +456,7 @@ public final class PolicyScreen implements Function3 {
             }
 
             composer.endReplaceGroup();
-            AnnotatedText termsText = builder.toAnnotatedText();
+            AnnotatedString termsText = builder.toAnnotatedText();
             // This closes the group opened before the builder was created.
             composer.endReplaceGroup();
             ComposeSurface.text(termsText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, ComposeContext.typography(composer).getBodySmall(), composer, 0,

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -32,7 +35,7 @@ public final class PreviewSwitchLambda implements Function3 {
         boolean fallback = false;
         switch (id) {
             case 0: {
-                ColumnScopeBox scope = (ColumnScopeBox) scopeObject;
+                ColumnScope scope = (ColumnScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 // getClass() only makes a null scope throw NullPointerException. The scope is not
@@ -71,7 +74,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                ColumnScopeBox scope = (ColumnScopeBox) scopeObject;
+                ColumnScope scope = (ColumnScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 scope.getClass();
@@ -94,8 +97,8 @@ public final class PreviewSwitchLambda implements Function3 {
                 scope.getClass();
                 if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     Modifier rowModifier = ComposeContext.paddingSymmetric(modifier, 4f, 12f);
-                    ContentAlignment alignment = AppHolder.centerVertically;
-                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(ComposableLambda6.start, alignment, composer, 48);
+                    Alignment.Vertical alignment = AppHolder.centerVertically;
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposableLambda6.start, alignment, composer, 48);
                     // The key hash, local map and materialized modifier are gathered before the
                     // node starts, then applied through the setters below.
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -218,7 +221,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 return unit;
             }
             case 10: {
-                ColumnScopeBox scope = (ColumnScopeBox) scopeObject;
+                ColumnScope scope = (ColumnScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 scope.getClass();
@@ -230,7 +233,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 return unit;
             }
             case 11: {
-                ColumnScopeBox scope = (ColumnScopeBox) scopeObject;
+                ColumnScope scope = (ColumnScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 scope.getClass();
@@ -244,7 +247,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 return unit;
             }
             case 12: {
-                ColumnScopeBox scope = (ColumnScopeBox) scopeObject;
+                ColumnScope scope = (ColumnScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 scope.getClass();
@@ -273,7 +276,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 return unit;
             }
             case 14: {
-                ColumnScopeBox scope = (ColumnScopeBox) scopeObject;
+                ColumnScope scope = (ColumnScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 scope.getClass();
@@ -291,7 +294,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 return unit;
             }
             case 15: {
-                ColumnScopeBox scope = (ColumnScopeBox) scopeObject;
+                ColumnScope scope = (ColumnScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 scope.getClass();
@@ -331,7 +334,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 return unit;
             }
             case 18: {
-                ColumnScopeBox scope = (ColumnScopeBox) scopeObject;
+                ColumnScope scope = (ColumnScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 scope.getClass();
@@ -347,7 +350,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 return unit;
             }
             case 19: {
-                ColumnScopeBox scope = (ColumnScopeBox) scopeObject;
+                ColumnScope scope = (ColumnScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 scope.getClass();
@@ -359,7 +362,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 return unit;
             }
             case 20: {
-                ColumnScopeBox scope = (ColumnScopeBox) scopeObject;
+                ColumnScope scope = (ColumnScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 scope.getClass();
@@ -371,7 +374,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 return unit;
             }
             case 21: {
-                ColumnScopeBox scope = (ColumnScopeBox) scopeObject;
+                ColumnScope scope = (ColumnScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 scope.getClass();
@@ -384,7 +387,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 return unit;
             }
             case 22: {
-                ColumnScopeBox scope = (ColumnScopeBox) scopeObject;
+                ColumnScope scope = (ColumnScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 scope.getClass();
@@ -397,7 +400,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 return unit;
             }
             case 23: {
-                ColumnScopeBox scope = (ColumnScopeBox) scopeObject;
+                ColumnScope scope = (ColumnScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 scope.getClass();
@@ -409,7 +412,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 return unit;
             }
             case 24: {
-                ColumnScopeBox scope = (ColumnScopeBox) scopeObject;
+                ColumnScope scope = (ColumnScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 scope.getClass();
@@ -421,7 +424,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 return unit;
             }
             case 25: {
-                ColumnScopeBox scope = (ColumnScopeBox) scopeObject;
+                ColumnScope scope = (ColumnScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 scope.getClass();
@@ -433,7 +436,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 return unit;
             }
             case 26: {
-                ColumnScopeBox scope = (ColumnScopeBox) scopeObject;
+                ColumnScope scope = (ColumnScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 scope.getClass();
@@ -446,7 +449,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 return unit;
             }
             case 27: {
-                ColumnScopeBox scope = (ColumnScopeBox) scopeObject;
+                ColumnScope scope = (ColumnScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 scope.getClass();
@@ -460,7 +463,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 return unit;
             }
             case 28: {
-                ColumnScopeBox scope = (ColumnScopeBox) scopeObject;
+                ColumnScope scope = (ColumnScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 scope.getClass();
@@ -475,7 +478,7 @@ public final class PreviewSwitchLambda implements Function3 {
             }
             // Handles id 29 and any other byte not listed, including negative values.
             default: {
-                ColumnScopeBox scope = (ColumnScopeBox) scopeObject;
+                ColumnScope scope = (ColumnScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 scope.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public abstract class PurchaseRestoreUi {
             Modifier modifier = PaddingKt.e(ModifierCompanion.a, 1.0F);
             float spacing = 8.0F;
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new Preconditions((byte) 0));
-            MeasurePolicy measure = ColumnKt.a(arrangement, AppHolder.CODEC_SIX_B_ALIGN, composer, 48);
+            MeasurePolicy measure = ColumnKt.columnMeasurePolicy(arrangement, AppHolder.CODEC_SIX_B_ALIGN, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             KeySet locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CloseableKt.A(composer, modifier);
@@ -210,7 +211,7 @@ public abstract class PurchaseRestoreUi {
         if (((dirty & 0x493) != 0x492 || !composer.getSkipping())) {
             ModifierCompanion companion = ModifierCompanion.a;
             Modifier fill = PaddingKt.e(companion, 1.0F);
-            MeasurePolicy column = ColumnKt.a(ComposableLambda.c, AppHolder.VERTICAL_TOP, composer, 0);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(ComposableLambda.c, AppHolder.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             KeySet locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CloseableKt.A(composer, fill);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -75,11 +76,11 @@ public final class RenderedContent
                         } else {
                             outer.useNode();
                         }
-                        NodeUpdater.set(ComposeDefaults.setMeasurePolicy, outer, colMP);
-                        NodeUpdater.set(ComposeDefaults.setLocals, outer, kcl);
-                        NodeUpdater.set(ComposeDefaults.setCompositeKey, outer, Integer.valueOf(ck));
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), outer, colMP);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outer, kcl);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), outer, Integer.valueOf(ck));
                         NodeUpdater.commitKey(outer);
-                        NodeUpdater.set(ComposeDefaults.setModifier, outer, pad16Nodeee);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), outer, pad16Nodeee);
                         // header row
                         RowMeasure boxMP = RowLayout.measurePolicy(ComposeUtils.rowArrangement, ComposeDefaults.rowAlignment, outer, 48);
                         int ck_2 = Long.hashCode(outer.getCompoundKeyHash());
@@ -91,10 +92,10 @@ public final class RenderedContent
                         } else {
                             outer.useNode();
                         }
-                        NodeUpdater.set(ComposeDefaults.setMeasurePolicy, outer, boxMP);
-                        NodeUpdater.set(ComposeDefaults.setLocals, outer, kcl_2);
-                        KeyUpdater.updateKey(ck_2, outer, ComposeDefaults.setCompositeKey, outer);
-                        NodeUpdater.set(ComposeDefaults.setModifier, outer, me_1);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), outer, boxMP);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outer, kcl_2);
+                        KeyUpdater.updateKey(ck_2, outer, ComposeUiNode.Companion.getSetCompositeKeyHash(), outer);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), outer, me_1);
                         // icon box: rounded, tinted background
                         Modifier iconBoxMP = AsyncUtils.combine(SizeModifiers.size(me2, 44.0F), Color2.withAlpha(0.15F, AsyncUtils.themeOf(outer).accent), CornerFactory.rounded(12.0F));
                         MeasurePolicy iconBoxRow = BoxLayout.measurePolicy(ComposeDefaults.boxAlignment, false);
@@ -107,10 +108,10 @@ public final class RenderedContent
                         } else {
                             outer.useNode();
                         }
-                        NodeUpdater.set(ComposeDefaults.setMeasurePolicy, outer, iconBoxRow);
-                        NodeUpdater.set(ComposeDefaults.setLocals, outer, kcl_1);
-                        KeyUpdater.updateKey(ck_1, outer, ComposeDefaults.setCompositeKey, outer);
-                        NodeUpdater.set(ComposeDefaults.setModifier, outer, iconBoxRowMP);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), outer, iconBoxRow);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outer, kcl_1);
+                        KeyUpdater.updateKey(ck_1, outer, ComposeUiNode.Companion.getSetCompositeKeyHash(), outer);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), outer, iconBoxRowMP);
                         // icon
                         IconImage iconBoxAA = Comparisons.statusIcon();
                         long icCol = AsyncUtils.themeOf(outer).accent;
@@ -131,10 +132,10 @@ public final class RenderedContent
                         } else {
                             outer.useNode();
                         }
-                        NodeUpdater.set(ComposeDefaults.setMeasurePolicy, outer, innerColMP);
-                        NodeUpdater.set(ComposeDefaults.setLocals, outer, kcl_3);
-                        KeyUpdater.updateKey(ck_6, outer, ComposeDefaults.setCompositeKey, outer);
-                        NodeUpdater.set(ComposeDefaults.setModifier, outer, wrapWeightMP);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), outer, innerColMP);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outer, kcl_3);
+                        KeyUpdater.updateKey(ck_6, outer, ComposeUiNode.Companion.getSetCompositeKeyHash(), outer);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), outer, wrapWeightMP);
 
                         String titleText = AsyncUtils.resolveString((ResourceItem) LocalContent.titleResource.getValue(), outer, 0);
                         TextStyle ts2 = ThemeUtils.themeConfig(outer).titleStyle;

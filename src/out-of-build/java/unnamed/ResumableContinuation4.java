@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ResumableContinuation4 extends ContinuationBase {
@@ -9,7 +10,7 @@ public final class ResumableContinuation4 extends ContinuationBase {
     public long endOffset;
     public int label;
 
-    public ResumableContinuation4(final ContinuationHandle continuation) {
+    public ResumableContinuation4(final Continuation continuation) {
         super(continuation);
     }
 

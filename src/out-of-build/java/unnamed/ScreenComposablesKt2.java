@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -189,7 +190,7 @@ public abstract class ScreenComposablesKt2 {
 
             // Centered column with the content
             Modifier columnModifier = ComposeContext.paddingSymmetric(fillMaxSize, 40.0F, 48.0F);
-            HorizontalAlignment centerHorizontally = SharedHelpers3.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = SharedHelpers3.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ComposableLambda6.centerArrangement, centerHorizontally, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();

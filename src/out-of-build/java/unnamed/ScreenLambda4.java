@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -112,8 +114,8 @@ public final class ScreenLambda4 implements Function3 {
         if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             ComposeModifier2 companion = ComposeModifier2.companion;
             Modifier row = StyleHelpers.offset(LayoutModifiers.clickable(SizeModifiers.fillWidth(companion, 1.0F), false, null, null, onClick, 15), 16.0F, 12.0F);
-            ContentAlignment centerVertically = SharedHelpers3.HORIZONTAL_CENTER;
-            MeasurePolicy rowMeasure = RowLayouts.rememberBoxMeasure(ComposableLambda6.alignment, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(ComposableLambda6.alignment, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materialize(composer, row);
@@ -181,7 +183,7 @@ public final class ScreenLambda4 implements Function3 {
             }
             VectorConverters.spacer(composer, SizeModifiers.padding(companion, 4.0F));
             // The badge row puts a spacing of 4 between the status badge and the count.
-            MeasurePolicy badgeMeasure = RowLayouts.rememberBoxMeasure(new SpacedArrangement(4.0F, true, new Logger2((byte) 0)), centerVertically, composer, 48);
+            MeasurePolicy badgeMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 0)), centerVertically, composer, 48);
             int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier badgeModifier = LayoutModifiers.materialize(composer, companion);
@@ -912,8 +914,8 @@ public final class ScreenLambda4 implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier row = StyleHelpers.offset(LayoutModifiers.clickable(fullWidth, false, null, role, (Function0) onClick, 11), 16.0F, 12.0F);
-                        ContentAlignment centerVertically = SharedHelpers3.HORIZONTAL_CENTER;
-                        MeasurePolicy rowMeasure = RowLayouts.rememberBoxMeasure(ComposableLambda6.alignment, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(ComposableLambda6.alignment, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = LayoutModifiers.materialize(composer, row);
@@ -992,8 +994,8 @@ public final class ScreenLambda4 implements Function3 {
                     if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                         // The row accepts clicks only while the entry is not locked.
                         Modifier row = StyleHelpers.offset(LayoutModifiers.clickable(SizeModifiers.fillWidth(companion, 1.0F), !entry.locked, null, RoleValues.role(0), onClick, 10), 16.0F, 12.0F);
-                        ContentAlignment centerVertically = SharedHelpers3.HORIZONTAL_CENTER;
-                        MeasurePolicy rowMeasure = RowLayouts.rememberBoxMeasure(ComposableLambda6.alignment, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(ComposableLambda6.alignment, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = LayoutModifiers.materialize(composer, row);

@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -239,7 +247,7 @@ public final class ScreenRenderer implements Function3 {
             // a primary and two adapters, the item rows take positions 0 to 2 of 5 and the fixed
             // rows take 3 and 4.
             int itemCount = items.size() + 2;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeDefaults.columnTop, AppHolder.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AppHolder.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, ModifierCompanion.INSTANCE);
@@ -284,7 +292,7 @@ public final class ScreenRenderer implements Function3 {
                 }
                 WifiListItem item = (WifiListItem) element;
                 cache.getClass();
-                MenuKt.menuItem(ComposeCache.itemPosition(index, itemCount), null, false, 0.0F, ComposeDefaults.composableLambda(979932569, new ItemRowLambda(summary, item, handler, (byte) 6), composer), composer, 27648,
+                MenuKt.menuItem(ComposeCache.itemPosition(index, itemCount), null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(979932569, true, new ItemRowLambda(summary, item, handler, (byte) 6), composer, 0), composer, 27648,
                         6);
                 index = nextIndex;
             }
@@ -292,8 +300,8 @@ public final class ScreenRenderer implements Function3 {
             int moreIndex = items.size();
             cache.getClass();
             // The first fixed row sits right after the last item, at position items.size().
-            MenuKt.menuItem(ComposeCache.itemPosition(moreIndex, itemCount), null, false, 0.0F, ComposeDefaults.composableLambda(1359713395, new SectionLambda(summary, handler, (byte) 3), composer), composer, 27648, 6);
-            MenuKt.menuItem(ComposeCache.itemPosition(items.size() + 1, itemCount), null, false, 0.0F, ComposeDefaults.composableLambda(-786676054, new SectionLambda(summary, onMore, (byte) 4), composer), composer,
+            MenuKt.menuItem(ComposeCache.itemPosition(moreIndex, itemCount), null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(1359713395, true, new SectionLambda(summary, handler, (byte) 3), composer, 0), composer, 27648, 6);
+            MenuKt.menuItem(ComposeCache.itemPosition(items.size() + 1, itemCount), null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-786676054, true, new SectionLambda(summary, onMore, (byte) 4), composer, 0), composer,
                     27648, 6);
             composer.endNode();
             // Linear search over the primary and the adapters for the first item whose id matches
@@ -428,7 +436,7 @@ public final class ScreenRenderer implements Function3 {
                 }
                 MutableState expanded = (MutableState) remembered;
                 ScreenSections.sectionHeader("", false, false, null, composer, 6, 14);
-                CardWidgets.expandableCard(ComposeDefaults.composableLambda(828063160, new SectionLambda(expanded, value, (byte) 9), composer), composer, 6);
+                CardWidgets.expandableCard(ComposableLambdaKt.rememberComposableLambda(828063160, true, new SectionLambda(expanded, value, (byte) 9), composer, 0), composer, 6);
                 composer.endReplaceGroup();
             }
             SpacerKt.spacer(composer, ModifierSpacing.height(modifier, 16.0F));
@@ -539,7 +547,7 @@ public final class ScreenRenderer implements Function3 {
         if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = ComposeUtils.paddingEdges(ModifierSpacing.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            VerticalAlignment centerVertically = AppHolder.centerVertically;
+            Alignment.Vertical centerVertically = AppHolder.centerVertically;
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -571,7 +579,7 @@ public final class ScreenRenderer implements Function3 {
             if (hasHistory) {
                 composer.startReplaceGroup(380068247);
                 Modifier weighted = rowScope.weight(modifier, 1.0F, true);
-                RowPolicy innerPolicy = RowKt.rowMeasurePolicy(ComposeDefaults.rowStart, centerVertically, composer, 48);
+                RowPolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int innerHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap innerMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposeHelpers.materializeModifier(composer, weighted);
@@ -637,7 +645,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     expandedRef = expandedState;
                 }
-                ScreenHelpers.collapsibleSection(expanded, (Callback2) onToggle, toggleModifier, ComposeDefaults.composableLambda(-1080803107, new HistoryContentLambda(store, recent, expandedRef, onSelect), composer), composer, 3120, 0);
+                ScreenHelpers.collapsibleSection(expanded, (Callback2) onToggle, toggleModifier, ComposableLambdaKt.rememberComposableLambda(-1080803107, true, new HistoryContentLambda(store, recent, expandedRef, onSelect), composer, 0), composer, 3120, 0);
                 // Closes the inner row node opened at 452. The next line closes group 380068247.
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -913,7 +921,7 @@ public final class ScreenRenderer implements Function3 {
                 composer.startReplaceGroup(-1000575735);
                 PaddingValues padding = modeState.layout.padding;
                 Modifier padded = ComposeUtils.paddingValues(ModifierCompanion.INSTANCE, padding);
-                BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(AppHolder.topStart, false);
+                BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.topStart, false);
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeHelpers.materializeModifier(composer, padded);
@@ -959,8 +967,8 @@ public final class ScreenRenderer implements Function3 {
             ScrollState2 scrollState = ComposeHelpers.rememberScrollState(composer);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier scrollable = ComposeHelpers.scroll(modifier, scrollState, true, true);
-            VerticalArrangement columnTop = ComposeDefaults.columnTop;
-            HorizontalAlignment start = AppHolder.start;
+            VerticalArrangement columnTop = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = AppHolder.start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1001,7 +1009,7 @@ public final class ScreenRenderer implements Function3 {
             SettingsRows.switchRow(leakTitle, leakSummary, enabled, (Callback2) onCheckedChange, false, composer, 0);
             float horizontalPadding = SettingsRows.horizontalPadding;
             Modifier manageModifier = ComposeUtils.paddingSymmetric(modifier, horizontalPadding, 0.0F, 2);
-            BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(AppHolder.topStart, false);
+            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.topStart, false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, manageModifier);
@@ -1132,7 +1140,7 @@ public final class ScreenRenderer implements Function3 {
             if (((ReportOptions) options.getValue()).schedule) {
                 composer.startReplaceGroup(299107689);
                 FlowWidgets.flowRow(ComposeUtils.paddingSymmetric(modifier, horizontalPadding, 0.0F, 2), new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), null, null, 0, 0,
-                        ComposeDefaults.composableLambda(-2057042610, new ScheduleLambda(viewModel, options, (byte) 6), composer), composer, 1572870, 60);
+                        ComposableLambdaKt.rememberComposableLambda(-2057042610, true, new ScheduleLambda(viewModel, options, (byte) 6), composer, 0), composer, 1572870, 60);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(300032171);
@@ -1249,8 +1257,8 @@ public final class ScreenRenderer implements Function3 {
         if (((flags & 0x13) != 18 || !composer.getSkipping())) {
             LeakReport report = (LeakReport) viewModel.report.getValue();
             Modifier content = ComposeShortcuts.scrollableColumn(composer, composer, ScreenHelpers.withNestedScroll(ModifierExtras.withInsets(ModifierSpacing.fillMaxSize), connection), true, true);
-            VerticalArrangement columnTop = ComposeDefaults.columnTop;
-            HorizontalAlignment start = AppHolder.start;
+            VerticalArrangement columnTop = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = AppHolder.start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1478,7 +1486,7 @@ public final class ScreenRenderer implements Function3 {
                         onGroups = new GroupsLambda(onNavigate, (byte) 0);
                         composer.updateRememberedValue(onGroups);
                     }
-                    ScreenBlocks.groupsRow((ResourceProvider) onGroups, ComposeDefaults.composableLambda(1675807168, new CountLambda(itemTotal, (byte) 12), composer), composer, 48, 0);
+                    ScreenBlocks.groupsRow((ResourceProvider) onGroups, ComposableLambdaKt.rememberComposableLambda(1675807168, true, new CountLambda(itemTotal, (byte) 12), composer, 0), composer, 48, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(279052605);
@@ -1550,7 +1558,7 @@ public final class ScreenRenderer implements Function3 {
                     // the composer stays in position.
                     if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier boxModifier = ModifierExtras.withInsets(ModifierSpacing.fillMaxSize);
-                        BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(AppHolder.topStart, false);
+                        BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.topStart, false);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, boxModifier);
@@ -1599,7 +1607,7 @@ public final class ScreenRenderer implements Function3 {
                     }
                     if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier content = ComposeShortcuts.scrollableColumn(composer, composer, ScreenHelpers.withNestedScroll(ModifierExtras.withInsets(ModifierSpacing.fillMaxSize), connection), true, true);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeDefaults.columnTop, AppHolder.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AppHolder.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, content);
@@ -1618,7 +1626,7 @@ public final class ScreenRenderer implements Function3 {
                         SpacerKt.spacer(composer, GroupHelpers.setModifierWithTop(composer, materialized, ComposeUiNode.Companion.getSetModifier(), padding, modifier));
                         // The section label gets an empty string as its text.
                         SectionWidgets.label("", 0.0F, false, false, null, composer, 6, 30);
-                        SectionWidgets.card(ComposeDefaults.composableLambda(1922857389, new ListLambda(items, otherItems, onAction, bundle, (byte) 17), composer), composer, 6);
+                        SectionWidgets.card(ComposableLambdaKt.rememberComposableLambda(1922857389, true, new ListLambda(items, otherItems, onAction, bundle, (byte) 17), composer, 0), composer, 6);
                         ComposeShortcuts.spacerAndEnd(modifier, 24.0F, composer, modifier, composer);
                         composer.endNode();
                     } else {
@@ -1649,7 +1657,7 @@ public final class ScreenRenderer implements Function3 {
                         ObservableState filterState = viewModel.filter;
                         CandidateList candidateList = (CandidateList) candidatesState.getValue();
                         Modifier content = ComposeShortcuts.scrollableColumn(composer, composer, ScreenHelpers.withNestedScroll(ModifierExtras.withInsets(ModifierSpacing.fillMaxSize), connection), true, true);
-                        VerticalArrangement columnTop = ComposeDefaults.columnTop;
+                        VerticalArrangement columnTop = Arrangement.INSTANCE.getTop();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, AppHolder.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1778,7 +1786,7 @@ public final class ScreenRenderer implements Function3 {
                                     onClick = new StateUpdateLambda(viewModel, option, (byte) 1);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                Chips.filterChip(selected, (ResourceProvider) onClick, ComposeDefaults.composableLambda(1449163159, new LabelLambda(label, (byte) 0), composer), null, false, null,
+                                Chips.filterChip(selected, (ResourceProvider) onClick, ComposableLambdaKt.rememberComposableLambda(1449163159, true, new LabelLambda(label, (byte) 0), composer, 0), null, false, null,
                                         null, null, null, composer, 384, 4088);
                             }
                             composer.endReplaceGroup();
@@ -1917,8 +1925,8 @@ public final class ScreenRenderer implements Function3 {
                     }
                     if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier content = ComposeUtils.paddingSymmetric(ComposeShortcuts.scrollableColumn(composer, composer, ScreenHelpers.withNestedScroll(ModifierExtras.withInsets(ModifierSpacing.fillMaxSize), connection), true, true), 24.0F, 0.0F, 2);
-                        HorizontalAlignment centerHorizontally = AppHolder.centerHorizontally;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeDefaults.columnTop, centerHorizontally, composer, 48);
+                        Alignment.Horizontal centerHorizontally = AppHolder.centerHorizontally;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, content);
@@ -1945,7 +1953,7 @@ public final class ScreenRenderer implements Function3 {
                         Modifier iconSize = ModifierSpacing.size(modifier, 64.0F);
                         var colorsKey = LocalColors.current;
                         Modifier iconBackground = AsyncUtils.background(iconSize, ColorColor.withAlpha(0.15F, ((ThemeHolder) composer.consume(colorsKey)).scheme.highlight), Shapes.CIRCLE);
-                        BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
+                        BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, iconBackground);
@@ -1986,7 +1994,7 @@ public final class ScreenRenderer implements Function3 {
                             composer.updateRememberedValue(onDone);
                         }
                         InputWidgets.codeField(code, change, hasError, (ResourceProvider) onDone, ModifierExtras.withOutline(EntryWidgets.withFocus(Interactions.withInteraction(modifier, interactions), focus)), composer, 0);
-                        ComposableContent errorContent = ComposeDefaults.composableLambda(1317653123, new ErrorMessageLambda(codeModel, (byte) 22), composer);
+                        ComposableContent errorContent = ComposableLambdaKt.rememberComposableLambda(1317653123, true, new ErrorMessageLambda(codeModel, (byte) 22), composer, 0);
                         AnimatedVisibilityKt.animatedVisibility(ColumnScopeInstance.INSTANCE, hasError, null, null, null, null, errorContent, composer, 1572870, 30);
                         NodeHelpers.spaceAndEnd(modifier, 24.0F, composer, true);
                     } else {
@@ -2010,8 +2018,8 @@ public final class ScreenRenderer implements Function3 {
                     }
                     if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier content = ComposeShortcuts.scrollableColumn(composer, composer, ScreenHelpers.withNestedScroll(ModifierExtras.withInsets(ModifierSpacing.fillMaxSize), connection), true, true);
-                        VerticalArrangement columnTop = ComposeDefaults.columnTop;
-                        HorizontalAlignment start = AppHolder.start;
+                        VerticalArrangement columnTop = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal start = AppHolder.start;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2038,7 +2046,7 @@ public final class ScreenRenderer implements Function3 {
                         SpacerKt.spacer(composer, ModifierSpacing.height(companion, topSpace));
                         SectionWidgets.card(WelcomeContents.header, composer, 6);
                         SectionWidgets.label(AsyncUtils.stringResource((ResourceItem) WelcomeStrings.sectionTitle.getValue(), composer, 0), 0.0F, false, false, null, composer, 0, 30);
-                        SectionWidgets.card(ComposeDefaults.composableLambda(-943893450, new ListLambda(welcome, firstState, secondState, thirdState, (byte) 24), composer), composer, 6);
+                        SectionWidgets.card(ComposableLambdaKt.rememberComposableLambda(-943893450, true, new ListLambda(welcome, firstState, secondState, thirdState, (byte) 24), composer, 0), composer, 6);
                         Modifier textModifier = ComposeUtils.paddingEdges(companion, 16.0F, 16.0F, 16.0F, 0.0F, 8);
                         androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
                         int textHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -2089,7 +2097,7 @@ public final class ScreenRenderer implements Function3 {
                     }
                     if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier content = ComposeShortcuts.scrollableColumn(composer, composer, ScreenHelpers.withNestedScroll(ModifierExtras.withInsets(ModifierSpacing.fillMaxSize), connection), true, true);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeDefaults.columnTop, AppHolder.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AppHolder.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, content);
@@ -2107,7 +2115,7 @@ public final class ScreenRenderer implements Function3 {
                         ComposerUtils.commitNode(composer);
                         SpacerKt.spacer(composer, GroupHelpers.setModifierWithTop(composer, materialized, ComposeUiNode.Companion.getSetModifier(), padding, modifier));
                         SectionWidgets.label("", 0.0F, false, false, null, composer, 6, 30);
-                        SectionWidgets.card(ComposeDefaults.composableLambda(39672607, new ListLambda(items, otherItems, settings, selection, (byte) 27), composer), composer, 6);
+                        SectionWidgets.card(ComposableLambdaKt.rememberComposableLambda(39672607, true, new ListLambda(items, otherItems, settings, selection, (byte) 27), composer, 0), composer, 6);
                         ComposeShortcuts.spacerAndEnd(modifier, 24.0F, composer, modifier, composer);
                         composer.endNode();
                     } else {

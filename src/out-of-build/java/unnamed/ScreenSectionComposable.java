@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -62,8 +64,8 @@ public final class ScreenSectionComposable implements Function2 {
                     ComposerUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                     ComposerUtils.validateNode(composer);
                     ComposerUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
-                    ContentAlignment rowAlignment = AppHolder.ROW_ALIGNMENT;
-                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposableLambda6.rowArrangement, rowAlignment, composer, 48);
+                    Alignment.Vertical rowAlignment = AppHolder.ROW_ALIGNMENT;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposableLambda6.rowArrangement, rowAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = LazyLayoutUtil.materialize(composer, mc);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -74,7 +75,7 @@ public final class ScrollDeltaHandler implements Function1
                         // The shifted layout could not be reused, so move the position and remeasure
                         final PagerScrollState e = state.scrollState;
                         final PagerScrollUtils owner = (PagerScrollUtils) e.owner;
-                        final AnimatableFloat animatableFloat = (AnimatableFloat) e.position;
+                        final ParcelableSnapshotMutableFloatState animatableFloat = (ParcelableSnapshotMutableFloatState) e.position;
                         // A zero itemSize adds nothing, which avoids an infinite or NaN position.
                         final float fraction = owner.itemSize() != 0 ? (float) consumedInt / owner.itemSize() : 0.0f;
                         animatableFloat.setValue(animatableFloat.getValue() + fraction);

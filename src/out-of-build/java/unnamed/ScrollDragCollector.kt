@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.gestures.Orientation as Direction2
 
 class ScrollDragCollector(private val sink: Parent, private val scroller: SliderState2) : PressHandler {
     override suspend operator fun invoke(receiver: DensityWrapper, offset: PackedOffset) {

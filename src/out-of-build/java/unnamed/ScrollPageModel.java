@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class ScrollPageModel implements PagedModel {
    public final Scroller source;
@@ -33,7 +34,7 @@ public final class ScrollPageModel implements PagedModel {
          ScrollState info = source.layoutInfo();
          // The viewport size packs width in the high and height in the low 32 bits.
          long packedSize;
-         if (info.orientation == Direction2.Vertical) {
+         if (info.orientation == Orientation.Vertical) {
             packedSize = info.viewportSize() & 4294967295L;
          } else {
             packedSize = info.viewportSize() >> 32;

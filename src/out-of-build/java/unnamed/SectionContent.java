@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -144,7 +145,7 @@ public final class SectionContent implements n73 {
                 if (((changed4 & 3) != 2 || !composer4.getSkipping())) {
                     // A row holding the shield icon, a 4f spacer and the status caption.
                     Modifier modifier4 = zi.J(modifier, 12.0f);
-                    ContentAlignment alignment = AppHolder.rowAlignment;
+                    Alignment.Vertical alignment = AppHolder.rowAlignment;
                     MeasurePolicy measurePolicy2 = v17.a(tx4.a, alignment, composer4, 48);
                     int hash2 = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap keys2 = composer4.getCurrentCompositionLocalMap();

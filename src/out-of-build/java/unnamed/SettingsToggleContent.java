@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -61,8 +63,8 @@ public final class SettingsToggleContent implements Function2 {
             boolean flat = enabled;
             // Flat lists use a fixed start padding, tree lists indent by depth
             Modifier padded = ComposeContext.padding(rowModifier, flat ? 8.0F : DatabaseUtils.indent(node.depth), 0.0F, 12.0F, 0.0F, 10);
-            ContentAlignment vertical = SharedHelpers3.centerVertically;
-            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new HexUtilsShape(8.0F, true, new Counter3((byte) 0)), vertical, composer, 48);
+            Alignment.Vertical vertical = SharedHelpers3.centerVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new HexUtilsShape(8.0F, true, new Counter3((byte) 0)), vertical, composer, 48);
             // Key hash, locals and the materialized modifier are read before the node starts and
             // are written onto it below.
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());

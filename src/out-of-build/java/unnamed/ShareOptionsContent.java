@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +51,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             // Default_Double_Margin.
             float margin = DimensionUtils.dimension(DisplayBounds.Default_Margin, composer);
             SpacedArrangement arrangement = new SpacedArrangement(margin, true, new ArrangementAlignment(7));
-            HorizontalAlignment horizontalAlignment = Alignments.columnHorizontal;
+            Alignment.Horizontal horizontalAlignment = Alignments.columnHorizontal;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, horizontalAlignment, composer, 0);
             // Long.hashCode folds the 64-bit key hash to an int as (int)(v ^ (v >>> 32)). For v =
             // 0x1_0000_0002 the node gets 1 ^ 2 = 3. Each node reads compoundKeyHash just before
@@ -88,7 +89,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             TextComposables.text(title, PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(modifierCompanion, DimensionUtils.dimension(DisplayBounds.Default_Double_Margin, composer), 0.0F, 2), 0.0F,
                     DimensionUtils.dimension(DisplayBounds.Default_Double_Margin, composer), 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131068);
-            VerticalAlignment verticalAlignment = Alignments.rowVertical;
+            Alignment.Vertical verticalAlignment = Alignments.rowVertical;
             // Stored values come back in the order they are read. This read, the click read below
             // and the two reads for the encrypted row must keep their order, or one row gets the
             // other's stored object. On the first pass this read yields EMPTY and a new

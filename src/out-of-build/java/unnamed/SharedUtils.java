@@ -1408,7 +1408,7 @@ public abstract class SharedUtils implements Stateful {
    }
 
    public static final long darken(long color) {
-      return MiscUtils.color(Colors.red(color) * 0.55F, Colors.green(color) * 0.55F, Colors.blue(color) * 0.55F, Colors.alpha(color),
+      return MiscUtils.color(ColorValues.red(color) * 0.55F, ColorValues.green(color) * 0.55F, ColorValues.blue(color) * 0.55F, ColorValues.alpha(color),
             ColorSpaces.DEFAULT);
    }
 

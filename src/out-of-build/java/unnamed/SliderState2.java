@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -8,11 +11,11 @@ import androidx.compose.runtime.MutableState;
 public final class SliderState2 implements ModifierStyle {
 
     public final int stepCount;
-    public final AnimatableFloat value;
+    public final ParcelableSnapshotMutableFloatState value;
     public final FloatRange range;
     public final SliderAnimator animator;
-    public final AnimatableFloat offset;
-    public final AnimatableFloat velocity;
+    public final ParcelableSnapshotMutableFloatState offset;
+    public final ParcelableSnapshotMutableFloatState velocity;
     public final Mutex dragMutex;
     public final CurrentPageHolder trackWidth;
     public final CurrentPageHolder trackHeight;
@@ -20,7 +23,7 @@ public final class SliderState2 implements ModifierStyle {
     public final CurrentPageHolder thumbHeight;
     public final float[] stepFractions;
     public final boolean snapToSteps;
-    public Direction2 orientation;
+    public Orientation orientation;
     public final MutableState animatedValue;
     public final MutableState dragging;
     public boolean isDragging;
@@ -28,7 +31,7 @@ public final class SliderState2 implements ModifierStyle {
     public SliderState2(float initialValue, int steps, FloatRange range) {
         this.stepCount = steps;
         this.range = range;
-        this.value = new AnimatableFloat(initialValue);
+        this.value = new ParcelableSnapshotMutableFloatState(initialValue);
         this.snapToSteps = true;
         // Evenly spaced tick fractions, both ends included.
         float[] fractions;
@@ -46,7 +49,7 @@ public final class SliderState2 implements ModifierStyle {
         this.stepFractions = fractions;
         this.trackWidth = new CurrentPageHolder(0);
         this.trackHeight = new CurrentPageHolder(0);
-        this.orientation = Direction2.Horizontal;
+        this.orientation = Orientation.Horizontal;
         this.animatedValue = ComposeContext.mutableStateOf(Boolean.FALSE);
         this.thumbWidth = new CurrentPageHolder(0);
         this.thumbHeight = new CurrentPageHolder(0);
@@ -57,8 +60,8 @@ public final class SliderState2 implements ModifierStyle {
         float span = end - start;
         // A zero-width range maps to fraction 0 rather than dividing by zero.
         float fraction = span == 0.0f ? 0.0f : (initialValue - start) / span;
-        this.offset = new AnimatableFloat(CoroutineLauncher.lerp(0f, 0f, IntRanges.clamp(fraction, 0f, 1f)));
-        this.velocity = new AnimatableFloat(0f);
+        this.offset = new ParcelableSnapshotMutableFloatState(CoroutineLauncher.lerp(0f, 0f, IntRanges.clamp(fraction, 0f, 1f)));
+        this.velocity = new ParcelableSnapshotMutableFloatState(0f);
         this.animator = new SliderAnimator(this, (byte) 1);
         this.dragMutex = new Mutex();
     }
@@ -116,7 +119,7 @@ public final class SliderState2 implements ModifierStyle {
         float minPx;
         // The thumb centre is kept between half a thumb from each end; minPx is capped at maxPx,
         // so a thumb wider than the track gives a zero span.
-        if (this.orientation == Direction2.Vertical) {
+        if (this.orientation == Orientation.Vertical) {
             float trackSize = this.trackHeight.getValue();
             CurrentPageHolder thumbSize = this.thumbHeight;
             maxPx = Math.max(trackSize - (thumbSize.getValue() / 2f), 0f);
@@ -129,9 +132,9 @@ public final class SliderState2 implements ModifierStyle {
             minPx = Math.min(thumbSize.getValue() / 2f, maxPx);
         }
 
-        AnimatableFloat offset = this.offset;
+        ParcelableSnapshotMutableFloatState offset = this.offset;
         float newOffset = offset.getValue() + rawOffset;
-        AnimatableFloat velocity = this.velocity;
+        ParcelableSnapshotMutableFloatState velocity = this.velocity;
         // Pending velocity is folded into the offset once, then cleared.
         offset.setValue(velocity.getValue() + newOffset);
         velocity.setValue(0f);
@@ -151,7 +154,7 @@ public final class SliderState2 implements ModifierStyle {
         }
 
         float snapped = this.snapToStep(CoroutineLauncher.lerp(start, end, IntRanges.clamp(fraction, 0f, 1f)));
-        AnimatableFloat value = this.value;
+        ParcelableSnapshotMutableFloatState value = this.value;
         // An unchanged value returns early, so neither the value nor the callback fires.
         if (snapped == value.getValue()) {
             return;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 public final class SliderValueProvider implements ResourceProvider {
     public final byte kind;
@@ -26,7 +27,7 @@ public final class SliderValueProvider implements ResourceProvider {
                     currentPage = ((CurrentPageHolder)scrollState.currentPage).value();
                 } else if(settledPageHolder.value() != -1) {
                     currentPage = settledPageHolder.value();
-                } else if(Math.abs(((AnimatableFloat)scrollState.offset).value()) >= Math.abs(Math.min(pager.density.toPx(56.0F), pager.pageSize() / 2.0F) / pager.pageSize())) {
+                } else if(Math.abs(((ParcelableSnapshotMutableFloatState)scrollState.offset).getFloatValue()) >= Math.abs(Math.min(pager.density.toPx(56.0F), pager.pageSize() / 2.0F) / pager.pageSize())) {
                     currentPage = (((Boolean)pager.isFling.getValue()).booleanValue())? pager.currentIndex + 1 : pager.currentIndex;
                 } else {
                     currentPage = ((CurrentPageHolder)scrollState.currentPage).value();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -46,8 +49,8 @@ public final class StatusBlockFunction implements Function2 {
                 if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                     ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
                     Modifier padded = JsonFactory.paddingEdges(modifier, 16.0f, 16.0f, 8.0f, 8.0f);
-                    ContentAlignment centerVertically = AppHolder.CENTER_VERTICALLY;
-                    MeasurePolicy rowPolicy = BoxKt.measurePolicy(ComposableLambda6.ARRANGE_START, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = AppHolder.CENTER_VERTICALLY;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposableLambda6.ARRANGE_START, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Composer2Helper.materialize(composer, padded);
@@ -102,7 +105,7 @@ public final class StatusBlockFunction implements Function2 {
                     composer.endNode();
                     ComposeSurface2.spacer(composer, PaddingKt.width(modifier, 12.0f));
                     BiasAlignment2 weight = new BiasAlignment2(1.0f, true);
-                    MeasurePolicy columnPolicy = ColumnKt.measurePolicy(
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                             ComposableLambda6.ARRANGE_TOP, AppHolder.ALIGN_START,
                             composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -91,7 +92,7 @@ public final class StorageStatusContent implements Function2 {
                 if ((($changed & 3) != 2 || !composer.getSkipping())) {
                     ComposeModifier2 companion = ComposeModifier2.Companion;
                     Modifier composeModifier2 = ComposeContext.paddingAll(companion, 16.0f);
-                    MeasurePolicy measurePolicy = ColumnKt.measurePolicy(ComposableLambda6.spacing, SharedHelpers3.VERTICAL_TOP, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposableLambda6.spacing, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = CloseHelper.materialize(composer, composeModifier2);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation9 extends ContinuationBase {
     public Vault vault;
@@ -15,7 +16,7 @@ public final class SuspendContinuation9 extends ContinuationBase {
         return ResumableTask2.updateAutofillVaults((Vault) null, (Settings3) null, this);
     }
 
-    public SuspendContinuation9(ContinuationHandle continuationHandle) {
+    public SuspendContinuation9(Continuation continuationHandle) {
         super(continuationHandle);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendState extends ContinuationBase {
     public Object value;
@@ -12,7 +13,7 @@ public final class SuspendState extends ContinuationBase {
         return r;
     }
 
-    public SuspendState(ContinuationHandle completion) {
+    public SuspendState(Continuation completion) {
         super(completion);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SuspendingContinuation5 extends ContinuationBase {
     public CacheHolder3 first;
     public CacheHolder3 second;
     public CacheHolder3 third;
     public ClientConfig collector;
-    public FlowSource flow;
+    public Flow flow;
     public Object result;
     public int label;
 

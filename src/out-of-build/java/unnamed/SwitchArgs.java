@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -456,7 +457,7 @@ public final class SwitchArgs implements Function2 {
                   Composer composer = (Composer)composerObj;
                   int changed = (Integer)changedObj;
                   if (((changed & 3) != 2 || !composer.getSkipping())) {
-                     ContentAlignment alignment = SharedHelpers3.rowAlignment;
+                     Alignment.Vertical alignment = SharedHelpers3.rowAlignment;
                      RowMeasurePolicy policy = RowLayout.measurePolicy(ComposableLambda6.rowArrangement, alignment, composer, 48);
                      int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -558,7 +559,7 @@ public final class SwitchArgs implements Function2 {
                   int changed = (Integer)changedObj;
                   if (((changed & 3) != 2 || !composer.getSkipping())) {
                      Modifier rowModifier = ComposeContext.paddingSymmetric(SizeModifiers.fillWidthFraction(baseModifier, 1.0F), 16.0F, 12.0F);
-                     ContentAlignment alignment = SharedHelpers3.rowAlignment;
+                     Alignment.Vertical alignment = SharedHelpers3.rowAlignment;
                      RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposableLambda6.rowArrangement, alignment, composer, 48);
                      int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
@@ -60,7 +62,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
         this.third = state;
     }
 
-    public SwitchingSuspendLambdaOtherKinds(RequestSession session, ScrollSpec spec, CancellableJob job, ScrollTarget target) {
+    public SwitchingSuspendLambdaOtherKinds(RequestSession session, ScrollSpec spec, Job job, ScrollTarget target) {
         this.stateId = 13;
         this.first = session;
         this.second = job;
@@ -269,8 +271,8 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                     textViewState.setValue(stateHolder5);
                     // The comparison reads the previous text before mutableState5 is overwritten.
                     // The callback therefore fires only when the text actually changed.
-                    boolean oldText = CharsetUtils.areEqual((String) mutableState5.getValue(), stateHolder5.text.text);
-                    AnnotatedText annotatedText5 = stateHolder5.text;
+                    boolean oldText = CharsetUtils.areEqual((String) mutableState5.getValue(), stateHolder5.text.getText());
+                    AnnotatedString annotatedText5 = stateHolder5.text;
                     String plainText5 = annotatedText5.text;
                     mutableState5.setValue(plainText5);
 
@@ -377,7 +379,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
 
                 case 13: {
                     RequestSession status13 = (RequestSession) first;
-                    CancellableJob status19 = (CancellableJob) second;
+                    Job status19 = (Job) second;
                     ScrollTarget scrollTarget13 = (ScrollTarget) third;
                     float visibleSize = ((Float) arg).floatValue();
 

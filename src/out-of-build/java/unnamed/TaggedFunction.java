@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 import android.content.res.Resources;
 
@@ -223,7 +224,7 @@ public final class TaggedFunction implements Callback2 {
                 // Expects at least two elements: a Boolean at index 1 (true selects Vertical) and
                 // a Float at index 0.
                 Object p = list.get(1);
-                Direction2 direction = ((Boolean) p).booleanValue() ? Direction2.Vertical : Direction2.Horizontal;
+                Orientation direction = ((Boolean) p).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
                 float floatValue = (Float) list.get(0);
                 return new OrientedValue(direction, floatValue);
             }

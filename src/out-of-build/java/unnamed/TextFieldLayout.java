@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.layout.Placeable;
@@ -141,14 +143,14 @@ public final class TextFieldLayout implements Callback2 {
                 plainStart = trailingWidth;
             }
 
-            HorizontalAlignment startAlignment = PasswordSafeUtils2.startAlignmentOf(colors);
+            Alignment.Horizontal startAlignment = PasswordSafeUtils2.startAlignmentOf(colors);
             int startSize = labelPlaceable.width;
             int iconInsets = Rounding.roundToInt(leadingOffset + trailingOffset);
             // One position is aligned inside the icon offsets and one inside the plain padding;
             // the same bias blends the two below.
             float startAlign = ((HorizontalBias2) startAlignment).align(startSize, rowWidth - iconInsets, direction) + iconStart;
 
-            HorizontalAlignment endAlignment = PasswordSafeUtils2.endAlignmentOf(colors);
+            Alignment.Horizontal endAlignment = PasswordSafeUtils2.endAlignmentOf(colors);
             int endSize = labelPlaceable.width;
             int paddingInsets = Rounding.roundToInt(leadingWidth + trailingWidth);
             float endAlign = ((HorizontalBias2) endAlignment).align(endSize, rowWidth - paddingInsets, direction) + plainStart;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -42,7 +43,7 @@ public final class TextFieldStateLambda implements Function1
                 return result != null;
             }
             case 1: {
-                final AnnotatedText text = (AnnotatedText) o;
+                final AnnotatedString text = (AnnotatedString) o;
                 final TextSubstitution substitution = node.substitution;
                 if (substitution != null) {
                     // Setting text equal to the current substitution leaves the substitution as it

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * same values.
  */
 public final class TextLayoutInvoker implements Function2 {
-    public final AnnotatedText text;
+    public final AnnotatedString text;
     public final Modifier modifier;
     public final TextStyle textStyle;
     public final Callback2 callbacks;
@@ -29,7 +30,7 @@ public final class TextLayoutInvoker implements Function2 {
     public final byte overflow;
     public final TextConfig layoutSettings;
 
-    public TextLayoutInvoker(AnnotatedText text, Modifier modifier, long startOffset, long endOffset, TextStyle textStyle, long letterSpacing, TextDecoration decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int singleLine, Map inlineContent, Callback2 callbacks, TextConfig layoutSettings, int flags, int minLines, int maxHeight) {
+    public TextLayoutInvoker(AnnotatedString text, Modifier modifier, long startOffset, long endOffset, TextStyle textStyle, long letterSpacing, TextDecoration decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int singleLine, Map inlineContent, Callback2 callbacks, TextConfig layoutSettings, int flags, int minLines, int maxHeight) {
         this.text = text;
         this.modifier = modifier;
         this.startOffset = startOffset;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Reveals `target` left to right over `320 * scale` units of frame time, with the unrevealed tail
  * scrambled on each frame. `state` 0 is the first entry, 1 waits for the first frame, and 2 waits
@@ -33,7 +35,7 @@ class TextScrambleAnimation(
         val jh = scope as ScopeProvider?
         val a = UnitValue.INSTANCE
         val targetText = target
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val start: Long
         val dur: Float
         val currentScale: Float

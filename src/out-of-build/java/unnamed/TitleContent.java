@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -46,7 +47,7 @@ public final class TitleContent implements n73 {
                         ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
                         // Padding of 12 on all sides around the row.
                         Modifier padded = ComposeContext.padding(modifier, 12.0F);
-                        ContentAlignment alignment = SharedHelpers3.HORIZONTAL_START;
+                        Alignment.Vertical alignment = SharedHelpers3.HORIZONTAL_START;
                         MeasurePolicy measurePolicy = v17.a(ComposableLambda6.START, alignment, composer, 48);
                         int hash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend lambda with three modes. Mode 0 resets a layout node after a delay, and modes 1 and 2
  * dispatch a float transform with easing. started marks a resumed run.
@@ -64,7 +66,7 @@ class TransferStateUpdater : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutine = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutine = COROUTINE_SUSPENDED
 
         when (this.mode.toInt()) {
             0 -> {

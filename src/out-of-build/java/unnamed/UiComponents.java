@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -227,7 +229,7 @@ public abstract class UiComponents {
                     labelStyle, composer, 1572864, 0, 131002);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // Space-between spreads the swatches across the full row width instead of wrapping.
-            RowMeasure rowMeasurePolicy = RowLayouts.measurePolicy(Layouts.SPACE_BETWEEN, SharedHelpers3.TOP, composer, 6);
+            RowMeasure rowMeasurePolicy = RowKt.rowMeasurePolicy(Layouts.SPACE_BETWEEN, SharedHelpers3.TOP, composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CloseHelper.materialize(composer, rowModifier);
@@ -578,8 +580,8 @@ public abstract class UiComponents {
             // onCheckedChange. The caller's modifier is applied after the row's own.
             Modifier toggleModifier = ToggleModifiers.toggleable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 48.0F, 0.0F, 2), checked, false,
                     new RoleSpec(2), onCheckedChange, 10).then(rowModifier);
-            VerticalAlignment centerVertically = SharedHelpers3.CENTER_VERTICALLY;
-            RowMeasure rowPolicy = RowLayouts.measurePolicy(Layouts.ARRANGE_START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = SharedHelpers3.CENTER_VERTICALLY;
+            RowMeasure rowPolicy = RowKt.rowMeasurePolicy(Layouts.ARRANGE_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CloseHelper.materialize(composer, toggleModifier);
@@ -647,8 +649,8 @@ public abstract class UiComponents {
             RoundedShape shape = Shapes.percent(50);
             Modifier chipModifier = UiHelpers.paddingSymmetric(
                     CloseHelper.clickable(ComposerUtils.clipToShape(ModifierRoot.EMPTY, shape), false, null, new RoleSpec(0), onClick, 11), 14.0F, 6.0F);
-            VerticalAlignment centerVertically = SharedHelpers3.CENTER_VERTICALLY;
-            RowMeasure rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 0)), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = SharedHelpers3.CENTER_VERTICALLY;
+            RowMeasure rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CloseHelper.materialize(composer, chipModifier);

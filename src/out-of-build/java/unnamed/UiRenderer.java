@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -122,7 +125,7 @@ public final class UiRenderer implements o73 {
             }
             case 1: {
                 ArrayList items = (ArrayList) data;
-                ColumnScopeBox columnScope = (ColumnScopeBox) first;
+                ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 columnScope.getClass();
@@ -165,7 +168,7 @@ public final class UiRenderer implements o73 {
             }
             case 3: {
                 ItemState item = (ItemState) data;
-                ColumnScopeBox columnScope = (ColumnScopeBox) first;
+                ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 columnScope.getClass();
@@ -215,9 +218,9 @@ public final class UiRenderer implements o73 {
                     changed |= !composer.changed(columnScope) ? 2 : changedBit;
                 }
                 if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                    ContentAlignment alignment = SharedHelpers3.HORIZONTAL_CENTER;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     Modifier weighted = columnScope.weight(modifier, 1.0f, true);
-                    MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, alignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifiers.withCache(composer, weighted);
@@ -375,7 +378,7 @@ public final class UiRenderer implements o73 {
             }
             case 9: {
                 CategoryItemViewData category = (CategoryItemViewData) data;
-                ColumnScopeBox columnScope = (ColumnScopeBox) first;
+                ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 columnScope.getClass();
@@ -538,8 +541,8 @@ public final class UiRenderer implements o73 {
 
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     Modifier rowPadding = ComposeContext.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f);
-                    ContentAlignment alignment = SharedHelpers3.HORIZONTAL_CENTER;
-                    MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, alignment, composer, 48);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifiers.withCache(composer, rowPadding);
@@ -977,7 +980,7 @@ public final class UiRenderer implements o73 {
 
     private final Object renderItemCount(Object scopeArg, Object composerArg, Object changedFlags) {
         ArrayList issues = ((SecurityReport) payload).issues;
-        ColumnScopeBox scope = (ColumnScopeBox) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedFlags;
         scope.getClass();

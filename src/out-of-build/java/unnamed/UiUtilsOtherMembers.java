@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
@@ -321,7 +325,7 @@ public abstract class UiUtilsOtherMembers {
         return Float.isNaN(value) ? ((Number) defaultValue.invoke()).floatValue() : value;
     }
 
-    public static final float getAxisSize(long l, Direction2 direction) {
+    public static final float getAxisSize(long l, Orientation direction) {
         switch (direction.ordinal()) {
             case 0:
                 return Offset.getY(l);
@@ -469,7 +473,7 @@ public abstract class UiUtilsOtherMembers {
      */
     public static final TextWrap copyWithStringValue(TextWrap wrap) {
         Object item = wrap.item;
-        String text = ((AnnotatedText) item).text;
+        String text = ((AnnotatedString) item).getText();
         int start = wrap.start;
         int end = wrap.end;
         String tag = wrap.tag;
@@ -1065,7 +1069,7 @@ public abstract class UiUtilsOtherMembers {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUtils.update(setModifier, composer, materialized);
             Modifier rowModifier = SizeModifiers.height(base, 140.0F);
-            VerticalAlignment rowAlignment = ComposeConstants.rowAlignment;
+            Alignment.Vertical rowAlignment = ComposeConstants.rowAlignment;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CommonOps((byte) 0)), rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1187,7 +1191,7 @@ public abstract class UiUtilsOtherMembers {
         composer.startRestartGroup(1967180620);
         if ((changed != 0 || !composer.getSkipping())) {
             Modifier modifier = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(BaseModifier.INSTANCE, 1.0F), 1.0F);
-            HorizontalAlignment alignment = ComposeConstants.columnAlignment;
+            Alignment.Horizontal alignment = ComposeConstants.columnAlignment;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(TimeParser.verticalArrangement, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1274,7 +1278,7 @@ public abstract class UiUtilsOtherMembers {
                 composer.updateRememberedValue(semanticsAction);
             }
             Modifier rowModifier = SemanticsModifiers.semantics(chipModifier, (Function1) semanticsAction);
-            VerticalAlignment alignment = ComposeConstants.chipRowAlignment;
+            Alignment.Vertical alignment = ComposeConstants.chipRowAlignment;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(TimeParser.horizontalArrangement, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * The variant byte picks between two behaviours, and both resume a fresh copy with UnitValue.
@@ -20,17 +21,17 @@ public final class UnitContinuation extends SuspendLambda4 implements Callback2 
         switch (this.variant) {
             case 0:
                 UnitValue unitValue = UnitValue.INSTANCE;
-                ((UnitContinuation) create((ContinuationHandle) obj)).resume(unitValue);
+                ((UnitContinuation) create((Continuation) obj)).resume(unitValue);
                 return null;
             default:
                 UnitValue unitValue2 = UnitValue.INSTANCE;
-                ((UnitContinuation) create((ContinuationHandle) obj)).resume(unitValue2);
+                ((UnitContinuation) create((Continuation) obj)).resume(unitValue2);
                 return unitValue2;
         }
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuationHandle) {
+    public final Continuation create(Continuation continuationHandle) {
         switch (this.variant) {
             case 0:
                 // The copy keeps this object's variant, so copies behave like their source.
@@ -53,7 +54,7 @@ public final class UnitContinuation extends SuspendLambda4 implements Callback2 
         }
     }
 
-    public UnitContinuation(int i, ContinuationHandle continuationHandle, byte b) {
+    public UnitContinuation(int i, Continuation continuationHandle, byte b) {
         super(i, continuationHandle);
         this.variant = b;
     }

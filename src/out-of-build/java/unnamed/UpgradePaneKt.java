@@ -687,7 +687,7 @@ public abstract class UpgradePaneKt {
 
     public static final void showUpgradeContent(Modifier modifier, PremiumViewModel viewModel, float summaryHeight, TopAppBarScrollBehavior hm,
             Composer composer, int i) {
-        HorizontalAlignment theModifierAlignment = Alignment.Start;
+        Alignment.Horizontal theModifierAlignment = Alignment.Start;
         MutableState selectedPurchase = viewModel.selectedProductId;
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(310977583);

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ValueContinuation extends ContinuationBase {
    public int I$0;
-   public FlowSource L$0;
+   public Flow L$0;
    public FlowContext L$1;
    public FlowSink L$2;
    public long J$0;

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 public final class VerticalAlignment2 implements AxisAligner {
-    public final ContentAlignment alignment;
+    public final Alignment.Vertical alignment;
 
-    public VerticalAlignment2(ContentAlignment contentAlignment) {
+    public VerticalAlignment2(Alignment.Vertical contentAlignment) {
         this.alignment = contentAlignment;
     }
 

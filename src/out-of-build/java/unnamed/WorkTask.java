@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -117,9 +118,9 @@ public final class WorkTask implements ResourceProvider {
             }
             case 5 -> {
                 LayoutCache cache = (LayoutCache) value;
-                AnnotatedText text = cache.text;
+                AnnotatedString text = cache.text;
                 Pipeline2 layout = (Pipeline2) cache.layoutResult.getValue();
-                AnnotatedText none = null;
+                AnnotatedString none = null;
                 // True only when the cached layout was computed for the current text. With no
                 // layout yet, the text is compared with null.
                 yield text.equals(layout != null ? layout.layoutInput.text : none);

@@ -6,7 +6,7 @@ import unnamed.FocusEvents;
 import unnamed.FocusPropertiesNode;
 import unnamed.FocusStateInfo;
 import unnamed.FocusStateValue;
-import unnamed.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutTreeNode;
 import unnamed.LocalValueNode;
 import unnamed.NodeChain;
@@ -30,7 +30,7 @@ public final class FocusTargetModifierNode extends Modifier.Node implements Read
    public void B() {
       FocusStateInfo previousState = this.g0();
       this.i0();
-      if (!KotlinChecks.areEqual(previousState, this.g0())) {
+      if (!Intrinsics.areEqual(previousState, this.g0())) {
          FocusEvents.refresh(this);
       }
 
@@ -132,7 +132,7 @@ public final class FocusTargetModifierNode extends Modifier.Node implements Read
          // An empty holder raises the uninitialized-property error rather than going on with no
          // properties.
          if (value == null) {
-            KotlinChecks.throwUninitialized("focusProperties");
+            Intrinsics.throwUninitializedPropertyAccessException("focusProperties");
             properties = null;
          } else {
             properties = (FocusProperties)value;
@@ -196,7 +196,7 @@ public final class FocusTargetModifierNode extends Modifier.Node implements Read
     * Sets the state directly; this sends no focus events and invalidates nothing.
     */
    public final void k0(FocusStateValue state) {
-      KotlinChecks.checkParameterNotNull(state, "<set-?>");
+      Intrinsics.checkNotNullParameter(state, "<set-?>");
       this.w = state;
    }
 
@@ -234,7 +234,7 @@ public final class FocusTargetModifierNode extends Modifier.Node implements Read
 
       @Override
       public FocusTargetModifierNode g(FocusTargetModifierNode node) {
-         KotlinChecks.checkParameterNotNull(node, "node");
+         Intrinsics.checkNotNullParameter(node, "node");
          return node;
       }
    }

@@ -17,7 +17,7 @@ import unnamed.FocusClearLambda;
 import unnamed.FocusFlags;
 import unnamed.FocusManager;
 import unnamed.KeyDerivation;
-import unnamed.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 import unnamed.OwnerHolder;
 import unnamed.ViewTreeOwners;
 
@@ -50,7 +50,7 @@ public final class ClearFocusOnKeyboardDismissModifier implements Callback {
             composer.startReplaceGroup(-18720329);
             WeakHashMap weakHashMap = ViewTreeOwners.owners;
             FocusFlags imeInsets = OwnerHolder.current(composer).imeInsets;
-            LayoutDirection jq = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalDensity());
+            Density jq = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             boolean z;
             // The keyboard counts as visible while its insets have a height
             if (imeInsets.currentInsets().bottom > 0) {

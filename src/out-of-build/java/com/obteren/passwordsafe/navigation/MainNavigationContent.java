@@ -1,4 +1,5 @@
 package com.obteren.passwordsafe.navigation;
+import androidx.compose.ui.Alignment;
 import unnamed.ColorValues;
 import unnamed.Color2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -41,7 +42,6 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmptyMarker;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
-import unnamed.ContentAlignment;
 import unnamed.CoroutineScopeFactory;
 import unnamed.DisplayBounds;
 import unnamed.EffectHandler;
@@ -183,7 +183,7 @@ public final class MainNavigationContent implements Function4 {
 
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Modifier listModifier = PaddingModifiers.fractionalWidth(modifier, widthFraction);
-      ContentAlignment alignment = DisplayBounds.topStart;
+      Alignment alignment = DisplayBounds.topStart;
       BoxMeasurePolicy2 boxPolicy = BoxLayout.boxPolicy(alignment, false);
       int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -3,7 +3,7 @@ package com.obteren.passwordsafe.preferences.ui;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import unnamed.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.WatchSettingsViewModel;
 
@@ -20,8 +20,8 @@ final class PreferencesWatchObserver implements LifecycleEventObserver {
 
    @Override
    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-      KotlinChecks.checkParameterNotNull(owner, "<anonymous parameter 0>");
-      KotlinChecks.checkParameterNotNull(event, "event");
+      Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
+      Intrinsics.checkNotNullParameter(event, "event");
       if (event == Lifecycle.Event.ON_RESUME) {
          this.viewModel.refresh();
       }

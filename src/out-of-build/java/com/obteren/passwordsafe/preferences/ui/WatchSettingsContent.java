@@ -15,7 +15,7 @@ import unnamed.Composables;
 import unnamed.ComposeTracing;
 import unnamed.ContentPadding;
 import unnamed.FilledIcons;
-import unnamed.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutDirectionType;
 import unnamed.LayoutMaterializer;
@@ -59,7 +59,7 @@ public final class WatchSettingsContent extends Lambda implements Function3 {
    }
 
    public final void drawWatchSettings(ContentPadding padding, Composer composer, int changed) {
-      KotlinChecks.checkParameterNotNull(padding, "it");
+      Intrinsics.checkNotNullParameter(padding, "it");
       // The body is skipped only when the flags masked with 81 equal 16 and the composer allows
       // skipping.
       if ((changed & 81) != 16 || !composer.getSkipping()) {

@@ -1,4 +1,5 @@
 package com.obteren.passwordsafe.passwordentry.ui.image;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -50,7 +51,6 @@ import unnamed.DisplayBounds;
 import unnamed.EffectHandler;
 import unnamed.ExtraKt;
 import unnamed.FileEntry;
-import unnamed.HorizontalAlignment;
 import unnamed.ImagePreviewDialog;
 import unnamed.ImageTopBarLambda;
 import unnamed.KClasses;
@@ -242,7 +242,7 @@ public abstract class ViewImageComposables {
 
         if (((i2 & 3) != 2 || !composerImpl.getSkipping())) {
             Modifier fillModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0f), 1.0f);
-            HorizontalAlignment alignment = DisplayBounds.centerHorizontally;
+            Alignment.Horizontal alignment = DisplayBounds.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnFactory.columnMeasurePolicy(KeyDerivation.center, alignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -16,12 +16,13 @@ import androidx.fragment.app.Fragment;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import unnamed.AppDataHolder;
-import unnamed.CategoryIndex;
+import com.obteren.passwordsafe.data.passwords.PasswordEntryV3;
+import java.util.List;
+import unnamed.DataManager;
+import unnamed.CryptoPoly;
 import unnamed.DebugConfig;
 import unnamed.Dialogs;
-import unnamed.Document;
-import unnamed.PasswordEntry;
+import unnamed.PasswordEntryList;
 import unnamed.ViewBinder;
 import unnamed.ViewIds;
 
@@ -41,8 +42,8 @@ public final class StatisticsElementsFragment extends Fragment {
   }
 
   @Override
-  public void Z() {
-    super.Z();
+  public void onDestroyView() {
+    super.onDestroyView();
     this.clearViewCache();
   }
 
@@ -53,8 +54,8 @@ public final class StatisticsElementsFragment extends Fragment {
 
   @SuppressLint({"DefaultLocale"})
   public final void showElementStats() {
-    CategoryIndex categoryIndex = AppDataHolder.Companion.instance().categoryIndex();
-    Document document = AppDataHolder.Companion.instance().document();
+    CryptoPoly categoryIndex = DataManager.Companion.getInstance().getElements();
+    PasswordEntryList document = DataManager.Companion.getInstance().getEntryStore();
     // The values are only filled in (animated) once per view
     if (categoryIndex != null && document != null && !this.animationDone) {
       int usedElements = 0;
@@ -63,25 +64,25 @@ public final class StatisticsElementsFragment extends Fragment {
       int min = -1;
       int max = -1;
 
-      for (PasswordEntry entry : document.entries()) {
-        usedElements += entry.elementGroup().count();
-        if (entry.elementGroup().count() < min || min == -1) {
-          min = entry.elementGroup().count();
+      for (PasswordEntryV3 entry : (List<PasswordEntryV3>) document.items) {
+        usedElements += entry.getContentList().getCount();
+        if (entry.getContentList().getCount() < min || min == -1) {
+          min = entry.getContentList().getCount();
         }
 
-        if (entry.elementGroup().count() > max) {
-          max = entry.elementGroup().count();
+        if (entry.getContentList().getCount() > max) {
+          max = entry.getContentList().getCount();
         }
       }
 
       // Float division, so the example gives 8/3 = 2.67. With no entries this is 0/0 = NaN, which
       // fails the > -1 test, so average, min and max all show "-".
-      float f = (float)usedElements / (float)document.entries().size();
+      float f = (float)usedElements / (float)document.items.size();
 
       try {
         float avg = f;
         if (!this.animationDone) {
-          ViewBinder.Companion.animateNumber((TextView)this.findCachedView(ViewIds.tvStatNumberElements), categoryIndex.count());
+          ViewBinder.Companion.animateNumber((TextView)this.findCachedView(ViewIds.tvStatNumberElements), categoryIndex.data.size());
           ViewBinder.Companion.animateNumber((TextView)this.findCachedView(ViewIds.tvStatNumberElementsAssignedTotal), usedElements);
           ProgressBar progressBar = (ProgressBar)this.findCachedView(ViewIds.pbStatNumberElementsAssignedTotal);
           if (progressBar != null) {
@@ -131,7 +132,7 @@ public final class StatisticsElementsFragment extends Fragment {
         } else {
           TextView textView = (TextView)this.findCachedView(ViewIds.tvStatNumberElements);
           if (textView != null) {
-            textView.setText(String.valueOf(categoryIndex.count()));
+            textView.setText(String.valueOf(categoryIndex.data.size()));
           }
 
           textView = (TextView)this.findCachedView(ViewIds.tvStatNumberElementsAssignedTotal);
@@ -207,7 +208,7 @@ public final class StatisticsElementsFragment extends Fragment {
 
     View view = (View)this.viewCache.get(id);
     if (view == null) {
-      View rootView = this.K();
+      View rootView = this.getView();
       if (rootView == null) {
         return null;
       }
@@ -220,7 +221,7 @@ public final class StatisticsElementsFragment extends Fragment {
   }
 
   /**
-   * Emptied after super.Z(), so later lookups go to the current root view again.
+   * Emptied after super.onDestroyView(), so later lookups go to the current root view again.
    */
   public void clearViewCache() {
     if (this.viewCache != null) {

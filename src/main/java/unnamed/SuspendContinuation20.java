@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SuspendContinuation20 extends ContinuationBase {
     public Object first;
@@ -6,9 +7,9 @@ public final class SuspendContinuation20 extends ContinuationBase {
     public FileStore collector;
     public Object result;
     public int label;
-    public final FlowSource source;
+    public final Flow source;
 
-    public SuspendContinuation20(FlowSource flowSource, ContinuationBase continuationBase) {
+    public SuspendContinuation20(Flow flowSource, ContinuationBase continuationBase) {
         super(continuationBase);
         this.source = flowSource;
     }

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.biometric.BiometricPrompt;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -26,6 +27,7 @@ import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.security.Key;
 import java.security.KeyStore;
+import java.nio.charset.StandardCharsets;
 import java.security.spec.AlgorithmParameterSpec;
 import java.util.HashMap;
 
@@ -33,14 +35,12 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 
-import unnamed.AppDataHolder;
 import unnamed.BiometricSupport;
-import unnamed.Charsets;
+import unnamed.DatabaseGlobals;
 import unnamed.DebugConfig;
 import unnamed.Dialogs;
 import unnamed.FingerprintCrypto;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MainThreadExecutor;
 import unnamed.PasswordChangeListener;
 import unnamed.ViewIds;
 
@@ -91,7 +91,7 @@ public final class CurrentPasswordFragment extends Fragment {
 					}
 				}
 				
-				if (Intrinsics.areEqual((Object) sOldPassword, (Object) AppDataHolder.Companion.getSession().getPassword())) {
+				if (Intrinsics.areEqual((Object) sOldPassword, (Object) (DatabaseGlobals.getPassword() == null ? null : new String(DatabaseGlobals.getPassword())))) {
 					//password correct...
 					EditText editOldPassword = (EditText) CurrentPasswordFragment.this.findCachedViewById(ViewIds.editOldPassword);
 					editOldPassword.setError(null);
@@ -141,7 +141,7 @@ public final class CurrentPasswordFragment extends Fragment {
 					// Availability is checked again on each tap, because it can change after the
 					// view was built.
 					if (BiometricSupport.instance.isAvailable(CurrentPasswordFragment.this.requireContext())) {
-						MainThreadExecutor executor = new MainThreadExecutor();
+						java.util.concurrent.Executor executor = ContextCompat.getMainExecutor(CurrentPasswordFragment.this.requireContext());
 						BiometricPrompt biometricPrompt = new BiometricPrompt(CurrentPasswordFragment.this, executor, new BiometricPrompt.AuthenticationCallback() {
 							@Override
 							public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
@@ -179,7 +179,7 @@ public final class CurrentPasswordFragment extends Fragment {
 									byte[] clientAccessCredentials = cipher.doFinal(userEncryptedPassword);
 									
 									
-									String password = new String(clientAccessCredentials, Charsets.utf8);
+									String password = new String(clientAccessCredentials, StandardCharsets.UTF_8);
 									
 									//decode the URL-encoded password
 									password = URLDecoder.decode(password, "UTF-8");

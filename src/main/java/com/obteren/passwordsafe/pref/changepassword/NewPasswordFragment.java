@@ -23,9 +23,9 @@ import java.util.HashMap;
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 
-import net.sqlcipher.database.SQLiteDatabase;
+import net.zetetic.database.sqlcipher.SQLiteDatabase;
 
-import unnamed.AppDataHolder;
+import unnamed.CipherSettings;
 import unnamed.DatabaseGlobals;
 import unnamed.DebugConfig;
 import unnamed.Dialogs;
@@ -75,7 +75,7 @@ public final class NewPasswordFragment extends Fragment {
 			public final void onClick(View v) {
 				// Without a logged-in session there is no open database to re-key, so the tap is
 				// ignored.
-				if (!AppDataHolder.Companion.getSession().isLoggedIn()) {
+				if (!CipherSettings.holder.get().hasPassword()) {
 					return;
 				}
 				
@@ -132,7 +132,7 @@ public final class NewPasswordFragment extends Fragment {
 							SecurityCleaner.instance.clean(NewPasswordFragment.this.getActivity());
 							
 							//used in case of emergency:
-							String originalSessionPassword = AppDataHolder.Companion.getSession().getPassword();
+							Object originalSessionPassword = CipherSettings.holder.get().password;
 							
 							
 							// Everything below runs on a separate thread. The session password is
@@ -166,7 +166,7 @@ public final class NewPasswordFragment extends Fragment {
 										}
 										
 										//replace password within session helper
-										AppDataHolder.Companion.getSession().setPassword(sEncodedNewPassword);
+										CipherSettings.holder.get().password = sEncodedNewPassword.toCharArray();
 										
 										//set transaction to be successfull.
 										db = dbHelperCipher.getDatabase();
@@ -191,7 +191,7 @@ public final class NewPasswordFragment extends Fragment {
 												//fingerprint config will be encrypted based on the new db password
 												
 												//encrypt using the new session password
-												String passwordToUse = AppDataHolder.Companion.getSession().getPassword();
+												String passwordToUse = DatabaseGlobals.getPassword() == null ? null : new String(DatabaseGlobals.getPassword());
 												SecretKey key = FingerprintCrypto.impl.getSecretKey(NewPasswordFragment.this.getActivity());
 												
 												if (key != null && passwordToUse != null) {
@@ -270,7 +270,7 @@ public final class NewPasswordFragment extends Fragment {
 										// with onPasswordChangeError.
 										try {
 											//emergency...: Reset session helper
-											AppDataHolder.Companion.getSession().setPassword(originalSessionPassword);
+											CipherSettings.holder.get().password = originalSessionPassword;
 											
 											//alter dialog
 											Activity activity = NewPasswordFragment.this.getActivity();

@@ -5,7 +5,7 @@ import androidx.viewpager.widget.ViewPager;
 
 
 /**
- * On every g callback, refreshes the fragment at the reported position. The offset arguments are
+ * On every onPageScrolled callback, refreshes the fragment at the reported position. The offset arguments are
  * ignored.
  */
 public final class PageChangeListener extends ViewPager.SimpleOnPageChangeListener {

@@ -38,34 +38,36 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AppDataHolder;
-import unnamed.CategoryIndex;
-import unnamed.Category2;
+import com.obteren.passwordsafe.data.passwords.PasswordEntryElementValuesV2;
+import com.obteren.passwordsafe.data.passwords.PasswordEntryV3;
+import androidx.appcompat.app.AlertDialog;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import unnamed.CryptoPoly;
+import unnamed.DataManager;
 import unnamed.Dialogs;
-import unnamed.Dialogs2;
-import unnamed.Element;
+import unnamed.EntryComparator;
+import unnamed.EntryElement;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PasswordEntry;
+import unnamed.PasswordEntryList;
 import unnamed.RankingAdapter;
 import unnamed.RankingCallback;
 import unnamed.CollectionUtils;
-import unnamed.StringUtils;
 import unnamed.UsageAdapter;
-import unnamed.Document;
 import unnamed.DebugConfig;
 import unnamed.ViewBinder;
 import unnamed.ViewIds;
 
 /**
- * Shows password statistics and a ranking of password values for the document held by
- * AppDataHolder. The spinner's selection sets the ranking order, and the ranking adapter calls
- * back into showUsedInDialog.
+ * Shows password statistics and a ranking of password values for the lists DataManager holds
+ * (those the login loaded). The spinner's selection sets the ranking order, and the ranking
+ * adapter calls back into showUsedInDialog.
  */
 public final class StatisticsEntriesFragment
     extends Fragment
     implements AdapterView.OnItemSelectedListener, RankingCallback
 {
-    private Dialogs2 dialog;
+    private AlertDialog dialog;
     /**
      * Views looked up by id, keyed by that id. It is cleared when the view is destroyed, so
      * lookups never return views from an old layout.
@@ -128,7 +130,7 @@ public final class StatisticsEntriesFragment
         // Statistics_Ranking_Sort_Values at the same position, so both arrays must list the same
         // orders in the same sequence.
         ArrayAdapter spinAdapter = ArrayAdapter.createFromResource(
-            q0(), R.array.Statistics_Ranking_Sort,
+            requireContext(), R.array.Statistics_Ranking_Sort,
             android.R.layout.simple_spinner_item);
         Intrinsics.checkNotNullExpressionValue((Object)spinAdapter, "ArrayAdapter.createFromR\u2026yout.simple_spinner_item)");
         spinAdapter.setDropDownViewResource(
@@ -142,7 +144,7 @@ public final class StatisticsEntriesFragment
 
         // 4 dp converted to pixels for this device. This is the full shadow height, which onSlide
         // shrinks as the sheet nears the top.
-        final float shadowHeight = Dialogs.dpToPx(4.0f, this.q());
+        final float shadowHeight = Dialogs.dpToPx(4.0f, this.getContext());
         setShadowHeight((int)shadowHeight);
 
         final BottomSheetBehavior bottomSheet = BottomSheetBehavior.from(
@@ -157,7 +159,7 @@ public final class StatisticsEntriesFragment
                 public final void onClick(View it) {
                     BottomSheetBehavior behavior = bottomSheet;
                     if (behavior != null) {
-                        behavior.c(BottomSheetBehavior.STATE_COLLAPSED);
+                        behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                     }
                     LinearLayout ll = (LinearLayout)StatisticsEntriesFragment.this
                         .getView(ViewIds.rankingBottomSheet);
@@ -166,7 +168,7 @@ public final class StatisticsEntriesFragment
                     }
                 }
                 }));
-        bottomSheet.a((BottomSheetBehavior.BottomSheetCallback)(new BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheet.addBottomSheetCallback((BottomSheetBehavior.BottomSheetCallback)(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(View bottomSheetView, float slideOffset) {
                 Intrinsics.checkNotNullParameter(bottomSheetView, "bottomSheet");
@@ -213,7 +215,7 @@ public final class StatisticsEntriesFragment
             = (RecyclerView)this.getView(ViewIds.passwordRankingList);
         Intrinsics.checkNotNullExpressionValue((Object)passwordRankingList, "passwordRankingList");
         passwordRankingList.setLayoutManager(
-            new LinearLayoutManager(this.q()));
+            new LinearLayoutManager(this.getContext()));
         RecyclerView passwordRankingList2
             = (RecyclerView)this.getView(ViewIds.passwordRankingList);
         Intrinsics.checkNotNullExpressionValue((Object)passwordRankingList2, "passwordRankingList");
@@ -223,7 +225,7 @@ public final class StatisticsEntriesFragment
     @Override
     public void showUsedInDialog(String password) {
         Intrinsics.checkNotNullParameter(password, "password");
-        Context ctx = this.q();
+        Context ctx = this.getContext();
         if (ctx == null) {
 
         }
@@ -234,27 +236,27 @@ public final class StatisticsEntriesFragment
 
             ArrayList passwords = new ArrayList();
 
-            Document document = AppDataHolder.Companion.getInstance().getDocument();
+            PasswordEntryList document = DataManager.Companion.getInstance().getEntryStore();
             if (document != null) {
-                Iterable passwordsIn = document.getEntries(
-                    PasswordEntry.Companion.comparator(0));
+                Iterable passwordsIn = CollectionsKt.sortedWith(document.items,
+                    new EntryComparator(true, 0));
                 if (passwordsIn != null) {
                     ArrayList matches = new ArrayList();
                     for (Object element : passwordsIn) {
-                        PasswordEntry passwordEntry = (PasswordEntry)element;
-                        if (passwordEntry.getContent().containsPassword(password)) {
+                        PasswordEntryV3 passwordEntry = (PasswordEntryV3)element;
+                        if (passwordEntry.getContentList().containsStrongValue(password)) {
                             matches.add(element);
                         }
                     }
                     for (Object item : (Iterable) matches) {
-                        passwords.add((PasswordEntry)item);
+                        passwords.add((PasswordEntryV3)item);
                     }
                 }
             }
             adapter.setEntries(passwords);
 
-            Dialogs2.Builder builder = new Dialogs2.Builder(ctx);
-            builder.setTitle(i(R.string.Statistics_Used_In));
+            AlertDialog.Builder builder = new AlertDialog.Builder(ctx);
+            builder.setTitle(getString(R.string.Statistics_Used_In));
             ListView lv1 = new ListView(ctx);
             ListView.LayoutParams listPrams;
             // -2 is WRAP_CONTENT, for both width and height.
@@ -263,7 +265,7 @@ public final class StatisticsEntriesFragment
             lv1.setDividerHeight(0);
             lv1.setAdapter(adapter);
             builder.setView(lv1);
-            builder.setPositiveButton(i(R.string.OK), DismissClickListener.INSTANCE);
+            builder.setPositiveButton(getString(R.string.OK), DismissClickListener.INSTANCE);
             // Only one dialog is kept. The previous one is dismissed before the field is replaced;
             // otherwise onDestroyView could no longer reach it.
             Dialog d = dialog;
@@ -271,7 +273,7 @@ public final class StatisticsEntriesFragment
                 d.dismiss();
             }
             this.dialog = builder.create();
-            Dialogs2 dialog2 = this.dialog;
+            AlertDialog dialog2 = this.dialog;
             if (dialog2 != null) {
                 dialog2.show();
             }
@@ -279,7 +281,7 @@ public final class StatisticsEntriesFragment
     }
 
     /**
-     * Cached findViewById lookup. It returns null when K() gives no view. A null result is stored
+     * Cached findViewById lookup. It returns null when getView() gives no view. A null result is stored
      * but not served from the cache, so the lookup is retried next time.
      */
     public View getView(int i) {
@@ -288,7 +290,7 @@ public final class StatisticsEntriesFragment
         }
         View view = (View)this.viewCache.get(i);
         if (view == null) {
-            View view2 = this.K();
+            View view2 = this.getView();
             if (view2 == null) {
                 return null;
             }
@@ -309,7 +311,7 @@ public final class StatisticsEntriesFragment
     }
 
     /**
-     * Re-sorts the ranking for the chosen order, then calls h(0) on the ranking list. Any
+     * Re-sorts the ranking for the chosen order, then scrolls to position 0 of the ranking list. Any
      * exception is swallowed, so a selection change cannot crash the screen.
      */
     public void onItemSelected(AdapterView parent, View view,
@@ -320,7 +322,7 @@ public final class StatisticsEntriesFragment
             RecyclerView rv = (RecyclerView)this.getView(
                 ViewIds.passwordRankingList);
             if(rv != null) {
-                rv.h(0);
+                rv.scrollToPosition(0);
             }
         } catch (Exception ex) {
 
@@ -344,8 +346,8 @@ public final class StatisticsEntriesFragment
      */
     @SuppressLint(value = {"DefaultLocale"})
     public final void updateStatistics() {
-        CategoryIndex categoryIndex = AppDataHolder.Companion.getInstance().getCategoryIndex();
-        Document document = AppDataHolder.Companion.getInstance().getDocument();
+        CryptoPoly categoryIndex = DataManager.Companion.getInstance().getElements();
+        PasswordEntryList document = DataManager.Companion.getInstance().getEntryStore();
         if (categoryIndex == null || document == null || this.animationDone) {
 
         }
@@ -358,17 +360,17 @@ public final class StatisticsEntriesFragment
             // Maps each password value to the number of elements holding it. Elements whose
             // category is missing from the index, or is not a password category, are not counted.
             HashMap passStat = new HashMap();
-            Iterator iterator = document.getAllEntries().iterator();
+            Iterator iterator = document.items.iterator();
             while (iterator.hasNext()) {
-                Iterator it = ((PasswordEntry) iterator.next()).getContent()
+                Iterator it = ((PasswordEntryV3) iterator.next()).getContentList()
                         .getElements().iterator();
                 while (it.hasNext()) {
-                    Element elem = (Element) it.next();
-                    Category2 cat = categoryIndex.get(elem.getCategoryId());
+                    PasswordEntryElementValuesV2 elem = (PasswordEntryElementValuesV2) it.next();
+                    EntryElement cat = categoryIndex.findById(elem.getElementId());
                     if (cat == null) {
 
                     }
-                    else if (cat.isPassword()) {
+                    else if (cat.handleAsPasswordField) {
                         String newName = elem.getValue();
                         Integer current = (Integer) passStat.get(elem.getValue());
                         if (current == null) {
@@ -409,7 +411,7 @@ public final class StatisticsEntriesFragment
                 float passwordLength = num / (float) totalPasswordsInUse;
                 if (!animationDone) {
                     ViewBinder.INSTANCE.animateCount((TextView) this.getView(ViewIds.tvStatNumberPasswords),
-                        document.getEntryCount());
+                        document.items.size());
                     ViewBinder.INSTANCE.animateCount((TextView) this.getView(ViewIds.tvStatNumberPasswordsInUse),
                         totalPasswordsInUse);
                     // All three bars use totalPasswordsInUse as their maximum, so each shows its
@@ -473,7 +475,7 @@ public final class StatisticsEntriesFragment
                     TextView tvStatNumberPasswords
                         = (TextView)this.getView(ViewIds.tvStatNumberPasswords);
                     if (tvStatNumberPasswords != null) {
-                        tvStatNumberPasswords.setText(String.valueOf(document.getEntryCount()));
+                        tvStatNumberPasswords.setText(String.valueOf(document.items.size()));
                     }
                     TextView tvStatNumberPasswordsInUse
                         = (TextView)this.getView(ViewIds.tvStatNumberPasswordsInUse);
@@ -548,7 +550,7 @@ public final class StatisticsEntriesFragment
                 // The exception is reported only when debug mode is enabled. Otherwise the views
                 // keep whatever was filled before it.
                 if (DebugConfig.INSTANCE.isEnabled()) {
-                    Dialogs.showDebugMessage(this.j(),
+                    Dialogs.showDebugMessage(this.getActivity(),
                         Log.getStackTraceString((Throwable)ex));
                 }
             }
@@ -560,8 +562,8 @@ public final class StatisticsEntriesFragment
      * Nothing happens without a category index or document.
      */
     public final void updateRanking() {
-        CategoryIndex categoryIndex = AppDataHolder.Companion.getInstance().getCategoryIndex();
-        Document document = AppDataHolder.Companion.getInstance().getDocument();
+        CryptoPoly categoryIndex = DataManager.Companion.getInstance().getElements();
+        PasswordEntryList document = DataManager.Companion.getInstance().getEntryStore();
         if (categoryIndex == null || document == null) {
 
         }
@@ -569,17 +571,17 @@ public final class StatisticsEntriesFragment
             // Same counting rule as updateStatistics: each password value mapped to its
             // occurrences across password-category elements.
             HashMap sortedPasswordStats = new HashMap();
-            Iterator iterator = document.getAllEntries().iterator();
+            Iterator iterator = document.items.iterator();
             while (iterator.hasNext()) {
-                Iterator it = ((PasswordEntry) iterator.next()).getContent().getElements().iterator();
+                Iterator it = ((PasswordEntryV3) iterator.next()).getContentList().getElements().iterator();
                 while (it.hasNext()) {
-                    Element value = (Element) it.next();
-                    Category2 category = categoryIndex.get(value.getCategoryId());
+                    PasswordEntryElementValuesV2 value = (PasswordEntryElementValuesV2) it.next();
+                    EntryElement category = categoryIndex.findById(value.getElementId());
                     if (category == null) {
 
                     }
                     else {
-                        if (category.isPassword()) {
+                        if (category.handleAsPasswordField) {
                             String key = value.getValue();
                             Integer integer2 = (Integer) sortedPasswordStats.get(value.getValue());
                             if (integer2 == null) {
@@ -647,8 +649,8 @@ public final class StatisticsEntriesFragment
                 Intrinsics.checkNotNullExpressionValue((Object)sortType, "resources.getStringArray\u2026tBy.selectedItemPosition]");
                 // The flag is true when the order's value contains "LENGTH", i.e. for both length
                 // orders.
-                rankingAdapterRef.setData(sortedMap, StringUtils.contains((CharSequence)sortType, "LENGTH",
-                    false, 2, null));
+                rankingAdapterRef.setData(sortedMap, StringsKt.contains((CharSequence)sortType, (CharSequence)"LENGTH",
+                    false));
             }
         }
     }

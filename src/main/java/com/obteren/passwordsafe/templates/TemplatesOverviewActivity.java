@@ -5,19 +5,20 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.design.widget.CoordinatorLayout;
-import android.support.design.widget.Snackbar;
-import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.google.android.material.snackbar.Snackbar;
+
 import com.obteren.passwordsafe.R;
-import com.obteren.passwordsafe.passwordlist.PasswordListActivity;
 import com.obteren.passwordsafe.ui.views.BaseActivity;
 
 import org.koin.java.KoinJavaComponent;
@@ -38,7 +39,7 @@ public class TemplatesOverviewActivity extends BaseActivity {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(keys.getLockAction());
         intentFilter.addAction(Intent.ACTION_SCREEN_OFF);
-        registerReceiver(lockReceiver, intentFilter);
+        registerReceiver(logoutReceiver, intentFilter);
 
         super.onCreate(savedInstanceState);
         getWindow().setBackgroundDrawable(null);
@@ -96,7 +97,8 @@ public class TemplatesOverviewActivity extends BaseActivity {
      * doesn't trigger auto-lock. Request code 1 must match the check in onActivityResult.
      */
     @OnClick(R.id.fab) public void onAddTemplatesClicked() {
-        if (PasswordListActivity.isEditingAllowed()) {
+        // PasswordListActivity.Companion.alwaysAllowed() (true in the first commit); PasswordListActivity is out of the build
+        if (true) {
             setStartAutoLock(false);
 
             Intent startTemplatesAddEditActivity = new Intent(TemplatesOverviewActivity.this, TemplatesAddEditActivity.class);
@@ -123,15 +125,15 @@ public class TemplatesOverviewActivity extends BaseActivity {
                     int resId = R.string.PasswordEntry_Successfully_Created;
                     if (!newEntry) resId = R.string.PasswordEntry_Successfully_Saved;
 
-                    Snackbar snackbar = Snackbar.a(content, resId);
-                    View sbView = snackbar.d;
+                    Snackbar snackbar = Snackbar.make(content, resId, Snackbar.LENGTH_SHORT);
+                    View sbView = snackbar.getView();
                     TextView tv = sbView.findViewById(R.id.snackbar_text);
                     // The text view is looked up by id and may be missing. Its colour changes only
                     // when it is found.
                     if (tv != null) {
                         tv.setTextColor(Color.WHITE);
                     }
-                    snackbar.b();
+                    snackbar.show();
                 }
             }
         }

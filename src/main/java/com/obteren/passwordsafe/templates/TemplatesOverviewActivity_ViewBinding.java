@@ -1,14 +1,15 @@
 package com.obteren.passwordsafe.templates;
 
-import android.support.design.widget.CoordinatorLayout;
 import android.view.View;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.obteren.passwordsafe.R;
 
 import unnamed.AddTemplatesClickListener;
-import unnamed.ButterKnifeHelper;
 
 public class TemplatesOverviewActivity_ViewBinding implements Unbinder {
     /**
@@ -20,13 +21,13 @@ public class TemplatesOverviewActivity_ViewBinding implements Unbinder {
 
     public TemplatesOverviewActivity_ViewBinding(TemplatesOverviewActivity target, View source) {
         // Both lookups are required, so the layout must contain R.id.content and R.id.fab.
-        target.content = (CoordinatorLayout) ButterKnifeHelper.findRequiredViewAsType(
+        target.content = (CoordinatorLayout) Utils.findRequiredViewAsType(
                 source, R.id.content,
                 "field 'content'",
                 CoordinatorLayout.class
         );
 
-        View fabView = ButterKnifeHelper.findRequiredView(
+        View fabView = Utils.findRequiredView(
                 source, R.id.fab,
                 "method 'onAddTemplatesClicked'"
         );

@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Keeps the starting text apart from the current text, which may be replaced.
  */
 public final class TextState {
-    public final AnnotatedText original;
-    public AnnotatedText current;
+    public final AnnotatedString original;
+    public AnnotatedString current;
 
     /**
      * Both fields start as the same text.
      */
-    public TextState(AnnotatedText annotatedText) {
+    public TextState(AnnotatedString annotatedText) {
         this.original = annotatedText;
         this.current = annotatedText;
     }

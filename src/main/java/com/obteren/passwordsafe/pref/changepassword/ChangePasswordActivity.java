@@ -7,21 +7,20 @@ import android.view.MenuItem;
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.obteren.passwordsafe.R;
 import com.obteren.passwordsafe.ui.views.BaseActivity;
 
+import org.koin.java.KoinJavaComponent;
+
 import java.util.Date;
 
 import unnamed.ActivityChangePasswordBinding;
-import unnamed.AppLockLifecycle;
-import unnamed.FragmentPageAdapter;
-import unnamed.NewPasswordFragment;
+import unnamed.AppPreferences;
+import unnamed.LockController;
 import unnamed.PasswordChangeListener;
-import unnamed.PasswordFragment;
-import unnamed.PrefsStore;
-import unnamed.Session;
-import unnamed.Tracker;
+import unnamed.ResourceController;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -35,13 +34,13 @@ implements PasswordChangeListener {
 	 * Each adapter holds one instance of each page for its whole life, so resetFragments clears
 	 * the same fragments that getItem handed out.
 	 */
-	public final class ChangePasswordPagerAdapter extends FragmentPageAdapter {
-		public final PasswordFragment      passwordFragment;
+	public final class ChangePasswordPagerAdapter extends FragmentPagerAdapter {
+		public final CurrentPasswordFragment passwordFragment;
 		public final NewPasswordFragment   newPasswordFragment;
 
 		public ChangePasswordPagerAdapter(final FragmentManager fm, final int behaviour) {
 			super(fm, behaviour);
-			this.passwordFragment = new PasswordFragment();
+			this.passwordFragment = new CurrentPasswordFragment();
 			this.newPasswordFragment = new NewPasswordFragment();
 		} // ChangePasswordPagerAdapter
 
@@ -61,8 +60,8 @@ implements PasswordChangeListener {
 		public CharSequence getPageTitle(final int position) { return null; }
 
 		public final void resetFragments() {
-			this.passwordFragment.clearInput();
-			this.newPasswordFragment.clearInput();
+			this.passwordFragment.clearOldPassword();
+			this.newPasswordFragment.clearPasswordFields();
 		} // resetFragments
 	} // ChangePasswordPagerAdapter
 
@@ -148,7 +147,7 @@ implements PasswordChangeListener {
 	@Override
 	public void onPasswordChanged() {
 		// Stores the change time in milliseconds since the epoch before the screen closes.
-		PrefsStore.INSTANCE.setPasswordChangedAt(this, new Date().getTime());
+		KoinJavaComponent.<AppPreferences>get(AppPreferences.class).setLastPasswordChange(new Date().getTime());
 		finish();
 	} // onPasswordChanged
 
@@ -157,15 +156,15 @@ implements PasswordChangeListener {
 		super.onPause();
 
 		// The lock pause hook runs only for a locked session, but the resume hook always runs.
-		if (Session.Companion.current().isLocked())
-			AppLockLifecycle.INSTANCE.onPause(getApplicationContext());
+		if (KoinJavaComponent.<ResourceController>get(ResourceController.class).getActiveTask().getValue() == null)
+			KoinJavaComponent.<LockController>get(LockController.class).startTimer(getApplicationContext());
 	} // onPause
 
 	@Override
 	public void onResume() {
 		super.onResume();
 
-		AppLockLifecycle.INSTANCE.onResume(getApplicationContext());
-		Tracker.INSTANCE.start(getApplicationContext());
+		KoinJavaComponent.<LockController>get(LockController.class).stopTimer(getApplicationContext());
+		KoinJavaComponent.<LockController>get(LockController.class).checkUnlocked(getApplicationContext());
 	} // onResume
 } // ChangePasswordActivity

@@ -16,12 +16,13 @@ import androidx.fragment.app.Fragment;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import unnamed.AppDataHolder;
+import com.obteren.passwordsafe.data.passwords.PasswordEntryV3;
+import java.util.List;
+import unnamed.DataManager;
 import unnamed.DebugConfig;
 import unnamed.Dialogs;
-import unnamed.Document;
-import unnamed.PasswordEntry;
-import unnamed.StatsSummary;
+import unnamed.PasswordEntryList;
+import unnamed.DatabaseRekeyer;
 import unnamed.ViewBinder;
 import unnamed.ViewIds;
 
@@ -41,8 +42,8 @@ public final class StatisticsCategoriesFragment extends Fragment {
   }
 
   @Override
-  public void Z() {
-    super.Z();
+  public void onDestroyView() {
+    super.onDestroyView();
     this.clearViewCache();
   }
 
@@ -53,8 +54,8 @@ public final class StatisticsCategoriesFragment extends Fragment {
 
   @SuppressLint({"DefaultLocale"})
   public final void showCategoryStats() {
-    StatsSummary statsSummary = AppDataHolder.Companion.instance().statsSummary();
-    Document document = AppDataHolder.Companion.instance().document();
+    DatabaseRekeyer statsSummary = DataManager.Companion.getInstance().getCategoryStore();
+    PasswordEntryList document = DataManager.Companion.getInstance().getEntryStore();
     // The values are only filled in (animated) once per view
     if (statsSummary != null && document != null && !this.animationDone) {
       int usedCategories = 0;
@@ -63,25 +64,25 @@ public final class StatisticsCategoriesFragment extends Fragment {
       int min = -1;
       int max = -1;
 
-      for (PasswordEntry entry : document.entries()) {
-        usedCategories += entry.categoryGroup().count();
-        if (entry.categoryGroup().count() < min || min == -1) {
-          min = entry.categoryGroup().count();
+      for (PasswordEntryV3 entry : (List<PasswordEntryV3>) document.items) {
+        usedCategories += entry.getCategoryList().getCount();
+        if (entry.getCategoryList().getCount() < min || min == -1) {
+          min = entry.getCategoryList().getCount();
         }
 
-        if (entry.categoryGroup().count() > max) {
-          max = entry.categoryGroup().count();
+        if (entry.getCategoryList().getCount() > max) {
+          max = entry.getCategoryList().getCount();
         }
       }
 
       // Float division, so the example gives 7/3 = 2.33. With no entries this is 0/0 = NaN, and
       // NaN > -1 is false, so average, min and max all show "-".
-      float f = (float)usedCategories / (float)document.entries().size();
+      float f = (float)usedCategories / (float)document.items.size();
 
       try {
         float avg = f;
         if (!this.animationDone) {
-          ViewBinder.Companion.animateNumber((TextView)this.findCachedView(ViewIds.tvStatNumberCategories), statsSummary.categoryCount());
+          ViewBinder.Companion.animateNumber((TextView)this.findCachedView(ViewIds.tvStatNumberCategories), statsSummary.items.size());
           ViewBinder.Companion.animateNumber((TextView)this.findCachedView(ViewIds.tvStatNumberCategoriesAssignedTotal), usedCategories);
           ProgressBar progressBar = (ProgressBar)this.findCachedView(ViewIds.pbStatNumberCategoriesAssignedTotal);
           if (progressBar != null) {
@@ -129,7 +130,7 @@ public final class StatisticsCategoriesFragment extends Fragment {
         } else {
           TextView textView = (TextView)this.findCachedView(ViewIds.tvStatNumberCategories);
           if (textView != null) {
-            textView.setText(String.valueOf(statsSummary.categoryCount()));
+            textView.setText(String.valueOf(statsSummary.items.size()));
           }
 
           textView = (TextView)this.findCachedView(ViewIds.tvStatNumberCategoriesAssignedTotal);
@@ -205,7 +206,7 @@ public final class StatisticsCategoriesFragment extends Fragment {
 
     View view = (View)this.viewCache.get(id);
     if (view == null) {
-      View rootView = this.K();
+      View rootView = this.getView();
       if (rootView == null) {
         return null;
       }
@@ -218,7 +219,7 @@ public final class StatisticsCategoriesFragment extends Fragment {
   }
 
   /**
-   * Emptied after super.Z(), so later lookups go to the current root view again.
+   * Emptied after super.onDestroyView(), so later lookups go to the current root view again.
    */
   public void clearViewCache() {
     if (this.viewCache != null) {
