@@ -20,6 +20,7 @@ public final class SharedHelpers3 {
     public static final Function2 setModifier = CODEC_FOUR;
     public static final Function2 SET_KEY_HASH = CODEC_SEVEN;
     public static final Alignment.Horizontal VERTICAL_TOP = Alignment.Companion.getStart();
+    public static final Alignment.Vertical HORIZONTAL_START = Alignment.Companion.getTop();
     public static final Alignment.Horizontal HORIZONTAL_CENTER = Alignment.Companion.getCenterHorizontally();
     public static final Alignment ALIGN_CENTER = Alignment.Companion.getCenter();
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;

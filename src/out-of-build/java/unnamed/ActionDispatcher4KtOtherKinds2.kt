@@ -150,7 +150,7 @@ class ActionDispatcher4KtOtherKinds2 private constructor(
                         // When memory runs out the crop result is null and nothing is stored, but
                         // the crop view is still cleared below.
                         val bitmap = try {
-                            cropImage?.c(CropImageView.RequestSizeOptions.NONE)
+                            cropImage?.getCroppedImage(0, 0, CropImageView.RequestSizeOptions.NONE)
                         } catch (e: OutOfMemoryError) {
                             null
                         }

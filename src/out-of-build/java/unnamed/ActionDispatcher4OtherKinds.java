@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;

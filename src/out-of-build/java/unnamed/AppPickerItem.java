@@ -144,7 +144,7 @@ public final class AppPickerItem implements Function3 {
           }
           ResourceProvider onFirstClick = (ResourceProvider) o7;
           Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 54.0F);
-          ButtonSize buttonSize = CornerFactory.rounded(14.0F);
+          ButtonSize buttonSize = CornerShapes.rounded(14.0F);
           ButtonStyleDefaults buttonDefaults = ButtonDefaultsHolder.INSTANCE;
           List items = TimeParserHelpers.items;
           AppUtilsButtons.primaryButton(onFirstClick, buttonModifier, false, buttonSize, ButtonDefaultsHolder.colors(-185671436206080L, -4294967296L, 0L, 0L, composer, 12), null, null, null, ComposableLambda6.primaryButtonContent, composer, 805306416, 484);
@@ -168,7 +168,7 @@ public final class AppPickerItem implements Function3 {
             o8 = new ActionFunction((byte) 4, secondAction, callback);
             composer.updateRememberedValue(o8);
           }
-          AppUtilsButtons.secondaryButton((ResourceProvider) o8, SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 54.0F), false, CornerFactory.rounded(14.0F), null, null, null, ComposableLambda6.secondaryButtonContent, composer, 805306416, 500);
+          AppUtilsButtons.secondaryButton((ResourceProvider) o8, SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 54.0F), false, CornerShapes.rounded(14.0F), null, null, null, ComposableLambda6.secondaryButtonContent, composer, 805306416, 500);
           ComposeShortcuts.trailingSpacer(companion, 4.0F, composer, companion, composer);
           composer.endNode();
         } else {

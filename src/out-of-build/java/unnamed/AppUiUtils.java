@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.text.TextStyle;
@@ -1737,7 +1738,7 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Wraps StateColoredBox with fk8.On or fk8.Off taken from checked. A null onValueChange passes
+     * Wraps StateColoredBox with ToggleableState.On or ToggleableState.Off taken from checked. A null onValueChange passes
      * no click handler, so AnimatedLabelField adds no toggle behavior.
      */
     public static final void SwitchRow(boolean checked, j73 onValueChange, Modifier modifier, boolean enabled, mx0 colors, Composer composer, int changed, int defaults) {
@@ -1767,7 +1768,7 @@ public abstract class AppUiUtils {
                 enabled = true;
             }
             composer.endDefaults();
-            StateColoredBox(resolvedModifier, enabled, checked ? fk8.On : fk8.Off, resolvedColors, onValueChange != null ? new ox0(onValueChange, checked, (byte) 0) : null, composer,
+            StateColoredBox(resolvedModifier, enabled, checked ? ToggleableState.On : ToggleableState.Off, resolvedColors, onValueChange != null ? new ox0(onValueChange, checked, (byte) 0) : null, composer,
                     dirty >> 3 & 0x1c00 | 0xc36036);
         } else {
             composer.skipToGroupEnd();
@@ -1809,9 +1810,9 @@ public abstract class AppUiUtils {
     /**
      * Chooses colors from state and enabled by ordinal. Enabled: ordinals 0 and 2 fill with b, and
      * 1 leaves the fill 0; borders are e, f, e. Disabled: fills are c, 0, d and borders are g, h,
-     * i. The checkmark color is 0 for fk8.Off and colors.a otherwise.
+     * i. The checkmark color is 0 for ToggleableState.Off and colors.a otherwise.
      */
-    public static final void StateColoredBox(Modifier modifier, boolean enabled, fk8 state, mx0 colors, ox0 onClick, Composer composer, int changed) {
+    public static final void StateColoredBox(Modifier modifier, boolean enabled, ToggleableState state, mx0 colors, ox0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(587995643);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1841,7 +1842,7 @@ public abstract class AppUiUtils {
             dirty |= composer.changed(null) ? 8388608 : 4194304;
         }
         if (((0x492493 & dirty) != 4793490 || !composer.getSkipping())) {
-            fk8 off = fk8.Off;
+            ToggleableState off = ToggleableState.Off;
             long boxColor = 0L;
             long checkmarkColor = state == off ? 0L : colors.a;
             if (enabled) {
@@ -1934,7 +1935,7 @@ public abstract class AppUiUtils {
      * plus animated colors. It has more slots than one word holds, so its flags span changed and
      * changed1.
      */
-    public static final void AnimatedLabelField(boolean enabled, fk8 state, Modifier modifier, long checkmarkColor, long boxColor, long borderColor, long rippleColor, ox0 onClick, Composer composer, int changed,
+    public static final void AnimatedLabelField(boolean enabled, ToggleableState state, Modifier modifier, long checkmarkColor, long boxColor, long borderColor, long rippleColor, ox0 onClick, Composer composer, int changed,
             int changed1) {
         composer.startRestartGroup(-196083948);
         int dirty;
@@ -2041,7 +2042,7 @@ public abstract class AppUiUtils {
                 composer.endReplaceGroup();
                 initial = currentState.e();
             }
-            fk8 initialState = (fk8) initial;
+            ToggleableState initialState = (ToggleableState) initial;
             composer.startReplaceGroup(550583194);
             int initialOrdinal = initialState.ordinal();
             float checkStart;
@@ -2068,7 +2069,7 @@ public abstract class AppUiUtils {
                 cachedTarget = bv7.a(new sx0(transition, (byte) 0));
                 composer.updateRememberedValue(cachedTarget);
             }
-            fk8 targetState = (fk8) ((tx7) cachedTarget).getValue();
+            ToggleableState targetState = (ToggleableState) ((tx7) cachedTarget).getValue();
             composer.startReplaceGroup(550583194);
             int targetOrdinal = targetState.ordinal();
             float checkEnd;
@@ -2096,7 +2097,7 @@ public abstract class AppUiUtils {
             lm8 segment = (lm8) ((tx7) cachedSegment).getValue();
             composer.startReplaceGroup(974738586);
             Object segmentInitial = segment.e();
-            fk8 off = fk8.Off;
+            ToggleableState off = ToggleableState.Off;
             // When a segment goes from a state other than Off to Off, the check fraction uses
             // hu7(100) instead of checkSpec.
             xx2 checkDrawSpec = segmentInitial != off && segment.h() == off ? new hu7(100) : checkSpec;
@@ -2129,7 +2130,7 @@ public abstract class AppUiUtils {
                 composer.endReplaceGroup();
                 centerInitial = currentState.e();
             }
-            fk8 centerInitialState = (fk8) centerInitial;
+            ToggleableState centerInitialState = (ToggleableState) centerInitial;
             composer.startReplaceGroup(-1268527709);
             int centerInitialOrdinal = centerInitialState.ordinal();
             float centerStart;
@@ -2151,7 +2152,7 @@ public abstract class AppUiUtils {
                 cachedCenterTarget = bv7.a(new sx0(transition, (byte) 2));
                 composer.updateRememberedValue(cachedCenterTarget);
             }
-            fk8 centerTargetState = (fk8) ((tx7) cachedCenterTarget).getValue();
+            ToggleableState centerTargetState = (ToggleableState) ((tx7) cachedCenterTarget).getValue();
             composer.startReplaceGroup(-1268527709);
             int centerTargetOrdinal = centerTargetState.ordinal();
             float centerEnd;
@@ -2676,7 +2677,7 @@ public abstract class AppUiUtils {
      * Like SwitchRow, but state is passed directly and onClick is null, so the box is not
      * toggleable.
      */
-    public static final void StatusIndicator(fk8 state, Modifier modifier, boolean enabled, mx0 colors, Composer composer, int changed) {
+    public static final void StatusIndicator(ToggleableState state, Modifier modifier, boolean enabled, mx0 colors, Composer composer, int changed) {
         composer.startRestartGroup(-1608358065);
         int dirty = (composer.changed(state.ordinal()) ? 4 : 2) | changed | 0xd80 | (composer.changed(colors) ? 16384 : 8192) | 0x30000;
         boolean resolvedEnabled = true;

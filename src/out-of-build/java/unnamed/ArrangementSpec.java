@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.java.KoinJavaComponent;
+import androidx.compose.ui.layout.MeasureScope;
 
 import android.app.Activity;
 import android.app.AlarmManager;
@@ -229,7 +231,7 @@ public final class ArrangementSpec implements Arrangement, MessageLookup, Spacin
 
                 // Clearing is scheduled even when the copy failed with a SecurityException.
                 if (scheduleClear) {
-                    AppServices appServices = (AppServices) ServiceLocator.inject(AppServices.class).getValue();
+                    AppServices appServices = (AppServices) KoinJavaComponent.inject(AppServices.class).getValue();
                     Context appContext = appServices.context;
                     SharedPreferences preferences = appServices.preferences.sharedPreferences;
 

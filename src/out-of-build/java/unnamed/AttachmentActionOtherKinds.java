@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.java.KoinJavaComponent;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -133,7 +135,7 @@ public final class AttachmentActionOtherKinds implements Function0 {
                     final SharedPreferences.Editor edit = prefs.edit();
                     edit.putBoolean("askautobackup_shown", true);
                     edit.apply();
-                    final ImageCache lazy = ServiceLocator.get(AppPreferences.class);
+                    final Lazy lazy = KoinJavaComponent.inject(AppPreferences.class);
                     // The reminder is on unless turned off. A stored time of 0 means no earlier
                     // check, and then no reminder is raised.
                     if (((AppPreferences) lazy.getValue()).prefs.getBoolean("biometric_reminder", true)) {

@@ -157,7 +157,7 @@ public final class BorderDefaults {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             ScopeState2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = CloseHelper.A(composer, modifier);
-            Defaults5.d.getClass();
+            UiNodes.COMPANION.getClass();
             // A new node is created on the first pass (composer.T); later passes reuse the
             // existing one before its fields are set.
             composer.startNode();

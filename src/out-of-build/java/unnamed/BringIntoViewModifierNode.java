@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 
 public final class BringIntoViewModifierNode extends ModifierNode {
     public BringIntoViewRequester requester;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;

@@ -86,7 +86,7 @@ public abstract class CategoryScreenKt {
 				foreColor = -72057594037927936L;
 			}
 			BoxAlignment center = AppHolder.ALIGN_CENTER;
-			Modifier modifier = UiHelpers.background(SizeModifiers.size(ModifierCompanion.INSTANCE, 32.0F), background, CornerFactory.rounded(10.0F));
+			Modifier modifier = UiHelpers.background(SizeModifiers.size(ModifierCompanion.INSTANCE, 32.0F), background, CornerShapes.rounded(10.0F));
 			MeasureBlocks measureBlocks = BoxKit.policyFor(center, false);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -199,7 +199,7 @@ public abstract class CategoryScreenKt {
 			Caption(UiHelpers.stringResource((ResourceItem) ColorSchemeKeys.iconWork.getValue(), composer, 0), -41742465027276800L, SizeModifiers.dimensions(boxScope.align(companion, center), 88.0F, 98.0F), composer, 48);
 			// The badge sits at the top end, 6 from the top and 18 from the end. It is 34 across
 			// and circular.
-			Modifier badgeModifier = UiHelpers.background(SizeModifiers.size(ComposeKit.padding(boxScope.align(companion, AppHolder.ALIGN_TOP_END), 0.0F, 6.0F, 18.0F, 0.0F, 9), 34.0F), -6914588108914688L, CornerFactory.CIRCLE);
+			Modifier badgeModifier = UiHelpers.background(SizeModifiers.size(ComposeKit.padding(boxScope.align(companion, AppHolder.ALIGN_TOP_END), 0.0F, 6.0F, 18.0F, 0.0F, 9), 34.0F), -6914588108914688L, ef3.a);
 			MeasureBlocks badgePolicy = BoxKit.policyFor(center, false);
 			int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap badgeScope = composer.getCurrentCompositionLocalMap();
@@ -1185,7 +1185,7 @@ public abstract class CategoryScreenKt {
 		composer.startRestartGroup(917998138);
 		int flags = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(16.0F) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
 		if (((flags & 0x493) != 1170 || !composer.getSkipping())) {
-			Modifier background = UiHelpers.background(modifier, color, CornerFactory.rounded(16.0F));
+			Modifier background = UiHelpers.background(modifier, color, CornerShapes.rounded(16.0F));
 			BoxAlignment topStart = AppHolder.ALIGN_TOP_START;
 			MeasureBlocks measureBlocks = BoxKit.policyFor(topStart, false);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1210,7 +1210,7 @@ public abstract class CategoryScreenKt {
 			ComposeNodeSetter.set(setModifier, composer, materialized);
 			BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
-			BoxKit.box(UiHelpers.background(SizeModifiers.size(ComposeKit.padding(boxScope.align(companion, topStart), 8.0F, 8.0F, 0.0F, 0.0F, 12), 8.0F), Color2.withAlpha(0.35F, -4294967296L), CornerFactory.CIRCLE),
+			BoxKit.box(UiHelpers.background(SizeModifiers.size(ComposeKit.padding(boxScope.align(companion, topStart), 8.0F, 8.0F, 0.0F, 0.0F, 12), 8.0F), Color2.withAlpha(0.35F, -4294967296L), ef3.a),
 					composer, 0);
 			Modifier textModifier = ComposeKit.paddingSymmetric(boxScope.align(companion, AppHolder.ALIGN_BOTTOM_START), 10.0F, 10.0F);
 			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(KeyDerivation.top, AppHolder.START, composer, 0);
@@ -1355,7 +1355,7 @@ public abstract class CategoryScreenKt {
 			} else {
 				contentColor = -4294967296L;
 			}
-			RoundedShape shape = CornerFactory.rounded(16.0F);
+			RoundedShape shape = CornerShapes.rounded(16.0F);
 			Modifier background = UiHelpers.background(ComposeNodeSetter.clip(SizeModifiers.height(modifier, 76.0F), shape), info.color, ComposableLambda.rectangle);
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			// Selected cards get a 2dp border in the content colour, drawn over the clipped 76dp
@@ -1388,7 +1388,7 @@ public abstract class CategoryScreenKt {
 			if (selected) {
 				composer.startReplaceGroup(-509772255);
 				BoxAlignment center = AppHolder.ALIGN_CENTER;
-				Modifier badge = UiHelpers.background(SizeModifiers.size(ComposeKit.padding(boxScope.align(companion, topEnd), 0.0F, 8.0F, 8.0F, 0.0F, 9), 22.0F), contentColor, CornerFactory.CIRCLE);
+				Modifier badge = UiHelpers.background(SizeModifiers.size(ComposeKit.padding(boxScope.align(companion, topEnd), 0.0F, 8.0F, 8.0F, 0.0F, 9), 22.0F), contentColor, ef3.a);
 				MeasureBlocks badgePolicy = BoxKit.policyFor(center, false);
 				int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
 				CompositionLocalMap badgeScope = composer.getCurrentCompositionLocalMap();

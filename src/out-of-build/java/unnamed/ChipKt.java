@@ -14,7 +14,7 @@ public abstract class ChipKt {
     /**
      * Created once when the class loads and passed to every surface as its fourth argument.
      */
-    public static final CornerBasedShape cache = CornerFactory.create(50);
+    public static final CornerBasedShape cache = DpFactory.create(50);
 
     /**
      * Callers pass the selected-state colors themselves. Bit 15 of `changed` makes `leadingIcon`

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.mikepenz.aboutlibraries.entity.Library;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -95,8 +96,8 @@ public final class ComparatorByKind implements Comparator {
             case 28:
                 // Locale.ROOT keeps the ordering independent of the device locale. "Item" and
                 // "item" compare equal.
-                String lowerCase = ((ItemConfig2) obj).label.toLowerCase(Locale.ROOT);
-                String lowerCase2 = ((ItemConfig2) obj2).label.toLowerCase(Locale.ROOT);
+                String lowerCase = ((Library) obj).getName().toLowerCase(Locale.ROOT);
+                String lowerCase2 = ((Library) obj2).getName().toLowerCase(Locale.ROOT);
                 compareTo = lowerCase.compareTo(lowerCase2);
                 break;
             default:

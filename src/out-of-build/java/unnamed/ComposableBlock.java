@@ -50,7 +50,7 @@ public final class ComposableBlock implements Function3 {
                     int compoundHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = CloseHelper.materialize(composerImpl, rowModifier);
-                    Defaults5.INSTANCE.getClass();
+                    UiNodes.COMPANION.getClass();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused, and the updates below set its measure policy, locals, key hash and
                     // modifier.
@@ -139,7 +139,7 @@ public final class ComposableBlock implements Function3 {
                     int compoundHash3 = Long.hashCode(composerImpl3.getCompoundKeyHash());
                     CompositionLocalMap localMap4 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier modifier4 = CloseHelper.materialize(composerImpl3, rowModifier2);
-                    Defaults5.INSTANCE.getClass();
+                    UiNodes.COMPANION.getClass();
                     composerImpl3.startReusableNode();
                     if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(nodeFactory);

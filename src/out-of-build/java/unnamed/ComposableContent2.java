@@ -72,7 +72,7 @@ public final class ComposableContent2 implements n73 {
                     keys = composer.getCurrentCompositionLocalMap();
                     fullModifier = CloseHelper.A(composer, mod);
 
-                    Defaults5.d.getClass();
+                    UiNodes.COMPANION.getClass();
                     composer.startNode();
                     // T decides whether k or m0 runs; the update calls after this run either way.
                     if(composer.getInserting()) {

@@ -171,7 +171,7 @@ public final class ComposableLambda2 implements Function3 {
                 }
                 if (((i2 & 19) != 18 || !composerImpl2.getSkipping())) {
                     FillModifier c = SizeModifiers.FILL;
-                    RowPolicy rowPolicy = RowMeasures.policy(LambdaFactory.horizontalStart, DefaultStyles.rowAlignment, composerImpl2, 0);
+                    RowPolicy rowPolicy = RowMeasures.policy(ComposableLambda6.START, DefaultStyles.rowAlignment, composerImpl2, 0);
                     // Node emission always runs in this order: start the node, create or reuse it,
                     // set measure policy, locals, compound key and modifier. A later
                     // endGroup(true) closes it.
@@ -240,7 +240,7 @@ public final class ComposableLambda2 implements Function3 {
                     ComposableLambda2Value value2 = (ComposableLambda2Value) mx.getValue();
                     LocalBinding[] graphLayoutItemModels = {a5, a6, c3.provides(value2 != null && value2.isOpen)};
                     ArrayBuilder.provide(graphLayoutItemModels,
-                            LambdaFactory.composableLambda(1313971377, new ComposableLambda4(j3, j4), composerImpl2), composerImpl2, 48);
+                            ComposableLambda6.composableLambda(1313971377, new ComposableLambda4(j3, j4), composerImpl2), composerImpl2, 48);
                     // Closes the list box node. The empty replace group that follows keeps the
                     // group sequence fixed.
                     composerImpl2.endNode();
@@ -275,7 +275,7 @@ public final class ComposableLambda2 implements Function3 {
                         composerImpl2.updateRememberedValue(M);
                     }
                     ContentSwitcher.animate(value3, c, (Callback2) M, null, "detailPane", null,
-                            LambdaFactory.composableLambda(1682379675, new DetailPaneContent(vm2, j4, handle2, mx, mx1, (byte) 0), composerImpl2),
+                            ComposableLambda6.composableLambda(1682379675, new DetailPaneContent(vm2, j4, handle2, mx, mx1, (byte) 0), composerImpl2),
                             composerImpl2, 1597488, 40);
 
                     composerImpl2.startReplaceGroup(110928597);
@@ -401,7 +401,7 @@ public final class ComposableLambda2 implements Function3 {
                 // Case 3 never reads obj and computes no argument flags, so it tests mask 17
                 // against 16 instead of 19 against 18.
                 if (((kt & 17) != 16 || !composerImpl5.getSkipping())) {
-                    androidx.compose.ui.layout.MeasurePolicy column = ColumnMeasures.policy(LambdaFactory.verticalTop, DefaultStyles.columnAlignment, composerImpl5, 0);
+                    androidx.compose.ui.layout.MeasurePolicy column = ColumnMeasures.policy(ComposableLambda6.TOP, DefaultStyles.columnAlignment, composerImpl5, 0);
                     int hash = Long.hashCode(composerImpl5.getCompoundKeyHash());
                     CompositionLocalMap locals = composerImpl5.getCurrentCompositionLocalMap();
                     ComposeModifier2 finalModifier3 = ModifierSupport.materialize(composerImpl5, modifier);
@@ -419,7 +419,7 @@ public final class ComposableLambda2 implements Function3 {
                     ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composerImpl5, finalModifier3);
                     // A 12-high spacer comes before the form content inside the column.
                     Spacers.spacer(composerImpl5, SizeModifiers.height(modifier, 12.0f));
-                    LayoutRunner.run(LambdaFactory.composableLambda(-568133455, new ComposableLambda7(oi, y, y1, qn, im, y2), composerImpl5), composerImpl5, 6);
+                    LayoutRunner.run(ComposableLambda6.composableLambda(-568133455, new ComposableLambda7(oi, y, y1, qn, im, y2), composerImpl5), composerImpl5, 6);
                     composerImpl5.endNode();
                 } else {
                     composerImpl5.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutInfo;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;

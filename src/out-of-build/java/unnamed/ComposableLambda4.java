@@ -193,7 +193,7 @@ public final class ComposableLambda4 implements n73 {
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(423616304);
-                  ji0.a(AsyncUtils.background(ur7.k(modifier, 8.0F), color, CornerFactory.CIRCLE), composer, 0);
+                  ji0.a(AsyncUtils.background(ur7.k(modifier, 8.0F), color, ef3.a), composer, 0);
                   composer.endReplaceGroup();
                }
                Spacers.spacer(composer, ur7.o(modifier, 4.0F));

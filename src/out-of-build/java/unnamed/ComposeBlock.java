@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.foundation.layout.ColumnKt;
+import com.mikepenz.aboutlibraries.entity.Library;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
@@ -695,7 +698,7 @@ public final class ComposeBlock implements Function2 {
                 }
             case 8:
                 {
-                    ItemConfig2 itemConfig = (ItemConfig2) firstValue;
+                    Library itemConfig = (Library) firstValue;
                     ItemPadding itemPadding = (ItemPadding) secondValue;
                     ItemStyle itemStyle = (ItemStyle) thirdValue;
                     Modifier content = (Modifier) fourthValue;

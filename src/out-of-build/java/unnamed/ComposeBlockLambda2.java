@@ -125,7 +125,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseHelper.materializeModifier(composer, columnModifier);
-                        Defaults5.instance.getClass();
+                        UiNodes.COMPANION.getClass();
                         // A node is created while inserting and the existing one is reused
                         // otherwise. The properties below are set on it, and a matching end(true)
                         // closes it.
@@ -193,7 +193,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = CloseHelper.materializeModifier(composer, rowModifier);
-                        Defaults5.instance.getClass();
+                        UiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -442,7 +442,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseHelper.materializeModifier(composer, modifier);
-                        Defaults5.instance.getClass();
+                        UiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -569,7 +569,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseHelper.materializeModifier(composer, columnModifier);
-                        Defaults5.instance.getClass();
+                        UiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

@@ -398,7 +398,7 @@ public final class ComposeBlockLambda3 implements Function3 {
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ResultUtils.materialize(composer, columnModifier);
-         Defaults5.NODE.getClass();
+         UiNodes.COMPANION.getClass();
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
          Spring nodeFactory = ComposeKeys.NODE_FACTORY;
@@ -468,9 +468,9 @@ public final class ComposeBlockLambda3 implements Function3 {
          ComposeNodeSetter.set(setModifier, composer, textModifier);
          TextStyle titleStyle = AsyncUtils.textStyles(composer).title;
          androidx.compose.ui.text.font.FontWeight medium = FontWeight.MEDIUM;
-         BasicTextKt.Text(title, null, 0L, 0L, medium, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 110526);
+         ComposeSurface.text(title, null, 0L, 0L, medium, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 110526);
          TextStyle subtitleStyle = AsyncUtils.textStyles(composer).bodySmall;
-         BasicTextKt.Text(subtitle, null, Color2.withAlpha(0.7F, AsyncUtils.colors(composer).onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+         ComposeSurface.text(subtitle, null, Color2.withAlpha(0.7F, AsyncUtils.colors(composer).onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
          // Closes the text column opened for the title and subtitle.
          composer.endNode();
          ConflictStatus status = conflict.status;
@@ -486,10 +486,10 @@ public final class ComposeBlockLambda3 implements Function3 {
             StringUtils.spacerGroup(composer, 2094437457, modifier, 16.0F, composer);
             String sectionTitle = DragUtils.uppercase(AsyncUtils.stringResource((ResourceItem) LocalizedStrings2.CHANGED_FIELDS.getValue(), composer, 0));
             TextStyle labelStyle = AsyncUtils.textStyles(composer).label;
-            BasicTextKt.Text(sectionTitle, null, Color2.withAlpha(0.65F, AsyncUtils.colors(composer).onSurface), 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
+            ComposeSurface.text(sectionTitle, null, Color2.withAlpha(0.65F, AsyncUtils.colors(composer).onSurface), 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
             VectorConverters.Spacer(composer, PaddingKt.height(modifier, 4.0F));
             long surfaceColor = JsonFactory.surfaceColor(composer);
-            CornerBasedShape shape = CornerFactory.rounded(14.0F);
+            CornerBasedShape shape = CornerShapes.rounded(14.0F);
             SurfaceKt.Surface(PaddingKt.fillWidth(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposeHelpers.rememberLambda(-1915338822, new ConflictRowsContent(conflict, rows, nameResolver, syncState, (byte) 12), composer), composer, 12582918, 120);
             VectorConverters.Spacer(composer, PaddingKt.height(modifier, 4.0F));
             String note = AsyncUtils.stringResource((ResourceItem) LocalizedStrings2.CHANGED_FIELDS_HINT.getValue(), composer, 0);
@@ -508,7 +508,7 @@ public final class ComposeBlockLambda3 implements Function3 {
 
             String fullNote = Strings.concat(note, passwordNote);
             TextStyle noteStyle = AsyncUtils.textStyles(composer).bodySmall;
-            BasicTextKt.Text(fullNote, null, Color2.withAlpha(0.7F, AsyncUtils.colors(composer).onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+            ComposeSurface.text(fullNote, null, Color2.withAlpha(0.7F, AsyncUtils.colors(composer).onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(2096848606);
@@ -573,7 +573,7 @@ public final class ComposeBlockLambda3 implements Function3 {
             long background = ((Color2) colors.first).value;
             long foreground = ((Color2) colors.second).value;
             TextStyle messageStyle = AsyncUtils.textStyles(composer).bodySmall;
-            BasicTextKt.Text(statusMessage, JsonFactory.paddingPair(AsyncUtils.background(PaddingKt.fillWidth(modifier, 1.0F), background, CornerFactory.rounded(12.0F)), 14.0F, 12.0F), foreground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131064);
+            ComposeSurface.text(statusMessage, JsonFactory.paddingPair(AsyncUtils.background(PaddingKt.fillWidth(modifier, 1.0F), background, CornerShapes.rounded(12.0F)), 14.0F, 12.0F), foreground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131064);
             composer.endReplaceGroup();
          }
 
@@ -735,7 +735,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ResultUtils.materialize(composer, columnModifier);
-               Defaults5.NODE.getClass();
+               UiNodes.COMPANION.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -871,7 +871,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                   String note = AsyncUtils.stringResource((ResourceItem) StringKeys2.CURRENT_NOTE.getValue(), composer, 0);
                   TextStyle noteStyle = JsonFactory.typography(composer).getTitleMedium();
                   long noteColor = ((ThemeHolder) composer.consume(LocalColors.KEY)).scheme.onSurfaceVariant;
-                  BasicTextKt.Text(note, JsonFactory.paddingEdges(modifier, 4.0F, 8.0F, 4.0F, 0.0F, 8), noteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131064);
+                  ComposeSurface.text(note, JsonFactory.paddingEdges(modifier, 4.0F, 8.0F, 4.0F, 0.0F, 8), noteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131064);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1164444475);
@@ -952,7 +952,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ResultUtils.materialize(composer, columnModifier);
-               Defaults5.NODE.getClass();
+               UiNodes.COMPANION.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -974,8 +974,8 @@ public final class ComposeBlockLambda3 implements Function3 {
                TextStyle headerStyle = JsonFactory.typography(composer).getTitleMedium();
                androidx.compose.ui.text.font.FontWeight semiBold = FontWeight.SEMI_BOLD;
                var colorsKey = LocalColors.KEY;
-               BasicTextKt.Text(header, null, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurfaceVariant, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572864, 0, 131002);
-               Modifier boxModifier = JsonFactory.paddingAll(AsyncUtils.background(PaddingKt.fillWidth(modifier, 1.0F), Color2.withAlpha(0.05F, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurface), CornerFactory.rounded(14.0F)), 12.0F);
+               ComposeSurface.text(header, null, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurfaceVariant, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572864, 0, 131002);
+               Modifier boxModifier = JsonFactory.paddingAll(AsyncUtils.background(PaddingKt.fillWidth(modifier, 1.0F), Color2.withAlpha(0.05F, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurface), CornerShapes.rounded(14.0F)), 12.0F);
                MeasurePolicy boxPolicy = CloseableKt.columnPolicy(new SpacedArrangement(8.0F, true, new Preconditions((byte) 0)), start, composer, 0);
                int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -993,7 +993,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
                String code = (String) codeState.getValue();
                TextStyle codeStyle = JsonFactory.typography(composer).getBodyLarge();
-               BasicTextKt.Text(code, null, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurface, 0L, null, TextStyles.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 130938);
+               ComposeSurface.text(code, null, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurface, 0L, null, TextStyles.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 130938);
                Alignment.Vertical centerVertical = AppHolder.CENTER_VERTICAL;
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(KeyDerivation.start, centerVertical, composer, 48);
                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1036,7 +1036,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                ResultKt.TextButton(onBack, null, false, null, null, null, ComposeHelpers.secondaryButtonContent, composer, 805306368, 510);
                String hint = AsyncUtils.stringResource((ResourceItem) FormStrings.HINT.getValue(), composer, 0);
                TextStyle hintStyle = JsonFactory.typography(composer).getBodyMedium();
-               BasicTextKt.Text(hint, null, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+               ComposeSurface.text(hint, null, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                String submitLabel = AsyncUtils.stringResource((ResourceItem) FormStrings.SUBMIT.getValue(), composer, 0);
                // Submit needs a non-empty code and no load in progress. The loading flag also
                // drives the button's progress display.
@@ -1100,7 +1100,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ResultUtils.materialize(composer, outerModifier);
-               Defaults5.NODE.getClass();
+               UiNodes.COMPANION.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -1186,10 +1186,10 @@ public final class ComposeBlockLambda3 implements Function3 {
                   composer.updateRememberedValue(semanticsBlock);
                }
 
-               BasicTextKt.Text(title, FocusKt.semantics(modifier, false, (Callback2) semanticsBlock), titleColor, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131000);
+               ComposeSurface.text(title, FocusKt.semantics(modifier, false, (Callback2) semanticsBlock), titleColor, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131000);
                String providerLabel = SettingsRow.providerLabel(provider, composer);
                TextStyle labelStyle = JsonFactory.typography(composer).getBodyMedium();
-               BasicTextKt.Text(providerLabel, null, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+               ComposeSurface.text(providerLabel, null, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                // Closes the title column.
                composer.endNode();
                IconButtons.IconButton(onClose, null, false, null, null, ComposeHelpers.iconButtonContent, composer, 1572864, 62);
@@ -1213,7 +1213,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                ComposeHelpers.setKeyHash(formKeyHash, composer, setKeyHash, composer);
                ComposeNodeSetter.set(setModifier, composer, formMaterialized);
                String nameValue = (String) nameState.getValue();
-               CornerBasedShape fieldShape = CornerFactory.rounded(14.0F);
+               CornerBasedShape fieldShape = CornerShapes.rounded(14.0F);
                GenericShape keyboardOptions = new GenericShape(3, 0, 0, 126);
                Modifier fieldModifier = PaddingKt.fillWidth(modifier, 1.0F);
                Object onNameChange = composer.rememberedValue();
@@ -1234,7 +1234,7 @@ public final class ComposeBlockLambda3 implements Function3 {
 
                SettingsRow.ColorPicker(colorValue, (Callback2) onColorChange, composer, 48);
                long surfaceColor = Color2.withAlpha(0.05F, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurface);
-               SurfaceKt.Surface(null, CornerFactory.rounded(18.0F), surfaceColor, 0L, 0.0F, 0.0F, null, ComposeHelpers.rememberLambda(872293803, new ProfileOptionsContent(extraOption, firstOption, secondOption, (byte) 8), composer), composer, 12582912, 121);
+               SurfaceKt.Surface(null, CornerShapes.rounded(18.0F), surfaceColor, 0L, 0.0F, 0.0F, null, ComposeHelpers.rememberLambda(872293803, new ProfileOptionsContent(extraOption, firstOption, secondOption, (byte) 8), composer), composer, 12582912, 121);
                // Closes the form column.
                composer.endNode();
                // The delete button is shown only when onDelete is not null.

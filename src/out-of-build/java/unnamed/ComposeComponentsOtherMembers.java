@@ -60,7 +60,7 @@ public abstract class ComposeComponentsOtherMembers {
          int compositekeyhash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap keyset = composer.getCurrentCompositionLocalMap();
          Modifier materialized = CloseHelper.materialize(composer, cardModifier);
-         Defaults5.instance.getClass();
+         UiNodes.COMPANION.getClass();
          composer.startNode();
          boolean inserting = composer.getInserting();
          kotlin.jvm.functions.Function0 nodeFactory = ComposeKeys.nodeFactory;
@@ -263,7 +263,7 @@ public abstract class ComposeComponentsOtherMembers {
          CompositionLocalMap keyset = composer.getCurrentCompositionLocalMap();
          ComposeModifier2 padless = ComposeModifier2.companion;
          Modifier materialized = CloseHelper.materialize(composer, padless);
-         Defaults5.instance.getClass();
+         UiNodes.COMPANION.getClass();
          composer.startNode();
          if(composer.getInserting()) {
             composer.createNode(ComposeKeys.nodeFactory);
@@ -367,7 +367,7 @@ public abstract class ComposeComponentsOtherMembers {
          int compositekeyhash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap keyset = composer.getCurrentCompositionLocalMap();
          Modifier materialized = CloseHelper.materialize(composer, modifier1);
-         Defaults5.instance.getClass();
+         UiNodes.COMPANION.getClass();
          composer.startNode();
          if(composer.getInserting()) {
             composer.createNode(ComposeKeys.nodeFactory);

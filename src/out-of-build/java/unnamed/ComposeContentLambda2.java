@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -209,7 +211,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         ComposerUtils.set(setModifier, composer, columnModifier);
                         Alignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
                         // The header row centers its children vertically.
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposeHelpers.START, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeHelpers.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);

@@ -57,7 +57,7 @@ public final class ComposeLambda12 implements Function2 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowContent = CloseHelper.materialize(composer, rowModifier);
-                    Defaults5.COMPANION.getClass();
+                    UiNodes.COMPANION.getClass();
                     composer.startReusableNode();
                     // When inserting, a fresh node is created; otherwise the node from the last
                     // composition is reused, and the setters below overwrite its properties.
@@ -139,7 +139,7 @@ public final class ComposeLambda12 implements Function2 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowContent = CloseHelper.materialize(composer, rowModifier);
-                    Defaults5.COMPANION.getClass();
+                    UiNodes.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting())
                         composer.createNode(nodeFactory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -103,7 +104,7 @@ public final class ComposeLambda3 implements Function2 {
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier contentHolderA = CloseHelper.materialize(composer, contentHolderK);
-            Defaults5.INSTANCE.getClass();
+            UiNodes.COMPANION.getClass();
             // The first composition creates the node, and later compositions reuse the existing
             // one. The setters below then attach the measure policy, the locals, the key hash and
             // the modifier.
@@ -237,7 +238,7 @@ public final class ComposeLambda3 implements Function2 {
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier contentHolderA = CloseHelper.materialize(composer, contentHolderG);
-            Defaults5.INSTANCE.getClass();
+            UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeKeys.NODE_CONSTRUCTOR);
@@ -451,7 +452,7 @@ public final class ComposeLambda3 implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier2 composeModifier2 = ComposeModifier2.INSTANCE;
             Modifier contentHolderA = CloseHelper.materialize(composer, composeModifier2);
-            Defaults5.INSTANCE.getClass();
+            UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ComposeKeys.NODE_CONSTRUCTOR;
@@ -764,7 +765,7 @@ public final class ComposeLambda3 implements Function2 {
                         int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier contentHolderA = CloseHelper.materialize(composer, contentHolderO);
-                        Defaults5.INSTANCE.getClass();
+                        UiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -798,7 +799,7 @@ public final class ComposeLambda3 implements Function2 {
                         int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier contentHolderA = CloseHelper.materialize(composer, contentHolderN);
-                        Defaults5.INSTANCE.getClass();
+                        UiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1134,7 +1135,7 @@ public final class ComposeLambda3 implements Function2 {
                             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier contentHolderA = CloseHelper.materialize(composer, contentHolderM);
-                            Defaults5.INSTANCE.getClass();
+                            UiNodes.COMPANION.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -1225,7 +1226,7 @@ public final class ComposeLambda3 implements Function2 {
                         int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier contentHolderA = CloseHelper.materialize(composer, contentHolderO);
-                        Defaults5.INSTANCE.getClass();
+                        UiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.AnnotatedStringKt;
 import androidx.compose.ui.text.AnnotatedString;
@@ -102,7 +103,7 @@ public final class ComposeLambda9 implements Function2 {
                     int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseHelper.materialize(composer3, rowModifier);
-                    Defaults5.INSTANCE.getClass();
+                    UiNodes.COMPANION.getClass();
                     // A new node is created while inserting and the existing one is reused
                     // otherwise. The policy, locals, key hash and modifier are set after startNode
                     // and before any child is emitted.

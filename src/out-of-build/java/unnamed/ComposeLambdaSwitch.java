@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.layout.LayoutInfo;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.AnnotatedString;
@@ -265,7 +268,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
                     ComposerUtils.applyPending(composer);
                     ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, combined);
-                    SharedUtils.DimmedBox(null, 0.0f, segment.end, composer, 0, 3);
+                    DividerComposables.HorizontalDivider(null, 0.0f, segment.end, composer, 0, 3);
                     ColorKey color = ColorDefaults.defaultColor;
                     long start = segment.start;
                     long matched = RememberHelper.rememberLength(start, composer);
@@ -349,21 +352,21 @@ public final class ComposeLambdaSwitch implements Function2 {
                     var colorKey = LocalColors.current;
                     ThemeHolder appColors = (ThemeHolder) composer.consume(colorKey);
                     long titleColor = appColors.palette.foreground;
-                    BasicTextKt.BasicText(title, null,
+                    ComposeSurface.text(title, null,
                             Color2.withAlpha(0.65f, titleColor),
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String subtitle = Refresher.formatStatusText(report, composer);
                     TextStyle subtitleStyle = StyleUtils.currentTheme(composer).captionStyle;
                     long textColor = ((ThemeHolder) composer.consume(colorKey)).palette.foreground;
                     androidx.compose.ui.text.font.FontWeight medium = FontWeight.medium;
-                    BasicTextKt.BasicText(subtitle, null, textColor, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 1572864, 0, 131002);
+                    ComposeSurface.text(subtitle, null, textColor, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 1572864, 0, 131002);
                     // These two end(true) calls close the header column and then the row, the
                     // reverse of the order they were opened in.
                     composer.endNode();
                     composer.endNode();
                     String count = Refresher.formatCountSummary(report, composer);
                     TextStyle countStyle = StyleUtils.currentTheme(composer).bodyStyle;
-                    BasicTextKt.BasicText(count, null,
+                    ComposeSurface.text(count, null,
                             Color2.withAlpha(0.72f, ((ThemeHolder) composer.consume(colorKey)).palette.foreground),
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
                     // Both branches open a replace group with distinct keys, and the shared
@@ -652,7 +655,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         var colorKey = LocalColors.current;
                         ThemeHolder appColors = (ThemeHolder) composer.consume(colorKey);
                         long textColor = appColors.palette.accent;
-                        BasicTextKt.BasicText(messageText, null, textColor,
+                        ComposeSurface.text(messageText, null, textColor,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
                     }
                     // Closes the replace group first, then end(true) closes the column node.
@@ -705,7 +708,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     String label = (String) lambda.invoke(state, composer, 0);
                     TextStyle labelStyle = StyleUtils.currentTheme(composer).labelStyle;
-                    BasicTextKt.BasicText(label, null, 0L, 0L, null, null, 0L,
+                    ComposeSurface.text(label, null, 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

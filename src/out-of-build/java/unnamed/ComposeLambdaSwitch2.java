@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -288,11 +289,11 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 ((Integer) obj3).intValue();
                 modifier.getClass();
                 composer.startReplaceGroup(2143398179);
-                nc4 layoutDirection = (nc4) composer.consume(qb1.j);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(qb1.j);
                 WeakHashMap insetsHolders = j99.w;
                 b89 insets = zi.m(composer).l;
                 y12 density = (y12) composer.consume(qb1.e);
-                boolean ltr = layoutDirection == nc4.Ltr;
+                boolean ltr = layoutDirection == LayoutDirection.Ltr;
                 // In left-to-right layouts, start padding comes from d and end padding from c. In
                 // right-to-left layouts the two are swapped. Top and bottom are left at 0.
                 Modifier padded = modifier.f(zi.I(modifier, zi.e(ltr ? density.D0(insets.d(density, layoutDirection)) : density.D0(insets.c(density, layoutDirection)), 0.0F, ltr ? density.D0(insets.c(density, layoutDirection)) : density.D0(insets.d(density, layoutDirection)), 0.0F, 10)));

@@ -1,4 +1,5 @@
 package unnamed;
+import com.mikepenz.aboutlibraries.entity.Library;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposeLambdaTwoArgs implements n73 {
     public final byte variant;
-    public final ItemConfig2 config;
+    public final Library config;
     public final LibraryBadges content;
     public final boolean customAvatarMode;
     public final Modifier modifier;
@@ -17,7 +18,7 @@ public final class ComposeLambdaTwoArgs implements n73 {
     public final int orientation;
     public final ItemStyle style;
 
-    public ComposeLambdaTwoArgs(ItemConfig2 itemConfig2, boolean customAvatarMode, ResourceProvider resourceProvider, CryptoProvider cryptoProvider, LibraryBadges libraryBadges, ItemStyle itemStyle, Modifier contentHolder, int orientation, byte variant) {
+    public ComposeLambdaTwoArgs(Library itemConfig2, boolean customAvatarMode, ResourceProvider resourceProvider, CryptoProvider cryptoProvider, LibraryBadges libraryBadges, ItemStyle itemStyle, Modifier contentHolder, int orientation, byte variant) {
         this.variant = variant;
         this.config = itemConfig2;
         this.customAvatarMode = customAvatarMode;
@@ -36,7 +37,7 @@ public final class ComposeLambdaTwoArgs implements n73 {
         // Bit 0 is forced on before updateChangedFlags, so an orientation of 6 becomes 7.
         int flags = this.orientation | 1;
         boolean avatarMode = this.customAvatarMode;
-        ItemConfig2 item = this.config;
+        Library item = this.config;
         byte variant = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (variant) {

@@ -61,7 +61,7 @@ public final class ComposeScreenLambda implements Function2 {
                     int hash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap state = composer2.getCurrentCompositionLocalMap();
                     Modifier combined = CloseHelper.materialize(composer2, padding);
-                    Defaults5.DEFAULT.getClass();
+                    UiNodes.COMPANION.getClass();
                     // When inserting, a new node is created from the factory key. Otherwise the
                     // existing node is reused, so this start/create/use sequence must be the same
                     // on every composition.
@@ -133,7 +133,7 @@ public final class ComposeScreenLambda implements Function2 {
                     int hash3 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap state3 = composer2.getCurrentCompositionLocalMap();
                     Modifier combined2 = CloseHelper.materialize(composer2, padding2);
-                    Defaults5.DEFAULT.getClass();
+                    UiNodes.COMPANION.getClass();
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(key);

@@ -136,7 +136,7 @@ public final class ContentBuilderFunction implements o73 {
                     int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                     ScopeState2 scopeState = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseHelper.A(composer, columnContent);
-                    Defaults5.d.getClass();
+                    UiNodes.COMPANION.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeKeys.z0);

@@ -80,7 +80,7 @@ public final class ContentLambda12 implements Function2 {
                     CompositionLocalMap keySet = composer.getCurrentCompositionLocalMap();
                     ComposeModifier2 base = ComposeModifier2.DEFAULT;
                     Modifier materialized = ComposeHelpers.materialize(composer, base);
-                    Defaults5.COMPANION.getClass();
+                    UiNodes.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeKeys.NODE_FACTORY);

@@ -80,7 +80,7 @@ final public class ContentLambda7 implements Function3
           KeySet localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = 
               CloseHelper.A(composer, body);
-          Defaults5 defaults = Defaults5.d;
+          ComposeUiNode.Companion defaults = UiNodes.COMPANION;
           defaults.getClass();
 
           composer.startNode();
@@ -155,7 +155,7 @@ final public class ContentLambda7 implements Function3
           KeySet localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = 
               CloseHelper.A(composer, padded);
-          Defaults5 defaults = Defaults5.d;
+          ComposeUiNode.Companion defaults = UiNodes.COMPANION;
           defaults.getClass();
 
           composer.startNode();
@@ -211,7 +211,7 @@ final public class ContentLambda7 implements Function3
           KeySet localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = 
               CloseHelper.A(composer, withCallback);
-          Defaults5 defaults = Defaults5.d;
+          ComposeUiNode.Companion defaults = UiNodes.COMPANION;
           defaults.getClass();
 
           composer.startNode();
@@ -264,7 +264,7 @@ final public class ContentLambda7 implements Function3
           KeySet localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = 
               CloseHelper.A(composer, padded);
-          Defaults5 defaults = Defaults5.d;
+          ComposeUiNode.Companion defaults = UiNodes.COMPANION;
           defaults.getClass();
 
           composer.startNode();

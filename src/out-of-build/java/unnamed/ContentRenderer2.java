@@ -134,7 +134,7 @@ public final class ContentRenderer2 implements Function3 {
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                ComposeModifier nodeModifier = CloseHelper.resolveModifier(composer, paddedModifier);
-               Defaults5.INSTANCE.getClass();
+               UiNodes.COMPANION.getClass();
                // The column node is emitted by hand. A reusable node is opened, then created on
                // first insertion or reused during recomposition. The node must exist before the
                // values below are written into it.
@@ -340,7 +340,7 @@ public final class ContentRenderer2 implements Function3 {
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                ComposeModifier nodeModifier = CloseHelper.resolveModifier(composer, modifier);
-               Defaults5.INSTANCE.getClass();
+               UiNodes.COMPANION.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);

@@ -191,7 +191,7 @@ public final class CredentialPageContent implements Function3 {
 					int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					Modifier materializedModifier = CloseHelper.materialize(composer, scrollModifier);
-					Defaults5.NODE.getClass();
+					UiNodes.COMPANION.getClass();
 					// A new layout node is created on first composition and reused afterwards. The
 					// setters below must run in this order between startReusableNode and the
 					// matching end(true).
@@ -250,7 +250,7 @@ public final class CredentialPageContent implements Function3 {
 					int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					Modifier materializedModifier = CloseHelper.materialize(composer, paddedModifier);
-					Defaults5.NODE.getClass();
+					UiNodes.COMPANION.getClass();
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeFactory);
@@ -432,7 +432,7 @@ public final class CredentialPageContent implements Function3 {
 					int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					Modifier materializedModifier = CloseHelper.materialize(composer, scrollModifier);
-					Defaults5.NODE.getClass();
+					UiNodes.COMPANION.getClass();
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeFactory);
@@ -601,7 +601,7 @@ public final class CredentialPageContent implements Function3 {
 					int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					Modifier materializedModifier = CloseHelper.materialize(composer, paddedModifier);
-					Defaults5.NODE.getClass();
+					UiNodes.COMPANION.getClass();
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeFactory);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -98,7 +100,7 @@ public final class DataListLambda implements Function3 {
                     Modifier m = SizeModifiers.defaultMinSize(DropdownScope.anchor(scope, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f)), 40.0f, 0.0f, 2);
                     Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                     HorizontalArrangement start = Arrangements.START;
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer2, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer2, 48);
                     int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier c = ComposedModifierKt.materializeModifier(composer2, m);
@@ -126,7 +128,7 @@ public final class DataListLambda implements Function3 {
                     // The inner row takes the remaining width, so the trailing icon after it keeps
                     // its own size.
                     Modifier weighted = RowScopeModifiers.weight(ModifierCompanion.INSTANCE, 1.0f);
-                    RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(start, centerVertically, composer2, 48);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(start, centerVertically, composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier c2 = ComposedModifierKt.materializeModifier(composer2, weighted);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.FloatState;
 import com.obteren.passwordsafe.preferences.ThemeMode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;

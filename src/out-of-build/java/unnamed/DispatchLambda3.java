@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.lifecycle.Lifecycle;
 
 import com.obteren.passwordsafe.preferences.SortOrder;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +63,7 @@ public final class DispatchLambda3 implements Callback2 {
                     // The current state is copied into the holders before each listener is
                     // registered. This way the values are correct on resume and do not wait for
                     // the first change callback. Other lifecycle events do nothing here.
-                    if ((LifecycleEvent) arg == LifecycleEvent.ON_RESUME) {
+                    if ((Lifecycle.Event) arg == Lifecycle.Event.ON_RESUME) {
                         boolean isEnabled = accessibilityManager.isEnabled();
                         listenerOwner.enabledState.setValue(Boolean.valueOf(isEnabled));
                         accessibilityManager.addAccessibilityStateChangeListener(listenerOwner);

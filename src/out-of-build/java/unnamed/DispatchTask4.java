@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -375,12 +376,12 @@ public final class DispatchTask4 implements j73 {
                 // throws before the context is swapped.
                 try {
                     y12 newDensity = drawScope.M().l();
-                    nc4 newConstraints = drawScope.M().q();
+                    LayoutDirection newConstraints = drawScope.M().q();
                     jq0 newMeasureScope = drawScope.M().j();
                     long newSize = drawScope.M().s();
                     zf3 newIntrinsicContentFn = (zf3) drawScope.M().M;
                     y12 oldDensity = canvasScope.L.l();
-                    nc4 oldConstraints = canvasScope.L.q();
+                    LayoutDirection oldConstraints = canvasScope.L.q();
                     jq0 oldMeasureScope = canvasScope.L.j();
                     long lastMeasuredSize = canvasScope.L.s();
                     vz0 drawContext = canvasScope.L;

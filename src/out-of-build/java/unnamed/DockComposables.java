@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxScope;
@@ -77,7 +78,7 @@ public abstract class DockComposables {
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowComposed = CloseHelper.composed(composer, modifierCompanion);
-            Defaults5.DEFAULT.getClass();
+            UiNodes.COMPANION.getClass();
             // Every node follows the same order: start, create on insert or reuse, then measure
             // policy, locals, composite hash, and the modifier last.
             composer.startNode();
@@ -221,7 +222,7 @@ public abstract class DockComposables {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier composed = CloseHelper.composed(composer, tabModifier);
-            Defaults5.DEFAULT.getClass();
+            UiNodes.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -294,7 +295,7 @@ public abstract class DockComposables {
             long fontSize = ComposerUtils.sp(11);
             long lineHeight = ComposerUtils.sp(13);
             TextStyle labelStyle = StyleCopy.copy(labelSmall, 0L, fontSize, null, null, ComposerUtils.em(0.01), lineHeight, null, 0, 16646013);
-            TextKt.text(label, labelModifier, labelColor, 0L, selected ? FontWeight.EMPHASIS : FontWeight.REGULAR, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110520);
+            ComposeSurface.text(label, labelModifier, labelColor, 0L, selected ? FontWeight.EMPHASIS : FontWeight.REGULAR, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110520);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
@@ -434,7 +435,7 @@ public abstract class DockComposables {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier composed = CloseHelper.composed(composer, containerModifier);
-            Defaults5.DEFAULT.getClass();
+            UiNodes.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;

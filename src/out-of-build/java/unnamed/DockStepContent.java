@@ -46,7 +46,7 @@ public final class DockStepContent implements Function2 {
                     int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compChainCompose = composer.getCurrentCompositionLocalMap();
                     Modifier modifierD = CloseHelper.composed(composer, modifierBack);
-                    Defaults5.DEFAULT.getClass();
+                    UiNodes.COMPANION.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeKeys.CONSTRUCTOR);

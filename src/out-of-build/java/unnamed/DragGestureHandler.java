@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,7 +38,7 @@ public final class DragGestureHandler implements Function2 {
                 long j = handleState.size;
                 long center = BuiltinSerializers.center(j);
                 // Half of the smaller side of the handle's size.
-                float radius = PackedSize.minDimension(j) * 0.5f;
+                float radius = SizeUtils.minDimension(j) * 0.5f;
                 // Both outlines are rebuilt for the current size before drawing, so the paths
                 // never lag behind a resize.
                 HandleShapes.firstOutline.onFrame(1.0f, j, HandleShapes.firstPath);

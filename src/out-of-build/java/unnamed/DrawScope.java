@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.Shape;

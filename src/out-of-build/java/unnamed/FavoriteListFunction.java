@@ -101,7 +101,7 @@ public final class FavoriteListFunction implements Function2 {
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = Composer2Helper.materialize(composer, padded);
-                        Defaults5.COMPANION.getClass();
+                        UiNodes.COMPANION.getClass();
                         composer.startNode();
                         // inserting chooses between building a new node from the factory and
                         // reusing the current one. The setters that follow must run after either
@@ -138,7 +138,7 @@ public final class FavoriteListFunction implements Function2 {
                         ComposerUtils.set(setLocals, composer, rowLocals);
                         ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         ComposerUtils.set(setModifier, composer, rowModifier);
-                        Modifier badge = AsyncUtils.background(PaddingKt.size(modifier, 52.0f), Color2.withAlpha(0.14f, -4294967296L), CornerFactory.rounded(16.0f));
+                        Modifier badge = AsyncUtils.background(PaddingKt.size(modifier, 52.0f), Color2.withAlpha(0.14f, -4294967296L), CornerShapes.rounded(16.0f));
                         Config2 boxPolicy = ContentDefaults.boxPolicy(AppHolder.CENTER, false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -200,7 +200,7 @@ public final class FavoriteListFunction implements Function2 {
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = Composer2Helper.materialize(composer, modifier);
-                        Defaults5.COMPANION.getClass();
+                        UiNodes.COMPANION.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 public final class FragmentScreen extends ListItemParent implements SemanticsNode {
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;

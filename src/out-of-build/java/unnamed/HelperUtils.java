@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -1182,7 +1186,7 @@ public abstract class HelperUtils {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier headerModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(LayoutHelpers.startArrangement, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelpers.startArrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -1261,7 +1265,7 @@ public abstract class HelperUtils {
             }
             androidx.compose.material3.u.a(sliderValue, (Function1) rememberedOnChange, sliderModifier, false, valueRange, 0, null, sliderColors, null, composer, 384, 360);
             Modifier ticksModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 8.0F, 0.0F, 2);
-            RowMeasurePolicy ticksPolicy = RowPolicies.measurePolicy(LayoutHelpers.spaceBetweenArrangement, Alignments.top, composer, 6);
+            MeasurePolicy ticksPolicy = RowKt.rowMeasurePolicy(LayoutHelpers.spaceBetweenArrangement, Alignments.top, composer, 6);
             int ticksKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap ticksLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier ticksRowModifier = ComposedModifierKt.materializeModifier(composer, ticksModifier);
@@ -1408,7 +1412,7 @@ public abstract class HelperUtils {
             }
             Modifier clickableModifier = PaddingModifiers.paddingBoth(ExtraModifiers.clickable(baseModifier, interactionSource, null, enabled, null, (Function0) rememberedClick, 24), 16.0F, 16.0F);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(LayoutHelpers.startArrangement, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelpers.startArrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);

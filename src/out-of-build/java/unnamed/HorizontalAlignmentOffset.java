@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HorizontalAlignmentOffset implements PositionResolver {
     public final HorizontalBias bias;
@@ -10,7 +11,7 @@ public final class HorizontalAlignmentOffset implements PositionResolver {
     }
 
     @Override
-    public int align(l04 bounds, long size, int width, nc4 direction) {
+    public int align(l04 bounds, long size, int width, LayoutDirection direction) {
 
         // Upper 32 bits of the packed size hold the available width.
         final float halfSpace = ((int) (size >> 32) - width) / 2.0F;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Modifier;
 
@@ -167,16 +168,16 @@ public final class LayoutDirectionFragment extends j12 implements CompositeHandl
 
    // Only a horizontal right-to-left layout yields false.
    public final boolean isLtrLayout() {
-      nc4 direction;
+      LayoutDirection direction;
       // When X is false, CoroutineLauncher.S(this) is not read and the direction is taken as Ltr.
       if (!X) {
-         direction = nc4.Ltr;
+         direction = LayoutDirection.Ltr;
       } else {
          direction = CoroutineLauncher.S(this).i0;
       }
 
       Orientation currentOrientation = this.orientation;
-      return direction != nc4.Rtl || currentOrientation == Orientation.Vertical;
+      return direction != LayoutDirection.Rtl || currentOrientation == Orientation.Vertical;
    }
 
    public final void applyParams(Options node, RequestPayload payload, ny2 newDensity, i45 newSizeSpec, Orientation newOrientation, o97 newStyle, boolean flipped, boolean fill) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class LayoutMeasurePolicy implements j73 {
     public final long offset;
@@ -41,7 +42,7 @@ public final class LayoutMeasurePolicy implements j73 {
         Object layoutDefaults = PaddingDefaults.DEFAULT;
         int it = placementScope.a0(8.0f);
         SwipeState leftSwipe = (SwipeState) this.leftState.getValue();
-        nc4 layoutDirection = this.layoutDirectionSource.getLayoutDirection();
+        LayoutDirection layoutDirection = this.layoutDirectionSource.getLayoutDirection();
         long offset = this.offset;
         float progress = this.progress;
         int leftX = 0;
@@ -49,7 +50,7 @@ public final class LayoutMeasurePolicy implements j73 {
         // sign flips for a nonzero swipe direction and for right-to-left layout.
         if (leftSwipe != null && progress != 0.0f) {
             int dir = leftSwipe.direction == 0 ? 1 : -1;
-            int layoutFactor = layoutDirection == nc4.Ltr ? 1 : -1;
+            int layoutFactor = layoutDirection == LayoutDirection.Ltr ? 1 : -1;
             // Example: ed1.i(offset) 1000 and it 20 give limit 30, then scaled by (1 - fraction)
             // and progress.
             float limit = ed1.i(offset) * 0.05f - it;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +38,7 @@ public final class LayoutMeasurer implements Function1
                 return unitValue;
             case 4:
                 // In left-to-right layouts, or when e() is 0, the placeable goes at x 0.
-                if (scope.c() == nc4.Ltr
+                if (scope.c() == LayoutDirection.Ltr
                         || scope.e() == 0) {
                     scope.f(placeable);
                     placeable.t0(LongValue2.c(0L, placeable.O), 0.0f, null);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.PathEffect;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 import android.graphics.Rect;
 import android.view.View;

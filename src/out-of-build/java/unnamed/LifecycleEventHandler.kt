@@ -24,10 +24,7 @@ class LifecycleEventHandler(
                 // All other events are ignored. On destroy, the view is released and the reference
                 // cleared so it cannot be reused afterwards.
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    objectRef.element?.let {
-                        it.b()
-                        it.k?.setInitialCropWindowRect(null)
-                    }
+                    objectRef.element?.clearImage()
                     objectRef.element = null
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 
 import com.obteren.passwordsafe.MainActivity;
 
@@ -25,7 +26,7 @@ public final class LifecycleObserverAdapter implements LifecycleCallback {
    }
 
    @Override
-   public final void onEvent(HasSource owner, LifecycleEvent event) {
+   public final void onEvent(HasSource owner, Lifecycle.Event event) {
       switch (this.kind) {
       case 0:
          MainActivity activity = (MainActivity)delegate;

@@ -52,7 +52,7 @@ public final class ListItemsContent implements Function2 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseHelper.materialize(composer, ComposeModifier2.INSTANCE);
-                    Defaults5.INSTANCE.getClass();
+                    UiNodes.COMPANION.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeKeys.NODE_FACTORY);
@@ -77,7 +77,7 @@ public final class ListItemsContent implements Function2 {
                             // distinct in the slot table.
                             if (index > 0) {
                                 composer.startReplaceGroup(83467381);
-                                SharedUtils.DimmedBox(null, 2.0f, ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.divider, composer, 48, 1);
+                                DividerComposables.HorizontalDivider(null, 2.0f, ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.divider, composer, 48, 1);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(83567046);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Visits modifier nodes of kind 0x10, expanding delegating nodes into their delegates of that

@@ -81,7 +81,7 @@ public final class LoginScreenContent implements o73 {
             final int hash = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
             final Modifier contentHolder = CloseHelper.materialize(composer, content);
-            Defaults5.companion.getClass();
+            UiNodes.COMPANION.getClass();
             composer.startNode();
             // The node is created on the first pass and reused later. The slot updates below run
             // in both cases and must keep this order.

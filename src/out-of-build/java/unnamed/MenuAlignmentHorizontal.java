@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class MenuAlignmentHorizontal implements MenuPositionProvider {
     public final HorizontalBias2 menuAlignment;
@@ -10,7 +11,7 @@ public final class MenuAlignmentHorizontal implements MenuPositionProvider {
     }
 
     @Override
-    public final int calculatePosition(final l04 intRect, final long windowSize, final int menuWidth, final nc4 layoutDirection) {
+    public final int calculatePosition(final l04 intRect, final long windowSize, final int menuWidth, final LayoutDirection layoutDirection) {
         return intRect.a + this.anchorAlignment.a(0, intRect.e(), layoutDirection) - this.menuAlignment.a(0, menuWidth, layoutDirection);
     }
 

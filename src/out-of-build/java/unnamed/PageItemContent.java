@@ -44,7 +44,7 @@ public final class PageItemContent implements n73 {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CloseHelper.materialize(composer, paddedModifier);
-            Defaults5.INSTANCE.getClass();
+            UiNodes.COMPANION.getClass();
             // A node is created when inserting and reused otherwise. This must happen before the
             // measure, local map, key hash and modifier are set on it.
             composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.IntState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 

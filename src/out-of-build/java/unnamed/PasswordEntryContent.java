@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -147,7 +148,7 @@ public final class PasswordEntryContent implements Function2 {
                     StateUtils.dimenToDp(Dimens.textview_header_minheight, composer), 0.0f, 2);
             VerticalAlign centerVertical = DisplayBounds.centerHorizontal;
             HorizontalArrangement startArrangement = KeyDerivation.horizontalStart;
-            RowMeasurePolicy headerRowPolicy = CoroutineScopeFactory.rowMeasurePolicy(startArrangement, centerVertical, composer, 48);
+            MeasurePolicy headerRowPolicy = CoroutineScopeFactory.rowMeasurePolicy(startArrangement, centerVertical, composer, 48);
             int keyInt = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMaps = composer.getCurrentCompositionLocalMap();
             Modifier measuredModifier = ComposedModifierKt.materializeModifier(composer, paddingComposer);
@@ -253,7 +254,7 @@ public final class PasswordEntryContent implements Function2 {
             TextComposables.text(favText, textTestTag, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
 
             Modifier expandFillModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            RowMeasurePolicy expandMeasurePolicy = CoroutineScopeFactory.rowMeasurePolicy(startArrangement, centerVertical, composer, 48);
+            MeasurePolicy expandMeasurePolicy = CoroutineScopeFactory.rowMeasurePolicy(startArrangement, centerVertical, composer, 48);
             int expandKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap expandLocals = composer.getCurrentCompositionLocalMap();
             Modifier expandModifier = ComposedModifierKt.materializeModifier(composer, expandFillModifier);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function2;
@@ -156,7 +158,7 @@ public final class PasswordEntryScreenLambda implements Function2 {
                     Alignment.Vertical centerVertical = DisplayBounds.centerVertical;
                     // Row holding the icon box, a 12-wide spacer and the name column, centered
                     // vertically.
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(KeyDerivation.start, centerVertical, impl, 48);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(KeyDerivation.start, centerVertical, impl, 48);
                     int rowHash = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     Modifier rowNode = ComposedModifierKt.materializeModifier(impl, companion);

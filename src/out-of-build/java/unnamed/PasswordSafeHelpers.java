@@ -382,7 +382,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
                 dismissAction = reference;
             }
             ComposableCaller.dialog((ResourceProvider) (FunctionReference) dismissAction, null, 0L, null,
-                    LambdaFactory.rememberLambda(-1089555629, new DismissContent(value, state, onDismiss, (byte) 3), composer),
+                    ComposableLambda6.rememberLambda(-1089555629, new DismissContent(value, state, onDismiss, (byte) 3), composer),
                     composer, 24576, 14);
         } else {
             composer.skipToGroupEnd();
@@ -418,7 +418,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             Surfaces.clickableSurface(onClick, SizeModifiers.size(base, 44.0F).then(!ColorValues.equalsColor(borderColor, 0L)
                     ? ImageFetchContinuation.border(base, 1.0F, borderColor, ThreadDecoder.roundedShape(12.0F)) : base), false,
                     ThreadDecoder.roundedShape(12.0F), containerColor, 0L, 0.0F, null, null,
-                    LambdaFactory.rememberLambda(1571173618, new IconLabelContent(icon, text, contentColor, (byte) 1), composer),
+                    ComposableLambda6.rememberLambda(1571173618, new IconLabelContent(icon, text, contentColor, (byte) 1), composer),
                     composer, flags2 >> 6 & 0xe | flags2 << 3 & 0xe000, 996);
         } else {
             composer.skipToGroupEnd();
@@ -523,7 +523,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
                 selection = null;
             }
             Modifier columnModifier = CommonUtils.applySettings(SizeModifiers.fillMaxWidth(modifier, 1.0F), reducedMotion);
-            MeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(LambdaFactory.TOP, AppHolder.start, composer, 0);
+            MeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(ComposableLambda6.TOP, AppHolder.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier2.materialize(composer, columnModifier);
@@ -632,7 +632,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         int flags = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128);
         if (((flags & 0x93) != 146 || !composer.getSkipping())) {
             Alignment.Vertical centerVertically = AppHolder.centerVertically;
-            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(LambdaFactory.START, centerVertically, composer, 48);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(ComposableLambda6.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -682,7 +682,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             composer.endNode();
             VectorConverters.spacer(composer, SizeModifiers.width(base, 12.0F));
             PaddingValuesSpec weight = new PaddingValuesSpec(1.0F, true);
-            MeasurePolicy columnMeasure = ColumnLayouts.columnMeasurePolicy(LambdaFactory.TOP, AppHolder.start, composer, 0);
+            MeasurePolicy columnMeasure = ColumnLayouts.columnMeasurePolicy(ComposableLambda6.TOP, AppHolder.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifier2.materialize(composer, weight);
@@ -728,7 +728,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             Modifier columnModifier = JsonFactory.paddingSymmetric(ComposedModifier2.verticalScroll(
                     SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F),
                     ComposedModifier2.rememberScrollState(composer), true, true), 32.0F, 0.0F, 2);
-            MeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(LambdaFactory.CENTER, AppHolder.centerHorizontally, composer, 54);
+            MeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(ComposableLambda6.CENTER, AppHolder.centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier2.materialize(composer, columnModifier);
@@ -785,7 +785,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         if ((changed != 0 || !composer.getSkipping())) {
             Modifier fill = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(ModifierCompanion.INSTANCE, 1.0F), 1.0F);
             Alignment.Horizontal centerHorizontally = AppHolder.centerHorizontally;
-            MeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(LambdaFactory.CENTER, centerHorizontally, composer, 54);
+            MeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(ComposableLambda6.CENTER, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier2.materialize(composer, fill);
@@ -984,10 +984,10 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             ComposableFunction longPress = (ComposableFunction) longPressValue;
             Dispatcher3 selection = new Dispatcher3(selectionMode, selectedIds, true, true, toggle, onSelect, longPress);
             ComposableCaller.scaffold(null,
-                    LambdaFactory.rememberLambda(-2099196862, new TopBarContent(settings, selectionMode, vy1, onItemClick, imageHolder), composer),
-                    LambdaFactory.rememberLambda(-118034783, new TopBarContent(selectionMode, vy1, settings, copyAction, pendingAction), composer),
-                    LambdaFactory.rememberLambda(1863127296, new HostContent(host, (byte) 3), composer), null, 0, 0L, 0L, null,
-                    LambdaFactory.rememberLambda(-353367657, new ListContent(vy1, onItemSelect, settings, selection, busyPrimary, busySecondary), composer),
+                    ComposableLambda6.rememberLambda(-2099196862, new TopBarContent(settings, selectionMode, vy1, onItemClick, imageHolder), composer),
+                    ComposableLambda6.rememberLambda(-118034783, new TopBarContent(selectionMode, vy1, settings, copyAction, pendingAction), composer),
+                    ComposableLambda6.rememberLambda(1863127296, new HostContent(host, (byte) 3), composer), null, 0, 0L, 0L, null,
+                    ComposableLambda6.rememberLambda(-353367657, new ListContent(vy1, onItemSelect, settings, selection, busyPrimary, busySecondary), composer),
                     composer, 805309872, 497);
             // Each overlay has its own replace group and an empty group in the else branch, so the
             // group shape is the same whether or not the overlay shows.
@@ -1181,7 +1181,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             // dispatcher means neither.
             boolean highlighted = selectionMode && selected;
             SelectableContainers.container(interactionState, modifier, highlighted, 0.0F,
-                    LambdaFactory.rememberLambda(-1496431401, new ContentPaneLambda(dispatcher3, flagHolder, selectionMode, viewData,
+                    ComposableLambda6.rememberLambda(-1496431401, new ContentPaneLambda(dispatcher3, flagHolder, selectionMode, viewData,
                             copyToClipboard, selected, onUpdateExpansion, viewDataHolder, confirmState), composer),
                     composer, flags >> 3 & 0xe | 0x6000 | flags >> 12 & 0x70, 8);
             if ((Boolean) confirmState.getValue()) {
@@ -1231,7 +1231,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         if (((flags & 0x13) != 18 || !composer.getSkipping())) {
             PaddingHolder.paddedBox(ModifierFactory.fromSize(SizeDefaults.FULL_WIDTH).withPadding(new EdgePadding(ShortcutAction.dp(12.0F),
                     ShortcutAction.dp(6.0F), ShortcutAction.dp(12.0F), ShortcutAction.dp(6.0F))), 1,
-                    LambdaFactory.rememberLambda(1967763752, new LabeledRowContent(label, value, (byte) 0), composer), composer, 3072);
+                    ComposableLambda6.rememberLambda(1967763752, new LabeledRowContent(label, value, (byte) 0), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1304,7 +1304,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         if (((flags & 3) != 2 || !composer.getSkipping())) {
             PaddingHolder.paddedBox(ModifierFactory.fromSize(SizeDefaults.FULL_WIDTH).withPadding(new EdgePadding(ShortcutAction.dp(12.0F),
                     ShortcutAction.dp(0.0F), ShortcutAction.dp(12.0F), ShortcutAction.dp(0.0F))), 1,
-                    LambdaFactory.rememberLambda(-1933876619, new TextContent(text, (byte) 5), composer), composer, 3072);
+                    ComposableLambda6.rememberLambda(-1933876619, new TextContent(text, (byte) 5), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1352,7 +1352,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         if (((flags & 3) != 2 || !composer.getSkipping())) {
             PaddingHolder.paddedBox(ModifierFactory.fromSize(SizeDefaults.FULL_WIDTH).withPadding(new EdgePadding(ShortcutAction.dp(12.0F),
                     ShortcutAction.dp(0.0F), ShortcutAction.dp(12.0F), ShortcutAction.dp(0.0F))), 1,
-                    LambdaFactory.rememberLambda(1116688478, new TextContent(text, (byte) 4), composer), composer, 3072);
+                    ComposableLambda6.rememberLambda(1116688478, new TextContent(text, (byte) 4), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1622,7 +1622,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
                 composer.endReplaceGroup();
             }
             PaddingValuesSpec weight = new PaddingValuesSpec(1.0F, true);
-            MeasurePolicy columnMeasure = ColumnLayouts.columnMeasurePolicy(LambdaFactory.TOP, AppHolder.start, composer, 0);
+            MeasurePolicy columnMeasure = ColumnLayouts.columnMeasurePolicy(ComposableLambda6.TOP, AppHolder.start, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifier2.materialize(composer, weight);
@@ -1791,7 +1791,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             ResultKt.launchedEffect((BiAction) syncValue, composer, pagerState);
             Modifier pagerModifier = modifier.then(SizeModifiers.FILL_MAX_SIZE);
             Pagers.horizontalPager(0, 0, 32764, null, null,
-                    LambdaFactory.rememberLambda(194182414, new PageContent(pages, viewModel, (byte) 3), composer), null, null, pagerState,
+                    ComposableLambda6.rememberLambda(194182414, new PageContent(pages, viewModel, (byte) 3), composer), null, null, pagerState,
                     composer, null, pagerModifier, null, null, null, false);
         } else {
             composer.skipToGroupEnd();
@@ -1825,7 +1825,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         if (((flags & 3) != 2 || !composer.getSkipping())) {
             Modifier fill = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifier, 1.0F), 1.0F);
             Alignment.Horizontal centerHorizontally = AppHolder.centerHorizontally;
-            MeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(LambdaFactory.CENTER, centerHorizontally, composer, 54);
+            MeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(ComposableLambda6.CENTER, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier2.materialize(composer, fill);
@@ -1975,9 +1975,9 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             MutableState busy = (MutableState) busyValue;
             String title = Strings.stringResource((StringResource) EntrySomething.screenTitle.getValue(), composer, 0);
             ComposableCaller.scaffold(SizeModifiers.FILL_MAX_SIZE,
-                    LambdaFactory.rememberLambda(213678381, new ScreenLambda(viewModel, navigator, scope, title, settings, host, busy, (byte) 11), composer),
-                    null, LambdaFactory.rememberLambda(1612631983, new HostLambda(host, (byte) 5), composer), null, 0, 0L, 0L, null,
-                    LambdaFactory.rememberLambda(-1390523976, new DetailContent(viewModel, settings, navigator, (byte) 0), composer),
+                    ComposableLambda6.rememberLambda(213678381, new ScreenLambda(viewModel, navigator, scope, title, settings, host, busy, (byte) 11), composer),
+                    null, ComposableLambda6.rememberLambda(1612631983, new HostLambda(host, (byte) 5), composer), null, 0, 0L, 0L, null,
+                    ComposableLambda6.rememberLambda(-1390523976, new DetailContent(viewModel, settings, navigator, (byte) 0), composer),
                     composer, 805309494, 500);
             if ((Boolean) busy.getValue()) {
                 composer.startReplaceGroup(-822306486);

@@ -65,7 +65,7 @@ public final class PasswordStatusBadges implements Function3 {
             // one.
             String subtitleOrNull = length == 0 ? null : subtitle;
             long primary = ((ThemeHolder) composer.consume(LocalColors.PALETTE_KEY)).scheme.primary;
-            RebuildResult.EntryCard(title, subtitleOrNull, null, new Color2(primary), 0L, LambdaFactory.rememberLambda(1860536477, new ComposeContentLambda3(itemGroup), composer), false, null, composer, 196608, 212);
+            RebuildResult.EntryCard(title, subtitleOrNull, null, new Color2(primary), 0L, ComposableLambda6.rememberLambda(1860536477, new ComposeContentLambda3(itemGroup), composer), false, null, composer, 196608, 212);
             SurfaceStyle surfaceStyle = ModifierUtils.rememberSurfaceStyle(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             ModifierElement contentModifier = PaddingUtils.symmetricPadding(ModifierUtils.surfaceModifier(modifierCompanion, surfaceStyle, true, true), 0.0f, 12.0f, 1);
@@ -101,7 +101,7 @@ public final class PasswordStatusBadges implements Function3 {
                 composer.startReplaceGroup(-650549707);
                 String leakTitle = AsyncUtils.stringResource((ResourceItem) ReportTexts.reportLeakTitle.getValue(), composer, 0);
                 String leakText = StrUtils.concat(UiHelpers.formatLeakValue(leakGroup.leakedValue, composer), " ", AsyncUtils.formattedString((ResourceItem) ReportTexts.reportLeakNotSite.getValue(), new Object[]{entryDetails.title}, composer));
-                ComposableContent leakContent = LambdaFactory.rememberLambda(677579335, new ComposeLambdaSwitch(leakGroup, this.onLeakClick, (byte) 5), composer);
+                ComposableContent leakContent = ComposableLambda6.rememberLambda(677579335, new ComposeLambdaSwitch(leakGroup, this.onLeakClick, (byte) 5), composer);
                 TextFieldSupport.showStatusCard(FindingType.LEAK, leakTitle, leakText, leakContent, composer, 3078, 0);
                 composer.endReplaceGroup();
             }
@@ -112,7 +112,7 @@ public final class PasswordStatusBadges implements Function3 {
                 composer.startReplaceGroup(-650138368);
                 String breachTitle = AsyncUtils.stringResource((ResourceItem) ResourceStrings2.reportBreachTitle.getValue(), composer, 0);
                 String breachText = UiHelpers.formatEntryLabel(breachGroup, composer);
-                ComposableContent breachContent = LambdaFactory.rememberLambda(-1804773282, new ComposeFunction(this.onBreachClick), composer);
+                ComposableContent breachContent = ComposableLambda6.rememberLambda(-1804773282, new ComposeFunction(this.onBreachClick), composer);
                 TextFieldSupport.showStatusCard(FindingType.BREACH, breachTitle, breachText, breachContent, composer, 3078, 0);
                 composer.endReplaceGroup();
             }
@@ -142,7 +142,7 @@ public final class PasswordStatusBadges implements Function3 {
                 args[0] = list.size() + 1;
                 String reusedTitle = PluralStrings.pluralString(reusedPlural, count, args, composer, 0);
                 String reusedText = AsyncUtils.stringResource((ResourceItem) TextKeys.reportReusedText.getValue(), composer, 0);
-                ComposableContent reusedContent = LambdaFactory.rememberLambda(-1177726849, new ReusedAction(reusedGroup, this.onReusedClick, (byte) 0), composer);
+                ComposableContent reusedContent = ComposableLambda6.rememberLambda(-1177726849, new ReusedAction(reusedGroup, this.onReusedClick, (byte) 0), composer);
                 TextFieldSupport.showStatusCard(FindingType.REUSED, reusedTitle, reusedText, reusedContent, composer, 3078, 0);
                 composer.endReplaceGroup();
             }
@@ -205,7 +205,7 @@ public final class PasswordStatusBadges implements Function3 {
             } else {
                 composer.startReplaceGroup(-648019084);
                 TextFieldSupport.showStatusCard(httpType, AsyncUtils.stringResource((ResourceItem) ReportTexts.reportHttpTitle.getValue(), composer, 0), AsyncUtils.stringResource((ResourceItem) ReportTexts.reportHttpText.getValue(), composer, 0),
-                        LambdaFactory.rememberLambda(768813521, new HttpLambda(httpFinding, (byte) 15), composer), composer, 3078, 0);
+                        ComposableLambda6.rememberLambda(768813521, new HttpLambda(httpFinding, (byte) 15), composer), composer, 3078, 0);
                 composer.endReplaceGroup();
             }
             ModifierElement actionsPadding = PaddingUtils.paddedBy(modifierCompanion, TextFieldSupport.contentPadding, 8.0f);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 import kotlin.jvm.functions.Function1;
 import java.util.Iterator;

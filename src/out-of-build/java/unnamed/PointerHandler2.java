@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;

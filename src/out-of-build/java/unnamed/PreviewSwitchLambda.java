@@ -104,7 +104,7 @@ public final class PreviewSwitchLambda implements Function3 {
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseHelper.materialize(composer, rowModifier);
-                    Defaults5.defaults.getClass();
+                    UiNodes.COMPANION.getClass();
                     composer.startDefaults();
                     // A node is created only while inserting, and otherwise the existing one is
                     // reused. The setters update it either way, so they must come after this

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutInfo;
+import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +42,7 @@ public abstract class PurchaseRestoreUi {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             KeySet locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CloseableKt.A(composer, modifier);
-            Defaults5 defaults = Defaults5.d;
+            ComposeUiNode.Companion defaults = UiNodes.COMPANION;
             defaults.getClass();
             // c0 opens the layout node. T means it is being inserted, so a new node is created;
             // otherwise the existing one is reused.
@@ -110,7 +112,7 @@ public abstract class PurchaseRestoreUi {
             if (defaultsHighlighted != 0) {
                 highlighted = false;
             }
-            CornerBasedShape radius = CornerFactory.b(16.0F);
+            CornerBasedShape radius = CornerShapes.b(16.0F);
             long bgColor;
             if (highlighted) {
                 // Each branch uses its own group key so the two colour paths keep separate slots.
@@ -154,7 +156,7 @@ public abstract class PurchaseRestoreUi {
         int dirty = changed | (composer.changed(buttonText) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 384;
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Modifier modifier = HexUtils.withTestTag(PaddingKt.g(PaddingKt.e(ModifierCompanion.a, 1.0F), 56.0F, 0.0F, 2), "purchaseRestore:primary");
-            CornerBasedShape shape = CornerFactory.b(28.0F);
+            CornerBasedShape shape = CornerShapes.b(28.0F);
             Insets2 defaults = ButtonColorsFactory.a;
             // The button colours take OVERLAY_COLOR as their first argument.
             ResultKt.b(onClick, modifier, true, shape,
@@ -186,7 +188,7 @@ public abstract class PurchaseRestoreUi {
             ResultKt.k(
                     onClick, modifier,
                     true,
-                    CornerFactory.b(28.0F), null, AppHelpers3.createBrush(1.0F, borderColor), null,
+                    CornerShapes.b(28.0F), null, AppHelpers3.createBrush(1.0F, borderColor), null,
                     ComposeHelpers.composableLambda(809517590, new ContentRenderer2(buttonText, (byte) 15), composer), composer,
                     0x300001b0 | (dirty >> 3 & 0xE), 432);
             enabled = true;
@@ -215,7 +217,7 @@ public abstract class PurchaseRestoreUi {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             KeySet locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CloseableKt.A(composer, fill);
-            Defaults5.d.getClass();
+            UiNodes.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
             if (inserting) {
@@ -233,7 +235,7 @@ public abstract class PurchaseRestoreUi {
             Modifier badgeSize = PaddingKt.k(companion, 64.0F);
             // Same 0.14 factor that RestoreBanner applies to its highlighted background.
             long badgeColor = Color2.b(0.14F, accentColor);
-            Modifier badgeModifier = AsyncUtils.p(badgeSize, badgeColor, CornerFactory.a);
+            Modifier badgeModifier = AsyncUtils.p(badgeSize, badgeColor, ef3.a);
             LayoutInfo box = CardKt.c(AppHolder.R, false);
             int boxHashCode = Long.hashCode(composer.getCompoundKeyHash());
             KeySet boxLocals = composer.getCurrentCompositionLocalMap();
@@ -341,7 +343,7 @@ public abstract class PurchaseRestoreUi {
         composer.startRestartGroup(2146536475);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            CornerBasedShape shape = CornerFactory.b(12.0F);
+            CornerBasedShape shape = CornerShapes.b(12.0F);
             long backgroundColor = Color2.b(0.06F, ((ThemeHolder) composer.consume(LocalColors.a)).a.q);
             SurfaceKt.a(PaddingKt.e(modifier, 1.0F), shape, backgroundColor, 0L, 0.0F, 0.0F, null,
                     ComposeHelpers.composableLambda(913095094, new TextContent(text, (byte) 11), composer), composer, 12582912, 120);

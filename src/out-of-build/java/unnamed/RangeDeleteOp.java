@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RememberObserver;
 
 /**
  * Removes the last N slots of the current group, where N is read from the operation's first int.

@@ -60,7 +60,7 @@ final public class RenderEffectCacheKey
           {
             if (Float.compare(scale, ref.scale) == 0)
             {
-              if (PackedSize.a(contentSize, ref.contentSize))
+              if (SizeUtils.areEqual(contentSize, ref.contentSize))
               {
                 if (DistanceUtils.c(contentOffset, 
                                     ref.contentOffset))
@@ -128,7 +128,7 @@ final public class RenderEffectCacheKey
   @Override
   public final String toString()
   {
-    String dim = PackedSize.e(contentSize);
+    String dim = SizeUtils.format(contentSize);
     String offset = DistanceUtils.j(contentOffset);
     String hue = ColorFormat.h(backgroundColor);
     String mode = ResourceHelper.T(blurTileMode);

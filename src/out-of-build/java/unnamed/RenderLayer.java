@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.view.ViewParent;
 
@@ -24,7 +25,7 @@ public final class RenderLayer implements LayerCallbacks {
     public GraphicsLayerState graphicsLayer;
     public boolean isInverseValid;
     public y12 outline;
-    public nc4 textDirection;
+    public LayoutDirection textDirection;
     public ComposerUtils matrixHelper;
     public long size;
     public int sequence;
@@ -44,7 +45,7 @@ public final class RenderLayer implements LayerCallbacks {
         this.size = 9223372034707292159L;
         this.transform = MatrixUtils.createMatrix();
         this.outline = AsyncUtils.defaultDensity();
-        this.textDirection = nc4.Ltr;
+        this.textDirection = LayoutDirection.Ltr;
         this.canvasContext = new CanvasContext();
         this.pivot = JsonFactory.pack(0.5f, 0.5f);
         this.isInverseValid = true;

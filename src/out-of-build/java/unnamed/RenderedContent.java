@@ -97,7 +97,7 @@ public final class RenderedContent
                         KeyUpdater.updateKey(ck_2, outer, ComposeUiNode.Companion.getSetCompositeKeyHash(), outer);
                         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), outer, me_1);
                         // icon box: rounded, tinted background
-                        Modifier iconBoxMP = AsyncUtils.combine(SizeModifiers.size(me2, 44.0F), Color2.withAlpha(0.15F, AsyncUtils.themeOf(outer).accent), CornerFactory.rounded(12.0F));
+                        Modifier iconBoxMP = AsyncUtils.combine(SizeModifiers.size(me2, 44.0F), Color2.withAlpha(0.15F, AsyncUtils.themeOf(outer).accent), CornerShapes.rounded(12.0F));
                         MeasurePolicy iconBoxRow = BoxLayout.measurePolicy(ComposeDefaults.boxAlignment, false);
                         int ck_1 = Long.hashCode(outer.getCompoundKeyHash());
                         CompositionLocalMap kcl_1 = outer.getCurrentCompositionLocalMap();
@@ -154,7 +154,7 @@ public final class RenderedContent
                             outer.startReplaceableGroup(-758588002);
                             // The card appears only with an item and receives subtitle,
                             // actionLabel and actionUrl.
-                            CardSurface.surface(SizeModifiers.fillWidth(me2, 1.0F), CornerFactory.rounded(12.0F), Color2.withAlpha(0.7F, AsyncUtils.themeOf(outer).container), 0L, 0.0F, 0.0F, null, ComposeUtils.lambda(110950235, new ComposeBlock2(this.subtitle, selectedItem, this.actionLabel, this.actionUrl, (byte) 4), outer), outer, 12582918, 120);
+                            CardSurface.surface(SizeModifiers.fillWidth(me2, 1.0F), CornerShapes.rounded(12.0F), Color2.withAlpha(0.7F, AsyncUtils.themeOf(outer).container), 0L, 0.0F, 0.0F, null, ComposeUtils.lambda(110950235, new ComposeBlock2(this.subtitle, selectedItem, this.actionLabel, this.actionUrl, (byte) 4), outer), outer, 12582918, 120);
                         }
                         outer.endReplaceGroup();
                         // title is shown here as a status line, only when an item exists and is

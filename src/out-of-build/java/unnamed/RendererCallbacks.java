@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Hooks for attaching, layout binding, moving between keys, lifecycle changes and clip updates.

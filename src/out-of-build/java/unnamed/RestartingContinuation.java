@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
 public final class RestartingContinuation extends ContinuationBase {
     public Object result;

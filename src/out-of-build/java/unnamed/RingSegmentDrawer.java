@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 public final class RingSegmentDrawer implements Callback2 {
     public final long bottomColor;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -170,7 +175,7 @@ public final class ScreenActionLambdaOtherKinds implements Function1 {
                 EntryEditViewModel vm = (EntryEditViewModel) this.titleText;
                 AppPreferences appPreferences = (AppPreferences) this.contextRef;
                 MutableState phrase = (MutableState) this.onDone;
-                Navigator navigator = (Navigator) obj;
+                NavGraphBuilder navigator = (NavGraphBuilder) obj;
 
                 // add composable routes to the given navigator
 
@@ -216,7 +221,7 @@ public final class ScreenActionLambdaOtherKinds implements Function1 {
                 // define nav arguments for password usage route
                 List<NamedNavArgument> args = CollectionHelpers.listOf(
                         new NamedNavArgument("ARG_SELECTED_PASSWORD",
-                                new NavArgumentSpec(NavTypes.INT_TYPE))
+                                new NavArgument.Builder().setType(NavType.IntType).build())
                 );
 
                 // add "statistics_password_usage" composable
@@ -227,7 +232,7 @@ public final class ScreenActionLambdaOtherKinds implements Function1 {
                 // define nav arguments for element args route
                 List<NamedNavArgument> elementArgs = CollectionHelpers.listOf(
                         new NamedNavArgument("entryElementId",
-                                new NavArgumentSpec(NavTypes.INT_TYPE))
+                                new NavArgument.Builder().setType(NavType.IntType).build())
                 );
 
                 // add "password_generator" composable
@@ -245,7 +250,7 @@ public final class ScreenActionLambdaOtherKinds implements Function1 {
                 // define nav arguments for category id route (edit)
                 List<NamedNavArgument> categoryIdArgsEdit = CollectionHelpers.listOf(
                         new NamedNavArgument("category_id",
-                                new NavArgumentSpec(NavTypes.INT_TYPE))
+                                new NavArgument.Builder().setType(NavType.IntType).build())
                 );
 
                 // add "category/edit/{category_id}" composable
@@ -258,7 +263,7 @@ public final class ScreenActionLambdaOtherKinds implements Function1 {
                 // define nav arguments for category id route (assign)
                 List<NamedNavArgument> categoryIdArgsAssign = CollectionHelpers.listOf(
                         new NamedNavArgument("category_id",
-                                new NavArgumentSpec(NavTypes.INT_TYPE))
+                                new NavArgument.Builder().setType(NavType.IntType).build())
                 );
 
                 // add "category/assign/{category_id}" composable
@@ -296,8 +301,8 @@ public final class ScreenActionLambdaOtherKinds implements Function1 {
                 // define nav arguments for entry edit route
                 List<NamedNavArgument> entryEditArgs = CollectionHelpers.listOfArray(
                         new NamedNavArgument[]{
-                                new NamedNavArgument("entry_id", new NavArgumentSpec(NavTypes.INT_TYPE)),
-                                new NamedNavArgument("ARG_PRE_SELECTED_CATEGORY", new NavArgumentSpec(NavTypes.INT_TYPE))
+                                new NamedNavArgument("entry_id", new NavArgument.Builder().setType(NavType.IntType).build()),
+                                new NamedNavArgument("ARG_PRE_SELECTED_CATEGORY", new NavArgument.Builder().setType(NavType.IntType).build())
                         }
                 );
 
@@ -311,7 +316,7 @@ public final class ScreenActionLambdaOtherKinds implements Function1 {
                 // define nav arguments for image ID route (existing image)
                 List<NamedNavArgument> imageIdArgsExisting = CollectionHelpers.listOf(
                         new NamedNavArgument("image_id",
-                                new NavArgumentSpec(NavTypes.INT_TYPE))
+                                new NavArgument.Builder().setType(NavType.IntType).build())
                 );
 
                 // add "image/crop/existing/{image_id}" composable
@@ -324,7 +329,7 @@ public final class ScreenActionLambdaOtherKinds implements Function1 {
                 // define nav arguments for image URI route (new image)
                 List<NamedNavArgument> imageUriArgs = CollectionHelpers.listOf(
                         new NamedNavArgument("ARG_IMAGE_URI",
-                                new NavArgumentSpec(NavTypes.STRING_TYPE))
+                                new NavArgument.Builder().setType(NavType.StringType).build())
                 );
 
                 // add "image/crop/uri/{ARG_IMAGE_URI}" composable
@@ -337,8 +342,8 @@ public final class ScreenActionLambdaOtherKinds implements Function1 {
                 // define nav arguments for element edit route
                 List<NamedNavArgument> elementEditArgs = CollectionHelpers.listOfArray(
                         new NamedNavArgument[]{
-                                new NamedNavArgument("element_id", new NavArgumentSpec(NavTypes.INT_TYPE)),
-                                new NamedNavArgument("entryElementId", new NavArgumentSpec(NavTypes.INT_TYPE))
+                                new NamedNavArgument("element_id", new NavArgument.Builder().setType(NavType.IntType).build()),
+                                new NamedNavArgument("entryElementId", new NavArgument.Builder().setType(NavType.IntType).build())
                         }
                 );
 
@@ -351,7 +356,7 @@ public final class ScreenActionLambdaOtherKinds implements Function1 {
                 // define nav arguments for entry id route
                 List<NamedNavArgument> entryIdArgs = CollectionHelpers.listOf(
                         new NamedNavArgument("entry_id",
-                                new NavArgumentSpec(NavTypes.INT_TYPE))
+                                new NavArgument.Builder().setType(NavType.IntType).build())
                 );
 
                 // add "entry/view/{entry_id}" composable
@@ -367,9 +372,9 @@ public final class ScreenActionLambdaOtherKinds implements Function1 {
                 // define nav arguments for image view route
                 List<NamedNavArgument> imageViewArgs = CollectionHelpers.listOfArray(
                         new NamedNavArgument[]{
-                                new NamedNavArgument("entry_id", new NavArgumentSpec(NavTypes.INT_TYPE)),
-                                new NamedNavArgument("image_id", new NavArgumentSpec(NavTypes.INT_TYPE)),
-                                new NamedNavArgument("ARG_FROM_EDIT", new NavArgumentSpec(NavTypes.BOOL_TYPE))
+                                new NamedNavArgument("entry_id", new NavArgument.Builder().setType(NavType.IntType).build()),
+                                new NamedNavArgument("image_id", new NavArgument.Builder().setType(NavType.IntType).build()),
+                                new NamedNavArgument("ARG_FROM_EDIT", new NavArgument.Builder().setType(NavType.BoolType).build())
                         }
                 );
 

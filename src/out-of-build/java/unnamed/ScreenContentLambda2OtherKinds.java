@@ -156,7 +156,7 @@ public final class ScreenContentLambda2OtherKinds implements Function3 {
                         rememberedToggle = new StateToggle(menuExpanded, 4);
                         composer.updateRememberedValue(rememberedToggle);
                     }
-                    MenuComposables.dropdown(expanded, (Function0) rememberedToggle, null, offset, null, null, null, 0L, 0.0f, LambdaFactory.remember(1853233728, new MenuContent(1, menuExpanded, (List) this.extraArg), composer), composer, 3120, 2036);
+                    MenuComposables.dropdown(expanded, (Function0) rememberedToggle, null, offset, null, null, null, 0L, 0.0f, ComposableLambda6.remember(1853233728, new MenuContent(1, menuExpanded, (List) this.extraArg), composer), composer, 3120, 2036);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -412,7 +413,7 @@ public final class ScreenLambda implements n73 {
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = iw6.A(composer, modifierCompanion);
-                        Defaults5.instance.getClass();
+                        UiNodes.COMPANION.getClass();
                         // The node is created on first composition and reused afterwards. The
                         // setters below then update the measure policy, locals, key hash and
                         // modifier, in that order.
@@ -457,7 +458,7 @@ public final class ScreenLambda implements n73 {
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = iw6.A(composer, modifierCompanion);
-                        Defaults5.instance.getClass();
+                        UiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

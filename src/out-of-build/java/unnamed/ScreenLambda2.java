@@ -1,4 +1,5 @@
 package unnamed;
+import com.mikepenz.aboutlibraries.entity.Library;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -9,8 +10,8 @@ import androidx.compose.runtime.Composer;
  * three stored flag words.
  */
 public final class ScreenLambda2 implements Function2 {
-    public final ItemConfig2 itemConfig;
-    public final ItemConfig2 itemConfig2;
+    public final Library itemConfig;
+    public final Library itemConfig2;
     public final Host host;
     public final Callback2 callback2;
     public final Callback2 callback;
@@ -39,8 +40,8 @@ public final class ScreenLambda2 implements Function2 {
      */
     public ScreenLambda2(
         final Host host,
-        final ItemConfig2 itemConfig,
-        final ItemConfig2 itemConfig2,
+        final Library itemConfig,
+        final Library itemConfig2,
         final Callback2 callback,
         final Callback2 callback2,
         final Modifier content,

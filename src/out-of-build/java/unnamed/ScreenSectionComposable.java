@@ -82,7 +82,7 @@ public final class ScreenSectionComposable implements Function2 {
                     Modifier badgeSize = SizeModifiers.size(mc, 56f);
                     // The badge is 56 square with a border at 22% alpha of the app colour and
                     // corners of 16.
-                    Modifier badgeModifier = StyleModifiers.border(badgeSize, ColorFormat.withAlpha(0.22f, color), CornerFactory.rounded(16f));
+                    Modifier badgeModifier = StyleModifiers.border(badgeSize, ColorFormat.withAlpha(0.22f, color), CornerShapes.rounded(16f));
                     MeasureLogic2 badgePolicy = ContentDefaults.colorFor(AppHolder.BOX_ALIGNMENT, false);
                     int badgeKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -134,7 +134,7 @@ public final class ScreenSectionComposable implements Function2 {
                     VectorConverters.spacer(composer, SizeModifiers.padding(mc, 16f));
                     // The composableLambda key must stay the same across recompositions, or the
                     // surface content loses its remembered state.
-                    SurfaceComponents.surface(null, CornerFactory.roundedPercent(50), ColorFormat.withAlpha(0.12f, -4294967296L), 0L, 0f, 0f, null, ComposableLambda6.composableLambda(1687175192, new AuthMethodContent(this.app), composer), composer, 12583296, 121);
+                    SurfaceComponents.surface(null, CornerShapes.roundedPercent(50), ColorFormat.withAlpha(0.12f, -4294967296L), 0L, 0f, 0f, null, ComposableLambda6.composableLambda(1687175192, new AuthMethodContent(this.app), composer), composer, 12583296, 121);
                     // Closes the outer column.
                     composer.endNode();
                 } else {
@@ -152,7 +152,7 @@ public final class ScreenSectionComposable implements Function2 {
                     // A smaller badge than kind 0: 48 square, border at 15% alpha, corners of 14,
                     // and 22sp text in one node.
                     Modifier badgeSize = SizeModifiers.size(mc, 48f);
-                    Modifier badgeModifier = StyleModifiers.border(badgeSize, ColorFormat.withAlpha(0.15f, color), CornerFactory.rounded(14f));
+                    Modifier badgeModifier = StyleModifiers.border(badgeSize, ColorFormat.withAlpha(0.15f, color), CornerShapes.rounded(14f));
                     MeasureLogic2 badgePolicy = ContentDefaults.colorFor(alignment, false);
                     int badgeKey = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap badgeLocals = composer2.getCurrentCompositionLocalMap();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * One drag step that scrolls toward the item at index until it becomes visible, overshoots, or the

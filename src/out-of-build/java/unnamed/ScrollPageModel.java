@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.Orientation;
 
 public final class ScrollPageModel implements PagedModel {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;

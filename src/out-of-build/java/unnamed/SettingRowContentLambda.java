@@ -87,7 +87,7 @@ public final class SettingRowContentLambda implements Function2 {
                             GestureUtils0 style = ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium;
                             androidx.compose.ui.text.font.FontWeight weight = FontWeight.MEDIUM;
                             long textColor = ((ThemeHolder) composer.consume(themeKey)).colors.onSurfaceVariant;
-                            BasicTextKt.text(label, AppComposeUtils.padding(ModifierCompanion.INSTANCE, 16.0F, 12.0F), textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131000);
+                            ComposeSurface.text(label, AppComposeUtils.padding(ModifierCompanion.INSTANCE, 16.0F, 12.0F), textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131000);
                             composer.endReplaceGroup();
                         }
                     } else {

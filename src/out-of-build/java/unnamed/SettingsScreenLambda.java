@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -186,7 +187,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         ComposeUtils.set(composerImpl, setModifier, overlayNodeModifier);
 
                         Modifier verticalModifier = SizeModifiers.fillMax(modifierCompanion, 1.0F);
-                        RowMeasurePolicy verticalMeasure = DefaultProviderFactory.rowMeasurePolicy(KeyDerivation.buttonRowArrangement, DisplayBounds.startHorizontal, composerImpl, 6);
+                        MeasurePolicy verticalMeasure = DefaultProviderFactory.rowMeasurePolicy(KeyDerivation.buttonRowArrangement, DisplayBounds.startHorizontal, composerImpl, 6);
                         int verticalHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap verticalLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier verticalNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, verticalModifier);
@@ -403,7 +404,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                     Modifier rootModifier = StringUtils.padding(SizeModifiers.fillMax(modifierCompanion, 1.0F), 16.0F, 16.0F);
                     LayoutDirectionAlignment rootAlign = DisplayBounds.configBoundsProvider;
                     HorizontalArrangement rowArrangement = KeyDerivation.horizontalDefault;
-                    RowMeasurePolicy rootMeasure = DefaultProviderFactory.rowMeasurePolicy(rowArrangement, rootAlign, rootComposer, 48);
+                    MeasurePolicy rootMeasure = DefaultProviderFactory.rowMeasurePolicy(rowArrangement, rootAlign, rootComposer, 48);
                     int rootHash = Long.hashCode(rootComposer.getCompoundKeyHash());
                     CompositionLocalMap rootLocals = rootComposer.getCurrentCompositionLocalMap();
                     Modifier rootResolvedModifier = ComposedModifierKt.materializeModifier(rootComposer, rootModifier);
@@ -446,7 +447,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                     ComposeUtils.setNodeHash(columnHash, rootComposer, rootSetHash, rootComposer, rootBindCallback);
                     ComposeUtils.set(rootComposer, rootSetModifier, columnModifier);
 
-                    RowMeasurePolicy columnSubMeasure = DefaultProviderFactory.rowMeasurePolicy(rowArrangement, rootAlign, rootComposer, 48);
+                    MeasurePolicy columnSubMeasure = DefaultProviderFactory.rowMeasurePolicy(rowArrangement, rootAlign, rootComposer, 48);
                     int subHash = Long.hashCode(rootComposer.getCompoundKeyHash());
                     CompositionLocalMap subLocals = rootComposer.getCurrentCompositionLocalMap();
                     Modifier subModifier = ComposedModifierKt.materializeModifier(rootComposer, modifierCompanion);

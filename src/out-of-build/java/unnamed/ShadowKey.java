@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.Shape;
 
 /**
@@ -8,11 +9,11 @@ import androidx.compose.ui.graphics.Shape;
 public final class ShadowKey {
     public Shape shape;
     public long size;
-    public nc4 layoutDirection;
+    public LayoutDirection layoutDirection;
     public float density;
     public dm7 shadow;
 
-    public ShadowKey(Shape shapeProvider, long size, nc4 layoutDirection, float density, dm7 shadow) {
+    public ShadowKey(Shape shapeProvider, long size, LayoutDirection layoutDirection, float density, dm7 shadow) {
         this.shape = shapeProvider;
         this.size = size;
         this.layoutDirection = layoutDirection;
@@ -26,7 +27,7 @@ public final class ShadowKey {
     public static ShadowKey copy(ShadowKey key) {
         Shape shape = key.shape;
         long size = key.size;
-        nc4 layoutDirection = key.layoutDirection;
+        LayoutDirection layoutDirection = key.layoutDirection;
         float density = key.density;
         dm7 shadow = key.shadow;
         return new ShadowKey(shape, size, layoutDirection, density, shadow);
@@ -60,7 +61,7 @@ public final class ShadowKey {
     public final String toString() {
         Shape shapeProvider = this.shape;
         String sizeText = SizeValues.toText(this.size);
-        nc4 layoutDirection = this.layoutDirection;
+        LayoutDirection layoutDirection = this.layoutDirection;
         float density = this.density;
         dm7 shadow = this.shadow;
         StringBuilder sb = new StringBuilder("ShadowKey(shape=");

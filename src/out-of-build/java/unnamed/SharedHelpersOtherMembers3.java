@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.IntState;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.foundation.shape.CornerBasedShape;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerEvent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
 
 public final class SpringSpec implements VectorizableSpec {
     public final float dampingRatio;

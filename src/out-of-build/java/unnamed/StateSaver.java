@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 import kotlin.Pair;
 
 import android.os.Bundle;
@@ -58,7 +59,7 @@ public final class StateSaver implements StateProvider {
                 // Moves every fragment to the stopped state before saving
                 while (HostActivity.markStopped(((FragmentHost) host.controller.host).manager)) {}
                 // ON_STOP is dispatched only after the loop has ended.
-                host.lifecycle.handleEvent(LifecycleEvent.ON_STOP);
+                host.lifecycle.handleEvent(Lifecycle.Event.ON_STOP);
                 return new Bundle();
             }
             case 3:

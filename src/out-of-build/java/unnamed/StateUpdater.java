@@ -1,4 +1,5 @@
 package unnamed;
+import com.mikepenz.aboutlibraries.entity.Library;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
@@ -225,13 +226,13 @@ public final class StateUpdater implements Callback2 {
                 return unit;
             }
             case 24: {
-                ItemConfig2 inputConfig24 = (ItemConfig2) p0;
+                Library inputConfig24 = (Library) p0;
                 state.setValue(inputConfig24);
 
                 return unit;
             }
             case 25: {
-                ItemConfig2 inputConfig25 = (ItemConfig2) p0;
+                Library inputConfig25 = (Library) p0;
                 state.setValue(inputConfig25);
 
                 return unit;

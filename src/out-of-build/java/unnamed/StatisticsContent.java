@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
@@ -87,7 +90,7 @@ public final class StatisticsContent implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     LayoutHelpers.setNodeValue(composerImpl, setModifier, materialized);
                     Alignment rowAlignment = Alignment2.verticalCenter;
-                    RowMeasurePolicy rowPolicy = KeyDerivation2.rowMeasurePolicy(KeyDerivation.horizontalStart, rowAlignment, composerImpl, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(KeyDerivation.horizontalStart, rowAlignment, composerImpl, 48);
                     int hash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -114,7 +117,7 @@ public final class StatisticsContent implements Function2 {
                     SpacerLayout.spacer(composerImpl, SizeModifiers.size(modifierCompanion, 16.0f));
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     // Full-width row that shows min, average and max in that order.
-                    RowMeasurePolicy statsPolicy = KeyDerivation2.rowMeasurePolicy(KeyDerivation.distributed, Alignment2.verticalTop, composerImpl, 6);
+                    MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(KeyDerivation.distributed, Alignment2.verticalTop, composerImpl, 6);
                     int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
@@ -178,7 +181,7 @@ public final class StatisticsContent implements Function2 {
                     Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     LayoutHelpers.setNodeValue(composerImpl2, setModifier2, materialized4);
                     Alignment rowAlignment2 = Alignment2.verticalCenter;
-                    RowMeasurePolicy rowPolicy2 = KeyDerivation2.rowMeasurePolicy(KeyDerivation.horizontalStart, rowAlignment2, composerImpl2, 48);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(KeyDerivation.horizontalStart, rowAlignment2, composerImpl2, 48);
                     int hash5 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifierKt.materializeModifier(composerImpl2, modifierCompanion);
@@ -200,7 +203,7 @@ public final class StatisticsContent implements Function2 {
                     composerImpl2.endNode();
                     SpacerLayout.spacer(composerImpl2, SizeModifiers.size(modifierCompanion, 16.0f));
                     Modifier fullWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                    RowMeasurePolicy statsPolicy2 = KeyDerivation2.rowMeasurePolicy(KeyDerivation.distributed, Alignment2.verticalTop, composerImpl2, 6);
+                    MeasurePolicy statsPolicy2 = RowKt.rowMeasurePolicy(KeyDerivation.distributed, Alignment2.verticalTop, composerImpl2, 6);
                     int hash6 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap localMap6 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ComposedModifierKt.materializeModifier(composerImpl2, fullWidth2);

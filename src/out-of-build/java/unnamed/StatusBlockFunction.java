@@ -54,7 +54,7 @@ public final class StatusBlockFunction implements Function2 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Composer2Helper.materialize(composer, padded);
-                    Defaults5.COMPANION.getClass();
+                    UiNodes.COMPANION.getClass();
                     composer.startNode();
                     boolean inserting = composer.getInserting();
                     kotlin.jvm.functions.Function0 nodeFactory = ComposeKeys.NODE_FACTORY;
@@ -78,7 +78,7 @@ public final class StatusBlockFunction implements Function2 {
                     Modifier badge = AsyncUtils.background(
                             PaddingKt.size(modifier, 40.0f),
                             Color2.withAlpha(0.14f, -58971928198643712L),
-                            CornerFactory.CIRCLE);
+                            ef3.a);
                     ImplicitAlignment center = AppHolder.CENTER;
                     Config2 boxPolicy = ContentDefaults.boxPolicy(center, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -96,7 +96,7 @@ public final class StorageStatusContent implements Function2 {
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = CloseHelper.materialize(composer, composeModifier2);
-                    Defaults5.DEFAULT.getClass();
+                    UiNodes.COMPANION.getClass();
                     composer.startReusableNode();
                     NodeConstructor constructor = ComposeKeys.Constructor;
                     // While inserting, a new node is created; on recomposition the existing node

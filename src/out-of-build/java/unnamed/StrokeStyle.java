@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.PathEffect;
 
 public final class StrokeStyle extends DrawStyle {
    public final int cap;

@@ -63,7 +63,7 @@ public final class SurfaceContentLambda implements Function2 {
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CloseHelper.materialize(composer, pointerInput);
-            Defaults5.Constructor.getClass();
+            UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only its properties are set again.

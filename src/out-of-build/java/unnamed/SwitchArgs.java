@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -229,7 +231,7 @@ public final class SwitchArgs implements Function2 {
                      int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                      Modifier materialized = CloseHelper.wrapModifier(composer, contentHolder);
-                     Defaults5.companion.getClass();
+                     UiNodes.COMPANION.getClass();
                      // Opens the column node: a new node while inserting, the existing one on
                      // recomposition. The setters below must run before any child is emitted. The
                      // node stays open until the endGroup(true) after the search field.
@@ -458,11 +460,11 @@ public final class SwitchArgs implements Function2 {
                   int changed = (Integer)changedObj;
                   if (((changed & 3) != 2 || !composer.getSkipping())) {
                      Alignment.Vertical alignment = SharedHelpers3.rowAlignment;
-                     RowMeasurePolicy policy = RowLayout.measurePolicy(ComposableLambda6.rowArrangement, alignment, composer, 48);
+                     MeasurePolicy policy = RowKt.rowMeasurePolicy(ComposableLambda6.rowArrangement, alignment, composer, 48);
                      int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                      Modifier materialized = CloseHelper.wrapModifier(composer, baseModifier);
-                     Defaults5.companion.getClass();
+                     UiNodes.COMPANION.getClass();
                      composer.startNode();
                      if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -560,11 +562,11 @@ public final class SwitchArgs implements Function2 {
                   if (((changed & 3) != 2 || !composer.getSkipping())) {
                      Modifier rowModifier = ComposeContext.paddingSymmetric(SizeModifiers.fillWidthFraction(baseModifier, 1.0F), 16.0F, 12.0F);
                      Alignment.Vertical alignment = SharedHelpers3.rowAlignment;
-                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposableLambda6.rowArrangement, alignment, composer, 48);
+                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposableLambda6.rowArrangement, alignment, composer, 48);
                      int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                      Modifier materialized = CloseHelper.wrapModifier(composer, rowModifier);
-                     Defaults5.companion.getClass();
+                     UiNodes.COMPANION.getClass();
                      // Three nested nodes are opened: this row, a circular icon box of size 40.0F,
                      // then a text column weighted 1.0. Each endGroup(true) closes the most
                      // recently opened node. The first closes the box, the second closes the

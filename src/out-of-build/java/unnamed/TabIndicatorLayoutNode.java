@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.runtime.MutableState;
 
@@ -65,11 +66,11 @@ public final class TabIndicatorLayoutNode extends Modifier.Node implements Measu
             this.lastLeft = new j62(left);
         }
 
-        nc4 layoutDirection = surfaceFactory.getLayoutDirection();
+        LayoutDirection layoutDirection = surfaceFactory.getLayoutDirection();
         lq leftAnimatable = this.leftAnimatable;
         // Both directions use the animated offset once one exists. Right-to-left then flips its
         // sign.
-        if (layoutDirection == nc4.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             if (leftAnimatable != null) {
                 left = ((j62) leftAnimatable.d()).s;
             }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.SliderState;
 import androidx.compose.ui.graphics.Shape;
 
 import java.util.Set;

@@ -203,35 +203,10 @@ class TaskDispatcherOtherKinds : ValueProducer
                 val isDone = second as MutableState
                 // Each step reads cropper.element again and skips when it is null, so both states
                 // are still reset without a view.
-                val cropView = cropper.element as CropImageView?
-                if (cropView != null)
-                {
-                    cropView.t0 = 1.0f
-                    cropView.u0 = 0.0f
-                    cropView.v0 = 0.0f
-                    cropView.W = cropView.V
-                    cropView.a0 = false
-                    cropView.b0 = false
-                    cropView.a(cropView.width, cropView.height, false, false)
-                    val overlay: CropOverlayView = cropView.k
-                    if (overlay.B0)
-                    {
-                        overlay.f()
-                        overlay.invalidate()
-                        val listener = overlay.T
-                        if (listener != null) (listener as CropImageView).d(false, true)
-                    }
-                }
+                (cropper.element as CropImageView?)?.resetCropRect()
                 imageLoaded.value = 0
-                val aspectView = cropper.element as CropImageView?
-                if (aspectView != null)
-                {
-                    val overlay: CropOverlayView = aspectView.k
-                    // The ratio is set to 1:1 before fixed aspect ratio is turned off.
-                    overlay.setAspectRatioX(1)
-                    overlay.setAspectRatioY(1)
-                    aspectView.setFixedAspectRatio(false)
-                }
+                // The ratio is set to 1:1 before fixed aspect ratio is turned off.
+                (cropper.element as CropImageView?)?.clearAspectRatio()
                 isDone.value = false
                 (cropper.element as CropImageView?)?.setFlippedHorizontally(false)
                 Unit
@@ -439,7 +414,7 @@ class TaskDispatcherOtherKinds : ValueProducer
                             if (purchases != null) {
                                 for(pu in purchases)
                                 {
-                                    if((pu as Purchase).a().contains("psfpremium_subscription"))
+                                    if((pu as Purchase).products.contains("psfpremium_subscription"))
                                     {
                                         found = pu
                                         break

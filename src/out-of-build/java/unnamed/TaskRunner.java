@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpec;
 
 import android.app.job.JobParameters;
 import android.content.Intent;

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
@@ -12,10 +13,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public final class TitleContent implements n73 {
     public final byte kind;
-    public final ComposeCache holder;
+    public final ImageVector holder;
     public final String text;
 
-    public TitleContent(ComposeCache composeCache, String str) {
+    public TitleContent(ImageVector composeCache, String str) {
         this.kind = 0;
         this.holder = composeCache;
         this.text = str;
@@ -24,7 +25,7 @@ public final class TitleContent implements n73 {
     /**
      * The int argument is ignored; the byte selects the kind.
      */
-    public TitleContent(ComposeCache composeCache, String str, int i, byte b) {
+    public TitleContent(ImageVector composeCache, String str, int i, byte b) {
         this.kind = b;
         this.holder = composeCache;
         this.text = str;
@@ -34,7 +35,7 @@ public final class TitleContent implements n73 {
     public final Object h(Object argsObj, Object scopeObj) {
         byte kind = this.kind;
         String text = this.text;
-        ComposeCache holder = this.holder;
+        ImageVector holder = this.holder;
         kotlin.Unit result = Unit2.INSTANCE;
         switch (kind) {
             case 0:
@@ -52,7 +53,7 @@ public final class TitleContent implements n73 {
                         int hash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseHelper.materializeModifier(composer, padded);
-                        UiNodes.DEFAULT.getClass();
+                        UiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         // On first insertion a new node is created; later passes reuse it.
                         if (composer.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * Pairs an AnnotatedText with its OffsetMapping. Two instances are equal only when both parts are.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.TargetBasedAnimation;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.navigation.NavController
 
 import android.app.Activity
 import android.content.ActivityNotFoundException
@@ -138,7 +139,7 @@ class UiActionRunnerOtherKinds(
             }
 
             8 -> {
-                val target = this.target as Navigator
+                val target = this.target as NavController
                 val argument = this.argument as Context
                 val listener = target
                 listener.navigateUp()
@@ -265,10 +266,10 @@ class UiActionRunnerOtherKinds(
 
             15 -> {
                 val it = this.target as Dismissable
-                val argument = this.argument as HostNavigator
+                val argument = this.argument as NavController
                 val navController: Dismissable = it
                 navController.dismiss()
-                Navigator.navigate(argument, "onboarding_create")
+                argument.navigate("onboarding_create")
                 return Unit
             }
 

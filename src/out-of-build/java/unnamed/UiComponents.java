@@ -121,7 +121,7 @@ public abstract class UiComponents {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CloseHelper.materialize(composer, modifier);
-            Defaults5.DEFAULT_NODE.getClass();
+            UiNodes.COMPANION.getClass();
             // Node setup order is fixed: start the node, create it on insert or reuse it
             // otherwise, set policy, scope and key hash, commit, then apply the modifier.
             composer.startNode();
@@ -209,7 +209,7 @@ public abstract class UiComponents {
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifier = ComposeModifier.INSTANCE;
             Modifier materialize = CloseHelper.materialize(composer, modifier);
-            Defaults5.DEFAULT_NODE.getClass();
+            UiNodes.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ComposeKeys.NODE_FACTORY;
@@ -298,7 +298,7 @@ public abstract class UiComponents {
                 int currentCompositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = CloseHelper.materialize(composer, withSemantics);
-                Defaults5.DEFAULT_NODE.getClass();
+                UiNodes.COMPANION.getClass();
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -339,7 +339,7 @@ public abstract class UiComponents {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CloseHelper.materialize(composer, ComposeModifier.INSTANCE);
-            Defaults5.DEFAULT_NODE.getClass();
+            UiNodes.COMPANION.getClass();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeKeys.NODE_FACTORY);
@@ -585,7 +585,7 @@ public abstract class UiComponents {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CloseHelper.materialize(composer, toggleModifier);
-            Defaults5.DEFAULT_NODE.getClass();
+            UiNodes.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ComposeKeys.NODE_FACTORY;
@@ -654,7 +654,7 @@ public abstract class UiComponents {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CloseHelper.materialize(composer, chipModifier);
-            Defaults5.DEFAULT_NODE.getClass();
+            UiNodes.COMPANION.getClass();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeKeys.NODE_FACTORY);

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.navigation.NavController;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -671,7 +672,7 @@ public final class UiRenderer implements o73 {
                 return unit;
             }
             case 19: {
-                Navigator navigator = (Navigator) data;
+                NavController navigator = (NavController) data;
                 long entryId = (Long) first;
                 boolean editing = (Boolean) second;
                 Long templateId = (Long) third;
@@ -680,9 +681,9 @@ public final class UiRenderer implements o73 {
                     // Without a template id the edit route ends in -1. Entry 42 with no template
                     // gives a route ending "42/-1", while view mode gives "entry/view/42".
                     long target = templateId != null ? templateId.longValue() : -1L;
-                    Navigator.navigate(navigator, Concat.start("entry/edit/", entryId, "/").append(target).toString());
+                    navigator.navigate(Concat.start("entry/edit/", entryId, "/").append(target).toString());
                 } else {
-                    Navigator.navigate(navigator, "entry/view/" + entryId);
+                    navigator.navigate("entry/view/" + entryId);
                 }
 
                 return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -120,7 +121,7 @@ public abstract class UpgradePaneKt {
             Iterator iterator = activePurchases.iterator();
             while (iterator.hasNext()) {
                 // A purchase whose sku comes back null draws nothing.
-                String sku = (String) kotlin.collections.CollectionsKt.firstOrNull(((Purchase) iterator.next()).a());
+                String sku = (String) kotlin.collections.CollectionsKt.firstOrNull(((Purchase) iterator.next()).getProducts());
                 if (sku != null) {
                     String purchaseLabel;
                     // Only the two known product ids get a label. Any other sku yields an empty
@@ -204,7 +205,7 @@ public abstract class UpgradePaneKt {
             if (billingManager != null && (ownedPurchases = billingManager.ownedPurchases) != null
                     && (purchases = (List) ((MutableState) ownedPurchases).getValue()) != null) {
                 for (Object element : purchases) {
-                    if (((Purchase) element).a().contains(selectedProductId)) {
+                    if (((Purchase) element).getProducts().contains(selectedProductId)) {
                         currentlyOwnedPurchase = (Purchase) element;
                         break;
                     }
@@ -430,7 +431,7 @@ public abstract class UpgradePaneKt {
                 List decors = (List) paired.get(index);
                 index++;
                 Modifier rowModifier = LayoutHelpers.minIntrinsicHeight(SizeModifiers.fillMaxWidth(companion, 1.0F));
-                RowMeasurePolicy rowMeasurePolicy = CoroutineScopeFactory.rowMeasurePolicy(new ArrangementSpacing(8.0F, true, new Logger2(7)),
+                MeasurePolicy rowMeasurePolicy = CoroutineScopeFactory.rowMeasurePolicy(new ArrangementSpacing(8.0F, true, new Logger2(7)),
                         Alignment.Top, $composer, 6);
                 int hashCode2 = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap ax2 = $composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.obteren.passwordsafe.R;
@@ -41,10 +42,10 @@ public final class ViewCompositionObserver implements DisposableComposition, Lif
     }
 
     @Override
-    public final void onLifecycleEvent(HasSource source, LifecycleEvent event) {
-        if (event == LifecycleEvent.ON_DESTROY) {
+    public final void onLifecycleEvent(HasSource source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             dispose();
-        } else if (event == LifecycleEvent.ON_CREATE && !disposed) {
+        } else if (event == Lifecycle.Event.ON_CREATE && !disposed) {
             installContent(this.content);
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.java.KoinJavaComponent;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -65,7 +67,7 @@ public abstract class WidgetUtils {
     public static RemoteViews buildRemoteViews(Context context, int appWidgetId) {
         // Theme 1 selects the light layout and any other value the dark one. bindWidgetViews uses
         // the same test, so the background always matches the layout.
-        if (((WidgetPreferences) ServiceLocator.lazyGet(WidgetPreferences.class).getValue()).getTheme(appWidgetId) == 1) {
+        if (((WidgetPreferences) KoinJavaComponent.inject(WidgetPreferences.class).getValue()).getTheme(appWidgetId) == 1) {
             return new RemoteViews(context != null ? context.getPackageName() : null, WidgetLayouts.widget_light);
         }
         return new RemoteViews(context != null ? context.getPackageName() : null, WidgetLayouts.widget_dark);
@@ -337,7 +339,7 @@ public abstract class WidgetUtils {
     }
 
     public static void bindWidgetViews(Context context, RemoteViews remoteViews, int appWidgetId, AppWidgetManager appWidgetManager) {
-        LazyRef preferences = ServiceLocator.lazyGet(WidgetPreferences.class);
+        Lazy preferences = KoinJavaComponent.inject(WidgetPreferences.class);
         if (((WidgetPreferences) preferences.getValue()).getTheme(appWidgetId) == 1) {
             // Transparency levels 0 to 10 pick backgrounds in steps of ten; any other level falls
             // back to the 0 variant. The dark branch below mirrors this table.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Four int queries on a density; c and d also take a direction.
@@ -8,7 +9,7 @@ public interface b89 {
 
    int b(y12 density);
 
-   int c(y12 density, nc4 direction);
+   int c(y12 density, LayoutDirection direction);
 
-   int d(y12 density, nc4 direction);
+   int d(y12 density, LayoutDirection direction);
 }

@@ -1,4 +1,5 @@
 package com.obteren.passwordsafe.extensions;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;

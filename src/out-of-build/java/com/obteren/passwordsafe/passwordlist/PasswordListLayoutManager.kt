@@ -1,8 +1,8 @@
 package com.obteren.passwordsafe.passwordlist
 
 import android.content.Context
-import android.support.v7.widget.LinearLayoutManager
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 
 import com.obteren.passwordsafe.R

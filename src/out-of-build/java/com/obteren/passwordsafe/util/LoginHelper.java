@@ -14,15 +14,15 @@ import unnamed.DatabaseGlobals;
 import unnamed.DefaultsHolder;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import unnamed.ImageCache;
+import kotlin.Lazy;
 import unnamed.LogoutListener;
 import unnamed.NotificationHelper;
 import unnamed.PasswordVisibilityHelper;
-import unnamed.ServiceLocator;
+import org.koin.java.KoinJavaComponent;
 
 public final class LoginHelper {
     public final void logout(Context context) {
-        ((LogoutListener) ServiceLocator.inject(LogoutListener.class).getValue()).onLogout();
+        ((LogoutListener) KoinJavaComponent.inject(LogoutListener.class).getValue()).onLogout();
         clearSession(context, true);
     }
     public final PasswordVisibilityHelper getSessionController() {
@@ -37,7 +37,7 @@ public final class LoginHelper {
     }
 
     public final void clearSession(Context context, boolean sendBroadcast) {
-        ImageCache notificationHelper$delegate = ServiceLocator.inject(NotificationHelper.class);
+        Lazy notificationHelper$delegate = KoinJavaComponent.inject(NotificationHelper.class);
         if (context != null) {
             DatabaseGlobals database = DatabaseGlobals.getInstance(context, false);
             if (database != null) {

@@ -21,7 +21,7 @@ import unnamed.LoadState
 import unnamed.OtpItemData
 import unnamed.ResultHolder
 import unnamed.SaveCallback
-import unnamed.ServiceLocator
+import org.koin.java.KoinJavaComponent as ServiceLocator
 import unnamed.ViewModelBase
 
 class AutoFillDataViewModel : ViewModelBase() {

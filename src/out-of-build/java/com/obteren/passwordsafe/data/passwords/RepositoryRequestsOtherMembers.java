@@ -16,11 +16,11 @@ import unnamed.CustomField;
 import unnamed.CustomFieldLoader;
 import unnamed.DatabaseHelper;
 import unnamed.ElementInfo;
-import unnamed.ImageCache;
+import kotlin.Lazy;
 import unnamed.InstanceHolder;
 import unnamed.PasswordEntryLoader;
 import unnamed.SecureStore;
-import unnamed.ServiceLocator;
+import org.koin.java.KoinJavaComponent;
 import unnamed.SortOrder;
 import unnamed.SortOrderMapping;
 import unnamed.ValueFlow;
@@ -42,7 +42,7 @@ public abstract class RepositoryRequestsOtherMembers {
         return new BlockFlow(scope);
     }
     public static BlockFlow getAttachmentFile(PasswordEntryAttachment attachment, DatabaseHelper database){
-        ImageCache storage = ServiceLocator.inject(BackupStorage.class);
+        Lazy storage = KoinJavaComponent.inject(BackupStorage.class);
         PasswordsRepoImpl$getAttachmentFile$2 scope = new PasswordsRepoImpl$getAttachmentFile$2(attachment, database, storage, null);
         return new BlockFlow(scope);
     }

@@ -20,7 +20,7 @@ import unnamed.HintAction
 import unnamed.HintCallback
 import unnamed.PasswordEntryActionOtherKinds
 import com.obteren.passwordsafe.R
-import unnamed.ServiceLocator
+import org.koin.java.KoinJavaComponent as ServiceLocator
 import unnamed.SnoozeAction
 import unnamed.au2
 

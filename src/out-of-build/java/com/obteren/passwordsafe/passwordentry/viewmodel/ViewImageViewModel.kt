@@ -19,7 +19,7 @@ import unnamed.ErrorState
 import unnamed.ImageChangeCollector
 import unnamed.Loading
 import unnamed.SecureStore
-import unnamed.ServiceLocator
+import org.koin.java.KoinJavaComponent as ServiceLocator
 import unnamed.UiState
 import unnamed.UiSuccess
 

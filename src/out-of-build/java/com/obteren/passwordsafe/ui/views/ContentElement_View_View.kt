@@ -8,7 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
 import android.net.Uri
-import android.support.design.widget.Snackbar
+import com.google.android.material.snackbar.Snackbar
 import android.text.InputType
 import android.text.TextUtils
 import android.view.LayoutInflater

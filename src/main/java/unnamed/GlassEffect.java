@@ -35,13 +35,13 @@ public final class GlassEffect {
             if (o instanceof GlassEffect) {
                 GlassEffect other = (GlassEffect) o;
                 // Each packed long is compared with its own helper rather than with ==.
-                if (!PackedSize.areEqual(sampleSize, other.sampleSize)) {
+                if (!SizeUtils.areEqual(sampleSize, other.sampleSize)) {
                     return false;
                 }
                 if (!DistanceUtils.areEqual(materialOrigin, other.materialOrigin)) {
                     return false;
                 }
-                if (!PackedSize.areEqual(materialSize, other.materialSize)) {
+                if (!SizeUtils.areEqual(materialSize, other.materialSize)) {
                     return false;
                 }
                 // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, which
@@ -66,11 +66,11 @@ public final class GlassEffect {
 
     @Override
     public final String toString() {
-        String sampleText = PackedSize.format(sampleSize);
+        String sampleText = SizeUtils.format(sampleSize);
         String originText = DistanceUtils.format(materialOrigin);
-        String sizeText = PackedSize.format(materialSize);
+        String sizeText = SizeUtils.format(materialSize);
         // The text form is labelled GlassCoordinates, not GlassEffect.
-        StringBuilder builder = StringUtils.builderOf("GlassCoordinates(sampleSize=", sampleText, ", materialOrigin=", originText, ", materialSize=");
+        StringBuilder builder = StringBuilders.startBuilder("GlassCoordinates(sampleSize=", sampleText, ", materialOrigin=", originText, ", materialSize=");
         builder.append(sizeText);
         builder.append(", scaleFactor=");
         builder.append(scaleFactor);

@@ -1,14 +1,17 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 
-public final class HorizontalBias2 implements le {
+public final class HorizontalBias2 implements Alignment.Horizontal {
     public final float bias;
 
     public HorizontalBias2(float bias) {
         this.bias = bias;
     }
 
-    public final int a(int size, int space, nc4 layoutDirection) {
-        return Math.round((1 + ((layoutDirection == nc4.Ltr) ? this.bias : (-this.bias))) * ((space - size) / 2.0f));
+    @Override
+    public final int align(int size, int space, LayoutDirection layoutDirection) {
+        return Math.round((1 + ((layoutDirection == LayoutDirection.Ltr) ? this.bias : (-this.bias))) * ((space - size) / 2.0f));
     }
 
     @Override
@@ -30,6 +33,6 @@ public final class HorizontalBias2 implements le {
 
     @Override
     public final String toString() {
-        return LocaleSets.format("Horizontal(bias=", this.bias, ")");
+        return StringBuilders.concat("Horizontal(bias=", this.bias, ")");
     }
 }

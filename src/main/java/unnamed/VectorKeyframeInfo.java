@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
+
 /**
  * Equality covers only vectorValue and easing. The arc mode is fixed at 0, so it never
  * distinguishes two instances.

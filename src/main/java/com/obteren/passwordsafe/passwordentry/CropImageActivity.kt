@@ -28,13 +28,14 @@ import javax.microedition.khronos.egl.EGL10
 import javax.microedition.khronos.egl.EGLConfig
 import javax.microedition.khronos.egl.EGLContext
 
-import unnamed.AlertBuilder
-import unnamed.App
-import unnamed.ImageItem
-import unnamed.Navigator
-import unnamed.ScreenGuard
-import unnamed.Storage
-import unnamed.Tracker
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as AlertBuilder
+import com.obteren.passwordsafe.data.passwords.PasswordEntryImage as ImageItem
+import org.koin.java.KoinJavaComponent
+import unnamed.ActivityUtils
+import unnamed.AppDataHolder
+import unnamed.DatabaseGlobals
+import unnamed.LockController
+import unnamed.ResourceController
 
 class CropImageActivity : BaseActivity<ActivityCropimageBinding>(), View.OnClickListener {
 
@@ -184,16 +185,16 @@ class CropImageActivity : BaseActivity<ActivityCropimageBinding>(), View.OnClick
         if (binding == null) return
 
         setSupportActionBar(binding.toolbarLayout.toolbar)
-        B()?.s(true)
-        B()?.t(true)
-        B()?.w(getString(R.string.Extended_Header_Crop_Image))
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.title = getString(R.string.Extended_Header_Crop_Image)
         val extras = intent.extras
-        val vault = App.holder.session().vault()
+        val vault = AppDataHolder.getInstance().currentEntry()
         if (extras != null && vault != null) {
 
             // A new image gets a negative id one past the current count, e.g. 3 stored images give
             // -4. Saving treats an id with no stored image as new.
-            imageId = -(vault.images.count() + 1)
+            imageId = -(vault.imageList.imageCount + 1)
 
             if (extras.containsKey("image")) {
                 val requestImage = extras.getParcelable<Uri>("image")
@@ -212,11 +213,11 @@ class CropImageActivity : BaseActivity<ActivityCropimageBinding>(), View.OnClick
 
             } else if (extras.containsKey("imageID")) {
                 imageId = extras.getInt("imageID")
-                if (vault.images.get(imageId) != null) {
+                if (vault.imageList.findImageById(imageId) != null) {
                     val bitmapOptions = BitmapFactory.Options()
                     bitmapOptions.inPreferredConfig = Bitmap.Config.RGB_565
                     bitmapOptions.inDither = true
-                    val imageToLoad = vault.images.get(imageId)?.loadBytes(Storage.of(baseContext), this)
+                    val imageToLoad = vault.imageList.findImageById(imageId)?.getOrLoadImage(DatabaseGlobals.getInstance(baseContext))
                     if (imageToLoad != null) {
                         try {
                             val bitmap =
@@ -271,7 +272,7 @@ class CropImageActivity : BaseActivity<ActivityCropimageBinding>(), View.OnClick
         return when (item.itemId) {
 
             android.R.id.home -> {
-                Navigator.instance.navigateUp(this, this)
+                ActivityUtils.instance.lockApp(this, this)
                 // The result is set as cancelled so the caller can tell a discarded crop from a
                 // saved one.
                 setResult(Activity.RESULT_CANCELED, null)
@@ -282,13 +283,13 @@ class CropImageActivity : BaseActivity<ActivityCropimageBinding>(), View.OnClick
             R.id.menu_done -> {
                 val binding = binding ?: return true
 
-                val vault = App.holder.session().vault()
+                val vault = AppDataHolder.getInstance().currentEntry()
                 if (vault != null) {
                     // An existing image is edited in place. Otherwise a new item is built with the
                     // same negative-id rule as onCreate.
                     val newImage =
-                        if (vault.images.get(imageId) != null) vault.images.get(imageId) else ImageItem(
-                            -(vault.images.count() + 1)
+                        if (vault.imageList.findImageById(imageId) != null) vault.imageList.findImageById(imageId) else ImageItem(
+                            -(vault.imageList.imageCount + 1)
                         )
 
                     val bitmapCropped = binding.cropImageView.croppedImage
@@ -315,8 +316,8 @@ class CropImageActivity : BaseActivity<ActivityCropimageBinding>(), View.OnClick
                         newImage.setThumbnail(bao_thumbnail.toByteArray())
                         // Only new images are added, so editing an existing one does not create a
                         // duplicate entry.
-                        if (vault.images.get(imageId) == null) {
-                            vault.images.add(newImage)
+                        if (vault.imageList.findImageById(imageId) == null) {
+                            vault.imageList.addImage(newImage)
                         }
                     }
 
@@ -342,14 +343,14 @@ class CropImageActivity : BaseActivity<ActivityCropimageBinding>(), View.OnClick
     override fun onResume() {
         super.onResume()
         // onResume always unlocks, but onPause locks only while the session is active.
-        ScreenGuard.instance.unlock(applicationContext)
-        Tracker.instance.start(applicationContext)
+        KoinJavaComponent.get<LockController>(LockController::class.java).stopTimer(applicationContext)
+        KoinJavaComponent.get<LockController>(LockController::class.java).checkUnlocked(applicationContext)
     }
 
     override fun onPause() {
         super.onPause()
-        if (App.holder.session().isActive()) {
-            ScreenGuard.instance.lock(applicationContext)
+        if (KoinJavaComponent.get<ResourceController>(ResourceController::class.java).activeTask.value != null) {
+            KoinJavaComponent.get<LockController>(LockController::class.java).startTimer(applicationContext)
         }
     }
 

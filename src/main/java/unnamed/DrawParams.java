@@ -2,11 +2,12 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Canvas;
 
 public final class DrawParams {
     public Density density;
     public LayoutDirection layoutDirection;
-    public CanvasDrawer canvas;
+    public Canvas canvas;
     public long size;
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
+
 public interface IndexedSource {
     Object getAt(long index);
 

@@ -34,16 +34,17 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 
-import unnamed.AppLockHelper
-import unnamed.CurrentPasswordEntry
-import unnamed.DialogBuilder
-import unnamed.ExportHelper
-import unnamed.FileHelper
-import unnamed.KeyHelper
-import unnamed.NavigationHelper
-import unnamed.PasswordEntry
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as DialogBuilder
+import com.obteren.passwordsafe.data.passwords.PasswordEntryV3 as PasswordEntry
+import org.koin.java.KoinJavaComponent
+import unnamed.ActivityUtils
+import unnamed.AppDataHolder as CurrentPasswordEntry
+import unnamed.DatabaseGlobals
+import unnamed.DebugConfig.StorageHelper as FileHelper
+import unnamed.FileExporter
+import unnamed.LockController
 import unnamed.ProgressDialogHelper
-import unnamed.SessionHelper
+import unnamed.ResourceController
 
 class PasswordEntryViewImageActivity : BaseActivity<ActivityViewimageBinding>() {
 
@@ -70,8 +71,8 @@ class PasswordEntryViewImageActivity : BaseActivity<ActivityViewimageBinding>() 
             // no data. An empty array skips decoding and ends in finish().
             var binaryImg = ByteArray(0)
             if (applicationContext != null) {
-                CurrentPasswordEntry.getInstance().getSafeCopy()?.let { entry ->
-                    entry.images.getImage(iID)?.getData(KeyHelper.getKey(applicationContext), applicationContext)?.let {
+                CurrentPasswordEntry.getInstance().currentEntry()?.let { entry ->
+                    entry.imageList.findImageById(iID)?.getOrLoadImage(DatabaseGlobals.getInstance(applicationContext))?.let {
                         binaryImg = it
                     }
                 }
@@ -114,7 +115,7 @@ class PasswordEntryViewImageActivity : BaseActivity<ActivityViewimageBinding>() 
     private fun chooseExportTarget(di: DialogInterface, itemIndex: Int) {
         val currentDate = Date()
         val baseName: String
-        val entry = CurrentPasswordEntry.getInstance().getSafeCopy() ?: return
+        val entry = CurrentPasswordEntry.getInstance().currentEntry() ?: return
         // H, m and s are not zero-padded, so a time of 9:05:07 gives "9-5-7" in the name.
         val dateFormat = SimpleDateFormat("yyyy-MM-dd_H-m-s")
         baseName = entry.name + "_" + dateFormat.format(currentDate)
@@ -164,7 +165,7 @@ class PasswordEntryViewImageActivity : BaseActivity<ActivityViewimageBinding>() 
 
     private fun writeEntryImage(entry: PasswordEntry, f: File): Boolean {
         try {
-            val data = entry.images.getImage(imageId)?.getData(KeyHelper.getKey(baseContext), baseContext)
+            val data = entry.imageList.findImageById(imageId)?.getOrLoadImage(DatabaseGlobals.getInstance(baseContext))
             val stream = FileOutputStream(f.path)
             stream.write(data)
             stream.close()
@@ -182,7 +183,7 @@ class PasswordEntryViewImageActivity : BaseActivity<ActivityViewimageBinding>() 
     private fun exportToUri(uri: Uri?) {
         val currentDate = Date()
         val baseName: String
-        val entry = CurrentPasswordEntry.getInstance().getSafeCopy() ?: return
+        val entry = CurrentPasswordEntry.getInstance().currentEntry() ?: return
         val dateFormat = SimpleDateFormat("yyyy-MM-dd_H-m-s")
         baseName = entry.name + "_" + dateFormat.format(currentDate)
         val fileName = "$baseName.jpg"
@@ -200,7 +201,7 @@ class PasswordEntryViewImageActivity : BaseActivity<ActivityViewimageBinding>() 
         if (success) {
             // The file in the export directory is only a staging copy, and the content goes to the
             // chosen Uri.
-            ExportHelper.copyFileToUri(filePathTmp, uri, this)
+            FileExporter.copyToUri(filePathTmp, uri, this)
             // Runs on its own thread because the delete waits 10 seconds first.
             val t = Thread { deleteExportFileAfterDelay() }
             t.start()
@@ -338,7 +339,7 @@ class PasswordEntryViewImageActivity : BaseActivity<ActivityViewimageBinding>() 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             android.R.id.home -> {
-                NavigationHelper.onHomePressed(this, this)
+                ActivityUtils.instance.lockApp(this, this)
                 setResult(0, null)
                 finish()
                 true
@@ -363,16 +364,15 @@ class PasswordEntryViewImageActivity : BaseActivity<ActivityViewimageBinding>() 
 
     override fun onPause() {
         super.onPause()
-        // AppLockHelper.onPause is called only while the current entry reports locked, but
-        // onResume always notifies it.
-        if (CurrentPasswordEntry.getInstance().isLocked()) {
-            AppLockHelper.onPause(applicationContext)
+        // The auto-lock timer starts only while a vault is open, but onResume always stops it.
+        if (KoinJavaComponent.get<ResourceController>(ResourceController::class.java).activeTask.value != null) {
+            KoinJavaComponent.get<LockController>(LockController::class.java).startTimer(applicationContext)
         }
     }
 
     override fun onResume() {
         super.onResume()
-        AppLockHelper.onResume(applicationContext)
-        SessionHelper.onResume(applicationContext)
+        KoinJavaComponent.get<LockController>(LockController::class.java).stopTimer(applicationContext)
+        KoinJavaComponent.get<LockController>(LockController::class.java).checkUnlocked(applicationContext)
     }
 }
