@@ -9,10 +9,13 @@ import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.obteren.passwordsafe.PasswordSafeApplication;
 import com.obteren.passwordsafe.R;
 import com.obteren.passwordsafe.ui.views.BaseActivity;
 
 import java.util.LinkedHashMap;
+
+import org.koin.java.KoinJavaComponent;
 
 import unnamed.ActivityAutofillEntriesBinding;
 import unnamed.AssistStructureParser;
@@ -24,13 +27,11 @@ import unnamed.ConstructorMarker;
 import unnamed.DatabaseGlobals;
 import unnamed.DatasetRepository;
 import unnamed.FillResponseFactory;
-import unnamed.Initializer;
 import unnamed.IntentExtras;
 import unnamed.NullChecks;
-import unnamed.Preferences;
+import unnamed.LockController;
 import unnamed.ResumeNotifier;
-import unnamed.SessionState;
-import unnamed.SessionTimer;
+import unnamed.ResourceController;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -87,8 +88,9 @@ public final class AutoFillActivity extends BaseActivity<ActivityAutofillEntries
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_autofill_entries);
-        if (Preferences.INSTANCE.isInitEnabled(getApplicationContext())) {
-            Initializer.INSTANCE.initialize(getApplicationContext());
+        // The app's one-time setup, when the autofill framework starts this screen first.
+        if (!PasswordSafeApplication.initialized) {
+            PasswordSafeApplication.ensureInitialized(getApplicationContext());
         }
         this.forResponse = getIntent().getBooleanExtra(IntentExtras.INSTANCE.getForResponseKey(), true);
         // Without an assist structure in the intent, no adapter is attached and the list shows
@@ -121,19 +123,20 @@ public final class AutoFillActivity extends BaseActivity<ActivityAutofillEntries
             database.close();
         }
         super.onPause();
-        if (SessionState.Companion.getInstance().isActive()) {
-            SessionTimer.INSTANCE.onActivityPaused(getApplicationContext());
+        if (KoinJavaComponent.<ResourceController>get(ResourceController.class).getActiveTask().getValue() != null) {
+            KoinJavaComponent.<LockController>get(LockController.class).startTimer(getApplicationContext());
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        SessionTimer.INSTANCE.onActivityResumed(getApplicationContext());
+        KoinJavaComponent.<LockController>get(LockController.class).stopTimer(getApplicationContext());
         ResumeNotifier.INSTANCE.notifyResumed(getApplicationContext());
-        // The resume check runs only after the timer and the resume notifier have been updated.
-        if (Preferences.INSTANCE.isResumeCheckEnabled(this)) {
-            runResumeCheck(this);
+        // The resume check runs only after the timer and the resume notifier have been updated:
+        // the View screens' login check, while no vault is open.
+        if (KoinJavaComponent.<ResourceController>get(ResourceController.class).getActiveTask().getValue() == null) {
+            KoinJavaComponent.<LockController>get(LockController.class).checkUnlocked(getApplicationContext());
         }
     }
 

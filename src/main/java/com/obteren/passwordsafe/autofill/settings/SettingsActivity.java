@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.obteren.passwordsafe.R;
 import com.obteren.passwordsafe.ui.views.BaseActivity;
 
@@ -21,7 +22,6 @@ import unnamed.ChangePasswordClickListener;
 import unnamed.ClearDataClickListener;
 import unnamed.ClearDataListener;
 import unnamed.DatasetRepository;
-import unnamed.DialogBuilder;
 import unnamed.MultidatasetServiceSettingsActivityBinding;
 import unnamed.NullChecks;
 import unnamed.SaveNewPasswordListener;
@@ -141,7 +141,7 @@ public final class SettingsActivity extends BaseActivity<MultidatasetServiceSett
     public final androidx.appcompat.app.AlertDialog createClearDataDialog() {
         // The CANCEL button gets no listener and only closes the dialog. Only OK carries
         // ClearDataListener.
-        androidx.appcompat.app.AlertDialog dialog = new DialogBuilder(this).h(R.string.settings_clear_data_confirmation).t(R.string.settings_clear_data_confirmation_title).I(R.string.CANCEL, null).p(R.string.OK, new ClearDataListener(this)).a();
+        androidx.appcompat.app.AlertDialog dialog = new MaterialAlertDialogBuilder(this).setMessage(R.string.settings_clear_data_confirmation).setTitle(R.string.settings_clear_data_confirmation_title).setNegativeButton(R.string.CANCEL, null).setPositiveButton(R.string.OK, new ClearDataListener(this)).create();
         NullChecks.checkValueNotNull(dialog, "MaterialAlertDialogBuild\u2026                .create()");
         return dialog;
     }
@@ -150,7 +150,7 @@ public final class SettingsActivity extends BaseActivity<MultidatasetServiceSett
         // Each dialog inflates a fresh layout, so the field starts empty and belongs to this
         // dialog alone. The same EditText goes to the listener that reads it on OK.
         final EditText editText = (EditText) LayoutInflater.from(this).inflate(R.layout.multidataset_service_settings_authentication_dialog, (ViewGroup) null).findViewById(R.id.master_password_field);
-        androidx.appcompat.app.AlertDialog dialog = newCredentialsDialogBuilder().h(R.string.settings_auth_enter_current_password).v(editText).p(R.string.OK, new VerifyPasswordListener(editText, this)).a();
+        androidx.appcompat.app.AlertDialog dialog = newCredentialsDialogBuilder().setMessage(R.string.settings_auth_enter_current_password).setView(editText).setPositiveButton(R.string.OK, new VerifyPasswordListener(editText, this)).create();
         NullChecks.checkValueNotNull(dialog, "prepareCredentialsDialog\u2026                .create()");
         return dialog;
     }
@@ -159,7 +159,7 @@ public final class SettingsActivity extends BaseActivity<MultidatasetServiceSett
         final EditText editText = (EditText) LayoutInflater.from(this).inflate(R.layout.multidataset_service_settings_authentication_dialog, (ViewGroup) null).findViewById(R.id.master_password_field);
         // Uses the same layout as createCurrentPasswordDialog, but OK saves the text instead of
         // comparing it.
-        androidx.appcompat.app.AlertDialog dialog = newCredentialsDialogBuilder().h(R.string.settings_auth_enter_new_password).v(editText).p(R.string.OK, new SaveNewPasswordListener(editText, this)).a();
+        androidx.appcompat.app.AlertDialog dialog = newCredentialsDialogBuilder().setMessage(R.string.settings_auth_enter_new_password).setView(editText).setPositiveButton(R.string.OK, new SaveNewPasswordListener(editText, this)).create();
         NullChecks.checkValueNotNull(dialog, "prepareCredentialsDialog\u2026                .create()");
         return dialog;
     }
@@ -169,7 +169,7 @@ public final class SettingsActivity extends BaseActivity<MultidatasetServiceSett
      * button. Callers add the message, the field and OK.
      */
     public final androidx.appcompat.app.AlertDialog.Builder newCredentialsDialogBuilder() {
-        DialogBuilder builder = new DialogBuilder(this).t(R.string.settings_auth_change_credentials_title).I(R.string.CANCEL, null);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this).setTitle(R.string.settings_auth_change_credentials_title).setNegativeButton(R.string.CANCEL, null);
         NullChecks.checkValueNotNull(builder, "MaterialAlertDialogBuild\u2026on(R.string.CANCEL, null)");
         return builder;
     }
