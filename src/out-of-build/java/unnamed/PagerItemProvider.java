@@ -21,7 +21,7 @@ public final class PagerItemProvider implements PagerItemInfo {
         if (pagerState.k().a_2.size() == 0) {
             return 0;
         }
-        final int size = AppUtils.getMainAxisSize(pagerState.k());
+        final int size = AppUtilsOtherMembers.getMainAxisSize(pagerState.k());
         // If b + c is 0, 1 is returned so the division below never divides by zero.
         final int n = pagerState.k().b + pagerState.k().c;
         if (n == 0) {

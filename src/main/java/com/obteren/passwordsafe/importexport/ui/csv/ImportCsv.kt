@@ -1,12 +1,10 @@
 package com.obteren.passwordsafe.importexport.ui.csv
 
 import android.content.Context
-import com.obteren.passwordsafe.data.passwords.Category
-import com.obteren.passwordsafe.data.passwords.PasswordEntryElementValuesV2
-import com.obteren.passwordsafe.data.passwords.PasswordEntryV3
 import java.io.File
 import org.koin.java.KoinJavaComponent
 import unnamed.AppPreferences
+import unnamed.AppUtils
 import unnamed.BoundsStateFactory
 import unnamed.CacheCleaner
 import unnamed.CipherSettings
@@ -20,14 +18,13 @@ import unnamed.PasswordEntryList
 internal class ImportCsvResult(val success: Boolean, val error: Exception?)
 
 /**
- * The CSV import that importCoroutine runs (the first commit calls it, it holds no body for it), written after the
- * first commit's row import of the older app (AppUtils.importCsvRow) and its xls twin (SharedHelpersOtherMembers2.importXls),
- * on the classes the export writes from: the first record names the columns (as PasswordExporter.buildHeader writes
- * them: name, categories, then one column per entry element); a header column from the third on is an entry element,
- * created when missing (with unknownPW every column, else only up to the sixth). Each row is one entry: column 0 its
- * name ("-" when empty), column 1 its comma-separated categories (created when missing), the others values of the
- * element named by the column's header; a row with more cells than the header adds no values. Rows without a name are
- * not saved. The file is read as plain text (the CSV password of an encrypted file is not asked for here).
+ * The CSV import that importCoroutine runs (the first commit calls it, it holds no body for it): the older app's
+ * reading of the file (ImportExportActivity.readCsvRows) around the first commit's row import, AppUtils.importCsvRow.
+ * The first record names the columns (as PasswordExporter.buildHeader writes them: name, categories, then one column
+ * per entry element); a header column from the third on is an entry element, created when missing (with unknownPW
+ * every column, else only up to the sixth), as the xls import (SharedHelpersOtherMembers2.importXls) does. Each
+ * further record is one row for importCsvRow; the first row that fails ends the import. The call names no CSV
+ * password, so the rows are read with the empty one (as plain text).
  */
 internal fun importCsv(context: Context, path: String, separator: Char, db: DatabaseGlobals, unknownPW: Boolean): ImportCsvResult {
     return try {
@@ -46,36 +43,11 @@ internal fun importCsv(context: Context, path: String, separator: Char, db: Data
                 elements.load(db)
             }
         }
+        val headers = header.toTypedArray()
         for (row in table.rows) {
             @Suppress("UNCHECKED_CAST")
-            val cells = row as List<String>
-            val entry = PasswordEntryV3(-1, null, null, null, null, null, null, false, db)
-            entry.setName(cells.getOrNull(0)?.takeIf { it.isNotEmpty() } ?: "-")
-            for (name in cells.getOrNull(1).orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() }) {
-                if ((session.rekeyer as DatabaseRekeyer?)?.findByName(name) == null) {
-                    val category = Category(-1, null, false, db)
-                    category.setName(name)
-                    category.save(db)
-                    (session.rekeyer as DatabaseRekeyer?)?.load(db)
-                }
-                entry.categoryList.addCategory((session.rekeyer as DatabaseRekeyer?)?.findByName(name))
-            }
-            if (cells.size <= header.size) {
-                for (column in 2 until cells.size) {
-                    if (!unknownPW && column > 5 || cells[column].isEmpty()) continue
-                    val elementId = (session.cryptoPoly as CryptoPoly?)?.findByName(header[column].trim(), false)?.id ?: -1
-                    if (elementId > 0) {
-                        val value = PasswordEntryElementValuesV2(-1, null as DatabaseGlobals?)
-                        value.setElementId(elementId)
-                        value.setValue(cells[column])
-                        value.setOrderId(entry.contentList.count + 1)
-                        entry.contentList.addElement(value)
-                    }
-                }
-            }
-            if (entry.hasName()) {
-                entry.save(db)
-            }
+            val cells = (row as List<String?>).toTypedArray()
+            AppUtils.importCsvRow(context, db, cells, headers, "", unknownPW)
         }
         ImportCsvResult(true, null)
     } catch (e: Exception) {

@@ -25,12 +25,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.biometric.BiometricPrompt;
+import androidx.core.content.ContextCompat;
 
 import com.obteren.passwordsafe.R;
 import com.obteren.passwordsafe.ui.views.BaseActivity;
 
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.security.Key;
 import java.security.KeyStore;
@@ -40,36 +43,37 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 
-import net.sqlcipher.database.SQLiteDatabase;
+import net.zetetic.database.sqlcipher.SQLiteDatabase;
+
+import org.koin.java.KoinJavaComponent;
+
+import com.obteren.passwordsafe.util.PremiumManager;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.AppDialog;
-import unnamed.AppSettings;
-import unnamed.AutofillKeys;
-import unnamed.BiometricExecutor;
-import unnamed.BiometricPreferences;
-import unnamed.CategoryCache;
+import kotlin.jvm.functions.Function1;
+import unnamed.AppPreferences;
+import unnamed.AuthSettings;
+import unnamed.BiometricSupport;
 import unnamed.Checks;
+import unnamed.CipherSettings;
 import unnamed.ConstructorMarker;
+import unnamed.CryptoPoly;
 import unnamed.DatabaseGlobals;
-import unnamed.DebugLog;
-import unnamed.DialogHelper;
-import unnamed.EntryCache;
+import unnamed.DatabaseMigrator;
+import unnamed.DatabaseRekeyer;
+import unnamed.DebugConfig;
+import unnamed.Dialogs;
 import unnamed.FingerprintCrypto;
 import unnamed.FunctionBase;
+import unnamed.IntentExtras;
 import unnamed.KeyboardUtils;
-import unnamed.LoginHooks;
-import unnamed.LoginStatus;
 import unnamed.MultidatasetServiceAuthActivityBinding;
-import unnamed.PasswordStore;
-import unnamed.ProStatus;
-import unnamed.Session;
-import unnamed.SessionTimer;
-import unnamed.TemplateCache;
+import unnamed.PasswordEntryList;
+import unnamed.ProgressDialogHelper;
+import unnamed.ResourceController;
 import unnamed.TextCharsets;
-import unnamed.Transformer;
 import unnamed.UnitValue;
-import unnamed.UpgradeHelper;
+import unnamed.ViewBinder;
 import unnamed.ViewEffects;
 
 @TargetApi(value = 26)
@@ -77,7 +81,7 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
     public static final Companion Companion = new Companion(null);
     public final Function0<UnitValue> nativeLoadErrorCallback = new LoadErrorCallback();
     public final Runnable loginFailedRunnable = () -> showWrongPassword(this);
-    public androidx.appcompat.app.AlertDialog loadingDialog;
+    public AlertDialog loadingDialog;
     public Intent resultIntent;
 
     public final void putFillResponse(FillResponse fillResponse) {
@@ -108,7 +112,7 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
 
     @Override
     public void onDestroy() {
-        AppDialog dialog = this.loadingDialog;
+        AlertDialog dialog = this.loadingDialog;
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -127,15 +131,15 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
     @Override
     public void onResume() {
         super.onResume();
-        if (!Session.Companion.getInstance().isLoggedIn()) {
+        if (KoinJavaComponent.<ResourceController>get(ResourceController.class).getActiveTask().getValue() == null) {
             focusPasswordOrFinish();
             showBiometricPrompt();
         }
     }
 
     public final void focusPasswordOrFinish() {
-        FingerprintCrypto.Companion crypto = FingerprintCrypto.Companion;
-        if (!BiometricPreferences.INSTANCE.isEnabled(this) || !crypto.isAvailable(this) || !crypto.hasStoredCredentials(this)) {
+        FingerprintCrypto crypto = FingerprintCrypto.impl;
+        if (!BiometricSupport.instance.isAvailable(this) || !crypto.isEnrolled(this) || !crypto.isEnabled(this)) {
             MultidatasetServiceAuthActivityBinding binding = getBinding();
             EditText editText = binding == null ? null : binding.passwordInput;
             if (editText != null) {
@@ -159,51 +163,55 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
     }
 
     public final void loginWithPassword(String str, boolean z) {
-        LoginHooks.beforeLogin();
+        // every login starts again at the 256-bit key length, as the newer login's (LoginViewModel.doLogin)
+        CipherSettings.holder.get().keyLength = 256;
         int keySize = 256;
         DatabaseGlobals helper = null;
         boolean opened = false;
         int attemptKeySize = 256;
         try {
+            // the vault and the session hold the master password URL-encoded, as the newer login keeps it;
+            // the fingerprint login hands it on decoded
+            char[] key = URLEncoder.encode(str, "UTF-8").toCharArray();
             try {
-                SQLiteDatabase.loadLibs(this);
+                net.sqlcipher.database.SQLiteDatabase.loadLibs(this);
                 try {
-                    helper = DatabaseGlobals.open(this, str);
+                    helper = DatabaseGlobals.getInstanceWithKey(this, key, false);
                     if (helper.getDatabase() != null) {
                         opened = true;
-                        helper.checkDatabase();
+                        DatabaseGlobals.createTables();
                     }
                 } catch (Exception e) {
-                    if (AppSettings.Companion.isDebugLoggingEnabled()) {
-                        DebugLog.write(this, Log.getStackTraceString(e));
+                    if (DebugConfig.storage.isEnabled()) {
+                        Dialogs.log(this, Log.getStackTraceString(e));
                     }
                 }
                 // retry with the smaller key sizes
                 if (!opened) {
                     attemptKeySize = 128;
                     try {
-                        helper = DatabaseGlobals.open(this, str);
+                        helper = DatabaseGlobals.getInstanceWithKey(this, key, false);
                         if (helper.getDatabase() != null) {
                             opened = true;
-                            helper.checkDatabase();
+                            DatabaseGlobals.createTables();
                         }
                     } catch (Exception e) {
-                        if (AppSettings.Companion.isDebugLoggingEnabled()) {
-                            DebugLog.write(this, Log.getStackTraceString(e));
+                        if (DebugConfig.storage.isEnabled()) {
+                            Dialogs.log(this, Log.getStackTraceString(e));
                         }
                     }
                 }
                 if (!opened) {
                     attemptKeySize = 192;
                     try {
-                        helper = DatabaseGlobals.open(this, str);
+                        helper = DatabaseGlobals.getInstanceWithKey(this, key, false);
                         if (helper.getDatabase() != null) {
                             opened = true;
-                            helper.checkDatabase();
+                            DatabaseGlobals.createTables();
                         }
                     } catch (Exception e) {
-                        if (AppSettings.Companion.isDebugLoggingEnabled()) {
-                            DebugLog.write(this, Log.getStackTraceString(e));
+                        if (DebugConfig.storage.isEnabled()) {
+                            Dialogs.log(this, Log.getStackTraceString(e));
                         }
                     }
                 }
@@ -215,7 +223,7 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
             }
             if (opened) {
                 if (helper == null) {
-                    helper = DatabaseGlobals.open(this, str);
+                    helper = DatabaseGlobals.getInstanceWithKey(this, key, false);
                 }
                 if ((helper == null ? null : helper.getDatabase()) != null) {
                     SQLiteDatabase database = helper.getDatabase();
@@ -224,12 +232,11 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
                         SQLiteDatabase database1 = helper.getDatabase();
                         Checks.checkNotNull(database1);
                         if (63 > database1.getVersion()) {
-                            UpgradeHelper.Companion upgradeHelper = UpgradeHelper.Companion;
                             SQLiteDatabase database2 = helper.getDatabase();
-                            upgradeHelper.runUpgrade(63, database2 == null ? null : Integer.valueOf(database2.getVersion()), false, this);
+                            DatabaseMigrator.migrate(63, database2 == null ? null : Integer.valueOf(database2.getVersion()), false, this);
                         }
-                        helper.checkDatabase();
-                        helper.upgrade(this);
+                        DatabaseGlobals.createTables();
+                        helper.upgradeDatabase(this);
                         SQLiteDatabase database3 = helper.getDatabase();
                         Checks.checkNotNull(database3);
                         // databases older than version 40 keep the key size that opened them
@@ -242,42 +249,42 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
                 } else {
                     keySize = attemptKeySize;
                 }
+                AppPreferences settings = KoinJavaComponent.get(AppPreferences.class);
                 if (!z) {
-                    SessionTimer.INSTANCE.setLastLoginTime(this, new Date().getTime());
+                    settings.setLastLoginTime(new Date().getTime());
                 }
-                AppSettings.Companion settings = AppSettings.Companion;
-                settings.setRemainingAttempts(this, settings.getMaxAttempts(this));
-                settings.setLoginBlocked(this, false);
+                settings.setRemainingTries(settings.getSecurityLevel());
+                settings.setLockedOut(false);
                 if (!(helper == null || helper.getDatabase() == null)) {
                     SQLiteDatabase database = helper.getDatabase();
                     boolean databaseOpen = database != null && database.isOpen();
                     if (databaseOpen) {
-                        helper.beginBulkLoad();
-                        Session.Companion session = Session.Companion;
-                        session.getInstance().setEntryCache(new EntryCache());
-                        EntryCache entryCache = session.getInstance().getEntryCache();
+                        DatabaseGlobals.disableMemorySecurity();
+                        CipherSettings session = CipherSettings.holder.get();
+                        session.listenerRegistry = new PasswordEntryList();
+                        PasswordEntryList entryCache = (PasswordEntryList) session.listenerRegistry;
                         if (entryCache != null) {
-                            entryCache.load(this, helper);
+                            entryCache.load(helper);
                         }
-                        session.getInstance().setCategoryCache(new CategoryCache());
-                        CategoryCache categoryCache = session.getInstance().getCategoryCache();
+                        session.rekeyer = new DatabaseRekeyer();
+                        DatabaseRekeyer categoryCache = (DatabaseRekeyer) session.rekeyer;
                         if (categoryCache != null) {
-                            categoryCache.load(this, helper);
+                            categoryCache.load(helper);
                         }
-                        session.getInstance().setTemplateCache(new TemplateCache());
-                        TemplateCache templateCache = session.getInstance().getTemplateCache();
+                        session.cryptoPoly = new CryptoPoly(23);
+                        CryptoPoly templateCache = (CryptoPoly) session.cryptoPoly;
                         if (templateCache != null) {
-                            templateCache.load(this, helper);
+                            templateCache.load(helper);
                         }
-                        helper.endBulkLoad();
+                        DatabaseGlobals.enableMemorySecurity();
                     }
                 }
-                Session.Companion.getInstance().setPassword(str);
-                Session.Companion.getInstance().setKeySize(keySize);
+                CipherSettings.holder.get().password = key;
+                CipherSettings.holder.get().keyLength = keySize;
                 KeyboardUtils.INSTANCE.hideKeyboard(this, this);
                 startAutoFillActivity();
             } else {
-                LoginStatus.INSTANCE.setStatus(this, 0);
+                KoinJavaComponent.<AppPreferences>get(AppPreferences.class).setCounter(0);
                 runOnUiThread(this.loginFailedRunnable);
             }
         } catch (UnsatisfiedLinkError e) {
@@ -287,8 +294,8 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
             Function0<UnitValue> callback = this.nativeLoadErrorCallback;
             runOnUiThread(() -> runCallback(callback));
         } catch (Exception e2) {
-            if (AppSettings.Companion.isDebugLoggingEnabled()) {
-                DebugLog.write(this, Log.getStackTraceString(e2));
+            if (DebugConfig.storage.isEnabled()) {
+                Dialogs.log(this, Log.getStackTraceString(e2));
             }
         } finally {
             if (!opened && helper != null) {
@@ -302,13 +309,13 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
         try {
             Checks.checkExpressionValueIsNotNull(str, "password");
             authActivity.loginWithPassword(str, true);
-            AppDialog dialog = authActivity.loadingDialog;
+            AlertDialog dialog = authActivity.loadingDialog;
             if (dialog != null) {
                 dialog.dismiss();
             }
         } catch (Exception e) {
-            if (AppSettings.Companion.isDebugLoggingEnabled()) {
-                DebugLog.write(authActivity.getApplicationContext(), Log.getStackTraceString(e));
+            if (DebugConfig.storage.isEnabled()) {
+                Dialogs.log(authActivity.getApplicationContext(), Log.getStackTraceString(e));
             }
             e.printStackTrace();
         }
@@ -321,15 +328,15 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
 
     @SuppressLint("InlinedApi")
     public final void showBiometricPrompt() {
-        if (BiometricPreferences.INSTANCE.isEnabled(this)) {
-            FingerprintCrypto.Companion crypto = FingerprintCrypto.Companion;
-            if (crypto.isAvailable(this) && crypto.hasStoredCredentials(this)) {
+        if (BiometricSupport.instance.isAvailable(this)) {
+            FingerprintCrypto crypto = FingerprintCrypto.impl;
+            if (crypto.isEnrolled(this) && crypto.isEnabled(this)) {
                 MultidatasetServiceAuthActivityBinding binding = getBinding();
                 if (binding != null) {
                     binding.biometricLayout.setVisibility(0);
                     binding.biometricLayout.setOnClickListener(view -> onBiometricButtonClicked(this, view));
                 }
-                BiometricExecutor executor = new BiometricExecutor();
+                java.util.concurrent.Executor executor = ContextCompat.getMainExecutor(this);
                 BiometricPrompt biometricPrompt = new BiometricPrompt(this, executor, new BiometricPrompt.AuthenticationCallback() {
                     @Override
                     public void onAuthenticationError(int errorCode, CharSequence errString) {
@@ -374,7 +381,7 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
                 activity = (Activity) context;
             }
             KeyboardUtils.INSTANCE.hideKeyboard(context, activity);
-            FingerprintCrypto.Companion crypto = FingerprintCrypto.Companion;
+            FingerprintCrypto crypto = FingerprintCrypto.impl;
             String encryptedPassword = crypto.getEncryptedPassword(context);
             byte[] iv = Base64.decode(crypto.getIv(context), 0);
             byte[] encryptedBytes = Base64.decode(encryptedPassword, 0);
@@ -382,24 +389,24 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
             instance.load(null);
             Key key = instance.getKey("PasswordSafe_FP", null);
             SecretKey secretKey = key instanceof SecretKey ? (SecretKey) key : null;
-            Cipher cipher = Cipher.getInstance(crypto.getTransformation());
+            Cipher cipher = Cipher.getInstance(crypto.getCipherTransformation());
             cipher.init(2, secretKey, new IvParameterSpec(iv));
             byte[] passwordBytes = cipher.doFinal(encryptedBytes);
             Checks.checkExpressionValueIsNotNull(passwordBytes, "passwordBytes");
             Charset charset = TextCharsets.DEFAULT;
             String password = URLDecoder.decode(new String(passwordBytes, charset), "UTF-8");
-            AppDialog dialog = this.loadingDialog;
+            AlertDialog dialog = this.loadingDialog;
             if (dialog != null) {
                 dialog.dismiss();
             }
-            this.loadingDialog = DialogHelper.INSTANCE.showProgressDialog(context, getResources().getString(R.string.Init_LoginMessage));
+            this.loadingDialog = ProgressDialogHelper.show(this, getResources().getString(R.string.Init_LoginMessage));
             Runnable login = () -> submitPassword(this, password);
             new Thread(login).start();
         } catch (Exception e) {
             Exception exc = e;
-            if (AppSettings.Companion.isDebugLoggingEnabled()) {
-                DebugLog.write(getApplicationContext(), "Login ExceptionBlock2");
-                DebugLog.write(getApplicationContext(), Log.getStackTraceString(exc));
+            if (DebugConfig.storage.isEnabled()) {
+                Dialogs.log(getApplicationContext(), "Login ExceptionBlock2");
+                Dialogs.log(getApplicationContext(), Log.getStackTraceString(exc));
             }
             Toast.makeText(context, context.getString(R.string.Login_Fingerprint_Error_Decrypt) + exc.getLocalizedMessage(), 1).show();
         }
@@ -409,11 +416,11 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
         Intent intent = new Intent();
         this.resultIntent = intent;
         Intent intent2 = getIntent();
-        AutofillKeys autofillKeys = AutofillKeys.INSTANCE;
-        boolean booleanExtra = intent2.getBooleanExtra(autofillKeys.getOptionKey(), true);
+        IntentExtras autofillKeys = IntentExtras.INSTANCE;
+        boolean booleanExtra = intent2.getBooleanExtra(autofillKeys.getForResponseKey(), true);
         AssistStructure assistStructure = (AssistStructure) intent2.getParcelableExtra("android.view.autofill.extra.ASSIST_STRUCTURE");
         Intent intent3 = new Intent(this, AutoFillActivity.class);
-        intent3.putExtra(autofillKeys.getOptionKey(), booleanExtra);
+        intent3.putExtra(autofillKeys.getForResponseKey(), booleanExtra);
         intent3.putExtra("android.view.autofill.extra.ASSIST_STRUCTURE", assistStructure);
         startActivityForResult(intent3, 12);
     }
@@ -432,7 +439,7 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
     public void onCreate(Bundle bundle) {
         getWindow().setBackgroundDrawable(null);
         super.onCreate(bundle);
-        if (Session.Companion.getInstance().isLoggedIn()) {
+        if (KoinJavaComponent.<ResourceController>get(ResourceController.class).getActiveTask().getValue() != null) {
             startAutoFillActivity();
             return;
         }
@@ -458,7 +465,7 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
         String str;
         MultidatasetServiceAuthActivityBinding binding = getBinding();
         if (!(binding == null || (textView = binding.titleText) == null)) {
-            if (ProStatus.INSTANCE.isPro()) {
+            if (Boolean.TRUE.equals(KoinJavaComponent.<PremiumManager>get(PremiumManager.class).premiumState.getValue())) {
                 str = getResources().getString(R.string.app_name) + ' ' + getResources().getString(R.string.Pro_Tag);
             } else {
                 str = getResources().getString(R.string.app_name);
@@ -479,7 +486,7 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
         if (editText != null) {
             editable = editText.getText();
         }
-        if (Checks.areEqual(String.valueOf(editable), PasswordStore.INSTANCE.getPassword(this))) {
+        if (Checks.areEqual(String.valueOf(editable), AuthSettings.INSTANCE.getMasterPassword(this))) {
             startAutoFillActivity();
             return;
         }
@@ -498,19 +505,15 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
         if (binding != null) {
             ViewEffects.INSTANCE.shake(binding.passwordInput, authActivity.getBaseContext());
             binding.passwordInput.setError(authActivity.getResources().getString(R.string.Error_Wrong_Password));
-            AppSettings.Companion settings = AppSettings.Companion;
-            Context baseContext = authActivity.getBaseContext();
-            Checks.checkExpressionValueIsNotNull(baseContext, "baseContext");
-            Context baseContext2 = authActivity.getBaseContext();
-            Checks.checkExpressionValueIsNotNull(baseContext2, "baseContext");
-            settings.setRemainingAttempts(baseContext, settings.getRemainingAttempts(baseContext2) - 1);
+            AppPreferences settings = KoinJavaComponent.get(AppPreferences.class);
+            settings.setRemainingTries(settings.getRemainingTries() - 1);
             binding.passwordInput.selectAll();
-            KeyboardUtils.INSTANCE.showKeyboard(binding.passwordInput, authActivity.getBaseContext());
+            ViewBinder.requestFocus(binding.passwordInput, authActivity);
         }
     }
 
     @Override
-    public Transformer<LayoutInflater, MultidatasetServiceAuthActivityBinding> getBindingInflater() {
+    public Function1<LayoutInflater, MultidatasetServiceAuthActivityBinding> getBindingInflater() {
         return BindingInflater.INSTANCE;
     }
 

@@ -27,7 +27,8 @@ import kotlin.time.DurationUnit
 import kotlinx.coroutines.channels.BufferOverflow
 import androidx.compose.ui.graphics.vector.ImageVector
 
-object AppUtils {
+/** The members of the merged object AppUtils that the CSV row import does not use, moved unchanged (job 32). */
+object AppUtilsOtherMembers {
 
     @JvmField
     var sharedStore: SharedStore? = null
@@ -44,26 +45,6 @@ object AppUtils {
     @JvmField
     var lockIcon: ImageVector? = null
 
-
-    @JvmStatic
-    fun decryptField(str: String?, password: String): String? {
-        val prefs = Injection.lazyInject(AppSettings::class.java)
-
-        // An empty field stays empty, and an empty password returns the field unchanged without
-        // decrypting. The key size comes from "csvencrypt_keysize", 256 when unset. A non-numeric
-        // setting throws inside the try.
-        if (str == "") return ""
-        if (password == "") return str
-        try {
-            val cs = password.toCharArray()
-            val catSetting = (prefs.value as AppSettings).preferences.getString("csvencrypt_keysize", "256")
-            return CsvCrypto.decrypt(str, cs, (catSetting ?: "256").toInt(), true)
-        } catch (ex: Exception) {
-            // Every failure, including a bad key-size setting, is turned into this one message,
-            // and the cause is not attached.
-            throw Exception("Error while decrypting")
-        }
-    }
 
     @JvmStatic
     fun getLockIcon(): ImageVector {
@@ -657,86 +638,6 @@ object AppUtils {
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.updateBlock = ScreenLambda(changed, 12, onBack)
-        }
-    }
-
-    @JvmStatic
-    fun importCsvRow(
-        context: Context, databaseGlobals: DatabaseGlobals, row: Array<String?>, headers: Array<String>?,
-        encryptionkey: String, unknownPW: Boolean) {
-        // Rows are only imported when headers are given. Column 0 is the name, falling back to
-        // "-".
-        if (headers != null) {
-            // Reihe enthält das Passwortobjekt ...
-            val pwCat = PasswordEntryV3(-1, null, null, null, null, null, null, false, databaseGlobals)
-            // 0 ist Passwort Name
-            val name = decryptField(row.getOrNull(0), encryptionkey)
-            pwCat.setName(name ?: "-")
-            val store = SafeData.current
-            val categories = store.get().categories as CategoryList?
-            // 1 ist Liste der Kategorien
-            val listItems = decryptField(row.getOrNull(1), encryptionkey)
-            if (listItems != null) {
-                // Column 1 holds comma-separated category names, each trimmed, with blanks
-                // skipped. A missing category is created and the list reloaded, so the following
-                // findByName finds it.
-                for (item in Regex(",").split(listItems)) {
-                    val ll = item.trim().toString()
-                    if (ll.length > 0) {
-                        if (categories?.findByName(ll) == null) {
-                            // Kategorie nicht vorhanden ==> erzeugen
-                            val cc = Category(-1, null, false, databaseGlobals)
-                            cc.setName(ll)
-                            cc.save(databaseGlobals)
-                            categories?.load(databaseGlobals)
-                        }
-                        pwCat.categoryList().add(categories?.findByName(ll))
-                    }
-                }
-            }
-            // 2 bis 5 sind Elementewerte
-            // ==> Zuweisung in DB ==> nur was vorhanden ist
-            val e = store.get().elements as ElementDefinitions?
-            if (e != null) {
-                if (row.size > 2) {
-                    e.load(databaseGlobals)
-                    for (i in 2 until row.size) {
-                        // Columns from 2 are matched to element definitions by header name.
-                        // Without unknownPW only columns 2 to 5 are used, and a row with more
-                        // cells than headers imports no element columns.
-                        if ((unknownPW || i <= 5) && row.size > i && row.size <= headers.size && row.getOrNull(i) != null) {
-                            val cell = row[i]
-                            var elementValue = ""
-                            if (cell != "" && decryptField(row[i], encryptionkey) != null &&
-                                e.findByName(headers[i].trim().toString(), false) != null
-                            ) {
-                                val element = e.findByName(headers[i].trim().toString(), false)
-                                val elementId: Int = element?.id ?: -1
-                                // Elements whose id is not positive are skipped.
-                                if (elementId > 0) {
-                                    val paev = PasswordEntryElementValuesV2(-1, null as DatabaseGlobals?)
-                                    paev.setElementId(elementId)
-                                    val decrypted = decryptField(row[i], encryptionkey)
-                                    if (decrypted != null) {
-                                        elementValue = decrypted
-                                    }
-                                    paev.setValue(elementValue)
-                                    // Order ids start at 1 and follow column order.
-                                    paev.setOrderId(pwCat.elementValues().count() + 1)
-                                    pwCat.elementValues().add(paev)
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-            // The changes flag is set only when the entry has a name and save did not return -1.
-            if (pwCat.hasName() && pwCat.save(databaseGlobals) != -1) {
-                val prefs = Injection.lazyInject(AppSettings::class.java)
-                if (!(prefs.value as AppSettings).hasChanges()) {
-                    (prefs.value as AppSettings).setHasChanges(true)
-                }
-            }
         }
     }
 
