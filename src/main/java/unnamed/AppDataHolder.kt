@@ -19,6 +19,9 @@ class AppDataHolder private constructor() {
 
     fun userAccounts(): CryptoPoly? = SecureStore.get().customFields
 
+    /** The unlocked session's master password (CipherSettings, URL-encoded), null while locked. */
+    fun getPassword(): String? = (CipherSettings.holder.get().password as CharArray?)?.let { String(it) }
+
     companion object {
         private val instance = AppDataHolder()
 

@@ -12,5 +12,29 @@ class AppSettings private constructor(@JvmField val preferences: AppPreferences)
     companion object {
         fun getInstance(context: Context?): AppSettings =
             AppSettings(KoinJavaComponent.get<AppPreferences>(AppPreferences::class.java))
+
+        /** The preference screens' theme: the app's theme. */
+        fun getThemeResId(context: Context): Int = com.obteren.passwordsafe.R.style.Theme_PasswordSafe
+
+        fun getSecondaryThemeResId(context: Context): Int =
+            throw IllegalStateException("AppSettings.getSecondaryThemeResId: not in the first commit")
+
+        /** The "allow screenshots" setting, as MainActivity reads it. */
+        fun areScreenshotsAllowed(context: Context): Boolean =
+            Settings3(context).allowScreenshots.get(Settings3.properties[35]) == true
+
+        /** The folder picked for the backups to a folder (its summary reads DebugConfig's backup folder name). */
+        fun setExportFolder(context: Context, path: String?) =
+            Settings3(context).prefs.putString(Settings3(context).autoBackupFolder.key, path)
+
+        fun isDebugLogEnabled(): Boolean = DebugConfig.isDebugLogEnabled()
+
+        fun getExportDirectory(context: Context): String = DebugConfig.StorageHelper.getExportDirectory(context)
+
+        /** The "encrypt CSV" switch ("csvencrypt") of the CSV screen. */
+        fun isCsvEncryptionEnabled(context: Context): Boolean =
+            KoinJavaComponent.get<AppPreferences>(AppPreferences::class.java).prefs.getBoolean("csvencrypt", false)
+
+        fun getCsvSeparator(context: Context): Char = DebugConfig.StorageHelper.getCsvDelimiter(context)
     }
 }

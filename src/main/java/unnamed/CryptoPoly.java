@@ -80,6 +80,18 @@ public final class CryptoPoly {
         return max;
     }
 
+    /**
+     * Numbers the loaded elements' orders 1, 2, ... in their order and stores each, after the old
+     * element list deleted one (ElementsAdapter).
+     */
+    public final void updatePositions(DatabaseGlobals globals) {
+        int position = 1;
+        for (Object element : this.data) {
+            ((EntryElement) element).setPosition(position++);
+            ((EntryElement) element).store(globals, false);
+        }
+    }
+
     /** Loads the elements again from the database, after the old element screen saved one. */
     public final void reload(Context context, DatabaseGlobals globals) {
         load(globals);

@@ -100,6 +100,11 @@ public final class DebugConfig {
             return DebugConfig.isColorDigits(context);
         }
 
+        /** Whether the print lists archived entries too (the setting "includeArchivedInExports"). */
+        public static boolean canShowHidden(Context context) {
+            return new Settings3(context).includeArchived();
+        }
+
         /** The old dialogs' theme: the material dialog theme that follows the app's day or night mode. */
         public static int resolveTheme(Context context) {
             return com.google.android.material.R.style.Theme_MaterialComponents_DayNight_Dialog;

@@ -35,7 +35,8 @@ import kotlinx.coroutines.withContext
 /**
  * The xls screen's rows (ImportExportContent; the first commit has no class for the Compose screen's body: written
  * from its caller's arguments and the older XLS screen's actions): include archived entries (the "xls_includearchived"
- * setting PasswordExporter.exportXls reads), the export content selection (the xls_selection route), the export into
+ * setting PasswordExporter.exportXls reads), the export content selection (the select_export_content route, as the first
+ * commit's export rows open it: SettingsNavigationAction kind 25), the export into
  * a document the user creates (the export launcher; XlsExportResultCallback writes it), the export handed to a share
  * chooser (the workbook is written into the export folder and offered through the FileProvider) and the import of a
  * picked workbook (the import launcher; ImportFileLauncherCallback copies it and opens the import prompt).
@@ -61,7 +62,7 @@ fun importExportContent(padding: PaddingValues, content: ImportExportContent) {
         )
         ListItem(
             headlineContent = { Text(StringLookup.get(StringResources.Export_Content, composer)) },
-            modifier = Modifier.clickable { content.onResult.invoke("xls_selection") },
+            modifier = Modifier.clickable { content.onResult.invoke("select_export_content") },
         )
         ListItem(
             headlineContent = { Text(StringLookup.get(StringResources.Export_XLS, composer)) },

@@ -21,14 +21,22 @@ public final class MergeRoute implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: // other_apps
-                throw new IllegalStateException("other_apps: screen not identified in the tree yet (not in the build)");
+                // Opened by NavigationAction3 kind 20 (which nothing builds) and the other-apps hint card's action (ResumableAction's
+                // dismissOtherAppsHint, PasswordEntryActionOtherKinds kind 3, out of the build); nothing of the tree reads the other_apps_* strings
+                // (ResourceKeys) and the older graph's content for the route (ScreenActionLambdaOtherKinds kind 3,
+                // ProducerScreenContent kind 5) names a class that is not in the tree.
+                throw new IllegalStateException("other_apps: screen not in the first commit (no root composable; nothing reads the other_apps_* strings, and the older graph's ProducerScreenContent kind 5 is not in the tree)");
             case 1: // libraries
                 throw new IllegalStateException("libraries: screen not in the tree (only the old AboutLibrariesFragment and LibraryListItemContent)");
             case 4: // merge_elements
                 com.obteren.passwordsafe.elements.ui.merge.MergeElementsRoute.show(this.back, (androidx.compose.runtime.Composer) composerArg);
                 return kotlin.Unit.INSTANCE;
             case 5: // select_export_content
-                throw new IllegalStateException("select_export_content: screen not identified in the tree yet (not in the build)");
+                // The export screens' "Export content" row opens it (SettingsNavigationAction kind 25; the older CSV screen's
+                // row). The other graph of the tree (ScreenActionLambdaOtherKinds) names its root ProducerScreenContent kind 21,
+                // which no file holds; nothing writes the chosen categories (PasswordExporter reads "ExportSelectedContentCategories",
+                // only the settings migration writes "export.selected_categories"), and no screen reads Export_Content as a title.
+                throw new IllegalStateException("select_export_content: root not in the first commit (ScreenActionLambdaOtherKinds' ProducerScreenContent kind 21 is in no file; nothing but the settings migration writes the export's selected categories)");
             case 6: // csv_delimiter
                 FormFieldPickers.CsvDelimiterPicker(this.back, (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
@@ -83,11 +91,20 @@ public final class MergeRoute implements Function4 {
                 // Opened by the security screen's self-destruction picker row (SwitchArgs kind 11, NavigationAction3 kind 25).
                 throw new IllegalStateException("preferences_security_self_destruction_logins: screen not in the first commit (no root composable; nothing but the legacy migration, DefinitionFactory kind 6, writes Settings3.selfDestructionMaxTries)");
             case 26: // purchase_complete?purchase_plan={purchase_plan}
-                throw new IllegalStateException("purchase_complete?purchase_plan={purchase_plan}: screen not identified in the tree yet (not in the build)");
+                // Opened after a purchase by NavigationLambda kind 3 (popping the premium route, ActionLambda2 kind 1); nothing of
+                // the tree reads the purchase_plan argument or the PurchaseComplete_* strings (StringKeys, Res$string).
+                throw new IllegalStateException("purchase_complete?purchase_plan={purchase_plan}: screen not in the first commit (no root composable; nothing reads purchase_plan or the PurchaseComplete_* strings)");
             case 27: // premium_faq
-                throw new IllegalStateException("premium_faq: screen not identified in the tree yet (not in the build)");
+                // Opened by a help button (ConditionalContent mode 0, NavigateAction2 kind 5) and SettingsNavigationAction variant
+                // 23, which nothing builds. Of the screen the tree holds only its scaffold body, OnboardingComposables
+                // case 7 (out of the build: a scrolling column of FaqEntries, each through the missing MathUtils.entry), which
+                // nothing builds; the older graph's content for the route (ProducerScreenContent kind 4) is not in the tree.
+                throw new IllegalStateException("premium_faq: root not in the first commit (only its body, OnboardingComposables case 7, which nothing builds; no top bar, no FAQ entry composable)");
             case 28: // purchase_restore/support
-                throw new IllegalStateException("purchase_restore/support: screen not identified in the tree yet (not in the build)");
+                // Opened by NavigateAction2 kinds 0 and 1 (out of the build; nothing builds them); the purchase_restore route
+                // throws as well (only parts of its screen are in the tree: PurchaseRestoreUi, SwitchableComposable kinds 6 and 8,
+                // out of the build). Nothing of the tree reads the PurchaseRestore_Support_* strings (ResourceStrings) or composes the support mail.
+                throw new IllegalStateException("purchase_restore/support: screen not in the first commit (no root composable; nothing reads the PurchaseRestore_Support_* strings)");
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -1,6 +1,6 @@
 package unnamed
 
-import android.app.Activity
+import android.content.Context
 import androidx.appcompat.app.AlertDialog
 
 /**
@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog
  */
 object ProgressDialogHelper {
     @JvmStatic
-    fun show(activity: Activity, message: String): AlertDialog =
+    fun show(activity: Context, message: String): AlertDialog =
         AlertDialog.Builder(activity).setMessage(message).setCancelable(false).show()
 
     @JvmStatic

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Route contents of the main graph (BranchLambda kind 11), chosen by kind: each kind shows its route's screen with the
  * back action and the navigate callback. The screens are not in the build yet (route table: the case comments).
+ * The first commit's own body of this class is ComposableDispatcher (R8 names, out of the build: the same kinds, built
+ * from the kind, the back action and the navigate callback); its call sites name the roots that the kinds below lack.
  */
 public final class Variant1 implements Function4 {
     public final byte kind;
@@ -42,7 +44,12 @@ public final class Variant1 implements Function4 {
                 com.obteren.passwordsafe.elements.ui.manage.ManageElementsComposablesKt.ManageElementsScreen(((NavigationRouteAction) (Object) this.back).navigator, (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
             case 6: // element/usage/{element_id}
-                throw new IllegalStateException("element/usage/{element_id}: screen not identified in the tree yet (not in the build)");
+                // ComposableDispatcher kind 6 calls the root as AppComposeUtils.GalleryEditScreen(element_id, back, navigate);
+                // no class of the tree holds it (AppComposeUtils is a merged class of row helpers). Of the screen the tree holds
+                // only its opener, ActionTask2 kind 0 (navigates to "element/usage/" + id), and a header reading
+                // FieldUsage_ShowEntries (ComposeLambda3's last kind); nothing constructs either, and no view model lists the
+                // entries that use a field (the query selectValuesOfElementByEntry, EntryElementQuery kind 23, is run by nothing).
+                throw new IllegalStateException("element/usage/{element_id}: root not in the first commit (ComposableDispatcher kind 6 calls AppComposeUtils.GalleryEditScreen, which no file holds; its opener ActionTask2 kind 0 and its header ComposeLambda3 are constructed nowhere, and no view model lists a field's entries)");
             case 7: // entry/edit/{entry_id}/{pre_selected_category}?focus={focus}
                 // As the first commit's own host of the screen (ComposableContent3) does: the route's EntryEditViewModel,
                 // a remembered flag for the save-changes dialog, init once (a remembered flag: MainNavigationContent, the other
@@ -96,11 +103,17 @@ public final class Variant1 implements Function4 {
                 com.obteren.passwordsafe.importexport.ui.csv.CSVScreenKt.CSVScreen(((NavigationRouteAction) (Object) this.back).navigator, this.back, (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
             case 13: // csv_selection
-                throw new IllegalStateException("csv_selection: screen not identified in the tree yet (not in the build)");
+                // ComposableDispatcher kinds 13-15 call the csv, xls and print roots of kinds 12, 11 and 10 with a selection flag
+                // (SwitchScreen.Content, FlagScreen.Content, SharedUtilsKt.ModeScreen with true): the export of the entries the
+                // list's batch mode stored (SelectionSet) before navigating here (CategoryFilterTask kind 3, ExportAction,
+                // SelectionExportAction). Those roots are in no file; the screens in the build (the older CSVScreen,
+                // ImportExportScreen, showPrintScreen) take no selection, and SelectionSet, the store of the chosen ids, is in
+                // no file either (only its writers are).
+                throw new IllegalStateException("csv_selection: root not in the first commit (ComposableDispatcher kind 13 calls SwitchScreen.Content(back, navigate, true), which no file holds; the selection store SelectionSet is missing too, the older CSVScreen takes no selection)");
             case 14: // xls_selection
-                throw new IllegalStateException("xls_selection: screen not identified in the tree yet (not in the build)");
+                throw new IllegalStateException("xls_selection: root not in the first commit (ComposableDispatcher kind 14 calls FlagScreen.Content(back, navigate, true), which no file holds; the selection store SelectionSet is missing too, ImportExportScreen takes no selection)");
             case 15: // print_selection
-                throw new IllegalStateException("print_selection: screen not identified in the tree yet (not in the build)");
+                throw new IllegalStateException("print_selection: root not in the first commit (ComposableDispatcher kind 15 calls SharedUtilsKt.ModeScreen(back, navigate, true), which no file holds; the selection store SelectionSet is missing too, showPrintScreen takes no selection)");
             case 16: // import_export_database
                 AutoBackupSettingsScreen.screen(0, this.back, this.navigate, (androidx.compose.runtime.Composer) composerArg);
                 return kotlin.Unit.INSTANCE;
@@ -125,7 +138,12 @@ public final class Variant1 implements Function4 {
                 com.obteren.passwordsafe.preferences.ui.security.PreferencesBiometricsScreenKt.PreferencesBiometricsScreen(0, (androidx.compose.runtime.Composer) composerArg, this.back, this.navigate);
                 return kotlin.Unit.INSTANCE;
             case 24: // preferences_cloudsync_activity
-                throw new IllegalStateException("preferences_cloudsync_activity: screen not identified in the tree yet (not in the build)");
+                // ComposableDispatcher kind 24 calls the root as PlainScreen.Content(0, back, navigate); no file holds it. The tree
+                // holds the log and parts of its rows, out of the build: ActivityLogStore ("cloudsync.activity_log", constructed
+                // nowhere), SyncActivityEvent, HistorySummary (whose body PasswordSafeUtils2.historyItem is missing), the
+                // summary card ComposeCardLambda (constructed nowhere), the sync notice's "View" label (ContentLambda2's last kind);
+                // its opener NavigationAction3 kind 1 is constructed nowhere, and the other SyncActivity_* strings are read by nothing.
+                throw new IllegalStateException("preferences_cloudsync_activity: root not in the first commit (ComposableDispatcher kind 24 calls PlainScreen.Content, which no file holds; no view model reads ActivityLogStore, the rows' body PasswordSafeUtils2.historyItem is missing)");
             case 25: // preferences_appearance_theme
                 throw new IllegalStateException("preferences_appearance_theme: root is Assertions.kt ShowThemeScreen (R8 names, out of the build); its list content qa6 and its select lambda i8 (THEMES premium check, colour theme write) are not in the first commit");
             case 26: // vaults

@@ -91,7 +91,7 @@ public final class AppPickerItem implements Function3 {
           // must run after this point, and composer.endNode() below closes the node.
           composer.startNode();
           if (composer.getInserting()) {
-            composer.createNode(NodeFactories.layoutNodeFactory);
+            composer.createNode(ComposeKeys.nodeFactory);
           } else {
             composer.useNode();
           }

@@ -15,7 +15,7 @@ public final class BuilderContinuation extends ContinuationBase {
     }
 
     @Override
-    public Object continueWith(Object data) {
+    public Object invokeSuspend(Object data) {
         this.pendingValue = data;
         // Sets the top bit of flags after storing the data, then re-enters build with this
         // continuation and a null first argument.

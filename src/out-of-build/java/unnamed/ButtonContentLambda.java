@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -40,9 +41,9 @@ public final class ButtonContentLambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The low bit is forced on in the changed flags before both sets go through
-        // ComposeFlags.updateChanged; defaultFlags gets no extra bit.
-        int changed = ComposeFlags.updateChanged(this.changedFlags | 1);
-        int defaults = ComposeFlags.updateChanged(this.defaultFlags);
+        // RecomposeScopeImplKt.updateChangedFlags; defaultFlags gets no extra bit.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         androidx.compose.material3.a.e(this.content, this.shape, this.elevation, this.border, this.colors, this.backgroundColor, this.contentColor, this.interactionSource, this.contentBuilder, composer, changed, defaults);
         return wh4.a;
     }

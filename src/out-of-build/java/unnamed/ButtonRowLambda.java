@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ public final class ButtonRowLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        SharedHelpers2.CategoryTile(this.item, this.selected, this.consumer, composer, RecomposeHelper.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        SharedHelpers2.CategoryTile(this.item, this.selected, this.consumer, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

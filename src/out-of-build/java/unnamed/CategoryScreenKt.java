@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -160,7 +161,7 @@ public abstract class CategoryScreenKt {
 			Modifier materialized = MaterialModifiers.composedModifier(composer, modifier);
 			composer.startNode();
 			boolean inserting = composer.getInserting();
-			NodeFactory nodeFactory = ComposeNodeApply.nodeFactory;
+			Function0 nodeFactory = ComposeNodeApply.nodeFactory;
 			if (inserting) {
 				composer.createNode(nodeFactory);
 			} else {
@@ -846,7 +847,7 @@ public abstract class CategoryScreenKt {
 			Modifier materialized = MaterialModifiers.composedModifier(composer, contentModifier);
 			composer.startNode();
 			boolean inserting = composer.getInserting();
-			NodeFactory nodeFactory = ComposeNodeApply.nodeFactory;
+			Function0 nodeFactory = ComposeNodeApply.nodeFactory;
 			if (inserting) {
 				composer.createNode(nodeFactory);
 			} else {
@@ -1193,7 +1194,7 @@ public abstract class CategoryScreenKt {
 			Modifier materialized = MaterialModifiers.composedModifier(composer, background);
 			composer.startNode();
 			boolean inserting = composer.getInserting();
-			NodeFactory nodeFactory = ComposeNodeApply.nodeFactory;
+			Function0 nodeFactory = ComposeNodeApply.nodeFactory;
 			if (inserting) {
 				composer.createNode(nodeFactory);
 			} else {
@@ -1260,7 +1261,7 @@ public abstract class CategoryScreenKt {
 			Modifier materialized = MaterialModifiers.composedModifier(composer, fillWidth);
 			composer.startNode();
 			boolean inserting = composer.getInserting();
-			NodeFactory nodeFactory = ComposeNodeApply.nodeFactory;
+			Function0 nodeFactory = ComposeNodeApply.nodeFactory;
 			if (inserting) {
 				composer.createNode(nodeFactory);
 			} else {
@@ -1367,7 +1368,7 @@ public abstract class CategoryScreenKt {
 			Modifier materialized = MaterialModifiers.composedModifier(composer, clickable);
 			composer.startNode();
 			boolean inserting = composer.getInserting();
-			NodeFactory nodeFactory = ComposeNodeApply.nodeFactory;
+			Function0 nodeFactory = ComposeNodeApply.nodeFactory;
 			if (inserting) {
 				composer.createNode(nodeFactory);
 			} else {

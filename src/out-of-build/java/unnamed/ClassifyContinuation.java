@@ -23,7 +23,7 @@ public final class ClassifyContinuation
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit to mark a resumption. The label is then stored before re-entry.
         int i = this.label | Integer.MIN_VALUE;

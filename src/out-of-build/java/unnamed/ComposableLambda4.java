@@ -75,7 +75,7 @@ public final class ComposableLambda4 implements n73 {
    @Override
    public final Object h(Object arg1, Object arg2) {
       byte kind = this.kind;
-      NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+      NodeConstructor constructor = ComposeKeys.nodeFactory;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       long number = this.number;
       boolean fallback = false;

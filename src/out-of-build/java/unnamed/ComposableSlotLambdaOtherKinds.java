@@ -157,7 +157,7 @@ public final class ComposableSlotLambdaOtherKinds implements n73 {
             int changed = (Integer)changedArg;
             // When shouldExecute returns false, skipToGroupEnd is called. This keeps the
             // composer's group position in step with the run in which the body last executed.
-            if ($((changed & 3) != 2 || !composer.getSkipping())) {
+            if (((changed & 3) != 2 || !$composer.getSkipping())) {
                CategoryInfo heading;
                // flag chooses which of the two heading values becomes the bar title.
                if (this.flag) {
@@ -181,7 +181,7 @@ public final class ComposableSlotLambdaOtherKinds implements n73 {
             int changed = (Integer)changedArg;
             // Same skip rule as the other inline branches: if nothing needs redrawing, the whole
             // group is skipped.
-            if ($((changed & 3) != 2 || !composer.getSkipping())) {
+            if (((changed & 3) != 2 || !$composer.getSkipping())) {
                float top;
                float end;
                // Padding for the column: start is always 14. With flag set, top is 4 and end is 4;
@@ -380,7 +380,7 @@ public final class ComposableSlotLambdaOtherKinds implements n73 {
             final ComposableLambda secondaryContent = (ComposableLambda)this.secondArg;
             final Composer $composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            if ($((changed & 3) != 2 || !composer.getSkipping())) {
+            if (((changed & 3) != 2 || !$composer.getSkipping())) {
                // An empty keyed group, opened and closed at once, so the group sequence stays
                // fixed.
                $composer.startReplaceGroup(-864297175);
@@ -415,7 +415,7 @@ public final class ComposableSlotLambdaOtherKinds implements n73 {
             final Composer $composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // The bar is drawn only when the skip check allows it.
-            if ($((changed & 3) != 2 || !composer.getSkipping())) {
+            if (((changed & 3) != 2 || !$composer.getSkipping())) {
                // With flag set, null is passed instead of the back icon, so the bar shows no
                // navigation icon. The back label pair is still built.
                ItemCard.render(heading, null, this.flag ? null : ItemCard.backIcon(), null, new Pair3(onBack, VaultUtils.resolveString((CategoryInfo)LocalContent.backLabel.getValue(), $composer, 0)), null, null, barBehavior, false, null, $composer, 1572864, 810);
@@ -456,7 +456,7 @@ public final class ComposableSlotLambdaOtherKinds implements n73 {
             Composer $composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // The body of this branch is skipped as a whole when shouldExecute returns false.
-            if ($((changed & 3) != 2 || !composer.getSkipping())) {
+            if (((changed & 3) != 2 || !$composer.getSkipping())) {
                ModifierFactory modifier = ModifierFactory.INSTANCE;
                // The outer column has 24 of padding on all sides. The row and box nodes are nested
                // inside it in that order.
@@ -578,7 +578,7 @@ public final class ComposableSlotLambdaOtherKinds implements n73 {
             final Composer $composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // The body of this branch runs only when the skip check allows it.
-            if ($((changed & 3) != 2 || !composer.getSkipping())) {
+            if (((changed & 3) != 2 || !$composer.getSkipping())) {
                String primaryLabel = VaultUtils.resolveString((CategoryInfo)StringKeys.primaryLabel.getValue(), $composer, 0);
                ImagePainterWrapper chipStyle = ComposeContext.resolveStyle(ComposeCache.chipStyle(), $composer);
                // Uses | rather than ||, so changed and changedInstance are both called on every

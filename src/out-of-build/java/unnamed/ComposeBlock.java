@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -284,7 +285,7 @@ public final class ComposeBlock implements Function2 {
             // further down.
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
-            NodeFactory nodeFactory = ComposeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeKeys.nodeFactory;
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {
@@ -346,7 +347,7 @@ public final class ComposeBlock implements Function2 {
         // The slots are copied to locals once, and each case casts only the ones it uses.
         BaseContent companion = BaseContent.INSTANCE;
         Modifier modifier = companion;
-        NodeFactory nodeFactory = ComposeKeys.nodeFactory;
+        Function0 nodeFactory = ComposeKeys.nodeFactory;
         Object empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
         Object sixthValue = this.sixth;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.focus.FocusRequester;
@@ -254,7 +255,7 @@ public final class ComposeBlock2 implements Function2 {
             // matching end(true).
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = UiNodeFactories.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeKeys.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -384,7 +385,7 @@ public final class ComposeBlock2 implements Function2 {
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(UiNodeFactories.CONSTRUCTOR);
+                composer.createNode(ComposeKeys.nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -661,7 +662,7 @@ public final class ComposeBlock2 implements Function2 {
         byte kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        NodeFactory nodeFactory = UiNodeFactories.CONSTRUCTOR;
+        Function0 nodeFactory = ComposeKeys.nodeFactory;
         UnitValue unit = UnitValue.INSTANCE;
         Object fourth = captured4;
         Object third = captured3;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -91,7 +92,7 @@ public final class ComposeBlockLambda2 implements Function3 {
         byte lambdaId = this.lambdaId;
         boolean flag = this.flag;
         ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
-        NodeFactory nodeFactory = ComposeKeys.nodeConstructor;
+        Function0 nodeFactory = ComposeKeys.nodeConstructor;
         Object empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -83,7 +84,7 @@ public final class ComposeContent implements Function2 {
         Modifier modifierA;
         int flags;
         BaseModifier companion = BaseModifier.INSTANCE;
-        NodeFactory nodeFactory = NodeFactories.nodeFactory;
+        Function0 nodeFactory = ComposeKeys.nodeFactory;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {

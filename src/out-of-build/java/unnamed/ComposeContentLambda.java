@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -119,7 +120,7 @@ public final class ComposeContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Object empty = Composer.Companion.getEmpty();
-        NodeFactory nodeFactory = NodeFactories.DEFAULT;
+        Function0 nodeFactory = ComposeKeys.nodeFactory;
         boolean enabled = this.enabled;
         ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
         kotlin.Unit unit = Unit2.INSTANCE;

@@ -189,7 +189,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                         composer.startReusableNode();
                         boolean inserting = composer.getInserting();
-                        NodeConstructor constructor = NodeFactories.LAYOUT_NODE;
+                        NodeConstructor constructor = ComposeKeys.nodeFactory;
                         // A new layout node is created on first composition. Later passes reuse
                         // the existing one.
                         if (inserting) {

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.Composer as ComposerImpl
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context

@@ -86,7 +86,7 @@ public final class ComposeContentLambda7 implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         // Read once before the switch; only the cases that build layout nodes or remember values
         // use them.
-        NodeFactory nodeFactory = NodeFactories.layoutNode;
+        Function0 nodeFactory = ComposeKeys.nodeFactory;
         BaseModifier modifier = BaseModifier.INSTANCE;
         EmptyValue empty = EmptyMarker2.EMPTY;
         switch (kind) {

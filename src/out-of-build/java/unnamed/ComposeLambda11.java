@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -73,7 +74,7 @@ public final class ComposeLambda11 implements n73 {
                     ComposeScope.INSTANCE.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    NodeFactory nodeFactory = ComposeKeys.NODE_FACTORY;
+                    Function0 nodeFactory = ComposeKeys.NODE_FACTORY;
                     // A node is created on first composition and reused on later ones. Every
                     // startReusableNode is closed by an endNode further down.
                     if (inserting) {

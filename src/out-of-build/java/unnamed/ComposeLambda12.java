@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -36,7 +37,7 @@ public final class ComposeLambda12 implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte localCase = caseIndex;
         UnitValue unit = UnitValue.INSTANCE;
-        NodeFactory nodeFactory = ComposeKeys.NODE_FACTORY;
+        Function0 nodeFactory = ComposeKeys.NODE_FACTORY;
         ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
         Object payload = data;
         int badgeCount = count;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -93,7 +94,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
             Modifier materialized = ModifierUtils.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(ComposeKeys.nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -265,7 +266,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
         long zeroOffset = 0L;
         float snapTarget = 0.0F;
         int changedFlag = 4;
-        NodeFactory nodeConstructor = LayoutNodes.CONSTRUCTOR;
+        Function0 nodeConstructor = ComposeKeys.nodeFactory;
         int unchangedFlag = 2;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object empty = Composer.Companion.getEmpty();

@@ -52,7 +52,7 @@ public final class ComposeLambda18 implements Function3 {
                // need that node to exist, and end(true) closes it.
                composer.startReusableNode();
                if (composer.getInserting()) {
-                  composer.createNode(NodeFactories.layoutNode);
+                  composer.createNode(ComposeKeys.nodeFactory);
                } else {
                   composer.useNode();
                }

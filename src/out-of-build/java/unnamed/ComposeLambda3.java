@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
@@ -110,7 +111,7 @@ public final class ComposeLambda3 implements Function2 {
             // the modifier.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeKeys.NODE_CONSTRUCTOR;
+            Function0 nodeFactory = ComposeKeys.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -455,7 +456,7 @@ public final class ComposeLambda3 implements Function2 {
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeKeys.NODE_CONSTRUCTOR;
+            Function0 nodeFactory = ComposeKeys.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -663,7 +664,7 @@ public final class ComposeLambda3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte id = this.$id$;
-        NodeFactory nodeFactory = ComposeKeys.NODE_CONSTRUCTOR;
+        Function0 nodeFactory = ComposeKeys.NODE_CONSTRUCTOR;
         Object empty = Composer.Companion.getEmpty();
         boolean skipDisabled = false;
         UnitValue unit = UnitValue.INSTANCE;

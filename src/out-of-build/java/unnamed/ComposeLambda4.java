@@ -140,7 +140,7 @@ public final class ComposeLambda4 implements Function3 {
                 // The body runs only when the composer agrees: bit 0 is passed along, and the
                 // second argument is false when the masked change bits equal 16. If it declines,
                 // skipToGroupEnd keeps the previous output.
-                if ($(($changed & 0x11) != 16 || !composer.getSkipping())) {
+                if ((($changed & 0x11) != 16 || !$composer.getSkipping())) {
                     final String header1 = BuiltinSerializers.resolveString(SettingsKeys.getImportExportCSV(), $composer, 0);
                     PolicyUi.showNotice(header1, false, false, null, $composer, 0, 14);
                     // The integer keys given to composableLambda and to the replace groups
@@ -218,7 +218,7 @@ public final class ComposeLambda4 implements Function3 {
                     $dirty |= $composer.changed(screenKey) ? 4 : 2;
                 }
                 // The grid is composed unless bits 0x13 equal 18; bit 0 is passed through as well.
-                if ($(($dirty & 0x13) != 18 || !composer.getSkipping())) {
+                if ((($dirty & 0x13) != 18 || !$composer.getSkipping())) {
                     final Modifier nestedScrollConnection =
                         CommonUtils.withNestedScrollConnection(MiscUtils.fillMaxSize(ModifierCompanion.INSTANCE), connection);
                     final float topInset = PaddingReads.top(screenKey);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -170,7 +171,7 @@ public final class ComposeLambda6 implements Function3 {
                         // modifier; endGroup(true) closes the node again.
                         composer.startNode();
                         boolean inserting = composer.getInserting();
-                        NodeFactory nodeFactory = ComposeNodeApply.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeNodeApply.CONSTRUCTOR;
                         if (inserting) {
                             composer.createNode(nodeFactory);
                         } else {

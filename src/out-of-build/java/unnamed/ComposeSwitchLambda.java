@@ -79,7 +79,7 @@ public final class ComposeSwitchLambda implements Callback {
                 // The body may skip only when the bits masked by 19 equal 18, that is the
                 // unchanged flag 2 plus bit 16 with bit 0 clear. For example, $dirty 0 with an
                 // unchanged scope gives 2, which is not 18, so the body runs.
-                if ($(($dirty & 19) != 18 || !composer.getSkipping())) {
+                if ((($dirty & 19) != 18 || !$composer.getSkipping())) {
                     UpgradePaneKt.showUpgradeContent(ComposeHelper.wrap(SizeModifiers.fullSize), viewModel, contentScope.getVerticalPadding(), screenScope, $composer, 0x0c00);
                 } else {
                     $composer.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class ComposeSwitchLambda implements Callback {
                 if (($dirty & 6) == 0) {
                     $dirty |= $composer.changed(contentScope) ? 4 : 2;
                 }
-                if ($(($dirty & 19) != 18 || !composer.getSkipping())) {
+                if ((($dirty & 19) != 18 || !$composer.getSkipping())) {
                     AboutComposables.AboutContent(ComposeHelper.wrap(ModifierCompanion.INSTANCE), onAction, contentScope.getVerticalPadding(), screenScope, $composer, 0x0c00);
                 } else {
                     $composer.skipToGroupEnd();
@@ -109,7 +109,7 @@ public final class ComposeSwitchLambda implements Callback {
                 final int $changed = (Integer) o3;
                 // With no scope parameter, skipping needs the bits masked by 17 to equal exactly
                 // 16. Bit 0 set always forces execution.
-                if ($(($changed & 17) != 16 || !composer.getSkipping())) {
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     Modifier modifier = DefaultsHelper.padding(SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 16.0F, 0.0F, 10);
                     MeasurePolicy measurePolicy = MeasurePolicies.columnPolicy(KeyDerivation.top, DisplayBounds.topVertical, $composer, 0);
                     int hashCode = Long.hashCode($composer.getCompoundKeyHash());
@@ -171,7 +171,7 @@ public final class ComposeSwitchLambda implements Callback {
                 final Function2 content = (Function2) capturedSecond;
                 final Composer $composer = (Composer) o2;
                 final int $changed = (Integer) o3;
-                if ($(($changed & 17) != 16 || !composer.getSkipping())) {
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     if (dialogs == null) {
                         // The null and non-null branches use different group keys, so switching
                         // between them replaces the content instead of reusing mismatched slots.
@@ -212,7 +212,7 @@ public final class ComposeSwitchLambda implements Callback {
                 final Function1 onItemSelected = (Function1) capturedSecond;
                 final Composer $composer = (Composer) o2;
                 final int $changed = (Integer) o3;
-                if ($(($changed & 17) != 16 || !composer.getSkipping())) {
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     for (Pair pair : (Iterable<Pair>) items) {
                         androidx.compose.runtime.internal.ComposableLambda label = ModifierExtensions.composableLambda(1207024290, new PairRenderer(pair, 0), $composer);
                         // Each chip's click action is rebuilt when either the callback or its own
@@ -235,7 +235,7 @@ public final class ComposeSwitchLambda implements Callback {
                 final ModelHolder modelHolder = (ModelHolder) capturedSecond;
                 final Composer $composer = (Composer) o2;
                 final int $changed = (Integer) o3;
-                if ($(($changed & 17) != 16 || !composer.getSkipping())) {
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     Object stable = $composer.rememberedValue();
                     // The collector is created once and reused. It is cleared before builder runs,
                     // so items come only from the current composition and never pile up.
@@ -257,7 +257,7 @@ public final class ComposeSwitchLambda implements Callback {
                 final Function1 onAddElement = (Function1) capturedSecond;
                 final Composer $composer = (Composer) o2;
                 final int $changed = (Integer) o3;
-                if ($(($changed & 17) != 16 || !composer.getSkipping())) {
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     final String label = StringResourceHelper.stringResource(StringResources.AddContentElementDots, $composer);
                     ((Boolean) ((MutableState) premiumManager.premiumState).getValue()).booleanValue();
                     boolean changed = $composer.changed(onAddElement);
@@ -278,7 +278,7 @@ public final class ComposeSwitchLambda implements Callback {
                 final MutableState state = (MutableState) capturedSecond;
                 final Composer $composer = (Composer) o2;
                 final int $changed = (Integer) o3;
-                if ($(($changed & 17) != 16 || !composer.getSkipping())) {
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     final String label = StringResourceHelper.stringResource(StringResources.PasswordEntry_AddElement, $composer);
                     boolean changedInstance = $composer.changedInstance(coroutineScope);
                     Object stable = $composer.rememberedValue();
@@ -299,7 +299,7 @@ public final class ComposeSwitchLambda implements Callback {
                 final MutableState showSuggestions = (MutableState) capturedSecond;
                 final Composer $composer = (Composer) o2;
                 final int $changed = (Integer) o3;
-                if ($(($changed & 17) != 16 || !composer.getSkipping())) {
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     Modifier modifier = SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F);
                     MeasurePolicy measurePolicy = MeasurePolicies.columnPolicy(KeyDerivation.top, DisplayBounds.topVertical, $composer, 0);
                     int hashCode = Long.hashCode($composer.getCompoundKeyHash());
@@ -420,7 +420,7 @@ public final class ComposeSwitchLambda implements Callback {
                 if (($dirty & 6) == 0) {
                     $dirty |= $composer.changed(contentScope) ? 4 : 2;
                 }
-                if ($(($dirty & 19) != 18 || !composer.getSkipping())) {
+                if ((($dirty & 19) != 18 || !$composer.getSkipping())) {
                     final LoadState loadState = (LoadState) ((MutableState) viewModel.loadState).getValue();
                     if (loadState instanceof LoadingState) {
                         $composer.startReplaceGroup(1610249962);
@@ -474,7 +474,7 @@ public final class ComposeSwitchLambda implements Callback {
                 if (($dirty & 6) == 0) {
                     $dirty |= $composer.changed(purchaseScope) ? 4 : 2;
                 }
-                if ($(($dirty & 19) != 18 || !composer.getSkipping())) {
+                if ((($dirty & 19) != 18 || !$composer.getSkipping())) {
                     final String termsLabel = StringResourceHelper.stringResource(StringResources.Purchase_ShowTerms, $composer);
                     // A value of 4 means purchaseScope was reported changed. The first two actions
                     // capture the scope, so they are rebuilt then; the subscriptions action does
@@ -544,7 +544,7 @@ public final class ComposeSwitchLambda implements Callback {
                 if (($dirty & 6) == 0) {
                     $dirty |= $composer.changed(contentScope) ? 4 : 2;
                 }
-                if ($(($dirty & 19) != 18 || !composer.getSkipping())) {
+                if ((($dirty & 19) != 18 || !$composer.getSkipping())) {
                     final LoadState loadState = (LoadState) ((MutableState) viewModel.state).getValue();
                     if (loadState instanceof LoadingState) {
                         $composer.startReplaceGroup(1164448005);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -76,7 +77,7 @@ public final class ContentCard implements n73 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte b = this.kind;
-        NodeFactory layoutNode = NodeFactories.layoutNode;
+        Function0 layoutNode = ComposeKeys.nodeFactory;
         ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object subtitleValue = this.subtitle;

@@ -16,7 +16,7 @@ public final class ContinuationImpl2 extends ContinuationBase {
      * continuation. It always reports COROUTINE_SUSPENDED.
      */
     @Override
-    public final Object z(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         this.owner.M(null, this);

@@ -11,7 +11,7 @@ public final class ContinuationState4 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWithValue(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Setting the sign bit flags a resumption. The low bits keep the label for process.
         this.label |= Integer.MIN_VALUE;

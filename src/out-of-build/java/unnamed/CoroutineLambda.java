@@ -31,7 +31,7 @@ public final class CoroutineLambda extends SuspendLambda4 implements Function3 {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0:
                 ResultUtils.throwOnFailure(result);

@@ -12,7 +12,7 @@ public final class DeferredResolution extends ContinuationBase {
     }
 
     @Override
-    public Object continueWith(Object result) {
+    public Object invokeSuspend(Object result) {
         this.value = result;
         // Sets the top bit of flags before re-entering resolve with this same object.
         this.flags |= 1 << 31;

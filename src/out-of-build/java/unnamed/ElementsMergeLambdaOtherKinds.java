@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +69,7 @@ public final class ElementsMergeLambdaOtherKinds implements Function2 {
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 // The cast only checks o2. A null o2 throws here; its value is not passed on.
-                final int n2 = RecomposeFlags.updateChangedFlags(7);
+                final int n2 = RecomposeScopeImplKt.updateChangedFlags(7);
                 ProfileComponents.IconTitleRow(this.color, state2, text2, label2, composer, n2);
                 return a;
             }

@@ -17,7 +17,7 @@ public final class EncodingContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.lastValue = obj;
         // The sign bit flags a resumed call. serialize is re-entered with this continuation and
         // null for every other argument.

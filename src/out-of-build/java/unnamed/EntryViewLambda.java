@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -31,12 +32,12 @@ public final class EntryViewLambda implements Function2 {
         switch (i) {
             case 0:
                 ((Integer) obj2).intValue();
-                int updatedFlags = ComposeHelpers.updateFlags(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 EntryViewScreen.EntryViewBottomSheetScaffold(this.$this_EntryViewBottomSheetScaffold, this.$sheetState, this.$actions, this.$viewModel, composer, updatedFlags);
                 return unit;
             default:
                 ((Integer) obj2).intValue();
-                int updatedFlags2 = ComposeHelpers.updateFlags(1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 EntryViewScreen.EntryViewBottomSheetScaffold(this.$this_EntryViewBottomSheetScaffold, this.$sheetState, this.$actions, this.$viewModel, composer, updatedFlags2);
                 return unit;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -57,7 +58,7 @@ public final class FeedbackScreenContent implements Function3 {
 
         // The body runs unless the masked flags equal 18. In that case the group is skipped in the
         // else branch.
-        if ($(($changed & 0x13) != 18 || !composer.getSkipping())) {
+        if ((($changed & 0x13) != 18 || !$composer.getSkipping())) {
             String titleText = BuiltinSerializers.stringResource((StringResourceId) VaultStrings.titleText.getValue(), $composer, 0);
             AppUtils.screenTitle(titleText, null, null, null, 0L, null, false, null, $composer, 0, 254);
 
@@ -75,7 +76,7 @@ public final class FeedbackScreenContent implements Function3 {
             // closed by a matching end(true).
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeKeys.nodeFactory;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {

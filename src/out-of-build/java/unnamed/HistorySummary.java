@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -78,7 +79,7 @@ public final class HistorySummary implements n73 {
                     // closed by endReplaceableGroup(true) in nesting order.
                     composer2.startReusableNode();
                     boolean inserting = composer2.getInserting();
-                    NodeFactory layoutNode = NodeFactories.layoutNode;
+                    Function0 layoutNode = ComposeKeys.nodeFactory;
                     if (inserting) {
                         composer2.createNode(layoutNode);
                     } else {

@@ -65,7 +65,7 @@ public final class ImportSourceScreenLambdaOtherKinds implements QuadFunction {
                     // emitted.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactories.CONSTRUCTOR);
+                        composer.createNode(ComposeKeys.nodeFactory);
                     } else {
                         composer.useNode();
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -61,21 +62,21 @@ public final class ItemContentLambda implements Function2 {
                 ImageVector first = (ImageVector) secondary;
                 Modifier initialDisplayValue = (Modifier) flags;
                 // Bit 0 is set on the stored flags before they are passed on.
-                int updated = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TextFieldUtils.Label(first, this.label, initialDisplayValue, this.timeout, composer, updated, this.mask);
                 return unit;
             case 1:
                 String supportingText = (String) secondary;
                 Function2 extraContent = (Function2) flags;
                 // In variant 1, mask feeds the changed flags and flags goes as the first argument.
-                int updated_flags = RecomposeFlags.updateChangedFlags(this.mask | 1);
+                int updated_flags = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
                 ComposableFunctionsKt.ListItemRow(this.flags, this.timeout, this.label, supportingText, extraContent, composer, updated_flags);
                 return unit;
             default:
                 String it2 = (String) secondary;
                 Function0 onClick = (Function0) flags;
                 // Variant 2 always passes the constant 49, not a stored value.
-                int updated2 = RecomposeFlags.updateChangedFlags(49);
+                int updated2 = RecomposeScopeImplKt.updateChangedFlags(49);
                 AppColors.SettingsRow(this.flags, this.timeout, this.label, it2, onClick, composer, updated2, this.mask);
                 return unit;
         }

@@ -134,7 +134,7 @@ public final class ItemRowContent2 implements Function3 {
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CloseHelper.materialize(composer, paddedModifier);
-            NodeFactories.COMPANION.getClass();
+            ComposeKeys.COMPANION.getClass();
             // The row node is created on first composition and reused afterwards. Then the measure
             // policy, locals, key hash and modifier are applied in that order.
             composer.startReusableNode();

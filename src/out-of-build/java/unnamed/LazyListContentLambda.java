@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -54,8 +55,8 @@ public final class LazyListContentLambda implements kotlin.jvm.functions.Functio
         ((Integer) obj2).intValue();
         // Bit 0 is set on the low flags before they are updated. The high flags are updated
         // without it.
-        int updatedChanged = RecomposeHelper.updateChangedFlags(this.changed | 1);
-        int updatedChangedHigh = RecomposeHelper.updateChangedFlags(this.changedHigh);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChangedHigh = RecomposeScopeImplKt.updateChangedFlags(this.changedHigh);
         TimeUtils.LazyListContent(this.items, this.firstModifier, this.secondModifier, this.listState, this.fieldTwoSpec, this.fieldThreeSpec, this.fieldFourSpec, this.firstContent, this.secondContent, this.thirdContent, this.fourthContent, this.fifthContent, this.sixthContent, this.consumer, composer, updatedChanged, updatedChangedHigh);
         return UnitValue.INSTANCE;
     }

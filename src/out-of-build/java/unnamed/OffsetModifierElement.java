@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Offset modifier element whose nodes are always RTL-aware.
@@ -33,7 +34,7 @@ final class OffsetModifierElement extends NodeElement {
         float f3 = this.offsetY;
         if (!Dp.isEqualTo(f, f2) || !Dp.isEqualTo(offsetNode.y, f3) || !offsetNode.rtlAware) {
             androidx.compose.ui.node.h layoutNode = AppUtils2.requireLayoutNode(offsetNode);
-            NodeFactory nodeFactory = androidx.compose.ui.node.h.D0;
+            Function0 nodeFactory = ComposeKeys.nodeFactory;
             layoutNode.Y(false);
         }
         offsetNode.x = f2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -49,7 +50,7 @@ public final class PageItemContent implements n73 {
             // measure, local map, key hash and modifier are set on it.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeKeys.NODE_FACTORY;
+            Function0 nodeFactory = ComposeKeys.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -640,7 +641,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeKeys.NODE_FACTORY;
+            Function0 nodeFactory = ComposeKeys.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1593,7 +1594,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeKeys.NODE_FACTORY;
+            Function0 nodeFactory = ComposeKeys.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -27,7 +28,7 @@ public final class ProgressBarLambda implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).intValue();
         // The flags passed here are fixed and do not depend on the constructor's changed argument.
         // The second invoke argument is unboxed only to be ignored.
-        ProgressBarComposables.ProgressBar(this.action, this.modifier, this.color, this.strokeWidth, this.trackColor, this.trackWidth, composer, RecomposeHelper.updateChangedFlags(3073));
+        ProgressBarComposables.ProgressBar(this.action, this.modifier, this.color, this.strokeWidth, this.trackColor, this.trackWidth, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -32,13 +33,13 @@ public final class RecomposeAction implements Function2 {
 
     /**
      * changed is only null-checked; its value is ignored. Bit 0 is set in flags before
-     * RecomposeFlags.update, and changedFlags is passed on unchanged.
+     * RecomposeScopeImplKt.updateChangedFlags, and changedFlags is passed on unchanged.
      */
     @Override
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
-        int updatedFlags = RecomposeFlags.update(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         CompatUtils.renderRow(this.title, this.subtitle, this.summary, this.leadingContent, this.trailingText, this.trailingContent, this.modifierSource, this.shapeSpec, composer, updatedFlags, this.changedFlags);
         return UnitValue.INSTANCE;

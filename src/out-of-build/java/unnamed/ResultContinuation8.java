@@ -20,7 +20,7 @@ public final class ResultContinuation8 extends ContinuationBase {
     }
 
     @Override
-    public Object continueWith(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of flags after storing the result. It then re-enters uploadFile with
         // this continuation and null for every other argument.

@@ -16,7 +16,7 @@ public final class ResumableResult extends Continuation3 {
      * this frame.
      */
     @Override
-    public final Object z(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
         return this.owner.getLastSyncTime(null, this);

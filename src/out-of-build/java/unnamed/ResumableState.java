@@ -38,7 +38,7 @@ public final class ResumableState extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label while keeping its low bits, then re-enters uploadInChunks
         // with this object as the last argument.

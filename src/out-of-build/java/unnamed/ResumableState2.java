@@ -32,7 +32,7 @@ public final class ResumableState2 extends ContinuationBase {
     public int resumeFlags;
 
     @Override // unnamed.ContinuationBase
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Each resume records the result and sets the top bit of resumeFlags. It then re-enters
         // execute with this state as the only non-null argument.

@@ -16,7 +16,7 @@ public final class ResumableState3 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells the suspended call that it is being resumed.
         this.label |= Integer.MIN_VALUE;

@@ -17,7 +17,7 @@ public final class ResumableSuspendLambda extends SuspendLambda4 implements Func
      * Every kind only rethrows a failed result and then completes with Unit.
      */
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
                 ResultUtils.throwOnFailure(obj);

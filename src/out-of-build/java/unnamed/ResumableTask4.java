@@ -19,7 +19,7 @@ public final class ResumableTask4 extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Sign bit marks that the suspended call is being resumed.
         this.flags |= Integer.MIN_VALUE;

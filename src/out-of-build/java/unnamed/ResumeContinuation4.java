@@ -11,7 +11,7 @@ public final class ResumeContinuation4 extends ContinuationBase {
     public final ResourceController controller;
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Only the sign bit of label is set; its lower 31 bits stay as they were before loadWith
         // is re-entered.

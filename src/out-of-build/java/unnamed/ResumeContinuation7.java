@@ -13,7 +13,7 @@ public final class ResumeContinuation7 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object arg) {
+    public final Object invokeSuspend(Object arg) {
         result = arg;
         // Setting the sign bit marks this as a resumption. decryptLine is re-entered with
         // placeholder arguments and reads its state from this object.

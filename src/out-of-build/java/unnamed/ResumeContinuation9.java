@@ -13,7 +13,7 @@ public final class ResumeContinuation9 extends Continuation3 {
     }
 
     @Override
-    public final Object z(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label tells fetch it is resuming with a result rather than
         // starting a fresh call.

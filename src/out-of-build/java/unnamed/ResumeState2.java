@@ -16,7 +16,7 @@ public final class ResumeState2 extends ContinuationBase {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.value = result;
       // Integer.MIN_VALUE sets only the top bit of stateBits and keeps the others, before this
       // state is handed back to the dispatcher.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
@@ -557,7 +558,7 @@ public final class ScreenRenderer implements Function3 {
             ComposeNodeKt.companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeKeys.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -978,7 +979,7 @@ public final class ScreenRenderer implements Function3 {
             ComposeNodeKt.companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeKeys.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1268,7 +1269,7 @@ public final class ScreenRenderer implements Function3 {
             ComposeNodeKt.companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeKeys.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1528,7 +1529,7 @@ public final class ScreenRenderer implements Function3 {
         byte kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object marker = Composer.Companion.getEmpty();
-        NodeFactory nodeFactory = ComposeKeys.nodeFactory;
+        Function0 nodeFactory = ComposeKeys.nodeFactory;
         UnitValue unit = UnitValue.INSTANCE;
         Object fourthValue = fourth;
         Object thirdValue = third;

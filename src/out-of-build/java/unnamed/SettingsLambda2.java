@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.jvm.functions.Function1;
@@ -95,7 +96,7 @@ public final class SettingsLambda2 implements Function2 {
                     ((Integer) second).getClass();
                     // The second argument is only unboxed and checked. The flags are rebuilt from
                     // a fixed value instead.
-                    int changedFlags = CoreHelpers.updateChangedFlags(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     FieldRenderer.renderItemRow(state, this.action, this.modifier, this.enabled, this.config, this.keyboardOptions, this.valuePair, this.singleLine, this.maxLines, this.maxLinesFlag ? 1 : 0, this.spec, onValueChange, shape, colors, this.trailing, composer, changedFlags);
                     return unit;
                 }
@@ -108,7 +109,7 @@ public final class SettingsLambda2 implements Function2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // As in mode 0, the incoming flags are ignored.
-                    int changedFlags = CoreHelpers.updateChangedFlags(113246641);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(113246641);
                     DragUtils.renderTextInput(title, this.action, this.modifier, this.enabled, this.config, this.trailing, leadingIcon, this.spec, this.keyboardOptions, this.valuePair, this.singleLine, this.maxLines, this.maxLinesFlag ? 1 : 0, paddingValues, vertical, composer, changedFlags);
                     return unit;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,15 +63,15 @@ public final class SettingsSectionLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // In all branches index is the changed mask with bit 1 set, and count goes in as
                 // the final argument.
-                OptionRows.CheckboxRow(this.navigator, this.title, this.summary, this.enabled, this.selected, (Function1) content, (Composer) composer, SettingsRows.updateChangedFlags(index | 1), this.count);
+                OptionRows.CheckboxRow(this.navigator, this.title, this.summary, this.enabled, this.selected, (Function1) content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(index | 1), this.count);
                 return unit;
             case 1:
                 ((Integer) changed).getClass();
-                StateUtils.ItemCard(this.navigator, this.title, this.summary, this.enabled, this.selected, (Function1) content, (Composer) composer, SettingsRows.updateChangedFlags(index | 1), this.count);
+                StateUtils.ItemCard(this.navigator, this.title, this.summary, this.enabled, this.selected, (Function1) content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(index | 1), this.count);
                 return unit;
             default:
                 ((Integer) changed).getClass();
-                SettingsRows.SwitchRow(this.navigator, this.title, this.summary, this.enabled, (Function0) content, this.selected, (Composer) composer, SettingsRows.updateChangedFlags(index | 1), this.count);
+                SettingsRows.SwitchRow(this.navigator, this.title, this.summary, this.enabled, (Function0) content, this.selected, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(index | 1), this.count);
                 return unit;
         }
     }

@@ -73,7 +73,7 @@ public final class SettingsToggleContent implements Function2 {
             UiNodeSupport.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = NodeFactories.layoutNode;
+            NodeConstructor constructor = ComposeKeys.nodeFactory;
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
             if (inserting) {

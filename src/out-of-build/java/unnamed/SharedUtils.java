@@ -909,7 +909,7 @@ public abstract class SharedUtils implements Stateful {
          // A new layout node is created on first insertion and reused afterwards. The setters must
          // follow in this order before the children are composed.
          if (composer.getInserting()) {
-            composer.createNode(NodeFactories.LAYOUT_NODE);
+            composer.createNode(ComposeKeys.nodeFactory);
          } else {
             composer.useNode();
          }

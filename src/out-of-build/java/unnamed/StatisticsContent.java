@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -145,7 +146,7 @@ public final class StatisticsContent implements Function2 {
             }
             case 1:
                 ((Integer) changedObject).intValue();
-                ProfileComponents.ColorSwatch(min, average, max, (Composer) composerObject, ComposeFlags.updateChanged(1));
+                ProfileComponents.ColorSwatch(min, average, max, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2: {
                 Composer composer2 = (Composer) composerObject;
@@ -227,7 +228,7 @@ public final class StatisticsContent implements Function2 {
             }
             default:
                 ((Integer) changedObject).intValue();
-                FieldStatsComponents.StatisticsCard(min, average, max, (Composer) composerObject, ComposeFlags.updateChanged(1));
+                FieldStatsComponents.StatisticsCard(min, average, max, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return unitValue;

@@ -21,7 +21,7 @@ public final class StepContinuation2 extends ContinuationBase {
     }
 
     @Override
-    public final Object z(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.animate(this);

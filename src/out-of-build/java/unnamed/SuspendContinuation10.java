@@ -12,7 +12,7 @@ public final class SuspendContinuation10 extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // OR with Integer.MIN_VALUE sets only the top bit and leaves the lower bits of resultState
         // unchanged.

@@ -6,7 +6,7 @@ public final class SuspendContinuation19 extends ContinuationBase {
     public int label;
 
     @Override
-    public final Object z(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets label's sign bit, then re-enters loadLastAuthRequest with this continuation.
         this.label |= Integer.MIN_VALUE;

@@ -21,7 +21,7 @@ public final class SuspendContinuation8 extends ContinuationBase {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of suspendFlags before re-entering owner.process with this continuation
       // as its state.

@@ -8,7 +8,7 @@ public final class SuspendContinuation9 extends ContinuationBase {
     public int label;
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Null arguments are passed, so this continuation is the only state handed to

@@ -16,7 +16,7 @@ public final class SuspendResumeContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit is set on label before re-entering owner.execute with this continuation;
         // the low bits keep the saved label.

@@ -17,7 +17,7 @@ public final class SuspendStateMachine6 extends Continuation3 {
     }
 
     @Override
-    public final Object z(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit marks this call as a resumption of the same frame.
         this.resumeLabel |= 0x80000000;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as ComposerImpl
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context

@@ -40,7 +40,7 @@ public final class TrialCheckCoroutine extends SuspendLambda4 implements n73 {
     }
 
     @Override
-    public final Object z(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
                 ResultUtils.Y(obj);

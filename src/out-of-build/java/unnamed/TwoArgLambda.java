@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -24,20 +25,20 @@ public final class TwoArgLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming Integer is only type-checked. The flags passed on are always
-                // ComposeFlags.update(1).
-                ContentElementComposablesKt.EditElementScreen(element, this.firstValue, this.secondValue, composer, ComposeFlags.update(1));
+                // RecomposeScopeImplKt.updateChangedFlags(1).
+                ContentElementComposablesKt.EditElementScreen(element, this.firstValue, this.secondValue, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 String sectionName = (String) this.target;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PasswordEntryComposablesOtherMembers.SectionHeader(sectionName, this.firstValue, this.secondValue, composer2, ComposeFlags.update(1));
+                PasswordEntryComposablesOtherMembers.SectionHeader(sectionName, this.firstValue, this.secondValue, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 PasswordStrength strength = (PasswordStrength) this.target;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                OnboardingScreensKt.StrengthLabel(this.firstValue, this.secondValue, strength, composer3, ComposeFlags.update(1));
+                OnboardingScreensKt.StrengthLabel(this.firstValue, this.secondValue, strength, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -212,7 +212,7 @@ public abstract class UiComponents {
             UiNodes.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeKeys.NODE_FACTORY;
+            Function0 nodeFactory = ComposeKeys.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -588,7 +588,7 @@ public abstract class UiComponents {
             UiNodes.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeKeys.NODE_FACTORY;
+            Function0 nodeFactory = ComposeKeys.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -43,7 +44,7 @@ public final class UiRenderer implements o73 {
         // fall through, so no other branch sees the change made to flag in the count branch.
         byte kind = this.kind;
         int changedBit = 4;
-        NodeFactory nodeFactory = ComposeKeys.nodeFactory;
+        Function0 nodeFactory = ComposeKeys.nodeFactory;
         String statusText = null;
         Object result = null;
         ComposeModifier2 modifier = ComposeModifier2.EMPTY;

@@ -964,7 +964,7 @@ public abstract class UiUtilsOtherMembers {
             Modifier materialized = ComposedModifiers.materializeModifier(composer, boxModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(ComposeKeys.nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -1015,7 +1015,7 @@ public abstract class UiUtilsOtherMembers {
             Modifier materialized = ComposedModifiers.materializeModifier(composer, badgeModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(ComposeKeys.nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -1053,7 +1053,7 @@ public abstract class UiUtilsOtherMembers {
             Modifier materialized = ComposedModifiers.materializeModifier(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = ComposeKeys.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1199,7 +1199,7 @@ public abstract class UiUtilsOtherMembers {
             Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(ComposeKeys.nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -1286,7 +1286,7 @@ public abstract class UiUtilsOtherMembers {
             Modifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(ComposeKeys.nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -1324,7 +1324,7 @@ public abstract class UiUtilsOtherMembers {
             Modifier materialized = ComposedModifiers.materializeModifier(composer, chipModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(ComposeKeys.nodeFactory);
             } else {
                 composer.useNode();
             }

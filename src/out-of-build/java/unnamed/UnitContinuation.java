@@ -42,7 +42,7 @@ public final class UnitContinuation extends SuspendLambda4 implements Callback2 
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
                 // checkResult runs on every resume, whatever the variant.

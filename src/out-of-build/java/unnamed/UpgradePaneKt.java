@@ -82,7 +82,7 @@ public abstract class UpgradePaneKt {
         ScopeUpdateScope endRestartGroup;
         // The body is skipped only when bit 0 is clear and the view model slot reads unchanged
         // (2). Any other combination runs it.
-        if ($(($dirty & 3) != 2 || !composer.getSkipping())) {
+        if ((($dirty & 3) != 2 || !composer.getSkipping())) {
             BillingManager billingManager = upgradeViewModel.billingManager;
             MutableState ownedPurchases;
             List activePurchases;
@@ -194,7 +194,7 @@ public abstract class UpgradePaneKt {
         }
         // The body is skipped only when bit 0 is clear and all five parameter slots hold the
         // unchanged code 2. 9362 is 0x2492, which is that code placed at bits 1, 4, 7, 10 and 13.
-        if ($(($dirty & 0x2493) != 9362 || !composer.getSkipping())) {
+        if ((($dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             String selectedProductId = (String) ((MutableState) upgradeViewModel.selectedProductId).getValue();
             BillingManager billingManager = upgradeViewModel.billingManager;
             MutableState ownedPurchases;
@@ -376,7 +376,7 @@ public abstract class UpgradePaneKt {
         // The single parameter is always checked with changed. The caller's bits are ORed in on
         // top.
         int $dirty = ($composer.changed(message) ? 4 : 2) | i;
-        if ($(($dirty & 3) != 2 || !composer.getSkipping())) {
+        if ((($dirty & 3) != 2 || !composer.getSkipping())) {
             AppSurface2.surface(CoroutineUtils.paddingXY(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2),
                     PaddingValues.rounded(20.0F), VuTypography.cardColor($composer), 0L, 0.0F, 0.0F, null,
                     ModifierExtensions.composableLambda(1103171321, new TextContent(message, 20), $composer), $composer, 12582918, 120);
@@ -395,7 +395,7 @@ public abstract class UpgradePaneKt {
         $composer.startRestartGroup(1792185594);
         // This function has no parameters, so the body is skipped only when the caller passes 0.
         // Callers here pass 0, which lets the list skip when its parent recomposes.
-        if ($($changed != 0 || !composer.getSkipping())) {
+        if (($changed != 0 || !composer.getSkipping())) {
             ArrangementSpacing spacing = new ArrangementSpacing(8.0F, true, new Logger2(7));
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = CoroutineUtils.paddingXY(companion, 16.0F, 0.0F, 2);
@@ -487,7 +487,7 @@ public abstract class UpgradePaneKt {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1421102210);
         int $dirty = ($composer.changed(item) ? 4 : 2) | $changed | ($composer.changed(modifier) ? 32 : 16);
-        if ($(($dirty & 0x13) != 18 || !composer.getSkipping())) {
+        if ((($dirty & 0x13) != 18 || !composer.getSkipping())) {
             // 18 means both item and modifier are unchanged. Shifting by 3 hands modifier's slot
             // to surface, which takes the modifier as its first argument.
             AppSurface2.surface(modifier, PaddingValues.rounded(16.0F), VuTypography.cardColor($composer), 0L, 0.0F, 0.0F, null,
@@ -508,7 +508,7 @@ public abstract class UpgradePaneKt {
         // The modifier slot is filled with 0x30 instead of being compared with changed.
         int i2 = ($composer.changed(text) ? 4 : 2) | i | 0x30 | ($composer.changedInstance(onClick) ? 256 : 128);
         Modifier modifier2;
-        if ($((i2 & 0x93) != 146 || !composer.getSkipping())) {
+        if (((i2 & 0x93) != 146 || !composer.getSkipping())) {
             Object obj = $composer.rememberedValue();
             InteractionHolder interactionSource = (InteractionHolder) (obj == Composer.Companion.getEmpty() ? MiscUtils.createInteractionSource($composer) : obj);
             modifier2 = ModifierCompanion.INSTANCE;
@@ -534,7 +534,7 @@ public abstract class UpgradePaneKt {
         $composer.startRestartGroup(1647312960);
         int i1 = $composer.changedInstance(fj) ? 4 : 2;
         int i2 = i1 | i | ($composer.changedInstance(onClick) ? 32 : 16);
-        if ($((i2 & 0x13) != 18 || !composer.getSkipping())) {
+        if (((i2 & 0x13) != 18 || !composer.getSkipping())) {
             Modifier a = CoroutineUtils.paddingXY(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
             ArrangementSpacing qj = new ArrangementSpacing(12.0F, true, new Logger2(7));
             ArrangementSpacing qj2 = new ArrangementSpacing(12.0F, true, new Logger2(7));
@@ -556,7 +556,7 @@ public abstract class UpgradePaneKt {
     public static final void showHeaderIcon(int i, Composer composer) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1551229340);
-        if ($(i != 0 || !composer.getSkipping())) {
+        if ((i != 0 || !composer.getSkipping())) {
             AppSurface2.surface(CoroutineUtils.paddingXY(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2),
                     PaddingValues.rounded(28.0F), ThemeKt.headerColor, 0L, 0.0F, 0.0F, null,
                     ComposableSingletons$UpgradePaneKt.headerIconContent, $composer, 12583302, 120);
@@ -577,7 +577,7 @@ public abstract class UpgradePaneKt {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(48527001);
         int i2 = i | ($composer.changed(text) ? 4 : 2);
-        if ($((i2 & 3) != 2 || !composer.getSkipping())) {
+        if (((i2 & 3) != 2 || !composer.getSkipping())) {
             TextStyle style = ((TypographyHolder) $composer.consume(LocalTypographyKey.KEY)).body;
             long b = StateHolderValue.copyWithAlpha(0.75F, ((ColorScheme) $composer.consume(ThemeLocals.colors)).onSurface);
             // text's slot passes straight through (i2 & 0xe). 0x30 fills the second slot, so the
@@ -600,7 +600,7 @@ public abstract class UpgradePaneKt {
     public static final void showDivider(int i, Composer composer) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-2073899375);
-        if ($(i != 0 || !composer.getSkipping())) {
+        if ((i != 0 || !composer.getSkipping())) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier ud = CoroutineUtils.paddingXY(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 24.0F, 1);
             MeasurePolicy qa = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
@@ -655,7 +655,7 @@ public abstract class UpgradePaneKt {
         int $dirty4 = ($composer.changedInstance(onClick) ? 1048576 : 524288) | $dirty3;
         // 599186 is 0x92492, the unchanged code 2 in all seven parameter slots. Any changed
         // parameter, or a set bit 0, runs the body.
-        if ($((0x92493 & $dirty4) != 599186 || !composer.getSkipping())) {
+        if (((0x92493 & $dirty4) != 599186 || !composer.getSkipping())) {
             long borderColor;
             // Selected cards use highlightColor with a 2 dp border. Unselected cards get a 0 dp
             // border with a 30% alpha outline color.
@@ -696,7 +696,7 @@ public abstract class UpgradePaneKt {
                 | ($composer.changed(summaryHeight) ? 256 : 128);
         // 1170 is 0x492, the unchanged code 2 in the slots of modifier, viewModel and
         // summaryHeight.
-        if ($(($dirty & 0x493) != 1170 || !composer.getSkipping())) {
+        if ((($dirty & 0x493) != 1170 || !composer.getSkipping())) {
             // Remembered values are read from positional slots. Adding, removing or reordering a
             // remember step here shifts which stored value every later step receives.
             Object obj$iv = $composer.rememberedValue();
@@ -1075,7 +1075,7 @@ public abstract class UpgradePaneKt {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1555373577);
         int i2 = ($composer.changed(visible) ? 4 : 2) | i;
-        if ($((i2 & 3) != 2 || !composer.getSkipping())) {
+        if (((i2 & 3) != 2 || !composer.getSkipping())) {
             ModifierCompanion iconMod = ModifierCompanion.INSTANCE;
             Modifier modifier = SizeModifiers.size(iconMod, 24.0F);
             long borderColor = highlightColor;

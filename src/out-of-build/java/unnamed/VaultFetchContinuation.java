@@ -12,7 +12,7 @@ public final class VaultFetchContinuation extends ContinuationBase {
         super(completion);
     }
     @Override
-    public Object resumeWith(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this call as a resume, so fetchEntry continues from label
         // instead of starting over.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function3;
@@ -160,7 +161,7 @@ public final class VaultScreenLambda implements Function3 {
                             // The other-device row needs both a key mismatch and a non-null
                             // scrollState. If the keys differ but scrollState is null, the
                             // sync-count row is shown instead.
-                            if (!CoreHelpers.areEqual(((Platform) indicatorState.settings.current.state.getValue()).key, ((VaultRequest) indicatorState.request.getValue()).key()) && scrollState != null) {
+                            if (!Intrinsics.areEqual(((Platform) indicatorState.settings.current.state.getValue()).key, ((VaultRequest) indicatorState.request.getValue()).key()) && scrollState != null) {
                                 composer.startReplaceableGroup(1710470220);
                                 ScopeWrapper.SettingsRow(null, null, null, AsyncUtils.stringResourceFormat((ResourceItem) StringResources.vaultsWatchOther.getValue(), new Object[]{TitleUtils.title(scrollState, composer)}, composer),
                                         null, false, null, true, false, null, null, composer, 12582912, 0, 1911);

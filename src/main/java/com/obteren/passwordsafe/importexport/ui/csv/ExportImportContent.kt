@@ -110,7 +110,7 @@ internal class ExportImportContent(
                 icon = painterResource(id = R.drawable.ic_menu_categoryselection),
                 summary = exportSummary,
                 onClick = {
-                    navController.navigate("export_content")
+                    navController.navigate("select_export_content")
                 }
             )
 

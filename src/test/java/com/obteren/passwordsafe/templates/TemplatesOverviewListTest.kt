@@ -1,0 +1,109 @@
+package com.obteren.passwordsafe.templates
+
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.obteren.passwordsafe.MainActivity
+import com.obteren.passwordsafe.R
+import com.obteren.passwordsafe.endProcess
+import java.time.Duration
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.CipherSettings
+import unnamed.CryptoPoly
+import unnamed.DatabaseGlobals
+import unnamed.EntryElement
+import unnamed.OpenSuccess
+import unnamed.ResourceController
+import unnamed.SafeUtils
+import unnamed.VaultOpener
+
+/**
+ * Job 13 / issue 7: after the program's login the older template overview (TemplatesOverviewActivity) lists a template
+ * stored in the vault in its list (TemplatesFragment).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
+class TemplatesOverviewListTest {
+    @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
+    @get:Rule
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
+
+    @After
+    fun endSession() {
+        GlobalContext.get().run {
+            get<ResourceController>().finishCurrent()
+            get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        endProcess()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        condition()
+    }
+
+    @Test
+    fun listsAStoredTemplateAfterLogin() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+        }
+        val created = SafeUtils.openDatabase(GlobalContext.get().get<VaultOpener>(), "master".toCharArray(), true)
+        assertTrue(created.toString(), created is OpenSuccess)
+        (created as OpenSuccess).vault.close()
+
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use {
+            idleUntil { compose.onAllNodesWithText("Init enter password hint").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
+            compose.onNodeWithText("Init confirm").performClick()
+            idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
+
+            // a field of the vault, stored and reloaded as the program's field screen does
+            val db = DatabaseGlobals.getInstance(app)
+            val field = EntryElement(-1, db).apply { name = "Login" }
+            field.store(db, false)
+            (CipherSettings.holder.get().cryptoPoly as CryptoPoly).reload(app, db)
+            Robolectric.buildActivity(TemplatesOverviewActivity::class.java).setup().use { controller ->
+                val list = controller.get().findViewById<RecyclerView>(R.id.templates_list)!!
+                list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+                assertTrue(hasTextIn(list, "Login"))
+            }
+        }
+    }
+
+    private fun hasTextIn(view: View, text: String): Boolean = when (view) {
+        is TextView -> view.text.toString() == text
+        is ViewGroup -> (0 until view.childCount).any { hasTextIn(view.getChildAt(it), text) }
+        else -> false
+    }
+}
