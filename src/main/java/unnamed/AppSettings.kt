@@ -9,6 +9,9 @@ import org.koin.java.KoinJavaComponent
  */
 class AppSettings private constructor(@JvmField val preferences: AppPreferences) {
 
+    /** Whether failures are written to the debug log (the app's debug-log setting). */
+    fun isDebugLogEnabled(): Boolean = DebugConfig.isDebugLogEnabled()
+
     companion object {
         fun getInstance(context: Context?): AppSettings =
             AppSettings(KoinJavaComponent.get<AppPreferences>(AppPreferences::class.java))

@@ -11,6 +11,7 @@ public final class ArrayResources {
     public static final ResourceItem Settings_Masquerade_Subtitles = new ResourceItem("string-array:Settings_Masquerade_Subtitles", RootLocale.EMPTY);
     public static final ResourceItem Settings_Masquerade_Titles = new ResourceItem("string-array:Settings_Masquerade_Titles", RootLocale.EMPTY);
     public static final ResourceItem Settings_Spinner_AutoLockInterval = new ResourceItem("string-array:Settings_Spinner_AutoLockInterval", RootLocale.EMPTY);
+    public static final ResourceItem Settings_Spinner_ClearClipboardInterval = new ResourceItem("string-array:Settings_Spinner_ClearClipboardInterval", RootLocale.EMPTY);
     public static final ResourceItem Settings_Spinner_SelfDestructionInterval = new ResourceItem("string-array:Settings_Spinner_SelfDestructionInterval", RootLocale.EMPTY);
     public static final ResourceItem Statistics_Ranking_Sort = new ResourceItem("string-array:Statistics_Ranking_Sort", RootLocale.EMPTY);
 }

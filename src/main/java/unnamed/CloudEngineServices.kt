@@ -9,9 +9,13 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.obteren.passwordsafe.sync.CloudUploadWorker
+import com.obteren.passwordsafe.sync.provider.dropbox.DropboxHelper
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.serialization.json.Json
 
 // The cloud engine's services that ServiceBuilder (ServiceFactory kind 13) hands each vault's CloudBackupEngine and
 // that no class of the first commit builds: only the members the engine calls. What no caller grounds throws saying so.
@@ -22,7 +26,8 @@ private fun notInFirstCommit(name: String): Nothing =
  * The engine's provider lookup (Drive, Dropbox, OneDrive, pCloud, WebDAV, S3): it hands out the provider clients
  * the build holds. No provider client class is in the build, so there is none to hand out for any kind, and the
  * engine finds no signed-in provider. The storage behind a provider is WebDavStorage for WebDAV, at the connection
- * stored in [secrets] (read at each request); the other providers' storages are not in the build.
+ * stored in [secrets] (read at each request), and DropboxHelper for Dropbox; the other providers' storages are not in
+ * the build.
  */
 class CloudProviderClients(private val secrets: CloudSyncSecretStore) : OAuthTokenClientFactory {
     private val clients: Map<CloudProvider2, ProviderClient> = emptyMap()
@@ -40,8 +45,17 @@ class CloudProviderClients(private val secrets: CloudSyncSecretStore) : OAuthTok
         )
     }
 
-    override fun storage(provider: CloudProvider2?): CloudStorageBackend? =
-        if (provider == CloudProvider2.WEBDAV) webDav else null
+    // Dropbox's client (its requests and operations in com.obteren.passwordsafe.sync.provider.dropbox) reads and
+    // writes JSON bodies through ktor's content negotiation; the account's access token is handed to each call.
+    private val dropbox: DropboxHelper by lazy {
+        DropboxHelper(HttpClient(OkHttp) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } })
+    }
+
+    override fun storage(provider: CloudProvider2?): CloudStorageBackend? = when (provider) {
+        CloudProvider2.WEBDAV -> webDav
+        CloudProvider2.DROPBOX -> dropbox
+        else -> null
+    }
 
     override fun clientFor(kind: Any?): ProviderClient? = clients[kind]
     override fun find(provider: CloudProvider2?): OAuthProvider? = clients[provider] as? OAuthProvider

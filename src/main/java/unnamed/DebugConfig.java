@@ -114,6 +114,18 @@ public final class DebugConfig {
             return read(context, settings(context).generatorLength);
         }
 
+        public static void setGeneratorLength(Context context, int value) {
+            settings(context).prefs.putInt2(value, settings(context).generatorLength.key);
+        }
+
+        public static void setGeneratorCustomChars(Context context, String value) {
+            settings(context).prefs.putString(settings(context).generatorCustomCharacters.key, value);
+        }
+
+        public static void setGeneratorExcludeChars(Context context, String value) {
+            settings(context).prefs.putString(settings(context).generatorExcludedCharacters.key, value);
+        }
+
         public static boolean getGeneratorUppercase(Context context) {
             return read(context, settings(context).generatorUppercase);
         }

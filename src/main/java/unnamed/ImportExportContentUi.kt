@@ -25,6 +25,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.core.content.FileProvider
+import com.obteren.passwordsafe.importexport.ui.xls.OpenDocumentAction
 import com.obteren.passwordsafe.util.SnackbarUtil
 import java.io.File
 import java.util.Date
@@ -39,7 +40,8 @@ import kotlinx.coroutines.withContext
  * commit's export rows open it: SettingsNavigationAction kind 25), the export into
  * a document the user creates (the export launcher; XlsExportResultCallback writes it), the export handed to a share
  * chooser (the workbook is written into the export folder and offered through the FileProvider) and the import of a
- * picked workbook (the import launcher; ImportFileLauncherCallback copies it and opens the import prompt).
+ * picked workbook (the first commit's OpenDocumentAction asks for it through the import launcher;
+ * ImportFileLauncherCallback copies it and opens the import prompt).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -83,15 +85,9 @@ fun importExportContent(padding: PaddingValues, content: ImportExportContent) {
         )
         ListItem(
             headlineContent = { Text(StringLookup.get(ColorSchemeKeys.getImportXls(), composer)) },
-            modifier = Modifier.clickable {
-                val intent = Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
-                try {
-                    @Suppress("UNCHECKED_CAST")
-                    (content.importLauncher as ManagedActivityResultLauncher<Intent, ActivityResult>).launch(intent)
-                } catch (e: ActivityNotFoundException) {
-                    SnackbarUtil.show(content.scope, content.snackbarHostState, content.importErrorMessage)
-                }
-            },
+            modifier = Modifier.clickable(onClick = OpenDocumentAction(
+                content.importLauncher as ManagedActivityResultLauncher<Intent, ActivityResult>, content.scope,
+                content.snackbarHostState, content.activityNotFoundMessage, content.context, content.importErrorMessage)),
         )
     }
 }

@@ -8,7 +8,9 @@ import com.obteren.passwordsafe.backup.PasswordSafeBackupAgent;
 import java.io.File;
 
 /**
- * Opcode 14 (the backup agent's file writer); the first commit's other opcodes are in OpcodeLambdaOtherKinds.
+ * Opcode 14 (the backup agent's file writer) and 19 (the security settings' lookup: is a Premium feature locked, i.e.
+ * gated by Settings2 while the collected purchase state is false); the first commit's other opcodes are in
+ * OpcodeLambdaOtherKinds.
  * One callback class covering many unrelated actions, chosen by opcode. firstArg, secondArg and
  * obj are cast differently in each case, so passing arguments that don't fit the opcode fails with
  * ClassCastException when invoke2 runs, not at construction. Any opcode above 28 runs the default
@@ -37,6 +39,11 @@ public final class OpcodeLambda implements Callback2 {
                 // before the agent is called.
                 agent.fullBackupFile(file, output);
                 return UnitValue.INSTANCE;
+            case 19:
+                PremiumFeature premiumFeature = (PremiumFeature) obj;
+                premiumFeature.getClass();
+                // True only when the feature is available and the state flag is false.
+                return (!((Settings2) this.firstArg).isAvailable(premiumFeature) || ((Boolean) ((androidx.compose.runtime.MutableState) this.secondArg).getValue()).booleanValue()) ? false : true;
             default:
                 throw new IllegalStateException("opcode " + this.opcode);
         }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart block a settings screen hands to its recompose scope: it runs the screen again with the same
  * back action, navigate callback and flags (with the "force" bit, as the Compose compiler's restart lambdas do).
- * Kind 7: PreferencesBiometricsScreen; kind 10: PreferencesWatchScreen; kind 21: AutoBackupSettingsScreen.
+ * Kind 7: PreferencesBiometricsScreen; kind 10: PreferencesWatchScreen; kind 14: AppHelpers.kt's SecuritySettingsScreen;
+ * kind 21: AutoBackupSettingsScreen.
  */
 public final class ScreenRestartLambda implements Function2 {
     public final Function0 onBack;
@@ -34,6 +35,9 @@ public final class ScreenRestartLambda implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 PreferencesWatchScreenKt.PreferencesWatchScreen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer, this.onBack, this.onEvent);
+                return Unit.INSTANCE;
+            case 14:
+                AppHelpersKt.SecuritySettingsScreen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.onBack, this.onEvent, (Composer) composer);
                 return Unit.INSTANCE;
             case 21:
                 AutoBackupSettingsScreen.screen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.onBack, this.onEvent, (Composer) composer);

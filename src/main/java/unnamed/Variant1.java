@@ -150,7 +150,8 @@ public final class Variant1 implements Function4 {
                 ComposeComponentsVaults.showSettingsScreen(0, this.back, (Callback2) this.navigate::invoke, (androidx.compose.runtime.Composer) composerArg);
                 return kotlin.Unit.INSTANCE;
             case 27: // preferences_security
-                throw new IllegalStateException("preferences_security: AppHelpers.kt SecuritySettingsScreen not in the build yet");
+                AppHelpersKt.SecuritySettingsScreen(0, this.back, this.navigate, (androidx.compose.runtime.Composer) composerArg);
+                return kotlin.Unit.INSTANCE;
             case 28: // preferences_security_change_password
                 com.obteren.passwordsafe.preferences.ui.security.changepassword.ui.ChangePasswordRoute.show(this.back, this.navigate, (androidx.compose.runtime.Composer) composerArg);
                 return kotlin.Unit.INSTANCE;

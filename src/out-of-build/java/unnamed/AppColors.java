@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -73,7 +74,7 @@ public abstract class AppColors {
             ScrollPosition scrollPosition = ContentCache.rememberScrollPosition(composerImpl);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier scrollModifier = ContentCache.verticalScroll(modifierCompanion, scrollPosition, true, true);
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(KeyDerivation.top, DisplayBounds.start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(KeyDerivation.top, DisplayBounds.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -86,7 +89,7 @@ public abstract class CategoryScreenKt {
 				composer.endReplaceGroup();
 				foreColor = -72057594037927936L;
 			}
-			BoxAlignment center = AppHolder.ALIGN_CENTER;
+			Alignment center = AppHolder.ALIGN_CENTER;
 			Modifier modifier = UiHelpers.background(SizeModifiers.size(ModifierCompanion.INSTANCE, 32.0F), background, CornerShapes.rounded(10.0F));
 			MeasureBlocks measureBlocks = BoxKit.policyFor(center, false);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
@@ -152,7 +155,7 @@ public abstract class CategoryScreenKt {
 	public static final void CategoryGrid(int changed, Composer composer) {
 		composer.startRestartGroup(-1120886769);
 		if ((changed != 0 || !composer.getSkipping())) {
-			BoxAlignment center = AppHolder.ALIGN_CENTER;
+			Alignment center = AppHolder.ALIGN_CENTER;
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			Modifier modifier = SizeModifiers.height(SizeModifiers.width(companion, 220.0F), 140.0F);
 			MeasureBlocks measureBlocks = BoxKit.policyFor(center, false);
@@ -546,7 +549,7 @@ public abstract class CategoryScreenKt {
 				rememberedId = ComposeKit.mutableStateOf(-1L);
 				composer.updateRememberedValue(rememberedId);
 			}
-			ReadableState selectedId = (MutableState) rememberedId;
+			State selectedId = (MutableState) rememberedId;
 			Object rememberedDeleteState = composer.rememberedValue();
 			if (rememberedDeleteState == sentinel) {
 				rememberedDeleteState = ComposeKit.mutableStateOf(Boolean.FALSE);
@@ -898,7 +901,7 @@ public abstract class CategoryScreenKt {
 				composer.updateRememberedValue(rememberedOpen);
 			}
 			Modifier buttonModifier = ComposeKit.paddingSymmetric(MaterialModifiers.clickable(companion, false, null, null, (ResourceProvider) rememberedOpen, 15), 16.0F, 8.0F);
-			RowMeasure rowPolicy = RowPolicies.rowPolicy(KeyDerivation.start, centerVertically, composer, 48);
+			MeasurePolicy rowPolicy = RowPolicies.rowPolicy(KeyDerivation.start, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = MaterialModifiers.composedModifier(composer, buttonModifier);
@@ -1187,7 +1190,7 @@ public abstract class CategoryScreenKt {
 		int flags = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(16.0F) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
 		if (((flags & 0x493) != 1170 || !composer.getSkipping())) {
 			Modifier background = UiHelpers.background(modifier, color, CornerShapes.rounded(16.0F));
-			BoxAlignment topStart = AppHolder.ALIGN_TOP_START;
+			Alignment topStart = AppHolder.ALIGN_TOP_START;
 			MeasureBlocks measureBlocks = BoxKit.policyFor(topStart, false);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -1281,7 +1284,7 @@ public abstract class CategoryScreenKt {
 				List row = (List) item;
 				SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new AlignHelper((byte) 0));
 				Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-				RowMeasure rowPolicy = RowPolicies.rowPolicy(rowSpacing, AppHolder.TOP, composer, 0);
+				MeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, AppHolder.TOP, composer, 0);
 				int rowHash = Long.hashCode(composer.getCompoundKeyHash());
 				CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
 				Modifier rowMaterialized = MaterialModifiers.composedModifier(composer, rowModifier);
@@ -1343,7 +1346,7 @@ public abstract class CategoryScreenKt {
 	}
 
 	public static final void CategoryItem(CategoryInfo info, boolean selected, Modifier modifier, ResourceProvider onClick, Composer composer, int changed) {
-		BoxAlignment topEnd = AppHolder.ALIGN_TOP_END;
+		Alignment topEnd = AppHolder.ALIGN_TOP_END;
 		composer.startRestartGroup(-5057351);
 		int flags = changed | (composer.changed(info) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changed(onClick) ? 2048 : 1024);
 		if (((flags & 0x493) != 1170 || !composer.getSkipping())) {
@@ -1356,7 +1359,7 @@ public abstract class CategoryScreenKt {
 			} else {
 				contentColor = -4294967296L;
 			}
-			RoundedShape shape = CornerShapes.rounded(16.0F);
+			Shape shape = CornerShapes.rounded(16.0F);
 			Modifier background = UiHelpers.background(ComposeNodeSetter.clip(SizeModifiers.height(modifier, 76.0F), shape), info.color, ComposableLambda.rectangle);
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			// Selected cards get a 2dp border in the content colour, drawn over the clipped 76dp
@@ -1388,7 +1391,7 @@ public abstract class CategoryScreenKt {
 			// tints the check.
 			if (selected) {
 				composer.startReplaceGroup(-509772255);
-				BoxAlignment center = AppHolder.ALIGN_CENTER;
+				Alignment center = AppHolder.ALIGN_CENTER;
 				Modifier badge = UiHelpers.background(SizeModifiers.size(ComposeKit.padding(boxScope.align(companion, topEnd), 0.0F, 8.0F, 8.0F, 0.0F, 9), 22.0F), contentColor, ef3.a);
 				MeasureBlocks badgePolicy = BoxKit.policyFor(center, false);
 				int badgeHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -84,7 +85,7 @@ public final class ChangePasswordComposableOtherKinds implements Callback {
                 TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) scope;
                 Function0 onChangePassword = (Function0) second;
                 StateHolder currentStep = (MutableState) state;
-                ContentScope contentScope = (ContentScope) receiver;
+                PaddingValues contentScope = (PaddingValues) receiver;
                 Composer context = (Composer) composer;
                 int changed = (Integer) changedArg;
                 // If neither change bit in mask 6 is set, the composer is asked: 4 means
@@ -124,11 +125,11 @@ public final class ChangePasswordComposableOtherKinds implements Callback {
                         // The two branches use distinct group keys, so changing the step replaces
                         // the content instead of reusing its slots.
                         impl.startReplaceGroup(1241786553);
-                        StepOneScreens.ChangePasswordStepOneScreen(viewModel, consumer, contentScope.topPadding(), screenScope, impl, 3072, 0);
+                        StepOneScreens.ChangePasswordStepOneScreen(viewModel, consumer, PaddingReads.top(contentScope), screenScope, impl, 3072, 0);
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(1242066979);
-                        ChangePasswordStepTwoScreenKt.ChangePasswordStepTwoScreen(viewModel, onChangePassword, contentScope.topPadding(), screenScope,
+                        ChangePasswordStepTwoScreenKt.ChangePasswordStepTwoScreen(viewModel, onChangePassword, PaddingReads.top(contentScope), screenScope,
                                 impl, 3072, 0);
                         impl.endReplaceGroup();
                     }
@@ -145,7 +146,7 @@ public final class ChangePasswordComposableOtherKinds implements Callback {
                 MutableState primaryState = (MutableState) state;
                 MutableState secondaryState = (MutableState) extra;
                 MutableState tertiaryState = (MutableState) second;
-                ContentScope contentScope = (ContentScope) receiver;
+                PaddingValues contentScope = (PaddingValues) receiver;
                 Composer context = (Composer) composer;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
@@ -156,7 +157,7 @@ public final class ChangePasswordComposableOtherKinds implements Callback {
                 Composer impl = (Composer) context;
                 if ((shouldRun || !impl.getSkipping())) {
                     Modifier columnModifier = ContentCache.verticalScroll(AppUtils2.withPadding(TimeUtils.fillMax(SizeModifiers.FILL), screenScope), ContentCache.rememberScrollState(impl), true, true);
-                    BoxMeasurePolicy2 policy = ColumnLayouts.columnMeasurePolicy(KeyDerivation.top, DisplayBounds.topVertical, impl, 0);
+                    MeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(KeyDerivation.top, DisplayBounds.topVertical, impl, 0);
                     int keyHash = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
@@ -207,7 +208,7 @@ public final class ChangePasswordComposableOtherKinds implements Callback {
                 TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) scope;
                 Function0 onClose = (Function0) second;
                 StateHolder currentStep = (MutableState) state;
-                ContentScope contentScope = (ContentScope) receiver;
+                PaddingValues contentScope = (PaddingValues) receiver;
                 Composer context = (Composer) composer;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
@@ -221,11 +222,11 @@ public final class ChangePasswordComposableOtherKinds implements Callback {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     if (loading) {
                         impl.startReplaceGroup(841826614);
-                        MergeScreens.LoadingContent(TimeUtils.fillMax(Modifier3.padding(modifierCompanion, 0.0F, contentScope.topPadding(), 0.0F, 0.0F, 13)), impl, 0);
+                        MergeScreens.LoadingContent(TimeUtils.fillMax(Modifier3.padding(modifierCompanion, 0.0F, PaddingReads.top(contentScope), 0.0F, 0.0F, 13)), impl, 0);
                         impl.endReplaceGroup();
                     } else if (loadState instanceof LoadedState) {
                         impl.startReplaceGroup(842117177);
-                        MergeScreens.MergeContent(TimeUtils.fillMax(modifierCompanion), mergeElementsViewModel, (MergeElementStep) ((MutableState) currentStep.getValue()).getValue(), contentScope.topPadding(), screenScope,
+                        MergeScreens.MergeContent(TimeUtils.fillMax(modifierCompanion), mergeElementsViewModel, (MergeElementStep) ((MutableState) currentStep.getValue()).getValue(), PaddingReads.top(contentScope), screenScope,
                                 impl, 24576);
                         impl.endReplaceGroup();
                     } else {

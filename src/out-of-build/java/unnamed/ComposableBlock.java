@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,7 +27,7 @@ public final class ComposableBlock implements Function3 {
         byte b = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        NodeConstructor nodeFactory = ComposeKeys.NODE_FACTORY;
+        Function0 nodeFactory = ComposeKeys.NODE_FACTORY;
         ComposeModifier2 base = ComposeModifier2.INSTANCE;
         ToggleItem item = this.state;
         switch (b) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +26,7 @@ public final class ComposableContentLambda implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         Object empty = Composer.Companion.getEmpty();
-        NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+        Function0 constructor = ComposeKeys.nodeFactory;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.variant) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -202,7 +203,7 @@ public final class ComposableLambda2 implements Function3 {
                     }
                     LayoutWeightElement lazyValueOwnerScope = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     AlignmentSpec center = DefaultStyles.topStart;
-                    BoxPolicy power = ContentDefaults.boxPolicy(center, false);
+                    MeasurePolicy power = ContentDefaults.boxPolicy(center, false);
                     int hash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap locals2 = composerImpl2.getCurrentCompositionLocalMap();
                     ComposeModifier2 modifier5 = ModifierSupport.materialize(composerImpl2, lazyValueOwnerScope);
@@ -252,7 +253,7 @@ public final class ComposableLambda2 implements Function3 {
                         Scope4.fail("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement detailScope = new LayoutWeightElement(weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true);
-                    BoxPolicy detailPolicy = ContentDefaults.boxPolicy(center, false);
+                    MeasurePolicy detailPolicy = ContentDefaults.boxPolicy(center, false);
                     int hash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap locals3 = composerImpl2.getCurrentCompositionLocalMap();
                     ComposeModifier2 modifier6 = ModifierSupport.materialize(composerImpl2, detailScope);

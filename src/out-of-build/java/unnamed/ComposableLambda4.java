@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -75,7 +76,7 @@ public final class ComposableLambda4 implements n73 {
    @Override
    public final Object h(Object arg1, Object arg2) {
       byte kind = this.kind;
-      NodeConstructor constructor = ComposeKeys.nodeFactory;
+      Function0 constructor = ComposeKeys.nodeFactory;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       long number = this.number;
       boolean fallback = false;

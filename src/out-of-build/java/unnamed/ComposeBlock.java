@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -273,7 +274,7 @@ public final class ComposeBlock implements Function2 {
             Callback2 callback = (Callback2) handler;
             BaseContent base = BaseContent.INSTANCE;
             Modifier outerModifier = DefaultStyles.withInput(base, callback);
-            BoxAlignment alignment = SharedHelpers3.BOX_ALIGNMENT;
+            Alignment alignment = SharedHelpers3.BOX_ALIGNMENT;
             MeasurePolicy boxMeasure = BoxMeasures.policyFor(alignment, false);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -593,7 +594,7 @@ public final class ComposeBlock implements Function2 {
                                 PointerInputs.pointerInput(withTap, returned, (Function2) swipeHandler),
                                 12.0F, 0.0F, 0.0F, 0.0F, 14);
                         VerticalBias2 centerVertically = SharedHelpers3.ROW_ALIGNMENT;
-                        RowMeasure rowMeasure = RowMeasures.rowPolicy(LayoutDefaults.START, centerVertically,
+                        MeasurePolicy rowMeasure = RowMeasures.rowPolicy(LayoutDefaults.START, centerVertically,
                                 composer2, 48);
                         int rowHash = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -54,7 +55,7 @@ public final class ComposeCardLambda implements n73 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         byte k = this.kind;
-        NodeConstructor nodeFactory = ComposeKeys.nodeFactory;
+        Function0 nodeFactory = ComposeKeys.nodeFactory;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object extra = this.extra;
         Object options = this.options;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -124,9 +126,9 @@ public abstract class ComposeComponentsOtherMembers {
          // when the state changes.
          if(selected) {
             composer.startReplaceGroup(1392419255);
-            BoxAlignment alignment = SharedHelpers3.ALIGN_CENTER;
+            Alignment alignment = SharedHelpers3.ALIGN_CENTER;
             Modifier checkModifier = UiFunctions.background(SizeModifiers.size(padless, 24.0F), accent, DpFactory.circle);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
             int compositekeyhash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap keyset2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = CloseHelper.materialize(composer, checkModifier);

@@ -165,7 +165,7 @@ public final class ComposeContent implements Function2 {
                     // A box of size 40 with centered content: a 20-size image tinted with color,
                     // then the lambda content.
                     modifierA = Sizes.size(companion, 40.0f);
-                    BoxPolicy boxPolicy = ContentDefaults.boxPolicy(AppHolder.center, false);
+                    MeasurePolicy boxPolicy = ContentDefaults.boxPolicy(AppHolder.center, false);
                     int i2 = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap scopeStateL2 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierA3 = ComposedModifierKt.materializeModifier(composer3, modifierA);

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -146,7 +148,7 @@ public final class ComposeContentLambda implements Function2 {
                     // skipToGroupEnd so the slot table stays aligned.
                     if (((intValue & 3) != 2 || !composer.getSkipping())) {
                         Modifier scrollModifier = ScrollModifiers.withScrollBehavior(SizeModifiers.fillMaxWidth(modifier, 1.0F), behavior, composer, 6, 2);
-                        VerticalArrangement top = LayoutDefaults.TOP;
+                        Arrangement.Vertical top = LayoutDefaults.TOP;
                         Alignment.Horizontal start = UiConstants.START;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         // The key hash is read before the node is opened, so it describes this
@@ -263,7 +265,7 @@ public final class ComposeContentLambda implements Function2 {
                     int intValue = (Integer) changedArg;
                     if (((intValue & 3) != 2 || !composer.getSkipping())) {
                         Modifier scrollModifier = ScrollModifiers.withScrollBehavior(modifier, behavior, composer, 54, 2);
-                        VerticalArrangement top = LayoutDefaults.TOP;
+                        Arrangement.Vertical top = LayoutDefaults.TOP;
                         Alignment.Horizontal start = UiConstants.START;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -379,7 +381,7 @@ public final class ComposeContentLambda implements Function2 {
                     int intValue = (Integer) changedArg;
                     if (((intValue & 3) != 2 || !composer.getSkipping())) {
                         Modifier paddedModifier = StyleHelpers.paddingAll(modifier, 16.0F);
-                        VerticalArrangement top = LayoutDefaults.TOP;
+                        Arrangement.Vertical top = LayoutDefaults.TOP;
                         Alignment.Horizontal start = UiConstants.START;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -424,7 +426,7 @@ public final class ComposeContentLambda implements Function2 {
                         // when the slot is still empty. A click on the box calls onImageClick.
                         Object interaction = composer.rememberedValue();
                         Modifier clickableModifier = ComposeHelpers.clickable(avatarModifier, (InteractionHolder) (interaction == empty ? ComposeNodeUtils.newInteractionSource(composer) : interaction), Ripples.ripple(0.0F, 6, true), false, null, onImageClick, 28);
-                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.CENTER, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.CENTER, false);
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposeHelpers.materialize(composer, clickableModifier);
@@ -548,7 +550,7 @@ public final class ComposeContentLambda implements Function2 {
                         // The outer column gets 16 units of vertical padding, and the header row
                         // below gets 16 units horizontally.
                         Modifier paddedModifier = StyleHelpers.symmetricPadding(modifier, 0.0F, 16.0F, 1);
-                        VerticalArrangement top = LayoutDefaults.TOP;
+                        Arrangement.Vertical top = LayoutDefaults.TOP;
                         Alignment.Horizontal start = UiConstants.START;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -588,7 +590,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposeHelpers.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
                         UiNodes.update(setModifier, composer, rowMaterialized);
                         Modifier avatarModifier = BuiltinSerializers.background(SizeModifiers.size(modifier, 56.0F), ColorUtils2.withAlpha(0.18F, -4294967296L), Shapes2.rounded(14.0F));
-                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.CENTER, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.CENTER, false);
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposeHelpers.materialize(composer, avatarModifier);

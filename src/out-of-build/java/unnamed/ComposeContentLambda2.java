@@ -183,13 +183,13 @@ public final class ComposeContentLambda2 implements Function3 {
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                         Modifier paddedModifier = UiKit.paddingAll(modifierRoot, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeHelpers.TOP, UiConstants.ALIGN_START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeHelpers.TOP, UiConstants.ALIGN_START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                         composer.startReusableNode();
                         boolean inserting = composer.getInserting();
-                        NodeConstructor constructor = ComposeKeys.nodeFactory;
+                        Function0 constructor = ComposeKeys.nodeFactory;
                         // A new layout node is created on first composition. Later passes reuse
                         // the existing one.
                         if (inserting) {

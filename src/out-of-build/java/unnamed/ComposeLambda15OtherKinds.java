@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -83,7 +84,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                             SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                             ModifierUtils.rememberScrollState(composer), true, true), Dimens.screenPadding, 0.0F, 2),
                     0.0F, 16.0F, 0.0F, 16.0F, 5), null, 3);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                     new SpacedArrangement(16.0F, true, new SpacingLambda((byte) 0)), LayoutConstants.startAlignment,
                     composer, 0);
             // The node is created on first insertion and reused after that. Its measure policy,
@@ -323,7 +324,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                                 CheckboxDefaults.colors(ComposableLambda.accentColor(composer), composer), composer, 48,
                                 44);
                         WeightModifier weighted = LayoutHelpers.spacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
                                 LayoutConstants.startAlignment, composer, 0);
                         int columnHashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -523,7 +524,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                         Avatars.entryIcon(details.title, details.iconSource, details.address, null, true, composer,
                                 24576, 8);
                         WeightModifier weighted = LayoutHelpers.spacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
                                 LayoutConstants.startAlignment, composer, 0);
                         int columnHashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -576,7 +577,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         Modifier columnModifier = ComposeContext.padding(ModifierCompanion.INSTANCE, 12.0F,
                                 0.0F, 12.0F, 16.0F, 2);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
                                 LayoutConstants.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -891,7 +892,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                                     SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F),
                                     0.0F, PaddingReads.top(padding), 0.0F, 0.0F, 13));
                             Alignment.Horizontal centerHorizontally = LayoutConstants.centerHorizontally;
-                            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center,
+                            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center,
                                     centerHorizontally, composer, 54);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1018,9 +1019,9 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                     // at zoom 1 the offset is reset to zero, whose float bits are all 0 in both
                     // halves.
                     long offset = zoom.getFloatValue() > 1.0F
-                            ? Offset.plus(((Offset) panOffset.getValue()).packedValue, pan.packedValue)
+                            ? DistanceUtils.plus(OffsetBoxes.packed(panOffset.getValue()), OffsetBoxes.packed(pan))
                             : zeroOffset;
-                    panOffset.setValue(new Offset(offset));
+                    panOffset.setValue(OffsetBoxes.box(offset));
                     return unit;
                 }
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
@@ -499,7 +501,7 @@ public final class ComposeLambda3 implements Function2 {
             TextStyle bodyStyle = ComposeContext.typography(composer).getBodyMedium();
             TextWeight weight = TextWeight.EMPHASIS;
             TextStyle bVarA = StyleCopy.copy(bodyStyle, -4294967296L, 0L, weight, null, 0L, 0L, null, 0, 16777210);
-            ReadableState focusState = focused;
+            State focusState = focused;
             TextFields.basicField(str, onValueChange, contentHolderA3, false, false, bVarA, inputOptions, null, true, 0, 0, null, null, null,
                     cursorColor, null, composer, 102236160, 24576, 48792);
             // The hint shows only while the text is empty. It is drawn in the same box after the
@@ -510,7 +512,7 @@ public final class ComposeLambda3 implements Function2 {
                 TextStyle bVarA2 = StyleCopy.copy(ComposeContext.typography(composer).getBodyMedium(), ColorFormat.withAlpha(0.6F, -4294967296L), 0L, weight,
                         null, 0L, 0L, null, 0, 16777210);
                 Modifier contentHolderM2 = ComposeContext.paddingDefaults(composeModifier2, 0.0F, 4.0F, 0.0F, 4.0F, 5);
-                BoxAlignment centerStart = SharedHelpers3.CENTER_START;
+                Alignment centerStart = SharedHelpers3.CENTER_START;
                 TransformInfoKt.text(strM0, ComposeModifierProvider.INSTANCE.align(contentHolderM2, centerStart), 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, bVarA2, composer, 0, 0, 131068);
                 composer.endReplaceGroup();
@@ -1032,7 +1034,7 @@ public final class ComposeLambda3 implements Function2 {
                 {
                     DataHolder dataHolder = (DataHolder) first;
                     SheetController controller = (SheetController) groups;
-                    ReadableState iconState = (MutableState) tag;
+                    State iconState = (MutableState) tag;
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
@@ -1218,7 +1220,7 @@ public final class ComposeLambda3 implements Function2 {
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
-                        BoxAlignment center = SharedHelpers3.CENTER;
+                        Alignment center = SharedHelpers3.CENTER;
                         ComposeModifier2 composeModifier2 = ComposeModifier2.INSTANCE;
                         Modifier contentHolderO = ComposeContext.paddingAll(BuiltinSerializers.background(
                                 SizeModifiers.sizeIn(composeModifier2, 220.0F, 140.0F, 0.0F, 12), ThemeColors.resolve(37, composer),
@@ -1244,7 +1246,7 @@ public final class ComposeLambda3 implements Function2 {
                         ComposerUtils.applyKeyHash(composer);
                         kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.SET_MODIFIER;
                         ComposerUtils.set(setModifier, composer, contentHolderA);
-                        VerticalArrangement centerArrangement = ComposableLambda6.CENTER;
+                        Arrangement.Vertical centerArrangement = ComposableLambda6.CENTER;
                         Alignment.Horizontal centerHorizontally = SharedHelpers3.CENTER_HORIZONTALLY;
                         Modifier contentHolderE = SizeModifiers.fillMaxWidth(composeModifier2, 1.0F);
                         MeasurePolicy columnMeasureG = ColumnLayouts.measurePolicy(centerArrangement, centerHorizontally, composer, 54);

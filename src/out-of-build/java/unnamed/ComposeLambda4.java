@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -38,7 +39,7 @@ public final class ComposeLambda4 implements Function3 {
     public final byte kind;
 
     public ComposeLambda4(
-        final ScrollConnection owner,
+        final NestedScrollConnection owner,
         final DatabaseMigrator migrator,
         final Callback2 onNavigate,
         final ResourceProvider resources,
@@ -195,7 +196,7 @@ public final class ComposeLambda4 implements Function3 {
             }
 
             default: {
-                final ScrollConnection connection = (ScrollConnection) owner;
+                final NestedScrollConnection connection = (NestedScrollConnection) owner;
                 final DatabaseMigrator gridMigrator = (DatabaseMigrator) migrator;
                 final ResourceProvider resourceProvider = (ResourceProvider) resources;
                 final Settings3 settings = (Settings3) scopeProvider;

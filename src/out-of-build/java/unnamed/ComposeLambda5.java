@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ public final class ComposeLambda5 implements Function2 {
     public final StateViewModel state;
     public final Function2 onChange;
     public final PaddingValues screenKey;
-    public final ScrollConnection scrollConnection;
+    public final NestedScrollConnection scrollConnection;
     public final ResourceProvider resources;
     public final byte kind;
 
@@ -18,7 +19,7 @@ public final class ComposeLambda5 implements Function2 {
         final StateViewModel state,
         final Function2 onChange,
         final PaddingValues screenKey,
-        final ScrollConnection scrollConnection,
+        final NestedScrollConnection scrollConnection,
         final ResourceProvider resources,
         final int idx,
         final byte kind

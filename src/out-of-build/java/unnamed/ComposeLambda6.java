@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -159,7 +160,7 @@ public final class ComposeLambda6 implements Function3 {
                         // The outer column fills the screen, is padded by the insets from the
                         // settings state, scrolls, and gets 16 horizontal padding.
                         Modifier columnModifier = JsonFactory.paddingSymmetric(UtilityHelpers.scrollable(composer, composer, CommonUtils.insetsPadding(MiscUtils.of(SizeModifiers.FILL), settingsState), true, true), 16.0f, 0.0f, 2);
-                        VerticalArrangement top = KeyDerivation.top;
+                        Arrangement.Vertical top = KeyDerivation.top;
                         AlignmentSpec start = AppHolder.VERTICAL_TOP;
                         MeasureStrategy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -315,7 +315,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Function2 codec4 = ComposeUiNode.Companion.getSetModifier();
                     ComposerUtils.set(codec4, composer, mod);
                     Alignment.Vertical de = AppHolder.HORIZONTAL_CENTER;
-                    RowMeasure boxPolicy = RowSupport.measureRow(KeyDerivation.start, de, composer, 48);
+                    MeasurePolicy boxPolicy = RowSupport.measureRow(KeyDerivation.start, de, composer, 48);
                     int bHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap bLoc = composer.getCurrentCompositionLocalMap();
                     Modifier shield = ModifierMaterializer.materialize(composer, companion);

@@ -318,7 +318,7 @@ public final class ComposeSlotContent implements Function3 {
 
                     UiComponents.CaptionText(ComposableLambdas.create(
                             257023295,
-                            new ComposeBlock2(
+                            new ComposeBlock2OtherKinds(
                                     items,
                                     preview,
                                     switchState,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +69,7 @@ public final class ComposeSwitchLambda implements Callback {
             case 0: {
                 final PremiumViewModel viewModel = (PremiumViewModel) capturedFirst;
                 final TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) capturedSecond;
-                final ContentScope contentScope = (ContentScope) o1;
+                final PaddingValues contentScope = (PaddingValues) o1;
                 final Composer $composer = (Composer) o2;
                 int $dirty = (Integer) o3;
                 // The bits masked by 6 describe contentScope. When the caller left them 0, the
@@ -80,7 +81,7 @@ public final class ComposeSwitchLambda implements Callback {
                 // unchanged flag 2 plus bit 16 with bit 0 clear. For example, $dirty 0 with an
                 // unchanged scope gives 2, which is not 18, so the body runs.
                 if ((($dirty & 19) != 18 || !$composer.getSkipping())) {
-                    UpgradePaneKt.showUpgradeContent(ComposeHelper.wrap(SizeModifiers.fullSize), viewModel, contentScope.getVerticalPadding(), screenScope, $composer, 0x0c00);
+                    UpgradePaneKt.showUpgradeContent(ComposeHelper.wrap(SizeModifiers.fullSize), viewModel, PaddingReads.top(contentScope), screenScope, $composer, 0x0c00);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -89,14 +90,14 @@ public final class ComposeSwitchLambda implements Callback {
             case 1: {
                 final Function0 onAction = (Function0) capturedFirst;
                 final TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) capturedSecond;
-                final ContentScope contentScope = (ContentScope) o1;
+                final PaddingValues contentScope = (PaddingValues) o1;
                 final Composer $composer = (Composer) o2;
                 int $dirty = (Integer) o3;
                 if (($dirty & 6) == 0) {
                     $dirty |= $composer.changed(contentScope) ? 4 : 2;
                 }
                 if ((($dirty & 19) != 18 || !$composer.getSkipping())) {
-                    AboutComposables.AboutContent(ComposeHelper.wrap(ModifierCompanion.INSTANCE), onAction, contentScope.getVerticalPadding(), screenScope, $composer, 0x0c00);
+                    AboutComposables.AboutContent(ComposeHelper.wrap(ModifierCompanion.INSTANCE), onAction, PaddingReads.top(contentScope), screenScope, $composer, 0x0c00);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -414,7 +415,7 @@ public final class ComposeSwitchLambda implements Callback {
             case 10: {
                 final PasswordUsageViewModel viewModel = (PasswordUsageViewModel) capturedFirst;
                 final TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) capturedSecond;
-                final ContentScope contentScope = (ContentScope) o1;
+                final PaddingValues contentScope = (PaddingValues) o1;
                 final Composer $composer = (Composer) o2;
                 int $dirty = (Integer) o3;
                 if (($dirty & 6) == 0) {
@@ -538,7 +539,7 @@ public final class ComposeSwitchLambda implements Callback {
             case 14: {
                 final ImportExportViewModel viewModel = (ImportExportViewModel) capturedFirst;
                 final TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) capturedSecond;
-                final ContentScope contentScope = (ContentScope) o1;
+                final PaddingValues contentScope = (PaddingValues) o1;
                 final Composer $composer = (Composer) o2;
                 int $dirty = (Integer) o3;
                 if (($dirty & 6) == 0) {
@@ -548,7 +549,7 @@ public final class ComposeSwitchLambda implements Callback {
                     final LoadState loadState = (LoadState) ((MutableState) viewModel.state).getValue();
                     if (loadState instanceof LoadingState) {
                         $composer.startReplaceGroup(1164448005);
-                        final Modifier modifier = ComposeHelper.wrap(DefaultsHelper.padding(SizeModifiers.fill(SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F), 1.0F), 0.0F, contentScope.getVerticalPadding(), 0.0F, 0.0F, 13));
+                        final Modifier modifier = ComposeHelper.wrap(DefaultsHelper.padding(SizeModifiers.fill(SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F), 1.0F), 0.0F, PaddingReads.top(contentScope), 0.0F, 0.0F, 13));
                         final Alignment centerVertical = DisplayBounds.centerVertical;
                         MeasurePolicy measurePolicy = MeasurePolicies.columnPolicy(KeyDerivation.bottom, centerVertical, $composer, 54);
                         int hashCode = Long.hashCode($composer.getCompoundKeyHash());
@@ -576,7 +577,7 @@ public final class ComposeSwitchLambda implements Callback {
                         $composer.endReplaceGroup();
                     } else if (loadState instanceof ContentState) {
                         $composer.startReplaceGroup(1165097672);
-                        ImportExportComposables.showImportContent(viewModel, contentScope.getVerticalPadding(), screenScope, $composer, 384);
+                        ImportExportComposables.showImportContent(viewModel, PaddingReads.top(contentScope), screenScope, $composer, 384);
                         $composer.endReplaceGroup();
                     } else {
                         if (!(loadState instanceof ErrorState)) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -94,7 +95,7 @@ public final class ContentCard implements n73 {
                 if (((intValue & 3) != 2 || !composer2.getSkipping())) {
                     Modifier padded = zi.J(modifier, 16.0F);
                     VerticalBias2 rowAlignment = ComposeKeys.rowAlignment;
-                    RowMeasure rowMeasure = v17.a(ComposableLambda6.rowArrangement, rowAlignment, composer2, 48);
+                    MeasurePolicy rowMeasure = v17.a(ComposableLambda6.rowArrangement, rowAlignment, composer2, 48);
                     int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = iw6.A(composer2, padded);
@@ -119,7 +120,7 @@ public final class ContentCard implements n73 {
                     ComposerUtils.set(setModifier, composer2, materialize);
                     Alignment contentAlignment = ComposeKeys.boxAlignment;
                     Modifier size2 = ur7.k(modifier, 44.0F);
-                    RoundedShape shape = Shapes.rounded(14.0F);
+                    Shape shape = Shapes.rounded(14.0F);
                     // Unlike kind 3, this badge uses backgroundColor at full strength.
                     Modifier border = AsyncUtils.border(size2, this.backgroundColor, shape);
                     AnimationInfo c = ContentDefaults.boxPolicy(contentAlignment, false);
@@ -217,7 +218,7 @@ public final class ContentCard implements n73 {
                 if (((intValue3 & 3) != 2 || !composer24.getSkipping())) {
                     Modifier padded = zi.K(ur7.n(ur7.e(modifier, 1.0F), 0.0F, 72.0F, 0.0F, 13), 12.0F, 12.0F);
                     VerticalBias2 rowAlignment = ComposeKeys.rowAlignment;
-                    RowMeasure rowMeasure = v17.a(ComposableLambda6.rowArrangement, rowAlignment, composer24, 48);
+                    MeasurePolicy rowMeasure = v17.a(ComposableLambda6.rowArrangement, rowAlignment, composer24, 48);
                     int hashCode4 = Long.hashCode(composer24.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope4 = composer24.getCurrentCompositionLocalMap();
                     Modifier materialize4 = iw6.A(composer24, padded);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -70,7 +71,7 @@ public final class CredentialPageContent implements Function3 {
 	/**
 	 * Variant 1 is the purchase screen. The three state holders are only read while drawing.
 	 */
-	public CredentialPageContent(ScrollConnection scrollConnection, Journal journal, StrengthChecker checker, ResourceProvider onPrimary, ResourceProvider onSecondary, ResourceProvider onRestore, ResourceProvider onManage, ResourceProvider onClose, ParcelableSpecialType purchaseState, ParcelableSpecialType restoreState, ParcelableSpecialType busyState) {
+	public CredentialPageContent(NestedScrollConnection scrollConnection, Journal journal, StrengthChecker checker, ResourceProvider onPrimary, ResourceProvider onSecondary, ResourceProvider onRestore, ResourceProvider onManage, ResourceProvider onClose, ParcelableSpecialType purchaseState, ParcelableSpecialType restoreState, ParcelableSpecialType busyState) {
 		this.stateId = 1;
 		this.owner = scrollConnection;
 		this.source = journal;
@@ -88,7 +89,7 @@ public final class CredentialPageContent implements Function3 {
 	/**
 	 * Variant 0 is a screen of four titled section cards that share one list state.
 	 */
-	public CredentialPageContent(ScrollConnection scrollConnection, List list, Callback2 callback, String title, String subtitle, NotificationHelper notifier, ListState listState, MutableState selected, List options, String note, MutableState noteState) {
+	public CredentialPageContent(NestedScrollConnection scrollConnection, List list, Callback2 callback, String title, String subtitle, NotificationHelper notifier, ListState listState, MutableState selected, List options, String note, MutableState noteState) {
 		this.stateId = 0;
 		this.owner = scrollConnection;
 		this.source = list;
@@ -126,7 +127,7 @@ public final class CredentialPageContent implements Function3 {
 	 * Variant 2 is an import flow that shows a result, a loading screen or a preview, depending on
 	 * the current import state.
 	 */
-	public CredentialPageContent(ResourceProvider onBack, PasswordImportViewModel viewModel, ScrollConnection scrollConnection, ResourceProvider onPick, ResourceProvider onHelp, Callback2 callback, ParcelableSpecialType importState, ParcelableSpecialType retryState, ParcelableSpecialType previewState, ParcelableSpecialType dialogState, ParcelableSpecialType doneState) {
+	public CredentialPageContent(ResourceProvider onBack, PasswordImportViewModel viewModel, NestedScrollConnection scrollConnection, ResourceProvider onPick, ResourceProvider onHelp, Callback2 callback, ParcelableSpecialType importState, ParcelableSpecialType retryState, ParcelableSpecialType previewState, ParcelableSpecialType dialogState, ParcelableSpecialType doneState) {
 		this.stateId = 2;
 		this.source = onBack;
 		this.options = viewModel;
@@ -163,7 +164,7 @@ public final class CredentialPageContent implements Function3 {
 		Object ownerValue = this.owner;
 		switch (variant) {
 			case 0: {
-				ScrollConnection scrollConnection = (ScrollConnection) ownerValue;
+				NestedScrollConnection scrollConnection = (NestedScrollConnection) ownerValue;
 				List list = (List) credentials;
 				Callback2 callback = (Callback2) actionValue;
 				String title = (String) stateProvider;
@@ -227,7 +228,7 @@ public final class CredentialPageContent implements Function3 {
 				return unit;
 			}
 			case 1: {
-				ScrollConnection scrollConnection = (ScrollConnection) ownerValue;
+				NestedScrollConnection scrollConnection = (NestedScrollConnection) ownerValue;
 				Journal journal = (Journal) credentials;
 				StrengthChecker checker = (StrengthChecker) remindMeLaterOptions;
 				ResourceProvider onPrimary = (ResourceProvider) actionValue;
@@ -292,7 +293,7 @@ public final class CredentialPageContent implements Function3 {
 			case 2: {
 				ResourceProvider onBack = (ResourceProvider) credentials;
 				PasswordImportViewModel viewModel = (PasswordImportViewModel) remindMeLaterOptions;
-				ScrollConnection scrollConnection = (ScrollConnection) ownerValue;
+				NestedScrollConnection scrollConnection = (NestedScrollConnection) ownerValue;
 				ResourceProvider onPick = (ResourceProvider) stateProvider;
 				ResourceProvider onHelp = (ResourceProvider) username;
 				Callback2 callback = (Callback2) actionValue;
@@ -658,7 +659,7 @@ public final class CredentialPageContent implements Function3 {
 						composer.startReplaceGroup(-1807658838);
 						Alignment.Vertical alignment = SharedHelpers3.CENTER_VERTICALLY;
 						Modifier rowModifier = ScreenKt.paddingEdges(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-						RowMeasure rowMeasure = RowKt.rowMeasurePolicy(ComposableLambda6.START, alignment, composer, 48);
+						MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(ComposableLambda6.START, alignment, composer, 48);
 						int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
 						CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 						Modifier rowMaterialized = CloseHelper.materialize(composer, rowModifier);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -183,8 +187,8 @@ public abstract class DatePickerKtOtherMembers {
                         day = 0;
                     }
                     Modifier cellModifier = ComposeHelpers.toDrawModifier(new LayoutWeightElement(1.0F, true));
-                    BoxAlignment center = SharedHelpers3.ALIGN_CENTER;
-                    BoxPolicy cellPolicy = ContentDefaults.colorFor(center, false);
+                    Alignment center = SharedHelpers3.ALIGN_CENTER;
+                    MeasurePolicy cellPolicy = ContentDefaults.colorFor(center, false);
                     int cellKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cellNodeModifier = ModifierFactories.materialize(composer, cellModifier);
@@ -217,7 +221,7 @@ public abstract class DatePickerKtOtherMembers {
                         long primary = ((ThemeHolder) composer.consume(colorsKey)).colorScheme.primary;
                         String description = DateTextKt.formatDate(date);
                         Modifier sized = SizeModifiers.height(modifierRoot, 40.0F);
-                        RoundedShape circle = DpFactory.DEFAULT;
+                        Shape circle = DpFactory.DEFAULT;
                         Modifier clipped = ComposerUtils.padding(sized, circle);
                         long background;
                         if (isSelected) {
@@ -247,7 +251,7 @@ public abstract class DatePickerKtOtherMembers {
                             composer.updateRememberedValue(semantics);
                         }
                         Modifier dayModifier = InteractionModifiers.clickableModifier(clickable, false, (Callback2) semantics);
-                        BoxPolicy dayPolicy = ContentDefaults.colorFor(center, false);
+                        MeasurePolicy dayPolicy = ContentDefaults.colorFor(center, false);
                         int dayKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap dayLocals = composer.getCurrentCompositionLocalMap();
                         Modifier dayNodeModifier = ModifierFactories.materialize(composer, dayModifier);
@@ -332,7 +336,7 @@ public abstract class DatePickerKtOtherMembers {
             SubtitleText(0, composer, BuiltinSerializers.stringResource((TextResource) ResourceStrings1.nameLabel.getValue(), composer, 0));
             Modifier fieldModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
             ConfigHolder0 fieldStyle = ComposeContext.currentContext(composer).secondaryConfig;
-            RoundedShape fieldShape = DpFactory.fromFloat(16.0F);
+            Shape fieldShape = DpFactory.fromFloat(16.0F);
             long containerColor = colors.surfaceVariant;
             TextFieldColorSet fieldColors = TextFieldStyles.textFieldColors(containerColor, containerColor, 0L, colors.primary, colors.outline, 0L, 0L, composer, 2147477455);
             KeyboardSettings keyboard = new KeyboardSettings(3, 1, 7, 114);
@@ -603,8 +607,8 @@ public abstract class DatePickerKtOtherMembers {
                     // = 10.
                     int monthNumber = (rowIndex << 2) + column + 1;
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    BoxAlignment topStart = SharedHelpers3.ALIGN_TOP_START;
-                    BoxPolicy outerPolicy = ContentDefaults.colorFor(topStart, false);
+                    Alignment topStart = SharedHelpers3.ALIGN_TOP_START;
+                    MeasurePolicy outerPolicy = ContentDefaults.colorFor(topStart, false);
                     int outerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier outerModifier = ModifierFactories.materialize(composer, weight);
@@ -619,7 +623,7 @@ public abstract class DatePickerKtOtherMembers {
                     ComposeHelpers.setCompositeKeyHash(outerKeyHash, composer, keyHashSlot, composer);
                     ComposerUtils.setNodeValue(modifierSlot, composer, outerModifier);
                     Modifier innerWidth = SizeModifiers.fillWidth(modifierRoot, 1.0F);
-                    BoxPolicy innerPolicy = ContentDefaults.colorFor(topStart, false);
+                    MeasurePolicy innerPolicy = ContentDefaults.colorFor(topStart, false);
                     int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ModifierFactories.materialize(composer, innerWidth);
@@ -726,7 +730,7 @@ public abstract class DatePickerKtOtherMembers {
             }
             // Gives the label a minimum height of 44.
             Modifier labelModifier = SizeModifiers.sizeIn(InteractionModifiers.clickableModifier(clickable, false, (Callback2) semantics), 44.0F, 0.0F, 2);
-            BoxPolicy boxPolicy = ContentDefaults.colorFor(SharedHelpers3.ALIGN_CENTER, false);
+            MeasurePolicy boxPolicy = ContentDefaults.colorFor(SharedHelpers3.ALIGN_CENTER, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ModifierFactories.materialize(composer, labelModifier);
@@ -774,13 +778,13 @@ public abstract class DatePickerKtOtherMembers {
         SlotKey policySlot = SharedHelpers3.CODEC_SIX_B;
         ShapeKind rectangle = ComposableLambda6.shapeKind;
         ColumnAlignment columnAlignment = SharedHelpers3.VERTICAL_TOP;
-        VerticalArrangement columnArrangement = ComposableLambda6.columnLayout;
+        Arrangement.Vertical columnArrangement = ComposableLambda6.columnLayout;
         composer.startRestartGroup(476341602);
         int dirty = changed | (composer.changed(options) ? 4 : 2) | (composer.changed(selectedKeys) ? 32 : 16) | (composer.changedInstance(today) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024);
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             var colorsKey = LocalColors.colors;
             long selectedBackground = ColorFormat.lerp(0.1F, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.primary);
-            RoundedShape shape = DpFactory.fromFloat(20.0F);
+            Shape shape = DpFactory.fromFloat(20.0F);
             ComposeModifier2 modifierRoot = ComposeModifier2.companion;
             Modifier listModifier = BuiltinSerializers.background(ComposerUtils.padding(modifierRoot, shape), ColorFormat.lerp(0.05F, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface), rectangle);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -1173,7 +1177,7 @@ public abstract class DatePickerKtOtherMembers {
                 long chipBackgroundColor = ((ColorFormat) chipColors.getFirst()).value;
                 long chipContentColor = ((ColorFormat) chipColors.getSecond()).value;
                 Modifier chipModifier = ComposeContext.paddingHorizontal(SizeModifiers.sizeIn(BuiltinSerializers.background(ComposerUtils.padding(modifierRoot, DpFactory.fromInt(50)), chipBackgroundColor, rectangle), 28.0F, 0.0F, 2), 12.0F, 0.0F, 2);
-                BoxPolicy chipPolicy = ContentDefaults.colorFor(SharedHelpers3.ALIGN_CENTER_START, false);
+                MeasurePolicy chipPolicy = ContentDefaults.colorFor(SharedHelpers3.ALIGN_CENTER_START, false);
                 int chipKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipNodeModifier = ModifierFactories.materialize(composer, chipModifier);
@@ -1230,7 +1234,7 @@ public abstract class DatePickerKtOtherMembers {
             long primary = ((ThemeHolder) composer.consume(colorsKey)).colorScheme.primary;
             ComposeModifier2 modifierRoot = ComposeModifier2.companion;
             Modifier sized = SizeModifiers.height(modifierRoot, 24.0F);
-            RoundedShape circle = DpFactory.DEFAULT;
+            Shape circle = DpFactory.DEFAULT;
             Modifier clipped = ComposerUtils.padding(sized, circle);
             Modifier fill;
             // A selected dot is a filled primary circle with a check icon. An unselected dot is a
@@ -1245,7 +1249,7 @@ public abstract class DatePickerKtOtherMembers {
                 composer.endReplaceGroup();
             }
             Modifier dotModifier = clipped.then(fill);
-            BoxPolicy boxPolicy = ContentDefaults.colorFor(SharedHelpers3.ALIGN_CENTER, false);
+            MeasurePolicy boxPolicy = ContentDefaults.colorFor(SharedHelpers3.ALIGN_CENTER, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ModifierFactories.materialize(composer, dotModifier);

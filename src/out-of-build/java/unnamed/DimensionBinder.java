@@ -28,25 +28,25 @@ public final class DimensionBinder extends ContinuationBase2 implements Function
                 final ComputeNode computeNode = (ComputeNode)o;
                 // o must be a non-null ComputeNode.
                 computeNode.getClass();
-                computeNode.setTranslationX(Offset.getX(((Offset)state.animatedOffset.value()).packedValue));
+                computeNode.setTranslationX(DistanceUtils.x(OffsetBoxes.packed(state.animatedOffset.value())));
                 return a;
             }
             case 2: {
                 final ComputeNode computeNode2 = (ComputeNode)o;
                 computeNode2.getClass();
-                computeNode2.setTranslationY(Offset.getY(((Offset)state.animatedOffset.value()).packedValue));
+                computeNode2.setTranslationY(DistanceUtils.y(OffsetBoxes.packed(state.animatedOffset.value())));
                 return a;
             }
             case 1: {
                 final ComputeNode computeNode3 = (ComputeNode)o;
                 computeNode3.getClass();
-                computeNode3.setTranslationX(Offset.getX(state.currentOffset()));
+                computeNode3.setTranslationX(DistanceUtils.x(state.currentOffset()));
                 return a;
             }
             case 0: {
                 final ComputeNode computeNode4 = (ComputeNode)o;
                 computeNode4.getClass();
-                computeNode4.setTranslationY(Offset.getY(state.currentOffset()));
+                computeNode4.setTranslationY(DistanceUtils.y(state.currentOffset()));
                 return a;
             }
         }

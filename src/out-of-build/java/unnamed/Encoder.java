@@ -918,7 +918,7 @@ public abstract class Encoder {
             }
             MutableState emailId = (MutableState) passkeys;
             ContentHost contentHost = rememberContentHost(defaultContent, composer, ($dirty >> 6) & 0xe);
-            ArrayBuilder.provideValues($stabilityCapturedVar.provide(contentHost), ComposableLambda6.composableLambda(274270255, new ComposeBlock2(guideline, emailId, topAppBar, contentHost, (byte) 5), composer), composer, 48);
+            ArrayBuilder.provideValues($stabilityCapturedVar.provide(contentHost), ComposableLambda6.composableLambda(274270255, new ComposeBlock2OtherKinds(guideline, emailId, topAppBar, contentHost, (byte) 5), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1307,7 +1307,7 @@ public abstract class HelperUtils {
         // slot (bits 4–6) down to bits 1–3 for the second Text.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutHelpers.topArrangement, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutHelpers.topArrangement, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -1508,7 +1508,7 @@ public abstract class HelperUtils {
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutHelpers.topArrangement, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutHelpers.topArrangement, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -1579,7 +1579,7 @@ public abstract class HelperUtils {
         composer.startRestartGroup(-1388062249);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutHelpers.topArrangement, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutHelpers.topArrangement, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -65,7 +66,7 @@ public final class HistorySummary implements n73 {
                 // When the flags allow skipping, skipToGroupEnd moves past everything this call
                 // would otherwise emit, so nothing below runs.
                 if (((intValue & 3) != 2 || !composer2.getSkipping())) {
-                    VerticalArrangement columnArrangement = ComposableLambda6.columnArrangement;
+                    Arrangement.Vertical columnArrangement = ComposableLambda6.columnArrangement;
                     HorizontalBias2 columnAlignment = ComposeKeys.columnAlignment;
                     MeasurePolicy rememberColumnMeasure = e71.a(columnArrangement, columnAlignment, composer2, 0);
                     int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
@@ -100,7 +101,7 @@ public final class HistorySummary implements n73 {
                     Modifier rowModifier = zi.K(iw6.j(ur7.e(modifier, 1.0F), false, null, null, this.onClick, 15), 16.0F, 12.0F);
                     VerticalBias2 rowAlignment = ComposeKeys.rowAlignment;
                     // Children of the row are spaced 12 apart.
-                    RowMeasure rememberRowMeasure = v17.a(new SpacedLayout(12.0F, true, new AlignLambda((byte) 0)), rowAlignment, composer2, 54);
+                    MeasurePolicy rememberRowMeasure = v17.a(new SpacedLayout(12.0F, true, new AlignLambda((byte) 0)), rowAlignment, composer2, 54);
                     int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = iw6.A(composer2, rowModifier);

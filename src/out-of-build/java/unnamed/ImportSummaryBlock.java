@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -43,13 +44,13 @@ implements Function2 {
 		int changedVal = (Integer) changed;
 		// Skips all work when the composer reports nothing changed and skipping is allowed.
 		if (((changedVal & 3) != 2 || !composer2.getSkipping())) {
-			ReadableState aStateA = this.stateA;
+			State aStateA = this.stateA;
 			// the summary shows only for data imported without error
 			if (((CsvImportState) aStateA.getValue()).data != null && ((CsvImportState) aStateA.getValue()).error == null) {
 				// The two branches use different group keys. The empty group in the other branch
 				// keeps the structure stable while the summary is hidden.
 				composer2.startReplaceGroup(-78745001);
-				ReadableState bStateB = this.stateB;
+				State bStateB = this.stateB;
 				// The total counts imported, updated and skipped rows; 3, 1 and 2 give 6.
 				int total = ((ImportCounts) bStateB.getValue()).imported
 						+ ((ImportCounts) bStateB.getValue()).updated

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -202,7 +204,7 @@ public final class ItemListComposable implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     HorizontalAlign start = ComposeNodes.startAlignment;
-                    VerticalArrangement arrangement = ComposeSupport.columnArrangement;
+                    Arrangement.Vertical arrangement = ComposeSupport.columnArrangement;
                     // Same skip rule as in case 0. Nested nodes are row, then marker column, then
                     // circle box, then text column.
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
@@ -270,7 +272,7 @@ public final class ItemListComposable implements Function2 {
                             Modifier circle = AsyncUtils.background(circleSize,
                                     ColorUtils.withAlpha(0.15F, ((ThemeHolder) composer.consume(themeKey)).colors.primary),
                                     Shapes.circle);
-                            BoxPolicy boxPolicy = BoxLayout.measurePolicy(ComposeNodes.center, false);
+                            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeNodes.center, false);
                             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = ModifierMaterializer.materialize(composer, circle);
@@ -386,7 +388,7 @@ public final class ItemListComposable implements Function2 {
                         for (int i = 0; i < size; i++) {
                             Function2 child = (Function2) list.get(i);
                             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                            NodeConstructor constructor = ComposeNodes.nodeConstructor;
+                            Function0 constructor = ComposeNodes.nodeConstructor;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);

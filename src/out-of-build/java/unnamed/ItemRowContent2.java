@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.Role;
@@ -139,7 +140,7 @@ public final class ItemRowContent2 implements Function3 {
             // policy, locals, key hash and modifier are applied in that order.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = ComposeNodeApply.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeNodeApply.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -46,7 +47,7 @@ public final class LazyGridLambda extends ContinuationBase2 implements Function2
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) changedArg).intValue();
-                VerticalArrangement arrangement = (VerticalArrangement) layoutObj;
+                Arrangement.Vertical arrangement = (Arrangement.Vertical) layoutObj;
                 HorizontalBias2 alignment = (HorizontalBias2) contentObj;
                 int changed = ObjectEquality.updateChangedFlags(1575937);
                 GridLayouts.verticalGrid(this.items, this.itemProvider, this.spanProvider, arrangement, alignment, this.content, this.measurer, composer, changed);

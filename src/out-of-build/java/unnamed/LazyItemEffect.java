@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.PathEffect;
 
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ public final class LazyItemEffect implements Function1 {
                 return unit;
             case 1:
                 DrawScope drawScope = (DrawScope) value;
-                ReadableState stateHolder = (ReadableState) target;
+                State stateHolder = (State) target;
                 // Clamped so state values outside 0..1 still give a valid alpha, for example 1.3
                 // becomes 1.0.
                 float alpha = MathUtils.coerceIn(((Number) stateHolder.getValue()).floatValue(), 0.0f, 1.0f);

@@ -94,7 +94,7 @@ public final class ListItemRenderer implements Function4 {
                     int forceFlag = changedFlags & 1;
                     Composer composerImpl = (Composer) composer;
                     if ((shouldRender || !composerImpl.getSkipping())) {
-                        BoxAlignment alignment = Alignments.centerStart;
+                        Alignment alignment = Alignments.centerStart;
                         Modifier rowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F),
                                 StateUtils.dimenToDp(R.dimen.list_item_height_one_line, composerImpl), 0.0F, 2);
                         // Remembered values are read in call order. The interaction source comes
@@ -199,7 +199,7 @@ public final class ListItemRenderer implements Function4 {
                     int forceFlag = changedFlags & 1;
                     Composer composerImpl = (Composer) composer;
                     if ((shouldRender || !composerImpl.getSkipping())) {
-                        BoxAlignment alignment = Alignments.centerStart;
+                        Alignment alignment = Alignments.centerStart;
                         Modifier rowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F),
                                 StateUtils.dimenToDp(R.dimen.list_item_height_one_line, composerImpl), 0.0F, 2);
                         Object cached = composerImpl.rememberedValue();
@@ -284,7 +284,7 @@ public final class ListItemRenderer implements Function4 {
                     int forceFlag = dirtyFlags & 1;
                     Composer composerImpl = (Composer) composer;
                     if ((shouldRender || !composerImpl.getSkipping())) {
-                        BoxAlignment alignment = Alignments.centerStart;
+                        Alignment alignment = Alignments.centerStart;
                         Modifier rowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F),
                                 StateUtils.dimenToDp(R.dimen.list_item_height_one_line, composerImpl), 0.0F, 2);
                         Object cached = composerImpl.rememberedValue();

@@ -17,7 +17,8 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * OpcodeLambda's opcodes of the first commit but 14 (PasswordSafeBackupAgent), moved here unchanged.
+ * OpcodeLambda's opcodes of the first commit but 14 (PasswordSafeBackupAgent) and 19 (the security settings' Premium
+ * feature lookup), moved here unchanged.
  * One callback class covering many unrelated actions, chosen by opcode. firstArg, secondArg and
  * obj are cast differently in each case, so passing arguments that don't fit the opcode fails with
  * ClassCastException when invoke2 runs, not at construction. Any opcode above 28 runs the default
@@ -362,11 +363,6 @@ public final class OpcodeLambdaOtherKinds implements Callback2 {
                     dialogState.pendingDialog.setValue(new DialogRequest(null, null, false));
                 }
                 return UnitValue.INSTANCE;
-            case 19:
-                PremiumFeature premiumFeature = (PremiumFeature) obj;
-                premiumFeature.getClass();
-                // True only when the feature is available and the state flag is false.
-                return (!((Settings2) this.firstArg).isAvailable(premiumFeature) || ((Boolean) ((MutableState) this.secondArg).getValue()).booleanValue()) ? false : true;
             case 20:
                 ((Boolean) obj).getClass();
                 PreferenceViewModel preferenceViewModel = (PreferenceViewModel) this.firstArg;

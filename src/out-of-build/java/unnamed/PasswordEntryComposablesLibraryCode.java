@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -915,7 +916,7 @@ public abstract class PasswordEntryComposablesLibraryCode
                 // Children are tagged with plain-string layout ids such as "Leading" and
                 // "Trailing". A misspelt id is not caught at compile time.
                 final Modifier leadingModifier = CoroutineUtils.layoutId(companion, "Leading").then(IconSlotDefaults.minimumSize);
-                final BoxMeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(center, false);
+                final MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 final int boxKeyHash = ServiceLocator.currentKeyHash(composerImpl);
                 final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, leadingModifier);
@@ -945,7 +946,7 @@ public abstract class PasswordEntryComposablesLibraryCode
             if (trailingIcon != null) {
                 composerImpl.startReplaceGroup(2145917003);
                 final Modifier trailingModifier = CoroutineUtils.layoutId(companion, "Trailing").then(IconSlotDefaults.minimumSize);
-                final BoxMeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(center, false);
+                final MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 final int boxKeyHash = ServiceLocator.currentKeyHash(composerImpl);
                 final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, trailingModifier);
@@ -990,7 +991,7 @@ public abstract class PasswordEntryComposablesLibraryCode
                 composerImpl.startReplaceGroup(2146868920);
                 final Modifier prefixModifier = CoroutineUtils.padding(SizeModifiers.wrapContentHeight(SizeModifiers.defaultMinSize(
                         CoroutineUtils.layoutId(companion, "Prefix"), 24.0F, 0.0F, 2), 3), startPadding, 0.0F, 2.0F, 0.0F, 10);
-                final BoxMeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(topStart, false);
+                final MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                 final int boxKeyHash = ServiceLocator.currentKeyHash(composerImpl);
                 final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, prefixModifier);
@@ -1019,7 +1020,7 @@ public abstract class PasswordEntryComposablesLibraryCode
                 composerImpl.startReplaceGroup(2147239866);
                 final Modifier suffixModifier = CoroutineUtils.padding(SizeModifiers.wrapContentHeight(SizeModifiers.defaultMinSize(
                         CoroutineUtils.layoutId(companion, "Suffix"), 24.0F, 0.0F, 2), 3), 2.0F, 0.0F, endPadding, 0.0F, 10);
-                final BoxMeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(topStart, false);
+                final MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                 final int boxKeyHash = ServiceLocator.currentKeyHash(composerImpl);
                 final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, suffixModifier);
@@ -1059,7 +1060,7 @@ public abstract class PasswordEntryComposablesLibraryCode
                 composerImpl.endReplaceGroup();
             }
             final Modifier fieldModifier = CoroutineUtils.layoutId(companion, "TextField").then(textModifier);
-            final BoxMeasurePolicy2 fieldPolicy = BoxLayout.measurePolicy(topStart, true);
+            final MeasurePolicy fieldPolicy = BoxLayout.measurePolicy(topStart, true);
             final int fieldKeyHash = ServiceLocator.currentKeyHash(composerImpl);
             final CompositionLocalMap fieldLocals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fieldModifier);
@@ -1091,7 +1092,7 @@ public abstract class PasswordEntryComposablesLibraryCode
                 final Function0 progress = (Function0) progressAction;
                 final Modifier labelModifier = CoroutineUtils.layoutId(SizeModifiers.wrapContentHeight(ObjectUtils.layoutWith(companion,
                         new LabelLayoutLambda(progress, 2)), 3), "Label").then(companion);
-                final BoxMeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(topStart, false);
+                final MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                 final int boxKeyHash = ServiceLocator.currentKeyHash(composerImpl);
                 final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, labelModifier);
@@ -1120,7 +1121,7 @@ public abstract class PasswordEntryComposablesLibraryCode
                 composerImpl.startReplaceGroup(-2145844304);
                 final Modifier supportingModifier = CoroutineUtils.paddingWith(SizeModifiers.wrapContentHeight(SizeModifiers.defaultMinSize(
                         CoroutineUtils.layoutId(companion, "Supporting"), 16.0F, 0.0F, 2), 3), new PaddingSpec(16.0F, 4.0F, 16.0F, 0.0F));
-                final BoxMeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(topStart, false);
+                final MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                 final int boxKeyHash = ServiceLocator.currentKeyHash(composerImpl);
                 final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, supportingModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -114,7 +115,7 @@ public final class PasswordEntryContent implements Function2 {
             // Background comes before padding, so the highlight also covers the padded area.
             Modifier columnModifier = CoroutineUtils.padding(
                     ModifierExtensions.background(companion, color, rectangleShape), 16.0f, 8.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(
+            MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(
                     KeyDerivation.verticalTop, DisplayBounds.topVertical, composer, 0);
             // Layout node emission: the key hash, locals and materialized modifier are read before
             // the node starts. The node is created while inserting and reused otherwise. Then
@@ -230,7 +231,7 @@ public final class PasswordEntryContent implements Function2 {
             // from there.
             Modifier boundModifier = KeyDerivation.onPositioned(backgroundModifier, boundsConsumer);
 
-            BoxMeasurePolicy2 boxMeasure = BoxLayout.boxMeasurePolicy(DisplayBounds.topStart, false);
+            MeasurePolicy boxMeasure = BoxLayout.boxMeasurePolicy(DisplayBounds.topStart, false);
             int boxKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boundModifier);
@@ -250,7 +251,7 @@ public final class PasswordEntryContent implements Function2 {
             // favorite is rendered at alpha 0, so it takes layout space but is invisible.
             String favText = String.valueOf(this.favorite);
             Modifier textTestTag = DrawModifiers.alpha(companion, 0.0f);
-            ReadableState sizeState = widthStateValue;
+            State sizeState = widthStateValue;
             TextComposables.text(favText, textTestTag, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
 
             Modifier expandFillModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
@@ -274,7 +275,7 @@ public final class PasswordEntryContent implements Function2 {
             Modifier paddingWeighted = PaddingModifiers.weight(companion, 1.0f);
             Modifier paddedBoxModifier = CoroutineUtils.padding(paddingWeighted, 16.0f, 12.0f);
 
-            BoxMeasurePolicy2 weightedMeasure = BoxLayout.boxMeasurePolicy(DisplayBounds.centerStart, false);
+            MeasurePolicy weightedMeasure = BoxLayout.boxMeasurePolicy(DisplayBounds.centerStart, false);
             int weightedKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap weightedLocals = composer.getCurrentCompositionLocalMap();
             Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, paddedBoxModifier);

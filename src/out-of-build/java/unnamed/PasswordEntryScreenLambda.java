@@ -126,7 +126,7 @@ public final class PasswordEntryScreenLambda implements Function2 {
                     Modifier modifier = ObjectUtils.padding(companion, 16.0f);
                     ArrangementSpec topArrangement = KeyDerivation.top;
                     Alignment.Horizontal startAlignment = DisplayBounds.startHorizontal;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
                     int hashCode = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
 
@@ -187,7 +187,7 @@ public final class PasswordEntryScreenLambda implements Function2 {
                     Modifier clickableNode = ClickableModifiers.clickable(iconBackground,
                             (InteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.newInteractionSource(impl) : remembered),
                             Ripples.ripple(6, true), false, null, this.onSelect, 28);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(DisplayBounds.center, false);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(DisplayBounds.center, false);
                     int boxHash = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                     Modifier boxNode = ComposedModifierKt.materializeModifier(impl, clickableNode);
@@ -222,7 +222,7 @@ public final class PasswordEntryScreenLambda implements Function2 {
                         // base color.
                         impl.startReplaceGroup(-642861159);
                         Alignment.Horizontal centerHorizontal = DisplayBounds.centerHorizontal;
-                        ColumnMeasurePolicy placeholderPolicy = ColumnLayout.columnMeasurePolicy(KeyDerivation.center, centerHorizontal, impl, 54);
+                        MeasurePolicy placeholderPolicy = ColumnLayout.columnMeasurePolicy(KeyDerivation.center, centerHorizontal, impl, 54);
                         int placeholderHash = Long.hashCode(impl.getCompoundKeyHash());
                         CompositionLocalMap placeholderLocals = impl.getCurrentCompositionLocalMap();
                         Modifier placeholderNode = ComposedModifierKt.materializeModifier(impl, companion);
@@ -250,7 +250,7 @@ public final class PasswordEntryScreenLambda implements Function2 {
                     // Weight 1 with fill lets the name column take all the width left after the 64
                     // box and the 12 spacer.
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy nameColumnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
+                    MeasurePolicy nameColumnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
                     int nameColumnHash = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap nameColumnLocals = impl.getCurrentCompositionLocalMap();
                     Modifier nameColumnNode = ComposedModifierKt.materializeModifier(impl, weight);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -80,7 +81,7 @@ public final class PasswordStatusBadges implements Function3 {
             // the two nodes nested inside it.
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            Function0 constructor = ComposeKeys.nodeFactory;
             // A node is created only while inserting. On later passes the existing node is reused,
             // and the setters below update it.
             if (inserting) {
@@ -296,7 +297,7 @@ public final class PasswordStatusBadges implements Function3 {
             }
             // This row holds Open entry and, when any finding exists, a text button. Both are
             // given weight 1.
-            RowMeasure rowMeasure = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 0)), AppHolder.ALIGN_CENTER_VERTICALLY, composer, 48);
+            MeasurePolicy rowMeasure = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 0)), AppHolder.ALIGN_CENTER_VERTICALLY, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierElement rowModifier = ModifierUtils.applyModifier(composer, modifierCompanion);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.AnnotatedString;
@@ -89,7 +91,7 @@ public final class PolicyScreen implements Function3 {
       PaddingValues screenKey = (PaddingValues) keyArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
-      VerticalArrangement top = ComposableLambda6.top;
+      Arrangement.Vertical top = ComposableLambda6.top;
       // The changed-bits mask uses bits 1 and 2 (mask 6) for screenKey. When neither is set, the
       // key is compared here: 4 means it changed and 2 means it is unchanged.
       if ((changed & 6) == 0) {
@@ -248,7 +250,7 @@ public final class PolicyScreen implements Function3 {
          ProcessItem.render(addVaultAction, composer, 0);
          // This closes the wrapper group that holds both add-vault branches.
          composer.endReplaceGroup();
-         ReadableState vaults = this.vaults;
+         State vaults = this.vaults;
          Iterator iterator = ((List) vaults.getValue()).iterator();
          Object candidate;
          // This is a linear search for the vault whose id equals the current selection's id.

@@ -82,7 +82,7 @@ public final class RenderedContent
                         NodeUpdater.commitKey(outer);
                         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), outer, pad16Nodeee);
                         // header row
-                        RowMeasure boxMP = RowLayout.measurePolicy(ComposeUtils.rowArrangement, ComposeDefaults.rowAlignment, outer, 48);
+                        MeasurePolicy boxMP = RowLayout.measurePolicy(ComposeUtils.rowArrangement, ComposeDefaults.rowAlignment, outer, 48);
                         int ck_2 = Long.hashCode(outer.getCompoundKeyHash());
                         CompositionLocalMap kcl_2 = outer.getCurrentCompositionLocalMap();
                         Modifier me_1 = ModifierMaterializer.inject(outer, me2);
@@ -154,7 +154,7 @@ public final class RenderedContent
                             outer.startReplaceableGroup(-758588002);
                             // The card appears only with an item and receives subtitle,
                             // actionLabel and actionUrl.
-                            CardSurface.surface(SizeModifiers.fillWidth(me2, 1.0F), CornerShapes.rounded(12.0F), Color2.withAlpha(0.7F, AsyncUtils.themeOf(outer).container), 0L, 0.0F, 0.0F, null, ComposeUtils.lambda(110950235, new ComposeBlock2(this.subtitle, selectedItem, this.actionLabel, this.actionUrl, (byte) 4), outer), outer, 12582918, 120);
+                            CardSurface.surface(SizeModifiers.fillWidth(me2, 1.0F), CornerShapes.rounded(12.0F), Color2.withAlpha(0.7F, AsyncUtils.themeOf(outer).container), 0L, 0.0F, 0.0F, null, ComposeUtils.lambda(110950235, new ComposeBlock2OtherKinds(this.subtitle, selectedItem, this.actionLabel, this.actionUrl, (byte) 4), outer), outer, 12582918, 120);
                         }
                         outer.endReplaceGroup();
                         // title is shown here as a status line, only when an item exists and is

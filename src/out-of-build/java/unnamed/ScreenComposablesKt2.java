@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -170,7 +171,7 @@ public abstract class ScreenComposablesKt2 {
             // Outer box filling the screen
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Alignment2D topStart = SharedHelpers3.topStart;
-            BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(topStart, false);
             // Every layout node below repeats the same steps: create the node when inserting,
             // otherwise reuse it, then set the measure policy, locals, key hash and modifier, in
             // that order.
@@ -193,7 +194,7 @@ public abstract class ScreenComposablesKt2 {
             // Centered column with the content
             Modifier columnModifier = ComposeContext.paddingSymmetric(fillMaxSize, 40.0F, 48.0F);
             Alignment.Horizontal centerHorizontally = SharedHelpers3.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ComposableLambda6.centerArrangement, centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ComposableLambda6.centerArrangement, centerHorizontally, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = CloseHelper.materialize(composer, columnModifier);
@@ -223,7 +224,7 @@ public abstract class ScreenComposablesKt2 {
                 // Each icon after the first adds 36 to the width, and the last icon needs 48.
                 // Three icons give 2*36+48 = 120 and one icon gives 48.
                 Modifier iconsModifier = SizeModifiers.width(SizeModifiers.height(modifier, 64.0F), (previewItems.size() - 1) * 36 + 48);
-                BoxMeasurePolicy iconsPolicy = BoxPolicies.measurePolicy(topStart, false);
+                MeasurePolicy iconsPolicy = BoxPolicies.measurePolicy(topStart, false);
                 int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier iconsNodeModifier = CloseHelper.materialize(composer, iconsModifier);
@@ -297,7 +298,7 @@ public abstract class ScreenComposablesKt2 {
 
             // Action buttons, two per row
             Modifier actionsModifier = SizeModifiers.widthIn(modifier, 0.0F, 520.0F, 1);
-            ColumnMeasurePolicy actionsPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(10.0F, true, new Logger2((byte) 0)), SharedHelpers3.start, composer, 6);
+            MeasurePolicy actionsPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(10.0F, true, new Logger2((byte) 0)), SharedHelpers3.start, composer, 6);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier actionsNodeModifier = CloseHelper.materialize(composer, actionsModifier);
@@ -344,7 +345,7 @@ public abstract class ScreenComposablesKt2 {
                     ActionItem action = (ActionItem) iterator.next();
                     Function0 onClick = action.onClick;
                     boolean enabled = action.enabled;
-                    RoundedShape shape = ShapeFactory.rounded(18.0F);
+                    Shape shape = ShapeFactory.rounded(18.0F);
                     long color = ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.chipColor;
                     if (!(1.0F > 0.0)) {
                         ArgChecks.throwInvalid("invalid weight; must be greater than zero");

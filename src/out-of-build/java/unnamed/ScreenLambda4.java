@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.Role;
@@ -486,7 +487,7 @@ public final class ScreenLambda4 implements Function3 {
      * follow the top and bottom insets around the content.
      */
     private final Object scrollingContent(Object p0, Object p1, Object p2) {
-        ScrollConnection connection = (ScrollConnection) owner;
+        NestedScrollConnection connection = (NestedScrollConnection) owner;
         ComposableLambda content = (ComposableLambda) state;
         InsetValues insets = (InsetValues) p0;
         Composer composer = (Composer) p1;
@@ -731,7 +732,7 @@ public final class ScreenLambda4 implements Function3 {
             // a handler built from onOpen with its own tag byte.
             case 0:
                 {
-                    ScrollConnection connection = (ScrollConnection) owner;
+                    NestedScrollConnection connection = (NestedScrollConnection) owner;
                     Callback2 onOpen = (Callback2) state;
                     InsetValues insets = (InsetValues) p0;
                     Composer composer = (Composer) p1;

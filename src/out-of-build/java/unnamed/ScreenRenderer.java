@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
@@ -84,7 +87,7 @@ public final class ScreenRenderer implements Function3 {
      * The ScrollConnection is stored in fourth, which is where every body using a nested scroll
      * connection reads it. The remaining values go to second, third and fifth.
      */
-    public ScreenRenderer(Object value, ScrollConnection connection, Object value1, Object value2, Object value3, byte kind) {
+    public ScreenRenderer(Object value, NestedScrollConnection connection, Object value1, Object value2, Object value3, byte kind) {
         this.kind = kind;
         first = value;
         fourth = connection;
@@ -134,7 +137,7 @@ public final class ScreenRenderer implements Function3 {
      * kind 3 is the code entry screen drawn inline in render. The connection must sit in fourth
      * like every other scrolling body.
      */
-    public ScreenRenderer(ScrollConnection connection, CodeViewModel codeModel, ResourceProvider onSubmit, InteractionSource2 interactions, FocusTarget focus) {
+    public ScreenRenderer(NestedScrollConnection connection, CodeViewModel codeModel, ResourceProvider onSubmit, InteractionSource2 interactions, FocusTarget focus) {
         kind = 3;
         fourth = connection;
         first = codeModel;
@@ -147,7 +150,7 @@ public final class ScreenRenderer implements Function3 {
      * The connection goes to fourth and the MutableState to fifth. The other three values fill
      * first to third in order.
      */
-    public ScreenRenderer(ScrollConnection connection, Object value, Object value1, Object value2, MutableState state, byte kind) {
+    public ScreenRenderer(NestedScrollConnection connection, Object value, Object value1, Object value2, MutableState state, byte kind) {
         this.kind = kind;
         fourth = connection;
         first = value;
@@ -160,7 +163,7 @@ public final class ScreenRenderer implements Function3 {
      * kind 1: items in first, onAction in second, otherItems in third, connection in fourth and
      * bundle in fifth.
      */
-    public ScreenRenderer(ScrollConnection connection, List items, List otherItems, Callback2 onAction, BundleState bundle) {
+    public ScreenRenderer(NestedScrollConnection connection, List items, List otherItems, Callback2 onAction, BundleState bundle) {
         kind = 1;
         fourth = connection;
         first = items;
@@ -185,7 +188,7 @@ public final class ScreenRenderer implements Function3 {
     /**
      * kind 6 is the category screen drawn inline in render.
      */
-    public ScreenRenderer(CategoryState categoryState, ScrollConnection connection, Category category, Callback2 onSelect, HostState host) {
+    public ScreenRenderer(CategoryState categoryState, NestedScrollConnection connection, Category category, Callback2 onSelect, HostState host) {
         kind = 6;
         first = categoryState;
         fourth = connection;
@@ -197,7 +200,7 @@ public final class ScreenRenderer implements Function3 {
     /**
      * kind 9 is the detail screen drawn inline in render.
      */
-    public ScreenRenderer(DetailViewModel detail, ResourceProvider onBack, ScrollConnection connection, ResourceProvider onAction, MutableState title) {
+    public ScreenRenderer(DetailViewModel detail, ResourceProvider onBack, NestedScrollConnection connection, ResourceProvider onAction, MutableState title) {
         kind = 9;
         first = detail;
         fifth = onBack;
@@ -456,7 +459,7 @@ public final class ScreenRenderer implements Function3 {
 
     private final Object drawSettingsList(Object box, Object context, Object state) {
         PaddingValues padding = (PaddingValues) first;
-        ScrollConnection connection = (ScrollConnection) fourth;
+        NestedScrollConnection connection = (NestedScrollConnection) fourth;
         HistoryViewModel viewModel = (HistoryViewModel) second;
         State2 historyState = (MutableState) third;
         MutableState pendingRemoval = (MutableState) fifth;
@@ -924,7 +927,7 @@ public final class ScreenRenderer implements Function3 {
                 composer.startReplaceGroup(-1000575735);
                 PaddingValues padding = modeState.layout.padding;
                 Modifier padded = ComposeUtils.paddingValues(ModifierCompanion.INSTANCE, padding);
-                BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.topStart, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.topStart, false);
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeHelpers.materializeModifier(composer, padded);
@@ -970,7 +973,7 @@ public final class ScreenRenderer implements Function3 {
             ScrollState2 scrollState = ComposeHelpers.rememberScrollState(composer);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier scrollable = ComposeHelpers.scroll(modifier, scrollState, true, true);
-            VerticalArrangement columnTop = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = AppHolder.start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -1012,7 +1015,7 @@ public final class ScreenRenderer implements Function3 {
             SettingsRows.switchRow(leakTitle, leakSummary, enabled, (Callback2) onCheckedChange, false, composer, 0);
             float horizontalPadding = SettingsRows.horizontalPadding;
             Modifier manageModifier = ComposeUtils.paddingSymmetric(modifier, horizontalPadding, 0.0F, 2);
-            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.topStart, false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, manageModifier);
@@ -1246,7 +1249,7 @@ public final class ScreenRenderer implements Function3 {
         LeakViewModel viewModel = (LeakViewModel) first;
         ObservableState progressState = viewModel.progress;
         ObservableState enabledState = viewModel.leakCheckEnabled;
-        ScrollConnection connection = (ScrollConnection) fourth;
+        NestedScrollConnection connection = (NestedScrollConnection) fourth;
         Callback2 onNavigate = (Callback2) second;
         MutableState dialogState = (MutableState) third;
         Callback2 onRuleAction = (Callback2) fifth;
@@ -1260,7 +1263,7 @@ public final class ScreenRenderer implements Function3 {
         if (((flags & 0x13) != 18 || !composer.getSkipping())) {
             LeakReport report = (LeakReport) viewModel.report.getValue();
             Modifier content = ComposeShortcuts.scrollableColumn(composer, composer, ScreenHelpers.withNestedScroll(ModifierExtras.withInsets(ModifierSpacing.fillMaxSize), connection), true, true);
-            VerticalArrangement columnTop = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = AppHolder.start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -1543,7 +1546,7 @@ public final class ScreenRenderer implements Function3 {
                     SetupViewModel setup = (SetupViewModel) firstValue;
                     Callback2 onNext = (Callback2) secondValue;
                     HostState host = (HostState) thirdValue;
-                    ScrollConnection connection = (ScrollConnection) fourthValue;
+                    NestedScrollConnection connection = (NestedScrollConnection) fourthValue;
                     ResourceProvider onFinish = (ResourceProvider) fifthValue;
                     PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) root;
@@ -1561,7 +1564,7 @@ public final class ScreenRenderer implements Function3 {
                     // the composer stays in position.
                     if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier boxModifier = ModifierExtras.withInsets(ModifierSpacing.fillMaxSize);
-                        BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.topStart, false);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, boxModifier);
@@ -1596,7 +1599,7 @@ public final class ScreenRenderer implements Function3 {
                 }
             case 1:
                 {
-                    ScrollConnection connection = (ScrollConnection) fourthValue;
+                    NestedScrollConnection connection = (NestedScrollConnection) fourthValue;
                     List items = (List) firstValue;
                     List otherItems = (List) thirdValue;
                     Callback2 onAction = (Callback2) secondValue;
@@ -1644,7 +1647,7 @@ public final class ScreenRenderer implements Function3 {
                     kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     CandidateViewModel viewModel = (CandidateViewModel) firstValue;
-                    ScrollConnection connection = (ScrollConnection) fourthValue;
+                    NestedScrollConnection connection = (NestedScrollConnection) fourthValue;
                     Callback2 onOpen = (Callback2) secondValue;
                     LaunchScope launchScope = (LaunchScope) thirdValue;
                     MutableState pendingAction = (MutableState) fifthValue;
@@ -1660,7 +1663,7 @@ public final class ScreenRenderer implements Function3 {
                         ObservableState filterState = viewModel.filter;
                         CandidateList candidateList = (CandidateList) candidatesState.getValue();
                         Modifier content = ComposeShortcuts.scrollableColumn(composer, composer, ScreenHelpers.withNestedScroll(ModifierExtras.withInsets(ModifierSpacing.fillMaxSize), connection), true, true);
-                        VerticalArrangement columnTop = Arrangement.INSTANCE.getTop();
+                        Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, AppHolder.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1914,7 +1917,7 @@ public final class ScreenRenderer implements Function3 {
                 }
             case 3:
                 {
-                    ScrollConnection connection = (ScrollConnection) fourthValue;
+                    NestedScrollConnection connection = (NestedScrollConnection) fourthValue;
                     CodeViewModel codeModel = (CodeViewModel) firstValue;
                     ResourceProvider onSubmit = (ResourceProvider) fifthValue;
                     InteractionSource2 interactions = (InteractionSource2) secondValue;
@@ -1956,7 +1959,7 @@ public final class ScreenRenderer implements Function3 {
                         Modifier iconSize = ModifierSpacing.size(modifier, 64.0F);
                         var colorsKey = LocalColors.current;
                         Modifier iconBackground = AsyncUtils.background(iconSize, ColorColor.withAlpha(0.15F, ((ThemeHolder) composer.consume(colorsKey)).scheme.highlight), Shapes.CIRCLE);
-                        BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, iconBackground);
@@ -2007,7 +2010,7 @@ public final class ScreenRenderer implements Function3 {
                 }
             case 4:
                 {
-                    ScrollConnection connection = (ScrollConnection) fourthValue;
+                    NestedScrollConnection connection = (NestedScrollConnection) fourthValue;
                     WelcomeState welcome = (WelcomeState) firstValue;
                     MutableState firstState = (MutableState) secondValue;
                     MutableState secondState = (MutableState) thirdValue;
@@ -2021,7 +2024,7 @@ public final class ScreenRenderer implements Function3 {
                     }
                     if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier content = ComposeShortcuts.scrollableColumn(composer, composer, ScreenHelpers.withNestedScroll(ModifierExtras.withInsets(ModifierSpacing.fillMaxSize), connection), true, true);
-                        VerticalArrangement columnTop = Arrangement.INSTANCE.getTop();
+                        Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal start = AppHolder.start;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -2086,7 +2089,7 @@ public final class ScreenRenderer implements Function3 {
                 }
             case 5:
                 {
-                    ScrollConnection connection = (ScrollConnection) fourthValue;
+                    NestedScrollConnection connection = (NestedScrollConnection) fourthValue;
                     List items = (List) firstValue;
                     List otherItems = (List) secondValue;
                     ModeSettings settings = (ModeSettings) thirdValue;
@@ -2129,7 +2132,7 @@ public final class ScreenRenderer implements Function3 {
             case 6:
                 {
                     CategoryState categoryState = (CategoryState) firstValue;
-                    ScrollConnection connection = (ScrollConnection) fourthValue;
+                    NestedScrollConnection connection = (NestedScrollConnection) fourthValue;
                     Category category = (Category) fifthValue;
                     Callback2 onSelect = (Callback2) secondValue;
                     HostState host = (HostState) thirdValue;
@@ -2169,7 +2172,7 @@ public final class ScreenRenderer implements Function3 {
                 {
                     DetailViewModel detail = (DetailViewModel) firstValue;
                     ResourceProvider onBack = (ResourceProvider) fifthValue;
-                    ScrollConnection connection = (ScrollConnection) fourthValue;
+                    NestedScrollConnection connection = (NestedScrollConnection) fourthValue;
                     ResourceProvider onAction = (ResourceProvider) secondValue;
                     State2 titleState = (MutableState) thirdValue;
                     PaddingValues padding = (PaddingValues) scope;

@@ -148,7 +148,7 @@ public final class ScreenSectionComposable implements Function2 {
                 int changed2 = (Integer)p2;
                 // Same skip rule as kind 0.
                 if(((changed2 & 3) != 2 || !composer2.getSkipping())) {
-                    BoxAlignment alignment = AppHolder.BOX_ALIGNMENT;
+                    Alignment alignment = AppHolder.BOX_ALIGNMENT;
                     // A smaller badge than kind 0: 48 square, border at 15% alpha, corners of 14,
                     // and 22sp text in one node.
                     Modifier badgeSize = SizeModifiers.size(mc, 48f);

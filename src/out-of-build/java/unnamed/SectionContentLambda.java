@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -111,14 +113,14 @@ public final class SectionContentLambda implements Function2 {
                     ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
 
                     Modifier sized = SizeModifiers.size(modifier, 80.0F);
-                    RoundedShape shape = DpFactory.ROUND;
+                    Shape shape = DpFactory.ROUND;
 
                     Modifier clipped = ComposerUtils.clip(sized, shape); int ordinal = segment.ordinal();
 
                     // The circle colour is chosen by segment ordinal. Ordinals 4, 5, 6 and 7 each
                     // have their own colour, and all others share one.
                     Modifier circleModifier = SharedHelpers.background(clipped, ordinal != 4 ? (ordinal != 5 ? (ordinal == 6 ? -48627331962503168L : (ordinal != 7 ? -71903129834094592L : -6329862671302656L)) : -67531909688721408L) : -71961292281217024L, ComposableLambda6.BACKGROUND_SHAPE);
-                    BoxAlignment center = AppHolder.CENTER;
+                    Alignment center = AppHolder.CENTER;
 
                     LayoutInfo circlePolicy = ContentDefaults.boxMeasurePolicy(center, false);
                     int circleHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -143,7 +145,7 @@ public final class SectionContentLambda implements Function2 {
                     // replaces the group instead of reusing its slots.
                     if (expanded) {
                         composer.startReplaceGroup(250018056);
-                        BoxAlignment corner = AppHolder.TOP_END;
+                        Alignment corner = AppHolder.TOP_END;
                         // The badge is aligned to the top end, inset by 8 dp and sized 24 dp, and
                         // uses the same shape as the circle.
                         Modifier badgeSize = SizeModifiers.size(ComposeContext.padding(BiasAlignmentHolder.INSTANCE.align(modifier, corner), 8.0F), 24.0F);
@@ -245,7 +247,7 @@ public final class SectionContentLambda implements Function2 {
                         tint = ((ThemeHolder)composer.consume(ThemeKey.LOCAL)).colors.accent;
                     }
                     composer.endReplaceGroup();
-                    BoxAlignment center = AppHolder.CENTER;
+                    Alignment center = AppHolder.CENTER;
                     // A 44 dp round background in the tint at 0.14 alpha sits behind a 22 dp icon
                     // in the full tint.
                     Modifier circleModifier = SharedHelpers.background(SizeModifiers.size(modifier, 44.0F), Color2.withAlpha(0.14F, tint), DpFactory.ROUND);

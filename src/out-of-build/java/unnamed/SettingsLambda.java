@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -168,7 +169,7 @@ public final class SettingsLambda implements Function2 {
                     IoController io = (IoController) theme;
                     SetupCallback setupCallback = (SetupCallback) title;
                     MutableState lockState = (MutableState) subtitle;
-                    ReadableState available = (MutableState) label;
+                    State available = (MutableState) label;
                     CurrentPageHolder durationHolder = (CurrentPageHolder) extra;
                     CurrentPageHolder pageHolder = (CurrentPageHolder) navController;
                     MutableState secondToggle = (MutableState) config;
@@ -187,7 +188,7 @@ public final class SettingsLambda implements Function2 {
                         ScopeProvider scope = this.navigator;
                         boolean toggleChanged = composer.changedInstance(scope) | composer.changedInstance(manager) | composer.changedInstance(fxSettings) | composer.changedInstance(io);
                         Object onToggle = composer.rememberedValue();
-                        ReadableState enabledRead;
+                        State enabledRead;
                         // enabledRead is the enabled state in both branches.
                         if (!toggleChanged && onToggle != empty) {
                             enabledRead = enabledState;

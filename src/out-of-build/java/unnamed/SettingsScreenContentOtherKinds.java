@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +56,7 @@ public final class SettingsScreenContentOtherKinds implements Function2 {
                     // The column node is emitted by hand: start the node, create or reuse it, set
                     // its properties, then emit the children and end the node.
                     Modifier modifier = ContentCache.decorate(ModifierCompanion.INSTANCE, this.scope, ThemeKt.defaultShape(composerImpl));
-                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(KeyDerivation.top, DisplayBounds.topVertical, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(KeyDerivation.top, DisplayBounds.topVertical, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

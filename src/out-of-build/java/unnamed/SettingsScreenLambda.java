@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -393,7 +394,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                 String detailText = (String) valueE;
                 Composer composerBase4 = (Composer) arg2;
                 int infoChanged = (Integer) arg3;
-                VerticalArrangement columnArrangement = KeyDerivation.verticalDefault;
+                Arrangement.Vertical columnArrangement = KeyDerivation.verticalDefault;
                 boolean changedFlags = (infoChanged & 3) != 2;
                 int shouldExecuteFlag = infoChanged & 1;
                 Composer rootComposer = (Composer) composerBase4;
@@ -432,7 +433,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                     // The middle column gets flex 1, so it takes the width the other children
                     // leave.
                     FlexSpec flexGrow = new FlexSpec(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, DisplayBounds.bottomVertical, rootComposer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, DisplayBounds.bottomVertical, rootComposer, 0);
                     int columnHash = Long.hashCode(rootComposer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = rootComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(rootComposer, flexGrow);
@@ -499,7 +500,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                     // This group wraps the trailing column. It is closed by the endNode(false)
                     // that follows that column's endNode(true).
                     rootComposer.startReplaceGroup(-2123238139);
-                    ColumnMeasurePolicy infoPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, DisplayBounds.horizontalAlignment, rootComposer, 48);
+                    MeasurePolicy infoPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, DisplayBounds.horizontalAlignment, rootComposer, 48);
                     int infoHash = Long.hashCode(rootComposer.getCompoundKeyHash());
                     CompositionLocalMap infoLocals = rootComposer.getCurrentCompositionLocalMap();
                     Modifier infoModifier = ComposedModifierKt.materializeModifier(rootComposer, modifierCompanion);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -73,7 +74,7 @@ public final class SettingsToggleContent implements Function2 {
             UiNodeSupport.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = ComposeKeys.nodeFactory;
+            Function0 constructor = ComposeKeys.nodeFactory;
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
             if (inserting) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +54,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             float margin = DimensionUtils.dimension(DisplayBounds.Default_Margin, composer);
             SpacedArrangement arrangement = new SpacedArrangement(margin, true, new ArrangementAlignment(7));
             Alignment.Horizontal horizontalAlignment = Alignments.columnHorizontal;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, horizontalAlignment, composer, 0);
             // Long.hashCode folds the 64-bit key hash to an int as (int)(v ^ (v >>> 32)). For v =
             // 0x1_0000_0002 the node gets 1 ^ 2 = 3. Each node reads compoundKeyHash just before
             // it is started, so the value belongs to that node's position.
@@ -139,8 +141,8 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             // modifier.
             ComposeStreamUtils.AnimatedSelectionBox(plaintextSelected, null, false, ThemeKt.textFieldColors(composer), composer, 48);
             Modifier plaintextTextModifier = PaddingModifiers.paddingEdges(modifierCompanion, DimensionUtils.dimension(DisplayBounds.Default_Double_Margin, composer), 0.0F, 0.0F, 0.0F, 14);
-            VerticalArrangement verticalArrangement = KeyDerivation.columnVertical;
-            ColumnMeasurePolicy plaintextColumnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            Arrangement.Vertical verticalArrangement = KeyDerivation.columnVertical;
+            MeasurePolicy plaintextColumnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier plaintextTextNodeModifier = ComposedModifierKt.materializeModifier(composer, plaintextTextModifier);
@@ -198,7 +200,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             // two rows shows as selected, and neither does when the value is null.
             ComposeStreamUtils.AnimatedSelectionBox((ShareType) shareTypeState.getValue() == ShareType.ENCRYPTED, null, false, ThemeKt.textFieldColors(composer), composer, 48);
             Modifier encryptedTextModifier = PaddingModifiers.paddingEdges(modifierCompanion, DimensionUtils.dimension(DisplayBounds.Default_Double_Margin, composer), 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy encryptedColumnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy encryptedColumnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier encryptedTextNodeModifier = ComposedModifierKt.materializeModifier(composer, encryptedTextModifier);

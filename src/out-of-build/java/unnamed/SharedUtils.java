@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.foundation.gestures.DraggableState;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.material3.SheetState;
@@ -790,7 +791,7 @@ public abstract class SharedUtils implements Stateful {
                rememberedConnection = new NestedScrollBridge(sheetState, animator);
                composer.updateRememberedValue(rememberedConnection);
             }
-            scrollModifier = ScrollModifiers.nestedScroll(scrollModifier, (ScrollConnection)rememberedConnection);
+            scrollModifier = ScrollModifiers.nestedScroll(scrollModifier, (NestedScrollConnection)rememberedConnection);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1794093103);

@@ -67,7 +67,7 @@ public final class StatisticsContent implements Function2 {
                     // Emits a column node with 16 padding that holds a header row and a stats row.
                     // Each startReusableNode is closed by exactly one end(true), innermost first.
                     Modifier paddedModifier = CoroutineUtils.padding(modifierCompanion, 16.0f);
-                    ColumnMeasurePolicy columnPolicy = ComposeNodeFactory.columnMeasurePolicy(KeyDerivation.verticalTop, Alignment2.horizontalStart, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ComposeNodeFactory.columnMeasurePolicy(KeyDerivation.verticalTop, Alignment2.horizontalStart, composerImpl, 0);
                     int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -160,7 +160,7 @@ public final class StatisticsContent implements Function2 {
                     // Same layout as kind 0, but with the fields-per-entry title and
                     // FieldStatsComponents. Keep both branches in step.
                     Modifier paddedModifier2 = CoroutineUtils.padding(modifierCompanion, 16.0f);
-                    ColumnMeasurePolicy columnPolicy2 = ComposeNodeFactory.columnMeasurePolicy(KeyDerivation.verticalTop, Alignment2.horizontalStart, composerImpl2, 0);
+                    MeasurePolicy columnPolicy2 = ComposeNodeFactory.columnMeasurePolicy(KeyDerivation.verticalTop, Alignment2.horizontalStart, composerImpl2, 0);
                     int hash4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap localMap4 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl2, paddedModifier2);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -98,7 +99,7 @@ public final class StorageStatusContent implements Function2 {
                     Modifier materializedModifier = CloseHelper.materialize(composer, composeModifier2);
                     UiNodes.COMPANION.getClass();
                     composer.startReusableNode();
-                    NodeConstructor constructor = ComposeKeys.Constructor;
+                    Function0 constructor = ComposeKeys.Constructor;
                     // While inserting, a new node is created; on recomposition the existing node
                     // is reused and only the setters below are applied.
                     if (composer.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -114,7 +115,7 @@ public abstract class UiComponents {
             String initial = StringExt.take(first == null || !Character.isHighSurrogate(first.charValue()) ? 1 : surrogateLength, trimmed)
                     .toUpperCase(Locale.ROOT);
             initial.getClass();
-            BoxAlignment center = SharedHelpers3.CENTER;
+            Alignment center = SharedHelpers3.CENTER;
             // Corner radius scales with size. For example, size 40 gives a 12.8 radius.
             Modifier modifier = BuiltinSerializers.background(SizeModifiers.size(ComposeModifier.INSTANCE, size), color, Shapes.rounded(0.32F * size + 0.0F));
             IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
@@ -229,7 +230,7 @@ public abstract class UiComponents {
                     labelStyle, composer, 1572864, 0, 131002);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // Space-between spreads the swatches across the full row width instead of wrapping.
-            RowMeasure rowMeasurePolicy = RowKt.rowMeasurePolicy(Layouts.SPACE_BETWEEN, SharedHelpers3.TOP, composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Layouts.SPACE_BETWEEN, SharedHelpers3.TOP, composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CloseHelper.materialize(composer, rowModifier);
@@ -255,7 +256,7 @@ public abstract class UiComponents {
                 } else {
                     z = false;
                 }
-                BoxAlignment centerAlignment = SharedHelpers3.CENTER;
+                Alignment centerAlignment = SharedHelpers3.CENTER;
                 Modifier sized = SizeModifiers.size(modifier, 36.0F);
                 Modifier border;
                 // Both branches open a replaceable group, the unselected one empty, so selected
@@ -272,7 +273,7 @@ public abstract class UiComponents {
                 // Selected swatches get a 2-unit accent ring with padding 4. Others get padding 1,
                 // so the colour fill stays inside the 36-unit box.
                 Modifier padded = UiHelpers.paddingAll(sized.then(border), z ? 4.0F : 1.0F);
-                RoundedShape circle = Shapes.CIRCLE;
+                Shape circle = Shapes.CIRCLE;
                 // The shift moves the stored ARGB into the packed colour layout, as in
                 // profileColor.
                 Modifier clipped = ComposerUtils.clipToShape(BuiltinSerializers.background(padded, jLongValue << 32, circle), circle);
@@ -539,7 +540,7 @@ public abstract class UiComponents {
             String name = profileName(profile, composer);
             ComposableBlock body = Layouts.composableLambda(445467073, new CardContent(onClick, header, name, profile, (byte) 2), composer);
             composer.startReplaceableGroup(905619612);
-            RoundedShape shape = Shapes.rounded(12.0F);
+            Shape shape = Shapes.rounded(12.0F);
             // The card background is the theme container colour at 60% alpha.
             long background = Color2.withAlpha(0.6F, ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.container);
             Surfaces.surface(SizeModifiers.fillMaxWidth(ComposeModifier.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
@@ -581,7 +582,7 @@ public abstract class UiComponents {
             Modifier toggleModifier = ToggleModifiers.toggleable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 48.0F, 0.0F, 2), checked, false,
                     new RoleSpec(2), onCheckedChange, 10).then(rowModifier);
             Alignment.Vertical centerVertically = SharedHelpers3.CENTER_VERTICALLY;
-            RowMeasure rowPolicy = RowKt.rowMeasurePolicy(Layouts.ARRANGE_START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Layouts.ARRANGE_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CloseHelper.materialize(composer, toggleModifier);
@@ -646,11 +647,11 @@ public abstract class UiComponents {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             ChipStyle chipStyle = ChipDefaults.DEFAULT;
             // 50% corners give the chip fully rounded ends.
-            RoundedShape shape = Shapes.percent(50);
+            Shape shape = Shapes.percent(50);
             Modifier chipModifier = UiHelpers.paddingSymmetric(
                     CloseHelper.clickable(ComposerUtils.clipToShape(ModifierRoot.EMPTY, shape), false, null, new RoleSpec(0), onClick, 11), 14.0F, 6.0F);
             Alignment.Vertical centerVertically = SharedHelpers3.CENTER_VERTICALLY;
-            RowMeasure rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CloseHelper.materialize(composer, chipModifier);

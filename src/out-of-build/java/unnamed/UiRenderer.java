@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -54,7 +55,7 @@ public final class UiRenderer implements o73 {
         Object data = this.payload;
         switch (kind) {
             case 0: {
-                ScrollConnection connection = (ScrollConnection) data;
+                NestedScrollConnection connection = (NestedScrollConnection) data;
                 PaddingValues insets = (PaddingValues) first;
                 Composer composer = (Composer) second;
                 // Unboxing third throws NullPointerException if no flags are passed.

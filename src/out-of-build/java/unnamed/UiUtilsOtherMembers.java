@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.gestures.Orientation;
@@ -214,7 +216,7 @@ public abstract class UiUtilsOtherMembers {
      * bitwise and added to l component by component.
      */
     public static final long addOffsets(long l, long r) {
-        return Objects2.makeOffset(Offset.getX(l) + Float.intBitsToFloat((int) (r >> 32)), Offset.getY(l) + Float.intBitsToFloat((int) (r & 4294967295L)));
+        return Objects2.makeOffset(DistanceUtils.x(l) + Float.intBitsToFloat((int) (r >> 32)), DistanceUtils.y(l) + Float.intBitsToFloat((int) (r & 4294967295L)));
     }
 
     /**
@@ -329,9 +331,9 @@ public abstract class UiUtilsOtherMembers {
     public static final float getAxisSize(long l, Orientation direction) {
         switch (direction.ordinal()) {
             case 0:
-                return Offset.getY(l);
+                return DistanceUtils.y(l);
             case 1:
-                return Offset.getX(l);
+                return DistanceUtils.x(l);
             default:
                 Unreachable.fail();
                 return 0.0f;
@@ -1156,7 +1158,7 @@ public abstract class UiUtilsOtherMembers {
         }
     }
 
-    public static final void itemList(Modifier modifier, List items, int selectedIndex, Function1 onClick, Function1 onLongClick, float topInset, ScrollConnection connection, Composer composer, int changed) {
+    public static final void itemList(Modifier modifier, List items, int selectedIndex, Function1 onClick, Function1 onLongClick, float topInset, NestedScrollConnection connection, Composer composer, int changed) {
         composer.startRestartGroup(1526985149);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(items) ? 32 : 16) : dirty) | (composer.changed(selectedIndex) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -1267,7 +1269,7 @@ public abstract class UiUtilsOtherMembers {
             // 0.18 to 0.28.
             long contentColor = dark ? ColorOps.lighten(color) : color;
             long background = Color2.copyWithAlpha(dark ? 0.28F : 0.18F, color);
-            RoundedShape shape = Shapes.roundedCorner(12.0F);
+            Shape shape = Shapes.roundedCorner(12.0F);
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier chipModifier = MaterialHelpers.paddingSymmetric(ResourceHelpers.background(base, background, shape), 12.0F, 4.0F);
             boolean textsChanged = composer.changed(description) | composer.changed(label);
@@ -1316,7 +1318,7 @@ public abstract class UiUtilsOtherMembers {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             var themeLocal = ThemeKey.LOCAL;
             long background = Color2.copyWithAlpha(0.08F, ((ThemeHolder) composer.consume(themeLocal)).colors.neutral);
-            RoundedShape shape = Shapes.roundedCorner(12.0F);
+            Shape shape = Shapes.roundedCorner(12.0F);
             Modifier chipModifier = MaterialHelpers.paddingSymmetric(ResourceHelpers.background(BaseModifier.INSTANCE, background, shape), 12.0F, 4.0F);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(ComposeConstants.chipAlignment, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -146,7 +146,7 @@ public abstract class UpgradePaneKt {
                     }
                     if (purchaseLabel.length() != 0) {
                         AppSurface2.surface(CoroutineUtils.paddingXY(CoroutineUtils.paddingEach(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), 16.0F, 0.0F, 2),
-                                PaddingValues.rounded(16.0F), overlayColor, 0L, 0.0F, 0.0F, null,
+                                ShapeFactory.rounded(16.0F), overlayColor, 0L, 0.0F, 0.0F, null,
                                 ModifierExtensions.composableLambda(-1405414985, new PurchaseLabelContent(purchaseLabel, barElementColor, 3, (byte) 0), $composer),
                                 $composer, 12582918, 120);
                     }
@@ -350,7 +350,7 @@ public abstract class UpgradePaneKt {
             Modifier buttonModifier = KeyDownCompoundKeyHash.alpha(
                     CoroutineUtils.paddingXY(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2),
                     hasModulePurchase ? 0.55F : 1.0F);
-            Shape shape = PaddingValues.rounded(18.0F);
+            Shape shape = ShapeFactory.rounded(18.0F);
             androidx.compose.runtime.internal.ComposableLambda content = ModifierExtensions.composableLambda(-968430551,
                     new UpgradeButtonContent(title, buttonText, 10), $composer);
             // Shifting by 12 moves onBuy's slot (bits 13–15) down to bits 1–3. That is the first
@@ -378,7 +378,7 @@ public abstract class UpgradePaneKt {
         int $dirty = ($composer.changed(message) ? 4 : 2) | i;
         if ((($dirty & 3) != 2 || !composer.getSkipping())) {
             AppSurface2.surface(CoroutineUtils.paddingXY(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2),
-                    PaddingValues.rounded(20.0F), VuTypography.cardColor($composer), 0L, 0.0F, 0.0F, null,
+                    ShapeFactory.rounded(20.0F), VuTypography.cardColor($composer), 0L, 0.0F, 0.0F, null,
                     ModifierExtensions.composableLambda(1103171321, new TextContent(message, 20), $composer), $composer, 12582918, 120);
         } else {
             $composer.skipToGroupEnd();
@@ -399,7 +399,7 @@ public abstract class UpgradePaneKt {
             ArrangementSpacing spacing = new ArrangementSpacing(8.0F, true, new Logger2(7));
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = CoroutineUtils.paddingXY(companion, 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(spacing, Alignment.Start, $composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(spacing, Alignment.Start, $composer, 6);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap ax = $composer.getCurrentCompositionLocalMap();
             Modifier ud = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -490,7 +490,7 @@ public abstract class UpgradePaneKt {
         if ((($dirty & 0x13) != 18 || !composer.getSkipping())) {
             // 18 means both item and modifier are unchanged. Shifting by 3 hands modifier's slot
             // to surface, which takes the modifier as its first argument.
-            AppSurface2.surface(modifier, PaddingValues.rounded(16.0F), VuTypography.cardColor($composer), 0L, 0.0F, 0.0F, null,
+            AppSurface2.surface(modifier, ShapeFactory.rounded(16.0F), VuTypography.cardColor($composer), 0L, 0.0F, 0.0F, null,
                     ModifierExtensions.composableLambda(-401429881, new LambdaDispatcherKt(22, item), $composer), $composer,
                     $dirty >> 3 & 0xe | 0xc00000, 120);
         } else {
@@ -512,7 +512,7 @@ public abstract class UpgradePaneKt {
             Object obj = $composer.rememberedValue();
             InteractionHolder interactionSource = (InteractionHolder) (obj == Composer.Companion.getEmpty() ? MiscUtils.createInteractionSource($composer) : obj);
             modifier2 = ModifierCompanion.INSTANCE;
-            AppSurface2.surface(ClickableKt.clickable(modifier2, interactionSource, null, false, null, onClick, 28), PaddingValues.rounded(12.0F),
+            AppSurface2.surface(ClickableKt.clickable(modifier2, interactionSource, null, false, null, onClick, 28), ShapeFactory.rounded(12.0F),
                     StateHolderValue.copyWithAlpha(0.15F, highlightColor), 0L, 0.0F, 0.0F, null,
                     ModifierExtensions.composableLambda(1298512580, new TextContent(text, 23), $composer), $composer, 12583296, 120);
         } else {
@@ -558,7 +558,7 @@ public abstract class UpgradePaneKt {
         $composer.startRestartGroup(-1551229340);
         if ((i != 0 || !composer.getSkipping())) {
             AppSurface2.surface(CoroutineUtils.paddingXY(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2),
-                    PaddingValues.rounded(28.0F), ThemeKt.headerColor, 0L, 0.0F, 0.0F, null,
+                    ShapeFactory.rounded(28.0F), ThemeKt.headerColor, 0L, 0.0F, 0.0F, null,
                     ComposableSingletons$UpgradePaneKt.headerIconContent, $composer, 12583302, 120);
         } else {
             $composer.skipToGroupEnd();
@@ -669,10 +669,10 @@ public abstract class UpgradePaneKt {
                 $composer.endReplaceableGroup();
             }
             Modifier borderedModifier = BorderModifiers.border(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
-                    isSelected ? 2.0F : 0.0F, borderColor, PaddingValues.rounded(20.0F));
+                    isSelected ? 2.0F : 0.0F, borderColor, ShapeFactory.rounded(20.0F));
             // The shift by 18 moves onClick's slot from bits 19–21 down to bits 1–3, matching
             // onClick as the first argument of clickableSurface.
-            AppSurface2.clickableSurface(onClick, borderedModifier, false, PaddingValues.rounded(20.0F), VuTypography.cardColor($composer), 0L,
+            AppSurface2.clickableSurface(onClick, borderedModifier, false, ShapeFactory.rounded(20.0F), VuTypography.cardColor($composer), 0L,
                     0.0F, 0.0F, null, null,
                     ModifierExtensions.composableLambda(-594619947,
                             new SettingsScreenLambda(isSelected, price, whatsIncluded, planName, badgeLabel, priceIntervalLabel), $composer),
@@ -1082,7 +1082,7 @@ public abstract class UpgradePaneKt {
             // Unchecked circles have a transparent fill and a 30% alpha outline border. Checked
             // ones are filled and bordered with highlightColor.
             long bgColor = visible ? borderColor : StateHolderValue.TRANSPARENT;
-            Shape circle = PaddingValues.CIRCLE;
+            Shape circle = ShapeFactory.CIRCLE;
             Modifier intermediate = ModifierExtensions.background(modifier, bgColor, circle);
             // Both branches open a group that the single endReplaceableGroup below closes. The
             // checked branch needs no work inside it.

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function3;
@@ -113,7 +114,7 @@ public final class VaultScreenLambda implements Function3 {
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier scrolled = UtilityHelpers.scrollable(composer, composer,
                                 ModifierUtils.combine(CombinedHelpers.fillModifier(PaddingKt.DEFAULT), credentials), true, true);
-                        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposableLambda.instance, SharedHelpers3.VERTICAL_TOP, composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposableLambda.instance, SharedHelpers3.VERTICAL_TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
                         Modifier owned = ComposerUtils.rememberOwned(composer, scrolled);
@@ -150,7 +151,7 @@ public final class VaultScreenLambda implements Function3 {
                         }
                         boolean compact = flag;
                         ScopeWrapper.CaptionText(ComposeHelpers.composableLambda(1705522545,
-                                new SwitchArgs((byte) 12, indicatorState, scrollState, watchSecurityHint, mutableState22, compact), composer), composer, 6);
+                                new SwitchArgsOtherKinds((byte) 12, indicatorState, scrollState, watchSecurityHint, mutableState22, compact), composer), composer, 6);
                         ScopeWrapper.SettingsRow(null, null, null, AsyncUtils.stringResource((ResourceItem) SettingsStrings.watchHint.getValue(), composer, 0), null, false, null, true, false,
                                 null, null, composer, 12582912, 0, 1911);
                         // The watch section appears only when watching is enabled and the layout

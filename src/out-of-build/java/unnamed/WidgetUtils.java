@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import org.koin.java.KoinJavaComponent;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
@@ -761,7 +762,7 @@ public abstract class WidgetUtils {
             Block0 onClick = (Block0) cachedClick;
             Modifier baseModifier = EmptyModifier.instance;
             Modifier clickableModifier = Clickables.clickable(baseModifier, interactionSource, ripple, false, null, onClick, 28);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);

@@ -139,6 +139,43 @@ class XlsImportRouteTest {
      */
     @Test
     fun importStoresTheWorkbooksRowAsAnEntry() = onXlsScreen { scenario, app ->
+        pickWorkbook(scenario, app)
+        idleUntil { compose.onAllNodesWithText("No").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("No").performClick()
+        idleUntil { compose.onAllNodesWithText("Ok").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Ok").performClick()
+
+        val db = DatabaseGlobals.getInstance(app)
+        fun stored() = PasswordEntryList().apply { load(db) }.items.map { it as PasswordEntryV3 }
+        idleUntil { stored().any { it.name == "Bank" } }
+        snackbarTimesOut("Import success")
+        val bank = stored().single { it.name == "Bank" }
+        assertEquals("Finance", bank.categoryList.categoryNames)
+        assertEquals(listOf("bob"), bank.contentList.elements.map { (it as PasswordEntryElementValuesV2).value })
+        assertTrue(stored().any { it.name == "Mail" })
+    }
+
+    /**
+     * Deleting every entry first (runXlsImport): the vault's entries are deleted in the import's transaction, then the
+     * workbook's row is stored, so only the imported entry is left.
+     */
+    @Test
+    fun importAfterDeletingAllLeavesOnlyTheWorkbooksEntries() = onXlsScreen { scenario, app ->
+        pickWorkbook(scenario, app)
+        idleUntil { compose.onAllNodesWithText("Delete").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Delete").performClick()
+        idleUntil { compose.onAllNodesWithText("Ok").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Ok").performClick()
+
+        val db = DatabaseGlobals.getInstance(app)
+        fun names() = PasswordEntryList().apply { load(db) }.items.map { (it as PasswordEntryV3).name }
+        idleUntil { "Bank" in names() }
+        snackbarTimesOut("Import success")
+        assertEquals(listOf("Bank"), names())
+    }
+
+    /** The import row hands a picked workbook (a header of name, categories and one field, and one entry row) back. */
+    private fun pickWorkbook(scenario: ActivityScenario<MainActivity>, app: android.app.Application) {
         val workbook = HSSFWorkbook()
         val sheet = workbook.createSheet("Password Safe")
         listOf(listOf("Name", "Categories", "Imported field"), listOf("Bank", "Finance", "bob")).forEachIndexed { r, texts ->
@@ -154,18 +191,5 @@ class XlsImportRouteTest {
             val asked = shadowOf(activity).nextStartedActivityForResult
             shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(document))
         }
-        idleUntil { compose.onAllNodesWithText("No").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("No").performClick()
-        idleUntil { compose.onAllNodesWithText("Ok").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Ok").performClick()
-
-        val db = DatabaseGlobals.getInstance(app)
-        fun stored() = PasswordEntryList().apply { load(db) }.items.map { it as PasswordEntryV3 }
-        idleUntil { stored().any { it.name == "Bank" } }
-        snackbarTimesOut("Import success")
-        val bank = stored().single { it.name == "Bank" }
-        assertEquals("Finance", bank.categoryList.categoryNames)
-        assertEquals(listOf("bob"), bank.contentList.elements.map { (it as PasswordEntryElementValuesV2).value })
-        assertTrue(stored().any { it.name == "Mail" })
     }
 }

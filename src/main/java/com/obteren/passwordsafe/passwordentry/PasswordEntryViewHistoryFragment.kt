@@ -151,7 +151,7 @@ class PasswordEntryViewHistoryFragment : Fragment() {
     }
 
     // history
-    private fun loadHistory() {
+    fun loadHistory() {
         // unsubscribe
         if (loadDisposable != null) {
             // Only the most recent load may update the list.

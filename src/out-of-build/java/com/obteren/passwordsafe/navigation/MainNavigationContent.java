@@ -1,4 +1,5 @@
 package com.obteren.passwordsafe.navigation;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import unnamed.ColorValues;
 import unnamed.Color2;
@@ -147,7 +148,7 @@ public final class MainNavigationContent implements Function4 {
 
       // The effect is keyed on both the intent and its action, so a new action relaunches it.
       EffectHandler.launchedEffect(intent, action, (Function2)remembered, composerImpl);
-      ColumnLayoutPolicy columnPolicy = CoroutineScopeFactory.columnPolicy(KeyDerivation.top, DisplayBounds.start, composerImpl, 0);
+      MeasurePolicy columnPolicy = CoroutineScopeFactory.columnPolicy(KeyDerivation.top, DisplayBounds.start, composerImpl, 0);
       int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, SizeModifiers.fillMaxSize);
@@ -184,7 +185,7 @@ public final class MainNavigationContent implements Function4 {
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Modifier listModifier = PaddingModifiers.fractionalWidth(modifier, widthFraction);
       Alignment alignment = DisplayBounds.topStart;
-      BoxMeasurePolicy2 boxPolicy = BoxLayout.boxPolicy(alignment, false);
+      MeasurePolicy boxPolicy = BoxLayout.boxPolicy(alignment, false);
       int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, listModifier);
@@ -218,7 +219,7 @@ public final class MainNavigationContent implements Function4 {
          // Each branch passes its own constant. Keep these distinct from one another.
          composerImpl.startReplaceGroup(1583523420);
          Modifier detailModifier = PaddingModifiers.fractionalWidth(modifier, 0.55F);
-         BoxMeasurePolicy2 detailPolicy = BoxLayout.boxPolicy(alignment, false);
+         MeasurePolicy detailPolicy = BoxLayout.boxPolicy(alignment, false);
          int detailKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap detailLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier detailBoxModifier = ComposedModifierKt.materializeModifier(composerImpl, detailModifier);

@@ -3,21 +3,15 @@ package com.obteren.passwordsafe.importexport.ui.xls
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import com.obteren.passwordsafe.data.passwords.PasswordEntryV3
-import com.obteren.passwordsafe.util.SnackbarUtil
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import kotlin.Pair
-import unnamed.DatabaseGlobals
-import unnamed.PasswordEntryList
-import unnamed.SharedHelpersOtherMembers2
+import unnamed.AppSettings
 
 /**
  * The xls screen's import confirmation (SharedHelpersOtherMembers.ImportExportScreen): closes the prompt, shows the
- * import progress and reads the picked workbook on the IO dispatcher (after deleting every entry when the user chose
- * so); then hides the progress, forgets the path and reports 1 as success, -1 as a wrong file, anything else as error.
+ * import progress and runs the first commit's import (importXlsInBackground: the picked workbook read into the vault,
+ * after deleting every entry when the user chose so; 1 reports success, -1 a wrong file; the reload hides the
+ * progress).
  */
 class XlsImportAction(
     private val setImporting: (Boolean) -> Unit,
@@ -35,23 +29,8 @@ class XlsImportAction(
         showImportDialog.value = false
         setImporting(true)
         scope.launch {
-            val result = withContext(Dispatchers.IO) { importWorkbook(path.value, deleteAll.value) }
-            setImporting(false)
-            path.value = ""
-            SnackbarUtil.show(scope, snackbarHostState, when (result.first) {
-                1 -> successMessage
-                -1 -> wrongFileMessage
-                else -> errorMessage
-            })
+            importXlsInBackground(context, AppSettings.getInstance(context), scope, snackbarHostState, successMessage,
+                wrongFileMessage, errorMessage, deleteAll, path, setImporting)
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun importWorkbook(path: String, deleteAll: Boolean): Pair<Int, Exception?> {
-        val db = DatabaseGlobals.getInstance(context)
-        if (deleteAll) {
-            PasswordEntryList().apply { load(db) }.items.forEach { (it as PasswordEntryV3).deleteFromDatabase(db) }
-        }
-        return SharedHelpersOtherMembers2.importXls(path, db) as Pair<Int, Exception?>
     }
 }

@@ -1,0 +1,12 @@
+package unnamed
+
+import android.app.Activity
+
+/** The older entry view's usage reporting, started when an entry is shown. */
+class Analytics {
+    companion object {
+        fun init(activity: Activity?) {
+            // No-op: the reporting service is not in the first commit, and nothing reads a result.
+        }
+    }
+}
