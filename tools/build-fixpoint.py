@@ -45,6 +45,7 @@ QUAL = re.compile(r'\b[a-z][\w]*(?:\.[a-z][\w]*)*\.[A-Z][\w$]*')
 
 FIELD = re.compile(r'^\s*(?:(?:public|private|protected|static|final|volatile|transient)\s+)+[\w$.<>\[\], ?]+?\s+([A-Za-z_$][\w$]*)\s*[=;,]', re.M)  # a file's own fields
 KMEMBER = re.compile(r'\b(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.]+\.)?([A-Za-z_$][\w$]*)')  # Kotlin: a file's own functions and properties
+ALIAS = re.compile(r'^\s*import\s+[\w.]+\s+as\s+(\w+)', re.M)
 CALL = re.compile(r'(?<![\w.$])(?<!new )([A-Za-z_$][\w$]*)\s*\(')  # Java: a bare word before ( is a method, not a class
 COMMENT = re.compile(r'"(?:\\.|[^"\\\n])*"|\'(?:\\.|[^\'\\\n])\'|/\*.*?\*/|//[^\n]*', re.S)  # string literals too
 
@@ -85,7 +86,7 @@ def propagate(out_rel):
             imports = IMP.findall(t)
             wild = {i for i, s in imports if s}
             explicit = {i for i, s in imports if not s}
-            imported = {i.rpartition('.')[2] for i in explicit}
+            imported = {i.rpartition('.')[2] for i in explicit} | set(ALIAS.findall(t))  # Kotlin's `import a.B as C` names C
             own = set(FIELD.findall(t))  # a bare word that names one of the file's own fields is that field
             if rel.endswith('.kt'):
                 own |= set(KMEMBER.findall(t))

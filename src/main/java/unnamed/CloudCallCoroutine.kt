@@ -4,11 +4,13 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import com.obteren.passwordsafe.sync.provider.webdav.WebDavCloudFileTransport
 import unnamed.MarkupParser as XmlReader
 import unnamed.MarkupSyntaxException as XmlParseException
 
 // The WebDAV folder listing of the first commit's CloudCallCoroutine.kt (its other kinds are out of the build, in
-// CloudCallCoroutineOtherKinds.kt): the PROPFIND answer read by MarkupParser.
+// CloudCallCoroutineOtherKinds.kt): the PROPFIND answer checked by MarkupParser and read by the first commit's
+// WebDavCloudFileTransport.parsePropfind.
 
 internal suspend fun listWebDavFolder(
     storage: WebDavStorage,
@@ -23,7 +25,7 @@ internal suspend fun listWebDavFolder(
     if (!result.status.isSuccess()) {
         throw WebDavApiException("WebDAV PROPFIND failed: ${result.status}", 0)
     }
-    val parser = WebDavStorage.parser
+    val parser = WebDavCloudFileTransport(storage.getClient())
     val body = result.bodyAsText(Charsets.UTF_8)
     val parsed =
         runCatching {
@@ -48,7 +50,7 @@ internal suspend fun listWebDavFolder(
     }
     val root = parsed.getOrThrow()
     val entries = ArrayList<WebDavEntry>()
-    parser.collectEntries(root) { entries.add(it) }
+    parser.parsePropfind(body.removePrefix("\ufeff")).forEach { (size, name) -> entries.add(WebDavEntry(name, size)) }
     // The entry for the requested folder itself is dropped.
     return entries.asSequence().filter { it.path != path }.toList()
 }

@@ -9,7 +9,6 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.obteren.passwordsafe.sync.CloudUploadWorker
-import com.obteren.passwordsafe.sync.provider.dropbox.DropboxHelper
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -26,8 +25,8 @@ private fun notInFirstCommit(name: String): Nothing =
  * The engine's provider lookup (Drive, Dropbox, OneDrive, pCloud, WebDAV, S3): it hands out the provider clients
  * the build holds. No provider client class is in the build, so there is none to hand out for any kind, and the
  * engine finds no signed-in provider. The storage behind a provider is WebDavStorage for WebDAV, at the connection
- * stored in [secrets] (read at each request), and DropboxHelper for Dropbox; the other providers' storages are not in
- * the build.
+ * stored in [secrets] (read at each request), and CloudBackupClient for Dropbox and OneDrive; the other providers'
+ * storages are not in the build.
  */
 class CloudProviderClients(private val secrets: CloudSyncSecretStore) : OAuthTokenClientFactory {
     private val clients: Map<CloudProvider2, ProviderClient> = emptyMap()
@@ -45,15 +44,19 @@ class CloudProviderClients(private val secrets: CloudSyncSecretStore) : OAuthTok
         )
     }
 
-    // Dropbox's client (its requests and operations in com.obteren.passwordsafe.sync.provider.dropbox) reads and
-    // writes JSON bodies through ktor's content negotiation; the account's access token is handed to each call.
-    private val dropbox: DropboxHelper by lazy {
-        DropboxHelper(HttpClient(OkHttp) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } })
+    // Dropbox's and OneDrive's client (CloudBackupClient, kind 0 and 1) reads and writes JSON bodies through ktor's
+    // content negotiation; the account's access token is handed to each call. Its credentials are the client its
+    // Dropbox listing pages post with (CloudCallCoroutineOtherKinds.listFolderPage): the same client.
+    private val http: HttpClient by lazy {
+        HttpClient(OkHttp) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }
     }
+    private val dropbox: CloudBackupClient by lazy { CloudBackupClient(http, { http }, 0) }
+    private val oneDrive: CloudBackupClient by lazy { CloudBackupClient(http, { http }, 1) }
 
     override fun storage(provider: CloudProvider2?): CloudStorageBackend? = when (provider) {
         CloudProvider2.WEBDAV -> webDav
         CloudProvider2.DROPBOX -> dropbox
+        CloudProvider2.ONEDRIVE -> oneDrive
         else -> null
     }
 

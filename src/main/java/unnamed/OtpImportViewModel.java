@@ -36,7 +36,7 @@ public final class OtpImportViewModel extends androidx.lifecycle.ViewModel {
         this.isBusy = ComposeContext.mutableStateOf(Boolean.FALSE);
     }
 
-    @Override // unnamed.CloseableMap
+    @Override // androidx.lifecycle.ViewModel
     public final void onCleared() {
         // Empties every collection and flag, so nothing from earlier scans remains.
         ScanState scanState = this.scanState;

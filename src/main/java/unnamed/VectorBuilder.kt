@@ -93,4 +93,20 @@ class PathBuilder {
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
         path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
     }
+
+    // The relative commands under the names the older icon files (AppHelpers2, CategoryScreenKt) use.
+    fun relativeLineTo(dx: Float, dy: Float) { path.lineToRelative(dx, dy) }
+    fun relativeHorizontalTo(dx: Float) { path.horizontalLineToRelative(dx) }
+    fun relativeHorizontalLineTo(dx: Float) { path.horizontalLineToRelative(dx) }
+    fun relativeVerticalTo(dy: Float) { path.verticalLineToRelative(dy) }
+    fun relativeVerticalLineTo(dy: Float) { path.verticalLineToRelative(dy) }
+    fun relativeCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
+        path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    }
+    fun relativeSmoothCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
+        path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+    }
+    fun relativeReflectiveCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
+        path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+    }
 }

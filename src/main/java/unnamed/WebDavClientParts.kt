@@ -18,12 +18,12 @@ import io.ktor.http.isSuccess
 import io.ktor.utils.io.jvm.javaio.copyTo
 import java.io.File
 import java.io.IOException
-import java.net.URLDecoder
 
 // The parts the WebDAV client (WebDavStorage) names and no class of the first commit holds: the storage interface it
 // implements, its request bodies by kind (each a suspend block run by WebDavStorage.execute or Tracing.trace) that are
 // not the first commit's WebDavRequest (MKCOL, PROPFIND) or DeleteRequest (DELETE, GET), the call wrappers, the
-// transfer failure and the PROPFIND answer's reader and entries. Only the members their callers use.
+// transfer failure and the PROPFIND listing's entries (WebDavCloudFileTransport.parsePropfind reads the answer). Only
+// the members their callers use.
 
 /** A cloud folder the backups are kept in, as WebDavStorage serves it. */
 interface CloudStorageBackend {
@@ -147,36 +147,3 @@ class WebDavEntry(val path: String, val size: Long?)
 
 /** A WebDAV answer that no provider exception names (a failed or unreadable PROPFIND); [code] 0 where none is known. */
 class WebDavApiException(message: String, val code: Int) : IOException(message)
-
-/**
- * The PROPFIND multistatus reader (WebDavStorage.parser): one entry per <response> that is no collection, read as the
- * first commit's WebDavCloudFileTransport.parsePropfind reads the same answer; the DAV: prefix and its letter case do
- * not matter.
- */
-class WebDavMultistatusParser {
-    fun collectEntries(root: XmlElement, sink: (WebDavEntry) -> Unit) {
-        for (response in root.children) {
-            response as XmlElement
-            if (localName(response) != "response") continue
-            // The trailing slash is trimmed so that a collection's href still yields its last segment.
-            val href = find(response, "href")?.text?.trim()?.trimEnd('/')
-            if (href.isNullOrEmpty() || find(response, "collection") != null) continue
-            val raw = href.substringAfterLast('/')
-            val name = runCatching { URLDecoder.decode(raw, "UTF-8") }.getOrDefault(raw)
-            if (name.isEmpty()) continue
-            sink(WebDavEntry(name, find(response, "getcontentlength")?.text?.trim()?.toLongOrNull()))
-        }
-    }
-
-    private fun localName(element: XmlElement): String = element.name.substringAfterLast(':').lowercase()
-
-    // The first element of that local name below [element], in document order.
-    private fun find(element: XmlElement, name: String): XmlElement? {
-        for (child in element.children) {
-            child as XmlElement
-            if (localName(child) == name) return child
-            find(child, name)?.let { return it }
-        }
-        return null
-    }
-}

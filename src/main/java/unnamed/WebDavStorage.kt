@@ -187,10 +187,6 @@ class WebDavStorage : CloudStorageBackend {
     }
 
     companion object {
-        /** The PROPFIND answer's reader (listWebDavFolder). */
-        @JvmField
-        val parser = WebDavMultistatusParser()
-
         @JvmStatic
         fun throwGetFailure(response: fp3, url: String): Nothing {
             checkStatus(response)

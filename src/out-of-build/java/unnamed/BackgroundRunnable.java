@@ -148,9 +148,9 @@ public final class BackgroundRunnable implements Runnable {
                                                 // Any name with today's prefix and a ".db" ending
                                                 // counts as today's backup, including numbered
                                                 // duplicates.
-                                                if (childName != null && TextMatching.startsWith(childName, prefix, false)) {
+                                                if (childName != null && kotlin.text.StringsKt.startsWith(childName, prefix, false)) {
                                                     String childName2 = child.getName();
-                                                    if (childName2 != null && TextMatching.endsWith(childName2, ".db", false)) {
+                                                    if (childName2 != null && kotlin.text.StringsKt.endsWith(childName2, ".db", false)) {
                                                         existsToday = true;
                                                         break;
                                                     }
@@ -184,7 +184,7 @@ public final class BackgroundRunnable implements Runnable {
                                     String[] entries = backupDir.list();
                                     if (entries != null) {
                                         for (String entry : entries) {
-                                            if (entry != null && TextMatching.startsWith(entry, prefix, false) && TextMatching.endsWith(entry, ".db", false)) {
+                                            if (entry != null && kotlin.text.StringsKt.startsWith(entry, prefix, false) && kotlin.text.StringsKt.endsWith(entry, ".db", false)) {
                                                 existsToday = true;
                                                 break;
                                             }

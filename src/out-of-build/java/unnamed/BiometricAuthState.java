@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty;
  * canAuthenticate, isWeakOnly, isFallbackOnly and isUsable. preferenceValue and isReady are read
  * once here and never refreshed.
  */
-public final class BiometricAuthState extends CloseableMap {
+public final class BiometricAuthState extends androidx.lifecycle.ViewModel {
     public final Settings3 settings;
     public final BiometricStatusProvider contextProvider;
     public final AudioSource biometricChecker;

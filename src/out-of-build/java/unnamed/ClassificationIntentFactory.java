@@ -391,7 +391,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                     Callback2 callback2 = (Callback2) first;
                     // UNDISPATCHED starts the task on the current thread right away rather than
                     // queuing it.
-                    Coroutines.launch(scope, null, LaunchMode.UNDISPATCHED, new CallbackTask(callback2, null, (byte) 2), 1);
+                    CoroutineLauncher.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new CallbackTask(callback2, null, (byte) 2), 1);
                     return Unit2.INSTANCE;
                 }
                 // Maps a drag point to the centre of the line holding the dragged handle's offset.
@@ -547,9 +547,9 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                     String path = "";
                     if (!segments.isEmpty()) {
                         // Adding 3 skips the "://" after the protocol name.
-                        int start = StringSearch.indexOf(full, '/', parsedUrl.protocol.name.length() + 3, 4);
+                        int start = kotlin.text.StringsKt.indexOf(full, '/', parsedUrl.protocol.name.length() + 3, false);
                         if (start != -1) {
-                            int end = StringSearch.indexOfAny(full, new char[]{'?', '#'}, start, false);
+                            int end = kotlin.text.StringsKt.indexOfAny(full, new char[]{'?', '#'}, start, false);
                             path = end == -1 ? full.substring(start) : full.substring(start, end);
                         }
                     }
@@ -634,7 +634,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                             char[] chars = password.toCharArray();
                             chars.getClass();
                             uiState.setValue(UnlockStates.LOADING);
-                            Coroutines.launch(AppHelpers3.viewModelScope(viewModel), null, null, new UnlockTask(viewModel, vaultId, chars, null), 3);
+                            CoroutineLauncher.launch(AppHelpers3.getViewModelScope(viewModel), null, null, new UnlockTask(viewModel, vaultId, chars, null), 3);
                         }
                     }
                     return Unit2.INSTANCE;

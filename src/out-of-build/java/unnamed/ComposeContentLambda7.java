@@ -504,7 +504,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 float floatValue = ((Float) arg1).floatValue();
                 // Launches the animation in the given scope and returns at once, without waiting
                 // for it.
-                Coroutines.launch(scope, null, null, new AnimateToBlock(floatValue, spec, target, null), 3);
+                CoroutineLauncher.launch(scope, null, null, new AnimateToBlock(floatValue, spec, target, null), 3);
                 return Unit2.INSTANCE;
             }
             case 12: {

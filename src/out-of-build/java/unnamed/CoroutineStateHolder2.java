@@ -159,7 +159,7 @@ public final class CoroutineStateHolder2 extends SuspendLambda4 implements Funct
                                         byte[] privateBytes;
                                         if (format.equals(JwkFormat.INSTANCE)) {
                                             RSAPrivateCrtKey crtKey = (RSAPrivateCrtKey) privateKey.privateKey;
-                                            Base642 encoder = JwkUtils.optionalFormat;
+                                            kotlin.io.encoding.Base64 encoder = JwkUtils.optionalFormat;
                                             AlgorithmId algorithmId = privateKey.algorithm.getId();
                                             AlgorithmId paramsId = privateKey.parameters;
                                             BigInteger modulus = crtKey.getModulus();
@@ -320,7 +320,7 @@ public final class CoroutineStateHolder2 extends SuspendLambda4 implements Funct
                             }
                             publicKeyPoint.getClass();
                             byte[] publicBytes = publicKeyPoint.encode(pointFormat);
-                            Base642 encoder = JwkUtils.optionalFormat;
+                            kotlin.io.encoding.Base64 encoder = JwkUtils.optionalFormat;
                             byte[] scalarBytes = EcKeyEncoder.encode(key);
                             label.getClass();
                             privateBytes = JwkUtils.toJwk(label, fieldLength, publicBytes, scalarBytes);

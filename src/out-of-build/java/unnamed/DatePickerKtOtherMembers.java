@@ -179,7 +179,7 @@ public abstract class DatePickerKtOtherMembers {
                 // labels. A column past the end of a short last week reads null and becomes a
                 // blank cell.
                 for (int column = 0; column < 7; column++) {
-                    Integer cellValue = (Integer) IterableHelpers.getOrNull(column, week);
+                    Integer cellValue = (Integer) kotlin.collections.CollectionsKt.getOrNull(week, column);
                     int day;
                     if (cellValue != null) {
                         day = cellValue;
@@ -999,7 +999,7 @@ public abstract class DatePickerKtOtherMembers {
                             matching.add(field);
                         }
                     }
-                    Set matchingSet = IterableHelpers.toSet(matching);
+                    Set matchingSet = kotlin.collections.CollectionsKt.toSet(matching);
                     if (!((Collection) matchingSet).isEmpty() && matchingSet.size() < keys.size()) {
                         restrictedValue = matchingSet;
                     } else {
@@ -1025,7 +1025,7 @@ public abstract class DatePickerKtOtherMembers {
                 // When there is no restriction, the initial selection is the first key alone, or
                 // an empty set if options is empty.
                 if (restricted == null) {
-                    Object firstKey = IterableHelpers.firstOrNull(keys);
+                    Object firstKey = kotlin.collections.CollectionsKt.firstOrNull(keys);
                     restricted = firstKey != null ? ComposableLambda6.setOf(firstKey) : EmptySets.INSTANCE;
                 }
                 selectionValue = ComposeContext.mutableStateOf(restricted);

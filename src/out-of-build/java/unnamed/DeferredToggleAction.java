@@ -19,7 +19,7 @@ public final class DeferredToggleAction implements ResourceProvider {
 
     public final byte kind;
 
-    public DeferredToggleAction(CloseableMap closeableMap, boolean flag, ActionHandler handler, byte kind) {
+    public DeferredToggleAction(androidx.lifecycle.ViewModel closeableMap, boolean flag, ActionHandler handler, byte kind) {
         this.kind = kind;
         this.target = closeableMap;
         this.flag = flag;
@@ -33,7 +33,7 @@ public final class DeferredToggleAction implements ResourceProvider {
         this.flag = flag;
     }
 
-    public DeferredToggleAction(boolean flag, CloseableMap target, Object payload, byte kind) {
+    public DeferredToggleAction(boolean flag, androidx.lifecycle.ViewModel target, Object payload, byte kind) {
         this.kind = kind;
         this.flag = flag;
         this.target = target;

@@ -57,7 +57,7 @@ public final class EcPrivateKeyDecoder extends TransactionHelper {
       Object decoded;
       if (isJwk) {
          ECParameterSpec parameterSpec = (ECParameterSpec)curveParams.getParameterSpec(ECParameterSpec.class);
-         Base642 format = JwkUtils.optionalFormat;
+         kotlin.io.encoding.Base64 format = JwkUtils.optionalFormat;
          int fieldByteLength = ComposeHelpersKt2.getFieldByteLength(parameterSpec);
          JwkObject jwkObject = JwkUtils.parseJwk("EC", bytes);
          // crv must be exactly "P-256". x, y and d are then each required in that order, and the

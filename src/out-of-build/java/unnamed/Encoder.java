@@ -102,17 +102,17 @@ public abstract class Encoder {
     }
 
     public static String normalizeBaseUrl(String host, String scheme) {
-        if (host == null || StringExtensions.isBlank(host)) return "";
+        if (host == null || kotlin.text.StringsKt.isBlank(host)) return "";
         String stringLiteral = "https";
         String str3 = null;
-        String scheme2 = (scheme == null) ? stringLiteral : StringExtensions.trim(scheme).toString();
+        String scheme2 = (scheme == null) ? stringLiteral : kotlin.text.StringsKt.trim(scheme).toString();
         if (scheme2 == null || scheme2.length() <= 0) {
             scheme2 = null;
         }
         if (scheme2 == null) {
             scheme2 = "https";
         }
-        String trimmedHost = StringExtensions.trim(host).toString();
+        String trimmedHost = kotlin.text.StringsKt.trim(host).toString();
         Url urlBuild = MiscUtils.parseHostInfo(scheme2 + "://" + trimmedHost);
         if (urlBuild != null) {
             str3 = urlBuild.productType;
@@ -198,7 +198,7 @@ public abstract class Encoder {
 
     public static String normalizeUrl(String input) {
         if (input != null) {
-            if (!StringExtensions.contains(input, "://", false)) {
+            if (!kotlin.text.StringsKt.contains(input, "://", false)) {
                 input = "https://".concat(input);
             }
         } else {
@@ -1142,8 +1142,8 @@ public abstract class Encoder {
     public static boolean matchesDomain(String raw, String appPackage) {
         String primaryDomain = normalizeUrl(appPackage);
         if (primaryDomain.length() >= 3) {
-            if (raw == null || StringExtensions.isBlank(raw)) return false;
-            return StringExtensions.contains(raw, primaryDomain, true);
+            if (raw == null || kotlin.text.StringsKt.isBlank(raw)) return false;
+            return kotlin.text.StringsKt.contains(raw, primaryDomain, true);
         }
         return false;
     }
@@ -1166,13 +1166,13 @@ public abstract class Encoder {
 
         String typeNorm;
         if (type != null) {
-            typeNorm = StringExtensions.trim(type).toString();
+            typeNorm = kotlin.text.StringsKt.trim(type).toString();
         } else {
             typeNorm = null;
         }
 
         String str = typeNorm;
-        if (str == null || (typeNorm = StringExtensions.trim(str).toString()).length() <= 0) {
+        if (str == null || (typeNorm = kotlin.text.StringsKt.trim(str).toString()).length() <= 0) {
             typeNorm = null;
         }
         if (typeNorm != null) {
@@ -1446,7 +1446,7 @@ public abstract class Encoder {
         String appTrimmed = null;
         String fallback = alternatePackages;
         if (fallback != null) {
-            String prop = StringExtensions.trim(fallback).toString();
+            String prop = kotlin.text.StringsKt.trim(fallback).toString();
             if (prop != null) {
                 String appLower = prop.toLowerCase(Locale.ROOT);
                 if (appLower.length() > 0) {
@@ -1733,7 +1733,7 @@ public abstract class Encoder {
         result = normalizeBaseUrl(host, scheme);
         if (result.length() == 0) {
             if (fallbackUrl != null) {
-                result = StringExtensions.trim(fallbackUrl).toString();
+                result = kotlin.text.StringsKt.trim(fallbackUrl).toString();
             } else {
                 result = null;
             }

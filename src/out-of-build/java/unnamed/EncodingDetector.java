@@ -93,7 +93,7 @@ public abstract class EncodingDetector {
       int evenLength = sampleLength - sampleLength % 2;
       String guessed = null;
       if (evenLength >= 32) {
-         Iterator iterator = RangeUtils.until(0, evenLength).iterator();
+         Iterator iterator = kotlin.ranges.RangesKt.until(0, evenLength).iterator();
          int evenZeros = 0;
          int oddZeros = 0;
          while (((IndexIterator)iterator).hasMore) {

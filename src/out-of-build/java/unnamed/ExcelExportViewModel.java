@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExcelExportViewModel extends CloseableMap {
+public final class ExcelExportViewModel extends androidx.lifecycle.ViewModel {
 
     public final Settings3 repository;
 

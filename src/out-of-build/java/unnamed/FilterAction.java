@@ -118,7 +118,7 @@ public final class FilterAction implements Callback2 {
                         if (str6 != null) {
                             // Unescapes &amp; in href and trims it. A blank href gives no
                             // candidate.
-                            String obj4 = StringUtils2.trim(TextOps.replace(str6, "&amp;", "&")).toString();
+                            String obj4 = StringUtils2.trim(kotlin.text.StringsKt.replace(str6, "&amp;", "&", false)).toString();
                             if (obj4 != null) {
                                 if (obj4.length() <= 0) {
                                     obj4 = null;
@@ -134,7 +134,7 @@ public final class FilterAction implements Callback2 {
                                     if (!ObjectEquality.isEqual(str7, "image/svg+xml")) {
                                         String lowerCase2 = StringUtils2.substringBefore('?', obj4, obj4).toLowerCase(Locale.ROOT);
                                         lowerCase2.getClass();
-                                        if (!TextOps.endsWith(lowerCase2, ".svg", false) && !TextOps.startsWith(obj4, "data:image/svg", false)) {
+                                        if (!kotlin.text.StringsKt.endsWith(lowerCase2, ".svg", false) && !kotlin.text.StringsKt.startsWith(obj4, "data:image/svg", false)) {
                                             Integer num = null;
                                             String str8 = (String) m.get("sizes");
                                             if (str8 != null) {
@@ -153,7 +153,7 @@ public final class FilterAction implements Callback2 {
                                             }
                                             // A href that is not a data URI is resolved against
                                             // base. If it cannot be resolved, null is returned.
-                                            if (!TextOps.startsWith(obj4, "data:", false)) {
+                                            if (!kotlin.text.StringsKt.startsWith(obj4, "data:", false)) {
                                                 TextPattern textPattern2 = FaviconFetcher.linkPattern;
                                                 obj4 = ProcessItem.resolveUrl(str2, obj4);
                                                 if (obj4 == null) {
@@ -163,7 +163,7 @@ public final class FilterAction implements Callback2 {
                                             // An http icon is rejected when text starts with
                                             // https:. With no sizes, touch icons default to 180
                                             // and others to 16.
-                                            if (!TextOps.startsWith(str, "https:", false) || !TextOps.startsWith(obj4, "http:", false)) {
+                                            if (!kotlin.text.StringsKt.startsWith(str, "https:", false) || !kotlin.text.StringsKt.startsWith(obj4, "http:", false)) {
                                                 obj2 = new IconCandidate(num != null ? num.intValue() : touchIcon ? 180 : 16, obj4, touchIcon);
                                             }
                                         }
@@ -223,11 +223,11 @@ public final class FilterAction implements Callback2 {
             case 9:
                 // Replaces text inside base with the Long argument, e.g. "in %d min", "%d", 5
                 // gives "in 5 min".
-                return TextOps.replace(str2, str, String.valueOf(((Long) obj).longValue()));
+                return kotlin.text.StringsKt.replace(str2, str, String.valueOf(((Long) obj).longValue()), false);
             case 10:
-                return TextOps.replace(str2, str, String.valueOf(((Long) obj).longValue()));
+                return kotlin.text.StringsKt.replace(str2, str, String.valueOf(((Long) obj).longValue()), false);
             case 11:
-                return TextOps.replace(str2, str, String.valueOf(((Long) obj).longValue()));
+                return kotlin.text.StringsKt.replace(str2, str, String.valueOf(((Long) obj).longValue()), false);
             default:
                 SemanticsReceiver semanticsReceiver3 = (SemanticsReceiver) obj;
                 semanticsReceiver3.getClass();

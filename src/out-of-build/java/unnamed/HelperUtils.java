@@ -316,7 +316,7 @@ public abstract class HelperUtils {
                 String parameterValue = parameterMatcher.group(2);
                 if (parameterValue == null) {
                     parameterValue = parameterMatcher.group(3);
-                } else if (StringAffixes.startsWith(parameterValue, "'", false) && StringAffixes.endsWith(parameterValue, "'", false) && parameterValue.length() > 2) {
+                } else if (kotlin.text.StringsKt.startsWith(parameterValue, "'", false) && kotlin.text.StringsKt.endsWith(parameterValue, "'", false) && parameterValue.length() > 2) {
                     parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
                 }
                 parameters.add(name);

@@ -7,7 +7,7 @@ import java.util.List;
  * Holds picker state as observable values. At construction it launches its background work on the
  * view model scope.
  */
-public final class ItemPickerViewModel extends CloseableMap {
+public final class ItemPickerViewModel extends androidx.lifecycle.ViewModel {
     public Long cachedId;
     public final long remainingCount;
     public final ResourceController source;
@@ -43,9 +43,9 @@ public final class ItemPickerViewModel extends CloseableMap {
         // always launches.
         Vault activeVault = (Vault) resourceController.getCurrentActiveTask().getValue();
         if (activeVault != null) {
-            CoroutineLauncher.launch(ScopeUtils.viewModelScope(this), null, null, new CoroutineTask3(this, activeVault, null, (byte) 0), 3);
+            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new CoroutineTask3(this, activeVault, null, (byte) 0), 3);
         }
-        CoroutineLauncher.launch(ScopeUtils.viewModelScope(this), null, null, new ContinuationTask2((byte) 0, null, this), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ContinuationTask2((byte) 0, null, this), 3);
     }
 
     /**

@@ -1,15 +1,15 @@
 package unnamed;
 
 public abstract class JwkUtils {
-   public static final Base642 optionalFormat;
+   public static final kotlin.io.encoding.Base64 optionalFormat;
 
    static {
-      Base642 base = Base642.DEFAULT;
-      PresenceRequirement padding = PresenceRequirement.ABSENT_OPTIONAL;
+      kotlin.io.encoding.Base64 base = kotlin.io.encoding.Base64.Default;
+      kotlin.io.encoding.Base64.PaddingOption padding = kotlin.io.encoding.Base64.PaddingOption.ABSENT_OPTIONAL;
       base.getClass();
       // JWK members use the URL-safe base64 alphabet; the ABSENT_OPTIONAL setting governs '='
       // padding.
-      optionalFormat = Base642.URL_SAFE.withPadding(padding);
+      optionalFormat = kotlin.io.encoding.Base64.Default.getUrlSafe().withPadding(padding);
    }
 
    public static byte[] toJwk(String curve, int size, byte[] publicKey, byte[] privateKey) {
@@ -42,7 +42,7 @@ public abstract class JwkUtils {
          String text = JsonUtils.contentOrNull(JsonUtils.asPrimitive(element));
          if (text != null) {
             // Null when the key is missing or has no string content.
-            return Base642.decode(optionalFormat, text, 0, 6);
+            return optionalFormat.decode(text, 0, text.length());
          }
       }
 
@@ -67,7 +67,7 @@ public abstract class JwkUtils {
 
    public static void putBase64(ValuesMap jwk, String key, byte[] value) {
       // A null value is still written under the key rather than skipped.
-      jwk.put(JsonUtils.primitive(value != null ? Base642.encode(optionalFormat, value) : null), key);
+      jwk.put(JsonUtils.primitive(value != null ? optionalFormat.encode(value, 0, value.length) : null), key);
    }
 
    /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ListenerRegistry2 extends CloseableMap {
+public class ListenerRegistry2 extends androidx.lifecycle.ViewModel {
     public static final LogSink DEFAULT_LOG = new LogSink((byte) 1);
 
     public final IndexedSlots listeners = new IndexedSlots(0);

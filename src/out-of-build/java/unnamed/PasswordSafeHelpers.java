@@ -2374,7 +2374,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             }
         }
         String stripped = builder.toString();
-        return Base642.decode(Base642.DEFAULT, stripped, 0, 6);
+        return kotlin.io.encoding.Base64.Default.decode(stripped, 0, stripped.length());
     }
 
     public static byte[] decryptAes(byte[] keyBytes, byte[] iv, byte[] data) {
@@ -2440,12 +2440,12 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
 
     public static String encodeToString(byte[] source) {
         source.getClass();
-        return Base642.encode(Base642.DEFAULT, source);
+        return kotlin.io.encoding.Base64.Default.encode(source, 0, source.length);
     }
 
     // Base64 text split into lines of at most 76 characters.
     public static String encodeWrapped(byte[] source) {
-        String encoded = Base642.encode(Base642.DEFAULT, source);
+        String encoded = kotlin.io.encoding.Base64.Default.encode(source, 0, source.length);
         if (encoded.length() == 0) {
             return "";
         }

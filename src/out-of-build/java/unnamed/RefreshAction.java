@@ -27,7 +27,7 @@ public final class RefreshAction implements ResourceProvider {
                 MutableState enabledState = model.isEnabled;
                 // The job is launched and not awaited, so the synchronous reload below runs
                 // without waiting for it.
-                CoroutineLauncher.launch(AppHelpers3.viewModelScope(model), null, null, new SettingsViewModelJob(model, null, (byte) 1), 3);
+                CoroutineLauncher.launch(AppHelpers3.getViewModelScope(model), null, null, new SettingsViewModelJob(model, null, (byte) 1), 3);
                 List items = model.repository.load();
                 model.summary.setValue(items);
                 // Enabled only when the settings report support and the session is enabled.

@@ -36,7 +36,7 @@ public final class ScrollDeltaHandler implements Function1
                     final long target = current + m;
                     // The target is clamped to the scroll bounds, and consumed is how far the
                     // position actually moved.
-                    final long clamped = RangeUtils.coerceIn(target, state.minScrollOffset, state.maxScrollOffset);
+                    final long clamped = kotlin.ranges.RangesKt.coerceIn(target, state.minScrollOffset, state.maxScrollOffset);
                     final boolean wasClamped = target != clamped;
                     final long consumed = clamped - current;
                     final float k = consumed;

@@ -91,7 +91,7 @@ public final class SecuritySettingsContent implements Function2 {
                         if (index != 1) {
                             collection = Arrays.asList(ArraysUtil.copyOfRange(values, 0, index));
                         } else {
-                            collection = ListFactory.listOf(values[0]);
+                            collection = kotlin.collections.CollectionsKt.listOf(values[0]);
                         }
                     } else {
                         collection = EmptyList.INSTANCE;
@@ -182,7 +182,7 @@ public final class SecuritySettingsContent implements Function2 {
                         if (i3 != 1) {
                             collection = Arrays.asList(ArraysUtil.copyOfRange(values, 0, i3));
                         } else {
-                            collection = ListFactory.listOf(values[0]);
+                            collection = kotlin.collections.CollectionsKt.listOf(values[0]);
                         }
                     } else {
                         collection = EmptyList.INSTANCE;

@@ -157,7 +157,7 @@ public final class SelectorFunction implements Callback2 {
                 // PEM form: the Base64 text is cut into lines of 64 characters and wrapped in the
                 // certificate header and footer lines.
                 return e3.k("-----BEGIN CERTIFICATE-----\n",
-                        r51.U0(StringUtils2.chunked(64, Base642.encode(Base642.DEFAULT, bytes)), "\n", null, null, null, 62),
+                        r51.U0(StringUtils2.chunked(64, kotlin.io.encoding.Base64.Default.encode(bytes, 0, bytes.length)), "\n", null, null, null, 62),
                         "\n-----END CERTIFICATE-----\n");
             }
             case 25: {

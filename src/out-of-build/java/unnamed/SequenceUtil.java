@@ -51,7 +51,7 @@ public abstract class SequenceUtil extends BaseDescriptor {
         }
         Object next = it.next();
         if (!it.hasNext()) {
-            return ListFactory.listOf(next);
+            return kotlin.collections.CollectionsKt.listOf(next);
         }
         ArrayList arrayList = new ArrayList();
         arrayList.add(next);

@@ -7,7 +7,7 @@ import java.util.List;
  * Screen state for settings, export and import. Each state starts from a value read once in the
  * constructor.
  */
-public final class SettingsViewModel extends CloseableMap {
+public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
     public boolean checked;
     public ExportOptions exportOptions;
     public final MutableState resultState;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Seeds UI states from the settings and the session, then launches the loading task.
  */
-public final class SettingsViewModel2 extends CloseableMap {
+public final class SettingsViewModel2 extends androidx.lifecycle.ViewModel {
 
     public final AutofillStatusSource context;
     public final Settings3 settings;

@@ -1763,7 +1763,7 @@ public abstract class SharedUtils implements Stateful {
     * is kept. For example, "  straße   cœur " gives "strasse coeur".
     */
    public static final String normalizeForSearch(String text) {
-      String stripped = Diacritics.strip(StringExtensions.trim(text).toString());
+      String stripped = Diacritics.strip(kotlin.text.StringsKt.trim(text).toString());
       StringBuilder builder = new StringBuilder(stripped.length());
       int length = stripped.length();
       boolean inWhitespace = false;

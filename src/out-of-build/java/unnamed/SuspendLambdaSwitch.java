@@ -279,11 +279,11 @@ public final class SuspendLambdaSwitch extends SuspendLambda4 implements Functio
                 // nothing starts twice.
                 if (picker.loaded) return Unit2.INSTANCE;
                 picker.loaded = true;
-                AppLogger.launch(ModelScopes.scopeOf(picker), null, null,
+                AppLogger.launch(ViewModelScopes.scopeOf(picker), null, null,
                         new ClearCacheTask(picker, (CoroutineContinuation) null, (byte) 0), 3);
-                AppLogger.launch(ModelScopes.scopeOf(picker), null, null,
+                AppLogger.launch(ViewModelScopes.scopeOf(picker), null, null,
                         new ClearCacheTask(picker, (CoroutineContinuation) null, (byte) 1), 3);
-                AppLogger.launch(ModelScopes.scopeOf(picker), null, null,
+                AppLogger.launch(ViewModelScopes.scopeOf(picker), null, null,
                         new SuspendLambda2((byte) 20, (CoroutineContinuation) null, picker), 3);
                 return Unit2.INSTANCE;
             }

@@ -43,7 +43,7 @@ public abstract class TransitionState {
         this.animations = new Preferences();
         this.childTransitions = new Preferences();
         this.started = ComposeContext.mutableStateOf(notSet);
-        this.durationHolder = LazyFactory.lazy(new DurationSupplier(this, (byte) 0));
+        this.durationHolder = kotlin.LazyKt.lazy(new DurationSupplier(this, (byte) 0));
         // attach runs last, so the target only sees this object once all fields are set.
         target.attach(this);
     }
@@ -80,7 +80,7 @@ public abstract class TransitionState {
                 // The lazy check is rebuilt whenever this object changed, so it never reads a
                 // stale transition.
                 if (invalid || remembered == empty) {
-                    remembered = LazyFactory.lazy(new DurationSupplier(this, (byte) 1));
+                    remembered = kotlin.LazyKt.lazy(new DurationSupplier(this, (byte) 1));
                     composer.updateRememberedValue(remembered);
                 }
 

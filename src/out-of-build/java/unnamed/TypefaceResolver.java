@@ -66,7 +66,7 @@ public final class TypefaceResolver implements FontResolver {
         // An adjustment of 0 or Integer.MAX_VALUE leaves the weight unchanged. Weight 700 with
         // adjustment 400 gives 1100, clamped to 1000.
         if(adjustment != 0 && adjustment != Integer.MAX_VALUE) {
-            int adjusted = RangeUtils.coerceIn(weight.weight + adjustment, 1, 1000);
+            int adjusted = kotlin.ranges.RangesKt.coerceIn(weight.weight + adjustment, 1, 1000);
             adjustedWeight = new FontWeight(adjusted);
         }
         else {

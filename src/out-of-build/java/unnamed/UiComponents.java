@@ -109,7 +109,7 @@ public abstract class UiComponents {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             // The initial is the first code point of the trimmed name: one char, or two when the
             // first char is a high surrogate.
-            String trimmed = StringExt.trim(name).toString();
+            String trimmed = kotlin.text.StringsKt.trim(name).toString();
             Character first = StringExt.firstOrNull(trimmed);
             // Take the whole first code point, which may be a surrogate pair.
             String initial = StringExt.take(first == null || !Character.isHighSurrogate(first.charValue()) ? 1 : surrogateLength, trimmed)
@@ -439,7 +439,7 @@ public abstract class UiComponents {
             }
             MutableState checkedState = (MutableState) checkedValue;
             // Confirm stays disabled until the name contains a non-blank character.
-            boolean hasName = !StringExt.isBlank((String) nameState.getValue());
+            boolean hasName = !kotlin.text.StringsKt.isBlank((String) nameState.getValue());
             String actionText = BuiltinSerializers.stringResource((ResourceItem) CommonStrings.actionLabel.getValue(), composer, 0);
             // The confirm action is rebuilt only when the onCreate slot reads "changed" or on the
             // first pass. It holds the remembered states, which never change identity.
@@ -716,7 +716,7 @@ public abstract class UiComponents {
         profile.getClass();
         String name = profile.name;
         // A blank name is treated like a missing one.
-        if (name == null || StringExt.isBlank(name)) {
+        if (name == null || kotlin.text.StringsKt.isBlank(name)) {
             name = null;
         }
         if (name == null) {

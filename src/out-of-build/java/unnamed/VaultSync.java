@@ -12,7 +12,7 @@ import java.util.Set;
  * derived visibleItems and displayItems. Neither derived list updates itself; refreshItems
  * rebuilds both from entries.
  */
-public final class VaultSync extends CloseableMap {
+public final class VaultSync extends androidx.lifecycle.ViewModel {
     public final VaultRepository repository;
     public final Settings3 settings;
     public final e01 scope;
@@ -53,7 +53,7 @@ public final class VaultSync extends CloseableMap {
         // Init load
         if (autoLoad) {
             // Construction starts a load only when autoLoad is set.
-            Handler.launch(ViewModelScopes.scopeOf(this), null, null, new LaunchBlock((byte) 10, null, this), 3);
+            CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new LaunchBlock((byte) 10, null, this), 3);
         }
 
         // Empty state mutables
@@ -454,7 +454,7 @@ public final class VaultSync extends CloseableMap {
             return;
         }
 
-        ex7 job = Handler.launch(ModelScopes.scopeOf(this), null, null, new LaunchBlock(vault, this, null, (byte) 11), 3);
+        ex7 job = CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new LaunchBlock(vault, this, null, (byte) 11), 3);
         this.loadJob = job;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Starts a load in its own scope on construction; reload cancels the stored job before launching a
  * new one.
  */
-public final class ViewModelLoader extends CloseableMap
+public final class ViewModelLoader extends androidx.lifecycle.ViewModel
 {
     public final ObservableValue state;
     public final ResourceController repository;

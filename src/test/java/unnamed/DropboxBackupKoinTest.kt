@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.endProcess
+import com.obteren.passwordsafe.sync.provider.QuotaExceededException
 import com.obteren.passwordsafe.sync.provider.InvalidAccessTokenException
-import com.obteren.passwordsafe.sync.provider.dropbox.DropboxHelper
 import com.sun.net.httpserver.HttpServer
 import io.ktor.client.content.ProgressListener
 import io.ktor.client.plugins.HttpSend
@@ -30,17 +30,19 @@ import org.robolectric.annotation.Config
 /**
  * Job 39 over Dropbox: the program's Koin hands the primary vault's engine; its sync settings name Dropbox and the
  * account's access token lies where the program keeps it (the sign-in is not rebuilt); the engine's provider lookup
- * gives the Dropbox client, whose backup uploads the vault file and its metadata, whose listing shows both and whose
- * download brings the file back; a rejected token comes back as InvalidAccessTokenException. The Dropbox hosts are
- * answered by a small server on this machine (get_metadata, upload, list_folder, download), to which the client's
- * requests are sent on.
+ * gives the Dropbox client (CloudBackupClient), whose backup uploads the vault file and its metadata, whose listing
+ * shows both and whose download brings the file back; a rejected token comes back as InvalidAccessTokenException, a
+ * full Dropbox as QuotaExceededException before any metadata. The Dropbox hosts are answered by a small server on this
+ * machine (get_metadata, upload session, upload, list_folder, download), to which the client's requests are sent on.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
 class DropboxBackupKoinTest {
     private val files = ConcurrentHashMap<String, ByteArray>()
+    private val sessions = ConcurrentHashMap<String, ByteArray>()
     private val calls = mutableListOf<String>()
     private lateinit var server: HttpServer
+    private var full = false
 
     private fun pathOf(arg: String?): String = Regex("\"path\":\"([^\"]*)\"").find(arg ?: "")!!.groupValues[1]
 
@@ -53,10 +55,19 @@ class DropboxBackupKoinTest {
             val notFound = "{\"error_summary\":\"path/not_found/\",\"error\":{\".tag\":\"path\",\"path\":{\".tag\":\"not_found\"}}}"
             val (code, answer) = when {
                 ex.requestHeaders.getFirst("Authorization") != "Bearer dbx-token" -> 401 to "{}"
+                ex.requestURI.path == "/2/files/upload_session/finish" && full -> 409 to "{\"error_summary\":\"path/insufficient_space/\"}"
                 ex.requestURI.path == "/2/files/get_metadata" ->
                     if (files.containsKey(pathOf(String(body)))) 200 to "{\"rev\":\"015\"}" else 409 to notFound
                 ex.requestURI.path == "/2/files/upload" -> {
                     files[pathOf(arg)] = body
+                    200 to "{\"name\":\"${pathOf(arg).removePrefix("/")}\"}"
+                }
+                ex.requestURI.path == "/2/files/upload_session/start" -> {
+                    sessions["s1"] = body
+                    200 to "{\"session_id\":\"s1\"}"
+                }
+                ex.requestURI.path == "/2/files/upload_session/finish" -> {
+                    files[pathOf(arg)] = sessions.remove(Regex("\"session_id\":\"([^\"]*)\"").find(arg!!)!!.groupValues[1])!!
                     200 to "{\"name\":\"${pathOf(arg).removePrefix("/")}\"}"
                 }
                 ex.requestURI.path == "/2/files/list_folder" -> 200 to
@@ -81,8 +92,13 @@ class DropboxBackupKoinTest {
         endProcess()
     }
 
-    @Test
-    fun backupGoesToDropboxAndARejectedTokenIsReported() {
+    private val noProgress = ProgressListener { _, _ -> }
+
+    /**
+     * The engine's client for Dropbox (with the account's token where the program keeps it, sent to this server) and
+     * the vault file to back up.
+     */
+    private fun signedIn(): kotlin.Triple<CloudBackupClient, String, File> {
         ApplicationProvider.getApplicationContext<android.app.Application>()
         val engine = GlobalContext.get().get<EngineRegistry>().getEngine(Platform.DEFAULT)!!
         engine.settings.setService(CloudProvider2.DROPBOX)
@@ -91,23 +107,29 @@ class DropboxBackupKoinTest {
             .putLong(store.prefixKey("cloudsync_access_token_exp"), Long.MAX_VALUE).apply()
         val storage = engine.providerRegistry.storage(engine.currentProvider())!!
         // The Dropbox hosts are this machine's server.
-        (storage as DropboxHelper).client.plugin(HttpSend).intercept { request ->
+        (storage as CloudBackupClient).clientProvider.get().plugin(HttpSend).intercept { request ->
             calls.add(request.url.host + request.url.encodedPath)
             request.url.protocol = URLProtocol.HTTP
             request.url.host = "127.0.0.1"
             request.url.port = server.address.port
             execute(request)
         }
-        val token = store.getTokens(CloudProvider2.DROPBOX)!!.accessToken
         val vault: File = engine.log.file("PasswordSafe.db")
         vault.parentFile?.mkdirs()
         vault.writeBytes(byteArrayOf(1, 2, 3, 4))
-        val meta = SyncMeta(1L, "test", 0, 4L, null, "v1", null, 1, 75, "device", "vault", 0)
-        val noProgress = ProgressListener { _, _ -> }
+        return kotlin.Triple(storage, store.getTokens(CloudProvider2.DROPBOX)!!.accessToken!!, vault)
+    }
+
+    @Test
+    fun backupGoesToDropboxAndARejectedTokenIsReported() {
+        val (storage, token, vault) = signedIn()
+        val engine = GlobalContext.get().get<EngineRegistry>().getEngine(Platform.DEFAULT)!!
+        val meta = SyncMeta(1L, "test", 0, vault.length(), null, "v1", null, 1, 75, "device", "vault", 0)
 
         runBlocking { storage.uploadBackup(noProgress, vault, meta, token, "PasswordSafe.db") }
         assertArrayEquals(byteArrayOf(1, 2, 3, 4), files["/PasswordSafe.db"])
         assertEquals(meta.toJson(), String(files["/PasswordSafe.db.meta"]!!))
+        assertTrue(calls.contains("content.dropboxapi.com/2/files/upload_session/finish"))
         assertTrue(calls.contains("content.dropboxapi.com/2/files/upload"))
         assertEquals(listOf("PasswordSafe.db", "PasswordSafe.db.meta"), runBlocking { storage.listFiles(token, "") })
         assertTrue(calls.contains("api.dropboxapi.com/2/files/list_folder"))
@@ -118,5 +140,18 @@ class DropboxBackupKoinTest {
         assertNotNull(assertThrows(InvalidAccessTokenException::class.java) {
             runBlocking { storage.uploadBackup(noProgress, vault, meta, "revoked", "PasswordSafe.db") }
         })
+    }
+
+    @Test
+    fun aFullStorageFailsTheBackupBeforeItsMetadata() {
+        val (storage, token, vault) = signedIn()
+        full = true
+        val meta = SyncMeta(1L, "test", 0, vault.length(), null, "v1", null, 1, 75, "device", "vault", 0)
+        // The insufficient_space answer to the session is the full storage; the metadata is written only after the
+        // file went up.
+        assertNotNull(assertThrows(QuotaExceededException::class.java) {
+            runBlocking { storage.uploadBackup(noProgress, vault, meta, token, "PasswordSafe.db") }
+        })
+        assertEquals(null, files["/PasswordSafe.db.meta"])
     }
 }

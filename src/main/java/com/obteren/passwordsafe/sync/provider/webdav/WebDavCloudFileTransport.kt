@@ -25,7 +25,7 @@ import java.io.File
 import java.io.StringReader
 import java.net.URLDecoder
 import org.xmlpull.v1.XmlPullParser
-import unnamed.FileUploadContent
+import io.ktor.client.content.LocalFileContent as FileUploadContent
 
 class WebDavCloudFileTransport(private val client: HttpClient) {
 
@@ -70,7 +70,7 @@ class WebDavCloudFileTransport(private val client: HttpClient) {
                 // Falls back to the declared size when the transfer does not report a total
                 onUpload { sent, total -> onProgress(sent, total ?: declaredTotal) }
                 if (bulkTransfer) {
-                    CloudDownloadUtils.applyBulkTransferSettings(this)
+                    CloudDownloadUtils.configureBulkTransfer(this)
                 }
             }.execute()
         }
@@ -83,17 +83,17 @@ class WebDavCloudFileTransport(private val client: HttpClient) {
                 statement = client.prepareRequest {
                     url(resolvePath(filename))
                     applyAuth()
-                    CloudDownloadUtils.applyBulkTransferSettings(this)
+                    CloudDownloadUtils.configureBulkTransfer(this)
                 },
                 destination = destination,
                 onProgress = onProgress,
-                checkNotFound = { response -> response.status == HttpStatusCode.NotFound },
-                onOtherFailure = { response -> failDownload(response, filename) }
+                isNotFound = { response -> response.status == HttpStatusCode.NotFound },
+                onError = { response -> failDownload(response, filename) }
             )
         }
     }
 
-    private suspend fun downloadSmallFile(filename: String): ByteArray? = CloudOperationRunner.execute("WebDAV.downloadSmallFile") {
+    private suspend fun downloadSmallFile(filename: String): ByteArray? = CloudOperationRunner.runOperation("WebDAV.downloadSmallFile") {
         val response = CloudApiUtils.runLogged("CloudBackup/WebDAV", "GET $filename") {
             client.prepareRequest {
                 url(resolvePath(filename))
@@ -101,7 +101,7 @@ class WebDavCloudFileTransport(private val client: HttpClient) {
             }.execute()
         }
         // A missing file yields null instead of an error.
-        if (response.status == HttpStatusCode.NotFound) return@execute null
+        if (response.status == HttpStatusCode.NotFound) return@runOperation null
         if (!response.status.isSuccess()) {
             failDownload(response, filename)
         }
@@ -156,7 +156,7 @@ class WebDavCloudFileTransport(private val client: HttpClient) {
         throw Exception("WebDAV download failed: ${response.status} $filename")
     }
 
-    private fun parsePropfind(xml: String): List<Pair<Long?, String>> {
+    internal fun parsePropfind(xml: String): List<Pair<Long?, String>> {
         // Minimal PROPFIND parser to extract filenames and sizes.
         val items = mutableListOf<Pair<Long?, String>>()
         var isCollection = false

@@ -7,7 +7,7 @@ public abstract class ColorTokenPairs {
     public static final List tokenPairs;
 
     static {
-        List pairs = ListFactory.listOf(new Pair3[]{
+        List pairs = kotlin.collections.CollectionsKt.listOf(new Pair3[]{
             new Pair3(
                  (ResourceItem) LocalizedStrings.FAQ_WHY_SUBSCRIPTION_TITLE.getValue(),
                  (ResourceItem) LocalizedStrings.FAQ_WHY_SUBSCRIPTION_CONTENT.getValue()),

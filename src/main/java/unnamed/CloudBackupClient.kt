@@ -1,6 +1,10 @@
 package unnamed
 
+import com.obteren.passwordsafe.sync.provider.CloudApiUtils as HttpUtils
+import com.obteren.passwordsafe.sync.provider.NetworkUnavailableException as NetworkUnreachableException
+import com.obteren.passwordsafe.sync.provider.QuotaExceededException as StorageFullException
 import io.ktor.client.HttpClient
+import io.ktor.client.content.ProgressListener as BitmapProcessor
 import io.ktor.client.call.body
 import io.ktor.client.plugins.onUpload
 import io.ktor.client.request.bearerAuth
@@ -16,7 +20,9 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
+import io.ktor.http.content.OutgoingContent as UploadSource
 import io.ktor.http.isSuccess
+import java.io.File as ScratchPaths
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -26,6 +32,11 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import java.util.function.Supplier as HttpClientProvider
+import unnamed.CloudStorageBackend as CloudProvider
+import io.ktor.client.HttpClient as ClientConfig
+import unnamed.CloudTransferException as CloudOperationException
+import unnamed.SyncMeta as SyncMetadata
 
 /**
  * [CloudProvider] over Dropbox or OneDrive. A [kind] of 0 selects Dropbox,
@@ -34,7 +45,7 @@ import kotlinx.serialization.json.put
  */
 class CloudBackupClient(
     val credentials: ClientConfig,
-    val clientProvider: HttpClientProvider,
+    val clientProvider: HttpClientProvider<HttpClient>,
     val kind: Byte,
 ) : CloudProvider {
 
@@ -143,7 +154,7 @@ class CloudBackupClient(
     /**
      * Upload a local file, then its sync metadata.
      */
-    override suspend fun uploadFile(
+    override suspend fun uploadBackup(
         progress: BitmapProcessor,
         localFile: ScratchPaths,
         metadata: SyncMetadata,
@@ -159,7 +170,7 @@ class CloudBackupClient(
                 }
                 // Metadata is written only after the file upload returns, so a failed upload never
                 // writes a new .meta.
-                updateMetadata(accessToken, path, metadata)
+                uploadMeta(accessToken, path, metadata)
             }
             else -> {
                 val client = clientProvider.get()
@@ -169,12 +180,12 @@ class CloudBackupClient(
                     val size = LocalFileSystem.DEFAULT.metadataOrNull(localFile)?.size ?: 0L
                     oneDriveUploadSession(accessToken, path, localFile, size, progress, client)
                 }
-                updateMetadata(accessToken, path, metadata)
+                uploadMeta(accessToken, path, metadata)
             }
         }
     }
 
-    override suspend fun updateMetadata(
+    override suspend fun uploadMeta(
         accessToken: String,
         path: String,
         metadata: SyncMetadata
@@ -183,7 +194,7 @@ class CloudBackupClient(
             0 -> {
                 // The metadata is serialized once, outside the retry, so every attempt sends the
                 // same bytes.
-                val bytes = metadata.serialize().encodeToByteArray()
+                val bytes = metadata.toJson().encodeToByteArray()
                 retryNetworkOperation("Dropbox.uploadMeta") {
                     // The metadata sits beside the file as "<path>.meta" and is replaced on each
                     // call.
@@ -209,7 +220,7 @@ class CloudBackupClient(
                 }
             }
             else -> {
-                val bytes = metadata.serialize().encodeToByteArray()
+                val bytes = metadata.toJson().encodeToByteArray()
                 retryNetworkOperation("OneDrive.uploadMeta") {
                     val metaPath = "$path.meta"
                     val response = HttpUtils.performRequest(
@@ -654,7 +665,8 @@ class CloudBackupClient(
         // it.
         val rev = dropboxRevision(accessToken, path)
         val mode = if (rev != null) DropboxWriteMode("update", rev) else DropboxWriteMode()
-        val commit = DropboxCommitInfo(path, mode)
+        // Dropbox paths are absolute, as in every other argument here.
+        val commit = DropboxCommitInfo("/$path", mode)
         val arg = json.encodeToString(DropboxCommitInfo.serializer(), commit)
         // Without a known content length, progress is reported against a total of 0.
         val size = source.contentLength ?: 0L
@@ -741,7 +753,7 @@ class CloudBackupClient(
         }
 
         val mode = if (rev != null) DropboxWriteMode("update", rev) else DropboxWriteMode()
-        val finishArg = DropboxFinishArg(DropboxUploadCursor(totalSize, sessionId), DropboxCommitInfo(path, mode))
+        val finishArg = DropboxFinishArg(DropboxUploadCursor(totalSize, sessionId), DropboxCommitInfo("/$path", mode))
         val finishResponse = HttpUtils.performRequest(
             tag = "CloudBackup/Dropbox",
             label = "upload_session/finish $path"

@@ -40,6 +40,6 @@ public final class DropboxSessionStart {
     }
 
     public String toString() {
-        return StringUtils.concat("DropboxSessionStart(sessionId=", this.sessionId, ")");
+        return StringConcat.concat3("DropboxSessionStart(sessionId=", this.sessionId, ")");
     }
 }
