@@ -25,8 +25,8 @@ import com.obteren.passwordsafe.data.passwords.PasswordEntryElementValuesV2
  */
 class ElementEditAdapter(
     private val generateListener: OnGeneratePasswordListener,
-    private val dragListener: OnStartDragListener
-) : RecyclerView.Adapter<ElementEditAdapter.ViewHolder>() {
+    private val dragListener: DragStartListener
+) : RecyclerView.Adapter<ElementEditAdapter.ViewHolder>(), ItemTouchAdapter {
 
     private var elements: PasswordEntryElementValuesListV2? = null
     private var rows: MutableList<PasswordEntryElementValuesV2> = ArrayList()
@@ -57,7 +57,7 @@ class ElementEditAdapter(
     }
 
     /** Moves the row at [from] to [to] and swaps the two elements' order ids. */
-    fun moveElement(from: Int, to: Int) {
+    override fun onItemMove(from: Int, to: Int) {
         if (from !in rows.indices || to !in rows.indices) return
         val a = rows[from]
         val b = rows[to]
@@ -68,6 +68,9 @@ class ElementEditAdapter(
         rows[to] = a
         notifyItemMoved(from, to)
     }
+
+    /** Each move already swapped the order ids, which the entry's save stores. */
+    override fun onItemDrop(fromPosition: Int, toPosition: Int) {}
 
     override fun getItemCount(): Int = rows.size
 

@@ -73,14 +73,14 @@ import unnamed.DataManager
 import unnamed.DatabaseGlobals
 import unnamed.DebugConfig
 import unnamed.Dialogs
-import unnamed.DragCallback
+import unnamed.ElementTouchCallback as DragCallback
 import unnamed.ElementEditAdapter
 import unnamed.EntryElement as ElementType
 import unnamed.EntrySaveDialog
 import unnamed.Exporter
 import unnamed.KeyboardUtils
 import unnamed.OnGeneratePasswordListener
-import unnamed.OnStartDragListener
+import unnamed.DragStartListener as OnStartDragListener
 import unnamed.ProManager
 import unnamed.ResultObserver
 import unnamed.ViewBinder

@@ -24,7 +24,7 @@ import org.koin.java.KoinJavaComponent
 import unnamed.AppSettings
 import unnamed.DatabaseRekeyer as CategoryList
 import unnamed.CsvLineReader
-import unnamed.DebugLog
+import unnamed.Dialogs
 import unnamed.PasswordEntryList as EntryList
 import unnamed.FileCopier as FileTransfer
 import unnamed.ImportFileType
@@ -145,7 +145,7 @@ class ImportExportActivity : BasePreferenceActivity() {
                             ImportHelper.deleteTemporaryFiles(appContext)
                         }
                     } catch (e: InterruptedException) {
-                        if (AppSettings.isDebugLogEnabled()) DebugLog.write(
+                        if (AppSettings.isDebugLogEnabled()) Dialogs.log(
                             applicationContext,
                             Log.getStackTraceString(e)
                         )
@@ -175,7 +175,7 @@ class ImportExportActivity : BasePreferenceActivity() {
                                         // file.
                                         FileTransfer.copyToFile(contentResolver.openInputStream(uri), path)
                                     } catch (e: FileNotFoundException) {
-                                        if (AppSettings.isDebugLogEnabled()) DebugLog.write(
+                                        if (AppSettings.isDebugLogEnabled()) Dialogs.log(
                                             this,
                                             Log.getStackTraceString(e)
                                         )
@@ -217,7 +217,7 @@ class ImportExportActivity : BasePreferenceActivity() {
                                 runOnUiThread(failureTask)
                             }
                         } catch (e: Exception) {
-                            if (AppSettings.isDebugLogEnabled()) DebugLog.write(
+                            if (AppSettings.isDebugLogEnabled()) Dialogs.log(
                                 applicationContext,
                                 Log.getStackTraceString(e)
                             )
@@ -251,7 +251,7 @@ class ImportExportActivity : BasePreferenceActivity() {
                                                 ImportHelper.deleteTemporaryFiles(appContext)
                                             }
                                         } catch (e: InterruptedException) {
-                                            if (AppSettings.isDebugLogEnabled()) DebugLog.write(
+                                            if (AppSettings.isDebugLogEnabled()) Dialogs.log(
                                                 applicationContext,
                                                 Log.getStackTraceString(e)
                                             )
@@ -286,7 +286,7 @@ class ImportExportActivity : BasePreferenceActivity() {
                                             runOnUiThread(failureTask)
                                         }
                                     } catch (e: Exception) {
-                                        if (AppSettings.isDebugLogEnabled()) DebugLog.write(
+                                        if (AppSettings.isDebugLogEnabled()) Dialogs.log(
                                             applicationContext,
                                             Log.getStackTraceString(e)
                                         )
@@ -314,7 +314,7 @@ class ImportExportActivity : BasePreferenceActivity() {
                                                             ImportHelper.deleteTemporaryFiles(appContext)
                                                         }
                                                     } catch (e: InterruptedException) {
-                                                        if (AppSettings.isDebugLogEnabled()) DebugLog.write(
+                                                        if (AppSettings.isDebugLogEnabled()) Dialogs.log(
                                                             applicationContext,
                                                             Log.getStackTraceString(e)
                                                         )
@@ -356,7 +356,7 @@ class ImportExportActivity : BasePreferenceActivity() {
                             runOnUiThread(failureTask)
                         }
                     } catch (e: Exception) {
-                        if (AppSettings.isDebugLogEnabled()) DebugLog.write(
+                        if (AppSettings.isDebugLogEnabled()) Dialogs.log(
                             this,
                             Log.getStackTraceString(e)
                         )
@@ -429,7 +429,7 @@ class ImportExportActivity : BasePreferenceActivity() {
                                     try {
                                         FileTransfer.copyToFile(contentResolver.openInputStream(uri), path)
                                     } catch (e: FileNotFoundException) {
-                                        if (AppSettings.isDebugLogEnabled()) DebugLog.write(
+                                        if (AppSettings.isDebugLogEnabled()) Dialogs.log(
                                             applicationContext,
                                             Log.getStackTraceString(e)
                                         )
@@ -498,7 +498,7 @@ class ImportExportActivity : BasePreferenceActivity() {
                                     }
                                 }
                             } catch (e: Exception) {
-                                if (AppSettings.isDebugLogEnabled()) DebugLog.write(
+                                if (AppSettings.isDebugLogEnabled()) Dialogs.log(
                                     applicationContext,
                                     Log.getStackTraceString(e)
                                 )
@@ -512,7 +512,7 @@ class ImportExportActivity : BasePreferenceActivity() {
                             try {
                                 ImportHelper.importLine(this, db, nextLine, currentline, password)
                             } catch (e: Exception) {
-                                if (AppSettings.isDebugLogEnabled()) DebugLog.write(
+                                if (AppSettings.isDebugLogEnabled()) Dialogs.log(
                                     applicationContext,
                                     Log.getStackTraceString(e)
                                 )
@@ -534,14 +534,14 @@ class ImportExportActivity : BasePreferenceActivity() {
                     success = true
                 }
             } catch (e: Exception) {
-                if (AppSettings.isDebugLogEnabled()) DebugLog.write(
+                if (AppSettings.isDebugLogEnabled()) Dialogs.log(
                     applicationContext,
                     Log.getStackTraceString(e)
                 )
                 error = e
             }
         } catch (e: IOException) {
-            if (AppSettings.isDebugLogEnabled()) DebugLog.write(
+            if (AppSettings.isDebugLogEnabled()) Dialogs.log(
                 applicationContext,
                 Log.getStackTraceString(e)
             )
@@ -705,13 +705,13 @@ class ImportExportActivity : BasePreferenceActivity() {
             // -1 tells showImportConfirm to show the XLSX message. HSSFWorkbook raises
             // OfficeXmlFileException when given an OOXML file.
             result = -1 // special error code for .xlsx instead of .xls
-            if (AppSettings.isDebugLogEnabled()) DebugLog.write(
+            if (AppSettings.isDebugLogEnabled()) Dialogs.log(
                 this,
                 Log.getStackTraceString(e)
             )
             ex = e
         } catch (e: Exception) {
-            if (AppSettings.isDebugLogEnabled()) DebugLog.write(
+            if (AppSettings.isDebugLogEnabled()) Dialogs.log(
                 this,
                 Log.getStackTraceString(e)
             )
@@ -885,7 +885,7 @@ ${e?.localizedMessage}"""
                                 }
                                 deleted = true
                             } catch (e: Exception) {
-                                if (AppSettings.isDebugLogEnabled()) DebugLog.write(
+                                if (AppSettings.isDebugLogEnabled()) Dialogs.log(
                                     applicationContext,
                                     Log.getStackTraceString(e)
                                 )
@@ -917,7 +917,7 @@ ${e?.localizedMessage}"""
                             }
                         }
                     } catch (e: Exception) {
-                        if (AppSettings.isDebugLogEnabled()) DebugLog.write(
+                        if (AppSettings.isDebugLogEnabled()) Dialogs.log(
                             applicationContext,
                             Log.getStackTraceString(e)
                         )
