@@ -4324,6 +4324,8 @@ class CloudBackupEngine(
     // engine5b: members the second half and VaultManager call that have no body in the first commit.
     // startSyncMode's restore with the provider client (LoadCoroutine's variant 0 names it restoreFromCloud).
     suspend fun restoreFromCloud(client: ProviderClient): Any? = notInFirstCommit("restoreFromCloud")
+    // LoadCoroutine's variant 1: the backup with the provider client.
+    suspend fun backupToCloud(client: ProviderClient): Any? = notInFirstCommit("backupToCloud")
     // VaultManager's sign-out of a vault's engine: the account, its id in the engine's config, and the revokes.
     fun account(): Any? = notInFirstCommit("account")
     val config: EngineConfig get() = notInFirstCommit("config")

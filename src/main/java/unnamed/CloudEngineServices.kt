@@ -25,8 +25,8 @@ private fun notInFirstCommit(name: String): Nothing =
  * The engine's provider lookup (Drive, Dropbox, OneDrive, pCloud, WebDAV, S3): it hands out the provider clients
  * the build holds. No provider client class is in the build, so there is none to hand out for any kind, and the
  * engine finds no signed-in provider. The storage behind a provider is WebDavStorage for WebDAV, at the connection
- * stored in [secrets] (read at each request), and CloudBackupClient for Dropbox and OneDrive; the other providers'
- * storages are not in the build.
+ * stored in [secrets] (read at each request), CloudBackupClient for Dropbox and OneDrive and S3Storage for S3; the
+ * other providers' storages are not in the build.
  */
 class CloudProviderClients(private val secrets: CloudSyncSecretStore) : OAuthTokenClientFactory {
     private val clients: Map<CloudProvider2, ProviderClient> = emptyMap()
@@ -50,6 +50,9 @@ class CloudProviderClients(private val secrets: CloudSyncSecretStore) : OAuthTok
     private val http: HttpClient by lazy {
         HttpClient(OkHttp) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }
     }
+    // S3 (S3Storage) reads the connection stored in [secrets] at each request; plain HTTP only where the stored
+    // connection allows it (S3Storage's allowInsecure: no class of the first commit narrows it further).
+    private val s3: S3Storage by lazy { S3Storage(HttpClient(OkHttp), secrets, true) }
     private val dropbox: CloudBackupClient by lazy { CloudBackupClient(http, { http }, 0) }
     private val oneDrive: CloudBackupClient by lazy { CloudBackupClient(http, { http }, 1) }
 
@@ -57,6 +60,7 @@ class CloudProviderClients(private val secrets: CloudSyncSecretStore) : OAuthTok
         CloudProvider2.WEBDAV -> webDav
         CloudProvider2.DROPBOX -> dropbox
         CloudProvider2.ONEDRIVE -> oneDrive
+        CloudProvider2.S3 -> s3
         else -> null
     }
 

@@ -2,7 +2,6 @@
 
 package unnamed
 
-import android.content.ActivityNotFoundException
 import android.content.Intent
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
@@ -24,22 +23,18 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
-import androidx.core.content.FileProvider
+import com.obteren.passwordsafe.importexport.ui.xls.ExportFileAction
+import com.obteren.passwordsafe.importexport.ui.xls.LaunchCreateDocumentAction
 import com.obteren.passwordsafe.importexport.ui.xls.OpenDocumentAction
-import com.obteren.passwordsafe.util.SnackbarUtil
-import java.io.File
-import java.util.Date
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The xls screen's rows (ImportExportContent; the first commit has no class for the Compose screen's body: written
  * from its caller's arguments and the older XLS screen's actions): include archived entries (the "xls_includearchived"
  * setting PasswordExporter.exportXls reads), the export content selection (the select_export_content route, as the first
  * commit's export rows open it: SettingsNavigationAction kind 25), the export into
- * a document the user creates (the export launcher; XlsExportResultCallback writes it), the export handed to a share
- * chooser (the workbook is written into the export folder and offered through the FileProvider) and the import of a
+ * a document the user creates (the first commit's LaunchCreateDocumentAction asks for it through the export launcher;
+ * XlsExportResultCallback writes it), the export handed to a share chooser (the first commit's ExportFileAction: the
+ * workbook is written into the export folder and offered through the FileProvider) and the import of a
  * picked workbook (the first commit's OpenDocumentAction asks for it through the import launcher;
  * ImportFileLauncherCallback copies it and opens the import prompt).
  */
@@ -68,20 +63,16 @@ fun importExportContent(padding: PaddingValues, content: ImportExportContent) {
         )
         ListItem(
             headlineContent = { Text(StringLookup.get(StringResources.Export_XLS, composer)) },
-            modifier = Modifier.clickable {
-                val intent = Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
-                    .setType("application/vnd.ms-excel")
-                try {
-                    @Suppress("UNCHECKED_CAST")
-                    (content.exportLauncher as ManagedActivityResultLauncher<Intent, ActivityResult>).launch(intent)
-                } catch (e: ActivityNotFoundException) {
-                    SnackbarUtil.show(content.scope, content.snackbarHostState, content.activityNotFoundMessage)
-                }
-            },
+            modifier = Modifier.clickable(onClick = LaunchCreateDocumentAction(content.passwordExporter, content.scope,
+                content.snackbarHostState, content.noContentMessage,
+                content.exportLauncher as ManagedActivityResultLauncher<Intent, ActivityResult>, content.activityNotFoundMessage)),
         )
         ListItem(
             headlineContent = { Text(content.shareTitle) },
-            modifier = Modifier.clickable { shareExport(content) },
+            modifier = Modifier.clickable(onClick = ExportFileAction(content.passwordExporter, content.scope,
+                content.snackbarHostState, content.noContentMessage, { content.setExporting.invoke(it) }, content.context,
+                content.exportSuccessMessage, content.shareLauncher as ManagedActivityResultLauncher<Intent, ActivityResult>,
+                content.shareTitle, content.activityNotFoundMessage, content.exportErrorMessage)),
         )
         ListItem(
             headlineContent = { Text(StringLookup.get(ColorSchemeKeys.getImportXls(), composer)) },
@@ -89,30 +80,5 @@ fun importExportContent(padding: PaddingValues, content: ImportExportContent) {
                 content.importLauncher as ManagedActivityResultLauncher<Intent, ActivityResult>, content.scope,
                 content.snackbarHostState, content.activityNotFoundMessage, content.context, content.importErrorMessage)),
         )
-    }
-}
-
-/** Writes the workbook into the export folder and offers it to a share chooser; a failed export says there is no content. */
-private fun shareExport(content: ImportExportContent) {
-    content.scope.launch {
-        content.setExporting.invoke(true)
-        val path = content.appPreferences.exportFolder + "/PasswordSafe_" + Date().time + ".xls"
-        val exported = withContext(Dispatchers.IO) { content.passwordExporter.exportXls(path, true) }
-        content.setExporting.invoke(false)
-        if (exported) {
-            val uri = FileProvider.getUriForFile(content.context, content.fileIndex.authority, File(path))
-            val intent = Intent(Intent.ACTION_SEND).setType("application/vnd.ms-excel").putExtra(Intent.EXTRA_STREAM, uri)
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            try {
-                @Suppress("UNCHECKED_CAST")
-                (content.shareLauncher as ManagedActivityResultLauncher<Intent, ActivityResult>)
-                    .launch(Intent.createChooser(intent, content.shareTitle))
-            } catch (e: ActivityNotFoundException) {
-                SnackbarUtil.show(content.scope, content.snackbarHostState,
-                    content.exportSuccessMessage + "\n" + content.activityNotFoundMessage)
-            }
-        } else {
-            SnackbarUtil.show(content.scope, content.snackbarHostState, content.noContentMessage)
-        }
     }
 }

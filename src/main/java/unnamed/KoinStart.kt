@@ -175,4 +175,6 @@ val startModule = module {
     // screen's view model, both over the app's preferences where the print options are kept.
     single { ExportEntryReader(get(), get<AppPreferences>().prefs) }
     viewModel { PrintViewModel(get(), get(), get<AppPreferences>().prefs) }
+    // The export content choice (select_export_content, job 32) over the preferences the exports read it from.
+    viewModel { SelectExportContentViewModel(get()) }
 }

@@ -13,4 +13,11 @@ public class MarkupSyntaxException extends Exception {
         this.line = line;
         this.column = column;
     }
+
+    /** A failure with its cause and no position (CauseException). */
+    public MarkupSyntaxException(String message, Throwable cause) {
+        super(message, cause);
+        this.line = 0;
+        this.column = 0;
+    }
 }

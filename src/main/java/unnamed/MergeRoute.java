@@ -34,9 +34,9 @@ public final class MergeRoute implements Function4 {
             case 5: // select_export_content
                 // The export screens' "Export content" row opens it (SettingsNavigationAction kind 25; the older CSV screen's
                 // row). The other graph of the tree (ScreenActionLambdaOtherKinds) names its root ProducerScreenContent kind 21,
-                // which no file holds; nothing writes the chosen categories (PasswordExporter reads "ExportSelectedContentCategories",
-                // only the settings migration writes "export.selected_categories"), and no screen reads Export_Content as a title.
-                throw new IllegalStateException("select_export_content: root not in the first commit (ScreenActionLambdaOtherKinds' ProducerScreenContent kind 21 is in no file; nothing but the settings migration writes the export's selected categories)");
+                // which no file holds: written from its callers (SelectExportContentScreen).
+                SelectExportContentScreen.show(this.back, (androidx.compose.runtime.Composer) composerArg);
+                return kotlin.Unit.INSTANCE;
             case 6: // csv_delimiter
                 FormFieldPickers.CsvDelimiterPicker(this.back, (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
@@ -76,6 +76,13 @@ public final class MergeRoute implements Function4 {
                 AppIconPicker.AppIconSetting(this.back, (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
             case 20: // preferences_appearance_language
+                // ShowSettingsScreen (Assertions.kt, out of the build) is the frame only: a Scaffold with top bar ComposableLambda8
+                // variant 23 (z) and snackbar slot SnackbarHostContent (a0) over Settings3 (fx: language is delegated property 3).
+                // Its select lambda t8 captures what LocaleUpdateCoroutine kind 3 is built from besides the language (scope, loading
+                // flag, Settings3, the stores ml and kl7, snackbar host and message, selected state); that kind writes
+                // Settings3.language and the AppCompat application locales, and is out of the build (LabelSource, ChangeCallback,
+                // LocaleReceiver are in no file). t8 itself and the list content w96 (three string arrays: the tree holds
+                // Languages, Languages_Values, Languages_Icons) are in no file.
                 throw new IllegalStateException("preferences_appearance_language: root is Assertions.kt ShowSettingsScreen (R8 names, out of the build); its list content w96 (Languages rows, LabelComposables.labelRow) and its select lambda t8 (would run LocaleUpdateCoroutine kind 3) are not in the first commit; the older LanguageSelectionListener is no screen");
             case 21: // preferences_appearance_password_font
                 throw new IllegalStateException("preferences_appearance_password_font: root not in the first commit (nothing builds its body, ChangePasswordComposableOtherKinds variant 1, or its top bar, ComposableLambda8 variant 24; the body's font list ComposeContentLambda1, FontSelectLambda and ComposeHelpers.fontOptionRow are missing too)");

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.obteren.passwordsafe.data.passwords.Category;
 import com.obteren.passwordsafe.data.passwords.PasswordEntryCategoryValuesListV1;
 import com.obteren.passwordsafe.data.passwords.PasswordEntryElementValuesV2;
 import com.obteren.passwordsafe.data.passwords.PasswordEntryV3;

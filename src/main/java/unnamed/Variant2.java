@@ -25,12 +25,16 @@ public final class Variant2 implements Function4 {
             case 0: // security_report
                 // Out of the build stand the screen's body (ScreenRenderer kind 7, drawLeakCard, over a LeakViewModel's
                 // report, progress, leakCheckEnabled, cardDismissed and banner) and its report switches (ScreenRenderer
-                // kind 17); nothing in the first commit constructs either kind.
+                // kind 17); nothing in the first commit constructs either kind. The body itself calls cards in no file
+                // (ScreenBlocks.leakCheckCard, leakStatusCard, ruleCard, violationsCard, groupsRow, footerCard) over a
+                // LeakReport/LeakGroup/LeakStatus/RuleState in no file, and nothing in the tree builds SecurityFindings.
                 throw new IllegalStateException("security_report: the screen's root and its view model (LeakViewModel at its body, ChangeHolder at the list and at ServiceFactoryOtherKinds kind 9) are not in the first commit; only its body (ScreenRenderer kind 7) and report switches (ScreenRenderer kind 17) are, out of the build");
             case 1: // security_report/list/{filter}
                 // Out of the build stands the list's body: ComposeBlockLambda3 kind 0, a LazyColumn over the view
                 // model's SecurityReport whose sections PageRenderer kind 1 fills (labels UiRenderer kinds 26 and 27);
                 // the links that open it (NavigationAction kind 0, NavigateAction2's default kind) are built nowhere.
+                // Its rows are in no file either: ItemLambda kinds 3/4 (the to-fix and not-reported rows) and
+                // SharedUtilsKt.addItems/SurveyCard/SectionLabel; ReportEntry holds only the entry's id, not its name.
                 throw new IllegalStateException("security_report/list/{filter}: the screen's root, its view model (ChangeHolder) and the filter enum (SecurityReportList, ReportStatus, PageType at its call sites) are not in the first commit; only its body (ComposeBlockLambda3 kind 0 with PageRenderer kind 1) is, out of the build");
             case 2: // reminders
                 // Out of the build stand only the screen's top bar (ConditionalContent's default kind) and its body

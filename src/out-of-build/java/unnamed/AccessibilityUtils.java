@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.AnnotatedString;
 
 import android.app.Notification;
@@ -30,7 +32,7 @@ public abstract class AccessibilityUtils {
       ComposeKeys layoutNode = context.layoutNode;
       SemanticsConfig config = context.config;
       PropertyMap properties = config.properties;
-      Host2 host = layoutNode.host;
+      Owner host = layoutNode.host;
       Integer backgroundColor = null;
       // Without a host, no rendering info is set on the node.
       if (host == null) {
@@ -143,7 +145,7 @@ public abstract class AccessibilityUtils {
       if (editableText == null) {
          Object selection = config.properties.get(ComposeConstants.TEXT_SELECTION_RANGE);
          // Change types are ORed in, so flags already on the event are kept.
-         int changeType = (TextConstants)selection != null ? 1 : 0;
+         int changeType = (TextRange)selection != null ? 1 : 0;
          event.setTextChangeTypes(event.getTextChangeTypes() | changeType);
          return;
       }

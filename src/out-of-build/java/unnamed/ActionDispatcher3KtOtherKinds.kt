@@ -20,6 +20,7 @@ import java.io.File
 import java.net.URLEncoder
 
 import kotlin.jvm.internal.Ref
+import unnamed.UnitValue as UnitResult
 
 /**
  * Runs one of several unrelated callbacks chosen by caseId. The meaning of source, value, owner

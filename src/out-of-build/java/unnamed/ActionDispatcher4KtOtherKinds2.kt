@@ -210,7 +210,7 @@ class ActionDispatcher4KtOtherKinds2 private constructor(
 
             3 -> {
                 val field = second as String
-                val resultCallback = third as Consumer<String?>
+                val resultCallback = third as (String?) -> Any?
                 val menu = first as ValueHandler
                 val checkForDuplicatesPanelOpen = fourth as MutableValue<String?>
                 val userInputs = fifth as SnapshotStateList<String>
@@ -227,7 +227,7 @@ class ActionDispatcher4KtOtherKinds2 private constructor(
                 val snackbarHostState = second as androidx.compose.material3.SnackbarHostState
                 val message = third as String
                 val labelUndo = fourth as String
-                val callback = fifth as Consumer<Int>
+                val callback = fifth as (Int) -> Any?
                 SnackbarUtil.showWithAction(
                     scope, snackbarHostState, message, labelUndo, ConsumerCallback(callback, 2)
                 )
@@ -307,9 +307,9 @@ class ActionDispatcher4KtOtherKinds2 private constructor(
 
             13 -> {
                 val watchManager = second as AppPreferences
-                val authenticate = third as Consumer<Boolean?>
-                val saveCustomHttpTokenNeeded = first as Consumer<Boolean?>
-                val clearHttpToken = fifth as Consumer<Boolean?>
+                val authenticate = third as (Boolean?) -> Any?
+                val saveCustomHttpTokenNeeded = first as (Boolean?) -> Any?
+                val clearHttpToken = fifth as (Boolean?) -> Any?
                 val newHttpToken = fourth as MutableValue<String?>
                 // The check time is recorded first, whatever the outcome.
                 watchManager.setLastCheckTime(Date().time)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.ui.text.AnnotatedString;
@@ -75,12 +76,12 @@ public final class ActionDispatcher4OtherKinds implements Callback2 {
             }
             case 11: {
                 Drawable target2 = (Drawable) target;
-                DrawingScope drawScope = (DrawingScope) value;
+                DrawScope drawScope = (DrawScope) value;
                 CanvasDrawer canvasDrawer = drawScope.getDrawContext().getCanvas();
                 // Width and height are float bits packed in the high and low 32 bits. Each is
                 // truncated to int, so 100.7 becomes 100.
-                target2.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)),
-                        (int) Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)));
+                target2.setBounds(0, 0, (int) Float.intBitsToFloat((int) (PaintScope.size(drawScope) >> 32)),
+                        (int) Float.intBitsToFloat((int) (PaintScope.size(drawScope) & 0xffffffffL)));
                 target2.draw(CanvasAdapters.toNativeCanvas(canvasDrawer));
                 return unitValue;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlinx.coroutines.Job;
 
 import android.graphics.Bitmap;
@@ -69,7 +71,7 @@ public final class ActionLambda implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                final PaintScope scope = (PaintScope)p1;
+                final DrawScope scope = (DrawScope) p1;
                 // A null scope is rejected before drawing.
                 scope.getClass();
                 final Bitmap bitmap = (Bitmap) this.receiver;
@@ -106,7 +108,7 @@ public final class ActionLambda implements Callback2 {
             }
             case 11: {
                 final float[] a2 = ((TransformMatrix)p1).values;
-                final ScrollNode e2 = (ScrollNode)this.receiver;
+                final LayoutCoordinates e2 = (LayoutCoordinates)this.receiver;
                 // The transform is applied only while the node is attached.
                 if (e2.isAttached()) {
                     CoroutineLauncher.requireOwner(e2).applyTransform(e2, a2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -70,8 +71,8 @@ public final class ActionRunner3 implements ResourceProvider {
                 return Boolean.valueOf(visible);
             case 7:
                 // The provider is run on every call, so the position is recalculated from a fresh
-                // ScrollNode each time.
-                return new LongValue2(BuiltinSerializers.pack(((PositionCalculator) obj2).calculate((ScrollNode) ((ResourceProvider) obj).invoke())));
+                // LayoutCoordinates each time.
+                return LongValue2.box(BuiltinSerializers.pack(((PositionCalculator) obj2).calculate((LayoutCoordinates) ((ResourceProvider) obj).invoke())));
             case 8:
                 ((ActionIntentItem) obj2).onAction.invoke2((IntentAction) obj);
                 return unitValue;

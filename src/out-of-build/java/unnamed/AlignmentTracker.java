@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.util.Arrays;
 import androidx.compose.ui.unit.Density;
@@ -33,15 +34,15 @@ public final class AlignmentTracker implements Density {
       return this.node.getFontScale();
    }
 
-   public final ScrollNode measure() {
+   public final LayoutCoordinates measure() {
       this.changed = true;
       LayoutNode node = this.node;
-      ScrollNode coordinator = node.getCoordinator();
+      LayoutCoordinates coordinator = node.getCoordinator();
       // Position and size are captured once, on the first measure after construction; later calls
       // reuse them. The changed flag is set on every call.
       if (LongValue2.isUnset(this.position, 9223372034707292159L)) {
          this.position = BuiltinSerializers.roundToLong(coordinator.getPositionOf(0L));
-         this.size = coordinator.getPackedOffset();
+         this.size = CoordinateReads.size(coordinator);
       }
 
       node.getLayoutDelegate().measurePass.run();

@@ -11,8 +11,8 @@ class AnimationFrameAction(
     private val velocity: Float,
     private val spec: Animation<*, *>,
     private val owner: AnimationState<*, *>,
-    private val next: Consumer<Any?>,
-) : Consumer<Any?> {
+    private val next: (Any?) -> Any?,
+) : (Any?) -> Any? {
     override fun invoke(o: Any?): Any? {
         val longValue = o as Long
         // startTime must be set before the first frame, or this throws. o must be the frame time

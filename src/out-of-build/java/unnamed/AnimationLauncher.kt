@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref
 
 public class AnimationLauncher(public val frameRef: Ref.ObjectRef<Any?>, public val initialValue: Any?,
 public val progress: AnimationProgress, public val vector: VectorValue, public val driver: AnimationDriver,
-public val scale: Float, public val onFrame: Consumer) : Consumer {
+public val scale: Float, public val onFrame: (Any?) -> Any?) : (Any?) -> Any? {
     /**
      * The argument must be a Long frame time. It serves as both start and current time of the
      * first frame, and the frame is stored in frameRef after that first step.

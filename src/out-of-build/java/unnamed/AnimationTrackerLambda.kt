@@ -6,7 +6,7 @@ import kotlin.jvm.internal.MutablePropertyReference0
  * Each selector tracks a different animation kind through the tracker currently behind
  * trackerProperty.
  */
-class AnimationTrackerLambda(val thisAtom0: AnimationSource, val from: Int) : Consumer {
+class AnimationTrackerLambda(val thisAtom0: AnimationSource, val from: Int) : (Any?) -> Any? {
     override fun invoke(
         newAtom: Any?
     ): Any? {

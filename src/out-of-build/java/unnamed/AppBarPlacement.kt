@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.internal.Ref
+import unnamed.UnitValue as UnitResult
 
 /**
  * Places the app bar children. The layout differs depending on whether `deferredSubtitle` holds a

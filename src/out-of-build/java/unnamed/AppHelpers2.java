@@ -1,9 +1,12 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -11,6 +14,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.KoinApplication;
@@ -109,12 +114,12 @@ public abstract class AppHelpers2 {
 
     public static final boolean hasCollectionSemantics(SemanticsNode node) {
         SemanticsConfig config = node.config();
-        SemanticsKey infoKey = SemanticsProps.collectionInfo;
+        SemanticsPropertyKey infoKey = SemanticsProperties.INSTANCE.getCollectionInfo();
         Object info = config.props.get(infoKey);
         Object none = null;
         if ((info == null ? null : info) == null) {
             SemanticsConfig groupConfig = node.config();
-            SemanticsKey groupKey = SemanticsProps.selectableGroup;
+            SemanticsPropertyKey groupKey = SemanticsProperties.INSTANCE.getSelectableGroup();
             Object group = groupConfig.props.get(groupKey);
             if ((group != null ? group : none) == null) {
                 return false;
@@ -292,10 +297,10 @@ public abstract class AppHelpers2 {
                     DebugLog log = DebugLog.instance;
                     String detail = count + " entries";
                     if (!DebugLog.isEnabled()) {
-                        Coroutines.runBlocking(vaultScope, new SeedEntriesBlock(count, vault, (byte) 2));
+                        BuildersKt.runBlocking(vaultScope, new SeedEntriesBlock(count, vault, (byte) 2));
                     } else {
                         long start = MonoClock.now();
-                        Coroutines.runBlocking(vaultScope, new SeedEntriesBlock(count, vault, (byte) 2));
+                        BuildersKt.runBlocking(vaultScope, new SeedEntriesBlock(count, vault, (byte) 2));
                         DebugLog.log("debug seed done",
                                 DurationFormat.millisText(Elapsed.since(start)) + " ms" + ", ".concat(detail));
                     }
@@ -337,28 +342,28 @@ public abstract class AppHelpers2 {
         long passwordField = ids.password;
         Long websiteField = ids.website;
         Long notesField = ids.notes;
-        FixedZone utc = ZoneRef.utc;
-        ZoneRef zone = ZoneDefaults.systemDefault();
-        ClockSystem clock = Clocks.system;
-        CalendarDate today = DateTimes.toLocalDateTime(clock.now(), zone).date();
-        long now = clock.now().toEpochMillis();
+        kotlinx.datetime.FixedOffsetTimeZone utc = kotlinx.datetime.TimeZone.Companion.getUTC();
+        kotlinx.datetime.TimeZone zone = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
+        kotlinx.datetime.Clock.System clock = kotlinx.datetime.Clock.System.INSTANCE;
+        kotlinx.datetime.LocalDate today = kotlinx.datetime.TimeZoneKt.toLocalDateTime(clock.now(), zone).getDate();
+        long now = clock.now().toEpochMilliseconds();
         addEntry(vault, now, usernameField, passwordField, websiteField, notesField, "Amazon", "jordan@mail.example",
-                "Tr0ub4dor&3", "https://www.amazon.de", ListBuilders.listOfOne(shoppingFolder), "amazon", null, null, 0,
+                "Tr0ub4dor&3", "https://www.amazon.de", CollectionsKt.listOf(shoppingFolder), "amazon", null, null, 0,
                 114688);
         addEntry(vault, now, usernameField, passwordField, websiteField, notesField, "Google", "jordan.k@gmail.com",
-                "correct horse battery staple", "https://accounts.google.com", ListBuilders.listOfOne(emailFolder),
+                "correct horse battery staple", "https://accounts.google.com", CollectionsKt.listOf(emailFolder),
                 "google", "otpauth://totp/Google:jordan.k@gmail.com?secret=JBFHX9CSUMMI2IFV&issuer=Google", null, 0,
                 102400);
         mixedFolders[0] = emailFolder;
         mixedFolders[1] = shoppingFolder;
         addEntry(vault, now, usernameField, passwordField, websiteField, notesField, "GitHub", "sampledev",
-                "kR7#pX2!mN9$qL4v", "https://github.com", ListBuilders.listOfAll(mixedFolders), "github",
+                "kR7#pX2!mN9$qL4v", "https://github.com", CollectionsKt.listOf(mixedFolders), "github",
                 "JBFHX9CSUMMI2IFV", null, 0, 102400);
         addEntry(vault, now, usernameField, passwordField, websiteField, notesField, "Sparkasse", "1234567890",
-                "hunter2", "https://www.sparkasse.de", ListBuilders.listOfOne(bankingFolder), null, null,
+                "hunter2", "https://www.sparkasse.de", CollectionsKt.listOf(bankingFolder), null, null,
                 formatExpiryDate(today, 23), 900, 24576);
         addEntry(vault, now, usernameField, passwordField, websiteField, notesField, "Netflix", "jordan@mail.example",
-                "Hello1234!", "https://www.netflix.com", ListBuilders.listOfOne(shoppingFolder), "netflix", null,
+                "Hello1234!", "https://www.netflix.com", CollectionsKt.listOf(shoppingFolder), "netflix", null,
                 formatExpiryDate(today, -3), 2600, 20480);
         ReminderValue yearlyReminder = new ReminderValue(
                 new ReminderSpec(null, null, Integer.valueOf(365), null, 507).encode());
@@ -370,7 +375,7 @@ public abstract class AppHelpers2 {
                 null, noFolders, null, null, formatExpiryDate(today, 80), 30, 28672);
         PwEntryStore.insertEntry(vault.entryStore,
                 new EntryWrite(null, "Girokarte", null, false, false, false,
-                ListBuilders.listOfAll(new FieldRecord[]{new FieldRecord(usernameField, null, "DE89 3704 0044"),
+                CollectionsKt.listOf(new FieldRecord[]{new FieldRecord(usernameField, null, "DE89 3704 0044"),
                 new FieldRecord(passwordField, null, "4711"), new FieldRecord(passwordField, null, "90817263")}),
                 null, null, null, null, null,
                 new ReminderValue(new ReminderSpec(null, null, Integer.valueOf(90), null, 507).encode()),
@@ -380,10 +385,10 @@ public abstract class AppHelpers2 {
         ReminderSpec insuranceReminders = ReminderSpec.withReminder(
                 ReminderSpec.withReminder(
                         ReminderSpec.withReminder(new ReminderSpec(null, null, null, null, 511),
-                                DateText.isoString(DateMath.plus(today, new DatePeriodSpec(0, 400, 3, 0))), thirty,
+                                kotlinx.datetime.LocalDateJvmKt.plus(today, new kotlinx.datetime.DatePeriod(0, 0, 400)).toString(), thirty,
                                 "Karte"),
-                        DateText.isoString(DateMath.plus(today, new DatePeriodSpec(0, 12, 3, 0))), 14, "Online-Login"),
-                DateText.isoString(DateMath.plus(today, new DatePeriodSpec(0, -5, 3, 0))), thirty, "Bonusheft");
+                        kotlinx.datetime.LocalDateJvmKt.plus(today, new kotlinx.datetime.DatePeriod(0, 0, 12)).toString(), 14, "Online-Login"),
+                kotlinx.datetime.LocalDateJvmKt.plus(today, new kotlinx.datetime.DatePeriod(0, 0, -5)).toString(), thirty, "Bonusheft");
         addEntry(vault, now, usernameField, passwordField, websiteField, notesField, "AOK", "A123456789",
                 "Krank3nkasse!", "https://www.aok.de", noFolders, null, null,
                 new ReminderValue(insuranceReminders.encode()), 100, 28672);
@@ -417,18 +422,18 @@ public abstract class AppHelpers2 {
         }
         FieldSet builtFields = fieldSet.build();
         PwEntryStore entryStore = vault.entryStore;
-        List otpList = otp != null ? ListBuilders.listOfOne(new OtpWrite(null, otp)) : NoItems.instance;
+        List otpList = otp != null ? CollectionsKt.listOf(new OtpWrite(null, otp)) : NoItems.instance;
         Long modifiedAt = age > 0 ? Long.valueOf(now - age * 86400000L) : noTimestamp;
         PwEntryStore.insertEntry(entryStore, new EntryWrite(null, title, iconName, false, enabledFlag, false,
                 builtFields, folders, null, null, otpList, null, entryReminder, modifiedAt, 2856));
     }
 
-    public static final ReminderValue formatExpiryDate(CalendarDate today, int months) {
+    public static final ReminderValue formatExpiryDate(kotlinx.datetime.LocalDate today, int months) {
         Object companion = ReminderSpec.companion;
-        CalendarDate date = DateMath.plus(today, new DatePeriodSpec(0, months, 3, 0));
-        LocalDate value = date.value;
+        kotlinx.datetime.LocalDate date = kotlinx.datetime.LocalDateJvmKt.plus(today, new kotlinx.datetime.DatePeriod(0, 0, months));
+        LocalDate value = kotlinx.datetime.ConvertersKt.toJavaLocalDate(date);
         int year = value.getYear();
-        int month = MonthIndex.number(date.month());
+        int month = date.getMonthNumber();
         Integer day = value.getDayOfMonth();
         ReminderDate reminderDate = new ReminderDate(year, month, day);
         Integer leadDays = 30;
@@ -473,7 +478,7 @@ public abstract class AppHelpers2 {
                 if (success != null) {
                     Vault vault = success.vault;
                     try {
-                        Coroutines.runBlocking(vault.scope, new PopulateSampleBlock(vault, (byte) 0));
+                        BuildersKt.runBlocking(vault.scope, new PopulateSampleBlock(vault, (byte) 0));
                     } finally {
                         vault.close();
                     }
@@ -488,7 +493,7 @@ public abstract class AppHelpers2 {
     public static final void setCollectionInfo(NodeInfoHolder holder, SemanticsNode node) {
         AccessibilityNodeInfo info = holder.nodeInfo;
         SemanticsConfig config = node.config();
-        SemanticsKey infoKey = SemanticsProps.collectionInfo;
+        SemanticsPropertyKey infoKey = SemanticsProperties.INSTANCE.getCollectionInfo();
         Object value = config.props.get(infoKey);
         Object none = null;
         CollectionSize size = (CollectionSize) (value == null ? null : value);
@@ -498,7 +503,7 @@ public abstract class AppHelpers2 {
         }
         ArrayList selectable = new ArrayList<>();
         SemanticsConfig groupConfig = node.config();
-        SemanticsKey groupKey = SemanticsProps.selectableGroup;
+        SemanticsPropertyKey groupKey = SemanticsProperties.INSTANCE.getSelectableGroup();
         Object group = groupConfig.props.get(groupKey);
         if ((group != null ? group : none) != null) {
             List children = SemanticsNode.getChildren(4, node);
@@ -506,7 +511,7 @@ public abstract class AppHelpers2 {
             for (int index = 0; index < count; index++) {
                 SemanticsNode child = (SemanticsNode) children.get(index);
                 SemanticsConfig childConfig = child.config();
-                SemanticsKey selectedKey = SemanticsProps.selected;
+                SemanticsPropertyKey selectedKey = SemanticsProperties.INSTANCE.getSelected();
                 if (childConfig.props.contains(selectedKey)) {
                     selectable.add(child);
                 }
@@ -528,23 +533,23 @@ public abstract class AppHelpers2 {
 
     public static final void setCollectionItemInfo(NodeInfoHolder holder, SemanticsNode node) {
         SemanticsConfig config = node.config();
-        SemanticsKey itemKey = SemanticsProps.collectionItemInfo;
+        SemanticsPropertyKey itemKey = SemanticsProperties.INSTANCE.getCollectionItemInfo();
         Object itemInfo = config.props.get(itemKey);
         Object none = null;
         if ((itemInfo == null ? null : itemInfo) == null) {
             SemanticsNode parent = node.parent();
             if (parent != null) {
                 SemanticsConfig parentConfig = parent.config();
-                SemanticsKey groupKey = SemanticsProps.selectableGroup;
+                SemanticsPropertyKey groupKey = SemanticsProperties.INSTANCE.getSelectableGroup();
                 Object group = parentConfig.props.get(groupKey);
                 if ((group == null ? null : group) != null) {
                     SemanticsConfig parentInfoConfig = parent.config();
-                    SemanticsKey infoKey = SemanticsProps.collectionInfo;
+                    SemanticsPropertyKey infoKey = SemanticsProperties.INSTANCE.getCollectionInfo();
                     Object collectionInfo = parentInfoConfig.props.get(infoKey);
                     CollectionSize size = (CollectionSize) (collectionInfo != null ? collectionInfo : none);
                     if (size == null || size.rowCount >= 0 && size.columnCount >= 0) {
                         SemanticsConfig nodeConfig = node.config();
-                        SemanticsKey selectedKey = SemanticsProps.selected;
+                        SemanticsPropertyKey selectedKey = SemanticsProperties.INSTANCE.getSelected();
                         if (nodeConfig.props.contains(selectedKey)) {
                             ArrayList selectable = new ArrayList<>();
                             List children = SemanticsNode.getChildren(4, parent);
@@ -553,7 +558,7 @@ public abstract class AppHelpers2 {
                             for (int index = 0; index < count; index++) {
                                 SemanticsNode child = (SemanticsNode) children.get(index);
                                 SemanticsConfig childConfig = child.config();
-                                SemanticsKey childSelectedKey = SemanticsProps.selected;
+                                SemanticsPropertyKey childSelectedKey = SemanticsProperties.INSTANCE.getSelected();
                                 if (childConfig.props.contains(childSelectedKey)) {
                                     selectable.add(child);
                                     if (child.layoutNode.placeOrder() < node.layoutNode.placeOrder()) {
@@ -566,7 +571,7 @@ public abstract class AppHelpers2 {
                                 int rowIndex = horizontal ? 0 : before;
                                 int columnIndex = horizontal ? before : 0;
                                 SemanticsConfig selectionConfig = node.config();
-                                SemanticsKey selectionKey = SemanticsProps.selected;
+                                SemanticsPropertyKey selectionKey = SemanticsProperties.INSTANCE.getSelected();
                                 Object selected = selectionConfig.props.get(selectionKey);
                                 AccessibilityNodeInfo.CollectionItemInfo info = AccessibilityNodeInfo.CollectionItemInfo.obtain(
                                         rowIndex, 1, columnIndex, 1, false,
@@ -1233,7 +1238,7 @@ public abstract class AppHelpers2 {
                 pairs.add(pair);
             }
         }
-        return MapOps.toMap(pairs);
+        return ImmutableMaps.toMap(pairs);
     }
 
     public static final void sourceNode(DataSource source, ContentLambda content, Composer composer, int changed) {
@@ -1527,7 +1532,7 @@ public abstract class AppHelpers2 {
                 total = ((PackedOffset) CollectionOps.first(deltas)).packed;
             } else {
                 if (deltas.isEmpty()) {
-                    CollectionErrors.unsupported("Empty collection can't be reduced.");
+                    Errors.unsupported("Empty collection can't be reduced.");
                 }
                 Object sum = CollectionOps.first(deltas);
                 int lastIndex = deltas.size() - 1;
@@ -1898,7 +1903,7 @@ public abstract class AppHelpers2 {
             kotlin.reflect.KProperty[] properties = AppSettings.properties;
             enabledPref.set(properties[50], true);
             settings.autoLockScheduledPref.set(properties[51], true);
-            int minute = Ranges.coerceIn(minuteOfDay, 0, 1439);
+            int minute = RangesKt.coerceIn(minuteOfDay, 0, 1439);
             settings.autoLockMinutePref.set(properties[52], minute);
             KoinApplication currentApp = GlobalContext.INSTANCE.getKoinApplicationOrNull();
             if (currentApp != null) {
@@ -1932,7 +1937,7 @@ public abstract class AppHelpers2 {
         Set visited = new LinkedHashSet<>();
         ArrayList pending = CollectionOps.toMutableList(lookup.parentsOf(start));
         while (!pending.isEmpty()) {
-            String current = (String) MutableLists.removeLast(pending);
+            String current = (String) CollectionsKt.removeLast(pending);
             visited.add(current);
             pending.addAll(lookup.parentsOf(current));
         }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationKt;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import android.content.ContentResolver;
@@ -155,7 +157,7 @@ public final class AppUtils2LibraryKinds {
         boolean attached = dVar.node.isAttached;
         if (attached) {
             if (!attached) {
-                InlineErrors.throwIllegalState("visitChildren called on an unattached node");
+                Intrinsics.throwIllegalState("visitChildren called on an unattached node");
             }
             Timeline mutableVector = new Timeline(new ModifierNode[16]);
             ModifierNode rootNode = dVar.node;
@@ -870,11 +872,11 @@ public final class AppUtils2LibraryKinds {
 
     public static final androidx.compose.ui.node.m requireLayoutCoordinates(DelegatableModifierNode node) {
         if (!((ModifierNode) node).node.isAttached) {
-            InlineErrors.throwIllegalState("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+            Intrinsics.throwIllegalState("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }
         androidx.compose.ui.node.m coordinator = requireCoordinator(node, 2);
         if (!coordinator.b1().isAttached) {
-            InlineErrors.throwIllegalState("LayoutCoordinates is not attached.");
+            Intrinsics.throwIllegalState("LayoutCoordinates is not attached.");
         }
         return coordinator;
     }
@@ -933,12 +935,12 @@ public final class AppUtils2LibraryKinds {
                 long wholeDifference = j / convert - j2 / convert;
                 long remainderDifference = j % convert - j2 % convert;
                 DurationCompanion companion = DurationValues.COMPANION;
-                return DurationValues.plus(DurationConversions.toDuration(wholeDifference, millis),
-                        DurationConversions.toDuration(remainderDifference, unit));
+                return DurationValues.plus(DurationKt.toDuration(wholeDifference, millis),
+                        DurationKt.toDuration(remainderDifference, unit));
             }
             return DurationValues.negate(infiniteDuration(difference));
         }
-        return DurationConversions.toDuration(difference, unit);
+        return DurationKt.toDuration(difference, unit);
     }
 
     public static final androidx.compose.ui.node.f findTargetNode(ModifierNode node) {

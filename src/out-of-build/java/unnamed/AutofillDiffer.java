@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.Owner;
 import androidx.compose.animation.core.AnimationSpec;
 
 import android.view.autofill.AutofillValue;
@@ -38,7 +39,7 @@ public final class AutofillDiffer {
             NodeInfo newInfo = node.semanticsConfig();
             int virtualId = node.semanticsId;
             AnimationSpec officialAdapter = pendingEntry.adapter;
-            Host2 view = pendingEntry.view;
+            Owner view = pendingEntry.view;
             ContentType oldPendingStateVal = null;
             ContentType newPendingStateVal = null;
             if (oldInfo != null) {

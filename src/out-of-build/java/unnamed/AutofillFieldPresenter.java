@@ -50,7 +50,7 @@ public final class AutofillFieldPresenter extends DelegateNode implements Semant
 
         owner.set(ComposeConstants.EDITABLE_TEXT, this.fieldValue.text);
         owner.set(ComposeConstants.DISPLAY_TEXT, this.formState.text);
-        owner.set(ComposeConstants.TEXT_SELECTION, new TextConstants(this.fieldValue.selection));
+        owner.set(ComposeConstants.TEXT_SELECTION, TextConstants.box(this.fieldValue.selection));
 
         Semantics.setContentType(owner, SharedHelpers3.STAGE_ONE);
 

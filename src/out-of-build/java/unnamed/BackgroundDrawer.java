@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class BackgroundDrawer implements Callback2 {
    public final byte kind;
@@ -19,25 +20,25 @@ public final class BackgroundDrawer implements Callback2 {
       // Kind 1 and any other value always draw.
       switch (kind) {
          case 0:
-            DrawScope2 scope = (DrawScope2)var1;
+            DrawScope scope = (DrawScope)var1;
             long color = ((ColorFormat)colorProvider.getValue()).value;
             // Skip drawing when the color is fully transparent.
             if (!ColorUtils.sameColor(color, LoaderUtils.color(0.0F, 0.0F, 0.0F, 0.0F, Palette.defaultSpace))) {
-               DrawScope2.drawRect(scope, color, 0L, 0L, 0.0F, null, 0, 126);
+               PaintScope.drawRect(scope, color, 0L, 0L, 0.0F, null, 0, 126);
             }
 
             return unit;
          case 1:
-            DrawScope2 scope1 = (DrawScope2)var1;
+            DrawScope scope1 = (DrawScope)var1;
             scope1.getClass();
             long color1 = ((ColorFormat)colorProvider.getValue()).value;
-            DrawScope2.drawRect(scope1, color1, 0L, 0L, 0.0F, null, 0, 126);
+            PaintScope.drawRect(scope1, color1, 0L, 0L, 0.0F, null, 0, 126);
             return unit;
          default:
-            DrawScope2 scope2 = (DrawScope2)var1;
+            DrawScope scope2 = (DrawScope)var1;
             scope2.getClass();
             long color2 = ((ColorFormat)colorProvider.getValue()).value;
-            DrawScope2.drawRect(scope2, color2, 0L, 0L, 0.0F, null, 0, 126);
+            PaintScope.drawRect(scope2, color2, 0L, 0L, 0.0F, null, 0, 126);
             return unit;
       }
    }

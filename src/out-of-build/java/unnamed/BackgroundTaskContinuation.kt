@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
 
 import java.util.HashMap
+import unnamed.ResumeHandle as Completion
 
 // Suspendable task bodies; [mode] selects which body runs.
 class BackgroundTaskContinuation : SuspendBlock, BinaryFunction {

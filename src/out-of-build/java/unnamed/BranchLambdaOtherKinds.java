@@ -228,7 +228,7 @@ public final class BranchLambdaOtherKinds implements Function1 {
                 // as passed, with no trimming.
                 errorState.setValue(null);
                 onResult.getClass();
-                AppLogger.launch(Vault2.scopeOf(searchViewModel), null, null, new TaskCoroutine(searchViewModel, onResult, resultHolder, mergeResult, query, null, (byte) 2), 3);
+                AppLogger.launch(ViewModelScopes.scopeOf(searchViewModel), null, null, new TaskCoroutine(searchViewModel, onResult, resultHolder, mergeResult, query, null, (byte) 2), 3);
                 return Unit2.INSTANCE;
             case 6:
                 SnapState snapState = (SnapState) this.first;
@@ -296,7 +296,7 @@ public final class BranchLambdaOtherKinds implements Function1 {
                 if (vault == null) {
                     confirmationHandler.invoke(Boolean.FALSE);
                 } else {
-                    AppLogger.launch(Vault2.scopeOf(reportBuilder), null, null, new FileSaveContinuation(confirmationHandler, vault, reportBuilder, generatedPassword, null, (byte) 3), 3);
+                    AppLogger.launch(ViewModelScopes.scopeOf(reportBuilder), null, null, new FileSaveContinuation(confirmationHandler, vault, reportBuilder, generatedPassword, null, (byte) 3), 3);
                 }
                 return Unit2.INSTANCE;
             case 10:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class BringIntoViewModifierElement extends ModifierElement {
     public final ViewRequester requester;
 
@@ -10,7 +12,7 @@ final class BringIntoViewModifierElement extends ModifierElement {
     @Override
     public final boolean equals(final Object o) {
         // Two elements are equal when their requesters are equal. hashCode uses the same field.
-        return this == o || (o instanceof BringIntoViewModifierElement && ObjectsUtil.areEqual(this.requester, ((BringIntoViewModifierElement)o).requester));
+        return this == o || (o instanceof BringIntoViewModifierElement && Intrinsics.areEqual(this.requester, ((BringIntoViewModifierElement)o).requester));
     }
 
     @Override

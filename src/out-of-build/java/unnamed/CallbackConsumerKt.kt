@@ -13,12 +13,13 @@ import com.obteren.passwordsafe.util.SnackbarUtil
 import java.io.Serializable
 import java.util.Date
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One consumer for three unrelated callbacks. The constructor used sets branch, and invoke reads
  * the shared fields with that branch's casts.
  */
-class CallbackConsumerKt : Consumer {
+class CallbackConsumerKt : (Any?) -> Any? {
     val branch: Int
     val context: Any
     val data: Any

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
@@ -94,7 +96,7 @@ public abstract class CategoryScreenKt {
 			MeasureBlocks measureBlocks = BoxKit.policyFor(center, false);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-			Modifier materialized = MaterialModifiers.composedModifier(composer, modifier);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 			composer.startNode();
 			if (composer.getInserting()) {
 				composer.createNode(ComposeNodeApply.nodeFactory);
@@ -161,7 +163,7 @@ public abstract class CategoryScreenKt {
 			MeasureBlocks measureBlocks = BoxKit.policyFor(center, false);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-			Modifier materialized = MaterialModifiers.composedModifier(composer, modifier);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 			composer.startNode();
 			boolean inserting = composer.getInserting();
 			Function0 nodeFactory = ComposeNodeApply.nodeFactory;
@@ -207,7 +209,7 @@ public abstract class CategoryScreenKt {
 			MeasureBlocks badgePolicy = BoxKit.policyFor(center, false);
 			int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap badgeScope = composer.getCurrentCompositionLocalMap();
-			Modifier badgeMaterialized = MaterialModifiers.composedModifier(composer, badgeModifier);
+			Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
 			composer.startNode();
 			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
@@ -650,7 +652,7 @@ public abstract class CategoryScreenKt {
 			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(KeyDerivation.top, AppHolder.START, composer, 0);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-			Modifier materialized = MaterialModifiers.composedModifier(composer, columnModifier);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 			composer.startNode();
 			if (composer.getInserting()) {
 				composer.createNode(ComposeNodeApply.nodeFactory);
@@ -838,16 +840,16 @@ public abstract class CategoryScreenKt {
 			}
 			MutableState dialogVisible = (MutableState) remembered;
 			FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-			ScrollPosition scrollState = MaterialModifiers.rememberScrollState(composer);
+			ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
 			ScreenScaffold.trackScrollState(scrollState, composer);
 			// topInset pads the top and 88 pads the bottom, followed by 32 on both sides.
-			Modifier contentModifier = ComposeKit.paddingDefaults(ComposeKit.padding(ComposeKit.padding(MaterialModifiers.verticalScroll(fillMaxSize, scrollState, true, true), 0.0F, topInset, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 88.0F, 7),
+			Modifier contentModifier = ComposeKit.paddingDefaults(ComposeKit.padding(ComposeKit.padding(ScrollModifiers.verticalScroll(fillMaxSize, scrollState, true, true), 0.0F, topInset, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 88.0F, 7),
 					32.0F, 0.0F, 2);
 			HorizontalAlign centerHorizontally = AppHolder.CENTER_HORIZONTALLY;
 			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(KeyDerivation.top, centerHorizontally, composer, 48);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-			Modifier materialized = MaterialModifiers.composedModifier(composer, contentModifier);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
 			composer.startNode();
 			boolean inserting = composer.getInserting();
 			Function0 nodeFactory = ComposeNodeApply.nodeFactory;
@@ -900,11 +902,11 @@ public abstract class CategoryScreenKt {
 				rememberedOpen = new StateSetter(dialogVisible, (byte) 29);
 				composer.updateRememberedValue(rememberedOpen);
 			}
-			Modifier buttonModifier = ComposeKit.paddingSymmetric(MaterialModifiers.clickable(companion, false, null, null, (ResourceProvider) rememberedOpen, 15), 16.0F, 8.0F);
+			Modifier buttonModifier = ComposeKit.paddingSymmetric(ClickModifiers.clickable(companion, false, null, null, (ResourceProvider) rememberedOpen, 15), 16.0F, 8.0F);
 			MeasurePolicy rowPolicy = RowPolicies.rowPolicy(KeyDerivation.start, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
-			Modifier rowMaterialized = MaterialModifiers.composedModifier(composer, buttonModifier);
+			Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
 			composer.startNode();
 			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
@@ -970,7 +972,7 @@ public abstract class CategoryScreenKt {
 			MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(KeyDerivation.center, centerHorizontally, composer, 54);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-			Modifier materialized = MaterialModifiers.composedModifier(composer, fill);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
 			composer.startNode();
 			if (composer.getInserting()) {
 				composer.createNode(ComposeNodeApply.nodeFactory);
@@ -1105,7 +1107,7 @@ public abstract class CategoryScreenKt {
 			String savedAction = UiHelpers.stringResource((ResourceItem) StringKeys2.savedAction.getValue(), composer, 0);
 			// "saved_category" must match the key used by whoever writes the saved flag. The
 			// default is false.
-			MutableState savedFlag = ColorStateUtils.collectAsState(savedState.getFlow("saved_category", Boolean.FALSE), composer, 3);
+			MutableState savedFlag = LoaderUtils.collectAsState(savedState.getFlow("saved_category", Boolean.FALSE), composer, 3);
 			Boolean saved = (Boolean) savedFlag.getValue();
 			boolean savedChanged = composer.changed(savedFlag) | composer.changed(savedState) | composer.changed(coroutineScope) | composer.changed(savedNotice) | composer.changed(savedAction);
 			Object rememberedSavedEffect = composer.rememberedValue();
@@ -1194,7 +1196,7 @@ public abstract class CategoryScreenKt {
 			MeasureBlocks measureBlocks = BoxKit.policyFor(topStart, false);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-			Modifier materialized = MaterialModifiers.composedModifier(composer, background);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
 			composer.startNode();
 			boolean inserting = composer.getInserting();
 			Function0 nodeFactory = ComposeNodeApply.nodeFactory;
@@ -1220,7 +1222,7 @@ public abstract class CategoryScreenKt {
 			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(KeyDerivation.top, AppHolder.START, composer, 0);
 			int columnHash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
-			Modifier columnMaterialized = MaterialModifiers.composedModifier(composer, textModifier);
+			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
 			composer.startNode();
 			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
@@ -1261,7 +1263,7 @@ public abstract class CategoryScreenKt {
 			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, AppHolder.START, composer, 0);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-			Modifier materialized = MaterialModifiers.composedModifier(composer, fillWidth);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
 			composer.startNode();
 			boolean inserting = composer.getInserting();
 			Function0 nodeFactory = ComposeNodeApply.nodeFactory;
@@ -1287,7 +1289,7 @@ public abstract class CategoryScreenKt {
 				MeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, AppHolder.TOP, composer, 0);
 				int rowHash = Long.hashCode(composer.getCompoundKeyHash());
 				CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
-				Modifier rowMaterialized = MaterialModifiers.composedModifier(composer, rowModifier);
+				Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
 				composer.startNode();
 				if (composer.getInserting()) {
 					composer.createNode(nodeFactory);
@@ -1354,7 +1356,7 @@ public abstract class CategoryScreenKt {
 			long contentColor;
 			// A luminance above 0.55 counts as light. At exactly 0.55 the light content colour is
 			// used.
-			if (ColorStateUtils.luminance(info.color) > 0.55F) {
+			if (Color2.luminance(info.color) > 0.55F) {
 				contentColor = -72057594037927936L;
 			} else {
 				contentColor = -4294967296L;
@@ -1364,11 +1366,11 @@ public abstract class CategoryScreenKt {
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			// Selected cards get a 2dp border in the content colour, drawn over the clipped 76dp
 			// background.
-			Modifier clickable = MaterialModifiers.clickable(background.then(selected ? Borders.border(companion, 2.0F, contentColor, shape) : companion), false, null, null, onClick, 15);
+			Modifier clickable = ClickModifiers.clickable(background.then(selected ? Borders.border(companion, 2.0F, contentColor, shape) : companion), false, null, null, onClick, 15);
 			MeasureBlocks measureBlocks = BoxKit.policyFor(AppHolder.ALIGN_TOP_START, false);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-			Modifier materialized = MaterialModifiers.composedModifier(composer, clickable);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
 			composer.startNode();
 			boolean inserting = composer.getInserting();
 			Function0 nodeFactory = ComposeNodeApply.nodeFactory;
@@ -1396,7 +1398,7 @@ public abstract class CategoryScreenKt {
 				MeasureBlocks badgePolicy = BoxKit.policyFor(center, false);
 				int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
 				CompositionLocalMap badgeScope = composer.getCurrentCompositionLocalMap();
-				Modifier badgeMaterialized = MaterialModifiers.composedModifier(composer, badge);
+				Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badge);
 				composer.startNode();
 				if (composer.getInserting()) {
 					composer.createNode(nodeFactory);
@@ -1424,7 +1426,7 @@ public abstract class CategoryScreenKt {
 			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(KeyDerivation.top, AppHolder.START, composer, 0);
 			int columnHash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
-			Modifier columnMaterialized = MaterialModifiers.composedModifier(composer, textModifier);
+			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
 			composer.startNode();
 			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Kind 0 runs the kind 1 pass through runInTransaction. The counter is increased once per column
@@ -10,9 +11,9 @@ public final class CategoryUuidMigration implements ResourceProvider {
     public final byte kind;
     public final SessionDriver database;
     public final SyncState uuidMaps;
-    public final Counter4 counter;
+    public final Ref.IntRef counter;
 
-    public CategoryUuidMigration(SessionDriver database, SyncState uuidMaps, Counter4 counter, byte kind) {
+    public CategoryUuidMigration(SessionDriver database, SyncState uuidMaps, Ref.IntRef counter, byte kind) {
         this.kind = kind;
         this.database = database;
         this.uuidMaps = uuidMaps;
@@ -23,7 +24,7 @@ public final class CategoryUuidMigration implements ResourceProvider {
     public final Object invoke() {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        Counter4 counter = this.counter;
+        Ref.IntRef counter = this.counter;
         SyncState maps = uuidMaps;
         SessionDriver database = this.database;
         switch (kind) {
@@ -47,13 +48,13 @@ public final class CategoryUuidMigration implements ResourceProvider {
                                 new DispatchLambda3(parent, row, (byte) 11));
                         // Counted per column group, so one category can add 2 when both parent and
                         // icon are updated.
-                        counter.count++;
+                        counter.element++;
                     }
                     LabelledTimestamp icon = (LabelledTimestamp) maps.tags.get(row.uuid);
                     if (icon != null && PasswordSafeSupport.isNewer(maps, icon.modifiedAt, row.iconModifiedAt)) {
                         DatabaseUtils.execute(database, "UPDATE Categories SET Icon = ?, IconModifiedAt = ? WHERE ID = ?", 3,
                                 new DispatchLambda3(icon, row, (byte) 12));
-                        counter.count++;
+                        counter.element++;
                     }
                 }
                 // The Passwords query is skipped entirely when there are no reminder entries.
@@ -68,7 +69,7 @@ public final class CategoryUuidMigration implements ResourceProvider {
                         if (reminder != null && PasswordSafeSupport.isNewer(maps, reminder.modifiedAt, reminderModifiedAt)) {
                             DatabaseUtils.execute(database, "UPDATE Passwords SET Reminder = ?, ReminderModifiedAt = ? WHERE ID = ?", 3,
                                     new ReminderUpdate(reminder, id, (byte) 0));
-                            counter.count++;
+                            counter.element++;
                         }
                     }
                 }

@@ -13,6 +13,8 @@ import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CertificateHostnameVerifier implements HostnameVerifier {
     public static final CertificateHostnameVerifier INSTANCE = new CertificateHostnameVerifier();
@@ -30,7 +32,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             }
             ArrayList sans = new ArrayList();
             for (List list : (Collection<List>) collection) {
-                if (list != null && list.size() >= 2 && ObjectsUtil.areEqual(list.get(0), i)) {
+                if (list != null && list.size() >= 2 && Intrinsics.areEqual(list.get(0), i)) {
                     int unusedFlag = 3 & 1;
                     Object value = list.get(1);
                     if (value != null) {
@@ -97,7 +99,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             List sans = getSubjectAltNames(certificate, 7);
             if (sans == null || !sans.isEmpty()) {
                 for (Object san : sans) {
-                    if (ObjectsUtil.areEqual(canonHostname, TimeUtils.canonicalize((String) san))) {
+                    if (Intrinsics.areEqual(canonHostname, TimeUtils.canonicalize((String) san))) {
                         return true;
                     }
                 }
@@ -139,9 +141,9 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                     normalizedPattern = normalizedPattern.toLowerCase(locale);
                     normalizedPattern.getClass();
                 }
-                if (!CellUtil.contains(normalizedPattern, "*", false)) {
+                if (!StringsKt.contains(normalizedPattern, "*", false)) {
                     matches = normalizedHostname.equals(normalizedPattern);
-                } else if (StringHelper.startsWith(normalizedPattern, "*.", false) && CellUtil.indexOf(normalizedPattern, '*', 1, 4) == -1 && normalizedHostname.length() >= normalizedPattern.length() && !"*.".equals(normalizedPattern)) {
+                } else if (StringHelper.startsWith(normalizedPattern, "*.", false) && StringsKt.indexOf(normalizedPattern, '*', 1, false) == -1 && normalizedHostname.length() >= normalizedPattern.length() && !"*.".equals(normalizedPattern)) {
                     String suffix = normalizedPattern.substring(1);
                     if (StringHelper.endsWith(normalizedHostname, suffix, false)) {
                         // The '*' covers exactly one label. For pattern "*.y.z." the suffix is
@@ -150,7 +152,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                         // refused.
                         int dotIndex = normalizedHostname.length() - suffix.length();
                         if (dotIndex > 0) {
-                            matches = CellUtil.lastIndexOf(normalizedHostname, '.', dotIndex - 1, 4) == -1;
+                            matches = StringsKt.lastIndexOf(normalizedHostname, '.', dotIndex - 1, false) == -1;
                         } else {
                             matches = true;
                         }

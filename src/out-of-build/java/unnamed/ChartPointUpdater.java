@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public final class ChartPointUpdater extends ContinuationBase2 implements Callba
         ChartBinding binding = this.binding;
 
         if (kind == 0) {
-            ScrollNode node = (ScrollNode) value;
+            LayoutCoordinates node = (LayoutCoordinates) value;
             node.getClass();
             ArrayList intervals = binding.series.intervals;
             int index = binding.index;
@@ -40,14 +41,14 @@ public final class ChartPointUpdater extends ContinuationBase2 implements Callba
                     ErrorReporter.report();
                     return null;
                 }
-                ScrollNode parent = node.getParentNode();
+                LayoutCoordinates parent = node.getParentLayoutCoordinates();
                 // A node without a parent is measured from offset 0.
-                float offset = DistanceUtils.deltaY(parent != null ? parent.offsetOf(node, 0L) : origin);
-                interval = new ItemInterval((int) (node.getBounds() >> 32), offset);
+                float offset = DistanceUtils.deltaY(parent != null ? CoordinateReads.localPositionOf(parent, node, 0L) : origin);
+                interval = new ItemInterval((int) (CoordinateReads.size(node) >> 32), offset);
             } else {
-                ScrollNode parent = node.getParentNode();
-                float offset = DistanceUtils.deltaX(parent != null ? parent.offsetOf(node, 0L) : origin);
-                interval = new ItemInterval((int) (node.getBounds() & 4294967295L), offset);
+                LayoutCoordinates parent = node.getParentLayoutCoordinates();
+                float offset = DistanceUtils.deltaX(parent != null ? CoordinateReads.localPositionOf(parent, node, 0L) : origin);
+                interval = new ItemInterval((int) (CoordinateReads.size(node) & 4294967295L), offset);
             }
             // set replaces an existing slot, so index must be below intervals.size() or it throws
             // IndexOutOfBoundsException.

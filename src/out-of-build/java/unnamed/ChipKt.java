@@ -273,7 +273,7 @@ public abstract class ChipKt {
             // border becomes surface. Otherwise the pair from colorPair is used unchanged.
             if (selected) {
                 composer.startReplaceableGroup(-358915444);
-                containerColor = AuthHelpers.blend(Color2.withAlpha(0.12f, surfaceColor), ((ThemeHolder) composer.consume(LocalColors.key)).colors.outline);
+                containerColor = Color2.compositeOver(Color2.withAlpha(0.12f, surfaceColor), ((ThemeHolder) composer.consume(LocalColors.key)).colors.outline);
                 composer.endReplaceGroup();
                 borderColor = surfaceColor;
             } else {

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.Continuation
+import unnamed.ResultChecks as ResultKt
 
 /**
  * Sequence body that walks the linked slots of an [OrderedSet] from its head,

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * Acts as a multi-purpose provider: `kind` selects which branch of get() runs, and
@@ -160,7 +161,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                     }
                     // Keys are added in category order because the map is a LinkedHashMap. It
                     // starts with capacity of at least 16.
-                    int expected = MutableMaps.mapCapacity(CollectionSizes.sizeOrDefault(withChildren, 10));
+                    int expected = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(withChildren, 10));
                     int mapSize = expected < 16 ? 16 : expected;
                     Map childrenById = new LinkedHashMap<>(mapSize);
                     int size3 = withChildren.size();
@@ -663,7 +664,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                     PwEntryStore pwEntryStore = vault.ioRunner;
                     if ((Boolean) stateView.visible.getValue()) {
                         Iterable categories = vault.cpuRunner.allCategories();
-                        int expected = MutableMaps.mapCapacity(CollectionSizes.sizeOrDefault(categories, 10));
+                        int expected = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(categories, 10));
                         int mapSize = expected >= 16 ? expected : minCapacity;
                         LinkedHashMap mnemonics = new LinkedHashMap<>(mapSize);
                         for (Category category : (Iterable<Category>) categories) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickableIndicationAction implements Function0 {
     public final androidx.compose.foundation.a indicationState;
@@ -24,7 +25,7 @@ public final class ClickableIndicationAction implements Function0 {
                 IndicationFactory previous = node.k0;
                 IndicationFactory current = node.k0 = factory;
                 // Swap the indication delegate when the provided factory changed
-                if (previous != null && !ObjectsUtil.areEqual(current, previous)) {
+                if (previous != null && !Intrinsics.areEqual(current, previous)) {
                     SuspendFunction delegate = node.n0;
                     // The old delegate is detached and the reference cleared before f1 runs, and
                     // this happens only if a delegate exists or u0 is false.

@@ -4,6 +4,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.util.Collections
 import kotlin.coroutines.Continuation
+import unnamed.ResultChecks as ResultKt
 
 /**
  * Suspend lambda shared by three cloud operations, selected by [kind]:

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureScope;
 
 import java.util.List;
 
@@ -88,7 +90,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicyBase, RowColumnPo
     }
 
     @Override
-    public final MeasureResultInfo measure(LayoutScope scope, List list, long constraints) {
+    public final MeasureResultInfo measure(MeasureScope scope, List list, long constraints) {
         return RowColumnMeasurer.measure(this, PackedConstraints.getMinHeight(constraints), PackedConstraints.getMinWidth(constraints), PackedConstraints.getMaxHeight(constraints), PackedConstraints.getMaxWidth(constraints), scope.roundToPx(this.verticalArrangement.getSpacing()), scope, list, new PlaceableItem[list.size()], 0, list.size(), (int[]) null, 0);
     }
 
@@ -172,7 +174,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicyBase, RowColumnPo
     }
 
     @Override
-    public final void placeChildren(int totalSize, int[] sizes, int[] outPositions, LayoutScope scope) {
+    public final void placeChildren(int totalSize, int[] sizes, int[] outPositions, MeasureScope scope) {
         this.verticalArrangement.arrange(scope, totalSize, sizes, outPositions);
     }
 
@@ -205,9 +207,9 @@ public final class ColumnMeasurePolicy implements MeasurePolicyBase, RowColumnPo
     }
 
     @Override
-    public final MeasureResultInfo layoutChildren(PlaceableItem[] placeables, LayoutScope scope, int[] positions, int mainAxisSize, int crossAxisSize, int[] crossAxisOffsets, int startIndex, int endIndex, int lineIndex) {
+    public final MeasureResultInfo layoutChildren(PlaceableItem[] placeables, MeasureScope scope, int[] positions, int mainAxisSize, int crossAxisSize, int[] crossAxisOffsets, int startIndex, int endIndex, int lineIndex) {
         // The cross size is passed as width and the main size as height.
-        return LayoutScope.layoutWith(scope, crossAxisSize, mainAxisSize, new ColumnPlacer(placeables, this, crossAxisSize, scope, positions));
+        return scope.layout(crossAxisSize, mainAxisSize, MapsKt.emptyMap(), new ColumnPlacer(placeables, this, crossAxisSize, scope, positions));
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -108,11 +110,11 @@ public final class ComposableLambda2 implements Function3 {
                         composerImpl.endReplaceGroup();
                     } else if (ef instanceof ContentState || ef instanceof ErrorState2) {
                         composerImpl.startReplaceGroup(-424825730);
-                        ScrollHolder holder = ModifierSupport.rememberHolder(composerImpl);
+                        ScrollState holder = ScrollModifiers.rememberScrollState(composerImpl);
                         EntryCard.bind(holder, composerImpl);
                         CommonUtils.observe(holder.state, composerImpl, 0);
                         boolean enabled = DatabaseQueries.isEnabled(composerImpl);
-                        ComposeModifier2 contentModifier = Mapper.fill(ModifierSupport.attachHolder(CommonUtils.withInsets(SizeModifiers.FILL, ct), holder, true, true));
+                        ComposeModifier2 contentModifier = Mapper.fill(ScrollModifiers.verticalScroll(CommonUtils.withInsets(SizeModifiers.FILL, ct), holder, true, true));
                         float top = PaddingReads.top(key);
                         boolean z = composerImpl.changedInstance(hq);
                         Object M = composerImpl.rememberedValue();
@@ -178,7 +180,7 @@ public final class ComposableLambda2 implements Function3 {
                     // endGroup(true) closes it.
                     int hash = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
-                    ComposeModifier2 modifier3 = ModifierSupport.materialize(composerImpl2, c);
+                    ComposeModifier2 modifier3 = ComposedModifierKt.materializeModifier(composerImpl2, c);
                     composerImpl2.startNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(block);
@@ -206,7 +208,7 @@ public final class ComposableLambda2 implements Function3 {
                     MeasurePolicy power = ContentDefaults.boxPolicy(center, false);
                     int hash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap locals2 = composerImpl2.getCurrentCompositionLocalMap();
-                    ComposeModifier2 modifier5 = ModifierSupport.materialize(composerImpl2, lazyValueOwnerScope);
+                    ComposeModifier2 modifier5 = ComposedModifierKt.materializeModifier(composerImpl2, lazyValueOwnerScope);
                     composerImpl2.startNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(block);
@@ -256,7 +258,7 @@ public final class ComposableLambda2 implements Function3 {
                     MeasurePolicy detailPolicy = ContentDefaults.boxPolicy(center, false);
                     int hash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap locals3 = composerImpl2.getCurrentCompositionLocalMap();
-                    ComposeModifier2 modifier6 = ModifierSupport.materialize(composerImpl2, detailScope);
+                    ComposeModifier2 modifier6 = ComposedModifierKt.materializeModifier(composerImpl2, detailScope);
                     composerImpl2.startNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(block);
@@ -405,7 +407,7 @@ public final class ComposableLambda2 implements Function3 {
                     androidx.compose.ui.layout.MeasurePolicy column = ColumnMeasures.policy(ComposableLambda6.TOP, DefaultStyles.columnAlignment, composerImpl5, 0);
                     int hash = Long.hashCode(composerImpl5.getCompoundKeyHash());
                     CompositionLocalMap locals = composerImpl5.getCurrentCompositionLocalMap();
-                    ComposeModifier2 finalModifier3 = ModifierSupport.materialize(composerImpl5, modifier);
+                    ComposeModifier2 finalModifier3 = ComposedModifierKt.materializeModifier(composerImpl5, modifier);
                     composerImpl5.startNode();
                     if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(block);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -318,7 +319,7 @@ public final class ComposableLambda3 implements Function2 {
                         ComposeHelpers.setCompositeHash(compositeHash3, composer9, codecKey2, composer9);
                         ComposeNodeSetter.set(codecKey, composer9, materialized3);
                         Modifier modifier7 = SizeModifiers.fillHeight(modifier4, 1.0f);
-                        EmptyMarker contentAlignment = Arrangements.Center;
+                        Arrangement.Horizontal contentAlignment = Arrangements.center;
                         Alignment.Vertical horizontal = AppHolder.HORIZONTAL_START;
                         MeasurePolicy policy3 = RowLayout.boxMeasure(contentAlignment, horizontal, composer9, 0);
                         int compositeHash4 = Long.hashCode(composer9.getCompoundKeyHash());

@@ -1036,7 +1036,7 @@ public final class ComposeBlock implements Function2 {
                     // so the busy state shows at once. The coroutine gets the exporting, error and
                     // done holders so it can update them when it finishes.
                     exporting.setValue(Boolean.TRUE);
-                    ComposeGlyphKt.launch(scope, null, null, new UploadCoroutine2(viewModel, fileName, password,
+                    AppLogger.launch(scope, null, null, new UploadCoroutine2(viewModel, fileName, password,
                             includeSettings, exporting, error, done, null), 3);
                     return unit;
                 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.material3.ButtonKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
@@ -197,7 +200,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                 String label = (String) item;
                 // getOrNull gives null when values is shorter than labels. That null is what skips
                 // the row below.
-                Integer value = (Integer) Lists.getOrNull(index, values);
+                Integer value = (Integer) CollectionsKt.getOrNull(values, index);
                 if (value != null) {
                     int intValue = value;
                     // Selection compares the stored value, not the list position. Example: values
@@ -577,7 +580,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                 }
                 // A missing description gives null rather than failing. Example: three labels with
                 // one description show text under the first row only.
-                String description = (String) Lists.getOrNull(index, descriptions);
+                String description = (String) CollectionsKt.getOrNull(descriptions, index);
                 // Selection is an identity comparison of enum constants read from the mode state.
                 boolean selected = (DisplayMode) mode.getValue() == option;
                 // The action is keyed on the option's ordinal and the settings instance. The mode
@@ -873,7 +876,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                             effect = new FocusEffect(focusRequester, null, (byte) 0);
                             composer.updateRememberedValue(effect);
                         }
-                        CoreComposables.launchedEffect((Function2) effect, composer, unit);
+                        EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
                         ModifierCompanion fieldModifier = ModifierCompanion.INSTANCE;
                         Modifier rowModifier = UiKit.paddingDefaults(SizeModifiers.fillMaxWidth(fieldModifier, 1.0F), 12.0F, 0.0F, 8.0F, 8.0F, 2);
                         Alignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
@@ -963,7 +966,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         NodeHelpers.endWithHeightSpacer(composer, true, fieldModifier, 8.0F, composer);
                         boolean enabled = !TextUtils.isBlank((String) text.getValue());
                         ButtonDefaultValues buttonDefaults = ButtonDefaults.DEFAULTS;
-                        CoreComposables.button(onSubmit, null, enabled, null, ButtonDefaults.colors(ThemeKit.colors(composer).primary, 0L, 0L, 0L, composer, 14), null, null, null, ButtonContents.SEND, composer,
+                        ButtonKt.Button(onSubmit, null, enabled, null, ButtonDefaults.colors(ThemeKit.colors(composer).primary, 0L, 0L, 0L, composer, 14), null, null, null, null, ButtonContents.SEND, composer,
                                 805306368, 490);
                         composer.endNode();
                         // The error line sits below the row with a start padding of 12, matching

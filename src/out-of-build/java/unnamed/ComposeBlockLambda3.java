@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScope;
@@ -599,7 +600,7 @@ public final class ComposeBlockLambda3 implements Function3 {
          // The remove action is offered only for conflicts whose status is REMOVED.
          if (status == ConflictStatus.REMOVED) {
             composer.startReplaceGroup(2098174941);
-            ResultKt.OutlinedAction(onRemove, PaddingKt.minHeight(PaddingKt.fillWidth(modifier, 1.0F), 48.0F, 0.0F, 2), false, null, null, null, null, ButtonContents.REMOVED_ACTION_CONTENT, composer, 805306416, 508);
+            ButtonKt.OutlinedButton(onRemove, PaddingKt.minHeight(PaddingKt.fillWidth(modifier, 1.0F), 48.0F, 0.0F, 2), false, null, null, null, null, null, null, ButtonContents.REMOVED_ACTION_CONTENT, composer, 805306416, 508);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(2098391166);
@@ -918,7 +919,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               ResultKt.FilledButton((ResourceProvider) onClick, buttonModifier, canConfirm, null, colors, null, null, null, ComposeHelpers.rememberLambda(-289484211, new ConfirmButtonContent(confirmContent, selectedId, itemLabel, rules, (byte) 9), composer), composer, 805306368, 488);
+               ButtonKt.Button((ResourceProvider) onClick, buttonModifier, canConfirm, null, colors, null, null, null, null, ComposeHelpers.rememberLambda(-289484211, new ConfirmButtonContent(confirmContent, selectedId, itemLabel, rules, (byte) 9), composer), composer, 805306368, 488);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();
@@ -1028,12 +1029,12 @@ public final class ComposeBlockLambda3 implements Function3 {
                   composer.updateRememberedValue(onClear);
                }
 
-               ResultKt.TextButton((ResourceProvider) onClear, null, false, null, null, null, ComposeHelpers.clearButtonContent, composer, 805306374, 510);
+               ButtonKt.TextButton((ResourceProvider) onClear, null, false, null, null, null, null, null, null, ComposeHelpers.clearButtonContent, composer, 805306374, 510);
                // Closes the action row.
                composer.endNode();
                // Closes the box around the code.
                composer.endNode();
-               ResultKt.TextButton(onBack, null, false, null, null, null, ComposeHelpers.secondaryButtonContent, composer, 805306368, 510);
+               ButtonKt.TextButton(onBack, null, false, null, null, null, null, null, null, ComposeHelpers.secondaryButtonContent, composer, 805306368, 510);
                String hint = AsyncUtils.stringResource((ResourceItem) FormStrings.HINT.getValue(), composer, 0);
                TextStyle hintStyle = JsonFactory.typography(composer).getBodyMedium();
                ComposeSurface.text(hint, null, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
@@ -1055,7 +1056,7 @@ public final class ComposeBlockLambda3 implements Function3 {
 
                ChipKt.ProgressButton(submitLabel, (ResourceProvider) onSubmit, buttonModifier, enabled, null, loading, false, composer, 384, 80);
                HorizontalBias2 end = AppHolder.END;
-               ResultKt.TextButton(onSkip, new Selector(end), false, null, null, null, ComposeHelpers.continueButtonContent, composer, 805306368, 508);
+               ButtonKt.TextButton(onSkip, new Selector(end), false, null, null, null, null, null, null, ComposeHelpers.continueButtonContent, composer, 805306368, 508);
                // Closes the scrolling column opened at the start of this block.
                composer.endNode();
                AppUtils.BottomSpacer(0, composer);
@@ -1242,7 +1243,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                   composer.startReplaceGroup(317500179);
                   Insets2 contentPadding = ButtonDefaults2.CONTENT_PADDING;
                   ButtonColors2 deleteColors = ButtonDefaults2.textButtonColors(((ThemeHolder) composer.consume(colorsKey)).scheme.error, composer);
-                  ResultKt.TextButton(onDelete, PaddingKt.minHeight(JsonFactory.paddingEdges(JsonFactory.paddingSymmetric(PaddingKt.fillWidth(modifier, 1.0F), horizontalPadding, 0.0F, 2), 0.0F, 6.0F, 0.0F, 0.0F, 13), 48.0F, 0.0F, 2), false, null, deleteColors, null, ComposeHelpers.actionButtonContent, composer, 805306368, 492);
+                  ButtonKt.TextButton(onDelete, PaddingKt.minHeight(JsonFactory.paddingEdges(JsonFactory.paddingSymmetric(PaddingKt.fillWidth(modifier, 1.0F), horizontalPadding, 0.0F, 2), 0.0F, 6.0F, 0.0F, 0.0F, 13), 48.0F, 0.0F, 2), false, null, deleteColors, null, null, null, null, ComposeHelpers.actionButtonContent, composer, 805306368, 492);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(318151334);

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.text.CharsKt;
 
 /**
  * One lambda class serves several bodies chosen by kind. The fields state, options and extra hold
@@ -384,7 +385,7 @@ public final class ComposeCardLambda implements n73 {
                     String summary = IterableUtils.joinToString(SetUtils.filterNotNull(new String[]{changedText, addedText, removedText, conflictText}), " · ", null, null, null, 62);
                     // Titlecases only the first character. An empty summary is passed through
                     // unchanged, which avoids charAt(0) on it.
-                    ComposeSurface.text(summary.length() > 0 ? CharCase.titlecase(summary.charAt(0)) + summary.substring(1) : summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((ThemeHolder) composer.consume(ThemeKey.local)).typography.captionStyle, composer, 0, 24960, 110590);
+                    ComposeSurface.text(summary.length() > 0 ? CharsKt.titlecase(summary.charAt(0)) + summary.substring(1) : summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((ThemeHolder) composer.consume(ThemeKey.local)).typography.captionStyle, composer, 0, 24960, 110590);
                     // Closes the text column. The row is closed after the two buttons.
                     composer.endNode();
                     // The text button triggers the same onClick as the row itself.

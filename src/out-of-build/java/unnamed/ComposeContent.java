@@ -125,7 +125,7 @@ public final class ComposeContent implements Function2 {
                         String str = this.label;
                         // The label becomes the separator. For example, the list [a, b] with the
                         // label "or" gives "a or b".
-                        String strJ = CollectionText.joinToString(list, " " + str + " ", null, null, null, 62);
+                        String strJ = CollectionOps.joinToString(list, " " + str + " ", null, null, null, 62);
                         TextStyle bodyStyle = UiHelpers.typography(composer2).getBodyMedium();
                         LayoutWeightElement rowSpec = new LayoutWeightElement(1.0f, false);
                         long jD0 = this.color;

@@ -1164,7 +1164,7 @@ public final class ComposeContentLambda7 implements Function2 {
         SyncController syncCtrl = (SyncController) syncNext;
 
         // Collected as state, so the pending count below follows the controller's uiState.
-        MutableState syncPending = FlowStates.collectAsState(syncCtrl.uiState, $, 3);
+        MutableState syncPending = LoaderUtils.collectAsState(syncCtrl.uiState, $, 3);
         ImageVector cloudIcon = UiHelpers2.cloudIcon();
         ResourceItem cloudTitle = (ResourceItem) ResourceStrings2.cloudTitle.getValue();
         String cloudTitleStr = UiFunctions.resolveString(cloudTitle, $, 0);

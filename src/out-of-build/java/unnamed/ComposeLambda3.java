@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.Owner;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
@@ -21,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.text.StringsKt;
 
 /**
  * A two-argument lambda whose behaviour depends on $id$. The three captured objects mean different
@@ -883,7 +886,7 @@ public final class ComposeLambda3 implements Function2 {
                                 String str = entry.value;
                                 if (str != null) {
                                     // A blank value is treated the same as a missing one.
-                                    if (TextChecks.isBlank(str)) {
+                                    if (StringsKt.isBlank(str)) {
                                         str = null;
                                     }
                                     if (str != null) {
@@ -935,7 +938,7 @@ public final class ComposeLambda3 implements Function2 {
                     Rect2 rect2 = (Rect2) first;
                     Shape shape = (Shape) groups;
                     FillColor color = (FillColor) tag;
-                    CanvasScope canvas = (CanvasScope) obj;
+                    DrawScope canvas = (DrawScope) obj;
                     float fFloatValue = (Float) obj2;
                     boolean isEmpty = rect2.isEmpty();
                     float bottom = rect2.bottom;
@@ -974,7 +977,7 @@ public final class ComposeLambda3 implements Function2 {
                         if (fill != 0) {
                             // This fills the original bounds with the unchanged corner radius, so
                             // a border too thick for the shape reads as solid.
-                            CanvasScope.drawRoundRect(canvas, color, rect2.packTopLeft(), rect2.packSize(), cornerRadius, 0.0F, null, null, 0, 240);
+                            PaintScope.drawRoundRect(canvas, color, rect2.packTopLeft(), rect2.packSize(), cornerRadius, 0.0F, null, null, 0, 240);
                         } else if (Float.intBitsToFloat((int) (cornerRadius >> 32)) < halfStroke) {
                             // With a radius smaller than half the stroke, the inner edge of a
                             // stroked outline would need a negative radius. Instead, the full
@@ -984,7 +987,7 @@ public final class ComposeLambda3 implements Function2 {
                             float clipTop = top + strokeWidth;
                             float clipRight = right - strokeWidth;
                             float clipBottom = bottom - strokeWidth;
-                            DrawTransform drawTransform = canvas.drawContext();
+                            DrawTransform drawTransform = canvas.getDrawContext();
                             long savedSize = drawTransform.size();
                             // The restore sits in finally so it runs even if drawing throws. It
                             // gets the size read before save, so later drawing starts from the
@@ -992,7 +995,7 @@ public final class ComposeLambda3 implements Function2 {
                             drawTransform.canvas().save();
                             try {
                                 ((ClipTransform) drawTransform.transform).clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
-                                CanvasScope.drawRoundRect(canvas, color, rect2.packTopLeft(), rect2.packSize(), cornerRadius, 0.0F, null, null, 0, 240);
+                                PaintScope.drawRoundRect(canvas, color, rect2.packTopLeft(), rect2.packSize(), cornerRadius, 0.0F, null, null, 0, 240);
                             } finally {
                                 StringUtils.restore(drawTransform, savedSize);
                             }
@@ -1000,7 +1003,7 @@ public final class ComposeLambda3 implements Function2 {
                             // In the normal case the stroke is centred on the rectangle inset by
                             // half the stroke. The corner radius is adjusted by the same half
                             // stroke so the outer edge lines up with the bounds.
-                            CanvasScope.drawRoundRect(canvas, color, topLeft, size, PaddingHelpers.shrinkRadius(halfStroke, cornerRadius), 0.0F, stroke,
+                            PaintScope.drawRoundRect(canvas, color, topLeft, size, PaddingHelpers.shrinkRadius(halfStroke, cornerRadius), 0.0F, stroke,
                                     null, 0, 208);
                         }
                     }
@@ -1058,7 +1061,7 @@ public final class ComposeLambda3 implements Function2 {
             case 15:
                 {
                     Content3 content = (Content3) first;
-                    Host2 host2 = (Host2) groups;
+                    Owner host2 = (Owner) groups;
                     ComposableContent inner = (ComposableContent) tag;
                     Composer composer = (Composer) obj;
                     content.invoke(host2, inner, composer, ObjectEquality.updateChangedFlags(521));

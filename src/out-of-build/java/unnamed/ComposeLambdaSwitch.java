@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.ui.text.input.OffsetMapping;
@@ -448,9 +450,9 @@ public final class ComposeLambdaSwitch implements Function2 {
                         listener = new ClassificationIntentFactory(viewModel, confirmation, (byte) 7);
                         composer.updateRememberedValue(listener);
                     }
-                    ResultKt.showFeedback(
+                    ButtonKt.TextButton(
                             (Function0) listener,
-                            null, false, null, null, null,
+                            null, false, null, null, null, null, null, null,
                             FeedbackDefaults.defaultShape,
                             composer, 805306368, 510);
                 } else {
@@ -529,13 +531,13 @@ public final class ComposeLambdaSwitch implements Function2 {
                 boolean hasTitle = state.hasTitle();
                 AnnotatedString annotatedText = state.annotatedText();
                 String text = annotatedText != null ? annotatedText.getText() : null;
-                TextConstants titleWidth = state.titleWidth;
-                TextConstants maxWidth;
+                TextRange titleWidth = state.titleWidth;
+                TextRange maxWidth;
                 // Without a titleWidth, null is passed on instead of a mapped range.
                 if (titleWidth == null) {
                     maxWidth = null;
                 } else {
-                    long raw = titleWidth.packedValue;
+                    long raw = TextConstants.packed(titleWidth);
                     OffsetMapping mapper = state.offsetMapping;
                     // titleWidth packs two ints into one long, in the high and low 32 bits. Each
                     // half is mapped through offsetMapping on its own and then packed again. For
@@ -543,7 +545,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     int high = mapper.map((int) (raw >> 32));
                     int low = mapper.map((int) (raw & 0xFFFFFFFFL));
                     long packed = ComposableLambda.packRange(high, low);
-                    maxWidth = new TextConstants(packed);
+                    maxWidth = (TextRange) TextConstants.box(packed);
                 }
                 Dispatchers.dispatch(holder, context, hasTitle, text, maxWidth, state.options,
                         new ActionDispatcher(state, action, context, (byte) 28));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -196,7 +197,7 @@ public final class ComposeSlotContent implements Function3 {
 
                     CompositionLocalMap keySet = composer.getCurrentCompositionLocalMap();
 
-                    Modifier modifier2 = ModifierNodes.materialize(composer, inputModifier);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, inputModifier);
 
                     composer.startNode();
 
@@ -384,7 +385,7 @@ public final class ComposeSlotContent implements Function3 {
 
                     CompositionLocalMap keySetB = composerB.getCurrentCompositionLocalMap();
 
-                    Modifier modifierNode = ModifierNodes.materialize(composerB, paddedModifier);
+                    Modifier modifierNode = ComposedModifierKt.materializeModifier(composerB, paddedModifier);
 
                     composerB.startNode();
 
@@ -454,7 +455,7 @@ public final class ComposeSlotContent implements Function3 {
 
                     CompositionLocalMap keySetC = composerC.getCurrentCompositionLocalMap();
 
-                    Modifier modifierNodeB = ModifierNodes.materialize(composerC, paddedModifierC);
+                    Modifier modifierNodeB = ComposedModifierKt.materializeModifier(composerC, paddedModifierC);
 
                     composerC.startNode();
 
@@ -538,7 +539,7 @@ public final class ComposeSlotContent implements Function3 {
 
                     CompositionLocalMap keySetD = composerD.getCurrentCompositionLocalMap();
 
-                    Modifier modifierNodeC = ModifierNodes.materialize(composerD, paddedModifierD);
+                    Modifier modifierNodeC = ComposedModifierKt.materializeModifier(composerD, paddedModifierD);
 
                     composerD.startNode();
 
@@ -770,7 +771,7 @@ public final class ComposeSlotContent implements Function3 {
                             192
                     );
 
-                    Modifier inputModifier = PaddingModifiers.padding(ModifierNodes.scroll(ModifierCompanion.Default, ModifierNodes.rememberScrollState(composerF), true, true), 0.0f, 6.0f, 0.0f, 12.0f, 5);
+                    Modifier inputModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(ModifierCompanion.Default, ScrollModifiers.rememberScrollState(composerF), true, true), 0.0f, 6.0f, 0.0f, 12.0f, 5);
 
                     MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(ComposableLambdas.measurePolicy, AppHolder.VERTICAL_TOP, composerF, 0);
 
@@ -778,7 +779,7 @@ public final class ComposeSlotContent implements Function3 {
 
                     CompositionLocalMap keySet = composerF.getCurrentCompositionLocalMap();
 
-                    Modifier modifier2 = ModifierNodes.materialize(composerF, inputModifier);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composerF, inputModifier);
 
                     composerF.startNode();
 
@@ -895,7 +896,7 @@ public final class ComposeSlotContent implements Function3 {
                                 composerG.updateRememberedValue(cachedClick);
                             }
 
-                            Modifier clickableModifier = ModifierNodes.clickable(
+                            Modifier clickableModifier = ClickModifiers.clickable(
                                     modifierNodeD,
                                     false,
                                     null,
@@ -926,7 +927,7 @@ public final class ComposeSlotContent implements Function3 {
 
                             CompositionLocalMap keySet = composerG.getCurrentCompositionLocalMap();
 
-                            Modifier modifierNodeE = ModifierNodes.materialize(composerG, containerModifier);
+                            Modifier modifierNodeE = ComposedModifierKt.materializeModifier(composerG, containerModifier);
 
                             composerG.startNode();
 
@@ -955,7 +956,7 @@ public final class ComposeSlotContent implements Function3 {
 
                             CompositionLocalMap textKeySet = composerG.getCurrentCompositionLocalMap();
 
-                            Modifier modifierNodeF = ModifierNodes.materialize(composerG, weightedModifier);
+                            Modifier modifierNodeF = ComposedModifierKt.materializeModifier(composerG, weightedModifier);
 
                             composerG.startNode();
 

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,6 +39,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A lambda that implements compose code in a switch statement.
@@ -438,7 +440,7 @@ public final class ComposeSwitchLambda implements Callback {
                         final Iterable entries = (Iterable) ((MutableState) viewModel.statistics).getValue();
                         // The capacity is the collection size when entries is a collection, and 10
                         // otherwise.
-                        final ArrayList<Object> listItems = new ArrayList<>(CollectionsHelper.collectionSizeOrDefault(entries, 10));
+                        final ArrayList<Object> listItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         for (PasswordEntryV3 entry : (Iterable<PasswordEntryV3>) entries) {
                             listItems.add(entry.createListItem());
                         }
@@ -446,7 +448,7 @@ public final class ComposeSwitchLambda implements Callback {
                         // moves them to bits 7 to 9 (0x0380), the slot of StatisticsScreen's third
                         // parameter. For example, $dirty 4 becomes 0x100, and OR 0x0c00 gives
                         // 0xd00.
-                        StatisticsComposables.StatisticsScreen(modifier, ListConverter.toImmutableList(listItems), contentScope, screenScope, $composer, $dirty << 6 & 0x0380 | 0x0c00, 0);
+                        StatisticsComposables.StatisticsScreen(modifier, ExtensionsKt.toImmutableList(listItems), contentScope, screenScope, $composer, $dirty << 6 & 0x0380 | 0x0c00, 0);
                         $composer.endReplaceGroup();
                     }
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.Owner;
 
 import android.content.Context;
 import android.view.View;
@@ -72,7 +73,7 @@ public final class ContextLocalLambda implements Callback2 {
                 // Ids 12 to 16 resolve the host through ViewKeyHolder.key. A missing host or a
                 // null context ends in Errors.fail naming the local, and the throw after it keeps
                 // the branch from falling through if that call returns.
-                View view = (Host2) LoaderUtils.resolveLocal((ScopeState2) arg, ViewKeyHolder.key);
+                View view = (View) LoaderUtils.resolveLocal((ScopeState2) arg, ViewKeyHolder.key);
                 if (view != null) {
                     Context context = view.getContext();
                     if (context != null) {
@@ -82,7 +83,7 @@ public final class ContextLocalLambda implements Callback2 {
                 Errors.fail("LocalContext");
                 throw null;
             case 13:
-                Host2 host2 = (Host2) LoaderUtils.resolveLocal((ScopeState2) arg, ViewKeyHolder.key);
+                Owner host2 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ViewKeyHolder.key);
                 if (host2 != null) {
                     ComposeViewContext composeViewContext = host2.getComposeViewContext();
                     if (composeViewContext != null) {
@@ -92,7 +93,7 @@ public final class ContextLocalLambda implements Callback2 {
                 Errors.fail("LocalImageVectorCache");
                 throw null;
             case 14:
-                Host2 host3 = (Host2) LoaderUtils.resolveLocal((ScopeState2) arg, ViewKeyHolder.key);
+                Owner host3 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ViewKeyHolder.key);
                 if (host3 != null) {
                     ComposeViewContext composeViewContext = host3.getComposeViewContext();
                     if (composeViewContext != null) {
@@ -102,58 +103,58 @@ public final class ContextLocalLambda implements Callback2 {
                 Errors.fail("LocalResourceIdCache");
                 throw null;
             case 15:
-                Host2 host4 = (Host2) LoaderUtils.resolveLocal((ScopeState2) arg, ViewKeyHolder.key);
+                Owner host4 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ViewKeyHolder.key);
                 if (host4 == null) {
                     Errors.fail("LocalView");
                     throw null;
                 }
                 return host4;
             case 16:
-                Host2 host6 = (Host2) LoaderUtils.resolveLocal((ScopeState2) arg, ViewKeyHolder.key);
+                Owner host6 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ViewKeyHolder.key);
                 // The only lookup that tolerates a missing host: it returns a null Window instead
                 // of failing.
                 return host6 != null ? host6.getWindow$androidx_compose_ui_ui() : window;
             case 17:
                 // From id 17 on, the host comes from ProviderKey.key and is used without a null
                 // check, so it must be provided; otherwise the call ends in NullPointerException.
-                Host2 host7 = (Host2) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
+                Owner host7 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
                 return host7.getInputModeManager();
             case 18:
-                Host2 host8 = (Host2) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
-                return host8.getLayoutDirection_2();
+                Owner host8 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
+                return host8.getLayoutDirection();
             case 19:
-                Host2 host9 = (Host2) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
+                Owner host9 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
                 return host9.getLocaleList();
             case 20:
-                Host2 host10 = (Host2) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
+                Owner host10 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
                 return host10.getTextToolbar();
             case 21:
-                Host2 host11 = (Host2) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
+                Owner host11 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
                 return host11.getViewConfiguration();
             case 22:
-                Host2 host12 = (Host2) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
+                Owner host12 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
                 return host12.getWindowInfo();
             case 23:
-                Host2 host13 = (Host2) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
+                Owner host13 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
                 return host13.getTaskDispatchers();
             case 24:
-                Host2 host14 = (Host2) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
+                Owner host14 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
                 return host14.getAutofillTree();
             case 25:
-                Host2 host15 = (Host2) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
+                Owner host15 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
                 return host15.getClipboardManager();
             case 26:
-                Host2 host16 = (Host2) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
+                Owner host16 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
                 return host16.getClipboard();
             case 27:
-                Host2 host17 = (Host2) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
+                Owner host17 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
                 return host17.getGraphicsContext();
             case 28:
-                Host2 host18 = (Host2) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
+                Owner host18 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
                 return host18.getDensity();
             // Covers id 29 and every higher id, all resolving the focus owner.
             default:
-                Host2 host19 = (Host2) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
+                Owner host19 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
                 return host19.getFocusOwner();
         }
     }

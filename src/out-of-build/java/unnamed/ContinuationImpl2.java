@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.ui.node.Owner;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ContinuationImpl2 extends ContinuationBase {
     public Object result;
     public int label;
-    public final Host2 owner;
+    public final Owner owner;
 
-    public ContinuationImpl2(Host2 owner, ContinuationBase continuationBase) {
+    public ContinuationImpl2(Owner owner, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }

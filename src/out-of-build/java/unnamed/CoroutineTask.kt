@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import android.content.Context
 import java.io.InputStream
 import java.util.ArrayList
+import unnamed.UnitValue as UnitResult
 
 class CoroutineTask(
     val label: Byte,

@@ -47,13 +47,13 @@ public final class CredentialPageContent implements Function3 {
 	public final Object primary;
 	public final Object secondary;
 	public final Object tertiary;
-	public final ParcelableSpecialType state;
+	public final MutableState state;
 
 	/**
 	 * Variant 3 is the import result summary. title goes into the top bar, and list is used for
 	 * the count, the filter and the earliest due item.
 	 */
-	public CredentialPageContent(String title, List list, Callback2 callback, ReminderSpec spec, Set set, ParcelableSpecialType filterEnabled, Clock clock, ParcelableSpecialType selection, DueInfo dueInfo, FieldSet fieldSet, ParcelableSpecialType selectedIndex) {
+	public CredentialPageContent(String title, List list, Callback2 callback, ReminderSpec spec, Set set, MutableState filterEnabled, Clock clock, MutableState selection, DueInfo dueInfo, FieldSet fieldSet, MutableState selectedIndex) {
 		this.stateId = 3;
 		this.text = title;
 		this.source = list;
@@ -71,7 +71,7 @@ public final class CredentialPageContent implements Function3 {
 	/**
 	 * Variant 1 is the purchase screen. The three state holders are only read while drawing.
 	 */
-	public CredentialPageContent(NestedScrollConnection scrollConnection, Journal journal, StrengthChecker checker, ResourceProvider onPrimary, ResourceProvider onSecondary, ResourceProvider onRestore, ResourceProvider onManage, ResourceProvider onClose, ParcelableSpecialType purchaseState, ParcelableSpecialType restoreState, ParcelableSpecialType busyState) {
+	public CredentialPageContent(NestedScrollConnection scrollConnection, Journal journal, StrengthChecker checker, ResourceProvider onPrimary, ResourceProvider onSecondary, ResourceProvider onRestore, ResourceProvider onManage, ResourceProvider onClose, MutableState purchaseState, MutableState restoreState, MutableState busyState) {
 		this.stateId = 1;
 		this.owner = scrollConnection;
 		this.source = journal;
@@ -108,7 +108,7 @@ public final class CredentialPageContent implements Function3 {
 	 * Variant 4 is drawn by the default branch: one password field, an optional error line and a
 	 * confirm button.
 	 */
-	public CredentialPageContent(ImageFileData imageFile, ScopeProvider scopeProvider, Callback2 onSubmit, Callback2 onComplete, ThemeColors colors, ConnectionHandle connectionHandle, ParcelableSpecialType fieldValue, ParcelableSpecialType errorShown, ParcelableSpecialType passwordVisible, ParcelableSpecialType loading, String label) {
+	public CredentialPageContent(ImageFileData imageFile, ScopeProvider scopeProvider, Callback2 onSubmit, Callback2 onComplete, ThemeColors colors, ConnectionHandle connectionHandle, MutableState fieldValue, MutableState errorShown, MutableState passwordVisible, MutableState loading, String label) {
 		this.stateId = 4;
 		this.owner = imageFile;
 		this.source = scopeProvider;
@@ -127,7 +127,7 @@ public final class CredentialPageContent implements Function3 {
 	 * Variant 2 is an import flow that shows a result, a loading screen or a preview, depending on
 	 * the current import state.
 	 */
-	public CredentialPageContent(ResourceProvider onBack, PasswordImportViewModel viewModel, NestedScrollConnection scrollConnection, ResourceProvider onPick, ResourceProvider onHelp, Callback2 callback, ParcelableSpecialType importState, ParcelableSpecialType retryState, ParcelableSpecialType previewState, ParcelableSpecialType dialogState, ParcelableSpecialType doneState) {
+	public CredentialPageContent(ResourceProvider onBack, PasswordImportViewModel viewModel, NestedScrollConnection scrollConnection, ResourceProvider onPick, ResourceProvider onHelp, Callback2 callback, MutableState importState, MutableState retryState, MutableState previewState, MutableState dialogState, MutableState doneState) {
 		this.stateId = 2;
 		this.source = onBack;
 		this.options = viewModel;
@@ -236,8 +236,8 @@ public final class CredentialPageContent implements Function3 {
 				ResourceProvider onRestore = (ResourceProvider) username;
 				ResourceProvider onManage = (ResourceProvider) extraValue;
 				ResourceProvider onClose = (ResourceProvider) primaryValue;
-				ValueHolder purchaseHolder = (ParcelableSpecialType) secondaryValue;
-				ValueHolder restoreHolder = (ParcelableSpecialType) tertiaryValue;
+				MutableState purchaseHolder = (MutableState) secondaryValue;
+				MutableState restoreHolder = (MutableState) tertiaryValue;
 				BoxScope boxScope = (BoxScope) scopeArg;
 				Composer composer = (Composer) composerArg;
 				int intValue = (Integer) changedArg;
@@ -297,10 +297,10 @@ public final class CredentialPageContent implements Function3 {
 				ResourceProvider onPick = (ResourceProvider) stateProvider;
 				ResourceProvider onHelp = (ResourceProvider) username;
 				Callback2 callback = (Callback2) actionValue;
-				ValueHolder importState = (ParcelableSpecialType) extraValue;
-				ParcelableSpecialType retryState = (ParcelableSpecialType) primaryValue;
-				ValueHolder previewState = (ParcelableSpecialType) secondaryValue;
-				ParcelableSpecialType dialogState = (ParcelableSpecialType) tertiaryValue;
+				MutableState importState = (MutableState) extraValue;
+				MutableState retryState = (MutableState) primaryValue;
+				MutableState previewState = (MutableState) secondaryValue;
+				MutableState dialogState = (MutableState) tertiaryValue;
 				BoxScope boxScope = (BoxScope) scopeArg;
 				Composer composer = (Composer) composerArg;
 				int intValue = (Integer) changedArg;
@@ -411,9 +411,9 @@ public final class CredentialPageContent implements Function3 {
 				Callback2 retryAction = (Callback2) actionValue;
 				ReminderSpec successMessage = (ReminderSpec) ownerValue;
 				Set importedItemNames = (Set) remindMeLaterOptions;
-				ParcelableSpecialType essentialIssues = (ParcelableSpecialType) username;
+				MutableState essentialIssues = (MutableState) username;
 				Clock currentTimeMillis = (Clock) extraValue;
-				ParcelableSpecialType itemsToImport = (ParcelableSpecialType) primaryValue;
+				MutableState itemsToImport = (MutableState) primaryValue;
 				DueInfo selectedItemId = (DueInfo) secondaryValue;
 				FieldSet omittedIssues = (FieldSet) tertiaryValue;
 				ColumnScope columnScope = (ColumnScope) scopeArg;
@@ -447,7 +447,7 @@ public final class CredentialPageContent implements Function3 {
 					ComposerUtils.markNode(composer);
 					ComposerUtils.set(SharedHelpers3.CODEC_FOUR, composer, materializedModifier);
 					ImportSummary.sectionLabel(0, composer, AsyncUtils.stringResource((ResourceItem) ImportStrings.summaryHeading.getValue(), composer, 0));
-					ValueHolder showImportedItems = this.state;
+					MutableState showImportedItems = this.state;
 					RebuildResult.card(ComposableLambda6.composableLambda(500707816, new SummaryContent(omittedIssues, showImportedItems, (byte) 3), composer), composer, 6);
 					// The filter appears only when there is a shown index and more than one item.
 					// With zero or one item there is nothing to narrow.
@@ -583,9 +583,9 @@ public final class CredentialPageContent implements Function3 {
 				Callback2 onComplete = (Callback2) remindMeLaterOptions;
 				ThemeColors colors = (ThemeColors) username;
 				ConnectionHandle connectionHandle = (ConnectionHandle) extraValue;
-				ParcelableSpecialType fieldValue = (ParcelableSpecialType) primaryValue;
-				ParcelableSpecialType errorShown = (ParcelableSpecialType) secondaryValue;
-				ParcelableSpecialType passwordVisible = (ParcelableSpecialType) tertiaryValue;
+				MutableState fieldValue = (MutableState) primaryValue;
+				MutableState errorShown = (MutableState) secondaryValue;
+				MutableState passwordVisible = (MutableState) tertiaryValue;
 				String displayName = (String) stateProvider;
 				ColumnScope columnScope = (ColumnScope) scopeArg;
 				Composer composer = (Composer) composerArg;
@@ -633,7 +633,7 @@ public final class CredentialPageContent implements Function3 {
 					// capture the same states.
 					boolean submitInputsChanged = composer.changedInstance(scopeProvider) | composer.changedInstance(imageFileData) | composer.changed(onSubmit) | composer.changed(onComplete);
 					Object submitAction = composer.rememberedValue();
-					ParcelableSpecialType loading = this.state;
+					MutableState loading = this.state;
 					if (submitInputsChanged || submitAction == empty) {
 						submitAction = new SubmitAction(scopeProvider, loading, onSubmit, imageFileData, onComplete, fieldValue, errorShown);
 						composer.updateRememberedValue(submitAction);

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Map of named values whose equality and hash compare Object[] values by content instead of by
@@ -74,7 +75,7 @@ public final class DataMap
                 // arrays are compared by content
                 if((value2 instanceof Object[]) && (value3 instanceof Object[]))
                 {
-                    result3 = ArrayEquality.deepEquals((Object[]) value2, (Object[]) value3);
+                    result3 = ArraysKt.contentDeepEquals((Object[]) value2, (Object[]) value3);
                 }
                 else
                 {
@@ -124,7 +125,7 @@ public final class DataMap
 
         return Helpers.finish(
                 new StringBuilder("Data {"),
-                CollectionText.joinToString(
+                CollectionOps.joinToString(
                         (Iterable) values.entrySet(),
                         null,
                         null,

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -10,6 +11,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class DatabaseSyncMerger {
 
@@ -195,7 +198,7 @@ public final class DatabaseSyncMerger {
             result.add(new CollectionRow(id, order, (String) table.valueReader.read(context, row)));
         }
         return ListUtils.sortedWith(result,
-                OrderingUtils.compareBy(new SortKeySelector((byte) 4), new SortKeySelector((byte) 5)));
+                ComparisonsKt.compareBy(new SortKeySelector((byte) 4), new SortKeySelector((byte) 5)));
     }
 
     // Merges the field values of a source entry into the target entry and returns source value id -> target value id.
@@ -387,7 +390,7 @@ public final class DatabaseSyncMerger {
                     boolean differs = !(value.equals(target.value) && mappedElement == target.elementId);
                     ValuesMap update = new ValuesMap((byte) 3);
                     String preferredUuid = (String) ListUtils.firstOrNull(
-                            ArrayFilters.filterNotNull(new String[]{targetUuid, uuid}));
+                            ArraysKt.filterNotNull(new String[]{targetUuid, uuid}));
                     Map values = update.values;
                     // The target's own uuid always wins. A uuid is written only when the target
                     // had none and the source's uuid is not already used by another row.
@@ -457,7 +460,7 @@ public final class DatabaseSyncMerger {
                 Object o = refreshed.get(index);
                 refreshedById.put(((FieldValueRecord) o).id, o);
             }
-            CompoundComparator comparator = OrderingUtils.compareBy(new SortKeySelector((byte) 0),
+            Comparator comparator = ComparisonsKt.compareBy(new SortKeySelector((byte) 0),
                     new SortKeySelector((byte) 1), new SortKeySelector((byte) 2), new SortKeySelector((byte) 3));
             Iterable sortedTargets = ListUtils.sortedWith(targetRecords, comparator);
             ArrayList targetOrder = new ArrayList<>(IterableUtils.sizeOrDefault(sortedTargets, 10));

@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 
 /**
@@ -45,7 +47,7 @@ public abstract class DatePickerKtOtherMembers {
         SlotKey localsSlot = SharedHelpers3.CODEC_FIVE;
         SlotKey policySlot = SharedHelpers3.CODEC_SIX_B;
         RowAlignment rowAlignment = SharedHelpers3.HORIZONTAL_START;
-        EmptyMarker rowArrangement = ComposableLambda6.marker;
+        Arrangement.Horizontal rowArrangement = ComposableLambda6.marker;
         composer.startRestartGroup(-171997293);
         // Each parameter owns a 3-bit slot in dirty. The higher of the two values means "changed"
         // and the lower means "same": year 4/2, month 32/16, selectedDay 256/128, today 2048/1024.
@@ -148,11 +150,11 @@ public abstract class DatePickerKtOtherMembers {
             }
             // Each day becomes a cell holding its number, and the zeros are appended as blank
             // cells. Zero is the only value the cell loop treats as "no day".
-            ArrayList cells = IterableHelpers.plus(IterableHelpers.rangeToList(new CodePointRange(1, daysInMonth, 1)), blanks);
+            ArrayList cells = CollectionUtils.plus(CollectionsKt.toList(new IntRange(1, daysInMonth)), blanks);
             composer.startReplaceableGroup(-385248898);
             // The last chunk may hold fewer than 7 cells. For example, 31 days plus 3 blanks make
             // 34 cells, which gives 5 weeks with a last week of 6.
-            ArrayList weeks = IterableHelpers.chunked(7, cells);
+            ArrayList weeks = CollectionUtils.chunked(7, cells);
             int weekCount = weeks.size();
             int weekIndex = 0;
             while (weekIndex < weekCount) {
@@ -566,7 +568,7 @@ public abstract class DatePickerKtOtherMembers {
             composer.startReplaceableGroup(-528841613);
             // The month names are laid out in rows of four. The month number below relies on this
             // width.
-            ArrayList rows = IterableHelpers.chunked(4, labels);
+            ArrayList rows = CollectionUtils.chunked(4, labels);
             int rowCount = rows.size();
             int rowPosition = 0;
             int rowIndex = 0;
@@ -576,7 +578,7 @@ public abstract class DatePickerKtOtherMembers {
                 int nextRowIndex = rowIndex + 1;
                 // The index becomes negative only after int overflow, and that case throws.
                 if (rowIndex < 0) {
-                    Collections8.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List row = (List) rowItem;
@@ -599,7 +601,7 @@ public abstract class DatePickerKtOtherMembers {
                     Object cell = cells.next();
                     int nextColumn = column + 1;
                     if (column < 0) {
-                        Collections8.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String label = (String) cell;
@@ -811,7 +813,7 @@ public abstract class DatePickerKtOtherMembers {
                 // option.
                 String subtitle = null;
                 if (index < 0) {
-                    Collections8.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ItemInfo option = (ItemInfo) element;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.FloatState;
 import com.obteren.passwordsafe.preferences.ThemeMode;
 import kotlin.jvm.functions.Function1;
@@ -118,12 +119,12 @@ final class DefaultLoaderLibraryKinds {
                 break;
             case 9:
                 LayerNode layerNode = (LayerNode) target;
-                DrawingScope drawingScope = (DrawingScope) arg;
+                DrawScope drawingScope = (DrawScope) arg;
                 PathBuilder pathBuilder = layerNode.outlinePath;
                 // Clipping needs all three: clipEnabled, hasOutline and a non-null outlinePath.
                 // Otherwise the layer draws unclipped.
                 if (layerNode.clipEnabled && layerNode.hasOutline && pathBuilder != null) {
-                    Manager drawContext = drawingScope.drawContext();
+                    Manager drawContext = drawingScope.getDrawContext();
                     long savedSize = drawContext.size();
                     // The canvas is saved before clipping. The finally block restores it and the
                     // saved size even if draw throws, so the clip never leaks into later drawing.
@@ -141,12 +142,12 @@ final class DefaultLoaderLibraryKinds {
                 break;
             case 10:
                 RenderLayer renderLayer = (RenderLayer) target;
-                DrawingScope drawingScope2 = (DrawingScope) arg;
-                CanvasDrawer canvasDrawer = drawingScope2.drawContext().canvas();
+                DrawScope drawingScope2 = (DrawScope) arg;
+                CanvasDrawer canvasDrawer = drawingScope2.getDrawContext().canvas();
                 DrawBlock drawBlock = renderLayer.layoutDirection;
                 // With no draw block, kind 10 draws nothing.
                 if (drawBlock != null) {
-                    drawBlock.invoke(canvasDrawer, (LayerNode) drawingScope2.drawContext().graphicsLayer);
+                    drawBlock.invoke(canvasDrawer, (LayerNode) drawingScope2.getDrawContext().graphicsLayer);
                 }
                 result = Unit2.INSTANCE;
                 break;
@@ -338,7 +339,7 @@ final class DefaultLoaderLibraryKinds {
                 Dispatcher4 dispatcher4 = (Dispatcher4) target;
                 Pointer pointer = (Pointer) arg;
                 long packedSize = dispatcher4.packedSize;
-                result = new LongValue2(packedSize);
+                result = LongValue2.box(packedSize);
                 break;
             case 28:
                 LayoutSpec layoutSpec = (LayoutSpec) target;

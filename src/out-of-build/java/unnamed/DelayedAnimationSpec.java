@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DelayedAnimationSpec implements VectorAnimationSpec {
     public final long delay;
     public final VectorAnimationSpec spec;
@@ -26,7 +28,7 @@ public final class DelayedAnimationSpec implements VectorAnimationSpec {
             return false;
         }
         DelayedAnimationSpec delayedAnimationSpec = (DelayedAnimationSpec) obj;
-        return delayedAnimationSpec.delay == this.delay && ObjectsUtil.areEqual(delayedAnimationSpec.spec, this.spec);
+        return delayedAnimationSpec.delay == this.delay && Intrinsics.areEqual(delayedAnimationSpec.spec, this.spec);
     }
 
     @Override // unnamed.VectorAnimationSpec

@@ -4,6 +4,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.io.File
 import java.util.Locale
+import kotlin.coroutines.Continuation
 
 class DelayedFileSaver(
     val enabled: Boolean,

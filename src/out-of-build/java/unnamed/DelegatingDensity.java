@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.ui.node.Owner;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind 0 forwards every query to a MeasureNode; any other kind forwards to a Host2's density.
+ * kind 0 forwards every query to a MeasureNode; any other kind forwards to a Owner's density.
  */
 public final class DelegatingDensity extends ActionHolder {
 
@@ -23,7 +24,7 @@ public final class DelegatingDensity extends ActionHolder {
             case 0:
                 return ((MeasureNode) target).getDensity();
             default:
-                return ((Host2) target).getDensity().getDensity();
+                return ((Owner) target).getDensity().getDensity();
         }
     }
 
@@ -89,7 +90,7 @@ public final class DelegatingDensity extends ActionHolder {
                                     }
                                     ObserverEntry observerEntry = (ObserverEntry) entry;
                                     observerEntry.value = cacheOwner.getCurrentState();
-                                    Host2 host = node.getInnerCoordinator().owner;
+                                    Owner host = node.getInnerCoordinator().owner;
                                     if (host != null) {
                                         SnapshotObserverHost snapshotObserver = host.getSnapshotObserver();
                                         if (snapshotObserver != null) {
@@ -139,7 +140,7 @@ public final class DelegatingDensity extends ActionHolder {
             case 0:
                 return ((MeasureNode) target).getLayoutDirection();
             default:
-                return ((Host2) target).getLayoutDirection_2();
+                return ((Owner) target).getLayoutDirection();
         }
     }
 
@@ -152,7 +153,7 @@ public final class DelegatingDensity extends ActionHolder {
                 return ((MeasureNode) target).getDepth();
             default:
                 // For a host, depth is taken from its root node's measure pass.
-                return ((Host2) target).getRoot().layoutDelegate.measurePassDelegate.depth;
+                return ((Owner) target).getRoot().layoutDelegate.measurePassDelegate.depth;
         }
     }
 
@@ -164,7 +165,7 @@ public final class DelegatingDensity extends ActionHolder {
             case 0:
                 return ((MeasureNode) target).getFontScale();
             default:
-                return ((Host2) target).getDensity().getFontScale();
+                return ((Owner) target).getDensity().getFontScale();
         }
     }
 }

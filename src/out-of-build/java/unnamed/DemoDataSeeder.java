@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
 import java.util.Iterator;
@@ -8,12 +9,12 @@ import java.util.List;
 
 public abstract class DemoDataSeeder {
     public static final DemoDataset demoDataset = new DemoDataset(
-            MarginLayoutParamCompat.listOf(new FolderSpec[]{
+            CollectionsKt.listOf(new FolderSpec[]{
                     new FolderSpec("Personal", "#3f51b5"),
                     new FolderSpec("Work", "#00bcd4"),
                     new FolderSpec("Finance", "#cddc39")
             }),
-            MarginLayoutParamCompat.listOf(new PasswordEntry[]{
+            CollectionsKt.listOf(new PasswordEntry[]{
                     new PasswordEntry(576, "Acme Mail", "Work", "mail", "j.doe@acme.example", "T7#kQp2vLm9xZ", "mail.acme.example", "JBFHX9CSUMMI2IFV"),
                     new PasswordEntry(576, "Northwind Bank", "Finance", "savings", "j.doe", "Vb4$nR8wKe1qYt", "northwind.example", "KRSXG5CTMVRXEZLU"),
                     new PasswordEntry(960, "Streamline", "Personal", "music", "jdoe", "Hq6!zD3mPa7sXc", "streamline.example", null),
@@ -139,7 +140,7 @@ public abstract class DemoDataSeeder {
         for (final PasswordEntry passwordEntry : demoDataset.entries) {
             final FieldSet fieldSet = new FieldSet();
             final Pair3[] array = { new Pair3(value4, passwordEntry.username), new Pair3(value2, passwordEntry.password), new Pair3(value3, passwordEntry.website), new Pair3(value5, passwordEntry.notes) };
-            for (final Pair3 pair3 : MarginLayoutParamCompat.listOf(array)) {
+            for (final Pair3 pair3 : CollectionsKt.listOf(array)) {
                 final Long n3 = (Long)pair3.first;
                 final String s2 = (String)pair3.second;
                 // A role with no field id, or an entry with a null or empty value for it, adds
@@ -156,12 +157,12 @@ public abstract class DemoDataSeeder {
             final PwEntryStore entryStore = vault.entryStore;
             final String category = passwordEntry.category;
             // A category that matches no seeded folder leaves the entry with no folder.
-            final List categoryIds = MarginLayoutParamCompat.listOfNotNull(category != null ? (Long)linkedHashMap.get(category) : null);
+            final List categoryIds = CollectionsKt.listOfNotNull(category != null ? (Long)linkedHashMap.get(category) : null);
             final String totpSecret = passwordEntry.totpSecret;
             List otpRecords;
             // A one-time password record is added only for a non-empty secret.
             if (totpSecret != null && totpSecret.length() > 0) {
-                otpRecords = MarginLayoutParamCompat.listOfSingle(new OtpRecord(null, totpSecret));
+                otpRecords = CollectionsKt.listOf(new OtpRecord(null, totpSecret));
             } else {
                 otpRecords = EmptyListHolder.INSTANCE;
             }
@@ -177,7 +178,7 @@ public abstract class DemoDataSeeder {
             } else {
                 passkeyCredential = null;
             }
-            final List passkeys = MarginLayoutParamCompat.listOfNotNull(passkeyCredential);
+            final List passkeys = CollectionsKt.listOfNotNull(passkeyCredential);
             final long f = PwEntryStore.insertEntry(entryStore, new EntryWrite(null, passwordEntry.name, passwordEntry.icon, false, passwordEntry.favorite, false, i, categoryIds, null, null, otpRecords, passkeys, null, null, 13096));
             long n4;
             // Keeps the first id once set; this relies on inserted ids never being negative.

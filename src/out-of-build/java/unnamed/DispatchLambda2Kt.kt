@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 
 // One callback class for many call sites: [from] selects the behaviour, [to] is the captured receiver.
 class DispatchLambda2Kt(val from: Int, val to: Any?) :
-    Consumer {
+    (Any?) -> Any? {
 
     /**
      * The third argument is ignored. Instances built with either constructor behave the same.
@@ -351,7 +351,7 @@ class DispatchLambda2Kt(val from: Int, val to: Any?) :
 
             28 -> {
                 val thisAtom = this.to as CallbackTarget
-                (data as Consumer).invoke(thisAtom)
+                (data as (Any?) -> Any?).invoke(thisAtom)
                 Unit
             }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.lifecycle.Lifecycle;
 
@@ -12,6 +13,9 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.sqlite.SQLiteConnection;
 
+import androidx.credentials.CreatePublicKeyCredentialResponse;
+import androidx.credentials.exceptions.CreateCredentialCancellationException;
+import androidx.credentials.provider.PendingIntentHandler;
 import com.obteren.passwordsafe.autofill.CreatePasskeyActivity;
 
 import java.util.ArrayList;
@@ -328,7 +332,7 @@ public final class DispatchLambda3 implements Callback2 {
                 case 22:
                     Flags drawNode = (Flags) firstValue;
                     FrameCallback block = (FrameCallback) secondValue;
-                    CanvasScope canvasScope = (CanvasScope) arg;
+                    DrawScope canvasScope = (DrawScope) arg;
                     // The canvas is cleared every frame, and the block is drawn only while at
                     // least one of the two flags is true.
                     canvasScope.clear();
@@ -345,7 +349,6 @@ public final class DispatchLambda3 implements Callback2 {
                         Intent resultData = new Intent();
                         Bundle requestData = new Bundle();
                         requestData.putString("androidx.credentials.BUNDLE_KEY_REGISTRATION_RESPONSE_JSON", responseJson);
-                        CredentialResponse credentialResponse = new CredentialResponse(requestData);
                         // An empty response and one that fails to parse as JSON both log the same
                         // error and return null without finishing the activity.
                         if (responseJson.length() != 0) {
@@ -359,7 +362,7 @@ public final class DispatchLambda3 implements Callback2 {
                             // Older releases get the same request data nested in a bundle under
                             // the provider's response extra.
                             if (Build.VERSION.SDK_INT >= 34) {
-                                ResponseBuilder.setResponse(resultData, credentialResponse);
+                                PendingIntentHandler.setCreateCredentialResponse(resultData, new CreatePublicKeyCredentialResponse(responseJson));
                             } else {
                                 Bundle responseBundle = new Bundle();
                                 responseBundle.putString("androidx.credentials.provider.extra.CREATE_CREDENTIAL_RESPONSE_TYPE", "androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL");
@@ -378,7 +381,7 @@ public final class DispatchLambda3 implements Callback2 {
                     }
                     // A false status means the user declined, and the activity ends with a
                     // cancellation error instead of a result.
-                    activity2.finishWithError(new CancelError("User cancelled", (byte) 0));
+                    activity2.finishWithError(new CreateCredentialCancellationException("User cancelled"));
                     result = unit;
                     return result;
                 case 24:

@@ -21,6 +21,7 @@ import java.io.File
 import java.io.FileOutputStream
 import kotlin.jvm.internal.Ref
 import kotlin.Pair
+import unnamed.UnitValue as UnitResult
 
 /**
  * (DispatchLambdaKt's kinds but 21, moved unchanged; kind 21, the entry view's QR code export result, stays there.)

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import com.obteren.passwordsafe.preferences.SortOrder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -7,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -49,22 +53,22 @@ public final class DispatchTask2 implements ResourceProvider {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                NavigationHost navigationHost = (NavigationHost) firstArg;
-                l57 savedStateHandle = (l57) secondArg;
+                NavController navigationHost = (NavController) firstArg;
+                SavedStateHandle savedStateHandle = (SavedStateHandle) secondArg;
                 ItemPickerViewModel itemPickerViewModel = (ItemPickerViewModel) thirdArg;
-                m65 currentEntry = navigationHost.backStack.currentEntry();
+                NavBackStackEntry currentEntry = navigationHost.getCurrentBackStackEntry();
                 // Acts only when the current back stack entry's handle is this same instance
                 // (reference equality). A null current entry never matches.
-                if ((currentEntry != null ? currentEntry.d() : null) == savedStateHandle) {
+                if ((currentEntry != null ? currentEntry.getSavedStateHandle() : null) == savedStateHandle) {
                     String subject = StringUtils2.trim(itemPickerViewModel.getLabel()).toString();
                     // All three values are written before navigating, so the destination can read
                     // them on arrival.
-                    savedStateHandle.d(subject, "category_icon_subject");
+                    savedStateHandle.set("category_icon_subject", subject);
                     String selectedLabel = itemPickerViewModel.resolveLabel();
                     // A null label is stored as an empty string, so the key is always present.
-                    savedStateHandle.d(selectedLabel == null ? "" : selectedLabel, "category_icon_selected");
-                    savedStateHandle.d(itemPickerViewModel.pendingCount.getColor(), "category_icon_color");
-                    NavigationHost.navigate(navigationHost, "category/icon");
+                    savedStateHandle.set("category_icon_selected", selectedLabel == null ? "" : selectedLabel);
+                    savedStateHandle.set("category_icon_color", itemPickerViewModel.pendingCount.getColor());
+                    navigationHost.navigate("category/icon");
                 }
                 return Unit2.INSTANCE;
             }
@@ -242,10 +246,10 @@ public final class DispatchTask2 implements ResourceProvider {
                 // getClass() here throws NullPointerException on null before any work starts.
                 sessionDriver.getClass();
                 registration.getClass();
-                Counter4 counter = new Counter4();
+                Ref.ObjectRef counter = new Ref.ObjectRef();
                 PasswordDatabaseHelper.runWithDepth(new SyncTask(sessionDriver, PasswordDatabaseHelper.currentDevice(), registration, timestamp, counter, (byte) 1));
                 // Returns whatever the task stored in the counter while runWithDepth ran.
-                return counter.value;
+                return counter.element;
             }
             case 11: {
                 ItemSelection selection = (ItemSelection) firstArg;

@@ -49,16 +49,16 @@ public class DispatchingAction /* constructor */(public val caseId: Int, public 
                 return unit
             }
             1 -> {
-                (this.target as Consumer).invoke((this.argument as Category).categoryId)
+                (this.target as (Any?) -> Any?).invoke((this.argument as Category).categoryId)
                 return unit
             }
             2 -> {
-                (this.target as Consumer).invoke(ObjectsUtils.convertItems(((this.argument as
+                (this.target as (Any?) -> Any?).invoke(ObjectsUtils.convertItems(((this.argument as
                         StateHolderValue).state.getValue() as SelectionState).items))
                 return unit
             }
             3 -> {
-                (this.target as Consumer).invoke((this.argument as SimpleEvent).value)
+                (this.target as (Any?) -> Any?).invoke((this.argument as SimpleEvent).value)
                 return unit
             }
             4 -> {
@@ -83,7 +83,7 @@ public class DispatchingAction /* constructor */(public val caseId: Int, public 
                 return unit
             }
             7 -> {
-                val target: Consumer = this.target as Consumer
+                val target: (Any?) -> Any? = this.target as (Any?) -> Any?
                 val argument = this.argument as Pair<*, *>
                 // The consumer receives false before the pair's second action runs.
                 target.invoke(false)
@@ -221,7 +221,7 @@ public class DispatchingAction /* constructor */(public val caseId: Int, public 
                         val directWrittenEffectImpl: StyledTextBuilder = StyledTextBuilder(b)
                         val size: Int = consumers.size
                         for(index in 0 until size) {
-                            (consumers.get(index) as Consumer).invoke(directWrittenEffectImpl)
+                            (consumers.get(index) as (Any?) -> Any?).invoke(directWrittenEffectImpl)
                         }
                         b = directWrittenEffectImpl.text
                     }
@@ -234,7 +234,7 @@ public class DispatchingAction /* constructor */(public val caseId: Int, public 
                 return result
             }
             17 -> {
-                val target: Consumer = this.target as Consumer
+                val target: (Any?) -> Any? = this.target as (Any?) -> Any?
                 val argument = this.argument as SelectableItem
                 target.invoke(argument.value)
                 return unit
@@ -353,7 +353,7 @@ public class DispatchingAction /* constructor */(public val caseId: Int, public 
                 return unit
             }
             22 -> {
-                val target: Consumer = this.target as Consumer
+                val target: (Any?) -> Any? = this.target as (Any?) -> Any?
                 val semantics: FocusHandle = this.argument as FocusHandle
                 target.invoke("")
                 (semantics as androidx.compose.ui.focus.c).c(true)
@@ -361,7 +361,7 @@ public class DispatchingAction /* constructor */(public val caseId: Int, public 
             }
             23 -> {
                 val dataViewModel = this.target as DataViewModel?
-                val consumer = this.argument as Consumer
+                val consumer = this.argument as (Any?) -> Any?
                 // A null view model, or any type other than ENTRIES, switches to ENTRIES.
                 var viewType: Any? = dataViewModel?.viewType?.getValue() as DataViewType?
                 if(viewType == DataViewType.ENTRIES) {
@@ -412,7 +412,7 @@ public class DispatchingAction /* constructor */(public val caseId: Int, public 
             }
             else -> {
                 // Every caseId not matched above, including negatives, lands here.
-                val target: Consumer = this.target as Consumer
+                val target: (Any?) -> Any? = this.target as (Any?) -> Any?
                 val argument = this.argument as PasswordEntryElementValuesV2
                 target.invoke("password_generator/" + argument.valueV2)
                 return unit

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextRange;
 import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.Composer;
 
@@ -76,10 +77,10 @@ public final class DispatchingFunction2 implements Function5 {
             ResolveInfo rList = (ResolveInfo) second;
             boolean readOnly = ((Boolean) third).booleanValue();
             CharSequence text = (CharSequence) fourth;
-            TextConstants it = (TextConstants) fifth;
+            TextRange it = (TextRange) fifth;
             // min and max put the packed range in order, so a selection made backwards still gives
             // a valid subSequence.
-            String textToProcess = text.subSequence(TextConstants.min(it.packedValue), TextConstants.max(it.packedValue)).toString();
+            String textToProcess = text.subSequence(TextConstants.min(TextConstants.packed(it)), TextConstants.max(TextConstants.packed(it))).toString();
             Intent intent = new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain").putExtra("android.intent.extra.PROCESS_TEXT_READONLY", readOnly);
             ActivityInfo activityInfo = rList.activityInfo;
             // Setting the class name sends the intent to the resolved activity instead of letting

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
@@ -60,8 +61,8 @@ public final class EditorController extends DelegatingNode implements CompositeH
             // Without an explicit layout, the colors come from the current theme and layout
             // locals.
             if (colorizer == null) {
-                AppColors colors = (AppColors) ResultKt.currentValueOf(this, ThemeKey.LOCAL);
-                LayoutKey config = (LayoutKey) ResultKt.currentValueOf(this, LayoutLocals.LOCAL);
+                AppColors colors = (AppColors) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, ThemeKey.LOCAL);
+                LayoutKey config = (LayoutKey) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, LayoutLocals.LOCAL);
                 colorizer = KdbxSupport.layoutFor(colors.palette, config);
             }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
  * Each branch casts the stored fields back to the types its constructor accepted, so the kind and
  * the field types must always match.
  */
-class EntryActionConsumer : Consumer<Any?> {
+class EntryActionConsumer : (Any?) -> Any? {
     private val kind: Int
     private val selected: Boolean
     private val flagA: Any

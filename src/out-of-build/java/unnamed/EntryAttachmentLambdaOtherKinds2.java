@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 
 
@@ -51,23 +52,23 @@ public final class EntryAttachmentLambdaOtherKinds2 implements SingleArgFunction
                 StateHolder checkCenterState = (StateHolder) this.snackbarHostState;
                 StrokeStyle checkStroke = (StrokeStyle) this.errorMessage;
                 PathMeasureHolder pathMeasureHolder = (PathMeasureHolder) this.loadingState;
-                DrawingScope drawScope = (DrawingScope) argument;
+                DrawScope drawScope = (DrawScope) argument;
                 long boxColor = ((StateHolderValue) boxColorState.getValue()).value;
                 long borderColor = ((StateHolderValue) borderColorState.getValue()).value;
                 // The corner radius is 2dp in pixels. Only the width is read, so the box is drawn
                 // as a square of that side.
-                float radius = drawScope.dpToPx(2.0F);
+                float radius = PaintScope.toPx(drawScope, 2.0F);
                 float strokeWidth = borderStroke.width;
                 float halfStrokeWidth = strokeWidth / 2.0F;
                 // the width sits in the high 32 bits of the packed size
-                float boxSize = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+                float boxSize = Float.intBitsToFloat((int) (PaintScope.size(drawScope) >> 32));
                 boolean sameColor = StateHolderValue.areEqual(boxColor, borderColor);
                 FillStyle fill = FillStyle.INSTANCE;
                 // two floats are packed into one long: first in the high bits, second in the low bits
                 if (sameColor) {
                     // When fill and border share a colour, one filled rounded square covering the
                     // whole size is enough.
-                    DrawingScope.drawRectDefault(drawScope, boxColor, 0L,
+                    PaintScope.fillRoundRect(drawScope, boxColor, 0L,
                             (long) Float.floatToRawIntBits(boxSize) << 32
                             | Float.floatToRawIntBits(boxSize) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
@@ -86,7 +87,7 @@ public final class EntryAttachmentLambdaOtherKinds2 implements SingleArgFunction
                     // Clamped so a stroke wider than the corner radius gives square inner corners
                     // instead of a negative radius.
                     float innerRadius = Math.max(0.0F, radius - strokeWidth);
-                    DrawingScope.drawRectDefault(drawScope, boxColor,
+                    PaintScope.fillRoundRect(drawScope, boxColor,
                             strokeWidthBits1 & 0xffffffffL | (long) strokeWidthBits << 32, innerSizePacked,
                             (long) Float.floatToRawIntBits(innerRadius) << 32
                             | Float.floatToRawIntBits(innerRadius) & 0xffffffffL,
@@ -97,7 +98,7 @@ public final class EntryAttachmentLambdaOtherKinds2 implements SingleArgFunction
                     long borderSizePacked = (long) Float.floatToRawIntBits(borderSize) << 32
                             | Float.floatToRawIntBits(borderSize) & 0xffffffffL;
                     float borderRadius = radius - halfStrokeWidth;
-                    DrawingScope.drawRectDefault(drawScope, borderColor, borderOffset, borderSizePacked,
+                    PaintScope.fillRoundRect(drawScope, borderColor, borderOffset, borderSizePacked,
                             (long) Float.floatToRawIntBits(borderRadius) << 32
                             | Float.floatToRawIntBits(borderRadius) & 0xffffffffL,
                             borderStroke, 224);
@@ -107,7 +108,7 @@ public final class EntryAttachmentLambdaOtherKinds2 implements SingleArgFunction
                 float centerFraction = ((Number) checkCenterState.getValue()).floatValue();
                 // The check coordinates are fractions of the width, so the mark scales with the
                 // box.
-                float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+                float width = Float.intBitsToFloat((int) (PaintScope.size(drawScope) >> 32));
                 float midX = TimeUtils.lerp(0.4F, 0.5F, centerFraction);
                 float midY = TimeUtils.lerp(0.7F, 0.5F, centerFraction);
                 float startY = TimeUtils.lerp(0.5F, 0.5F, centerFraction);
@@ -127,7 +128,7 @@ public final class EntryAttachmentLambdaOtherKinds2 implements SingleArgFunction
                 // Draws only the first checkFraction of the path length: 0 draws nothing, 0.5
                 // draws half the check and 1 draws all of it.
                 pathMeasure.getSegment(0.0F, pathMeasure.measure.getLength() * checkFraction, segment);
-                DrawingScope.drawPainterDefault(drawScope, pathMeasureHolder.scratchPath, checkColor, checkStroke, 52);
+                PaintScope.drawPath(drawScope, pathMeasureHolder.scratchPath, checkColor, 0.0F, checkStroke, 52);
                 return UnitValue.INSTANCE;
             }
             default:

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Mode 0 stores the given PwEntry objects and returns their stored ids. Any other mode takes entry
@@ -402,7 +403,7 @@ public final class EntryProcessor implements Callback2 {
             } else {
                 List elements = record.elements;
                 // Room for at least 16 mappings, whatever the element count.
-                int capacity = MapSizes.capacityFor(CollectionSizes.sizeOrDefault(elements, 10));
+                int capacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(elements, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.ActivityNotFoundException;
@@ -18,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of five actions chosen by kind. The six fields are shared, and each kind casts them to
@@ -145,7 +147,7 @@ public final class EntryViewActionsOtherKinds implements Function0 {
                 // come from the whole store.
                 for (Object obj : arrayList) {
                     PasswordEntryV3 passwordEntryV3 = (PasswordEntryV3) obj;
-                    CollectionHelper.addAll(arrayList3, passwordEntryV3.getContentList().valuesFor(customFieldById.entryId));
+                    CollectionsKt.addAll(arrayList3, passwordEntryV3.getContentList().valuesFor(customFieldById.entryId));
                 }
                 for (Object obj2 : arrayList3) {
                     PasswordEntryElementValuesV2 passwordEntryElementValuesV2 = (PasswordEntryElementValuesV2) obj2;
@@ -178,7 +180,7 @@ public final class EntryViewActionsOtherKinds implements Function0 {
                 } else {
                     sourceChanged = 0;
                 }
-                if (!ObjectsUtil.areEqual(data.key, verifier)) {
+                if (!Intrinsics.areEqual(data.key, verifier)) {
                     data.key = verifier;
                 } else {
                     anyChanged = sourceChanged;

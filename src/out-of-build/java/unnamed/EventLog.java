@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.Owner;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -359,7 +360,7 @@ public class EventLog implements ResultCallback, CallbackTarget, ItemLookup {
      * entry is removed. A pointer with no history reports its own uptime and position as previous,
      * and previous down as false.
      */
-    public final CredentialOptions buildResults(SessionState sessionState, Host2 host2) {
+    public final CredentialOptions buildResults(SessionState sessionState, Owner host2) {
         IdMap previousData = (IdMap) this.value;
         IdMap changes = new IdMap(((ArrayList) sessionState.getList()).size());
         ArrayList list = (ArrayList) sessionState.getList();

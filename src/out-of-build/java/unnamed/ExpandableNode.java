@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ExpandableNode extends DragNodeBase {
     public TriCallable enterState;
@@ -15,7 +17,7 @@ public final class ExpandableNode extends DragNodeBase {
             // Runs only when a direction is set. A suspended marker is returned as is, so the
             // caller can resume later.
             Object result = this.delegate.execute(new ResumableLambda(resumableLambda, this, direction2, null, (byte) 7), coroutineTask3);
-            if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }
@@ -26,7 +28,7 @@ public final class ExpandableNode extends DragNodeBase {
     public final void onUpdateOffset(long j) {
         // Launches nothing while detached or while the enter handler is still the default one.
         if (this.attached && !ObjectEquality.isEqual(this.enterState, GestureUtils.defaultEnter)) {
-            TaskScope scope = getScope();
+            CoroutineScope scope = getScope();
             DelayedCallCoroutine delayedCallCoroutine = new DelayedCallCoroutine(this, j, null);
             // UNDISPATCHED runs the coroutine at once on the current thread until its first
             // suspension.
@@ -42,7 +44,7 @@ public final class ExpandableNode extends DragNodeBase {
         }
         Orientation direction2 = this.direction;
         if (direction2 != null) {
-            TaskScope scope = getScope();
+            CoroutineScope scope = getScope();
             ResumableLambda resumableLambda = new ResumableLambda(this, dragEvent, direction2, null, (byte) 8);
             CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, resumableLambda, 1);
         }

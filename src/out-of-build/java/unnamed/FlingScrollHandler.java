@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Keeps the last dispatched time and position between down and up/cancel. Deltas the listener has
@@ -29,7 +30,7 @@ public final class FlingScrollHandler implements FlingCallbacks {
       // The mode is stored before the attach check, so it is kept even when a detached node makes
       // this return early.
       this.dispatchMode = dispatchMode;
-      ScrollNode scrollNode = (ScrollNode)this.nodeSupplier.get();
+      LayoutCoordinates scrollNode = (LayoutCoordinates)this.nodeSupplier.get();
       ScrollListener scrollListener = this.scrollState;
 
       if (scrollNode != null) {
@@ -76,7 +77,7 @@ public final class FlingScrollHandler implements FlingCallbacks {
 
    @Override
    public void onScroll(long delta) {
-      ScrollNode scrollNode = (ScrollNode)this.nodeSupplier.get();
+      LayoutCoordinates scrollNode = (LayoutCoordinates)this.nodeSupplier.get();
 
       if (scrollNode != null) {
          if (!scrollNode.isAttached()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import android.graphics.Bitmap;
 import android.graphics.LinearGradient;
@@ -32,8 +33,8 @@ public final class GradientBrushDrawer implements Callback2 {
 
    @Override
    public final Object invoke2(Object scopeArg) {
-      CanvasScope scope = (CanvasScope) scopeArg;
-      CanvasDrawer canvas = scope.context().canvas();
+      DrawScope scope = (DrawScope) scopeArg;
+      CanvasDrawer canvas = scope.getDrawContext().canvas();
       BitmapImage image = this.image;
       // When there is no image nothing is drawn, and the unit value is still returned.
       if (image != null) {

@@ -6,17 +6,17 @@ class GradientDrawer(
     val elementRef: Ref.ObjectRef<BitmapImage?>,
     pickerState: PickerState,
     val positionKey: SwipeState,
-    sizeSource: Consumer<SwipeState?>,
+    sizeSource: (SwipeState?) -> Any?,
     val paint: Paint2,
-    val stopsSource: Consumer<SwipeState?>,
+    val stopsSource: (SwipeState?) -> Any?,
     val alpha: Float,
-    val fractionSource: Consumer<SwipeState?>,
+    val fractionSource: (SwipeState?) -> Any?,
     val radius: Float,
     unusedLong: Long,
     unusedFloat: Float,
     val drawPaint: Paint2,
     unusedState: MutableValue<*>
-) : Consumer<DrawArea> {
+) : (DrawArea) -> Any? {
 
     override fun invoke(drawArea: DrawArea) {
         val canvas = drawArea.drawContext.canvas

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
+import kotlin.ranges.RangesKt;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -926,7 +927,7 @@ public abstract class HelperUtils {
             boolean passwordChanged = composer.changed(password);
             Object rememberedScore = composer.rememberedValue();
             if (passwordChanged || rememberedScore == empty) {
-                Zxcvbn estimator = StrengthEstimator.zxcvbn;
+                Zxcvbn estimator = ZxcvbnHolder.zxcvbn;
                 rememberedScore = PasswordScoring.score(password);
                 composer.updateRememberedValue(rememberedScore);
             }
@@ -1173,7 +1174,7 @@ public abstract class HelperUtils {
                 // The starting slider value is clamped and remembered only once. For example, a
                 // stored length of 100 starts the slider at 64 and 0 starts it at 1. Later changes
                 // to passwordLength do not reset the slider state.
-                rememberedLength = (float) Ranges.coerceIn(generatorViewModel.passwordLength, 1, 64);
+                rememberedLength = (float) RangesKt.coerceIn(generatorViewModel.passwordLength, 1, 64);
                 composer.updateRememberedValue(rememberedLength);
             }
             float initialLength = ((Number) rememberedLength).floatValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -40,7 +42,7 @@ public final class HorizontalScrollLayoutModifier implements androidx.compose.ui
         return "HorizontalScrollLayoutModifier(scrollerPosition=" + this.scrollerPosition + ", cursorOffset=" + this.cursorOffset + ", transformedText=" + this.transformedText + ", textLayoutResultProvider=" + this.textLayoutResultProvider + ')';
     }
 
-    public final LayoutResult g(LayoutScope scope, MeasurableNode measurable, long j) {
+    public final LayoutResult g(MeasureScope scope, MeasurableNode measurable, long j) {
         LayoutResult result;
         long original = j;
 
@@ -56,7 +58,7 @@ public final class HorizontalScrollLayoutModifier implements androidx.compose.ui
         final int i = Math.min(measured.width, ConstraintUtils.maxWidth(original));
         final int i2 = measured.height;
         // ScrollPlacement receives the clamped width, not the measured child width.
-        result = LayoutScope.layout(scope, i, i2, new ScrollPlacement(this, scope, measured, i));
+        result = scope.layout(i, i2, MapsKt.emptyMap(), new ScrollPlacement(this, scope, measured, i));
 
         return result;
     }

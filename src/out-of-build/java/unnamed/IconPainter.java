@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function2;
 
 import android.graphics.Path;
@@ -23,7 +24,7 @@ public final class IconPainter implements Function2 {
         kotlin.Unit unit = Unit2.INSTANCE;
         switch (currentMode) {
             case 0: {
-                PaintScope paintScope = (PaintScope) arg;
+                DrawScope paintScope = (DrawScope) arg;
                 float progress = ((Float) value).floatValue();
                 paintScope.getClass();
                 Float one = Float.valueOf(1.0f);
@@ -60,7 +61,7 @@ public final class IconPainter implements Function2 {
                 float scale = ((Number) pair.second).floatValue();
                 // A scale of 0 skips both the shift and the drawing.
                 if (scale > 0.0f) {
-                    ((EventLog) paintScope.context().transform).translate(0.0f, offset);
+                    ((EventLog) paintScope.getDrawContext().transform).translate(0.0f, offset);
                     // The finally undoes the translation, so shapes drawn after this block are not
                     // shifted.
                     try {
@@ -73,7 +74,7 @@ public final class IconPainter implements Function2 {
                         PaintScope.fillRoundRect(paintScope, ColorFormat.withAlpha(0.18f * scale, accent), 4796896554213048320L, 4742290408704311296L, 4616189619129548800L, null, 240);
                         PaintScope.fillRoundRect(paintScope, ColorFormat.withAlpha(scale * 0.1f, accent), 4796896554215276544L, 4722024210380095488L, 4611686019501129728L, null, 240);
                     } finally {
-                        ((EventLog) paintScope.context().transform).translate(-0.0f, -offset);
+                        ((EventLog) paintScope.getDrawContext().transform).translate(-0.0f, -offset);
                     }
                 }
                 // These shapes are drawn after the shifted group, so they cover it.
@@ -91,7 +92,7 @@ public final class IconPainter implements Function2 {
                 // The two paths rotate by the same tilt in opposite directions, mirroring each
                 // other.
                 float leftTilt = -tilt;
-                CacheEntryMap leftContext = paintScope.context();
+                CacheEntryMap leftContext = paintScope.getDrawContext();
                 long leftSize = leftContext.currentSize();
                 // This save must be restored before the next path is drawn; otherwise the left
                 // rotation would also apply to the right path.
@@ -105,7 +106,7 @@ public final class IconPainter implements Function2 {
                 }
                 leftContext.canvas().restore();
                 leftContext.restoreSize(leftSize);
-                CacheEntryMap rightContext = paintScope.context();
+                CacheEntryMap rightContext = paintScope.getDrawContext();
                 long rightSize = rightContext.currentSize();
                 rightContext.canvas().save();
                 try {
@@ -117,7 +118,7 @@ public final class IconPainter implements Function2 {
                 return unit;
             }
             default: {
-                PaintScope paintScope = (PaintScope) arg;
+                DrawScope paintScope = (DrawScope) arg;
                 float progress = ((Float) value).floatValue();
                 paintScope.getClass();
                 Float zero = Float.valueOf(0.0f);
@@ -149,7 +150,7 @@ public final class IconPainter implements Function2 {
                 } else {
                     bounce = 0.0f;
                 }
-                ((EventLog) paintScope.context().transform).translate(0.0f, bounce);
+                ((EventLog) paintScope.getDrawContext().transform).translate(0.0f, bounce);
                 // The finally reverses the bounce shift, so the panel and dots drawn below stay in
                 // place.
                 try {
@@ -179,7 +180,7 @@ public final class IconPainter implements Function2 {
                     PaintScope.fillCircle(paintScope, shapeBounds.secondary, 6.0f, 4800837203894337536L, null, 120);
                     PaintScope.fillRoundRect(paintScope, shapeBounds.secondary, 4799260942307033088L, 4662126334489657344L, 4626097537453077299L, null, 240);
                 } finally {
-                    ((EventLog) paintScope.context().transform).translate(-0.0f, -bounce);
+                    ((EventLog) paintScope.getDrawContext().transform).translate(-0.0f, -bounce);
                 }
                 ResourceHelper.drawPanel(paintScope, shapeBounds, 4742290408743370752L, 4816599802578993152L, 15.0f);
                 // 已点亮的圆点数量，决定高亮条的位置

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import unnamed.ResumeHandle as Completion
 
 // Suspendable task bodies; [mode] selects which body runs.
 class ImageFetchContinuation : SuspendBlock, BinaryFunction {

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Several list-driven bodies share this one class, and cc picks which one runs. The default branch
@@ -436,7 +437,7 @@ public final class ItemListComposable implements Function2 {
                         // Only the multi-string path clamps a negative start to 0.
                         if (list.size() == 1) {
                             String single = (String) IterableUtils.first(list);
-                            int found = TextSearch.indexOf(text, single, startIndex, false, 4);
+                            int found = StringsKt.indexOf(text, single, startIndex, false);
                             if (found >= 0) {
                                 Integer boxed = found;
                                 match = new kotlin.Pair(boxed, single);
@@ -502,7 +503,7 @@ public final class ItemListComposable implements Function2 {
                                         }
                                         candidate = candidates.next();
                                         prefix = (String) candidate;
-                                    } while (!TextSearch.regionMatches(prefix, 0, text, startIndex, prefix.length(), false));
+                                    } while (!StringsKt.regionMatches(prefix, 0, text, startIndex, prefix.length(), false));
                                     String hit = (String) candidate;
                                     if (hit != null) {
                                         Integer boxed = startIndex;

@@ -20,6 +20,7 @@ import java.util.Date
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.internal.SafeCollector
 import androidx.compose.ui.graphics.vector.ImageVector
+import unnamed.UnitValue as UnitResult
 
 class LambdaDispatcherKt(
     @JvmField val caseIndex: Int,

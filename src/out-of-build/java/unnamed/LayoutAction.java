@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -52,7 +53,7 @@ public final class LayoutAction implements Callback2 {
             case 0:
                 Placeable.PlacementScope scope = (Placeable.PlacementScope) arg;
                 LayoutState state = (LayoutState) first;
-                LayoutScope layoutScope = (MeasureLayoutScope) second;
+                MeasureScope layoutScope = (MeasureScope) second;
                 PlacedItem placeable = (PlacedItem) third;
 
                 final int indicatorWidth = state.indicatorWidth;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.Owner;
 
 public abstract class LayoutNodeOwnerKt {
     public static final ValueHolder defaultValue = BuiltinSerializers.createHolder();
@@ -7,8 +8,8 @@ public abstract class LayoutNodeOwnerKt {
      * An unattached node logs an error and calls Logger2.fail. null is returned only if that call
      * returns.
      */
-    public static final Host2 requireOwner(ComposeKeys layoutNode) {
-        Host2 owner = layoutNode.owner;
+    public static final Owner requireOwner(ComposeKeys layoutNode) {
+        Owner owner = layoutNode.owner;
         if (owner != null) {
             return owner;
         }

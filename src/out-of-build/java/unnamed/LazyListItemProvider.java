@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item source. Content type and count come from itemsScope; keys come from itemProvider
@@ -88,7 +89,7 @@ public final class LazyListItemProvider implements ItemProvider {
             return false;
         }
         LazyListItemProvider lazyListItemProvider = (LazyListItemProvider) obj;
-        return ObjectsUtil.areEqual(itemsScope, lazyListItemProvider.itemsScope);
+        return Intrinsics.areEqual(itemsScope, lazyListItemProvider.itemsScope);
     }
 
     @Override

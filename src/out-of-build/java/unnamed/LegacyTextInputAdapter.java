@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextRange;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.OffsetMapping;
@@ -63,10 +65,10 @@ public final class LegacyTextInputAdapter implements TextInputPlatformService {
                     InputMethodManagerWrapper manager = session.inputMethodManager;
                     int selectionStart = TextConstants.getMin(newState.selection);
                     int selectionEnd = TextConstants.getMax(newState.selection);
-                    TextConstants composition = session.state.composition;
-                    int compositionStart = composition != null ? TextConstants.getMin(composition.packedValue) : -1;
-                    TextConstants compositionRange = session.state.composition;
-                    int compositionEnd = compositionRange != null ? TextConstants.getMax(compositionRange.packedValue) : noComposition;
+                    TextRange composition = session.state.composition;
+                    int compositionStart = composition != null ? TextConstants.getMin(TextConstants.packed(composition)) : -1;
+                    TextRange compositionRange = session.state.composition;
+                    int compositionEnd = compositionRange != null ? TextConstants.getMax(TextConstants.packed(compositionRange)) : noComposition;
                     manager.getInputMethodManager().updateSelection((View) manager.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
                     return;
                 }
@@ -99,11 +101,11 @@ public final class LegacyTextInputAdapter implements TextInputPlatformService {
                                 manager.getInputMethodManager().updateExtractedText((View) manager.view, token, text);
                             }
 
-                            TextConstants composition = state.composition;
+                            TextRange composition = state.composition;
                             long selection = state.selection;
-                            int compositionStart = composition != null ? TextConstants.getMin(composition.packedValue) : -1;
-                            TextConstants compositionRange = state.composition;
-                            int compositionEnd = compositionRange != null ? TextConstants.getMax(compositionRange.packedValue) : -1;
+                            int compositionStart = composition != null ? TextConstants.getMin(TextConstants.packed(composition)) : -1;
+                            TextRange compositionRange = state.composition;
+                            int compositionEnd = compositionRange != null ? TextConstants.getMax(TextConstants.packed(compositionRange)) : -1;
                             int selectionStart = TextConstants.getMin(selection);
                             int selectionEnd = TextConstants.getMax(selection);
                             manager.getInputMethodManager().updateSelection((View) manager.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
@@ -225,7 +227,7 @@ public final class LegacyTextInputAdapter implements TextInputPlatformService {
         ThrowableHandler job = null;
         ResumableLambda block = new ResumableLambda(request, this, node, null, (byte) 1);
         if (node.isAttached) {
-            TaskScope scope = node.getCoroutineScope();
+            CoroutineScope scope = node.getCoroutineScope();
             SuspendLambda5 task = new SuspendLambda5(node, block, null, (byte) 20);
             // An undispatched start runs the session block in the calling thread up to its first
             // suspension, before this method returns.

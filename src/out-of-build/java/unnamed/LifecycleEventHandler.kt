@@ -15,7 +15,7 @@ class LifecycleEventHandler(
     override fun onStateChanged(source: ResultSource, event: Lifecycle.Event) {
         when (this.kind) {
             0 -> {
-                val function1 = this.target as Consumer<Any?>
+                val function1 = this.target as (Any?) -> Any?
                 function1.invoke(event)
             }
 

@@ -10,6 +10,9 @@ import android.os.LocaleList
 import com.obteren.passwordsafe.MainActivity
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * State machine shared by four suspend blocks, selected by [kind]: creating a vault (0),

@@ -18,7 +18,7 @@ public abstract class LoginColumnLabels {
    * script part also needs its own case in normalizeLocale. Each entry lists username, password,
    * website and comments in the same order as defaultLabels.
    */
-  public static final Map labelsByLocale = Maps.mapOf(new Pair3[] {
+  public static final Map labelsByLocale = ImmutableMaps.mapOf(new Pair3[] {
       new Pair3("en", defaultLabels),
       new Pair3("ar", new ColumnNames(
           "اسم المستخدم",

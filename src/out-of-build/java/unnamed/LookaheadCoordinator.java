@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -34,7 +35,7 @@ public abstract class LookaheadCoordinator extends PlaceableBase implements Valu
 
 
     @Override
-    public final ScrollNode getLookaheadScope() {
+    public final LayoutCoordinates getLookaheadScope() {
         return this.lookaheadDelegate;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookahead state for one layout node: the last measure result, a copy of its alignment lines and
@@ -43,7 +44,7 @@ public abstract class LookaheadLayoutNode extends androidx.compose.ui.node.j imp
 
         // A null result, or one equal to the previous result, copies nothing; measureResult is
         // still overwritten at the end.
-        if (!ObjectChecks.areEqual(oldResult, ra2Value) && ra2Value != null) {
+        if (!Intrinsics.areEqual(oldResult, ra2Value) && ra2Value != null) {
             boolean oldAlignmentLines;
             if (node.lookaheadAlignmentLines != null && !node.lookaheadAlignmentLines.isEmpty()) {
                 oldAlignmentLines = true;
@@ -52,7 +53,7 @@ public abstract class LookaheadLayoutNode extends androidx.compose.ui.node.j imp
             }
 
             if (oldAlignmentLines || !ra2Value.alignmentLines().isEmpty()) {
-                if (!ObjectChecks.areEqual(ra2Value.alignmentLines(), node.lookaheadAlignmentLines)) {
+                if (!Intrinsics.areEqual(ra2Value.alignmentLines(), node.lookaheadAlignmentLines)) {
                     androidx.compose.ui.node.k lookaheadPassDelegate = node.layoutNode.b0.s0.q;
                     // e0.g() runs before the copy, and only when the lines actually differ.
                     lookaheadPassDelegate.e0.g();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function2;
 
 import android.graphics.Bitmap;
@@ -46,23 +47,23 @@ public final class MultiActionFunction implements Callback2 {
             case 0: {
                 CanvasState canvasState = (CanvasState) primary;
                 Function2 drawContent = (Function2) secondary;
-                PaintScope paintScope = (PaintScope) obj2;
+                DrawScope paintScope = (DrawScope) obj2;
                 paintScope.getClass();
-                DrawCanvas canvas = paintScope.drawContext().canvas();
+                DrawCanvas canvas = paintScope.getDrawContext().canvas();
                 // The save/restore pair confines the rectangle call and drawContent to this block;
                 // the image and circle are drawn after restore.
                 canvas.save();
                 // size() packs width float bits in the high 32 bits and height in the low 32, e.g.
                 // 0x43C8000043960000 gives 400.0 by 300.0.
-                canvas.drawRect(0.0f, 0.0f, Float.intBitsToFloat((int) (paintScope.size() >> 32)), Float.intBitsToFloat((int) (paintScope.size() & 4294967295L)), 1);
-                SizeValue sizeValue = new SizeValue(paintScope.size());
+                canvas.drawRect(0.0f, 0.0f, Float.intBitsToFloat((int) (PaintScope.size(paintScope) >> 32)), Float.intBitsToFloat((int) (PaintScope.size(paintScope) & 4294967295L)), 1);
+                SizeValue sizeValue = new SizeValue(PaintScope.size(paintScope));
                 drawContent.invoke(canvas, sizeValue);
                 canvas.restore();
                 DistanceUtils center = (DistanceUtils) canvasState.center.getValue();
                 long centerPacked = center.packed;
                 ImageHolder image = (ImageHolder) canvasState.image.getValue();
                 float radius = canvasState.radius;
-                float radiusPx = paintScope.toPx(radius);
+                float radiusPx = PaintScope.toPx(paintScope, radius);
                 DrawPaint paint = canvasState.paint;
                 if (image != null) {
                     DrawPaint defaultPaint = AppDispatchers.DISPATCHER;

@@ -8,6 +8,7 @@ import android.net.ConnectivityManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /** The kinds of the merged action class MultiActionTask that the onboarding graph does not build, moved here unchanged. */
 public final class MultiActionTaskOtherKinds implements ResourceProvider {
@@ -162,17 +163,17 @@ public final class MultiActionTaskOtherKinds implements ResourceProvider {
                 return new TraceResult(IterableUtils.plus(listM, frames), curve.hasMore());
             case 13:
                 ArrayList arrayList2 = (ArrayList) this.first;
-                Counter4 counter = (Counter4) this.second;
+                Ref.IntRef counter = (Ref.IntRef) this.second;
                 Connection2 connection2 = (Connection2) this.third;
                 // Counts duplicate non-null values per column, then keeps only the first row of each group.
                 for (int i = 0; i < arrayList2.size(); i++) {
                     ColumnInfo columnInfo = (ColumnInfo) arrayList2.get(i);
-                    int previousCount = counter.count;
+                    int previousCount = counter.element;
                     String column = columnInfo.column;
                     // Runs before the delete, so it counts the rows about to be removed. Five
                     // non-null values with three distinct ones add 2.
                     Long lQueryLong = DatabaseQueries.queryLong(connection2, "SELECT COUNT(*) - COUNT(DISTINCT " + column + ") FROM " + columnInfo.table + " WHERE " + column + " IS NOT NULL");
-                    counter.count = previousCount + ((int) (lQueryLong != null ? lQueryLong.longValue() : 0L));
+                    counter.element = previousCount + ((int) (lQueryLong != null ? lQueryLong.longValue() : 0L));
                     String column2 = columnInfo.column;
                     String table = columnInfo.table;
                     // In each group the surviving row has the lowest OrderID, with NULL OrderID

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.layout.Placeable;
@@ -70,7 +71,7 @@ public final class MultiStepAction implements Callback2 {
             case 1:
                 Callback2 callback2 = (Callback2) targetValue;
                 ResourceProvider resourceProvider = (ResourceProvider) extraValue;
-                ((ScrollNode) obj).getClass();
+                ((LayoutCoordinates) obj).getClass();
                 // The high 32 bits hold the float bits of the first coordinate and the low 32 bits
                 // hold the second. A point (10, 20) with f 5 gives Rect2(5, 15, 15, 25).
                 long packed = ((DistanceUtils) callback2.invoke2(resourceProvider.invoke())).a;

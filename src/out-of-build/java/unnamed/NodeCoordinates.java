@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.ui.layout.Placeable;
 
@@ -6,7 +7,7 @@ import androidx.compose.ui.layout.Placeable;
  * Coordinates of a lookahead node. Conversions go through the wrapped coordinator and are shifted
  * by the root offset.
  */
-public final class NodeCoordinates implements ScrollNode {
+public final class NodeCoordinates implements LayoutCoordinates {
     public final LookaheadCoordinator node;
 
     public NodeCoordinates(LookaheadCoordinator node) {
@@ -22,7 +23,7 @@ public final class NodeCoordinates implements ScrollNode {
     }
 
     @Override
-    public final long positionIn(ScrollNode sourceCoordinates, long relativeToSource) {
+    public final long positionIn(LayoutCoordinates sourceCoordinates, long relativeToSource) {
         return this.localPositionOf(sourceCoordinates, relativeToSource);
     }
 
@@ -43,17 +44,17 @@ public final class NodeCoordinates implements ScrollNode {
     }
 
     @Override
-    public final void mapMatrixFrom(ScrollNode sourceCoordinates, float[] mutableValues) {
+    public final void mapMatrixFrom(LayoutCoordinates sourceCoordinates, float[] mutableValues) {
         this.node.wrapped.mapMatrixFrom(sourceCoordinates, mutableValues);
     }
 
     @Override
-    public final Rect2 boundsIn(ScrollNode sourceCoordinates, boolean clipBounds) {
+    public final Rect2 boundsIn(LayoutCoordinates sourceCoordinates, boolean clipBounds) {
         return this.node.wrapped.boundsIn(sourceCoordinates, clipBounds);
     }
 
     @Override
-    public final ScrollNode getParentCoordinates() {
+    public final LayoutCoordinates getParentCoordinates() {
         if(!this.isAttached()) {
             // Only warns; execution continues when detached.
             Logger3.warn("LayoutCoordinate operations are only valid when isAttached is true");
@@ -107,7 +108,7 @@ public final class NodeCoordinates implements ScrollNode {
         return DistanceUtils.plus(position, node.wrapped.calculatePosition(root.wrapped, 0L));
     }
 
-    public final long localPositionOf(ScrollNode sourceCoordinates, long relativeToSource) {
+    public final long localPositionOf(LayoutCoordinates sourceCoordinates, long relativeToSource) {
         // A source that is itself lookahead coordinates is resolved in lookahead space. Any other
         // source goes through the root's layout coordinator.
         boolean fromLookahead = sourceCoordinates instanceof NodeCoordinates;

@@ -1,7 +1,16 @@
 package unnamed;
+import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.Modifier;
 
 public abstract class NodeUpdater {
+    /**
+     * Updater.set on the node being composed (ComposeUtils.set); NodeUpdater.kt hands the same on while this file
+     * is out of the build.
+     */
+    public static final void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object value) {
+        ComposeUtils.set(composer, block, value);
+    }
+
     public static final void updateNodeChain(Modifier.Node node, int mask, int phase) {
         if (node instanceof j12) {
             int combinedMask = ((j12) node).Y;
@@ -42,7 +51,7 @@ public abstract class NodeUpdater {
                     ComposeKeys keys = CoroutineLauncher.keysOf(node);
                     if (keys.depth != 0 && !keys.isDetached() && !keys.isLocked()) {
                         if (!keys.queued) {
-                            Host2 host = LayoutNodeOwnerKt.requireOwner(keys);
+                            Owner host = LayoutNodeOwnerKt.requireOwner(keys);
                             rh compositionState = host.layoutState.compositionState;
                             if (keys.depth > 0) {
                                 ((o55) compositionState.L).d(keys);

@@ -65,20 +65,20 @@ public final class OffsetCalculator implements Callback2 {
                             return null;
                     }
                 }
-                return new LongValue2(j8);
+                return LongValue2.box(j8);
             }
             default: {
                 AnimationHolder startSlide = this.settings.enter.data.getSlide();
-                long startX = startSlide != null ? ((LongValue2) startSlide.getSlideOffset().invoke2(new LongValue(this.offset))).value : 0L;
+                long startX = startSlide != null ? LongValue2.packed(startSlide.getSlideOffset().invoke2(new LongValue(this.offset))) : 0L;
                 AnimationHolder endSlide = this.settings.exit.data.getSlide();
-                long endX = endSlide != null ? ((LongValue2) endSlide.getSlideOffset().invoke2(new LongValue(this.offset))).value : 0L;
+                long endX = endSlide != null ? LongValue2.packed(endSlide.getSlideOffset().invoke2(new LongValue(this.offset))) : 0L;
                 switch (phase.ordinal()) {
                     case 0:
-                        return new LongValue2(startX);
+                        return LongValue2.box(startX);
                     case 1:
-                        return new LongValue2(0L);
+                        return LongValue2.box(0L);
                     case 2:
-                        return new LongValue2(endX);
+                        return LongValue2.box(endX);
                     default:
                         Preconditions.noWhenBranchMatched();
                         return null;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -12,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.CancellationException;
+import kotlin.ExceptionsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -265,14 +267,14 @@ public final class OpcodeLambdaOtherKinds implements Callback2 {
                 // unclipped.
                 if (labelWidth > 0.0f) {
                     float gap = contentDrawer.toPx(4.0f);
-                    DrawingScope drawingScope = contentDrawer.drawScope;
+                    DrawScope drawingScope = contentDrawer.drawScope;
                     float startPadding = contentDrawer.toPx(PaddingReads.start(dataSource, contentDrawer.getLayoutDirection()));
                     float endPadding = contentDrawer.toPx(PaddingReads.end(dataSource, contentDrawer.getLayoutDirection()));
                     int labelWidthPx = MathUtils.roundToInt(labelWidth);
                     // Worked example: available width 200, label 50, start padding 16. Left to
                     // right the factor is 0, so labelStart = 16. Right to left the factor is 2, so
                     // labelStart = 150 + 16 = 166.
-                    int availableWidthPx = MathUtils.roundToInt(Float.intBitsToFloat((int) (drawingScope.size() >> 32)) - startPadding - endPadding);
+                    int availableWidthPx = MathUtils.roundToInt(Float.intBitsToFloat((int) (PaintScope.size(drawingScope) >> 32)) - startPadding - endPadding);
                     // start-aligned label position, mirrored for right-to-left layouts
                     float labelStart = Math.round((1.0f + (contentDrawer.getLayoutDirection() != LayoutDirection.Ltr ? 1.0f : -1.0f)) * ((availableWidthPx - labelWidthPx) / 2.0f)) + startPadding;
                     float halfLabelWidth = labelWidth / 2.0f;
@@ -282,14 +284,14 @@ public final class OpcodeLambdaOtherKinds implements Callback2 {
                     float clipLeftRaw = labelCenter - halfLabelWidth - gap;
                     float clipLeft = clipLeftRaw < 0.0f ? 0.0f : clipLeftRaw;
                     float clipRightRaw = labelCenter + halfLabelWidth + gap;
-                    float totalWidth = Float.intBitsToFloat((int) (drawingScope.size() >> 32));
+                    float totalWidth = Float.intBitsToFloat((int) (PaintScope.size(drawingScope) >> 32));
                     float clipRight = clipRightRaw > totalWidth ? totalWidth : clipRightRaw;
                     float labelHeight = Float.intBitsToFloat((int) (labelSize & 4294967295L));
                     // The box is centred on y = 0, extending half the label height above and
                     // below.
                     float clipTop = (-labelHeight) / 2.0f;
                     float clipBottom = labelHeight / 2.0f;
-                    CacheEntryMap drawContext = drawingScope.drawContext;
+                    CacheEntryMap drawContext = drawingScope.getDrawContext();
                     long savedSize = drawContext.getSize();
                     // Canvas state and size are saved so the box affects only this content draw.
                     drawContext.canvas().save();
@@ -378,15 +380,15 @@ public final class OpcodeLambdaOtherKinds implements Callback2 {
                 }
                 return UnitValue.INSTANCE;
             case 21:
-                CanvasScope ringScope = (CanvasScope) obj;
+                DrawScope ringScope = (DrawScope) obj;
                 // The ring radius is 10 minus half the stroke, so the stroke's outer edge sits at
                 // 10. Example: stroke 2 gives radius 9, drawn from 8 to 10.
-                float strokeWidth = ringScope.toPx(2.0f);
-                CanvasScope.drawCircle(ringScope, ((ColorFormat) ((ValueHolder4) this.firstArg).getValue()).value, ringScope.toPx(10.0f) - (strokeWidth / 2.0f), 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 108);
+                float strokeWidth = PaintScope.toPx(ringScope, 2.0f);
+                PaintScope.fillCircle(ringScope, ((ColorFormat) ((ValueHolder4) this.firstArg).getValue()).value, PaintScope.toPx(ringScope, 10.0f) - (strokeWidth / 2.0f), 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 108);
                 // The filled circle is drawn only for a positive size and uses the same
                 // half-stroke inset.
                 if (Dp.compareFloats(((Dp) ((CoroutineStateHolder) this.secondArg).getValue()).value, 0.0f) > 0) {
-                    CanvasScope.drawCircle(ringScope, ((ColorFormat) ((ValueHolder4) this.firstArg).getValue()).value, ringScope.toPx(((Dp) ((CoroutineStateHolder) this.secondArg).getValue()).value) - (strokeWidth / 2.0f), 0L, FillStyle.INSTANCE, 108);
+                    PaintScope.fillCircle(ringScope, ((ColorFormat) ((ValueHolder4) this.firstArg).getValue()).value, PaintScope.toPx(ringScope, ((Dp) ((CoroutineStateHolder) this.secondArg).getValue()).value) - (strokeWidth / 2.0f), 0L, FillStyle.INSTANCE, 108);
                 }
                 return UnitValue.INSTANCE;
             case 22:
@@ -403,7 +405,7 @@ public final class OpcodeLambdaOtherKinds implements Callback2 {
                                 completionError = null;
                             }
                             if (completionError != null) {
-                                ThrowableUtils.addSuppressed(cause, completionError);
+                                ExceptionsKt.addSuppressed(cause, completionError);
                             }
                         }
                     } else {
@@ -451,7 +453,7 @@ public final class OpcodeLambdaOtherKinds implements Callback2 {
             case 25:
                 GlassInteractionPatch glassInteractionPatch = (GlassInteractionPatch) this.firstArg;
                 LayerHandle layerHandle = (LayerHandle) this.secondArg;
-                CanvasScope patchScope = (CanvasScope) obj;
+                DrawScope patchScope = (DrawScope) obj;
                 patchScope.getClass();
                 IntRect compositeBounds = glassInteractionPatch.compositeBounds;
                 IntRect bounds = glassInteractionPatch.bounds;
@@ -474,13 +476,13 @@ public final class OpcodeLambdaOtherKinds implements Callback2 {
                     // composite position. The outer finally undoes the move.
                     float translateX = Float.intBitsToFloat((int) (offset >> 32));
                     float translateY = Float.intBitsToFloat((int) (offset & 4294967295L));
-                    ((EventLog) patchScope.drawContext().transform).translate(translateX, translateY);
+                    ((EventLog) patchScope.getDrawContext().transform).translate(translateX, translateY);
                     float patchLeft = clipLeftPx;
                     float patchTop = clipTopPx;
                     float patchRight = clipRightPx;
                     float patchBottom = clipBottomPx;
                     try {
-                        CacheEntryMap layerContext = patchScope.drawContext();
+                        CacheEntryMap layerContext = patchScope.getDrawContext();
                         long savedLayerSize = layerContext.getSize();
                         layerContext.canvas().save();
                         try {
@@ -493,7 +495,7 @@ public final class OpcodeLambdaOtherKinds implements Callback2 {
                             layerContext.setSize(savedLayerSize);
                         }
                     } finally {
-                        ((EventLog) patchScope.drawContext().transform).translate(-translateX, -translateY);
+                        ((EventLog) patchScope.getDrawContext().transform).translate(-translateX, -translateY);
                     }
                 } else {
                     // Same clipped draw without a translation.
@@ -501,7 +503,7 @@ public final class OpcodeLambdaOtherKinds implements Callback2 {
                     float patchTop = clipTopPx;
                     float patchRight = clipRightPx;
                     float patchBottom = clipBottomPx;
-                    CacheEntryMap layerContext = patchScope.drawContext();
+                    CacheEntryMap layerContext = patchScope.getDrawContext();
                     long savedLayerSize = layerContext.getSize();
                     layerContext.canvas().save();
                     try {

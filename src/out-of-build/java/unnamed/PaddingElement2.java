@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every node this element creates or updates gets rtlAware set to true.
@@ -31,7 +32,7 @@ final class PaddingElement2 extends ModifierNodeElement {
             valid = false;
         }
         if (!valid) {
-            PreconditionErrors.throwIllegalArgument("Padding must be non-negative");
+            Intrinsics.throwIllegalArgument("Padding must be non-negative");
         }
     }
 

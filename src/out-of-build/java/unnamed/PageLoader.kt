@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ResumeHandle as Completion
+
 class PageLoader(
     val source: S3Storage,
     val request: S3Credential,

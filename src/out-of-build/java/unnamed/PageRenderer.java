@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -220,7 +221,7 @@ public final class PageRenderer implements Callback2 {
                                 int idx = index++;
                                 // index overflow guard
                                 if (idx < 0) {
-                                    IndexGuards.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 GroupEntry group = (GroupEntry) entry;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.foundation.layout.RowKt;
@@ -527,7 +530,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             MeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(ComposableLambda6.TOP, AppHolder.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier2.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -558,7 +561,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
                 Object scopeValue = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (scopeValue == empty) {
-                    scopeValue = ResultKt.rememberCoroutineScope(composer);
+                    scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(scopeValue);
                 }
                 CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -637,7 +640,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposedModifier2.materialize(composer, base);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -665,7 +668,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             AlignmentLayout boxMeasure = ContentDefaults.boxMeasurePolicy(center, false);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifier2.materialize(composer, iconBackground);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, iconBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -686,7 +689,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             MeasurePolicy columnMeasure = ColumnLayouts.columnMeasurePolicy(ComposableLambda6.TOP, AppHolder.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifier2.materialize(composer, weight);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -726,13 +729,13 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         composer.startRestartGroup(-273094590);
         int flags = changed | (composer.changed(modifier) ? 4 : 2);
         if (((flags & 3) != 2 || !composer.getSkipping())) {
-            Modifier columnModifier = JsonFactory.paddingSymmetric(ComposedModifier2.verticalScroll(
+            Modifier columnModifier = JsonFactory.paddingSymmetric(ScrollModifiers.verticalScroll(
                     SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F),
-                    ComposedModifier2.rememberScrollState(composer), true, true), 32.0F, 0.0F, 2);
+                    ScrollModifiers.rememberScrollState(composer), true, true), 32.0F, 0.0F, 2);
             MeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(ComposableLambda6.CENTER, AppHolder.centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier2.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -789,7 +792,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             MeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(ComposableLambda6.CENTER, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier2.materialize(composer, fill);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -874,7 +877,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             Scope flagsScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean flagsChanged = composer.changed(null) | composer.changed(flagsScope);
             Object flagsValue = composer.rememberedValue();
-            ValueHolder4 premiumState = AuthHelpers.collectAsState(((FeatureFlags) (flagsChanged || flagsValue == empty
+            ValueHolder4 premiumState = LoaderUtils.collectAsState(((FeatureFlags) (flagsChanged || flagsValue == empty
                     ? KoinInject.inject(FeatureFlags.class, flagsScope, null, null, composer) : flagsValue)).premiumFlow(),
                     composer, 3);
             Scope entitlementScope = KoinApplicationKt.currentKoinScope(composer, 0);
@@ -894,7 +897,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             Function2 host = (Function2) (hostValue == empty ? LocaleSets.rememberHost(composer) : hostValue);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ResultKt.rememberCoroutineScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -1089,7 +1092,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
                     effectValue = new ArchiveEffect(vy1, archiving, null, (byte) 8);
                     composer.updateRememberedValue(effectValue);
                 }
-                ResultKt.launchedEffect((BiAction) effectValue, composer, Unit2.INSTANCE);
+                EffectsKt.LaunchedEffect(Unit2.INSTANCE, (Function2) effectValue, composer, 0);
                 Iterable source = vy1.items;
                 // A null item list counts as empty. Only items whose record id is selected are
                 // kept, in list order, and their payloads become the names shown in the sheet.
@@ -1469,7 +1472,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
                 updateValue = new BackCallbackUpdate(callback, onBackPressed, (byte) 2);
                 composer.updateRememberedValue(updateValue);
             }
-            ResultKt.sideEffect((ResourceProvider) updateValue, composer);
+            EffectsKt.SideEffect((ResourceProvider) updateValue, composer, 0);
             Boolean enabledKey = enabled;
             boolean callbackInstanceChanged = composer.changedInstance(callback);
             int enabledBits = flags & 0xe;
@@ -1490,7 +1493,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             }
             // The registration is tied to holder and callback, so the disposable effect runs again
             // when either one changes.
-            ResultKt.disposableEffect(holder, callback, (Function1) disposeValue, composer);
+            EffectsKt.DisposableEffect(holder, callback, (Function1) disposeValue, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
@@ -1583,14 +1586,14 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             }
             composer.endDefaults();
             SyncMeta meta = vault.meta;
-            Modifier rowModifier = JsonFactory.paddingSymmetric(SizeModifiers.heightIn(ComposedModifier2.clickable(
+            Modifier rowModifier = JsonFactory.paddingSymmetric(SizeModifiers.heightIn(ClickModifiers.clickable(
                     SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null, onClick, 15), 60.0F, 0.0F, 2),
                     horizontalPadding, 0.0F, 2);
             Alignment.Vertical centerVertically = AppHolder.centerVertically;
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new Preconditions((byte) 0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier2.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1626,7 +1629,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             MeasurePolicy columnMeasure = ColumnLayouts.columnMeasurePolicy(ComposableLambda6.TOP, AppHolder.start, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifier2.materialize(composer, weight);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1789,7 +1792,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
                 syncValue = new PagerSync(pagerState, viewModel, null, (byte) 20);
                 composer.updateRememberedValue(syncValue);
             }
-            ResultKt.launchedEffect((BiAction) syncValue, composer, pagerState);
+            EffectsKt.LaunchedEffect(pagerState, (Function2) syncValue, composer, 0);
             Modifier pagerModifier = modifier.then(SizeModifiers.FILL_MAX_SIZE);
             Pagers.horizontalPager(0, 0, 32764, null, null,
                     ComposableLambda6.rememberLambda(194182414, new PageContent(pages, viewModel, (byte) 3), composer), null, null, pagerState,
@@ -1829,7 +1832,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             MeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(ComposableLambda6.CENTER, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier2.materialize(composer, fill);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1929,7 +1932,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
                     backValue = new NavigateBack(navigator, null, (byte) 7);
                     composer.updateRememberedValue(backValue);
                 }
-                ResultKt.launchedEffect((BiAction) backValue, composer, Unit2.INSTANCE);
+                EffectsKt.LaunchedEffect(Unit2.INSTANCE, (Function2) backValue, composer, 0);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1963,7 +1966,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             Function2 host = (Function2) (hostValue == empty ? LocaleSets.rememberHost(composer) : hostValue);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ResultKt.rememberCoroutineScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;

@@ -9,7 +9,7 @@ class PlacementAction(
     val secondPlaceable: MeasuredItem,
     val secondX: Int,
     val secondY: IntRef
-) : Consumer {
+) : (Any?) -> Any? {
     override fun invoke(
         scope: Any?,
     ): Any? {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +33,7 @@ public final class PointerNode extends PointerNodeParent {
     }
 
     @Override
-    public final boolean hitTest(PointerBuffer buffer, ScrollNode trajectory, CredentialOptions credentials, boolean clearState) {
+    public final boolean hitTest(PointerBuffer buffer, LayoutCoordinates trajectory, CredentialOptions credentials, boolean clearState) {
         super.hitTest(buffer, trajectory, credentials, clearState);
         Modifier.Node start = this.modifierNode;
         // A node whose X flag is off records nothing, but hitTest still reports true.

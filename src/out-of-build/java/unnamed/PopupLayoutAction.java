@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.runtime.MutableState;
 
 import android.graphics.Rect;
@@ -6,6 +7,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.math.MathKt;
 
 /**
  * Three callbacks in one class. The constructor picks kind and decides what the shared fields
@@ -61,20 +63,20 @@ public final class PopupLayoutAction implements Callback2 {
             MutableState coordinatesState = (MutableState)state;
             CurrentPageHolder widthHolder = (CurrentPageHolder)first;
             CurrentPageHolder heightHolder = (CurrentPageHolder)second;
-            ScrollNode node = (ScrollNode)it;
+            LayoutCoordinates node = (LayoutCoordinates)it;
             coordinatesState.setValue(node);
             // The high 32 bits of the packed size give the width.
-            widthHolder.setPage((int)(node.getPackedOffset() >> 32));
+            widthHolder.setPage((int)(CoordinateReads.size(node) >> 32));
             View anchorView = viewRef.view;
             Rect frame = new Rect();
             anchorView.getWindowVisibleDisplayFrame(frame);
             int top = frame.top;
             int bottom = frame.bottom;
-            ScrollNode current = (ScrollNode)coordinatesState.getValue();
+            LayoutCoordinates current = (LayoutCoordinates)coordinatesState.getValue();
             Rect2 bounds;
             // Without measured coordinates, the anchor counts as an empty rectangle at the origin.
-            if (current != null && current.hasSize()) {
-               bounds = CoroutineLauncher.boundsOf(current.localToWindow(0L), CloseHelper.toSize(current.getPackedOffset()));
+            if (current != null && current.isAttached()) {
+               bounds = CoroutineLauncher.boundsOf(CoordinateReads.localToWindow(current, 0L), CloseHelper.toSize(CoordinateReads.size(current)));
             } else {
                bounds = Rect2.ZERO;
             }
@@ -88,7 +90,7 @@ public final class PopupLayoutAction implements Callback2 {
             int available;
             // anchor inside the visible frame: take the larger space above or below it
             if (!(boundsTop > bottom) && !((boundsBottom = bounds.bottom) < top)) {
-               available = Rounding.roundToInt(Math.max(boundsTop - upper, lower - boundsBottom));
+               available = MathKt.roundToInt(Math.max(boundsTop - upper, lower - boundsBottom));
             } else {
                // An anchor entirely outside the visible frame leaves the whole frame minus both
                // margins.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -159,8 +160,8 @@ public abstract class PurchaseRestoreUi {
             CornerBasedShape shape = CornerShapes.b(28.0F);
             Insets2 defaults = ButtonColorsFactory.a;
             // The button colours take OVERLAY_COLOR as their first argument.
-            ResultKt.b(onClick, modifier, true, shape,
-                    ButtonColorsFactory.a(OVERLAY_COLOR, -4294967296L, 0L, 0L, composer, 0xC), null, null, null,
+            ButtonKt.Button(onClick, modifier, true, shape,
+                    ButtonColorsFactory.a(OVERLAY_COLOR, -4294967296L, 0L, 0L, composer, 0xC), null, null, null, null,
                     ComposeHelpers.composableLambda(64436070,
                             new ContentRenderer2(buttonText, (byte) 16), composer),
                     composer, 0x300001b0 | (dirty >> 3 & 0xE), 480);
@@ -185,10 +186,10 @@ public abstract class PurchaseRestoreUi {
             modifier = PaddingKt.g(modifier, 52.0F, 0.0F, 2);
             // The 1dp border uses theme colour o scaled by 0.3.
             long borderColor = Color2.b(0.3F, ((ThemeHolder) composer.consume(LocalColors.a)).a.o);
-            ResultKt.k(
+            ButtonKt.OutlinedButton(
                     onClick, modifier,
                     true,
-                    CornerShapes.b(28.0F), null, AppHelpers3.createBrush(1.0F, borderColor), null,
+                    CornerShapes.b(28.0F), null, null, AppHelpers3.createBrush(1.0F, borderColor), null, null,
                     ComposeHelpers.composableLambda(809517590, new ContentRenderer2(buttonText, (byte) 15), composer), composer,
                     0x300001b0 | (dirty >> 3 & 0xE), 432);
             enabled = true;
@@ -326,7 +327,7 @@ public abstract class PurchaseRestoreUi {
             }
             Modifier minimized =
                     PaddingKt.g(modifier, 48.0F, 0.0F, 2);
-            ResultKt.m(onClick, minimized, false, null, null, null, ComposeHelpers.composableLambda(-191657783,
+            ButtonKt.TextButton(onClick, minimized, false, null, null, null, null, null, null, ComposeHelpers.composableLambda(-191657783,
                     new ContentRenderer2(linkText, (byte) 17), composer), composer,
                     0x30000000 | (dirty >> 3 & 0xE), 508);
         } else {

@@ -25,13 +25,13 @@ public final class RangeDeleteOp extends SlotOperation {
         }
         // N must be positive, and the removed range must stay inside the group.
         if (currentRelativeGroup <= 0) {
-            RuntimeChecks.fail("Check failed");
+            Errors.fail("Check failed");
         }
         int group2 = slotTable.currentGroup;
         int slotStart2 = slotTable.slotStart(slotTable.groups, slotTable.anchorOf(group2));
         int slotEnd2 = slotTable.slotEnd(slotTable.groups, slotTable.anchorOf(group2 + 1)) - currentRelativeGroup;
         if (slotEnd2 < slotStart2) {
-            RuntimeChecks.fail("Check failed");
+            Errors.fail("Check failed");
         }
         slotTable.shiftGap(slotEnd2, currentRelativeGroup, group2);
         int i4 = slotTable.gapStart;

@@ -9,6 +9,7 @@ import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
 import java.security.spec.ECGenParameterSpec;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What payload and resource hold depends on the constructor, and each method casts them to one
@@ -137,7 +138,7 @@ public abstract class ReceiverHolder {
     public final String getText() {
         String text = (String) this.payload;
         if (text == null) {
-            RuntimeChecks.throwUninitializedProperty("text");
+            Intrinsics.throwUninitializedPropertyAccessException("text");
             throw null;
         }
         return text;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.view.ViewParent;
@@ -8,7 +9,7 @@ import android.view.ViewParent;
  * host until drawn.
  */
 public final class RenderLayer implements LayerCallbacks {
-    public final Host2 hostView;
+    public final Owner hostView;
 
     public final CanvasContext canvasContext;
 
@@ -35,7 +36,7 @@ public final class RenderLayer implements LayerCallbacks {
     public long pivot;
     public boolean isDetached;
 
-    public RenderLayer(GraphicsLayerState graphicsLayer, yf3 canvasHolder, Host2 hostView, n73 layoutDirection, DensityScope densityScope) {
+    public RenderLayer(GraphicsLayerState graphicsLayer, yf3 canvasHolder, Owner hostView, n73 layoutDirection, DensityScope densityScope) {
         this.graphicsLayer = graphicsLayer;
         this.canvasHolder = canvasHolder;
         this.hostView = hostView;
@@ -192,8 +193,8 @@ public final class RenderLayer implements LayerCallbacks {
     }
 
     public final void updatePosition(long position) {
-        boolean recording = Host2.isRecording();
-        Host2 host = this.hostView;
+        boolean recording = Owner.isRecording();
+        Owner host = this.hostView;
         if (recording) {
             host.adjustElevation(-4.0f);
         }
@@ -219,7 +220,7 @@ public final class RenderLayer implements LayerCallbacks {
      */
     public final void setSize(long newSize) {
         if (!SizeUtils.isSame(newSize, this.size)) {
-            if (Host2.isRecording()) {
+            if (Owner.isRecording()) {
                 this.hostView.adjustElevation(-4.0f);
             }
 
@@ -235,7 +236,7 @@ public final class RenderLayer implements LayerCallbacks {
     public final void setRegistered(boolean z) {
         if (z != this.isRegistered) {
             this.isRegistered = z;
-            Host2 host = this.hostView;
+            Owner host = this.hostView;
             TaskQueue primary = host.primaryQueue;
             boolean useSecondary = host.useSecondaryQueue;
             if (!z) {
@@ -268,7 +269,7 @@ public final class RenderLayer implements LayerCallbacks {
      * it again.
      */
     public final void draw() {
-        Host2.isRecording();
+        Owner.isRecording();
         if (this.isRegistered) {
             // if pivot is not default and if the layer's size is not already our current size, adjust it
             if (!PointUtils.isEqual(this.pivot, JsonFactory.pack(0.5f, 0.5f)) && !SizeUtils.isSame(this.graphicsLayer.size, this.size)) {

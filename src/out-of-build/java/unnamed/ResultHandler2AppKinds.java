@@ -13,9 +13,12 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.activity.result.ActivityResult;
+import androidx.credentials.GetCredentialResponse;
+import androidx.credentials.PublicKeyCredential;
 import androidx.credentials.exceptions.GetCredentialException;
 import androidx.credentials.exceptions.GetCredentialInterruptedException;
 import androidx.credentials.exceptions.GetCredentialUnknownException;
+import androidx.credentials.provider.PendingIntentHandler;
 
 import com.canhub.cropper.CropImageActivity;
 import com.canhub.cropper.CropImageView;
@@ -301,13 +304,13 @@ public final class ResultHandler2AppKinds implements Task, Listener, Observer {
                             final String s2 = jsonObject3.toString();
                             final Bundle bundle = new Bundle();
                             bundle.putString("androidx.credentials.BUNDLE_KEY_AUTHENTICATION_RESPONSE_JSON", s2);
-                            final CredentialResponse credentialResponse = new CredentialResponse(s2, bundle);
+                            final PublicKeyCredential credentialResponse = new PublicKeyCredential(s2);
                             final Intent intent = new Intent();
-                            final AppContext responseHolder = new AppContext(18, credentialResponse);
+                            final GetCredentialResponse responseHolder = new GetCredentialResponse(credentialResponse);
                             // API 34 and up return the response through the platform credential
                             // API. Older versions carry it as androidx bundle extras.
                             if (Build.VERSION.SDK_INT >= 34) {
-                                PlatformApi.putGetCredentialResponse(intent, responseHolder);
+                                PendingIntentHandler.setGetCredentialResponse(intent, responseHolder);
                             }
                             else {
                                 final Bundle bundle2 = new Bundle();
@@ -324,7 +327,7 @@ public final class ResultHandler2AppKinds implements Task, Listener, Observer {
                             final String errorMessage = obj.getMessage();
                             final GetCredentialException getCredentialException2 = new GetCredentialUnknownException(errorMessage);
                             if (Build.VERSION.SDK_INT >= 34) {
-                                PlatformApi.putGetCredentialException(intent, getCredentialException2);
+                                PendingIntentHandler.setGetCredentialException(intent, getCredentialException2);
                             }
                             else {
                                 final int exceptionTag = GetCredentialException.c;
@@ -346,7 +349,7 @@ public final class ResultHandler2AppKinds implements Task, Listener, Observer {
                 final Intent intent2 = new Intent();
                 final GetCredentialException getCredentialException3 = new GetCredentialInterruptedException("User cancelled passkey selection");
                 if (Build.VERSION.SDK_INT >= 34) {
-                    PlatformApi.putGetCredentialException(intent2, getCredentialException3);
+                    PendingIntentHandler.setGetCredentialException(intent2, getCredentialException3);
                 }
                 else {
                     final int exceptionTag = GetCredentialException.c;

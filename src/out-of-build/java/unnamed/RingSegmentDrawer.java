@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 public final class RingSegmentDrawer implements Callback2 {
@@ -26,15 +27,15 @@ public final class RingSegmentDrawer implements Callback2 {
 
     @Override
     public final Object invoke2(Object obj) {
-        PaintScope scope = (PaintScope) obj;
+        DrawScope scope = (DrawScope) obj;
         // The progress fraction becomes degrees, so 0.25 gives 90.
         float sweep = ((Number) this.holder.state.getValue()).floatValue() * 360.0f;
         // the gap is given as a length and converted to degrees of the ring's circumference
-        float gap = (this.invertHz && !(Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) > Float.intBitsToFloat((int) (scope.getSize() >> 32))) ? this.startAngle + this.gapAngle : this.startAngle) / ((float) (scope.toPx(Float.intBitsToFloat((int) (scope.getSize() >> 32))) * 3.141592653589793d)) * 360.0f;
+        float gap = (this.invertHz && !(Float.intBitsToFloat((int) (PaintScope.size(scope) & 4294967295L)) > Float.intBitsToFloat((int) (PaintScope.size(scope) >> 32))) ? this.startAngle + this.gapAngle : this.startAngle) / ((float) (PaintScope.toPx(scope, Float.intBitsToFloat((int) (PaintScope.size(scope) >> 32))) * 3.141592653589793d)) * 360.0f;
         float keyValue = ((Number) this.key.state.getValue()).floatValue();
         float rotation = ((Number) this.input2.state.getValue()).floatValue() + keyValue;
-        long center = scope.getCenter();
-        PaintContext context = scope.getPaintContext();
+        long center = PaintScope.center(scope);
+        PaintContext context = scope.getDrawContext();
         long previousSize = context.getSize();
         // The canvas is restored in finally, so the rotation never leaks into later drawing, even
         // if drawing throws.

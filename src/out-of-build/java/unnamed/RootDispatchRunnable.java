@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.node.Owner;
 
 public final class RootDispatchRunnable implements Runnable {
 
     public final byte kind;
-    public final Host2 owner;
+    public final Owner owner;
 
-    public RootDispatchRunnable(Host2 host2, byte b) {
+    public RootDispatchRunnable(Owner host2, byte b) {
         this.kind = b;
         this.owner = host2;
     }
@@ -13,14 +14,14 @@ public final class RootDispatchRunnable implements Runnable {
     @Override
     public final void run() {
         byte kind = this.kind;
-        Host2 host2 = this.owner;
+        Owner host2 = this.owner;
         // Both kinds schedule the same root update, so the kind byte does not change what runs.
         switch (kind) {
             case 0:
-                Host2.scheduleRootUpdate(host2.getRoot());
+                Owner.scheduleRootUpdate(host2.getRoot());
                 return;
             default:
-                Host2.scheduleRootUpdate(host2.getRoot());
+                Owner.scheduleRootUpdate(host2.getRoot());
                 return;
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 class SavedStateCollector(
     val from: Int,
     val to: Ref.ObjectRef<Any?>
-) : Consumer {
+) : (Any?) -> Any? {
     override fun invoke(
         data: Any?
     ): Any? {

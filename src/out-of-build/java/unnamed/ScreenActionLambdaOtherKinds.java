@@ -20,6 +20,7 @@ import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel;
 import com.obteren.passwordsafe.util.SnackbarUtil;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -569,7 +570,7 @@ public final class ScreenActionLambdaOtherKinds implements Function1 {
                     }
                     // The value moves by exactly 1, and only when the target label differs from
                     // the initial one.
-                    if (!ObjectsUtil.equals(((Callbacks) transitionKey.targetState()).label, ((Callbacks) transitionKey.initialState()).label)) {
+                    if (!Intrinsics.areEqual(((Callbacks) transitionKey.targetState()).label, ((Callbacks) transitionKey.initialState()).label)) {
                         // If either visibleState or busyState is true the value goes down,
                         // otherwise it goes up. For example, a stored 2 moving to a different
                         // label with both false becomes 3. Both states must hold non-null

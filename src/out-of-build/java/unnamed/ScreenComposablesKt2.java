@@ -139,7 +139,7 @@ public abstract class ScreenComposablesKt2 {
             if (zF || M == empty) {
                 M = KoinInject.inject(EntitlementProvider.class, scopeA, null, null, composer);
             }
-            ObservedState premiumState = StateCollectors.collectAsState(((EntitlementProvider) M).observePremium(), composer, 3);
+            ObservedState premiumState = LoaderUtils.collectAsState(((EntitlementProvider) M).observePremium(), composer, 3);
 
             Scope scopeA2 = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean zF2 = composer.changed(null) | composer.changed(scopeA2);

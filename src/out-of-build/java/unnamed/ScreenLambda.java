@@ -477,7 +477,7 @@ public final class ScreenLambda implements n73 {
                         ListIterator iterator = rows.listIterator(0);
                         int index = 0;
                         while (true) {
-                            EmptyMarker rowIterator = (EmptyMarker) iterator;
+                            ListIterator rowIterator = iterator;
                             if (!rowIterator.hasNext()) {
                                 break;
                             }

@@ -3,6 +3,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.Role;
+import kotlin.ExceptionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -638,7 +639,7 @@ public final class ScreenLambda4 implements Function3 {
                     // " plus the message.
                     if (cause != null) {
                         builder.append("\n\n");
-                        builder.append(TextLimits.truncate(6000, ThrowableUtils.stackTrace(cause)));
+                        builder.append(TextLimits.truncate(6000, ExceptionsKt.stackTraceToString(cause)));
                     }
                     details = builder.toString();
                 }

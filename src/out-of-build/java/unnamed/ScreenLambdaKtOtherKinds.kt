@@ -10,6 +10,8 @@ import com.obteren.passwordsafe.passwordentry.ui.view.EntryActionsMenu
 import com.obteren.passwordsafe.passwordentry.viewmodel.EntryViewViewModel
 import com.obteren.passwordsafe.util.PremiumManager
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import unnamed.UnitValue as UnitResult
 
 // The branches of ScreenLambdaKt other than the entry view's top bar (branch 1), moved here unchanged.
 // Shared composable lambda; the branch chosen by the constructor decides what invoke renders.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -607,7 +608,7 @@ public final class ScreenRenderer implements Function3 {
                     Iterable entries = (Iterable) store.entries.getValue();
                     // The map is presized from the entry count, using 10 when the size is unknown,
                     // and its capacity never drops below 16.
-                    int expected = MapSizes.mapCapacity(CollectionSizes.collectionSizeOrDefault(entries, 10));
+                    int expected = MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(entries, 10));
                     int capacity = expected < 16 ? 16 : expected;
                     LinkedHashMap byId = new LinkedHashMap<>(capacity);
                     for (Object entry : entries) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Keeps two cached draw buffers. They are dropped on pause, on stop, and once the scroll position
@@ -46,7 +47,7 @@ public final class ScrollTracker implements ScrollListener2 {
     }
 
     @Override
-    public final void drawContent(CanvasScope contentScope, CanvasScope drawScope) {
+    public final void drawContent(DrawScope contentScope, DrawScope drawScope) {
         ScrollHost scrollHost = this.host;
         HazeBlurStyle blurStyle = scrollHost.blurStyle;
         BrushValue brushValue = blurStyle.fallbackColorEffect;
@@ -91,10 +92,10 @@ public final class ScrollTracker implements ScrollListener2 {
         // Alpha below 1 draws through a cached offscreen layer sized to drawScope with that alpha.
         // Otherwise the layer cache is freed and the brush draws directly.
         if (layerAlpha < 1.0F) {
-            LayerPaint layerPaintResolve = cachedValueHolder2.resolve(CoroutineLauncher.sizeKey(drawScope.size), 0L);
+            LayerPaint layerPaintResolve = cachedValueHolder2.resolve(CoroutineLauncher.sizeKey(PaintScope.size(drawScope)), 0L);
             layerPaintResolve.setAlpha(layerAlpha);
             DrawLambda drawLambda = new DrawLambda(brushValue, drawScope, this, (byte) 3);
-            contentScope.recordLayer(CloseHelper.toBounds(contentScope.getSize()), drawLambda, layerPaintResolve);
+            contentScope.recordLayer(CloseHelper.toBounds(PaintScope.size(contentScope)), drawLambda, layerPaintResolve);
             VaultUtils.drawLayer(contentScope, layerPaintResolve);
             return;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.collections.CollectionsKt;
 
 public final class SdkDependentProvider implements WindowMetricsSource {
     public final MetricsProvider provider;
@@ -15,6 +16,6 @@ public final class SdkDependentProvider implements WindowMetricsSource {
             provider = ReminderSupport.legacyProvider;
         }
 
-        AnimatableValueFactories.mutableListOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+        CollectionsKt.mutableListOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
 }

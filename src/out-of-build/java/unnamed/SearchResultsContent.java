@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -107,7 +108,7 @@ public final class SearchResultsContent implements Function3 {
                     nonEmpty.add(part);
                 }
             }
-            ArrayList terms = new ArrayList<>(IterableHelpers.sizeOrDefault(nonEmpty, 10));
+            ArrayList terms = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonEmpty, 10));
             int size = nonEmpty.size();
             int i = 0;
             while (i < size) {

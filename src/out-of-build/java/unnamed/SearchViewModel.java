@@ -1,6 +1,9 @@
 package unnamed;
 import com.obteren.passwordsafe.preferences.SortOrder;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.AbstractCollection;
@@ -116,7 +119,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
             int length = jArr.length;
             if (length != 0) {
                 if (length != 1) {
-                    checked = new LinkedHashSet<>(Capacities.mapCapacity(jArr.length));
+                    checked = new LinkedHashSet<>(MapsKt.mapCapacity(jArr.length));
                     for (long id : jArr) {
                         checked.add(id);
                     }
@@ -135,7 +138,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
         this.searchJob = CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new ReloadLambda(this, null), 3);
         // Term changes are debounced by 300 ms, so typing does not rebuild the list on every
         // keystroke.
-        RetryingFlow searchFlow = new RetryingFlow(FlowOps.debounce(new ActionFlow(this.searchTerm, (byte) 0), 300L), new ActionSuspendLambda(this, null, (byte) 1), (byte) 1);
+        RetryingFlow searchFlow = new RetryingFlow(FlowKt.debounce(new ActionFlow(this.searchTerm, (byte) 0), 300L), new ActionSuspendLambda(this, null, (byte) 1), (byte) 1);
         CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new BackgroundTaskContinuation((byte) 3, null, searchFlow), 3);
         // Does nothing until a database is unlocked.
         loadEntries();
@@ -209,7 +212,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
         }
         IterableSequence sequence = CollectionHelpers.toSequence(list);
         FilteredSequence filteredSequence = new FilteredSequence(sequence, true, new SearchEntryLambda((byte) 0));
-        List list2 = SequenceOps.toList(new FilteredSequence(filteredSequence, true, new KeyFilter(terms, (byte) 10)));
+        List list2 = SequencesKt.toList(new FilteredSequence(filteredSequence, true, new KeyFilter(terms, (byte) 10)));
         // Number of entries directly inside the selected category
         int i;
         // Counts matching entries that carry j but none of the other ids. An int overflow throws

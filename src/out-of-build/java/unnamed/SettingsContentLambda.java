@@ -81,7 +81,7 @@ public final class SettingsContentLambda implements Callback {
                     ComposeSupport.applyCallback(composerImpl, null);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     EmptyModifier empty = EmptyModifier.INSTANCE;
-                    NodeEmitter.emit(composerImpl, ComposeUtils.layoutContent(composerImpl, modifier, setModifier, contentScope, empty));
+                    SpacerKt.Spacer(composerImpl, ComposeUtils.layoutContent(composerImpl, modifier, setModifier, contentScope, empty));
                     SectionHeader.show(ResourceText.string(StringResources.Settings_Masquerade, composerImpl), 0.0f, false, composerImpl, 0, 6);
                     String[] titles = ResourceText.stringArray(ArrayResources.Settings_Masquerade_Titles, composerImpl);
                     String[] subtitles = ResourceText.stringArray(ArrayResources.Settings_Masquerade_Subtitles, composerImpl);
@@ -89,8 +89,8 @@ public final class SettingsContentLambda implements Callback {
                     // with the shared preferences and state.
                     ComposeSupport.render(ModifierExtensions.composable(1867047603, new OptionListContent(titles, subtitles, this.preferences, this.state, 1), composerImpl), composerImpl, 6);
                     // Masquerade alone adds 16 of bottom padding before the inset padding.
-                    NodeEmitter.emit(composerImpl, CoroutineUtils.padding(empty, 0.0f, 0.0f, 0.0f, 16.0f, 7));
-                    NodeEmitter.emit(composerImpl, InsetPadding.of(empty));
+                    SpacerKt.Spacer(composerImpl, CoroutineUtils.padding(empty, 0.0f, 0.0f, 0.0f, 16.0f, 7));
+                    SpacerKt.Spacer(composerImpl, InsetPadding.of(empty));
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -127,13 +127,13 @@ public final class SettingsContentLambda implements Callback {
                     Integer hash = hashCode;
                     ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
                     ComposeSupport.applyCallback(composerImpl, null);
-                    NodeEmitter.emit(composerImpl, ComposeUtils.layoutContent(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier(), contentScope, emptyModifier));
+                    SpacerKt.Spacer(composerImpl, ComposeUtils.layoutContent(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier(), contentScope, emptyModifier));
                     SectionHeader.show(ResourceText.string(StringResources.ExportImport_CSV_Codec, composerImpl), 0.0f, false, composerImpl, 0, 6);
                     // These charset names are offered in the order listed here.
                     ArrayList codecs = CollectionHelpers.arrayListOf(new String[]{"macintosh", "windows-1252", "US-ASCII", "UTF-7", "UTF-8",
                             "UTF-16", "UTF-16BE", "UTF-32"});
                     ComposeSupport.render(ModifierExtensions.composable(-1729888004, new ComposeContentLambda3(codecs, this.preferences, this.state, 5), composerImpl), composerImpl, 6);
-                    NodeEmitter.emit(composerImpl, InsetPadding.of(emptyModifier));
+                    SpacerKt.Spacer(composerImpl, InsetPadding.of(emptyModifier));
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -170,14 +170,14 @@ public final class SettingsContentLambda implements Callback {
                     Integer hash = hashCode;
                     ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
                     ComposeSupport.applyCallback(composerImpl, null);
-                    NodeEmitter.emit(composerImpl, ComposeUtils.layoutContent(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier(), contentScope, emptyModifier));
+                    SpacerKt.Spacer(composerImpl, ComposeUtils.layoutContent(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier(), contentScope, emptyModifier));
                     SectionHeader.show(ResourceText.string(StringResources.ExportImport_Delimiter, composerImpl), 0.0f, false, composerImpl, 0, 6);
                     // The interval and value arrays come from separate resources and are passed
                     // together to one OptionListContent.
                     String[] intervals = ResourceText.stringArray(ArrayResources.ExportImport_Delimiter_Interval, composerImpl);
                     String[] values = ResourceText.stringArray(ArrayResources.ExportImport_Delimiter_Values, composerImpl);
                     ComposeSupport.render(ModifierExtensions.composable(921080988, new OptionListContent(intervals, values, this.preferences, this.state, 0), composerImpl), composerImpl, 6);
-                    NodeEmitter.emit(composerImpl, InsetPadding.of(emptyModifier));
+                    SpacerKt.Spacer(composerImpl, InsetPadding.of(emptyModifier));
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -20,7 +21,7 @@ public final class SettingsResetAction implements ResourceProvider {
         Object unit = UnitValue.INSTANCE;
         FileAction fileAction = FileAction.EXPORT;
         FileAction fileAction2 = FileAction.DELETE;
-        ScrollNode scrollNode = null;
+        LayoutCoordinates scrollNode = null;
         MutableState mutableState2 = this.setting;
         switch (this.variant) {
             case 0:
@@ -59,7 +60,7 @@ public final class SettingsResetAction implements ResourceProvider {
                 mutableState2.setValue(Boolean.TRUE);
                 return unit;
             case 11: {
-                ScrollNode scrollNode2 = (ScrollNode) mutableState2.getValue();
+                LayoutCoordinates scrollNode2 = (LayoutCoordinates) mutableState2.getValue();
                 if (scrollNode2 != null) {
                     scrollNode = scrollNode2;
                 } else {

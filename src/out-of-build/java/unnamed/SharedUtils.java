@@ -7,6 +7,9 @@ import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -17,6 +20,8 @@ import androidx.compose.runtime.Composer;
 
 import app.raldania.kotpass.errors.CryptoError;
 import app.raldania.kotpass.errors.FormatError;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import android.os.Bundle;
@@ -356,7 +361,7 @@ public abstract class SharedUtils implements Stateful {
                   if (matcher.usePattern(monthPattern).matches()) {
                      String monthName = matcher.group(1).toLowerCase(Locale.US);
                      // Month names are listed in the pattern in groups of four characters
-                     month = StringExtensions.indexOf(monthPattern.pattern(), monthName, 0, false, 6) / 4;
+                     month = StringsKt.indexOf(monthPattern.pattern(), monthName, 0, false) / 4;
                      break monthMatch;
                   }
                }
@@ -542,7 +547,7 @@ public abstract class SharedUtils implements Stateful {
          // index goes negative only after Integer.MAX_VALUE elements. The overflow is reported
          // instead of writing wrong separators.
          if (index < 0) {
-            CollectionErrors.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
          String value = (String)next;
@@ -958,7 +963,7 @@ public abstract class SharedUtils implements Stateful {
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
       if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
          composer.startReplaceGroup(-1009319487);
-         Layouts.ContentBox(ComposeXKt.collectFlowAsState(ModifierFactory.flowOf(new ResumableTask((byte)27, null, state)), state.errors,
+         Layouts.ContentBox(ComposeXKt.collectFlowAsState(FlowKt.flow(new ResumableTask((byte)27, null, state)), state.errors,
                new ErrorMapper((byte)8, null, state), null, new ErrorDismiss(state, (byte)3)), content, composer, 48);
          composer.endReplaceGroup();
       } else {
@@ -979,7 +984,7 @@ public abstract class SharedUtils implements Stateful {
          // Flows are collected only while the poller is active. Otherwise the bare modifier is
          // passed.
          Layouts.ContentBox(!poller.isActive() ? ComposeModifier2.Companion
-               : ComposeXKt.collectFlowAsState(ModifierFactory.flowOf(new PollingFlow(poller, null, (byte)0)), poller.flow,
+               : ComposeXKt.collectFlowAsState(FlowKt.flow(new PollingFlow(poller, null, (byte)0)), poller.flow,
                      new PollLoopContinuation((byte)0, null, poller), new PollTick(poller, null, (byte)0),
                      new FlagToggleCoroutine(poller, (byte)2)), content, composer, 48);
          composer.endReplaceGroup();
@@ -1487,7 +1492,7 @@ public abstract class SharedUtils implements Stateful {
                   try {
                      throw e;
                   } finally {
-                     ComposeInternals.closeFinally(content, e);
+                     CloseableKt.closeFinally(content, e);
                   }
                }
                content.close();
@@ -1523,7 +1528,7 @@ public abstract class SharedUtils implements Stateful {
                for(int i = 0; i < 8; ++i) {
                   headerBlockIndex[i] = -1;
                }
-               byte[] headerKey = sha512(ByteArrays.concat(headerBlockIndex, sha512(hmacInput)));
+               byte[] headerKey = sha512(ArraysKt.plus(headerBlockIndex, sha512(hmacInput)));
                // The derived key material is zeroed as soon as its SHA-512 has been taken.
                wipe(hmacInput);
                if (!headerData.hmacSha256(ByteDataFactory.of(headerKey)).equals(expectedHmac)) {
@@ -1555,7 +1560,7 @@ public abstract class SharedUtils implements Stateful {
                      try {
                         throw e;
                      } finally {
-                        ComposeInternals.closeFinally(content, e);
+                        CloseableKt.closeFinally(content, e);
                      }
                   }
                   content.close();
@@ -1564,7 +1569,7 @@ public abstract class SharedUtils implements Stateful {
                   try {
                      throw e;
                   } finally {
-                     ComposeInternals.closeFinally(input, e);
+                     CloseableKt.closeFinally(input, e);
                   }
                }
                input.close();
@@ -1573,7 +1578,7 @@ public abstract class SharedUtils implements Stateful {
             try {
                throw e;
             } finally {
-               ComposeInternals.closeFinally(reader, e);
+               CloseableKt.closeFinally(reader, e);
             }
          }
          reader.close();
@@ -1641,10 +1646,10 @@ public abstract class SharedUtils implements Stateful {
             BoundsStateFactory.writeIntLe(indexBytes, (int)(blockIndex >>> 32), 4);
             // Per-block key is SHA-512(index || hmacBaseKey). The HMAC covers index || size ||
             // block data.
-            ByteData blockKey = ByteDataFactory.of(ByteArrays.concat(indexBytes, hmacBaseKey)).hash("SHA-512");
+            ByteData blockKey = ByteDataFactory.of(ArraysKt.plus(indexBytes, hmacBaseKey)).hash("SHA-512");
             byte[] sizeBytes = new byte[4];
             BoundsStateFactory.writeIntLe(sizeBytes, blockSize, 0);
-            byte[] computedHmac = ByteDataFactory.of(ByteArrays.concat(ByteArrays.concat(indexBytes, sizeBytes), block)).hmacSha256(blockKey)
+            byte[] computedHmac = ByteDataFactory.of(ArraysKt.plus(ArraysKt.plus(indexBytes, sizeBytes), block)).hmacSha256(blockKey)
                   .toByteArray();
             if (computedHmac != storedHmac) {
                // Constant-time comparison of the stored and computed block HMAC
@@ -1676,10 +1681,10 @@ public abstract class SharedUtils implements Stateful {
             blockIndex += 1L;
          }
          byte[] ciphertext = ciphertextBuffer.readByteArray(ciphertextBuffer.size);
-         decrypted = cipher.decrypt(sha256(ByteArrays.concat(masterSeed, transformedKey)), ((HeaderV4)header).encryptionIv.toByteArray(),
+         decrypted = cipher.decrypt(sha256(ArraysKt.plus(masterSeed, transformedKey)), ((HeaderV4)header).encryptionIv.toByteArray(),
                ciphertext);
       } else {
-         byte[] cipherKey = sha256(ByteArrays.concat(masterSeed, transformedKey));
+         byte[] cipherKey = sha256(ArraysKt.plus(masterSeed, transformedKey));
          HeaderV3 headerV3 = (HeaderV3)header;
          byte[] iv = headerV3.encryptionIv.toByteArray();
          // KDBX 3 has no outer block framing. All remaining input is read and decrypted at once.
@@ -1797,7 +1802,7 @@ public abstract class SharedUtils implements Stateful {
             inWhitespace = false;
          }
       }
-      return StringExtensions.trimSequence(builder.toString()).toString();
+      return StringsKt.trim(builder.toString()).toString();
    }
 
    /**

@@ -21,7 +21,7 @@ public final class SingleSubscriptionFlowManager extends FlowManagerBase {
         // lost.
         SnapshotManager.advanceGlobal(SnapshotManager.NO_OP);
         synchronized (SnapshotManager.lock) {
-            SnapshotManager.applyObservers = IterableUtils.plus(SnapshotManager.applyObservers, callback);
+            SnapshotManager.setApplyObservers(IterableUtils.plus(SnapshotManager.getApplyObservers(), callback));
         }
         // The handle lets dispose() unregister exactly this callback.
         this.snapshotter = new ObserverHandle(callback);

@@ -3,7 +3,7 @@ import kotlin.coroutines.Continuation;
 
 public final class SlotAllocator extends FlowSlot {
     public long remainingDemand;
-    public ResumeHandle slot;
+    public Continuation slot;
 
     @Override
     public final boolean allocateSlot(ObjectPool pool) {

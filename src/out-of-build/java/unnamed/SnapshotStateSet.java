@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mutable set whose contents live in a chain of SetRecords starting at head. Each write replaces a
@@ -220,7 +221,7 @@ public final class SnapshotStateSet implements Parcelable, NodeProvider, Set, Ra
             LinkedKeySet linkedKeySet = new LinkedKeySet(set);
             // Converts the argument to a set first. The returned value is the builder's own
             // retainAll result, even when the update succeeds on a later pass.
-            boolean zRetainAll = linkedKeySet.retainAll((Collection) IterableConversions.toSet((Iterable) list));
+            boolean zRetainAll = linkedKeySet.retainAll((Collection) CollectionsKt.toSet((Iterable) list));
             FrozenSet persistentSet = linkedKeySet.build();
             if (persistentSet.equals(set)) {
                 return zRetainAll;

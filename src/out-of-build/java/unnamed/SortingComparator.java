@@ -4,6 +4,7 @@ import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.location.ActivityTransition;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * kind picks the element type. 0 compares SortEntry keys, 1 compares Scope strings, and any other
@@ -21,7 +22,7 @@ public final class SortingComparator implements Comparator {
         // Elements of the wrong type for the kind throw ClassCastException.
         switch (this.kind) {
             case 0: {
-                final int u = CompareUtil.compare(((SortEntry) o).key, ((SortEntry) o2).key);
+                final int u = ComparisonsKt.compareValues(((SortEntry) o).key, ((SortEntry) o2).key);
                 return u;
             }
             case 1: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.util.ArrayList;
 
@@ -8,7 +9,7 @@ public final class SpanTracker {
 
     public final long target;
 
-    public final ScrollNode scrollNode;
+    public final LayoutCoordinates scrollNode;
 
     public final boolean leading;
 
@@ -33,7 +34,7 @@ public final class SpanTracker {
 
     public int nextIndex = -1;
 
-    public SpanTracker(long origin, long target, ScrollNode scrollNode, boolean leading, Timeline timeline, Stage stage, SpanCursor cursor2, boolean trailing) {
+    public SpanTracker(long origin, long target, LayoutCoordinates scrollNode, boolean leading, Timeline timeline, Stage stage, SpanCursor cursor2, boolean trailing) {
 
         this.origin = origin;
         this.target = target;

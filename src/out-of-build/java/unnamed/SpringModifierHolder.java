@@ -12,7 +12,7 @@ public final class SpringModifierHolder {
     public static Modifier applySpringSpec(SpringModifierHolder holder, Modifier modifier, int flags) {
         yw7 sizeSpec = RuleFactory.createSpringSpec(0.0f, 400.0f, null, 5);
         yw7 offsetSpec = (flags & 2) != 0
-                ? RuleFactory.createSpringSpec(0.0f, 400.0f, new LongValue2(4294967297L), 1)
+                ? RuleFactory.createSpringSpec(0.0f, 400.0f, LongValue2.box(4294967297L), 1)
                 : null;
         yw7 alphaSpec = RuleFactory.createSpringSpec(0.0f, 400.0f, null, 5);
 

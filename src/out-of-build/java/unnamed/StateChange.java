@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value record of one named state's old and new values. equals, hashCode and toString cover all
  * five fields.
@@ -28,7 +30,7 @@ public final class StateChange
             final StateChange stateChange = (StateChange)o;
             // name and type are dereferenced directly, so null there throws. oldValue and newValue
             // may be null and compare through ObjectsUtil.
-            if (!this.name.equals(stateChange.name) || !this.type.equals(stateChange.type) || !ObjectsUtil.areEqual((Object)this.oldValue, stateChange.oldValue) || !ObjectsUtil.areEqual((Object)this.newValue, stateChange.newValue) || this.changed != stateChange.changed) {
+            if (!this.name.equals(stateChange.name) || !this.type.equals(stateChange.type) || !Intrinsics.areEqual((Object)this.oldValue, stateChange.oldValue) || !Intrinsics.areEqual((Object)this.newValue, stateChange.newValue) || this.changed != stateChange.changed) {
                 return false;
             }
         }

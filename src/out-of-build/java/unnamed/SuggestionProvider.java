@@ -6,6 +6,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Turns feed URLs and typed text into lookup keys, then resolves those keys to suggestions through
@@ -47,7 +49,7 @@ public final class SuggestionProvider {
     public static List extractDomainKeys(String url) {
         String url2 = StringUtils2.trim(url).toString();
         if (url2.length() != 0) {
-            if (StringPrefixUtils.startsWith(url2, "androidapp://", false)) {
+            if (StringsKt.startsWith(url2, "androidapp://", false)) {
                 // Only the part before the first '/' is read as a package. An empty package yields
                 // no keys.
                 String packagePath = StringUtils2.removePrefix("androidapp://", url2);
@@ -156,10 +158,10 @@ public final class SuggestionProvider {
                     }
                 }
                 if (words.size() > 1) {
-                    addSuggestion(suggestions, maxSuggestions, this, KeyTransliterator.transliterate((String) IterableHelpers.first(words)), 3);
+                    addSuggestion(suggestions, maxSuggestions, this, KeyTransliterator.transliterate((String) CollectionsKt.first(words)), 3);
                 }
             }
         }
-        return IterableHelpers.toList(suggestions);
+        return CollectionsKt.toList(suggestions);
     }
 }

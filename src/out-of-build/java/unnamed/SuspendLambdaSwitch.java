@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
@@ -99,7 +100,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda4 implements Functio
                             } catch (Throwable ex) {
                                 // If reading fails, the cursor is closed with the error attached.
                                 // The error is then rethrown to the outer catch.
-                                CloseableSupport.closeFinally(cursor, ex);
+                                CloseableKt.closeFinally(cursor, ex);
                                 throw ex;
                             }
                             cursor.close();

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendingContinuation5 extends ContinuationBase {
     public CacheHolder3 first;
     public CacheHolder3 second;
     public CacheHolder3 third;
-    public ClientConfig collector;
+    public FlowCollector collector;
     public Flow flow;
     public Object result;
     public int label;

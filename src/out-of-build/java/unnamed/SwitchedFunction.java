@@ -13,7 +13,13 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
+import org.koin.core.definition.BeanDefinition;
+import kotlin.math.MathKt;
 import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
@@ -47,19 +53,19 @@ public final class SwitchedFunction implements Function1 {
                 return unit;
             }
             case 3: {
-                DefinitionModule module = (DefinitionModule)argument;
+                Module module = (Module)argument;
                 module.getClass();
                 // PremiumManager and PremiumStore are registered as singletons, so one instance is
                 // shared. PremiumViewModel uses Kind.Factory, so each request gets a new one.
-                DefinitionFactory managerFactory = new DefinitionFactory(20);
-                Definition managerDefinition = new Definition(BackendContext.ROOT_QUALIFIER, Reflection.getOrCreateKotlinClass(PremiumManager.class), managerFactory, Kind.Singleton, EmptyList.INSTANCE);
-                module.register(new SingletonInstanceFactory(managerDefinition));
-                DefinitionFactory storeFactory = new DefinitionFactory(21);
-                Definition storeDefinition = new Definition(BackendContext.ROOT_QUALIFIER, Reflection.getOrCreateKotlinClass(PremiumStore.class), storeFactory, Kind.Singleton, EmptyList.INSTANCE);
-                module.register(new SingletonInstanceFactory(storeDefinition));
-                DefinitionFactory viewModelFactory = new DefinitionFactory(22);
-                Definition viewModelDefinition = new Definition(BackendContext.ROOT_QUALIFIER, Reflection.getOrCreateKotlinClass(PremiumViewModel.class), viewModelFactory, Kind.Factory, EmptyList.INSTANCE);
-                module.register(new FactoryInstanceFactory(viewModelDefinition));
+                DefinitionFactory managerFactory = new DefinitionFactory((byte) 20);
+                BeanDefinition managerDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PremiumManager.class), null, managerFactory, Kind.Singleton, EmptyList.INSTANCE);
+                module.indexPrimaryType(new SingleInstanceFactory(managerDefinition));
+                DefinitionFactory storeFactory = new DefinitionFactory((byte) 21);
+                BeanDefinition storeDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PremiumStore.class), null, storeFactory, Kind.Singleton, EmptyList.INSTANCE);
+                module.indexPrimaryType(new SingleInstanceFactory(storeDefinition));
+                DefinitionFactory viewModelFactory = new DefinitionFactory((byte) 22);
+                BeanDefinition viewModelDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PremiumViewModel.class), null, viewModelFactory, Kind.Factory, EmptyList.INSTANCE);
+                module.indexPrimaryType(new FactoryInstanceFactory(viewModelDefinition));
                 return unit;
             }
             case 4: {
@@ -255,7 +261,7 @@ public final class SwitchedFunction implements Function1 {
                                 // Remaining is recomputed only when there is no target. A curve
                                 // value of 0.25 at 0 and a duration of 400 give round(0.75 * 400)
                                 // = 300.
-                                seek.remaining = MathHelpers.roundToLong((1.0 - seek.curve.valueAt(0)) * animation.f_2);
+                                seek.remaining = MathKt.roundToLong((1.0 - seek.curve.valueAt(0)) * animation.f_2);
                             }
                         }
                     }

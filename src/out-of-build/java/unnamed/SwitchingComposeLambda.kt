@@ -16,6 +16,7 @@ import com.obteren.passwordsafe.passwordentry.viewmodel.ViewImageViewModel
 import com.obteren.passwordsafe.statistics.ui.PageSelectCallback
 
 import kotlin.jvm.internal.Ref.FloatRef
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One two-argument callback whose behavior is chosen by caseId. Each case casts primary,

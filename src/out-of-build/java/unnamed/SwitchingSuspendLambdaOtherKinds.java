@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -271,7 +275,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                     textViewState.setValue(stateHolder5);
                     // The comparison reads the previous text before mutableState5 is overwritten.
                     // The callback therefore fires only when the text actually changed.
-                    boolean oldText = CharsetUtils.areEqual((String) mutableState5.getValue(), stateHolder5.text.getText());
+                    boolean oldText = Intrinsics.areEqual((String) mutableState5.getValue(), stateHolder5.text.getText());
                     AnnotatedString annotatedText5 = stateHolder5.text;
                     String plainText5 = annotatedText5.text;
                     mutableState5.setValue(plainText5);
@@ -413,12 +417,12 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                     TextFieldDrawState drawState = (TextFieldDrawState) first;
                     StateHolder5 textValue = (StateHolder5) second;
                     OffsetMapper offsetMapper = (OffsetMapper) third;
-                    DrawingScope drawingScope = (DrawingScope) arg;
+                    DrawScope drawingScope = (DrawScope) arg;
 
                     TextLayoutHolder layoutHolder = drawState.layoutResult();
 
                     if (layoutHolder != null) {
-                        DrawCanvas canvas = drawingScope.drawContext().canvas();
+                        DrawCanvas canvas = drawingScope.getDrawContext().canvas();
                         long highlight = ((TextSpanRange) drawState.highlightRange.getValue()).packed;
                         long preview = ((TextSpanRange) drawState.previewRange.getValue()).packed;
                         LayoutResult layout = layoutHolder.result;
@@ -670,7 +674,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                         List preparedRows17 = thirdImportViewMdl.prepareRows(dataState17, mappedHeaders17, importState17, targetGroupId17);
 
                         Iterable knownEntries17 = thirdImportViewMdl.references.entries;
-                        int capacity17 = MutableMaps.capacity(CollectionSizes.sizeOrDefault(knownEntries17, 10));
+                        int capacity17 = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(knownEntries17, 10));
                         // A capacity below 16 is raised to 16.
                         LinkedHashMap entriesById17 = new LinkedHashMap<>(capacity17 < 16 ? 16 : capacity17);
                         for (Object entry17 : knownEntries17) {
@@ -907,7 +911,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                                     }
                                     pathIds17.add(Long.valueOf(((GroupNode) backing17.previous()).group.id));
                                 }
-                                CollectionAppend.addAll(pathIds17, keptGroupIds17);
+                                CollectionsKt.addAll(pathIds17, keptGroupIds17);
                             }
                             // Deletion walks the groups in the reverse of the collect order.
                             Iterable reversedGroups17 = IterableUtils.reversed(groupTree17.collect(new BreadcrumbCallback((byte) 27)));

@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.math.MathKt;
 
 /**
  * Places the field's parts. totalWidth serves as the vertical extent here and totalHeight as the
@@ -81,7 +82,7 @@ public final class TextFieldLayout implements Callback2 {
         // in what remains, and the addon sits at y = availableWidth.
         int addonWidth = trailing != null ? trailing.height : 0;
         int availableWidth = this.totalWidth - addonWidth;
-        int labelPx = Rounding.roundToInt(PaddingReads.top(insets) * unit);
+        int labelPx = MathKt.roundToInt(PaddingReads.top(insets) * unit);
 
         Placeable leading = this.leadingIcon;
         if (leading != null) {
@@ -145,17 +146,17 @@ public final class TextFieldLayout implements Callback2 {
 
             Alignment.Horizontal startAlignment = PasswordSafeUtils2.startAlignmentOf(colors);
             int startSize = labelPlaceable.width;
-            int iconInsets = Rounding.roundToInt(leadingOffset + trailingOffset);
+            int iconInsets = MathKt.roundToInt(leadingOffset + trailingOffset);
             // One position is aligned inside the icon offsets and one inside the plain padding;
             // the same bias blends the two below.
             float startAlign = ((HorizontalBias2) startAlignment).align(startSize, rowWidth - iconInsets, direction) + iconStart;
 
             Alignment.Horizontal endAlignment = PasswordSafeUtils2.endAlignmentOf(colors);
             int endSize = labelPlaceable.width;
-            int paddingInsets = Rounding.roundToInt(leadingWidth + trailingWidth);
+            int paddingInsets = MathKt.roundToInt(leadingWidth + trailingWidth);
             float endAlign = ((HorizontalBias2) endAlignment).align(endSize, rowWidth - paddingInsets, direction) + plainStart;
 
-            scope.place(labelPlaceable, Rounding.roundToInt(CoroutineLauncher.lerpFloat(startAlign, endAlign, bias)), baseOffset, 0.0f);
+            scope.place(labelPlaceable, MathKt.roundToInt(CoroutineLauncher.lerpFloat(startAlign, endAlign, bias)), baseOffset, 0.0f);
         }
 
         Placeable prefix = this.prefix;

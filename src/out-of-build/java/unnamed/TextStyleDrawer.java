@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Span that sets the paint's fill or stroke mode from the held draw style on each draw pass.
@@ -25,7 +26,7 @@ public final class TextStyleDrawer extends CharacterStyle implements UpdateAppea
         FillStyle fillStyle = FillStyle.instance;
         // FillStyle is matched by equality with its shared instance. Any style that is neither
         // that nor a StrokeStyle ends in a failure.
-        boolean areEqual = ObjectsUtil.areEqual(drawStyle, fillStyle);
+        boolean areEqual = Intrinsics.areEqual(drawStyle, fillStyle);
         if (areEqual) {
             paint.setStyle(Paint.Style.FILL);
         } else if (drawStyle instanceof StrokeStyle) {

@@ -51,14 +51,14 @@ class UiActionRunnerOtherKinds(
     override fun run(): Any? {
         return when (this.kind) {
             0 -> {
-                val target = this.target as Consumer<Any?>
+                val target = this.target as (Any?) -> Any?
                 val argument = this.argument as OptionItem
                 target.invoke(argument.value)
                 return Unit
             }
 
             1 -> {
-                val target = this.target as Consumer<Any?>
+                val target = this.target as (Any?) -> Any?
                 val argument = this.argument as IntHolder
                 target.invoke("image/crop/existing/${argument.value}")
                 return Unit
@@ -84,7 +84,7 @@ class UiActionRunnerOtherKinds(
             }
 
             3 -> {
-                val target = this.target as Consumer<Any?>
+                val target = this.target as (Any?) -> Any?
                 val argument = this.argument as CategoryChipData
                 target.invoke(argument.id)
                 return Unit
@@ -356,14 +356,14 @@ class UiActionRunnerOtherKinds(
             }
 
             23 -> {
-                val function1 = this.target as Consumer<Any?>
+                val function1 = this.target as (Any?) -> Any?
                 val iconEntry = this.argument as AppIcon
                 function1.invoke(iconEntry)
                 return Unit
             }
 
             24 -> {
-                val function1 = this.target as Consumer<Any?>
+                val function1 = this.target as (Any?) -> Any?
                 val fontEntry = this.argument as PasswordFont
                 function1.invoke(fontEntry)
                 return Unit

@@ -3,6 +3,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -15,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 /**
  * Composable UI pieces for profiles: avatars, colour pickers, profile sheets, chips and dialogs.
@@ -110,9 +112,9 @@ public abstract class UiComponents {
             // The initial is the first code point of the trimmed name: one char, or two when the
             // first char is a high surrogate.
             String trimmed = kotlin.text.StringsKt.trim(name).toString();
-            Character first = StringExt.firstOrNull(trimmed);
+            Character first = StringsKt.firstOrNull(trimmed);
             // Take the whole first code point, which may be a surrogate pair.
-            String initial = StringExt.take(first == null || !Character.isHighSurrogate(first.charValue()) ? 1 : surrogateLength, trimmed)
+            String initial = StringsKt.take(trimmed, first == null || !Character.isHighSurrogate(first.charValue()) ? 1 : surrogateLength)
                     .toUpperCase(Locale.ROOT);
             initial.getClass();
             Alignment center = SharedHelpers3.CENTER;
@@ -497,7 +499,7 @@ public abstract class UiComponents {
                 // null-checked first.
                 Long color = profile.color;
                 // With no stored colour, the first palette entry is used, in unshifted ARGB form.
-                colorValue = UiHelpers.mutableStateOf(color != null ? color.longValue() : ((Number) CollectionExt.first(UiComponents.avatarPalette)).longValue());
+                colorValue = UiHelpers.mutableStateOf(color != null ? color.longValue() : ((Number) CollectionsKt.first(UiComponents.avatarPalette)).longValue());
                 composer.updateRememberedValue(colorValue);
             }
             MutableState colorState = (MutableState) colorValue;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.Alignment;
@@ -78,7 +80,7 @@ public final class UiRenderer implements o73 {
                     MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
-                    Modifier nodeModifier = ComposedModifiers.withCache(composer, scrollModifier);
+                    Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     ComposeNodes.COMPANION.getClass();
                     composer.startNode();
                     // While inserting, a new node is created from the factory; otherwise the node
@@ -226,7 +228,7 @@ public final class UiRenderer implements o73 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifiers.withCache(composer, weighted);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                     ComposeNodes.COMPANION.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -250,7 +252,7 @@ public final class UiRenderer implements o73 {
                     MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnScopeState = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifiers.withCache(composer, weight);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                     // A second node nested inside the row; it is closed by the first of the two
                     // endGroup(true) calls at the end, and the row by the second.
                     composer.startNode();
@@ -326,7 +328,7 @@ public final class UiRenderer implements o73 {
                     MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
-                    Modifier nodeModifier = ComposedModifiers.withCache(composer, padded);
+                    Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeNodes.COMPANION.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -490,7 +492,7 @@ public final class UiRenderer implements o73 {
                     MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
-                    Modifier nodeModifier = ComposedModifiers.withCache(composer, modifier);
+                    Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeNodes.COMPANION.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -548,7 +550,7 @@ public final class UiRenderer implements o73 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifiers.withCache(composer, rowPadding);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                     ComposeNodes.COMPANION.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -570,7 +572,7 @@ public final class UiRenderer implements o73 {
                     IntrinsicMeasurePolicy boxPolicy = ContentDefaults.boxPolicy(SharedHelpers3.ALIGN_TOP_START, false);
                     int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxScopeState = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifiers.withCache(composer, iconBox);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBox);
                     // Three nested nodes are open here: row, icon box and text column. The
                     // endGroup(true) calls below close them innermost first: box, then column,
                     // then row.
@@ -594,7 +596,7 @@ public final class UiRenderer implements o73 {
                     MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnScopeState = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifiers.withCache(composer, modifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -946,7 +948,7 @@ public final class UiRenderer implements o73 {
         AnimationSpecs defaultSpecs = LayoutSpecs.DEFAULT;
         // The result wraps the incoming modifier rather than replacing it; both callbacks travel
         // together in one observer.
-        Modifier modified = ComposedModifiers.composed(holder, new ValueObserver((byte) 1, ownerAction, densityAction));
+        Modifier modified = ComposedModifierKt.composed(holder, InspectableValueKt.getNoInspectorInfo(), new ValueObserver((byte) 1, ownerAction, densityAction));
         composer.endReplaceGroup();
         return modified;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.text.input.ImeOptions;
@@ -8,6 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,6 +19,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.koin.viewmodel.GetViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import org.koin.compose.KoinApplicationKt;
@@ -515,7 +519,7 @@ public abstract class UiUtilsOtherMembers {
             // A negative columnIndex can only come from the int counter overflowing past
             // Integer.MAX_VALUE elements.
             if (columnIndex < 0) {
-                Lists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String value = (String) element;
@@ -685,7 +689,7 @@ public abstract class UiUtilsOtherMembers {
             }
             return high | (parsed >> 4 & 0xf) * 4352 | (parsed & 0xf) * 17 | 0xff000000;
         }
-        CommonOps.throwIllegalArgument("Invalid color value ".concat(value));
+        Intrinsics.throwIllegalArgument("Invalid color value ".concat(value));
         return 0;
     }
 
@@ -806,7 +810,7 @@ public abstract class UiUtilsOtherMembers {
             imeOptions = 4;
         } else {
             if (imeAction != 7) {
-                CommonOps.throwIllegalState("invalid ImeAction");
+                Intrinsics.throwIllegalState("invalid ImeAction");
                 return;
             }
             imeOptions = 6;
@@ -885,7 +889,7 @@ public abstract class UiUtilsOtherMembers {
                     info.inputType = 4114;
                 } else {
                     if (keyboardType != 25) {
-                        CommonOps.throwIllegalState("Invalid Keyboard Type");
+                        Intrinsics.throwIllegalState("Invalid Keyboard Type");
                         return;
                     }
                     inputType = 12306;
@@ -963,7 +967,7 @@ public abstract class UiUtilsOtherMembers {
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(ComposeConstants.barLabelAlignment, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeKeys.nodeFactory);
@@ -1014,7 +1018,7 @@ public abstract class UiUtilsOtherMembers {
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(ComposeConstants.badgeAlignment, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(composer, badgeModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeKeys.nodeFactory);
@@ -1052,7 +1056,7 @@ public abstract class UiUtilsOtherMembers {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(TimeParser.verticalArrangement, ComposeConstants.columnAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeKeys.nodeFactory;
@@ -1076,7 +1080,7 @@ public abstract class UiUtilsOtherMembers {
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CommonOps((byte) 0)), rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1198,7 +1202,7 @@ public abstract class UiUtilsOtherMembers {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(TimeParser.verticalArrangement, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeKeys.nodeFactory);
@@ -1285,7 +1289,7 @@ public abstract class UiUtilsOtherMembers {
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(TimeParser.horizontalArrangement, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeKeys.nodeFactory);
@@ -1323,7 +1327,7 @@ public abstract class UiUtilsOtherMembers {
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(ComposeConstants.chipAlignment, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(composer, chipModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeKeys.nodeFactory);
@@ -1446,7 +1450,7 @@ public abstract class UiUtilsOtherMembers {
      */
     public static final String formatEntries(Collection collection) {
         if (!collection.isEmpty()) {
-            return Indentation.prependIndent(CollectionOps.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56), "    ").concat("},");
+            return StringsKt.prependIndent(CollectionOps.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56), "    ").concat("},");
         }
         return " }";
     }

@@ -31,6 +31,8 @@ import java.util.regex.Pattern;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class UpgradePaneKt {
 
@@ -941,7 +943,7 @@ public abstract class UpgradePaneKt {
                     ComposeUtils.set($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier$iv$iv2);
 
                     String unitHintMonthly = MiscUtils.concat("6 ", StringFormatter.getString(StringResources.UPGRADE_MONTHS, $composer));
-                    ListStateImpl priceWithSavings = StringListsKt.toImmutableList(monthlyInfo);
+                    ImmutableList priceWithSavings = ExtensionsKt.toImmutableList(monthlyInfo);
                     String planMonthly;
                     if (monthlyEntry == null || (planMonthly = monthlyEntry.formattedPrice) == null) {
                         // An em dash is shown on the card when the 6-month price is missing.
@@ -962,7 +964,7 @@ public abstract class UpgradePaneKt {
                             (Function0) onSelectMonthly, $composer, 196608);
 
                     String unitHintYearly = MiscUtils.concat("12 ", StringFormatter.getString(StringResources.UPGRADE_MONTHS, $composer));
-                    ListStateImpl priceWithSavings2 = StringListsKt.toImmutableList(yearlyInfo);
+                    ImmutableList priceWithSavings2 = ExtensionsKt.toImmutableList(yearlyInfo);
                     String planYearly;
                     if (yearlyEntry == null || (planYearly = yearlyEntry.formattedPrice) == null) {
                         planYearly = "\u2014";
@@ -992,7 +994,7 @@ public abstract class UpgradePaneKt {
 
                     String unitLifetime = StringFormatter.getString(StringResources.UPGRADE_OTP, $composer);
                     lifetimeLabels[0] = StringFormatter.getString(StringResources.UPGRADE_ONETIMEPURCHASE, $composer);
-                    ListStateImpl lifetimeIncluded = StringListsKt.immutableListOf(lifetimeLabels);
+                    ImmutableList lifetimeIncluded = ExtensionsKt.immutableListOf(lifetimeLabels);
                     OneTimeOffer oneTimeOffer;
                     String planLifetime;
                     if (planPremium == null || (oneTimeOffer = planPremium.oneTimeOffer()) == null

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Opens a Dropbox upload session from body, limited by offset 0 and length size. The argument
  * close:false leaves the session open for later calls.

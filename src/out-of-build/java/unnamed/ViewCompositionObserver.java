@@ -1,17 +1,18 @@
 package unnamed;
+import androidx.compose.ui.node.Owner;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.obteren.passwordsafe.R;
 
 public final class ViewCompositionObserver implements DisposableComposition, LifecycleEventListener {
-    public final Host2 view;
+    public final Owner view;
     public final CompositionParent parent;
     public boolean disposed;
     public Source2 lifecycle;
     public ComposableLambda content;
 
-    public ViewCompositionObserver(Host2 view, CompositionParent parent) {
+    public ViewCompositionObserver(Owner view, CompositionParent parent) {
         this.view = view;
         this.parent = parent;
         this.content = ComposeContext.defaultContent;
@@ -20,7 +21,7 @@ public final class ViewCompositionObserver implements DisposableComposition, Lif
     public final void dispose() {
         if (!disposed) {
             disposed = true;
-            Host2 view = this.view;
+            Owner view = this.view;
             view.getView().setTag(R.id.wrapped_composition_tag, null);
             Source2 lc = lifecycle;
             if (lc != null) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * ViewModelAction's kind 3 (open with the fallback opener) and its default kind (the profile sync), moved here
  * unchanged: nothing builds these kinds (the engine builds kinds 0 and 1), and they name classes with no file
- * (the engine's fallbackOpener, SharedProfileStorage, Session4, Counter4, ProfileSyncTask).
+ * (the engine's fallbackOpener, SharedProfileStorage, Session4, ProfileSyncTask).
  */
 public final class ViewModelActionOtherKinds implements Callback2 {
     public final byte kind;
@@ -43,10 +45,10 @@ public final class ViewModelActionOtherKinds implements Callback2 {
                 settingsStore.getClass();
                 Session4 session4 = Session4.EMPTY;
                 session4.getClass();
-                Counter4 counter = new Counter4();
+                Ref.ObjectRef counter = new Ref.ObjectRef();
                 PasswordDatabaseHelper passwordDatabaseHelper = PasswordDatabaseHelper.INSTANCE;
                 PasswordDatabaseHelper.runWithDepth(new ProfileSyncTask(settingsStore, PasswordDatabaseHelper.currentDevice(), session4, jLongValue, counter, (byte) 1));
-                return counter.result;
+                return counter.element;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.runtime.MutableState;
 
 import android.graphics.Rect;
@@ -48,13 +49,13 @@ public final class ViewportAdjustAction implements ResourceProvider {
                 rootView.getWindowVisibleDisplayFrame(rect);
                 int top = rect.top;
                 int bottom = rect.bottom;
-                ScrollNode node = (ScrollNode) state.getValue();
+                LayoutCoordinates node = (LayoutCoordinates) state.getValue();
                 Bounds bounds;
                 // An absent or detached node gives Bounds.EMPTY.
                 if (node == null || !node.isAttached()) {
                     bounds = Bounds.EMPTY;
                 } else {
-                    bounds = CoroutineLauncher.rect(node.localToWindow(0L), Composer2Helper.toSize(node.size()));
+                    bounds = CoroutineLauncher.rect(CoordinateReads.localToWindow(node, 0L), Composer2Helper.toSize(CoordinateReads.size(node)));
                 }
                 // The margin shrinks the frame on both sides. With top 100, bottom 900 and margin
                 // 20, the range is 120 to 880. A node at 300 to 500 gives max(180, 380) = 380.

@@ -114,7 +114,7 @@ public final class WorkTask implements ResourceProvider {
             case 3 -> ((ConstantValueSource) (ValueSource) value).alpha;
             case 4 -> {
                 long topLeft = ((IntRect) value).getTopLeftPacked();
-                yield new LongValue2(topLeft);
+                yield LongValue2.box(topLeft);
             }
             case 5 -> {
                 LayoutCache cache = (LayoutCache) value;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YearMonthConverter extends Lazy {
     public final CachedSourceList value;
@@ -22,10 +23,10 @@ public final class YearMonthConverter extends Lazy {
     public final Object convert(final ConverterType converterType) {
         final MonthYearPair monthYearPair = (MonthYearPair)converterType;
         final Number year = monthYearPair.year;
-        Validation.checkNotNull(year, "year");
+        Intrinsics.checkNotNull(year, "year");
         final int intValue = year.intValue();
         final Number monthNumber = monthYearPair.monthNumber;
-        Validation.checkNotNull(monthNumber, "monthNumber");
+        Intrinsics.checkNotNull(monthNumber, "monthNumber");
         return new wd9(intValue, monthNumber.intValue());
     }
 }

@@ -100,8 +100,8 @@ class CsvRouteTest {
         return found
     }
 
-    @Test
-    fun csvExportWritesTheVaultsEntriesToThePickedDocument() {
+    /** The program's providers registered, a vault with one entry (Mail: Login me@example.org, category Work). */
+    private fun vaultWithOneEntry(): android.app.Application {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
@@ -115,18 +115,30 @@ class CsvRouteTest {
         PwEntryStore.queryLong(store, CreateEntryRequest(null, "Mail", null, false, false, false, listOf(FieldRecord(login, null, "me@example.org")),
                 listOf(category), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), null, null))
         vault.close()
+        return app
+    }
 
-        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use { scenario ->
-            idleUntil { compose.onAllNodesWithText("Init enter password hint").fetchSemanticsNodes().isNotEmpty() }
-            compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
-            compose.onNodeWithText("Init confirm").performClick()
-            idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
+    /** MainActivity from the launcher intent, unlocked with the master password, on the main graph's csv route. */
+    private fun loginAndOpenCsv(app: android.app.Application, scenario: ActivityScenario<MainActivity>) {
+        idleUntil { compose.onAllNodesWithText("Init enter password hint").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
+        compose.onNodeWithText("Init confirm").performClick()
+        idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
 
-            scenario.onActivity { activity ->
-                navControllers(activity).first { it.graph.findNode("csv") != null }.navigate("csv")
-            }
-            idleUntil { compose.onAllNodesWithText("Settings import export csv").fetchSemanticsNodes().isNotEmpty() }
+        scenario.onActivity { activity ->
+            navControllers(activity).first { it.graph.findNode("csv") != null }.navigate("csv")
+        }
+        idleUntil { compose.onAllNodesWithText("Settings import export csv").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun launcherIntent(app: android.app.Application) =
+        Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName).setClass(app, MainActivity::class.java)
+
+    @Test
+    fun csvExportWritesTheVaultsEntriesToThePickedDocument() {
+        val app = vaultWithOneEntry()
+        ActivityScenario.launch<MainActivity>(launcherIntent(app)).use { scenario ->
+            loginAndOpenCsv(app, scenario)
 
             // The Export row lies below the window. performScrollTo() cannot bring it in here: the scroll it asks for is a
             // coroutine on the rule's StandardTestDispatcher that waitForIdle does not run, and it asks again until the
@@ -145,6 +157,35 @@ class CsvRouteTest {
             assertTrue(lines[0], lines[0].split(";").contains("\"Login\""))
             val row = lines.first { it.startsWith("\"Mail\";") }
             assertTrue(row, row.startsWith("\"Mail\";\"Work\";") && row.split(";").contains("\"me@example.org\""))
+            snackbarTimesOut("Export success")
+        }
+    }
+
+    /**
+     * The Export share row (the CSV password switch off) writes the vault's entries to a dated file of the export
+     * directory (ExportShareCoroutine -> writeExportFile -> PasswordExporter.exportCsv) and hands it to the chooser as
+     * a FileProvider stream.
+     */
+    @Test
+    fun csvShareHandsTheWrittenFileToTheChooser() {
+        val app = vaultWithOneEntry()
+        ActivityScenario.launch<MainActivity>(launcherIntent(app)).use { scenario ->
+            loginAndOpenCsv(app, scenario)
+            compose.onNode(hasClickAction() and hasText("Export share")).performSemanticsAction(SemanticsActions.OnClick)
+            var chooser: Intent? = null
+            idleUntil {
+                scenario.onActivity { chooser = shadowOf(it).peekNextStartedActivityForResult()?.intent }
+                chooser != null
+            }
+            assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+            @Suppress("DEPRECATION")
+            val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals(Intent.ACTION_SEND, send.action)
+            @Suppress("DEPRECATION")
+            val stream = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+            assertEquals("com.obteren.passwordsafe.fileprovider", stream.authority)
+            val text = java.io.File(GlobalContext.get().get<AppPreferences>().exportFolder, stream.lastPathSegment!!).readText()
+            assertTrue(text, text.split("\n").any { it.startsWith("\"Mail\";\"Work\";") })
             snackbarTimesOut("Export success")
         }
     }

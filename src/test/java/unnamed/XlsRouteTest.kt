@@ -149,4 +149,27 @@ class XlsRouteTest {
         snackbarTimesOut("Export success")
     }
 
+
+    /**
+     * The Export share row runs the first commit's ExportFileAction: the workbook is written into the export folder
+     * (DelayedShareFileCoroutine -> exportXlsFileAlias) and ShareFileCallback hands it to the chooser as a FileProvider
+     * stream.
+     */
+    @Test
+    fun shareHandsTheWrittenWorkbookToTheChooser() = onXlsScreen { scenario, app ->
+        compose.onNodeWithText("Export share").performClick()
+        var chooser: Intent? = null
+        idleUntil {
+            scenario.onActivity { chooser = shadowOf(it).peekNextStartedActivityForResult()?.intent }
+            chooser != null
+        }
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        @Suppress("DEPRECATION")
+        val stream = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.obteren.passwordsafe.fileprovider", stream.authority)
+        val file = java.io.File(GlobalContext.get().get<AppPreferences>().exportFolder, stream.lastPathSegment!!)
+        val sheet = HSSFWorkbook(file.inputStream()).getSheet("Password Safe")
+        assertEquals("Mail", sheet.getRow(1).getCell(0).stringCellValue)
+        snackbarTimesOut("Export success")
+    }
 }

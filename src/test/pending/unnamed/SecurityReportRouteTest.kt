@@ -39,7 +39,9 @@ import com.obteren.passwordsafe.endProcess
  * filter the first commit's NavigateAction2 default kind hands it) lists the two entries. The test starts no breach
  * check; one that runs must get a server on this machine as its base URL, as PwnedPasswordsClientTest does.
  * Pending: neither route's root nor its view model is in the first commit (Variant2's messages name what the tree
- * holds), and the filter enum (SecurityReportList / ReportStatus at its call sites) is in no file.
+ * holds), and the filter enum (SecurityReportList / ReportStatus at its call sites) is in no file. Nor are the bodies'
+ * own parts: the report's cards (ScreenBlocks.*), the list's rows (ItemLambda kinds 3/4, SharedUtilsKt.*) and any code
+ * that builds SecurityFindings (weak/reused detection) from the vault's entries.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])

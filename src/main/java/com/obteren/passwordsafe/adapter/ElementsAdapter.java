@@ -243,6 +243,31 @@ public final class ElementsAdapter extends RecyclerView.Adapter implements ItemT
         }
     }
 
+    /**
+     * Shows these rows in place of the listed ones (ElementsFragment, after loading the elements).
+     */
+    public final void setItems(List items) {
+        this.elements.clear();
+        this.elements.addAll(items);
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Shows the stored name of the listed element with this id again after it was saved (ElementsFragment's change
+     * listener); an id that is not listed changes nothing.
+     */
+    public final void changeItem(int id) {
+        CryptoPoly elementTable = DataManager.Companion.getInstance().getElements();
+        EntryElement record = elementTable != null ? elementTable.findById(id) : null;
+        for (int position = 0; position < getItemCount(); position++) {
+            ElementsItemData item = (ElementsItemData) this.elements.get(position);
+            if (record != null && item != null && item.id == id) {
+                item.setTitle(record.getName());
+                notifyItemChanged(position);
+            }
+        }
+    }
+
     @Override
     public final int getItemCount() {
         return this.elements != null ? this.elements.size() : 0;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -18,11 +19,13 @@ public final class FragmentElementsBinding implements ViewBinding {
 
     public final RecyclerView recyclerView;
     public final TextView emptyView;
+    public final ProgressBar loadingView;
 
-    private FragmentElementsBinding(FrameLayout rootView, RecyclerView recyclerView, TextView emptyView) {
+    private FragmentElementsBinding(FrameLayout rootView, RecyclerView recyclerView, TextView emptyView, ProgressBar loadingView) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
         this.emptyView = emptyView;
+        this.loadingView = loadingView;
     }
 
     @Override
@@ -46,6 +49,7 @@ public final class FragmentElementsBinding implements ViewBinding {
         return new FragmentElementsBinding(
                 (FrameLayout) rootView,
                 (RecyclerView) rootView.findViewById(R.id.recyclerView),
-                (TextView) rootView.findViewById(R.id.emptyView));
+                (TextView) rootView.findViewById(R.id.emptyView),
+                (ProgressBar) rootView.findViewById(R.id.loadingView));
     }
 }

@@ -259,7 +259,7 @@ class PasswordEntryEditFragment : Fragment(),
                 val cropIntent = Intent(activity, CropImageActivity::class.java)
                 val f = File(DebugConfig.imageDirectory(requireActivity()), "tisavesecpo")
                 val u = FileProvider.getUriForFile(requireContext(), "com.obteren.passwordsafe.fileprovider", f)
-                cropIntent.putExtra("cap_image", u)
+                cropIntent.putExtra("image", u)
                 startActivityForResult(cropIntent, 4)
             }
         } else if (requestCode == 1) {

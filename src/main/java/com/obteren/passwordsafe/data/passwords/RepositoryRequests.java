@@ -204,9 +204,11 @@ public abstract class RepositoryRequests {
     }
     /**
      * EntryViewViewModel.getAttachment's flow. Its body (PasswordsRepoImplAttachmentFileBody) writes to the
-     * folder AppPreferences.path names, a member no file of the first commit has.
+     * folder the body reads as AppPreferences.path: AppPreferences' export path (the folder handed to the FileProvider).
      */
     public static BlockFlow getAttachmentFile(PasswordEntryAttachment attachment, DatabaseGlobals database){
-        throw new IllegalStateException("RepositoryRequests.getAttachmentFile: not in the first commit");
+        kotlin.Lazy storage = KoinJavaComponent.inject(AppPreferences.class);
+        PasswordsRepoImpl$getAttachmentFile$2 scope = new PasswordsRepoImpl$getAttachmentFile$2(attachment, database, storage, null);
+        return new BlockFlow(scope);
     }
 }

@@ -36,7 +36,8 @@ import unnamed.SharedHelpersOtherMembers
  * import/export settings screen) and the snackbar host around the content. Export asks for the document to write
  * (ACTION_CREATE_DOCUMENT) and hands the result to CsvCreateResultHandler. Import asks for a document (ACTION_GET_CONTENT)
  * and runs the first commit's import (ImportFileLauncherCallback, then importLauncher/importCoroutine). The steps whose
- * bodies the first commit does not hold in the build (the CSV password dialog of an encrypted export, sharing) throw.
+ * bodies the first commit does not hold in the build (the CSV password dialog of an encrypted export) throw. Share
+ * writes the file and hands it to the chooser (ExportShareCoroutine).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -54,6 +55,11 @@ fun CSVScreen(navController: NavController, onBack: () -> Unit) {
     val errorMessage = stringResource(R.string.Export_Error)
     val onCreated = CsvCreateResultHandler(scope, { _: Boolean -> }, settings, csvCodec, premium, progress, successMessage, context, errorMessage, password)
     val createDocument = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { onCreated.invoke(it) }
+    // Share: the written file goes to the chooser (ExportShareCoroutine); the cache is cleared after it returns.
+    val shareTitle = stringResource(R.string.Export_Share)
+    val notFoundMessage = stringResource(R.string.ActivityNotFound)
+    val onShared = CacheCleanupLauncher(context)
+    val shareDocument = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { onShared.invoke(it) }
     // Import: the picked document is copied to a file (ImportFileLauncherCallback kind 0, .csv only), then the prompts
     // the xls screen shows (delete every entry first? import?), then importLauncher reads the file into the vault.
     val importPath = remember { mutableStateOf("") }
@@ -83,7 +89,10 @@ fun CSVScreen(navController: NavController, onBack: () -> Unit) {
             throw IllegalStateException("CSVScreen encrypted share: the CSV password dialog is not in the first commit")
         },
         onShareFallback = {
-            throw IllegalStateException("CSVScreen share: CSVScreenKt\$CSVScreen\$startExportShare is not in the first commit")
+            scope.launch {
+                ExportShareCoroutine(scope, { _: Boolean -> }, context, password, progress, successMessage, shareDocument,
+                    shareTitle, notFoundMessage, errorMessage)
+            }
         },
         importDocument, stringResource(R.string.ActivityNotFound), context, stringResource(R.string.Import_Error),
     )

@@ -1,6 +1,8 @@
 package com.obteren.passwordsafe.preferences.ui.watch.viewmodel
 
 import com.obteren.passwordsafe.data.passwords.PasswordEntryV3
+import com.obteren.passwordsafe.data.passwords.PasswordsRepoImpl
+import com.obteren.passwordsafe.data.passwords.assignWearStateToEntries
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.PasswordEntryCategory
 
@@ -26,12 +28,10 @@ class FinishCollector(val onFinishedAction: () -> Unit) : FlowCollector<Any?> {
 }
 
 /**
- * The save behind RepositoryRequests.assignWearStateToEntries (not in the build: its scope class is missing), over the
- * in-build single-entry save: each row whose mark changed stores its entry's watch state; emits true once done.
+ * The flow of RepositoryRequests.assignWearStateToEntries (its scope class is missing) over the first commit's body,
+ * PasswordsRepoImpl.assignWearStateToEntries: each row whose mark changed stores its entry's watch state in one
+ * transaction; emits whether it was committed.
  */
-fun assignWearStateToEntries(rows: List<PasswordEntryCategory>, db: unnamed.DatabaseGlobals) = kotlinx.coroutines.flow.flow {
-    for (row in rows.filter { it.selected != it.initiallySelected }) {
-        com.obteren.passwordsafe.data.passwords.RepositoryRequests.setWearState(row.entry, row.selected, db).collect { }
-    }
-    emit(true)
+fun assignWearStateToEntries(rows: List<PasswordEntryCategory>, db: unnamed.DatabaseGlobals) = kotlinx.coroutines.flow.flow<Boolean> {
+    PasswordsRepoImpl.assignWearStateToEntries(db, rows, this)
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implemented by DispatchScope; no caller reads a member of it.
+ */
+public interface AnimationContract {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of ActionCallback, ForwardingCallback, NoOpCallback; no caller reads a member of it.
+ */
+public abstract class BaseCallback {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Extended by ResultHolder; no caller reads a member of it.
+ */
+public interface BaseResult {
+}

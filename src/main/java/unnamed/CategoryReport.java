@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The report a ValueHolder2 holds; no caller reads a member of it.
+ */
+public interface CategoryReport {
+}

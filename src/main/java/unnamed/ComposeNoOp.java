@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of ProtoBase; no caller of this file reads a member of it.
+ */
+public abstract class ComposeNoOp {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The remote a ContentWrapper wraps; no caller reads a member of it.
+ */
+public interface ContentDelegate {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a DisposableHandle disposes of; no caller reads a member of it.
+ */
+public interface Disposer {
+}

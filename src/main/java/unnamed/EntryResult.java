@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of WrappedDelegate (a shareable entry as a result); no caller reads a member of it.
+ */
+public abstract class EntryResult {
+}

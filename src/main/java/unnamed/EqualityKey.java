@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implemented by NullPlaceholderKey; no caller reads a member of it.
+ */
+public interface EqualityKey {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value TextFormatter passes; no caller reads a member of it.
+ */
+public interface FormatInput {
+}

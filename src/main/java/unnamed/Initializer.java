@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implemented by NoOpImpl; no caller reads a member of it.
+ */
+public interface Initializer {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of BaseNodeAdapter, ScreenFragment; no caller reads a member of it.
+ */
+public abstract class NodeBase {
+}

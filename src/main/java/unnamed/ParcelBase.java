@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base of ParcelStub, which does nothing on reset.
+ */
+public abstract class ParcelBase {
+    public abstract void onReset();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value ProviderLookup passes; no caller reads a member of it.
+ */
+public interface ProgressReporter {
+}

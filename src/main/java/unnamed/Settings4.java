@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings a SettingsProvider gives; no caller reads a member of it.
+ */
+public interface Settings4 {
+}

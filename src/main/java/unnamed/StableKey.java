@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implemented by ListKey; no caller reads a member of it.
+ */
+public interface StableKey {
+}

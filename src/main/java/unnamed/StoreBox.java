@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The store ScopeState keeps; no caller reads a member of it.
+ */
+public final class StoreBox {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implemented by CompositeHandler, SuspendHandler, ValueProvider; no caller reads a member of it.
+ */
+public interface f12 {
+}

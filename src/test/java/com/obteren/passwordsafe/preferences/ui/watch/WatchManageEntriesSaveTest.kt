@@ -1,0 +1,146 @@
+package com.obteren.passwordsafe.preferences.ui.watch
+
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isOff
+import androidx.compose.ui.test.isOn
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavController
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.obteren.passwordsafe.MainActivity
+import com.obteren.passwordsafe.endProcess
+import java.time.Duration
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.CreateEntryRequest
+import unnamed.DatabaseGlobals
+import unnamed.OpenSuccess
+import unnamed.PwEntryStore
+import unnamed.ResourceController
+import unnamed.SafeUtils
+import unnamed.VaultOpener
+
+/**
+ * Job 41's save: on the watch's manage-entries screen (reached as WatchManageEntriesRouteTest does), checking the
+ * entry not yet on the watch and pressing the apply button stores it in the Watch table.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
+class WatchManageEntriesSaveTest {
+    @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
+    @get:Rule
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
+
+    @Before
+    fun closeOlderConnection() {
+        DatabaseGlobals.database?.close()
+    }
+
+    @After
+    fun endSession() {
+        GlobalContext.get().run {
+            get<ResourceController>().finishCurrent()
+            get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
+        }
+        DatabaseGlobals.database?.close()
+        endProcess()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        condition()
+    }
+
+    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
+        val registry = owner.lifecycle
+        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
+            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
+        field.isAccessible = true
+        val found = mutableListOf<NavController>()
+        for (entry in field.get(registry) as Iterable<*>) {
+            val observer = (entry as Map.Entry<*, *>).key ?: continue
+            for (f in observer.javaClass.declaredFields) {
+                f.isAccessible = true
+                val nav = f.get(observer) as? NavController ?: continue
+                if (seen.add(nav)) {
+                    found += nav
+                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
+                }
+            }
+        }
+        return found
+    }
+
+    @Test
+    fun checkingAnEntryAndSavingPutsItOnTheWatch() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+        }
+        val created = SafeUtils.openDatabase(GlobalContext.get().get<VaultOpener>(), "master".toCharArray(), true)
+        assertTrue(created.toString(), created is OpenSuccess)
+        val vault = (created as OpenSuccess).vault
+        for ((name, onWatch) in listOf("Mail" to true, "Bank" to false)) {
+            PwEntryStore.queryLong(vault.writer, CreateEntryRequest(null, name, null, false, false, onWatch, listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), null, null))
+        }
+        vault.close()
+
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use { scenario ->
+            idleUntil { compose.onAllNodesWithText("Init enter password hint").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
+            compose.onNodeWithText("Init confirm").performClick()
+            idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
+
+            scenario.onActivity { activity ->
+                navControllers(activity).first { it.graph.findNode("preferences_watch") != null }.navigate("preferences_watch")
+            }
+            idleUntil { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(isToggleable()).performClick()
+            idleUntil { compose.onAllNodesWithText("Settings watch manage entries", ignoreCase = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Settings watch manage entries", ignoreCase = true).performClick()
+            idleUntil { compose.onAllNodes(hasText("Bank") and isOff()).fetchSemanticsNodes().isNotEmpty() }
+
+            // Bank checked, then the apply button (its label counts the one changed mark) saves through the first
+            // commit's assignWearStateToEntries: the Watch table then holds both entries.
+            compose.onNode(hasText("Bank") and isOff()).performClick()
+            idleUntil { compose.onAllNodesWithText("(1)", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("(1)", substring = true).performClick()
+            idleUntil { watchRows(app) == 2 }
+            // The save leads back to the watch settings; its transition ends on the rule's clock before the session
+            // ends (left running, no later test of this sandbox gets idle).
+            compose.mainClock.advanceTimeBy(5_000)
+            compose.waitForIdle()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun watchRows(app: android.app.Application): Int =
+        DatabaseGlobals.getInstance(app).database!!.rawQuery("SELECT COUNT(*) FROM Watch", arrayOf<String>()).use {
+            it.moveToFirst()
+            it.getInt(0)
+        }
+}
