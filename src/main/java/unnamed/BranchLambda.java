@@ -334,7 +334,7 @@ public final class BranchLambda implements Function1 {
     /**
      * The route contents this graph builds under the name StateBundleAction (the class StateBundleAction of the
      * package is another thing, the onboarding welcome's content), chosen by kind; icon/select (built without a
-     * kind) is kind -1. The screens are not in the build yet.
+     * kind) is kind -1. The screens other than restore_database and premium are not in the build yet.
      */
     private static final class StateBundleAction implements Function4 {
         private final byte kind;
@@ -366,7 +366,8 @@ public final class BranchLambda implements Function1 {
                     com.obteren.passwordsafe.importexport.ui.database.RestoreDatabaseScreenKt.RestoreDatabaseScreen(this.navController, (androidx.compose.runtime.Composer) composerArg, 0);
                     return kotlin.Unit.INSTANCE;
                 case 3: // premium?premium_context={premium_context}
-                    throw new IllegalStateException("premium?premium_context={premium_context}: PremiumScreen not in the build yet");
+                    com.obteren.passwordsafe.premium.ui.PremiumRoute.show(this.back, (androidx.compose.runtime.Composer) composerArg);
+                    return kotlin.Unit.INSTANCE;
                 case 4: // purchase_restore
                     throw new IllegalStateException("purchase_restore: screen not identified in the tree yet (not in the build)");
                 case 5: // purchase_restore/account_help

@@ -14,6 +14,7 @@ import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
 
 // The cloud engine's services that ServiceBuilder (ServiceFactory kind 13) hands each vault's CloudBackupEngine and
@@ -25,10 +26,14 @@ private fun notInFirstCommit(name: String): Nothing =
  * The engine's provider lookup (Drive, Dropbox, OneDrive, pCloud, WebDAV, S3): it hands out the provider clients
  * the build holds. No provider client class is in the build, so there is none to hand out for any kind, and the
  * engine finds no signed-in provider. The storage behind a provider is WebDavStorage for WebDAV, at the connection
- * stored in [secrets] (read at each request), CloudBackupClient for Dropbox and OneDrive and S3Storage for S3; the
- * other providers' storages are not in the build.
+ * stored in [secrets] (read at each request), CloudBackupClient for Dropbox and OneDrive, S3Storage for S3 and
+ * DriveStorage for Google Drive, which keeps its app folder's id in [settings]; the other providers' storages are not
+ * in the build.
  */
-class CloudProviderClients(private val secrets: CloudSyncSecretStore) : OAuthTokenClientFactory {
+class CloudProviderClients(
+    private val secrets: CloudSyncSecretStore,
+    private val settings: CloudSyncSettings,
+) : OAuthTokenClientFactory {
     private val clients: Map<CloudProvider2, ProviderClient> = emptyMap()
 
     // The shared client serves the default TLS options; the client for a pinned server certificate or a client
@@ -55,12 +60,14 @@ class CloudProviderClients(private val secrets: CloudSyncSecretStore) : OAuthTok
     private val s3: S3Storage by lazy { S3Storage(HttpClient(OkHttp), secrets, true) }
     private val dropbox: CloudBackupClient by lazy { CloudBackupClient(http, { http }, 0) }
     private val oneDrive: CloudBackupClient by lazy { CloudBackupClient(http, { http }, 1) }
+    private val drive: DriveStorage by lazy { DriveStorage(http, settings, DispatcherProvider { Dispatchers.IO }) }
 
     override fun storage(provider: CloudProvider2?): CloudStorageBackend? = when (provider) {
         CloudProvider2.WEBDAV -> webDav
         CloudProvider2.DROPBOX -> dropbox
         CloudProvider2.ONEDRIVE -> oneDrive
         CloudProvider2.S3 -> s3
+        CloudProvider2.GOOGLE_DRIVE -> drive
         else -> null
     }
 

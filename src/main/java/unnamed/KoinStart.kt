@@ -136,8 +136,10 @@ val startModule = module {
     viewModel { BannerState(get()) }
     viewModel { BackupController() }
     viewModel { com.obteren.passwordsafe.categories.viewmodel.ManageCategoriesViewModel() }
+    viewModel { com.obteren.passwordsafe.statistics.viewmodel.PasswordUsageViewModel() } // statistics_password_usage (job 29)
     viewModel { com.obteren.passwordsafe.main.viewmodel.DataViewModel() }
     viewModel { com.obteren.passwordsafe.passwordentry.viewmodel.EntryViewViewModel() } // the entry/view route's (job 7)
+    viewModel { com.obteren.passwordsafe.passwordentry.viewmodel.ViewImageViewModel() } // the image/view route's (job 10)
     // The entry list (data_list, DataScreen; job 6): its auto-backup question flag over the app's preferences.
     single { SettingsRepository(get()) }
     // secprefs: the biometrics settings route's (preferences_security_biometrics, job 3) view model over the app
@@ -146,10 +148,11 @@ val startModule = module {
     // Premium (job 43): the Play Billing repository and the premium state the login screen and app header inject.
     single { com.obteren.passwordsafe.premium.BillingRepository(androidContext()) }
     single { com.obteren.passwordsafe.util.PremiumManager(get(), androidContext(), get(), get()) }
+    viewModel { com.obteren.passwordsafe.premium.viewmodel.PremiumViewModel(get()) } // the premium route's
     // The cloud engine (jobs 39/40): the services ServiceBuilder asks the scope for that no first-commit class
     // builds (CloudEngineServices.kt; the per-vault ones ServiceBuilder makes from the vault's parts), then the
     // engine registry with the primary vault's engine (ServiceFactory kind 12) and its coordinator (kind 13).
-    single { CloudProviderClients(get()) } bind OAuthTokenClientFactory::class
+    single { CloudProviderClients(get(), get()) } bind OAuthTokenClientFactory::class
     single { CloudFolderClient() } binds
         arrayOf(BackupDownloader::class, ManifestClient::class, CloudBackupStore::class, Operation::class)
     single { CloudSyncUnbuilt() } binds arrayOf(
@@ -177,4 +180,6 @@ val startModule = module {
     viewModel { PrintViewModel(get(), get(), get<AppPreferences>().prefs) }
     // The export content choice (select_export_content, job 32) over the preferences the exports read it from.
     viewModel { SelectExportContentViewModel(get()) }
+    // The reminders route (job 30): the due entries of the current vault's reminder schedule.
+    viewModel { RemindersViewModel(androidContext(), get()) }
 }

@@ -71,6 +71,10 @@ class Settings3(
     @JvmField val accessPreference = BooleanPreference(this, "accessPreference", false, false)
     @JvmField val promptedPreference = BooleanPreference(this, "promptedPreference", false, false)
     @JvmField val reminderNotifyMinutes = IntPreference(this, "reminderNotifyMinutes", 0)
+
+    // Whether reminders are on, as the reminders body asks it (ComposeContent2 kind 2: the empty hint shows when not):
+    // the first commit holds no switch for them, so they are on.
+    fun isEnabled(): Boolean = true
     @JvmField val autofillAddUrlRequest = BooleanPreference(this, "autofillAddUrlRequest", false, false)
     @JvmField val autofillSaveRequest = BooleanPreference(this, "autofillSaveRequest", false, false)
     @JvmField val autofillPasskeys = BooleanPreference(this, "autofillPasskeys", false, false)

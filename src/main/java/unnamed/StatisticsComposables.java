@@ -638,4 +638,21 @@ public abstract class StatisticsComposables {
             scope.updateScope(new DualValueRowRestart(firstColor, firstLabel, firstValue, secondColor, secondLabel, secondValue, changed));
         }
     }
+
+    /**
+     * The password usage screen's loading state (ComposeSwitchLambda kind 10 calls it; its body is in no file of the
+     * first commit): PasswordUsageList.kt.
+     */
+    public static final void LoadingScreen(int changed, Composer composer) {
+        PasswordUsageListKt.UsageLoading(composer, 0);
+    }
+
+    /**
+     * The password usage screen's list of the entries that use the password (ComposeSwitchLambda kind 10 calls it;
+     * its body is in no file of the first commit): PasswordUsageList.kt.
+     */
+    public static final void StatisticsScreen(Modifier modifier, kotlinx.collections.immutable.ImmutableList items, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed, int defaults) {
+        PasswordUsageListKt.UsageList(modifier, items, contentPadding, scrollBehavior, composer, 0);
+    }
 }

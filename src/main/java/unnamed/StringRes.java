@@ -5,6 +5,7 @@ package unnamed;
  * accessors): descriptors read as TextResource describes (see also StringIds).
  */
 public final class StringRes {
+    public static final ResourceItem ActivityNotFound = new ResourceItem("string:ActivityNotFound", RootLocale.EMPTY);
     public static final ResourceItem CANCEL = new ResourceItem("string:CANCEL", RootLocale.EMPTY);
     public static final ResourceItem DELETE = (ResourceItem) CsvImportStrings.delete.getValue();
     public static final ResourceItem Error_Load_Image = (ResourceItem) CsvImportStrings.errorLoadImage.getValue();

@@ -431,6 +431,7 @@ public abstract class StringResources {
     public static final ResourceItem Statistics_Length = new ResourceItem("string:Statistics_Length", RootLocale.EMPTY);
     public static final ResourceItem Statistics_Multiple_Header = new ResourceItem("string:Statistics_Multiple_Header", RootLocale.EMPTY);
     public static final ResourceItem Statistics_Ranking = new ResourceItem("string:Statistics_Ranking", RootLocale.EMPTY);
+    public static final ResourceItem Statistics_Used_In = new ResourceItem("string:Statistics_Used_In", RootLocale.EMPTY);
     public static final ResourceItem Statistics_Ranking_Empty_Subtitle = new ResourceItem("string:Statistics_Ranking_Empty_Subtitle", RootLocale.EMPTY);
     public static final ResourceItem Statistics_Ranking_Empty_Title = new ResourceItem("string:Statistics_Ranking_Empty_Title", RootLocale.EMPTY);
     public static final ResourceItem Statistics_Unique_Header = new ResourceItem("string:Statistics_Unique_Header", RootLocale.EMPTY);

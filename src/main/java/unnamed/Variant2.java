@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Route contents of the main graph (BranchLambda kind 11): security report, reminders and statistics, chosen by kind,
- * with the back action and the navigate callback. The screens other than statistics and its ranking are not in the build yet.
+ * with the back action and the navigate callback. The screens other than reminders, statistics, its ranking and the password usage are not in the build yet.
  */
 public final class Variant2 implements Function4 {
     public final byte kind;
@@ -37,20 +37,26 @@ public final class Variant2 implements Function4 {
                 // SharedUtilsKt.addItems/SurveyCard/SectionLabel; ReportEntry holds only the entry's id, not its name.
                 throw new IllegalStateException("security_report/list/{filter}: the screen's root, its view model (ChangeHolder) and the filter enum (SecurityReportList, ReportStatus, PageType at its call sites) are not in the first commit; only its body (ComposeBlockLambda3 kind 0 with PageRenderer kind 1) is, out of the build");
             case 2: // reminders
-                // Out of the build stand only the screen's top bar (ConditionalContent's default kind) and its body
-                // (ComposeContent2 kind 2, over a ReminderOverview); the screen that joins them, its view model,
-                // ReminderOverview/ReminderItem and the row list are not in the first commit.
-                throw new IllegalStateException("reminders: the screen is not in the first commit");
+                // The body (ComposeContent2 kind 2) under RemindersScreen (written, with its view model, the overview
+                // types and the row list, which are in no file); the top bar (ConditionalContent) stands out of the build.
+                RemindersScreen.Reminders(this.back, this.navigate, (androidx.compose.runtime.Composer) composerArg, 0);
+                return kotlin.Unit.INSTANCE;
             case 3: // statistics
                 statistics((androidx.compose.runtime.Composer) composerArg);
                 return kotlin.Unit.INSTANCE;
             case 4: // statistics_ranking
-                ComposeRankingScreens.RankingScreen(this.back, (androidx.compose.runtime.Composer) composerArg, 0);
+                // The first commit hands the screen a Navigation: its back, and the rows' click opening a route.
+                ComposeRankingScreens.RankingScreen(new Navigation(this.back, this.navigate), (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
             case 5: // statistics/password_age?filter={filter}
                 throw new IllegalStateException("statistics/password_age?filter={filter}: the screen's root and its view model (PasswordAgeViewModel) are not in the first commit; only its body (ScreenRenderer kind 2) and the card actions that open it (CapturedAction kind 27, NavigationAction kind 9) are, out of the build");
             case 6: // statistics_password_usage/{selected_password}
-                throw new IllegalStateException("statistics_password_usage/{selected_password}: the screen's root and its list (statistics.ui StatisticsScreen) are not in the first commit; its view model PasswordUsageViewModel is, and its body ComposeSwitchLambda kind 10, out of the build");
+                // The argument is the element value id of the ranking row's password (a Long, OpcodeDispatcher kind 19);
+                // without it the screen gets Integer.MIN_VALUE, as the first commit's older graph (ScreenContentLambda kind 7).
+                android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entryArg).getArguments();
+                com.obteren.passwordsafe.statistics.ui.StatisticsScreen.Content(this.back,
+                        arguments != null ? (int) arguments.getLong("selected_password") : Integer.MIN_VALUE, (androidx.compose.runtime.Composer) composerArg);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -248,7 +249,7 @@ public final class ActionDispatcher4OtherKinds implements Callback2 {
             }
             case 14: {
                 CharSequence text = (CharSequence) target;
-                SemanticsReceiver receiver = (SemanticsReceiver) value;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 Object annotated;
                 if (text instanceof AnnotatedString) {
                     annotated = (AnnotatedString) text;

@@ -292,23 +292,23 @@ public final class ActionHandler implements j73 {
                 // Clip to the rectangle, if any, while drawing the content
                 Rect2 rect = (Rect2) first;
                 DrawTarget transform2 = (DrawTarget) second;
-                z82 contentDrawScope = (z82) arg;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope contentDrawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg;
                 if (rect != null) {
                     float left = rect.left;
                     float top = rect.top;
                     float right = rect.right;
                     float bottom = rect.bottom;
-                    CacheEntryMap canvasScope = contentDrawScope.M();
+                    androidx.compose.ui.graphics.drawscope.DrawContext canvasScope = contentDrawScope.getDrawContext();
                     // The canvas is saved before clipping and restored in finally, so the clip is
                     // undone even if drawing throws. A null rect draws without a clip.
-                    long canvasCanvas = canvasScope.s();
-                    canvasScope.j().m();
+                    long canvasCanvas = DrawContextReads.getSize(canvasScope);
+                    canvasScope.getCanvas().save();
                     try {
-                        ((c4) canvasScope.L).d(left, top, right, bottom, 1);
+                        DrawContextReads.clipRect(canvasScope, left, top, right, bottom, 1);
 
                         el0.A(transform2);
                     } finally {
-                        e3.v(canvasScope, canvasCanvas);
+                        DrawContextReads.restore(canvasScope, canvasCanvas);
                     }
                 } else {
                     el0.A(transform2);

@@ -131,7 +131,7 @@ public final class BorderDefaults {
                 onDraw = new TopClippedDrawContent((byte) 10);
                 composer.updateRememberedValue(onDraw);
             }
-            Modifier styled = DefaultStyles.G(sized, (Callback2) onDraw);
+            Modifier styled = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(sized, (Callback2) onDraw);
             // The clip modifier is rebuilt when animator, enabled or size changed, or when
             // strokeWidth or shape differ from the remembered values. The plain | keeps each
             // composer.c and composer.f call running, so slot reads stay in the same order.
@@ -155,7 +155,7 @@ public final class BorderDefaults {
             int measureFlags = dirty2 >> 12 & 0x1c00 | 0x30;
             AsyncLoaderHandle measurePolicy = ContentDefaults.colorFor(alignment, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            ScopeState2 localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = CloseHelper.A(composer, modifier);
             UiNodes.COMPANION.getClass();
             // A new node is created on the first pass (composer.T); later passes reuse the

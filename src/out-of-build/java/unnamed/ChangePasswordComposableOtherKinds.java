@@ -84,7 +84,7 @@ public final class ChangePasswordComposableOtherKinds implements Callback {
                 Function1 consumer = (Function1) extra;
                 TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) scope;
                 Function0 onChangePassword = (Function0) second;
-                StateHolder currentStep = (MutableState) state;
+                MutableState currentStep = (MutableState) state;
                 PaddingValues contentScope = (PaddingValues) receiver;
                 Composer context = (Composer) composer;
                 int changed = (Integer) changedArg;
@@ -207,7 +207,7 @@ public final class ChangePasswordComposableOtherKinds implements Callback {
                 MergeElementsViewModel mergeElementsViewModel = (MergeElementsViewModel) extra;
                 TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) scope;
                 Function0 onClose = (Function0) second;
-                StateHolder currentStep = (MutableState) state;
+                MutableState currentStep = (MutableState) state;
                 PaddingValues contentScope = (PaddingValues) receiver;
                 Composer context = (Composer) composer;
                 int changed = (Integer) changedArg;

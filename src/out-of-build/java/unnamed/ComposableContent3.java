@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -94,7 +95,7 @@ public final class ComposableContent3 implements Function4 {
                 final List list = (List)itemsOrModel;
                 final Set set = (Set)selection;
                 final Function1 onItemClick = (Function1)onClick;
-                final ItemScope scope = (ItemScope)o;
+                final LazyItemScope scope = (LazyItemScope)o;
                 final int index = (Integer)o2;
                 final Composer composer2 = (Composer)o3;
                 int n2 = (Integer)o4;

@@ -134,7 +134,7 @@ public final class ContentBuilderFunction implements o73 {
                     Modifier columnContent = ComposeContext.N(ur7.e(base, 1.0f), 16.0f, 0.0f, 16.0f, 0.0f, 10);
                     MeasurePolicy measure = e71.a(ComposableLambda6.c, SharedHelpers3.Z, composer, 0);
                     int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
-                    ScopeState2 scopeState = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseHelper.A(composer, columnContent);
                     UiNodes.COMPANION.getClass();
                     composer.startNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -24,13 +25,13 @@ import java.util.List;
 public final class DataListLambda implements Function3 {
     public final int mode;
     public final DataViewModel viewModel;
-    public final StateHolder state;
+    public final MutableState state;
     public final Function1 onAction;
 
     /**
      * Mode 2 draws one dropdown item per category.
      */
-    public DataListLambda(DataViewModel dataViewModel, Function1 consumer, StateHolder stateHolder) {
+    public DataListLambda(DataViewModel dataViewModel, Function1 consumer, MutableState stateHolder) {
         this.mode = 2;
         this.viewModel = dataViewModel;
         this.onAction = consumer;
@@ -40,7 +41,7 @@ public final class DataListLambda implements Function3 {
     /**
      * Mode 1 draws the anchor row (icon, selected category name and trailing arrow) and the menu.
      */
-    public DataListLambda(DataViewModel dataViewModel, StateHolder stateHolder, Function1 consumer) {
+    public DataListLambda(DataViewModel dataViewModel, MutableState stateHolder, Function1 consumer) {
         this.mode = 1;
         this.viewModel = dataViewModel;
         this.state = stateHolder;
@@ -50,7 +51,7 @@ public final class DataListLambda implements Function3 {
     /**
      * Mode 0 draws the outer dropdown box around mode 1.
      */
-    public DataListLambda(StateHolder stateHolder, DataViewModel dataViewModel, Function1 consumer) {
+    public DataListLambda(MutableState stateHolder, DataViewModel dataViewModel, Function1 consumer) {
         this.mode = 0;
         this.state = stateHolder;
         this.viewModel = dataViewModel;
@@ -146,7 +147,7 @@ public final class DataListLambda implements Function3 {
                     int selectedIcon = 0;
                     // A missing view model, state or list leaves the icon at 0.
                     if (this.viewModel != null) {
-                        StateHolder categoriesState = this.viewModel.categories;
+                        MutableState categoriesState = this.viewModel.categories;
                         if (categoriesState != null) {
                             List categories = (List) ((SnapshotState) categoriesState).getValue();
                             if (categories != null) {
@@ -171,7 +172,7 @@ public final class DataListLambda implements Function3 {
                     StableList selectedIcons = ListConversions.toStableList(ListHelpers.listOf(new Integer[]{selectedIcon}));
                     var localColors = ColorSchemes.LOCAL_COLOR_SCHEME;
                     ListHelpers.iconRow(selectedIcons, SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0f), ((ColorScheme) composer2.consume(localColors)).contentColor, composer2, 48, 0);
-                    StateHolder categoriesState2;
+                    MutableState categoriesState2;
                     List categoryList;
                     StableList categoryItems;
                     if (this.viewModel != null && (categoriesState2 = this.viewModel.categories) != null && (categoryList = (List) ((SnapshotState) categoriesState2).getValue()) != null) {
@@ -202,12 +203,12 @@ public final class DataListLambda implements Function3 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composerBase3 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (((intValue2 & 17) != 16 || !((Composer) composerBase3).getSkipping())) {
-                    StateHolder categoriesState3;
+                    MutableState categoriesState3;
                     List categoryList2;
                     if (this.viewModel != null && (categoriesState3 = this.viewModel.categories) != null) {
                         categoryList2 = (List) ((SnapshotState) categoriesState3).getValue();

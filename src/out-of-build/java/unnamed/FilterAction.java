@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -56,7 +57,7 @@ public final class FilterAction implements Callback2 {
                 }
                 return obj2;
             case 1:
-                SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
                 semanticsReceiver.getClass();
                 // The description joins base and text with a period and a space, e.g. "Name.
                 // Value".
@@ -215,7 +216,7 @@ public final class FilterAction implements Callback2 {
                 z = true;
                 break;
             case 8:
-                SemanticsReceiver semanticsReceiver2 = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver semanticsReceiver2 = (SemanticsPropertyReceiver) obj;
                 semanticsReceiver2.getClass();
                 Semantics.setDescription(semanticsReceiver2, str2);
                 Semantics.setStateText(semanticsReceiver2, str);
@@ -229,7 +230,7 @@ public final class FilterAction implements Callback2 {
             case 11:
                 return kotlin.text.StringsKt.replace(str2, str, String.valueOf(((Long) obj).longValue()), false);
             default:
-                SemanticsReceiver semanticsReceiver3 = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver semanticsReceiver3 = (SemanticsPropertyReceiver) obj;
                 semanticsReceiver3.getClass();
                 // Any kind not handled above sets the description to "base: text".
                 Semantics.setDescription(semanticsReceiver3, str2 + ": " + str);

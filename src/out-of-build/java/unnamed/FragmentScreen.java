@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 public final class FragmentScreen extends ListItemParent implements SemanticsNode {
@@ -11,7 +12,7 @@ public final class FragmentScreen extends ListItemParent implements SemanticsNod
     }
 
     @Override
-    public final void applySemantics(final SemanticsReceiver receiver) {
+    public final void applySemantics(final SemanticsPropertyReceiver receiver) {
         VectorConverters.register(this, NodeKeys.PRIMARY, new DefaultLoader(receiver, (byte)2));
         // Throws NullPointerException if presenter was never assigned. The semantics loader is
         // registered first.

@@ -47,7 +47,7 @@ public final class LabelComposable implements n73 {
                     Modifier contentHolderK = ComposeContext.K(ModifierCompanion.a, 8.0f, 2.0f);
                     MeasurePolicy boxMeasureA = v17.a(ComposableLambda6.a, AppHolder.X, composer2, 48);
                     int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
-                    ScopeState2 scopeStateL = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap scopeStateL = composer2.getCurrentCompositionLocalMap();
                     Modifier contentHolderA = iw6.A(composer2, contentHolderK);
                     ComposeNodeKt.d.getClass();
                     // c0 opens one layout node that p(true) closes. The node is created when T is
@@ -91,7 +91,7 @@ public final class LabelComposable implements n73 {
                     Modifier contentHolderK2 = ComposeContext.K(modifierCompanion, 12.0f, 8.0f);
                     IntrinsicMeasurePolicy intrinsicMeasurePolicyC = ContentDefaults.c(biasAlignment, false);
                     int iHashCode2 = Long.hashCode(composer22.getCompoundKeyHash());
-                    ScopeState2 scopeStateL2 = composer22.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap scopeStateL2 = composer22.getCurrentCompositionLocalMap();
                     Modifier contentHolderA2 = iw6.A(composer22, contentHolderK2);
                     ComposeNodeKt.d.getClass();
                     composer22.startNode();
@@ -146,7 +146,7 @@ public final class LabelComposable implements n73 {
                     Modifier contentHolderL = ComposeContext.L(ur7.e(ModifierCompanion.a, 1.0f), 0.0f, 4.0f, 1);
                     IntrinsicMeasurePolicy intrinsicMeasurePolicyC2 = ContentDefaults.c(centerAlignment, false);
                     int iHashCode4 = Long.hashCode(composer25.getCompoundKeyHash());
-                    ScopeState2 scopeStateL4 = composer25.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap scopeStateL4 = composer25.getCurrentCompositionLocalMap();
                     Modifier contentHolderA4 = iw6.A(composer25, contentHolderL);
                     ComposeNodeKt.d.getClass();
                     composer25.startNode();
@@ -195,7 +195,7 @@ public final class LabelComposable implements n73 {
                     Modifier contentHolderC = ComposeContext.L(ur7.c(ur7.e(ModifierCompanion.a, 1.0f), 1.0f), 16.0f, 0.0f, 2);
                     MeasurePolicy boxMeasureA2 = v17.a(ComposableLambda6.d, AppHolder.X, composer28, 54);
                     int iHashCode3 = Long.hashCode(composer28.getCompoundKeyHash());
-                    ScopeState2 scopeStateL3 = composer28.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap scopeStateL3 = composer28.getCurrentCompositionLocalMap();
                     Modifier contentHolderA3 = iw6.A(composer28, contentHolderC);
                     ComposeNodeKt.d.getClass();
                     composer28.startNode();

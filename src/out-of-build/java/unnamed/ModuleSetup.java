@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
@@ -54,7 +55,7 @@ public final class ModuleSetup implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                SemanticsReceiver contentDescendant = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver contentDescendant = (SemanticsPropertyReceiver) obj;
                 Modifier modifier2 = DefaultPaddings.startPadding;
                 return unit;
             case 1:
@@ -203,7 +204,7 @@ public final class ModuleSetup implements Function1 {
                 }
                 return TvPlatformDefaults.INSTANCE;
             case 18:
-                SemanticsReceiver contentDescendant2 = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver contentDescendant2 = (SemanticsPropertyReceiver) obj;
                 androidx.compose.ui.semantics.f.f(contentDescendant2, 0);
                 return unit;
             case 19:
@@ -266,7 +267,7 @@ public final class ModuleSetup implements Function1 {
                 // The whole list is also handed to TaskRunner2.
                 return new ZeroSizeModifier(intValue, ((Float) obj6).floatValue(), new TaskRunner2(20, list));
             case 26:
-                SemanticsReceiver contentDescendant3 = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver contentDescendant3 = (SemanticsPropertyReceiver) obj;
                 androidx.compose.ui.semantics.f.i(contentDescendant3);
                 return unit;
             case 27:

@@ -77,7 +77,7 @@ public final class MultiActionTaskOtherKinds implements ResourceProvider {
                 onStatement.invoke2(((LinkResolverImpl) accessibilityContext.resolver).resolve(language.equals("de") ? "https://app.example/accessibility/accessibility-statement_de.html" : "https://app.example/accessibility/accessibility-statement_en.html"));
                 return Unit2.INSTANCE;
             case 5:
-                StateHolder stateHolder = (StateHolder) this.first;
+                androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.State) this.first;
                 Scroller scroller = (Scroller) this.second;
                 SpringModifierHolder springHolder = (SpringModifierHolder) this.third;
                 ListScopeState scopeState = (ListScopeState) stateHolder.getValue();

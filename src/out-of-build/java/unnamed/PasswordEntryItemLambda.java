@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +37,7 @@ public final class PasswordEntryItemLambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Integer) obj1).intValue();
         Composer composer = (Composer) obj2;
         int intValue2 = ((Integer) obj3).intValue();

@@ -44,7 +44,7 @@ public final class PasswordEntryStateUpdater implements Function0 {
                     if (viewModel != null) {
                         MutableState entryState = viewModel.entryState;
                         if (entryState != null) {
-                            PasswordEntryV3 value = (PasswordEntryV3) ((MutableStateHolderImpl) entryState).getValue();
+                            PasswordEntryV3 value = (PasswordEntryV3) ((MutableState) entryState).getValue();
                             if (value != null) {
                                 PasswordEntryImageList imageList = value.getImageList();
                                 if (imageList != null) {
@@ -102,9 +102,9 @@ public final class PasswordEntryStateUpdater implements Function0 {
                         // remaining history even when the branch below finds a null entry and does
                         // nothing.
                         Boolean canUndo = !history.isEmpty();
-                        ((MutableStateHolderImpl) hasUndo).setValue(canUndo);
+                        ((MutableState) hasUndo).setValue(canUndo);
                         if (historyAction instanceof ElementHideAction) {
-                            MutableStateHolderImpl entry = (MutableStateHolderImpl) entryState;
+                            MutableState entry = (MutableState) entryState;
                             PasswordEntryV3 passwordEntryV3 = (PasswordEntryV3) entry.getValue();
                             if (passwordEntryV3 != null) {
                                 PasswordEntryElementValuesListV2 contentList = passwordEntryV3.getContentList();
@@ -121,7 +121,7 @@ public final class PasswordEntryStateUpdater implements Function0 {
                             // The element was changed in place. This writes the same entry back
                             // into entryState, which the mutation alone never touched.
                             entry.setValue(entry.getValue());
-                            MutableStateHolderImpl loading = (MutableStateHolderImpl) isLoading;
+                            MutableState loading = (MutableState) isLoading;
                             // The flag is flipped rather than set, so each undo of this kind
                             // changes its value. The holder must hold a non-null Boolean, or
                             // unboxing throws.
@@ -130,12 +130,12 @@ public final class PasswordEntryStateUpdater implements Function0 {
                             ((ElementShowAction) historyAction).element.setHidden(false);
                             // The action holds the element object itself, so it is un-hidden
                             // without any lookup, even if the entry is null.
-                            MutableStateHolderImpl entry = (MutableStateHolderImpl) entryState;
+                            MutableState entry = (MutableState) entryState;
                             entry.setValue(entry.getValue());
-                            MutableStateHolderImpl loading = (MutableStateHolderImpl) isLoading;
+                            MutableState loading = (MutableState) isLoading;
                             loading.setValue(!(Boolean) loading.getValue());
                         } else if (historyAction instanceof ElementIdAction) {
-                            MutableStateHolderImpl entry = (MutableStateHolderImpl) entryState;
+                            MutableState entry = (MutableState) entryState;
                             PasswordEntryV3 passwordEntryV3 = (PasswordEntryV3) entry.getValue();
                             if (passwordEntryV3 != null) {
                                 PasswordEntryElementValuesListV2 contentList = passwordEntryV3.getContentList();
@@ -150,7 +150,7 @@ public final class PasswordEntryStateUpdater implements Function0 {
                                 }
                             }
                             entry.setValue(entry.getValue());
-                            MutableStateHolderImpl loading = (MutableStateHolderImpl) isLoading;
+                            MutableState loading = (MutableState) isLoading;
                             loading.setValue(!(Boolean) loading.getValue());
                         } else if (historyAction instanceof ElementEditAction) {
                             ElementEditAction elementEditAction = (ElementEditAction) historyAction;
@@ -159,9 +159,9 @@ public final class PasswordEntryStateUpdater implements Function0 {
                             // with the restored value.
                             element.setValue(elementEditAction.originalValue);
                             element.setScore(elementEditAction.originalScore);
-                            MutableStateHolderImpl entry = (MutableStateHolderImpl) entryState;
+                            MutableState entry = (MutableState) entryState;
                             entry.setValue(entry.getValue());
-                            MutableStateHolderImpl loading = (MutableStateHolderImpl) isLoading;
+                            MutableState loading = (MutableState) isLoading;
                             loading.setValue(!(Boolean) loading.getValue());
                         } else if (historyAction instanceof ElementSwapAction) {
                             ElementSwapAction elementSwapAction = (ElementSwapAction) historyAction;
@@ -169,7 +169,7 @@ public final class PasswordEntryStateUpdater implements Function0 {
                             // For example, fromIndex 0 and toIndex 2 become swapOrder(3, 1).
                             int fromIndex = elementSwapAction.fromIndex + 1;
                             int toIndex = elementSwapAction.toIndex + 1;
-                            MutableStateHolderImpl entry = (MutableStateHolderImpl) entryState;
+                            MutableState entry = (MutableState) entryState;
                             PasswordEntryV3 passwordEntryV3 = (PasswordEntryV3) entry.getValue();
                             if (passwordEntryV3 != null) {
                                 PasswordEntryElementValuesListV2 contentList = passwordEntryV3.getContentList();
@@ -180,7 +180,7 @@ public final class PasswordEntryStateUpdater implements Function0 {
                             // Unlike the other element branches, a swap does not flip isLoading.
                             entry.setValue(entry.getValue());
                         } else if (historyAction instanceof CategoryRemoveAction) {
-                            MutableStateHolderImpl entry = (MutableStateHolderImpl) entryState;
+                            MutableState entry = (MutableState) entryState;
                             PasswordEntryV3 passwordEntryV3 = (PasswordEntryV3) entry.getValue();
                             if (passwordEntryV3 != null) {
                                 PasswordEntryCategoryValuesListV1 categoryList = passwordEntryV3.getCategoryList();
@@ -197,7 +197,7 @@ public final class PasswordEntryStateUpdater implements Function0 {
                                     entry.setValue(entry.getValue());
                                 }
                             }
-                            MutableStateHolderImpl expanded = (MutableStateHolderImpl) categoryExpanded;
+                            MutableState expanded = (MutableState) categoryExpanded;
                             expanded.setValue(!(Boolean) expanded.getValue());
                         } else if (historyAction instanceof CategoryAddAction) {
                             // The category comes from the global service registry. If the loader
@@ -207,7 +207,7 @@ public final class PasswordEntryStateUpdater implements Function0 {
                             if (categoryLoader != null) {
                                 CategoryValue category = categoryLoader.findCategory(((CategoryAddAction) historyAction).id);
                                 if (category != null) {
-                                    MutableStateHolderImpl entry = (MutableStateHolderImpl) entryState;
+                                    MutableState entry = (MutableState) entryState;
                                     PasswordEntryV3 passwordEntryV3 = (PasswordEntryV3) entry.getValue();
                                     if (passwordEntryV3 != null) {
                                         PasswordEntryCategoryValuesListV1 categoryList = passwordEntryV3.getCategoryList();
@@ -218,13 +218,13 @@ public final class PasswordEntryStateUpdater implements Function0 {
                                     entry.setValue(entry.getValue());
                                 }
                             }
-                            MutableStateHolderImpl expanded = (MutableStateHolderImpl) categoryExpanded;
+                            MutableState expanded = (MutableState) categoryExpanded;
                             expanded.setValue(!(Boolean) expanded.getValue());
                         } else {
                             boolean isImageHide = historyAction instanceof ImageHideAction;
                             Object found = null;
                             if (isImageHide) {
-                                MutableStateHolderImpl entry = (MutableStateHolderImpl) entryState;
+                                MutableState entry = (MutableState) entryState;
                                 PasswordEntryV3 passwordEntryV3 = (PasswordEntryV3) entry.getValue();
                                 if (passwordEntryV3 != null) {
                                     PasswordEntryImageList imageList = passwordEntryV3.getImageList();
@@ -253,10 +253,10 @@ public final class PasswordEntryStateUpdater implements Function0 {
                                 }
                                 entry.setValue(entry.getValue());
                                 // An image undo signals through showPassword, not isLoading.
-                                MutableStateHolderImpl showPassword = (MutableStateHolderImpl) viewModel.showPassword;
+                                MutableState showPassword = (MutableState) viewModel.showPassword;
                                 showPassword.setValue(!(Boolean) showPassword.getValue());
                             } else if (historyAction instanceof AttachmentRemoveAction) {
-                                MutableStateHolderImpl entry = (MutableStateHolderImpl) entryState;
+                                MutableState entry = (MutableState) entryState;
                                 PasswordEntryV3 passwordEntryV3 = (PasswordEntryV3) entry.getValue();
                                 if (passwordEntryV3 != null) {
                                     PasswordEntryAttachmentList attachmentList = passwordEntryV3.getAttachmentList();
@@ -273,36 +273,36 @@ public final class PasswordEntryStateUpdater implements Function0 {
                                         entry.setValue(entry.getValue());
                                     }
                                 }
-                                MutableStateHolderImpl dirty = (MutableStateHolderImpl) isDirty;
+                                MutableState dirty = (MutableState) isDirty;
                                 dirty.setValue(!(Boolean) dirty.getValue());
                             } else if (historyAction instanceof ElementRevealAction) {
                                 ((ElementRevealAction) historyAction).element.setHidden(false);
-                                MutableStateHolderImpl entry = (MutableStateHolderImpl) entryState;
+                                MutableState entry = (MutableState) entryState;
                                 entry.setValue(entry.getValue());
-                                MutableStateHolderImpl dirty = (MutableStateHolderImpl) isDirty;
+                                MutableState dirty = (MutableState) isDirty;
                                 dirty.setValue(!(Boolean) dirty.getValue());
                             } else if (historyAction instanceof OtpAddAction) {
                                 ((OtpAddAction) historyAction).otp.setHidden(true);
                                 // All OTP undos signal through isSaved. They change the OTP object
                                 // directly, without touching entryState.
-                                MutableStateHolderImpl saved = (MutableStateHolderImpl) isSaved;
+                                MutableState saved = (MutableState) isSaved;
                                 saved.setValue(!(Boolean) saved.getValue());
                             } else if (historyAction instanceof OtpToggleResult) {
                                 ((OtpToggleResult) historyAction).otp.setHidden(false);
-                                MutableStateHolderImpl saved = (MutableStateHolderImpl) isSaved;
+                                MutableState saved = (MutableState) isSaved;
                                 saved.setValue(!(Boolean) saved.getValue());
                             } else if (historyAction instanceof OtpSecretAction) {
                                 OtpSecretAction otpSecretAction = (OtpSecretAction) historyAction;
                                 otpSecretAction.otp.setOtpData(otpSecretAction.originalValue);
-                                MutableStateHolderImpl saved = (MutableStateHolderImpl) isSaved;
+                                MutableState saved = (MutableState) isSaved;
                                 saved.setValue(!(Boolean) saved.getValue());
                             } else if (historyAction instanceof PasskeyToggleResult) {
                                 ((PasskeyToggleResult) historyAction).passkey.setHidden(false);
                                 // A passkey undo signals through showNotes.
-                                MutableStateHolderImpl showNotes = (MutableStateHolderImpl) viewModel.showNotes;
+                                MutableState showNotes = (MutableState) viewModel.showNotes;
                                 showNotes.setValue(!(Boolean) showNotes.getValue());
                             } else if (historyAction instanceof NameChangeAction) {
-                                MutableStateHolderImpl entry = (MutableStateHolderImpl) entryState;
+                                MutableState entry = (MutableState) entryState;
                                 PasswordEntryV3 passwordEntryV3 = (PasswordEntryV3) entry.getValue();
                                 if (passwordEntryV3 != null) {
                                     // A name undo restores originalValue and writes the entry back
@@ -311,7 +311,7 @@ public final class PasswordEntryStateUpdater implements Function0 {
                                 }
                                 entry.setValue(entry.getValue());
                             } else if (historyAction instanceof IconChangeAction) {
-                                MutableStateHolderImpl entry = (MutableStateHolderImpl) entryState;
+                                MutableState entry = (MutableState) entryState;
                                 PasswordEntryV3 passwordEntryV3 = (PasswordEntryV3) entry.getValue();
                                 if (passwordEntryV3 != null) {
                                     passwordEntryV3.setIconId(((IconChangeAction) historyAction).originalValue);
@@ -329,7 +329,7 @@ public final class PasswordEntryStateUpdater implements Function0 {
                 return result;
             default:
                 if (viewModel != null) {
-                    MutableStateHolderImpl entryState = (MutableStateHolderImpl) viewModel.entryState;
+                    MutableState entryState = (MutableState) viewModel.entryState;
                     PasswordEntryV3 passwordEntryV3 = (PasswordEntryV3) entryState.getValue();
                     PasswordEntryOTPList otpList;
                     int countOtps;
@@ -364,7 +364,7 @@ public final class PasswordEntryStateUpdater implements Function0 {
                     // The entry is written back after the add and the history push, then isSaved
                     // is flipped.
                     entryState.setValue(entryState.getValue());
-                    MutableStateHolderImpl saved = (MutableStateHolderImpl) viewModel.isSaved;
+                    MutableState saved = (MutableState) viewModel.isSaved;
                     saved.setValue(!(Boolean) saved.getValue());
                 }
                 return result;

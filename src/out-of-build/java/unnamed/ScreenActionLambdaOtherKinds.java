@@ -88,7 +88,7 @@ public final class ScreenActionLambdaOtherKinds implements Function1 {
      * which that branch reads as a Boolean.
      */
     public ScreenActionLambdaOtherKinds(FloatMap transition, AnimationConfig animationConfig, Function1 finishedListener,
-                              Function1 pagerState, Function1 interactionSource, StateHolder reduceMotion,
+                              Function1 pagerState, Function1 interactionSource, MutableState reduceMotion,
                               MutableState contentColor) {
         this.kind = 4;
         this.owner = transition;
@@ -550,7 +550,7 @@ public final class ScreenActionLambdaOtherKinds implements Function1 {
                 Function1 pagerState = (Function1) this.dialogState;
                 Function1 pagerValue = (Function1) this.titleText;
                 Function1 pageOffsetFraction = (Function1) this.contextRef;
-                StateHolder reduceMotion = (StateHolder) this.onDone;
+                MutableState reduceMotion = (MutableState) this.onDone;
                 androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 // Only transitions whose initial state is in this list are animated. For any other
                 // transition, NONE is returned for both position and size, and floatMap is left

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +45,7 @@ public final class ScreenContentLambda2OtherKinds implements Function3 {
      * Variant 1 is the element rows with an add button and a dropdown menu. Here context holds the
      * add action, not a Context.
      */
-    public ScreenContentLambda2OtherKinds(ReadOnlyState elementsState, Function0 onAdd, Function1 onElementClick, com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditHandler editHandler, StateHolder menuExpanded, List menuItems) {
+    public ScreenContentLambda2OtherKinds(ReadOnlyState elementsState, Function0 onAdd, Function1 onElementClick, com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditHandler editHandler, MutableState menuExpanded, List menuItems) {
         this.variant = 1;
         this.firstArg = elementsState;
         this.context = onAdd;
@@ -57,7 +58,7 @@ public final class ScreenContentLambda2OtherKinds implements Function3 {
     /**
      * Variant 3 is the selection grid. Here context holds the item list, not a Context.
      */
-    public ScreenContentLambda2OtherKinds(TopAppBarScrollBehavior screenScope, androidx.compose.foundation.lazy.grid.LazyGridState gridState, GridSelectionState selectionState, List items, List selectedItems, StateHolder state) {
+    public ScreenContentLambda2OtherKinds(TopAppBarScrollBehavior screenScope, androidx.compose.foundation.lazy.grid.LazyGridState gridState, GridSelectionState selectionState, List items, List selectedItems, MutableState state) {
         this.variant = 3;
         this.scope = screenScope;
         this.firstArg = gridState;
@@ -145,7 +146,7 @@ public final class ScreenContentLambda2OtherKinds implements Function3 {
                     ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                     NodeUpdates.applyKeyHash(composer, null);
                     ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
-                    StateHolder menuExpanded = (StateHolder) this.thirdArg;
+                    MutableState menuExpanded = (MutableState) this.thirdArg;
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     // x = 0 and y = 8 packed into one long
                     long offset = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(8.0f) & 4294967295L);
@@ -193,7 +194,7 @@ public final class ScreenContentLambda2OtherKinds implements Function3 {
                     boolean contentChanged = composer.changed(selectionState) | composer.changedInstance(items) | composer.changedInstance(selectedItems);
                     Object rememberedContent = composer.rememberedValue();
                     if (contentChanged || rememberedContent == empty) {
-                        rememberedContent = new GridContent(items, selectedItems, (StateHolder) this.thirdArg, selectionState, 16);
+                        rememberedContent = new GridContent(items, selectedItems, (MutableState) this.thirdArg, selectionState, 16);
                         composer.updateRememberedValue(rememberedContent);
                     }
                     LayoutHelpers.lazyGrid(cells, gridModifier, (androidx.compose.foundation.lazy.grid.LazyGridState) this.firstArg, contentPadding, columnSpacing, rowSpacing, null, false, null, (Function1) rememberedContent, composer, 1769472, 912);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Sets a semantics name and flag on the receiver, which must be non-null.
@@ -20,7 +21,7 @@ public final class SetFlagAction implements Callback2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         boolean flag = this.value;
         String str = this.name;
-        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         // Both kinds run the same steps, setting the name before the flag.
         switch (b) {
             case 0:

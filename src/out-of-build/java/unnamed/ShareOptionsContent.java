@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -24,12 +25,12 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
      * Picks the body in invoke. It is final, so one instance always renders the same case.
      */
     public final int index;
-    public final StateHolder state;
+    public final MutableState state;
 
     /**
      * The argument order is state first and index second, the reverse of the field order.
      */
-    public ShareOptionsContent(StateHolder state, int index) {
+    public ShareOptionsContent(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -101,7 +102,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             InteractionHolder plaintextSource = (InteractionHolder) (plaintextStoredSource == emptyMarker ? ComposeUtils.newInteractionSource(composer) : plaintextStoredSource);
             IndicationSpec plaintextRipple = Ripples.ripple(0.0F, 6, 0L, true);
             Object plaintextStoredClick = composer.rememberedValue();
-            StateHolder state = this.state;
+            MutableState state = this.state;
             // The click action is built once and stored, so later passes reuse the same instance.
             // The plaintext row's action carries state and 0; the encrypted row's carries state
             // and 1.
@@ -171,7 +172,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             InteractionHolder encryptedSource = (InteractionHolder) (encryptedStoredSource == emptyMarker ? ComposeUtils.newInteractionSource(composer) : encryptedStoredSource);
             IndicationSpec encryptedRipple = Ripples.ripple(0.0F, 6, 0L, true);
             Object encryptedStoredClick = composer.rememberedValue();
-            StateHolder shareTypeState;
+            MutableState shareTypeState;
             // shareTypeState is the same holder as state on both branches; only the place of the
             // assignment differs.
             if (encryptedStoredClick == emptyMarker) {
@@ -243,7 +244,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
         Object emptyMarker = Composer.Companion.getEmpty();
         boolean noFlag = false;
         UnitValue unit = UnitValue.INSTANCE;
-        StateHolder state = this.state;
+        MutableState state = this.state;
         switch (index) {
             case 0:
                 {
@@ -580,7 +581,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                         // state holds another holder, and its inner value is compared by identity
                         // with STEP_ONE. STEP_ONE shows "next"; any other value, null included,
                         // shows Save. A null outer value throws NullPointerException.
-                        if (((StateHolder) state.getValue()).getValue() == step) {
+                        if (((MutableState) state.getValue()).getValue() == step) {
                             composer.startReplaceGroup(243771972);
                             TextComposables.text(StringLoader.getString(StringResources.next, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyDefaultsOtherMembers.captionStyle(composer), composer,
                                     0, 0, 131070);
@@ -606,7 +607,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                     if ((shouldRun || !composer.getSkipping())) {
                         // Same choice as index 17, drawn as icon plus label: NextIcon for
                         // STEP_ONE, the filled check icon otherwise.
-                        if (((StateHolder) state.getValue()).getValue() == step) {
+                        if (((MutableState) state.getValue()).getValue() == step) {
                             composer.startReplaceGroup(493870647);
                             TextFieldUtils.Label(NextIcon.get(), StringLoader.getString(StringResources.next, composer), null, 0L, composer, 0, 12);
                             composer.endReplaceGroup();

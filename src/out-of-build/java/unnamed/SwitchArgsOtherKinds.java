@@ -711,7 +711,7 @@ public final class SwitchArgsOtherKinds implements Function2 {
 
                case 12 -> {
                   PreferenceViewModel viewModel = (PreferenceViewModel)first;
-                  StateHolder enabledState = viewModel.enabledState;
+                  MutableState enabledState = viewModel.enabledState;
                   VaultDescriptor vault = (VaultDescriptor)second;
                   Callback2 onTextChange = (Callback2)third;
                   MutableState state = (MutableState)fourth;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
 
@@ -90,7 +91,7 @@ public final class SwitchedFunction implements Function1 {
                 return text;
             }
             case 6: {
-                SemanticsReceiver receiver = (SemanticsReceiver)argument;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)argument;
                 PropertyReference[] properties = androidx.compose.ui.semantics.f.a_2;
                 androidx.compose.ui.semantics.g key = androidx.compose.ui.semantics.d.m;
                 PropertyReference property = androidx.compose.ui.semantics.f.a_2[5];
@@ -230,7 +231,7 @@ public final class SwitchedFunction implements Function1 {
                 return CollectionHelpers.listOf(new AnnotatedRange[]{range});
             }
             case 19: {
-                ((SemanticsReceiver)argument).set(androidx.compose.ui.semantics.d.B, unit);
+                ((SemanticsPropertyReceiver)argument).set(androidx.compose.ui.semantics.d.B, unit);
                 return unit;
             }
             case 20: {

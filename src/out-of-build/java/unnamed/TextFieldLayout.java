@@ -60,7 +60,7 @@ public final class TextFieldLayout implements Callback2 {
 
     @Override
     public final Object invoke2(Object placementScope) {
-        PlacementScope scope = (PlacementScope) placementScope;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) placementScope;
         Placeable labelPlaceable = (Placeable) this.labelMeasurable.value;
 
         TextFieldConfig cfg = this.config;

@@ -32,7 +32,7 @@ public final class ThemedContentLambda implements ComposableFunction {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ContentScope contentScope = (ContentScope) obj;
+                androidx.compose.animation.AnimatedVisibilityScope contentScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 contentScope.getClass();
@@ -68,7 +68,7 @@ public final class ThemedContentLambda implements ComposableFunction {
                     TextStyle config = (TextStyle) this.owner;
                     IntrinsicMeasurePolicy intrinsicMeasurePolicyC = ContentDefaults.c(AppHolder.ALIGN_TOP_START, false);
                     int iHashCode = Long.hashCode(composer22.getCompoundKeyHash());
-                    ScopeState2 scopeStateL = composer22.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap scopeStateL = composer22.getCurrentCompositionLocalMap();
                     Modifier contentHolderA = iw6.A(composer22, contentHolder2);
                     ComposeNodeKt.d.getClass();
                     // Everything from c0 to p(true) is one balanced group. The node is created

@@ -30,7 +30,7 @@ public final class TwoPlaceableLayout implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementScope placementScope = (PlacementScope) obj;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         if (this.$managerHiddenScreen != null && this.$managerAuthScreen != null) {
             // both present: stacked upwards from the bottom
             this.$tabTopPadding.getClass();

@@ -2,6 +2,7 @@ package com.obteren.passwordsafe.premium
 
 import android.content.Context
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.Purchase
@@ -23,6 +24,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 class BillingRepository(context: Context) : PurchasesUpdatedListener {
     val scope = CollectionHelpers.createScope(SupervisorJob() + Dispatchers.Default)
@@ -32,7 +35,7 @@ class BillingRepository(context: Context) : PurchasesUpdatedListener {
     val refreshRequests = MutableSharedFlow<List<Purchase>>()
     val premiumRequests = MutableSharedFlow<Boolean>()
     val connectRequests = MutableSharedFlow<Boolean>()
-    val purchaseRequests = MutableSharedFlow<Any?>()
+    val purchaseRequests = MutableSharedFlow<PurchaseRequest>()
     // setPremium's flags, the purchases queried and the (SKU, order id) pairs, as PremiumManager collects them
     val premiumFlow = premiumRequests
     val purchasesFlow = refreshRequests
@@ -90,6 +93,23 @@ class BillingRepository(context: Context) : PurchasesUpdatedListener {
 
     suspend fun setPremium(isPremium: Boolean) {
         premiumRequests.emit(isPremium)
+    }
+
+    /** PremiumViewModel's connect check: the client is connected and ready. */
+    val isConnected: Boolean get() = billingClient.isReady
+
+    /** PremiumViewModel's connect request: starts the client's connection and answers its setup result. */
+    suspend fun connectAsync(): BillingResult = suspendCancellableCoroutine { continuation ->
+        billingClient.startConnection(object : BillingClientStateListener {
+            override fun onBillingSetupFinished(result: BillingResult) {
+                this@BillingRepository.onBillingSetupFinished(result)
+                if (continuation.isActive) continuation.resume(result)
+            }
+
+            override fun onBillingServiceDisconnected() {
+                setupState.value = billingClient.connectionState
+            }
+        })
     }
 
     fun connect() {

@@ -27,7 +27,7 @@ class PasswordUsageViewModel : ViewModel() {
 
     private var cachedItems = arrayListOf<PasswordUsageEntry>()
 
-    private val loadState = mutableStateOf<Any>(LoadingState.INSTANCE)
+    val loadState = mutableStateOf<Any>(LoadingState.INSTANCE)
 
     init {
         // Load for the session's settings (the settings flow of the first commit is not in the tree: one emission)
@@ -45,8 +45,13 @@ class PasswordUsageViewModel : ViewModel() {
 
             val entries = RepositoryRequests.getAllPasswordEntriesFlow(includeAll)
 
-            // Every emission replaces the whole list rather than merging.
-            entries.collect { value -> mutableStatistics.value = value }
+            // Every emission replaces the whole list rather than merging: the entries holding the password of the
+            // element value entryId (the ranking row's), then the screen shows them.
+            entries.collect { value ->
+                val password = value.flatMap { it.contentList.elementValues }.firstOrNull { it.elementValueId == entryId }?.value
+                mutableStatistics.value = value.filter { entry -> password != null && entry.contentList.elementValues.any { it.value == password } }
+                loadState.value = LoadedState
+            }
         }
     }
 }

@@ -18,7 +18,7 @@ class StatisticsRankingViewModel : ViewModelBase() {
     val sortOption = mutableIntStateOf(0)
     private val counts = mutableMapOf<String, Int>()
     val rankedEntries = mutableStateOf<List<Pair<String, Int>>>(emptyList())
-    private var scores = mutableMapOf<String, Int>()
+    var scores = mutableMapOf<String, Int>()
     val loadState = mutableStateOf<Any>(LoadingState.INSTANCE)
 
     init {

@@ -3,15 +3,15 @@ package com.obteren.passwordsafe.categories.ui.assignment;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
-import unnamed.StateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.UnitValue;
 
 public final class AssignCategoryDismissAction implements Function0 {
-    public final StateHolder showDialogState;
+    public final MutableState showDialogState;
     public final CoroutineScope scope;
     public final Function0 onAssign;
 
-    public AssignCategoryDismissAction(CoroutineScope scope, StateHolder showDialogState, Function0 action) {
+    public AssignCategoryDismissAction(CoroutineScope scope, MutableState showDialogState, Function0 action) {
         this.scope = scope;
         this.showDialogState = showDialogState;
         this.onAssign = action;

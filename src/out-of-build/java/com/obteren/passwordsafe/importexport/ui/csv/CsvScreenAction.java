@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
 import unnamed.FileEntry;
-import unnamed.StateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.UnitValue;
 
 /**
@@ -24,7 +24,7 @@ public final class CsvScreenAction implements Function0 {
     private final int mode;
     public final Function1 isLoading;
     public final CoroutineScope scope;
-    public final StateHolder state;
+    public final MutableState state;
     public final Context context;
     /**
      * storage, data, exportDetails and exportAction are typed Object because their contents differ
@@ -43,7 +43,7 @@ public final class CsvScreenAction implements Function0 {
      * Export-to-file constructor (mode 1). Its argument order differs from the share constructor:
      * isLoading comes before scope.
      */
-    public CsvScreenAction(Function1 isLoading, CoroutineScope scope, StateHolder state, Context context, PremiumManager premiumManager, SnackbarHostState snackbarHostState, String fileName, String shareText, StateHolder firstState, StateHolder secondState, StateHolder thirdState) {
+    public CsvScreenAction(Function1 isLoading, CoroutineScope scope, MutableState state, Context context, PremiumManager premiumManager, SnackbarHostState snackbarHostState, String fileName, String shareText, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.mode = 1;
         this.isLoading = isLoading;
         this.scope = scope;
@@ -62,7 +62,7 @@ public final class CsvScreenAction implements Function0 {
      * Share constructor (mode 0): firstText goes into storage and secondText into data, matching
      * the casts in run().
      */
-    public CsvScreenAction(CoroutineScope scope, Function1 isLoading, Context context, StateHolder state, SnackbarHostState snackbarHostState, String fileName, FileEntry fileEntry, ActivityLauncher2 launcher, String shareText, String firstText, String secondText) {
+    public CsvScreenAction(CoroutineScope scope, Function1 isLoading, Context context, MutableState state, SnackbarHostState snackbarHostState, String fileName, FileEntry fileEntry, ActivityLauncher2 launcher, String shareText, String firstText, String secondText) {
         this.mode = 0;
         this.scope = scope;
         this.isLoading = isLoading;
@@ -88,7 +88,7 @@ public final class CsvScreenAction implements Function0 {
                 String secondText = (String) this.data;
                 Function1 consumer = this.isLoading;
                 Context context = this.context;
-                StateHolder state = this.state;
+                MutableState state = this.state;
                 CoroutineScope coroutineScope = this.scope;
                 SnackbarHostState snackbarHost = this.snackbarHostState;
                 String name = this.fileName;
@@ -98,9 +98,9 @@ public final class CsvScreenAction implements Function0 {
                 return CoroutineUtils.launch(coroutineScope, null, new CSVScreenKt$CSVScreen$startExportShare$1$1$1(consumer, context, state, coroutineScope, snackbarHost, name, fileEntry, launcher, text, firstText, secondText, null), 3);
             default:
                 PremiumManager premiumManager = (PremiumManager) this.storage;
-                StateHolder firstState = (StateHolder) this.data;
-                StateHolder secondState = (StateHolder) this.exportDetails;
-                StateHolder thirdState = (StateHolder) this.exportAction;
+                MutableState firstState = (MutableState) this.data;
+                MutableState secondState = (MutableState) this.exportDetails;
+                MutableState thirdState = (MutableState) this.exportAction;
                 // state is set false and loading true before launching, so both change before the
                 // coroutine runs.
                 Boolean bool = Boolean.FALSE;

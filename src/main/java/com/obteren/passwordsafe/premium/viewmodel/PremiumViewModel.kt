@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import unnamed.ErrorState
-import unnamed.PricingLoading
+import unnamed.LoadingState as PricingLoading
 
 /**
  * Starts the connect and purchase collectors in the ViewModel scope. Each call adds another pair,
@@ -33,7 +33,7 @@ private suspend fun PremiumViewModel.collectConnectRequests() {
             // HSC_SYNTHETIC_CONNECTED_CODE puts pricing in ErrorState, so the screen offers a
             // retry.
             val billingResponse = billingRepository.connectAsync()
-            if (billingResponse.code != HSC_SYNTHETIC_CONNECTED_CODE) {
+            if (billingResponse.responseCode != HSC_SYNTHETIC_CONNECTED_CODE) {
                 pricing.value = ErrorState(RuntimeException("Failed to connect to billing service!"))
             }
         }
@@ -56,11 +56,11 @@ fun PremiumViewModel.loadPricing() {
     viewModelScope.launch {
         // Loading is shown before the first response arrives. collectLatest cancels work for an
         // older response when a newer one comes in.
-        pricing.value = PricingLoading
+        pricing.value = PricingLoading.INSTANCE
         billingRepository.queryRequests.collectLatest { response ->
-            if (response.code != HSC_SYNTHETIC_CONNECTED_CODE) {
+            if (response.responseCode != HSC_SYNTHETIC_CONNECTED_CODE) {
                 pricing.value =
-                    ErrorState(RuntimeException("${response.code}: ${response.message}"))
+                    ErrorState(RuntimeException("${response.responseCode}: ${response.debugMessage}"))
                 return@collectLatest
             }
 
@@ -126,7 +126,8 @@ fun PremiumViewModel.purchasePro(
                     ?.firstOrNull { it.basePlanId == sku }
                     ?.offerToken
             } else {
-                skuDetails.oneTimePurchaseOfferDetails?.offerToken
+                // Play Billing 7 (the pom's) gives one-time offers no token: the product is bought without one.
+                null
             }
 
             val billingProductParamsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder()

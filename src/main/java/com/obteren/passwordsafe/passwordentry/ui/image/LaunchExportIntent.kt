@@ -9,7 +9,8 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ActivityLauncher2
+import androidx.activity.compose.ManagedActivityResultLauncher as ActivityLauncher2
+import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.MutableState
 
 /**
@@ -18,7 +19,7 @@ import androidx.compose.runtime.MutableState
  * */
 fun launchExportIntent(
     viewModel: ViewImageViewModel,
-    startExportForResult: ActivityLauncher2,
+    startExportForResult: ActivityLauncher2<Intent, ActivityResult>,
     coroutineScope: CoroutineScope,
     snackbarHostState: SnackbarHostState,
     activityNotFoundMessage: String,

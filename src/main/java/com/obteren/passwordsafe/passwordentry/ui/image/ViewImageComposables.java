@@ -28,57 +28,38 @@ import com.obteren.passwordsafe.passwordentry.viewmodel.ViewImageViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import unnamed.ActivityLauncher2;
-import unnamed.AlertDialogs;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigation.NavController;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import unnamed.BitmapPainterLambda;
-import unnamed.CallbackHolder;
 import unnamed.ColorScheme;
 import unnamed.ColorSchemes;
-import unnamed.ColumnFactory;
-import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposeContentLambda;
+import unnamed.ColumnPolicies;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeScreenLambda;
-import unnamed.ComposeUtils;
+import unnamed.StateHolders;
+import unnamed.StateUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
-import unnamed.ContentCache;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.CreationExtras;
-import unnamed.DisplayBounds;
+import unnamed.AppPreferences;
 import unnamed.EffectHandler;
-import unnamed.ExtraKt;
-import unnamed.FileEntry;
-import unnamed.ImagePreviewDialog;
-import unnamed.ImageTopBarLambda;
 import unnamed.KClasses;
 import unnamed.KeyDerivation;
-import unnamed.LoadingUiState;
+import unnamed.LoadingState;
 import unnamed.Logger2;
-import unnamed.ModifierExtensions;
 import androidx.compose.runtime.MutableState;
-import unnamed.MutableStateLambda;
 import unnamed.ObjectUtils;
-import unnamed.OnboardingScreenLambdaOtherKinds;
 import unnamed.ProgressIndicators;
-import unnamed.ResultCallbackLambda;
-import unnamed.ScreenRestartLambda;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import unnamed.SizeModifiers;
-import unnamed.SlotMarker;
-import unnamed.SnapshotState;
 import unnamed.StringRes;
 import unnamed.StringResources;
-import unnamed.SwitchingComposeLambda;
-import unnamed.TopBarLambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewImageCallback;
-import unnamed.ViewImageContentLambda;
-import unnamed.ViewImageLoadingLambda;
-import unnamed.ViewImageScope;
-import unnamed.ViewModelStoreOwner;
 
 /**
  * Compose entry points for the image viewer screen. Each function brackets its body in a restart
@@ -113,19 +94,19 @@ public abstract class ViewImageComposables {
 
             Object value2 = composerImpl.rememberedValue();
             if (value2 == obj) {
-                value2 = new MutableStateLambda(currentVisibility, 9);
+                value2 = (Function0<Unit>) () -> { currentVisibility.setValue(true); return Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(value2);
             }
-            EffectHandler.iconButton((Function0) value2, null, false, null, null, EffectHandler.iconButtonContent, composerImpl, 1572870, 62);
+            EffectHandler.iconButton((Function0) value2, null, false, null, null, ViewImagePartsKt.deleteIconContent, composerImpl, 1572870, 62);
 
             boolean booleanValue = ((Boolean) currentVisibility.getValue()).booleanValue();
 
             Object value3 = composerImpl.rememberedValue();
             if (value3 == obj) {
-                value3 = new MutableStateLambda(currentVisibility, 10);
+                value3 = (Function0<Unit>) () -> { currentVisibility.setValue(false); return Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(value3);
             }
-            AlertDialogs.show(booleanValue, (Function0) value3, null, 0L, null, null, null, 0L, 0.0f, ModifierExtensions.rememberComposableLambda(1159146969, new ComposeScreenLambda(onConfirmation, onDismissRequest, currentVisibility, 11), composerImpl), composerImpl, 48, 2044);
+            ViewImagePartsKt.ConfirmationDialog(booleanValue, (Function0) value3, onConfirmation, onDismissRequest, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -134,7 +115,7 @@ public abstract class ViewImageComposables {
         // original flags i.
         ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
-            r.updateScope(new OnboardingScreenLambdaOtherKinds(onDismissRequest, onConfirmation, i, 8));
+            r.updateScope((c, f) -> { ConfirmationIconButton(onDismissRequest, onConfirmation, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -148,14 +129,14 @@ public abstract class ViewImageComposables {
         // 1171 is 1+2+16+128+1024: bit 0 plus the "unchanged" bit of each of the four parameters.
         // 1170 means all four unchanged.
         if (((i2 & 1171) != 1170 || !composerImpl.getSkipping())) {
-            ExtraKt.surface(null, null, ((ColorScheme) composerImpl.consume(ColorSchemes.local)).containerColor, 0L, 0.0f, 0.0f, null, ModifierExtensions.rememberComposableLambda(-1808312777, new ImageTopBarLambda(onRequestClose, screenScope, onRequestShare, onRequestExport), composerImpl), composerImpl, 12582912, 123);
+            ViewImagePartsKt.ImageTopBarContent(onRequestClose, screenScope, onRequestShare, onRequestExport, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
 
         ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
-            r.updateScope(new ImageTopBarLambda(onRequestClose, onRequestShare, onRequestExport, screenScope, i));
+            r.updateScope((c, f) -> { ViewImageTopBar(onRequestClose, onRequestShare, onRequestExport, screenScope, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -172,7 +153,7 @@ public abstract class ViewImageComposables {
             PasswordEntryImage image = viewModel.image;
             byte[] imageBytes = null;
             if (image != null) {
-                imageBytes = image.getImageData();
+                imageBytes = image.getImage();
             }
 
             // Distinct replace-group keys keep the slot contents of the empty branch and the
@@ -204,7 +185,7 @@ public abstract class ViewImageComposables {
 
                     // The first callback is created once for this slot and never replaced.
                     if (value == obj) {
-                        value = new ViewImageCallback(10);
+                        value = (Function1<Context, com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView>) ViewImagePartsKt::zoomableImageView;
                         composerImpl.updateRememberedValue(value);
                     }
                     Function1 zoomedImageCallback = (Function1) value;
@@ -213,10 +194,10 @@ public abstract class ViewImageComposables {
                     boolean hChanged = composerImpl.changedInstance(bitmap);
                     Object vRc = composerImpl.rememberedValue();
                     if (hChanged || vRc == obj) {
-                        vRc = new BitmapPainterLambda(2, bitmap);
+                        vRc = ViewImagePartsKt.showBitmap(bitmap);
                         composerImpl.updateRememberedValue(vRc);
                     }
-                    androidx.compose.ui.viewinterop.b.a(zoomedImageCallback, sizedModifier, (Function1) vRc, composerImpl, 6, 0);
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(zoomedImageCallback, sizedModifier, (Function1) vRc, composerImpl, 0, 0);
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.endReplaceGroup();
@@ -227,7 +208,7 @@ public abstract class ViewImageComposables {
 
         ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
-            r.updateScope(new SwitchingComposeLambda(modifier, viewModel, i, 16));
+            r.updateScope((c, f) -> { BitmapImage(modifier, viewModel, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -242,8 +223,8 @@ public abstract class ViewImageComposables {
 
         if (((i2 & 3) != 2 || !composerImpl.getSkipping())) {
             Modifier fillModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0f), 1.0f);
-            Alignment.Horizontal alignment = DisplayBounds.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnFactory.columnMeasurePolicy(KeyDerivation.center, alignment, composerImpl, 54);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(KeyDerivation.center, alignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
@@ -262,7 +243,7 @@ public abstract class ViewImageComposables {
             ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash));
-            ComposeHelpers.applyUpdate(composerImpl, null);
+            unnamed.ComposeSupport.applyCallback(composerImpl, null);
             ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             long tintColor = ((ColorScheme) composerImpl.consume(ColorSchemes.local)).indicatorColor;
@@ -276,7 +257,7 @@ public abstract class ViewImageComposables {
 
         ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
-            r.updateScope(new ViewImageLoadingLambda(modifier, i, 6));
+            r.updateScope((c, f) -> { LoadingIndicator(modifier, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -284,7 +265,7 @@ public abstract class ViewImageComposables {
      * Hosts the image viewer: view model, launchers for the share and image results, dialog state
      * and the scaffold.
      */
-    public static final void ViewImageScreen(final ViewImageScope viewImageScope, final Integer entryId, Integer imageIndex, final EntryEditViewModel editViewModel, Composer composer, final int i) {
+    public static final void ViewImageScreen(final NavController viewImageScope, final Integer entryId, Integer imageIndex, final EntryEditViewModel editViewModel, Composer composer, final int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-375630500);
         int i2 = (composerImpl.changedInstance(viewImageScope) ? 4 : 2) | i;
@@ -317,7 +298,7 @@ public abstract class ViewImageComposables {
             if (imageIndex == null || entryId == null) {
                 // Composition still continues past this call, so the rest of the body runs with a
                 // null entryId or imageIndex.
-                viewImageScope.navigateBack();
+                viewImageScope.navigateUp();
             }
 
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
@@ -342,7 +323,7 @@ public abstract class ViewImageComposables {
 
             if (!sameIndex) {
                 viewModel.image = null;
-                ((SnapshotState) viewModel.uiState).setValue(LoadingUiState.INSTANCE);
+                viewModel.getUiState().setValue(LoadingState.INSTANCE);
             }
 
             Scope currentLifecycleOwner = KoinApplicationKt.currentKoinScope(composerImpl, 0);
@@ -352,14 +333,14 @@ public abstract class ViewImageComposables {
 
             // The FileEntry view model is obtained again whenever the lifecycle owner changes.
             if (fChanged || fileEntryRc == obj) {
-                fileEntryRc = KoinInject.inject(FileEntry.class, currentLifecycleOwner, null, null, composerImpl);
+                fileEntryRc = KoinInject.inject(AppPreferences.class, currentLifecycleOwner, null, null, composerImpl);
             }
-            FileEntry fileEntry = (FileEntry) fileEntryRc;
+            AppPreferences fileEntry = (AppPreferences) fileEntryRc;
 
             Object scaffoldStateRc = composerImpl.rememberedValue();
 
             if (scaffoldStateRc == obj) {
-                scaffoldStateRc = ComposeUtils.createHostState(composerImpl);
+                scaffoldStateRc = StateHolders.rememberSnackbarHostState(composerImpl);
             }
             SnackbarHostState scaffoldState = (SnackbarHostState) scaffoldStateRc;
 
@@ -369,7 +350,7 @@ public abstract class ViewImageComposables {
             // single pass.
             Object corScopeRc = composerImpl.rememberedValue();
             if (corScopeRc == obj) {
-                corScopeRc = EffectHandler.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                corScopeRc = EffectHandler.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(corScopeRc);
             }
             CoroutineScope coroutineScope = (CoroutineScope) corScopeRc;
@@ -398,24 +379,24 @@ public abstract class ViewImageComposables {
             MutableState currentIntentErrorVisible = (MutableState) intentErrorVisibleRc;
 
             Object screenScopeRc = composerImpl.rememberedValue();
-            TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) (screenScopeRc == obj ? ComposeUtils.createScreenScope(composerImpl) : screenScopeRc);
+            TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) (screenScopeRc == obj ? StateHolders.rememberScrollBehavior(composerImpl) : screenScopeRc);
 
             String noActivityStringRc = StringResources.stringResource(StringRes.ActivityNotFound, composerImpl);
             String errorLoadingImage = StringResources.stringResource(StringRes.Error_Load_Image, composerImpl);
 
-            CallbackHolder intentContract = new CallbackHolder(3);
+            ActivityResultContracts.StartActivityForResult intentContract = new ActivityResultContracts.StartActivityForResult();
             boolean scopeChanged = composerImpl.changedInstance(coroutineScope);
             Object intentCallbackRc = composerImpl.rememberedValue();
             // Rebuilt when the coroutine scope instance changes, so results are never handled on a
             // stale scope.
             if (scopeChanged || intentCallbackRc == obj) {
-                intentCallbackRc = new ExportResultCallback(coroutineScope, currentIntentErrorVisible);
+                intentCallbackRc = ViewImagePartsKt.shareResultCallback(coroutineScope, currentIntentErrorVisible);
                 composerImpl.updateRememberedValue(intentCallbackRc);
             }
-            ActivityLauncher2 intentLauncher = ContentCache.rememberLauncher(intentContract, (Function1) intentCallbackRc, composerImpl);
+            ManagedActivityResultLauncher intentLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(intentContract, (Function1) intentCallbackRc, composerImpl, 0);
             String sharingTitle = StringResources.stringResource(StringRes.Export_Share, composerImpl);
 
-            CallbackHolder imageContract = new CallbackHolder(3);
+            ActivityResultContracts.StartActivityForResult imageContract = new ActivityResultContracts.StartActivityForResult();
             // The image result callback captures the view model, context, scope and error text,
             // and is rebuilt when any of them changes.
             boolean kScaffoldStateChanged = composerImpl.changedInstance(viewModel)
@@ -425,14 +406,14 @@ public abstract class ViewImageComposables {
             Object modCreateRc = composerImpl.rememberedValue();
 
             if (kScaffoldStateChanged || modCreateRc == obj) {
-                modCreateRc = new ResultCallbackLambda(viewModel, context, currentPreviewVisible, coroutineScope, scaffoldState, errorLoadingImage, 5);
+                modCreateRc = ViewImagePartsKt.exportResultCallback(viewModel, context, currentPreviewVisible, coroutineScope, scaffoldState, errorLoadingImage);
                 composerImpl.updateRememberedValue(modCreateRc);
             }
-            ActivityLauncher2 imageLauncher = ContentCache.rememberLauncher(imageContract, (Function1) modCreateRc, composerImpl);
+            ManagedActivityResultLauncher imageLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(imageContract, (Function1) modCreateRc, composerImpl, 0);
 
             // Slot order matters here too. The content, top bar and bottom lambdas are keyed by
             // fixed numbers and must keep these keys to keep their state.
-            ComposeHelpers.scaffold(null, ModifierExtensions.rememberComposableLambda(-629662184, new ViewImageContentLambda(viewImageScope, viewModel, context, fileEntry, intentLauncher, sharingTitle, coroutineScope, noActivityStringRc, errorLoadingImage, screenScope, currentPreviewVisible, scaffoldState, currentIntentErrorVisible, currentVisible), composerImpl), null, ModifierExtensions.rememberComposableLambda(351292630, new TopBarLambda(scaffoldState, 19), composerImpl), null, 0, 0L, 0L, null, ModifierExtensions.rememberComposableLambda(-1561025939, new ComposeContentLambda(viewModel, screenScope, viewImageScope, editViewModel, 14), composerImpl), composerImpl, 805309488, 501);
+            ViewImagePartsKt.ViewImageScaffold(viewImageScope, viewModel, context, fileEntry, intentLauncher, sharingTitle, coroutineScope, noActivityStringRc, errorLoadingImage, screenScope, currentPreviewVisible, scaffoldState, currentIntentErrorVisible, currentVisible, editViewModel, composerImpl, 0, 0);
 
             // The effect is keyed on the current flag value, so it restarts each time
             // currentVisible flips.
@@ -443,7 +424,7 @@ public abstract class ViewImageComposables {
             Object nextRc = composerImpl.rememberedValue();
 
             if (kReadRc || nextRc == obj) {
-                nextRc = new ViewImageScreenKt$ViewImageScreen$4$1(viewModel, imageLauncher, coroutineScope, scaffoldState, noActivityStringRc, currentVisible, null);
+                nextRc = ViewImagePartsKt.exportEffect(viewModel, imageLauncher, coroutineScope, scaffoldState, noActivityStringRc, currentVisible);
                 composerImpl.updateRememberedValue(nextRc);
             }
             EffectHandler.launchedEffect(composerImpl, (Function2) nextRc, value);
@@ -454,10 +435,10 @@ public abstract class ViewImageComposables {
                 composerImpl.startReplaceGroup(-2012330429);
                 Object closeRc = composerImpl.rememberedValue();
                 if (closeRc == obj) {
-                    closeRc = new MutableStateLambda(currentPreviewVisible, 11);
+                    closeRc = (Function0<Unit>) () -> { currentPreviewVisible.setValue(false); return Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(closeRc);
                 }
-                ImagePreviewDialog.show(null, (Function0) closeRc, composerImpl, 48, 1);
+                StateUtils.LoadingDialog(null, (Function0) closeRc, composerImpl, 48, 1);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2012235290);
@@ -470,7 +451,7 @@ public abstract class ViewImageComposables {
         // Re-runs the screen with the same scope, ids, edit view model and caller flags i.
         ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
-            r.updateScope(new ScreenRestartLambda(viewImageScope, entryId, imageIndex, editViewModel, i, 8));
+            r.updateScope((c, f) -> { ViewImageScreen(viewImageScope, entryId, imageIndex, editViewModel, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 

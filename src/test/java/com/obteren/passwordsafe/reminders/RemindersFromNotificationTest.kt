@@ -1,6 +1,7 @@
-package unnamed
+package com.obteren.passwordsafe.reminders
 
 import android.content.ContentProvider
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
@@ -17,11 +18,13 @@ import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
+import com.obteren.passwordsafe.endProcess
 import java.time.Duration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,22 +33,33 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import com.obteren.passwordsafe.endProcess
+import unnamed.ActiveReminder
+import unnamed.CreateEntryRequest
+import unnamed.DatabaseGlobals
+import unnamed.OpenSuccess
+import unnamed.PwEntryStore
+import unnamed.ResourceController
+import unnamed.SafeUtils
+import unnamed.VaultOpener
 
 /**
- * Job 29 from the start: MainActivity over a vault whose entries hold the password values "alpha" (Mail, Shop) and
- * "beta" (Bank), unlocked at its login screen; the ranking route (Variant2 kind 4) lists the values, and a ranking
- * row's click opens statistics_password_usage/{selected_password} (Variant2 kind 6, PasswordUsageViewModel, whose
- * entry id is an element value id as the ranking view model keeps per value), which lists the entries that use it.
- * Pending: the row's click (the first commit's LazyItems kind 4, RankingRowClick here) and the usage screen's root
- * and list are not in the first commit.
+ * Job 30 from the start: an entry whose expiry date has passed, with the reminder schedule ReminderWorker reads for
+ * it; after the login the reminders route (Variant2 kind 2: RemindersScreen over ComposeContent2 kind 2) replaces the
+ * main list and shows the entry. The worker's notification (its texts, ReminderTexts.load) and the navigation options
+ * its intent leads to (SettingsAction 29) are not in the first commit, so the test navigates the program's own
+ * main-graph NavController to "reminders" (as StatisticsRouteTest does).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
-class PasswordUsageRouteTest {
+class RemindersFromNotificationTest {
     @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
     @get:Rule
     val compose = createEmptyComposeRule(StandardTestDispatcher())
+
+    @Before
+    fun closeOlderConnection() {
+        DatabaseGlobals.database?.close()
+    }
 
     @After
     fun endSession() {
@@ -53,6 +67,7 @@ class PasswordUsageRouteTest {
             get<ResourceController>().finishCurrent()
             get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
         }
+        DatabaseGlobals.database?.close()
         endProcess()
     }
 
@@ -82,7 +97,7 @@ class PasswordUsageRouteTest {
     }
 
     @Test
-    fun rankingRowOpensTheEntriesThatUseThePassword() {
+    fun remindersRouteListsTheDueEntry() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
@@ -90,13 +105,12 @@ class PasswordUsageRouteTest {
         val created = SafeUtils.openDatabase(GlobalContext.get().get<VaultOpener>(), "master".toCharArray(), true)
         assertTrue(created.toString(), created is OpenSuccess)
         val vault = (created as OpenSuccess).vault
-        val driver = vault.database
-        driver.execute(null, "INSERT INTO PasswordEntryElement (ID, Name, ShowOnNewEntry, HandleAsPasswordField, HandleAsWebsite, ListInNotification) VALUES (900, 'Ranked', 1, 1, 0, 0)", 0) { _: Any? -> }
-        val store = PwEntryStore(Database2(driver), driver, 0.toByte())
-        for ((name, password) in listOf("Mail" to "alpha", "Bank" to "beta", "Shop" to "alpha")) {
-            PwEntryStore.queryLong(store, CreateEntryRequest(null, name, null, false, false, false, listOf(FieldRecord(900L, null, password)), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), null, null))
-        }
+        // The entry's reminder as the Passwords.Reminder column holds it (ReminderSpec's JSON): expiry on a past day.
+        PwEntryStore.queryLong(vault.writer, CreateEntryRequest(null, "Mail", null, false, false, false, listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), ActiveReminder("""{"date":"2000-01-01","lead":0}"""), null))
         vault.close()
+        // The worker's schedule for that entry, as ReminderScheduleStore reads it (its writer is not in the first commit).
+        app.getSharedPreferences("reminder_schedule", Context.MODE_PRIVATE).edit()
+            .putString("schedule.primary", """[{"day":"2000-01-01","attention":1,"names":["Mail"]}]""").commit()
 
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use { scenario ->
@@ -106,16 +120,13 @@ class PasswordUsageRouteTest {
             idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
 
             scenario.onActivity { activity ->
-                navControllers(activity).first { it.graph.findNode("statistics_ranking") != null }.navigate("statistics_ranking")
+                navControllers(activity).first { it.graph.findNode("reminders") != null }.navigate("reminders")
             }
-            idleUntil { compose.onAllNodesWithText("alpha").fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithText("alpha").performClick()
-            // The entries that hold "alpha": Mail and Shop, not Bank.
+            // The reminders route has replaced the main list (no search field) and lists the entry under the expired section.
             idleUntil {
-                compose.onAllNodesWithText("Mail").fetchSemanticsNodes().isNotEmpty() &&
-                    compose.onAllNodesWithText("Shop").fetchSemanticsNodes().isNotEmpty()
+                compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isEmpty() &&
+                    compose.onAllNodesWithText("Mail").fetchSemanticsNodes().isNotEmpty()
             }
-            assertTrue(compose.onAllNodesWithText("Bank").fetchSemanticsNodes().isEmpty())
         }
     }
 }

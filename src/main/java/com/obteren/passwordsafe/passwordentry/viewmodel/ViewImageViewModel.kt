@@ -13,24 +13,24 @@ import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.BackupStorage
-import unnamed.DatabaseHelper
+import unnamed.AppPreferences as BackupStorage
+import unnamed.DatabaseGlobals as DatabaseHelper
 import unnamed.ErrorState
 import unnamed.ImageChangeCollector
-import unnamed.Loading
+import unnamed.LoadingState
 import unnamed.SecureStore
 import org.koin.java.KoinJavaComponent as ServiceLocator
-import unnamed.UiState
-import unnamed.UiSuccess
+import unnamed.ResultState as UiState
+import unnamed.SuccessState as UiSuccess
 
 class ViewImageViewModel : ViewModel() {
-    val uiState = mutableStateOf<UiState>(Loading)
+    val uiState = mutableStateOf<UiState>(LoadingState.INSTANCE)
     var title: String? = null
 
     // used to load the entry when no edit state is given
-    var entryId: Int? = null
-    var imageIndex: Int? = null
-    var image: PasswordEntryImage? = null
+    @JvmField var entryId: Int? = null
+    @JvmField var imageIndex: Int? = null
+    @JvmField var image: PasswordEntryImage? = null
     var ownsImage: Boolean = true
 
     /**
@@ -38,7 +38,7 @@ class ViewImageViewModel : ViewModel() {
      */
     init {
         viewModelScope.launch {
-            SecureStore.getInstance().backupProgressTracker.eventFinished.collect(
+            SecureStore.get().changes.collect(
                 ImageChangeCollector(this@ViewImageViewModel)
             )
         }
@@ -52,7 +52,7 @@ class ViewImageViewModel : ViewModel() {
     }
 
     fun getImageTempFile(dbHelper: DatabaseHelper, onFinishedAction: (String?) -> Unit) {
-        val config by ServiceLocator.inject(BackupStorage::class.java)
+        val config by ServiceLocator.inject<BackupStorage>(BackupStorage::class.java)
         viewModelScope.launch {
             val tempFilePath = withContext(Dispatchers.IO) {
                 val date = Date()
@@ -67,7 +67,7 @@ class ViewImageViewModel : ViewModel() {
                         if(it.isNotEmpty()) it else "image"
                     }
                 val path =
-                    "${config.getDirectory()}/${tempName}_${dateFormat.format(date)}.jpg"
+                    "${config.exportFolder}/${tempName}_${dateFormat.format(date)}.jpg"
                 val file = File(path)
                 // A file with the same title and second is replaced rather than appended to.
                 if (file.exists())
@@ -95,7 +95,7 @@ class ViewImageViewModel : ViewModel() {
 
     fun loadData(dbHelper: DatabaseHelper, entryEditViewModel: EntryEditViewModel?) {
         viewModelScope.launch {
-            uiState.value = Loading
+            uiState.value = LoadingState.INSTANCE
             // imageIndex must be set before loading; the entry id may stay null.
             if (imageIndex == null) {
                 uiState.value = ErrorState(RuntimeException("entry not found"))
@@ -105,14 +105,14 @@ class ViewImageViewModel : ViewModel() {
             ownsImage = (entryEditViewModel == null)
             val entry = (
                     // we either have an entry state, then use it
-                    if (entryEditViewModel != null) entryEditViewModel.entryState.value
+                    if (entryEditViewModel != null) entryEditViewModel.entryState.value as PasswordEntryV3?
                         // or we load from db / detached state
                         else RepositoryRequests.getPasswordEntry(entryId, false, dbHelper).let {
                             // Keeps the last emitted entry after the flow completes; null if
                             // nothing was emitted.
                             var entryResult: PasswordEntryV3? = null
                             it.collect {
-                                entryResult = it
+                                entryResult = it as PasswordEntryV3?
                             }
                             entryResult
                         }

@@ -13,6 +13,7 @@ import androidx.core.content.FileProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import unnamed.PickedFileCallback as DownloadSink
 
 class MediaPicker(val context: Context) : FilePicker {
 
@@ -179,7 +180,7 @@ class MediaPicker(val context: Context) : FilePicker {
             try {
                 // Throws IllegalArgumentException when the file lies outside the provider's
                 // configured paths. The authority must match the registered provider.
-                FileProvider.getUriForFile(context, "com.example.passwordsafe.fileprovider", photoFile)
+                FileProvider.getUriForFile(context, "com.obteren.passwordsafe.fileprovider", photoFile)
             } catch (e: IllegalArgumentException) {
                 return ResultMarker.FAILED
             }
@@ -188,7 +189,7 @@ class MediaPicker(val context: Context) : FilePicker {
         val photoTaken = requestPermission(ActivityResultContracts.TakePicture(), photoUri) ?: false
         return withContext(Dispatchers.IO) {
             // A capture that was not taken maps to FAILED below, not to null.
-            if (photoTaken) ImageFileData(photoFile) else null
+            if (photoTaken) ImageFileData(photoFile.name, "image/jpeg", photoFile.readBytes(), false) else null
         }
             ?.let(::SuccessResult2)
             ?: ResultMarker.FAILED

@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
  * lay out padded columns, 4 to 6 delegate to the private render methods, 7 submits a report, and 8
  * falls to the default branch of g.
  */
-public final  class ComposeContent2 implements o73 {
+public final  class ComposeContent2OtherKinds implements o73 {
     // Selects which content this instance renders; the captured values below depend on it.
     public final byte kind;
     /**
@@ -46,7 +46,7 @@ public final  class ComposeContent2 implements o73 {
     /**
      * Kind 4, read by renderStatusBanner; the slots follow parameter order.
      */
-    public ComposeContent2(ScreenState screenState, SectionState sectionState, y63 primaryAction, y63 secondaryAction, SnackbarHostState hostState, j73 onItemAction, y63 tertiaryAction, MutableState expanded) {
+    public ComposeContent2OtherKinds(ScreenState screenState, SectionState sectionState, y63 primaryAction, y63 secondaryAction, SnackbarHostState hostState, j73 onItemAction, y63 tertiaryAction, MutableState expanded) {
         kind = (byte) 4;
         first = screenState;
         second = sectionState;
@@ -62,7 +62,7 @@ public final  class ComposeContent2 implements o73 {
      * Kind 5, read by renderEntryDetails. Unlike parameter order, onSecondary goes to sixth and
      * coroutineScope to fourth, and renderEntryDetails reads them from those same slots.
      */
-    public ComposeContent2(ChangeState changeState, ChangeInfo changeInfo, y63 onPrimary, y63 onSecondary, j73 onResult, CoroutineScope coroutineScope, SnackbarHostState hostState, et8 clipboard) {
+    public ComposeContent2OtherKinds(ChangeState changeState, ChangeInfo changeInfo, y63 onPrimary, y63 onSecondary, j73 onResult, CoroutineScope coroutineScope, SnackbarHostState hostState, et8 clipboard) {
         kind = (byte) 5;
         first = changeState;
         second = changeInfo;
@@ -78,7 +78,7 @@ public final  class ComposeContent2 implements o73 {
      * Kind 6, read by renderExportOptions. The file-name source str goes to seventh, the message
      * str2 to sixth, and the two handlers to second and third.
      */
-    public ComposeContent2(VersionTable versionTable, String str, o73 firstContent, o73 secondContent, CoroutineScope coroutineScope, SnackbarHostState hostState, String str2, MutableState busy) {
+    public ComposeContent2OtherKinds(VersionTable versionTable, String str, o73 firstContent, o73 secondContent, CoroutineScope coroutineScope, SnackbarHostState hostState, String str2, MutableState busy) {
         kind = (byte) 6;
         first = versionTable;
         seventh = str;
@@ -94,7 +94,7 @@ public final  class ComposeContent2 implements o73 {
      * Kind 0. The key string goes to seventh, preferences to sixth and hostState to fifth,
      * matching case 0 of g.
      */
-    public ComposeContent2(nj3 scrollConnection, Journal journal, Settings3 settings, CoroutineScope coroutineScope, Preferences preferences, String str, MutableState input, SnackbarHostState hostState) {
+    public ComposeContent2OtherKinds(nj3 scrollConnection, Journal journal, Settings3 settings, CoroutineScope coroutineScope, Preferences preferences, String str, MutableState input, SnackbarHostState hostState) {
         kind = (byte) 0;
         first = scrollConnection;
         second = journal;
@@ -110,7 +110,7 @@ public final  class ComposeContent2 implements o73 {
      * Kind 1. The three lists go to third, fourth and sixth, the callback to seventh, and the two
      * states to eighth and fifth.
      */
-    public ComposeContent2(nj3 scrollConnection, Journal journal, ListHolder content, List list, List list2, List list3, j73 callback, MutableState isSyncingContacts, MutableState isSpecialGroupEnabled) {
+    public ComposeContent2OtherKinds(nj3 scrollConnection, Journal journal, ListHolder content, List list, List list2, List list3, j73 callback, MutableState isSyncingContacts, MutableState isSpecialGroupEnabled) {
         kind = (byte) 1;
         first = scrollConnection;
         second = journal;
@@ -123,26 +123,10 @@ public final  class ComposeContent2 implements o73 {
     }
 
     /**
-     * Kind 2. settings goes to third, appState to sixth, the reminder overview state to eighth,
-     * and the collapsed-section flag to fifth.
-     */
-    public ComposeContent2(nj3 scrollConnection, j73 onOpen, CoroutineScope coroutineScope, AppState appState, Settings3 settings, MutableState overview, MutableState actionState, MutableState collapsedOpen) {
-        kind = (byte) 2;
-        first = scrollConnection;
-        second = onOpen;
-        fourth = coroutineScope;
-        sixth = appState;
-        third = settings;
-        eighth = overview;
-        seventh = actionState;
-        fifth = collapsedOpen;
-    }
-
-    /**
      * Kind 3. The records list goes to second, expandedMap to third, filterState to eighth and
      * menuState to fifth.
      */
-    public ComposeContent2(nj3 scrollConnection, List list, MutableState filterState, hv7 expandedMap, OptionsHolder optionsHolder, MutableState selectionState, MutableState recordAction, MutableState menuState) {
+    public ComposeContent2OtherKinds(nj3 scrollConnection, List list, MutableState filterState, hv7 expandedMap, OptionsHolder optionsHolder, MutableState selectionState, MutableState recordAction, MutableState menuState) {
         kind = (byte) 3;
         first = scrollConnection;
         second = list;
@@ -158,7 +142,7 @@ public final  class ComposeContent2 implements o73 {
      * Kind 8, which g handles in its default branch. The title str goes to seventh and the date to
      * fifth.
      */
-    public ComposeContent2(ReminderItem reminderItem, String str, y63 onOpen, y63 onEdit, j73 onUpdate, ReminderSpec reminderSpec, y63 onDismiss, fp4 date) {
+    public ComposeContent2OtherKinds(ReminderItem reminderItem, String str, y63 onOpen, y63 onEdit, j73 onUpdate, ReminderSpec reminderSpec, y63 onDismiss, fp4 date) {
         kind = (byte) 8;
         first = reminderItem;
         seventh = str;
@@ -174,7 +158,7 @@ public final  class ComposeContent2 implements o73 {
      * Kind 7. For this kind, the three arguments of g are an attachment, an extra string and a
      * Boolean flag, not padding, composer and change bits.
      */
-    public ComposeContent2(ReportBuilder reportBuilder, String str, String str2, MutableState dialogVisible, MutableState sending, CoroutineScope coroutineScope, SnackbarHostState hostState, String str3) {
+    public ComposeContent2OtherKinds(ReportBuilder reportBuilder, String str, String str2, MutableState dialogVisible, MutableState sending, CoroutineScope coroutineScope, SnackbarHostState hostState, String str3) {
         kind = (byte) 7;
         first = reportBuilder;
         seventh = str;
@@ -740,204 +724,6 @@ public final  class ComposeContent2 implements o73 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 2:
-                {
-                    Function2 modifierSetter = v47.f0;
-                    kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Function2 localMapSetter = v47.g0;
-                    Function2 measurePolicySetter = v47.h0;
-                    nj3 scrollConnection = (nj3) first;
-                    j73 onOpen = (j73) second;
-                    CoroutineScope coroutineScope = (CoroutineScope) fourth;
-                    AppState appState = (AppState) sixth;
-                    Settings3 settings = (Settings3) third;
-                    tx7 overview = (MutableState) eighth;
-                    MutableState actionState = (MutableState) seventh;
-                    MutableState collapsedOpen = (MutableState) fifth;
-                    bs5 contentPadding = (bs5) arg1;
-                    Composer composer = (Composer) arg2;
-                    int changed = (Integer) arg3;
-                    Alignment.Horizontal horizontalAlignment = v47.Z;
-                    ez verticalArrangement = tx4.c;
-                    if ((changed & 6) == 0) {
-                        changed |= composer.changed(contentPadding) ? 4 : 2;
-                    }
-                    if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                        Modifier columnModifier = by3.h(composer, composer, ci2.N(ta4.u(ur7.c), scrollConnection), true, true);
-                        MeasurePolicy measurePolicy = e71.a(verticalArrangement, horizontalAlignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = iw6.A(composer, columnModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        pk6.L(measurePolicySetter, composer, measurePolicy);
-                        pk6.L(localMapSetter, composer, localMap);
-                        e3.u(keyHash, composer, keyHashSetter, composer);
-                        wh0.h(composer, jy0.f(composer, materialized, modifierSetter, contentPadding, companion));
-                        // This builds three disjoint groups from the same reminders: EXPIRED of
-                        // any type, DUE of type EXPIRY, and DUE of type ROTATION. Reminders with
-                        // other statuses, and DUE reminders of other types, land in none of them.
-                        Iterable allReminders = ((ReminderOverview) overview.getValue()).reminders;
-                        ArrayList expired = new ArrayList<>();
-                        for (Object item : allReminders) {
-                            if (((ReminderItem) item).status == ReminderStatus.EXPIRED) {
-                                expired.add(item);
-                            }
-                        }
-                        Iterable expirySource = ((ReminderOverview) overview.getValue()).reminders;
-                        ArrayList dueExpiry = new ArrayList<>();
-                        Iterator iterator = expirySource.iterator();
-                        // due is assigned inside the loop before the break, so it holds
-                        // ReminderStatus.DUE after the loop even for an empty list. The rotation
-                        // filter below depends on that.
-                        ReminderStatus due;
-                        while (true) {
-                            boolean hasNext = iterator.hasNext();
-                            due = ReminderStatus.DUE;
-                            if (!hasNext) {
-                                break;
-                            }
-                            Object item = iterator.next();
-                            ReminderItem reminder = (ReminderItem) item;
-                            if (reminder.status == due && reminder.type == ReminderType.EXPIRY) {
-                                dueExpiry.add(item);
-                            }
-                        }
-                        Iterable rotationSource = ((ReminderOverview) overview.getValue()).reminders;
-                        ArrayList dueRotation = new ArrayList<>();
-                        for (Object item : rotationSource) {
-                            ReminderItem reminder = (ReminderItem) item;
-                            if (reminder.status == due && reminder.type == ReminderType.ROTATION) {
-                                dueRotation.add(item);
-                            }
-                        }
-                        boolean openChanged = composer.changed(onOpen);
-                        Object selectAction = composer.rememberedValue();
-                        if (openChanged || selectAction == empty) {
-                            selectAction = new ItemSelectLambda(onOpen, (byte) 22);
-                            composer.updateRememberedValue(selectAction);
-                        }
-                        j73 onItemSelect = (j73) selectAction;
-                        boolean actionChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(appState);
-                        Object itemAction = composer.rememberedValue();
-                        if (actionChanged || itemAction == empty) {
-                            itemAction = new ItemActionLambda(coroutineScope, appState, actionState, (byte) 19);
-                            composer.updateRememberedValue(itemAction);
-                        }
-                        j73 onItemAction = (j73) itemAction;
-                        // The hint is skipped only when settings.isEnabled() is true and the
-                        // r51.c1 combination of the three groups, additionalReminders and
-                        // collapsibleReminders is non-empty. In every other case it is shown above
-                        // the sections.
-                        emptyHint: {
-                            if (settings.isEnabled()) {
-                                ArrayList dueReminders = r51.c1(dueRotation, r51.c1(dueExpiry, expired));
-                                ArrayList withAdditional = r51.c1(((ReminderOverview) overview.getValue()).additionalReminders, dueReminders);
-                                if (!r51.c1(((ReminderOverview) overview.getValue()).collapsibleReminders, withAdditional).isEmpty()) {
-                                    composer.startReplaceGroup(156808404);
-                                    composer.endReplaceGroup();
-                                    break emptyHint;
-                                }
-                            }
-                            composer.startReplaceGroup(156495645);
-                            String hint = v95.m0((g48) t08.F0.getValue(), composer, 0);
-                            TextStyle hintStyle = zi.d0(composer).f;
-                            long hintColor = z51.b(0.7F, ((qx4) composer.consume(rx4.a)).a.o);
-                            hh8.b(hint, zi.K(companion, 16.0F, 16.0F), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
-                                    composer, 0, 0, 131064);
-                            composer.endReplaceGroup();
-                        }
-                        // Sections render in a fixed order: expired, due expiry, due rotation,
-                        // then additional reminders. All of them share the same select and item
-                        // callbacks.
-                        ly5.B(v95.m0((g48) y08.E.getValue(), composer, 0), expired, onItemSelect, onItemAction, composer, 0);
-                        ly5.B(v95.m0((g48) y08.D.getValue(), composer, 0), dueExpiry, onItemSelect, onItemAction, composer, 0);
-                        ly5.B(v95.m0((g48) y08.F.getValue(), composer, 0), dueRotation, onItemSelect, onItemAction, composer, 0);
-                        ly5.B(v95.m0((g48) y08.C.getValue(), composer, 0), ((ReminderOverview) overview.getValue()).additionalReminders, onItemSelect, onItemAction, composer, 0);
-                        // The collapsible group gets a clickable header row carrying
-                        // ToggleStateLambda over collapsedOpen. Its items render only while
-                        // collapsedOpen is true.
-                        if (!((ReminderOverview) overview.getValue()).collapsibleReminders.isEmpty()) {
-                            composer.startReplaceGroup(157290020);
-                            Modifier rowModifier = ur7.e(companion, 1.0F);
-                            Object toggleAction = composer.rememberedValue();
-                            MutableState expandedState;
-                            if (toggleAction == empty) {
-                                // The toggle is created once. Both branches set expandedState to
-                                // collapsedOpen, so the reads below always use that state.
-                                toggleAction = new ToggleStateLambda(expandedState = collapsedOpen, (byte) 19);
-                                composer.updateRememberedValue(toggleAction);
-                            } else {
-                                expandedState = collapsedOpen;
-                            }
-                            Modifier clickableRow = iw6.j(rowModifier, false, null, null, (y63) toggleAction, 15);
-                            Alignment.Vertical verticalAlignment = v47.X;
-                            MeasurePolicy rowPolicy = v17.a(tx4.a, verticalAlignment, composer, 48);
-                            // The row opened here contains a weighted column with the text. The
-                            // two composer.endNode() calls after the text and the icon match these
-                            // two openings, and the last composer.endNode() in this case matches the
-                            // outer column.
-                            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = iw6.A(composer, clickableRow);
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(nodeFactory);
-                            } else {
-                                composer.useNode();
-                            }
-                            pk6.L(measurePolicySetter, composer, rowPolicy);
-                            pk6.L(localMapSetter, composer, rowLocalMap);
-                            e3.u(rowKeyHash, composer, keyHashSetter, composer);
-                            re4 weighted = by3.g(composer, rowMaterialized, modifierSetter, 1.0F, true);
-                            MeasurePolicy innerPolicy = e71.a(verticalArrangement, horizontalAlignment, composer, 0);
-                            int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier innerMaterialized = iw6.A(composer, weighted);
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(nodeFactory);
-                            } else {
-                                composer.useNode();
-                            }
-                            pk6.L(measurePolicySetter, composer, innerPolicy);
-                            pk6.L(localMapSetter, composer, innerLocalMap);
-                            e3.u(innerKeyHash, composer, keyHashSetter, composer);
-                            pk6.L(modifierSetter, composer, innerMaterialized);
-                            // The header text is the y08.G string, then " · ", then ec4.V applied
-                            // to the collapsible count; with 3 collapsible reminders, ec4.V
-                            // receives 3.
-                            vy5.k(by3.l(v95.m0((g48) y08.G.getValue(), composer, 0), " \u00b7 ",
-                                    ec4.V(((ReminderOverview) overview.getValue()).collapsibleReminders.size())), 0.0F, false, false, null, composer, 0, 30);
-                            composer.endNode();
-                            // The icon follows the state: vh2.u() while open, xh2.s() while
-                            // closed.
-                            fr3.a(((Boolean) expandedState.getValue()).booleanValue() ? vh2.u() : xh2.s(), null,
-                                    zi.N(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), 0L, composer, 48, 8);
-                            composer.endNode();
-                            if ((Boolean) expandedState.getValue()) {
-                                composer.startReplaceGroup(-1657473420);
-                                ly5.y(((ReminderOverview) overview.getValue()).collapsibleReminders, onItemSelect, onItemAction, composer, 0);
-                            } else {
-                                composer.startReplaceGroup(157968052);
-                            }
-                            composer.endReplaceGroup();
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(157981940);
-                            composer.endReplaceGroup();
-                        }
-                        by3.r(companion, 24.0F, composer, companion, composer);
-                        composer.endNode();
-                        return unit;
-                    }
-                    composer.skipToGroupEnd();
                     return unit;
                 }
             case 3:

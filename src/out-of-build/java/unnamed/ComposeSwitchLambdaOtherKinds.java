@@ -45,7 +45,8 @@ import kotlinx.coroutines.CoroutineScope;
 /** A lambda that implements compose code in a switch statement.
  * This lambda is also used to store captured variables.
  */
-public final class ComposeSwitchLambda implements Callback {
+// ComposeSwitchLambda's kinds of the first commit but 10 (ComposeSwitchLambda.java), moved here unchanged.
+public final class ComposeSwitchLambdaOtherKinds implements Callback {
 
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -55,7 +56,7 @@ public final class ComposeSwitchLambda implements Callback {
      * caseIndex is not range-checked. capturedFirst and capturedSecond must match the casts in the
      * chosen branch, or invoke throws ClassCastException.
      */
-    public ComposeSwitchLambda(int caseIndex, Object capturedFirst, Object capturedSecond) {
+    public ComposeSwitchLambdaOtherKinds(int caseIndex, Object capturedFirst, Object capturedSecond) {
         this.caseIndex = caseIndex;
         this.capturedFirst = capturedFirst;
         this.capturedSecond = capturedSecond;
@@ -413,48 +414,6 @@ public final class ComposeSwitchLambda implements Callback {
                     result = targetForCurrentOffset;
                 }
                 return result;
-            }
-            case 10: {
-                final PasswordUsageViewModel viewModel = (PasswordUsageViewModel) capturedFirst;
-                final TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) capturedSecond;
-                final PaddingValues contentScope = (PaddingValues) o1;
-                final Composer $composer = (Composer) o2;
-                int $dirty = (Integer) o3;
-                if (($dirty & 6) == 0) {
-                    $dirty |= $composer.changed(contentScope) ? 4 : 2;
-                }
-                if ((($dirty & 19) != 18 || !$composer.getSkipping())) {
-                    final LoadState loadState = (LoadState) ((MutableState) viewModel.loadState).getValue();
-                    if (loadState instanceof LoadingState) {
-                        $composer.startReplaceGroup(1610249962);
-                        StatisticsComposables.LoadingScreen(0, $composer);
-                        $composer.endReplaceGroup();
-                    } else {
-                        // Only Loading, Content and Error are accepted, and any other state
-                        // throws. Content and Error share the statistics screen.
-                        if (!(loadState instanceof ContentState) && !(loadState instanceof ErrorState)) {
-                            throw ResourceHelpers.invalidState($composer, 1021773382, false);
-                        }
-                        $composer.startReplaceGroup(1610411875);
-                        final Modifier modifier = ComposeHelper.wrap(ModifierCompanion.INSTANCE);
-                        final Iterable entries = (Iterable) ((MutableState) viewModel.statistics).getValue();
-                        // The capacity is the collection size when entries is a collection, and 10
-                        // otherwise.
-                        final ArrayList<Object> listItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
-                        for (PasswordEntryV3 entry : (Iterable<PasswordEntryV3>) entries) {
-                            listItems.add(entry.createListItem());
-                        }
-                        // The mask 14 holds contentScope's three flag bits (1 to 3). Shifting by 6
-                        // moves them to bits 7 to 9 (0x0380), the slot of StatisticsScreen's third
-                        // parameter. For example, $dirty 4 becomes 0x100, and OR 0x0c00 gives
-                        // 0xd00.
-                        StatisticsComposables.StatisticsScreen(modifier, ExtensionsKt.toImmutableList(listItems), contentScope, screenScope, $composer, $dirty << 6 & 0x0380 | 0x0c00, 0);
-                        $composer.endReplaceGroup();
-                    }
-                } else {
-                    $composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             }
             case 11: {
                 final String text = (String) capturedFirst;

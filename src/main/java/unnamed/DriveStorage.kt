@@ -1,5 +1,19 @@
 package unnamed
 
+import com.obteren.passwordsafe.sync.CloudOperationRunner as PolicyUi
+import com.obteren.passwordsafe.sync.provider.CloudApiUtils as HttpUtils
+import com.obteren.passwordsafe.sync.provider.NetworkUnavailableException as HostUnreachableException
+import com.obteren.passwordsafe.sync.provider.QuotaExceededException as StorageFullException
+import io.ktor.client.content.ProgressListener as UploadProgressReceiver
+import java.io.File as LocalFile
+import unnamed.CloudStorageBackend as CloudStorage
+import unnamed.CloudSyncSettings as DriveTokenStore
+import unnamed.CloudTransferException as StorageException
+import unnamed.DriveFileMeta as DriveFile
+import unnamed.ScopeNotGrantedException as InsufficientPermissionException
+import unnamed.SyncMeta as BackupMeta
+import unnamed.TransientHttpException as RetryableHttpException
+import unnamed.UnauthorizedException as AuthExpiredException
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.onUpload
@@ -34,7 +48,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 
 class DriveStorage(
-    private val ktorClient: HttpClient,
+    val ktorClient: HttpClient,
     private val tokenStore: DriveTokenStore,
     private val ioDispatcher: DispatcherProvider
 ) : CloudStorage {
@@ -54,7 +68,7 @@ class DriveStorage(
             ktorClient.post("https://www.googleapis.com/drive/v3/files") {
                 bearerAuth(token)
                 contentType(ContentType.Application.Json)
-                setBody(json.encodeToString(DriveFolderMetadata.serializer(), body))
+                setBody(json.encodeToString(DriveFolderMetadata.Companion.serializer(), body))
             }
         }
         if (!op.status.isSuccess()) {
@@ -65,7 +79,7 @@ class DriveStorage(
         return id ?: throw StorageException("Drive createFolder $name returned no id")
     }
 
-    override suspend fun listRemoteDbs(token: String, folderId: String): List<DriveFile> =
+    override suspend fun listFiles(token: String, folderId: String): List<DriveFile> =
         PolicyUi.withRetry("Drive.listFiles") {
             // Only direct children of the folder that are not in the trash are listed.
             val query = "'${escapeSingleQuoted(folderId)}' in parents and trashed=false"
@@ -106,19 +120,19 @@ class DriveStorage(
         }
     }
 
-    override suspend fun downloadMeta(token: String, metaFileId: String): ByteArray? =
+    override suspend fun fetchFile(token: String, metaFileId: String): ByteArray? =
         HttpUtils.downloadOrNull(metaFileId) { fileId ->
             ktorClient.get("https://www.googleapis.com/drive/v3/files/$fileId?alt=media") {
                 bearerAuth(token)
             }
         }
 
-    override suspend fun uploadDb(
-        token: String,
-        filename: String,
+    override suspend fun uploadBackup(
+        onProgress: UploadProgressReceiver,
         file: LocalFile,
         meta: BackupMeta,
-        onProgress: UploadProgressReceiver
+        token: String,
+        filename: String
     ) {
         val dispatcher = ioDispatcher.io()
         try {
@@ -146,7 +160,7 @@ class DriveStorage(
         }
     }
 
-    override suspend fun downloadDbTo(
+    override suspend fun downloadFileTo(
         token: String,
         fileId: String,
         file: LocalFile,
@@ -198,7 +212,7 @@ class DriveStorage(
         return null
     }
 
-    override suspend fun deleteRemote(token: String, fileId: String) {
+    override suspend fun deleteFile(token: String, fileId: String) {
         PolicyUi.withRetry("Drive.deleteFile") {
             val op = HttpUtils.performRequest(TAG, "deleteFile $fileId") {
                 ktorClient.delete("https://www.googleapis.com/drive/v3/files/$fileId") {

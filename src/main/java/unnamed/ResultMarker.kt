@@ -1,0 +1,7 @@
+package unnamed
+
+/** MediaPicker.takePhoto's failures: no camera or no photo ([FAILED]), or the camera permission denied for good. */
+enum class ResultMarker {
+    FAILED,
+    PERMANENTLY_DENIED,
+}

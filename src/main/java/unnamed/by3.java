@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Static members of Compose under the name the reminders body (ComposeContent2 kind 2) uses (an R8 name): h is a
+ * remembered scroll state's scroll modifier (iw6.H over iw6.F), g sets a row's modifier and gives a weighted child
+ * modifier, l joins three strings, r a spacer of the given height.
+ */
+public final class by3 {
+    private by3() {
+    }
+
+    public static Modifier h(Composer composer, Composer stateComposer, Modifier modifier, boolean enabled, boolean vertical) {
+        return iw6.H(modifier, iw6.F(stateComposer), enabled, vertical);
+    }
+
+    public static Modifier g(Composer composer, Modifier materialized, Function2 modifierSetter, float weight, boolean fill) {
+        pk6.L(modifierSetter, composer, materialized);
+        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill);
+    }
+
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static void r(Modifier base, float height, Composer composer, Modifier unused, Composer unusedComposer) {
+        Spacers.h(composer, SizeModifiers.height(base, height));
+    }
+}

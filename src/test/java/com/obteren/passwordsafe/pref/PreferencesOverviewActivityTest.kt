@@ -1,0 +1,50 @@
+package com.obteren.passwordsafe.pref
+
+import android.content.Intent
+import android.os.Looper
+import androidx.preference.Preference
+import androidx.test.core.app.ApplicationProvider
+import com.obteren.passwordsafe.R
+import com.obteren.passwordsafe.endProcess
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Issue 7: the older settings host (PreferencesOverviewActivity) starts with its toolbar; hosting the security page,
+ * the fingerprint row opens the fingerprint page inside it (SecurityFragment routes only inside this host).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
+class PreferencesOverviewActivityTest {
+    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    @After
+    fun end() {
+        shadowOf(Looper.getMainLooper()).idle()
+        endProcess()
+    }
+
+    @Test
+    fun securityPageOpensTheFingerprintPageInsideTheHost() {
+        val intent = Intent(app, PreferencesOverviewActivity::class.java).putExtra("action", "fromLogin")
+        Robolectric.buildActivity(PreferencesOverviewActivity::class.java, intent).setup().use { controller ->
+            val activity = controller.get()
+            assertNotNull(activity.supportActionBar)
+            activity.showFragment(SecurityFragment(), null)
+            shadowOf(Looper.getMainLooper()).idle()
+            val security = activity.supportFragmentManager.findFragmentById(R.id.settings) as SecurityFragment
+
+            val row = security.findPreference<Preference>("fingerprint")!!
+            row.onPreferenceClickListener!!.onPreferenceClick(row)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(activity.supportFragmentManager.findFragmentById(R.id.settings) is PreferencesFingerprintFragment)
+        }
+    }
+}
