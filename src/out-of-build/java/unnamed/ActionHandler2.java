@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +59,7 @@ public final class ActionHandler2 implements n73 {
     /**
      * Builds kind 4, where tag holds the title and owner holds the description state.
      */
-    public ActionHandler2(String str, StateHolder5 prop, Callback2 callback2, ImageVector style, String str2, final Modifier holder, String str3, final ComposableLambda2 lambda2, int i) {
+    public ActionHandler2(String str, TextFieldValue prop, Callback2 callback2, ImageVector style, String str2, final Modifier holder, String str3, final ComposableLambda2 lambda2, int i) {
         this.kind = (byte) 4;
         this.tag = str;
         this.owner = prop;
@@ -238,7 +239,7 @@ public final class ActionHandler2 implements n73 {
                 return Unit2.INSTANCE;
             case 4:
                 String title = (String) this.tag;
-                StateHolder5 description = (StateHolder5) this.owner;
+                TextFieldValue description = (TextFieldValue) this.owner;
                 Callback2 content4 = (Callback2) this.navigator;
                 String onDelete = (String) this.listKey;
                 Modifier dropdownButtonWidth = (Modifier) this.callback;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -74,11 +75,11 @@ public final class ActionTask implements ResourceProvider {
                 return Unit2.INSTANCE;
             }
             case 4: {
-                StateHolder5 holder = (StateHolder5) this.first;
+                TextFieldValue holder = (TextFieldValue) this.first;
                 MutableState target = (MutableState) this.second;
-                // The state is written only when the text or the spans differ, so an equal value
+                // The state is written only when the selection or the composition differ, so an equal value
                 // causes no state update.
-                if (!TextConstants.sameText(holder.text, ((StateHolder5) target.getValue()).text) || !ValueChecks.equal(holder.spans, ((StateHolder5) target.getValue()).spans)) {
+                if (!TextConstants.sameText(TextFieldValues.selection(holder), TextFieldValues.selection((TextFieldValue) target.getValue())) || !ValueChecks.equal(TextFieldValues.composition(holder), TextFieldValues.composition((TextFieldValue) target.getValue()))) {
                     target.setValue(holder);
                 }
                 return Unit2.INSTANCE;

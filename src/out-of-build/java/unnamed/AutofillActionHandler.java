@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.AnnotatedString;
 
 import android.view.autofill.AutofillValue;
@@ -88,17 +89,17 @@ public final class AutofillActionHandler implements Callback2 {
                         FieldSession session2 = this.owner.session;
                         CredentialOptions credentialOptions = session2.credentialOptions;
                         EditValueSink editProcessor = session2.editProcessor;
-                        EditValue update = credentialOptions.build(edits);
+                        TextFieldValue update = credentialOptions.build(edits);
                         clientNode.commit(null, update);
                         editProcessor.apply(update);
                         handled = true;
                         break;
                     }
-                    EditValue current = this.owner.fieldValue;
-                    String curText = current.annotatedText.text;
+                    TextFieldValue current = this.owner.fieldValue;
+                    String curText = current.getText();
                     // selection packs the start in the high 32 bits and the end in the low 32
                     // bits. For example, start 3 and end 7 replaces characters 3 to 7.
-                    long curSelection = current.selection;
+                    long curSelection = TextFieldValues.selection(current);
                     String replaced = StringUtils2.replaceRange(
                             curText,
                             (int) (curSelection >> 32),
@@ -107,10 +108,9 @@ public final class AutofillActionHandler implements Callback2 {
                     ).toString();
                     // The cursor collapses to start plus the inserted length. Inserting "ab" at
                     // start 3 gives cursor 5.
-                    int newCursor = (int) (this.owner.fieldValue.selection >> 32) + input.text.length();
-                    EditValue newValue = new EditValue(4,
-                            LayoutSupport.pack(newCursor, newCursor),
-                            replaced
+                    int newCursor = (int) (TextFieldValues.selection(this.owner.fieldValue) >> 32) + input.getText().length();
+                    TextFieldValue newValue = TextFieldValues.create(replaced,
+                            LayoutSupport.pack(newCursor, newCursor)
                     );
                     this.owner.session.editProcessor.apply(newValue);
                     handled = true;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import android.view.autofill.AutofillValue;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class AutofillFieldPresenter extends DelegateNode implements SemanticsProvider {
     public SelectionManager textState;
-    public StateHolder5 fieldValue;
+    public TextFieldValue fieldValue;
     public FormattedText formState;
     public KeyboardConfig layoutInfo;
     public boolean isReadOnly;
@@ -34,13 +35,13 @@ public final class AutofillFieldPresenter extends DelegateNode implements Semant
                     new ClearTextCommand(),
                     new InsertTextCommand(value, 1)
             });
-            StateHolder5 newValue = vm.processor.apply(strategies);
+            TextFieldValue newValue = vm.processor.apply(strategies);
             act.update(null, newValue);
             forward.invoke2(newValue);
         } else {
             // Without a session, the cursor is placed at the end: "abc" gives range(3, 3).
             int length = value.length();
-            forward.invoke2(new StateHolder5(4, ComposableLambda6.range(length, length), value));
+            forward.invoke2(TextFieldValues.create(value, ComposableLambda6.range(length, length)));
         }
     }
 
@@ -48,13 +49,13 @@ public final class AutofillFieldPresenter extends DelegateNode implements Semant
     public final void populateAutofillTree(SemanticsPropertyReceiver owner) {
         boolean readOnly = this.isReadOnly;
 
-        owner.set(ComposeConstants.EDITABLE_TEXT, this.fieldValue.text);
+        owner.set(ComposeConstants.EDITABLE_TEXT, this.fieldValue.getAnnotatedString());
         owner.set(ComposeConstants.DISPLAY_TEXT, this.formState.text);
-        owner.set(ComposeConstants.TEXT_SELECTION, TextConstants.box(this.fieldValue.selection));
+        owner.set(ComposeConstants.TEXT_SELECTION, TextConstants.box(TextFieldValues.selection(this.fieldValue)));
 
         Semantics.setContentType(owner, SharedHelpers3.STAGE_ONE);
 
-        Semantics.setAutofillValue(owner, new ToggleValue(AutofillValue.forText(AppUtils2.toPlainString(this.fieldValue.text))));
+        Semantics.setAutofillValue(owner, new ToggleValue(AutofillValue.forText(AppUtils2.toPlainString(this.fieldValue.getAnnotatedString()))));
 
         Semantics.setAutofillHandler(owner, new AutofillActionHandler(this, (byte) 0));
 
@@ -113,7 +114,7 @@ public final class AutofillFieldPresenter extends DelegateNode implements Semant
 
         // Copy needs a non-collapsed selection and a field that is not read-only. Cut also needs
         // the focused, non-password condition.
-        if (!TextConstants.isCollapsed(this.fieldValue.selection) && !readOnly) {
+        if (!TextConstants.isCollapsed(TextFieldValues.selection(this.fieldValue)) && !readOnly) {
             owner.set(TextActions.ACTION_COPY,
                     new LabeledAction(null, new FieldActionHandler(this, (byte) 2)));
 

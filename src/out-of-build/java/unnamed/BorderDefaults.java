@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -151,7 +152,7 @@ public final class BorderDefaults {
                 clipShape = clipShapeModifier;
             }
             Modifier modifier = BuiltinSerializers.p(DefaultStyles.N(styled, (o73) clipShape), color, usedShape);
-            ee0 alignment = SharedHelpers3.R;
+            Alignment alignment = SharedHelpers3.ALIGN_CENTER;
             int measureFlags = dirty2 >> 12 & 0x1c00 | 0x30;
             AsyncLoaderHandle measurePolicy = ContentDefaults.colorFor(alignment, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());

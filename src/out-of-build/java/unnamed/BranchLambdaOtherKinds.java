@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -151,8 +152,8 @@ public final class BranchLambdaOtherKinds implements Function1 {
                 }
                 return Unit2.INSTANCE;
             case 1:
-                FieldValue fieldValue = (FieldValue) this.first;
-                StateHolder5 stateHolder = (StateHolder5) this.second;
+                TextFieldValue fieldValue = (TextFieldValue) this.first;
+                LegacyTextInputAdapter stateHolder = (LegacyTextInputAdapter) this.second;
                 SelectionRange selectionRange = (SelectionRange) this.third;
                 Callback2 callback = (Callback2) this.fourth;
                 OffsetMapper offsetMapper = (OffsetMapper) this.fifth;
@@ -425,7 +426,7 @@ public final class BranchLambdaOtherKinds implements Function1 {
             default:
                 GoRoute goRoute = (GoRoute) this.first;
                 MapEntry mapEntry = (MapEntry) this.second;
-                FieldValue cursorValue = (FieldValue) this.third;
+                TextFieldValue cursorValue = (TextFieldValue) this.third;
                 ItemRunner itemRunner = (ItemRunner) this.fourth;
                 CursorBrush cursorBrush = (CursorBrush) this.fifth;
                 DrawContentScope contentScope = (DrawContentScope) obj;
@@ -436,7 +437,7 @@ public final class BranchLambdaOtherKinds implements Function1 {
                 float alpha = goRoute.alpha.floatValue();
                 // Draw the cursor as a vertical line, kept inside the canvas and aligned to the pixel grid.
                 if (alpha != 0.0f) {
-                    long selection = cursorValue.selection;
+                    long selection = TextFieldValues.selection(cursorValue);
                     int defaultRange = TextRangeDefaults.defaultValue;
                     // The cursor position comes from the high 32 bits of the selection, mapped
                     // through the offset mapping before layout lookup.

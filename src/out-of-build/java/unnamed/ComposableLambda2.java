@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -233,15 +234,15 @@ public final class ComposableLambda2 implements Function3 {
                     } else {
                         l = null;
                     }
-                    LocalBinding a5 = a3.provides(l);
+                    ProvidedValue a5 = a3.provides(l);
                     ColorSwatch b = ComposableLambda3.listVisibleLocal;
                     ComposableLambda2Value value1 = (ComposableLambda2Value) mx.getValue();
                     // The list shows only when nothing is open and the view model is not
                     // refreshing. The detail pane shows only when a value is open.
-                    LocalBinding a6 = b.provides((value1 == null || !value1.isOpen) && !vm2.isRefreshing());
+                    ProvidedValue a6 = b.provides((value1 == null || !value1.isOpen) && !vm2.isRefreshing());
                     ColorSwatch c3 = ComposableLambda3.detailVisibleLocal;
                     ComposableLambda2Value value2 = (ComposableLambda2Value) mx.getValue();
-                    LocalBinding[] graphLayoutItemModels = {a5, a6, c3.provides(value2 != null && value2.isOpen)};
+                    ProvidedValue[] graphLayoutItemModels = {a5, a6, c3.provides(value2 != null && value2.isOpen)};
                     ArrayBuilder.provide(graphLayoutItemModels,
                             ComposableLambda6.composableLambda(1313971377, new ComposableLambda4(j3, j4), composerImpl2), composerImpl2, 48);
                     // Closes the list box node. The empty replace group that follows keeps the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.OffsetMapping;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -65,7 +66,7 @@ public final class ComposeAction implements Function1 {
                 MutableState selectionState = session.selectionState;
                 SelectionProvider provider = (SelectionProvider)arg1;
                 Poller poller = (Poller)arg2;
-                StateHolder5 holder = (StateHolder5)arg3;
+                TextFieldValue holder = (TextFieldValue)arg3;
                 OffsetMapping mapping = (OffsetMapping)arg4;
                 Clock3 clock = (Clock3)input;
                 // The new coordinates go into the session and the layout before anything else.
@@ -89,7 +90,7 @@ public final class ComposeAction implements Function1 {
                         session.selectionFlag.setValue(selMatch);
                         boolean cursorMatch = PasswordSafeUtils.hasMatchingTextLayout(poller, false);
                         session.cursorFlag.setValue(cursorMatch);
-                        selectionState.setValue(TextConstants.toSelection(holder.text));
+                        selectionState.setValue(TextConstants.toSelection(TextFieldValues.selection(holder)));
                     } else if (session.mode() == EditMode.Cursor) {
                         selectionState.setValue(PasswordSafeUtils.hasMatchingTextLayout(poller, true));
                     }

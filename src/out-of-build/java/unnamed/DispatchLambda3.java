@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.lifecycle.Lifecycle;
@@ -213,8 +214,8 @@ public final class DispatchLambda3 implements Callback2 {
                     positionHolder.refresh();
                     return new Holder2((byte) 0);
                 case 9:
-                    Controller config = (Controller) firstValue;
-                    Binding dependencies = (Binding) secondValue;
+                    EntryRegistry config = (EntryRegistry) firstValue;
+                    RegistryEntry dependencies = (RegistryEntry) secondValue;
                     EffectScope it4 = (EffectScope) arg;
                     return new DisposableAction2(config, dependencies, (byte) 0);
                 case 10:
@@ -270,9 +271,9 @@ public final class DispatchLambda3 implements Callback2 {
                     state2.setValue(new Status(job, isReady));
                     return unit;
                 case 15:
-                    StateHolder5 state3 = (StateHolder5) firstValue;
+                    TextFieldValue state3 = (TextFieldValue) firstValue;
                     Callback2 onError2 = (Callback2) secondValue;
-                    StateHolder5 value3 = (StateHolder5) arg;
+                    TextFieldValue value3 = (TextFieldValue) arg;
                     // The error callback fires only when the new value differs from the held one.
                     if (!ObjectEquality.equals(state3, value3)) {
                         onError2.invoke(value3);

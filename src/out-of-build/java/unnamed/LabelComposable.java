@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
@@ -86,7 +87,7 @@ public final class LabelComposable implements n73 {
                 Composer composer22 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (((iIntValue2 & 3) != 2 || !composer22.getSkipping())) {
-                    ee0 biasAlignment = AppHolder.R;
+                    Alignment biasAlignment = AppHolder.ALIGN_CENTER;
                     ModifierCompanion modifierCompanion = ModifierCompanion.a;
                     Modifier contentHolderK2 = ComposeContext.K(modifierCompanion, 12.0f, 8.0f);
                     IntrinsicMeasurePolicy intrinsicMeasurePolicyC = ContentDefaults.c(biasAlignment, false);
@@ -142,7 +143,7 @@ public final class LabelComposable implements n73 {
                 Composer composer25 = (Composer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
                 if (((iIntValue4 & 3) != 2 || !composer25.getSkipping())) {
-                    ee0 centerAlignment = AppHolder.R;
+                    Alignment centerAlignment = AppHolder.ALIGN_CENTER;
                     Modifier contentHolderL = ComposeContext.L(ur7.e(ModifierCompanion.a, 1.0f), 0.0f, 4.0f, 1);
                     IntrinsicMeasurePolicy intrinsicMeasurePolicyC2 = ContentDefaults.c(centerAlignment, false);
                     int iHashCode4 = Long.hashCode(composer25.getCompoundKeyHash());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextRange;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -28,13 +29,13 @@ public final class LegacyTextInputAdapter implements TextInputPlatformService {
     }
 
     @Override
-    public final void updateState(StateHolder5 oldState, StateHolder5 newState) {
+    public final void updateState(TextFieldValue oldState, TextFieldValue newState) {
         TextInputSession session = this.session;
         if (session != null) {
-            boolean sameSelection = TextConstants.rangeEquals(session.state.selection, newState.selection);
+            boolean sameSelection = TextConstants.rangeEquals(TextFieldValues.selection(session.state), TextFieldValues.selection(newState));
             // Compared against the session's previous state, so this must run before session.state
             // is replaced. It is 0 only when both selection and composition are unchanged.
-            int selectionChanged = sameSelection && CoreUtils.areEqual(session.state.composition, newState.composition) ? 0 : 1;
+            int selectionChanged = sameSelection && CoreUtils.areEqual(TextFieldValues.composition(session.state), TextFieldValues.composition(newState)) ? 0 : 1;
             session.state = newState;
             int size = session.inputConnections.size();
             for (int index = 0; index < size; index++) {
@@ -63,19 +64,19 @@ public final class LegacyTextInputAdapter implements TextInputPlatformService {
             if (sameState) {
                 if (selectionChanged != 0) {
                     InputMethodManagerWrapper manager = session.inputMethodManager;
-                    int selectionStart = TextConstants.getMin(newState.selection);
-                    int selectionEnd = TextConstants.getMax(newState.selection);
-                    TextRange composition = session.state.composition;
+                    int selectionStart = TextConstants.getMin(TextFieldValues.selection(newState));
+                    int selectionEnd = TextConstants.getMax(TextFieldValues.selection(newState));
+                    TextRange composition = TextFieldValues.composition(session.state);
                     int compositionStart = composition != null ? TextConstants.getMin(TextConstants.packed(composition)) : -1;
-                    TextRange compositionRange = session.state.composition;
+                    TextRange compositionRange = TextFieldValues.composition(session.state);
                     int compositionEnd = compositionRange != null ? TextConstants.getMax(TextConstants.packed(compositionRange)) : noComposition;
                     manager.getInputMethodManager().updateSelection((View) manager.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
                     return;
                 }
             } else {
                 // a text change, or a composition change over the same selection, needs a fresh input connection
-                if (oldState != null && (!CoreUtils.areEqual(oldState.annotatedString.text, newState.annotatedString.text)
-                        || TextConstants.rangeEquals(oldState.selection, newState.selection) && !CoreUtils.areEqual(oldState.composition, newState.composition))) {
+                if (oldState != null && (!CoreUtils.areEqual(oldState.getAnnotatedString().getText(), newState.getAnnotatedString().getText())
+                        || TextConstants.rangeEquals(TextFieldValues.selection(oldState), TextFieldValues.selection(newState)) && !CoreUtils.areEqual(TextFieldValues.composition(oldState), TextFieldValues.composition(newState)))) {
                     // When oldState is null this branch is skipped, and active connections are
                     // updated below instead of restarting.
                     InputMethodManagerWrapper manager = session.inputMethodManager;
@@ -89,7 +90,7 @@ public final class LegacyTextInputAdapter implements TextInputPlatformService {
                 for (int index = 0; index < connectionCount; index++) {
                     RecordingInputConnection connection = (RecordingInputConnection) ((WeakReference) session.inputConnections.get(index)).get();
                     if (connection != null) {
-                        StateHolder5 state = session.state;
+                        TextFieldValue state = session.state;
                         InputMethodManagerWrapper manager = session.inputMethodManager;
                         if (connection.isActive) {
                             connection.textFieldValue = state;
@@ -101,10 +102,10 @@ public final class LegacyTextInputAdapter implements TextInputPlatformService {
                                 manager.getInputMethodManager().updateExtractedText((View) manager.view, token, text);
                             }
 
-                            TextRange composition = state.composition;
-                            long selection = state.selection;
+                            TextRange composition = TextFieldValues.composition(state);
+                            long selection = TextFieldValues.selection(state);
                             int compositionStart = composition != null ? TextConstants.getMin(TextConstants.packed(composition)) : -1;
-                            TextRange compositionRange = state.composition;
+                            TextRange compositionRange = TextFieldValues.composition(state);
                             int compositionEnd = compositionRange != null ? TextConstants.getMax(TextConstants.packed(compositionRange)) : -1;
                             int selectionStart = TextConstants.getMin(selection);
                             int selectionEnd = TextConstants.getMax(selection);
@@ -177,12 +178,12 @@ public final class LegacyTextInputAdapter implements TextInputPlatformService {
     }
 
     @Override
-    public final void startInputSession(StateHolder5 value, ImeOptions imeOptions, DispatchTask4 onEditCommand, ActionCallback onImeActionPerformed) {
+    public final void startInputSession(TextFieldValue value, ImeOptions imeOptions, DispatchTask4 onEditCommand, ActionCallback onImeActionPerformed) {
         restartSession(new BranchLambdaOtherKinds(value, this, imeOptions, onEditCommand, onImeActionPerformed, (byte) 1));
     }
 
     @Override
-    public final void updateTextLayoutResult(StateHolder5 value, OffsetMapping offsetMapping, Pipeline2 textLayoutResult, ActionLambda onValueChange, Rect2 focusedRect, Rect2 decorationBoxRect) {
+    public final void updateTextLayoutResult(TextFieldValue value, OffsetMapping offsetMapping, Pipeline2 textLayoutResult, ActionLambda onValueChange, Rect2 focusedRect, Rect2 decorationBoxRect) {
         TextInputSession session = this.session;
         if (session != null) {
             CursorAnchorMonitor holder = session.cursorAnchorMonitor;

@@ -14,6 +14,6 @@ public final class ModifierProvider implements ni0 {
     }
 
     public final Modifier createDefaultModifier() {
-        return new ei0(SharedHelpers3.R, true);
+        return new ei0(SharedHelpers3.ALIGN_CENTER, true);
     }
 }

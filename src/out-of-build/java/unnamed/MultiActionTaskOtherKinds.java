@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 
@@ -80,8 +83,8 @@ public final class MultiActionTaskOtherKinds implements ResourceProvider {
                 androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.State) this.first;
                 Scroller scroller = (Scroller) this.second;
                 SpringModifierHolder springHolder = (SpringModifierHolder) this.third;
-                ListScopeState scopeState = (ListScopeState) stateHolder.getValue();
-                ScopeBinding scopeBinding = new ScopeBinding((BoundedRange) scroller.viewport.bounds.getValue(), scopeState);
+                LazyListIntervalContent scopeState = (LazyListIntervalContent) stateHolder.getValue();
+                NearestRangeKeyIndexMap scopeBinding = new NearestRangeKeyIndexMap((IntRange) scroller.viewport.bounds.getValue(), scopeState);
                 return new ScopeResult(scroller, scopeState, springHolder, scopeBinding);
             case 8:
                 Function2 onTracker = (Function2) this.first;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
 public final class PageListContentWithKeys implements Function3 {
     public final TextFieldStateHolder lockManager;
     public final SelectionManager navController;
-    public final StateHolder5 useKeyBindings;
+    public final TextFieldValue useKeyBindings;
     public final boolean hasEditPermission;
     public final boolean dialogMode;
     public final OffsetMapper focusManager;
@@ -56,7 +57,7 @@ public final class PageListContentWithKeys implements Function3 {
         return result;
     }
 
-    public PageListContentWithKeys(TextFieldStateHolder lockManager, SelectionManager navController, StateHolder5 useKeyBindings, boolean hasEditPermission, boolean dialogMode, OffsetMapper focusManager, KeyHandler keyHandlerAction, ValueCallback scope, int maxEntries) {
+    public PageListContentWithKeys(TextFieldStateHolder lockManager, SelectionManager navController, TextFieldValue useKeyBindings, boolean hasEditPermission, boolean dialogMode, OffsetMapper focusManager, KeyHandler keyHandlerAction, ValueCallback scope, int maxEntries) {
         this.lockManager = lockManager;
         this.navController = navController;
         this.useKeyBindings = useKeyBindings;

@@ -237,7 +237,7 @@ public abstract class PurchaseRestoreUi {
             // Same 0.14 factor that RestoreBanner applies to its highlighted background.
             long badgeColor = Color2.b(0.14F, accentColor);
             Modifier badgeModifier = AsyncUtils.p(badgeSize, badgeColor, ef3.a);
-            LayoutInfo box = CardKt.c(AppHolder.R, false);
+            LayoutInfo box = CardKt.c(AppHolder.ALIGN_CENTER, false);
             int boxHashCode = Long.hashCode(composer.getCompoundKeyHash());
             KeySet boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = CloseableKt.A(composer, badgeModifier);

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.InfiniteTransition;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -108,7 +109,7 @@ public final class ResumableAction implements ResourceProvider {
          case 18:
             return launchWithMessage((ScreenViewModel)this.first, (ScopeProvider)this.second, (Function2)this.third, (String)this.fourth);
          case 19:
-            return updateAnimation((Float)this.first, (StringResource)this.second, (Float)this.third, (qx3)this.fourth);
+            return updateAnimation((Float)this.first, (InfiniteTransition.TransitionAnimationState)this.second, (Float)this.third, (qx3)this.fourth);
          case 20:
             return renameColumns((String[])this.first, (String)this.second, (Connection2)this.third, (ResourceProvider)this.fourth);
          case 21:
@@ -470,17 +471,12 @@ public final class ResumableAction implements ResourceProvider {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue updateAnimation(Float initial, StringResource state, Float target, qx3 spec) {
+   private static final UnitValue updateAnimation(Float initial, InfiniteTransition.TransitionAnimationState state, Float target, qx3 spec) {
       // Float.equals compares bit patterns, so NaN matches NaN and 0.0 differs from -0.0. An
       // unchanged pair leaves the current animation state untouched.
-      if (!initial.equals(state.s) || !target.equals(state.L)) {
-         state.s = initial;
-         state.L = target;
-         jo8 converter = iw6.c;
-         state.N = new qc8(spec, converter, initial, target, null);
-         state.R.b.setValue(Boolean.TRUE);
-         state.O = false;
-         state.P = true;
+      if (!initial.equals(state.getInitialValue$animation_core_release()) || !target.equals(state.getTargetValue$animation_core_release())) {
+         // InfiniteTransition's own update: new values and animation, the transition's refresh flag set, restarted.
+         state.updateValues$animation_core_release(initial, target, spec);
       }
 
       return UnitValue.INSTANCE;

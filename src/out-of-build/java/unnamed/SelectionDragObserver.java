@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class SelectionDragObserver implements FlingCallbacks {
     public final Poller state;
@@ -45,7 +46,7 @@ public final class SelectionDragObserver implements FlingCallbacks {
         manager.accumulatedDelta = d1;
         long point3 = DistanceUtils.add(manager.anchorOffset, d1);
         manager.setOffset(new DistanceUtils(point3));
-        StateHolder5 nextState = manager.getSelectionState();
+        TextFieldValue nextState = manager.getSelectionState();
         DistanceUtils dragOffset = manager.getDragOffset();
         dragOffset.getClass();
         long packedValue = dragOffset.packedValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -58,7 +59,7 @@ public final class SettingsLambda2 implements Function2 {
      * In mode 0, paddingValues is stored in extra and passed to renderItemRow as its twelfth
      * argument, while onValueChange goes in second through action.
      */
-    public SettingsLambda2(StateHolder5 state, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle config, KeyboardOptions keyboardOptions, ValuePair keyboardActions, boolean singleLine, int maxLines, int flag, SpecType textStyle, Function1 paddingValues, AlignmentHolder shape, SolidColor colors, ComposableLambda2 gap, int unusedFlags) {
+    public SettingsLambda2(TextFieldValue state, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle config, KeyboardOptions keyboardOptions, ValuePair keyboardActions, boolean singleLine, int maxLines, int flag, SpecType textStyle, Function1 paddingValues, AlignmentHolder shape, SolidColor colors, ComposableLambda2 gap, int unusedFlags) {
         this.mode = 0;
         this.source = state;
         this.action = onValueChange;
@@ -88,7 +89,7 @@ public final class SettingsLambda2 implements Function2 {
         switch (b) {
             case 0:
                 {
-                    StateHolder5 state = (StateHolder5) sourceValue;
+                    TextFieldValue state = (TextFieldValue) sourceValue;
                     Function1 onValueChange = (Function1) extraValue;
                     AlignmentHolder shape = (AlignmentHolder) extra1Value;
                     SolidColor colors = (SolidColor) extra2Value;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.collections.CollectionsKt;
@@ -270,18 +271,18 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                     Callback2 callback5 = (Callback2) second;
                     MutableState textViewState = (MutableState) first;
                     MutableState mutableState5 = (MutableState) third;
-                    StateHolder5 stateHolder5 = (StateHolder5) arg;
+                    TextFieldValue stateHolder5 = (TextFieldValue) arg;
 
                     textViewState.setValue(stateHolder5);
                     // The comparison reads the previous text before mutableState5 is overwritten.
                     // The callback therefore fires only when the text actually changed.
-                    boolean oldText = Intrinsics.areEqual((String) mutableState5.getValue(), stateHolder5.text.getText());
-                    AnnotatedString annotatedText5 = stateHolder5.text;
-                    String plainText5 = annotatedText5.text;
+                    boolean oldText = Intrinsics.areEqual((String) mutableState5.getValue(), stateHolder5.getText());
+                    AnnotatedString annotatedText5 = stateHolder5.getAnnotatedString();
+                    String plainText5 = annotatedText5.getText();
                     mutableState5.setValue(plainText5);
 
                     if (!oldText) {
-                        callback5.invoke2(annotatedText5.text);
+                        callback5.invoke2(annotatedText5.getText());
                     }
 
                     return UnitValue1;
@@ -415,7 +416,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
 
                 case 14: {
                     TextFieldDrawState drawState = (TextFieldDrawState) first;
-                    StateHolder5 textValue = (StateHolder5) second;
+                    TextFieldValue textValue = (TextFieldValue) second;
                     OffsetMapper offsetMapper = (OffsetMapper) third;
                     DrawScope drawingScope = (DrawScope) arg;
 
@@ -465,9 +466,9 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                             if (start != end) {
                                 canvas.drawPath(layout.pathForRange(start, end), paint);
                             }
-                        } else if (!TextSpanRange.isCollapsed(textValue.selection)) {
+                        } else if (!TextSpanRange.isCollapsed(TextFieldValues.selection(textValue))) {
                             paint.setColor(highlightColor);
-                            long selection = textValue.selection;
+                            long selection = TextFieldValues.selection(textValue);
                             int start = offsetMapper.toTransformed(TextSpanRange.start(selection));
                             int end = offsetMapper.toTransformed(TextSpanRange.end(selection));
                             if (start != end) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
@@ -416,7 +417,7 @@ public final class UiRenderer implements o73 {
                     return false;
                 }
 
-                long selection = presenter.fieldValue.selection;
+                long selection = TextFieldValues.selection(presenter.fieldValue);
                 int initial = TextConstants.INITIAL;
                 // selection packs two ints into one long, start in the high 32 bits and end in the
                 // low 32. Start 3 and end 7 are stored as (3L << 32) | 7. A request equal to the
@@ -430,7 +431,7 @@ public final class UiRenderer implements o73 {
                 // A range is valid from 0 up to and including the text length, so end == length
                 // (caret after the last character) passes. Anything outside that range turns the
                 // text state off, sets mode None and returns false without sending a value.
-                if (min < 0 || Math.max(start, end) > presenter.fieldValue.text.content.length()) {
+                if (min < 0 || Math.max(start, end) > presenter.fieldValue.getText().length()) {
                     Poller textState = presenter.textState;
                     textState.setActive(false);
                     textState.setMode(mode);
@@ -449,7 +450,7 @@ public final class UiRenderer implements o73 {
                 }
                 // This is the only path that returns true: the current text goes out with the new
                 // range.
-                presenter.session.valueCallback.onValue(new StateHolder5(presenter.fieldValue.text, Arrangements.range(start, end), null));
+                presenter.session.valueCallback.onValue(TextFieldValues.create(presenter.fieldValue.getAnnotatedString(), Arrangements.range(start, end), null));
 
                 return true;
             }

@@ -1032,7 +1032,7 @@ public abstract class UiUtilsOtherMembers {
             ComposerUtils.applyPending(composer);
             ComposerUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String label = String.valueOf(number);
-            TextStyle style = StyleCopy.copy(MaterialHelpers.typography(composer).getLabelLarge(), 0L, 0L, FontWeight.R, null, 0L, 0L, null, 0, 16777211);
+            TextStyle style = StyleCopy.copy(MaterialHelpers.typography(composer).getLabelLarge(), 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 0, 16777211);
             TextComponents.text(label, null, textColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
             composer.endNode();
         } else {
@@ -1305,7 +1305,7 @@ public abstract class UiUtilsOtherMembers {
             Icons.icon(ScreenHelpers.infoIcon(), null, SizeModifiers.size(base, 14.0F), contentColor, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
             TextComponents.text(label, null, contentColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    StyleCopy.copy(MaterialHelpers.typography(composer).getLabelLarge(), 0L, 0L, FontWeight.R, null, 0L, 0L, null, 0, 16777211), composer, 0, 24960, 110586);
+                    StyleCopy.copy(MaterialHelpers.typography(composer).getLabelLarge(), 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 0, 16777211), composer, 0, 24960, 110586);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.layout.MeasurePolicy;
 import org.koin.java.KoinJavaComponent;
 import kotlin.Lazy;
@@ -103,10 +104,10 @@ public abstract class WidgetUtils {
         return (int) (value - (int) (58728449L * value) * 8380417L >>> 32);
     }
 
-    public static void applyTextSelection(EditValue textFieldValue, TextLayoutDelegate state, TextLayoutOutput textLayoutResult,
+    public static void applyTextSelection(TextFieldValue textFieldValue, TextLayoutDelegate state, TextLayoutOutput textLayoutResult,
             LayoutCoords localToRoot, InputSession manager, boolean hasFocus, OffsetMap offsetMapping) {
         if (hasFocus) {
-            int offset = offsetMapping.originalToTransformed(TextRanges.max(textFieldValue.selection));
+            int offset = offsetMapping.originalToTransformed(TextRanges.max(TextFieldValues.selection(textFieldValue)));
             String placeholderLabel = TextSizing.defaultText;
             BoundsRect boundingBox;
             // A caret at or past the end of the text has no glyph, so the box of the last
