@@ -89,6 +89,9 @@ class PasswordEntryAddEditActivityTest {
                 editor.supportFragmentManager.findFragmentById(R.id.container)!!.onOptionsItemSelected(RoboMenuItem(R.id.menu_done))
                 val db = DatabaseGlobals.getInstance(app).database!!
                 idleUntil { db.rawQuery("SELECT ID FROM Passwords WHERE Name IS NOT NULL", null).use { c -> c.count } == 1 }
+                // the save's worker thread posts the dialog's close and the next step after the row is written: wait
+                // for it, so that it does not reach the activity after the controller has destroyed it
+                idleUntil { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing != true }
                 // the "created" snackbar times out before the process ends
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
             }
