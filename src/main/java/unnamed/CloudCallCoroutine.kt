@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode
@@ -8,9 +9,9 @@ import com.obteren.passwordsafe.sync.provider.webdav.WebDavCloudFileTransport
 import unnamed.MarkupParser as XmlReader
 import unnamed.MarkupSyntaxException as XmlParseException
 
-// The WebDAV folder listing of the first commit's CloudCallCoroutine.kt (its other kinds are out of the build, in
-// CloudCallCoroutineOtherKinds.kt): the PROPFIND answer checked by MarkupParser and read by the first commit's
-// WebDavCloudFileTransport.parsePropfind.
+// The WebDAV folder listing and pCloud's download of the first commit's CloudCallCoroutine.kt (its other kinds are
+// out of the build, in CloudCallCoroutineOtherKinds.kt): the PROPFIND answer checked by MarkupParser and read by the
+// first commit's WebDavCloudFileTransport.parsePropfind; pCloud's small-file read (PCloudClient.fetchFile).
 
 internal suspend fun listWebDavFolder(
     storage: WebDavStorage,
@@ -53,4 +54,21 @@ internal suspend fun listWebDavFolder(
     parser.parsePropfind(body.removePrefix("\ufeff")).forEach { (size, name) -> entries.add(WebDavEntry(name, size)) }
     // The entry for the requested folder itself is dropped.
     return entries.asSequence().filter { it.path != path }.toList()
+}
+
+internal suspend fun downloadPCloud(
+    client: PCloudClient,
+    name: String,
+    path: String,
+): ByteArray? {
+    // No resolvable link means no file, so null is returned before any download request.
+    val link = client.resolveDownloadLink(name, path) ?: return null
+    val result = loggedRequest("CloudBackup/PCloud", "download $path") { client.fetch(link) }
+    // A missing file yields null like a missing link; other failure statuses go to
+    // throwDownloadError.
+    if (result.status == HttpStatusCode.NotFound) return null
+    if (!result.status.isSuccess()) {
+        PCloudClient.throwDownloadError(result, path)
+    }
+    return result.body<ByteArray>()
 }

@@ -27,8 +27,7 @@ private fun notInFirstCommit(name: String): Nothing =
  * the build holds. No provider client class is in the build, so there is none to hand out for any kind, and the
  * engine finds no signed-in provider. The storage behind a provider is WebDavStorage for WebDAV, at the connection
  * stored in [secrets] (read at each request), CloudBackupClient for Dropbox and OneDrive, S3Storage for S3 and
- * DriveStorage for Google Drive, which keeps its app folder's id in [settings]; the other providers' storages are not
- * in the build.
+ * DriveStorage for Google Drive, which keeps its app folder's id in [settings], and PCloudClient for pCloud.
  */
 class CloudProviderClients(
     private val secrets: CloudSyncSecretStore,
@@ -61,6 +60,8 @@ class CloudProviderClients(
     private val dropbox: CloudBackupClient by lazy { CloudBackupClient(http, { http }, 0) }
     private val oneDrive: CloudBackupClient by lazy { CloudBackupClient(http, { http }, 1) }
     private val drive: DriveStorage by lazy { DriveStorage(http, settings, DispatcherProvider { Dispatchers.IO }) }
+    // pCloud (PCloudClient) asks its API host from [secrets] at each request (api.pcloud.com where none is stored).
+    private val pCloud: PCloudClient by lazy { PCloudClient(http, secrets, { http }) }
 
     override fun storage(provider: CloudProvider2?): CloudStorageBackend? = when (provider) {
         CloudProvider2.WEBDAV -> webDav
@@ -68,6 +69,7 @@ class CloudProviderClients(
         CloudProvider2.ONEDRIVE -> oneDrive
         CloudProvider2.S3 -> s3
         CloudProvider2.GOOGLE_DRIVE -> drive
+        CloudProvider2.PCLOUD -> pCloud
         else -> null
     }
 

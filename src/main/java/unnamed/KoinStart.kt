@@ -161,6 +161,8 @@ val startModule = module {
     )
     single { ServiceFactory(12).invoke(this, it) as EngineRegistry }
     single<SyncEngine> { ServiceFactory(13).invoke(this, it) as SyncEngine }
+    // The cloud sync settings routes (preferences_cloudsync*, job 39): their view model over the primary vault's engine.
+    viewModel { com.obteren.passwordsafe.preferences.viewmodel.PreferencesCloudSyncViewModel(get<EngineRegistry>().getEngine(Platform.DEFAULT)!!) }
     // The entry editor (job 8): the view model the entry/edit route and the autofill save share.
     viewModel { com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel() }
     // The service the edit screen takes from Koin (fi): its handlers call nothing on it.
@@ -182,4 +184,8 @@ val startModule = module {
     viewModel { SelectExportContentViewModel(get()) }
     // The reminders route (job 30): the due entries of the current vault's reminder schedule.
     viewModel { RemindersViewModel(androidContext(), get()) }
+    // The password age route (job 29): the current vault's password ages.
+    viewModel { PasswordAgeViewModel(get()) }
+    // The security report (job 28): the findings over the current vault's entries.
+    viewModel { LeakViewModel(get()) }
 }

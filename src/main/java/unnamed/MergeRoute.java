@@ -71,32 +71,35 @@ public final class MergeRoute implements Function4 {
                 com.obteren.passwordsafe.preferences.ui.watch.WatchManageEntriesScreenKt.WatchManageEntriesScreen(this.back, (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
             case 18: // preferences_cloudsync_keep_last
-                throw new IllegalStateException("preferences_cloudsync_keep_last: screen not in the tree (only its lambdas: p/preferences/ui/sync/KeepLastCopies*.kt)");
+                com.obteren.passwordsafe.preferences.ui.sync.CloudSyncScreensKt.CloudSyncKeepLastScreen(this.back, (androidx.compose.runtime.Composer) composerArg, 0);
+                return kotlin.Unit.INSTANCE;
             case 19: // preferences_appearance_icon
                 AppIconPicker.AppIconSetting(this.back, (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
             case 20: // preferences_appearance_language
-                // ShowSettingsScreen (Assertions.kt, out of the build) is the frame only: a Scaffold with top bar ComposableLambda8
-                // variant 23 (z) and snackbar slot SnackbarHostContent (a0) over Settings3 (fx: language is delegated property 3).
-                // Its select lambda t8 captures what LocaleUpdateCoroutine kind 3 is built from besides the language (scope, loading
-                // flag, Settings3, the stores ml and kl7, snackbar host and message, selected state); that kind writes
-                // Settings3.language and the AppCompat application locales, and is out of the build (LabelSource, ChangeCallback,
-                // LocaleReceiver are in no file). t8 itself and the list content w96 (three string arrays: the tree holds
-                // Languages, Languages_Values, Languages_Icons) are in no file.
-                throw new IllegalStateException("preferences_appearance_language: root is Assertions.kt ShowSettingsScreen (R8 names, out of the build); its list content w96 (Languages rows, LabelComposables.labelRow) and its select lambda t8 (would run LocaleUpdateCoroutine kind 3) are not in the first commit; the older LanguageSelectionListener is no screen");
+                // ShowSettingsScreen (moved from Assertions.kt into AssertionsAppearance.kt) over Settings3's language; its list
+                // (the Languages arrays) and select action are written (AppearanceLists.kt: the first commit's t8 and w96 are in
+                // no file; LocaleUpdateCoroutine kind 3, which t8 runs, is out of the build: LabelSource, ChangeCallback,
+                // LocaleReceiver are in no file).
+                AssertionsAppearanceKt.ShowSettingsScreen(this.back, (androidx.compose.runtime.Composer) composerArg, 0);
+                return kotlin.Unit.INSTANCE;
             case 21: // preferences_appearance_password_font
                 throw new IllegalStateException("preferences_appearance_password_font: root not in the first commit (nothing builds its body, ChangePasswordComposableOtherKinds variant 1, or its top bar, ComposableLambda8 variant 24; the body's font list ComposeContentLambda1, FontSelectLambda and ComposeHelpers.fontOptionRow are missing too)");
             case 22: // preferences_appearance_password_masquerade
                 throw new IllegalStateException("preferences_appearance_password_masquerade: root not in the first commit (nothing builds its body, SettingsContentLambda variant 0, or its top bar, ComposableLambda8 variant 25; the body's option list OptionListContent, which would build the ui.password_masquerade write MultiActionTaskOtherKinds kind 19, is missing too)");
             case 23: // preferences_security_clipboard_clearing
                 // The security screen's clipboard row reads Settings3.clearClipboardIntervalSeconds (AppSettings.PROPERTIES[39] in
-                // ComposeBlock2) and opens this route; no screen of the first commit writes that setting.
-                throw new IllegalStateException("preferences_security_clipboard_clearing: screen not in the first commit (no root composable; nothing but the legacy migration, DefinitionFactory kind 6, writes Settings3.clearClipboardIntervalSeconds)");
+                // ComposeBlock2) and opens this route. The older graph names its root ProducerScreenContent kind 13, which no
+                // file holds: written from its callers (SecurityOptionScreens), as are kinds 24 and 25.
+                SecurityOptionScreens.clipboardClearing(this.back, (androidx.compose.runtime.Composer) composerArg);
+                return kotlin.Unit.INSTANCE;
             case 24: // preferences_security_app_lock
-                throw new IllegalStateException("preferences_security_app_lock: screen not in the first commit (no root composable; nothing but the legacy migration, DefinitionFactory kind 6, writes Settings3.autoLockIntervalSeconds)");
+                SecurityOptionScreens.appLock(this.back, (androidx.compose.runtime.Composer) composerArg);
+                return kotlin.Unit.INSTANCE;
             case 25: // preferences_security_self_destruction_logins
                 // Opened by the security screen's self-destruction picker row (SwitchArgs kind 11, NavigationAction3 kind 25).
-                throw new IllegalStateException("preferences_security_self_destruction_logins: screen not in the first commit (no root composable; nothing but the legacy migration, DefinitionFactory kind 6, writes Settings3.selfDestructionMaxTries)");
+                SecurityOptionScreens.selfDestructionLogins(this.back, (androidx.compose.runtime.Composer) composerArg);
+                return kotlin.Unit.INSTANCE;
             case 26: // purchase_complete?purchase_plan={purchase_plan}
                 // Opened after a purchase by NavigationLambda kind 3 (popping the premium route, ActionLambda2 kind 1); nothing of
                 // the tree reads the purchase_plan argument or the PurchaseComplete_* strings (StringKeys, Res$string).

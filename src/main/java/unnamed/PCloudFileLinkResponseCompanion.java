@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PCloudFileLinkResponseCompanion {
-    public final KSerializerLike serializer() {
+    public final KSerializer<PCloudFileLinkResponse> serializer() {
         return PCloudFileLinkResponseSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * PCloudUserInfo's companion: hands out its generated serializer, as the serialization plugin's companion does.
  */
 public final class PCloudUserInfoCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<PCloudUserInfo> serializer() {
         return PCloudUserInfoSerializer.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ public final class PlacementScope {
     private PlacementScope() {
     }
 
+    private static final Function1 NO_LAYER_SETTINGS = layer -> kotlin.Unit.INSTANCE;
+
     public static void place(Placeable.PlacementScope scope, Placeable placeable, int x, int y) {
         scope.place(placeable, x, y, 0.0f);
     }
@@ -19,8 +21,8 @@ public final class PlacementScope {
         scope.placeRelative(placeable, x, y, 0.0f);
     }
 
-    /** mask 4: zIndex left at its default. */
+    /** mask 4: zIndex left at its default; mask 8: layerBlock too (the library's default block sets nothing). */
     public static void placeWithLayer(Placeable.PlacementScope scope, Placeable placeable, int x, int y, Function1 layerBlock, int mask) {
-        scope.placeWithLayer(placeable, x, y, 0.0f, layerBlock);
+        scope.placeWithLayer(placeable, x, y, 0.0f, (mask & 8) != 0 ? NO_LAYER_SETTINGS : layerBlock);
     }
 }

@@ -12,10 +12,18 @@ public final class SwitchState {
     public final MutableState mode;
     public final MutableState level;
     public final MutableState extra;
+    public final Settings3 settings;
 
     public SwitchState(Settings3 settings) {
+        this.settings = settings;
         this.mode = SnapshotStateKt.mutableStateOf(settings.themeMode.get(Settings3.properties[0]), SnapshotStateKt.structuralEqualityPolicy());
         this.level = SnapshotStateKt.mutableStateOf(settings.colorTheme.get(Settings3.properties[1]), SnapshotStateKt.structuralEqualityPolicy());
         this.extra = SnapshotStateKt.mutableStateOf(settings.monospacedPasswordFont.get(Settings3.properties[4]), SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The theme screen's choice (its select action, ThemeSelectAction): stores the colour theme level and shows it. */
+    public final void setColorTheme(int level) {
+        this.settings.colorTheme.set(Settings3.properties[1], level);
+        this.level.setValue(level);
     }
 }

@@ -129,11 +129,14 @@ public final class Variant1 implements Function4 {
                 com.obteren.passwordsafe.preferences.ui.PreferencesWatchScreenKt.PreferencesWatchScreen(0, (androidx.compose.runtime.Composer) composerArg, this.back, this.navigate);
                 return kotlin.Unit.INSTANCE;
             case 20: // preferences_cloudsync
-                throw new IllegalStateException("preferences_cloudsync: screen not in the tree (only its lambdas: p/preferences/ui/sync/*)");
+                com.obteren.passwordsafe.preferences.ui.sync.CloudSyncScreensKt.CloudSyncScreen(this.navigate, (androidx.compose.runtime.Composer) composerArg, 0);
+                return kotlin.Unit.INSTANCE;
             case 21: // preferences_cloudsync_provider_picker
-                throw new IllegalStateException("preferences_cloudsync_provider_picker: screen not in the tree (only its lambdas: p/preferences/ui/sync/ProviderPickCallback.kt)");
+                com.obteren.passwordsafe.preferences.ui.sync.CloudSyncScreensKt.CloudSyncProviderPickerScreen(this.back, this.navigate, (androidx.compose.runtime.Composer) composerArg, 0);
+                return kotlin.Unit.INSTANCE;
             case 22: // preferences_cloudsync_history
-                throw new IllegalStateException("preferences_cloudsync_history: screen not in the tree (only its lambdas: p/preferences/ui/sync/BackupHistory*.kt)");
+                com.obteren.passwordsafe.preferences.ui.sync.CloudSyncScreensKt.CloudSyncHistoryScreen((androidx.compose.runtime.Composer) composerArg, 0);
+                return kotlin.Unit.INSTANCE;
             case 23: // preferences_security_biometrics
                 com.obteren.passwordsafe.preferences.ui.security.PreferencesBiometricsScreenKt.PreferencesBiometricsScreen(0, (androidx.compose.runtime.Composer) composerArg, this.back, this.navigate);
                 return kotlin.Unit.INSTANCE;
@@ -145,13 +148,11 @@ public final class Variant1 implements Function4 {
                 // its opener NavigationAction3 kind 1 is constructed nowhere, and the other SyncActivity_* strings are read by nothing.
                 throw new IllegalStateException("preferences_cloudsync_activity: root not in the first commit (ComposableDispatcher kind 24 calls PlainScreen.Content, which no file holds; no view model reads ActivityLogStore, the rows' body PasswordSafeUtils2.historyItem is missing)");
             case 25: // preferences_appearance_theme
-                // ShowThemeScreen (Assertions.kt, out of the build: R8 names throughout its 2,573 lines) is the frame only: a Scaffold
-                // with top bar ComposableLambda8 variant 28 (its z, out of the build) and snackbar slot SnackbarHostContent (its a0),
-                // over SwitchState (pi8: the level DynamicColorDefaults' app theme reads), EntitlementProvider (g43: premiumState) and
-                // Settings2 (ek: isEnabled(PremiumFeature.THEMES)). What lists the themes (qa6, rows by ShowColorOptionRow) and what
-                // chooses one (i8: the premium check, the colour theme write, two snackbar texts) are in no file, nor is the
-                // theme-name array it reads (kz.l: no string-array of the tree fits).
-                throw new IllegalStateException("preferences_appearance_theme: root is Assertions.kt ShowThemeScreen (R8 names, out of the build); its list content qa6 and its select lambda i8 (THEMES premium check, colour theme write) are not in the first commit");
+                // ShowThemeScreen (moved from Assertions.kt into AssertionsAppearance.kt): the colour themes over SwitchState (the
+                // level the app theme reads), with the THEMES Premium check; its list and select action are written
+                // (AppearanceLists.kt: the first commit's list, ComposeBlockLambda2 kind 0, names row parts in no file).
+                AssertionsAppearanceKt.ShowThemeScreen(0, this.back, this.navigate, (androidx.compose.runtime.Composer) composerArg);
+                return kotlin.Unit.INSTANCE;
             case 26: // vaults
                 ComposeComponentsVaults.showSettingsScreen(0, this.back, (Callback2) this.navigate::invoke, (androidx.compose.runtime.Composer) composerArg);
                 return kotlin.Unit.INSTANCE;

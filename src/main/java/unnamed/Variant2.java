@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Route contents of the main graph (BranchLambda kind 11): security report, reminders and statistics, chosen by kind,
- * with the back action and the navigate callback. The screens other than reminders, statistics, its ranking and the password usage are not in the build yet.
+ * with the back action and the navigate callback. The screens other than reminders, statistics, its ranking, the password age and the password usage are not in the build yet.
  */
 public final class Variant2 implements Function4 {
     public final byte kind;
@@ -23,19 +23,18 @@ public final class Variant2 implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: // security_report
-                // Out of the build stand the screen's body (ScreenRenderer kind 7, drawLeakCard, over a LeakViewModel's
-                // report, progress, leakCheckEnabled, cardDismissed and banner) and its report switches (ScreenRenderer
-                // kind 17); nothing in the first commit constructs either kind. The body itself calls cards in no file
-                // (ScreenBlocks.leakCheckCard, leakStatusCard, ruleCard, violationsCard, groupsRow, footerCard) over a
-                // LeakReport/LeakGroup/LeakStatus/RuleState in no file, and nothing in the tree builds SecurityFindings.
-                throw new IllegalStateException("security_report: the screen's root and its view model (LeakViewModel at its body, ChangeHolder at the list and at ServiceFactoryOtherKinds kind 9) are not in the first commit; only its body (ScreenRenderer kind 7) and report switches (ScreenRenderer kind 17) are, out of the build");
+                // The body (ScreenRenderer kind 7, drawLeakCard) under SecurityReportScreen (written, with its view model,
+                // the findings' checks and the cards the body calls, which are in no file). The report's switches
+                // (ScreenRenderer kind 17) stand out of the build: nothing in the first commit constructs that kind.
+                SecurityReportScreen.Report(this.back, this.navigate, (androidx.compose.runtime.Composer) composerArg, 0);
+                return kotlin.Unit.INSTANCE;
             case 1: // security_report/list/{filter}
                 // Out of the build stands the list's body: ComposeBlockLambda3 kind 0, a LazyColumn over the view
-                // model's SecurityReport whose sections PageRenderer kind 1 fills (labels UiRenderer kinds 26 and 27);
-                // the links that open it (NavigationAction kind 0, NavigateAction2's default kind) are built nowhere.
-                // Its rows are in no file either: ItemLambda kinds 3/4 (the to-fix and not-reported rows) and
-                // SharedUtilsKt.addItems/SurveyCard/SectionLabel; ReportEntry holds only the entry's id, not its name.
-                throw new IllegalStateException("security_report/list/{filter}: the screen's root, its view model (ChangeHolder) and the filter enum (SecurityReportList, ReportStatus, PageType at its call sites) are not in the first commit; only its body (ComposeBlockLambda3 kind 0 with PageRenderer kind 1) is, out of the build");
+                // model's SecurityReport whose sections PageRenderer kind 1 fills (labels UiRenderer kinds 25 and 26,
+                // out of the build). Its rows are in no file: ItemLambda kinds 3/4 (the to-fix and not-reported rows),
+                // SharedUtilsKt.addItems and the list's key, group and "more" lambdas; ReportEntry holds only the
+                // entry's id (LeakViewModel.names has the names). The filter enum is written (SecurityReportList).
+                throw new IllegalStateException("security_report/list/{filter}: the screen's root and its view model (ChangeHolder) are not in the first commit; only its body (ComposeBlockLambda3 kind 0 with PageRenderer kind 1) is, out of the build, and the list's rows (ItemLambda kinds 3/4, SharedUtilsKt.addItems) are in no file");
             case 2: // reminders
                 // The body (ComposeContent2 kind 2) under RemindersScreen (written, with its view model, the overview
                 // types and the row list, which are in no file); the top bar (ConditionalContent) stands out of the build.
@@ -49,7 +48,12 @@ public final class Variant2 implements Function4 {
                 ComposeRankingScreens.RankingScreen(new Navigation(this.back, this.navigate), (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
             case 5: // statistics/password_age?filter={filter}
-                throw new IllegalStateException("statistics/password_age?filter={filter}: the screen's root and its view model (PasswordAgeViewModel) are not in the first commit; only its body (ScreenRenderer kind 2) and the card actions that open it (CapturedAction kind 27, NavigationAction kind 9) are, out of the build");
+                // The body (ScreenRenderer kind 2) under PasswordAgeScreen (written, with its view model, the filter
+                // enum, the chips and the rows, which are in no file); the filter is the nullable string argument.
+                android.os.Bundle ageArguments = ((androidx.navigation.NavBackStackEntry) entryArg).getArguments();
+                PasswordAgeScreen.PasswordAge(this.back, this.navigate, ageArguments != null ? ageArguments.getString("filter") : null,
+                        (androidx.compose.runtime.Composer) composerArg, 0);
+                return kotlin.Unit.INSTANCE;
             case 6: // statistics_password_usage/{selected_password}
                 // The argument is the element value id of the ranking row's password (a Long, OpcodeDispatcher kind 19);
                 // without it the screen gets Integer.MIN_VALUE, as the first commit's older graph (ScreenContentLambda kind 7).

@@ -95,7 +95,7 @@ class ActionDispatcher3KtOtherKinds : ComposeFunction {
                 val bounded = androidx.compose.animation.core.a.a(animatable, current.value)
                 // The callback runs in both branches, after the clamped value has been written, so
                 // it sees the bounded value. Cancelling and flagging happen only after it returns.
-                if (!ObjectsUtil.equals(bounded, current.value)) {
+                if (bounded != current.value) {
                     (animatable.d_2.valueState as SnapshotStateValue).value = bounded
                     (endState.valueState as SnapshotStateValue).value = bounded
                     if (block != null) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -202,7 +204,7 @@ public final class ActionHandler2 implements n73 {
                 // The card is only built when the composer asks for recomposition.
                 if (composer2.shouldRecompose(i2 & 1, (i2 & 3) != 2)) {
                     ResourceItem icon = (ResourceItem) LocalizedStrings.EXTENDED_HEADER_CATEGORIES.getValue();
-                    ImageVector style = PasswordSafeSupport.getArrowBackIcon();
+                    ImageVector style = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
                     Pair2 supplier2 = new Pair2(provider, AsyncUtils.asyncOf((ResourceItem) LocalContent.currentValue.getValue(), composer2, 0));
                     ComposableLambda2 content2 = null;
                     // Each branch opens its own group key. A switch between empty and non-empty

@@ -62,7 +62,7 @@ public final class ActionLambda implements Callback2 {
             }
             case 5: {
                 Throwable p = (Throwable)p1;
-                ((Scope2)this.receiver).resumeWithValue(UnitValue.INSTANCE);
+                ((kotlinx.coroutines.CancellableContinuation)this.receiver).resumeWith(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -93,7 +93,7 @@ public final class ActionLambda implements Callback2 {
                 final q78 owner = (q78) this.receiver;
                 // Cancels the pending continuation with the throwable, if there is one, and clears
                 // it in every case.
-                final Scope2 m = owner.pending;
+                final kotlinx.coroutines.CancellableContinuation m = owner.pending;
                 if (m != null) {
                     m.cancel(p);
                 }

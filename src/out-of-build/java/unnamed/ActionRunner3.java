@@ -357,7 +357,7 @@ public final class ActionRunner3 implements ResourceProvider {
                         // distinct key derived from "entry:" plus its id.
                         String key = KeyUtils.uniqueKey("entry:" + entryId, usedKeys);
                         EntrySummary summary = new EntrySummary(id, title, subtitle, colors, false, flagged, detail, key);
-                        pairs.add(new PairValue(archived, summary));
+                        pairs.add(new kotlin.Pair(archived, summary));
                     }
                     String name = fieldRef.name;
                     // Two passes split the pairs into active and archived lists, and each list
@@ -370,7 +370,7 @@ public final class ActionRunner3 implements ResourceProvider {
                         k3++;
                         // archived must not be null, because it is unboxed here and again for the
                         // archived list.
-                        if (!((Boolean) ((PairValue) pair).first)) {
+                        if (!((Boolean) ((kotlin.Pair) pair).getFirst())) {
                             activePairs.add(pair);
                         }
                     }
@@ -380,7 +380,7 @@ public final class ActionRunner3 implements ResourceProvider {
                     while (k4 < size2) {
                         Object pair = activePairs.get(k4);
                         k4++;
-                        activeSummaries.add((EntrySummary) ((PairValue) pair).second);
+                        activeSummaries.add((EntrySummary) ((kotlin.Pair) pair).getSecond());
                     }
                     ArrayList archivedPairs = new ArrayList<>();
                     int size3 = pairs.size();
@@ -388,7 +388,7 @@ public final class ActionRunner3 implements ResourceProvider {
                     while (k5 < size3) {
                         Object pair = pairs.get(k5);
                         k5++;
-                        if ((Boolean) ((PairValue) pair).first) {
+                        if ((Boolean) ((kotlin.Pair) pair).getFirst()) {
                             archivedPairs.add(pair);
                         }
                     }
@@ -398,7 +398,7 @@ public final class ActionRunner3 implements ResourceProvider {
                     while (i6 < size4) {
                         Object pair = archivedPairs.get(i6);
                         i6++;
-                        archivedSummaries.add((EntrySummary) ((PairValue) pair).second);
+                        archivedSummaries.add((EntrySummary) ((kotlin.Pair) pair).getSecond());
                     }
                     return new ExportSection(name, activeSummaries, archivedSummaries);
                 }

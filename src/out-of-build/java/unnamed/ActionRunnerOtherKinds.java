@@ -1,4 +1,6 @@
 package unnamed;
+
+import okhttp3.internal.http2.ErrorCode;
 import kotlinx.coroutines.Job;
 
 import android.view.View;
@@ -49,7 +51,7 @@ public final class ActionRunnerOtherKinds implements ResourceProvider {
                     connection.h0.i(false, 2, 0);
                     return UnitValue.INSTANCE;
                 } catch (IOException e) {
-                    fr2 errorCode = fr2.PROTOCOL_ERROR;
+                    ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                     connection.a(errorCode, errorCode, e);
                     return UnitValue.INSTANCE;
                 }

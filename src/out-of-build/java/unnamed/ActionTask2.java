@@ -1,4 +1,6 @@
 package unnamed;
+
+import okhttp3.internal.http2.ErrorCode;
 import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
@@ -31,11 +33,11 @@ public final class ActionTask2 implements ResourceProvider {
             case 2:
                 ItemHolder otpEntryViewModel = (ItemHolder) this.target;
                 long itemId = this.argument;
-                CoroutineScope4 scope = (CoroutineScope4) otpEntryViewModel.scope;
-                DispatcherImpl dispatcher = DispatcherHolder.instance;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) otpEntryViewModel.scope;
+                kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
                 // Launches on the main dispatcher and returns at once, without waiting for the
                 // item work.
-                CoroutineLauncher.launch(scope, MainDispatcherHolder.MAIN, null, new ItemSuspendLambda(otpEntryViewModel, itemId, null), 2);
+                CoroutineLauncher.launch(scope, dispatcher, null, new ItemSuspendLambda(otpEntryViewModel, itemId, null), 2);
                 return Unit2.INSTANCE;
             case 3:
                 // Returns -1 after failing the connection when an earlier ping is still unanswered, else the argument.
@@ -60,11 +62,11 @@ public final class ActionTask2 implements ResourceProvider {
                     try {
                         connection.writer.ping(false, 1, 0);
                     } catch (IOException e) {
-                        ConnectionErrorCode errorCode = ConnectionErrorCode.PROTOCOL_ERROR;
+                        ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                         connection.close(errorCode, errorCode, e);
                     }
                 } else {
-                    ConnectionErrorCode errorCode = ConnectionErrorCode.PROTOCOL_ERROR;
+                    ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                     connection.close(errorCode, errorCode, null);
                     result = -1;
                 }

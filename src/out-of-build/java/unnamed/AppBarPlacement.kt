@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.layout.Placeable as PlacedItem
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.internal.Ref
 import unnamed.UnitValue as UnitResult

@@ -522,7 +522,7 @@ public final class AppUtils2LibraryKinds {
             VerticalAlignment alignment = DisplayBounds.centerHorizontal;
             MeasurePolicy measurePolicy = CoroutineScopeFactory.rowMeasurePolicy(KeyDerivation.start, alignment,
                     composer, 48);
-            int keyHash = ServiceLocator.currentCompositeKeyHash(composer);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodeFactory.companion.getClass();

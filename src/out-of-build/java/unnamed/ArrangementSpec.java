@@ -280,7 +280,7 @@ public final class ArrangementSpec implements Arrangement, MessageLookup, Spacin
     public boolean matchesSocket(SSLSocket sslSocket) {
         String socketClassName = sslSocket.getClass().getName();
         // Matches only sockets whose class lives in the Play services Conscrypt package.
-        return StringUtils.startsWith(socketClassName, "com.google.android.gms.org.conscrypt.", false);
+        return kotlin.text.StringsKt.startsWith(socketClassName, "com.google.android.gms.org.conscrypt.", false);
     }
 
     @Override

@@ -102,14 +102,14 @@ public final class AttachmentActionOtherKinds implements Function0 {
                 final MutableState nameState = addEditCategoryViewModel.nameState;
                 // A name of only whitespace counts as empty: it shows the message in s and starts
                 // no fetch.
-                if (StringUtils.trim((String) ((ObservableState) nameState).getValue()).toString().length() == 0) {
+                if (kotlin.text.StringsKt.trim((CharSequence) (String) ((ObservableState) nameState).getValue()).toString().length() == 0) {
                     SnackbarUtil.show(coroutineScope, x, s);
                 } else {
                     // The flag is set before fetchCategory is called and is also handed to the
                     // callback, together with s2, the context and the navigator.
                     mutableState2.setValue(Boolean.TRUE);
                     // The trimmed name is passed on, so surrounding spaces never reach the lookup.
-                    addEditCategoryViewModel.fetchCategory(StringUtils.trim((String) ((ObservableState) nameState).getValue()).toString(), new ScreenActionLambdaOtherKinds(0, mutableState2, addEditCategoryViewModel, coroutineScope, x, s2, context, navigator));
+                    addEditCategoryViewModel.fetchCategory(kotlin.text.StringsKt.trim((CharSequence) (String) ((ObservableState) nameState).getValue()).toString(), new ScreenActionLambdaOtherKinds(0, mutableState2, addEditCategoryViewModel, coroutineScope, x, s2, context, navigator));
                 }
                 return Unit.INSTANCE;
             }

@@ -100,7 +100,7 @@ public final class AutofillActionHandler implements Callback2 {
                     // selection packs the start in the high 32 bits and the end in the low 32
                     // bits. For example, start 3 and end 7 replaces characters 3 to 7.
                     long curSelection = TextFieldValues.selection(current);
-                    String replaced = StringUtils2.replaceRange(
+                    String replaced = kotlin.text.StringsKt.replaceRange(
                             curText,
                             (int) (curSelection >> 32),
                             (int) (curSelection & 0xFFFFFFFFL),

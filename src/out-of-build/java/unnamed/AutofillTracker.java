@@ -35,7 +35,7 @@ public final class AutofillTracker {
         fixedIdList = new ArrayList<>();
         idList = new ArrayList<>();
         extraIdList = new ArrayList<>();
-        lock = new FieldSelection(EmptyEntries.INSTANCE, false);
+        lock = new FieldSelection(kotlin.collections.EmptyList.INSTANCE, false);
     }
 
     public AutofillTracker(AutofillHost host, IdSource idList, Handler handler) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.AnnotatedString;
 
 import android.content.ContentResolver;
@@ -8,6 +9,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Trace;
 import android.provider.DocumentsContract;
+
+import androidx.documentfile.provider.DocumentFile;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -55,7 +58,7 @@ public final class BackgroundRunnable implements Runnable {
                 LayoutDirection layoutDirection = (LayoutDirection) this.second;
                 List list = (List) this.third;
                 AnnotatedString text = (AnnotatedString) this.fourth;
-                DensityScale density = (DensityScale) this.fifth;
+                Density density = (Density) this.fifth;
                 FontResolver fontResolver = (FontResolver) this.sixth;
                 // The trace section is closed in the outer finally, so it ends even when snapshot
                 // creation or measuring throws.
@@ -122,7 +125,7 @@ public final class BackgroundRunnable implements Runnable {
                             // for.
                             String prefix = ComposeUtils.concat("PasswordSafe_AutoBackup_", dateFormat.format(date));
                             String baseName = ComposeUtils.join(prefix, " - ", timeFormat.format(date));
-                            TreeDocument tree = null;
+                            DocumentFile tree = null;
                             File directory = null;
                             boolean useTree = false;
                             boolean treeFailed = false;
@@ -133,16 +136,16 @@ public final class BackgroundRunnable implements Runnable {
                                 if (!(persistedUriPermissions == null || persistedUriPermissions.isEmpty())) {
                                     // Only the first persisted URI permission is used as the
                                     // backup folder.
-                                    tree = TreeDocument.fromTreeUri(context2, ((UriPermission) contentResolver.getPersistedUriPermissions().get(0)).getUri());
+                                    tree = DocumentFile.fromTreeUri(context2, ((UriPermission) contentResolver.getPersistedUriPermissions().get(0)).getUri());
                                     if (tree.isDirectory() && tree.canWrite()) {
-                                        TreeDocument[] children = tree.listFiles();
+                                        DocumentFile[] children = tree.listFiles();
                                         int length = children.length;
                                         int index = 0;
                                         while (true) {
                                             if (index >= length) {
                                                 break;
                                             }
-                                            TreeDocument child = children[index];
+                                            DocumentFile child = children[index];
                                             if (child != null) {
                                                 String childName = child.getName();
                                                 // Any name with today's prefix and a ".db" ending
@@ -218,7 +221,7 @@ public final class BackgroundRunnable implements Runnable {
                                     renamed = false;
                                     // This makes a single pass over the listing and bumps the
                                     // suffix each time the current candidate name is found.
-                                    for (TreeDocument child : tree.listFiles()) {
+                                    for (DocumentFile child : tree.listFiles()) {
                                         if (ObjectUtils.areEqual(child != null ? child.getName() : null, backupName.concat(".db"))) {
                                             counter++;
                                             backupName = baseName + "_" + counter;
@@ -248,7 +251,7 @@ public final class BackgroundRunnable implements Runnable {
                                                         for (String entry : entries) {
                                                             // Matching here is by substring, not by prefix and
                                                             // suffix as in the once-a-day check.
-                                                            if (entry != null && entry.length() != 0 && StringUtils.contains(entry, "PasswordSafe_AutoBackup_", false) && StringUtils.contains(entry, ".db", false)) {
+                                                            if (entry != null && entry.length() != 0 && kotlin.text.StringsKt.contains(entry, "PasswordSafe_AutoBackup_", false) && kotlin.text.StringsKt.contains(entry, ".db", false)) {
                                                                 matching.add(entry);
                                                             }
                                                         }
@@ -260,7 +263,7 @@ public final class BackgroundRunnable implements Runnable {
                                                         }
                                                         ArrayList<String> candidates = new ArrayList<>();
                                                         for (String entry : entries) {
-                                                            if (entry != null && entry.length() != 0 && StringUtils.contains(entry, "PasswordSafe_AutoBackup_", false) && StringUtils.contains(entry, ".db", false)) {
+                                                            if (entry != null && entry.length() != 0 && kotlin.text.StringsKt.contains(entry, "PasswordSafe_AutoBackup_", false) && kotlin.text.StringsKt.contains(entry, ".db", false)) {
                                                                 candidates.add(entry);
                                                             }
                                                         }
@@ -288,17 +291,17 @@ public final class BackgroundRunnable implements Runnable {
                                         }
                                         dataActivity.runOnUiThread(new UiNotice(context, 4));
                                     } else if (useTree && tree != null) {
-                                        TreeDocument oldestDocument = null;
+                                        DocumentFile oldestDocument = null;
                                         while (true) {
-                                            TreeDocument[] children = tree.listFiles();
-                                            ArrayList<TreeDocument> matching = new ArrayList<>();
-                                            for (TreeDocument child : children) {
+                                            DocumentFile[] children = tree.listFiles();
+                                            ArrayList<DocumentFile> matching = new ArrayList<>();
+                                            for (DocumentFile child : children) {
                                                 String childName = child.getName();
                                                 if (childName != null && childName.length() != 0) {
                                                     String prefixName = child.getName();
-                                                    if (prefixName != null && StringUtils.contains(prefixName, "PasswordSafe_AutoBackup_", false)) {
+                                                    if (prefixName != null && kotlin.text.StringsKt.contains(prefixName, "PasswordSafe_AutoBackup_", false)) {
                                                         String suffixName = child.getName();
-                                                        if (suffixName != null && StringUtils.contains(suffixName, ".db", false)) {
+                                                        if (suffixName != null && kotlin.text.StringsKt.contains(suffixName, ".db", false)) {
                                                             matching.add(child);
                                                         }
                                                     }
@@ -307,36 +310,36 @@ public final class BackgroundRunnable implements Runnable {
                                             if (matching.size() < ((AppPreferences) prefsHolder.getValue()).getMaxBackups()) {
                                                 break;
                                             }
-                                            TreeDocument[] currentChildren = tree.listFiles();
-                                            ArrayList<TreeDocument> candidates = new ArrayList<>();
-                                            for (TreeDocument child : currentChildren) {
+                                            DocumentFile[] currentChildren = tree.listFiles();
+                                            ArrayList<DocumentFile> candidates = new ArrayList<>();
+                                            for (DocumentFile child : currentChildren) {
                                                 String childName = child.getName();
                                                 if (childName != null && childName.length() != 0) {
                                                     String prefixName = child.getName();
-                                                    if (prefixName != null && StringUtils.contains(prefixName, "PasswordSafe_AutoBackup_", false)) {
+                                                    if (prefixName != null && kotlin.text.StringsKt.contains(prefixName, "PasswordSafe_AutoBackup_", false)) {
                                                         String suffixName = child.getName();
-                                                        if (suffixName != null && StringUtils.contains(suffixName, ".db", false)) {
+                                                        if (suffixName != null && kotlin.text.StringsKt.contains(suffixName, ".db", false)) {
                                                             candidates.add(child);
                                                         }
                                                     }
                                                 }
                                             }
                                             long oldestTime = -1L;
-                                            for (TreeDocument candidate : candidates) {
-                                                Context candidateContext = candidate.context;
-                                                Uri candidateUri = candidate.uri;
+                                            for (DocumentFile candidate : candidates) {
+                                                Context candidateContext = context2;
+                                                Uri candidateUri = candidate.getUri();
                                                 // In tree mode the age comes from the document's
                                                 // last_modified column. A missing value reads as 0,
                                                 // which ranks that document as the oldest.
                                                 if (AppUtils2.queryLongColumn(candidateContext, candidateUri, "last_modified", 0L) < oldestTime || oldestTime == -1L) {
-                                                    oldestTime = AppUtils2.queryLongColumn(candidate.context, candidateUri, "last_modified", 0L);
+                                                    oldestTime = AppUtils2.queryLongColumn(context2, candidateUri, "last_modified", 0L);
                                                     oldestDocument = candidate;
                                                 }
                                             }
                                             if (oldestDocument != null) {
                                                 try {
                                                     // A failed delete is ignored.
-                                                    DocumentsContract.deleteDocument(oldestDocument.context.getContentResolver(), oldestDocument.uri);
+                                                    DocumentsContract.deleteDocument(context2.getContentResolver(), oldestDocument.getUri());
                                                 } catch (Exception e) {
                                                 }
                                             }
@@ -358,8 +361,8 @@ public final class BackgroundRunnable implements Runnable {
                                     }
                                 } else if (useTree && tree != null) {
                                     String fileName = backupName.concat(".db");
-                                    Context treeContext = tree.context;
-                                    Uri treeUri = tree.uri;
+                                    Context treeContext = context2;
+                                    Uri treeUri = tree.getUri();
                                     Uri uri = null;
                                     try {
                                         // If creation fails, uri stays null. The copy below then
@@ -368,9 +371,9 @@ public final class BackgroundRunnable implements Runnable {
                                         uri = DocumentsContract.createDocument(treeContext.getContentResolver(), treeUri, "application/*", fileName);
                                     } catch (Exception e) {
                                     }
-                                    TreeDocument created = uri != null ? new TreeDocument(treeContext, uri) : null;
+                                    DocumentFile created = uri != null ? DocumentFile.fromSingleUri(treeContext, uri) : null;
                                     String databasePath = ((AppPreferences) prefsHolder.getValue()).getDatabasePath();
-                                    if (!FileCopier.copyToUri(context, created != null ? created.uri : null, databasePath)) {
+                                    if (!FileCopier.copyToUri(context, created != null ? created.getUri() : null, databasePath)) {
                                         dataActivity.runOnUiThread(new UiNotice(context, 6));
                                     } else {
                                         ((LastBackupStore) clockHolder.getValue()).save(new Date().getTime());

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageManager
@@ -45,7 +47,7 @@ class BackgroundTaskContinuation : SuspendBlock, BinaryFunction {
     }
 
     override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         when (mode.toInt()) {
             0 -> {
@@ -136,7 +138,7 @@ class BackgroundTaskContinuation : SuspendBlock, BinaryFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         var returnValue: Any? = UnitValue.INSTANCE
-        var suspended: SuspendMarker? = SuspendMarker.COROUTINE_SUSPENDED
+        var suspended: Any? = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
                 var outcome = result

@@ -403,7 +403,7 @@ public final class BranchLambdaOtherKinds implements Function1 {
                 resultContext.handled = true;
                 int entryIndex = backStack.indexOf(entry);
                 // Hand over the entries from the last position up to and including this one.
-                List poppedEntries = entryIndex != -1 ? backStack.subList(popStart.value, entryIndex + 1) : EmptyEntries.INSTANCE;
+                List poppedEntries = entryIndex != -1 ? backStack.subList(popStart.value, entryIndex + 1) : kotlin.collections.EmptyList.INSTANCE;
                 if (entryIndex != -1) {
                     popStart.value = entryIndex + 1;
                 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class CanvasNodeProvider extends ModifierNode implements ParentDataNode {
     public VerticalAlignment source;
 
     @Override
-    public final Object measure(ScreenDensity density, Object previous) {
+    public final Object measure(Density density, Object previous) {
         LayoutParentData result;
         // Incoming parent data is reused when it is a LayoutParentData, otherwise, including null,
         // a fresh one is made; only its cross-axis alignment changes.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
@@ -55,7 +56,7 @@ public final class CardContentLambda implements n73 {
                     Modifier cr2 = ur7.g(cr, 34.0f, 0.0f, 2);
                     MeasurePolicy measurePolicy = ji0.c(alignment, false);
                     int co = Long.hashCode(composer.getCompoundKeyHash());
-                    KeySet canvasState = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap canvasState = composer.getCurrentCompositionLocalMap();
                     Modifier cr3 = iw6.A(composer, cr2);
                     UiNodeFactory.INSTANCE.getClass();
                     composer.startReusableNode();
@@ -72,7 +73,7 @@ public final class CardContentLambda implements n73 {
                     Modifier cr4 = zi.N(modifierCompanion, 10.0f, 0.0f, 12.0f, 0.0f, 10);
                     RowPolicy rowPolicy = RowPolicies.create(new SpacedBy(6.0f, true, new SideAlignment((byte) 0)), AppHolder.CENTER_ALIGNMENT, composer, 54);
                     int co2 = Long.hashCode(composer.getCompoundKeyHash());
-                    KeySet currentLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cr5 = iw6.A(composer, cr4);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

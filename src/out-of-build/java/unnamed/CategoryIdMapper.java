@@ -10,9 +10,9 @@ public final class CategoryIdMapper extends FunctionBase implements Callback2 {
     public final byte kind;
     public final HashMap<String, Long> $categoryIds;
     public final PwEntryStore $repository;
-    public final Counter4 $idRef;
+    public final kotlin.jvm.internal.Ref.IntRef $idRef;
 
-    public CategoryIdMapper(HashMap hashMap, PwEntryStore pwEntryStore, Counter4 counter4, byte b) {
+    public CategoryIdMapper(HashMap hashMap, PwEntryStore pwEntryStore, kotlin.jvm.internal.Ref.IntRef counter4, byte b) {
         super(1, ImportFunctions.class, "categoryId", "performImport$categoryId(Ljava/util/HashMap;Lcom/example/passwordsafe/vault/CategoryRepository;Lkotlin/jvm/internal/Ref$IntRef;Ljava/lang/String;)J", 0);
         this.kind = b;
         switch (b) {

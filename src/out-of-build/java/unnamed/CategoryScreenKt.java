@@ -1061,11 +1061,11 @@ public abstract class CategoryScreenKt {
 				rememberedScope = Effects.rememberScope(composer);
 				composer.updateRememberedValue(rememberedScope);
 			}
-			CoroutineScopeRef coroutineScope = (CoroutineScopeRef) rememberedScope;
+			kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
 			SettingsState nestedScroll = ScreenKit.rememberScrollConnection(composer);
 			Object rememberedSelection = composer.rememberedValue();
 			if (rememberedSelection == sentinel) {
-				rememberedSelection = ComposeKit.mutableStateOf(EmptySets.SET);
+				rememberedSelection = ComposeKit.mutableStateOf(kotlin.collections.EmptySet.INSTANCE);
 				composer.updateRememberedValue(rememberedSelection);
 			}
 			MutableState selection = (MutableState) rememberedSelection;

@@ -47,18 +47,18 @@ public final class ChipLayoutAction implements Callback2 {
         int topSize = topList.size();
         for (int i = 0; i < topSize; i++) {
             // Top and bottom items go at the origin; only their last argument differs.
-            layoutScope.place((PlacedItem) topList.get(i), 0, 0, 1.0f);
+            layoutScope.place((Placeable) topList.get(i), 0, 0, 1.0f);
         }
         ArrayList bottomList = this.bottomItems;
         int bottomSize = bottomList.size();
         for (int i = 0; i < bottomSize; i++) {
-            layoutScope.place((PlacedItem) bottomList.get(i), 0, 0, 0.0f);
+            layoutScope.place((Placeable) bottomList.get(i), 0, 0, 0.0f);
         }
         ArrayList arrayList = this.centerItems;
         int size = arrayList.size();
         int top = this.topOffset;
         for (int i = 0; i < size; i++) {
-            PlacedItem next = (PlacedItem) arrayList.get(i);
+            Placeable next = (Placeable) arrayList.get(i);
             // Centers horizontally in width minus height after insets: x = (left + (width -
             // height) - right) / 2, e.g. 200, 40 and insets 8 and 8 give 80. Integer division
             // truncates odd totals.
@@ -76,7 +76,7 @@ public final class ChipLayoutAction implements Callback2 {
             ArrayList arrayList2 = this.centerOffsets;
             int size2 = arrayList2.size();
             for (int i3 = 0; i3 < size2; i3++) {
-                PlacedItem next2 = (PlacedItem) arrayList2.get(i3);
+                Placeable next2 = (Placeable) arrayList2.get(i3);
                 int x = slotPosition.x;
                 Integer num = this.headerIndex;
                 num.getClass();
@@ -86,7 +86,7 @@ public final class ChipLayoutAction implements Callback2 {
         ArrayList arrayList3 = this.footerItems;
         int size3 = arrayList3.size();
         for (int i4 = 0; i4 < size3; i4++) {
-            PlacedItem next3 = (PlacedItem) arrayList3.get(i4);
+            Placeable next3 = (Placeable) arrayList3.get(i4);
             Integer num2 = this.footerIndex;
             // A null footerIndex counts as 0, placing footer items at y = topOffset.
             layoutScope.place(next3, 0, top - (num2 != null ? num2.intValue() : 0), 3.0f);

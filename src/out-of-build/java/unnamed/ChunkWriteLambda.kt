@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Writes [chars] at [offset] through the owner's store, running the work on the IO dispatcher.
  */
@@ -13,7 +15,7 @@ class ChunkWriteLambda(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val receiver = o as ScopeProvider?
-        return (newInstance(o1 as ResumeHandle?, receiver) as ChunkWriteLambda).runStep(VoidResult.instance)
+        return (newInstance(o1 as ResumeHandle?, receiver) as ChunkWriteLambda).runStep(Unit)
     }
 
     override fun newInstance(completion: ResumeHandle?, value: Any?): ResumeHandle {
@@ -37,11 +39,11 @@ class ChunkWriteLambda(
                 CharCheckCoroutine(position, store, chars, null),
                 this
             )
-            val marker = SuspendMarker.COROUTINE_SUSPENDED
+            val marker = COROUTINE_SUSPENDED
             if (written === marker) {
                 return marker
             }
         }
-        return VoidResult.instance
+        return Unit
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableState;
@@ -217,7 +218,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                         // A missing layout gives the same unspecified offset as a missing handle.
                         position = 9205357640488583168L;
                     }
-                    result = new Offset(position);
+                    result = OffsetBoxes.box(position);
                     return result;
                 }
                 // Drops this request from the shared registry. The lock keeps this consistent with
@@ -405,7 +406,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                     long position;
                     resolve: {
                         if (dragStart != null) {
-                            long startPacked = dragStart.packedValue;
+                            long startPacked = OffsetBoxes.packed(dragStart);
                             AnnotatedString currentText = selectionState.currentText();
                             if (currentText != null && currentText.text.length() != 0) {
                                 Handle handle = (Handle) selectionState.draggingHandle.getValue();
@@ -477,7 +478,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                         }
                         position = 9205357640488583168L;
                     }
-                    result = new Offset(position);
+                    result = OffsetBoxes.box(position);
                     return result;
                 }
                 // Only AudioSource items act here. A listener takes precedence over opening the

@@ -1,7 +1,7 @@
 package unnamed
 
 // The other kinds of the first commit's CloudCallCoroutine.kt (unnamed/CloudCallCoroutine.kt keeps the WebDAV
-// listing): Dropbox's folder page, pCloud's download, S3's delete, an input dispatch and the settings sync. Out of
+// listing and pCloud's download): Dropbox's folder page, S3's delete, an input dispatch and the settings sync. Out of
 // the build: their clients are not in it.
 
 import androidx.compose.foundation.MutatePriority
@@ -41,23 +41,6 @@ internal suspend fun listFolderPage(
         authorize(path)
         setBody(json.encodeToString(ListFolderContinueArg.serializer(), ListFolderContinueArg(cursor)))
     }
-}
-
-internal suspend fun downloadPCloud(
-    client: PCloudClient,
-    name: String,
-    path: String,
-): ByteArray? {
-    // No resolvable link means no file, so null is returned before any download request.
-    val link = client.resolveDownloadLink(name, path) ?: return null
-    val result = loggedRequest("CloudBackup/PCloud", "download $path") { client.fetch(link) }
-    // A missing file yields null like a missing link; other failure statuses go to
-    // throwDownloadError.
-    if (result.status == HttpStatusCode.NotFound) return null
-    if (!result.status.isSuccess()) {
-        PCloudClient.throwDownloadError(result, path)
-    }
-    return result.body<ByteArray>()
 }
 
 internal suspend fun deleteS3Object(

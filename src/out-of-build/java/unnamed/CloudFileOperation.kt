@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.ParamCallback as Callback1
+
+import unnamed.SuspendLambda4 as SuspendLambda
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.io.FileNotFoundException

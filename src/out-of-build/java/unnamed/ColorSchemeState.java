@@ -28,20 +28,20 @@ public final class  ColorSchemeState {
    * Takes twelve packed color longs in field order; isLight is not a parameter.
    */
   public ColorSchemeState(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError) {
-    this.primary = SnapshotStateKt.mutableStateOf(new ColorValue(primary), StatePolicy.COLOR_POLICY);
-    this.primaryVariant = SnapshotStateKt.mutableStateOf(new ColorValue(primaryVariant), StatePolicy.COLOR_POLICY);
-    this.secondary = SnapshotStateKt.mutableStateOf(new ColorValue(secondary), StatePolicy.COLOR_POLICY);
-    this.secondaryVariant = SnapshotStateKt.mutableStateOf(new ColorValue(secondaryVariant), StatePolicy.COLOR_POLICY);
-    this.background = SnapshotStateKt.mutableStateOf(new ColorValue(background), StatePolicy.COLOR_POLICY);
-    this.surface = SnapshotStateKt.mutableStateOf(new ColorValue(surface), StatePolicy.COLOR_POLICY);
-    this.error = SnapshotStateKt.mutableStateOf(new ColorValue(error), StatePolicy.COLOR_POLICY);
-    this.onPrimary = SnapshotStateKt.mutableStateOf(new ColorValue(onPrimary), StatePolicy.COLOR_POLICY);
-    this.onSecondary = SnapshotStateKt.mutableStateOf(new ColorValue(onSecondary), StatePolicy.COLOR_POLICY);
-    this.onBackground = SnapshotStateKt.mutableStateOf(new ColorValue(onBackground), StatePolicy.COLOR_POLICY);
-    this.onSurface = SnapshotStateKt.mutableStateOf(new ColorValue(onSurface), StatePolicy.COLOR_POLICY);
-    this.onError = SnapshotStateKt.mutableStateOf(new ColorValue(onError), StatePolicy.COLOR_POLICY);
+    this.primary = SnapshotStateKt.mutableStateOf(new ColorValue(primary), SnapshotStateKt.structuralEqualityPolicy());
+    this.primaryVariant = SnapshotStateKt.mutableStateOf(new ColorValue(primaryVariant), SnapshotStateKt.structuralEqualityPolicy());
+    this.secondary = SnapshotStateKt.mutableStateOf(new ColorValue(secondary), SnapshotStateKt.structuralEqualityPolicy());
+    this.secondaryVariant = SnapshotStateKt.mutableStateOf(new ColorValue(secondaryVariant), SnapshotStateKt.structuralEqualityPolicy());
+    this.background = SnapshotStateKt.mutableStateOf(new ColorValue(background), SnapshotStateKt.structuralEqualityPolicy());
+    this.surface = SnapshotStateKt.mutableStateOf(new ColorValue(surface), SnapshotStateKt.structuralEqualityPolicy());
+    this.error = SnapshotStateKt.mutableStateOf(new ColorValue(error), SnapshotStateKt.structuralEqualityPolicy());
+    this.onPrimary = SnapshotStateKt.mutableStateOf(new ColorValue(onPrimary), SnapshotStateKt.structuralEqualityPolicy());
+    this.onSecondary = SnapshotStateKt.mutableStateOf(new ColorValue(onSecondary), SnapshotStateKt.structuralEqualityPolicy());
+    this.onBackground = SnapshotStateKt.mutableStateOf(new ColorValue(onBackground), SnapshotStateKt.structuralEqualityPolicy());
+    this.onSurface = SnapshotStateKt.mutableStateOf(new ColorValue(onSurface), SnapshotStateKt.structuralEqualityPolicy());
+    this.onError = SnapshotStateKt.mutableStateOf(new ColorValue(onError), SnapshotStateKt.structuralEqualityPolicy());
     // isLight always starts as true; only a later write to this state changes it.
-    this.isLight = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StatePolicy.COLOR_POLICY);
+    this.isLight = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
   }
 
   @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.ConstraintsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasureScope;
 
@@ -182,7 +183,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicyBase, RowColumnPo
     public final long childConstraints(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean prioritize) {
         // The cross axis ranges from 0 to crossAxisMax, and the main axis keeps the given min and
         // max. Prioritize selects the fitted constraints.
-        return !prioritize ? ConstraintsFactory.create(0, crossAxisMax, mainAxisMin, mainAxisMax) : ConstraintsFitting.createFitted(0, crossAxisMax, mainAxisMin, mainAxisMax);
+        return !prioritize ? ConstraintsKt.Constraints(0, crossAxisMax, mainAxisMin, mainAxisMax) : ConstraintsFitting.createFitted(0, crossAxisMax, mainAxisMin, mainAxisMax);
     }
 
     @Override

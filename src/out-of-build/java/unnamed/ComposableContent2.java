@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -59,7 +60,7 @@ public final class ComposableContent2 implements n73 {
                     Modifier mod;
                     MeasurePolicy measure;
                     int hash;
-                    KeySet keys;
+                    CompositionLocalMap keys;
                     Modifier fullModifier;
                     de0 alignment;
 

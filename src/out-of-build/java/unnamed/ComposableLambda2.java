@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -221,7 +223,7 @@ public final class ComposableLambda2 implements Function3 {
                     ComposeHelpers.updateKey(hash2, composerImpl2, x, composerImpl2);
                     ComposeNodeSetter.set(f0, composerImpl2, modifier5);
 
-                    ColorSwatch a3 = ComposableLambda3.selectedIdLocal;
+                    ProvidableCompositionLocal a3 = ComposableLambda3.selectedIdLocal;
                     ComposableLambda2Value value = (ComposableLambda2Value) mx.getValue();
                     Long l;
                     if (value != null) {
@@ -235,12 +237,12 @@ public final class ComposableLambda2 implements Function3 {
                         l = null;
                     }
                     ProvidedValue a5 = a3.provides(l);
-                    ColorSwatch b = ComposableLambda3.listVisibleLocal;
+                    ProvidableCompositionLocal b = ComposableLambda3.listVisibleLocal;
                     ComposableLambda2Value value1 = (ComposableLambda2Value) mx.getValue();
                     // The list shows only when nothing is open and the view model is not
                     // refreshing. The detail pane shows only when a value is open.
                     ProvidedValue a6 = b.provides((value1 == null || !value1.isOpen) && !vm2.isRefreshing());
-                    ColorSwatch c3 = ComposableLambda3.detailVisibleLocal;
+                    ProvidableCompositionLocal c3 = ComposableLambda3.detailVisibleLocal;
                     ComposableLambda2Value value2 = (ComposableLambda2Value) mx.getValue();
                     ProvidedValue[] graphLayoutItemModels = {a5, a6, c3.provides(value2 != null && value2.isOpen)};
                     ArrayBuilder.provide(graphLayoutItemModels,

@@ -235,7 +235,7 @@ public final class ComposableLambda4 implements n73 {
                      Text.formatValue(count, number, composer), composer, 0);
                Spacers.spacer(composer, ur7.f(modifier, 12.0F));
                SharedUtils.divider(null, 0.0F,
-                     ColorSwatch.withAlpha(0.1F, ((AppColors) composer.consume(ThemeKey.LOCAL)).colors.onSurface), composer, 0, 3);
+                     ColorValues.withAlpha(0.1F, ((AppColors) composer.consume(ThemeKey.LOCAL)).colors.onSurface), composer, 0, 3);
                Spacers.spacer(composer, ur7.f(modifier, 12.0F));
                String secondLabel = AsyncUtils.resolveString((g48) CloudSyncStrings2.secondaryLabel.getValue(), composer, 0);
                Integer metaCount;
@@ -315,7 +315,7 @@ public final class ComposableLambda4 implements n73 {
                   String detail = AsyncUtils.formatString((g48) CloudSyncStrings2.detailLabel.getValue(),
                         new Object[]{SharedUtils.formatAmount(number, composer)}, composer);
                   TextStyle detailStyle = ((AppColors) composer.consume(theme)).typography.bodySmall;
-                  HeadMeta.text(detail, null, ColorSwatch.withAlpha(0.55F, ((AppColors) composer.consume(theme)).colors.onSurface),
+                  HeadMeta.text(detail, null, ColorValues.withAlpha(0.55F, ((AppColors) composer.consume(theme)).colors.onSurface),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
                   composer.endReplaceGroup();
                } else {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -385,7 +387,7 @@ public final class ComposableSlotLambdaOtherKinds implements n73 {
                // fixed.
                $composer.startReplaceGroup(-864297175);
                $composer.endReplaceGroup();
-               ColorSwatch localColor = ColorSwatch2.localColor;
+               ProvidableCompositionLocal localColor = ColorSwatch2.localColor;
                // flag selects between the palette's primaryOn and primaryOff colours. That colour
                // is provided to the content composed inside this call.
                long color = this.flag ? palette.primaryOn : palette.primaryOff;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
@@ -1056,7 +1057,7 @@ public final class ComposeBlock implements Function2 {
                         // Padding is applied inside the system bar, display cutout and keyboard
                         // insets, so the content stays clear of all three.
                         Modifier screenModifier = ComposeContext.paddingAll(
-                                CacheHolder.ime(CacheHolder.displayCutout(CacheHolder.systemBars(base))), 16.0F);
+                                WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.systemBarsPadding(base))), 16.0F);
                         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(LayoutDefaults.TOP,
                                 SharedHelpers3.START_ALIGNMENT, composer2, 0);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());

@@ -964,7 +964,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         // Only one end(true) follows, for the row. The field box opened above is
                         // closed before the 8-size spacer is added.
                         NodeHelpers.endWithHeightSpacer(composer, true, fieldModifier, 8.0F, composer);
-                        boolean enabled = !TextUtils.isBlank((String) text.getValue());
+                        boolean enabled = !kotlin.text.StringsKt.isBlank((String) text.getValue());
                         ButtonDefaultValues buttonDefaults = ButtonDefaults.DEFAULTS;
                         ButtonKt.Button(onSubmit, null, enabled, null, ButtonDefaults.colors(ThemeKit.colors(composer).primary, 0L, 0L, 0L, composer, 14), null, null, null, null, ButtonContents.SEND, composer,
                                 805306368, 490);

@@ -83,7 +83,7 @@ public final class ComposeContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Modifier modifierA;
         int flags;
-        BaseModifier companion = BaseModifier.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Function0 nodeFactory = ComposeKeys.nodeFactory;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {

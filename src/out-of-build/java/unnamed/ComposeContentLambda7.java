@@ -87,7 +87,7 @@ public final class ComposeContentLambda7 implements Function2 {
         // Read once before the switch; only the cases that build layout nodes or remember values
         // use them.
         Function0 nodeFactory = ComposeKeys.nodeFactory;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         EmptyValue empty = EmptyMarker2.EMPTY;
         switch (kind) {
             case 0: {
@@ -189,7 +189,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     // Full width with a top padding of 8, then passed through
                     // FieldHelpers.decorate.
                     Modifier fieldModifier = FieldHelpers.decorate(
-                            Sizes.fillWidth(Paddings.paddingSides(BaseModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f));
+                            Sizes.fillWidth(Paddings.paddingSides(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f));
                     String value = (String) text.getValue();
                     boolean isError;
                     ComposableLambda2 supporting;
@@ -247,7 +247,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     MeasurePolicy2 policy = ColumnPolicies.columnPolicy(ComposableLambda6.top, LayoutKeys.start, $, 0);
                     int keyHash = Long.hashCode($.getCompoundKeyHash());
                     CompositionLocalMap locals = $.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.materialize($, modifier);
+                    Modifier materialized = ComposeHelpers.materialize($, modifier);
                     // The node is created only when inserting and reused otherwise. It stays open
                     // until endGroup(true) after the fourth tile, so all tiles and dividers become
                     // its children.
@@ -377,7 +377,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     MeasurePolicy2 policy = ColumnPolicies.columnPolicy(ComposableLambda6.top, LayoutKeys.start, $, 0);
                     int keyHash = Long.hashCode($.getCompoundKeyHash());
                     CompositionLocalMap locals = $.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.materialize($, scrolled);
+                    Modifier materialized = ComposeHelpers.materialize($, scrolled);
                     $.startReusableNode();
                     if ($.getInserting()) {
                         $.createNode(nodeFactory);
@@ -419,7 +419,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             LayoutKeys.start, $, 0);
                     int keyHash = Long.hashCode($.getCompoundKeyHash());
                     CompositionLocalMap locals = $.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.materialize($, padded);
+                    Modifier materialized = ComposeHelpers.materialize($, padded);
                     $.startReusableNode();
                     if ($.getInserting()) {
                         $.createNode(nodeFactory);
@@ -467,7 +467,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(ComposableLambda6.start, center, $, 48);
                         int rowKeyHash = Long.hashCode($.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = $.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierUtils.materialize($, noteModifier);
+                        Modifier rowMaterialized = ComposeHelpers.materialize($, noteModifier);
                         $.startReusableNode();
                         if ($.getInserting()) {
                             $.createNode(nodeFactory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.animation.core.Animatable;
@@ -92,7 +93,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
             // method closes this node group.
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, contentModifier);
+            Modifier materialized = ComposeHelpers.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeKeys.nodeFactory);
@@ -303,7 +304,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                                 composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedRow = ModifierUtils.materialize(composer, rowModifier);
+                        Modifier materializedRow = ComposeHelpers.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -328,7 +329,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                                 LayoutConstants.startAlignment, composer, 0);
                         int columnHashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedColumn = ModifierUtils.materialize(composer, weighted);
+                        Modifier materializedColumn = ComposeHelpers.materialize(composer, weighted);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -430,11 +431,11 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                     // This is the fractional part of the page offset, keeping its sign. The int
                     // cast truncates toward zero, so 2.7 gives 0.7 and -2.7 gives -0.7.
                     float fraction = pageOffset - (int) pageOffset;
-                    DensityScope density = pagerState.density;
+                    Density density = pagerState.density;
                     // Speeds below 400 dp count as no fling; at density 2.0 that is 800 px. The
                     // test is a negated less-than, so a NaN velocity counts as a fling and, not
                     // being positive, snaps to lowerBound.
-                    if (!(Math.abs(velocity) < density.toPx(400.0F))) {
+                    if (!(Math.abs(velocity) < DensityReads.toPixels(density, 400.0F))) {
                         // flingDirection is 0 for no fling, 1 for a positive velocity (upperBound)
                         // and 2 for any other fling (lowerBound).
                         if (velocity > 0.0F) {
@@ -454,7 +455,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                             }
                         } else {
                             float absOffset = Math.abs(pageOffset);
-                            DensityScope pagerDensity = pagerState.density;
+                            Density pagerDensity = pagerState.density;
                             SnapDefaultsType snapDefaults = PagerSnapDefaults.INSTANCE;
                             // The threshold is min(56 dp, half a page with spacing) as a fraction
                             // of the page. With a 1000 px page at density 2.0 that is min(112,
@@ -462,7 +463,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                             // bound, and forward means lowerBound. Below it, the nearer bound
                             // wins: lowerBound only when strictly closer, so a tie goes to
                             // upperBound. This test uses the whole pageOffset, not the fraction.
-                            if (absOffset >= Math.abs(Math.min(pagerDensity.toPx(56.0F),
+                            if (absOffset >= Math.abs(Math.min(DensityReads.toPixels(pagerDensity, 56.0F),
                                     pagerState.pageSizeWithSpacing() / 2.0F) / pagerState.pageSizeWithSpacing())
                                             ? forward
                                             : Math.abs(lowerBound) < Math.abs(upperBound)) {
@@ -504,7 +505,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                                 composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedRow = ModifierUtils.materialize(composer, rowModifier);
+                        Modifier materializedRow = ComposeHelpers.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -528,7 +529,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                                 LayoutConstants.startAlignment, composer, 0);
                         int columnHashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedColumn = ModifierUtils.materialize(composer, weighted);
+                        Modifier materializedColumn = ComposeHelpers.materialize(composer, weighted);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -581,7 +582,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                                 LayoutConstants.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
+                        Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -795,14 +796,14 @@ public final class ComposeLambda15OtherKinds implements Function3 {
             case 9:
                 {
                     // Rounded outline whose corner radius shrinks as the animation progresses.
-                    DensityScope density = (DensityScope) firstValue;
+                    Density density = (Density) firstValue;
                     Animatable progress = (Animatable) secondValue;
                     OutlinePath path = (OutlinePath) obj;
                     SizeBox size = (SizeBox) obj2;
                     // The corner radius falls linearly from 28 dp at progress 0 to 0 at progress
                     // 1. At progress 0.5 and density 2.0 that is 14 dp = 28 px. Progress above 1
                     // would give a negative radius.
-                    float radius = density.toPx((1.0F - ((Number) progress.currentValue()).floatValue()) * 28.0F);
+                    float radius = DensityReads.toPixels(density, (1.0F - ((Number) progress.currentValue()).floatValue()) * 28.0F);
                     // The outline starts at the origin and covers the full packed size.
                     Bounds bounds = Geometry.rectOf(0L, size.packedSize);
                     // Two 32-bit float bit patterns are packed into one long, x in the high half
@@ -839,7 +840,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                                 LayoutConstants.topAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                        Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -896,7 +897,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                                     centerHorizontally, composer, 54);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ModifierUtils.materialize(composer, boxModifier);
+                            Modifier materialized = ComposeHelpers.materialize(composer, boxModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
@@ -110,7 +111,7 @@ public final class ComposeLambda16 implements p73 {
                             hx2 alignment = ur7.c;
                             MeasurePolicy layout = ji0.c(AppHolder.CODEC_THREE, false);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                            KeySet keys = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap keys = composer.getCurrentCompositionLocalMap();
                             Modifier node = iw6.A(composer, alignment);
                             ComposeNodeKt.COMPANION.getClass();
                             composer.startReusableNode();

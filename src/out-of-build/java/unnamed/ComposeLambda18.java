@@ -64,10 +64,10 @@ public final class ComposeLambda18 implements Function3 {
                ComposerUtils.updateKeyHash(composer);
                ComposerUtils.set(SharedHelpers3.setModifier, composer, materialized);
                // Three help steps. The first has no subtitle, so its middle slot is null.
-               TripleHolder[] steps = new TripleHolder[3];
-               steps[0] = new TripleHolder(CloudSyncStrings.firstStepTitle.getValue(), null, CloudSyncStrings.firstStepText.getValue());
-               steps[1] = new TripleHolder(CloudSyncStrings.secondStepTitle.getValue(), CloudSyncStrings.secondStepSubtitle.getValue(), CloudSyncStrings.secondStepText.getValue());
-               steps[2] = new TripleHolder(CloudSyncStrings.thirdStepTitle.getValue(), CloudSyncStrings.thirdStepSubtitle.getValue(), CloudSyncStrings.thirdStepText.getValue());
+               Triple[] steps = new Triple[3];
+               steps[0] = new Triple(CloudSyncStrings.firstStepTitle.getValue(), null, CloudSyncStrings.firstStepText.getValue());
+               steps[1] = new Triple(CloudSyncStrings.secondStepTitle.getValue(), CloudSyncStrings.secondStepSubtitle.getValue(), CloudSyncStrings.secondStepText.getValue());
+               steps[2] = new Triple(CloudSyncStrings.thirdStepTitle.getValue(), CloudSyncStrings.thirdStepSubtitle.getValue(), CloudSyncStrings.thirdStepText.getValue());
                List stepList = ArrayBuilder.listOf(steps);
                String intro = BuiltinSerializers.resolveString((StringResourceKey) CloudSyncStrings.helpIntro.getValue(), composer, 0);
                var themeKey = ThemeLocals.theme;
@@ -91,7 +91,7 @@ public final class ComposeLambda18 implements Function3 {
                      throw null;
                   }
 
-                  TripleHolder step = (TripleHolder) element;
+                  Triple step = (Triple) element;
                   StringResourceKey stepTitle = (StringResourceKey) step.first;
                   StringResourceKey stepSubtitle = (StringResourceKey) step.second;
                   String stepText = BuiltinSerializers.resolveString((StringResourceKey) step.third, composer, 0);

@@ -88,7 +88,7 @@ public final class ComposeLambda6 implements Function3 {
      * Field slots must match the casts in the default case of invoke; onSync is stored in data and
      * accountName in title.
      */
-    public ComposeLambda6(boolean enabled, ExcelExportViewModel entryEditViewModel, Callback2 firstSection, Callback2 secondSection, MergeResult2 mergeResult, Callback2 thirdSection, ValueState firstFlag, ValueState secondFlag, ValueState thirdFlag, ValueState fourthFlag, ResourceProvider onSync, ValueState accountName) {
+    public ComposeLambda6(boolean enabled, ExcelExportViewModel entryEditViewModel, Callback2 firstSection, Callback2 secondSection, MergeResult2 mergeResult, Callback2 thirdSection, MutableState firstFlag, MutableState secondFlag, MutableState thirdFlag, MutableState fourthFlag, ResourceProvider onSync, MutableState accountName) {
         this.variant = (byte) 2;
         this.enabled = enabled;
         this.first = entryEditViewModel;
@@ -697,12 +697,12 @@ public final class ComposeLambda6 implements Function3 {
                     Callback2 secondSection = (Callback2) secondValue;
                     MergeResult2 mergeResult = (MergeResult2) stateValue;
                     Callback2 thirdSection = (Callback2) callbackValue;
-                    ValueState firstFlag = (ValueState) itemsHolder;
-                    ValueState secondFlag = (ValueState) selectionState;
-                    ValueState thirdFlag = (ValueState) keysValue;
-                    ValueState fourthFlag = (ValueState) labelValue;
+                    MutableState firstFlag = (MutableState) itemsHolder;
+                    MutableState secondFlag = (MutableState) selectionState;
+                    MutableState thirdFlag = (MutableState) keysValue;
+                    MutableState fourthFlag = (MutableState) labelValue;
                     ResourceProvider onSync = (ResourceProvider) dataValue;
-                    ValueState accountName = (ValueState) titleValue;
+                    MutableState accountName = (MutableState) titleValue;
                     WeightScope scope = (WeightScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) flagsArg;

@@ -185,7 +185,7 @@ public final class ComposeLambda9 implements Function2 {
                         ((String) this.first).getClass();
                         ((MaskMode) this.second).getClass();
                         // Masked text: a fixed length for STATIC, otherwise one bullet per character
-                        text = AnnotatedTexts.annotatedText(TextUtils.repeat(((MaskMode) this.second) == MaskMode.STATIC ? 12 : ((String) this.first).length(), "•"));
+                        text = AnnotatedTexts.annotatedText(kotlin.text.StringsKt.repeat("•", ((MaskMode) this.second) == MaskMode.STATIC ? 12 : ((String) this.first).length()));
                     }
                     ComposeSurface.annotatedText(text, null, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (TextStyle) this.third, composer4, 0, 0, 262138);
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -158,7 +159,7 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                     // the same on every composition, or each read gets another call's value. EMPTY
                     // marks the first composition.
                     Object stable = $composer.rememberedValue();
-                    if (changed || stable == ComposerCompanion.EMPTY) {
+                    if (changed || stable == Composer.Companion.getEmpty()) {
                         stable = new DispatchLambda3(list, onCategoriesChanged, categories, 1);
                         $composer.updateRememberedValue(stable);
                     }
@@ -189,7 +190,7 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                         for (Triple alert : (Iterable<Triple>) dialogs) {
                             boolean changed = $composer.changed(alert);
                             Object stable = $composer.rememberedValue();
-                            if (changed || stable == ComposerCompanion.EMPTY) {
+                            if (changed || stable == Composer.Companion.getEmpty()) {
                                 stable = new TaskRunner2(4, alert);
                                 $composer.updateRememberedValue(stable);
                             }
@@ -223,7 +224,7 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                         // pair changes.
                         boolean changed = $composer.changed(onItemSelected) | $composer.changed(pair);
                         Object stable = $composer.rememberedValue();
-                        if (changed || stable == ComposerCompanion.EMPTY) {
+                        if (changed || stable == Composer.Companion.getEmpty()) {
                             stable = new DispatchingAction(7, onItemSelected, pair);
                             $composer.updateRememberedValue(stable);
                         }
@@ -243,7 +244,7 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                     Object stable = $composer.rememberedValue();
                     // The collector is created once and reused. It is cleared before builder runs,
                     // so items come only from the current composition and never pile up.
-                    if (stable == ComposerCompanion.EMPTY) {
+                    if (stable == Composer.Companion.getEmpty()) {
                         stable = new TagCollector();
                         $composer.updateRememberedValue(stable);
                     }
@@ -266,7 +267,7 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                     ((Boolean) ((MutableState) premiumManager.premiumState).getValue()).booleanValue();
                     boolean changed = $composer.changed(onAddElement);
                     Object stable = $composer.rememberedValue();
-                    if (changed || stable == ComposerCompanion.EMPTY) {
+                    if (changed || stable == Composer.Companion.getEmpty()) {
                         // The action is rebuilt only when onAddElement changes.
                         stable = new AddElementLambda(onAddElement, 26);
                         $composer.updateRememberedValue(stable);
@@ -288,7 +289,7 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                     Object stable = $composer.rememberedValue();
                     // The button action is created again only when the coroutine scope instance
                     // changes.
-                    if (changedInstance || stable == ComposerCompanion.EMPTY) {
+                    if (changedInstance || stable == Composer.Companion.getEmpty()) {
                         stable = new AddElementAction(coroutineScope, state);
                         $composer.updateRememberedValue(stable);
                     }
@@ -333,7 +334,7 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                     Object stable = $composer.rememberedValue();
                     // This action has no keys, so it keeps the first filteredSuggestions instance
                     // for the life of this slot.
-                    if (stable == ComposerCompanion.EMPTY) {
+                    if (stable == Composer.Companion.getEmpty()) {
                         stable = new ListActionLambda(filteredSuggestions, 1);
                         $composer.updateRememberedValue(stable);
                     }
@@ -370,12 +371,12 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                 // The cast to int truncates toward zero, so a pageOffset of 2.7 gives 0.7 and -2.7
                 // gives -0.7. That is why the fraction is compared with Math.abs.
                 final float pageFraction = pageOffset - (int) pageOffset;
-                final DensityScope density = pagerState.n;
+                final Density density = pagerState.n;
                 // 0: slow fling, 1: fast positive fling, 2: fast negative fling
                 int flingDirection = 0;
                 // The fling counts as fast when its speed is 400 dp/s converted to px or more.
                 // Exactly 400 counts as fast.
-                if (!(Math.abs(velocity) < density.toPx(400.0F))) {
+                if (!(Math.abs(velocity) < DensityReads.toPixels(density, 400.0F))) {
                     if (velocity > 0.0F) {
                         flingDirection = 1;
                     } else {
@@ -394,12 +395,12 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                         }
                     } else {
                         float absOffset = Math.abs(pageOffset);
-                        DensityScope pagerDensity = pagerState.n;
+                        Density pagerDensity = pagerState.n;
                         SnapStrategy snapStrategy = SnapStrategies.DEFAULT;
                         // The threshold is min(56 dp in px, m()/2) divided by m(). Past it, the
                         // direction flag decides; below it, the target nearer zero in magnitude is
                         // kept.
-                        if (absOffset >= Math.abs(Math.min(pagerDensity.toPx(56.0F), pagerState.m() / 2.0F) / pagerState.m()) ? forward
+                        if (absOffset >= Math.abs(Math.min(DensityReads.toPixels(pagerDensity, 56.0F), pagerState.m() / 2.0F) / pagerState.m()) ? forward
                                 : Math.abs(previousTarget) < Math.abs(targetForCurrentOffset)) {
                             result = previousTarget;
                         } else {
@@ -444,7 +445,7 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                     final int scopeFlags = $dirty & 14;
                     boolean changedInstance = scopeFlags == 4 | $composer.changedInstance(clickHandler) | $composer.changed(currentState);
                     Object stable = $composer.rememberedValue();
-                    if (changedInstance || stable == ComposerCompanion.EMPTY) {
+                    if (changedInstance || stable == Composer.Companion.getEmpty()) {
                         stable = new TermsLinkAction(purchaseScope, clickHandler, currentState, 0);
                         $composer.updateRememberedValue(stable);
                     }
@@ -452,7 +453,7 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                     final String privacyLabel = StringResourceHelper.stringResource(StringResources.Purchase_PrivacyPolicy, $composer);
                     boolean changedInstance2 = scopeFlags == 4 | $composer.changedInstance(clickHandler) | $composer.changed(currentState);
                     Object stable2 = $composer.rememberedValue();
-                    if (changedInstance2 || stable2 == ComposerCompanion.EMPTY) {
+                    if (changedInstance2 || stable2 == Composer.Companion.getEmpty()) {
                         stable2 = new TermsLinkAction(purchaseScope, clickHandler, currentState, 1);
                         $composer.updateRememberedValue(stable2);
                     }
@@ -460,7 +461,7 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                     final String subscriptionsLabel = StringResourceHelper.stringResource(StringResources.MANAGE_SUBSCRIPTIONS, $composer);
                     boolean changedInstance3 = $composer.changedInstance(clickHandler) | $composer.changed(currentState);
                     Object stable3 = $composer.rememberedValue();
-                    if (changedInstance3 || stable3 == ComposerCompanion.EMPTY) {
+                    if (changedInstance3 || stable3 == Composer.Companion.getEmpty()) {
                         stable3 = new TermsLinkAction(clickHandler, currentState);
                         $composer.updateRememberedValue(stable3);
                     }
@@ -471,14 +472,14 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                 return Unit.INSTANCE;
             }
             case 13: {
-                final DensityScope density = (DensityScope) capturedFirst;
+                final Density density = (Density) capturedFirst;
                 final androidx.compose.animation.core.Animatable bottomSheetState = (androidx.compose.animation.core.Animatable) capturedSecond;
                 final OffsetPathScope pathBuilder = (OffsetPathScope) o1;
                 final OffsetUtil size = (OffsetUtil) o2;
                 final float offset = androidx.compose.material3.q.a;
                 // The radius shrinks as the progress value rises. With progress 1 the radius is 0,
                 // and with progress 0 it is the full offset converted from dp to px.
-                final float cornerOffsetRadius = density.toPx((1.0F - ((Number) bottomSheetState.d()).floatValue()) * offset);
+                final float cornerOffsetRadius = DensityReads.toPixels(density, (1.0F - ((Number) bottomSheetState.d()).floatValue()) * offset);
                 final BoundsRect bounds = OffsetFactory.rectOf(0L, size.packedSize);
                 // Pack the radius into one long: x in the high 32 bits, y in the low 32 bits
                 final long packedRadius = (long) Float.floatToRawIntBits(cornerOffsetRadius) << 32 | Float.floatToRawIntBits(cornerOffsetRadius) & 0xffffffffL;
@@ -600,13 +601,13 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                 Object stable = $composer.rememberedValue();
                 // The coroutine scope is remembered once with no keys, so the same scope is reused
                 // for the life of this group.
-                if (stable == ComposerCompanion.EMPTY) {
+                if (stable == Composer.Companion.getEmpty()) {
                     stable = EffectHandler.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                     $composer.updateRememberedValue(stable);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) stable;
                 Object stable2 = $composer.rememberedValue();
-                if (stable2 == ComposerCompanion.EMPTY) {
+                if (stable2 == Composer.Companion.getEmpty()) {
                     // The drag offset starts as null and keeps its value across recompositions.
                     stable2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     $composer.updateRememberedValue(stable2);
@@ -615,7 +616,7 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                 MutableState currentInitialState = SnapshotStateKt.rememberUpdatedState(initialState, $composer, 0);
                 boolean changed = $composer.changed(action);
                 Object stable3 = $composer.rememberedValue();
-                if (changed || stable3 == ComposerCompanion.EMPTY) {
+                if (changed || stable3 == Composer.Companion.getEmpty()) {
                     // The effect body is rebuilt when action changes, so it always captures the
                     // current action.
                     stable3 = new LazyItems(8, dragOffset, action);
@@ -626,7 +627,7 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                 // changes.
                 boolean changedInstance = $composer.changedInstance(coroutineScope) | $composer.changed(action) | $composer.changed(currentInitialState);
                 Object stable4 = $composer.rememberedValue();
-                if (changedInstance || stable4 == ComposerCompanion.EMPTY) {
+                if (changedInstance || stable4 == Composer.Companion.getEmpty()) {
                     stable4 = new androidx.compose.foundation.text.f(coroutineScope, dragOffset, action, currentInitialState);
                     $composer.updateRememberedValue(stable4);
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstructorReference4 extends SuspendLambdaBase implements ResourceProvider {
+public final class ConstructorReference4 extends FunctionBase implements ResourceProvider {
     /**
      * A single shared instance. Each invoke returns a new SyncConfig rather than a cached one.
      */

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 
 public final class ContentBlock
@@ -18,21 +19,21 @@ implements Callback2 {
 
 	@Override
 	public final Object invoke2(Object receiver) {
-		ListContentScope scope = (ListContentScope) receiver;
+		LazyListScope scope = (LazyListScope) receiver;
 		scope.getClass();
 		final CsvImportResult result = this.result;
 		final ExportOptions options = this.exportOptions;
 		ScreenLambda4 lambda = new ScreenLambda4(result, options, (byte) 12);
 		// Items are added in a fixed order: the two result items, the count item, the title item,
 		// then the trailing item, which is always last.
-		ListContentScope.addItem(scope, null, new ComposableBlock(-1159315270, true, lambda), 3);
+		LazyScopes.item(scope, null, null, new ComposableBlock(-1159315270, true, lambda), 3);
 		UiRenderer renderer = new UiRenderer(result, (byte) 12);
-		ListContentScope.addItem(scope, null, new ComposableBlock(-218383453, true, renderer), 3);
+		LazyScopes.item(scope, null, null, new ComposableBlock(-218383453, true, renderer), 3);
 		int count = this.count;
 		// No count item is added for a zero or negative count.
 		if (count > 0) {
 			ItemCountBlock icb = new ItemCountBlock(count, options, (byte) 0);
-			ListContentScope.addItem(scope, null, new ComposableBlock(1259624703, true, icb), 3);
+			LazyScopes.item(scope, null, null, new ComposableBlock(1259624703, true, icb), 3);
 		}
 		String str = this.title;
 		if (str != null) {
@@ -43,10 +44,10 @@ implements Callback2 {
 			}
 			if (str != null) {
 				ScreenLambda4 sl2 = new ScreenLambda4(str, this.resources, (byte) 11);
-				ListContentScope.addItem(scope, null, new ComposableBlock(965362138, true, sl2), 3);
+				LazyScopes.item(scope, null, null, new ComposableBlock(965362138, true, sl2), 3);
 			}
 		}
-		ListContentScope.addItem(scope, null, ContentParts.trailingItem, 3);
+		LazyScopes.item(scope, null, null, ContentParts.trailingItem, 3);
 		return Unit.INSTANCE;
 	}
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -77,7 +78,7 @@ final public class ContentLambda7 implements Function3
                                      composer, 0);
           // Long.hashCode folds U to int as high XOR low 32 bits. U 0x100000002 gives 1 ^ 2 = 3.
           int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-          KeySet localMap = composer.getCurrentCompositionLocalMap();
+          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = 
               CloseHelper.A(composer, body);
           ComposeUiNode.Companion defaults = UiNodes.COMPANION;
@@ -152,7 +153,7 @@ final public class ContentLambda7 implements Function3
           IntrinsicMeasurePolicy measurePolicy = 
               ContentDefaults.colorFor(AppHolder.ALIGN_TOP_START, false);
           int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-          KeySet localMap = composer.getCurrentCompositionLocalMap();
+          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = 
               CloseHelper.A(composer, padded);
           ComposeUiNode.Companion defaults = UiNodes.COMPANION;
@@ -208,7 +209,7 @@ final public class ContentLambda7 implements Function3
           MeasurePolicy measurePolicy = RowPolicies.a(ComposableLambda6.a, 
                                       AppHolder.HORIZONTAL_START, composer, 0);
           int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-          KeySet localMap = composer.getCurrentCompositionLocalMap();
+          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = 
               CloseHelper.A(composer, withCallback);
           ComposeUiNode.Companion defaults = UiNodes.COMPANION;
@@ -261,7 +262,7 @@ final public class ContentLambda7 implements Function3
           IntrinsicMeasurePolicy measurePolicy = 
               ContentDefaults.colorFor(AppHolder.ALIGN_TOP_START, false);
           int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-          KeySet localMap = composer.getCurrentCompositionLocalMap();
+          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = 
               CloseHelper.A(composer, padded);
           ComposeUiNode.Companion defaults = UiNodes.COMPANION;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
@@ -458,7 +459,7 @@ public final class ContentRenderer2 implements Function3 {
             }
             break;
          case 22:
-            LazyScope lazyScope = (LazyScope)scopeArg;
+            LazyGridScope lazyScope = (LazyGridScope)scopeArg;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             // Bit 8 set selects identity comparison through changedInstance. Otherwise changed is

@@ -11,7 +11,7 @@ public final class ContextMenuHostNode extends DelegatingModifierNode implements
   /**
    * Starts as null and is replaced each time onLayoutNodeChanged reports a node.
    */
-  public final MutableState layoutNodeState = SnapshotStateKt.mutableStateOf(null, StatePolicy.NODE_POLICY);
+  public final MutableState layoutNodeState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
   public ContextMenuHostNode(Function2 content) {
     this.content = content;

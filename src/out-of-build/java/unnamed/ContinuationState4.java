@@ -5,7 +5,7 @@ public final class ContinuationState4 extends ContinuationBase {
     public int label;
     public final ObserveLambda owner;
 
-    public ContinuationState4(ObserveLambda observeLambda, TaskContinuation continuation) {
+    public ContinuationState4(ObserveLambda observeLambda, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = observeLambda;
     }

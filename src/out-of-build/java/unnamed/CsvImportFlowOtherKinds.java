@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
@@ -71,7 +73,7 @@ public final class CsvImportFlowOtherKinds implements Callback2 {
                 CsvImportOptions csvImportOptions = (CsvImportOptions) this.repository;
                 MutableState firstState = (MutableState) this.stateA;
                 MutableState secondState = (MutableState) this.stateB;
-                LazyScope lazyScope = (LazyScope) marker;
+                LazyGridScope lazyScope = (LazyGridScope) marker;
                 // The count and the key, span and content-type functions all read the same cells
                 // list.
                 lazyScope.items(categoryIconContent.cells.size(), new ItemKeyFn(new KeyProvider((byte) 19), categoryIconContent.cells, (byte) 8), new ItemSpanFn((byte) 0, new ItemTypeProvider((byte) 13), categoryIconContent.cells), new ItemKeyFn(new KeyProvider((byte) 20), categoryIconContent.cells, (byte) 9), new ComposableLambda2(-1117249557, true, new ItemContentFn(categoryIconContent.cells, label, callback, this.state, csvImportOptions, firstState, secondState)));
@@ -85,10 +87,10 @@ public final class CsvImportFlowOtherKinds implements Callback2 {
                 Long l = (Long) this.repository;
                 Long l2 = (Long) this.stateA;
                 CategoryRules categoryRules = (CategoryRules) this.stateB;
-                ListContentScope listScope = (ListContentScope) marker;
+                LazyListScope listScope = (LazyListScope) marker;
                 // The top item is shown only while nothing is selected.
                 if (selectedItems.isEmpty()) {
-                    ListContentScope.item(listScope, "top", new ComposableLambda2(-1730149125, true, new ScreenRenderer(state, text, l, l2, categoryRules, (byte) 12)), 2);
+                    LazyScopes.item(listScope, "top", null, new ComposableLambda2(-1730149125, true, new ScreenRenderer(state, text, l, l2, categoryRules, (byte) 12)), 2);
                 }
                 listScope.items(items.size(), new ItemKeyFn(new KeyProvider((byte) 28), items, (byte) 10), new ContentTypeFn(items, (byte) 3), new ComposableLambda2(802480018, true, new ImportItemsContent(items, l, l2, selectedItems, state, categoryRules)));
                 break;

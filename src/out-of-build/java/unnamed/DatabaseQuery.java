@@ -181,7 +181,7 @@ public final class DatabaseQuery implements ResourceProvider {
                         Integer num3 = (Integer) entriesByField.get(category.categoryId);
                         int intValue = num3 != null ? num3.intValue() : 0;
                         Integer num4 = category.color;
-                        ValueTriple triple = new ValueTriple(categoryName, Integer.valueOf(intValue), Integer.valueOf(num4 != null ? num4.intValue() : 0));
+                        Triple triple = new Triple(categoryName, Integer.valueOf(intValue), Integer.valueOf(num4 != null ? num4.intValue() : 0));
                         arrayList3.add(triple);
                     }
                     List sortedCategories = IterableUtils.sortedBy(arrayList3, new EntryComparator((byte) 0));

@@ -233,7 +233,7 @@ public abstract class DatePickerKtOtherMembers {
                         }
                         // The today border is added only when the day is not also selected, so the
                         // two markers never show on the same cell.
-                        Modifier decorated = BuiltinSerializers.background(clipped, background, ComposableLambda6.shapeKind).then(isToday && !isSelected ? PasswordSafeSupport.drawBorder(modifierRoot, 1.5F, primary, circle) : modifierRoot);
+                        Modifier decorated = BuiltinSerializers.background(clipped, background, ComposableLambda6.shapeKind).then(isToday && !isSelected ? BorderModifiers.border(modifierRoot, 1.5F, primary, circle) : modifierRoot);
                         ComponentRole role = new ComponentRole(0);
                         // The click handler captures onDaySelected when it is built. It is rebuilt
                         // only when the day changes or nothing is remembered yet.
@@ -1028,7 +1028,7 @@ public abstract class DatePickerKtOtherMembers {
                 // an empty set if options is empty.
                 if (restricted == null) {
                     Object firstKey = kotlin.collections.CollectionsKt.firstOrNull(keys);
-                    restricted = firstKey != null ? ComposableLambda6.setOf(firstKey) : EmptySets.INSTANCE;
+                    restricted = firstKey != null ? ComposableLambda6.setOf(firstKey) : kotlin.collections.EmptySet.INSTANCE;
                 }
                 selectionValue = ComposeContext.mutableStateOf(restricted);
                 composer.updateRememberedValue(selectionValue);
@@ -1247,7 +1247,7 @@ public abstract class DatePickerKtOtherMembers {
                 fill = BuiltinSerializers.background(modifierRoot, primary, ComposableLambda6.shapeKind);
             } else {
                 composer.startReplaceableGroup(1308854469);
-                fill = PasswordSafeSupport.drawBorder(modifierRoot, 2.0F, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurfaceVariant, circle);
+                fill = BorderModifiers.border(modifierRoot, 2.0F, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurfaceVariant, circle);
                 composer.endReplaceGroup();
             }
             Modifier dotModifier = clipped.then(fill);

@@ -260,45 +260,45 @@ public abstract class DateTextKt {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.NotificationsPaused", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             SolidColor fill = new SolidColor(-72057594037927936L);
             PathBuilder addPath = new PathBuilder();
-            addPath.i(9.5f, 9.8f);
-            addPath.f(2.8f);
-            addPath.h(-2.8f, 3.4f);
-            addPath.g(9.5f, 15.0f);
-            addPath.f(5.0f);
-            addPath.q(-1.8f);
-            addPath.f(-2.8f);
-            addPath.h(2.8f, -3.4f);
-            addPath.g(14.5f, 8.0f);
-            addPath.f(-5.0f);
+            addPath.moveTo(9.5f, 9.8f);
+            addPath.horizontalLineToRelative(2.8f);
+            addPath.lineToRelative(-2.8f, 3.4f);
+            addPath.lineTo(9.5f, 15.0f);
+            addPath.horizontalLineToRelative(5.0f);
+            addPath.verticalLineToRelative(-1.8f);
+            addPath.horizontalLineToRelative(-2.8f);
+            addPath.lineToRelative(2.8f, -3.4f);
+            addPath.lineTo(14.5f, 8.0f);
+            addPath.horizontalLineToRelative(-5.0f);
             addPath.close();
-            addPath.i(18.0f, 16.0f);
-            addPath.q(-5.0f);
-            addPath.d(0.0f, -3.07f, -1.63f, -5.64f, -4.5f, -6.32f);
-            addPath.g(13.5f, 4.0f);
-            addPath.d(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-            addPath.m(-1.5f, 0.67f, -1.5f, 1.5f);
-            addPath.q(0.68f);
-            addPath.c(7.64f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
-            addPath.q(5.0f);
-            addPath.h(-2.0f, 2.0f);
-            addPath.q(1.0f);
-            addPath.f(16.0f);
-            addPath.q(-1.0f);
-            addPath.h(-2.0f, -2.0f);
+            addPath.moveTo(18.0f, 16.0f);
+            addPath.verticalLineToRelative(-5.0f);
+            addPath.curveToRelative(0.0f, -3.07f, -1.63f, -5.64f, -4.5f, -6.32f);
+            addPath.lineTo(13.5f, 4.0f);
+            addPath.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+            addPath.reflectiveCurveToRelative(-1.5f, 0.67f, -1.5f, 1.5f);
+            addPath.verticalLineToRelative(0.68f);
+            addPath.curveTo(7.64f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
+            addPath.verticalLineToRelative(5.0f);
+            addPath.lineToRelative(-2.0f, 2.0f);
+            addPath.verticalLineToRelative(1.0f);
+            addPath.horizontalLineToRelative(16.0f);
+            addPath.verticalLineToRelative(-1.0f);
+            addPath.lineToRelative(-2.0f, -2.0f);
             addPath.close();
-            addPath.i(16.0f, 17.0f);
-            addPath.g(8.0f, 17.0f);
-            addPath.q(-6.0f);
-            addPath.d(0.0f, -2.48f, 1.51f, -4.5f, 4.0f, -4.5f);
-            addPath.m(4.0f, 2.02f, 4.0f, 4.5f);
-            addPath.q(6.0f);
+            addPath.moveTo(16.0f, 17.0f);
+            addPath.lineTo(8.0f, 17.0f);
+            addPath.verticalLineToRelative(-6.0f);
+            addPath.curveToRelative(0.0f, -2.48f, 1.51f, -4.5f, 4.0f, -4.5f);
+            addPath.reflectiveCurveToRelative(4.0f, 2.02f, 4.0f, 4.5f);
+            addPath.verticalLineToRelative(6.0f);
             addPath.close();
-            addPath.i(12.0f, 22.0f);
-            addPath.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-            addPath.f(-4.0f);
-            addPath.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            addPath.moveTo(12.0f, 22.0f);
+            addPath.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            addPath.horizontalLineToRelative(-4.0f);
+            addPath.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
             addPath.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder, addPath.a, 0, fill, 1.0f, 2, 1.0f, 14336);
+            ImageVectorBuilder.addPath(imageVectorBuilder, addPath.nodes, 0, fill, 1.0f, 2, 1.0f, 14336);
             ImageVector built = imageVectorBuilder.build();
             SnoozedIconHolder.snoozedIcon = built;
             return built;
@@ -390,7 +390,7 @@ public abstract class DateTextKt {
         clock.getClass();
         // Noon rather than midnight keeps the same calendar day as long as the formatter's zone
         // differs from the conversion zone by less than 12 hours.
-        return UiUtils.toTimestamp(new LocalDateTimeValue(clock.date.getYear(), clock.month(), clock.date.getDayOfMonth(), 12, 0), DragUtils.defaultZone()).epochMillis();
+        return UiUtils.toTimestamp(new LocalDateTimeValue(clock.date.getYear(), clock.month(), clock.date.getDayOfMonth(), 12, 0), DragUtils.currentZoneId()).epochMillis();
     }
 
     // Whole months from clock to today, clamped to int range and never negative
@@ -568,12 +568,12 @@ public abstract class DateTextKt {
     public static final Clock epochToDate(long oneDate) {
         // The date is taken in the default zone, so one instant can fall on different days in
         // different zones.
-        return UiUtils.toLocalDateTime(ComposableLambda6.toTimeZone(oneDate), DragUtils.defaultZone()).toClock();
+        return UiUtils.toLocalDateTime(ComposableLambda6.toTimeZone(oneDate), DragUtils.currentZoneId()).toClock();
     }
 
     public static final Clock today() {
         // Today's date in the default zone, from the shared wall clock.
-        return UiUtils.toLocalDateTime(WallClock.instance.now(), DragUtils.defaultZone()).toClock();
+        return UiUtils.toLocalDateTime(WallClock.instance.now(), DragUtils.currentZoneId()).toClock();
     }
 
     public static final StatusKind toStatusKind(ReminderItem status) {

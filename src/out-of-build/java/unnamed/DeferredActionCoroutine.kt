@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SuspendLambda4 as SuspendLambda
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.Continuation

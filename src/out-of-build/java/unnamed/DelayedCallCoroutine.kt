@@ -4,7 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambda4 as SuspendLambda
 
 /**
  * A two-argument suspend lambda whose body is chosen by kind. Each run uses a fresh copy, and

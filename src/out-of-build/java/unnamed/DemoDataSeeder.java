@@ -164,7 +164,7 @@ public abstract class DemoDataSeeder {
             if (totpSecret != null && totpSecret.length() > 0) {
                 otpRecords = CollectionsKt.listOf(new OtpRecord(null, totpSecret));
             } else {
-                otpRecords = EmptyListHolder.INSTANCE;
+                otpRecords = kotlin.collections.EmptyList.INSTANCE;
             }
             final PasskeySpec passkeySpec = passwordEntry.passkey;
             PasskeyCredential passkeyCredential;

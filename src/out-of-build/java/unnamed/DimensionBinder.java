@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,26 +26,26 @@ public final class DimensionBinder extends ContinuationBase2 implements Function
         // sets X from animatedOffset.
         switch (mode) {
             default: {
-                final ComputeNode computeNode = (ComputeNode)o;
-                // o must be a non-null ComputeNode.
+                final GraphicsLayerScope computeNode = (GraphicsLayerScope)o;
+                // o must be a non-null GraphicsLayerScope.
                 computeNode.getClass();
                 computeNode.setTranslationX(DistanceUtils.x(OffsetBoxes.packed(state.animatedOffset.value())));
                 return a;
             }
             case 2: {
-                final ComputeNode computeNode2 = (ComputeNode)o;
+                final GraphicsLayerScope computeNode2 = (GraphicsLayerScope)o;
                 computeNode2.getClass();
                 computeNode2.setTranslationY(DistanceUtils.y(OffsetBoxes.packed(state.animatedOffset.value())));
                 return a;
             }
             case 1: {
-                final ComputeNode computeNode3 = (ComputeNode)o;
+                final GraphicsLayerScope computeNode3 = (GraphicsLayerScope)o;
                 computeNode3.getClass();
                 computeNode3.setTranslationX(DistanceUtils.x(state.currentOffset()));
                 return a;
             }
             case 0: {
-                final ComputeNode computeNode4 = (ComputeNode)o;
+                final GraphicsLayerScope computeNode4 = (GraphicsLayerScope)o;
                 computeNode4.getClass();
                 computeNode4.setTranslationY(DistanceUtils.y(state.currentOffset()));
                 return a;

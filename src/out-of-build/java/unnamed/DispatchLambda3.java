@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.gestures.Orientation;
@@ -388,7 +390,7 @@ public final class DispatchLambda3 implements Callback2 {
                 case 24:
                     List messages = (List) firstValue;
                     PasswordImportViewModel viewModel4 = (PasswordImportViewModel) secondValue;
-                    ListContentScope listScope = (ListContentScope) arg;
+                    LazyListScope listScope = (LazyListScope) arg;
                     Header header = new Header((byte) 17);
                     int size = messages.size();
                     ItemProvider itemProvider = new ItemProvider(header, messages, (byte) 4);
@@ -398,9 +400,9 @@ public final class DispatchLambda3 implements Callback2 {
                     // The empty placeholder is added only when there are no messages. The footer
                     // is always the last item.
                     if (messages.isEmpty()) {
-                        ListContentScope.itemDefault(listScope, null, ComposeHelpers.emptySlot, 3);
+                        LazyScopes.item(listScope, null, null, ComposeHelpers.emptySlot, 3);
                     }
-                    ListContentScope.itemDefault(listScope, null, ComposeHelpers.footerSlot, 3);
+                    LazyScopes.item(listScope, null, null, ComposeHelpers.footerSlot, 3);
                     return unit;
                 case 25:
                     PasswordImportViewModel importViewModel = (PasswordImportViewModel) firstValue;
@@ -476,14 +478,14 @@ public final class DispatchLambda3 implements Callback2 {
                     Drawing transform = (Drawing) firstValue;
                     Callback2 block2 = (Callback2) secondValue;
                     Drawing drawScope2 = (Drawing) arg;
-                    ScreenDensity density = drawScope2.getDrawState().getDensity();
+                    Density density = drawScope2.getDrawState().getDensity();
                     LayoutDir layoutDirection = drawScope2.getDrawState().getLayoutDirection();
                     CanvasDrawer canvasDrawer = drawScope2.getDrawState().getCanvas();
                     // The argument scope's draw state is captured first, then the outer scope's
                     // values are saved so they can be put back afterward.
                     long sourceSize = drawScope2.getDrawState().getSize();
                     LayerHandle sourceLayer = (LayerHandle) drawScope2.getDrawState().graphicsLayer;
-                    ScreenDensity previousDensity = transform.getDrawState().getDensity();
+                    Density previousDensity = transform.getDrawState().getDensity();
                     LayoutDir previousLayoutDirection = transform.getDrawState().getLayoutDirection();
                     CanvasDrawer previousCanvas = transform.getDrawState().getCanvas();
                     long previousSize = transform.getDrawState().getSize();

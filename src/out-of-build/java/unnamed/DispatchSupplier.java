@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.http2.ErrorCode;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -56,13 +58,13 @@ public final class DispatchSupplier implements ResourceProvider {
                 return elementDescriptors;
             case 2:
                 lm3 connection = (lm3) this.first;
-                fr2 errorCode = (fr2) this.second;
+                ErrorCode errorCode = (ErrorCode) this.second;
                 try {
                     connection.h0.m(this.index, errorCode);
                 } catch (IOException e) {
                     // On a write failure the connection is closed with PROTOCOL_ERROR as both
                     // error codes.
-                    fr2 errorCode2 = fr2.PROTOCOL_ERROR;
+                    ErrorCode errorCode2 = ErrorCode.PROTOCOL_ERROR;
                     connection.a(errorCode2, errorCode2, e);
                 }
                 return UnitValue.INSTANCE;

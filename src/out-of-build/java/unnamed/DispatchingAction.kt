@@ -202,8 +202,8 @@ public class DispatchingAction /* constructor */(public val caseId: Int, public 
                 // Writes only when selection or composition differ, so a value equal in both
                 // causes no state write.
                 if(!TextRangeUtils.rangesEqual(newValue.selection,
-                                (argument.getValue() as TextFieldValueState).selection) || !ObjectsUtil.areEqual(newValue.composition,
-                                (argument.getValue() as TextFieldValueState).composition)) {
+                                (argument.getValue() as TextFieldValueState).selection) || newValue.composition !=
+                                (argument.getValue() as TextFieldValueState).composition) {
                     argument.setValue(newValue)
                 }
                 return unit

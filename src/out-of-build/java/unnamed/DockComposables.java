@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -409,7 +410,7 @@ public abstract class DockComposables {
             }
             WeakHashMap insetsCache = WindowInsetsHolder.CACHE;
             InsetsSource navigationBars = ComposeContext.currentInsets(composer).navigationBars;
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.DENSITY);
+            Density density = (Density) composer.consume(CompositionLocals.DENSITY);
             // Bottom padding is the navigation-bar inset in dp plus 12, so a 24dp bar gives 36.
             float bottomPadding = density.toDp(navigationBars.bottom(density)) + 12.0F + 0.0F;
             DpValue padding = new DpValue(bottomPadding);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import kotlin.jvm.functions.Function1;
@@ -19,12 +20,12 @@ public interface DrawScope extends DensityScope {
             topLeft = 0L;
         }
         // topLeft is reset first, so the default size is measured from the offset actually used.
-        drawScope.drawArc(color, startAngle, sweepAngle, useCenter, topLeft, (mask & 32) != 0 ? offsetDifference(drawScope.getSize(), topLeft) : size, (mask & 128) != 0 ? FillStyle.INSTANCE : style);
+        drawScope.drawArc(color, startAngle, sweepAngle, useCenter, topLeft, (mask & 32) != 0 ? offsetDifference(drawScope.getSize(), topLeft) : size, (mask & 128) != 0 ? Fill.INSTANCE : style);
     }
 
     static void drawCircleDefault(DrawScope drawScope, long color, float radius, long center, DrawStyle style, int mask) {
         // The default radius is half the shorter side, so a 200x100 area gives radius 50.
-        drawScope.drawCircleAt(color, (mask & 2) != 0 ? SizeMath.minDimension(drawScope.getSize()) / 2.0f : radius, (mask & 4) != 0 ? drawScope.getCenter() : center, (mask & 16) != 0 ? FillStyle.INSTANCE : style);
+        drawScope.drawCircleAt(color, (mask & 2) != 0 ? SizeMath.minDimension(drawScope.getSize()) / 2.0f : radius, (mask & 4) != 0 ? drawScope.getCenter() : center, (mask & 16) != 0 ? Fill.INSTANCE : style);
     }
 
     static void drawImageDefault(DrawScope drawScope, ImageSource image, long srcSize, long dstSize, float alpha, ColorFilterSpec colorFilter, int filterQuality, int mask) {
@@ -35,13 +36,13 @@ public interface DrawScope extends DensityScope {
 
     static void drawImageRect(androidx.compose.ui.node.i scope, PaintBrush brush, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
         long offset = (mask & 2) != 0 ? 0L : topLeft;
-        scope.d(brush, offset, (mask & 4) != 0 ? offsetDifference(scope.c.c(), offset) : size, cornerRadius, 1.0f, (mask & 32) != 0 ? FillStyle.INSTANCE : style);
+        scope.d(brush, offset, (mask & 4) != 0 ? offsetDifference(scope.c.c(), offset) : size, cornerRadius, 1.0f, (mask & 32) != 0 ? Fill.INSTANCE : style);
     }
 
     static void drawImageWithPaint(DrawScope drawScope, PaintBrush brush, long topLeft, long size, float alpha, DrawStyle style, ColorFilterSpec colorFilter, int blendMode, int mask) {
         long offset = (mask & 2) != 0 ? 0L : topLeft;
         // Bits 8, 32 and 64 restore full alpha, no color filter and blend mode 3.
-        drawScope.drawImageAt(brush, offset, (mask & 4) != 0 ? offsetDifference(drawScope.getSize(), offset) : size, (mask & 8) != 0 ? 1.0f : alpha, (mask & 16) != 0 ? FillStyle.INSTANCE : style, (mask & 32) != 0 ? null : colorFilter, (mask & 64) != 0 ? 3 : blendMode);
+        drawScope.drawImageAt(brush, offset, (mask & 4) != 0 ? offsetDifference(drawScope.getSize(), offset) : size, (mask & 8) != 0 ? 1.0f : alpha, (mask & 16) != 0 ? Fill.INSTANCE : style, (mask & 32) != 0 ? null : colorFilter, (mask & 64) != 0 ? 3 : blendMode);
     }
 
     static void drawLayer(androidx.compose.ui.node.i scope, androidx.compose.ui.graphics.layer.a layer, Function1 block) {
@@ -65,13 +66,13 @@ public interface DrawScope extends DensityScope {
 
     static void drawPainterDefault(DrawScope drawScope, ShapePath path, long color, DrawStyle style, int mask) {
         if ((mask & 8) != 0) {
-            style = FillStyle.INSTANCE;
+            style = Fill.INSTANCE;
         }
         drawScope.drawPainter(path, color, style);
     }
 
     static void drawPainterWithImage(DrawScope drawScope, ShapePath path, PaintBrush brush, float alpha, StrokeStyle style, int mask) {
-        drawScope.drawPainterImage(path, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? FillStyle.INSTANCE : style, (mask & 32) != 0 ? 3 : 0);
+        drawScope.drawPainterImage(path, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? Fill.INSTANCE : style, (mask & 32) != 0 ? 3 : 0);
     }
 
     static void drawRectDefault(DrawScope drawScope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {

@@ -17,7 +17,7 @@ class DriveFileListContinuation(
 
     override fun accept(o: Any?): Any? {
         val continuation = o as ResumeHandle?
-        return (fork(continuation) as DriveFileListContinuation).step(Done.VALUE)
+        return (fork(continuation) as DriveFileListContinuation).step(Unit)
     }
 
     override fun fork(continuation: ResumeHandle?): ResumeHandle {

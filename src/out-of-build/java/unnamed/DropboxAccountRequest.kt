@@ -4,7 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambda4 as SuspendLambda
 
 /**
  * A one-argument suspend lambda. Kind 0 reads the current account, and any other kind revokes the

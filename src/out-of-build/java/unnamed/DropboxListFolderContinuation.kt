@@ -29,7 +29,7 @@ class DropboxListFolderContinuation(
     var label: Byte = 0
 
     override fun accept(o: Any?): Any? =
-        (fork(o as ResumeHandle?) as DropboxListFolderContinuation).step(Done.VALUE)
+        (fork(o as ResumeHandle?) as DropboxListFolderContinuation).step(Unit)
 
     override fun fork(continuation: ResumeHandle?): ResumeHandle =
         DropboxListFolderContinuation(provider, folderPath, nameFilter, continuation)

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -26,7 +28,7 @@ public final class ElementEditActionOtherKinds
     public final Object handler;
     public final Object callback;
     public final String message;
-    public final Messenger snackbarState;
+    public final CoroutineScope snackbarState;
     public final androidx.compose.material3.SnackbarHostState scope;
     public final Object extra;
 
@@ -34,7 +36,7 @@ public final class ElementEditActionOtherKinds
      * Variant 1: extra holds the scroll measurer, whose current int value becomes the field
      * position.
      */
-    public ElementEditActionOtherKinds(PremiumManager premiumManager, EntryEditViewModel passwordEntryEditViewModel, Messenger messenger, androidx.compose.material3.SnackbarHostState scope, String message, Function1 consumer, Function0 action, ScrollMeasurer scrollMeasurer, StateHolder stateHolder) {
+    public ElementEditActionOtherKinds(PremiumManager premiumManager, EntryEditViewModel passwordEntryEditViewModel, CoroutineScope messenger, androidx.compose.material3.SnackbarHostState scope, String message, Function1 consumer, Function0 action, ScrollMeasurer scrollMeasurer, StateHolder stateHolder) {
         this.variant = 1;
         this.owner = premiumManager;
         this.subject = passwordEntryEditViewModel;
@@ -51,7 +53,7 @@ public final class ElementEditActionOtherKinds
      * Variant 2: extra holds the snackbar action label, and the handler also backs the snackbar
      * action.
      */
-    public ElementEditActionOtherKinds(PremiumManager premiumManager, EntryEditViewModel passwordEntryEditViewModel, Messenger messenger, androidx.compose.material3.SnackbarHostState scope, String message, String actionLabel, Function1 consumer, Function0 action, StateHolder stateHolder) {
+    public ElementEditActionOtherKinds(PremiumManager premiumManager, EntryEditViewModel passwordEntryEditViewModel, CoroutineScope messenger, androidx.compose.material3.SnackbarHostState scope, String message, String actionLabel, Function1 consumer, Function0 action, StateHolder stateHolder) {
         this.variant = 2;
         this.owner = premiumManager;
         this.subject = passwordEntryEditViewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 
@@ -63,7 +64,7 @@ public final class EntryAttachmentLambdaOtherKinds2 implements SingleArgFunction
                 // the width sits in the high 32 bits of the packed size
                 float boxSize = Float.intBitsToFloat((int) (PaintScope.size(drawScope) >> 32));
                 boolean sameColor = StateHolderValue.areEqual(boxColor, borderColor);
-                FillStyle fill = FillStyle.INSTANCE;
+                Fill fill = Fill.INSTANCE;
                 // two floats are packed into one long: first in the high bits, second in the low bits
                 if (sameColor) {
                     // When fill and border share a colour, one filled rounded square covering the

@@ -11,7 +11,7 @@ public final class EntryChangeSerializer implements StructSerializer {
 
 	@Override
 	public KSerializer[] childSerializers() {
-		LazyRef[] serializers = EntryChange.serializers;
+		kotlin.Lazy[] serializers = EntryChange.serializers;
 		// Child order must match the element indices: uuid string, outcome, parts, customFields,
 		// nullable author, long changedAt.
 		Object[] children = new KSerializer[6];
@@ -30,7 +30,7 @@ public final class EntryChangeSerializer implements StructSerializer {
 		EntryChange change = (EntryChange) value;
 		SerialDescriptor desc = descriptor;
 		StructureEncoder output = encoder.beginStructure(desc);
-		LazyRef[] serializers = EntryChange.serializers;
+		kotlin.Lazy[] serializers = EntryChange.serializers;
 		String entryUuid = change.entryUuid;
 		long changedAt = change.changedAt;
 		String author = change.author;
@@ -69,7 +69,7 @@ public final class EntryChangeSerializer implements StructSerializer {
 	public Object deserialize(Decoder decoder) {
 		SerialDescriptor desc = descriptor;
 		CompositeDecoder input = decoder.beginStructure(desc);
-		LazyRef[] serializers = EntryChange.serializers;
+		kotlin.Lazy[] serializers = EntryChange.serializers;
 		// Each decoded element sets a bit: 1 uuid, 2 outcome, 4 parts, 8 customFields, 16 author,
 		// 32 changedAt. All six present gives 63.
 		int mask = 0;

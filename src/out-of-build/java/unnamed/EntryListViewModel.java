@@ -42,7 +42,7 @@ public final class EntryListViewModel {
                 MutableStateFlow stateFlow = this.entriesState;
                 Object value = stateFlow.getValue();
                 Iterable iterable = (List) value;
-                List listOf = LocationFormatterKt.listOf(item);
+                List listOf = kotlin.collections.CollectionsKt.listOf(item);
                 ArrayList arrayList = new ArrayList();
                 for (Object next : iterable) {
                     if (!ObjectEquality.isEqual(((TimestampedItem) next).value, str)) {

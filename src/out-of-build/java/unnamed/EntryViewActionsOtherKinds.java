@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.ui.unit.Density;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +53,7 @@ public final class EntryViewActionsOtherKinds implements Function0 {
         this.text = password;
     }
 
-    public EntryViewActionsOtherKinds(PasswordExporter passwordExporter, Messenger snackbarManager, androidx.compose.material3.SnackbarHostState snackBarHostState, String msgNoData, ActivityLauncher exportModelContainer, String msgNoActivity) {
+    public EntryViewActionsOtherKinds(PasswordExporter passwordExporter, CoroutineScope snackbarManager, androidx.compose.material3.SnackbarHostState snackBarHostState, String msgNoData, ActivityLauncher exportModelContainer, String msgNoActivity) {
         this.kind = 4;
         this.owner = passwordExporter;
         this.helper = snackbarManager;
@@ -89,7 +92,7 @@ public final class EntryViewActionsOtherKinds implements Function0 {
                 final SimpleDateFormat sdf = (SimpleDateFormat) snackBarHostState;
                 Date date = (Date) customField;
                 final ActivityLauncher result = (ActivityLauncher) err;
-                final Messenger messenger = (Messenger) exportModelContainer;
+                final CoroutineScope messenger = (CoroutineScope) exportModelContainer;
                 final String msgNoActivity = (String) success;
                 final androidx.compose.material3.SnackbarHostState snackBarHostState2 = (androidx.compose.material3.SnackbarHostState) message;
                 // Asks the user where to save a CSV file named PasswordSafe_ plus the formatted
@@ -108,14 +111,14 @@ public final class EntryViewActionsOtherKinds implements Function0 {
                 }
             case 1:
                 WindowInsetsSource insetSource = (WindowInsetsSource) snackBarHostState;
-                DensityScope density = (DensityScope) customField;
+                Density density = (Density) customField;
                 SnapshotStateList snapshotStateList = (SnapshotStateList) err;
                 Configuration configuration = (Configuration) exportModelContainer;
                 ReadableState stateHolder = (StateHolder) message;
                 CustomField customField2 = (CustomField) success;
                 int inset = insetSource.getInset(density);
-                float screenHeight = density.toPx(configuration.screenHeightDp);
-                float reservedHeight = density.toPx(80.0f);
+                float screenHeight = DensityReads.toPixels(density, configuration.screenHeightDp);
+                float reservedHeight = DensityReads.toPixels(density, 80.0f);
                 // The list is cleared before any check, so every early return below leaves no
                 // stale suggestions.
                 snapshotStateList.clear();
@@ -205,7 +208,7 @@ public final class EntryViewActionsOtherKinds implements Function0 {
                 return unit;
             default:
                 PasswordExporter passwordExporter = (PasswordExporter) snackBarHostState;
-                Messenger snackbarManager2 = (Messenger) exportModelContainer;
+                CoroutineScope snackbarManager2 = (CoroutineScope) exportModelContainer;
                 androidx.compose.material3.SnackbarHostState snackBarHostState3 = (androidx.compose.material3.SnackbarHostState) message;
                 String msgNoData = (String) success;
                 ActivityLauncher exportModelContainer2 = (ActivityLauncher) err;

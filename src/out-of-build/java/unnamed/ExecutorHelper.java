@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -24,7 +25,7 @@ public abstract class ExecutorHelper {
             // Layout direction and density are read here on the calling thread and passed into the
             // task.
             LayoutDirection l = (LayoutDirection)composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-            DensityScale density = (DensityScale)composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            Density density = (Density)composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             try {
                 executor.execute(new BackgroundRunnable(run, l, list, text, density, asyncTypefaceCache, 0));
             }

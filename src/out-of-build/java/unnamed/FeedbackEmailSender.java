@@ -42,7 +42,7 @@ public final class FeedbackEmailSender {
         Set pendingSet = (Set) entitlementProvider.pendingProducts().getValue();
         Iterable iterable = (Iterable) set;
         // Pending products that are not yet among the purchased ones.
-        Set set2 = ArraySets.minus(pendingSet, iterable);
+        Set set2 = kotlin.collections.SetsKt.minus(pendingSet, iterable);
         BuildableList list = new BuildableList();
         if (!((Collection) set).isEmpty()) {
             // Sorted so that the product order in the body is stable.

@@ -30,7 +30,7 @@ class FileContentFetchContinuation(
         fetch.response = response
         fetch.context = context
         fetch.typeInfo = typeInfo
-        return fetch.step(Done.VALUE)
+        return fetch.step(Unit)
     }
 
     override fun step(result: Any?): Any? {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * caseId 0 carries a value to emit through processor.transform. caseId 1 receives the scope as
  * value and collects processor.upstream. Each body has a single suspension point, so the started
@@ -35,7 +37,7 @@ class FlowEmitLambda : SuspendingBlock, TwoArgFunction {
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val unit = VoidResult.instance
+        val unit = Unit
         val receiver = o as ScopeProvider?
         val completion = o1 as ResumeHandle?
         return when (caseId.toInt()) {
@@ -58,8 +60,8 @@ class FlowEmitLambda : SuspendingBlock, TwoArgFunction {
     }
 
     override fun runStep(result: Any?): Any? {
-        val unit = VoidResult.instance
-        val marker = SuspendMarker.COROUTINE_SUSPENDED
+        val unit = Unit
+        val marker = COROUTINE_SUSPENDED
         when (caseId.toInt()) {
             0 -> {
                 // Passes the held value through the processor's transform into the sink.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.layout.Measurable;
 
 import java.util.ArrayList;
@@ -111,7 +112,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
     for (int i = length; i < resultItemCount; i++) {
       Measurable resultItem = (Measurable) measurables.get(i);
       MeasuredSegment lineInfo = (MeasuredSegment) itemDatas.get(this.maxLines);
-      long constraint = ConstraintsFactory.create(0, measureScope.roundToPx(lineInfo.lineSize), 0, (maxCrossSize));
+      long constraint = ConstraintsKt.Constraints(0, measureScope.roundToPx(lineInfo.lineSize), 0, (maxCrossSize));
       Placeable resultPlaceable = MeasureReads.measure(resultItem, constraint);
       resultLines.add(resultPlaceable);
     }

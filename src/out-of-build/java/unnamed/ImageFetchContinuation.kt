@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import java.util.ArrayList
 import unnamed.ResumeHandle as Completion
 
@@ -146,7 +148,7 @@ class ImageFetchContinuation : SuspendBlock, BinaryFunction {
                 (create(completion, scope) as ImageFetchContinuation).invokeSuspend(unit)
                 // Mode 1 returns suspended whatever the body returns, because its body never
                 // returns a normal value.
-                return SuspendMarker.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             2 -> return (create(completion, scope) as ImageFetchContinuation).invokeSuspend(unit)
             3 -> return (create(completion, scope) as ImageFetchContinuation).invokeSuspend(unit)
@@ -223,7 +225,7 @@ class ImageFetchContinuation : SuspendBlock, BinaryFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         var returnValue: Any? = UnitValue.INSTANCE
-        var suspended: SuspendMarker? = SuspendMarker.COROUTINE_SUSPENDED
+        var suspended: Any? = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
                 // launched tells a first entry apart from a resume. A resume only rethrows a

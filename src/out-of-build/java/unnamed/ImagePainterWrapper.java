@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.MutableState;
 
 public final class ImagePainterWrapper extends ContentConfig {
@@ -47,7 +48,7 @@ public final class ImagePainterWrapper extends ContentConfig {
         }
         // Mirroring needs both the flag and a right-to-left layout; otherwise content draws
         // unchanged.
-        if (!((Boolean) this.mirrorState.getValue()).booleanValue() || scope.getLayoutDirection() != Key2.Rtl) {
+        if (!((Boolean) this.mirrorState.getValue()).booleanValue() || scope.getLayoutDirection() != LayoutDirection.Rtl) {
             this.painter.drawContent(scope, this.alpha, filter);
         } else {
             long center = canvasScope.getCenter();

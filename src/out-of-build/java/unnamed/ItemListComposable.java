@@ -83,7 +83,7 @@ public final class ItemListComposable implements Function2 {
                         // ten.
                         ArrayList filtered = new ArrayList<>();
                         for (Object entry : entries) {
-                            if (((Number) ((ValueTriple) entry).second).intValue() > 0) {
+                            if (((Number) ((Triple) entry).second).intValue() > 0) {
                                 filtered.add(entry);
                             }
                         }
@@ -95,9 +95,9 @@ public final class ItemListComposable implements Function2 {
                         if (!iterator.hasNext()) {
                             maxValue = null;
                         } else {
-                            maxValue = ((Number) ((ValueTriple) iterator.next()).second).intValue();
+                            maxValue = ((Number) ((Triple) iterator.next()).second).intValue();
                             while (iterator.hasNext()) {
-                                Integer candidate = ((Number) ((ValueTriple) iterator.next()).second).intValue();
+                                Integer candidate = ((Number) ((Triple) iterator.next()).second).intValue();
                                 if (maxValue.compareTo(candidate) < 0) {
                                     maxValue = candidate;
                                 }
@@ -138,7 +138,7 @@ public final class ItemListComposable implements Function2 {
                                     ArrayBuilder.throwIndexOverflow();
                                     throw null;
                                 }
-                                ValueTriple triple = (ValueTriple) row;
+                                Triple triple = (Triple) row;
                                 Object label = triple.first;
                                 Object colorValue = triple.third;
                                 Object countValue = triple.second;

@@ -8,9 +8,9 @@ public interface ItemSource2 {
     List fetchList(String archiveEntryName);
 
     /**
-     * The default flow runs on DispatcherHolder.IO with this source and the given params.
+     * The default flow runs on Dispatchers.IO with this source and the given params.
      */
     default ItemFlow createFlow(ServerAddress params) {
-        return new ItemFlow(DispatcherHolder.IO, this, params);
+        return new ItemFlow(kotlinx.coroutines.Dispatchers.getIO(), this, params);
     }
 }

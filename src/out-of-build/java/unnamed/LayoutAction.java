@@ -54,7 +54,7 @@ public final class LayoutAction implements Callback2 {
                 Placeable.PlacementScope scope = (Placeable.PlacementScope) arg;
                 LayoutState state = (LayoutState) first;
                 MeasureScope layoutScope = (MeasureScope) second;
-                PlacedItem placeable = (PlacedItem) third;
+                Placeable placeable = (Placeable) third;
 
                 final int indicatorWidth = state.indicatorWidth;
                 OrientedValue indicatorPosition = state.indicatorPosition;

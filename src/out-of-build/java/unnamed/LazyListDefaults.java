@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.ConstraintsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +19,7 @@ public abstract class LazyListDefaults {
 		EmptyList emptyList = EmptyList.INSTANCE;
 		ScopeHandle scope = UiFactories.createScope(EmptyCoroutineContext.INSTANCE);
 		ScaleInfo scale = ScaleDefaults.defaultScale();
-		long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
+		long constraints = ConstraintsKt.Constraints(0, 0, 0, 0, 15);
 		// The default state is built once at class load, with zero constraints, an empty list and
 		// vertical orientation.
 		DEFAULT_STATE = new DefaultState(null, 0, false, 0.0F, indexHolder, 0.0F, false, scope, scale, constraints, emptyList, 0, 0,

@@ -162,10 +162,10 @@ public final class LegacyTextInputAdapter implements TextInputPlatformService {
             // The focused rectangle is stored rounded to whole pixels.
             session.focusedRect =
                     new Rect(
-                            MiscUtils.roundToInt(localRect.left),
-                            MiscUtils.roundToInt(localRect.top),
-                            MiscUtils.roundToInt(localRect.right),
-                            MiscUtils.roundToInt(localRect.bottom));
+                            kotlin.math.MathKt.roundToInt(localRect.left),
+                            kotlin.math.MathKt.roundToInt(localRect.top),
+                            kotlin.math.MathKt.roundToInt(localRect.right),
+                            kotlin.math.MathKt.roundToInt(localRect.bottom));
             // The view is asked to show the rectangle only while no input connection exists. It
             // gets a copy, so the stored focusedRect is unchanged.
             if (session.inputConnections.isEmpty()) {

@@ -10,7 +10,7 @@ public final class LibsSerializer implements StructSerializer {
 
 	@Override
 	public KSerializer[] childSerializers() {
-		LazyRef[] serializers = Host.serializers;
+		kotlin.Lazy[] serializers = Host.serializers;
 		return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
 	}
 
@@ -18,7 +18,7 @@ public final class LibsSerializer implements StructSerializer {
 	public Object deserialize(Decoder decoder) {
 		SerialDescriptor desc = descriptor;
 		CompositeDecoder input = decoder.beginStructure(desc);
-		LazyRef[] serializers = Host.serializers;
+		kotlin.Lazy[] serializers = Host.serializers;
 		boolean reading = true;
 		int mask = 0;
 		Object licenses = null;
@@ -57,7 +57,7 @@ public final class LibsSerializer implements StructSerializer {
 		Host libs = (Host) value;
 		SerialDescriptor desc = descriptor;
 		StructureEncoder output = encoder.beginStructure(desc);
-		LazyRef[] serializers = Host.serializers;
+		kotlin.Lazy[] serializers = Host.serializers;
 		// Both fields are always written, in descriptor order.
 		output.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), libs.libraries);
 		output.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), libs.licenses);

@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class LifecycleEffectObserver implements LifecycleStateObserver {
-    public final CoroutineScope4 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final EffectHandle handle;
     public final EntryMaintenance lifecycleState;
     public final CacheHolder3 effectState;
 
-    public LifecycleEffectObserver(CoroutineScope4 scope, EffectHandle handle, EntryMaintenance lifecycleState, CacheHolder3 effectState) {
+    public LifecycleEffectObserver(kotlinx.coroutines.CoroutineScope scope, EffectHandle handle, EntryMaintenance lifecycleState, CacheHolder3 effectState) {
         this.scope = scope;
         this.handle = handle;
         this.lifecycleState = lifecycleState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -9,7 +12,7 @@ import kotlin.Unit;
 public final class ListContent implements Function1 {
 	public final List items;
 	public final Context context;
-	public final Messenger settings;
+	public final CoroutineScope settings;
 	public final androidx.compose.material3.SnackbarHostState title;
 	public final StateHolder arg8;
 	public final StateHolder totalCount;
@@ -22,7 +25,7 @@ public final class ListContent implements Function1 {
 			final int firstIndex,
 			final int lastIndex,
 			final Context context,
-			final Messenger settings,
+			final CoroutineScope settings,
 			final androidx.compose.material3.SnackbarHostState title,
 			final String selectedCount,
 			final StateHolder totalCount,
@@ -43,7 +46,7 @@ public final class ListContent implements Function1 {
 
 	@Override
 	public final Object invoke(final Object scopeObject) {
-		final HeaderAwareItemsScope scope = (HeaderAwareItemsScope) scopeObject;
+		final LazyListScope scope = (LazyListScope) scopeObject;
 		scope.getClass();
 
 		ListItemComposable listItem = new ListItemComposable(this.firstIndex, this.lastIndex, 0);
@@ -51,7 +54,7 @@ public final class ListContent implements Function1 {
 		androidx.compose.runtime.internal.ComposableLambda region = new androidx.compose.runtime.internal.ComposableLambdaImpl(887414578, true, listItem);
 		// The header is added before the items, so it comes first in the list. It receives
 		// firstIndex and lastIndex.
-		HeaderAwareItemsScope.addHeader(scope, region, 3);
+		LazyScopes.item(scope, null, null, region, 3);
 
 		final EntryCallbacks callbacks = new EntryCallbacks(1);
 		final List items = this.items;
@@ -65,7 +68,7 @@ public final class ListContent implements Function1 {
 		int i = 1 | 4;
 		ItemTypeLambda type = new ItemTypeLambda(4, items);
 		androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, new ItemListComposable(items, context, settings, title, selectedCount, totalCount, arg8));
-		scope.addItems(size, key, type, content);
+		scope.items(size, key, type, content);
 		return Unit.INSTANCE;
 	}
 }

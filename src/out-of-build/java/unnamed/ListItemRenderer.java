@@ -171,7 +171,7 @@ public final class ListItemRenderer implements Function4 {
                         // The Triple's e() value must be an IconImage and its d() value a String.
                         // The icon gets an empty description string.
                         TextFieldUtils.Label((IconImage) ((Triple) items.get(index)).e(), "", null,
-                                ServiceLocator.rememberContentColor(composerImpl), composerImpl, 48, 4);
+                                ContentColors.value(composerImpl.consume(ContentColors.LOCAL)), composerImpl, 48, 4);
                         SpacerKt.Spacer(composerImpl, CoroutineUtils.padding(companion,
                                 StateUtils.dimenToDp(R.dimen.Default_Double_Margin, composerImpl)));
                         TextKt.Text((String) ((Triple) items.get(index)).d(), null, 0L, 0L, null, 0L, null, 0L, 0,
@@ -256,7 +256,7 @@ public final class ListItemRenderer implements Function4 {
                         SpacerKt.Spacer(composerImpl, CoroutineUtils.padding(companion,
                                 StateUtils.dimenToDp(R.dimen.Default_Double_Margin, composerImpl)));
                         TextFieldUtils.Label((IconImage) ((Triple) items.get(index)).e(), "", null,
-                                ServiceLocator.rememberContentColor(composerImpl), composerImpl, 48, 4);
+                                ContentColors.value(composerImpl.consume(ContentColors.LOCAL)), composerImpl, 48, 4);
                         SpacerKt.Spacer(composerImpl, CoroutineUtils.padding(companion,
                                 StateUtils.dimenToDp(R.dimen.Default_Double_Margin, composerImpl)));
                         TextKt.Text((String) ((Triple) items.get(index)).d(), null, 0L, 0L, null, 0L, null, 0L, 0,
@@ -343,7 +343,7 @@ public final class ListItemRenderer implements Function4 {
                         SpacerKt.Spacer(composerImpl, CoroutineUtils.padding(companion,
                                 StateUtils.dimenToDp(R.dimen.Default_Double_Margin, composerImpl)));
                         TextFieldUtils.Label((IconImage) ((Triple) items.get(index)).e(), "", null,
-                                ServiceLocator.rememberContentColor(composerImpl), composerImpl, 48, 4);
+                                ContentColors.value(composerImpl.consume(ContentColors.LOCAL)), composerImpl, 48, 4);
                         SpacerKt.Spacer(composerImpl, CoroutineUtils.padding(companion,
                                 StateUtils.dimenToDp(R.dimen.Default_Double_Margin, composerImpl)));
                         TextKt.Text((String) ((Triple) items.get(index)).d(), null, 0L, 0L, null, 0L, null, 0L, 0,

@@ -32,16 +32,16 @@ public final class ListMeasureResult implements MeasureOutcome {
 
     public final int spacing;
     public final List visibleItems;
-    public final TaskScope density;
+    public final kotlinx.coroutines.CoroutineScope density;
 
-    public ListMeasureResult(List list, int i, int i2, int i3, int i4, int i5, int i6, MeasureContext arrayMap, MeasureOutcome observer, TaskScope coroutinescope, DensityScale fabricViewStateManager, long j) {
+    public ListMeasureResult(List list, int i, int i2, int i3, int i4, int i5, int i6, MeasureContext arrayMap, MeasureOutcome observer, kotlinx.coroutines.CoroutineScope coroutinescope, DensityScale fabricViewStateManager, long j) {
         // Convenience form that fills in defaults: horizontal orientation, no item keys, zero
         // scroll offset and first index, not scrollable forward, not reversed, and no headers or
         // footers.
         this(list, i, i2, i3, Orientation.Horizontal, i4, i5, i6, null, null, 0.0f, 0, false, arrayMap, observer, false, EmptyList.INSTANCE, EmptyList.INSTANCE, coroutinescope, fabricViewStateManager, j);
     }
 
-    public ListMeasureResult(List visibleItems, int mainAxisSize, int crossAxisSize, int viewportSize, Orientation orientation, int firstVisibleOffset, int lastVisibleOffset, int spacing, MeasuredItem firstItemKey, MeasuredItem lastItemKey, float scrollOffset, int firstIndex, boolean canScrollForward, MeasureContext measureScope, MeasureOutcome layoutResult, boolean reverseLayout, List headerItems, List footerItems, TaskScope density, DensityScale layoutDirection, long constraints) {
+    public ListMeasureResult(List visibleItems, int mainAxisSize, int crossAxisSize, int viewportSize, Orientation orientation, int firstVisibleOffset, int lastVisibleOffset, int spacing, MeasuredItem firstItemKey, MeasuredItem lastItemKey, float scrollOffset, int firstIndex, boolean canScrollForward, MeasureContext measureScope, MeasureOutcome layoutResult, boolean reverseLayout, List headerItems, List footerItems, kotlinx.coroutines.CoroutineScope density, DensityScale layoutDirection, long constraints) {
         this.visibleItems = visibleItems;
         this.mainAxisSize = mainAxisSize;
         this.crossAxisSize = crossAxisSize;

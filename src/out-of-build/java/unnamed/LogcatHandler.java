@@ -45,7 +45,7 @@ public final class LogcatHandler extends Handler {
             int length = str.length();
             // Logs line by line, splitting long lines into chunks of at most 4000 characters.
             while (i < length) {
-                int indexOf = StringUtils.indexOf(str, '\n', i, 4);
+                int indexOf = kotlin.text.StringsKt.indexOf(str, '\n', i, false);
                 int lineEnd = indexOf == -1 ? length : indexOf;
                 while(true) {
                     int chunkEnd = Math.min(lineEnd, i + 4000);

@@ -44,8 +44,8 @@ public final class MeasurePolicyKind implements IntrinsicMeasurePolicy {
             // With no children the loop leaves 0x0, so the minimum constraints are used instead.
             // For example, a minimum of 100x40 reports 100x40.
             if (measurables.isEmpty()) {
-               width = ConstraintValues.minWidth(constraints);
-               height = ConstraintValues.minHeight(constraints);
+               width = ConstraintsValues.minWidth(constraints);
+               height = ConstraintsValues.minHeight(constraints);
             }
 
             return scope.createBitmapSimple(width, height, noAlignmentLines, new Key2(placeables, (byte)0));
@@ -87,13 +87,13 @@ public final class MeasurePolicyKind implements IntrinsicMeasurePolicy {
                placeables.add(MeasureReads.measure((Measurable) measurables.get(index), constraints));
             }
 
-            return scope.createBitmapSimple(ConstraintValues.maxWidth(constraints), ConstraintValues.maxHeight(constraints), noAlignmentLines, new Key2(placeables, (byte)1));
+            return scope.createBitmapSimple(ConstraintsValues.maxWidth(constraints), ConstraintsValues.maxHeight(constraints), noAlignmentLines, new Key2(placeables, (byte)1));
          }
          case 3: {
             ArrayList placeables = new ArrayList(CollectionSizes.sizeOrDefault(measurables, 10));
             Iterator iterator = measurables.iterator();
             while (iterator.hasNext()) {
-               placeables.add(MeasureReads.measure((Measurable) iterator.next(), ConstraintValues.copy(constraints, 0, 0, 0, 0, 10)));
+               placeables.add(MeasureReads.measure((Measurable) iterator.next(), ConstraintsValues.copy(constraints, 0, 0, 0, 0, 10)));
             }
 
             // Width is the sum of child widths and height is the tallest child. For example,
@@ -150,7 +150,7 @@ public final class MeasurePolicyKind implements IntrinsicMeasurePolicy {
          }
          default: {
             // The container width is the maximum constraint width, capped at 600 after roundToPx.
-            int containerWidth = Math.min(ConstraintValues.maxWidth(constraints), scope.roundToPx(600.0F));
+            int containerWidth = Math.min(ConstraintsValues.maxWidth(constraints), scope.roundToPx(600.0F));
             int count = measurables.size();
             int index = 0;
             Object found;
@@ -228,7 +228,7 @@ public final class MeasurePolicyKind implements IntrinsicMeasurePolicy {
             // minimum constraint width. For example: container 600, action 120, no dismiss, 8 px
             // gives 472.
             int textMaxWidth = containerWidth - actionWidth - dismissWidth - (dismissWidth == 0 ? scope.roundToPx(8.0F) : 0);
-            int minWidth = ConstraintValues.minWidth(constraints);
+            int minWidth = ConstraintsValues.minWidth(constraints);
             if (textMaxWidth < minWidth) {
                textMaxWidth = minWidth;
             }
@@ -243,7 +243,7 @@ public final class MeasurePolicyKind implements IntrinsicMeasurePolicy {
                }
 
                // textMaxWidth is passed into the constraints copy used to measure the text.
-               MeasuredChild text = MeasureReads.measure(textMeasurable, ConstraintValues.copy(constraints, 0, textMaxWidth, 0, 0, 9));
+               MeasuredChild text = MeasureReads.measure(textMeasurable, ConstraintsValues.copy(constraints, 0, textMaxWidth, 0, 0, 9));
                LayoutLine firstBaseline = Baselines.first;
                int firstLine = text.alignmentPosition(firstBaseline);
                int lastLine = text.alignmentPosition(Baselines.last);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -271,7 +272,7 @@ public final class ModuleSetup implements Function1 {
                 androidx.compose.ui.semantics.f.i(contentDescendant3);
                 return unit;
             case 27:
-                PackedOffset offset = (PackedOffset) obj;
+                Offset offset = (Offset) obj;
                 float f = androidx.compose.foundation.gestures.d.a_2;
                 return unit;
             case 28:

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import kotlin.coroutines.Continuation
 
 import android.os.Handler
@@ -67,7 +69,7 @@ class MultiStepContinuation : CoroutineLambda, SuspendCallable1 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resumed = invoked
         when (variant.toInt()) {
             0 -> {

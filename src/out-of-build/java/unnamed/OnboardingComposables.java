@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -82,7 +83,7 @@ public final class OnboardingComposables implements Callback {
          return unit;
       }
       case 2: {
-         ButtonRowScope scope = (ButtonRowScope) receiver;
+         RowScope scope = (RowScope) receiver;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
@@ -102,7 +103,7 @@ public final class OnboardingComposables implements Callback {
          return unit;
       }
       case 5: {
-         ButtonRowScope scope = (ButtonRowScope) receiver;
+         RowScope scope = (RowScope) receiver;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
@@ -201,7 +202,7 @@ public final class OnboardingComposables implements Callback {
          return unit;
       }
       case 8: {
-         ButtonRowScope scope = (ButtonRowScope) receiver;
+         RowScope scope = (RowScope) receiver;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
@@ -407,7 +408,7 @@ public final class OnboardingComposables implements Callback {
          return unit;
       }
       case 21: {
-         ButtonRowScope scope = (ButtonRowScope) receiver;
+         RowScope scope = (RowScope) receiver;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
@@ -428,7 +429,7 @@ public final class OnboardingComposables implements Callback {
          return unit;
       }
       case 22: {
-         ButtonRowScope scope = (ButtonRowScope) receiver;
+         RowScope scope = (RowScope) receiver;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;

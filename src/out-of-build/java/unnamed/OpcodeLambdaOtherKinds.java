@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.foundation.gestures.Orientation;
@@ -388,7 +389,7 @@ public final class OpcodeLambdaOtherKinds implements Callback2 {
                 // The filled circle is drawn only for a positive size and uses the same
                 // half-stroke inset.
                 if (Dp.compareFloats(((Dp) ((CoroutineStateHolder) this.secondArg).getValue()).value, 0.0f) > 0) {
-                    PaintScope.fillCircle(ringScope, ((ColorFormat) ((ValueHolder4) this.firstArg).getValue()).value, PaintScope.toPx(ringScope, ((Dp) ((CoroutineStateHolder) this.secondArg).getValue()).value) - (strokeWidth / 2.0f), 0L, FillStyle.INSTANCE, 108);
+                    PaintScope.fillCircle(ringScope, ((ColorFormat) ((ValueHolder4) this.firstArg).getValue()).value, PaintScope.toPx(ringScope, ((Dp) ((CoroutineStateHolder) this.secondArg).getValue()).value) - (strokeWidth / 2.0f), 0L, Fill.INSTANCE, 108);
                 }
                 return UnitValue.INSTANCE;
             case 22:

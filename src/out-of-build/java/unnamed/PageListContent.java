@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -16,16 +17,16 @@ public final class PageListContent implements Callback2 {
 
     @Override
     public final Object invoke2(Object scopeObject) {
-        ListScope scope = (ListScope) scopeObject;
+        LazyListScope scope = (LazyListScope) scopeObject;
         scope.getClass();
         IndexRangeContent rangeContent = new IndexRangeContent(this.startIndex, this.endIndex);
         // Sections appear in the order the addItem calls are made, so moving a call moves its
         // section on screen.
-        ListScope.addItem(scope, null, ComposableLambdaKt.composableLambdaInstance(-1570408157, true, rangeContent), 3);
+        LazyScopes.item(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-1570408157, true, rangeContent), 3);
         ListState listState = this.listState;
         ListHeaderContent headerContent = new ListHeaderContent(this.showHeader, listState, this.enabled);
-        ListScope.addItem(scope, null, ComposableLambdaKt.composableLambdaInstance(1850289548, true, headerContent), 3);
-        ListScope.addItem(scope, null, ScreenComposablesKt.cachedLambdaThirty, 3);
+        LazyScopes.item(scope, null, null, ComposableLambdaKt.composableLambdaInstance(1850289548, true, headerContent), 3);
+        LazyScopes.item(scope, null, null, ScreenComposablesKt.cachedLambdaThirty, 3);
         ItemSelector selector = new ItemSelector((byte) 17);
         Preferences pageList = this.pageList;
         // The row count is read once here, so the list shows as many rows as pageList holds at
@@ -36,9 +37,9 @@ public final class PageListContent implements Callback2 {
         ListItemLambda itemContent = new ListItemLambda(pageList, this.title, pageList, listState, (byte) 3);
         // Every row shares the same key, content-type and content lambdas, and each lambda reads
         // pageList by index.
-        scope.addItems(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
-        ListScope.addItem(scope, null, ScreenComposablesKt.cachedLambdaThirtyOne, 3);
-        ListScope.addItem(scope, null, ScreenComposablesKt.cachedLambdaThirtyTwo, 3);
+        scope.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
+        LazyScopes.item(scope, null, null, ScreenComposablesKt.cachedLambdaThirtyOne, 3);
+        LazyScopes.item(scope, null, null, ScreenComposablesKt.cachedLambdaThirtyTwo, 3);
         return UnitValue.INSTANCE;
     }
 

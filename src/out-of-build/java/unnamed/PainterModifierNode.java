@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 
@@ -35,7 +36,7 @@ public final class PainterModifierNode extends Modifier.Node implements PainterH
         // The rectangle shape draws directly and never builds or caches an outline.
         if (shape == ComposableLambda6.RECTANGLE_SHAPE) {
             // The colour pass is skipped when the colour equals fully transparent sRGB.
-            if (!Key2.equal(color, NodeUtils.color(0.0F, 0.0F, 0.0F, 0.0F, Palette.SRGB))) {
+            if (!ColorValues.equal(color, NodeUtils.color(0.0F, 0.0F, 0.0F, 0.0F, Palette.SRGB))) {
                 SpeedOwner.drawColorRect(scope, color, 0L, 0L, 0.0F, null, 0, 126);
             }
             SuspendCallContinuation3 currentBrush = brush;
@@ -61,14 +62,14 @@ public final class PainterModifierNode extends Modifier.Node implements PainterH
             lastShape = shape;
             // A null outline fails here before anything is drawn.
             outline.getClass();
-            if (!Key2.equal(color, NodeUtils.color(0.0F, 0.0F, 0.0F, 0.0F, Palette.SRGB))) {
+            if (!ColorValues.equal(color, NodeUtils.color(0.0F, 0.0F, 0.0F, 0.0F, Palette.SRGB))) {
                 OutlineDrawing.drawOutline(scope, outline, color);
             }
             SuspendCallContinuation3 currentBrush = brush;
             if (currentBrush != null) {
                 float alpha = this.alpha;
                 boolean isRectangle = outline instanceof SurfaceContent;
-                FillStyle fill = FillStyle.INSTANCE;
+                Fill fill = Fill.INSTANCE;
                 Path path;
                 if (isRectangle) {
                     Rect2 rect = ((SurfaceContent) outline).rect;

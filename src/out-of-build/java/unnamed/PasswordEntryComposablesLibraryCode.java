@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function3;
@@ -282,7 +283,7 @@ public abstract class PasswordEntryComposablesLibraryCode
         // Both width bounds are capped at the same limit, so minWidth <= maxWidth on input still
         // holds afterwards. An unbounded maxWidth stays Integer.MAX_VALUE.
         final int clampedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(widthLimit, maxWidth) : infinity;
-        return ConstraintsFactory.create(Math.min(widthLimit, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight);
+        return ConstraintsKt.Constraints(Math.min(widthLimit, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight);
     }
 
     public static long computeMeasureConstraintsTransposed(final int minWidth, final int maxWidth, final int minHeight, final int maxHeight) {
@@ -323,7 +324,7 @@ public abstract class PasswordEntryComposablesLibraryCode
             }
         }
         final int clampedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : infinity;
-        return ConstraintsFactory.create(clampedMinWidth, clampedMaxWidth, Math.min(heightLimit, minHeight), clampedMaxHeight);
+        return ConstraintsKt.Constraints(clampedMinWidth, clampedMaxWidth, Math.min(heightLimit, minHeight), clampedMaxHeight);
     }
 
     public static ButtonColorSet getCachedColors(final AppColorScheme scheme) {
@@ -887,7 +888,7 @@ public abstract class PasswordEntryComposablesLibraryCode
             }
             final TextFieldMeasurePolicy measurePolicy = (TextFieldMeasurePolicy) cachedPolicy;
             final LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-            final int keyHash = ServiceLocator.currentKeyHash(composerImpl);
+            final int keyHash = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
             final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -917,7 +918,7 @@ public abstract class PasswordEntryComposablesLibraryCode
                 // "Trailing". A misspelt id is not caught at compile time.
                 final Modifier leadingModifier = CoroutineUtils.layoutId(companion, "Leading").then(IconSlotDefaults.minimumSize);
                 final MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
-                final int boxKeyHash = ServiceLocator.currentKeyHash(composerImpl);
+                final int boxKeyHash = composerImpl.getCompoundKeyHash();
                 final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, leadingModifier);
                 composerImpl.startNode();
@@ -947,7 +948,7 @@ public abstract class PasswordEntryComposablesLibraryCode
                 composerImpl.startReplaceGroup(2145917003);
                 final Modifier trailingModifier = CoroutineUtils.layoutId(companion, "Trailing").then(IconSlotDefaults.minimumSize);
                 final MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
-                final int boxKeyHash = ServiceLocator.currentKeyHash(composerImpl);
+                final int boxKeyHash = composerImpl.getCompoundKeyHash();
                 final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, trailingModifier);
                 composerImpl.startNode();
@@ -992,7 +993,7 @@ public abstract class PasswordEntryComposablesLibraryCode
                 final Modifier prefixModifier = CoroutineUtils.padding(SizeModifiers.wrapContentHeight(SizeModifiers.defaultMinSize(
                         CoroutineUtils.layoutId(companion, "Prefix"), 24.0F, 0.0F, 2), 3), startPadding, 0.0F, 2.0F, 0.0F, 10);
                 final MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
-                final int boxKeyHash = ServiceLocator.currentKeyHash(composerImpl);
+                final int boxKeyHash = composerImpl.getCompoundKeyHash();
                 final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, prefixModifier);
                 composerImpl.startNode();
@@ -1021,7 +1022,7 @@ public abstract class PasswordEntryComposablesLibraryCode
                 final Modifier suffixModifier = CoroutineUtils.padding(SizeModifiers.wrapContentHeight(SizeModifiers.defaultMinSize(
                         CoroutineUtils.layoutId(companion, "Suffix"), 24.0F, 0.0F, 2), 3), 2.0F, 0.0F, endPadding, 0.0F, 10);
                 final MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
-                final int boxKeyHash = ServiceLocator.currentKeyHash(composerImpl);
+                final int boxKeyHash = composerImpl.getCompoundKeyHash();
                 final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, suffixModifier);
                 composerImpl.startNode();
@@ -1061,7 +1062,7 @@ public abstract class PasswordEntryComposablesLibraryCode
             }
             final Modifier fieldModifier = CoroutineUtils.layoutId(companion, "TextField").then(textModifier);
             final MeasurePolicy fieldPolicy = BoxLayout.measurePolicy(topStart, true);
-            final int fieldKeyHash = ServiceLocator.currentKeyHash(composerImpl);
+            final int fieldKeyHash = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap fieldLocals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fieldModifier);
             composerImpl.startNode();
@@ -1093,7 +1094,7 @@ public abstract class PasswordEntryComposablesLibraryCode
                 final Modifier labelModifier = CoroutineUtils.layoutId(SizeModifiers.wrapContentHeight(ObjectUtils.layoutWith(companion,
                         new LabelLayoutLambda(progress, 2)), 3), "Label").then(companion);
                 final MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
-                final int boxKeyHash = ServiceLocator.currentKeyHash(composerImpl);
+                final int boxKeyHash = composerImpl.getCompoundKeyHash();
                 final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, labelModifier);
                 composerImpl.startNode();
@@ -1122,7 +1123,7 @@ public abstract class PasswordEntryComposablesLibraryCode
                 final Modifier supportingModifier = CoroutineUtils.paddingWith(SizeModifiers.wrapContentHeight(SizeModifiers.defaultMinSize(
                         CoroutineUtils.layoutId(companion, "Supporting"), 16.0F, 0.0F, 2), 3), new PaddingSpec(16.0F, 4.0F, 16.0F, 0.0F));
                 final MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
-                final int boxKeyHash = ServiceLocator.currentKeyHash(composerImpl);
+                final int boxKeyHash = composerImpl.getCompoundKeyHash();
                 final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, supportingModifier);
                 composerImpl.startNode();

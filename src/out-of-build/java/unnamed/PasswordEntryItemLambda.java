@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -20,12 +22,12 @@ public final class PasswordEntryItemLambda implements Function4 {
     public final List elements;
     public final EntryEditViewModel viewModel;
     public final ItemEditor itemEditor;
-    public final Messenger messenger;
+    public final CoroutineScope messenger;
     public final Function1 consumer;
     public final ScrollMeasurer scrollMeasurer;
     public final StateHolder mutableState;
 
-    public PasswordEntryItemLambda(List list, EntryEditViewModel passwordEntryEditViewModel, ItemEditor itemEditor, Messenger messenger, Function1 consumer, ScrollMeasurer scrollMeasurer, StateHolder mutableState) {
+    public PasswordEntryItemLambda(List list, EntryEditViewModel passwordEntryEditViewModel, ItemEditor itemEditor, CoroutineScope messenger, Function1 consumer, ScrollMeasurer scrollMeasurer, StateHolder mutableState) {
         this.elements = list;
         this.viewModel = passwordEntryEditViewModel;
         this.itemEditor = itemEditor;
@@ -93,7 +95,7 @@ public final class PasswordEntryItemLambda implements Function4 {
                     composerImpl.updateRememberedValue(runnerValue);
                 }
                 Function0 viewModelAction = (Function0) runnerValue;
-                Messenger messenger = this.messenger;
+                CoroutineScope messenger = this.messenger;
                 boolean messengerChanged = composerImpl.changedInstance(messenger) | composerImpl.changedInstance(element);
                 Object editValue = composerImpl.rememberedValue();
                 if (messengerChanged || editValue == empty) {

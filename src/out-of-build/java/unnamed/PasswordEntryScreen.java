@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -27,7 +30,7 @@ public final class PasswordEntryScreen implements Function1 {
     public final ProviderInfo navigator;
     public final BackupStorage dialogState;
     public final ActivityLauncher scrollState;
-    public final Messenger focusManager;
+    public final CoroutineScope focusManager;
     public final androidx.compose.material3.SnackbarHostState materialTheme;
     public final String title;
     public final ActivityLauncher visibility;
@@ -56,7 +59,7 @@ public final class PasswordEntryScreen implements Function1 {
         ProviderInfo navigator,
         BackupStorage dialogState,
         ActivityLauncher scrollState,
-        Messenger focusManager,
+        CoroutineScope focusManager,
         androidx.compose.material3.SnackbarHostState materialTheme,
         String title,
         ActivityLauncher visibility,
@@ -101,29 +104,28 @@ public final class PasswordEntryScreen implements Function1 {
 
     @Override
     public final Object invoke(Object scopeObject) {
-        HeaderAwareItemsScope scope = (HeaderAwareItemsScope) scopeObject;
+        LazyListScope scope = (LazyListScope) scopeObject;
         EntryActionsLambda entryActions = new EntryActionsLambda(viewModel, navigateToPremium, launchBiometric, 6);
-        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-32709106, true, entryActions), 3);
+        LazyScopes.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-32709106, true, entryActions), 3);
         EntryDetailsLambda entryDetails = new EntryDetailsLambda(viewModel, launchCamera, passwordStore, settings, context,
                 navigator, dialogState, scrollState, focusManager, materialTheme, title, visibility, navigateToPremium);
-        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1670229125, true, entryDetails), 3);
+        LazyScopes.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1670229125, true, entryDetails), 3);
         // Section titles for entries and groups are added even when their list is empty. Only the
         // items under them are skipped.
         SectionTitleLambda entriesTitle = new SectionTitleLambda(0, entries);
-        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2047542458, true, entriesTitle), 3);
+        LazyScopes.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2047542458, true, entriesTitle), 3);
         // Items are added only for a non-empty list, so the size passed on is at least 1.
         if (!entries.isEmpty()) {
             int size = entries.size();
             EntryKeyLambda entryKey = new EntryKeyLambda(2, entries);
             FieldItemLambda fieldItem = new FieldItemLambda(entries, viewModel, clickHandler, focusManager, navigateToPremium,
                     tapHandler, errorState);
-            HeaderAwareItemsScope.addItems(scope, size, entryKey,
-                    new androidx.compose.runtime.internal.ComposableLambdaImpl(334015346, true, fieldItem), 4);
+            LazyScopes.items(scope, size, entryKey, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(334015346, true, fieldItem), 4);
         }
         MessengerRowLambda messengerRow = new MessengerRowLambda(7, focusManager, messageState);
-        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1470346745, true, messengerRow), 3);
+        LazyScopes.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1470346745, true, messengerRow), 3);
         SectionTitleLambda groupsTitle = new SectionTitleLambda(1, groups);
-        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-893151032, true, groupsTitle), 3);
+        LazyScopes.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-893151032, true, groupsTitle), 3);
         // Groups pass both a key and a content type to addItem. Entries go through addItems with a
         // key only.
         if (!groups.isEmpty()) {
@@ -135,7 +137,7 @@ public final class PasswordEntryScreen implements Function1 {
             scope.addItem(size, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, groupItem));
         }
         ViewModelRowLambda upperRow = new ViewModelRowLambda(viewModel, 1);
-        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-315955319, true, upperRow), 3);
+        LazyScopes.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-315955319, true, upperRow), 3);
         // Extra groups appear only on API level 34 and later. Below that the list is ignored
         // entirely, title included.
         if (Build.VERSION.SDK_INT >= 34) {
@@ -144,7 +146,7 @@ public final class PasswordEntryScreen implements Function1 {
             // titles above.
             if (!extraGroups.isEmpty()) {
                 SectionTitleLambda extraTitle = new SectionTitleLambda(2, extraGroups);
-                HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1406075937, true, extraTitle), 3);
+                LazyScopes.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1406075937, true, extraTitle), 3);
                 PlatformKeyLambda platformKey = new PlatformKeyLambda(29);
                 int size = extraGroups.size();
                 IndexedKeyLambda itemKey = new IndexedKeyLambda(5, platformKey, extraGroups);
@@ -155,14 +157,14 @@ public final class PasswordEntryScreen implements Function1 {
             }
         }
         ColumnCountLambda columnCountRow = new ColumnCountLambda(columnCount, 0);
-        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(261240394, true, columnCountRow), 3);
+        LazyScopes.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(261240394, true, columnCountRow), 3);
         ViewModelRowLambda lowerRow = new ViewModelRowLambda(viewModel, 0);
-        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(838436107, true, lowerRow), 3);
+        LazyScopes.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(838436107, true, lowerRow), 3);
         FooterLambda footer = new FooterLambda(clipboardHelper, launchCamera, viewModel, footerLauncher, focusManager,
                 materialTheme, title, searchQuery, 1);
-        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1415631820, true, footer), 3);
+        LazyScopes.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1415631820, true, footer), 3);
         // The bottom spacer is always the last row, whatever the lists contain.
-        HeaderAwareItemsScope.addHeader(scope, ComposeNoOp.bottomSpacer, 3);
+        LazyScopes.item(scope, null, null, ComposeNoOp.bottomSpacer, 3);
         // Returns Unit because the scope is filled as a side effect.
         return UnitValue.INSTANCE;
     }

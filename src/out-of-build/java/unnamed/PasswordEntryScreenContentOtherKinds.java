@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +61,7 @@ public final class PasswordEntryScreenContentOtherKinds implements kotlin.jvm.fu
 	/**
 	 * Variant 2 shows the export option rows and the export action.
 	 */
-	public PasswordEntryScreenContentOtherKinds(final CustomField options, final Function1 navigate, final Function1 onExport, final Messenger messenger, final ExportSettings exportSettings, final String text, final Context context, final androidx.compose.material3.SnackbarHostState materialState) {
+	public PasswordEntryScreenContentOtherKinds(final CustomField options, final Function1 navigate, final Function1 onExport, final CoroutineScope messenger, final ExportSettings exportSettings, final String text, final Context context, final androidx.compose.material3.SnackbarHostState materialState) {
 		this.variant = 2;
 		this.arg1 = options;
 		this.arg2 = navigate;
@@ -100,7 +102,7 @@ public final class PasswordEntryScreenContentOtherKinds implements kotlin.jvm.fu
 				final CustomField options = (CustomField) arg1;
 				final Function1 navigate = (Function1) arg2;
 				final Function1 onExport = (Function1) arg3;
-				final Messenger messenger = (Messenger) arg4;
+				final CoroutineScope messenger = (CoroutineScope) arg4;
 				final ExportSettings exportSettings = (ExportSettings) arg5;
 				final String text = (String) arg6;
 				final Context context = (Context) arg7;

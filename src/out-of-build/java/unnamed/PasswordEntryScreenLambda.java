@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.Alignment;
@@ -209,7 +210,7 @@ public final class PasswordEntryScreenLambda implements Function2 {
                         impl.startReplaceGroup(-643705847);
                         // The 40 size is turned into pixels with the current density and
                         // truncated, for example density 2.75 gives 110 pixels.
-                        float sizePx = ((ScreenDensity) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPixels(40.0F);
+                        float sizePx = DensityReads.toPixels((Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), 40.0F);
                         ImageRequestBuilder builder = new ImageRequestBuilder(context);
                         builder.decoderFactory = new DecoderFactory();
                         builder.crossfadeEnabled = Boolean.TRUE;

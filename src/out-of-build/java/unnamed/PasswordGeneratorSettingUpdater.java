@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import com.obteren.passwordsafe.passwordgenerator.viewmodel.GeneratorViewModel;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class PasswordGeneratorSettingUpdater implements Function1 {
                     // Every branch uses the same order: plain field, observable holder, stored
                     // preference, then onSettingsChanged last, once all three hold the new value.
                     model.uppercase = uppercase;
-                    ((ObservableMutableState) model.uppercaseHolder).setValue(Boolean.valueOf(uppercase));
+                    ((MutableState) model.uppercaseHolder).setValue(Boolean.valueOf(uppercase));
                     SettingsStorage storage = model.getStorage();
                     // apply() updates the preferences in memory at once and writes to disk in the
                     // background, so a failed write is not reported here. The key string is where
@@ -46,7 +47,7 @@ public final class PasswordGeneratorSettingUpdater implements Function1 {
                 GeneratorViewModel model = this.viewModel;
                 if (model.lowercase != lowercase) {
                     model.lowercase = lowercase;
-                    ((ObservableMutableState) model.lowercaseHolder).setValue(Boolean.valueOf(lowercase));
+                    ((MutableState) model.lowercaseHolder).setValue(Boolean.valueOf(lowercase));
                     SettingsStorage storage = model.getStorage();
                     storage.preferences.edit().putBoolean("PWGenAZLowercase", model.lowercase).apply();
                     model.onSettingsChanged();
@@ -58,7 +59,7 @@ public final class PasswordGeneratorSettingUpdater implements Function1 {
                 GeneratorViewModel model = this.viewModel;
                 if (model.numbers != numbers) {
                     model.numbers = numbers;
-                    ((ObservableMutableState) model.numbersHolder).setValue(Boolean.valueOf(numbers));
+                    ((MutableState) model.numbersHolder).setValue(Boolean.valueOf(numbers));
                     SettingsStorage storage = model.getStorage();
                     storage.preferences.edit().putBoolean("PWGenNumbers", model.numbers).apply();
                     model.onSettingsChanged();
@@ -70,7 +71,7 @@ public final class PasswordGeneratorSettingUpdater implements Function1 {
                 GeneratorViewModel model = this.viewModel;
                 if (model.symbols != symbols) {
                     model.symbols = symbols;
-                    ((ObservableMutableState) model.symbolsHolder).setValue(Boolean.valueOf(symbols));
+                    ((MutableState) model.symbolsHolder).setValue(Boolean.valueOf(symbols));
                     SettingsStorage storage = model.getStorage();
                     storage.preferences.edit().putBoolean("PWGenSymbols", model.symbols).apply();
                     model.onSettingsChanged();
@@ -82,7 +83,7 @@ public final class PasswordGeneratorSettingUpdater implements Function1 {
                 GeneratorViewModel model = this.viewModel;
                 if (model.customChars != customChars) {
                     model.customChars = customChars;
-                    ((ObservableMutableState) model.customCharsHolder).setValue(Boolean.valueOf(customChars));
+                    ((MutableState) model.customCharsHolder).setValue(Boolean.valueOf(customChars));
                     SettingsStorage storage = model.getStorage();
                     storage.preferences.edit().putBoolean("PWGenCustomChars", model.customChars).apply();
                     model.onSettingsChanged();
@@ -94,7 +95,7 @@ public final class PasswordGeneratorSettingUpdater implements Function1 {
                 GeneratorViewModel model = this.viewModel;
                 if (model.excludeChars != excludeChars) {
                     model.excludeChars = excludeChars;
-                    ((ObservableMutableState) model.excludeCharsHolder).setValue(Boolean.valueOf(excludeChars));
+                    ((MutableState) model.excludeCharsHolder).setValue(Boolean.valueOf(excludeChars));
                     SettingsStorage storage = model.getStorage();
                     storage.preferences.edit().putBoolean("PWGenExcludeChars", model.excludeChars).apply();
                     model.onSettingsChanged();
@@ -106,7 +107,7 @@ public final class PasswordGeneratorSettingUpdater implements Function1 {
                 GeneratorViewModel model = this.viewModel;
                 if (model.excludeSimilarChars != excludeSimilarChars) {
                     model.excludeSimilarChars = excludeSimilarChars;
-                    ((ObservableMutableState) model.excludeSimilarCharsHolder).setValue(Boolean.valueOf(excludeSimilarChars));
+                    ((MutableState) model.excludeSimilarCharsHolder).setValue(Boolean.valueOf(excludeSimilarChars));
                     SettingsStorage storage = model.getStorage();
                     storage.preferences.edit().putBoolean("PWGenExcludeSimilarChars", model.excludeSimilarChars).apply();
                     model.onSettingsChanged();
@@ -121,7 +122,7 @@ public final class PasswordGeneratorSettingUpdater implements Function1 {
                 // allowDuplicates is already false changes nothing.
                 if (model.allowDuplicates != z) {
                     model.allowDuplicates = z;
-                    ((ObservableMutableState) model.allowDuplicatesHolder).setValue(Boolean.valueOf(z));
+                    ((MutableState) model.allowDuplicatesHolder).setValue(Boolean.valueOf(z));
                     SettingsStorage storage = model.getStorage();
                     storage.preferences.edit().putBoolean("PWGenAllowDuplicates", model.allowDuplicates).apply();
                     model.onSettingsChanged();
@@ -136,7 +137,7 @@ public final class PasswordGeneratorSettingUpdater implements Function1 {
                 GeneratorViewModel model = this.viewModel;
                 if (!ObjectUtils.equal(model.excludeCharsSet, str)) {
                     model.excludeCharsSet = str;
-                    ((ObservableMutableState) model.excludeCharsSetHolder).setValue(str);
+                    ((MutableState) model.excludeCharsSetHolder).setValue(str);
                     SettingsStorage storage = model.getStorage();
                     String savedChars = model.excludeCharsSet;
                     // Null checks on storage and the saved string, made before anything is
@@ -156,7 +157,7 @@ public final class PasswordGeneratorSettingUpdater implements Function1 {
                 GeneratorViewModel model = this.viewModel;
                 if (!ObjectUtils.equal(model.customCharsSet, str)) {
                     model.customCharsSet = str;
-                    ((ObservableMutableState) model.customCharsSetHolder).setValue(str);
+                    ((MutableState) model.customCharsSetHolder).setValue(str);
                     SettingsStorage storage = model.getStorage();
                     String savedChars = model.customCharsSet;
                     storage.getClass();

@@ -20,7 +20,7 @@ import kotlin.Unit;
  */
 public final class PasswordListContent implements Function4 {
     public final DataViewModel viewModel;
-    public final TaskScope navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final Callback callbacks;
     public final Function1 onSubmit;
     public final ScreenState snackbarState;
@@ -28,7 +28,7 @@ public final class PasswordListContent implements Function4 {
     public final IntValueBinding clipboard;
     public final MutableState dialogState;
 
-    public PasswordListContent(DataViewModel dataViewModel, TaskScope scope, Callback callback, Function1 consumer, ScreenState screenState, androidx.compose.material3.SnackbarHostState hostState, IntValueBinding intValueBinding, MutableState mutableState2) {
+    public PasswordListContent(DataViewModel dataViewModel, kotlinx.coroutines.CoroutineScope scope, Callback callback, Function1 consumer, ScreenState screenState, androidx.compose.material3.SnackbarHostState hostState, IntValueBinding intValueBinding, MutableState mutableState2) {
         this.viewModel = dataViewModel;
         this.navigator = scope;
         this.callbacks = callback;
@@ -54,7 +54,7 @@ public final class PasswordListContent implements Function4 {
                 // Each branch wraps its content in its own keyed group. startGroup and endGroup
                 // must stay balanced.
                 composer.startReplaceGroup(-347491046);
-                TaskScope scope = this.navigator;
+                kotlinx.coroutines.CoroutineScope scope = this.navigator;
                 boolean changed = composer.changed(scope);
                 Object cached = composer.rememberedValue();
                 // Remembered value pattern: rebuild only when the input changed or the slot is

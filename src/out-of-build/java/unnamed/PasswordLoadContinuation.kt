@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import kotlin.coroutines.Continuation
 
 /**
@@ -86,7 +88,7 @@ class PasswordLoadContinuation(
                         invoked = true
                         val stepResult = executor.perform(step, this)
                         // The arrays are not wiped here because the unlock step still holds pin.
-                        if (stepResult === SuspendMarker.COROUTINE_SUSPENDED) {
+                        if (stepResult === COROUTINE_SUSPENDED) {
                             return stepResult
                         }
                         stepResult as LoadResult?

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 
@@ -71,18 +72,18 @@ public final class PasswordSectionsContent implements Callback2 {
      */
     @Override
     public final Object invoke2(final Object screenRenderer) {
-        final LazyScope lazyScope = (LazyScope) screenRenderer;
+        final LazyGridScope lazyScope = (LazyGridScope) screenRenderer;
         lazyScope.getClass();
-        LazyScope.item(lazyScope, null, new SectionKey((byte) 10), ComposableLambdaKt.composableLambdaInstance(1352715173, true, new TitleContent(this.emptyIcon, (byte) 5)), 5);
-        LazyScope.item(lazyScope, null, new SectionKey((byte) 12), ComposableLambdaKt.composableLambdaInstance(1316993180, true, new ItemContent(this.itemRenderer, (byte) 3)), 5);
+        LazyScopes.gridItem(lazyScope, null, new SectionKey((byte) 10), null, ComposableLambdaKt.composableLambdaInstance(1352715173, true, new TitleContent(this.emptyIcon, (byte) 5)), 5);
+        LazyScopes.gridItem(lazyScope, null, new SectionKey((byte) 12), null, ComposableLambdaKt.composableLambdaInstance(1316993180, true, new ItemContent(this.itemRenderer, (byte) 3)), 5);
         // header and title are only presence checks here. The title item renders hint, hintAction,
         // tailContent and the icons, not the title text.
         if (this.header != null) {
-            LazyScope.item(lazyScope, null, new SectionKey((byte) 13), ComposableLambdaKt.composableLambdaInstance(608576960, true, new HeaderContent(this.header, this.showHint, (byte) 2)), 5);
+            LazyScopes.gridItem(lazyScope, null, new SectionKey((byte) 13), null, ComposableLambdaKt.composableLambdaInstance(608576960, true, new HeaderContent(this.header, this.showHint, (byte) 2)), 5);
         }
 
         if (this.title != null) {
-            LazyScope.item(lazyScope, null, new SectionKey((byte) 14), ComposableLambdaKt.composableLambdaInstance(-835258377, true, new ScreenRenderer(this.hint, this.hintAction, this.tailContent, this.startIcon, this.endIcon)), 5);
+            LazyScopes.gridItem(lazyScope, null, new SectionKey((byte) 14), null, ComposableLambdaKt.composableLambdaInstance(-835258377, true, new ScreenRenderer(this.hint, this.hintAction, this.tailContent, this.startIcon, this.endIcon)), 5);
         }
 
         // subtitle must be non-null here. Suggested items show only when subtitle is empty.
@@ -101,11 +102,11 @@ public final class PasswordSectionsContent implements Callback2 {
         // suggestedItems are ignored here: the placeholder shows whenever generic and specific are
         // both empty, even if suggested items were listed.
         if (this.genericItems.isEmpty() && this.specificItems.isEmpty()) {
-            LazyScope.item(lazyScope, "empty", new SectionKey((byte) 15), DefaultStyles.emptyPlaceholder, 4);
+            LazyScopes.gridItem(lazyScope, "empty", new SectionKey((byte) 15), null, DefaultStyles.emptyPlaceholder, 4);
         }
 
-        LazyScope.item(lazyScope, null, new SectionKey((byte) 16), DefaultStyles.footerSpacer, 5);
-        LazyScope.item(lazyScope, null, new SectionKey((byte) 11), DefaultStyles.bottomSpacer, 5);
+        LazyScopes.gridItem(lazyScope, null, new SectionKey((byte) 16), null, DefaultStyles.footerSpacer, 5);
+        LazyScopes.gridItem(lazyScope, null, new SectionKey((byte) 11), null, DefaultStyles.bottomSpacer, 5);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class PercentCorner implements CornerDimension {
     public final float percent;
 
@@ -13,7 +15,7 @@ public final class PercentCorner implements CornerDimension {
     }
 
     @Override
-    public final float toPx(long j, ScreenDensity density) {
+    public final float toPx(long j, Density density) {
         // 25 percent on a shape whose smaller side is 200 px gives a 50 px corner.
         return (this.percent / 100.0f) * SizeMath.minDimension(j);
     }

@@ -96,7 +96,7 @@ public final class PersistentList extends AbstractImmutableList {
 
     @Override
     public final int indexOf(Object element) {
-        return ArraysUtil.indexOf(this.buffer, element);
+        return kotlin.collections.ArraysKt.indexOf(this.buffer, element);
     }
 
     @Override
@@ -145,12 +145,12 @@ public final class PersistentList extends AbstractImmutableList {
         if (newSize == 0) {
             return EMPTY;
         }
-        return new PersistentList(ArraysUtil.copyOfRange(elements, 0, newSize));
+        return new PersistentList(java.util.Arrays.copyOfRange(elements, 0, newSize));
     }
 
     @Override
     public final int lastIndexOf(Object element) {
-        return ArraysUtil.lastIndexOf(this.buffer, element);
+        return kotlin.collections.ArraysKt.lastIndexOf(this.buffer, element);
     }
 
     @Override

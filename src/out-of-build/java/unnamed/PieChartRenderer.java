@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.layout.Measurable;
 
 import kotlin.jvm.functions.Function1;
@@ -50,7 +51,7 @@ public final class PieChartRenderer implements Function1 {
             }
         }
         // no slices, or a single zero slice: filled circle with an outline
-        DrawScope.drawCircleDefault(drawScope, this.colorSlice, 0.0f, 0L, FillStyle.INSTANCE, 110);
+        DrawScope.drawCircleDefault(drawScope, this.colorSlice, 0.0f, 0L, Fill.INSTANCE, 110);
         // This is drawn after the fill so the 1-wide stroke sits on top of it.
         DrawScope.drawCircleDefault(drawScope, this.colorNoAutoFill, 0.0f, 0L, new StrokeStyle(1.0f, 0.0f, 0, 0, null, 30), 110);
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class PreviewCoroutineNode extends ModifierNodeElement {
         PreviewNode previewNode = this.node;
         if (previewNode != null && previewNode.started) {
             PreviewCoroutineNode element = previewNode.element;
-            previewNode.job = NodeCoroutines.launch(previewNode, new NodeAction(previewNode, element, (byte) 10));
+            previewNode.job = CoroutineLauncher.launch(previewNode.getCoroutineScope(), null, null, new NodeAction(previewNode, element, (byte) 10), 3);
         }
         Object result2 = newJob.await(continuation);
         return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : UnitValue.INSTANCE;

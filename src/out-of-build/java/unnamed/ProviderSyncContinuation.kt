@@ -20,7 +20,7 @@ class ProviderSyncContinuation(
 
     override fun apply(o: Any?, o1: Any?): Any? {
         val scope = o as TaskScope?
-        return (forkWith(o1 as ResumeHandle?, scope) as ProviderSyncContinuation).step(Done.VALUE)
+        return (forkWith(o1 as ResumeHandle?, scope) as ProviderSyncContinuation).step(Unit)
     }
 
     override fun forkWith(continuation: ResumeHandle?, value: Any?): ResumeHandle =
@@ -66,6 +66,6 @@ class ProviderSyncContinuation(
         }
         // onResult runs in both cases, after the pending state is set.
         onResult.accept(syncResult)
-        return Done.VALUE
+        return Unit
     }
 }

@@ -74,7 +74,7 @@ public final class ReminderSpec {
     }
 
     public static ReminderSpec addWithUniqueId(ReminderSpec reminderSpec, LocalDateValue date, Integer leadDays, String name) {
-        Random defaultRandom = AbstractRandom.INSTANCE;
+        kotlin.random.Random defaultRandom = kotlin.random.Random.Default;
         String id = null;
         if (reminderSpec.date != null) {
             List list = reminderSpec.more;

@@ -1,4 +1,7 @@
 package unnamed
+
+import unnamed.ParamCallback as Callback1
+import androidx.compose.ui.unit.Density as ScreenDensity
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 
 import android.app.Activity

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.graphics.RenderEffect;
 
 import java.util.concurrent.CancellationException;
@@ -78,7 +79,7 @@ public final class RenderEffectAction implements Callback {
                 // difference. For example, lastValue 2 and value 6 give a step of 4.
                 float abs = Math.abs(((Number) animatedValueHolder.valueState.getValue()).floatValue());
                 float limit = Math.abs(this.amount);
-                ValueState state = animatedValueHolder.valueState;
+                MutableState state = animatedValueHolder.valueState;
                 // Once the magnitude reaches the limit, the step goes only to the clamped value
                 // and the animation stops.
                 if (abs >= limit) {

@@ -74,25 +74,6 @@ public final class RequestOptions implements ByteTransform, Lookup, NameResolver
         return ImportColumnMapping.DEFAULT;
     }
 
-    public static TlsVersion parseTlsVersion(String name) {
-        // Only these exact names are accepted. Anything else goes to failArgument, and a null name
-        // throws from the switch.
-        switch (name) {
-            case "SSLv3":
-                return TlsVersion.SSL_3_0;
-            case "TLSv1":
-                return TlsVersion.TLS_1_0;
-            case "TLSv1.1":
-                return TlsVersion.TLS_1_1;
-            case "TLSv1.2":
-                return TlsVersion.TLS_1_2;
-            case "TLSv1.3":
-                return TlsVersion.TLS_1_3;
-        }
-        Preconditions.failArgument("Unexpected TLS version: " + name);
-        return null;
-    }
-
     /**
      * Returns the first entry whose name matches through textEquals, or null when none does.
      */

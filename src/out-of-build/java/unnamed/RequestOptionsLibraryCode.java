@@ -3,8 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * okhttp's CipherSuite.Companion (forJavaName's lookup, which swaps the TLS_ and SSL_ prefixes on a miss, and init),
- * R8-merged into RequestOptions: carried library code that okhttp in the pom serves; nothing in the program calls it.
+ * okhttp's CipherSuite.Companion (forJavaName's lookup, which swaps the TLS_ and SSL_ prefixes on a miss, and init)
+ * and TlsVersion.Companion.forJavaName, R8-merged into RequestOptions: carried library code that okhttp in the pom serves; nothing in the program calls it.
  */
 public final class RequestOptionsLibraryCode {
     /**
@@ -37,5 +37,24 @@ public final class RequestOptionsLibraryCode {
         // Replaces any suite already stored under this name.
         CipherSuite.SUITES.put(name, suite);
         return suite;
+    }
+
+    public static TlsVersion parseTlsVersion(String name) {
+        // Only these exact names are accepted. Anything else goes to failArgument, and a null name
+        // throws from the switch.
+        switch (name) {
+            case "SSLv3":
+                return TlsVersion.SSL_3_0;
+            case "TLSv1":
+                return TlsVersion.TLS_1_0;
+            case "TLSv1.1":
+                return TlsVersion.TLS_1_1;
+            case "TLSv1.2":
+                return TlsVersion.TLS_1_2;
+            case "TLSv1.3":
+                return TlsVersion.TLS_1_3;
+        }
+        Preconditions.failArgument("Unexpected TLS version: " + name);
+        return null;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.unit.Density as ScreenDensity
 import androidx.compose.foundation.gestures.Orientation as Direction2
 
 class ResponsiveLayoutView(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -84,7 +85,7 @@ public final class ResultHandler2AppKinds implements Task, Listener, Observer {
         switch (kind) {
             // Forwards the result unchanged to the callback held in the state.
             case 0:
-                ((ResultCallback)((ValueState)payload).getValue()).invoke(o);
+                ((ResultCallback)((MutableState)payload).getValue()).invoke(o);
                 return;
             case 4: {
                 final ActivityState activityState = (ActivityState)payload;
@@ -199,7 +200,7 @@ public final class ResultHandler2AppKinds implements Task, Listener, Observer {
                             jsonObject2.put("origin", origin);
                             jsonObject2.put("crossOrigin", false);
                             final String string2 = jsonObject2.toString();
-                            final byte[] bytes = string2.getBytes(Encodings.CHARSET);
+                            final byte[] bytes = string2.getBytes(kotlin.text.Charsets.UTF_8);
                             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
                             final byte[] clientDataHash = usePasskeyActivity.getClientDataHash();
                             // A hash supplied by the caller replaces the local one, so the

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.ParamCallback as Callback1
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -129,7 +133,7 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
             }
             // Only a read that did not throw can have returned the suspension marker.
             if (failure == null) {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (fetched === suspended) {
                     return suspended
                 }
@@ -188,7 +192,7 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
             arg0 = sampleRef
             invoked = true
             next = SuspendHelpers.awaitNext(ReceiveBlock(19.toByte(), null, events), this)
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (next === suspended) {
                 return suspended
             }
@@ -227,12 +231,12 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
             next = SuspendHelpers.awaitNext(ReceiveBlock(19.toByte(), null, events), this)
             // A suspended receive leaves the loop, and the method then returns the suspension
             // marker.
-            if (next === SuspendMarker.COROUTINE_SUSPENDED) {
+            if (next === COROUTINE_SUSPENDED) {
                 break
             }
             target = sampleRef
         }
-        return SuspendMarker.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     /**
@@ -251,7 +255,7 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
             1 -> {
                 val actionScope = p1 as ActionScope?
                 (create(p2 as CoroutineStep?, actionScope) as ResumableLambda).invokeSuspend(done)
-                return SuspendMarker.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             6 -> {
                 val onDelta = p1 as Callback1?
@@ -393,7 +397,7 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
         var flag = 0
         var done: Any? = UnitValue.INSTANCE
         val third = arg3
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val second = arg2
         var pending: Any? = null
         when (opIndex.toInt()) {

@@ -4,12 +4,12 @@ package unnamed;
  * Holds the state of one suspended SuspendRunner.run call: the value it is resumed with and its
  * step label.
  */
-public final class RunContinuation extends ContinuationImplBase {
+public final class RunContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final SuspendRunner owner;
 
-    public RunContinuation(SuspendRunner owner, CoroutineContinuation completion) {
+    public RunContinuation(SuspendRunner owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import android.os.Bundle;
 
+import androidx.core.os.BundleKt;
+
 import com.obteren.passwordsafe.data.passwords.PasswordHistoryEntry;
 import com.obteren.passwordsafe.categories.ui.manage.ManageCategoriesScreenKt;
 import com.obteren.passwordsafe.login.ui.LoginScreenKt;
@@ -173,7 +175,7 @@ public final class ScreenCallbacksOtherKinds implements kotlin.jvm.functions.Fun
                 LinkedHashMap stateIds = state.backStackMap;
                 ArrayList stackNames = new ArrayList();
                 kotlin.collections.MapsKt.emptyMap();
-                Bundle navigatorState = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                Bundle navigatorState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                 for (Map.Entry rawEntry : (Set<Map.Entry>) kotlin.collections.MapsKt.toMap(state.navigatorProvider.navigators).entrySet())
                 {
                     String key = (String) rawEntry.getKey();
@@ -183,8 +185,8 @@ public final class ScreenCallbacksOtherKinds implements kotlin.jvm.functions.Fun
                 if (!stackNames.isEmpty())
                 {
                     kotlin.collections.MapsKt.emptyMap();
-                    result = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                    BundleHelpers.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", stackNames);
+                    result = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                    navigatorState.putStringArrayList("android-support-nav:controller:navigatorState:names", stackNames);
                     result.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                 }
                 // Each back stack entry becomes a bundle holding its id, destination id, args and
@@ -194,7 +196,7 @@ public final class ScreenCallbacksOtherKinds implements kotlin.jvm.functions.Fun
                     if (result == null)
                     {
                         kotlin.collections.MapsKt.emptyMap();
-                        result = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        result = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     ArrayList bundles = new ArrayList();
                     for (BackStackItem entry4 : (Iterable<BackStackItem>) navStack)
@@ -205,10 +207,10 @@ public final class ScreenCallbacksOtherKinds implements kotlin.jvm.functions.Fun
                         NavEntryState entryState = entry4.entryState;
                         Bundle args = entryState.getArgs();
                         kotlin.collections.MapsKt.emptyMap();
-                        Bundle entryStateBundle = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        Bundle entryStateBundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         entryState.savedState.saveTo(entryStateBundle);
                         kotlin.collections.MapsKt.emptyMap();
-                        Bundle navStateBundle = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        Bundle navStateBundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         id.getClass();
                         navStateBundle.putString("nav-entry-state:id", id);
                         navStateBundle.putInt("nav-entry-state:destination-id", destId);
@@ -216,7 +218,7 @@ public final class ScreenCallbacksOtherKinds implements kotlin.jvm.functions.Fun
                         if (args == null)
                         {
                             kotlin.collections.MapsKt.emptyMap();
-                            args = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                            args = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         }
                         navStateBundle.putBundle("nav-entry-state:args", args);
                         navStateBundle.putBundle("nav-entry-state:saved-state", entryStateBundle);
@@ -232,7 +234,7 @@ public final class ScreenCallbacksOtherKinds implements kotlin.jvm.functions.Fun
                     if (result == null)
                     {
                         kotlin.collections.MapsKt.emptyMap();
-                        result = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        result = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     int[] ids = new int[stateIds.size()];
                     ArrayList entries = new ArrayList();
@@ -251,7 +253,7 @@ public final class ScreenCallbacksOtherKinds implements kotlin.jvm.functions.Fun
                         entries.add(name);
                     }
                     result.putIntArray("android-support-nav:controller:backStackDestIds", ids);
-                    BundleHelpers.putStringList(result, "android-support-nav:controller:backStackIds", entries);
+                    result.putStringArrayList("android-support-nav:controller:backStackIds", entries);
                 }
                 // Each saved stack is stored under the prefix plus its key. The key list is stored
                 // separately so each stack can be looked up again.
@@ -260,7 +262,7 @@ public final class ScreenCallbacksOtherKinds implements kotlin.jvm.functions.Fun
                     if (result == null)
                     {
                         kotlin.collections.MapsKt.emptyMap();
-                        result = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        result = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     ArrayList keys = new ArrayList();
                     for (Map.Entry entry6 : (Set<Map.Entry>) backStackStates.entrySet())
@@ -274,7 +276,7 @@ public final class ScreenCallbacksOtherKinds implements kotlin.jvm.functions.Fun
                             EntryData entryData = entry7.entry;
                             entryData.getClass();
                             kotlin.collections.MapsKt.emptyMap();
-                            Bundle bundle2 = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                            Bundle bundle2 = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             String idx = (String) entryData.id;
                             idx.getClass();
                             bundle2.putString("nav-entry-state:id", idx);
@@ -283,7 +285,7 @@ public final class ScreenCallbacksOtherKinds implements kotlin.jvm.functions.Fun
                             if (argsOrEmpty == null)
                             {
                                 kotlin.collections.MapsKt.emptyMap();
-                                argsOrEmpty = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                                argsOrEmpty = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             }
                             bundle2.putBundle("nav-entry-state:args", argsOrEmpty);
                             Bundle savedState = (Bundle) entryData.savedState;
@@ -295,7 +297,7 @@ public final class ScreenCallbacksOtherKinds implements kotlin.jvm.functions.Fun
                         }
                         result.putParcelableArrayList("android-support-nav:controller:backStackStates:" + key, allEntries);
                     }
-                    BundleHelpers.putStringList(result, "android-support-nav:controller:backStackStates", keys);
+                    result.putStringArrayList("android-support-nav:controller:backStackStates", keys);
                 }
                 // Written only when true, and it alone is enough to make the result non-null.
                 if (ni.deepLinkHandled)
@@ -303,7 +305,7 @@ public final class ScreenCallbacksOtherKinds implements kotlin.jvm.functions.Fun
                     if (result == null)
                     {
                         kotlin.collections.MapsKt.emptyMap();
-                        result = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        result = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     result.putBoolean("android-support-nav:controller:deepLinkHandled", ni.deepLinkHandled);
                 }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -33,11 +36,11 @@ import androidx.compose.ui.text.TextStyle;
  * and the saver they share.
  */
 public abstract class ScreenComposablesKt2 {
-    public static final ColorSwatch primaryStyle = new ColorSwatch(new SpacerAction((byte) 26), (byte) 0);
+    public static final ProvidableCompositionLocal primaryStyle = CompositionLocalKt.staticCompositionLocalOf(new SpacerAction((byte) 26));
 
-    public static final ColorSwatch secondaryStyle = new ColorSwatch(new ServiceFactory2((byte) 20), (byte) 0);
+    public static final ProvidableCompositionLocal secondaryStyle = CompositionLocalKt.staticCompositionLocalOf(new ServiceFactory2((byte) 20));
 
-    public static final ColorSwatch tertiaryStyle = new ColorSwatch(new ServiceFactory2((byte) 20), (byte) 0);
+    public static final ProvidableCompositionLocal tertiaryStyle = CompositionLocalKt.staticCompositionLocalOf(new ServiceFactory2((byte) 20));
 
     /**
      * Saver handed to rememberSaved in ArchiveDetailContent, so that saved state is written and

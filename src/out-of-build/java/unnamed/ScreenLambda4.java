@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
@@ -109,7 +113,7 @@ public final class ScreenLambda4 implements Function3 {
     private final Object groupRow(Object p0, Object p1, Object p2) {
         Function0 onClick = (Function0) owner;
         EntryGroup group = (EntryGroup) state;
-        LayoutScope scope = (LayoutScope) p0;
+        ColumnScope scope = (ColumnScope) p0;
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         scope.getClass();
@@ -301,7 +305,7 @@ public final class ScreenLambda4 implements Function3 {
     private final Object passkeyList(Object p0, Object p1, Object p2) {
         Iterable items = (List) owner;
         PasskeyActions actions = (PasskeyActions) state;
-        LayoutScope scope = (LayoutScope) p0;
+        ColumnScope scope = (ColumnScope) p0;
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         scope.getClass();
@@ -367,7 +371,7 @@ public final class ScreenLambda4 implements Function3 {
     private final Object fieldSheet(Object p0, Object p1, Object p2) {
         FieldSet fields = (FieldSet) owner;
         MutableState visible = (MutableState) state;
-        LayoutScope scope = (LayoutScope) p0;
+        ColumnScope scope = (ColumnScope) p0;
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         scope.getClass();
@@ -460,7 +464,7 @@ public final class ScreenLambda4 implements Function3 {
     private final Object deleteDialog(Object p0, Object p1, Object p2) {
         DeletionController controller = (DeletionController) owner;
         MutableState visible = (MutableState) state;
-        LayoutScope scope = (LayoutScope) p0;
+        ColumnScope scope = (ColumnScope) p0;
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         scope.getClass();
@@ -522,7 +526,7 @@ public final class ScreenLambda4 implements Function3 {
             // then the bottom inset spacer.
             VectorConverters.spacer(composer, SizeModifiers.padding(companion, insets.topPadding()));
             Integer contentFlags = 6;
-            content.invoke(LayoutScopeInstance.INSTANCE, composer, contentFlags);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, contentFlags);
             UtilityHelpers.applyLayout(companion, 24.0F, composer, companion, composer);
             VectorConverters.spacer(composer, SizeModifiers.padding(companion, insets.bottomPadding()));
             composer.endNode();
@@ -677,7 +681,7 @@ public final class ScreenLambda4 implements Function3 {
     private final Object actionMenu(Object p0, Object p1, Object p2) {
         ActionList actions = (ActionList) owner;
         MutableState menuOpen = (MutableState) state;
-        LayoutScope scope = (LayoutScope) p0;
+        ColumnScope scope = (ColumnScope) p0;
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         scope.getClass();
@@ -826,7 +830,7 @@ public final class ScreenLambda4 implements Function3 {
                 {
                     PanelCallback panel = (PanelCallback) owner;
                     Function0 onLater = (Function0) state;
-                    LayoutScope scope = (LayoutScope) p0;
+                    ColumnScope scope = (ColumnScope) p0;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     scope.getClass();
@@ -900,7 +904,7 @@ public final class ScreenLambda4 implements Function3 {
                 {
                     Callback2 onSelect = (Callback2) state;
                     ActionCallbackHolder holder = (ActionCallbackHolder) owner;
-                    LayoutScope scope = (LayoutScope) p0;
+                    ColumnScope scope = (ColumnScope) p0;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     scope.getClass();
@@ -963,7 +967,7 @@ public final class ScreenLambda4 implements Function3 {
                 {
                     EntryState entry = (EntryState) owner;
                     ToggleHandler handler = (ToggleHandler) state;
-                    LayoutScope scope = (LayoutScope) p0;
+                    ColumnScope scope = (ColumnScope) p0;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     scope.getClass();
@@ -989,7 +993,7 @@ public final class ScreenLambda4 implements Function3 {
                 {
                     EntryState entry = (EntryState) owner;
                     Function0 onClick = (Function0) state;
-                    LayoutScope scope = (LayoutScope) p0;
+                    ColumnScope scope = (ColumnScope) p0;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     scope.getClass();
@@ -1070,7 +1074,7 @@ public final class ScreenLambda4 implements Function3 {
                     // when it applies, and a close button.
                     OtpResult result = (OtpResult) owner;
                     Function0 onDismiss = (Function0) state;
-                    LayoutScope scope = (LayoutScope) p0;
+                    ColumnScope scope = (ColumnScope) p0;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     scope.getClass();
@@ -1127,7 +1131,7 @@ public final class ScreenLambda4 implements Function3 {
                     Callback2 lookahead = (Callback2) state;
                     TransitionState transition = (VeilTransition) owner;
                     SurfaceFactory scope = (SurfaceFactory) p0;
-                    PlacedItem placed = ((MeasurableItem) p1).measure(((PointerData) p2).value);
+                    Placeable placed = ((MeasurableItem) p1).measure(((PointerData) p2).value);
                     // width in the high 32 bits, height in the low 32 bits
                     long size;
                     // When a layer is needed and lookahead returns false for the target state, the
@@ -1144,7 +1148,7 @@ public final class ScreenLambda4 implements Function3 {
                     int width = (int) (size >> 32);
                     int height = (int) (size & 0xffffffffL);
                     LayoutMeasurer placement = new LayoutMeasurer(placed, (byte) 0);
-                    return scope.createBitmapSimple(width, height, EmptyEntries.INSTANCE, placement);
+                    return scope.createBitmapSimple(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
                 }
             // Kind 8: a top bar and a card listing the items, with the card content built from the
             // list and onSelect.
@@ -1152,7 +1156,7 @@ public final class ScreenLambda4 implements Function3 {
                 {
                     List list = (List) owner;
                     Callback2 onSelect = (Callback2) state;
-                    LayoutScope scope = (LayoutScope) p0;
+                    ColumnScope scope = (ColumnScope) p0;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     scope.getClass();
@@ -1198,7 +1202,7 @@ public final class ScreenLambda4 implements Function3 {
                 {
                     MutableState expanded = (MutableState) owner;
                     ImportFailureDetails details = (ImportFailureDetails) state;
-                    LayoutScope scope = (LayoutScope) p0;
+                    ColumnScope scope = (ColumnScope) p0;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     scope.getClass();
@@ -1273,7 +1277,7 @@ public final class ScreenLambda4 implements Function3 {
                 {
                     Callback2 configure = (Callback2) state;
                     SlotList slots = (SlotList) owner;
-                    LayoutScope scope = (LayoutScope) p0;
+                    ColumnScope scope = (ColumnScope) p0;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     if (((flags & 0x11) != 16 || !composer.getSkipping())) {
@@ -1463,7 +1467,7 @@ public final class ScreenLambda4 implements Function3 {
                 {
                     Function0 onSelect = (Function0) owner;
                     MutableState menuOpen = (MutableState) state;
-                    LayoutScope scope = (LayoutScope) p0;
+                    ColumnScope scope = (ColumnScope) p0;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     scope.getClass();

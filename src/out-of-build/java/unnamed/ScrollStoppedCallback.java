@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Adapts a DataNode scroll-stopped handler as a two-argument function; kind 1 names the trackpad
  * variant, any other kind the mouse-wheel one.
  */
-public final class ScrollStoppedCallback extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class ScrollStoppedCallback extends FunctionBase implements Function2 {
 
     public final byte kind;
 

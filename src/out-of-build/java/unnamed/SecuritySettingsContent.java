@@ -89,7 +89,7 @@ public final class SecuritySettingsContent implements Function2 {
                     Collection collection;
                     if (index != 0) {
                         if (index != 1) {
-                            collection = Arrays.asList(ArraysUtil.copyOfRange(values, 0, index));
+                            collection = Arrays.asList(java.util.Arrays.copyOfRange(values, 0, index));
                         } else {
                             collection = kotlin.collections.CollectionsKt.listOf(values[0]);
                         }
@@ -98,7 +98,7 @@ public final class SecuritySettingsContent implements Function2 {
                     }
                     // An index past the end of labels, as when nothing matched, gives null and so
                     // an empty summary.
-                    String str = (String) ArraysUtil.getOrNull(collection.size(), labels);
+                    String str = (String) kotlin.collections.ArraysKt.getOrNull(labels, collection.size());
                     if (str == null) {
                         str = "";
                     }
@@ -180,7 +180,7 @@ public final class SecuritySettingsContent implements Function2 {
                     Collection collection;
                     if (i3 != 0) {
                         if (i3 != 1) {
-                            collection = Arrays.asList(ArraysUtil.copyOfRange(values, 0, i3));
+                            collection = Arrays.asList(java.util.Arrays.copyOfRange(values, 0, i3));
                         } else {
                             collection = kotlin.collections.CollectionsKt.listOf(values[0]);
                         }
@@ -189,7 +189,7 @@ public final class SecuritySettingsContent implements Function2 {
                     }
                     // As above, the prefix size equals i3, and a missing label gives an empty
                     // summary.
-                    String str2 = (String) ArraysUtil.getOrNull(collection.size(), labels);
+                    String str2 = (String) kotlin.collections.ArraysKt.getOrNull(labels, collection.size());
                     if (str2 == null) {
                         str2 = "";
                     }

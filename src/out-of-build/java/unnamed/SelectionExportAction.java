@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SelectionExportAction implements ResourceProvider {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ExportOptions options;
     public final CoroutineScope exporter;
     public final String filePrefix;
@@ -16,7 +16,7 @@ public final class SelectionExportAction implements ResourceProvider {
     public final MutableState mutableState;
     public final byte kind;
 
-    public SelectionExportAction(ExportOptions options, TaskScope scope, CoroutineScope exporter, String filePrefix, String mimeType, ThumbnailLoader selection, Function1 onFinished, MutableState mutableState, byte kind) {
+    public SelectionExportAction(ExportOptions options, CoroutineScope scope, CoroutineScope exporter, String filePrefix, String mimeType, ThumbnailLoader selection, Function1 onFinished, MutableState mutableState, byte kind) {
         this.kind = kind;
         this.options = options;
         this.scope = scope;
@@ -35,7 +35,7 @@ public final class SelectionExportAction implements ResourceProvider {
         MutableState state = this.mutableState;
         Function1 callback = this.onFinished;
         ThumbnailLoader loader = this.selection;
-        TaskScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         ExportOptions options = this.options;
         // kind 0 falls through to the xls path after the switch. Every other kind takes the print
         // path.

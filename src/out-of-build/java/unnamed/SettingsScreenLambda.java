@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -316,7 +318,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
             }
             case 3: {
                 Function1 localIoController = (Function1) valueA;
-                Messenger messenger = (Messenger) valueB;
+                CoroutineScope messenger = (CoroutineScope) valueB;
                 String dbPath = (String) valueC;
                 String currentPin = (String) valueD;
                 androidx.compose.material3.SnackbarHostState dialogState = (androidx.compose.material3.SnackbarHostState) valueE;

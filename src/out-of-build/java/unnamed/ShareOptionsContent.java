@@ -249,9 +249,9 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             case 0:
                 {
                     // Cases 0 and 10 are not composable: first and second are the two positions.
-                    // Every call replaces state's value with a new PackedOffset.
+                    // Every call replaces state's value with a new boxed Offset.
                     long offset = AppUtils2.computeScrollOffset((PositionHolder) first, (PositionHolder) second);
-                    state.setValue(new PackedOffset(offset));
+                    state.setValue(OffsetBoxes.box(offset));
                     return unit;
                 }
             case 1:
@@ -468,7 +468,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             case 10:
                 {
                     long offset = AppUtils2.computeScrollOffset((PositionHolder) first, (PositionHolder) second);
-                    state.setValue(new PackedOffset(offset));
+                    state.setValue(OffsetBoxes.box(offset));
                     return unit;
                 }
             case 11:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
 public final class SingleArgFactory implements ShapeProvider {
@@ -10,7 +11,7 @@ public final class SingleArgFactory implements ShapeProvider {
     }
 
     @Override
-    public final ComposeNodeSetter create(long size, Key2 layoutDirection, Density density) {
+    public final ComposeNodeSetter create(long size, LayoutDirection layoutDirection, Density density) {
         return new PathOutline(this.pathBuilder);
     }
 }

@@ -85,7 +85,7 @@ public final class StateReducer implements Callback2 {
                     final Set storedTags = (Set) tagsById.get(id);
                     final Set tags = storedTags == null ? EmptySetHolder.INSTANCE : storedTags;
                     final List storedAttachments = (List) attachmentsById.get(id);
-                    final List emptyList = EmptyListHolder.INSTANCE;
+                    final List emptyList = kotlin.collections.EmptyList.INSTANCE;
                     final List attachments = ListHelpers.toList(storedAttachments == null ? emptyList : storedAttachments);
                     final List storedTotp = (List) totpById.get(id);
                     final List totpConfigs = ListHelpers.toList(storedTotp == null ? emptyList : storedTotp);

@@ -95,9 +95,9 @@ public final class StateUpdater implements Callback2 {
                 Set set2 = (Set) state.getValue();
                 Collection mutableSet2;
                 if (set2.contains(toggled)) {
-                    mutableSet2 = ArraySets.minus((Set) state.getValue(), toggled);
+                    mutableSet2 = kotlin.collections.SetsKt.minus((Set) state.getValue(), toggled);
                 } else {
-                    mutableSet2 = ArraySets.plus((Set) state.getValue(), toggled);
+                    mutableSet2 = kotlin.collections.SetsKt.plus((Set) state.getValue(), toggled);
                 }
                 state.setValue(mutableSet2);
 
@@ -160,9 +160,9 @@ public final class StateUpdater implements Callback2 {
                 Set stateSet = (Set) state.getValue();
                 Collection newSet;
                 if (stateSet.contains(s)) {
-                    newSet = ArraySets.minus((Set) state.getValue(), s);
+                    newSet = kotlin.collections.SetsKt.minus((Set) state.getValue(), s);
                 } else {
-                    newSet = ArraySets.plus((Set) state.getValue(), s);
+                    newSet = kotlin.collections.SetsKt.plus((Set) state.getValue(), s);
                 }
 
                 if (!newSet.isEmpty())

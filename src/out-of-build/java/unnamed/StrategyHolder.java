@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.Priority;
+
 import android.app.Application;
 import android.os.SystemClock;
 
@@ -53,19 +55,19 @@ public final class StrategyHolder implements SharingPolicy, InstanceSupplier, Lo
       Set flags = Collections.EMPTY_SET;
       if (flags != null) {
          PriorityConfig defaultConfig = new PriorityConfig(30000L, 86400000L, flags);
-         configs.put(EventPriority.DEFAULT, defaultConfig);
+         configs.put(Priority.DEFAULT, defaultConfig);
          if (flags != null) {
             PriorityConfig config = new PriorityConfig(1000L, 86400000L, flags);
-            configs.put(EventPriority.HIGHEST, config);
+            configs.put(Priority.HIGHEST, config);
             if (flags != null) {
                // Only VERY_LOW carries a schedule flag, DEVICE_IDLE, in an unmodifiable set.
                flags = Collections.unmodifiableSet(new HashSet(Arrays.asList(new ScheduleFlag[]{ScheduleFlag.DEVICE_IDLE})));
                if (flags != null) {
                   config = new PriorityConfig(86400000L, 86400000L, flags);
-                  configs.put(EventPriority.VERY_LOW, config);
-                  // Every EventPriority constant needs an entry, so adding a constant without
+                  configs.put(Priority.VERY_LOW, config);
+                  // Every Priority constant needs an entry, so adding a constant without
                   // configuring it here makes get() return null.
-                  if (configs.keySet().size() < EventPriority.values().length) {
+                  if (configs.keySet().size() < Priority.values().length) {
                      Logger2.fail("Not all priorities have been configured");
                      return null;
                   } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Fill;
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
@@ -19,7 +20,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
     public final void updateDrawState(TextPaint paint) {
         // A null paint is ignored.
         if (paint != null) {
-            boolean isFill = ObjectEquality.areEqual(this.style, FillStyle.INSTANCE);
+            boolean isFill = ObjectEquality.areEqual(this.style, Fill.INSTANCE);
             PaintStyle style = this.style;
             if (isFill) {
                 paint.setStyle(Paint.Style.FILL);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One class serves two coroutine bodies chosen by caseId. newInstance keeps caseId and scope, so a
  * fresh copy runs the same body.
@@ -16,7 +18,7 @@ class SuspendCollectLambda(
     var label: Byte = 0
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val unit = VoidResult.instance
+        val unit = Unit
         val receiver = o as ScopeProvider?
         val completion = o1 as ResumeHandle?
         return when (caseId.toInt()) {
@@ -34,11 +36,11 @@ class SuspendCollectLambda(
     }
 
     override fun runStep(result: Any?): Any? {
-        val marker = SuspendMarker.COROUTINE_SUSPENDED
+        val marker = COROUTINE_SUSPENDED
         when (caseId.toInt()) {
             0 -> {
                 // Waits on the gate, then collects the source flow.
-                val unit = VoidResult.instance
+                val unit = Unit
                 when (label.toInt()) {
                     0 -> {
                         ResultChecks.throwIfFailed(result)

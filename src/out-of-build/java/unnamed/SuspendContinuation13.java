@@ -19,6 +19,6 @@ public final class SuspendContinuation13 extends ContinuationBase {
         // not as an argument.
         label = label | 0x80000000;
         IntRanges.run(null, null, null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendContinuation21 extends ContinuationBase {
    public ChannelCallback collector;
    public CheckState channel;
-   public TaskScope scope;
+   public kotlinx.coroutines.CoroutineScope scope;
    public Object result;
    public int label;
 

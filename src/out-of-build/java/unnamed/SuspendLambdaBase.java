@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,16 +14,16 @@ public final class SuspendLambdaBase extends SuspendLambda4 implements Function2
         UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
-                return ((SuspendLambdaBase) invoke((TaskContinuation) p2, (DriveItem) p1)).invokeSuspend(unit);
+                return ((SuspendLambdaBase) create((DriveItem) p1, (Continuation) p2)).invokeSuspend(unit);
             case 1:
-                return ((SuspendLambdaBase) invoke((TaskContinuation) p2, (ServiceState) p1)).invokeSuspend(unit);
+                return ((SuspendLambdaBase) create((ServiceState) p1, (Continuation) p2)).invokeSuspend(unit);
             default:
-                return ((SuspendLambdaBase) invoke((TaskContinuation) p2, (JobState) p1)).invokeSuspend(unit);
+                return ((SuspendLambdaBase) create((JobState) p1, (Continuation) p2)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final TaskContinuation invoke(TaskContinuation completion, Object receiver) {
+    public final Continuation create(Object receiver, Continuation completion) {
         SuspendLambdaBase lambda;
         switch (kind) {
             case 0:
@@ -68,7 +69,7 @@ public final class SuspendLambdaBase extends SuspendLambda4 implements Function2
         }
     }
 
-    public SuspendLambdaBase(int arity, TaskContinuation completion, byte kind) {
+    public SuspendLambdaBase(int arity, Continuation completion, byte kind) {
         super(arity, completion);
         this.kind = kind;
     }

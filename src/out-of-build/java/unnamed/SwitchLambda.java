@@ -36,7 +36,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function3, kotli
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         byte kind = this.kind;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
         boolean flag = this.flag;
         switch (kind) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.AnnotatedString;
@@ -183,7 +185,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                     List list = (List) first;
                     MutableState mutableState2 = (MutableState) second;
                     String string2 = (String) third;
-                    ListScope lazyListScope = (ListScope) arg;
+                    LazyListScope lazyListScope = (LazyListScope) arg;
 
                     lazyListScope.getClass();
                     EmptyItemFactory emptyItemFactory = new EmptyItemFactory((byte) 22);
@@ -191,7 +193,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                     ItemTypeProvider itemTypeProvider = new ItemTypeProvider(list, (byte) 0);
                     ItemFactory itemFactory = new ItemFactory(list, mutableState2, string2, (byte) 0);
                     ComposableLambda2 composableLambdaImpl1 = new ComposableLambda2(802480018, true, itemFactory);
-                    lazyListScope.addItems(list.size(), itemKeyFn, itemTypeProvider, composableLambdaImpl1);
+                    lazyListScope.items(list.size(), itemKeyFn, itemTypeProvider, composableLambdaImpl1);
                     return UnitValue1;
                 }
 
@@ -208,14 +210,14 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                     List mappings = (List) first;
                     SearchSource source = (SearchSource) second;
                     ResourceProvider resourceProvider = (ResourceProvider) third;
-                    ListScope lazyListScope2 = (ListScope) arg;
+                    LazyListScope lazyListScope2 = (LazyListScope) arg;
 
                     lazyListScope2.getClass();
 
                     // An empty list shows a single empty item. The trailing and bottom items are
                     // appended in both cases.
                     if (mappings.isEmpty()) {
-                        ListScope.addItem(lazyListScope2, null, SectionKind.emptyItem, 3);
+                        LazyScopes.item(lazyListScope2, null, null, SectionKind.emptyItem, 3);
                     } else {
                         IndexKeyFactory indexKeyFactory = new IndexKeyFactory((byte) 10);
                         int itemCount = mappings.size();
@@ -223,11 +225,11 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                         ItemTypeProvider itemTypeProvider2 = new ItemTypeProvider(mappings, (byte) 2);
                         ListItemLambda listItemLambda = new ListItemLambda(mappings, mappings, source, resourceProvider, (byte) 0);
                         ComposableLambda2 composableLambdaImpl2 = new ComposableLambda2(2039820996, true, listItemLambda);
-                        lazyListScope2.addItems(itemCount, itemKeyFn1, itemTypeProvider2, composableLambdaImpl2);
+                        lazyListScope2.items(itemCount, itemKeyFn1, itemTypeProvider2, composableLambdaImpl2);
                     }
 
-                    ListScope.addItem(lazyListScope2, null, SectionKind.trailingItem, 3);
-                    ListScope.addItem(lazyListScope2, null, SectionKind.bottomItem, 3);
+                    LazyScopes.item(lazyListScope2, null, null, SectionKind.trailingItem, 3);
+                    LazyScopes.item(lazyListScope2, null, null, SectionKind.bottomItem, 3);
                     return UnitValue1;
                 }
 
@@ -235,7 +237,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                     List items = (List) first;
                     Callback2 callback1 = (Callback2) second;
                     MutableState mutableState2Value = (MutableState) third;
-                    ListScope lazyListScope3 = (ListScope) arg;
+                    LazyListScope lazyListScope3 = (LazyListScope) arg;
 
                     lazyListScope3.getClass();
 
@@ -243,7 +245,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                     ListTypeLookup itemTypeProvider3 = new ListTypeLookup(items, (byte) 3);
                     ItemListLambda itemListLambda = new ItemListLambda(items, callback1, mutableState2Value, (byte) 1);
                     ComposableLambda2 composableLambdaImpl3 = new ComposableLambda2(-351405285, true, itemListLambda);
-                    ListScope.addItemsDefault(lazyListScope3, count, itemTypeProvider3, composableLambdaImpl3, 4);
+                    LazyScopes.items(lazyListScope3, count, itemTypeProvider3, null, composableLambdaImpl3, 4);
 
                     return UnitValue1;
                 }
@@ -495,7 +497,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                         ShadowSpec shadowValue = spanStyle.shadow;
                         ShadowSpec shadow = shadowValue == null ? ShadowSpec.NONE : shadowValue;
                         DrawStyleSpec drawStyleValue = spanStyle.drawStyle;
-                        DrawStyleSpec drawStyle = drawStyleValue == null ? FillStyle.INSTANCE : drawStyleValue;
+                        DrawStyleSpec drawStyle = drawStyleValue == null ? Fill.INSTANCE : drawStyleValue;
 
                         try {
                             BrushSpec brush = foreground.brush();
@@ -526,11 +528,11 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                     ObservableState mutableState15 = (MutableState) first;
                     ImportViewModel importViewMdl = (ImportViewModel) second;
                     MutableState mutableState4 = (MutableState) third;
-                    ListScope lazyListScope15 = (ListScope) arg;
+                    LazyListScope lazyListScope15 = (LazyListScope) arg;
 
                     lazyListScope15.getClass();
 
-                    ListScope.addItem(lazyListScope15, null, ImportListContent.header, 3);
+                    LazyScopes.item(lazyListScope15, null, null, ImportListContent.header, 3);
 
                     ImportPreview previewState15 = (ImportPreview) mutableState15.getValue();
                     List preparedRows15 = previewState15.rows;
@@ -540,8 +542,8 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                     ItemFactory itemProvider15 = new ItemFactory(preparedRows15, importViewMdl, mutableState4);
                     ComposableLambda2 itemContent15 = new ComposableLambda2(802480018, true, itemProvider15);
 
-                    lazyListScope15.addItems(preparedRows15.size(), keyFn15, typeProvider15, itemContent15);
-                    ListScope.addItem(lazyListScope15, null, ImportListContent.footer, 3);
+                    lazyListScope15.items(preparedRows15.size(), keyFn15, typeProvider15, itemContent15);
+                    LazyScopes.item(lazyListScope15, null, null, ImportListContent.footer, 3);
                     return UnitValue1;
                 }
 
@@ -554,7 +556,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                     mutableLabel16.getClass();
 
                     Iterable indexes16 = searchSource.indices;
-                    MutableFlowState stateFlow16 = secondImportViewMdl.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow16 = secondImportViewMdl.state;
 
                     Object prevObject;
                     ImportState previewState16;
@@ -769,7 +771,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                                 continue;
                             }
 
-                            List tags17 = importState17.importTags ? row17.tags : EmptyListHolder.INSTANCE;
+                            List tags17 = importState17.importTags ? row17.tags : kotlin.collections.EmptyList.INSTANCE;
                             List logins17 = row17.logins;
                             EntryMatch match17 = ImportMatcher.findMatch(matchIndex17, title17, logins17, urls17, targetGroupId17);
                             EntryMatch knownMatch17;
@@ -1025,11 +1027,11 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                         viewModel.selectCategory(-1L);
                     }
 
-                    MutableFlowState searchTerm = viewModel.searchTerm;
+                    kotlinx.coroutines.flow.MutableStateFlow searchTerm = viewModel.searchTerm;
 
                     searchTerm.getClass();
 
-                    searchTerm.updateValue(null, text);
+                    searchTerm.setValue(text);
 
                     viewModel.savedState.put(text, "search_term");
 

@@ -53,7 +53,7 @@ public final class SwitchingTask implements ResourceProvider {
                 // A missing or cancelled entry is replaced with a newly launched job under the
                 // same key.
                 if (cursorState == null || cursorState.source.isCancelled()) {
-                    cursorState = new CursorState(CoroutineLauncher.launch((CoroutineScope4) cacheEntryMap.scope, null, new BackgroundTaskContinuation((byte) 0, null, callback2), 1));
+                    cursorState = new CursorState(CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) cacheEntryMap.scope, null, new BackgroundTaskContinuation((byte) 0, null, callback2), 1));
                     ((LinkedHashMap) cacheEntryMap.entries).put(thirdValue, cursorState);
                 }
                 // Counts every caller, including the one that just created the entry.

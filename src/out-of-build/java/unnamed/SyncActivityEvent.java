@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class SyncActivityEvent {
     public static final SyncActivityEventCompanion Companion = new SyncActivityEventCompanion();
-    public static final KSerializerRef[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final MergePlan categories;
     public final List entries;
     public final MergePlan fields;
@@ -28,7 +28,7 @@ public final class SyncActivityEvent {
         LazyMode lazyMode = LazyMode.PUBLICATION;
         // Only slots 2 (kind) and 5 (entries) get serializers, built lazily on first use. All
         // other slots are null.
-        childSerializers = new KSerializerRef[]{null, null, CloseHelper.lazy(lazyMode, kindSerializer), null, null, CloseHelper.lazy(lazyMode, new SwitchedValueProvider((byte) 6)), null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, kotlin.LazyKt.lazy(lazyMode, kindSerializer), null, null, kotlin.LazyKt.lazy(lazyMode, new SwitchedValueProvider((byte) 6)), null, null, null};
     }
 
     public SyncActivityEvent(int mask, String eventId, long timestamp, RestoreMode kind, String headDeviceId, String headDeviceLabel, List entries, MergePlan categories, MergePlan fields, boolean seen) {

@@ -123,8 +123,8 @@ public final class TaggedAction implements Callback2 {
                         // The category's own id is kept only when the names match after trimming
                         // trailing whitespace and the colours match, with a colour of 0 counting
                         // as none. Otherwise the id comes from readLongInTransaction.
-                        if (CoreUtils.areEqual(StringUtils.trimEnd(cat.name).toString(),
-                                StringUtils.trimEnd(dbEntry.name).toString())) {
+                        if (CoreUtils.areEqual(kotlin.text.StringsKt.trimEnd((CharSequence) cat.name).toString(),
+                                kotlin.text.StringsKt.trimEnd((CharSequence) dbEntry.name).toString())) {
                             Number color = cat.color;
                             if (color != null && color.intValue() != 0) {
                                 number = color;

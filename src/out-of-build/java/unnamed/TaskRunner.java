@@ -13,6 +13,7 @@ import android.util.LongSparseArray;
 import android.widget.Toast;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.zxing.ResultMetadataType;
 import com.journeyapps.barcodescanner.CaptureActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -126,21 +127,21 @@ public final class TaskRunner implements Runnable {
                     if (bArr != null && bArr.length > 0) {
                         intent.putExtra("SCAN_RESULT_BYTES", bArr);
                     }
-                    Map<Hint, Object> map2 = result.metadata;
+                    Map<ResultMetadataType, Object> map2 = result.metadata;
                     if (map2 != null) {
-                        Hint hint = Hint.UPC_EAN_EXTENSION;
+                        ResultMetadataType hint = ResultMetadataType.UPC_EAN_EXTENSION;
                         if (map2.containsKey(hint)) {
                             intent.putExtra("SCAN_RESULT_UPC_EAN_EXTENSION", map2.get(hint).toString());
                         }
-                        Number number = (Number) map2.get(Hint.ORIENTATION);
+                        Number number = (Number) map2.get(ResultMetadataType.ORIENTATION);
                         if (number != null) {
                             intent.putExtra("SCAN_RESULT_ORIENTATION", number.intValue());
                         }
-                        String str2 = (String) map2.get(Hint.ERROR_CORRECTION_LEVEL);
+                        String str2 = (String) map2.get(ResultMetadataType.ERROR_CORRECTION_LEVEL);
                         if (str2 != null) {
                             intent.putExtra("SCAN_RESULT_ERROR_CORRECTION_LEVEL", str2);
                         }
-                        Iterable iterable = (Iterable) map2.get(Hint.BYTE_SEGMENTS);
+                        Iterable iterable = (Iterable) map2.get(ResultMetadataType.BYTE_SEGMENTS);
                         if (iterable != null) {
                             // Each segment gets its own numbered extra,
                             // SCAN_RESULT_BYTE_SEGMENTS_0, _1 and so on, in iteration order.

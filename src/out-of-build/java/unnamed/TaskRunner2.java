@@ -95,12 +95,12 @@ public final class TaskRunner2 implements ResourceProvider {
             ResourceKey registry = TagNames.registry;
             // Icon keys carry a "g:" prefix, e.g. icon "star" becomes "g:star".
             String iconKey = "g:".concat(suggestion.icon);
-            suggestions.add(new TripleHolder(categoryName, color, iconKey));
+            suggestions.add(new Triple(categoryName, color, iconKey));
           }
 
           // Selection is cleared and feedback is shown first. hideFeedback runs at once when there
           // is nothing to save or no open vault, so the feedback never stays up.
-          selectedCategoryIds.setValue(EmptySets.INSTANCE);
+          selectedCategoryIds.setValue(kotlin.collections.EmptySet.INSTANCE);
           showFeedback.setValue(Boolean.TRUE);
           StateToggleAction hideFeedback = new StateToggleAction(showFeedback, (byte) 25);
           Vault vault = (Vault) viewModel.session.vault.current.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Fill;
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
@@ -23,8 +24,8 @@ public final class TextStyleDrawer extends CharacterStyle implements UpdateAppea
             return;
         }
         TextDrawStyle drawStyle = this.style;
-        FillStyle fillStyle = FillStyle.instance;
-        // FillStyle is matched by equality with its shared instance. Any style that is neither
+        Fill fillStyle = Fill.INSTANCE;
+        // Fill is matched by equality with its shared instance. Any style that is neither
         // that nor a StrokeStyle ends in a failure.
         boolean areEqual = Intrinsics.areEqual(drawStyle, fillStyle);
         if (areEqual) {

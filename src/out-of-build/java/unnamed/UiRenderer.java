@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -769,7 +770,7 @@ public final class UiRenderer implements o73 {
                 DrawerHolder holder = (DrawerHolder) data;
                 DrawTarget target = (DrawTarget) first;
                 ZoneFactor zone = (ZoneFactor) second;
-                ScreenDensity density = (ScreenDensity) third;
+                Density density = (Density) third;
 
                 target.getClass();
                 zone.getClass();
@@ -801,7 +802,7 @@ public final class UiRenderer implements o73 {
                     // width and height packed as float bits into one long
                     long size = (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
 
-                    ScreenDensity previousDensity = params.density;
+                    Density previousDensity = params.density;
                     DrawDirection previousDirection = params.direction;
                     CanvasDrawer previousCanvas = params.canvasDrawer;
                     long previousSize = params.size;
@@ -917,7 +918,7 @@ public final class UiRenderer implements o73 {
         Composer composer = (Composer) composerArg;
         ((Integer) flags).getClass();
         composer.startReplaceGroup(-1914520728);
-        ScreenDensity density = (ScreenDensity) composer.consume(PlaceholderKeys.density);
+        Density density = (Density) composer.consume(PlaceholderKeys.density);
         // State created once and shared by both callbacks
         Object sizeObj = composer.rememberedValue();
         // The three nextSlot reads happen in the same order on every call. Reordering or skipping

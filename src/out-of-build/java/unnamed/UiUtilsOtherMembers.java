@@ -150,43 +150,43 @@ public abstract class UiUtilsOtherMembers {
         ImageStyleBuilder imageStyle2 = new ImageStyleBuilder("Outlined.SwapVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         SolidColor solidColor = new SolidColor(-72057594037927936L);
         PathBuilder pathBuilder = new PathBuilder();
-        pathBuilder.i(16.0f, 17.01f);
-        pathBuilder.g(16.0f, 10.0f);
-        pathBuilder.f(-2.0f);
-        pathBuilder.q(7.01f);
-        pathBuilder.f(-3.0f);
-        pathBuilder.g(15.0f, 21.0f);
-        pathBuilder.h(4.0f, -3.99f);
-        pathBuilder.f(-3.0f);
-        pathBuilder.b();
-        pathBuilder.i(9.0f, 3.0f);
-        pathBuilder.g(5.0f, 6.99f);
-        pathBuilder.f(3.0f);
-        pathBuilder.g(8.0f, 14.0f);
-        pathBuilder.f(2.0f);
-        pathBuilder.g(10.0f, 6.99f);
-        pathBuilder.f(3.0f);
-        pathBuilder.g(9.0f, 3.0f);
-        pathBuilder.b();
-        pathBuilder.i(16.0f, 17.01f);
-        pathBuilder.g(16.0f, 10.0f);
-        pathBuilder.f(-2.0f);
-        pathBuilder.q(7.01f);
-        pathBuilder.f(-3.0f);
-        pathBuilder.g(15.0f, 21.0f);
-        pathBuilder.h(4.0f, -3.99f);
-        pathBuilder.f(-3.0f);
-        pathBuilder.b();
-        pathBuilder.i(9.0f, 3.0f);
-        pathBuilder.g(5.0f, 6.99f);
-        pathBuilder.f(3.0f);
-        pathBuilder.g(8.0f, 14.0f);
-        pathBuilder.f(2.0f);
-        pathBuilder.g(10.0f, 6.99f);
-        pathBuilder.f(3.0f);
-        pathBuilder.g(9.0f, 3.0f);
-        pathBuilder.b();
-        ImageStyleBuilder.addPath(imageStyle2, pathBuilder.a, 0, solidColor, 1.0f, 2, 1.0f, 14336);
+        pathBuilder.moveTo(16.0f, 17.01f);
+        pathBuilder.lineTo(16.0f, 10.0f);
+        pathBuilder.horizontalLineToRelative(-2.0f);
+        pathBuilder.verticalLineToRelative(7.01f);
+        pathBuilder.horizontalLineToRelative(-3.0f);
+        pathBuilder.lineTo(15.0f, 21.0f);
+        pathBuilder.lineToRelative(4.0f, -3.99f);
+        pathBuilder.horizontalLineToRelative(-3.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(9.0f, 3.0f);
+        pathBuilder.lineTo(5.0f, 6.99f);
+        pathBuilder.horizontalLineToRelative(3.0f);
+        pathBuilder.lineTo(8.0f, 14.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.lineTo(10.0f, 6.99f);
+        pathBuilder.horizontalLineToRelative(3.0f);
+        pathBuilder.lineTo(9.0f, 3.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(16.0f, 17.01f);
+        pathBuilder.lineTo(16.0f, 10.0f);
+        pathBuilder.horizontalLineToRelative(-2.0f);
+        pathBuilder.verticalLineToRelative(7.01f);
+        pathBuilder.horizontalLineToRelative(-3.0f);
+        pathBuilder.lineTo(15.0f, 21.0f);
+        pathBuilder.lineToRelative(4.0f, -3.99f);
+        pathBuilder.horizontalLineToRelative(-3.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(9.0f, 3.0f);
+        pathBuilder.lineTo(5.0f, 6.99f);
+        pathBuilder.horizontalLineToRelative(3.0f);
+        pathBuilder.lineTo(8.0f, 14.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.lineTo(10.0f, 6.99f);
+        pathBuilder.horizontalLineToRelative(3.0f);
+        pathBuilder.lineTo(9.0f, 3.0f);
+        pathBuilder.close();
+        ImageStyleBuilder.addPath(imageStyle2, pathBuilder.nodes, 0, solidColor, 1.0f, 2, 1.0f, 14336);
         return UiUtils.swapVertIcon = imageStyle2.build();
     }
 
@@ -245,27 +245,27 @@ public abstract class UiUtilsOtherMembers {
         ImageStyleBuilder builder = new ImageStyleBuilder("Outlined.StarBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         SolidColor solidColor = new SolidColor(-72057594037927936L);
         PathBuilder pathBuilder = new PathBuilder();
-        pathBuilder.i(22.0f, 9.24f);
-        pathBuilder.h(-7.19f, -0.62f);
-        pathBuilder.g(12.0f, 2.0f);
-        pathBuilder.g(9.19f, 8.63f);
-        pathBuilder.g(2.0f, 9.24f);
-        pathBuilder.h(5.46f, 4.73f);
-        pathBuilder.g(5.82f, 21.0f);
-        pathBuilder.g(12.0f, 17.27f);
-        pathBuilder.g(18.18f, 21.0f);
+        pathBuilder.moveTo(22.0f, 9.24f);
+        pathBuilder.lineToRelative(-7.19f, -0.62f);
+        pathBuilder.lineTo(12.0f, 2.0f);
+        pathBuilder.lineTo(9.19f, 8.63f);
+        pathBuilder.lineTo(2.0f, 9.24f);
+        pathBuilder.lineToRelative(5.46f, 4.73f);
+        pathBuilder.lineTo(5.82f, 21.0f);
+        pathBuilder.lineTo(12.0f, 17.27f);
+        pathBuilder.lineTo(18.18f, 21.0f);
         ComposeHelpers.finishPath(pathBuilder, -1.63f, -7.03f, 22.0f, 9.24f);
-        pathBuilder.i(12.0f, 15.4f);
-        pathBuilder.h(-3.76f, 2.27f);
-        pathBuilder.h(1.0f, -4.28f);
-        pathBuilder.h(-3.32f, -2.88f);
-        pathBuilder.h(4.38f, -0.38f);
-        pathBuilder.g(12.0f, 6.1f);
-        pathBuilder.h(1.71f, 4.04f);
-        pathBuilder.h(4.38f, 0.38f);
-        pathBuilder.h(-3.32f, 2.88f);
+        pathBuilder.moveTo(12.0f, 15.4f);
+        pathBuilder.lineToRelative(-3.76f, 2.27f);
+        pathBuilder.lineToRelative(1.0f, -4.28f);
+        pathBuilder.lineToRelative(-3.32f, -2.88f);
+        pathBuilder.lineToRelative(4.38f, -0.38f);
+        pathBuilder.lineTo(12.0f, 6.1f);
+        pathBuilder.lineToRelative(1.71f, 4.04f);
+        pathBuilder.lineToRelative(4.38f, 0.38f);
+        pathBuilder.lineToRelative(-3.32f, 2.88f);
         ComposeHelpers.finishPath(pathBuilder, 1.0f, 4.28f, 12.0f, 15.4f);
-        ImageStyleBuilder.addPath(builder, pathBuilder.a, 0, solidColor, 1.0f, 2, 1.0f, 14336);
+        ImageStyleBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor, 1.0f, 2, 1.0f, 14336);
         return UiUtils.starBorderIcon = builder.build();
     }
 
@@ -277,24 +277,24 @@ public abstract class UiUtilsOtherMembers {
         ImageStyleBuilder builder = new ImageStyleBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         SolidColor solidColor = new SolidColor(-72057594037927936L);
         PathBuilder pathBuilder = ComposeHelpers.startPath(12.0f, 4.5f);
-        pathBuilder.c(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
-        pathBuilder.d(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
-        pathBuilder.m(9.27f, -3.11f, 11.0f, -7.5f);
-        pathBuilder.d(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
-        pathBuilder.b();
-        pathBuilder.i(12.0f, 17.0f);
-        pathBuilder.d(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
-        pathBuilder.m(2.24f, -5.0f, 5.0f, -5.0f);
-        pathBuilder.m(5.0f, 2.24f, 5.0f, 5.0f);
-        pathBuilder.m(-2.24f, 5.0f, -5.0f, 5.0f);
-        pathBuilder.b();
-        pathBuilder.i(12.0f, 9.0f);
-        pathBuilder.d(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-        pathBuilder.m(1.34f, 3.0f, 3.0f, 3.0f);
-        pathBuilder.m(3.0f, -1.34f, 3.0f, -3.0f);
-        pathBuilder.m(-1.34f, -3.0f, -3.0f, -3.0f);
-        pathBuilder.b();
-        ImageStyleBuilder.addPath(builder, pathBuilder.a, 0, solidColor, 1.0f, 2, 1.0f, 14336);
+        pathBuilder.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
+        pathBuilder.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+        pathBuilder.reflectiveCurveToRelative(9.27f, -3.11f, 11.0f, -7.5f);
+        pathBuilder.curveToRelative(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0f, 17.0f);
+        pathBuilder.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+        pathBuilder.reflectiveCurveToRelative(2.24f, -5.0f, 5.0f, -5.0f);
+        pathBuilder.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
+        pathBuilder.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0f, 9.0f);
+        pathBuilder.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+        pathBuilder.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+        pathBuilder.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
+        pathBuilder.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
+        pathBuilder.close();
+        ImageStyleBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor, 1.0f, 2, 1.0f, 14336);
         return UiUtils.visibilityIcon = builder.build();
     }
 
@@ -954,7 +954,7 @@ public abstract class UiUtilsOtherMembers {
             long barColor = Color2.copyWithAlpha(barAlpha, color);
             long accentColor = Color2.copyWithAlpha(accentAlpha, color);
             float progress = Animations.animateFloat(0, (3 - place) * 90, AnimationSpecs.spring(0.7F, 200.0F, null, 4), composer, 384, 1);
-            Modifier barModifier = ResourceHelpers.background(SizeModifiers.height(SizeModifiers.width(BaseModifier.INSTANCE, 56.0F), progress * maxHeight + 0.0F), barColor, Shapes.roundedCorner(14.0F));
+            Modifier barModifier = ResourceHelpers.background(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 56.0F), progress * maxHeight + 0.0F), barColor, Shapes.roundedCorner(14.0F));
             boolean accentChanged = composer.changed(accentColor);
             Object drawAction = composer.rememberedValue();
             // The draw action is rebuilt only when accentColor changed or nothing is stored yet.
@@ -1014,7 +1014,7 @@ public abstract class UiUtilsOtherMembers {
                 textColor = Color2.copyWithAlpha(0.6F, ((ThemeHolder) composer.consume(themeLocal)).colors.neutral);
             }
             composer.endReplaceGroup();
-            Modifier badgeModifier = ResourceHelpers.background(SizeModifiers.size(BaseModifier.INSTANCE, 36.0F), background, Shapes.roundedCorner(10.0F));
+            Modifier badgeModifier = ResourceHelpers.background(SizeModifiers.size(Modifier.Companion, 36.0F), background, Shapes.roundedCorner(10.0F));
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(ComposeConstants.badgeAlignment, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1051,7 +1051,7 @@ public abstract class UiUtilsOtherMembers {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             var themeLocal = ThemeKey.LOCAL;
             long barColor = ((ThemeHolder) composer.consume(themeLocal)).colors.primary;
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = MaterialHelpers.paddingHorizontal(MaterialHelpers.padding(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13), 32.0F, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(TimeParser.verticalArrangement, ComposeConstants.columnAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1151,7 +1151,7 @@ public abstract class UiUtilsOtherMembers {
             // An index outside the option list shows "-" instead of throwing.
             String selected = (String) CollectionOps.getOrNull(selectedIndex, options);
             String label = selected == null ? "-" : selected;
-            Containers.card(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), Shapes.roundedCorner(16.0F), MaterialHelpers.cardColors(composer), 0L, 0.0F, 0.0F, null,
+            Containers.card(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), Shapes.roundedCorner(16.0F), MaterialHelpers.cardColors(composer), 0L, 0.0F, 0.0F, null,
                     TimeParser.composableLambda(-976378234, new SelectorContent(expanded, label, options, onSelect), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -1197,7 +1197,7 @@ public abstract class UiUtilsOtherMembers {
     public static final void loadingIndicator(int changed, Composer composer) {
         composer.startRestartGroup(1967180620);
         if ((changed != 0 || !composer.getSkipping())) {
-            Modifier modifier = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(BaseModifier.INSTANCE, 1.0F), 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0F), 1.0F);
             Alignment.Horizontal alignment = ComposeConstants.columnAlignment;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(TimeParser.verticalArrangement, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1274,7 +1274,7 @@ public abstract class UiUtilsOtherMembers {
             long contentColor = dark ? ColorOps.lighten(color) : color;
             long background = Color2.copyWithAlpha(dark ? 0.28F : 0.18F, color);
             Shape shape = Shapes.roundedCorner(12.0F);
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier chipModifier = MaterialHelpers.paddingSymmetric(ResourceHelpers.background(base, background, shape), 12.0F, 4.0F);
             boolean textsChanged = composer.changed(description) | composer.changed(label);
             Object semanticsAction = composer.rememberedValue();
@@ -1323,7 +1323,7 @@ public abstract class UiUtilsOtherMembers {
             var themeLocal = ThemeKey.LOCAL;
             long background = Color2.copyWithAlpha(0.08F, ((ThemeHolder) composer.consume(themeLocal)).colors.neutral);
             Shape shape = Shapes.roundedCorner(12.0F);
-            Modifier chipModifier = MaterialHelpers.paddingSymmetric(ResourceHelpers.background(BaseModifier.INSTANCE, background, shape), 12.0F, 4.0F);
+            Modifier chipModifier = MaterialHelpers.paddingSymmetric(ResourceHelpers.background(Modifier.Companion, background, shape), 12.0F, 4.0F);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(ComposeConstants.chipAlignment, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ParamCallback as Callback1
+
 import kotlin.coroutines.Continuation
 
 /**

@@ -29,10 +29,10 @@ class UserActionContinuation(
     override fun apply(o: Any?, o1: Any?): Any? {
         val scope = o as TaskScope?
         val continuation = o1 as ResumeHandle?
-        val result = (forkWith(continuation, scope) as UserActionContinuation).step(Done.VALUE)
-        // States 0 and 1 finish inside step, so the caller gets Done.VALUE whatever step returned.
+        val result = (forkWith(continuation, scope) as UserActionContinuation).step(Unit)
+        // States 0 and 1 finish inside step, so the caller gets Unit whatever step returned.
         return when (state.toInt()) {
-            0, 1 -> Done.VALUE
+            0, 1 -> Unit
             // These actions collect a stream that never completes.
             2, 4, 5 -> SuspendState.COROUTINE_SUSPENDED
             else -> result
@@ -47,7 +47,7 @@ class UserActionContinuation(
         }
 
     override fun step(result: Any?): Any? {
-        val done: Any? = Done.VALUE
+        val done: Any? = Unit
         val suspended = SuspendState.COROUTINE_SUSPENDED
         val viewModel = owner
         when (state.toInt()) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.layout.MeasurePolicy;
 import org.koin.java.KoinJavaComponent;
@@ -81,11 +83,11 @@ public abstract class WidgetUtils {
         return index >> shift & 0x1f;
     }
 
-    public static final void applyIfInserting(Composer composer, Integer value, Block2 block) {
+    public static final void applyIfInserting(Composer composer, Integer value, Function2 block) {
         // This applies only while the composer is inserting new nodes; during recomposition it
         // does nothing.
         if (((Composer) composer).getInserting()) {
-            ((Composer) composer).apply(block, value);
+            ((Composer) composer).apply(value, block);
         }
     }
 
@@ -329,7 +331,7 @@ public abstract class WidgetUtils {
         return new StyleSpec(resolvedSpanStyle, resolvedParagraph, platformStyle);
     }
 
-    public static final void setIfChanged(Composer composer, Block2 block, Object value) {
+    public static final void setIfChanged(Composer composer, Function2 block, Object value) {
         // While inserting, the block is always applied. Otherwise it runs only when the value
         // differs from the remembered one, and the new value is stored before the block sees it.
         if (!((Composer) composer).getInserting() && ObjectUtils.areEqual(((Composer) composer).rememberedValue(), value)) {
@@ -337,7 +339,7 @@ public abstract class WidgetUtils {
         }
         Composer composerImpl = (Composer) composer;
         composerImpl.updateRememberedValue(value);
-        composerImpl.apply(block, value);
+        composerImpl.apply(value, block);
     }
 
     public static void bindWidgetViews(Context context, RemoteViews remoteViews, int appWidgetId, AppWidgetManager appWidgetManager) {
@@ -777,16 +779,16 @@ public abstract class WidgetUtils {
             // Node properties are applied in a fixed order: measure policy, composition locals,
             // composite hash, reuse callback, then modifier. The row and column below repeat that
             // order.
-            Block2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             setIfChanged(composer, setMeasurePolicy, boxPolicy);
-            Block2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             setIfChanged(composer, setLocals, boxLocals);
             Integer hash = boxHash;
-            Block2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             setIfChanged(composer, setHash, hash);
             Function1 applyOnReuse = null;
             bindLayoutCallback(composer, applyOnReuse);
-            Block2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             setIfChanged(composer, setModifier, boxModifier);
             Modifier rowModifier = Paddings.padding(Sizes.fillMaxWidth(baseModifier, 1.0F), 16.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
@@ -908,7 +910,7 @@ public abstract class WidgetUtils {
         return new RoundedRect(rect.left, rect.top, rect.right, rect.bottom, handle, transformedHandle, handleRaw, transformedHandleRaw);
     }
 
-    public static final void ThemedSurface(Modifier modifier, Block2 topBar, Block2 navigationIcon, Block2 actions, Block2 fab, int tone,
+    public static final void ThemedSurface(Modifier modifier, Function2 topBar, Function2 navigationIcon, Function2 actions, Function2 fab, int tone,
             long containerColor, long contentColor, InsetsSpec shape, androidx.compose.runtime.internal.ComposableLambda content, Composer composerHandle,
             int changed, int changed1) {
         Composer composer = (Composer) composerHandle;
@@ -923,7 +925,7 @@ public abstract class WidgetUtils {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         int topBarDefault = changed1 & 2;
-        Block2 currentTopBar;
+        Function2 currentTopBar;
         if (topBarDefault != 0) {
             dirty |= 0x30;
             currentTopBar = topBar;
@@ -934,7 +936,7 @@ public abstract class WidgetUtils {
             currentTopBar = topBar;
         }
         int navigationIconDefault = changed1 & 4;
-        Block2 currentNavigationIcon;
+        Function2 currentNavigationIcon;
         if (navigationIconDefault != 0) {
             dirty |= 0x180;
             currentNavigationIcon = navigationIcon;
@@ -945,7 +947,7 @@ public abstract class WidgetUtils {
             currentNavigationIcon = navigationIcon;
         }
         int actionsDefault = changed1 & 8;
-        Block2 currentActions;
+        Function2 currentActions;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
             currentActions = actions;
@@ -956,7 +958,7 @@ public abstract class WidgetUtils {
             currentActions = actions;
         }
         int fabDefault = changed1 & 0x10;
-        Block2 currentFab;
+        Function2 currentFab;
         if (fabDefault != 0) {
             dirty |= 0x6000;
             currentFab = fab;
@@ -975,12 +977,12 @@ public abstract class WidgetUtils {
         }
         int dirtyAll = dirtyWithTone | ((changed1 & 0x40) == 0 && composer.changed(containerColor) ? 1048576 : 524288) | 0x2400000;
         Modifier resolvedModifier;
-        Block2 resultTopBar;
-        Block2 resultNavigationIcon;
+        Function2 resultTopBar;
+        Function2 resultNavigationIcon;
         int resultTone;
         InsetsSpec resolvedInsets;
-        Block2 resultActions;
-        Block2 resultFab;
+        Function2 resultActions;
+        Function2 resultFab;
         if (((dirtyAll & 0x12492493) != 306783378 || !composer.getSkipping())) {
             composer.startDefaults();
             int surfaceDirty;
@@ -1055,8 +1057,8 @@ public abstract class WidgetUtils {
         }
     }
 
-    public static final void MaterialScaffoldContent(int state, Block2 content, androidx.compose.runtime.internal.ComposableLambda block, Block2 actionPanel, Block2 sheetContent,
-            InsetsSpec confirmValueChange, Block2 dismissAction, Composer composerHandle, int changed) {
+    public static final void MaterialScaffoldContent(int state, Function2 content, androidx.compose.runtime.internal.ComposableLambda block, Function2 actionPanel, Function2 sheetContent,
+            InsetsSpec confirmValueChange, Function2 dismissAction, Composer composerHandle, int changed) {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-280287501);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16) | (composer.changedInstance(block) ? 256 : 128) | (composer.changedInstance(actionPanel) ? 2048 : 1024)
@@ -1078,7 +1080,7 @@ public abstract class WidgetUtils {
                 cachedContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(605195056, true, slot);
                 composer.updateRememberedValue(cachedContent);
             }
-            Block2 contentSlot = (Block2) cachedContent;
+            Function2 contentSlot = (Function2) cachedContent;
             int actionPanelChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object cachedActionPanel = composer.rememberedValue();
             if (actionPanelChanged != 0 || cachedActionPanel == empty) {
@@ -1086,7 +1088,7 @@ public abstract class WidgetUtils {
                 cachedActionPanel = new androidx.compose.runtime.internal.ComposableLambdaImpl(418899191, true, slot);
                 composer.updateRememberedValue(cachedActionPanel);
             }
-            Block2 actionPanelSlot = (Block2) cachedActionPanel;
+            Function2 actionPanelSlot = (Function2) cachedActionPanel;
             int sheetChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object cachedSheet = composer.rememberedValue();
             if (sheetChanged != 0 || cachedSheet == empty) {
@@ -1094,7 +1096,7 @@ public abstract class WidgetUtils {
                 cachedSheet = new androidx.compose.runtime.internal.ComposableLambdaImpl(338600263, true, slot);
                 composer.updateRememberedValue(cachedSheet);
             }
-            Block2 sheetSlot = (Block2) cachedSheet;
+            Function2 sheetSlot = (Function2) cachedSheet;
             int blockChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedBlock = composer.rememberedValue();
             if (blockChanged != 0 || cachedBlock == empty) {
@@ -1102,7 +1104,7 @@ public abstract class WidgetUtils {
                 cachedBlock = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1776388365, true, slot);
                 composer.updateRememberedValue(cachedBlock);
             }
-            Block2 blockSlot = (Block2) cachedBlock;
+            Function2 blockSlot = (Function2) cachedBlock;
             int dismissChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object cachedDismiss = composer.rememberedValue();
             if (dismissChanged != 0 || cachedDismiss == empty) {
@@ -1110,7 +1112,7 @@ public abstract class WidgetUtils {
                 cachedDismiss = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1731662488, true, slot);
                 composer.updateRememberedValue(cachedDismiss);
             }
-            Block2 dismissSlot = (Block2) cachedDismiss;
+            Function2 dismissSlot = (Function2) cachedDismiss;
             // The layout policy is rebuilt when state, the insets value or any slot wrapper
             // changes, because it captures all of them.
             boolean invalid = (dirty & 0x70000) == 131072 | composer.changed(contentSlot) | composer.changed(actionPanelSlot) | composer.changed(sheetSlot) | (dirty & 0xe) == 4 | composer.changed(dismissSlot)
@@ -1121,7 +1123,7 @@ public abstract class WidgetUtils {
                 composer.updateRememberedValue(policy);
                 cachedPolicy = policy;
             }
-            androidx.compose.ui.layout.d.a(null, (Block2) cachedPolicy, composer, 0, 1);
+            androidx.compose.ui.layout.d.a(null, (Function2) cachedPolicy, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -24,7 +24,7 @@ class XmlNodeWalkContinuation(
 
     override fun apply(o: Any?, o1: Any?): Any? {
         val sink = o as ItemSink?
-        return (forkWith(o1 as ResumeHandle?, sink) as XmlNodeWalkContinuation).step(Done.VALUE)
+        return (forkWith(o1 as ResumeHandle?, sink) as XmlNodeWalkContinuation).step(Unit)
     }
 
     override fun forkWith(continuation: ResumeHandle?, value: Any?): ResumeHandle {
@@ -66,11 +66,11 @@ class XmlNodeWalkContinuation(
             index = next
             count = total
             // State is saved before emit so the next resume continues at index + 1. With 3
-            // children it emits 0, 1 and 2, then returns Done.VALUE.
+            // children it emits 0, 1 and 2, then returns Unit.
             resumed = true
             sink.emit(this, item)
             return SuspendState.COROUTINE_SUSPENDED
         }
-        return Done.VALUE
+        return Unit
     }
 }

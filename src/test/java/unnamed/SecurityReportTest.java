@@ -9,8 +9,8 @@ import org.junit.Test;
 
 /**
  * Job 28: the security report over each entry's findings counts what needs attention or improving, gives the overall
- * status and ranks the issues. (Each report ranks one issue: the first commit holds no body for the rank's sort keys,
- * EntryRule, so comparing two issues throws.)
+ * status and ranks the issues, the most severe first. (The rank's sort keys, EntryRule, have no body in the first
+ * commit: written from SecurityReport.)
  */
 public class SecurityReportTest {
     private static SecurityFindings findings(long id, LeakInfo leak, ReuseInfo reuse) {
@@ -40,6 +40,7 @@ public class SecurityReportTest {
         assertEquals(1, withReuse.improveCount);
         assertSame(PasswordStrength.IMPROVE, withReuse.overallStatus);
         assertEquals(Collections.singletonList(new Pair3(reused, ErrorInfo.REUSED)), withReuse.issues);
+        assertEquals(Arrays.asList(new Pair3(leaked, ErrorInfo.LEAK), new Pair3(reused, ErrorInfo.REUSED)), report(reused, clean, leaked).issues);
 
         assertSame(PasswordStrength.GOOD, report(clean).overallStatus);
         assertSame(PasswordStrength.EMPTY, report().overallStatus);

@@ -1065,7 +1065,7 @@ public abstract class LoginScreenKt {
          if(confirmChanged || rememberedConfirm == empty) {
             // The confirm action shares dbInitFlag and the login-message setter with the scaffold
             // content, so both see the same state.
-            rememberedConfirm = new DbInitConfirmAction(coroutineScope, dbInitFlag, setShowLoginMessage, context);
+            rememberedConfirm = new DismissAction(coroutineScope, dbInitFlag, setShowLoginMessage, context);
             composer.updateRememberedValue(rememberedConfirm);
          }
 

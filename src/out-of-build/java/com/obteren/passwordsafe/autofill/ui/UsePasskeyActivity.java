@@ -132,7 +132,7 @@ public final class UsePasskeyActivity extends BaseActivity {
 
             final ActivityLauncher passkeySelectionLauncher = this.passkeySelectionLauncher;
             if (passkeySelectionLauncher == null) {
-                ObjectUtils.throwUninitialized("passkeySelectionLauncher");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("passkeySelectionLauncher");
                 throw null;
             } else {
                 passkeySelectionLauncher.launch(autofillIntent);

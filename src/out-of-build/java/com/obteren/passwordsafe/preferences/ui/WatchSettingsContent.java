@@ -25,7 +25,7 @@ import unnamed.NodeUpdater;
 import unnamed.PainterResources;
 import unnamed.PreferenceCategoryKt;
 import unnamed.PreferenceTextKt;
-import unnamed.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 import unnamed.ScrollModifiers;
 import unnamed.SizeModifiers;
 import unnamed.SkipUpdater;
@@ -75,7 +75,7 @@ public final class WatchSettingsContent extends Lambda implements Function3 {
          composer.startReplaceableGroup(-483455358);
          MeasureRule columnPolicy = ColumnLayout.measurePolicy(Arrangements.INSTANCE.getTop(), Aligner.COMPANION.getStart(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         ScreenDensity density = composer.consume(UiLocals.getLocalDensity());
+         Density density = composer.consume(UiLocals.getLocalDensity());
          LayoutDirectionType layoutDirection = composer.consume(UiLocals.getLocalLayoutDirection());
          ViewConfig viewConfiguration = composer.consume(UiLocals.getLocalViewConfiguration());
          UiNode.Companion nodeFactory = UiNode.COMPANION;
@@ -117,7 +117,7 @@ public final class WatchSettingsContent extends Lambda implements Function3 {
          composer.startReplaceableGroup(-483455358);
          MeasureRule scrollColumnPolicy = ColumnLayout.measurePolicy(Arrangements.INSTANCE.getTop(), Aligner.COMPANION.getStart(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         ScreenDensity scrollDensity = composer.consume(UiLocals.getLocalDensity());
+         Density scrollDensity = composer.consume(UiLocals.getLocalDensity());
          LayoutDirectionType scrollLayoutDirection = composer.consume(UiLocals.getLocalLayoutDirection());
          ViewConfig scrollViewConfiguration = composer.consume(UiLocals.getLocalViewConfiguration());
          constructor = nodeFactory.getConstructor();

@@ -3,7 +3,7 @@ package com.obteren.passwordsafe.preferences.ui.sync
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-private fun syncPendingKeep(keepVersions: State<Number>, pendingKeep: MutableState<Int>) {
+internal fun syncPendingKeep(keepVersions: State<Number>, pendingKeep: MutableState<Int>) {
     // toInt truncates a fractional value, so 3.7 becomes 3.
     pendingKeep.value = keepVersions.value.toInt()
 }

@@ -1,0 +1,8 @@
+package com.obteren.passwordsafe.preferences.ui.sync
+
+import com.obteren.passwordsafe.preferences.viewmodel.PreferencesCloudSyncViewModel
+
+internal fun hideKeepLastCopiesLoading(viewModel: PreferencesCloudSyncViewModel) {
+    // Clears the loading flag on the cloud sync view model.
+    viewModel.setLoading(false)
+}

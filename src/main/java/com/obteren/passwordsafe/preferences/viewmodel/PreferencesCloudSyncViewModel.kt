@@ -1,0 +1,123 @@
+package com.obteren.passwordsafe.preferences.viewmodel
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.obteren.passwordsafe.sync.SyncState
+import io.ktor.client.content.ProgressListener
+import java.security.MessageDigest
+import java.util.UUID
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.CloudBackupEngine
+import unnamed.CloudProvider2
+import unnamed.CloudStorageBackend
+import unnamed.SyncErrors
+import unnamed.SyncMeta
+import unnamed.WebDavConfig
+import unnamed.WebDavCredentials
+import unnamed.WebDavEntry
+
+/**
+ * Written from its callers: the cloud sync screens' lambdas (p/preferences/ui/sync: ProviderPickCallback's connect,
+ * the credentials form's submit, the loading effects' setLoading, PreferencesMessageEffect's errorMessage) and the
+ * screens' roots. This view model's own body is in no file: unnamed/CloudBackupViewModel.kt (out of the build) is not
+ * it, though CloudProviderPickLambda's field bears that name: it has none of the members these lambdas call
+ * (connect, setLoading, errorMessage, status, events, backupManager, pendingDivergence, retry ...) nor those
+ * CloudProviderPickLambda calls (isCloudSyncAvailable, enqueueSync); its members (syncing, statusMessage,
+ * currentSnapshot, accountResolver, setAutoSync) are the ones the cloud backup cards' ListItemContent and
+ * ComposeContentLambda7 kind 19 call. Over the primary vault's engine [engine]:
+ * the service and the server's connection are the cloud-sync settings the engine reads (CloudSyncSettings,
+ * CloudSyncSecretStore); a backup puts the vault file and its metadata into the provider's folder through the
+ * storage the engine's provider lookup hands out, and the history is that folder's listing.
+ */
+class PreferencesCloudSyncViewModel(private val engine: CloudBackupEngine) : ViewModel() {
+    val status = mutableStateOf<SyncState>(SyncState.Idle)
+    val errorMessage = mutableStateOf<String?>(null)
+    val loading = mutableStateOf(false)
+    val history = mutableStateOf<List<String>>(emptyList())
+    val keepVersions = mutableStateOf<Number>(engine.settings.keepVersions)
+
+    fun provider(): CloudProvider2 = engine.currentProvider()
+
+    fun setLoading(loading: Boolean) {
+        this.loading.value = loading
+    }
+
+    /** A service that signs in with its provider: chosen as the engine's service. */
+    fun connect(service: CloudProvider2, onResult: (Boolean, Throwable?) -> Unit) {
+        engine.settings.setService(service)
+        onResult(true, null)
+    }
+
+    /** A server the user names: its connection is stored and the service chosen once the server lists its folder. */
+    fun connect(service: CloudProvider2, url: String, user: String, password: String, onResult: (Boolean, Throwable?) -> Unit) {
+        viewModelScope.launch {
+            val outcome = runCatching {
+                withContext(Dispatchers.IO) {
+                    if (service != CloudProvider2.WEBDAV) {
+                        throw IllegalStateException("${service.name}'s credentials form: not in the first commit")
+                    }
+                    engine.accountPrefs.setWebDavConfig(WebDavConfig(url, user, password, WebDavCredentials(null, null)))
+                    storage(service).listFiles("", "")
+                }
+            }
+            outcome.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+            if (outcome.isSuccess) engine.settings.setService(service)
+            onResult(outcome.isSuccess, outcome.exceptionOrNull())
+        }
+    }
+
+    /** Backs the vault up into the provider's folder, as the vault file and its metadata. */
+    fun backUp() {
+        status.value = SyncState.Running
+        viewModelScope.launch {
+            try {
+                withContext(Dispatchers.IO) {
+                    val vault = engine.log.file("PasswordSafe.db")
+                    val bytes = vault.readBytes()
+                    val sha256 = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+                    val meta = SyncMeta(
+                        System.currentTimeMillis(), engine.settings.deviceLabel(), null, bytes.size.toLong(), sha256,
+                        UUID.randomUUID().toString(), null, 2, 75, engine.settings.orCreateDeviceId, null, null, null,
+                    )
+                    storage(provider()).uploadBackup(ProgressListener { _, _ -> }, vault, meta, "", "PasswordSafe.db")
+                }
+                status.value = SyncState.Done
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                fail(e)
+            }
+        }
+    }
+
+    /** The provider's folder as the history screen lists it. */
+    suspend fun loadHistory() {
+        setLoading(true)
+        try {
+            val files = withContext(Dispatchers.IO) { storage(provider()).listFiles("", "") as List<*> }
+            history.value = files.map { (it as? WebDavEntry)?.path ?: it.toString() }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            fail(e)
+        }
+    }
+
+    /** How many backup versions the engine keeps (1 to 20, as CloudSyncSettings reads it). */
+    fun setKeepVersions(count: Int) {
+        engine.settings.prefs.putInt(count.coerceIn(1, 20), "cloudsync.keep_versions")
+        keepVersions.value = engine.settings.keepVersions
+    }
+
+    private fun storage(service: CloudProvider2): CloudStorageBackend =
+        engine.providerRegistry.storage(service) ?: throw IllegalStateException("No provider selected")
+
+    private fun fail(e: Exception) {
+        status.value = SyncState.Failed(SyncErrors.classify(e), e.message)
+        errorMessage.value = e.message ?: e.javaClass.simpleName
+    }
+}

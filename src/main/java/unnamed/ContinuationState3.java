@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationState3 extends ContinuationBase {
+    public int state;
+    public Object result;
+    public final SuspendAction target;
+
+    public ContinuationState3(SuspendAction target, ContinuationBase base) {
+        super(base);
+        this.target = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of state marks this as a resumed call. perform is then re-entered with
+        // this continuation carrying the stored result.
+        this.state |= Integer.MIN_VALUE;
+        return this.target.perform(null, this);
+    }
+}

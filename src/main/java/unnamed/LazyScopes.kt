@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.Composable
+
+/**
+ * foundation's LazyListScope.item/items and LazyGridScope.item with their default arguments, for the Java callers
+ * (Kotlin's `$default` forms are synthetic): the mask marks the arguments left at their defaults (bit n = argument n
+ * after the scope), and the content is any composable lambda of the item's scope.
+ */
+@Suppress("UNCHECKED_CAST")
+object LazyScopes {
+    @JvmStatic fun item(scope: LazyListScope, key: Any?, contentType: Any?, content: Any, mask: Int) =
+        scope.item(if (mask and 1 != 0) null else key, if (mask and 2 != 0) null else contentType,
+            content as @Composable LazyItemScope.() -> Unit)
+
+    @JvmStatic fun items(scope: LazyListScope, count: Int, key: Any?, contentType: Any?, content: Any, mask: Int) =
+        scope.items(count, if (mask and 2 != 0) null else key as ((Int) -> Any)?,
+            if (mask and 4 != 0) { _: Int -> null } else contentType as (Int) -> Any?,
+            content as @Composable LazyItemScope.(Int) -> Unit)
+
+    @JvmStatic fun gridItem(scope: LazyGridScope, key: Any?, span: Any?, contentType: Any?, content: Any, mask: Int) =
+        scope.item(if (mask and 1 != 0) null else key,
+            if (mask and 2 != 0) null else span as (LazyGridItemSpanScope.() -> GridItemSpan)?,
+            if (mask and 4 != 0) null else contentType, content as @Composable LazyGridItemScope.() -> Unit)
+}

@@ -1,8 +1,0 @@
-package com.obteren.passwordsafe.preferences.ui.sync
-
-import com.obteren.passwordsafe.preferences.viewmodel.PreferencesCloudSyncViewModel
-
-private fun hideBackupHistoryLoading(viewModel: PreferencesCloudSyncViewModel) {
-    // Clears the loading flag on the cloud sync view model.
-    viewModel.setLoading(false)
-}

@@ -1,0 +1,213 @@
+package com.obteren.passwordsafe.preferences.ui.sync
+
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavController
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.obteren.passwordsafe.MainActivity
+import com.obteren.passwordsafe.endProcess
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.time.Duration
+import java.util.Base64
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppPreferences
+import unnamed.EngineRegistry
+import unnamed.FakeAndroidKeyStore
+import unnamed.OpenSuccess
+import unnamed.Platform
+import unnamed.ResourceController
+import unnamed.SafeUtils
+import unnamed.VaultOpener
+
+/**
+ * Job 39 from the start: MainActivity over the primary vault unlocked at its login screen; the main graph's
+ * preferences_cloudsync route (Variant1 kind 20 -> CloudSyncScreen) opens the provider picker (kind 21), where WebDAV
+ * asks for its server (a small WebDAV handler on this machine, one user, as WebDavBackupKoinTest's); once connected,
+ * "back up now" puts the vault file on the server through the engine's WebDAV storage and the history (kind 22) lists
+ * it. No screen in the build navigates to the route, so the test navigates the program's main-graph NavController.
+ * The pick is premium-only (ProviderPickCallback over PremiumManager, which counts a device without a sealed
+ * payload as premium); the device key store that keeps the server's password is FakeAndroidKeyStore.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
+class CloudSyncRouteTest {
+    @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
+    @get:Rule
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
+
+    private val files = ConcurrentHashMap<String, ByteArray>()
+    private lateinit var server: HttpServer
+
+    @Before
+    fun startServer() {
+        FakeAndroidKeyStore.install()
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/dav") { ex ->
+            val path = ex.requestURI.path
+            val body = ex.requestBody.readBytes()
+            val expected = "Basic " + Base64.getEncoder().encodeToString("anna:right".toByteArray())
+            val (code, answer) = when {
+                ex.requestHeaders.getFirst("Authorization") != expected -> 401 to null
+                ex.requestMethod == "MKCOL" -> 201 to null
+                ex.requestMethod == "PUT" -> {
+                    files[path] = body
+                    201 to null
+                }
+                ex.requestMethod == "PROPFIND" -> 207 to ("<?xml version=\"1.0\" encoding=\"utf-8\"?><d:multistatus xmlns:d=\"DAV:\">" +
+                    "<d:response><d:href>/dav/</d:href><d:propstat><d:prop><d:resourcetype><d:collection/></d:resourcetype></d:prop></d:propstat></d:response>" +
+                    files.keys.joinToString("") { "<d:response><d:href>$it</d:href><d:propstat><d:prop><d:resourcetype/></d:prop></d:propstat></d:response>" } +
+                    "</d:multistatus>").toByteArray()
+                else -> 405 to null
+            }
+            ex.sendResponseHeaders(code, answer?.size?.toLong() ?: -1L)
+            answer?.let { ex.responseBody.write(it) }
+            ex.close()
+        }
+        server.start()
+    }
+
+    @After
+    fun endSession() {
+        shadowOf(Looper.getMainLooper()).idle()
+        GlobalContext.get().run {
+            get<ResourceController>().finishCurrent()
+            get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
+        }
+        server.stop(0)
+        FakeAndroidKeyStore.uninstall()
+        endProcess()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        condition()
+    }
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
+        val registry = owner.lifecycle
+        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
+            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
+        field.isAccessible = true
+        val found = mutableListOf<NavController>()
+        for (entry in field.get(registry) as Iterable<*>) {
+            val observer = (entry as Map.Entry<*, *>).key ?: continue
+            for (f in observer.javaClass.declaredFields) {
+                f.isAccessible = true
+                val nav = f.get(observer) as? NavController ?: continue
+                if (seen.add(nav)) {
+                    found += nav
+                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
+                }
+            }
+        }
+        return found
+    }
+
+    /** Logs in to a new primary vault, opens preferences_cloudsync and picks WebDAV in the provider picker. */
+    private fun pickWebDav(scenario: ActivityScenario<MainActivity>): NavController {
+        idleUntil { shown("Init enter password hint") }
+        compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
+        compose.onNodeWithText("Init confirm").performClick()
+        idleUntil { shown("Search input") }
+        lateinit var nav: NavController
+        scenario.onActivity { activity ->
+            nav = navControllers(activity).first { it.graph.findNode("preferences_cloudsync") != null }
+            nav.navigate("preferences_cloudsync")
+        }
+        idleUntil { shown("Cloudsync choose provider") }
+        compose.onNodeWithText("Cloudsync choose provider").performClick()
+        idleUntil { shown("WEBDAV") }
+        compose.onNodeWithText("WEBDAV").performClick()
+        return nav
+    }
+
+    private fun launch(block: (ActivityScenario<MainActivity>) -> Unit) {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+        }
+        val created = SafeUtils.openDatabase(GlobalContext.get().get<VaultOpener>(), "master".toCharArray(), true)
+        assertTrue(created.toString(), created is OpenSuccess)
+        (created as OpenSuccess).vault.close()
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use(block)
+    }
+
+    private fun enterServer(password: String) {
+        idleUntil { shown("Cloudsync server url") }
+        compose.onNode(hasSetTextAction() and hasText("Cloudsync server url")).performTextInput("http://127.0.0.1:${server.address.port}/dav")
+        compose.onNode(hasSetTextAction() and hasText("Cloudsync username")).performTextInput("anna")
+        compose.onNode(hasSetTextAction() and hasText("Cloudsync password")).performTextInput(password)
+        compose.onNodeWithText("Cloudsync connect").performClick()
+    }
+
+    @Test
+    fun webDavBackupReachesTheServerAndTheHistoryListsIt() = launch { scenario ->
+        pickWebDav(scenario)
+        enterServer("right")
+        idleUntil { shown("Cloudsync provider: WEBDAV") }
+        compose.onNodeWithText("Cloudsync backup now").performClick()
+        idleUntil { shown("Cloudsync backup done") }
+
+        val vault = GlobalContext.get().get<EngineRegistry>().getEngine(Platform.DEFAULT)!!.log.file("PasswordSafe.db")
+        assertArrayEquals(vault.readBytes(), files["/dav/PasswordSafe.db"])
+        assertTrue(files.containsKey("/dav/PasswordSafe.db.meta"))
+
+        compose.onNodeWithText("Cloudsync history").performClick()
+        idleUntil { compose.onAllNodesWithText("PasswordSafe.db").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** The server refuses the password (401): the form says so, and the service stays unchosen. */
+    @Test
+    fun refusedCredentialsAreShownInTheForm() = launch { scenario ->
+        val nav = pickWebDav(scenario)
+        enterServer("wrong")
+        idleUntil { shown("UnauthorizedException") }
+        assertEquals("preferences_cloudsync_provider_picker", nav.currentDestination?.route)
+        assertEquals(unnamed.CloudProvider2.DISABLED, GlobalContext.get().get<EngineRegistry>().getEngine(Platform.DEFAULT)!!.currentProvider())
+    }
+
+    /** Unpaid (a sealed payload this device cannot verify): the pick is refused with the upgrade offer, which opens Premium. */
+    @Test
+    fun unpaidUserIsRefusedAndOfferedTheUpgrade() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        AppPreferences(app).prefs.edit().putString("payload", "written-by-hand").putString("hash", "written-by-hand").commit()
+        launch { scenario ->
+            val nav = pickWebDav(scenario)
+            idleUntil { shown("Feature only available in pro") }
+            assertTrue(!shown("Cloudsync server url"))
+            compose.onNodeWithText("Upgrade").performClick()
+            idleUntil { nav.currentDestination?.route == "premium?premium_context={premium_context}" }
+        }
+    }
+}

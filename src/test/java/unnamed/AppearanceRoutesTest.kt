@@ -1,0 +1,172 @@
+package unnamed
+
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.core.os.LocaleListCompat
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavController
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.obteren.passwordsafe.MainActivity
+import com.obteren.passwordsafe.endProcess
+import java.time.Duration
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Job 42 from the start: MainActivity over the primary vault unlocked at its login screen, then the appearance routes
+ * (their parent, preferences_appearance, has no root in the first commit, so the test opens them by route as that
+ * screen's rows would). preferences_appearance_theme (Variant1 kind 25 -> ShowThemeScreen): with Premium owned a
+ * colour theme becomes the level the app theme reads (Settings3.colorTheme, SwitchState.level); unpaid (the billing
+ * stand-in) a Premium theme is refused with the Premium notice. preferences_appearance_language (MergeRoute kind 20 ->
+ * ShowSettingsScreen): a language becomes the settings' language, which MainActivity applies at its start, and the
+ * app's locales.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
+class AppearanceRoutesTest {
+    @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
+    @get:Rule
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
+
+    @After
+    fun endSession() {
+        shadowOf(Looper.getMainLooper()).idle()
+        GlobalContext.get().run {
+            get<ResourceController>().finishCurrent()
+            get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
+        }
+        endProcess()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        condition()
+    }
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
+        val registry = owner.lifecycle
+        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
+            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
+        field.isAccessible = true
+        val found = mutableListOf<NavController>()
+        for (entry in field.get(registry) as Iterable<*>) {
+            val observer = (entry as Map.Entry<*, *>).key ?: continue
+            for (f in observer.javaClass.declaredFields) {
+                f.isAccessible = true
+                val nav = f.get(observer) as? NavController ?: continue
+                if (seen.add(nav)) {
+                    found += nav
+                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
+                }
+            }
+        }
+        return found
+    }
+
+    /** Logs in, (with premium: Premium owned from then on) opens the route and clicks the row with the text. */
+    private fun pick(route: String, row: String, premium: Boolean = false, afterClick: (NavController) -> Unit) {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+        }
+        val created = SafeUtils.openDatabase(GlobalContext.get().get<VaultOpener>(), "master".toCharArray(), true)
+        (created as OpenSuccess).vault.close()
+
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use { scenario ->
+            idleUntil { shown("Init enter password hint") }
+            compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
+            compose.onNodeWithText("Init confirm").performClick()
+            idleUntil { shown("Search input") }
+
+            if (premium) GlobalContext.get().declare<EntitlementProvider>(Premium, allowOverride = true)
+            lateinit var nav: NavController
+            scenario.onActivity { activity ->
+                nav = navControllers(activity).first { it.graph.findNode(route) != null }
+                nav.navigate(route)
+            }
+            idleUntil { shown(row) }
+            compose.onNodeWithText(row).performSemanticsAction(SemanticsActions.OnClick)
+            afterClick(nav)
+            // the screen's recomposition after the write ends before the activity does (else no later test gets idle)
+            compose.waitForIdle()
+        }
+    }
+
+    private fun colorTheme() = GlobalContext.get().get<Settings3>().colorTheme.get(Settings3.properties[1])
+
+    @Test
+    fun premiumThemeBecomesTheAppTheme() {
+        // the third name of Settings_Spinner_DarkLight_Themes is level 2
+        pick("preferences_appearance_theme", "Settings spinner darklight themes 3", premium = true) { _ ->
+            idleUntil { colorTheme() == 2 }
+        }
+        assertEquals(2, GlobalContext.get().get<SwitchState>().level.value)
+    }
+
+    @Test
+    fun premiumThemeIsRefusedUnpaid() {
+        pick("preferences_appearance_theme", "Settings spinner darklight themes 3") {
+            // the Premium notice shows until its Upgrade action, which opens the premium route
+            idleUntil { shown("Feature only available in pro") }
+            compose.onNodeWithText("Upgrade").performClick()
+            idleUntil { it.currentDestination?.route == "premium?premium_context={premium_context}" }
+        }
+        assertEquals(0, colorTheme())
+    }
+
+    @Test
+    fun languageBecomesTheAppLanguage() {
+        pick("preferences_appearance_language", "Deutsch") { _ ->
+            idleUntil { GlobalContext.get().get<Settings3>().language.get(Settings3.properties[3]) == "de" }
+            // read while the activity runs (AppCompat asks the platform through a running activity)
+            assertEquals("de", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+            // the platform's app locales outlive the test's Application: back to the system's language
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** Premium owned (the Play purchase is out of reach here). */
+    private object Premium : EntitlementProvider {
+        override val readyFlow: StateFlow<Boolean> = MutableStateFlow(true)
+        override val decisionFlow: StateFlow<Set<String>> = MutableStateFlow(emptySet())
+        override val subscriptionFlow: StateFlow<Set<String>> = MutableStateFlow(emptySet())
+        override val entitlementFlow: StateFlow<List<PlayOffer>> = MutableStateFlow(emptyList())
+        private val owned = MutableStateFlow(true)
+        override fun premiumState(): StateFlow<Boolean> = owned
+        override fun refresh() {}
+        override fun onPaused() {}
+        override suspend fun restorePurchases() {}
+        override suspend fun fetchStatus(): EntitlementStatus = EntitlementStatus.GRANTED
+        override suspend fun purchase(request: PlayOffer): PurchaseResult = throw UnsupportedOperationException()
+    }
+}

@@ -1,0 +1,199 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.os.SystemClock
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavController
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.obteren.passwordsafe.MainActivity
+import com.obteren.passwordsafe.endProcess
+import java.time.Duration
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystem
+
+/**
+ * Jobs 25, 26 and 4 from the start: MainActivity over the primary vault unlocked at its login screen; the security
+ * settings' interval rows open preferences_security_clipboard_clearing, preferences_security_app_lock and
+ * preferences_security_self_destruction_logins (MergeRoute kinds 23-25, SecurityOptionScreens); a tapped value is
+ * stored, the route goes back, and the program uses it: ClipboardHelper's clear alarm, LockController's lock alarm,
+ * the login's tries.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
+class SecurityOptionsRouteTest {
+    @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
+    @get:Rule
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
+
+    @After
+    fun endSession() {
+        shadowOf(Looper.getMainLooper()).idle()
+        GlobalContext.get().run {
+            get<ResourceController>().finishCurrent()
+            get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
+        }
+        endProcess()
+    }
+
+    private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val settings get() = GlobalContext.get().get<Settings3>()
+
+    private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        condition()
+    }
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
+        val registry = owner.lifecycle
+        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
+            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
+        field.isAccessible = true
+        val found = mutableListOf<NavController>()
+        for (entry in field.get(registry) as Iterable<*>) {
+            val observer = (entry as Map.Entry<*, *>).key ?: continue
+            for (f in observer.javaClass.declaredFields) {
+                f.isAccessible = true
+                val nav = f.get(observer) as? NavController ?: continue
+                if (seen.add(nav)) {
+                    found += nav
+                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
+                }
+            }
+        }
+        return found
+    }
+
+    /**
+     * Logs in, turns on the switch the row waits for (with Premium owned where the row is a Premium feature), opens
+     * preferences_security, clicks the interval row titled [row], taps [option] in the picker and waits until the
+     * picker has gone back to the security screen ([other] is another of its options).
+     */
+    private fun pick(row: String, option: String, other: String, premium: Boolean, switchOn: (Settings3) -> Unit) {
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+        }
+        val created = SafeUtils.openDatabase(GlobalContext.get().get<VaultOpener>(), "master".toCharArray(), true)
+        assertTrue(created.toString(), created is OpenSuccess)
+        (created as OpenSuccess).vault.close()
+
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use { scenario ->
+            idleUntil { shown("Init enter password hint") }
+            compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
+            compose.onNodeWithText("Init confirm").performClick()
+            idleUntil { shown("Search input") }
+
+            if (premium) GlobalContext.get().declare<EntitlementProvider>(Premium, allowOverride = true)
+            switchOn(settings)
+            scenario.onActivity { activity ->
+                navControllers(activity).first { it.graph.findNode("preferences_security") != null }.navigate("preferences_security")
+            }
+            idleUntil { shown(row) }
+            // The rows lie below the screen's fold here: the click is run as the row's semantics action.
+            compose.onNodeWithText(row).performSemanticsAction(SemanticsActions.OnClick)
+            idleUntil { shown(other) }
+            compose.onNodeWithText(option).performClick()
+            idleUntil { !shown(other) }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun clipboardClearingIntervalReachesTheClearAlarm() {
+        pick("Settings setclearclipboardinterval", "60", "300", premium = false) {
+            it.clearClipboard.writeValue(Settings3.properties[38], true)
+        }
+        assertEquals(60, settings.clearClipboardIntervalSeconds.get(Settings3.properties[39]))
+
+        val now = ShadowSystem.currentTimeMillis()
+        ClipboardHelper(app).copy("s3cret", true)
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+            .single { shadowOf(it.operation).savedIntent.component?.className?.endsWith("ClipboardClearingReceiver") == true }
+        assertEquals(now + 60_000L, alarm.triggerAtMs)
+    }
+
+    @Test
+    fun appLockIntervalReachesTheLockAlarm() {
+        pick("Settings setautolockinterval", "300", "1800", premium = true) {
+            it.autoLock.writeValue(Settings3.properties[21], true)
+        }
+        assertEquals(300, settings.autoLockIntervalSeconds.get(Settings3.properties[22]))
+
+        // The app's lock as Koin builds it, over the Premium purchase (its single was built at the start, unpaid).
+        val lock = GlobalContext.get().run {
+            LockController(get(), get(), get(), get(), Premium, get<ScopeProvider>(QualifierDefaults.DEFAULT))
+        }
+        val now = SystemClock.elapsedRealtime()
+        lock.startTimer(app)
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+            .single { shadowOf(it.operation).savedIntent.component?.className?.endsWith("AutoLockReceiver") == true }
+        assertEquals(now + 300_000L, alarm.triggerAtMs)
+    }
+
+    @Test
+    fun selfDestructionTriesReachTheLogin() {
+        pick("Settings setselfdestructioninterval", "3", "20", premium = true) {
+            it.selfDestruction.writeValue(Settings3.properties[30], true)
+        }
+        assertEquals(3, settings.getSelfDestructionMaxTries2())
+
+        // A login refills the tries from the setting; a wrong password then uses one of them.
+        GlobalContext.get().get<ResourceController>().finishCurrent()
+        val login = GlobalContext.get().get<VaultLoginModel>()
+        login.passwordInput = "master"
+        runBlocking { login.attemptLogin("master".toCharArray(), false) }
+        assertTrue(login.loginState.toString(), login.loginState is SuccessState)
+        assertEquals(3, settings.getSelfDestructionTriesLeft2())
+        GlobalContext.get().get<ResourceController>().finishCurrent()
+        val retry = GlobalContext.get().get<VaultLoginModel>()
+        runBlocking { retry.attemptLogin("wrong".toCharArray(), false) }
+        assertEquals(2, retry.attemptCount)
+    }
+
+    /** Premium owned (the Play purchase is out of reach here). */
+    private object Premium : EntitlementProvider {
+        override val readyFlow: StateFlow<Boolean> = MutableStateFlow(true)
+        override val decisionFlow: StateFlow<Set<String>> = MutableStateFlow(emptySet())
+        override val subscriptionFlow: StateFlow<Set<String>> = MutableStateFlow(emptySet())
+        override val entitlementFlow: StateFlow<List<PlayOffer>> = MutableStateFlow(emptyList())
+        private val owned = MutableStateFlow(true)
+        override fun premiumState(): StateFlow<Boolean> = owned
+        override fun refresh() {}
+        override fun onPaused() {}
+        override suspend fun restorePurchases() {}
+        override suspend fun fetchStatus(): EntitlementStatus = EntitlementStatus.GRANTED
+        override suspend fun purchase(request: PlayOffer): PurchaseResult = throw UnsupportedOperationException()
+    }
+}
