@@ -82,10 +82,12 @@ public final class AppPreferences {
 
     /**
      * The override setting PasswordColorizer.sanitize reads ("1" shows a fixed sample instead of the password): the
-     * appearance screen's "password_masquerade" preference (res/xml/preferences_appearance.xml), "0" when unset.
+     * password masquerade setting, "1" for STATIC. The settings migration moves the older "password_masquerade"
+     * preference (1 = STATIC) to "ui.password_masquerade" (Settings3.passwordMasquerade, the same file), which the
+     * masquerade screen writes; nothing writes the older key after it.
      */
     public final String getPasswordOverride() {
-        return prefs.getString("password_masquerade", "0");
+        return "STATIC".equals(prefs.getString("ui.password_masquerade", null)) ? "1" : "0";
     }
 
     /**
@@ -248,13 +250,13 @@ public final class AppPreferences {
     }
 
     /**
-     * The "password_font" setting as the login forms read it (LoginScreenLambda, AuthLoginScreenContent): NORMAL only
-     * for the stored text "normal" (as the settings migration in DefinitionFactory reads it), PASSWORD for any other
-     * stored value; NORMAL when unset.
+     * The password font as the login forms and entry views read it (LoginScreenLambda, AuthLoginScreenContent,
+     * ElementValueText): PASSWORD when the monospaced password font is on ("monospacedPasswordFont",
+     * Settings3.monospacedPasswordFont, the same file, which the password font screen writes and to which the settings
+     * migration moves the older "password_font" preference), NORMAL when off or unset.
      */
     public final com.obteren.passwordsafe.preferences.PasswordFont getPasswordFont() {
-        String font = prefs.getString("password_font", "normal");
-        return "normal".equals(font) ? com.obteren.passwordsafe.preferences.PasswordFont.NORMAL : com.obteren.passwordsafe.preferences.PasswordFont.PASSWORD;
+        return prefs.getBoolean("monospacedPasswordFont", false) ? com.obteren.passwordsafe.preferences.PasswordFont.PASSWORD : com.obteren.passwordsafe.preferences.PasswordFont.NORMAL;
     }
 
     /** The CSV delimiter the export writes (the setting "export.csv_delimiter", as the older screens read it). */

@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that draws one of about thirty screen headers, picked by variant (here variants 23, Settings_Language,
- * and 28, Settings_Change_Theme: the appearance routes' top bars; the first commit's other variants are in
+ * 24, Settings_PasswordFont, 25, Settings_Masquerade, 27, Settings_Change_Theme_Type, and 28, Settings_Change_Theme: the
+ * appearance routes' top bars; the first commit's other variants are in
  * ComposableLambda8OtherKinds, out of the build). Most
  * variants draw an ItemCard with a back arrow. Cases 6 and 8 hand off to LayoutRunner instead, and
  * every other value draws the footer.
@@ -62,6 +63,33 @@ public final class ComposableLambda8 implements n73 {
                     EffectHandler.scaffold((ResourceItem) SettingsKeys.Language.getValue(), null, ObjectUtils.emptyActions(), null, new kotlin.Pair(resourceProvider, StringLookup.get(StringResources.BACK, composer25)), null, null, composer, false, composer25, 1572864, 810);
                 } else {
                     composer25.skipToGroupEnd();
+                }
+                return unitValue;
+            case 24:
+                Composer composer26 = (Composer) composerValue;
+                int intValue25 = ((Integer) changedValue).intValue();
+                if (((intValue25 & 3) != 2 || !composer26.getSkipping())) {
+                    EffectHandler.scaffold((ResourceItem) SettingsKeys.PasswordFont.getValue(), null, ObjectUtils.emptyActions(), null, new kotlin.Pair(resourceProvider, StringLookup.get(StringResources.BACK, composer26)), null, null, composer, false, composer26, 1572864, 810);
+                } else {
+                    composer26.skipToGroupEnd();
+                }
+                return unitValue;
+            case 25:
+                Composer composer27 = (Composer) composerValue;
+                int intValue26 = ((Integer) changedValue).intValue();
+                if (((intValue26 & 3) != 2 || !composer27.getSkipping())) {
+                    EffectHandler.scaffold((ResourceItem) SettingsKeys.Masquerade.getValue(), null, ObjectUtils.emptyActions(), null, new kotlin.Pair(resourceProvider, StringLookup.get(StringResources.BACK, composer27)), null, null, composer, false, composer27, 1572864, 810);
+                } else {
+                    composer27.skipToGroupEnd();
+                }
+                return unitValue;
+            case 27:
+                Composer composer29 = (Composer) composerValue;
+                int intValue28 = ((Integer) changedValue).intValue();
+                if (((intValue28 & 3) != 2 || !composer29.getSkipping())) {
+                    EffectHandler.scaffold((ResourceItem) SettingsKeys.ChangeThemeType.getValue(), null, ObjectUtils.emptyActions(), null, new kotlin.Pair(resourceProvider, StringLookup.get(StringResources.BACK, composer29)), null, null, composer, false, composer29, 1572864, 810);
+                } else {
+                    composer29.skipToGroupEnd();
                 }
                 return unitValue;
             case 28:

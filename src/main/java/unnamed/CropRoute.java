@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Route contents of the main graph (BranchLambda kind 11) that take the nav controller and the back action (in either
- * order at the call), chosen by kind. Kind 4 shows the field editor (its element id and the entry's element index from
- * the route's arguments); kinds 6 and 7 show the crop screen, kind 8 the shared-entry import; the other screens are not
+ * order at the call), chosen by kind. Kind 1 shows the category editor, kind 4 the field editor (its element id and the entry's element index from
+ * the route's arguments); kinds 6 and 7 show the crop screen, kind 8 the shared-entry import, kind 3 the Credential Exchange import; the other screens are not
  * in the build yet.
  */
 public final class CropRoute implements Function4 {
@@ -39,11 +39,18 @@ public final class CropRoute implements Function4 {
             case 0: // autofill_save_selection
                 throw new IllegalStateException("autofill_save_selection: screen not in the tree (the first commit's ImageViewScreen kind 1; the entry edit session that stores its passkey, SyncSession, is out of the build)");
             case 1: // category/edit/{category_id}?parent={parent_category_id}
-                throw new IllegalStateException("category/edit/{category_id}?parent={parent_category_id}: screen not in the tree (only AddEditCategoryViewModel and the old CategoriesAddEditActivity)");
+                // The screen is in no file: CategoryScreens.kt holds its plainest form over the first commit's
+                // AddEditCategoryViewModel; the category id is the route's Long argument (CategoryField kind 12, -1 to add).
+                Bundle categoryArgs = ((NavBackStackEntry) entryArg).getArguments();
+                com.obteren.passwordsafe.categories.ui.CategoryScreensKt.AddEditCategoryScreen(this.navController,
+                        categoryArgs != null ? (int) categoryArgs.getLong("category_id", -1L) : -1, (Composer) composerArg, 0);
+                return Unit.INSTANCE;
             case 2: // category/icon
                 throw new IllegalStateException("category/icon: screen not identified in the tree yet (not in the build)");
             case 3: // credential_exchange_import
-                throw new IllegalStateException("credential_exchange_import: screen not in the tree (only its logic: CredentialImporter)");
+                // The screen is not in the tree (only its logic, CredentialImporter): ImportAppScreens.credentialExchange is written from its callers.
+                ImportAppScreens.credentialExchange(this.back, (Composer) composerArg);
+                return Unit.INSTANCE;
             case 4: // element/edit/{element_id}/{entry_element_id}
                 Bundle editArgs = ((NavBackStackEntry) entryArg).getArguments();
                 ContentElementComposablesKt.EditElementScreen(this.navController, editArgs != null ? (int) editArgs.getLong("element_id") : -1,

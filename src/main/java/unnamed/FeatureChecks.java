@@ -8,11 +8,15 @@ public final class FeatureChecks {
     private FeatureChecks() {
     }
 
+    /** Not in the first commit; nothing reads a result of it: a no-op. */
     public static final void check(Object local) {
-        throw new IllegalStateException("FeatureChecks.check: not in the first commit");
     }
 
+    /**
+     * Not in the first commit. What it gates, the guide's second action (ActionLambda3 kind 24), has no body in the
+     * first commit either: it is not offered.
+     */
     public static final boolean isAvailable(AppInfoHolder holder, boolean inApp) {
-        throw new IllegalStateException("FeatureChecks.isAvailable: not in the first commit");
+        return false;
     }
 }

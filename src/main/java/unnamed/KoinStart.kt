@@ -115,6 +115,8 @@ val startModule = module {
     single { StrengthColors() }
     // The CSV import's view model, one for the onboarding host and the import routes it hands it to.
     single { PasswordImportViewModel() }
+    // What the import app guide (ImportSourceScreenLambda variant 0) resolves and hands to FeatureChecks.isAvailable.
+    single { AppInfoHolder() }
     // The main host's (DataListScreens) singletons: what it hands the data_list route, and the picker sheet's
     // controller and repository.
     single { SnapState2() }
@@ -136,6 +138,8 @@ val startModule = module {
     viewModel { BannerState(get()) }
     viewModel { BackupController() }
     viewModel { com.obteren.passwordsafe.categories.viewmodel.ManageCategoriesViewModel() }
+    viewModel { com.obteren.passwordsafe.categories.viewmodel.AddEditCategoryViewModel() } // category/edit (job 12)
+    viewModel { com.obteren.passwordsafe.categories.viewmodel.AssignCategoryViewModel() } // category/assign (job 12)
     viewModel { com.obteren.passwordsafe.statistics.viewmodel.PasswordUsageViewModel() } // statistics_password_usage (job 29)
     viewModel { com.obteren.passwordsafe.main.viewmodel.DataViewModel() }
     viewModel { com.obteren.passwordsafe.passwordentry.viewmodel.EntryViewViewModel() } // the entry/view route's (job 7)
@@ -182,6 +186,9 @@ val startModule = module {
     viewModel { PrintViewModel(get(), get(), get<AppPreferences>().prefs) }
     // The export content choice (select_export_content, job 32) over the preferences the exports read it from.
     viewModel { SelectExportContentViewModel(get()) }
+    // The autofill settings route's view model (preferences_autofill; DefinitionFactoryViewModels kind 21): the autofill
+    // state (AutofillBrowserHelper, appModule's), the settings and the app info (Journal) for its session.
+    viewModel { SettingsViewModel2(get<AutofillBrowserHelper>(), get(), get()) }
     // The reminders route (job 30): the due entries of the current vault's reminder schedule.
     viewModel { RemindersViewModel(androidContext(), get()) }
     // The password age route (job 29): the current vault's password ages.

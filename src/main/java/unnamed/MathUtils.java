@@ -19,6 +19,11 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** The premium FAQ's question-and-answer entry (OnboardingComposables kind 7); its composable is in no file: AboutRouteScreens.kt's FaqEntry. */
+    public static void entry(String title, String content, androidx.compose.runtime.Composer composer, int changed) {
+        AboutRouteScreensKt.FaqEntry(title, content, composer, changed);
+    }
+
     public static int clampIndex(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -24,10 +24,14 @@ public final class MergeRoute implements Function4 {
                 // Opened by NavigationAction3 kind 20 (which nothing builds) and the other-apps hint card's action (ResumableAction's
                 // dismissOtherAppsHint, PasswordEntryActionOtherKinds kind 3, out of the build); nothing of the tree reads the other_apps_* strings
                 // (ResourceKeys) and the older graph's content for the route (ScreenActionLambdaOtherKinds kind 3,
-                // ProducerScreenContent kind 5) names a class that is not in the tree.
-                throw new IllegalStateException("other_apps: screen not in the first commit (no root composable; nothing reads the other_apps_* strings, and the older graph's ProducerScreenContent kind 5 is not in the tree)");
+                // ProducerScreenContent kind 5) names a class that is not in the tree: written from its callers (AboutRouteScreens).
+                AboutRouteScreens.otherApps(this.back, (androidx.compose.runtime.Composer) composerArg);
+                return kotlin.Unit.INSTANCE;
             case 1: // libraries
-                throw new IllegalStateException("libraries: screen not in the tree (only the old AboutLibrariesFragment and LibraryListItemContent)");
+                // The tree holds only the old AboutLibrariesFragment and LibraryListItemContent (aboutlibraries-compose's item
+                // lambda, out): the root is written from its callers, listing what the old page lists (AboutRouteScreens).
+                AboutRouteScreens.libraries(this.back, (androidx.compose.runtime.Composer) composerArg);
+                return kotlin.Unit.INSTANCE;
             case 4: // merge_elements
                 com.obteren.passwordsafe.elements.ui.merge.MergeElementsRoute.show(this.back, (androidx.compose.runtime.Composer) composerArg);
                 return kotlin.Unit.INSTANCE;
@@ -56,13 +60,16 @@ public final class MergeRoute implements Function4 {
                 // No file of the tree reads the Reminders_Settings_* strings or Settings3.reminderNotifyMinutes as a screen.
                 throw new IllegalStateException("reminders/settings: the screen is not in the first commit");
             case 14: // preferences_appearance_theme_mode
-                throw new IllegalStateException("preferences_appearance_theme_mode: screen not in the first commit (only its top bar, ComposableLambda8 variant 27, which nothing builds; nothing but the settings migration writes ui.theme_mode)");
+                // Of the screen the first commit holds only its top bar (ComposableLambda8 variant 27): written from its callers
+                // (AppearanceScreens.themeMode: "ui.theme_mode", which the settings migration writes and MainActivity reads).
+                AppearanceScreens.themeMode(this.back, (androidx.compose.runtime.Composer) composerArg);
+                return kotlin.Unit.INSTANCE;
             case 15: // preferences_autofill_chrome
-                // Only parts of the screen are in the tree (out of the build), and nothing constructs them: its top bar
-                // (ComposableLambda8 kind 20, Settings_AutoFill_Chrome_Title), its refresh action (ResumableAction kind 22,
-                // which calls AutofillBrowserHelper.findInstalledBrowsers) and Chrome's third-party autofill mode query
-                // (SuspendLambdaSwitch kind 0).
-                throw new IllegalStateException("preferences_autofill_chrome: screen root not in the first commit (no composable builds its top bar ComposableLambda8 kind 20 or its action ResumableAction kind 22)");
+                // The root is in no file (written: ChromeAutofillScreen, the browsers AutofillBrowserHelper.findInstalledBrowsers
+                // finds); the first commit's top bar (ComposableLambda8 kind 20), refresh action (ResumableAction kind 22) and
+                // Chrome's third-party autofill mode query (SuspendLambdaSwitch kind 0) stay out.
+                ChromeAutofillScreen.show(this.back, (androidx.compose.runtime.Composer) composerArg);
+                return kotlin.Unit.INSTANCE;
             case 16: // preferences_watch_pin
                 // Of this screen the first commit holds only its top bar (ScreenContent kind 23, titled MANAGE_WATCH_ENABLE_PIN; out in
                 // ScreenContentOtherKinds) and its check's PinLengthErrorException (p/preferences/ui/watch); nothing builds them or writes a PIN.
@@ -84,9 +91,17 @@ public final class MergeRoute implements Function4 {
                 AssertionsAppearanceKt.ShowSettingsScreen(this.back, (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
             case 21: // preferences_appearance_password_font
-                throw new IllegalStateException("preferences_appearance_password_font: root not in the first commit (nothing builds its body, ChangePasswordComposableOtherKinds variant 1, or its top bar, ComposableLambda8 variant 24; the body's font list ComposeContentLambda1, FontSelectLambda and ComposeHelpers.fontOptionRow are missing too)");
+                // The root is in no file, its body ChangePasswordComposableOtherKinds variant 1 is out (its font list
+                // ComposeContentLambda1, FontSelectLambda and ComposeHelpers.fontOptionRow are in no file): written from its
+                // callers (AppearanceScreens.passwordFont) under its top bar, ComposableLambda8 variant 24.
+                AppearanceScreens.passwordFont(this.back, (androidx.compose.runtime.Composer) composerArg);
+                return kotlin.Unit.INSTANCE;
             case 22: // preferences_appearance_password_masquerade
-                throw new IllegalStateException("preferences_appearance_password_masquerade: root not in the first commit (nothing builds its body, SettingsContentLambda variant 0, or its top bar, ComposableLambda8 variant 25; the body's option list OptionListContent, which would build the ui.password_masquerade write MultiActionTaskOtherKinds kind 19, is missing too)");
+                // The root is in no file, its body SettingsContentLambda variant 0 is out (its option list OptionListContent is in
+                // no file): written from its callers (AppearanceScreens.passwordMasquerade) under its top bar, ComposableLambda8
+                // variant 25; a pick is stored by the first commit's write, MultiActionTask kind 19.
+                AppearanceScreens.passwordMasquerade(this.back, (androidx.compose.runtime.Composer) composerArg);
+                return kotlin.Unit.INSTANCE;
             case 23: // preferences_security_clipboard_clearing
                 // The security screen's clipboard row reads Settings3.clearClipboardIntervalSeconds (AppSettings.PROPERTIES[39] in
                 // ComposeBlock2) and opens this route. The older graph names its root ProducerScreenContent kind 13, which no
@@ -107,9 +122,11 @@ public final class MergeRoute implements Function4 {
             case 27: // premium_faq
                 // Opened by a help button (ConditionalContent mode 0, NavigateAction2 kind 5) and SettingsNavigationAction variant
                 // 23, which nothing builds. Of the screen the tree holds only its scaffold body, OnboardingComposables
-                // case 7 (out of the build: a scrolling column of FaqEntries, each through the missing MathUtils.entry), which
-                // nothing builds; the older graph's content for the route (ProducerScreenContent kind 4) is not in the tree.
-                throw new IllegalStateException("premium_faq: root not in the first commit (only its body, OnboardingComposables case 7, which nothing builds; no top bar, no FAQ entry composable)");
+                // case 7 (a scrolling column of FaqEntries, each through MathUtils.entry, which no file held); the older graph's
+                // content for the route (ProducerScreenContent kind 4) is not in the tree: the root, its top bar and the entry are
+                // written from their callers (AboutRouteScreens).
+                AboutRouteScreens.premiumFaq(this.back, (androidx.compose.runtime.Composer) composerArg);
+                return kotlin.Unit.INSTANCE;
             case 28: // purchase_restore/support
                 // Opened by NavigateAction2 kinds 0 and 1 (out of the build; nothing builds them); the purchase_restore route
                 // throws as well (only parts of its screen are in the tree: PurchaseRestoreUi, SwitchableComposable kinds 6 and 8,

@@ -52,7 +52,18 @@ public final class MultiActionTask implements ResourceProvider {
                     logger2.navigate("onboarding_restore_source");
                 }
                 return Unit2.INSTANCE;
-            // Kinds 0 to 5 and 8 on are MultiActionTaskOtherKinds (they need classes the first commit lacks).
+            case 19:
+                // The password masquerade screen's pick (AppearanceScreens.passwordMasquerade).
+                PasswordMasquerade themeMode = (PasswordMasquerade) this.first;
+                Settings3 settings3 = (Settings3) this.second;
+                ((MutableState) this.third).setValue(themeMode);
+                StoreEnum masquerade = settings3.passwordMasquerade;
+                kotlin.reflect.KProperty property = Settings3.properties[5];
+                // Stores the enum constant name, so renaming a ThemeMode constant changes the
+                // stored value.
+                masquerade.prefs.store.putString("ui.password_masquerade", themeMode.name());
+                return Unit2.INSTANCE;
+            // Kinds 0 to 5, 8 to 18 and 20 on are MultiActionTaskOtherKinds (they need classes the first commit lacks).
             default:
                 throw new IllegalStateException("MultiActionTask: tag " + this.tag + " is in MultiActionTaskOtherKinds");
         }

@@ -5,12 +5,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * The composition local the import app guide (ImportSourceScreenLambda variant 0) reads first. Which local
- * it is, and who provides it, is not in the first commit: reading it without a provider throws.
+ * it is, and who provides it, is not in the first commit: its value goes only to FeatureChecks.check, whose result
+ * nothing reads, so it defaults to null.
  */
 public final class ProviderKey {
-    public static final ProvidableCompositionLocal KEY = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("ProviderKey.KEY: not in the first commit");
-    });
+    public static final ProvidableCompositionLocal KEY = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     private ProviderKey() {
     }

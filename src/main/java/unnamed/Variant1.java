@@ -34,12 +34,18 @@ public final class Variant1 implements Function4 {
                 com.obteren.passwordsafe.categories.ui.manage.ManageCategoriesScreenKt.ManageCategoriesScreen(((NavigationRouteAction) (Object) this.back).navigator, (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
             case 3: // category/assign/{category_id}
-                throw new IllegalStateException("category/assign/{category_id}: screen not in the tree (only AssignCategoryViewModel.kt and the old CategoriesAssignmentFragment)");
+                // The screen is in no file: CategoryScreens.kt holds its plainest form over the first commit's
+                // AssignCategoryViewModel; the category id is the route's Long argument (CategoryField kind 14).
+                com.obteren.passwordsafe.categories.ui.CategoryScreensKt.AssignCategoryScreen(((NavigationRouteAction) (Object) this.back).navigator,
+                        (int) ((androidx.navigation.NavBackStackEntry) entryArg).getArguments().getLong("category_id"), (androidx.compose.runtime.Composer) composerArg, 0);
+                return kotlin.Unit.INSTANCE;
             case 4: // import_app
                 // The app list's body is ContentBuilderFunction kind 0 (a lazy list: ComposeAction kind 3, category headers
-                // UiRenderer kind 18), out of the build; the composable that builds it is not in the first commit.
-                throw new IllegalStateException("import_app: root not in the first commit (nothing builds its list body ContentBuilderFunction kind 0;"
-                        + " its view model and GroupItemRenderer, LoadingAction, EnabledAction, ScreenComposablesKt are missing too)");
+                // UiRenderer kind 18), out of the build; the composable that builds it, its view model and its rows
+                // (GroupItemRenderer, LoadingAction, EnabledAction, ScreenComposablesKt) are not in the first commit:
+                // ImportAppScreens.appList is written from its callers.
+                ImportAppScreens.appList(this.back, this.navigate, (androidx.compose.runtime.Composer) composerArg);
+                return kotlin.Unit.INSTANCE;
             case 5: // manage_elements
                 com.obteren.passwordsafe.elements.ui.manage.ManageElementsComposablesKt.ManageElementsScreen(((NavigationRouteAction) (Object) this.back).navigator, (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
@@ -92,7 +98,10 @@ public final class Variant1 implements Function4 {
                         }, (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
             case 9: // import_export_overview
-                throw new IllegalStateException("import_export_overview: screen not in the tree (SharedHelpers holds none; SharedHelpersOtherMembers.ImportExportScreen is the xls screen)");
+                // ComposableDispatcher kind 9 calls the root as SimpleScreen.Content(0, back, navigate), which no file holds:
+                // ImportExportOverviewScreen is written from its callers around the first commit's rows (SettingsScreenLambda kind 3).
+                ImportExportOverviewScreen.show(this.back, this.navigate, (androidx.compose.runtime.Composer) composerArg);
+                return kotlin.Unit.INSTANCE;
             case 10: // print
                 com.obteren.passwordsafe.importexport.ui.print.PrintScreenKtKt.showPrintScreen(0, (androidx.compose.runtime.Composer) composerArg, this.back, this.navigate);
                 return kotlin.Unit.INSTANCE;
@@ -118,13 +127,17 @@ public final class Variant1 implements Function4 {
                 AutoBackupSettingsScreen.screen(0, this.back, this.navigate, (androidx.compose.runtime.Composer) composerArg);
                 return kotlin.Unit.INSTANCE;
             case 17: // preferences_appearance
-                throw new IllegalStateException("preferences_appearance: root not in the first commit (nothing builds its body, LambdaClosureOtherKinds2 kind 1, whose SettingsGroupLambda, PreferenceToggleLambda, PreferenceSectionLambda and AppearanceSettings/DisplaySettings/SettingsPreferences/SettingsUiState are missing too, or its top bar, ScreenContentOtherKinds kind 24)");
+                // The first commit's body, LambdaClosureOtherKinds2 kind 1 (out: R8 names; its cards SettingsGroupLambda,
+                // PreferenceToggleLambda, PreferenceSectionLambda and its state types SettingsUiState, SettingsPreferences,
+                // AppearanceSettings, DisplaySettings are in no file), and its root are written from their callers
+                // (AppearanceScreens.appearance) under its top bar, ScreenContent kind 24.
+                AppearanceScreens.appearance(this.back, this.navigate, (androidx.compose.runtime.Composer) composerArg);
+                return kotlin.Unit.INSTANCE;
             case 18: // preferences_autofill
-                // Only parts of the screen are in the tree (out of the build), and nothing constructs them: its top bar
-                // (ScreenContentOtherKinds kind 25, MANAGE_AUTOFILL), its autofill switches (SwitchingComposeLambda.kt kind 5),
-                // its view model SettingsViewModel2 (registered by no module; DefinitionFactoryViewModels kind 21) and that
-                // model's actions (RefreshAction, CapturedAction kind 7, MultiActionTaskOtherKinds kind 16).
-                throw new IllegalStateException("preferences_autofill: screen root not in the first commit (no composable builds its top bar ScreenContentOtherKinds kind 25 or its switch section SwitchingComposeLambda kind 5; view model SettingsViewModel2 lacks SettingsLoadTask and SettingsViewModelJob)");
+                // The root is in no file (written: AutofillSettingsScreen, over SettingsViewModel2); the first commit's top bar
+                // (ScreenContentOtherKinds kind 25) and switch section (SwitchingComposeLambda kind 5) stay out.
+                AutofillSettingsScreen.show(this.back, (androidx.compose.runtime.Composer) composerArg);
+                return kotlin.Unit.INSTANCE;
             case 19: // preferences_watch
                 com.obteren.passwordsafe.preferences.ui.PreferencesWatchScreenKt.PreferencesWatchScreen(0, (androidx.compose.runtime.Composer) composerArg, this.back, this.navigate);
                 return kotlin.Unit.INSTANCE;
@@ -166,6 +179,9 @@ public final class Variant1 implements Function4 {
                 // Only the screen's models (SignInHint, HiddenSignInHints) and one row (ComposableSlotLambdaOtherKinds kind 16)
                 // are in the tree; its opener NavigateAction2 kind 13 is constructed nowhere, and the SignInHints_* strings
                 // (SettingsStrings, LocalizedStrings2) are read by nothing but the list switch (ComposeLambdaSwitch kind 13).
+                // The models name ProviderKind and SignInMethod, which no file holds; nothing yields the hints (no file lists the
+                // sites that offer passkeys or one-time codes), and the hidden hints are only combined (BackgroundJob kind 12),
+                // never stored.
                 throw new IllegalStateException("sign_in_hints: screen root not in the first commit (only its models SignInHint and HiddenSignInHints and a row, ComposableSlotLambdaOtherKinds kind 16)");
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -282,24 +282,6 @@ public final class ComposableLambda8OtherKinds implements n73 {
                     composer24.skipToGroupEnd();
                 }
                 return unitValue;
-            case 24:
-                Composer composer26 = (Composer) composerValue;
-                int intValue25 = ((Integer) changedValue).intValue();
-                if (((intValue25 & 3) != 2 || !composer26.getSkipping())) {
-                    PasswordSafeSupport.ItemCard((ResourceItem) SettingsKeys.PasswordFont.getValue(), null, ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, new Pair3(resourceProvider, AsyncUtils.resolveText((ResourceItem) LocalContent.navigationLabel.getValue(), composer26, 0)), null, null, composer, false, null, composer26, 1572864, 810);
-                } else {
-                    composer26.skipToGroupEnd();
-                }
-                return unitValue;
-            case 25:
-                Composer composer27 = (Composer) composerValue;
-                int intValue26 = ((Integer) changedValue).intValue();
-                if (((intValue26 & 3) != 2 || !composer27.getSkipping())) {
-                    PasswordSafeSupport.ItemCard((ResourceItem) SettingsKeys.Masquerade.getValue(), null, ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, new Pair3(resourceProvider, AsyncUtils.resolveText((ResourceItem) LocalContent.navigationLabel.getValue(), composer27, 0)), null, null, composer, false, null, composer27, 1572864, 810);
-                } else {
-                    composer27.skipToGroupEnd();
-                }
-                return unitValue;
             case 26:
                 Composer composer28 = (Composer) composerValue;
                 int intValue27 = ((Integer) changedValue).intValue();
@@ -307,15 +289,6 @@ public final class ComposableLambda8OtherKinds implements n73 {
                     PasswordSafeSupport.ItemCard((ResourceItem) SettingsStrings.settingsSecurity.getValue(), null, ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, new Pair3(resourceProvider, AsyncUtils.resolveText((ResourceItem) LocalContent.navigationLabel.getValue(), composer28, 0)), null, null, composer, false, null, composer28, 1572864, 810);
                 } else {
                     composer28.skipToGroupEnd();
-                }
-                return unitValue;
-            case 27:
-                Composer composer29 = (Composer) composerValue;
-                int intValue28 = ((Integer) changedValue).intValue();
-                if (((intValue28 & 3) != 2 || !composer29.getSkipping())) {
-                    PasswordSafeSupport.ItemCard((ResourceItem) SettingsKeys.ChangeThemeType.getValue(), null, ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, new Pair3(resourceProvider, AsyncUtils.resolveText((ResourceItem) LocalContent.navigationLabel.getValue(), composer29, 0)), null, null, composer, false, null, composer29, 1572864, 810);
-                } else {
-                    composer29.skipToGroupEnd();
                 }
                 return unitValue;
             // Reached for variant 29 and above and for negative values, not for just one code. A

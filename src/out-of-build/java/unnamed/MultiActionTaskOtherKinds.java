@@ -257,16 +257,6 @@ public final class MultiActionTaskOtherKinds implements ResourceProvider {
                     backupViewModel.enqueueSync(((SyncStateCopy) syncState.getValue()).state, new SyncActionLambda((byte) 24));
                 }
                 return Unit2.INSTANCE;
-            case 19:
-                PasswordMasquerade themeMode = (PasswordMasquerade) this.first;
-                Settings3 settings3 = (Settings3) this.second;
-                ((MutableState) this.third).setValue(themeMode);
-                StoreEnum masquerade = settings3.passwordMasquerade;
-                kotlin.reflect.KProperty property = Settings3.properties[5];
-                // Stores the enum constant name, so renaming a ThemeMode constant changes the
-                // stored value.
-                masquerade.prefs.store.putString("ui.password_masquerade", themeMode.name());
-                return Unit2.INSTANCE;
             case 20:
                 PurchaseManager purchaseManager = (PurchaseManager) this.first;
                 EventLogger logger3 = (EventLogger) this.second;

@@ -310,18 +310,6 @@ public final class ScreenContentOtherKinds implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 24: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                boolean dirty = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if ((dirty || !composerImpl.getSkipping())) {
-                    EffectHandler.topBar(StringResources.Settings_Appearance, null, ObjectUtils.defaults(), null, new Pair<>(this.navigator, StringLookup.get(StringResources.BACK, composerImpl)), null, null, this.onBack, false, composerImpl, 14352384, 266);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 25: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;

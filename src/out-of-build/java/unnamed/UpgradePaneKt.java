@@ -677,7 +677,7 @@ public abstract class UpgradePaneKt {
             AppSurface2.clickableSurface(onClick, borderedModifier, false, ShapeFactory.rounded(20.0F), VuTypography.cardColor($composer), 0L,
                     0.0F, 0.0F, null, null,
                     ModifierExtensions.composableLambda(-594619947,
-                            new SettingsScreenLambda(isSelected, price, whatsIncluded, planName, badgeLabel, priceIntervalLabel), $composer),
+                            new SettingsScreenLambdaOtherKinds(isSelected, price, whatsIncluded, planName, badgeLabel, priceIntervalLabel), $composer),
                     $composer, $dirty4 >> 18 & 0xe, 996);
         } else {
             $composer.skipToGroupEnd();

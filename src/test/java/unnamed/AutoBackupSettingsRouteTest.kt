@@ -40,9 +40,8 @@ import org.robolectric.annotation.Config
  * import_export_database route (Variant1 kind 16 -> AutoBackupSettingsScreen) shows the auto backup settings: the
  * once-a-day switch is off limits until local auto backup is switched on; then switched on, it is the setting
  * AutoBackupManager reads when it runs.
- * No screen of the tree that is reachable from the main list navigates to import_export_database (the main list's
- * import/export item opens import_export_overview, which the tree lacks), so the test navigates the program's own
- * main-graph NavController (found among the NavControllers observing the activity's and their entries' lifecycles).
+ * The import/export overview's database row opens import_export_database (ImportExportOverviewRouteTest); this test
+ * navigates the program's own main-graph NavController (found among the NavControllers observing the activity's and their entries' lifecycles).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])

@@ -553,10 +553,10 @@ public abstract class ManageCategoriesScreenKt {
             kotlin.jvm.functions.Function1 onCategoryLongPress = (kotlin.jvm.functions.Function1) it6;
             String addCategorySuccess = StringLookup.string(StringIds.PasswordEntry_Successfully_Created, beginGroup);
             String editCategorySuccess = StringLookup.string(StringIds.PasswordEntry_Successfully_Saved, beginGroup);
-            // The save screen reports its result through the saved state of the previous back
-            // stack entry. Either value is null when there is no previous entry, no saved state or
+            // The save screen reports its result through the saved state of this screen's back
+            // stack entry (its previous one). Either value is null when there is no entry, no saved state or
             // no value under the key. A stored value that is not a Boolean fails the cast.
-            NavBackStackEntry hi = screenEntryData.getPreviousBackStackEntry();
+            NavBackStackEntry hi = screenEntryData.getCurrentBackStackEntry();
             SavedStateHandle arguments;
             Boolean added;
             if (hi != null && (arguments = hi.getSavedStateHandle()) != null) {
@@ -564,7 +564,7 @@ public abstract class ManageCategoriesScreenKt {
             } else {
                 added = null;
             }
-            NavBackStackEntry hi2 = screenEntryData.getPreviousBackStackEntry();
+            NavBackStackEntry hi2 = screenEntryData.getCurrentBackStackEntry();
             SavedStateHandle arguments2;
             State menuVisible;
             Boolean created;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import unnamed.CipherSettings
+import unnamed.DatabaseRekeyer
 
 /**
  * Runs on every change of flowSource and looks up the category for the current categoryId.
@@ -12,7 +13,7 @@ import unnamed.CipherSettings
 internal fun AssignCategoryViewModel.refreshCategory() {
     viewModelScope.launch {
         val category =
-            CipherSettings.instance.currentState().categoryLoader?.categories?.find { it.categoryId == categoryId }
+            (CipherSettings.holder.get().rekeyer as DatabaseRekeyer?)?.findCategory(categoryId)
         flowOf(category).collect()
     }
 }

@@ -14,7 +14,7 @@ class CategoryFilterCollector(
         downstream.emit(
             value.filterTo(ArrayList()) { c ->
                 categoryFilter.lastCategoryId?.let {
-                    return@filterTo c.id == it
+                    return@filterTo c.id == it.toLong()
                 }
 
                 false

@@ -18,12 +18,13 @@ import android.graphics.BitmapFactory;
 import androidx.compose.ui.text.TextStyle;
 
 /**
+ * The kinds of SettingsScreenLambda other than the import/export rows (kind 3), moved unchanged.
  * One class serves as several composable bodies. kind picks the body in render and fixes how
  * valueA to valueE are cast there. 0 draws an image tile, 1 forwards to Util2.renderContent, 2
  * forwards to ObjectsUtil.swipeRow, 3 lists the import and export rows, and any other value draws
  * the info row. Values that do not match the kind fail with ClassCastException on first render.
  */
-public final class SettingsScreenLambda implements kotlin.jvm.functions.Function2 {
+public final class SettingsScreenLambdaOtherKinds implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object valueA, valueB, valueC, valueD, valueE;
     public final boolean compact;
@@ -32,7 +33,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
      * General form; the only constructor that can build kinds 0 and 3. The caller must supply
      * values whose types match the casts of the chosen kind.
      */
-    public SettingsScreenLambda(int kind, Object valueA, Object valueB, Object valueC, Object valueD, Object valueE, boolean compact) {
+    public SettingsScreenLambdaOtherKinds(int kind, Object valueA, Object valueB, Object valueC, Object valueD, Object valueE, boolean compact) {
         this.kind = kind;
         this.valueA = valueA;
         this.valueB = valueB;
@@ -46,7 +47,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
      * The trailing int only tells this overload apart from the others. The stored kind is always
      * 2, whatever is passed.
      */
-    public SettingsScreenLambda(Modifier valueA, SwipeState valueD, boolean compact, Function1 valueE, Function0 valueB, Function0 valueC, int kind) {
+    public SettingsScreenLambdaOtherKinds(Modifier valueA, SwipeState valueD, boolean compact, Function1 valueE, Function0 valueB, Function0 valueC, int kind) {
         this.kind = 2;
         this.valueA = valueA;
         this.valueB = valueB;
@@ -59,7 +60,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
     /**
      * The int argument is ignored here as well; the stored kind is always 1.
      */
-    public SettingsScreenLambda(Function0 valueB, Modifier valueA, boolean compact, MutableState valueC, ButtonSpec valueD, androidx.compose.material3.b valueE, int kind) {
+    public SettingsScreenLambdaOtherKinds(Function0 valueB, Modifier valueA, boolean compact, MutableState valueC, ButtonSpec valueD, androidx.compose.material3.b valueE, int kind) {
         this.kind = 1;
         this.valueA = valueA;
         this.valueB = valueB;
@@ -73,7 +74,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
      * Builds the info row, kind 4. valueB must iterate over Strings because each item is cast to
      * String when drawn.
      */
-    public SettingsScreenLambda(boolean compact, String valueA, ListState valueB, String valueC, OfferBadge valueD, String valueE) {
+    public SettingsScreenLambdaOtherKinds(boolean compact, String valueA, ListState valueB, String valueC, OfferBadge valueD, String valueE) {
         this.kind = 4;
         this.compact = compact;
         this.valueA = valueA;
@@ -314,78 +315,6 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                 // on.
                 int changedFlags2 = ChangedFlags.computeChangedFlags(7);
                 ObjectsUtil.swipeRow(modifier3, swipeState, compact, consumer, action2, action3, composerBase2, changedFlags2);
-                return unitValue;
-            }
-            case 3: {
-                Function1 localIoController = (Function1) valueA;
-                CoroutineScope messenger = (CoroutineScope) valueB;
-                String dbPath = (String) valueC;
-                String currentPin = (String) valueD;
-                androidx.compose.material3.SnackbarHostState dialogState = (androidx.compose.material3.SnackbarHostState) valueE;
-                Composer composerBase3 = (Composer) arg2;
-                int ioChanged = (Integer) arg3;
-                boolean needsRecompose = (ioChanged & 3) != 2;
-                Composer ioComposer = (Composer) composerBase3;
-                if ((needsRecompose || !ioComposer.getSkipping())) {
-                    IconSpec dbIcon = TextUtils.iconResource(DrawableResources.ic_menu_database, 6, ioComposer);
-                    String dbTitle = ResourceStrings.get(StringResources.Settings_Database, ioComposer);
-                    String dbSummary = ResourceStrings.get(StringResources.Settings_Database_Summary, ioComposer);
-                    // The database and CSV actions capture only localIoController, so it is their
-                    // only key. They differ only in the code given to ConsumerAction, 12 versus 8.
-                    boolean invalidDb = ioComposer.changed(localIoController);
-                    Object rememberedDb = ioComposer.rememberedValue();
-                    if (invalidDb || rememberedDb == EMPTY) {
-                        rememberedDb = new ConsumerAction(localIoController, 12);
-                        ioComposer.updateRememberedValue(rememberedDb);
-                    }
-                    ChangedFlags.preferenceItem(dbIcon, dbTitle, dbSummary, false, (Function0) rememberedDb, false, ioComposer, 0, 177);
-
-                    CompositionLocalKey localThemeKey = LocalTheme.colors;
-                    Divider.draw(null, 2.0F, ((Colors) ioComposer.consume(localThemeKey)).dividerColor, ioComposer, 48, 1);
-
-                    IconSpec csvIcon = TextUtils.iconResource(DrawableResources.ic_menu_csv, 6, ioComposer);
-                    String csvTitle = ResourceStrings.get(StringResources.Settings_ImportExport_CSV, ioComposer);
-                    String csvSummary = ResourceStrings.get(StringResources.Settings_ImportExport_CSV_Summary, ioComposer);
-                    boolean invalidCsv = ioComposer.changed(localIoController);
-                    Object rememberedCsv = ioComposer.rememberedValue();
-                    if (invalidCsv || rememberedCsv == EMPTY) {
-                        rememberedCsv = new ConsumerAction(localIoController, 8);
-                        ioComposer.updateRememberedValue(rememberedCsv);
-                    }
-                    ChangedFlags.preferenceItem(csvIcon, csvTitle, csvSummary, false, (Function0) rememberedCsv, false, ioComposer, 0, 177);
-                    Divider.draw(null, 2.0F, ((Colors) ioComposer.consume(localThemeKey)).dividerColor, ioComposer, 48, 1);
-
-                    IconSpec xlsIcon = TextUtils.iconResource(DrawableResources.ic_menu_xls, 6, ioComposer);
-                    String xlsTitle = ResourceStrings.get(StringResources.Settings_ImportExport_XLS, ioComposer);
-                    String xlsSummary = ResourceStrings.get(StringResources.Settings_ImportExport_XLS_Summary, ioComposer);
-                    // Non-short-circuit | is required here. Each changed call reads the next slot,
-                    // so skipping one after an earlier key changed would misalign every later
-                    // read. messenger is compared with changedInstance, so a new but equal object
-                    // still counts as a change.
-                    boolean invalidXls = ioComposer.changed(compact) | ioComposer.changed(localIoController) | ioComposer.changedInstance(messenger) | ioComposer.changed(dbPath) | ioComposer.changed(currentPin);
-                    Object rememberedXls = ioComposer.rememberedValue();
-                    if (invalidXls || rememberedXls == EMPTY) {
-                        // The leading 0 here and 1 in the PDF row are the only difference between
-                        // the two actions.
-                        rememberedXls = new EventAction(0, localIoController, messenger, dialogState, dbPath, currentPin, compact);
-                        ioComposer.updateRememberedValue(rememberedXls);
-                    }
-                    ChangedFlags.preferenceItem(xlsIcon, xlsTitle, xlsSummary, false, (Function0) rememberedXls, false, ioComposer, 0, 177);
-                    Divider.draw(null, 2.0F, ((Colors) ioComposer.consume(localThemeKey)).dividerColor, ioComposer, 48, 1);
-
-                    IconSpec pdfIcon = TextUtils.iconResource(DrawableResources.ic_menu_pdf, 6, ioComposer);
-                    String pdfTitle = ResourceStrings.get(StringResources.Settings_ImportExport_PDF, ioComposer);
-                    String pdfSummary = ResourceStrings.get(StringResources.Settings_ImportExport_PDF_Summary, ioComposer);
-                    boolean invalidPdf = ioComposer.changed(compact) | ioComposer.changed(localIoController) | ioComposer.changedInstance(messenger) | ioComposer.changed(dbPath) | ioComposer.changed(currentPin);
-                    Object rememberedPdf = ioComposer.rememberedValue();
-                    if (invalidPdf || rememberedPdf == EMPTY) {
-                        rememberedPdf = new EventAction(1, localIoController, messenger, dialogState, dbPath, currentPin, compact);
-                        ioComposer.updateRememberedValue(rememberedPdf);
-                    }
-                    ChangedFlags.preferenceItem(pdfIcon, pdfTitle, pdfSummary, false, (Function0) rememberedPdf, false, ioComposer, 0, 177);
-                } else {
-                    ioComposer.skipToGroupEnd();
-                }
                 return unitValue;
             }
             default: {

@@ -1,12 +1,12 @@
 package com.obteren.passwordsafe.categories.viewmodel
 
 import com.obteren.passwordsafe.data.passwords.RepositoryRequests
-import unnamed.Category
-import unnamed.DatabaseHelper
+import com.obteren.passwordsafe.data.passwords.Category
+import unnamed.DatabaseGlobals as DatabaseHelper
 
 suspend fun AddEditCategoryViewModel.saveEntry(
     dbHelper: DatabaseHelper?,
-    onFinishedAction: (Unit) -> Unit
+    onFinishedAction: (Any?) -> Unit
 ) {
     // A null lastCategoryId becomes -1, the same id loadCategory treats as new.
     val category = Category(lastCategoryId ?: -1, null, true, dbHelper)

@@ -8,7 +8,7 @@ public final class SettingsViewModel2 extends androidx.lifecycle.ViewModel {
 
     public final AutofillStatusSource context;
     public final Settings3 settings;
-    public final PremiumSession session;
+    public final Journal session;
     public final MutableState isLoading;
     public final MutableState isSaving;
     public final MutableState hasError;
@@ -20,7 +20,7 @@ public final class SettingsViewModel2 extends androidx.lifecycle.ViewModel {
     public final TrustedBrowserStore repository;
     public final MutableState summary;
 
-    public SettingsViewModel2(AutofillStatusSource context, Settings3 settings, PremiumSession session) {
+    public SettingsViewModel2(AutofillStatusSource context, Settings3 settings, Journal session) {
 
         super();
 
@@ -30,7 +30,7 @@ public final class SettingsViewModel2 extends androidx.lifecycle.ViewModel {
 
         // Initial values are read once here. SettingsLoadTask is launched only after all fields
         // are set.
-        final MutableState isLoading = StateFactory.newState(((AutofillBrowserHelper) context).getAutofillEnabledFlow().current.getValue());
+        final MutableState isLoading = StateFactory.newState(((AutofillBrowserHelper) context).getAutofillEnabledFlow().getValue());
 
         this.isLoading = isLoading;
         // Property indexes 56 to 59 pair with their delegates, so keep each index with its setting

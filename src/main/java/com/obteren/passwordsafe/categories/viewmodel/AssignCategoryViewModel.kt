@@ -6,13 +6,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.obteren.passwordsafe.data.passwords.PasswordEntryV3
 import com.obteren.passwordsafe.data.passwords.RepositoryRequests
+import com.obteren.passwordsafe.data.passwords.assignCategoryToEntries
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import unnamed.CipherSettings
 import unnamed.DatabaseGlobals
-import unnamed.ValueProducer
+import unnamed.DatabaseRekeyer
+import unnamed.SecureStore
+import java.lang.Runnable as ValueProducer
 import unnamed.ViewModelBase
 
 class AssignCategoryViewModel : ViewModelBase() {
@@ -25,7 +28,7 @@ class AssignCategoryViewModel : ViewModelBase() {
             }
             viewModelScope.launch {
                 val category =
-                    CipherSettings.instance.currentState().categoryLoader?.categories?.find { it.categoryId == id }
+                    (CipherSettings.holder.get().rekeyer as DatabaseRekeyer?)?.findCategory(id)
                 flowOf(category).collect()
             }
             field = id
@@ -33,8 +36,8 @@ class AssignCategoryViewModel : ViewModelBase() {
                 // Cleared first so entries loaded for the previous id are not shown while the new
                 // sorted list loads.
                 entries.value = emptyList()
-                RepositoryRequests.getSortedEntries(false).collect {
-                    entries.value = it
+                RepositoryRequests.getAllPasswordEntriesFlow(false).collect {
+                    entries.value = it.sorted()
                 }
             }
         }
@@ -45,7 +48,7 @@ class AssignCategoryViewModel : ViewModelBase() {
 
     init {
         viewModelScope.launch {
-            CipherSettings.instance.currentState().flowSource.changes.collect {
+            SecureStore.instance.changes.collect {
                 refreshCategory()
             }
         }
@@ -56,9 +59,9 @@ class AssignCategoryViewModel : ViewModelBase() {
             // Copying the selection means changes to selectedEntries during the IO work do not
             // alter what is saved.
             val entriesToSave = ArrayList(selectedEntries)
-            RepositoryRequests.assignCategoryToEntries(categoryId, entriesToSave, dbHelper).collect {
+            assignCategoryToEntries(categoryId, entriesToSave, dbHelper).collect {
                 // Runs once for each value the flow emits.
-                onFinishedAction.doAction()
+                onFinishedAction.run()
             }
         }
     }

@@ -1,18 +1,18 @@
 package com.obteren.passwordsafe.categories.viewmodel
 
 import kotlinx.coroutines.flow.flowOf
-import unnamed.Category
-import unnamed.SecureStore
+import com.obteren.passwordsafe.data.passwords.Category
+import unnamed.CipherSettings
+import unnamed.DatabaseRekeyer
 
-private suspend fun AddEditCategoryViewModel.fetchCategory(
+suspend fun AddEditCategoryViewModel.fetchCategory(
     withName: String?,
     onFinishedAction: (Category?) -> Unit
 ) {
     // Runs onFinishedAction once, with the first category whose trimmed name equals trimmed
     // withName, else null.
     flowOf(
-        SecureStore.instance.data.categoryList
-            ?.categories
+        ((CipherSettings.holder.get().rekeyer as DatabaseRekeyer?)?.items as List<Category>?)
             ?.toList()
             ?.firstOrNull { category ->
                 category.name.trim() == withName?.trim()

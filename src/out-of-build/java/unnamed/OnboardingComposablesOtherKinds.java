@@ -22,10 +22,11 @@ import androidx.compose.ui.unit.Density;
 
 /**
  * One callback holding many composable bodies; variant picks the body, so an instance always
- * renders the same one. Each branch casts its three arguments to its own types, so a receiver of
+ * renders the same one. OnboardingComposables' other kinds (kind 7, the premium FAQ body, is in OnboardingComposables;
+ * kinds 3 and 4 in ReadyButtonLabel). Each branch casts its three arguments to its own types, so a receiver of
  * the wrong type throws ClassCastException.
  */
-public final class OnboardingComposables implements Callback {
+public final class OnboardingComposablesOtherKinds implements Callback {
    // Selects which composable body invoke runs.
    public final int variant;
 
@@ -33,7 +34,7 @@ public final class OnboardingComposables implements Callback {
     * Values 0 to 23 select a case. Any other value, including a negative one, reaches the default
     * branch, which builds an inset padding Modifier instead of composing content.
     */
-   public OnboardingComposables(int variant) {
+   public OnboardingComposablesOtherKinds(int variant) {
       this.variant = variant;
    }
 
@@ -129,72 +130,6 @@ public final class OnboardingComposables implements Callback {
          Composer impl = (Composer) composer;
          if ((shouldRun || !impl.getSkipping())) {
             SpacerKt.Spacer(impl, SpacerModifiers.fill(modifier));
-         } else {
-            impl.skipToGroupEnd();
-         }
-
-         return unit;
-      }
-      case 7: {
-         Measurer padding = (Measurer) receiver;
-         Composer composer = (Composer) composerArg;
-         int changed = (Integer) changedArg;
-         // Record whether the padding argument changed since the last composition.
-         if ((changed & 6) == 0) {
-            // Bits 1 and 2 are filled in only when the caller left them unset: 4 if the composer
-            // reports a new padding, otherwise 2.
-            changed |= !((Composer) composer).changed(padding) ? 2 : changedBit;
-         }
-
-         // Skips only when bits 0, 1 and 4 read exactly 18, meaning unchanged (2) plus bit 4, with
-         // no forced bit. Example: 18 may skip, while 19 and 20 both run.
-         boolean shouldRun = (changed & 0x13) != 18;
-         int forcedBit = changed & 1;
-         Composer impl = (Composer) composer;
-         if ((shouldRun || !impl.getSkipping())) {
-            // The receiver padding comes before verticalScroll, so it stays outside the scrolling
-            // area. The 16.0F padding comes after it and scrolls with the content.
-            Modifier columnModifier = CoroutineUtils.paddingSymmetric(ContentCache.verticalScroll(TimeUtils.consumeInsets(CoroutineUtils.withPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F), padding)), ContentCache.rememberScrollState(impl), true, true), 0.0F, 16.0F, 1);
-            MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(KeyDerivation.top, DisplayBounds.start, impl, 0);
-            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            // The calls from here through end(true) must stay balanced: start the node, create or
-            // reuse it, set its properties, then close it.
-            impl.startReusableNode();
-            // A node is created only while inserting. On recomposition the existing node is reused
-            // and the Updater calls refresh its properties.
-            if (impl.getInserting()) {
-               impl.createNode(factory);
-            } else {
-               impl.useNode();
-            }
-
-            ComposeUtils.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            ComposeUtils.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            Integer boxedKeyHash = keyHash;
-            ComposeUtils.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-            ComposeSupport.applyCallback(impl, null);
-            ComposeUtils.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            // The replace group around the loop lets the number of entries differ between
-            // compositions. end(false) closes this group and end(true) closes the node.
-            impl.startReplaceGroup(-2009138127);
-            // One entry per pair of string resource ids.
-            ArrayList entries = FaqEntries.entries;
-            int size = entries.size();
-            int index = 0;
-            // An empty list emits no entries, but the column is still laid out. Each element must
-            // be a Pair of Numbers, or the casts throw.
-            while (index < size) {
-               Object element = entries.get(index);
-               index++;
-               Pair pair = (Pair) element;
-               MathUtils.entry(StringResourceLoader.stringResource(((Number) pair.c()).intValue(), impl), StringResourceLoader.stringResource(((Number) pair.d()).intValue(), impl), impl, 0);
-            }
-
-            impl.endReplaceGroup();
-            impl.endNode();
          } else {
             impl.skipToGroupEnd();
          }

@@ -1,32 +1,33 @@
 package com.obteren.passwordsafe.categories.viewmodel;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.CoroutineUtils;
 import unnamed.DatabaseGlobals;
-import unnamed.InitialState;
-import unnamed.ScreenActionLambda;
-import unnamed.StateHolder;
+import unnamed.LoadingState;
 import unnamed.ViewModelBase;
 
 public final class AddEditCategoryViewModel extends ViewModelBase {
-    public final StateHolder dataState;
-    public final StateHolder nameState;
+    public final MutableState<Object> dataState;
+    public final MutableState<String> nameState;
     public int pendingCount;
     public Integer lastCategoryId;
 
     public AddEditCategoryViewModel() {
         nameState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-        dataState = SnapshotStateKt.mutableStateOf(InitialState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        dataState = SnapshotStateKt.mutableStateOf(LoadingState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public final void fetchCategory(String uid, ScreenActionLambda lambda) {
-        CoroutineUtils.launch(CoroutineUtils.scopeOf(this), null, new AddEditCategoryViewModel$getCategory$1(uid, lambda, null), 3);
+    public final void fetchCategory(String uid, Function1 lambda) {
+        CoroutineUtils.launch(CoroutineUtils.scopeOf(this), null, (Function2) (scope, continuation) -> FetchCategoryKt.fetchCategory(this, uid, lambda, (Continuation) continuation), 3);
     }
 
     public final void saveEntry(DatabaseGlobals appState, Function1 consumer) {
-        CoroutineUtils.launch(CoroutineUtils.scopeOf(this), null, new AddEditCategoryViewModel$saveEntry$1(this, appState, consumer, null), 3);
+        CoroutineUtils.launch(CoroutineUtils.scopeOf(this), null, (Function2) (scope, continuation) -> SaveCategoryEntryKt.saveEntry(this, appState, consumer, (Continuation) continuation), 3);
     }
 
     public final void setCategoryId(Integer categoryId) {
@@ -39,7 +40,7 @@ public final class AddEditCategoryViewModel extends ViewModelBase {
 
         // Reload only when a different category was requested
         if (!unchanged) {
-            CoroutineUtils.launch(CoroutineUtils.scopeOf(this), null, new AddEditCategoryViewModel$loadCategory$1(this, null), 3);
+            CoroutineUtils.launch(CoroutineUtils.scopeOf(this), null, (Function2) (scope, continuation) -> LoadCategoryKt.loadCategory(this, (Continuation) continuation), 3);
         }
     }
 }

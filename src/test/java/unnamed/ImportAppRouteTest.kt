@@ -1,0 +1,141 @@
+package unnamed
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavController
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.obteren.passwordsafe.MainActivity
+import com.obteren.passwordsafe.endProcess
+import java.io.ByteArrayInputStream
+import java.time.Duration
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Jobs 34 and 35 from the start (an empty vault unlocked at MainActivity's login screen). import_app lists the apps of
+ * ImportAppRegistry; Bitwarden opens its guide (import_app_guide/bitwarden), whose import picks the export and saves
+ * its entry into the open vault. credential_exchange_import runs CredentialImporter's import, which no provider takes
+ * here: the screen shows the failure.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
+class ImportAppRouteTest {
+    @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
+    @get:Rule
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
+
+    @After
+    fun endSession() {
+        GlobalContext.get().run {
+            get<ResourceController>().finishCurrent()
+            get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
+        }
+        endProcess()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        condition()
+    }
+
+    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
+        val registry = owner.lifecycle
+        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
+            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
+        field.isAccessible = true
+        val found = mutableListOf<NavController>()
+        for (entry in field.get(registry) as Iterable<*>) {
+            val observer = (entry as Map.Entry<*, *>).key ?: continue
+            for (f in observer.javaClass.declaredFields) {
+                f.isAccessible = true
+                val nav = f.get(observer) as? NavController ?: continue
+                if (seen.add(nav)) {
+                    found += nav
+                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
+                }
+            }
+        }
+        return found
+    }
+
+    /** An empty vault unlocked at the login screen, then the given route of the main graph. */
+    private fun atRoute(route: String, test: (ActivityScenario<MainActivity>, android.app.Application) -> Unit) {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+        }
+        val created = SafeUtils.openDatabase(GlobalContext.get().get<VaultOpener>(), "master".toCharArray(), true)
+        assertTrue(created.toString(), created is OpenSuccess)
+        (created as OpenSuccess).vault.close()
+
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use { scenario ->
+            idleUntil { compose.onAllNodesWithText("Init enter password hint").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
+            compose.onNodeWithText("Init confirm").performClick()
+            idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { activity ->
+                navControllers(activity).first { it.graph.findNode(route) != null }.navigate(route)
+            }
+            test(scenario, app)
+        }
+    }
+
+    @Test
+    fun bitwardenExportPickedInItsGuideIsSaved() = atRoute("import_app") { scenario, app ->
+        idleUntil { compose.onAllNodesWithText("Bitwarden").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Bitwarden").performClick()
+        idleUntil { compose.onAllNodes(hasClickAction() and hasText("Import")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasClickAction() and hasText("Import")).performSemanticsAction(SemanticsActions.OnClick)
+
+        val export = """{"encrypted":false,"folders":[],"items":[{"type":1,"name":"Mail","login":{"username":"alice","password":"s3cret"}}]}"""
+        val document = Uri.parse("content://com.example.documents/document/bitwarden.json")
+        scenario.onActivity { activity ->
+            shadowOf(app.contentResolver).registerInputStream(document, ByteArrayInputStream(export.toByteArray()))
+            val request = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(document))
+        }
+        idleUntil { compose.onAllNodesWithText("Import success: 1").fetchSemanticsNodes().isNotEmpty() }
+        val entries = GlobalContext.get().get<ResourceController>().requireActive().writer
+        assertEquals(listOf("Mail"), (entries.getEntrySummaries() as List<*>).map { (it as EntrySummary).name })
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun credentialExchangeImportShowsTheRefusal() = atRoute("credential_exchange_import") { _, _ ->
+        idleUntil { compose.onAllNodes(hasClickAction() and hasText("Import")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasClickAction() and hasText("Import")).performSemanticsAction(SemanticsActions.OnClick)
+        idleUntil { compose.onAllNodesWithText("Import error", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Import error: importCredentialsAsync no provider dependencies found - please ensure the desired provider dependencies are added")
+            .assertExists()
+    }
+}
