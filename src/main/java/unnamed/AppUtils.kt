@@ -113,4 +113,12 @@ object AppUtils {
             }
         }
     }
+
+    /**
+     * Written from its caller (the security report's list page, ComposeBlockLambda3 kind 0): what the list's state is
+     * bound to is in no file of the first commit, and nothing reads a result: a no-op.
+     */
+    @JvmStatic
+    fun bindListState(state: androidx.compose.foundation.lazy.LazyListState, composer: androidx.compose.runtime.Composer) {
+    }
 }

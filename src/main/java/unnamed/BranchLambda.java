@@ -334,7 +334,7 @@ public final class BranchLambda implements Function1 {
     /**
      * The route contents this graph builds under the name StateBundleAction (the class StateBundleAction of the
      * package is another thing, the onboarding welcome's content), chosen by kind; icon/select (built without a
-     * kind) is kind -1. The screens other than restore_database and premium are not in the build yet.
+     * kind) is kind -1.
      */
     private static final class StateBundleAction implements Function4 {
         private final byte kind;
@@ -361,7 +361,8 @@ public final class BranchLambda implements Function1 {
         public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
             switch (this.kind) {
                 case -1: // icon/select
-                    throw new IllegalStateException("icon/select: screen not identified in the tree yet (not in the build)");
+                    IconSelectScreen.show(this.navController, (androidx.compose.runtime.Composer) composerArg);
+                    return kotlin.Unit.INSTANCE;
                 case 2: // restore_database
                     com.obteren.passwordsafe.importexport.ui.database.RestoreDatabaseScreenKt.RestoreDatabaseScreen(this.navController, (androidx.compose.runtime.Composer) composerArg, 0);
                     return kotlin.Unit.INSTANCE;
@@ -369,9 +370,12 @@ public final class BranchLambda implements Function1 {
                     com.obteren.passwordsafe.premium.ui.PremiumRoute.show(this.back, (androidx.compose.runtime.Composer) composerArg);
                     return kotlin.Unit.INSTANCE;
                 case 4: // purchase_restore
-                    throw new IllegalStateException("purchase_restore: screen not identified in the tree yet (not in the build)");
+                    // Its root is in no file (only parts, PurchaseRestoreUi, out of the build): written from its callers.
+                    PurchaseRestoreScreens.restore(this.back, this.navController, this.navigate, (androidx.compose.runtime.Composer) composerArg);
+                    return kotlin.Unit.INSTANCE;
                 case 5: // purchase_restore/account_help
-                    throw new IllegalStateException("purchase_restore/account_help: screen not identified in the tree yet (not in the build)");
+                    PurchaseRestoreScreens.accountHelp(this.back, (androidx.compose.runtime.Composer) composerArg);
+                    return kotlin.Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("kind " + this.kind);
             }

@@ -50,6 +50,9 @@ public final class ComposeLambda15 implements Function3 {
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (kind) {
+            case 10:
+                // The security report list's link to the password ages (PageRenderer kind 1's old page).
+                throw new IllegalStateException("ComposeLambda15 kind 10: in ComposeLambda15OtherKinds (out of the build)");
             default:
                 {
                     // Widget configuration for any kind not matched above. It stores the chosen

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Route contents of the main graph (BranchLambda kind 11) that take the nav controller and the back action (in either
- * order at the call), chosen by kind. Kind 1 shows the category editor, kind 4 the field editor (its element id and the entry's element index from
+ * order at the call), chosen by kind. Kind 0 shows the autofill save selection, kind 1 the category editor, kind 4 the field editor (its element id and the entry's element index from
  * the route's arguments); kinds 6 and 7 show the crop screen, kind 8 the shared-entry import, kind 3 the Credential Exchange import; the other screens are not
  * in the build yet.
  */
@@ -37,7 +37,9 @@ public final class CropRoute implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: // autofill_save_selection
-                throw new IllegalStateException("autofill_save_selection: screen not in the tree (the first commit's ImageViewScreen kind 1; the entry edit session that stores its passkey, SyncSession, is out of the build)");
+                // The screen is in no file (the older graph's ImageViewScreen kind 1): AutofillSaveSelectionScreen is written from its callers.
+                AutofillSaveSelectionScreen.show(this.navController, this.back, (Composer) composerArg);
+                return Unit.INSTANCE;
             case 1: // category/edit/{category_id}?parent={parent_category_id}
                 // The screen is in no file: CategoryScreens.kt holds its plainest form over the first commit's
                 // AddEditCategoryViewModel; the category id is the route's Long argument (CategoryField kind 12, -1 to add).
@@ -46,7 +48,9 @@ public final class CropRoute implements Function4 {
                         categoryArgs != null ? (int) categoryArgs.getLong("category_id", -1L) : -1, (Composer) composerArg, 0);
                 return Unit.INSTANCE;
             case 2: // category/icon
-                throw new IllegalStateException("category/icon: screen not identified in the tree yet (not in the build)");
+                // The picker's pick (SwitchingSuspendLambdaOtherKinds kind 11), its opener (DispatchTask2 kind 0) and the editor's
+                // result effect (ContinuationTask kind 0) are out, over a category form (ItemPickerViewModel) the built editor lacks.
+                throw new IllegalStateException("category/icon: screen not in the tree (only its pick, opener and result effect, out of the build, over the newer category form)");
             case 3: // credential_exchange_import
                 // The screen is not in the tree (only its logic, CredentialImporter): ImportAppScreens.credentialExchange is written from its callers.
                 ImportAppScreens.credentialExchange(this.back, (Composer) composerArg);
@@ -57,7 +61,9 @@ public final class CropRoute implements Function4 {
                         editArgs != null ? (int) editArgs.getLong("entry_element_id") : -1, (Composer) composerArg, 0);
                 return Unit.INSTANCE;
             case 5: // icon/crop
-                throw new IllegalStateException("icon/crop: screen not in the tree (CropImageScreen crops entry images by EntryEditViewModel, as kinds 6 and 7)");
+                // Nothing in the tree opens it or hands it an image; an entry's icon is a ServiceCatalog identifier (the Icons table
+                // holds no image), and CropImageScreen crops entry images by EntryEditViewModel, as kinds 6 and 7.
+                throw new IllegalStateException("icon/crop: screen not in the tree (nothing opens it or names its image; entry icons are identifiers)");
             case 6: // image/crop/existing/{image_id}
             case 7: // image/crop/uri/{image_uri}
                 showCropImageScreen((NavBackStackEntry) entryArg, (Composer) composerArg);

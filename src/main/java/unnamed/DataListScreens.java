@@ -92,6 +92,17 @@ public abstract class DataListScreens {
          }
          ResultUtils.launchedEffect((Function2) linkCounterCallback, parent, linkCounter);
 
+         // Same pattern, keyed on the parked autofill credential's version (NavigationState): ArgumentsLambda kind 4
+         // opens autofill_save_selection while a credential waits; nothing in the first commit started it.
+         Integer credentialVersion = NavigationState.version.getIntValue();
+         boolean credentialChanged = parent.changed(nav);
+         Object credentialCallback = parent.rememberedValue();
+         if (credentialChanged || credentialCallback == Composer.Companion.getEmpty()) {
+            credentialCallback = new ArgumentsLambda(nav, null, (byte) 4);
+            parent.updateRememberedValue(credentialCallback);
+         }
+         ResultUtils.launchedEffect((Function2) credentialCallback, parent, credentialVersion);
+
          Scope listScope = KoinInject.scope(parent);
          boolean listScopeChanged = parent.changedInstance(null) | parent.changedInstance(listScope);
          Object cachedLauncher = parent.rememberedValue();

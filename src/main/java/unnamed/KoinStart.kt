@@ -195,4 +195,5 @@ val startModule = module {
     viewModel { PasswordAgeViewModel(get()) }
     // The security report (job 28): the findings over the current vault's entries.
     viewModel { LeakViewModel(get()) }
+    viewModel { ChangeHolder(get()) }
 }

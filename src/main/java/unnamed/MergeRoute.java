@@ -71,9 +71,10 @@ public final class MergeRoute implements Function4 {
                 ChromeAutofillScreen.show(this.back, (androidx.compose.runtime.Composer) composerArg);
                 return kotlin.Unit.INSTANCE;
             case 16: // preferences_watch_pin
-                // Of this screen the first commit holds only its top bar (ScreenContent kind 23, titled MANAGE_WATCH_ENABLE_PIN; out in
-                // ScreenContentOtherKinds) and its check's PinLengthErrorException (p/preferences/ui/watch); nothing builds them or writes a PIN.
-                throw new IllegalStateException("preferences_watch_pin: screen not in the first commit (only its top bar, ScreenContent kind 23, and PinLengthErrorException; no root composable, nothing writes Settings3.watchPin but \"\")");
+                // Of this screen the first commit holds only its top bar (ScreenContent kind 23, titled MANAGE_WATCH_ENABLE_PIN) and its
+                // check's PinLengthErrorException (p/preferences/ui/watch): the root is written from its callers (WatchPinScreen).
+                com.obteren.passwordsafe.preferences.ui.watch.WatchPinScreen.show(this.back, (androidx.compose.runtime.Composer) composerArg);
+                return kotlin.Unit.INSTANCE;
             case 17: // watch_manage_entries
                 com.obteren.passwordsafe.preferences.ui.watch.WatchManageEntriesScreenKt.WatchManageEntriesScreen(this.back, (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
@@ -116,9 +117,10 @@ public final class MergeRoute implements Function4 {
                 SecurityOptionScreens.selfDestructionLogins(this.back, (androidx.compose.runtime.Composer) composerArg);
                 return kotlin.Unit.INSTANCE;
             case 26: // purchase_complete?purchase_plan={purchase_plan}
-                // Opened after a purchase by NavigationLambda kind 3 (popping the premium route, ActionLambda2 kind 1); nothing of
-                // the tree reads the purchase_plan argument or the PurchaseComplete_* strings (StringKeys, Res$string).
-                throw new IllegalStateException("purchase_complete?purchase_plan={purchase_plan}: screen not in the first commit (no root composable; nothing reads purchase_plan or the PurchaseComplete_* strings)");
+                // Opened after a purchase by NavigationLambda kind 3 (popping the premium route, ActionLambda2 kind 1); no file of
+                // the tree reads the purchase_plan argument or the PurchaseComplete_* strings: written from its callers.
+                PurchaseRestoreScreens.purchaseComplete(this.back, (androidx.navigation.NavBackStackEntry) entryArg, (androidx.compose.runtime.Composer) composerArg);
+                return kotlin.Unit.INSTANCE;
             case 27: // premium_faq
                 // Opened by a help button (ConditionalContent mode 0, NavigateAction2 kind 5) and SettingsNavigationAction variant
                 // 23, which nothing builds. Of the screen the tree holds only its scaffold body, OnboardingComposables
@@ -128,10 +130,11 @@ public final class MergeRoute implements Function4 {
                 AboutRouteScreens.premiumFaq(this.back, (androidx.compose.runtime.Composer) composerArg);
                 return kotlin.Unit.INSTANCE;
             case 28: // purchase_restore/support
-                // Opened by NavigateAction2 kinds 0 and 1 (out of the build; nothing builds them); the purchase_restore route
-                // throws as well (only parts of its screen are in the tree: PurchaseRestoreUi, SwitchableComposable kinds 6 and 8,
-                // out of the build). Nothing of the tree reads the PurchaseRestore_Support_* strings (ResourceStrings) or composes the support mail.
-                throw new IllegalStateException("purchase_restore/support: screen not in the first commit (no root composable; nothing reads the PurchaseRestore_Support_* strings)");
+                // Opened by NavigateAction2 kinds 0 and 1 (out of the build; nothing builds them) and the purchase_restore screen.
+                // No file of the tree reads the PurchaseRestore_Support_* strings (ResourceStrings) or composes the support mail:
+                // written from its callers.
+                PurchaseRestoreScreens.support(this.back, (androidx.compose.runtime.Composer) composerArg);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -82,6 +82,19 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 23: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                Composer composerImpl = (Composer) composer;
+                if ((dirty || !composerImpl.getSkipping())) {
+                    // The watch PIN screen's bar (WatchPinScreen); only the title differs from kind 7.
+                    EffectHandler.scaffold(StringResources.MANAGE_WATCH_ENABLE_PIN, null, ObjectUtils.emptyActions(), null, new Pair<>(this.navigator, StringLookup.get(StringResources.BACK, composerImpl)), null, null, this.onBack, false, composerImpl, 14352384, 266);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ScreenContent kind " + this.kind + ": in ScreenContentOtherKinds");
         }

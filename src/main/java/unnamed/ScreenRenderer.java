@@ -48,6 +48,21 @@ public final class ScreenRenderer implements Function3 {
     public final Object fourth;
 
     /**
+     * Generic slot constructor. Arguments land in first to fifth in parameter order, and the
+     * caller chooses the kind. Nothing here checks that the values fit the casts the chosen kind's
+     * body will apply. (The security report list's fix-all item builds kind 18 with it; that kind's body lies in
+     * ScreenRendererOtherKinds.)
+     */
+    public ScreenRenderer(Object value, Object value1, Object value2, Object value3, Object value4, byte kind) {
+        this.kind = kind;
+        first = value;
+        second = value1;
+        third = value2;
+        fourth = value3;
+        fifth = value4;
+    }
+
+    /**
      * The ScrollConnection is stored in fourth, which is where every body using a nested scroll
      * connection reads it. The remaining values go to second, third and fifth.
      */

@@ -72,17 +72,7 @@ class LeakViewModel(private val controller: ResourceController) : ViewModel() {
     @JvmField val names: MutableState<Map<Long, String>> = mutableStateOf(emptyMap())
 
     init {
-        viewModelScope.launch {
-            val vault = controller.currentActiveTask.value
-            val ages = if (vault == null) PasswordAgeResult.EMPTY
-                else vault.executeSuspended { vault.reader.passwordAges } as PasswordAgeResult
-            @Suppress("UNCHECKED_CAST")
-            val elements = RepositoryRequests.getCategoryCounts() as Flow<ArrayList<ElementInfo>>
-            combine(RepositoryRequests.getAllPasswordEntriesFlow(true), elements) { entries, types ->
-                names.value = entries.associate { it.id.toLong() to (it.name ?: "") }
-                build(entries, types, ages, ReportChecks(true, true, true, true, true, true, 3))
-            }.collect { report.value = it }
-        }
+        launchSecurityReport(controller, report, names)
     }
 
     fun stopLeakCheck() {
@@ -92,39 +82,58 @@ class LeakViewModel(private val controller: ResourceController) : ViewModel() {
     fun dismissLeakCard() {
         cardDismissed.value = true
     }
+}
 
-    private fun build(entries: List<PasswordEntryV3>, types: List<ElementInfo>, ages: PasswordAgeResult, checks: ReportChecks): SecurityReport {
-        val passwordTypes = types.filter { it.handleAsPasswordField }.map { it.id }.toSet()
-        val websiteTypes = types.filter { it.handleAsWebsite }.map { it.id }.toSet()
-        val passwords = entries.associateWith { entry ->
-            entry.elementData.values.filter { it.elementId in passwordTypes && !it.value.isNullOrEmpty() }
-        }
-        val occurrences = HashMap<String, Int>()
-        passwords.values.flatten().forEach { occurrences[it.value] = (occurrences[it.value] ?: 0) + 1 }
-        val oldBefore = LocalDate.now().minusYears(checks.oldYears.toLong())
-        val findings = entries.map { entry ->
-            val values = passwords[entry] ?: emptyList()
-            val weak = if (checks.weak) values.map { PasswordScorer.passwordScore(it.value) }.firstOrNull { it !in 1..4 } else null
-            val reuse = if (checks.reused && values.any { (occurrences[it.value] ?: 0) > 1 }) ReuseInfo() else null
-            val changedAt = values.mapNotNull { (ages.ages[it.elementValueId.toLong()] as PasswordAge?)?.changedAt }.maxOrNull()
-            val old = if (checks.old && changedAt != null &&
-                !Instant.ofEpochMilli(changedAt).atZone(ZoneId.systemDefault()).toLocalDate().isAfter(oldBefore))
-                OldInfo(Instant.ofEpochMilli(changedAt).atZone(ZoneId.systemDefault()).toLocalDate().plusYears(checks.oldYears.toLong())
-                    .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()) else null
-            val websites = entry.elementData.values.filter { it.elementId in websiteTypes && it.value?.startsWith("http://", true) == true }
-                .mapTo(ArrayList<Any?>()) { it.value }
-            val http = if (checks.http && websites.isNotEmpty()) HttpFinding(websites) else null
-            SecurityFindings(ReportEntry(entry.id.toLong()), null, null, weak, reuse, old, http, HintInfo(null, null), emptyMap<Any, Any>())
-        }
-        // The groups of entries that share one password (the report's hidden entries, the list's page of groups).
-        val byPassword = LinkedHashMap<String, MutableList<SecurityFindings>>()
-        entries.forEachIndexed { index, entry ->
-            passwords[entry].orEmpty().map { it.value }.distinct().filter { (occurrences[it] ?: 0) > 1 }
-                .forEach { byPassword.getOrPut(it) { ArrayList() }.add(findings[index]) }
-        }
-        val groups = byPassword.values.filter { it.size > 1 }.map { GroupEntry(it) }
-        return SecurityReport(findings, checks, false, 0, 0, groups, emptyList<Any>(), 0, null)
+/**
+ * Builds the security report over the current vault's entries into report (and the entries' names into names) in
+ * the view model's scope, anew whenever the entries or the element types change: LeakViewModel's report and the
+ * lists' ChangeHolder.
+ */
+internal fun ViewModel.launchSecurityReport(controller: ResourceController, report: MutableState<SecurityReport?>, names: MutableState<Map<Long, String>>) {
+    viewModelScope.launch {
+        val vault = controller.currentActiveTask.value
+        val ages = if (vault == null) PasswordAgeResult.EMPTY
+            else vault.executeSuspended { vault.reader.passwordAges } as PasswordAgeResult
+        @Suppress("UNCHECKED_CAST")
+        val elements = RepositoryRequests.getCategoryCounts() as Flow<ArrayList<ElementInfo>>
+        combine(RepositoryRequests.getAllPasswordEntriesFlow(true), elements) { entries, types ->
+            names.value = entries.associate { it.id.toLong() to (it.name ?: "") }
+            buildSecurityReport(entries, types, ages, ReportChecks(true, true, true, true, true, true, 3))
+        }.collect { report.value = it }
     }
+}
+
+private fun buildSecurityReport(entries: List<PasswordEntryV3>, types: List<ElementInfo>, ages: PasswordAgeResult, checks: ReportChecks): SecurityReport {
+    val passwordTypes = types.filter { it.handleAsPasswordField }.map { it.id }.toSet()
+    val websiteTypes = types.filter { it.handleAsWebsite }.map { it.id }.toSet()
+    val passwords = entries.associateWith { entry ->
+        entry.elementData.values.filter { it.elementId in passwordTypes && !it.value.isNullOrEmpty() }
+    }
+    val occurrences = HashMap<String, Int>()
+    passwords.values.flatten().forEach { occurrences[it.value] = (occurrences[it.value] ?: 0) + 1 }
+    val oldBefore = LocalDate.now().minusYears(checks.oldYears.toLong())
+    val findings = entries.map { entry ->
+        val values = passwords[entry] ?: emptyList()
+        val weak = if (checks.weak) values.map { PasswordScorer.passwordScore(it.value) }.firstOrNull { it !in 1..4 } else null
+        val reuse = if (checks.reused && values.any { (occurrences[it.value] ?: 0) > 1 }) ReuseInfo() else null
+        val changedAt = values.mapNotNull { (ages.ages[it.elementValueId.toLong()] as PasswordAge?)?.changedAt }.maxOrNull()
+        val old = if (checks.old && changedAt != null &&
+            !Instant.ofEpochMilli(changedAt).atZone(ZoneId.systemDefault()).toLocalDate().isAfter(oldBefore))
+            OldInfo(Instant.ofEpochMilli(changedAt).atZone(ZoneId.systemDefault()).toLocalDate().plusYears(checks.oldYears.toLong())
+                .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()) else null
+        val websites = entry.elementData.values.filter { it.elementId in websiteTypes && it.value?.startsWith("http://", true) == true }
+            .mapTo(ArrayList<Any?>()) { it.value }
+        val http = if (checks.http && websites.isNotEmpty()) HttpFinding(websites) else null
+        SecurityFindings(ReportEntry(entry.id.toLong()), null, null, weak, reuse, old, http, HintInfo(null, null), emptyMap<Any, Any>())
+    }
+    // The groups of entries that share one password (the report's hidden entries, the list's page of groups).
+    val byPassword = LinkedHashMap<String, MutableList<SecurityFindings>>()
+    entries.forEachIndexed { index, entry ->
+        passwords[entry].orEmpty().map { it.value }.distinct().filter { (occurrences[it] ?: 0) > 1 }
+            .forEach { byPassword.getOrPut(it) { ArrayList() }.add(findings[index]) }
+    }
+    val groups = byPassword.values.filter { it.size > 1 }.map { GroupEntry(it) }
+    return SecurityReport(findings, checks, false, 0, 0, groups, emptyList<Any>(), 0, null)
 }
 
 /** The security_report route: a top bar with the back action over the first commit's body (ScreenRenderer kind 7). */
@@ -226,7 +235,7 @@ object ScreenBlocks {
         Text(text(ReportTexts.reportFooterSources.value), Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodySmall)
     }
 
-    private fun sectionTitle(rule: ErrorInfo): Any? = when (rule) {
+    internal fun sectionTitle(rule: ErrorInfo): Any? = when (rule) {
         ErrorInfo.LEAK, ErrorInfo.BREACH -> TextKeys.reportSectionLeaked.value
         ErrorInfo.WEAK -> TextKeys.reportSectionWeak.value
         ErrorInfo.REUSED -> TextKeys.reportSectionReused.value

@@ -159,6 +159,10 @@ public final class Variant1 implements Function4 {
                 // nowhere), SyncActivityEvent, HistorySummary (whose body PasswordSafeUtils2.historyItem is missing), the
                 // summary card ComposeCardLambda (constructed nowhere), the sync notice's "View" label (ContentLambda2's last kind);
                 // its opener NavigationAction3 kind 1 is constructed nowhere, and the other SyncActivity_* strings are read by nothing.
+                // Nothing writes the log either: ActivityLogStore.updateLog has no caller, the engine's publisher and event builder
+                // (CloudBackupEngine.vaultPublishKdbxMerge, mergeEventOf) are not in the first commit, and vaultMergeStaged is reached
+                // by nothing; a backup is no event kind (RestoreMode: merge, download, old_app, restore), and an event without
+                // entries or merge plans is not stored (SyncActivityEvent.isEmpty).
                 throw new IllegalStateException("preferences_cloudsync_activity: root not in the first commit (ComposableDispatcher kind 24 calls PlainScreen.Content, which no file holds; no view model reads ActivityLogStore, the rows' body PasswordSafeUtils2.historyItem is missing)");
             case 25: // preferences_appearance_theme
                 // ShowThemeScreen (moved from Assertions.kt into AssertionsAppearance.kt): the colour themes over SwitchState (the

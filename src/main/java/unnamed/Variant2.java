@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Route contents of the main graph (BranchLambda kind 11): security report, reminders and statistics, chosen by kind,
- * with the back action and the navigate callback. The screens other than reminders, statistics, its ranking, the password age and the password usage are not in the build yet.
+ * with the back action and the navigate callback.
  */
 public final class Variant2 implements Function4 {
     public final byte kind;
@@ -29,12 +29,13 @@ public final class Variant2 implements Function4 {
                 SecurityReportScreen.Report(this.back, this.navigate, (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
             case 1: // security_report/list/{filter}
-                // Out of the build stands the list's body: ComposeBlockLambda3 kind 0, a LazyColumn over the view
-                // model's SecurityReport whose sections PageRenderer kind 1 fills (labels UiRenderer kinds 25 and 26,
-                // out of the build). Its rows are in no file: ItemLambda kinds 3/4 (the to-fix and not-reported rows),
-                // SharedUtilsKt.addItems and the list's key, group and "more" lambdas; ReportEntry holds only the
-                // entry's id (LeakViewModel.names has the names). The filter enum is written (SecurityReportList).
-                throw new IllegalStateException("security_report/list/{filter}: the screen's root and its view model (ChangeHolder) are not in the first commit; only its body (ComposeBlockLambda3 kind 0 with PageRenderer kind 1) is, out of the build, and the list's rows (ItemLambda kinds 3/4, SharedUtilsKt.addItems) are in no file");
+                // The body (ComposeBlockLambda3 kind 0, a LazyColumn that PageRenderer kind 1 fills) under
+                // SecurityReportListScreen (written, with its view model ChangeHolder, the rows, keys and labels the
+                // body calls, which are in no file); the filter is the route's string argument (SecurityReportList's path).
+                android.os.Bundle listArguments = ((androidx.navigation.NavBackStackEntry) entryArg).getArguments();
+                SecurityReportListScreen.List(this.back, this.navigate, listArguments != null ? listArguments.getString("filter") : null,
+                        (androidx.compose.runtime.Composer) composerArg, 0);
+                return kotlin.Unit.INSTANCE;
             case 2: // reminders
                 // The body (ComposeContent2 kind 2) under RemindersScreen (written, with its view model, the overview
                 // types and the row list, which are in no file); the top bar (ConditionalContent) stands out of the build.

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import com.obteren.passwordsafe.MainActivity;
 
 /**
  * Stops observing once called and clears the launch state this observer was registered for.
  */
-public final class ActivityCleanupObserver implements LifecycleObserver {
+public final class ActivityCleanupObserver implements LifecycleEventObserver {
     public final ActivityLaunchState launchState;
     public final Object token;
     public final MainActivity activity;
@@ -17,10 +20,10 @@ public final class ActivityCleanupObserver implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(HasSource owner) {
-        HasSource source = owner;
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        LifecycleOwner source = owner;
         // Removed first, so this observer acts at most once.
-        source.lifecycle().removeObserver(this);
+        source.getLifecycle().removeObserver(this);
         ActivityLaunchState launchState = this.launchState;
         // Only clears the state while it still holds this observer's token, so a newer
         // registration is not wiped.

@@ -1,20 +1,21 @@
 package unnamed;
+import okio.ByteString;
 
 /**
  * Value object for Argon2 settings. salt must be non-null because equals and hashCode dereference
  * it. secretKey and associatedData may be null.
  */
 public final class Argon2Parameters extends ProcessItem {
-    public final HashType associatedData;
+    public final ByteString associatedData;
     public final long iterations;
     public final long memory;
     public final int parallelism;
-    public final HashType salt;
-    public final HashType secretKey;
+    public final ByteString salt;
+    public final ByteString secretKey;
     public final int version;
     public final Argon2Type variant;
 
-    public Argon2Parameters(Argon2Type variant, HashType salt, int parallelism, long memory, long iterations, int version, HashType secretKey, HashType associatedData) {
+    public Argon2Parameters(Argon2Type variant, ByteString salt, int parallelism, long memory, long iterations, int version, ByteString secretKey, ByteString associatedData) {
         this.variant = variant;
         this.salt = salt;
         this.parallelism = parallelism;
@@ -48,16 +49,16 @@ public final class Argon2Parameters extends ProcessItem {
         int costsHash = StringBuilders.hashLong(StringBuilders.hashLong(StringBuilders.hashInt(this.parallelism, saltHash, 31), 31, this.memory), 31, this.iterations);
         int versionHash = StringBuilders.hashInt(this.version, costsHash, 31);
         int m = (versionHash + (this.secretKey == null ? 0 : this.secretKey.hashCode())) * 31;
-        HashType hashType = this.associatedData;
+        ByteString hashType = this.associatedData;
         return m + (hashType != null ? hashType.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        String a = ParsedNumber.format(this.parallelism);
-        String b = ColorUtils.format(this.memory);
-        String b2 = ColorUtils.format(this.iterations);
-        String a2 = ParsedNumber.format(this.version);
+        String a = Integer.toUnsignedString(this.parallelism);
+        String b = Long.toUnsignedString(this.memory);
+        String b2 = Long.toUnsignedString(this.iterations);
+        String a2 = Integer.toUnsignedString(this.version);
         StringBuilder sb = new StringBuilder("Argon2(variant=");
         sb.append(this.variant);
         sb.append(", salt=");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
@@ -192,7 +193,7 @@ public final class ComposeBlock implements Function2 {
      * and the content callback in third.
      */
     public ComposeBlock(StateViewModel stateViewModel, Function2 changeCallback, Function2 function2,
-            PaddingValues screenKey, ScrollBehavior scrollBehavior, Callback2 callback2, int i) {
+            PaddingValues screenKey, TopAppBarScrollBehavior scrollBehavior, Callback2 callback2, int i) {
         this.tag = 5;
         this.first = stateViewModel;
         this.second = changeCallback;
@@ -518,7 +519,7 @@ public final class ComposeBlock implements Function2 {
                     Function2 changeCallback = (Function2) secondValue;
                     Function2 function2 = (Function2) fourthValue;
                     PaddingValues screenKey = (PaddingValues) fifthValue;
-                    ScrollBehavior scrollBehavior = (ScrollBehavior) sixthValue;
+                    TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) sixthValue;
                     Callback2 content = (Callback2) thirdValue;
                     Composer composer2 = (Composer) composer;
                     ((Number) changed).intValue();
@@ -673,7 +674,7 @@ public final class ComposeBlock implements Function2 {
                     ResourceProvider onBack = (ResourceProvider) fourthValue;
                     Triple primaryAction = (Triple) firstValue;
                     Triple secondaryAction = (Triple) secondValue;
-                    ScrollBehavior scrollBehavior = (ScrollBehavior) thirdValue;
+                    TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) thirdValue;
                     ValueHolder4 showPrimary = (MutableState) fifthValue;
                     Timing timing = (Timing) sixthValue;
                     Composer composer2 = (Composer) composer;
@@ -882,7 +883,7 @@ public final class ComposeBlock implements Function2 {
                     SourceType source = (SourceType) secondValue;
                     CloudBackupViewModel viewModel = (CloudBackupViewModel) thirdValue;
                     ResourceProvider onBack = (ResourceProvider) fourthValue;
-                    ScrollBehavior scrollBehavior = (ScrollBehavior) fifthValue;
+                    TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) fifthValue;
                     MutableState dialogState = (MutableState) sixthValue;
                     Composer composer2 = (Composer) composer;
                     int flags = (Integer) changed;

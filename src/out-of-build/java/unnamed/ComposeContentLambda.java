@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -64,7 +65,7 @@ public final class ComposeContentLambda implements Function2 {
      * Kind 1 is the import screen. batchState is stored in tertiary and list in quaternary, and
      * invoke reads them back crosswise in the same way.
      */
-    public ComposeContentLambda(ScrollBehavior behavior, ResourceProvider onClose, boolean enabled, SelectionHandler handler, List list, MutableState batchState, MutableState inputState) {
+    public ComposeContentLambda(TopAppBarScrollBehavior behavior, ResourceProvider onClose, boolean enabled, SelectionHandler handler, List list, MutableState batchState, MutableState inputState) {
         kind = 1;
         primary = behavior;
         scope = onClose;
@@ -78,7 +79,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * Kind 0 is the search screen: a top app bar above a query field.
      */
-    public ComposeContentLambda(ScrollBehavior behavior, boolean enabled, ResourceProvider onBack, VaultDescriptor vault, MutableState state, SearchPresenter presenter, Cancellable cancellable) {
+    public ComposeContentLambda(TopAppBarScrollBehavior behavior, boolean enabled, ResourceProvider onBack, VaultDescriptor vault, MutableState state, SearchPresenter presenter, Cancellable cancellable) {
         kind = 0;
         primary = behavior;
         this.enabled = enabled;
@@ -135,7 +136,7 @@ public final class ComposeContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ScrollBehavior behavior = (ScrollBehavior) primary;
+                    TopAppBarScrollBehavior behavior = (TopAppBarScrollBehavior) primary;
                     ResourceProvider onBack = (ResourceProvider) scope;
                     VaultDescriptor vault = (VaultDescriptor) secondary;
                     MutableState state = (MutableState) tertiary;
@@ -255,7 +256,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    ScrollBehavior behavior = (ScrollBehavior) primary;
+                    TopAppBarScrollBehavior behavior = (TopAppBarScrollBehavior) primary;
                     ResourceProvider onClose = (ResourceProvider) scope;
                     SelectionHandler handler = (SelectionHandler) secondary;
                     List list = (List) quaternary;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
@@ -631,7 +632,7 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                     stable4 = new androidx.compose.foundation.text.f(coroutineScope, dragOffset, action, currentInitialState);
                     $composer.updateRememberedValue(stable4);
                 }
-                Modifier pointerInput = PointerInputModifiers.pointerInput(ModifierCompanion.INSTANCE, action, (Function2) stable4);
+                Modifier pointerInput = SuspendingPointerInputFilterKt.pointerInput(ModifierCompanion.INSTANCE, action, (Function2) stable4);
                 $composer.endReplaceGroup();
                 // Unlike the other branches, this returns the Modifier built inside the replace
                 // group.

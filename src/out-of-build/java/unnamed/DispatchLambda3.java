@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -209,7 +210,7 @@ public final class DispatchLambda3 implements Callback2 {
                 case 8:
                     PositionHolder positionHolder = (PositionHolder) firstValue;
                     PositionProvider positionProvider = (PositionProvider) secondValue;
-                    EffectScope effectScope = (EffectScope) arg;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                     // The provider must be set before refresh, so the refresh uses the new
                     // provider.
                     positionHolder.setPositionProvider(positionProvider);
@@ -218,7 +219,7 @@ public final class DispatchLambda3 implements Callback2 {
                 case 9:
                     EntryRegistry config = (EntryRegistry) firstValue;
                     RegistryEntry dependencies = (RegistryEntry) secondValue;
-                    EffectScope it4 = (EffectScope) arg;
+                    DisposableEffectScope it4 = (DisposableEffectScope) arg;
                     return new DisposableAction2(config, dependencies, (byte) 0);
                 case 10:
                     PreviewNode node = (PreviewNode) firstValue;
@@ -260,7 +261,7 @@ public final class DispatchLambda3 implements Callback2 {
                 case 13:
                     Factory dragDataIntent = (Factory) firstValue;
                     LifecycleHolder clipId = (LifecycleHolder) secondValue;
-                    EffectScope host2 = (EffectScope) arg;
+                    DisposableEffectScope host2 = (DisposableEffectScope) arg;
                     dragDataIntent.bind(clipId);
                     return new DisposableAction2(dragDataIntent, clipId, (byte) 1);
                 case 14:

@@ -4,13 +4,19 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class EntryChangeSerializer implements StructSerializer {
+public final class EntryChangeSerializer implements ChildrenNode {
 	public static final EntryChangeSerializer INSTANCE;
 	private static final SerialDescriptor descriptor;
 
 	@Override
-	public KSerializer[] childSerializers() {
+	public KSerializer[] getChildren() {
 		kotlin.Lazy[] serializers = EntryChange.serializers;
 		// Child order must match the element indices: uuid string, outcome, parts, customFields,
 		// nullable author, long changedAt.
@@ -20,16 +26,16 @@ public final class EntryChangeSerializer implements StructSerializer {
 		children[1] = serializers[1].getValue();
 		children[2] = serializers[2].getValue();
 		children[3] = serializers[3].getValue();
-		children[4] = SupportFunctions.nullable(strings);
+		children[4] = BuiltinSerializers.nullable(strings);
 		children[5] = LongSerializer.INSTANCE;
 		return (KSerializer[]) children;
 	}
 
 	@Override
-	public void serialize(StructureEncoder encoder, Object value) {
+	public void serialize(Encoder encoder, Object value) {
 		EntryChange change = (EntryChange) value;
 		SerialDescriptor desc = descriptor;
-		StructureEncoder output = encoder.beginStructure(desc);
+		CompositeEncoder output = encoder.beginStructure(desc);
 		kotlin.Lazy[] serializers = EntryChange.serializers;
 		String entryUuid = change.entryUuid;
 		long changedAt = change.changedAt;
@@ -40,20 +46,20 @@ public final class EntryChangeSerializer implements StructSerializer {
 		output.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), change.outcome);
 		// Optional fields are skipped while they hold their defaults (empty list, null author,
 		// zero time), unless the format asks for defaults to be encoded.
-		if (output.shouldEncodeElementDefault(desc) || !Objects2.areEqual(parts, EmptyList.INSTANCE)) {
+		if (output.shouldEncodeElementDefault(desc, 2) || !Objects2.areEqual(parts, EmptyList.INSTANCE)) {
 			output.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), parts);
 		}
 
-		if (output.shouldEncodeElementDefault(desc) || !Objects2.areEqual(customFields, EmptyList.INSTANCE)) {
+		if (output.shouldEncodeElementDefault(desc, 3) || !Objects2.areEqual(customFields, EmptyList.INSTANCE)) {
 			output.encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), customFields);
 		}
 
-		if (output.shouldEncodeElementDefault(desc) || author != null) {
+		if (output.shouldEncodeElementDefault(desc, 4) || author != null) {
 			output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, author);
 		}
 
 		// A changedAt of 0 counts as the default and is omitted.
-		if (output.shouldEncodeElementDefault(desc) || changedAt != 0L) {
+		if (output.shouldEncodeElementDefault(desc, 5) || changedAt != 0L) {
 			output.encodeLongElement(desc, 5, changedAt);
 		}
 
@@ -128,7 +134,7 @@ public final class EntryChangeSerializer implements StructSerializer {
 	static {
 		EntryChangeSerializer instance = new EntryChangeSerializer();
 		INSTANCE = instance;
-		GeneratedDescriptor generated = new GeneratedDescriptor("com.obteren.passwordsafe.sync.activity.EntryChange", instance, 6);
+		PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obteren.passwordsafe.sync.activity.EntryChange", instance, 6);
 		// Only entryUuid and outcome are required; the true flag marks the other four as optional,
 		// matching the defaults skipped when encoding.
 		generated.addElement("entryUuid", false);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
@@ -64,7 +65,7 @@ public final class ItemRowContent2 implements Function3 {
             if (dispatcher3 != null) {
                 IndicatorDefaults indicatorDefaults = SelectionIndicators.DEFAULTS;
                 flagHolder2.getClass();
-                pointerModifier = PointerInputModifiers.pointerInput(modifierCompanion, flagHolder2, new PointerHandler2(flagHolder2, (byte) 7));
+                pointerModifier = SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, flagHolder2, new PointerHandler2(flagHolder2, (byte) 7));
             } else {
                 pointerModifier = modifierCompanion;
             }

@@ -18,6 +18,8 @@ import kotlin.ExceptionsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 /**
  * OpcodeLambda's opcodes of the first commit but 14 (PasswordSafeBackupAgent) and 19 (the security settings' Premium
@@ -165,7 +167,7 @@ public final class OpcodeLambdaOtherKinds implements Callback2 {
                 // destination's parent, the options are left as they are. Otherwise the stack is
                 // popped up to the last back-stack entry, with single-top on and no state restore.
                 if (navDestination instanceof NavGraph) {
-                    Iterator hierarchyIterator = CoroutineLauncher.hierarchy(navDestination).iterator();
+                    Iterator hierarchyIterator = NavDestination.Companion.getHierarchy(navDestination).iterator();
                     while (true) {
                         if (!hierarchyIterator.hasNext()) {
                             options.popUpTo(ComposableLambda.lastOf(controllerState.backStack()).destination.id);
@@ -175,7 +177,7 @@ public final class OpcodeLambdaOtherKinds implements Callback2 {
                         }
                         NavDestination ancestor = (NavDestination) hierarchyIterator.next();
                         NavDestination currentDestination = controllerState.currentDestination();
-                        if (ObjectEquality.areEqual(ancestor, currentDestination != null ? currentDestination.parent : null)) {
+                        if (ObjectEquality.areEqual(ancestor, currentDestination != null ? currentDestination.getParent() : null)) {
                             break;
                         }
                     }
@@ -413,7 +415,7 @@ public final class OpcodeLambdaOtherKinds implements Callback2 {
                         cause = null;
                     }
                     entryMaintenance.shutdownCause = cause;
-                    StateFlow stateFlow = entryMaintenance.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = entryMaintenance.state;
                     ServiceState shutDown = ServiceState.ShutDown;
                     stateFlow.getClass();
                     // The state becomes ShutDown only if it is still null; an existing state is

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;

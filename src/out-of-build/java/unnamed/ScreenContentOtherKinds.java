@@ -9,7 +9,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * The kinds of ScreenContent other than the backup screen's top bar (kind 5) and the export/import one (kind 7), moved unchanged.
+ * The kinds of ScreenContent other than the backup screen's top bar (kind 5), the export/import one (kind 7) and the watch PIN one (kind 23), moved unchanged.
  * One composable lambda class shared by many screens. The kind chosen at construction picks the
  * body that invoke runs. navigator and onBack are stored as given and are only forwarded from
  * here, never called directly.
@@ -292,19 +292,6 @@ public final class ScreenContentOtherKinds implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if ((dirty || !composerImpl.getSkipping())) {
                     EffectHandler.topBar(StringResources.ActionBar_Settings, null, ObjectUtils.defaults(), null, new Pair<>(this.navigator, StringLookup.get(StringResources.BACK, composerImpl)), null, null, this.onBack, false, composerImpl, 14352384, 266);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                boolean dirty = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if ((dirty || !composerImpl.getSkipping())) {
-                    // Kinds 23, 24 and 25 differ from the Settings bar only in their titles.
-                    EffectHandler.topBar(StringResources.MANAGE_WATCH_ENABLE_PIN, null, ObjectUtils.defaults(), null, new Pair<>(this.navigator, StringLookup.get(StringResources.BACK, composerImpl)), null, null, this.onBack, false, composerImpl, 14352384, 266);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

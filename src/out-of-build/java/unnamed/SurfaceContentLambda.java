@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -58,7 +59,7 @@ public final class SurfaceContentLambda implements Function2 {
                 pointerHandler = NoOpPointerHandler.INSTANCE;
                 composer.updateRememberedValue(pointerHandler);
             }
-            Modifier pointerInput = PointerInputModifiers.pointerInput(clickable, unitValue, (Function2) pointerHandler);
+            Modifier pointerInput = SuspendingPointerInputFilterKt.pointerInput(clickable, unitValue, (Function2) pointerHandler);
             PrimaryValue contentColorAb = ContentDefaults.colorFor(SharedHelpers3.ALIGN_TOP_START, true);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

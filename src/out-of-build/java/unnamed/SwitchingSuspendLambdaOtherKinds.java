@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -121,7 +122,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                     LifecycleSource lifecycleOwner = (LifecycleSource) first;
                     Callback2 callback = (Callback2) second;
                     ResourceProvider resourceProvidr = (ResourceProvider) third;
-                    EffectScope coroutineScope = (EffectScope) arg;
+                    DisposableEffectScope coroutineScope = (DisposableEffectScope) arg;
 
                     DisposableCallback disposableCallback = new DisposableCallback(callback);
                     lifecycleOwner.lifecycle().addObserver(disposableCallback);
@@ -200,7 +201,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                 case 3: {
                     ComposableList composableList = (ComposableList) first;
                     FieldRef fieldRef = (FieldRef) third;
-                    EffectScope coroutineScope1 = (EffectScope) arg;
+                    DisposableEffectScope coroutineScope1 = (DisposableEffectScope) arg;
 
                     DisposeAction disposableHandle = new DisposeAction(composableList, second, fieldRef, (byte) 1);
                     return disposableHandle;
@@ -1241,7 +1242,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
         ListenerHandle listenerHandle28 = (ListenerHandle) second;
         ListenerOwner listenerOwner28 = (ListenerOwner) third;
 
-        EffectScope coroutineScope28 = (EffectScope) arg;
+        DisposableEffectScope coroutineScope28 = (DisposableEffectScope) arg;
 
         composableList28.add(listenerHandle28);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TrackerReleaser implements Releasable {
+public final class TrackerReleaser implements androidx.compose.runtime.DisposableEffectResult {
     public final BackGestureHandler tracker;
 
     public TrackerReleaser(DelegateWrapper pathHolder, BackGestureHandler backGestureHandler) {

@@ -3,6 +3,7 @@ package com.obteren.passwordsafe.autofill
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppHelpers3
 import unnamed.AutofillCredential
@@ -28,7 +30,7 @@ import unnamed.UserInfo
  * side writes it (AppHelpers3.writeCredentialRequest) and the captured user name and password opens MainActivity,
  * whose handleAutofillIntent consumes the action and holds the credential as the pending save
  * (NavigationState.current, what the main graph's autofill_save_selection route shows); the navigation listener it
- * sets closes the app's task once the save is done. The save-selection screen itself is not in the first commit.
+ * sets closes the app's task once the save is done. AutofillSaveSelectionRouteTest goes on from the login.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -37,7 +39,14 @@ class AutofillSaveIntentTest {
     val compose = createEmptyComposeRule()
 
     @After
-    fun endSession() = endProcess()
+    fun endSession() {
+        // The parked credential is a static of the process: left set, the next test's login opens the save selection.
+        NavigationState.current.value = null
+        NavigationState.dialogListener = null
+        NavigationState.navigationListener = null
+        shadowOf(Looper.getMainLooper()).idle()
+        endProcess()
+    }
 
     @Test
     fun saveIntentHoldsTheCapturedCredential() {

@@ -52,9 +52,10 @@ import unnamed.VaultOpener
  * Job 22's create path from the start, as far as the first commit carries it: Credential Manager hands
  * CreatePasskeyActivity a registration for example.org from an app; the activity makes the key, parks the
  * registration (NavigationState) and opens MainActivity with ACTION_CREATE_PASSKEY, which takes the parked
- * registration over without declining it; after the login it still waits for the user, unanswered. What follows in
- * the first commit (the autofill_save_selection screen, and the entry edit session SyncSession whose saveDraft puts the
- * pending passkey into the entry it saves) is not in the build, so no passkey reaches an entry yet.
+ * registration over without declining it; after the login the save selection (autofill_save_selection) waits for the
+ * user, the caller unanswered. What stores the passkey in the chosen entry in the first commit (the newer edit screen's
+ * session SyncSession, whose saveDraft puts the pending passkey into the entry it saves) is not in the build, so no
+ * passkey reaches an entry yet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -130,7 +131,8 @@ class CreatePasskeyRouteTest {
             idleUntil { compose.onAllNodesWithText("Init enter password hint").fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
             compose.onNodeWithText("Init confirm").performClick()
-            idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
+            // the login opens the save selection for the waiting request (autofill_save_selection)
+            idleUntil { compose.onAllNodesWithText("Autofill save new entry").fetchSemanticsNodes().isNotEmpty() }
 
             // MainActivity keeps the parked registration (a new request would have declined it) and only takes over
             // the step after the user's answer; the caller is not answered yet.

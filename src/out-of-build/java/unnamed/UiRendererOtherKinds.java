@@ -38,7 +38,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * fails with ClassCastException at the first cast. Kinds 26 to 28 go to the private helpers, and
  * any other value falls through to the layout branch.
  */
-public final class UiRenderer implements o73 {
+public final class UiRendererOtherKinds implements o73 {
     public final byte kind;
     public final Object payload;
 
@@ -844,24 +844,7 @@ public final class UiRenderer implements o73 {
 
                 return unit;
             }
-            case 25: {
-                PaddingValues insets = (PaddingValues) data;
-                ScopeHolder scope = (ScopeHolder) first;
-                Composer composer = (Composer) second;
-                int changed = (Integer) third;
-                scope.getClass();
-
-                if ((((changed & 0x11) != 16 ? flag != 0 : off) || !composer.getSkipping())) {
-                    // Unlike the list header, this spacer is the bare top inset, with no 16 added.
-                    VectorConverters.spacer(composer, SizeModifiers.height(modifier, PaddingReads.top(insets)));
-                } else {
-                    composer.skipToGroupEnd();
-                }
-
-                return unit;
-            }
-            case 26:
-                return renderStyledText(first, second, third);
+            // Kinds 25 and 26 are in UiRenderer (in the build).
             case 27:
                 return renderItemCount(first, second, third);
             case 28:
@@ -889,7 +872,7 @@ public final class UiRenderer implements o73 {
     /**
      * Always kind 20; the key argument is not kept.
      */
-    public UiRenderer(EventBus anchor, EventBusKey unused) {
+    public UiRendererOtherKinds(EventBus anchor, EventBusKey unused) {
         this.kind = (byte) 20;
         this.payload = anchor;
     }
@@ -898,7 +881,7 @@ public final class UiRenderer implements o73 {
      * General constructor; the caller must pair kind with a payload of the type that branch casts
      * to.
      */
-    public UiRenderer(Object data, byte kind) {
+    public UiRendererOtherKinds(Object data, byte kind) {
         this.kind = kind;
         this.payload = data;
     }
@@ -906,7 +889,7 @@ public final class UiRenderer implements o73 {
     /**
      * Always kind 7; only the second argument is kept as payload.
      */
-    public UiRenderer(ContinuationBase cbase, Object lambda) {
+    public UiRendererOtherKinds(ContinuationBase cbase, Object lambda) {
         this.kind = (byte) 7;
         this.payload = lambda;
     }
@@ -957,32 +940,6 @@ public final class UiRenderer implements o73 {
 
 
     // Section label chosen by the item kind
-    private final Object renderStyledText(Object scopeArg, Object composerArg, Object changedFlags) {
-        ItemKind style = (ItemKind) payload;
-        ScopeHolder scope = (ScopeHolder) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedFlags;
-        scope.getClass();
-        if (((changed & 17) != 16 || !composer.getSkipping())) {
-            ResourceItem title;
-            // The label depends only on the kind's ordinal. An ordinal above 6 is reported and
-            // returns null, with no label drawn.
-            switch (style.ordinal()) {
-                case 0: title = (ResourceItem) ReportTexts.reportCountedHttp.getValue(); break;
-                case 1: title = (ResourceItem) ReportTexts.reportIntroToFix.getValue(); break;
-                case 2: title = (ResourceItem) TextKeys.reportReusedText.getValue(); break;
-                case 3: title = (ResourceItem) ReportTexts.reportCountedLeaked.getValue(); break;
-                case 4: title = (ResourceItem) ReportTexts.reportCountedWeak.getValue(); break;
-                case 5: title = (ResourceItem) ReportTexts.reportCountedOld.getValue(); break;
-                case 6: title = (ResourceItem) ReportTexts.reportIntroNotReported.getValue(); break;
-                default: ErrorReporter.report(); return null;
-            }
-            SharedUtilsKt.SectionLabel(0, composer, BuiltinSerializers.resolveString(title, composer, 0));
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
 
 
     private final Object renderItemCount(Object scopeArg, Object composerArg, Object changedFlags) {

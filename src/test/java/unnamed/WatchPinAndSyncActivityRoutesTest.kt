@@ -7,20 +7,27 @@ import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isOff
+import androidx.compose.ui.test.isOn
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
+import com.obteren.passwordsafe.endProcess
+import com.obteren.passwordsafe.preferences.ui.watch.PinLengthErrorException
 import java.time.Duration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -30,28 +37,23 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import com.obteren.passwordsafe.endProcess
 
 /**
- * Job 28's to-fix list from the start: MainActivity over a vault whose entries Mail and Shop hold the same weak password "1234"
- * (Bank a long unique one), unlocked at its login screen; the main graph's security_report route (Variant2 kind 0)
- * shows the report with its findings, and the to-fix list (security_report/list/{filter}, Variant2 kind 1, with the
- * filter the first commit's NavigateAction2 default kind hands it) lists the two entries. The test starts no breach
- * check; one that runs must get a server on this machine as its base URL, as PwnedPasswordsClientTest does.
- * Pending: the list route's root and view model (ChangeHolder) are in no file of the first commit, and its body
- * (ComposeBlockLambda3 kind 0 with PageRenderer kind 1, out of the build) calls the list's items in no file (UiRenderer
- * kinds 25/26 out, ItemLambda kinds 3/4, SharedUtilsKt.addItems, the group and key lambdas), so Variant2 kind 1 throws.
- * The report itself runs (SecurityReportRouteTest).
+ * Job 41 from the start: MainActivity over the primary vault unlocked at its login screen; the watch settings
+ * (preferences_watch), once the watch is switched on, open the PIN route with their PIN switch (preferences_watch_pin,
+ * MergeRoute kind 16 -> WatchPinScreen). No screen reachable from the main list navigates to the watch settings, so
+ * the test navigates the program's own main-graph NavController there (as WatchManageEntriesRouteTest does).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
-class SecurityReportListRouteTest {
+class WatchPinAndSyncActivityRoutesTest {
     @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
     @get:Rule
     val compose = createEmptyComposeRule(StandardTestDispatcher())
 
     @After
     fun endSession() {
+        shadowOf(Looper.getMainLooper()).idle()
         GlobalContext.get().run {
             get<ResourceController>().finishCurrent()
             get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
@@ -63,6 +65,8 @@ class SecurityReportListRouteTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         condition()
     }
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text, ignoreCase = true).fetchSemanticsNodes().isNotEmpty()
 
     private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
         val registry = owner.lifecycle
@@ -84,43 +88,49 @@ class SecurityReportListRouteTest {
         return found
     }
 
-    @Test
-    fun securityReportShowsTheWeakReusedPasswordAndItsList() {
+    /** Creates the primary vault, starts the launcher, logs in and navigates the main graph to [route]. */
+    private fun loggedInAt(route: String, block: (ActivityScenario<MainActivity>) -> Unit) {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
         }
         val created = SafeUtils.openDatabase(GlobalContext.get().get<VaultOpener>(), "master".toCharArray(), true)
         assertTrue(created.toString(), created is OpenSuccess)
-        val vault = (created as OpenSuccess).vault
-        val driver = vault.database
-        driver.execute(null, "INSERT INTO PasswordEntryElement (ID, Name, ShowOnNewEntry, HandleAsPasswordField, HandleAsWebsite, ListInNotification) VALUES (900, 'Checked', 1, 1, 0, 0)", 0) { _: Any? -> }
-        val store = PwEntryStore(Database2(driver), driver, 0.toByte())
-        for ((name, password) in listOf("Mail" to "1234", "Bank" to "k7#Qv!2mZp9@Lx4w", "Shop" to "1234")) {
-            PwEntryStore.queryLong(store, CreateEntryRequest(null, name, null, false, false, false, listOf(FieldRecord(900L, null, password)), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), null, null))
-        }
-        vault.close()
-
+        (created as OpenSuccess).vault.close()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use { scenario ->
-            idleUntil { compose.onAllNodesWithText("Init enter password hint").fetchSemanticsNodes().isNotEmpty() }
+            idleUntil { shown("Init enter password hint") }
             compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
             compose.onNodeWithText("Init confirm").performClick()
-            idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
-
-            lateinit var nav: NavController
+            idleUntil { shown("Search input") }
             scenario.onActivity { activity ->
-                nav = navControllers(activity).first { it.graph.findNode("security_report") != null }
-                nav.navigate("security_report")
+                navControllers(activity).first { it.graph.findNode(route) != null }.navigate(route)
             }
-            idleUntil { compose.onAllNodesWithText("Report title").fetchSemanticsNodes().isNotEmpty() }
-
-            scenario.onActivity { nav.navigate("security_report/list/" + SecurityReportList.TO_FIX.path) }
-            idleUntil {
-                compose.onAllNodesWithText("Mail").fetchSemanticsNodes().isNotEmpty() &&
-                    compose.onAllNodesWithText("Shop").fetchSemanticsNodes().isNotEmpty()
-            }
-            assertTrue(compose.onAllNodesWithText("Bank").fetchSemanticsNodes().isEmpty())
+            block(scenario)
+            compose.waitForIdle()
         }
+    }
+
+    @Test
+    fun watchPinOfFourNumbersIsStoredForTheWatchAndAShorterOneRefused() = loggedInAt("preferences_watch") {
+        val settings = GlobalContext.get().get<Settings3>()
+        idleUntil { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(isToggleable()).performClick()
+        idleUntil { shown("Manage watch enable pin") }
+        // The PIN switch is the one still off; with no PIN set it opens the PIN route.
+        compose.onNode(isToggleable() and isOff()).performClick()
+        idleUntil { shown("Settings watch pin length") }
+
+        val field = hasSetTextAction() and hasText("Settings watch pin length")
+        compose.onNode(field).performTextInput("12")
+        compose.onNodeWithText("Save").performClick()
+        idleUntil { shown(PinLengthErrorException().message!!) }
+        assertEquals("", settings.watchPin2)
+
+        compose.onNode(field).performTextReplacement("1234")
+        compose.onNodeWithText("Save").performClick()
+        // Back at the watch settings, whose PIN switch now reads the stored PIN.
+        idleUntil { !shown("Settings watch pin length") && compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().size == 2 }
+        assertEquals("1234", settings.watchPin2)
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Item-content lambda. mSwitchingField picks one of four renderers, each drawing list.get(index)
  * with its segment position.
  */
-public final class ListItemLambda implements p73 {
+public final class ListItemLambdaOtherKinds implements p73 {
    public final byte mSwitchingField;
    public final List items;
    public final Object provider;
@@ -19,7 +19,7 @@ public final class ListItemLambda implements p73 {
    /**
     * This constructor always selects case 2.
     */
-   public ListItemLambda(List items, j73 provider, List related, j73 handler) {
+   public ListItemLambdaOtherKinds(List items, j73 provider, List related, j73 handler) {
       this.mSwitchingField = (byte)2;
       this.items = items;
       this.provider = provider;
@@ -30,7 +30,7 @@ public final class ListItemLambda implements p73 {
    /**
     * Here related comes before provider, the reverse of the four-argument constructor.
     */
-   public ListItemLambda(List items, Object related, Object provider, Object handler, byte switchingField) {
+   public ListItemLambdaOtherKinds(List items, Object related, Object provider, Object handler, byte switchingField) {
       this.mSwitchingField = switchingField;
       this.items = items;
       this.related = related;

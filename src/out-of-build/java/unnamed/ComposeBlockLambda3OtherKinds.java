@@ -28,7 +28,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
  * matching branch reads them back with the same casts. A slot that moves in a constructor must
  * move in its branch too, or the cast fails at run time.
  */
-public final class ComposeBlockLambda3 implements Function3 {
+public final class ComposeBlockLambda3OtherKinds implements Function3 {
    // Selects which composable block invoke() renders with the captured values.
    public final byte kind;
    public final Object captured1;
@@ -45,7 +45,7 @@ public final class ComposeBlockLambda3 implements Function3 {
    /**
     * kind 5: the conflict detail block rendered by renderLoginForm.
     */
-   public ComposeBlockLambda3(Conflict conflict, SyncState syncState, NameResolver nameResolver, List sources, SyncActivityEvent activityEvent, ItemDetails details, Callback2 onOpenItem, ResourceProvider onRemove, String title, String subtitle) {
+   public ComposeBlockLambda3OtherKinds(Conflict conflict, SyncState syncState, NameResolver nameResolver, List sources, SyncActivityEvent activityEvent, ItemDetails details, Callback2 onOpenItem, ResourceProvider onRemove, String title, String subtitle) {
       this.kind = 5;
       this.captured1 = conflict;
       this.captured2 = syncState;
@@ -62,7 +62,7 @@ public final class ComposeBlockLambda3 implements Function3 {
    /**
     * kind 3: the code entry form handled in invoke.
     */
-   public ComposeBlockLambda3(ItemGroup group, ResourceProvider onBack, Store2 store, ChangeHolder holder, ResourceProvider onSubmitted, ResourceProvider onSkip, MutableState codeState, CurrentPageHolder clipboard, CurrentPageHolder pasteHolder, MutableState loadingState) {
+   public ComposeBlockLambda3OtherKinds(ItemGroup group, ResourceProvider onBack, Store2 store, ChangeHolder holder, ResourceProvider onSubmitted, ResourceProvider onSkip, MutableState codeState, CurrentPageHolder clipboard, CurrentPageHolder pasteHolder, MutableState loadingState) {
       this.kind = 3;
       this.captured2 = group;
       this.captured3 = onBack;
@@ -79,7 +79,7 @@ public final class ComposeBlockLambda3 implements Function3 {
    /**
     * kind 2: the searchable category picker handled in invoke.
     */
-   public ComposeBlockLambda3(String title, String subtitle, MutableState queryState, CategoryRules rules, MutableState selectionState, Long currentId, String itemLabel, Long initialId, Callback2 onConfirm, Function3 confirmContent) {
+   public ComposeBlockLambda3OtherKinds(String title, String subtitle, MutableState queryState, CategoryRules rules, MutableState selectionState, Long currentId, String itemLabel, Long initialId, Callback2 onConfirm, Function3 confirmContent) {
       this.kind = 2;
       this.captured9 = title;
       this.captured1 = subtitle;
@@ -94,26 +94,9 @@ public final class ComposeBlockLambda3 implements Function3 {
    }
 
    /**
-    * kind 0: the lazy list page handled in invoke.
-    */
-   public ComposeBlockLambda3(ChangeHolder holder, SettingsState padding, DisplayMode mode, Callback2 onAction, ScopeProvider scope, String key, Callback2 onSecondaryAction, MutableState state, ListOptions options, Function2 callback) {
-      this.kind = 0;
-      this.captured1 = holder;
-      this.captured2 = padding;
-      this.captured3 = mode;
-      this.captured7 = onAction;
-      this.captured5 = scope;
-      this.captured9 = key;
-      this.captured4 = onSecondaryAction;
-      this.captured6 = state;
-      this.captured8 = options;
-      this.captured10 = callback;
-   }
-
-   /**
     * kind 1: the save item handled in invoke.
     */
-   public ComposeBlockLambda3(SearchViewModel viewModel, SearchSession session, Callback2 onDone, ScopeProvider scope, String primaryText, String secondaryText, String extraText, MutableState busyState, Function2 callback, MutableState state) {
+   public ComposeBlockLambda3OtherKinds(SearchViewModel viewModel, SearchSession session, Callback2 onDone, ScopeProvider scope, String primaryText, String secondaryText, String extraText, MutableState busyState, Function2 callback, MutableState state) {
       this.kind = 1;
       this.captured1 = viewModel;
       this.captured2 = session;
@@ -130,7 +113,7 @@ public final class ComposeBlockLambda3 implements Function3 {
    /**
     * kind 4: the cloud backup cards rendered by renderCardState.
     */
-   public ComposeBlockLambda3(CloudBackupViewModel viewModel, SettingsState padding, Callback2 onNavigate, MutableState syncState, ScopeProvider scope, String key, ResourceProvider onOpenSettings, MutableState confirmState, MutableState dialogState, Function2 callback) {
+   public ComposeBlockLambda3OtherKinds(CloudBackupViewModel viewModel, SettingsState padding, Callback2 onNavigate, MutableState syncState, ScopeProvider scope, String key, ResourceProvider onOpenSettings, MutableState confirmState, MutableState dialogState, Function2 callback) {
       this.kind = 4;
       this.captured1 = viewModel;
       this.captured2 = padding;
@@ -147,7 +130,7 @@ public final class ComposeBlockLambda3 implements Function3 {
    /**
     * kind 6: the profile editor reached through the default branch of invoke.
     */
-   public ComposeBlockLambda3(QuadFunction onSave, ResourceProvider onDelete, ResourceProvider onClose, MutableState colorState, MutableState nameState, String defaultName, ProviderDefinition provider, Boolean extraOption, MutableState firstOption, MutableState secondOption) {
+   public ComposeBlockLambda3OtherKinds(QuadFunction onSave, ResourceProvider onDelete, ResourceProvider onClose, MutableState colorState, MutableState nameState, String defaultName, ProviderDefinition provider, Boolean extraOption, MutableState firstOption, MutableState secondOption) {
       this.kind = 6;
       this.captured1 = onSave;
       this.captured2 = onDelete;
@@ -626,58 +609,6 @@ public final class ComposeBlockLambda3 implements Function3 {
       // to 3 are handled inline, 4 and 5 delegate to helpers, and any other value, 6 included,
       // falls to the default branch.
       switch (this.kind) {
-         case 0: {
-            ChangeHolder holder = (ChangeHolder) this.captured1;
-            SettingsState padding = (SettingsState) this.captured2;
-            DisplayMode mode = (DisplayMode) this.captured3;
-            Callback2 onAction = (Callback2) this.captured7;
-            ScopeProvider scope = (ScopeProvider) this.captured5;
-            String key = (String) this.captured9;
-            Callback2 onSecondaryAction = (Callback2) this.captured4;
-            MutableState state = (MutableState) this.captured6;
-            ListOptions options = (ListOptions) this.captured8;
-            Function2 callback = (Function2) this.captured10;
-            PaddingValues screen = (PaddingValues) arg1;
-            Composer composer = (Composer) arg2;
-            int changed = (Integer) arg3;
-            screen.getClass();
-            // Bits 1 to 2 are filled from the composer only when the caller left them empty: 4
-            // means screen changed, 2 means unchanged.
-            if ((changed & 6) == 0) {
-               changed |= composer.changed(screen) ? 4 : 2;
-            }
-
-            if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-               CategoryDetails details = (CategoryDetails) holder.uiState.getValue();
-               Object updater = composer.rememberedValue();
-               // The state updater is remembered once, without keys, so it stays bound to the
-               // first state instance.
-               if (updater == empty) {
-                  updater = new StateUpdater(state, (byte) 20);
-                  composer.updateRememberedValue(updater);
-               }
-
-               Callback2 onUpdate = (Callback2) updater;
-               Modifier listModifier = TimeParser.padding(Modifiers.insetPadding(PaddingKt.FILL_SIZE), padding);
-               Scroller listState = ListStates.remember(composer);
-               AppUtils.bindListState(listState, composer);
-               // (changed & 0xe) == 4 means screen was reported as changed. options and callback
-               // are not in this list, so a change in only those keeps the old renderer.
-               boolean invalid = (changed & 0xe) == 4 | composer.changedInstance(details) | composer.changed(mode.ordinal()) | composer.changed(onAction) | composer.changedInstance(holder) | composer.changedInstance(scope) | composer.changed(key) | composer.changed(onSecondaryAction);
-               Object content = composer.rememberedValue();
-               if (invalid || content == empty) {
-                  PageRenderer renderer = new PageRenderer(details, mode, onUpdate, options, screen, onAction, holder, scope, key, callback, onSecondaryAction);
-                  composer.updateRememberedValue(renderer);
-                  content = renderer;
-               }
-
-               LazyColumns.LazyColumn(listModifier, listState, null, null, null, null, false, null, null, (Callback2) content, composer, 0, 0, 1020);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
          case 1: {
             SearchViewModel viewModel = (SearchViewModel) this.captured1;
             SearchSession session = (SearchSession) this.captured2;

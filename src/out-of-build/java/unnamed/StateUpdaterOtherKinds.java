@@ -6,16 +6,16 @@ import java.util.Collection;
 import java.util.Set;
 import androidx.compose.ui.semantics.AccessibilityAction;
 
-public final class StateUpdater implements Callback2 {
+public final class StateUpdaterOtherKinds implements Callback2 {
     public final MutableState state;
     public final byte kind;
 
-    public StateUpdater(MutableState state, byte kind) {
+    public StateUpdaterOtherKinds(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
 
-    public StateUpdater(QuadFunction context, Marker operation, Callback2 onSuccess, MutableState state, MutableState statusState) {
+    public StateUpdaterOtherKinds(QuadFunction context, Marker operation, Callback2 onSuccess, MutableState state, MutableState statusState) {
         this.kind = 28;
         this.state = state;
     }
@@ -198,13 +198,7 @@ public final class StateUpdater implements Callback2 {
 
                 return unit;
             }
-            case 20: {
-                ItemGroup itemHolder20 = (ItemGroup) p0;
-                itemHolder20.getClass();
-                state.setValue(new EntryFinding(itemHolder20.item.key));
-
-                return unit;
-            }
+            // Kind 20 is in StateUpdater (in the build).
             case 21: {
                 ContentState newState21 = (ContentState) p0;
                 state.setValue(newState21);
