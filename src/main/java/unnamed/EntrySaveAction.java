@@ -185,7 +185,7 @@ public final class EntrySaveAction implements Function1 {
                                 // the same value twice adds one row.
                                 HistoryValueRow lastHistory = (HistoryValueRow) new EntryElementQuery(database.dao, Long.valueOf(contentId), new TableListenerLambda((byte) 25), (byte) 16).executeAsOneOrNull();
                                 if (!Objects2.equal(lastHistory != null ? lastHistory.value : null, value)) {
-                                    database.dao.insertPasswordHistory(entryId, elementId, contentId, fieldRecord.value, IdGenerator.toIsoString(historyTime));
+                                    database.dao.insertPasswordHistory(entryId, elementId, contentId, fieldRecord.value, IdGenerator.forEntry(historyTime));
                                 }
                             }
                         }

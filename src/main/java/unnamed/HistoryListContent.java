@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The items of the entry view's password history list (PasswordUiUtils.passwordHistoryList, a LazyColumn's
- * content over the version groups). Its body is not in the first commit: invoke throws saying so.
+ * content over the version groups): HistoryListItems adds them to the list's scope.
  */
 public final class HistoryListContent implements Function1 {
     public final List historyGroups;
@@ -37,6 +37,7 @@ public final class HistoryListContent implements Function1 {
 
     @Override
     public Object invoke(Object listScope) {
-        throw new IllegalStateException("HistoryListContent (the password history list's items): not in the first commit");
+        HistoryListItems.items((androidx.compose.foundation.lazy.LazyListScope) listScope, this);
+        return kotlin.Unit.INSTANCE;
     }
 }

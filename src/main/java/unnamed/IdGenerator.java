@@ -8,12 +8,17 @@ import java.time.format.DateTimeParseException;
 import kotlinx.datetime.TimeZone;
 
 /**
- * The app's reading and writing of the Updates.Updated and PasswordHistory.Timestamp texts: written
- * as an ISO-8601 instant; read as such, or as a local "yyyy-MM-dd HH:mm:ss" / ISO local date-time
- * (what older versions wrote) in the given zone.
+ * The app's reading and writing of the Updates.Updated and PasswordHistory.Timestamp texts: Updated is
+ * written as an ISO-8601 instant and read as such, or as a local "yyyy-MM-dd HH:mm:ss" / ISO local
+ * date-time (what older versions wrote) in the given zone; a history row's Timestamp is written as the
+ * local "yyyy-MM-dd HH:mm:ss" text that PasswordHistoryEntry parses back.
  */
 public final class IdGenerator {
     private IdGenerator() {
+    }
+
+    public static String forEntry(long millis) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date(millis));
     }
 
     public static String toIsoString(long millis) {

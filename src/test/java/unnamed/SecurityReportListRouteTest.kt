@@ -40,7 +40,7 @@ import com.obteren.passwordsafe.endProcess
  * (Bank a long unique one), unlocked at its login screen; the main graph's security_report route (Variant2 kind 0)
  * shows the report, its to-fix card's "show all" (ReportRouteLambda kind 13) opens the to-fix list
  * (security_report/list/to_fix, Variant2 kind 1: ComposeBlockLambda3 kind 0 with PageRenderer kind 1's to-fix page)
- * with the two entries, and a row opens its entry's view. The test starts no breach check.
+ * with the two entries, and a row opens its entry's view (its field and password history drawn). The test starts no breach check.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -124,20 +124,19 @@ class SecurityReportListRouteTest {
             assertEquals("security_report/list/{filter}", nav.currentDestination?.route)
             assertTrue(compose.onAllNodesWithText("Bank").fetchSemanticsNodes().isEmpty())
 
-            // The entry view throws for this entry (its password history list, HistoryListContent, is not in the first
-            // commit), so the opened view is left again before its first frame.
             var opened: String? = null
             scenario.onActivity {
-                nav.addOnDestinationChangedListener { controller, destination, arguments ->
+                nav.addOnDestinationChangedListener { _, destination, arguments ->
                     if (destination.route == "entry/view/{entry_id}" && opened == null) {
                         @Suppress("DEPRECATION")
                         opened = arguments?.get("entry_id").toString()
-                        controller.popBackStack()
                     }
                 }
             }
             compose.onNodeWithText("Shop").performClick()
-            idleUntil { opened != null && nav.currentDestination?.route == "security_report/list/{filter}" }
+            // The entry view opens and draws the entry's field.
+            idleUntil { opened != null && compose.onAllNodesWithText("Checked").fetchSemanticsNodes().isNotEmpty() }
+            assertEquals("entry/view/{entry_id}", nav.currentDestination?.route)
             assertEquals(ids["Shop"].toString(), opened)
             compose.waitForIdle()
         }

@@ -1,0 +1,102 @@
+package unnamed
+
+import android.content.ClipboardManager
+import android.content.ContentProvider
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.preference.PreferenceManager
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.obteren.passwordsafe.MainActivity
+import com.obteren.passwordsafe.endProcess
+import java.time.Duration
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Job 9 from the start: over a vault holding the entry Mail, whose password field holds "n3wPass" and whose password
+ * history holds the older "oldPass1" (the password changed once), MainActivity unlocks at its login screen, a tap on
+ * Mail opens its entry view, whose history page (PasswordUiUtils.passwordHistoryList, HistoryListContent's items)
+ * shows the old password's row; a tap on the row copies it to the clipboard.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
+class PasswordHistoryFromStartTest {
+    @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
+    @get:Rule
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
+
+    @After
+    fun endSession() {
+        GlobalContext.get().run {
+            get<ResourceController>().finishCurrent()
+            get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
+        }
+        endProcess()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        condition()
+    }
+
+    @Test
+    fun historyRowShowsTheOldPasswordAndCopiesIt() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+        }
+        // Passwords shown in plain text, so the row's text is the old password itself.
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("hidepassword", false).commit()
+        val created = SafeUtils.openDatabase(GlobalContext.get().get<VaultOpener>(), "master".toCharArray(), true)
+        assertTrue(created.toString(), created is OpenSuccess)
+        val vault = (created as OpenSuccess).vault
+        val driver = vault.database
+        driver.execute(null, "INSERT INTO PasswordEntryElement (ID, Name, ShowOnNewEntry, HandleAsPasswordField, HandleAsWebsite, ListInNotification) VALUES (900, 'Secret', 1, 1, 0, 0)", 0) { _: Any? -> }
+        val store = PwEntryStore(Database2(driver), driver, 0.toByte())
+        val id = PwEntryStore.queryLong(store, CreateEntryRequest(null, "Mail", null, false, false, false, listOf(FieldRecord(900L, null, "n3wPass")), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), null, null))
+        driver.execute(null, "INSERT INTO PasswordHistory (EntryID, ElementID, ElementValueID, Value, Timestamp) VALUES ($id, 900, 0, 'oldPass1', '2024-01-02 10:00:00')", 0) { _: Any? -> }
+        vault.close()
+
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use {
+            idleUntil { compose.onAllNodesWithText("Init enter password hint").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
+            compose.onNodeWithText("Init confirm").performClick()
+            idleUntil { compose.onAllNodesWithText("Mail").fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodesWithText("Mail").onFirst().performClick()
+            // The history page is the pager's second page, laid out beside the first: its row is clicked through its
+            // own click action.
+            idleUntil { compose.onAllNodesWithText("oldPass1").fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodesWithText("oldPass1").onFirst().performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitForIdle()
+            val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            assertEquals("oldPass1", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+}
