@@ -239,7 +239,7 @@ class ComposeContentLambda4Kt private constructor(
                 }
                 Unit
             }
-            else -> error("ComposeContentLambda4Kt kind $kind: the other kinds are in ComposeContentLambda4KtOtherKinds")
+            else -> error("ComposeContentLambda4Kt kind $kind: the other kinds are in ComposeContentLambda4KtOtherKinds (7) and ComposeContentLambda4KtOtherKinds2")
         }
     }
 }

@@ -67,11 +67,12 @@ public final class EffectHandler {
 
     /**
      * The settings screens' top bar (SettingsScreenContent): title, (subtitle), navigation icon, (actions), the
-     * back action with its label, (two unused slots), the scroll behaviour and a flag; SettingsTopBar draws it.
+     * back action with its label, the card's actions (a list of (icon, action, label) Triples or null; ConditionalContent),
+     * (an unused slot), the scroll behaviour and a flag; SettingsTopBar draws it.
      */
     public static void scaffold(Object title, Object subtitle, Object navigationIcon, Object actions, kotlin.Pair back,
             Object sixth, Object seventh, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, boolean flag,
             Composer composer, int changed, int defaults) {
-        SettingsTopBar.topBar(title, navigationIcon, back, scrollBehavior, composer, 0);
+        SettingsTopBar.topBar(title, navigationIcon, back, scrollBehavior, (java.util.List) sixth, composer, 0);
     }
 }

@@ -57,8 +57,11 @@ public final class MergeRoute implements Function4 {
                 com.obteren.passwordsafe.importexport.ui.database.DatabaseScreens.BackupDatabaseScreen(this.back, (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
             case 13: // reminders/settings
-                // No file of the tree reads the Reminders_Settings_* strings or Settings3.reminderNotifyMinutes as a screen.
-                throw new IllegalStateException("reminders/settings: the screen is not in the first commit");
+                // Opened by the reminders top bar's settings action (ConditionalContent, NavigateAction2 kind 10). No file of the
+                // tree holds the screen: written from its callers (ReminderSettingsScreen: the reminder time, which
+                // ConditionalUpdateTask kind 0 stores and ReminderWorker's schedule reads).
+                ReminderSettingsScreen.show(this.back, (androidx.compose.runtime.Composer) composerArg);
+                return kotlin.Unit.INSTANCE;
             case 14: // preferences_appearance_theme_mode
                 // Of the screen the first commit holds only its top bar (ComposableLambda8 variant 27): written from its callers
                 // (AppearanceScreens.themeMode: "ui.theme_mode", which the settings migration writes and MainActivity reads).

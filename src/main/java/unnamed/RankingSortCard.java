@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The sort header card's content (ComposeRankingScreens.SortHeader): kind 18 of ComposeContentLambda4KtOtherKinds
+ * The sort header card's content (ComposeRankingScreens.SortHeader): kind 18 of ComposeContentLambda4KtOtherKinds2
  * (Kotlin, out of the build), in Java for the build. An exposed drop-down box, open while visibleState holds true;
  * its change callback, remembered once, captures nothing (a no-op); the box's content (RankingContentLambda there:
  * the state, the current sort's name, the sort names and the view model; its body is in no file of the first commit)

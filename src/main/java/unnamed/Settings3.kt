@@ -70,7 +70,8 @@ class Settings3(
     @JvmField val systemBackupEnabled = BooleanPreference(this, "systemBackupEnabled", false, false)
     @JvmField val accessPreference = BooleanPreference(this, "accessPreference", false, false)
     @JvmField val promptedPreference = BooleanPreference(this, "promptedPreference", false, false)
-    @JvmField val reminderNotifyMinutes = IntPreference(this, "reminderNotifyMinutes", 0)
+    // The reminder time of day in minutes; 09:00 as ReminderScheduleStore reads a schedule without one.
+    @JvmField val reminderNotifyMinutes = IntPreference(this, "reminderNotifyMinutes", 9 * 60)
 
     // Whether reminders are on, as the reminders body asks it (ComposeContent2 kind 2: the empty hint shows when not):
     // the first commit holds no switch for them, so they are on.

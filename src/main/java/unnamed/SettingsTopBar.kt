@@ -19,7 +19,14 @@ object SettingsTopBar {
     @JvmStatic
     @Composable
     @OptIn(ExperimentalMaterial3Api::class)
-    fun topBar(title: Any, navigationIcon: Any?, back: Pair<*, *>?, scrollBehavior: TopAppBarScrollBehavior?) {
+    fun topBar(title: Any, navigationIcon: Any?, back: Pair<*, *>?, scrollBehavior: TopAppBarScrollBehavior?) =
+        topBar(title, navigationIcon, back, scrollBehavior, null)
+
+    /** With the card's actions: each an (icon, action, label) Triple drawn as an icon button (the reminders bar). */
+    @JvmStatic
+    @Composable
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun topBar(title: Any, navigationIcon: Any?, back: Pair<*, *>?, scrollBehavior: TopAppBarScrollBehavior?, actions: List<*>?) {
         val composer = currentComposer
         TopAppBar(
             title = { Text(StringLookup.get(title, composer)) },
@@ -29,6 +36,13 @@ object SettingsTopBar {
                     IconButton(onClick = { (back.first as Function0<Any?>).invoke() }) {
                         Icon(navigationIcon as ImageVector, back.second as String?)
                     }
+                }
+            },
+            actions = {
+                actions?.forEach { action ->
+                    val (icon, onClick, label) = action as kotlin.Triple<*, *, *>
+                    @Suppress("UNCHECKED_CAST")
+                    IconButton(onClick = { (onClick as Function0<Any?>).invoke() }) { Icon(icon as ImageVector, label as String?) }
                 }
             },
             scrollBehavior = scrollBehavior,

@@ -38,7 +38,7 @@ public final class Variant2 implements Function4 {
                 return kotlin.Unit.INSTANCE;
             case 2: // reminders
                 // The body (ComposeContent2 kind 2) under RemindersScreen (written, with its view model, the overview
-                // types and the row list, which are in no file); the top bar (ConditionalContent) stands out of the build.
+                // types and the row list, which are in no file) and the first commit's top bar (ConditionalContent).
                 RemindersScreen.Reminders(this.back, this.navigate, (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
             case 3: // statistics

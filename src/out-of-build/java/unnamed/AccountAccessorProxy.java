@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.AccountAccessor;
 
 import android.accounts.Account;
 import android.os.IBinder;

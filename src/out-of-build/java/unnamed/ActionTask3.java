@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -139,15 +140,15 @@ public final class ActionTask3 implements Callback2 {
                 case 3: {
                     String token = (String)payload;
                     UploadTarget target = (UploadTarget)extra;
-                    RequestBuilder builder = (RequestBuilder)arg;
+                    HttpRequestBuilder builder = (HttpRequestBuilder)arg;
                     builder.getClass();
-                    HttpUtils.setBearerToken(builder, token);
+                    io.ktor.client.request.UtilsKt.bearerAuth(builder, token);
                     LayoutRunner.setContentType(builder, ContentTypes.REQUEST);
-                    DragUtils.header(builder, "X-Upload-Content-Type", ContentTypes.UPLOAD.toString());
+                    io.ktor.client.request.UtilsKt.header(builder, "X-Upload-Content-Type", ContentTypes.UPLOAD.toString());
                     // The timestamp field carries the value sent as the upload content length
                     // here.
-                    DragUtils.header(builder, "X-Upload-Content-Length", String.valueOf(timestamp));
-                    builder.body = target.body;
+                    io.ktor.client.request.UtilsKt.header(builder, "X-Upload-Content-Length", String.valueOf(timestamp));
+                    builder.setBody(target.body);
                     KClass classRef = Reflection.getOrCreateKotlinClass(String.class);
                     KType typeRef = null;
 

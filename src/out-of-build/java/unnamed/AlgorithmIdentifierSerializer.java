@@ -1,4 +1,5 @@
 package unnamed;
+import dev.whyoleg.cryptography.serialization.asn1.ObjectIdentifier;
 
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Reflection;

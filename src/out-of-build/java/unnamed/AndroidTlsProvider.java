@@ -1,4 +1,6 @@
 package unnamed;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
 
 import android.net.http.X509TrustManagerExtensions;
 import android.os.Build;
@@ -24,18 +26,18 @@ public final class AndroidTlsProvider extends TlsPlatform {
 
   public AndroidTlsProvider() {
 
-    TlsProvider platformProvider = CoroutineTransformer.isPlatformAvailable() && Build.VERSION.SDK_INT >= 29 ? new Android29Provider() : null;
-    ProviderWrapper defaultProvider = new ProviderWrapper(DefaultSocketSupport.factory);
-    ProviderWrapper alternateProvider = new ProviderWrapper(AlternateSocketSupport.factory);
-    ProviderWrapper fallbackProvider = new ProviderWrapper(FallbackSocketSupport.factory);
+    SocketAdapter platformProvider = CoroutineTransformer.isPlatformAvailable() && Build.VERSION.SDK_INT >= 29 ? new Android29Provider() : null;
+    DeferredSocketAdapter defaultProvider = new DeferredSocketAdapter(DefaultSocketSupport.factory);
+    DeferredSocketAdapter alternateProvider = new DeferredSocketAdapter(AlternateSocketSupport.factory);
+    DeferredSocketAdapter fallbackProvider = new DeferredSocketAdapter(FallbackSocketSupport.factory);
     // List order sets priority: the first supported provider whose matchesSocket accepts a socket
     // is the one used.
-    ArrayList candidates = ArraysUtil.listOf(new TlsProvider[]{platformProvider, defaultProvider, alternateProvider, fallbackProvider});
+    ArrayList candidates = ArraysUtil.listOf(new SocketAdapter[]{platformProvider, defaultProvider, alternateProvider, fallbackProvider});
     ArrayList supported = new ArrayList();
 
-    TlsProvider element;
+    SocketAdapter element;
     for (Object o : candidates) {
-      element = (TlsProvider) o;
+      element = (SocketAdapter) o;
       if (element.isSupported()) {
         supported.add(o);
       }
@@ -75,9 +77,9 @@ public final class AndroidTlsProvider extends TlsPlatform {
   public void configureTlsSocket(SSLSocket socket, String hostname, List protocols) throws IOException, NoSuchMethodException {
     protocols.getClass();
 
-    TlsProvider match = null;
+    SocketAdapter match = null;
     for (Object o : this.providers) {
-      TlsProvider provider = (TlsProvider) o;
+      SocketAdapter provider = (SocketAdapter) o;
       if (provider.matchesSocket(socket)) {
         match = provider;
         break;
@@ -93,9 +95,9 @@ public final class AndroidTlsProvider extends TlsPlatform {
 
   @Override
   public String selectProtocol(SSLSocket socket) throws NoSuchMethodException {
-    TlsProvider match = null;
+    SocketAdapter match = null;
     for (Object o : this.providers) {
-      TlsProvider provider = (TlsProvider) o;
+      SocketAdapter provider = (SocketAdapter) o;
       if (provider.matchesSocket(socket)) {
         match = provider;
         break;

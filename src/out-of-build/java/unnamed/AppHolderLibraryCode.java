@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.datastore.preferences.PreferencesProto;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesFactory;
+import java.util.List;
+import java.io.OutputStream;
+import androidx.datastore.preferences.protobuf.ByteString;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.core.CorruptionException;
 
 import java.io.FileInputStream;
 import java.util.Map;
@@ -13,56 +22,56 @@ public final class AppHolderLibraryCode {
      * Each stored value goes under a key made for its kind. A value with no kind set fails, and
      * any failure is rethrown unchanged.
      */
-    public static Presenter readPreferences(FileInputStream input) {
+    public static Preferences readPreferences(FileInputStream input) {
         try {
-            UserPreferences preferencesProto = SharedHelpers.parsePreferences(input);
-            Presenter presenter = PolicyUi.createBuilder();
-            Map<String, ProtoValue> map = preferencesProto.getPreferencesMap();
+            PreferencesProto.PreferenceMap preferencesProto = PreferencesProto.PreferenceMap.parseFrom(input);
+            MutablePreferences presenter = PreferencesFactory.createMutable();
+            Map<String, PreferencesProto.Value> map = preferencesProto.getPreferencesMap();
             map.getClass();
-            Set<Map.Entry<String, ProtoValue>> set = map.entrySet();
-            for (Map.Entry<String, ProtoValue> entry : set) {
+            Set<Map.Entry<String, PreferencesProto.Value>> set = map.entrySet();
+            for (Map.Entry<String, PreferencesProto.Value> entry : set) {
                 String name = entry.getKey();
-                ProtoValue value = entry.getValue();
+                PreferencesProto.Value value = entry.getValue();
                 name.getClass();
                 value.getClass();
                 switch (value.getKindCase() == 0 ? -1 : KindMap.kinds[LocaleSets.kindOf(value.getKindCase())]) {
                     case -1:
-                        throw new ValueException("Value case is null.", null);
+                        throw new CorruptionException("Value case is null.", null);
                     case 1:
-                        presenter.set(Mapper.preferenceKeyOf(name), value.getBoolean());
+                        presenter.set(PreferencesKeys.booleanKey(name), value.getBoolean());
                         break;
                     case 2:
-                        presenter.set(Mapper.newStringKey(name), value.getFloat());
+                        presenter.set(PreferencesKeys.floatKey(name), value.getFloat());
                         break;
                     case 3:
-                        presenter.set(Mapper.stringKeyFor(name), value.getInt());
+                        presenter.set(PreferencesKeys.intKey(name), value.getInteger());
                         break;
                     case 4:
-                        presenter.set(Mapper.stringKeyOf(name), value.getLong());
+                        presenter.set(PreferencesKeys.longKey(name), value.getLong());
                         break;
                     case 5:
-                        presenter.set(Mapper.keyForString(name), value.getDouble());
+                        presenter.set(PreferencesKeys.doubleKey(name), value.getDouble());
                         break;
                     case 6:
-                        presenter.set(Mapper.asPreferenceKey(name), value.getString());
+                        presenter.set(PreferencesKeys.stringKey(name), value.getString());
                         break;
                     case 7:
-                        PreferenceKey stringSetKey = Mapper.wrapStringKey(name);
-                        StringList strings = value.getStringSet().getStrings();
+                        Preferences.Key stringSetKey = PreferencesKeys.stringSetKey(name);
+                        List<String> strings = value.getStringSet().getStringsList();
                         strings.getClass();
                         presenter.set(stringSetKey, IterableUtils.toSet(strings));
                         break;
                     case 8:
-                        presenter.set(Mapper.stringPreferenceKey(name), value.getBytes().toByteArray());
+                        presenter.set(PreferencesKeys.byteArrayKey(name), value.getBytes().toByteArray());
                         break;
                     case 9:
-                        throw new ValueException("Value not set.", null);
+                        throw new CorruptionException("Value not set.", null);
                     default:
                         Preconditions.unreachable();
                         return null;
                 }
             }
-            return presenter.build();
+            return presenter.toPreferences();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -71,54 +80,54 @@ public final class AppHolderLibraryCode {
     /**
      * Each value type maps to one proto kind. Any other type fails and nothing is written.
      */
-    public static void writePreferences(Object obj, OutputSink output) {
-        Map<PreferenceKey<?>, Object> preferencesMap = ((Presenter) obj).asMap();
-        ConfigWriter builder = UserPreferences.newBuilder();
-        Set<Map.Entry<PreferenceKey<?>, Object>> set = preferencesMap.entrySet();
+    public static void writePreferences(Object obj, OutputStream output) {
+        Map<Preferences.Key<?>, Object> preferencesMap = ((MutablePreferences) obj).asMap();
+        PreferencesProto.PreferenceMap.Builder builder = PreferencesProto.PreferenceMap.newBuilder();
+        Set<Map.Entry<Preferences.Key<?>, Object>> set = preferencesMap.entrySet();
         for (Map.Entry entry : set) {
-            PreferenceKey key = (PreferenceKey) entry.getKey();
+            Preferences.Key key = (Preferences.Key) entry.getKey();
             Object value = entry.getValue();
             String k = key.getName();
             if (value instanceof Boolean) {
-                FieldSetter newBuilder = ProtoValue.newBuilder();
+                PreferencesProto.Value.Builder newBuilder = PreferencesProto.Value.newBuilder();
                 newBuilder.setBoolean((Boolean) value);
-                builder.put2(k, (ProtoValue) newBuilder.build());
+                builder.putPreferences(k, (PreferencesProto.Value) newBuilder.build());
             } else if (value instanceof Float) {
-                FieldSetter newBuilder2 = ProtoValue.newBuilder();
+                PreferencesProto.Value.Builder newBuilder2 = PreferencesProto.Value.newBuilder();
                 newBuilder2.setFloat(((Number) value).floatValue());
-                builder.put2(k, (ProtoValue) newBuilder2.build());
+                builder.putPreferences(k, (PreferencesProto.Value) newBuilder2.build());
             } else if (value instanceof Double) {
-                FieldSetter newBuilder3 = ProtoValue.newBuilder();
+                PreferencesProto.Value.Builder newBuilder3 = PreferencesProto.Value.newBuilder();
                 newBuilder3.setDouble(((Number) value).doubleValue());
-                builder.put2(k, (ProtoValue) newBuilder3.build());
+                builder.putPreferences(k, (PreferencesProto.Value) newBuilder3.build());
             } else if (value instanceof Integer) {
-                FieldSetter newBuilder4 = ProtoValue.newBuilder();
-                newBuilder4.setInt(((Number) value).intValue());
-                builder.put2(k, (ProtoValue) newBuilder4.build());
+                PreferencesProto.Value.Builder newBuilder4 = PreferencesProto.Value.newBuilder();
+                newBuilder4.setInteger(((Number) value).intValue());
+                builder.putPreferences(k, (PreferencesProto.Value) newBuilder4.build());
             } else if (value instanceof Long) {
-                FieldSetter newBuilder5 = ProtoValue.newBuilder();
+                PreferencesProto.Value.Builder newBuilder5 = PreferencesProto.Value.newBuilder();
                 newBuilder5.setLong(((Number) value).longValue());
-                builder.put2(k, (ProtoValue) newBuilder5.build());
+                builder.putPreferences(k, (PreferencesProto.Value) newBuilder5.build());
             } else if (value instanceof String) {
-                FieldSetter newBuilder6 = ProtoValue.newBuilder();
+                PreferencesProto.Value.Builder newBuilder6 = PreferencesProto.Value.newBuilder();
                 newBuilder6.setString((String) value);
-                builder.put2(k, (ProtoValue) newBuilder6.build());
+                builder.putPreferences(k, (PreferencesProto.Value) newBuilder6.build());
             } else if (value instanceof Set) {
-                FieldSetter newBuilder7 = ProtoValue.newBuilder();
-                BulkRecordWriter newBuilder8 = SetValues.newBuilder();
-                newBuilder8.writeAll((Iterable) (Set) value);
-                newBuilder7.setMessage(newBuilder8);
-                builder.put2(k, (ProtoValue) newBuilder7.build());
+                PreferencesProto.Value.Builder newBuilder7 = PreferencesProto.Value.newBuilder();
+                PreferencesProto.StringSet.Builder newBuilder8 = PreferencesProto.StringSet.newBuilder();
+                newBuilder8.addAllStrings((Iterable) (Set) value);
+                newBuilder7.setStringSet(newBuilder8);
+                builder.putPreferences(k, (PreferencesProto.Value) newBuilder7.build());
             } else if (value instanceof byte[]) {
-                FieldSetter newBuilder9 = ProtoValue.newBuilder();
-                newBuilder9.setBytes(ByteValue.copyFrom((byte[]) value));
-                builder.put2(k, (ProtoValue) newBuilder9.build());
+                PreferencesProto.Value.Builder newBuilder9 = PreferencesProto.Value.newBuilder();
+                newBuilder9.setBytes(ByteString.copyFrom((byte[]) value));
+                builder.putPreferences(k, (PreferencesProto.Value) newBuilder9.build());
             } else {
                 Preconditions.fail("PreferencesSerializer does not support type: ".concat(value.getClass().getName()));
                 return;
             }
         }
-        UserPreferences preferences = (UserPreferences) builder.build();
+        PreferencesProto.PreferenceMap preferences = builder.build();
         preferences.writeTo(output);
     }
 }

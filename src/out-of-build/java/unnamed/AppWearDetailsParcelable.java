@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -6,7 +7,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class AppWearDetailsParcelable extends AbstractParcelable {
+public final class AppWearDetailsParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AppWearDetailsParcelable> CREATOR = new AppWearDetailsCreator((byte) 19);
     public final boolean isWatchface;
     public final ArrayList watchfaceCategories;

@@ -1,4 +1,6 @@
 package unnamed;
+import okio.AsyncTimeout;
+import okhttp3.CipherSuite;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
@@ -15,10 +17,10 @@ public final class ArrangementSpecLibraryCode {
      * must hold TimeoutNode.lock, because signal() on its condition throws
      * IllegalMonitorStateException otherwise.
      */
-    public static final void scheduleTimeout(TimeoutNode node, long timeoutNanos, boolean hasDeadline) {
-        ReentrantLock lock = TimeoutNode.lock;
-        if (TimeoutNode.head == null) {
-            TimeoutNode.head = new TimeoutNode();
+    public static final void scheduleTimeout(AsyncTimeout node, long timeoutNanos, boolean hasDeadline) {
+        ReentrantLock lock = AsyncTimeout.lock;
+        if (AsyncTimeout.head == null) {
+            AsyncTimeout.head = new AsyncTimeout();
             Thread watchdog = new WatchdogThread("Okio Watchdog");
             watchdog.setDaemon(true);
             watchdog.start();
@@ -40,8 +42,8 @@ public final class ArrangementSpecLibraryCode {
         // Ordering compares nanoTime differences rather than absolute values, so the order stays
         // correct if nanoTime wraps.
         long remainingNanos = node.timeoutAt - now;
-        TimeoutNode previous = TimeoutNode.head;
-        TimeoutNode next;
+        AsyncTimeout previous = AsyncTimeout.head;
+        AsyncTimeout next;
         // Keeps the queue sorted by remaining time
         while (true) {
             next = previous.next;
@@ -56,8 +58,8 @@ public final class ArrangementSpecLibraryCode {
         previous.next = node;
         // Only a new first node moves the watchdog's wake-up earlier, so only then is it
         // signalled.
-        if (previous == TimeoutNode.head) {
-            TimeoutNode.condition.signal();
+        if (previous == AsyncTimeout.head) {
+            AsyncTimeout.condition.signal();
         }
     }
 
@@ -66,27 +68,27 @@ public final class ArrangementSpecLibraryCode {
      * empty queue. Returns null after any early wake or an unexpired wait. Otherwise it unlinks
      * the expired first node and returns it.
      */
-    public static TimeoutNode awaitTimeout() throws InterruptedException {
-        TimeoutNode head = TimeoutNode.head;
-        TimeoutNode node = head.next;
+    public static AsyncTimeout awaitTimeout() throws InterruptedException {
+        AsyncTimeout head = AsyncTimeout.head;
+        AsyncTimeout node = head.next;
         if (node == null) {
             long startNanos = System.nanoTime();
-            TimeoutNode.condition.await(TimeoutNode.idleTimeoutMillis, TimeUnit.MILLISECONDS);
-            TimeoutNode currentHead = TimeoutNode.head;
+            AsyncTimeout.condition.await(AsyncTimeout.idleTimeoutMillis, TimeUnit.MILLISECONDS);
+            AsyncTimeout currentHead = AsyncTimeout.head;
             // A signal or spurious wake before the idle time has passed returns null, even if the
             // queue is still empty.
-            if (currentHead.next == null && System.nanoTime() - startNanos >= TimeoutNode.idleTimeoutNanos) {
-                return TimeoutNode.head;
+            if (currentHead.next == null && System.nanoTime() - startNanos >= AsyncTimeout.idleTimeoutNanos) {
+                return AsyncTimeout.head;
             }
             return null;
         }
         long now = System.nanoTime();
         long waitNanos = node.timeoutAt - now;
         if (waitNanos > 0L) {
-            TimeoutNode.condition.await(waitNanos, TimeUnit.NANOSECONDS);
+            AsyncTimeout.condition.await(waitNanos, TimeUnit.NANOSECONDS);
             return null;
         }
-        TimeoutNode currentHead = TimeoutNode.head;
+        AsyncTimeout currentHead = AsyncTimeout.head;
         // Unlinks the expired node from the front and marks it with state 2.
         currentHead.next = node.next;
         node.next = null;

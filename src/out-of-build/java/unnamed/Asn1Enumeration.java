@@ -1,4 +1,5 @@
 package unnamed;
+import org.bouncycastle.asn1.ASN1Primitive;
 
 import java.io.IOException;
 import java.util.Enumeration;
@@ -7,9 +8,9 @@ import org.bouncycastle.asn1.ASN1ParsingException;
 
 public final class Asn1Enumeration implements Enumeration {
     public Asn1InputParser parser;
-    public Asn1Primitive nextObject;
+    public ASN1Primitive nextObject;
 
-    public final Asn1Primitive readObject() {
+    public final ASN1Primitive readObject() {
         try {
             return this.parser.readObject();
         } catch (IOException e) {
@@ -26,7 +27,7 @@ public final class Asn1Enumeration implements Enumeration {
 
     @Override
     public final Object nextElement() {
-        Asn1Primitive current = this.nextObject;
+        ASN1Primitive current = this.nextObject;
         if (current != null) {
             // Reads one object ahead, so hasMoreElements is just a null check. A null read ends
             // the enumeration.

@@ -1,4 +1,7 @@
 package unnamed;
+import okhttp3.internal.Util;
+import okhttp3.internal.http2.Http2Reader;
+import okhttp3.internal.http2.Http2Connection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;

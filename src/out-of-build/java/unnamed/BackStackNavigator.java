@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavigatorState;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
@@ -88,7 +92,7 @@ public final class BackStackNavigator extends Navigator {
         transitions.updateState(null, ArraySets.plus((Set) transitions.getValue(), entry));
         BackStackOwner backStack = state.controller.owner;
         if (backStack.backQueue.contains(entry)) {
-            entry.maxLifecycle = LifecycleState.STARTED;
+            entry.maxLifecycle = androidx.lifecycle.Lifecycle.State.STARTED;
             entry.updateState();
         } else {
             Logger2.fail("Cannot transition entry that is not in the back stack");

@@ -131,8 +131,8 @@ public final class BackStackState implements Parcelable {
                 Objects.toString(record);
                 int loggedValue = opsArray[next];
             }
-            op.maxLifecycleState = LifecycleState.values()[this.maxLifecycleStates[opIndex]];
-            op.originalLifecycleState = LifecycleState.values()[this.originalLifecycleStates[opIndex]];
+            op.maxLifecycleState = androidx.lifecycle.Lifecycle.State.values()[this.maxLifecycleStates[opIndex]];
+            op.originalLifecycleState = androidx.lifecycle.Lifecycle.State.values()[this.originalLifecycleStates[opIndex]];
             int fromExpandedOp = opsArray[next];
             op.fromExpandedOp = fromExpandedOp != 0;
             int enterAnim = opsArray[pos + 2];

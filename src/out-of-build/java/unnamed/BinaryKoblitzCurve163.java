@@ -1,4 +1,5 @@
 package unnamed;
+import org.bouncycastle.math.ec.ECFieldElement;
 
 import java.math.BigInteger;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import app.cash.sqldelight.db.QueryResult;
 
 import android.database.Cursor;
 

@@ -1,19 +1,20 @@
 package unnamed;
+import com.google.zxing.ResultPoint;
 
 import com.google.zxing.NotFoundException;
 
 public final class BoundingBox {
     public final BitGrid image;
-    public final ScanPoint bottomLeft;
-    public final ScanPoint bottomRight;
+    public final ResultPoint bottomLeft;
+    public final ResultPoint bottomRight;
     public final int maxX;
     public final int maxY;
     public final int minX;
     public final int minY;
-    public final ScanPoint topLeft;
-    public final ScanPoint topRight;
+    public final ResultPoint topLeft;
+    public final ResultPoint topRight;
 
-    public BoundingBox(BitGrid image, ScanPoint topLeft, ScanPoint bottomLeft, ScanPoint topRight, ScanPoint bottomRight) throws NotFoundException {
+    public BoundingBox(BitGrid image, ResultPoint topLeft, ResultPoint bottomLeft, ResultPoint topRight, ResultPoint bottomRight) throws NotFoundException {
         boolean leftMissing = topLeft == null || bottomLeft == null;
         boolean rightMissing = topRight == null || bottomRight == null;
         // At least one side needs both of its corners, otherwise NotFoundException is thrown. The
@@ -21,14 +22,14 @@ public final class BoundingBox {
         if (!leftMissing || !rightMissing) {
             if (leftMissing) {
                 // A missing left side is placed at x = 0, taking the right corners' y values.
-                ScanPoint newTopLeft = new ScanPoint(0.0f, topRight.y);
-                bottomLeft = new ScanPoint(0.0f, bottomRight.y);
+                ResultPoint newTopLeft = new ResultPoint(0.0f, topRight.getY());
+                bottomLeft = new ResultPoint(0.0f, bottomRight.getY());
                 topLeft = newTopLeft;
             } else if (rightMissing) {
                 // A missing right side goes on the last column, width - 1. Example: width 100
                 // gives x = 99.
-                topRight = new ScanPoint(image.width - 1, topLeft.y);
-                bottomRight = new ScanPoint(image.width - 1, bottomLeft.y);
+                topRight = new ResultPoint(image.width - 1, topLeft.getY());
+                bottomRight = new ResultPoint(image.width - 1, bottomLeft.getY());
             }
             this.image = image;
             this.topLeft = topLeft;
@@ -37,10 +38,10 @@ public final class BoundingBox {
             this.bottomRight = bottomRight;
             // Bounds are truncated toward zero, so 3.7 becomes 3. The x range comes from the left
             // and right pairs, and the y range from the top and bottom pairs.
-            this.minX = (int) Math.min(topLeft.x, bottomLeft.x);
-            this.maxX = (int) Math.max(topRight.x, bottomRight.x);
-            this.minY = (int) Math.min(topLeft.y, topRight.y);
-            this.maxY = (int) Math.max(bottomLeft.y, bottomRight.y);
+            this.minX = (int) Math.min(topLeft.getX(), bottomLeft.getX());
+            this.maxX = (int) Math.max(topRight.getX(), bottomRight.getX());
+            this.minY = (int) Math.min(topLeft.getY(), topRight.getY());
+            this.maxY = (int) Math.max(bottomLeft.getY(), bottomRight.getY());
             return;
         }
         throw NotFoundException.s;

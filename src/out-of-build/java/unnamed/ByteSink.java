@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Sink;
 
 /**
  * A Sink that also accepts byte arrays, single bytes and counted reads from a source.

@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class BytesParcelable
-extends AbstractParcelable {
+extends AbstractSafeParcelable {
 
 	public static final Parcelable.Creator<BytesParcelable> CREATOR = new ParcelCreators((byte) 29);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
  * Parcelable value pairing a name with its capability list. equals and hashCode both use exactly
  * these two fields, and either field may be null.
  */
-public final class CapabilityInfo extends AbstractParcelable {
+public final class CapabilityInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CapabilityInfo> CREATOR = new xe9((byte) 13);
     public final String name;
     public final ArrayList capabilities;

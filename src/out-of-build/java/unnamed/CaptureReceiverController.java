@@ -1,4 +1,5 @@
 package unnamed;
+import com.journeyapps.barcodescanner.BarcodeCallback;
 
 import android.os.Handler;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import org.bouncycastle.math.field.PrimeField;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;

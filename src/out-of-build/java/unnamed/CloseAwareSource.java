@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Buffer;
 
 public final class CloseAwareSource extends ExchangeSource {
     public boolean eof;
@@ -17,7 +18,7 @@ public final class CloseAwareSource extends ExchangeSource {
     }
 
     @Override
-    public long read(long byteCount, Buffer2 sink) {
+    public long read(long byteCount, Buffer sink) {
         if (!closed) {
             if (eof) {
                 return -1;

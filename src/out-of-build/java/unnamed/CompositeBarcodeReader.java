@@ -1,4 +1,14 @@
 package unnamed;
+import com.google.zxing.oned.rss.expanded.RSSExpandedReader;
+import com.google.zxing.oned.rss.RSS14Reader;
+import com.google.zxing.oned.ITFReader;
+import com.google.zxing.oned.Code128Reader;
+import com.google.zxing.oned.Code93Reader;
+import com.google.zxing.oned.Code39Reader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Result;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.BarcodeFormat;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -124,7 +134,7 @@ public final class CompositeBarcodeReader extends BarcodeReader {
     }
 
     @Override
-    public final BarcodeResult decodeRow(int rowNumber, BitRow row, EnumMap hints) throws NotFoundException {
+    public final Result decodeRow(int rowNumber, BitRow row, EnumMap hints) throws NotFoundException {
         switch (this.kind) {
         case 0: {
             // The first reader that decodes wins, so list order sets priority; each failure is
@@ -146,7 +156,7 @@ public final class CompositeBarcodeReader extends BarcodeReader {
             int[] startGuard = UpcEanBase.findStartGuard(row);
 
             for (UpcEanBase reader : (UpcEanBase[]) readers) {
-                BarcodeResult result;
+                Result result;
                 try {
                     result = reader.decodeRow(rowNumber, row, startGuard, hints);
                 } catch (SilentException silentException) {
@@ -160,7 +170,7 @@ public final class CompositeBarcodeReader extends BarcodeReader {
                 if (ean13WithLeadingZero && canReturnUpcA) {
                     // Drops the leading zero, so "0123456789012" becomes UPC-A "123456789012", and
                     // keeps the metadata.
-                    BarcodeResult upcAResult = new BarcodeResult(result.text.substring(1), result.rawBytes, result.points, BarcodeFormat.UPC_A);
+                    Result upcAResult = new Result(result.text.substring(1), result.rawBytes, result.points, BarcodeFormat.UPC_A);
                     upcAResult.putMetadata(result.metadata);
                     result = upcAResult;
                 }

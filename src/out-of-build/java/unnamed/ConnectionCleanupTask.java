@@ -1,4 +1,7 @@
 package unnamed;
+import okhttp3.internal.http2.ErrorCode;
+import okio.Buffer;
+import okhttp3.internal.http2.Http2Connection;
 
 import java.io.IOException;
 
@@ -21,7 +24,7 @@ public final class ConnectionCleanupTask implements ResourceProvider {
         this.amount = i2;
     }
 
-    public ConnectionCleanupTask(Http2Connection http2Connection, int i, Buffer2 buffer, int i2, boolean z) {
+    public ConnectionCleanupTask(Http2Connection http2Connection, int i, Buffer buffer, int i2, boolean z) {
         this.variant = (byte) 0;
         this.target = http2Connection;
         this.position = i;
@@ -35,7 +38,7 @@ public final class ConnectionCleanupTask implements ResourceProvider {
             case 0:
                 Http2Connection connection = (Http2Connection) this.target;
                 int i = this.position;
-                Buffer2 buffer = (Buffer2) this.extra;
+                Buffer buffer = (Buffer) this.extra;
                 int i2 = this.amount;
                 try {
                     // Lets the catch compile; the calls below may throw IOException undeclared

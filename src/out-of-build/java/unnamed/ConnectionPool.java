@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.connection.RealConnection;
 
 import java.io.Serializable;
 import java.lang.ref.Reference;
@@ -56,7 +57,7 @@ public final class ConnectionPool {
         this.bitArray = words;
     }
 
-    public final int pruneLeakedConnections(PooledConnection connection, long now) {
+    public final int pruneLeakedConnections(RealConnection connection, long now) {
         TimeZone timeZone = HttpUtil.a;
         ArrayList list = connection.q;
         int i = 0;

@@ -1,4 +1,6 @@
 package unnamed;
+import okio.BufferedSource;
+import okio.Timeout;
 
 import java.io.IOException;
 import java.util.logging.Level;

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.platform.android.SocketAdapter;
 
 import java.io.EOFException;
 import java.util.List;

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.AsyncTimeout;
 
 import java.math.BigInteger;
 import java.util.concurrent.TimeUnit;
@@ -10,10 +11,10 @@ import java.util.concurrent.TimeUnit;
  * curve fields, Nat helpers, wNAF digits). Carried copies that okio-jvm, protobuf-javalite and bcprov in the pom serve.
  */
 public final class EncoderLibraryCode {
-    public static void registerTimeout(TimeoutNode node) {
+    public static void registerTimeout(AsyncTimeout node) {
         // Start the watchdog thread on first use
-        if (TimeoutNode.head == null) {
-            TimeoutNode.head = new TimeoutNode();
+        if (AsyncTimeout.head == null) {
+            AsyncTimeout.head = new AsyncTimeout();
             Thread thread = new WatchdogThread("Okio Watchdog");
             thread.setDaemon(true);
             thread.start();
@@ -32,38 +33,38 @@ public final class EncoderLibraryCode {
         } else {
             throw new AssertionError();
         }
-        WatchdogQueue queue = TimeoutNode.queue;
+        WatchdogQueue queue = AsyncTimeout.queue;
         int queueSize = queue.size + 1;
         queue.size = queueSize;
 
-        TimeoutNode[] heaps = (TimeoutNode[]) queue.heap;
+        AsyncTimeout[] heaps = (AsyncTimeout[]) queue.heap;
         if (queueSize == heaps.length) {
-            TimeoutNode[] heapCopy = new TimeoutNode[(queueSize << 1)];
+            AsyncTimeout[] heapCopy = new AsyncTimeout[(queueSize << 1)];
             SetUtils.copyInto(0, 0, 14, heaps, heapCopy);
             queue.heap = heapCopy;
         }
         queue.insertAt(queueSize, node);
         if (node.index == 1) {
-            TimeoutNode.condition.signal();
+            AsyncTimeout.condition.signal();
         }
     }
 
-    public static TimeoutNode takeFromQueue() throws InterruptedException {
-        WatchdogQueue queue = TimeoutNode.queue;
-        TimeoutNode node = ((TimeoutNode[]) queue.heap)[1];
+    public static AsyncTimeout takeFromQueue() throws InterruptedException {
+        WatchdogQueue queue = AsyncTimeout.queue;
+        AsyncTimeout node = ((AsyncTimeout[]) queue.heap)[1];
         if (node == null) {
             long nanoTime = System.nanoTime();
-            TimeoutNode.condition.await(TimeoutNode.IDLE_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
+            AsyncTimeout.condition.await(AsyncTimeout.IDLE_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
 
-            if (((TimeoutNode[]) queue.heap)[1] != null || (System.nanoTime() - nanoTime) < TimeoutNode.IDLE_TIMEOUT_NANOS) {
+            if (((AsyncTimeout[]) queue.heap)[1] != null || (System.nanoTime() - nanoTime) < AsyncTimeout.IDLE_TIMEOUT_NANOS) {
                 return null;
             }
-            return TimeoutNode.head;
+            return AsyncTimeout.head;
         }
 
         long waitNanos = node.timeoutAt - System.nanoTime();
         if (waitNanos > 0) {
-            TimeoutNode.condition.await(waitNanos, TimeUnit.NANOSECONDS);
+            AsyncTimeout.condition.await(waitNanos, TimeUnit.NANOSECONDS);
             return null;
         }
         queue.remove(node);

@@ -1,4 +1,7 @@
 package unnamed;
+import okhttp3.RequestBody;
+import okhttp3.internal.http.ExchangeCodec;
+import okhttp3.internal.connection.RealConnection;
 
 import java.io.IOException;
 import java.net.ProtocolException;
@@ -90,11 +93,11 @@ public final class Exchange {
      * Only an HttpConnection carrier can serve a CONNECT tunnel. Any other carrier type goes to
      * Logger2.fail.
      */
-    public final HttpConnection getTunnelConnection() {
-        HttpConnection connection;
+    public final RealConnection getTunnelConnection() {
+        RealConnection connection;
         ConnectionCarrier carrier = this.codec.getCarrier();
-        if (carrier instanceof HttpConnection) {
-            connection = (HttpConnection) carrier;
+        if (carrier instanceof RealConnection) {
+            connection = (RealConnection) carrier;
         } else {
             connection = null;
         }
@@ -109,7 +112,7 @@ public final class Exchange {
         try {
             String contentType = response.headers.get("Content-Type");
             long contentLength = this.codec.reportedContentLength(response);
-            return new HttpResponseBody(contentType, contentLength, new BufferedSource(new ResponseBodySource(this, this.codec.openResponseBodySource(response), contentLength, false)));
+            return new HttpResponseBody(contentType, contentLength, okio.Okio.buffer(new ResponseBodySource(this, this.codec.openResponseBodySource(response), contentLength, false)));
         } catch (IOException e) {
             this.connection.state.getClass();
             // The failure is recorded before rethrowing, so callers see failed set.
@@ -169,7 +172,7 @@ public final class Exchange {
             }
             ConnectionCarrier carrier = this.codec.getCarrier();
             carrier.getClass();
-            HttpConnection httpConnection = (HttpConnection) carrier;
+            RealConnection httpConnection = (RealConnection) carrier;
             // A timeout of 0 disables the socket read timeout.
             httpConnection.socket.setSoTimeout(0);
             // Once detached, the connection must not be chosen for new exchanges.

@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
-public final class FileDescriptorParcel extends AbstractParcelable {
+public final class FileDescriptorParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<FileDescriptorParcel> CREATOR = new ParcelCreator((byte) 19);
     public final ParcelFileDescriptor descriptor;
     public final int position;

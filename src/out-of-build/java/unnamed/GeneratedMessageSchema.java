@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.CodedOutputStream;
 
 /**
  * Schema that works only on unknown fields. Equality, hashing, size and merging use them, while

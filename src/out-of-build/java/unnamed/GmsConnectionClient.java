@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.android.gms.common.Feature;
 
 import android.content.Context;
 import android.os.Looper;
 
 public final class GmsConnectionClient extends com.google.android.gms.common.internal.a {
     @Override
-    public final ApiFeature[] e() {
+    public final Feature[] e() {
         // Returns the shared static array itself, not a copy.
         return ValueEncoder.credentialTypes;
     }

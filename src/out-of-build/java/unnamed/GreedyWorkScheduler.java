@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.work.impl.constraints.ConstraintsState;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.model.WorkSpec;
 
 import android.app.Application;
 import android.content.Context;
@@ -67,7 +70,7 @@ public final class GreedyWorkScheduler implements WorkScheduler, ConstraintListe
 
     @Override
     public void onConstraintsStateChanged(
-            WorkDescriptor spec, ConstraintsState state) {
+            WorkSpec spec, ConstraintsState state) {
         Ticket generationalId = ResourceHelper.toTicket(spec);
         if (state instanceof ConstraintsSatisfied) {
             if (!startStopTokens.contains(generationalId)) {
@@ -88,7 +91,7 @@ public final class GreedyWorkScheduler implements WorkScheduler, ConstraintListe
     }
 
     @Override
-    public void schedule(WorkDescriptor... workSpecs) {
+    public void schedule(WorkSpec... workSpecs) {
         if (isMainProcess == null) {
             isMainProcess = Application.getProcessName()
                     .equals(context.getApplicationInfo().processName);
@@ -103,10 +106,10 @@ public final class GreedyWorkScheduler implements WorkScheduler, ConstraintListe
             areListenersRegistered = true;
         }
 
-        HashSet<WorkDescriptor> constrainedWorkSpecs = new HashSet<>();
+        HashSet<WorkSpec> constrainedWorkSpecs = new HashSet<>();
         HashSet<String> constrainedWorkSpecIds = new HashSet<>();
 
-        for (WorkDescriptor workSpec : workSpecs) {
+        for (WorkSpec workSpec : workSpecs) {
             Ticket generationalId = ResourceHelper.toTicket(workSpec);
             if (startStopTokens.contains(generationalId)) {
                 continue;
@@ -172,8 +175,8 @@ public final class GreedyWorkScheduler implements WorkScheduler, ConstraintListe
             if (!constrainedWorkSpecs.isEmpty()) {
                 TextUtils.join(",", constrainedWorkSpecIds);
                 AppHolder.get().getClass();
-                HashSet<WorkDescriptor> finalConstrainedWorkSpecs = constrainedWorkSpecs;
-                for (WorkDescriptor spec : finalConstrainedWorkSpecs) {
+                HashSet<WorkSpec> finalConstrainedWorkSpecs = constrainedWorkSpecs;
+                for (WorkSpec spec : finalConstrainedWorkSpecs) {
                     Ticket generationalId = ResourceHelper.toTicket(spec);
                     if (!runningJobs.containsKey(generationalId)) {
                         TrackedJob controller = WorkConstraintsTracking.launchTracking(

@@ -1,4 +1,6 @@
 package unnamed;
+import io.ktor.http.ContentDisposition;
+import io.ktor.client.statement.HttpResponse;
 
 import java.util.List;
 

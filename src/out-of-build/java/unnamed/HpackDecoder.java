@@ -1,4 +1,10 @@
 package unnamed;
+import okhttp3.internal.http2.Huffman;
+import okio.Buffer;
+import okhttp3.internal.Util;
+import okhttp3.internal.http2.Hpack;
+import okio.RealBufferedSource;
+import okhttp3.internal.http2.Header;
 
 import java.io.IOException;
 import java.util.ArrayList;

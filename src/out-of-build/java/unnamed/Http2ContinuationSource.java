@@ -1,4 +1,6 @@
 package unnamed;
+import okhttp3.internal.http2.Http2Reader;
+import okhttp3.internal.Util;
 
 import java.io.IOException;
 import java.util.logging.Level;

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.connection.RealConnection;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
@@ -30,7 +31,7 @@ public final class HttpCall implements Cloneable {
 
     public final CallTimeout timeout;
 
-    public PooledConnection connection;
+    public RealConnection connection;
 
     public Object callStackTrace;
 
@@ -91,7 +92,7 @@ public final class HttpCall implements Cloneable {
      * A call may attach only one connection; a second attach fails the check. The call registers
      * itself in the connection's calls list, carrying callStackTrace.
      */
-    public final void attachConnection(PooledConnection pooledConnection) {
+    public final void attachConnection(RealConnection pooledConnection) {
         pooledConnection.getClass();
         TimeZone timeZone = WeUtils.TIME_ZONE;
         if (this.connection != null) {
@@ -110,7 +111,7 @@ public final class HttpCall implements Cloneable {
     public final IOException callDone(IOException exception) {
         TimeZone timeZone = WeUtils.TIME_ZONE;
         boolean timedOut = false;
-        PooledConnection pooledConnection = this.connection;
+        RealConnection pooledConnection = this.connection;
         if (pooledConnection != null) {
             Socket socket;
             // releaseConnection expects the connection's lock. The returned socket is closed after
@@ -297,7 +298,7 @@ public final class HttpCall implements Cloneable {
         }
         if (exchangeFinished) {
             this.exchange = null;
-            PooledConnection pooledConnection = this.connection;
+            RealConnection pooledConnection = this.connection;
             if (pooledConnection != null) {
                 synchronized (pooledConnection) {
                     // Counts finished exchanges on the connection, under the connection's own
@@ -332,7 +333,7 @@ public final class HttpCall implements Cloneable {
      * pool and must be closed.
      */
     public final Socket releaseConnection() {
-        PooledConnection pooledConnection = this.connection;
+        RealConnection pooledConnection = this.connection;
         pooledConnection.getClass();
         TimeZone timeZone = WeUtils.TIME_ZONE;
         ArrayList arrayList = pooledConnection.calls;

@@ -1,4 +1,7 @@
 package unnamed;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.http.Url;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Request fixed from a RequestBuilder. The URL and body are built once in the constructor, not on
@@ -10,7 +13,7 @@ public final class HttpCallRequest implements HttpRequestInfo {
     public final RequestAttributes attributes;
     public final OutgoingContent bodyProvider;
 
-    public HttpCallRequest(RequestBuilder builder) {
+    public HttpCallRequest(HttpRequestBuilder builder) {
         this.method = builder.method;
         this.url = builder.urlBuilder.build();
         this.attributes = builder.attributes;

@@ -67,7 +67,7 @@ implements Function2 {
 				// The action is rebuilt only when owner, target, handler or text changed, or when
 				// none is stored. A change of shape alone keeps the old action.
 				if (anyChanged || composerM == Composer.Companion.getEmpty()) {
-					PwSyncTask pstLambda = new PwSyncTask(owner, cfg, handler, this.shape, s2, (byte) 3);
+					PwSyncTaskOtherKinds pstLambda = new PwSyncTaskOtherKinds(owner, cfg, handler, this.shape, s2, (byte) 3);
 					composer2.updateRememberedValue(pstLambda);
 					composerM = pstLambda;
 				}

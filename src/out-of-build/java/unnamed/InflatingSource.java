@@ -1,4 +1,10 @@
 package unnamed;
+import okio.Source;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Timeout;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -41,7 +47,7 @@ public final class InflatingSource implements Source {
     }
 
     @Override
-    public long read(long byteCount, Buffer2 sink) {
+    public long read(long byteCount, Buffer sink) {
         try {
             Inflater inflater = this.inflater;
             while (!this.closed) {

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class ItemListParcelable extends AbstractParcelable {
+public final class ItemListParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ItemListParcelable> CREATOR = new ParcelCreator((byte) 25);
     public final int sessionId;
     public final ArrayList items;

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class ItemsParcel extends AbstractParcelable {
+public final class ItemsParcel extends AbstractSafeParcelable {
 	public static final Parcelable.Creator<ItemsParcel> CREATOR = new ItemsParcelCreator((byte) 0);
 	public final int version;
 	public final ArrayList items;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Active while the owner's lifecycle is at least STARTED. Removes itself once the lifecycle is
@@ -27,19 +28,19 @@ public final class LifecycleBoundObserver extends ActiveObserver implements Stat
 
     @Override
     public final boolean isActive() {
-        return this.lifecycleOwner.getLifecycle().state.compareTo(LifecycleState.STARTED) >= 0;
+        return this.lifecycleOwner.getLifecycle().state.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0;
     }
 
     @Override
     public final void onStateChanged(HasSource hasSource, LifecycleObserver lifecycleObserver) {
         HasSource hasSource2 = this.lifecycleOwner;
-        LifecycleState state = hasSource2.getLifecycle().state;
-        if (state == LifecycleState.DESTROYED) {
+        androidx.lifecycle.Lifecycle.State state = hasSource2.getLifecycle().state;
+        if (state == androidx.lifecycle.Lifecycle.State.DESTROYED) {
             this.owner.removeObserver(this.observer);
             return;
         }
         // Repeat until the state stops changing while listeners are notified
-        LifecycleState previous = null;
+        androidx.lifecycle.Lifecycle.State previous = null;
         // The first pass always runs, because previous starts as null.
         while (previous != state) {
             activeStateChanged(isActive());

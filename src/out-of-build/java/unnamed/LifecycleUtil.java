@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.ReportFragment;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
 
 import android.app.Activity;
 import android.app.FragmentManager;

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class ListsParcel extends AbstractParcelable {
+public final class ListsParcel extends AbstractSafeParcelable {
     public final int count;
     public final ArrayList firstList;
     public final ArrayList secondList;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.CodedOutputStream;
 
 public final class MapEntrySizer {
 	public final SessionState sizer;
@@ -11,7 +12,7 @@ public final class MapEntrySizer {
 	public static int computeEntrySize(SessionState entry, Object key, Object value) {
 		ScalarType keyType = (ScalarType) entry.first;
 		int baseValue = ProtoConstants.baseValue;
-		int keyLength = VarintSizes.tagSize(1);
+		int keyLength = CodedOutputStream.computeTagSize(1);
 		FieldKind group = FieldLabel.GROUP;
 		// A group field is written with a start tag and an end tag, so its tag size counts twice.
 		if (keyType == group) {
@@ -32,13 +33,13 @@ public final class MapEntrySizer {
 				keySize = 4;
 				break;
 			case 2:
-				keySize = VarintSizes.uint64Size((Long) key);
+				keySize = CodedOutputStream.computeUInt64SizeNoTag((Long) key);
 				break;
 			case 3:
-				keySize = VarintSizes.uint64Size((Long) key);
+				keySize = CodedOutputStream.computeUInt64SizeNoTag((Long) key);
 				break;
 			case 4:
-				keySize = VarintSizes.int32Size((Integer) key);
+				keySize = CodedOutputStream.computeInt32SizeNoTag((Integer) key);
 				break;
 			case 5:
 				Long fixed64Key = (Long) key;
@@ -60,10 +61,10 @@ public final class MapEntrySizer {
 				// + 300 = 302. Anything else is taken as a String.
 				if (key instanceof ByteSequence) {
 					int bytesSize = ((ByteSequence) key).size();
-					int prefix = VarintSizes.uint32Size(bytesSize);
+					int prefix = CodedOutputStream.computeUInt32SizeNoTag(bytesSize);
 					keySize = prefix + bytesSize;
 				} else {
-					keySize = VarintSizes.stringSize((String) key);
+					keySize = CodedOutputStream.computeStringSizeNoTag((String) key);
 				}
 				break;
 			case 9:
@@ -77,25 +78,25 @@ public final class MapEntrySizer {
 				// plus its serialized body.
 				GeneratedMessage messageKey = (GeneratedMessage) ((MessageBase) key);
 				int messageSize = messageKey.serializedSize(null);
-				int messagePrefix = VarintSizes.uint32Size(messageSize);
+				int messagePrefix = CodedOutputStream.computeUInt32SizeNoTag(messageSize);
 				keySize = messagePrefix + messageSize;
 				break;
 			case 11:
 				if (key instanceof ByteSequence) {
 					int bytesSize = ((ByteSequence) key).size();
-					int prefix = VarintSizes.uint32Size(bytesSize);
+					int prefix = CodedOutputStream.computeUInt32SizeNoTag(bytesSize);
 					keySize = prefix + bytesSize;
 				} else {
 					int arraySize = ((byte[]) key).length;
-					int arrayPrefix = VarintSizes.uint32Size(arraySize);
+					int arrayPrefix = CodedOutputStream.computeUInt32SizeNoTag(arraySize);
 					keySize = arrayPrefix + arraySize;
 				}
 				break;
 			case 12:
-				keySize = VarintSizes.uint32Size((Integer) key);
+				keySize = CodedOutputStream.computeUInt32SizeNoTag((Integer) key);
 				break;
 			case 13:
-				keySize = VarintSizes.int32Size((Integer) key);
+				keySize = CodedOutputStream.computeInt32SizeNoTag((Integer) key);
 				break;
 			case 14:
 				Integer sfixed32Key = (Integer) key;
@@ -111,11 +112,11 @@ public final class MapEntrySizer {
 				int intKey = (Integer) key;
 				// Zigzag encoding keeps small negative values short: -1 becomes 1, 1 becomes 2 and
 				// -2 becomes 3, so each takes one byte.
-				keySize = VarintSizes.uint32Size((intKey << 1) ^ (intKey >> 31));
+				keySize = CodedOutputStream.computeUInt32SizeNoTag((intKey << 1) ^ (intKey >> 31));
 				break;
 			case 17:
 				long longKey = (Long) key;
-				keySize = VarintSizes.uint64Size((longKey << 1) ^ (longKey >> 63));
+				keySize = CodedOutputStream.computeUInt64SizeNoTag((longKey << 1) ^ (longKey >> 63));
 				break;
 			default:
 				throw new RuntimeException("There is no way to get here, but the compiler thinks otherwise.");
@@ -124,7 +125,7 @@ public final class MapEntrySizer {
 		// the same per-type sizes.
 		int totalSize = keyLength + keySize;
 		ValueType valueType = (ValueType) entry.second;
-		int valueSize = VarintSizes.tagSize(2);
+		int valueSize = CodedOutputStream.computeTagSize(2);
 		if (valueType == group) {
 			valueSize <<= 1;
 		}
@@ -141,13 +142,13 @@ public final class MapEntrySizer {
 				valueLength = 4;
 				break;
 			case 2:
-				valueLength = VarintSizes.uint64Size((Long) value);
+				valueLength = CodedOutputStream.computeUInt64SizeNoTag((Long) value);
 				break;
 			case 3:
-				valueLength = VarintSizes.uint64Size((Long) value);
+				valueLength = CodedOutputStream.computeUInt64SizeNoTag((Long) value);
 				break;
 			case 4:
-				valueLength = VarintSizes.int32Size((Integer) value);
+				valueLength = CodedOutputStream.computeInt32SizeNoTag((Integer) value);
 				break;
 			case 5:
 				Long fixed64Value = (Long) value;
@@ -167,10 +168,10 @@ public final class MapEntrySizer {
 			case 8:
 				if (value instanceof ByteSequence) {
 					int bytesSize = ((ByteSequence) value).size();
-					int prefix = VarintSizes.uint32Size(bytesSize);
+					int prefix = CodedOutputStream.computeUInt32SizeNoTag(bytesSize);
 					valueLength = bytesSize + prefix;
 				} else {
-					valueLength = VarintSizes.stringSize((String) value);
+					valueLength = CodedOutputStream.computeStringSizeNoTag((String) value);
 				}
 				break;
 			case 9:
@@ -180,25 +181,25 @@ public final class MapEntrySizer {
 			case 10:
 				GeneratedMessage messageValue = (GeneratedMessage) ((MessageBase) value);
 				int messageSize = messageValue.serializedSize(null);
-				int messagePrefix = VarintSizes.uint32Size(messageSize);
+				int messagePrefix = CodedOutputStream.computeUInt32SizeNoTag(messageSize);
 				valueLength = messageSize + messagePrefix;
 				break;
 			case 11:
 				if (value instanceof ByteSequence) {
 					int bytesSize = ((ByteSequence) value).size();
-					int prefix = VarintSizes.uint32Size(bytesSize);
+					int prefix = CodedOutputStream.computeUInt32SizeNoTag(bytesSize);
 					valueLength = bytesSize + prefix;
 				} else {
 					int arraySize = ((byte[]) value).length;
-					int arrayPrefix = VarintSizes.uint32Size(arraySize);
+					int arrayPrefix = CodedOutputStream.computeUInt32SizeNoTag(arraySize);
 					valueLength = arraySize + arrayPrefix;
 				}
 				break;
 			case 12:
-				valueLength = VarintSizes.uint32Size((Integer) value);
+				valueLength = CodedOutputStream.computeUInt32SizeNoTag((Integer) value);
 				break;
 			case 13:
-				valueLength = VarintSizes.int32Size((Integer) value);
+				valueLength = CodedOutputStream.computeInt32SizeNoTag((Integer) value);
 				break;
 			case 14:
 				Integer sfixed32Value = (Integer) value;
@@ -212,11 +213,11 @@ public final class MapEntrySizer {
 				break;
 			case 16:
 				int intValue = (Integer) value;
-				valueLength = VarintSizes.uint32Size((intValue << 1) ^ (intValue >> 31));
+				valueLength = CodedOutputStream.computeUInt32SizeNoTag((intValue << 1) ^ (intValue >> 31));
 				break;
 			case 17:
 				long longValue = (Long) value;
-				valueLength = VarintSizes.uint64Size((longValue << 1) ^ (longValue >> 63));
+				valueLength = CodedOutputStream.computeUInt64SizeNoTag((longValue << 1) ^ (longValue >> 63));
 				break;
 			default:
 				throw new RuntimeException("There is no way to get here, but the compiler thinks otherwise.");

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import android.accounts.Account;
@@ -76,7 +78,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
          case 3: {
             // readObjectHeader returns the end offset of the object, and fields are read until the
             // position reaches it.
-            int end = ObjectReaders.readObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             PendingIntent intent = null;
             String message = null;
             Integer optionalValue = null;
@@ -88,33 +90,27 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                // bits.
                char fieldId = (char) fieldHeader;
                if (fieldId == 1) {
-                  code = ObjectReaders.readInt(parcel, fieldHeader);
+                  code = SafeParcelReader.readInt(parcel, fieldHeader);
                } else if (fieldId == 2) {
-                  subCode = ObjectReaders.readInt(parcel, fieldHeader);
+                  subCode = SafeParcelReader.readInt(parcel, fieldHeader);
                } else if (fieldId == 3) {
-                  intent = (PendingIntent) ObjectReaders.readParcelable(parcel, fieldHeader, PendingIntent.CREATOR);
+                  intent = (PendingIntent) SafeParcelReader.createParcelable(parcel, fieldHeader, PendingIntent.CREATOR);
                } else if (fieldId == 4) {
-                  message = ObjectReaders.readString(parcel, fieldHeader);
+                  message = SafeParcelReader.createString(parcel, fieldHeader);
                } else if (fieldId == 5) {
-                  // A zero-sized field encodes a null Integer
-                  int size = ObjectReaders.readSize(parcel, fieldHeader);
-                  if (size == 0) {
-                     optionalValue = null;
-                  } else {
-                     // A field that is not empty must hold exactly the 4 bytes of an int.
-                     ObjectReaders.checkSize(parcel, size, 4);
-                     optionalValue = parcel.readInt();
-                  }
+                  // A zero-sized field encodes a null Integer; a field that is not empty must hold
+                  // exactly the 4 bytes of an int.
+                  optionalValue = SafeParcelReader.readIntegerObject(parcel, fieldHeader);
                } else {
                   // Unknown ids are skipped, so a writer that adds new fields can still be read.
-                  ObjectReaders.skipUnknownField(parcel, fieldHeader);
+                  SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                }
             }
-            ObjectReaders.finishObjectHeader(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new ErrorInfo(code, subCode, intent, message, optionalValue);
          }
          case 4: {
-            int end = ObjectReaders.readObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             int version = 0;
             boolean firstEnabled = false;
             boolean secondEnabled = false;
@@ -124,24 +120,24 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                int fieldHeader = parcel.readInt();
                char fieldId = (char) fieldHeader;
                if (fieldId == 1) {
-                  version = ObjectReaders.readInt(parcel, fieldHeader);
+                  version = SafeParcelReader.readInt(parcel, fieldHeader);
                } else if (fieldId == 2) {
-                  firstEnabled = ObjectReaders.readBoolean(parcel, fieldHeader);
+                  firstEnabled = SafeParcelReader.readBoolean(parcel, fieldHeader);
                } else if (fieldId == 3) {
-                  secondEnabled = ObjectReaders.readBoolean(parcel, fieldHeader);
+                  secondEnabled = SafeParcelReader.readBoolean(parcel, fieldHeader);
                } else if (fieldId == 4) {
-                  firstLimit = ObjectReaders.readInt(parcel, fieldHeader);
+                  firstLimit = SafeParcelReader.readInt(parcel, fieldHeader);
                } else if (fieldId == 5) {
-                  secondLimit = ObjectReaders.readInt(parcel, fieldHeader);
+                  secondLimit = SafeParcelReader.readInt(parcel, fieldHeader);
                } else {
-                  ObjectReaders.skipUnknownField(parcel, fieldHeader);
+                  SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                }
             }
-            ObjectReaders.finishObjectHeader(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new VersionOptions(version, firstEnabled, secondEnabled, firstLimit, secondLimit);
          }
          case 5: {
-            int end = ObjectReaders.readObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             String name = null;
             int version = 0;
             boolean enabled = false;
@@ -151,22 +147,22 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                int fieldHeader = parcel.readInt();
                char fieldId = (char) fieldHeader;
                if (fieldId == 1) {
-                  name = ObjectReaders.readString(parcel, fieldHeader);
+                  name = SafeParcelReader.createString(parcel, fieldHeader);
                } else if (fieldId == 2) {
-                  version = ObjectReaders.readInt(parcel, fieldHeader);
+                  version = SafeParcelReader.readInt(parcel, fieldHeader);
                } else if (fieldId == 3) {
-                  longVersion = ObjectReaders.readLong(parcel, fieldHeader);
+                  longVersion = SafeParcelReader.readLong(parcel, fieldHeader);
                } else if (fieldId == 4) {
-                  enabled = ObjectReaders.readBoolean(parcel, fieldHeader);
+                  enabled = SafeParcelReader.readBoolean(parcel, fieldHeader);
                } else {
-                  ObjectReaders.skipUnknownField(parcel, fieldHeader);
+                  SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                }
             }
-            ObjectReaders.finishObjectHeader(parcel, end);
-            return new FeatureInfo(name, version, longVersion, enabled);
+            SafeParcelReader.ensureAtEnd(parcel, end);
+            return new Feature(name, version, longVersion, enabled);
          }
          case 6: {
-            int end = ObjectReaders.readObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             PendingIntent intent = null;
             String message = null;
             int statusCode = 0;
@@ -175,42 +171,42 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                int fieldHeader = parcel.readInt();
                char fieldId = (char) fieldHeader;
                if (fieldId == 1) {
-                  statusCode = ObjectReaders.readInt(parcel, fieldHeader);
+                  statusCode = SafeParcelReader.readInt(parcel, fieldHeader);
                } else if (fieldId == 2) {
-                  message = ObjectReaders.readString(parcel, fieldHeader);
+                  message = SafeParcelReader.createString(parcel, fieldHeader);
                } else if (fieldId == 3) {
-                  intent = (PendingIntent) ObjectReaders.readParcelable(parcel, fieldHeader, PendingIntent.CREATOR);
+                  intent = (PendingIntent) SafeParcelReader.createParcelable(parcel, fieldHeader, PendingIntent.CREATOR);
                } else if (fieldId == 4) {
-                  errorInfo = (ErrorInfo) ObjectReaders.readParcelable(parcel, fieldHeader, ErrorInfo.CREATOR);
+                  errorInfo = (ErrorInfo) SafeParcelReader.createParcelable(parcel, fieldHeader, ErrorInfo.CREATOR);
                } else {
-                  ObjectReaders.skipUnknownField(parcel, fieldHeader);
+                  SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                }
             }
-            ObjectReaders.finishObjectHeader(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new Status(statusCode, message, intent, errorInfo);
          }
          case 7: {
-            int end = ObjectReaders.readObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             Bundle extras = null;
-            FeatureInfo[] features = null;
+            Feature[] features = null;
             int mode = 0;
             ResponseDetails details = null;
             while (parcel.dataPosition() < end) {
                int fieldHeader = parcel.readInt();
                char fieldId = (char) fieldHeader;
                if (fieldId == 1) {
-                  extras = ObjectReaders.readBundle(parcel, fieldHeader);
+                  extras = SafeParcelReader.createBundle(parcel, fieldHeader);
                } else if (fieldId == 2) {
-                  features = (FeatureInfo[]) ObjectReaders.readParcelableArray(parcel, fieldHeader, FeatureInfo.CREATOR);
+                  features = (Feature[]) SafeParcelReader.createTypedArray(parcel, fieldHeader, Feature.CREATOR);
                } else if (fieldId == 3) {
-                  mode = ObjectReaders.readInt(parcel, fieldHeader);
+                  mode = SafeParcelReader.readInt(parcel, fieldHeader);
                } else if (fieldId == 4) {
-                  details = (ResponseDetails) ObjectReaders.readParcelable(parcel, fieldHeader, ResponseDetails.CREATOR);
+                  details = (ResponseDetails) SafeParcelReader.createParcelable(parcel, fieldHeader, ResponseDetails.CREATOR);
                } else {
-                  ObjectReaders.skipUnknownField(parcel, fieldHeader);
+                  SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                }
             }
-            ObjectReaders.finishObjectHeader(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             // ServiceResponse is filled after construction. Absent fields stay null or 0.
             ServiceResponse response = new ServiceResponse();
             response.extras = extras;
@@ -220,15 +216,15 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             return response;
          }
          default: {
-            int end = ObjectReaders.readObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             // If field 7 is absent, extras is an empty Bundle, never null. Scopes and features
             // fall back to the shared default arrays.
             Bundle extras = new Bundle();
             Scope[] scopes = GetServiceRequest.DEFAULT_SCOPES;
-            FeatureInfo[] features = GetServiceRequest.DEFAULT_FEATURES;
+            Feature[] features = GetServiceRequest.DEFAULT_FEATURES;
             // featuresAlt starts as the same default array as features. If field 10 is read, only
             // features changes.
-            FeatureInfo[] featuresAlt = features;
+            Feature[] featuresAlt = features;
             String callingPackage = null;
             IBinder binder = null;
             Account account = null;
@@ -245,54 +241,54 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                // Same low 16 bit id as above. Id 9 and ids above 15 go to the skip branch.
                switch ((char) fieldHeader) {
                   case 1:
-                     versionCode = ObjectReaders.readInt(parcel, fieldHeader);
+                     versionCode = SafeParcelReader.readInt(parcel, fieldHeader);
                      break;
                   case 2:
-                     serviceId = ObjectReaders.readInt(parcel, fieldHeader);
+                     serviceId = SafeParcelReader.readInt(parcel, fieldHeader);
                      break;
                   case 3:
-                     minVersion = ObjectReaders.readInt(parcel, fieldHeader);
+                     minVersion = SafeParcelReader.readInt(parcel, fieldHeader);
                      break;
                   case 4:
-                     callingPackage = ObjectReaders.readString(parcel, fieldHeader);
+                     callingPackage = SafeParcelReader.createString(parcel, fieldHeader);
                      break;
                   case 5:
-                     binder = ObjectReaders.readBinder(parcel, fieldHeader);
+                     binder = SafeParcelReader.readIBinder(parcel, fieldHeader);
                      break;
                   case 6:
-                     scopes = (Scope[]) ObjectReaders.readParcelableArray(parcel, fieldHeader, Scope.CREATOR);
+                     scopes = (Scope[]) SafeParcelReader.createTypedArray(parcel, fieldHeader, Scope.CREATOR);
                      break;
                   case 7:
-                     extras = ObjectReaders.readBundle(parcel, fieldHeader);
+                     extras = SafeParcelReader.createBundle(parcel, fieldHeader);
                      break;
                   case 8:
-                     account = (Account) ObjectReaders.readParcelable(parcel, fieldHeader, Account.CREATOR);
+                     account = (Account) SafeParcelReader.createParcelable(parcel, fieldHeader, Account.CREATOR);
                      break;
                   case 10:
-                     features = (FeatureInfo[]) ObjectReaders.readParcelableArray(parcel, fieldHeader, FeatureInfo.CREATOR);
+                     features = (Feature[]) SafeParcelReader.createTypedArray(parcel, fieldHeader, Feature.CREATOR);
                      break;
                   case 11:
-                     featuresAlt = (FeatureInfo[]) ObjectReaders.readParcelableArray(parcel, fieldHeader, FeatureInfo.CREATOR);
+                     featuresAlt = (Feature[]) SafeParcelReader.createTypedArray(parcel, fieldHeader, Feature.CREATOR);
                      break;
                   case 12:
-                     hasAuth = ObjectReaders.readBoolean(parcel, fieldHeader);
+                     hasAuth = SafeParcelReader.readBoolean(parcel, fieldHeader);
                      break;
                   case 13:
-                     authLevel = ObjectReaders.readInt(parcel, fieldHeader);
+                     authLevel = SafeParcelReader.readInt(parcel, fieldHeader);
                      break;
                   case 14:
-                     requireAuth = ObjectReaders.readBoolean(parcel, fieldHeader);
+                     requireAuth = SafeParcelReader.readBoolean(parcel, fieldHeader);
                      break;
                   case 15:
-                     attributionTag = ObjectReaders.readString(parcel, fieldHeader);
+                     attributionTag = SafeParcelReader.createString(parcel, fieldHeader);
                      break;
                   default:
-                     ObjectReaders.skipUnknownField(parcel, fieldHeader);
+                     SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                      break;
                }
             }
 
-            ObjectReaders.finishObjectHeader(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new GetServiceRequest(versionCode, serviceId, minVersion, callingPackage, binder, scopes, extras, account, features, featuresAlt, hasAuth, authLevel, requireAuth, attributionTag);
          }
       }
@@ -314,7 +310,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
          case 4:
             return new VersionOptions[size];
          case 5:
-            return new FeatureInfo[size];
+            return new Feature[size];
          case 6:
             return new Status[size];
          case 7:

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.collection.SparseArrayCompat;
+import androidx.navigation.NavDestination;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,20 +28,20 @@ public class NavigationGraph extends Destination implements Iterable, MappedMark
         }
 
         GraphImpl graphImpl = this.impl;
-        int size = ((SparseNodes) graphImpl.nodes).size();
+        int size = ((SparseArrayCompat) graphImpl.nodes).size();
         NavigationGraph other = (NavigationGraph) obj;
 
         GraphImpl otherImpl = other.impl;
-        if (size != ((SparseNodes) otherImpl.nodes).size() || graphImpl.startId != otherImpl.startId) {
+        if (size != ((SparseArrayCompat) otherImpl.nodes).size() || graphImpl.startId != otherImpl.startId) {
             return false;
         }
 
-        SparseNodes nodes = (SparseNodes) graphImpl.nodes;
+        SparseArrayCompat nodes = (SparseArrayCompat) graphImpl.nodes;
         nodes.getClass();
         Iterator iterator = ((NodeSequence) SequenceHelpers.generate(new IteratorSource(2, nodes))).iterator();
         while (iterator.hasNext()) {
             Destination node = (Destination) iterator.next();
-            if (!node.equals(((SparseNodes) otherImpl.nodes).get(node.info.id))) {
+            if (!node.equals(((SparseArrayCompat) otherImpl.nodes).get(node.info.id))) {
                 return false;
             }
         }
@@ -47,8 +49,8 @@ public class NavigationGraph extends Destination implements Iterable, MappedMark
     }
 
     @Override
-    public final DestinationMatch matchRequest(NavigationRequest request) {
-        DestinationMatch result = super.matchRequest(request);
+    public final NavDestination.DeepLinkMatch matchRequest(NavigationRequest request) {
+        NavDestination.DeepLinkMatch result = super.matchRequest(request);
         GraphImpl graphImpl = this.impl;
         graphImpl.getClass();
         return graphImpl.bestMatch(result, request, false, (NavigationGraph) graphImpl.graph);
@@ -60,7 +62,7 @@ public class NavigationGraph extends Destination implements Iterable, MappedMark
         // The hash is seeded with startId, then for each node hash = (hash*31 + key)*31 + node
         // hash. For example, startId 1 and one node with key 2 hashing to 5 give 1028.
         int hash = graphImpl.startId;
-        SparseNodes nodes = (SparseNodes) graphImpl.nodes;
+        SparseArrayCompat nodes = (SparseArrayCompat) graphImpl.nodes;
         int size = nodes.size();
         for (int i = 0; i < size; i++) {
             hash = (((hash * 31) + nodes.keyAt(i)) * 31) + ((Destination) nodes.valueAt(i)).hashCode();
@@ -78,18 +80,18 @@ public class NavigationGraph extends Destination implements Iterable, MappedMark
     /**
      * Same as matchRequest, but passes true and lastVisited instead of false and the graph.
      */
-    public final DestinationMatch matchRequestFrom(NavigationRequest request, Destination lastVisited) {
-        DestinationMatch result = super.matchRequest(request);
+    public final NavDestination.DeepLinkMatch matchRequestFrom(NavigationRequest request, Destination lastVisited) {
+        NavDestination.DeepLinkMatch result = super.matchRequest(request);
         return this.impl.bestMatch(result, request, true, lastVisited);
     }
 
-    public final DestinationMatch findNodeByRoute(String route, boolean searchParent, Destination lastVisited) {
+    public final NavDestination.DeepLinkMatch findNodeByRoute(String route, boolean searchParent, Destination lastVisited) {
         // Throws NullPointerException on a null route.
         route.getClass();
         GraphImpl graphImpl = this.impl;
         graphImpl.getClass();
         NavigationGraph graph = (NavigationGraph) graphImpl.graph;
-        DestinationMatch ownMatch = graph.info.matchRoute(route);
+        NavDestination.DeepLinkMatch ownMatch = graph.info.matchRoute(route);
         ArrayList matches = new ArrayList();
         Iterator iterator = graph.iterator();
         while (iterator.hasNext()) {
@@ -97,19 +99,19 @@ public class NavigationGraph extends Destination implements Iterable, MappedMark
             // lastVisited is skipped so a search coming from a child or parent does not walk back
             // into it. Nested graphs search downward only (searchParent false) and skip this
             // graph.
-            DestinationMatch match = Equality.areEqual(node, lastVisited) ? null : (node instanceof NavigationGraph) ? ((NavigationGraph) node).findNodeByRoute(route, false, graph) : node.info.matchRoute(route);
+            NavDestination.DeepLinkMatch match = Equality.areEqual(node, lastVisited) ? null : (node instanceof NavigationGraph) ? ((NavigationGraph) node).findNodeByRoute(route, false, graph) : node.info.matchRoute(route);
 
             if (match != null) {
                 matches.add(match);
             }
         }
-        DestinationMatch childMatch = (DestinationMatch) kotlin.collections.CollectionsKt.maxOrNull(matches);
+        NavDestination.DeepLinkMatch childMatch = (NavDestination.DeepLinkMatch) kotlin.collections.CollectionsKt.maxOrNull(matches);
         NavigationGraph parent = graph.parent;
         // The parent is searched only when searchParent is set and it is not where the search came
         // from. It is told to skip this graph.
-        DestinationMatch parentMatch = (parent == null || !searchParent || parent.equals(lastVisited)) ? null : parent.findNodeByRoute(route, true, graph);
+        NavDestination.DeepLinkMatch parentMatch = (parent == null || !searchParent || parent.equals(lastVisited)) ? null : parent.findNodeByRoute(route, true, graph);
 
-        return (DestinationMatch) kotlin.collections.CollectionsKt.maxOrNull(ArrayHelpers.nonNullList(new DestinationMatch[]{ownMatch, childMatch, parentMatch}));
+        return (NavDestination.DeepLinkMatch) kotlin.collections.CollectionsKt.maxOrNull(ArrayHelpers.nonNullList(new NavDestination.DeepLinkMatch[]{ownMatch, childMatch, parentMatch}));
     }
 
     @Override

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavigatorState;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.Iterator;
 import java.util.List;

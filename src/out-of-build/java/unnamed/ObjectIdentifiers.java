@@ -1,11 +1,12 @@
 package unnamed;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public interface ObjectIdentifiers {
     /**
      * Interface fields initialize in declaration order, so these identifiers are built before
      * registerPkixOids runs.
      */
-    public static final ObjectIdentifier X500_ROOT = createX500Root();
+    public static final ASN1ObjectIdentifier X500_ROOT = createX500Root();
 
     /**
      * Exists only to run registerPkixOids once during interface initialization. The value is
@@ -14,9 +15,9 @@ public interface ObjectIdentifiers {
     public static final boolean PKIX_READY = registerPkixOids();
 
     public static boolean registerPkixOids() {
-        final ObjectIdentifier pkix = new ObjectIdentifier("1.3.6.1.5.5.7");
+        final ASN1ObjectIdentifier pkix = new ASN1ObjectIdentifier("1.3.6.1.5.5.7");
         pkix.branch("1");
-        final ObjectIdentifier arc6 = pkix.branch("6");
+        final ASN1ObjectIdentifier arc6 = pkix.branch("6");
         arc6.branch("30");
         arc6.branch("31");
         arc6.branch("32");
@@ -24,10 +25,10 @@ public interface ObjectIdentifiers {
         arc6.branch("2");
         arc6.branch("36");
         pkix.branch("9");
-        final ObjectIdentifier arc48 = pkix.branch("48");
+        final ASN1ObjectIdentifier arc48 = pkix.branch("48");
         arc48.branch("2").intern();
         arc48.branch("1").intern();
-        new ObjectIdentifier("2.5.29");
+        new ASN1ObjectIdentifier("2.5.29");
         OidRegistry.BASE.branch("66.13");
         return true;
     }
@@ -36,8 +37,8 @@ public interface ObjectIdentifiers {
      * Interns the attribute type branches and several other identifiers along the way, then
      * returns the interned 2.5.8.1.1 identifier.
      */
-    public static ObjectIdentifier createX500Root() {
-        final ObjectIdentifier attributeType = new ObjectIdentifier("2.5.4").intern();
+    public static ASN1ObjectIdentifier createX500Root() {
+        final ASN1ObjectIdentifier attributeType = new ASN1ObjectIdentifier("2.5.4").intern();
         attributeType.branch("3").intern();
         attributeType.branch("6").intern();
         attributeType.branch("7").intern();
@@ -47,9 +48,9 @@ public interface ObjectIdentifiers {
         attributeType.branch("20").intern();
         attributeType.branch("41").intern();
         attributeType.branch("97").intern();
-        new ObjectIdentifier("1.3.14.3.2.26").intern();
-        new ObjectIdentifier("1.3.36.3.2.1").intern();
-        new ObjectIdentifier("1.3.36.3.3.1.2").intern();
-        return new ObjectIdentifier("2.5.8.1.1").intern();
+        new ASN1ObjectIdentifier("1.3.14.3.2.26").intern();
+        new ASN1ObjectIdentifier("1.3.36.3.2.1").intern();
+        new ASN1ObjectIdentifier("1.3.36.3.3.1.2").intern();
+        return new ASN1ObjectIdentifier("2.5.8.1.1").intern();
     }
 }

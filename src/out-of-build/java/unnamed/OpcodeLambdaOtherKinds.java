@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.request.HttpRequestBuilder;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
@@ -520,12 +521,12 @@ public final class OpcodeLambdaOtherKinds implements Callback2 {
             case 26:
                 S3Storage s3Storage = (S3Storage) this.firstArg;
                 LinkedHashMap headers = (LinkedHashMap) this.secondArg;
-                RequestBuilder requestBuilder = (RequestBuilder) obj;
+                HttpRequestBuilder requestBuilder = (HttpRequestBuilder) obj;
                 requestBuilder.getClass();
                 // Always a GET, with the given headers copied onto the request.
-                requestBuilder.method(HttpMethod.GET);
+                requestBuilder.setMethod(io.ktor.http.HttpMethod.Companion.getGet());
                 s3Storage.getClass();
-                S3Storage.copyHeaders(requestBuilder, headers);
+                S3Storage.Companion.copyHeaders(requestBuilder, headers);
                 return UnitValue.INSTANCE;
             case 27:
                 PairHolder pairHolder = (PairHolder) this.firstArg;

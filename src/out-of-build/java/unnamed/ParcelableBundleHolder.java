@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableBundleHolder extends AbstractParcelable {
+public final class ParcelableBundleHolder extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ParcelableBundleHolder> CREATOR = new MultiTypeCreator((byte) 7);
 

@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableBytes extends AbstractParcelable {
+public final class ParcelableBytes extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableBytes> CREATOR = new BytesCreator((byte) 2);
     public final byte[] bytes;
 

@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableEntry extends AbstractParcelable {
+public final class ParcelableEntry extends AbstractSafeParcelable {
     public final int type;
     public final ErrorInfo payload;
     public final EntryMetadata metadata;

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class ParcelableItems extends AbstractParcelable {
+public final class ParcelableItems extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableItems> CREATOR = new ParcelCreator((byte) 14);
     public final int position;
     public final ArrayList items;

@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableRecord2 extends AbstractParcelable {
+public final class ParcelableRecord2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableRecord2> CREATOR = new ParcelableCreator((byte) 29);
 
     @Override // android.os.Parcelable

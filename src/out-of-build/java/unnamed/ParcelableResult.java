@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
  * Written as a header-framed object. Field ids 1 to 3 must stay in step with the reader created by
  * CREATOR.
  */
-public final class ParcelableResult extends AbstractParcelable {
+public final class ParcelableResult extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ParcelableResult> CREATOR = new ParcelableCreator((byte) 17);
 

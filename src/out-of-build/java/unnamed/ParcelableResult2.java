@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableResult2 extends AbstractParcelable {
+public final class ParcelableResult2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableResult2> CREATOR = new ParcelableCreator((byte) 4);
 
     public final int code;

@@ -1,4 +1,10 @@
 package unnamed;
+import org.apache.poi.ss.formula.SheetRangeIdentifier;
+import org.apache.poi.ss.formula.SheetIdentifier;
+import org.apache.poi.hssf.model.InternalWorkbook;
+import org.apache.poi.hssf.model.LinkTable;
+import org.apache.poi.sl.usermodel.TextParagraph;
+import org.apache.poi.ss.formula.SheetNameFormatter;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidedValue;

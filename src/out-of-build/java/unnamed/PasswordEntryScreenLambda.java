@@ -1,4 +1,6 @@
 package unnamed;
+import coil.request.ImageRequest;
+import coil.decode.SvgDecoder;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -211,12 +213,12 @@ public final class PasswordEntryScreenLambda implements Function2 {
                         // The 40 size is turned into pixels with the current density and
                         // truncated, for example density 2.75 gives 110 pixels.
                         float sizePx = DensityReads.toPixels((Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), 40.0F);
-                        ImageRequestBuilder builder = new ImageRequestBuilder(context);
-                        builder.decoderFactory = new DecoderFactory();
-                        builder.crossfadeEnabled = Boolean.TRUE;
+                        ImageRequest.Builder builder = new ImageRequest.Builder(context);
+                        builder.decoderFactory(new SvgDecoder.Factory());
+                        builder.crossfade(true);
                         builder.size((int) sizePx);
-                        builder.data = "android.resource://" + context.getApplicationContext().getPackageName() + "/" + icon.resourceId;
-                        ImageComposables.Image(ImagePainters.rememberPainter(builder.build(), impl), null, SizeModifiers.size(companion, 40.0F), null, null, 0.0F, null, impl, 432, 120);
+                        builder.data("android.resource://" + context.getApplicationContext().getPackageName() + "/" + icon.resourceId);
+                        UiHelpers.Image(ImagePainters.rememberPainter(builder.build(), impl), null, SizeModifiers.size(companion, 40.0F), null, null, 0.0F, null, impl, 432, 120);
                         impl.endReplaceGroup();
                     } else {
                         // The placeholder column centers a 20-size icon above a label, both in the

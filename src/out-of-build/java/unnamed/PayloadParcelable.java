@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -6,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Writes three numbered fields: 1 is requestCode, 2 is resultCode and 3 is payload.
  */
-public final class PayloadParcelable extends AbstractParcelable {
+public final class PayloadParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PayloadParcelable> CREATOR = new SafeParcelCreator((byte) 6);
     public final int requestCode;
     public final int resultCode;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.api.internal.StatusCallback;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;

@@ -1,4 +1,6 @@
 package unnamed;
+import okio.Buffer;
+import okio.Timeout;
 
 import java.io.InterruptedIOException;
 import java.util.TimeZone;
@@ -8,7 +10,7 @@ import java.util.TimeZone;
  * window allows.
  */
 public final class RealSink implements Sink {
-    public final Buffer2 buffer;
+    public final Buffer buffer;
     public boolean closed;
     public final boolean finished;
     public final Stream stream;
@@ -16,11 +18,11 @@ public final class RealSink implements Sink {
     public RealSink(Stream stream, boolean finished) {
         this.stream = stream;
         this.finished = finished;
-        this.buffer = new Buffer2(0);
+        this.buffer = new Buffer(0);
     }
 
     @Override
-    public void write(long byteCount, Buffer2 source) {
+    public void write(long byteCount, Buffer source) {
         TimeZone timeZone = Util.TIME_ZONE;
         buffer.write(byteCount, source);
         // Emits only while at least 16384 bytes are buffered. A smaller remainder waits for flush

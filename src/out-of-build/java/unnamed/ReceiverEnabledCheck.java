@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.utils.PackageManagerHelper;
 
 import android.content.ComponentName;
 import android.content.pm.ComponentInfo;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -79,14 +80,14 @@ public final class RecoveringSqliteOpenHelper extends SQLiteOpenHelper {
      * Reuses the cached wrapper while it wraps this same database object, and otherwise replaces
      * it. close clears the cache.
      */
-    public final WrappedSQLiteDatabase wrapDatabase(SQLiteDatabase sqLiteDatabase) {
+    public final FrameworkSQLiteDatabase wrapDatabase(SQLiteDatabase sqLiteDatabase) {
         SessionLock callbackHolder1 = this.callbackHolder;
         callbackHolder1.getClass();
-        WrappedSQLiteDatabase wrapped = (WrappedSQLiteDatabase) callbackHolder1.wrappedDatabase;
+        FrameworkSQLiteDatabase wrapped = (FrameworkSQLiteDatabase) callbackHolder1.wrappedDatabase;
         if (wrapped != null && wrapped.delegate.equals(sqLiteDatabase)) {
             return wrapped;
         }
-        WrappedSQLiteDatabase created = new WrappedSQLiteDatabase(sqLiteDatabase);
+        FrameworkSQLiteDatabase created = new FrameworkSQLiteDatabase(sqLiteDatabase);
         callbackHolder1.wrappedDatabase = created;
         return created;
     }

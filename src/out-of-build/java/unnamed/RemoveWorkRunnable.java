@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.Logger;
 
 /**
  * Removes one keyed entry from the owner and stops its work, acting only if a pending removal is

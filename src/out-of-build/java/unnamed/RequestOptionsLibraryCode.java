@@ -1,4 +1,6 @@
 package unnamed;
+import okhttp3.TlsVersion;
+import okhttp3.CipherSuite;
 
 import java.util.LinkedHashMap;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.jvm.internal.Reflection;
 
 public abstract class ResponseAdapterAttributes {
@@ -23,7 +24,7 @@ public abstract class ResponseAdapterAttributes {
         return adapterKey;
     }
 
-    public static final void setAttributeName(RequestBuilder requestBuilder, String str) {
+    public static final void setAttributeName(HttpRequestBuilder requestBuilder, String str) {
         yp8.c(requestBuilder.attributes, str);
     }
 }

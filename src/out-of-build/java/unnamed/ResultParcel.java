@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ResultParcel extends AbstractParcelable {
+public final class ResultParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResultParcel> CREATOR = new ResultParcelCreator((byte) 0);
     public final int code;
     public final ResultPayload payload;

@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SafeParcelPayload extends AbstractParcelable {
+public final class SafeParcelPayload extends AbstractSafeParcelable {
     public final int code;
     public final ParcelPayload payload;
 

@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SafeParcelWrapper extends AbstractParcelable {
+public final class SafeParcelWrapper extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SafeParcelWrapper> CREATOR = new ParcelCreator((byte) 21);
 
     public final int number;

@@ -1,4 +1,6 @@
 package unnamed;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;

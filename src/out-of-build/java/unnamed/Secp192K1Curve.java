@@ -1,4 +1,9 @@
 package unnamed;
+import org.bouncycastle.math.raw.Nat192;
+import org.bouncycastle.math.ec.custom.sec.SecP192K1FieldElement;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;

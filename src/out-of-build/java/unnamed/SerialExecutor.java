@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.utils.PackageManagerHelper;
 import kotlin.jvm.functions.Function2;
 
 import android.content.ComponentName;

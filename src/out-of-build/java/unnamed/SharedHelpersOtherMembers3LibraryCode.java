@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Task;
 
 import android.os.Looper;
 import java.util.Objects;

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.instance.ResolutionContext;
 
 public final class SingleInstanceProvider extends InstanceProvider {
     public volatile Object instance;

@@ -1,4 +1,9 @@
 package unnamed;
+import okio.Sink;
+import okio.SegmentPool;
+import okio.Segment;
+import okio.Buffer;
+import okio.AsyncTimeout;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -14,26 +19,26 @@ public final class SocketSink implements Sink {
 
     public final MergeResult2 state;
     public final OutputStream outputStream;
-    public final Timeout timeout;
+    public final AsyncTimeout timeout;
 
     public SocketSink(MergeResult2 state) throws IOException {
         this.state = state;
         Socket socket = (Socket) this.state.socket;
         this.outputStream = socket.getOutputStream();
-        this.timeout = new Timeout(socket);
+        this.timeout = new AsyncTimeout(socket);
     }
 
     @Override
-    public final void write(long byteCount, Buffer2 source) {
+    public final void write(long byteCount, Buffer source) {
         try {
             // byteCount is checked against source.size before any byte is written.
             BaseTask.checkBounds(source.size, 0L, byteCount);
             while (byteCount > 0L) {
-                Timeout timeout = this.timeout;
+                AsyncTimeout timeout = this.timeout;
                 // The deadline is checked before each pass, so a long write stops between segments
                 // once it has passed.
                 timeout.throwIfReached();
-                Segment2 head = source.head;
+                Segment head = source.head;
                 // Each pass writes at most the readable part of the head segment. For example,
                 // 8192 requested with 100 readable writes 100 and then moves to the next segment.
                 // The int cast cannot overflow because the result never exceeds head.limit -
@@ -82,7 +87,7 @@ public final class SocketSink implements Sink {
         try {
             OutputStream outputStream = this.outputStream;
             MergeResult2 mergeResult2 = this.state;
-            Timeout timeout = this.timeout;
+            AsyncTimeout timeout = this.timeout;
             timeout.enter();
             nothingClosed: {
                 try {
@@ -156,7 +161,7 @@ public final class SocketSink implements Sink {
     @Override
     public final void flush() {
         try {
-            Timeout timeout = this.timeout;
+            AsyncTimeout timeout = this.timeout;
             timeout.enter();
             try {
                 try {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.room.DatabaseConfiguration;
 
 import android.content.Context;
 

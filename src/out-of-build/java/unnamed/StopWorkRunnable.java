@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.Logger;
 
 import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
@@ -13,7 +14,7 @@ public final class StopWorkRunnable implements Runnable {
    public final String mWorkSpecId;
 
    static {
-      WorkLogger.tagWithPrefix("StopWorkRunnable");
+      Logger.tagWithPrefix("StopWorkRunnable");
    }
 
    public StopWorkRunnable(WorkManagerContext processor, String workSpecId, boolean stopInForeground) {
@@ -41,7 +42,7 @@ public final class StopWorkRunnable implements Runnable {
             WorkProcessor processor1 = this.mProcessor.processor;
             String workSpecId1 = this.mWorkSpecId;
             synchronized(processor1.lock) {
-               WorkLogger.get().debug();
+               Logger.get().debug();
                // interrupt receives whatever remove returned, which is null when the id was not
                // present.
                WorkProcessor.interrupt(workSpecId1, (WorkerRunner)processor1.foregroundWorkMap.remove(workSpecId1));
@@ -55,12 +56,12 @@ public final class StopWorkRunnable implements Runnable {
             WorkProcessor processor1 = this.mProcessor.processor;
             String workSpecId1 = this.mWorkSpecId;
             synchronized(processor1.lock) {
-               WorkLogger.get().debug();
+               Logger.get().debug();
                WorkProcessor.interrupt(workSpecId1, (WorkerRunner)processor1.enqueuedWorkMap.remove(workSpecId1));
             }
          }
 
-         WorkLogger.get().debug();
+         Logger.get().debug();
          // Without this call, endTransaction rolls back the state change.
          workDatabase.setTransactionSuccessful();
       } finally {

@@ -1,4 +1,6 @@
 package unnamed;
+import okio.Segment;
+import okio.Buffer;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,12 +30,12 @@ public final class StreamSource implements dw7 {
     }
 
     @Override
-    public final long t(long byteCount, Buffer2 buffer2) {
+    public final long t(long byteCount, Buffer buffer2) {
         try {
             buffer2.getClass();
             try {
                 this.timeout.f();
-                Segment2 segment = buffer2.E(1);
+                Segment segment = buffer2.E(1);
                 // Requests only the free space left in the segment; with c = 8000, 192 bytes are
                 // asked for.
                 int read = this.input.read(segment.a, segment.c, (int) Math.min(8192L, 8192 - segment.c));

@@ -1,4 +1,8 @@
 package unnamed;
+import okio.Source;
+import okio.Buffer;
+import okio.Timeout;
+import okhttp3.internal.http2.Http2Stream;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
@@ -7,25 +11,25 @@ import java.util.TimeZone;
 
 public final class StreamSource2 implements Source {
     public boolean closed;
-    public final Http2Connection stream;
+    public final Http2Stream stream;
     public final long streamId;
     public boolean finished;
-    public final Buffer2 windowUpdates;
-    public final Buffer2 buffer;
+    public final Buffer windowUpdates;
+    public final Buffer buffer;
 
-    public StreamSource2(Http2Connection http2Connection, long streamId, boolean finished) {
+    public StreamSource2(Http2Stream http2Connection, long streamId, boolean finished) {
         this.stream = http2Connection;
         this.streamId = streamId;
         this.finished = finished;
-        this.windowUpdates = new Buffer2(0);
-        this.buffer = new Buffer2(0);
+        this.windowUpdates = new Buffer(0);
+        this.buffer = new Buffer(0);
     }
 
     @Override
     public final void close() {
         long bufferSize;
-        Http2Connection http2Connection;
-        Buffer2 buf;
+        Http2Stream http2Connection;
+        Buffer buf;
         synchronized (http2Connection = this.stream) {
             this.closed = true;
             bufferSize = (buf = this.buffer).size;
@@ -46,13 +50,13 @@ public final class StreamSource2 implements Source {
     }
 
     @Override
-    public final long read(long l, Buffer2 buffer2) {
+    public final long read(long l, Buffer buffer2) {
         try {
             int retry;
             IOException errorCode;
             long readBytes2;
             do {
-                Http2Connection http2Connection2 = this.stream;
+                Http2Stream http2Connection2 = this.stream;
                 synchronized (http2Connection2) {
                     http2Connection2.connection.getClass();
                     StreamSink streamSink = http2Connection2.sink;
@@ -78,7 +82,7 @@ public final class StreamSource2 implements Source {
                         if (this.closed) {
                             throw new IOException("stream closed");
                         }
-                        Buffer2 readBuffer = this.buffer;
+                        Buffer readBuffer = this.buffer;
                         long available = readBuffer.size;
                         if (available > 0L) {
                             readBytes2 = readBuffer.read(Math.min(8192L, available), buffer2);

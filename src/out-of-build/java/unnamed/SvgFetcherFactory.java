@@ -1,4 +1,5 @@
 package unnamed;
+import coil.decode.ImageSource;
 
 import okio.ByteString;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Primitive;
 
 import java.util.Enumeration;
 
@@ -46,7 +48,7 @@ public final class TaggedSequence extends Asn1Object {
                 this.optionalTag = null;
             }
             if (asn1Encodable != null) {
-                Asn1Primitive b = asn1Encodable.toAsn1Primitive();
+                ASN1Primitive b = asn1Encodable.toAsn1Primitive();
                 // A null primitive leaves extension null.
                 if (b != null) {
                     sequence = Asn1Sequence.getInstance(b);
@@ -67,7 +69,7 @@ public final class TaggedSequence extends Asn1Object {
     }
 
     @Override
-    public final Asn1Primitive toAsn1Primitive() {
+    public final ASN1Primitive toAsn1Primitive() {
         // A capacity of 5 matches the largest accepted sequence. Absent optional parts are left
         // out, so the output keeps the parsed order.
         final ObjectArrayList list = new ObjectArrayList(5);
@@ -82,7 +84,7 @@ public final class TaggedSequence extends Asn1Object {
         if (extension != null) {
             list.add(extension);
         }
-        final DerSequence derSequence = new DerSequence(list, false);
+        final DERSequence derSequence = new DERSequence(list, false);
         derSequence.bodyLength = -1;
         return derSequence;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.Feature;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -25,7 +27,7 @@ public final class TelemetryServiceClient extends com.google.android.gms.common.
     }
 
     @Override
-    public final FeatureInfo[] e() {
+    public final Feature[] e() {
         return AppHelpers3.telemetryOptions;
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
+import io.ktor.http.ContentType;
 
 import java.nio.charset.Charset;
 
 public final class TextContent extends AbstractContent {
     public final String text;
-    public final df1 contentType;
+    public final ContentType contentType;
     public final byte[] bytes;
 
-    public TextContent(final String text, final df1 contentType) {
+    public TextContent(final String text, final ContentType contentType) {
         this.text = text;
         this.contentType = contentType;
         final Charset charset = ContentTypeHelper.charsetOf(contentType);
@@ -20,7 +21,7 @@ public final class TextContent extends AbstractContent {
     }
 
     @Override
-    public final df1 getContentType() {
+    public final ContentType getContentType() {
         return this.contentType;
     }
 

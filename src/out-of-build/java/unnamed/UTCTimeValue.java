@@ -1,9 +1,10 @@
 package unnamed;
+import org.bouncycastle.asn1.ASN1Primitive;
 
 import java.io.IOException;
 import java.util.Arrays;
 
-public final class UTCTimeValue extends Asn1Primitive {
+public final class UTCTimeValue extends ASN1Primitive {
     public final byte[] bytes;
 
     public UTCTimeValue(byte[] bArr) {
@@ -45,7 +46,7 @@ public final class UTCTimeValue extends Asn1Primitive {
     }
 
     @Override
-    public final boolean isEqualTo(Asn1Primitive other) {
+    public final boolean isEqualTo(ASN1Primitive other) {
         if (!(other instanceof UTCTimeValue)) {
             return false;
         }

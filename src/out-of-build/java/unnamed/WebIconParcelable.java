@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +10,7 @@ import java.util.Objects;
 /**
  * Parcelable with value equality over url, width and height. CREATOR reads it back.
  */
-public final class WebIconParcelable extends AbstractParcelable
+public final class WebIconParcelable extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<WebIconParcelable> CREATOR = new ParcelCreator((byte) 26);
     public final String url;

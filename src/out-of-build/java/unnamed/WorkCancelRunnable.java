@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.Logger;
+import androidx.work.impl.WorkManagerImpl;
 import androidx.compose.runtime.State;
 
 import androidx.work.WorkInfo;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.Logger;
 
 public abstract class WorkForegroundConstants {
     public static final int NO_FLAGS;
@@ -6,6 +7,6 @@ public abstract class WorkForegroundConstants {
     static {
         NO_FLAGS = 0;
         // Runs once when the class loads, and the returned tag is not kept.
-        WorkLogger.makeWorkTag("WorkForegroundRunnable");
+        Logger.tagWithPrefix("WorkForegroundRunnable");
     }
 }

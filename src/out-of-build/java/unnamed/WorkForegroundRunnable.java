@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.Logger;
 
 import android.content.Context;
 
@@ -12,7 +13,7 @@ public final class WorkForegroundRunnable implements Runnable {
 
     static {
         NOT_RUNNING = 0;
-        WorkLogger.tag("WorkForegroundRunnable");
+        Logger.tagWithPrefix("WorkForegroundRunnable");
     }
 
     public final androidx.work.impl.utils.futures.b future;

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.BackoffPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkTypeConverters;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.sqlite.SQLiteConnection;
@@ -146,7 +153,7 @@ public final class WorkSpecLookup implements Callback2 {
                     ArrayList arrayList = new ArrayList();
                     while (statement.step()) {
                         String id = statement.getText(idColumn);
-                        WorkState workState = WorkTypeConverters.toWorkState((int) statement.getLong(stateColumn));
+                        WorkInfo.State workState = WorkTypeConverters.intToState((int) statement.getLong(stateColumn));
                         String workerClassName = statement.getText(workerClassColumn);
                         String inputMergerClassName = statement.getText(inputMergerColumn);
                         DataMap dataMap = DataMap.EMPTY;
@@ -157,14 +164,14 @@ public final class WorkSpecLookup implements Callback2 {
                         long flex = statement.getLong(flexColumn);
                         // Counts and enum codes are read as longs and narrowed to int by cast.
                         int runAttemptCount = (int) statement.getLong(runAttemptColumn);
-                        BackoffPolicy backoffPolicy = WorkTypeConverters.toBackoffPolicy((int) statement.getLong(backoffPolicyColumn));
+                        BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int) statement.getLong(backoffPolicyColumn));
                         long backoffDelay = statement.getLong(backoffDelayColumn);
                         long lastEnqueueTime = statement.getLong(lastEnqueueColumn);
                         long minimumRetention = statement.getLong(minRetentionColumn);
                         long scheduleRequestedAt = statement.getLong(scheduleRequestedColumn);
                         // Flag columns hold integers, and any non-zero value reads as true.
                         boolean runInForeground = ((int) statement.getLong(foregroundColumn)) != 0;
-                        OutOfQuotaPolicy outOfQuotaPolicy = WorkTypeConverters.toOutOfQuotaPolicy((int) statement.getLong(quotaPolicyColumn));
+                        OutOfQuotaPolicy outOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int) statement.getLong(quotaPolicyColumn));
                         int periodCount = (int) statement.getLong(periodCountColumn);
                         int generation = (int) statement.getLong(generationColumn);
                         long overrideTime = statement.getLong(overrideColumn);
@@ -184,11 +191,11 @@ public final class WorkSpecLookup implements Callback2 {
                         } else {
                             backoffOnInterruptions = Boolean.valueOf(interruptionsFlag.intValue() != 0);
                         }
-                        NetworkType networkType = WorkTypeConverters.toNetworkType((int) statement.getLong(networkTypeColumn));
+                        NetworkType networkType = WorkTypeConverters.intToNetworkType((int) statement.getLong(networkTypeColumn));
                         NetworkRequestData networkRequest = WorkTypeConverters.deserializeNetworkRequest(statement.getBlob(networkRequestColumn));
                         // The constraints come from the network request and type, four flag
                         // columns, two trigger delays, and the URI trigger set.
-                        arrayList.add(new WorkSpecRecord(id, workState, workerClassName, inputMergerClassName, input, output, initialDelay, interval, flex, new WorkConstraints(networkRequest, networkType, ((int) statement.getLong(chargingColumn)) != 0, ((int) statement.getLong(idleColumn)) != 0, ((int) statement.getLong(batteryColumn)) != 0, ((int) statement.getLong(storageColumn)) != 0, statement.getLong(updateDelayColumn), statement.getLong(maxDelayColumn), WorkTypeConverters.deserializeUriSet(statement.getBlob(uriTriggersColumn))), runAttemptCount, backoffPolicy, backoffDelay, lastEnqueueTime, minimumRetention, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, overrideTime, overrideGeneration, stopReason, traceTag, backoffOnInterruptions));
+                        arrayList.add(new WorkSpec(id, workState, workerClassName, inputMergerClassName, input, output, initialDelay, interval, flex, new Constraints(networkRequest, networkType, ((int) statement.getLong(chargingColumn)) != 0, ((int) statement.getLong(idleColumn)) != 0, ((int) statement.getLong(batteryColumn)) != 0, ((int) statement.getLong(storageColumn)) != 0, statement.getLong(updateDelayColumn), statement.getLong(maxDelayColumn), WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(uriTriggersColumn))), runAttemptCount, backoffPolicy, backoffDelay, lastEnqueueTime, minimumRetention, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, overrideTime, overrideGeneration, stopReason, traceTag, backoffOnInterruptions));
                     }
                     return arrayList;
                 } finally {

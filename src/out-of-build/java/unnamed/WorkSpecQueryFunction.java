@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.BackoffPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkTypeConverters;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -97,7 +104,7 @@ public final class WorkSpecQueryFunction implements Callback2 {
                     ArrayList arrayList = new ArrayList();
                     while (statement.step()) {
                         String id = statement.getText(idIndex);
-                        WorkState state = WorkConverters.toWorkState((int) statement.getLong(stateIndex));
+                        WorkInfo.State state = WorkTypeConverters.intToState((int) statement.getLong(stateIndex));
                         String workerClassName = statement.getText(workerClassNameIndex);
                         String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
                         byte[] blob = statement.getBlob(inputIndex);
@@ -108,7 +115,7 @@ public final class WorkSpecQueryFunction implements Callback2 {
                         long intervalDuration = statement.getLong(intervalDurationIndex);
                         long flexDuration = statement.getLong(flexDurationIndex);
                         int runAttemptCount = (int) statement.getLong(runAttemptCountIndex);
-                        BackoffPolicy backoffPolicy = WorkConverters.toBackoffPolicy((int) statement.getLong(backoffPolicyIndex));
+                        BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int) statement.getLong(backoffPolicyIndex));
                         long backoffDelayDuration = statement.getLong(backoffDelayDurationIndex);
                         long lastEnqueueTime = statement.getLong(lastEnqueueTimeIndex);
                         long minimumRetentionDuration = statement.getLong(minimumRetentionDurationIndex);
@@ -116,7 +123,7 @@ public final class WorkSpecQueryFunction implements Callback2 {
                         // Boolean columns are stored as integers, and any non-zero value reads as
                         // true.
                         boolean runInForeground = ((int) statement.getLong(runInForegroundIndex)) != 0;
-                        OutOfQuotaPolicy outOfQuotaPolicy = WorkConverters.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex));
+                        OutOfQuotaPolicy outOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex));
                         int periodCount = (int) statement.getLong(periodCountIndex);
                         int generation = (int) statement.getLong(generationIndex);
                         long nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideIndex);
@@ -129,15 +136,15 @@ public final class WorkSpecQueryFunction implements Callback2 {
                         // any other value becomes true.
                         Integer num = statement.isNull(backoffOnSystemInterruptionsIndex) ? null : (int) statement.getLong(backoffOnSystemInterruptionsIndex);
                         Boolean backoffOnSystemInterruptions = num != null ? Boolean.valueOf(num.intValue() != 0) : null;
-                        NetworkType networkType = WorkConverters.toNetworkType((int) statement.getLong(requiredNetworkTypeIndex));
-                        NetworkRequestCompat networkRequest = WorkConverters.toNetworkRequest(statement.getBlob(requiredNetworkRequestIndex));
+                        NetworkType networkType = WorkTypeConverters.intToNetworkType((int) statement.getLong(requiredNetworkTypeIndex));
+                        NetworkRequestCompat networkRequest = WorkTypeConverters.toNetworkRequest(statement.getBlob(requiredNetworkRequestIndex));
                         boolean requiresCharging = ((int) statement.getLong(requiresChargingIndex)) != 0;
                         boolean requiresDeviceIdle = ((int) statement.getLong(requiresDeviceIdleIndex)) != 0;
                         boolean requiresBatteryNotLow = ((int) statement.getLong(requiresBatteryNotLowIndex)) != 0;
                         boolean requiresStorageNotLow = ((int) statement.getLong(requiresStorageNotLowIndex)) != 0;
                         long triggerContentUpdateDelay = statement.getLong(triggerContentUpdateDelayIndex);
                         long triggerMaxContentDelay = statement.getLong(triggerMaxContentDelayIndex);
-                        LinkedHashSet contentUriTriggers = WorkConverters.toContentUriTriggers(statement.getBlob(contentUriTriggersIndex));
+                        LinkedHashSet contentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(contentUriTriggersIndex));
                         // The constraint columns are bundled into one Constraints before the
                         // WorkSpec is built. Arguments are positional, so their order must match
                         // both constructors.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.accounts.Account;
 import android.os.Parcel;
@@ -6,7 +7,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-public final class hg9 extends AbstractParcelable {
+public final class hg9 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<hg9> CREATOR = new ParcelCreator((byte) 9);
     public final Account account;
     public final GoogleSignInAccount signInAccount;

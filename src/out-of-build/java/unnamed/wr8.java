@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.CodedOutputStream;
 
 import java.util.Arrays;
 
@@ -64,12 +65,12 @@ public final class wr8 {
                 if (wireType == 1) {
                     ((Long) this.values[index]).longValue();
                     // Fixed64 values take the tag plus 8 bytes, whatever the value.
-                    size += CodedWriter.tagSize(fieldNumber) + 8;
+                    size += CodedOutputStream.computeTagSize(fieldNumber) + 8;
                     continue;
                 }
                 if (wireType == 2) {
                     nn0 bytes = (nn0) this.values[index];
-                    int tagSize = CodedWriter.tagSize(fieldNumber);
+                    int tagSize = CodedOutputStream.computeTagSize(fieldNumber);
                     int length = bytes.size();
                     size = UtilityHelpers.combineHashesAlt(length, length, tagSize, size);
                     continue;
@@ -81,16 +82,16 @@ public final class wr8 {
                         throw new IllegalStateException(ErrorMessages.invalidWireType());
                     }
                     ((Integer) this.values[index]).intValue();
-                    size += CodedWriter.tagSize(fieldNumber) + 4;
+                    size += CodedOutputStream.computeTagSize(fieldNumber) + 4;
                     continue;
                 }
                 // Groups are written with a start and an end tag.
-                headerSize = CodedWriter.tagSize(fieldNumber) << 1;
+                headerSize = CodedOutputStream.computeTagSize(fieldNumber) << 1;
                 bodySize = ((wr8) this.values[index]).b();
             } else {
                 long longValue = ((Long) this.values[index]).longValue();
-                headerSize = CodedWriter.tagSize(fieldNumber);
-                bodySize = CodedWriter.varintSize(longValue);
+                headerSize = CodedOutputStream.computeTagSize(fieldNumber);
+                bodySize = CodedOutputStream.computeUInt64SizeNoTag(longValue);
             }
             size += bodySize + headerSize;
         }
@@ -122,14 +123,14 @@ public final class wr8 {
     public final void d(vg9 writer) {
         if (this.count != 0) {
             writer.getClass();
-            CodedWriter codedWriter = (CodedWriter) writer.s;
+            CodedOutputStream codedWriter = (CodedOutputStream) writer.s;
             for (int index = 0; index < this.count; index++) {
                 int tag = this.tags[index];
                 Object value = this.values[index];
                 int fieldNumber = tag >>> 3;
                 int wireType = tag & 7;
                 if (wireType == 0) {
-                    codedWriter.writeVarint(fieldNumber, ((Long) value).longValue());
+                    codedWriter.writeUInt64(fieldNumber, ((Long) value).longValue());
                 } else if (wireType != 1) {
                     if (wireType == 2) {
                         codedWriter.writeBytes(fieldNumber, (nn0) value);

@@ -51,7 +51,8 @@ import org.robolectric.annotation.Config
  * Jobs 19/23 from the start: MainActivity over the primary vault unlocked at its login screen. preferences_autofill
  * (Variant1 kind 18, AutofillSettingsScreen over SettingsViewModel2): with the system's autofill service on, the
  * passkey switch stores Settings3.autofillPasskeys, on which the credential provider service then offers a create
- * entry. preferences_autofill_chrome (MergeRoute kind 15) lists the Chrome channel AutofillBrowserHelper finds.
+ * entry; with the service off, its row asks the system for it. preferences_autofill_chrome (MergeRoute kind 15) lists the
+ * Chrome channel AutofillBrowserHelper finds.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -165,6 +166,22 @@ class AutofillSettingsRouteTest {
         onRoute("preferences_autofill_chrome") {
             idleUntil { shown("Chrome") }
             assertFalse(shown("com.chrome.beta"))
+        }
+    }
+
+    @Test
+    fun serviceRowAsksTheSystemForTheAutofillService() {
+        // The service is off (Robolectric's AutofillManager has none): its row's switch is the first commit's RefreshAction kind 1.
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        onRoute("preferences_autofill") {
+            idleUntil { shown("Disabled") }
+            assertFalse(shown("Settings auto fill passkey support title"))
+            compose.onNodeWithText("Disabled").performSemanticsAction(SemanticsActions.OnClick)
+            shadowOf(Looper.getMainLooper()).idle()
+            val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+            assertTrue(started.toString(), started.any {
+                it.action == "android.settings.REQUEST_SET_AUTOFILL_SERVICE" && it.data.toString() == "package:" + app.packageName
+            })
         }
     }
 }

@@ -36,7 +36,7 @@ import unnamed.Callbacks;
 import unnamed.CollectionHelpers;
 import unnamed.ColorValue;
 import unnamed.ColumnLayoutPolicy;
-import unnamed.ComposeContentLambda4KtOtherKinds;
+import unnamed.ComposeContentLambda4KtOtherKinds2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
@@ -272,7 +272,7 @@ public final class MainNavigationContent implements Function4 {
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             remembered = composerImpl.rememberedValue();
             if (viewModelChanged || remembered == empty) {
-               remembered = new ComposeContentLambda4KtOtherKinds(selectionState, navigationState, viewModel, clearRequested);
+               remembered = new ComposeContentLambda4KtOtherKinds2(selectionState, navigationState, viewModel, clearRequested);
                composerImpl.updateRememberedValue(remembered);
             }
 

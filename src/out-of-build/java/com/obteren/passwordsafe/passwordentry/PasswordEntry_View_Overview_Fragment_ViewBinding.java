@@ -1,4 +1,5 @@
 package com.obteren.passwordsafe.passwordentry;
+import butterknife.internal.Utils;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -13,7 +14,6 @@ import butterknife.Unbinder;
 import com.obteren.passwordsafe.R;
 import com.obteren.passwordsafe.ui.views.SlidingCoordinatorLayout;
 
-import unnamed.ButterKnifeHelper;
 import unnamed.EditClickListener;
 
 /**
@@ -23,18 +23,18 @@ import unnamed.EditClickListener;
 public class PasswordEntry_View_Overview_Fragment_ViewBinding implements Unbinder {
 
 	public PasswordEntry_View_Overview_Fragment_ViewBinding(PasswordEntry_View_Overview_Fragment target, View source) {
-        target.mContent = ButterKnifeHelper.find(source, R.id.content, "field 'mContent'", RelativeLayout.class);
+        target.mContent = Utils.findRequiredViewAsType(source, R.id.content, "field 'mContent'", RelativeLayout.class);
         // Layout
-        target.coordinatorLayout = ButterKnifeHelper.find(source, R.id.coordinator_layout, "field 'coordinatorLayout'", SlidingCoordinatorLayout.class);
-        target.tvName = ButterKnifeHelper.find(source, R.id.tvExtendedHeader_Title, "field 'tvName'", TextView.class);
-        target.tvUpdateTimeStamp = ButterKnifeHelper.find(source, R.id.tvExtendedHeader_Subtitle, "field 'tvUpdateTimeStamp'", TextView.class);
-        target.progressIndicator = ButterKnifeHelper.find(source, R.id.progressIndicator, "field 'progressIndicator'", ProgressBar.class);
-        target.tabs = ButterKnifeHelper.find(source, R.id.tabs, "field 'tabs'", BottomNavigationView.class);
-        target.viewPager = ButterKnifeHelper.find(source, R.id.pager, "field 'viewPager'", ViewPager.class);
+        target.coordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinator_layout, "field 'coordinatorLayout'", SlidingCoordinatorLayout.class);
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tvExtendedHeader_Title, "field 'tvName'", TextView.class);
+        target.tvUpdateTimeStamp = Utils.findRequiredViewAsType(source, R.id.tvExtendedHeader_Subtitle, "field 'tvUpdateTimeStamp'", TextView.class);
+        target.progressIndicator = Utils.findRequiredViewAsType(source, R.id.progressIndicator, "field 'progressIndicator'", ProgressBar.class);
+        target.tabs = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabs'", BottomNavigationView.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'viewPager'", ViewPager.class);
         // The overflow button is looked up once. The same view supplies the typed field and
         // receives the click listener.
-        View view = ButterKnifeHelper.find(source, R.id.btnOverflowWindow, "field 'fabOverflowWindow' and method 'onOpenOverflowClicked'");
-        target.fabOverflowWindow = ButterKnifeHelper.findRequired(view, R.id.btnOverflowWindow, "field 'fabOverflowWindow'", FloatingActionButton.class);
+        View view = Utils.findRequiredView(source, R.id.btnOverflowWindow, "field 'fabOverflowWindow' and method 'onOpenOverflowClicked'");
+        target.fabOverflowWindow = Utils.castView(view, R.id.btnOverflowWindow, "field 'fabOverflowWindow'", FloatingActionButton.class);
         view.setOnClickListener(new EditClickListener(target));
     }
 }

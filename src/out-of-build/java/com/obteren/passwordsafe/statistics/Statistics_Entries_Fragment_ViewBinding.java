@@ -1,4 +1,5 @@
 package com.obteren.passwordsafe.statistics;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,7 +11,6 @@ import butterknife.Unbinder;
 
 import com.obteren.passwordsafe.R;
 
-import unnamed.ButterKnifeHelper;
 import unnamed.OpenCloseClickListener;
 
 /**
@@ -19,36 +19,36 @@ import unnamed.OpenCloseClickListener;
  */
 public class Statistics_Entries_Fragment_ViewBinding implements Unbinder {
   public Statistics_Entries_Fragment_ViewBinding(Statistics_Entries_Fragment target, View source) {
-    target.tvStatNumberPasswords = ButterKnifeHelper.findRequiredViewAsType(source, R.id.tvStatNumberPasswords, "field 'tvStatNumberPasswords'",
+    target.tvStatNumberPasswords = Utils.findRequiredViewAsType(source, R.id.tvStatNumberPasswords, "field 'tvStatNumberPasswords'",
         TextView.class);
-    target.tvStatNumberRepeatingPasswords = ButterKnifeHelper.findRequiredViewAsType(source, R.id.tvStatNumberRepeatingPasswords, "field 'tvStatNumberRepeatingPasswords'",
+    target.tvStatNumberRepeatingPasswords = Utils.findRequiredViewAsType(source, R.id.tvStatNumberRepeatingPasswords, "field 'tvStatNumberRepeatingPasswords'",
         TextView.class);
-    target.tvStatNumberUniquePasswords = ButterKnifeHelper.findRequiredViewAsType(source, R.id.tvStatNumberUniquePasswords, "field 'tvStatNumberUniquePasswords'",
+    target.tvStatNumberUniquePasswords = Utils.findRequiredViewAsType(source, R.id.tvStatNumberUniquePasswords, "field 'tvStatNumberUniquePasswords'",
         TextView.class);
-    target.tvStatNumberPasswordsInUse = ButterKnifeHelper.findRequiredViewAsType(source, R.id.tvStatNumberPasswordsInUse, "field 'tvStatNumberPasswordsInUse'",
+    target.tvStatNumberPasswordsInUse = Utils.findRequiredViewAsType(source, R.id.tvStatNumberPasswordsInUse, "field 'tvStatNumberPasswordsInUse'",
         TextView.class);
-    target.tvStatPasswordLengthMin = ButterKnifeHelper.findRequiredViewAsType(source, R.id.tvStatPasswordLengthMin, "field 'tvStatPasswordLengthMin'",
+    target.tvStatPasswordLengthMin = Utils.findRequiredViewAsType(source, R.id.tvStatPasswordLengthMin, "field 'tvStatPasswordLengthMin'",
         TextView.class);
-    target.tvStatPasswordLengthAvg = ButterKnifeHelper.findRequiredViewAsType(source, R.id.tvStatPasswordLengthAvg, "field 'tvStatPasswordLengthAvg'",
+    target.tvStatPasswordLengthAvg = Utils.findRequiredViewAsType(source, R.id.tvStatPasswordLengthAvg, "field 'tvStatPasswordLengthAvg'",
         TextView.class);
-    target.tvStatPasswordLengthMax = ButterKnifeHelper.findRequiredViewAsType(source, R.id.tvStatPasswordLengthMax, "field 'tvStatPasswordLengthMax'",
+    target.tvStatPasswordLengthMax = Utils.findRequiredViewAsType(source, R.id.tvStatPasswordLengthMax, "field 'tvStatPasswordLengthMax'",
         TextView.class);
-    target.pbStatNumberRepeatingPasswords = ButterKnifeHelper.findRequiredViewAsType(source, R.id.pbStatNumberRepeatingPasswords, "field 'pbStatNumberRepeatingPasswords'",
+    target.pbStatNumberRepeatingPasswords = Utils.findRequiredViewAsType(source, R.id.pbStatNumberRepeatingPasswords, "field 'pbStatNumberRepeatingPasswords'",
         ProgressBar.class);
-    target.pbStatNumberUniquePasswords = ButterKnifeHelper.findRequiredViewAsType(source, R.id.pbStatNumberUniquePasswords, "field 'pbStatNumberUniquePasswords'",
+    target.pbStatNumberUniquePasswords = Utils.findRequiredViewAsType(source, R.id.pbStatNumberUniquePasswords, "field 'pbStatNumberUniquePasswords'",
         ProgressBar.class);
-    target.pbStatNumberPasswordsInUse = ButterKnifeHelper.findRequiredViewAsType(source, R.id.pbStatNumberPasswordsInUse, "field 'pbStatNumberPasswordsInUse'",
+    target.pbStatNumberPasswordsInUse = Utils.findRequiredViewAsType(source, R.id.pbStatNumberPasswordsInUse, "field 'pbStatNumberPasswordsInUse'",
         ProgressBar.class);
-    target.llPasswordEntryRanking = ButterKnifeHelper.findRequiredViewAsType(source, R.id.llPasswordEntryRanking, "field 'llPasswordEntryRanking'",
+    target.llPasswordEntryRanking = Utils.findRequiredViewAsType(source, R.id.llPasswordEntryRanking, "field 'llPasswordEntryRanking'",
         LinearLayout.class);
-    target.llRankingSortBy = ButterKnifeHelper.findRequiredViewAsType(source, R.id.llRankingSortBy, "field 'llRankingSortBy'",
+    target.llRankingSortBy = Utils.findRequiredViewAsType(source, R.id.llRankingSortBy, "field 'llRankingSortBy'",
         LinearLayout.class);
-    target.spinSortBy = ButterKnifeHelper.findRequiredViewAsType(source, R.id.spinSortBy, "field 'spinSortBy'",
+    target.spinSortBy = Utils.findRequiredViewAsType(source, R.id.spinSortBy, "field 'spinSortBy'",
         Spinner.class);
     // The button is not stored in a field. Only its click listener, which holds the fragment,
     // refers to it.
     View view;
-    view = ButterKnifeHelper.findRequiredView(source, R.id.btnOpenCloseRanking, "method 'onOpenCloseClicked'");
+    view = Utils.findRequiredView(source, R.id.btnOpenCloseRanking, "method 'onOpenCloseClicked'");
     view.setOnClickListener(new OpenCloseClickListener(target));
   }
 

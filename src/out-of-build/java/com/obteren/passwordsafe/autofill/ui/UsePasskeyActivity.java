@@ -19,16 +19,17 @@ import java.util.Objects;
 import org.json.JSONObject;
 
 import unnamed.ActivityLauncher;
-import unnamed.CallingApp;
-import unnamed.CredentialOption;
-import unnamed.GetRequestBundles;
+import androidx.credentials.provider.CallingAppInfo;
+import androidx.credentials.CredentialOption;
+import unnamed.CredentialIntents;
+import unnamed.CredentialRequestBundles;
 import unnamed.MathUtils;
 import unnamed.ObjectUtils;
-import unnamed.PlatformApi;
-import unnamed.PublicKeyGetOption;
+import androidx.credentials.provider.PendingIntentHandler;
+import androidx.credentials.GetPublicKeyCredentialOption;
 import unnamed.ResultContract;
 import unnamed.ResultHandler2;
-import unnamed.TransportRequest;
+import androidx.credentials.provider.ProviderGetCredentialRequest;
 
 /**
  * Credential-provider entry point for signing in with a passkey. It reads the request, keeps what
@@ -51,8 +52,8 @@ public final class UsePasskeyActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        TransportRequest request;
-        PublicKeyGetOption requestUnbox;
+        ProviderGetCredentialRequest request;
+        GetPublicKeyCredentialOption requestUnbox;
         super.onCreate(savedInstanceState);
 
         // Registered first, on every creation, so the launcher exists before the launch below
@@ -64,12 +65,12 @@ public final class UsePasskeyActivity extends BaseActivity {
 
         final Intent callingIntent = getIntent();
         if (Build.VERSION.SDK_INT >= 34) {
-            request = PlatformApi.retrieveGetRequest(callingIntent);
+            request = CredentialIntents.retrieveGetRequest(callingIntent);
         } else {
             try {
                 Bundle bundle = callingIntent.getBundleExtra("android.service.credentials.extra.GET_CREDENTIAL_REQUEST");
                 if (bundle != null) {
-                    request = GetRequestBundles.fromBundle(bundle);
+                    request = CredentialRequestBundles.fromBundle(bundle);
                 } else {
                     request = null;
                 }
@@ -87,8 +88,8 @@ public final class UsePasskeyActivity extends BaseActivity {
 
         // Only the first public-key option is used and other options are skipped. A list without
         // one closes the activity with no result.
-        CallingApp callingApp = (CallingApp) request.callingAppInfo;
-        Iterator iterator = ((List) request.credentialOptions).iterator();
+        CallingAppInfo callingApp = request.getCallingAppInfo();
+        Iterator iterator = request.getCredentialOptions().iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 requestUnbox = null;
@@ -96,8 +97,8 @@ public final class UsePasskeyActivity extends BaseActivity {
             }
 
             CredentialOption credentialOption = (CredentialOption) iterator.next();
-            if (credentialOption instanceof PublicKeyGetOption) {
-                requestUnbox = (PublicKeyGetOption) credentialOption;
+            if (credentialOption instanceof GetPublicKeyCredentialOption) {
+                requestUnbox = (GetPublicKeyCredentialOption) credentialOption;
                 break;
             }
         }
@@ -109,8 +110,8 @@ public final class UsePasskeyActivity extends BaseActivity {
         }
 
         try {
-            this.requestJson = requestUnbox.requestJson;
-            this.clientDataHash = requestUnbox.clientDataHash;
+            this.requestJson = requestUnbox.getRequestJson();
+            this.clientDataHash = requestUnbox.getClientDataHash();
             // requireNonNull throws when the option has no JSON, and a missing rpId throws
             // JSONException. Both end in the unknown-error reply below.
             this.rpId = new JSONObject(Objects.requireNonNull(this.requestJson)).getString("rpId");
@@ -120,7 +121,7 @@ public final class UsePasskeyActivity extends BaseActivity {
             this.origin = callingAppInfo;
 
 
-            String query = callingApp.packageName;
+            String query = callingApp.getPackageName();
             Intent autofillIntent = new Intent(this, AutofillAuthActivity.class);
 
             Bundle bundle = new Bundle();
@@ -145,7 +146,7 @@ public final class UsePasskeyActivity extends BaseActivity {
             // Below API 34 the exception is packed by hand: the type always, the message only when
             // non-null.
             if (Build.VERSION.SDK_INT >= 34) {
-                PlatformApi.setGetCredentialException(intent, exception);
+                PendingIntentHandler.setGetCredentialException(intent, exception);
             } else {
                 int ignored = GetCredentialException.c;
                 final Bundle bundle2 = new Bundle();

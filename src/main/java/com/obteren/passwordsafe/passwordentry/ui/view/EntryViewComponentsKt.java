@@ -72,7 +72,7 @@ import unnamed.TypographyDefaultsOtherMembers;
 import unnamed.ArgumentsRestart;
 import unnamed.Arrangements;
 import unnamed.AttachmentListRestart;
-import unnamed.AttachmentsContent;
+import unnamed.ComposeContentLambda4KtOtherKinds;
 import unnamed.BackAction;
 import unnamed.BadgeText;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
@@ -285,7 +285,7 @@ public abstract class EntryViewComponentsKt {
             }
             Modifier root = ModifierCompanion.INSTANCE;
             SurfaceComposables.surface(ComposeHelpers.spacedFullWidth(root, 12.0F, instance, root, 1.0F), Shapes.rounded(20.0F), TypographyDefaultsOtherMembers.selectionColor(instance), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(1751960725, new AttachmentsContent(attachments, onOpenInfoAttachment, onShareAttachment, onDeleteAttachment, 7), instance), instance, 12582918, 120);
+                    ComposableLambdas.remember(1751960725, new ComposeContentLambda4KtOtherKinds(attachments, onOpenInfoAttachment, onShareAttachment, onDeleteAttachment, 7), instance), instance, 12582918, 120);
         } else {
             instance.skipToGroupEnd();
         }

@@ -68,7 +68,7 @@ import unnamed.Alignments;
 import unnamed.ArgumentsRestart;
 import unnamed.Arrangements;
 import unnamed.AttachmentListRestart;
-import unnamed.AttachmentsContent;
+import unnamed.ComposeContentLambda4KtOtherKinds;
 import unnamed.BackAction;
 import unnamed.BadgeText;
 import unnamed.Callback2;

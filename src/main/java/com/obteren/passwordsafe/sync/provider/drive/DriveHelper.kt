@@ -18,16 +18,16 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 
-import unnamed.CreateFolderBody
+import unnamed.DriveFolderMetadata as CreateFolderBody
 
 /** Google Drive REST API helper. */
-internal class DriveHelper {
+internal class DriveHelper : DriveHelperMembers() {
     /** Creates a folder described by the given metadata body. */
     suspend fun createFolder(accessToken: String, body: CreateFolderBody?): HttpResponse {
-        val response = CloudApiUtils.runOperation("CloudBackup/Drive", "createFolder") {
+        val response = CloudApiUtils.performRequest("CloudBackup/Drive", "createFolder") {
             client.post("https://www.googleapis.com/drive/v3/files") {
                 contentType(ContentType.Application.Json)
-                CloudApiUtils.addAccessToken(this, accessToken)
+                CloudApiUtils.addBearerAuth(this, accessToken)
                 setBody(body)
             }
         }
@@ -46,15 +46,15 @@ internal class DriveHelper {
             // Drive addresses files by id rather than name, so the id is looked up first. A
             // missing file returns null without sending a download request.
             val fileId = findFileId(accessToken, filename) ?: return@runOperation null // Not found
-            CloudApiUtils.runOperation("CloudBackup/Drive", "downloadFileTo $filename") {
+            CloudApiUtils.performRequest("CloudBackup/Drive", "downloadFileTo $filename") {
                 // prepareGet only builds the request. downloadToFile runs it, so the body can be
                 // streamed into destination instead of being held in memory.
                 val statement = client.prepareGet("https://www.googleapis.com/drive/v3/files/$fileId") {
                     // With alt=media, Drive returns the file's content instead of its JSON
                     // metadata.
                     parameter("alt", "media")
-                    CloudApiUtils.addAccessToken(this, accessToken)
-                    CloudDownloadUtils.configureDownload(this)
+                    CloudApiUtils.addBearerAuth(this, accessToken)
+                    CloudDownloadUtils.configureBulkTransfer(this)
                 }
                 CloudDownloadUtils.downloadToFile(statement, destination, onProgress, null) { response ->
                     writeResponse(response, "downloadFileTo $filename")
@@ -67,9 +67,9 @@ internal class DriveHelper {
         CloudOperationRunner.runOperation("Drive.deleteFile") {
             // A missing file returns false, and no delete request is sent.
             val fileId = findFileId(accessToken, filename) ?: return@runOperation false // Not found
-            val response = CloudApiUtils.runOperation("CloudBackup/Drive", "deleteFile $filename") {
+            val response = CloudApiUtils.performRequest("CloudBackup/Drive", "deleteFile $filename") {
                 client.delete("https://www.googleapis.com/drive/v3/files/$fileId") {
-                    CloudApiUtils.addAccessToken(this, accessToken)
+                    CloudApiUtils.addBearerAuth(this, accessToken)
                 }
             }
             CloudApiUtils.checkResponse(response)
@@ -88,10 +88,10 @@ internal class DriveHelper {
             // A missing file returns null, which lets downloadMeta tell absent files from empty
             // ones.
             val fileId = findFileId(accessToken, filename) ?: return@runOperation null // Not found
-            val response = CloudApiUtils.runOperation("CloudBackup/Drive", "downloadSmallFile $filename") {
+            val response = CloudApiUtils.performRequest("CloudBackup/Drive", "downloadSmallFile $filename") {
                 client.get("https://www.googleapis.com/drive/v3/files/$fileId") {
                     parameter("alt", "media")
-                    CloudApiUtils.addAccessToken(this, accessToken)
+                    CloudApiUtils.addBearerAuth(this, accessToken)
                 }
             }
             CloudApiUtils.checkResponse(response)

@@ -5,9 +5,10 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 /**
+ * Kind 1 of ConditionalUpdateTask (kind 0, the reminder time's write, stays there); out of the build.
  * One task class with two actions. The constructor used sets kind, and invoke() switches on it.
  */
-public final class ConditionalUpdateTask implements ResourceProvider {
+public final class ConditionalUpdateTaskOtherKinds implements ResourceProvider {
     // Выбирает вариант действия в invoke()
     public final byte kind;
     public final Object first;
@@ -16,16 +17,7 @@ public final class ConditionalUpdateTask implements ResourceProvider {
     public final Object third;
     public final Object fourth;
 
-    public ConditionalUpdateTask(int i, Settings3 settings3, CurrentPageHolder currentPageHolder, CurrentPageHolder currentPageHolder2, SyncController syncController) {
-        this.kind = 0;
-        this.position = i;
-        this.first = settings3;
-        this.second = currentPageHolder;
-        this.third = currentPageHolder2;
-        this.fourth = syncController;
-    }
-
-    public ConditionalUpdateTask(Callback2 callback2, ReminderSpec reminderSpec, int i, CalendarDate clock, ReminderItem reminderItem) {
+    public ConditionalUpdateTaskOtherKinds(Callback2 callback2, ReminderSpec reminderSpec, int i, CalendarDate clock, ReminderItem reminderItem) {
         this.kind = 1;
         this.first = callback2;
         this.second = reminderSpec;
@@ -39,19 +31,6 @@ public final class ConditionalUpdateTask implements ResourceProvider {
         ReminderDate forcedStrongSkippingWithUUID;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
-            case 0:
-                Settings3 settings3 = (Settings3) this.first;
-                CurrentPageHolder currentPageHolder = (CurrentPageHolder) this.second;
-                CurrentPageHolder currentPageHolder2 = (CurrentPageHolder) this.third;
-                SyncController syncController = (SyncController) this.fourth;
-                // Kind 0 stores position as the page and as the reminder-minutes setting, resets
-                // the second holder to 0, then refreshes sync.
-                currentPageHolder.setValue(this.position);
-                int i2 = this.position;
-                settings3.reminderNotifyMinutes.setValue(Settings3.$$delegatedProperties[52], i2);
-                ComposeUiHelpers.update(currentPageHolder2, 0);
-                syncController.refresh();
-                return unitValue;
             // Any kind other than 0 runs this branch.
             default:
                 Callback2 callback2 = (Callback2) this.first;

@@ -19,7 +19,7 @@ import java.util.WeakHashMap
 
 /**
  * SessionHolder kind 5 as the sync merge uses it (DatabaseSyncMerger, PwSyncTask): reads a vault table's rows with
- * every known column, column lists cached per table. Moved here unchanged from SessionHolder.
+ * every known column, column lists cached per table. Moved here from SessionHolder; its rows are DbRows.
  */
 @Suppress("UNCHECKED_CAST")
 class SyncTableReader {
@@ -32,7 +32,7 @@ class SyncTableReader {
     @JvmField
     var second: Any? = null
 
-    constructor(database: Database) {
+    constructor(database: Connection2) {
         kind = 5
         second = database
         first = HashMap<String, Any>()
@@ -40,13 +40,13 @@ class SyncTableReader {
 
     // Selects every known column of the table; column lists are cached per table.
     fun query(table: String, where: String?, args: List<*>): List<*> {
-        val database = second as Database
+        val database = second as Connection2
         val tableInfos = first as HashMap<String, Any>
         // Column lists are cached on first use, including empty ones, so a table is inspected at
         // most once per holder.
         var cached = tableInfos[table]
         if (cached == null) {
-            val columns = SqlRunner.select(database, "PRAGMA table_info($table)", 0, null, ColumnMapper(11.toByte()))
+            val columns = DatabaseUtils.queryList(database, "PRAGMA table_info($table)", 0, null, ColumnMapper(11.toByte()))
             val created = TableInfo(table, columns)
             tableInfos[table] = created
             cached = created
@@ -64,18 +64,20 @@ class SyncTableReader {
             builder.append(" WHERE ")
             builder.append(where)
         }
-        return SqlRunner.select(database, builder.toString(), args.size, ArgumentBinder(args, 17.toByte()), RowReader(info, 27.toByte()))
+        return DatabaseUtils.queryList(database, builder.toString(), args.size, ArgumentBinder(args, 17.toByte()), RowReader(info, 27.toByte()))
     }
 
-    fun queryFirst(table: String, where: String?, args: List<*>): TableRow? {
+    fun queryFirst(table: String, where: String?, args: List<*>): DbRow? {
         // Runs the full query and keeps only its first row, or null when there are no rows.
-        return query(table, where, args).firstOrNull() as TableRow?
+        return query(table, where, args).firstOrNull() as DbRow?
     }
 
+    companion object {
         @JvmStatic
         fun queryFiltered(holder: SyncTableReader, table: String, flags: Int): List<*> {
             // Flag bit 2 lifts the HandleAsPasswordField filter and returns every row.
             return holder.query(table, if ((flags and 2) != 0) null else "HandleAsPasswordField = 1", emptyList<Any?>())
         }
+    }
 
 }

@@ -3,9 +3,9 @@ import kotlin.jvm.functions.Function6;
 
 public final class ConstructorReference3 extends FunctionBase implements Function6 {
    /**
-    * Constructor reference to the six-parameter CategoryRow constructor.
+    * Constructor reference to the six-parameter HistoryRow constructor.
     */
-   public static final ConstructorReference3 INSTANCE = new ConstructorReference3(6, CategoryRow.class, "<init>", "<init>(JLjava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/String;Ljava/lang/String;)V", 0);
+   public static final ConstructorReference3 INSTANCE = new ConstructorReference3(6, HistoryRow.class, "<init>", "<init>(JLjava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/String;Ljava/lang/String;)V", 0);
 
    public ConstructorReference3(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);
@@ -20,6 +20,6 @@ public final class ConstructorReference3 extends FunctionBase implements Functio
       Long third = (Long)p3;
       String text = (String)p4;
       String secondText = (String)p5;
-      return new CategoryRow(id, first, second, third, text, secondText);
+      return new HistoryRow(id, first, second, third, text, secondText);
    }
 }

@@ -31,15 +31,6 @@ public final class PwSyncTask implements ResourceProvider {
     public final Object fourth;
     public final Object fifth;
 
-    public PwSyncTask(TextInputState inputState, InputHandler inputHandler, TextTarget target, ScopeProvider scope, MessageHost host, String message) {
-        this.kind = 5;
-        first = inputState;
-        second = target;
-        third = scope;
-        fourth = host;
-        fifth = message;
-    }
-
     /**
      * The caller supplies kind and must place each value in the slot that run reads for that kind.
      */
@@ -55,7 +46,7 @@ public final class PwSyncTask implements ResourceProvider {
     /**
      * Kind 16 runs merge(), and the slot order matches the casts there.
      */
-    public PwSyncTask(DatabaseSyncMerger merger, SessionHolder localSession, SessionHolder remoteSession, Connection2 connection, SyncStats stats, Connection2 otherConnection) {
+    public PwSyncTask(DatabaseSyncMerger merger, SyncTableReader localSession, SyncTableReader remoteSession, Connection2 connection, SyncStats stats, Connection2 otherConnection) {
         kind = 16;
         first = merger;
         second = localSession;
@@ -65,47 +56,23 @@ public final class PwSyncTask implements ResourceProvider {
     }
 
     /**
-     * viewModel goes in first and before in second, the order case 10 reads.
-     */
-    public PwSyncTask(ResourceProvider before, PassphraseViewModel viewModel, ResourceProvider onSuccess, MutableState input, MutableState error) {
-        kind = 10;
-        second = before;
-        first = viewModel;
-        third = onSuccess;
-        fourth = input;
-        fifth = error;
-    }
-
-    /**
-     * direction goes in fourth and density in fifth, as case 8 reads them.
-     */
-    public PwSyncTask(ResultHolder holder, FragmentEntry entry, BiometricItem item, DisplayDensity density, LayoutDirectionMode direction) {
-        kind = 8;
-        first = holder;
-        second = entry;
-        third = item;
-        fifth = density;
-        fourth = direction;
-    }
-
-    /**
      * Merges remoteSession into the local database through connection, in this order: entry
      * elements, categories, passwords, then deletion records. Each step fills id mappings that
      * later steps read, so the order cannot change. Counts and names go into stats.
      */
     private Object merge() {
         DatabaseSyncMerger merger = (DatabaseSyncMerger) first;
-        SessionHolder localSession = (SessionHolder) second;
-        SessionHolder remoteSession = (SessionHolder) third;
+        SyncTableReader localSession = (SyncTableReader) second;
+        SyncTableReader remoteSession = (SyncTableReader) third;
         Connection2 connection = (Connection2) fourth;
         SyncStats stats = (SyncStats) fifth;
-        ArrayList changedNames = stats.changedNames;
-        ArrayList updatedNames = stats.updatedNames;
-        Map localDeletions = DatabaseSyncMerger.loadDeletions(localSession);
-        Map remoteDeletions = DatabaseSyncMerger.loadDeletions(remoteSession);
+        ArrayList changedNames = stats.conflictEntryNames;
+        ArrayList updatedNames = stats.updatedEntryNames;
+        Map localDeletions = DatabaseSyncMerger.readTombstones(localSession);
+        Map remoteDeletions = DatabaseSyncMerger.readTombstones(remoteSession);
         // localElements is a fresh list, so the appends below do not change the loaded one.
-        ArrayList localElements = new ArrayList<>(DatabaseSyncMerger.loadEntryElements(localSession));
-        ArrayList remoteElements = DatabaseSyncMerger.loadEntryElements(remoteSession);
+        ArrayList localElements = new ArrayList<>(DatabaseSyncMerger.readElements(localSession));
+        ArrayList remoteElements = DatabaseSyncMerger.readElements(remoteSession);
         // Maps remote element ids to local ids. The password merge below passes it on to map entry
         // data that refers to elements.
         HashMap elementIds = new HashMap<>();
@@ -136,7 +103,7 @@ public final class PwSyncTask implements ResourceProvider {
                 if (match == null) {
                     for (Object item : localElements) {
                         String name = ((PwEntryRecord) item).name;
-                        if (StringMatching.equalsText(name, TextNormalizer.normalize(remote.name), true)) {
+                        if (StringMatching.equalsText(name, DiacriticFolder.removeDiacritics(remote.name), true)) {
                             match = (PwEntryRecord) item;
                             break;
                         }
@@ -154,7 +121,7 @@ public final class PwSyncTask implements ResourceProvider {
                     // deletion is strictly older than the remote edit. On a tie the deletion wins.
                     // Remote elements without a uuid are never inserted.
                     if (deletedAt == null || deletedAt < modifiedAt) {
-                        ColumnValues values = new ColumnValues((byte) 3);
+                        ValuesMap values = new ValuesMap((byte) 3);
                         Map row = values.values;
                         row.put("Name", name);
                         row.put("Uuid", uuid);
@@ -165,28 +132,28 @@ public final class PwSyncTask implements ResourceProvider {
                             Long value = ((Number) entry.getValue()).longValue();
                             row.put(key, value);
                         }
-                        long newId = SharedHelpers.insert(connection, "PasswordEntryElement", values);
-                        ColumnValues order = new ColumnValues((byte) 3);
+                        long newId = DatabaseOps.insertRow(connection, "PasswordEntryElement", values);
+                        ValuesMap order = new ValuesMap((byte) 3);
                         Map orderRow = order.values;
                         orderRow.put("EntryID", newId);
                         // OrderID is one past the current maximum, or 1 for an empty table. The 0
                         // fallback applies only if the query yields no row.
                         Long nextOrder = (Long) CollectionUtils.firstOrNull(DatabaseUtils.queryList(connection,
                                 "SELECT COALESCE(MAX(OrderID), 0) + 1 FROM PwEntryElementOrder", 0,
-                                new QueryBinder(EmptyList.INSTANCE, (byte) 20), new OpcodeDispatcher((byte) 15)));
+                                new ArgumentBinder(EmptyList.INSTANCE, (byte) 20), new OpcodeDispatcher((byte) 15)));
                         long orderId = 0L;
                         if (nextOrder != null) {
                             orderId = nextOrder;
                         }
                         orderRow.put("OrderID", orderId);
-                        SharedHelpers.insert(connection, "PwEntryElementOrder", order);
-                        PasswordDatabaseHelper.registerUuid(connection, uuid);
+                        DatabaseOps.insertRow(connection, "PwEntryElementOrder", order);
+                        PasswordDatabaseHelper.deleteTombstone(connection, uuid);
                         elementIds.put(remote.id, newId);
                         // Appending the new record lets later remote elements match it. Its id in
                         // matchedElementIds keeps the cleanup pass from touching it.
                         localElements.add(new PwEntryRecord(newId, uuid, name, remote.standardKey, remote.modifiedAt, columns));
                         matchedElementIds.add(newId);
-                        stats.elementsAdded++;
+                        stats.elementsInserted++;
                     }
                 }
                 continue;
@@ -199,7 +166,7 @@ public final class PwSyncTask implements ResourceProvider {
             String remoteKey = remote.standardKey;
             elementIds.put(remote.id, localId);
             matchedElementIds.add(localId);
-            ColumnValues values = new ColumnValues((byte) 3);
+            ValuesMap values = new ValuesMap((byte) 3);
             uuids[1] = remote.uuid;
             // Both sides converge on the lexicographically smallest non-null uuid, so the result
             // does not depend on which database is local. Example: local "b7" and remote "a3" give
@@ -234,11 +201,11 @@ public final class PwSyncTask implements ResourceProvider {
                 row.put("ModifiedAt", remoteModifiedAt);
                 stats.elementsUpdated++;
             } else if (localModifiedAt > remoteModifiedAt) {
-                stats.elementConflicts++;
+                stats.elementsKeptLocal++;
             }
             // No update statement is issued when nothing differs.
             if (!row.isEmpty()) {
-                SharedHelpers.update(connection, "PasswordEntryElement", values, "ID = ?", IterableUtils.listOf(localId));
+                DatabaseOps.updateRows(connection, "PasswordEntryElement", values, "ID = ?", IterableUtils.listOf(localId));
             }
         }
 
@@ -251,26 +218,26 @@ public final class PwSyncTask implements ResourceProvider {
             if (!matchedElementIds.contains(local.id)) {
                 String uuid = local.uuid;
                 if (uuid == null) {
-                    stats.elementsKept++;
+                    stats.elementsLocalOnly++;
                 } else {
                     Long deletedAt = (Long) remoteDeletions.get(uuid);
                     if (deletedAt != null && deletedAt > local.modifiedAt) {
                         List ids = IterableUtils.listOf(local.id);
-                        SharedHelpers.delete(connection, "PwEntryElementContent", "ElementID = ?", ids);
-                        SharedHelpers.delete(connection, "PasswordHistory", "ElementID = ?", ids);
-                        SharedHelpers.delete(connection, "PwEntryElementOrder", "EntryID = ?", ids);
-                        SharedHelpers.delete(connection, "PasswordEntryElement", "ID = ?", ids);
+                        DatabaseOps.deleteRows(connection, "PwEntryElementContent", "ElementID = ?", ids);
+                        DatabaseOps.deleteRows(connection, "PasswordHistory", "ElementID = ?", ids);
+                        DatabaseOps.deleteRows(connection, "PwEntryElementOrder", "EntryID = ?", ids);
+                        DatabaseOps.deleteRows(connection, "PasswordEntryElement", "ID = ?", ids);
                         stats.elementsDeleted++;
                         continue;
                     }
-                    stats.elementsKept++;
+                    stats.elementsLocalOnly++;
                 }
             }
         }
 
         // Categories
-        ArrayList localCategories = new ArrayList<>(DatabaseSyncMerger.loadCategories(localSession));
-        ArrayList remoteCategories = DatabaseSyncMerger.loadCategories(remoteSession);
+        ArrayList localCategories = new ArrayList<>(DatabaseSyncMerger.readCategories(localSession));
+        ArrayList remoteCategories = DatabaseSyncMerger.readCategories(remoteSession);
         int capacity = ImmutableMaps.mapCapacity(CollectionSizes.sizeOrDefault(remoteCategories, 10));
         Map remoteById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object item : remoteCategories) {
@@ -324,13 +291,13 @@ public final class PwSyncTask implements ResourceProvider {
             } else {
                 parent = null;
             }
-            parentIds.put(node.id, parent != null ? Long.valueOf(parent.id) : null);
+            parentIds.put(node.categoryId, parent != null ? Long.valueOf(parent.categoryId) : null);
         }
         Iterable noRoots = EmptyList.INSTANCE;
         int idCapacity = ImmutableMaps.mapCapacity(CollectionSizes.sizeOrDefault(remoteNodes, 10));
         LinkedHashMap nodeById = new LinkedHashMap<>(idCapacity < 16 ? 16 : idCapacity);
         for (Object item : remoteNodes) {
-            nodeById.put(((Category) item).id, item);
+            nodeById.put(((Category) item).categoryId, item);
         }
 
         // Break parent cycles by detaching the smallest category of each cycle
@@ -365,7 +332,7 @@ public final class PwSyncTask implements ResourceProvider {
                     }
                     // The member ranked lowest by the two category keys loses its parent, so the
                     // same category is detached whichever id the walk started from.
-                    ChainedComparator comparator = Comparisons.compareBy(new CategoryKeySelector(nodeById, (byte) 1), new CategoryKeySelector(nodeById, (byte) 2));
+                    java.util.Comparator comparator = Comparisons.compareBy(new CategoryKeySelector(nodeById, (byte) 1), new CategoryKeySelector(nodeById, (byte) 2));
                     Iterator cycleIterator = cycle.iterator();
                     if (!cycleIterator.hasNext()) {
                         Errors.noSuchElement();
@@ -390,7 +357,7 @@ public final class PwSyncTask implements ResourceProvider {
         HashMap childrenByParent = new HashMap<>();
         for (Object item : remoteNodes) {
             Category node = (Category) item;
-            Object parentId = parentIds.get(node.id);
+            Object parentId = parentIds.get(node.categoryId);
             Object children = childrenByParent.get(parentId);
             if (children == null) {
                 children = new ArrayList<>();
@@ -415,7 +382,7 @@ public final class PwSyncTask implements ResourceProvider {
         // Remote categories ordered so that parents come before their children
         ArrayList orderedRemote = new ArrayList<>(CollectionSizes.sizeOrDefault(flattened, 10));
         for (Object node : flattened) {
-            orderedRemote.add((PwCategoryRecord) ImmutableMaps.getValue(Long.valueOf(((CategoryNode) node).category.id), remoteById));
+            orderedRemote.add((PwCategoryRecord) ImmutableMaps.getValue(Long.valueOf(((CategoryNode) node).category.categoryId), remoteById));
         }
 
         HashMap categoryIds = new HashMap<>();
@@ -446,7 +413,7 @@ public final class PwSyncTask implements ResourceProvider {
                     if (uuid != null && remoteIdByUuid.containsKey(uuid)) {
                         continue;
                     }
-                    if (!StringMatching.equalsText(TextNormalizer.normalize(candidate.name), TextNormalizer.normalize(remote.name), true)) {
+                    if (!StringMatching.equalsText(DiacriticFolder.removeDiacritics(candidate.name), DiacriticFolder.removeDiacritics(remote.name), true)) {
                         continue;
                     }
                     String parentUuid = candidate.parentUuid;
@@ -495,7 +462,7 @@ public final class PwSyncTask implements ResourceProvider {
                     continue;
                 }
                 String parentUuid = DatabaseSyncMerger.resolveParentUuid(remoteIdByUuid, renamedUuids, categoryIds, localCategories, remote.parentUuid);
-                ColumnValues values = new ColumnValues((byte) 3);
+                ValuesMap values = new ValuesMap((byte) 3);
                 Map row = values.values;
                 row.put("Name", name);
                 row.put("Uuid", uuid);
@@ -504,13 +471,13 @@ public final class PwSyncTask implements ResourceProvider {
                 row.put("ParentModifiedAt", remote.parentModifiedAt);
                 row.put("Icon", remote.icon);
                 row.put("IconModifiedAt", remote.iconModifiedAt);
-                long newId = SharedHelpers.insert(connection, "Categories", values);
-                DatabaseSyncMerger.copyCategoryExtras(remoteSession, connection, remote.id, newId);
-                PasswordDatabaseHelper.registerUuid(connection, uuid);
+                long newId = DatabaseOps.insertRow(connection, "Categories", values);
+                DatabaseSyncMerger.copyCategoryColor(remoteSession, connection, remote.id, newId);
+                PasswordDatabaseHelper.deleteTombstone(connection, uuid);
                 categoryIds.put(remote.id, newId);
                 matchedCategoryIds.add(newId);
                 localCategories.add(new PwCategoryRecord(newId, uuid, name, remote.modifiedAt, parentUuid, remote.parentModifiedAt, remote.icon, remote.iconModifiedAt));
-                stats.categoriesAdded++;
+                stats.categoriesInserted++;
                 continue;
             }
             long localIconModifiedAt = match.iconModifiedAt;
@@ -521,7 +488,7 @@ public final class PwSyncTask implements ResourceProvider {
             String remoteIcon = remote.icon;
             categoryIds.put(remote.id, localId);
             matchedCategoryIds.add(localId);
-            ColumnValues values = new ColumnValues((byte) 3);
+            ValuesMap values = new ValuesMap((byte) 3);
             String[] uuids = new String[2];
             uuids[0] = match.uuid;
             uuids[1] = remote.uuid;
@@ -539,7 +506,7 @@ public final class PwSyncTask implements ResourceProvider {
                 if (oldUuid != null) {
                     // Local categories whose parent uuid is the old value are repointed before
                     // that uuid is replaced, and the mapping is kept for later lookups.
-                    DatabaseSyncMerger.replaceParentUuid(connection, localCategories, oldUuid, mergedUuid);
+                    DatabaseSyncMerger.reparentCategories(connection, localCategories, oldUuid, mergedUuid);
                     renamedUuids.put(oldUuid, mergedUuid);
                 }
                 // The in-memory record is updated as well, because later matches and parent
@@ -551,10 +518,10 @@ public final class PwSyncTask implements ResourceProvider {
             if (nameNewer) {
                 row.put("Name", remote.name);
                 row.put("ModifiedAt", remoteModifiedAt);
-                DatabaseSyncMerger.copyCategoryExtras(remoteSession, connection, remote.id, match.id);
+                DatabaseSyncMerger.copyCategoryColor(remoteSession, connection, remote.id, match.id);
                 stats.categoriesUpdated++;
             } else if (localModifiedAt > remoteModifiedAt) {
-                stats.categoryConflicts++;
+                stats.categoriesKeptLocal++;
             }
             // Keeps the local icon when it is newer or identical. On equal timestamps with
             // different icons, local also stays when the remote icon is not smaller; a null local
@@ -562,7 +529,7 @@ public final class PwSyncTask implements ResourceProvider {
             // remote "a": remote wins.
             if (remoteIconModifiedAt <= localIconModifiedAt && (remoteIconModifiedAt < localIconModifiedAt || ObjectEquality.areEqual(remoteIcon, localIcon) || remoteIcon != null && (localIcon == null || remoteIcon.compareTo(localIcon) >= 0))) {
                 if (localIconModifiedAt > remoteIconModifiedAt && !ObjectEquality.areEqual(localIcon, remoteIcon)) {
-                    stats.categoryConflicts++;
+                    stats.categoriesKeptLocal++;
                 }
             } else if (!ObjectEquality.areEqual(remoteIcon, localIcon) || remoteIconModifiedAt != localIconModifiedAt) {
                 row.put("Icon", remoteIcon);
@@ -582,8 +549,8 @@ public final class PwSyncTask implements ResourceProvider {
             if (remoteParentModifiedAt > localParentModifiedAt) {
                 parentWins = true;
             } else if (remoteParentModifiedAt >= localParentModifiedAt && !ObjectEquality.areEqual(parentUuid, match.parentUuid)) {
-                if (DatabaseSyncMerger.isUnresolvedParent(parentUuid, localCategories) != DatabaseSyncMerger.isUnresolvedParent(match.parentUuid, localCategories)) {
-                    parentWins = !DatabaseSyncMerger.isUnresolvedParent(parentUuid, localCategories);
+                if (DatabaseSyncMerger.isUuidAvailable(parentUuid, localCategories) != DatabaseSyncMerger.isUuidAvailable(match.parentUuid, localCategories)) {
+                    parentWins = !DatabaseSyncMerger.isUuidAvailable(parentUuid, localCategories);
                 } else if (parentUuid == null) {
                     parentWins = true;
                 } else {
@@ -603,10 +570,10 @@ public final class PwSyncTask implements ResourceProvider {
                 row.put("ParentModifiedAt", remote.parentModifiedAt);
                 match.parentModifiedAt = remote.parentModifiedAt;
             } else if (!parentWins && match.parentModifiedAt > remote.parentModifiedAt && !ObjectEquality.areEqual(match.parentUuid, parentUuid)) {
-                stats.categoryConflicts++;
+                stats.categoriesKeptLocal++;
             }
             if (!row.isEmpty()) {
-                SharedHelpers.update(connection, "Categories", values, "ID = ?", IterableUtils.listOf(localId));
+                DatabaseOps.updateRows(connection, "Categories", values, "ID = ?", IterableUtils.listOf(localId));
             }
         }
 
@@ -626,25 +593,25 @@ public final class PwSyncTask implements ResourceProvider {
                         if (parentUuid == null || parentUuid.equals(uuid)) {
                             parentUuid = null;
                         }
-                        DatabaseSyncMerger.replaceParentUuid(connection, localCategories, uuid, parentUuid);
+                        DatabaseSyncMerger.reparentCategories(connection, localCategories, uuid, parentUuid);
                         List ids = IterableUtils.listOf(local.id);
                         // Dependent rows are removed before the category row itself.
-                        SharedHelpers.delete(connection, "PwCatRelations", "CategoryID = ?", ids);
-                        SharedHelpers.delete(connection, "CategoriesColors", "Category = ?", ids);
-                        SharedHelpers.delete(connection, "Categories", "ID = ?", ids);
+                        DatabaseOps.deleteRows(connection, "PwCatRelations", "CategoryID = ?", ids);
+                        DatabaseOps.deleteRows(connection, "CategoriesColors", "Category = ?", ids);
+                        DatabaseOps.deleteRows(connection, "Categories", "ID = ?", ids);
                         localCategories.remove(local);
                         stats.categoriesDeleted++;
                     } else {
-                        stats.categoriesKept++;
+                        stats.categoriesLocalOnly++;
                     }
                 } else {
-                    stats.categoriesKept++;
+                    stats.categoriesLocalOnly++;
                 }
             }
         }
 
         // Passwords
-        ArrayList localPasswords = DatabaseSyncMerger.loadPasswords(localSession);
+        ArrayList localPasswords = DatabaseSyncMerger.readPasswords(localSession);
         ArrayList localWithUuid = new ArrayList<>();
         for (Object item : localPasswords) {
             if (((PwPasswordRecord) item).uuid != null) {
@@ -656,11 +623,11 @@ public final class PwSyncTask implements ResourceProvider {
         for (Object item : localWithUuid) {
             localByUuid.put(((PwPasswordRecord) item).uuid, item);
         }
-        ArrayList remotePasswords = DatabaseSyncMerger.loadPasswords(remoteSession);
+        ArrayList remotePasswords = DatabaseSyncMerger.readPasswords(remoteSession);
         HashSet seenUuids = new HashSet<>();
-        Iterable elementRows = SessionHolder.selectAll(localSession, "PasswordEntryElement", 4);
+        Iterable elementRows = SyncTableReader.queryFiltered(localSession, "PasswordEntryElement", 4);
         ArrayList elementRowIds = new ArrayList<>(CollectionSizes.sizeOrDefault(elementRows, 10));
-        for (Row row : (Iterable<Row>) elementRows) {
+        for (DbRow row : (Iterable<DbRow>) elementRows) {
             elementRowIds.add(Long.valueOf(row.getLong("ID")));
         }
         Set localElementIds = CollectionUtils.toSet(elementRowIds);
@@ -690,7 +657,7 @@ public final class PwSyncTask implements ResourceProvider {
                 if (deletedAt != null && deletedAt >= modifiedAt) {
                     continue;
                 }
-                ColumnValues values = new ColumnValues((byte) 3);
+                ValuesMap values = new ValuesMap((byte) 3);
                 Map row = values.values;
                 row.put("Name", name);
                 row.put("Uuid", uuid);
@@ -704,15 +671,15 @@ public final class PwSyncTask implements ResourceProvider {
                 row.put("ModifiedByAt", modifiedByAt);
                 row.put("Reminder", reminder);
                 row.put("ReminderModifiedAt", reminderModifiedAt);
-                long newId = SharedHelpers.insert(connection, "Passwords", values);
+                long newId = DatabaseOps.insertRow(connection, "Passwords", values);
                 // Contents are merged first because applyEntryDetails receives the content ids
                 // they produce.
-                HashMap contentIds = DatabaseSyncMerger.mergeElementContents(connection, localSession, remoteSession, remote.id, newId, true, elementIds, localDeletions, remoteDeletions, stats);
-                merger.applyEntryDetails(connection, localSession, remoteSession, remote, newId, elementIds, categoryIds, contentIds, localDeletions, stats);
-                merger.mergeHistory(connection, localSession, remoteSession, uuid, newId, 0L, remote, true, localDeletions, remoteDeletions, stats);
-                PasswordDatabaseHelper.registerUuid(connection, uuid);
-                stats.passwordsAdded++;
-                stats.addedNames.add(name);
+                HashMap contentIds = DatabaseSyncMerger.mergeFieldValues(connection, localSession, remoteSession, remote.id, newId, true, elementIds, localDeletions, remoteDeletions, stats);
+                merger.copyEntryExtras(connection, localSession, remoteSession, remote, newId, elementIds, categoryIds, contentIds, localDeletions, stats);
+                merger.mergeCollections(connection, localSession, remoteSession, uuid, newId, 0L, remote, true, localDeletions, remoteDeletions, stats);
+                PasswordDatabaseHelper.deleteTombstone(connection, uuid);
+                stats.entriesInserted++;
+                stats.insertedEntryNames.add(name);
                 continue;
             }
             long localId = local.id;
@@ -721,9 +688,9 @@ public final class PwSyncTask implements ResourceProvider {
             if (modifiedAt > localModifiedAt) {
                 // Local contents are snapshotted before detachEntry and handed to restoreContents
                 // after the remote data is applied.
-                Map contentSnapshot = DatabaseSyncMerger.snapshotContents(localSession, localId, localElementIds);
-                DatabaseSyncMerger.detachEntry(connection, localId, false, false);
-                ColumnValues values = new ColumnValues((byte) 3);
+                Map contentSnapshot = DatabaseSyncMerger.readFieldValues(localSession, localId, localElementIds);
+                DatabaseSyncMerger.deleteEntry(connection, localId, false, false);
+                ValuesMap values = new ValuesMap((byte) 3);
                 Map row = values.values;
                 row.put("Name", name);
                 row.put("ModifiedAt", modifiedAt);
@@ -737,14 +704,14 @@ public final class PwSyncTask implements ResourceProvider {
                     }
                     row.put("CreatedAt", createdAt);
                 }
-                SharedHelpers.update(connection, "Passwords", values, "ID = ?", IterableUtils.listOf(localId));
-                HashMap contentIds = DatabaseSyncMerger.mergeElementContents(connection, localSession, remoteSession, remote.id, local.id, true, elementIds, localDeletions, remoteDeletions, stats);
-                merger.applyEntryDetails(connection, localSession, remoteSession, remote, local.id, elementIds, categoryIds, contentIds, localDeletions, stats);
-                merger.mergeHistory(connection, localSession, remoteSession, uuid, local.id, local.modifiedAt, remote, true, localDeletions, remoteDeletions, stats);
-                stats.categoryLinksChanged += DatabaseSyncMerger.mergeCategoryRelations(connection, localSession, localId, remoteDeletions);
-                int restored = merger.restoreContents(connection, localSession, local.id, contentSnapshot);
-                stats.contentsRestored += restored;
-                stats.passwordsUpdated++;
+                DatabaseOps.updateRows(connection, "Passwords", values, "ID = ?", IterableUtils.listOf(localId));
+                HashMap contentIds = DatabaseSyncMerger.mergeFieldValues(connection, localSession, remoteSession, remote.id, local.id, true, elementIds, localDeletions, remoteDeletions, stats);
+                merger.copyEntryExtras(connection, localSession, remoteSession, remote, local.id, elementIds, categoryIds, contentIds, localDeletions, stats);
+                merger.mergeCollections(connection, localSession, remoteSession, uuid, local.id, local.modifiedAt, remote, true, localDeletions, remoteDeletions, stats);
+                stats.categoryLinksChanged += DatabaseSyncMerger.deleteTombstonedPasskeys(connection, localSession, localId, remoteDeletions);
+                int restored = merger.recordPasswordHistory(connection, localSession, local.id, contentSnapshot);
+                stats.passwordsPreservedInHistory += restored;
+                stats.entriesUpdated++;
                 updatedNames.add(name);
                 // changedNames gets the name when contents were restored or when the local entry
                 // had a real modification time.
@@ -752,35 +719,35 @@ public final class PwSyncTask implements ResourceProvider {
                     changedNames.add(name);
                 }
             } else {
-                Map contentSnapshot = DatabaseSyncMerger.snapshotContents(localSession, localId, localElementIds);
+                Map contentSnapshot = DatabaseSyncMerger.readFieldValues(localSession, localId, localElementIds);
                 // The counters are summed before and after the merge calls. Any increase means
                 // this entry changed and is counted as updated.
-                int changesBefore = stats.contentsAdded + stats.contentsUpdated + stats.contentsRemoved + stats.historyAdded + stats.categoryLinksChanged;
-                HashMap contentIds = DatabaseSyncMerger.mergeElementContents(connection, localSession, remoteSession, remote.id, local.id, false, elementIds, localDeletions, remoteDeletions, stats);
-                merger.mergeHistory(connection, localSession, remoteSession, uuid, local.id, local.modifiedAt, remote, false, localDeletions, remoteDeletions, stats);
-                int restored = merger.restoreContents(connection, localSession, local.id, contentSnapshot);
-                stats.contentsRestored += restored;
+                int changesBefore = stats.fieldValuesInserted + stats.fieldValuesUpdated + stats.fieldValuesDeleted + stats.collectionRowsAdded + stats.categoryLinksChanged;
+                HashMap contentIds = DatabaseSyncMerger.mergeFieldValues(connection, localSession, remoteSession, remote.id, local.id, false, elementIds, localDeletions, remoteDeletions, stats);
+                merger.mergeCollections(connection, localSession, remoteSession, uuid, local.id, local.modifiedAt, remote, false, localDeletions, remoteDeletions, stats);
+                int restored = merger.recordPasswordHistory(connection, localSession, local.id, contentSnapshot);
+                stats.passwordsPreservedInHistory += restored;
                 if (restored > 0) {
                     changedNames.add(localName);
                 }
-                stats.usageRecordsMerged += DatabaseSyncMerger.mergeUsageRecords(connection, localSession, remoteSession, remote.id, local.id, localDeletions);
-                stats.categoryLinksChanged += DatabaseSyncMerger.mergeCategoryRelations(connection, localSession, localId, remoteDeletions);
-                DatabaseSyncMerger.mergeWatchEntries(connection, localSession, remoteSession, remote.id, local.id, elementIds, contentIds);
+                stats.passkeysAdded += DatabaseSyncMerger.mergePasskeys(connection, localSession, remoteSession, remote.id, local.id, localDeletions);
+                stats.categoryLinksChanged += DatabaseSyncMerger.deleteTombstonedPasskeys(connection, localSession, localId, remoteDeletions);
+                DatabaseSyncMerger.mergePasswordHistory(connection, localSession, remoteSession, remote.id, local.id, elementIds, contentIds);
                 // A newer local entry is a conflict. The author is named only when the remote
                 // modifiedBy time equals its modification time. Equal timestamps count neither
                 // way.
                 if (modifiedAt < localModifiedAt) {
-                    stats.passwordConflicts++;
+                    stats.entriesKeptLocal++;
                     String author;
                     if (modifiedBy != null && modifiedByAt != null && modifiedByAt.longValue() == modifiedAt) {
                         author = modifiedBy;
                     } else {
                         author = null;
                     }
-                    stats.conflicts.add(new RemoteEntry(uuid, modifiedAt, author));
+                    stats.keptLocalEntries.add(new RemoteEntry(uuid, modifiedAt, author));
                 }
-                if (stats.contentsAdded + stats.contentsUpdated + stats.contentsRemoved + stats.historyAdded + stats.categoryLinksChanged > changesBefore) {
-                    stats.passwordsUpdated++;
+                if (stats.fieldValuesInserted + stats.fieldValuesUpdated + stats.fieldValuesDeleted + stats.collectionRowsAdded + stats.categoryLinksChanged > changesBefore) {
+                    stats.entriesUpdated++;
                     updatedNames.add(localName);
                 }
             }
@@ -789,9 +756,9 @@ public final class PwSyncTask implements ResourceProvider {
             long localEntryId = local.id;
             // Counts local credential ids that are absent remotely. Null ids are ignored, and a
             // duplicated local id counts each time.
-            int passkeysBefore = stats.passkeyDifferences;
+            int passkeysBefore = stats.passkeysLocalOnly;
             ArrayList remoteCredentials = new ArrayList<>();
-            for (Row row : (Iterable<Row>) remoteSession.select("Passkeys", "EntryID = ?", IterableUtils.listOf(remote.id))) {
+            for (DbRow row : (Iterable<DbRow>) remoteSession.query("Passkeys", "EntryID = ?", IterableUtils.listOf(remote.id))) {
                 String credentialId = row.getString("CredentialID");
                 if (credentialId != null) {
                     remoteCredentials.add(credentialId);
@@ -799,7 +766,7 @@ public final class PwSyncTask implements ResourceProvider {
             }
             HashSet remoteCredentialSet = CollectionUtils.toHashSet(remoteCredentials);
             ArrayList localCredentials = new ArrayList<>();
-            for (Row row : (Iterable<Row>) localSession.select("Passkeys", "EntryID = ?", IterableUtils.listOf(localEntryId))) {
+            for (DbRow row : (Iterable<DbRow>) localSession.query("Passkeys", "EntryID = ?", IterableUtils.listOf(localEntryId))) {
                 String credentialId = row.getString("CredentialID");
                 if (credentialId != null) {
                     localCredentials.add(credentialId);
@@ -811,7 +778,7 @@ public final class PwSyncTask implements ResourceProvider {
                     localOnly++;
                 }
             }
-            stats.passkeyDifferences = passkeysBefore + localOnly;
+            stats.passkeysLocalOnly = passkeysBefore + localOnly;
 
             long localReminderModifiedAt = local.reminderModifiedAt;
             String localReminder = local.reminder;
@@ -822,11 +789,11 @@ public final class PwSyncTask implements ResourceProvider {
                     || reminderModifiedAt == localReminderModifiedAt && !ObjectEquality.areEqual(reminder, localReminder)
                     && reminder != null && (localReminder == null || reminder.compareTo(localReminder) < 0);
             if (remoteReminderWins) {
-                ColumnValues values = new ColumnValues((byte) 3);
+                ValuesMap values = new ValuesMap((byte) 3);
                 Map row = values.values;
                 row.put("Reminder", reminder);
                 row.put("ReminderModifiedAt", reminderModifiedAt);
-                SharedHelpers.update(connection, "Passwords", values, "ID = ?", IterableUtils.listOf(localEntryId));
+                DatabaseOps.updateRows(connection, "Passwords", values, "ID = ?", IterableUtils.listOf(localEntryId));
                 // ReminderModifiedAt is written even when the reminder is unchanged, but only a
                 // changed value is counted.
                 if (!ObjectEquality.areEqual(reminder, localReminder)) {
@@ -834,7 +801,7 @@ public final class PwSyncTask implements ResourceProvider {
                 }
             } else if (!(ObjectEquality.areEqual(localReminder, reminder) && localReminderModifiedAt == reminderModifiedAt
                     || localReminderModifiedAt <= 0L && localReminder == null)) {
-                stats.reminderConflicts++;
+                stats.remindersKeptLocal++;
             }
         }
 
@@ -843,7 +810,7 @@ public final class PwSyncTask implements ResourceProvider {
             PwPasswordRecord local = (PwPasswordRecord) localPasswords.get(index);
             String uuid = local.uuid;
             if (uuid == null) {
-                stats.passwordsKept++;
+                stats.entriesLocalOnly++;
                 continue;
             }
             if (!seenUuids.contains(uuid)) {
@@ -853,285 +820,35 @@ public final class PwSyncTask implements ResourceProvider {
                 // kept.
                 if (deletedAt != null && deletedAt >= local.modifiedAt) {
                     long localId = local.id;
-                    DatabaseSyncMerger.detachEntry(connection, localId, true, true);
+                    DatabaseSyncMerger.deleteEntry(connection, localId, true, true);
                     List ids = IterableUtils.listOf(localId);
-                    SharedHelpers.delete(connection, "PasswordHistory", "EntryID = ?", ids);
-                    SharedHelpers.delete(connection, "Passkeys", "EntryID = ?", ids);
-                    SharedHelpers.delete(connection, "Watch", "EntryID = ?", ids);
-                    SharedHelpers.delete(connection, "Passwords", "ID = ?", ids);
-                    stats.passwordsDeleted++;
-                    stats.deletedNames.add(local.name);
+                    DatabaseOps.deleteRows(connection, "PasswordHistory", "EntryID = ?", ids);
+                    DatabaseOps.deleteRows(connection, "Passkeys", "EntryID = ?", ids);
+                    DatabaseOps.deleteRows(connection, "Watch", "EntryID = ?", ids);
+                    DatabaseOps.deleteRows(connection, "Passwords", "ID = ?", ids);
+                    stats.entriesDeleted++;
+                    stats.deletedEntryNames.add(local.name);
                 } else {
-                    stats.passwordsKept++;
+                    stats.entriesLocalOnly++;
                 }
             }
         }
         // Deletion records are merged last, after all tables; the change listener is notified only
         // after finishSync.
-        DatabaseSyncMerger.mergeDeletions(connection, remoteSession, localDeletions, remoteDeletions, stats);
-        DatabaseSyncMerger.finishSync(connection, localSession, remoteSession);
-        merger.changeListener.onChanged();
+        DatabaseSyncMerger.mergeTombstones(connection, remoteSession, localDeletions, remoteDeletions, stats);
+        DatabaseSyncMerger.mergeSyncDevices(connection, localSession, remoteSession);
+        merger.remoteStore.invoke();
         return Unit2.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit2.INSTANCE;
+        // Only the merge (kind 16) is built here; the other kinds are in PwSyncTaskOtherKinds (out of the build).
         switch (kind) {
-            case 0:
-                ((LayoutNodeUpdater) first).update((ResourceProvider) second, (BitFlags) third, (LayoutDirectionMode) fourth, (DisplayDensity) fifth);
-                return unit;
-            case 1: {
-                DetailViewModel viewModel = (DetailViewModel) first;
-                String firstValue = (String) second;
-                String secondValue = (String) third;
-                Settings3 settings = (Settings3) fourth;
-                String thirdValue = (String) fifth;
-                boolean notEnabled = !settings.isEnabled();
-                AppLogger.launch(ViewModelScopes.scopeOf(viewModel), null, null, new DetailSaveJob(viewModel, firstValue, secondValue, notEnabled, thirdValue, null), 3);
-                return unit;
-            }
-            case 2: {
-                SnapState snapState = (SnapState) first;
-                Float fraction = (Float) second;
-                MutableState boundsState = (MutableState) third;
-                MutableState widthState = (MutableState) fourth;
-                MutableState heightState = (MutableState) fifth;
-                Bounds value = (Bounds) boundsState.getValue();
-                // An existing bounds value is returned as is. Only a null one is computed from the
-                // snap state.
-                return value == null ? BoundsStateFactory.create(snapState.sizeFrom(TileMath.widthOf(widthState), TileMath.heightOf(heightState)).offsetBy(snapState.origin), fraction) : value;
-            }
-            case 3: {
-                PasswordImportViewModel viewModel = (PasswordImportViewModel) first;
-                ResourceProvider action = (ResourceProvider) second;
-                ScopeProvider scope = (ScopeProvider) third;
-                MessageHost host = (MessageHost) fourth;
-                String message = (String) fifth;
-                viewModel.runAction(new PendingAction(action, scope, host, message, (byte) 7));
-                return unit;
-            }
-            case 4: {
-                Callback2 callback = (Callback2) first;
-                String value = (String) second;
-                Cancellable cancellable = (Cancellable) third;
-                SnapshotList items = (SnapshotList) fourth;
-                MutableState state = (MutableState) fifth;
-                // The value is delivered before the pending operation is cancelled and the state
-                // and list are cleared.
-                callback.accept(value);
-                Cancellable.cancel(cancellable);
-                state.setValue(null);
-                items.clear();
-                return unit;
-            }
-            case 5: {
-                TextInputState input = (TextInputState) first;
-                TextTarget target = (TextTarget) second;
-                ScopeProvider scope = (ScopeProvider) third;
-                MessageHost host = (MessageHost) fourth;
-                String message = (String) fifth;
-                // Input that is empty after trimming does nothing.
-                String text = TextTrimming.trim(input.value.text).toString();
-                if (text.length() > 0) {
-                    Object result;
-                    // Any Throwable from parsing or submitting becomes a Failure. The message is
-                    // shown only when a scope is available.
-                    try {
-                        String parsed = InputParsing.parse(text);
-                        ((TextTargetImpl) target).submit(parsed);
-                        result = unit;
-                    } catch (Throwable e) {
-                        result = new Failure(e);
-                    }
-                    if (Results.exceptionOrNull(result) != null) {
-                        if (scope != null) {
-                            AppLogger.launch(scope, null, null, new ShowMessageJob(host, message, null, (byte) 2), 3);
-                        }
-                    }
-                }
-                return unit;
-            }
-            case 6: {
-                ScopeProvider scope = (ScopeProvider) first;
-                MessageHost host = (MessageHost) second;
-                String title = (String) third;
-                String message = (String) fourth;
-                ActionHandler handler = (ActionHandler) fifth;
-                ActionCallback callback = new ActionCallback(handler, (byte) 3);
-                // The message is shown only when a scope exists.
-                if (scope != null) {
-                    AppLogger.launch(scope, null, null, new MessageJob(host, title, message, callback, null, (byte) 24), 3);
-                }
-                return unit;
-            }
-            case 7: {
-                CopyRequest request = (CopyRequest) first;
-                ClipboardHelper helper = (ClipboardHelper) second;
-                CopyableField field = (CopyableField) third;
-                Context context = (Context) fourth;
-                String message = (String) fifth;
-                if (request.sensitive) {
-                    String value = field.value;
-                    ClipboardWriter writer = helper.clipboard;
-                    writer.copy(value, true);
-                    helper.finish();
-                } else {
-                    String value = field.value;
-                    ClipboardWriter writer = helper.clipboard;
-                    writer.copy(value, true);
-                    helper.finish();
-                }
-                // API 33 and later show a system confirmation for clipboard copies, so the toast
-                // is limited to older versions. Duration 0 is Toast.LENGTH_SHORT.
-                if (Build.VERSION.SDK_INT <= 32) {
-                    Toast.makeText(context, message, 0).show();
-                }
-                return unit;
-            }
-            case 8: {
-                ResultHolder holder = (ResultHolder) first;
-                FragmentEntry entry = (FragmentEntry) second;
-                BiometricItem item = (BiometricItem) third;
-                DisplayDensity density = (DisplayDensity) fifth;
-                LayoutDirectionMode direction = (LayoutDirectionMode) fourth;
-                holder.value = LayoutMeasurer.measure(entry, item.host.measureData, density, direction);
-                return unit;
-            }
-            case 9: {
-                ScopeProvider scope = (ScopeProvider) first;
-                MessageHost host = (MessageHost) second;
-                String message = (String) third;
-                EntryData data = (EntryData) fourth;
-                MutableState state = (MutableState) fifth;
-                AppLogger.launch(scope, null, null, new WatchJob(scope, host, message, data, state, null, (byte) 6), 3);
-                return unit;
-            }
-            case 10: {
-                ResourceProvider before = (ResourceProvider) second;
-                PassphraseViewModel viewModel = (PassphraseViewModel) first;
-                ResourceProvider onSuccess = (ResourceProvider) third;
-                MutableState input = (MutableState) fourth;
-                MutableState error = (MutableState) fifth;
-                // before runs before the check, whatever the outcome.
-                before.invoke();
-                char[] entered = ((String) input.getValue()).toCharArray();
-                char[] stored = null;
-                Vault vault = (Vault) viewModel.vaultManager.vaultState.getValue();
-                if (vault != null) {
-                    stored = vault.getPassphrase();
-                }
-                boolean matches = true;
-                // Constant-time comparison
-                if (stored != null && stored.length == entered.length) {
-                    int length = stored.length;
-                    int difference = 0;
-                    // There is no early exit. Every character is XORed into difference, so a
-                    // mismatch at any position runs the same loop. A length mismatch fails without
-                    // looping.
-                    for (int index = 0; index < length; index++) {
-                        difference |= stored[index] ^ entered[index];
-                    }
-                    if (difference != 0) {
-                        matches = false;
-                    }
-                } else {
-                    matches = false;
-                }
-                // Both char arrays are overwritten with spaces and the input state is emptied,
-                // whether or not the passphrase matched.
-                Arrays.fill(entered, 0, entered.length, ' ');
-                if (stored != null) {
-                    Arrays.fill(stored, 0, stored.length, ' ');
-                }
-                input.setValue("");
-                error.setValue(matches ? PassphraseError.NONE : PassphraseError.INCORRECT);
-                // onSuccess runs only after the error state has been set.
-                if (matches) {
-                    onSuccess.invoke();
-                }
-                return unit;
-            }
-            case 11: {
-                Callback2 callback = (Callback2) first;
-                List selected = (List) second;
-                FilterState filter = (FilterState) third;
-                Set ids = (Set) fourth;
-                MutableState state = (MutableState) fifth;
-                FilterState result;
-                // With nothing selected, only the selection changes. Otherwise the ids are copied
-                // into the filter when a selection value is present.
-                if (selected.isEmpty()) {
-                    result = filter.withSelection((Integer) state.getValue());
-                } else {
-                    Integer value = (Integer) state.getValue();
-                    Collection collection = (Collection) ids;
-                    FilterState updated = filter.withSelection(value);
-                    result = value == null ? updated
-                            : FilterState.copy(updated, null, null, null, null, CollectionConversions.copyOf(collection), null, null, null, 495);
-                }
-                callback.accept(result);
-                return unit;
-            }
-            case 12: {
-                ScopeProvider scope = (ScopeProvider) first;
-                MutableState state = (MutableState) second;
-                UnlockHandler handler = (UnlockHandler) third;
-                PassphraseViewModel viewModel = (PassphraseViewModel) fourth;
-                MutableState otherState = (MutableState) fifth;
-                state.setValue(null);
-                AppLogger.launch(scope, null, null, new PassphraseJob(handler, viewModel, otherState, null, (byte) 1), 3);
-                return unit;
-            }
-            case 13: {
-                ReportViewModel viewModel = (ReportViewModel) first;
-                SecurityReport report = (SecurityReport) second;
-                ScopeProvider scope = (ScopeProvider) third;
-                MessageHost host = (MessageHost) fourth;
-                String message = (String) fifth;
-                ArrayList entries = report.entries;
-                MessageCallback callback = new MessageCallback(scope, host, message, (byte) 6);
-                AppLogger.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ReportJob(entries, viewModel, callback, null), 3);
-                return unit;
-            }
-            case 14: {
-                LinkNode node = (LinkNode) first;
-                LinkNode target = (LinkNode) second;
-                LinkOptions options = (LinkOptions) third;
-                ThemeController controller = (ThemeController) fourth;
-                ThemeKey key = (ThemeKey) fifth;
-                // Linking is skipped for a null node, but the theme binding always happens.
-                if (node != null) {
-                    node.link(target, options);
-                }
-                controller.registry.get(ThemeKey.DEFAULT).bind(controller.registry.get(key));
-                return unit;
-            }
-            case 15: {
-                ConnectionAction action = (ConnectionAction) first;
-                Connection2 source = (Connection2) second;
-                Connection2 target = (Connection2) third;
-                ResultHolder holder = (ResultHolder) fourth;
-                DatabaseSyncMerger merger = (DatabaseSyncMerger) fifth;
-                // The diff is computed after action has been applied to both connections.
-                action.apply(source, target);
-                holder.value = merger.computeDiff(source, target);
-                return unit;
-            }
             case 16:
                 return merge();
-            default: {
-                TaskViewModel viewModel = (TaskViewModel) first;
-                MutableState busy = (MutableState) second;
-                ScopeProvider scope = (ScopeProvider) third;
-                MessageHost host = (MessageHost) fourth;
-                String message = (String) fifth;
-                // busy is set before the task starts, and the handler receives it.
-                busy.setValue(Boolean.TRUE);
-                ResultHandler handler = new ResultHandler(scope, host, message, busy, (byte) 3);
-                viewModel.runTask(handler, new TaskJob(viewModel, null, (byte) 1));
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("PwSyncTask kind " + kind + ": in PwSyncTaskOtherKinds (out of the build)");
         }
     }
 }

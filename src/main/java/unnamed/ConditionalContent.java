@@ -2,10 +2,15 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable content chosen by mode. Mode 0 draws the help button, and any other value draws an
- * ItemCard with the reminders title and a settings action.
+ * ItemCard with the reminders title and a settings action. The card (PasswordSafeSupport.ItemCard, its back arrow,
+ * back label, settings icon and IconAction, in no file) is the top bar the build holds as EffectHandler.scaffold,
+ * ObjectUtils.emptyActions, StringResources.BACK, Material's Settings icon and a (icon, action, label) Triple.
  */
 public final class ConditionalContent implements Function2 {
     public final byte mode;
@@ -32,9 +37,9 @@ public final class ConditionalContent implements Function2 {
                 // does not execute, the group is skipped instead.
                 if (((n & 0x3) != 0x2 || !composer2.getSkipping())) {
                     final ResourceItem title = (ResourceItem) ResourceStrings2.remindersTitle.getValue();
-                    final ComposeCache backIcon = PasswordSafeSupport.arrowBackIcon();
-                    final Pair3 navigation = new Pair3(this.content, StringResources.string((ResourceItem) LocalContent.navigationLabel.getValue(), composer2, 0));
-                    final ComposeCache settingsIcon = AppHelpers.settingsIcon();
+                    final ImageVector backIcon = ObjectUtils.emptyActions();
+                    final kotlin.Pair navigation = new kotlin.Pair(this.content, StringLookup.get(StringResources.BACK, composer2));
+                    final ImageVector settingsIcon = SettingsKt.getSettings(Icons.Filled.INSTANCE);
 
                     // The action is remembered across recompositions. It is rebuilt only when
                     // provider changes or nothing was stored yet, so the same object is reused
@@ -47,7 +52,7 @@ public final class ConditionalContent implements Function2 {
                     }
                     final ResourceProvider settingsAction = (ResourceProvider) value;
                     final String settingsLabel = StringResources.string((ResourceItem) ResourceStrings2.remindersSettings.getValue(), composer2, 0);
-                    PasswordSafeSupport.ItemCard(title, null, backIcon, null, navigation, VaultUtils.listOfSingle(new IconAction(settingsIcon, settingsAction, settingsLabel)), null, this.modifier, false, null, composer2, 1572864, 778);
+                    EffectHandler.scaffold(title, null, backIcon, null, navigation, VaultUtils.listOfSingle(new kotlin.Triple(settingsIcon, settingsAction, settingsLabel)), null, null, false, composer2, 1572864, 778);
                 }
                 else {
                     // Each branch must either emit or skip its group, so the composer's groups
@@ -56,25 +61,9 @@ public final class ConditionalContent implements Function2 {
                 }
                 return unitValue;
             }
-            case 0: {
-                final Composer composer = (Composer) obj;
-                final int intValue = (Integer) obj2;
-                if (((intValue & 0x3) != 0x2 || !composer.getSkipping())) {
-                    // Same remember pattern as the default branch, but the NavigateAction2 is
-                    // built with 5 instead of 10.
-                    final boolean changed = composer.changed(this.provider);
-                    Object obj3 = composer.rememberedValue();
-                    if (changed || obj3 == empty) {
-                        obj3 = new NavigateAction2(this.provider, (byte) 5);
-                        composer.updateRememberedValue(obj3);
-                    }
-                    AppHelpers.buildHelpButton(this.content, (ResourceProvider) obj3, this.modifier, composer, 0);
-                }
-                else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            }
+            case 0:
+                // Mode 0 (the help button) lies in ConditionalContentOtherKinds, out of the build.
+                throw new IllegalStateException("ConditionalContent mode 0: in ConditionalContentOtherKinds (out of the build)");
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -28,12 +29,12 @@ public final class PdfPreferenceToggle implements ce1 {
                 settings.getClass();
                 final var store = settings.store;
                 // Save the new value, then mirror it into the screen state
-                final var mutableState = (cz3) colorizePrint;
+                final var mutableState = (MutableState) colorizePrint;
                 final boolean value = (Boolean) mutableState.getValue();
                 // The key strings must match wherever these preferences are read. Renaming one
                 // leaves the previously stored value unread.
                 CellFormatter.putBoolean(store.preferences, "passwordColorizePrint", value);
-                ((cz3) settings.colorizePasswordPrint).setValue(mutableState.getValue());
+                ((MutableState) settings.colorizePrint).setValue(mutableState.getValue());
                 // Every branch returns the same wh4.a result, so callers get no indication of
                 // which preference changed.
                 return result;
@@ -42,20 +43,20 @@ public final class PdfPreferenceToggle implements ce1 {
                 var includeArchivedPdf = SnapshotStateKt.mutableStateOf(p0, SnapshotStateKt.structuralEqualityPolicy());
                 settings.getClass();
                 final var store2 = settings.store;
-                final var mutableState2 = (cz3) includeArchivedPdf;
+                final var mutableState2 = (MutableState) includeArchivedPdf;
                 final boolean value2 = (Boolean) mutableState2.getValue();
                 CellFormatter.putBoolean(store2.preferences, "pdf_includearchived", value2);
-                ((cz3) settings.includeArchivedPdf).setValue(mutableState2.getValue());
+                ((MutableState) settings.includeArchivedPdf).setValue(mutableState2.getValue());
                 return result;
             }
             default: {
                 var includeImagesPdf = SnapshotStateKt.mutableStateOf(p0, SnapshotStateKt.structuralEqualityPolicy());
                 settings.getClass();
                 final var store3 = settings.store;
-                final var mutableState3 = (cz3) includeImagesPdf;
+                final var mutableState3 = (MutableState) includeImagesPdf;
                 final boolean value3 = (Boolean) mutableState3.getValue();
                 CellFormatter.putBoolean(store3.preferences, "pdf_includeimages", value3);
-                ((cz3) settings.includeImagesPdf).setValue(mutableState3.getValue());
+                ((MutableState) settings.includeImagesPdf).setValue(mutableState3.getValue());
                 return result;
             }
         }

@@ -21,9 +21,10 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Composable lambda bodies; [kind] selects which one runs.
- * (Moved unchanged out of ComposeContentLambda4Kt, which keeps kind 3, the autofill login's header.)
+ * (Moved unchanged out of ComposeContentLambda4Kt, which keeps kind 3, the autofill login's header; kind 7, the entry
+ * view's attachments card, is in ComposeContentLambda4KtOtherKinds.)
  */
-class ComposeContentLambda4KtOtherKinds private constructor(
+class ComposeContentLambda4KtOtherKinds2 private constructor(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
@@ -524,100 +525,6 @@ class ComposeContentLambda4KtOtherKinds private constructor(
                         composer,
                         3072,
                     )
-                    composer.end(true)
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                Unit
-            }
-
-            7 -> {
-                val attachments = first as ArrayList<*>
-                val onOpen = second as ComposeFunction1
-                val onSave = fourth as ComposeFunction1
-                val onDelete = third as ComposeFunction1
-                val composer = (p1 as Composer) as ComposerImpl
-                val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    val columnModifier = PaddingModifiers.paddingDefault(modifierCompanion, 0.0f, 16.0f, 1)
-                    val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                        LayoutHelpers.verticalTop, Alignments.start, composer, 0,
-                    )
-                    val hashCode = composer.compoundKeyHash.hashCode()
-                    val localMap = composer.currentCompositionLocalMap()
-                    val materializedColumn = androidx.compose.ui.b.c(composer, columnModifier)
-                    val nodeConstructor = ComposeUiNode.Constructor
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(nodeConstructor)
-                    } else {
-                        composer.useNode()
-                    }
-                    ComposeHelpers.setNodeProperty(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-                    ComposeHelpers.setNodeProperty(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                    ComposeHelpers.setNodeProperty(composer, ComposeUiNode.SetCompositeKeyHash, hashCode)
-                    ComposeHelpers.initNode(composer, null)
-                    ComposeHelpers.setNodeProperty(composer, ComposeUiNode.SetModifier, materializedColumn)
-                    val titleModifier = PaddingModifiers.paddingDefault(modifierCompanion, 16.0f, 0.0f, 2)
-                    val title = StringResources.string(StringIds.Attachments, composer)
-                    val titleStyle = TextStyles.titleStyle(composer)
-                    TextComposables.text(
-                        title, titleModifier,
-                        (composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME) as AppColorScheme).textColor,
-                        0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064,
-                    )
-                    // The whole loop sits in one replace group, closed after the loop. An empty
-                    // list opens and closes it, so only the title is shown.
-                    composer.startReplaceGroup(513612827)
-                    attachments.forEachIndexed { index, item ->
-                        val attachment = item as PasswordEntryAttachment
-                        // The first item gets a 12-unit spacer and every later one a divider, so
-                        // dividers fall only between items. For example, three attachments give
-                        // one spacer and two dividers.
-                        if (index == 0) {
-                            composer.startReplaceGroup(1783849813)
-                            SpacerComposables.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0f))
-                            composer.end(false)
-                        } else {
-                            composer.startReplaceGroup(1783972263)
-                            val dividerColor =
-                                (composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME) as AppColorScheme).dividerColor
-                            TypographyDefaults.divider(
-                                PaddingModifiers.paddingDefault(modifierCompanion, 0.0f, 12.0f, 1),
-                                2.0f, dividerColor, composer, 54, 0,
-                            )
-                            composer.end(false)
-                        }
-                        // Open, save and delete are cached separately. Each one is rebuilt when
-                        // its own callback or the attachment instance changes.
-                        val changedOpen = composer.changed(onOpen) or composer.changedInstance(attachment)
-                        var openAction = composer.rememberedValue()
-                        if (changedOpen || openAction === empty) {
-                            openAction = AttachmentActionLambda(onOpen, attachment, 0)
-                            composer.updateRememberedValue(openAction)
-                        }
-                        val changedSave = composer.changed(onSave) or composer.changedInstance(attachment)
-                        var saveAction = composer.rememberedValue()
-                        if (changedSave || saveAction === empty) {
-                            saveAction = AttachmentActionLambda(onSave, attachment, 1)
-                            composer.updateRememberedValue(saveAction)
-                        }
-                        val changedDelete = composer.changed(onDelete) or composer.changedInstance(attachment)
-                        var deleteAction = composer.rememberedValue()
-                        if (changedDelete || deleteAction === empty) {
-                            deleteAction = AttachmentActionLambda(onDelete, attachment, 2)
-                            composer.updateRememberedValue(deleteAction)
-                        }
-                        UiComposables.attachmentItem(
-                            attachment, false,
-                            openAction as ComposeFunction0,
-                            saveAction as ComposeFunction0,
-                            deleteAction as ComposeFunction0,
-                            null, composer, 0, 34,
-                        )
-                    }
-                    composer.end(false)
-                    // This closes the column node opened at the start of the branch.
                     composer.end(true)
                 } else {
                     composer.skipToGroupEnd()

@@ -23,7 +23,8 @@ public final class DatabaseSyncMerger {
             "HandleAsWebsite",
             "ListInNotification");
 
-    public final ResourceProvider localStore = new SwitchedValueProvider((byte) 26);
+    // The current time in ms (PasswordDatabaseHelper.currentTime): SwitchedValueProvider 26 is an Instant in the build.
+    public final ResourceProvider localStore = PasswordDatabaseHelper::currentTime;
     public final ResourceProvider remoteStore = new SwitchedValueProvider((byte) 27);
 
     // Per-entry collection tables; tables with an order table keep an explicit ordering.
@@ -54,10 +55,10 @@ public final class DatabaseSyncMerger {
             // The order rows must go first. Their subqueries look up IDs in Images and OTP, so
             // deleting those tables first would leave the order rows behind. Attachments has no
             // order table.
-            SqlExecutor.executeWithBinder(db,
+            DatabaseUtils.executeWithArgs(db,
                     "DELETE FROM ImagesOrder WHERE ImageEntryID IN (SELECT ID FROM Images WHERE EntryID = ?)", 1,
                     new EntryIdBinder(entryId, (byte) 6));
-            SqlExecutor.executeWithBinder(db,
+            DatabaseUtils.executeWithArgs(db,
                     "DELETE FROM OTPOrder WHERE OTPEntryID IN (SELECT ID FROM OTP WHERE EntryID = ?)", 1,
                     new EntryIdBinder(entryId, (byte) 7));
             DatabaseOps.deleteRows(db, "Images", "EntryID = ?", args);
@@ -76,7 +77,7 @@ public final class DatabaseSyncMerger {
         DatabaseOps.deleteRows(db, "Updates", "EntryID = ?", args);
     }
 
-    public static void copyCategoryColor(SessionHolder sourceSession, Connection2 target, long sourceCategoryId,
+    public static void copyCategoryColor(SyncTableReader sourceSession, Connection2 target, long sourceCategoryId,
             long targetCategoryId) {
         DbRow color = sourceSession.queryFirst("CategoriesColors", "Category = ?",
                 VaultUtils.singletonOf(sourceCategoryId));
@@ -97,9 +98,9 @@ public final class DatabaseSyncMerger {
      * Deletes the entry's passkeys whose credential has a tombstone and returns how many rows were
      * removed.
      */
-    public static int deleteTombstonedPasskeys(Connection2 db, SessionHolder session, long entryId, Map tombstones) {
+    public static int deleteTombstonedPasskeys(Connection2 db, SyncTableReader session, long entryId, Map tombstones) {
         int deleted = 0;
-        for (DbRow row : (List<DbRow>) session.querySelect("Passkeys", "EntryID = ?",
+        for (DbRow row : (List<DbRow>) session.query("Passkeys", "EntryID = ?",
                 VaultUtils.singletonOf(entryId))) {
             String credentialId = row.getString("CredentialID");
             // Passkey tombstones are keyed "passkey:" plus the credential id. Rows without a
@@ -149,7 +150,7 @@ public final class DatabaseSyncMerger {
                     // A mapped target id with no category of that id in the list is reported as no
                     // such element, so the id map and the list must agree.
                     if (index >= size) {
-                        Failures.noSuchElement("Collection contains no element matching the predicate.");
+                        Errors.noSuchElement("Collection contains no element matching the predicate.");
                         return null;
                     }
                     match = (PwCategoryRecord) categories.get(index);
@@ -174,9 +175,9 @@ public final class DatabaseSyncMerger {
      * Returns the rows of one collection table for the entry, each with its order and the key
      * produced by the table's ValueReader.
      */
-    public static final List readCollectionRows(ElementTable table, String context, SessionHolder session,
+    public static final List readCollectionRows(ElementTable table, String context, SyncTableReader session,
             long entryId) {
-        Iterable rows = session.querySelect(table.tableName, "EntryID = ?", VaultUtils.singletonOf(entryId));
+        Iterable rows = session.query(table.tableName, "EntryID = ?", VaultUtils.singletonOf(entryId));
         ArrayList result = new ArrayList<>(IterableUtils.sizeOrDefault(rows, 10));
         for (DbRow row : (Iterable<DbRow>) rows) {
             long id = row.getLong("ID");
@@ -202,7 +203,7 @@ public final class DatabaseSyncMerger {
     }
 
     // Merges the field values of a source entry into the target entry and returns source value id -> target value id.
-    public static HashMap mergeFieldValues(Connection2 db, SessionHolder targetSession, SessionHolder sourceSession,
+    public static HashMap mergeFieldValues(Connection2 db, SyncTableReader targetSession, SyncTableReader sourceSession,
             long sourceEntryId, long targetEntryId, boolean preferTargetOrder, HashMap elementIdMap,
             Map targetTombstones, Map sourceTombstones, SyncStats stats) {
         ArrayList targetRecords = readFieldValueRecords(targetSession, targetEntryId);
@@ -375,7 +376,7 @@ public final class DatabaseSyncMerger {
                         // or counted.
                         if (insertedId > 0L) {
                             sourceToTargetIds.put(id, insertedId);
-                            PasswordDatabaseHelper.onContentInserted(db, uuid);
+                            PasswordDatabaseHelper.deleteTombstone(db, uuid);
                             stats.fieldValuesInserted++;
                             changed = true;
                         }
@@ -499,29 +500,29 @@ public final class DatabaseSyncMerger {
             }
             // Positions start at 1. The holder, not a number, is handed to the binder, so the
             // increment must stay after the update call.
-            ValueHolder order = new ValueHolder(0);
-            order.longValue = 1L;
+            kotlin.jvm.internal.Ref.LongRef order = new kotlin.jvm.internal.Ref.LongRef();
+            order.element = 1L;
             for (Object o : orderedIds) {
                 long id = ((Number) o).longValue();
                 // A row already at its position is not rewritten.
                 if (((FieldValueRecord) ImmutableMaps.getValue(Long.valueOf(id), refreshedById)).orderId
-                        != order.longValue) {
-                    SqlExecutor.executeWithBinder(db, "UPDATE PwEntryElementContent SET OrderID = ? WHERE ID = ?", 2,
+                        != order.element) {
+                    DatabaseUtils.executeWithArgs(db, "UPDATE PwEntryElementContent SET OrderID = ? WHERE ID = ?", 2,
                             new OrderUpdateBinder(order, id, (byte) 6));
                 }
-                order.longValue += 1L;
+                order.element += 1L;
             }
         }
         return sourceToTargetIds;
     }
 
     // Non-empty values of the entry for the given element ids, keyed by element id.
-    public static Map readFieldValues(SessionHolder session, long entryId, Set elementIds) {
+    public static Map readFieldValues(SyncTableReader session, long entryId, Set elementIds) {
         // An empty set returns the shared empty map without querying.
         if (elementIds.isEmpty()) {
-            return EmptyMapInstance.INSTANCE;
+            return kotlin.collections.MapsKt.emptyMap();
         }
-        Iterable rows = session.querySelect("PwEntryElementContent", "EntryID = ?", VaultUtils.singletonOf(entryId));
+        Iterable rows = session.query("PwEntryElementContent", "EntryID = ?", VaultUtils.singletonOf(entryId));
         ArrayList selected = new ArrayList<>();
         for (Object o : rows) {
             if (elementIds.contains(((DbRow) o).getLong("ElementID"))) {
@@ -551,8 +552,8 @@ public final class DatabaseSyncMerger {
         return nonEmpty;
     }
 
-    public static ArrayList readCategories(SessionHolder session) {
-        Iterable rows = SessionHolder.queryWithDefaults(session, "Categories", 6);
+    public static ArrayList readCategories(SyncTableReader session) {
+        Iterable rows = SyncTableReader.queryFiltered(session, "Categories", 6);
         ArrayList result = new ArrayList<>(IterableUtils.sizeOrDefault(rows, 10));
         for (DbRow row : (Iterable<DbRow>) rows) {
             long id = row.getLong("ID");
@@ -576,8 +577,8 @@ public final class DatabaseSyncMerger {
         return result;
     }
 
-    public static ArrayList readElements(SessionHolder session) {
-        Iterable rows = SessionHolder.queryWithDefaults(session, "PasswordEntryElement", 6);
+    public static ArrayList readElements(SyncTableReader session) {
+        Iterable rows = SyncTableReader.queryFiltered(session, "PasswordEntryElement", 6);
         ArrayList result = new ArrayList<>(IterableUtils.sizeOrDefault(rows, 10));
         for (DbRow row : (Iterable<DbRow>) rows) {
             long id = row.getLong("ID");
@@ -595,13 +596,13 @@ public final class DatabaseSyncMerger {
             for (Object flagName : flagNames) {
                 flags.put(flagName, row.getLong((String) flagName));
             }
-            result.add(new ElementDefinition(id, uuid, name, standardKey, modifiedAt, flags));
+            result.add(new PwEntryRecord(id, uuid, name, standardKey, modifiedAt, flags));
         }
         return result;
     }
 
-    public static ArrayList readPasswords(SessionHolder session) {
-        Iterable rows = SessionHolder.queryWithDefaults(session, "Passwords", 6);
+    public static ArrayList readPasswords(SyncTableReader session) {
+        Iterable rows = SyncTableReader.queryFiltered(session, "Passwords", 6);
         ArrayList result = new ArrayList<>(IterableUtils.sizeOrDefault(rows, 10));
         for (DbRow row : (Iterable<DbRow>) rows) {
             long id = row.getLong("ID");
@@ -624,8 +625,8 @@ public final class DatabaseSyncMerger {
         return result;
     }
 
-    public static ArrayList readFieldValueRecords(SessionHolder session, long entryId) {
-        Iterable rows = session.querySelect("PwEntryElementContent", "EntryID = ?", VaultUtils.singletonOf(entryId));
+    public static ArrayList readFieldValueRecords(SyncTableReader session, long entryId) {
+        Iterable rows = session.query("PwEntryElementContent", "EntryID = ?", VaultUtils.singletonOf(entryId));
         ArrayList result = new ArrayList<>(IterableUtils.sizeOrDefault(rows, 10));
         for (DbRow row : (Iterable<DbRow>) rows) {
             long id = row.getLong("ID");
@@ -646,8 +647,8 @@ public final class DatabaseSyncMerger {
     }
 
     // Uuid -> DeletedAt.
-    public static Map readTombstones(SessionHolder session) {
-        Iterable rows = SessionHolder.queryWithDefaults(session, "Tombstones", 6);
+    public static Map readTombstones(SyncTableReader session) {
+        Iterable rows = SyncTableReader.queryFiltered(session, "Tombstones", 6);
         ArrayList pairs = new ArrayList<>();
         for (DbRow row : (Iterable<DbRow>) rows) {
             String uuid = row.getString("Uuid");
@@ -686,9 +687,9 @@ public final class DatabaseSyncMerger {
 
     // Copies history rows of the source entry that the target does not have yet,
     // deduplicated by (ElementID, Value, Timestamp).
-    public static void mergePasswordHistory(Connection2 db, SessionHolder targetSession, SessionHolder sourceSession,
+    public static void mergePasswordHistory(Connection2 db, SyncTableReader targetSession, SyncTableReader sourceSession,
             long sourceEntryId, long targetEntryId, HashMap elementIdMap, HashMap fieldValueIdMap) {
-        Iterable targetRows = targetSession.querySelect("PasswordHistory", "EntryID = ?",
+        Iterable targetRows = targetSession.query("PasswordHistory", "EntryID = ?",
                 VaultUtils.singletonOf(targetEntryId));
         ArrayList existingKeys = new ArrayList<>(IterableUtils.sizeOrDefault(targetRows, 10));
         for (DbRow row : (Iterable<DbRow>) targetRows) {
@@ -700,7 +701,7 @@ public final class DatabaseSyncMerger {
                     timestamp != null ? timestamp : ""));
         }
         HashSet seen = ListUtils.toHashSet(existingKeys);
-        for (DbRow row : (List<DbRow>) sourceSession.querySelect("PasswordHistory", "EntryID = ?",
+        for (DbRow row : (List<DbRow>) sourceSession.query("PasswordHistory", "EntryID = ?",
                 VaultUtils.singletonOf(sourceEntryId))) {
             // History of an element with no target mapping is not copied.
             Long elementId = (Long) elementIdMap.get(row.getLong("ElementID"));
@@ -724,9 +725,9 @@ public final class DatabaseSyncMerger {
     }
 
     // Copies passkeys of the source entry that are neither tombstoned nor already present on the target.
-    public static int mergePasskeys(Connection2 db, SessionHolder targetSession, SessionHolder sourceSession,
+    public static int mergePasskeys(Connection2 db, SyncTableReader targetSession, SyncTableReader sourceSession,
             long sourceEntryId, long targetEntryId, Map tombstones) {
-        Iterable targetRows = targetSession.querySelect("Passkeys", "EntryID = ?",
+        Iterable targetRows = targetSession.query("Passkeys", "EntryID = ?",
                 VaultUtils.singletonOf(targetEntryId));
         ArrayList credentialIds = new ArrayList<>();
         for (DbRow row : (Iterable<DbRow>) targetRows) {
@@ -737,7 +738,7 @@ public final class DatabaseSyncMerger {
         }
         HashSet existing = ListUtils.toHashSet(credentialIds);
         int added = 0;
-        for (DbRow row : (List<DbRow>) sourceSession.querySelect("Passkeys", "EntryID = ?",
+        for (DbRow row : (List<DbRow>) sourceSession.query("Passkeys", "EntryID = ?",
                 VaultUtils.singletonOf(sourceEntryId))) {
             String credentialId = row.getString("CredentialID");
             // existing.add also rejects a credential that appears twice in the source. Rows
@@ -754,8 +755,8 @@ public final class DatabaseSyncMerger {
     }
 
     // Takes over source devices that are unknown on the target or were seen more recently.
-    public static void mergeSyncDevices(Connection2 db, SessionHolder targetSession, SessionHolder sourceSession) {
-        Iterable targetRows = SessionHolder.queryWithDefaults(targetSession, "SyncDevices", 6);
+    public static void mergeSyncDevices(Connection2 db, SyncTableReader targetSession, SyncTableReader sourceSession) {
+        Iterable targetRows = SyncTableReader.queryFiltered(targetSession, "SyncDevices", 6);
         ArrayList pairs = new ArrayList<>();
         for (DbRow row : (Iterable<DbRow>) targetRows) {
             String deviceId = row.getString("DeviceId");
@@ -765,7 +766,7 @@ public final class DatabaseSyncMerger {
             }
         }
         Map lastSeenByDevice = ImmutableMaps.toMap(pairs);
-        for (DbRow row : (List<DbRow>) SessionHolder.queryWithDefaults(sourceSession, "SyncDevices", 6)) {
+        for (DbRow row : (List<DbRow>) SyncTableReader.queryFiltered(sourceSession, "SyncDevices", 6)) {
             String deviceId = row.getString("DeviceId");
             if (deviceId != null) {
                 // An empty DeviceId is treated like a missing one and skipped.
@@ -780,9 +781,9 @@ public final class DatabaseSyncMerger {
                     if (known != null && known >= lastSeenAt) {
                         continue;
                     }
-                    SqlExecutor.executeWithBinder(db,
+                    DatabaseUtils.executeWithArgs(db,
                             "INSERT OR REPLACE INTO SyncDevices (DeviceId, Label, Platform, LastSeenAt) VALUES (?, ?, ?, ?)",
-                            4, new RowBinder(deviceId, row, lastSeenAt, (byte) 1));
+                            4, new SyncRowBinder(deviceId, row, lastSeenAt, (byte) 1));
                 }
             }
         }
@@ -790,9 +791,9 @@ public final class DatabaseSyncMerger {
 
     // Copies newer source tombstones unless the target has a row modified at or after the deletion,
     // then counts target tombstones the source does not have.
-    public static void mergeTombstones(Connection2 db, SessionHolder sourceSession, Map targetTombstones,
+    public static void mergeTombstones(Connection2 db, SyncTableReader sourceSession, Map targetTombstones,
             Map sourceTombstones, SyncStats stats) {
-        for (DbRow row : (List<DbRow>) SessionHolder.queryWithDefaults(sourceSession, "Tombstones", 6)) {
+        for (DbRow row : (List<DbRow>) SyncTableReader.queryFiltered(sourceSession, "Tombstones", 6)) {
             String uuid = row.getString("Uuid");
             if (uuid != null) {
                 long deletedAt = row.getLong("DeletedAt");
@@ -811,9 +812,9 @@ public final class DatabaseSyncMerger {
                         && !DatabaseOps.rowExists(db, "PasswordEntryElement", "Uuid = ? AND ModifiedAt >= ?", args)
                         && !DatabaseOps.rowExists(db, "PwEntryElementContent", "Uuid = ? AND ModifiedAt >= ?",
                                 args)) {
-                    SqlExecutor.executeWithBinder(db,
+                    DatabaseUtils.executeWithArgs(db,
                             "INSERT OR REPLACE INTO Tombstones (Uuid, Kind, DeletedAt, DeletedBy) VALUES (?, ?, ?, ?)",
-                            4, new RowBinder(uuid, row, deletedAt, (byte) 0));
+                            4, new SyncRowBinder(uuid, row, deletedAt, (byte) 0));
                 }
             }
         }
@@ -836,11 +837,11 @@ public final class DatabaseSyncMerger {
 
     // Copies categories, archive and favorite flags, icons, the update stamp, passkeys and history
     // of a source entry onto a freshly inserted target entry.
-    public final void copyEntryExtras(Connection2 db, SessionHolder targetSession, SessionHolder sourceSession,
+    public final void copyEntryExtras(Connection2 db, SyncTableReader targetSession, SyncTableReader sourceSession,
             PwPasswordRecord source, long targetEntryId, HashMap elementIdMap, HashMap categoryIdMap,
             HashMap fieldValueIdMap, Map tombstones, SyncStats stats) {
         List args = VaultUtils.singletonOf(source.id);
-        for (DbRow row : (List<DbRow>) sourceSession.querySelect("PwCatRelations", "EntryID = ?", args)) {
+        for (DbRow row : (List<DbRow>) sourceSession.query("PwCatRelations", "EntryID = ?", args)) {
             // Relations to categories with no target mapping are dropped.
             Long categoryId = (Long) categoryIdMap.get(row.getLong("CategoryID"));
             if (categoryId != null) {
@@ -853,17 +854,17 @@ public final class DatabaseSyncMerger {
         }
         // Archive and Favorites act as flags: one target row is written when the source has any
         // rows.
-        if (!sourceSession.querySelect("Archive", "EntryID = ?", args).isEmpty()) {
+        if (!sourceSession.query("Archive", "EntryID = ?", args).isEmpty()) {
             ValuesMap archive = new ValuesMap((byte) 3);
             archive.values.put("EntryID", targetEntryId);
             DatabaseOps.insertRow(db, "Archive", archive);
         }
-        if (!sourceSession.querySelect("Favorites", "EntryID = ?", args).isEmpty()) {
+        if (!sourceSession.query("Favorites", "EntryID = ?", args).isEmpty()) {
             ValuesMap favorite = new ValuesMap((byte) 3);
             favorite.values.put("EntryID", targetEntryId);
             DatabaseOps.insertRow(db, "Favorites", favorite);
         }
-        for (DbRow row : (List<DbRow>) sourceSession.querySelect("Icons", "EntryID = ?", args)) {
+        for (DbRow row : (List<DbRow>) sourceSession.query("Icons", "EntryID = ?", args)) {
             ValuesMap icon = new ValuesMap((byte) 3);
             Map values = icon.values;
             values.put("EntryID", targetEntryId);
@@ -873,9 +874,9 @@ public final class DatabaseSyncMerger {
         ValuesMap update = new ValuesMap((byte) 3);
         Map values = update.values;
         values.put("EntryID", targetEntryId);
-        long updatedAt = source.updatedAt;
+        long updatedAt = source.modifiedAt;
         // A source stamp of zero or below falls back to the current value of localStore.
-        values.put("Updated", SecondaryValue.formatTimestamp(
+        values.put("Updated", IdGenerator.forEntry(
                 updatedAt <= 0L ? ((Number) this.localStore.invoke()).longValue() : updatedAt));
         DatabaseOps.insertRow(db, "Updates", update);
         // History maps ElementValueID through fieldValueIdMap, so field values must already be
@@ -891,11 +892,11 @@ public final class DatabaseSyncMerger {
      */
     public final MergeReport merge(Connection2 local, Connection2 remote) {
         SyncStats stats = new SyncStats();
-        SessionHolder localSession = new SessionHolder(local);
-        SessionHolder remoteSession = new SessionHolder(remote);
+        SyncTableReader localSession = new SyncTableReader(local);
+        SyncTableReader remoteSession = new SyncTableReader(remote);
 
         PasswordDatabaseHelper.runWithDepth(
-                new MergeRunnable(local, this, localSession, remoteSession, stats, remote, (byte) 15));
+                new PwSyncTask(this, localSession, remoteSession, local, stats, remote));
 
         return new MergeReport(
                 stats.entriesInserted,
@@ -935,7 +936,7 @@ public final class DatabaseSyncMerger {
     }
 
     // Merges OTP codes, attachments and images of a matched entry pair and rewrites their order rows.
-    public final void mergeCollections(Connection2 db, SessionHolder targetSession, SessionHolder sourceSession,
+    public final void mergeCollections(Connection2 db, SyncTableReader targetSession, SyncTableReader sourceSession,
             String context, long targetEntryId, long entryModifiedAt, PwPasswordRecord source,
             boolean preferTargetOrder, Map targetTombstones, Map sourceTombstones, SyncStats stats) {
         for (ElementTable table : (List<ElementTable>) this.elementTables) {
@@ -991,8 +992,8 @@ public final class DatabaseSyncMerger {
                 // is copied once.
                 if (!targetKeys.contains(key) && !insertedIds.containsKey(key)) {
                     Long tombstone = (Long) targetTombstones.get(key);
-                    long updatedAt = source.updatedAt;
-                    // Here the target tombstone is compared with the source entry's updatedAt, not
+                    long updatedAt = source.modifiedAt;
+                    // Here the target tombstone is compared with the source entry's modifiedAt, not
                     // with entryModifiedAt.
                     if (tombstone == null || tombstone < updatedAt) {
                         // The row is read again by id so every column is copied. If no row is
@@ -1037,7 +1038,7 @@ public final class DatabaseSyncMerger {
                         orderedIds.add(id.longValue());
                     }
                 }
-                CollectionOps.appendAll(keptIdList, orderedIds);
+                CollectionOps.addAll(keptIdList, orderedIds);
                 for (Object o : orderedIds) {
                     int nextPosition = position + 1;
                     // position is checked for int overflow before it is used.
@@ -1062,13 +1063,13 @@ public final class DatabaseSyncMerger {
     }
 
     // Stores the previous value of every changed field in PasswordHistory; returns the number of rows written.
-    public final int recordPasswordHistory(Connection2 db, SessionHolder session, long entryId, Map newValues) {
+    public final int recordPasswordHistory(Connection2 db, SyncTableReader session, long entryId, Map newValues) {
         boolean empty = newValues.isEmpty();
         int recorded = 0;
         if (empty) {
             return 0;
         }
-        Iterable rows = session.querySelect("PwEntryElementContent", "EntryID = ?", VaultUtils.singletonOf(entryId));
+        Iterable rows = session.query("PwEntryElementContent", "EntryID = ?", VaultUtils.singletonOf(entryId));
         int capacity = ImmutableMaps.mapCapacity(IterableUtils.sizeOrDefault(rows, 10));
         LinkedHashMap currentByElement = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (DbRow row : (Iterable<DbRow>) rows) {
@@ -1082,7 +1083,7 @@ public final class DatabaseSyncMerger {
             currentByElement.put(elementId, new kotlin.Pair(id, value));
         }
         // One timestamp, taken from localStore, is shared by every row written in this call.
-        String timestamp = SecondaryValue.formatTimestamp(((Number) this.localStore.invoke()).longValue());
+        String timestamp = IdGenerator.forEntry(((Number) this.localStore.invoke()).longValue());
         for (Map.Entry entry : (Set<Map.Entry>) newValues.entrySet()) {
             long elementId = ((Number) entry.getKey()).longValue();
             String value = (String) entry.getValue();

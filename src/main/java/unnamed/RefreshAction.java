@@ -27,12 +27,12 @@ public final class RefreshAction implements ResourceProvider {
                 MutableState enabledState = model.isEnabled;
                 // The job is launched and not awaited, so the synchronous reload below runs
                 // without waiting for it.
-                CoroutineLauncher.launch(AppHelpers3.getViewModelScope(model), null, null, new SettingsViewModelJob(model, null, (byte) 1), 3);
-                List items = model.repository.load();
+                CoroutineLauncher.launch(AppHelpers3.getViewModelScope(model), null, null, new SettingsLoadTask(model, null, (byte) 1), 3);
+                List items = model.repository.getTrustedBrowsers();
                 model.summary.setValue(items);
                 // Enabled only when the settings report support and the session is enabled.
                 // pending is cleared once that holds and is never set to true here.
-                enabledState.setValue(model.settings.isSupported() && model.session.isEnabled());
+                enabledState.setValue(model.settings.getAutofillOtpNotification2() && model.session.isActive());
                 if ((Boolean) enabledState.getValue()) {
                     model.pending.setValue(false);
                 }

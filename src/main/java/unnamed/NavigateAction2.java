@@ -75,20 +75,11 @@ public final class NavigateAction2 implements ResourceProvider {
             case 18:
                 this.navigator.invoke2(null);
                 return UnitValue.INSTANCE;
-            case 19:
-                this.navigator.invoke2(CountState.INSTANCE);
-                return UnitValue.INSTANCE;
-            case 20:
-                this.navigator.invoke2(SummaryState.INSTANCE);
-                return UnitValue.INSTANCE;
             case 21:
                 this.navigator.invoke2(null);
                 return UnitValue.INSTANCE;
             case 22:
                 this.navigator.invoke2(null);
-                return UnitValue.INSTANCE;
-            case 23:
-                this.navigator.invoke2(SummaryState.INSTANCE);
                 return UnitValue.INSTANCE;
             case 24:
                 this.navigator.invoke2(null);
@@ -99,12 +90,16 @@ public final class NavigateAction2 implements ResourceProvider {
             case 26:
                 this.navigator.invoke2("libraries");
                 return UnitValue.INSTANCE;
-            case 27:
-                this.navigator.invoke2(SummaryState.INSTANCE);
-                return UnitValue.INSTANCE;
             case 28:
                 this.navigator.invoke2(null);
                 return UnitValue.INSTANCE;
+            case 19:
+            case 20:
+            case 23:
+            case 27:
+                // These kinds hand the navigator state singletons (CountState, SummaryState) no file holds: they lie in
+                // NavigateAction2OtherKinds, out of the build.
+                throw new IllegalStateException("NavigateAction2 kind " + this.kind + ": in NavigateAction2OtherKinds (out of the build)");
             default:
                 // This branch catches every kind not listed, including any value above 28. The
                 // route suffix comes from SecurityReportList.TO_FIX.path.
