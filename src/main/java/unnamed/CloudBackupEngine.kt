@@ -264,7 +264,9 @@ class CloudBackupEngine(
     fun promoteSingleVaultToDefault(request: Any?): Unit = notInFirstCommitA("promoteSingleVaultToDefault")
     fun runSyncOperation(kind: Any?, task: Any?): Any? = notInFirstCommitA("runSyncOperation")
     suspend fun syncOnce(): UploadResult = notInFirstCommitA("syncOnce")
-    fun currentBackend(): CloudBackend? = notInFirstCommitA("currentBackend")
+    // No body in the first commit; from its caller (disableSync revokes through it): the selected service's client
+    // in the provider lookup, where it can revoke a token.
+    fun currentBackend(): CloudBackend? = providerRegistry.provider(settings.service) as? CloudBackend
     fun failSession(provider: Any?): Unit = notInFirstCommitA("failSession")
     fun rollbackSession(provider: Any?, restore: Boolean): Unit = notInFirstCommitA("rollbackSession")
     fun finishRestore(): Unit = notInFirstCommitA("finishRestore")
@@ -4272,7 +4274,9 @@ class CloudBackupEngine(
     // Nothing to restore without its code (not in the first commit).
     suspend fun restoreSignIn(client: ProviderClient) = Unit
     fun setSyncEnabled(enabled: Boolean): Unit = notInFirstCommit("setSyncEnabled")
-    fun createProviderClient(): ProviderClient? = notInFirstCommit("createProviderClient")
+    // No body in the first commit; from its callers (a null client ends their step as "no provider"): the selected
+    // service's client in the provider lookup.
+    fun createProviderClient(): ProviderClient? = providerRegistry.provider(settings.service)
     fun getRemoteVault(): Any? = notInFirstCommit("getRemoteVault")
     fun statusFor(lastSync: Long?): Any? = notInFirstCommit("statusFor")
     fun unsupportedVersion(version: Int): MergeDownloadResult = notInFirstCommit("unsupportedVersion")

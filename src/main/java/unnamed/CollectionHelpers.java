@@ -113,9 +113,10 @@ public final class CollectionHelpers {
         return iterable;
     }
 
-    // The about screen's section-row icon (AboutComposables.SectionTitle): its builder is not in the tree.
+    // The about screen's section-row icon (AboutComposables.SectionTitle): its builder is not in the tree; Material's
+    // right arrow stands in its place.
     public static androidx.compose.ui.graphics.vector.ImageVector getSectionIcon() {
-        throw new IllegalStateException("CollectionHelpers.getSectionIcon: not in the first commit");
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 
     // The entry view's top-bar overflow menu (PasswordEntryComposable kind 1): archive, delete, copy and the two

@@ -15,4 +15,7 @@ object Color2 {
         Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
     @JvmStatic fun luminance(color: Long): Float = Color(color.toULong()).luminance()
     @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+    // Color.hsv in sRGB; mask bit 8 leaves alpha at its default 1.
+    @JvmStatic fun hsv(hue: Float, saturation: Float, value: Float, alpha: Float, mask: Int): Long =
+        Color.hsv(hue, saturation, value, if (mask and 8 != 0) 1f else alpha).value.toLong()
 }

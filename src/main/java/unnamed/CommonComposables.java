@@ -44,6 +44,8 @@ public final class CommonComposables {
     }
 
     public static void infoDialog(ResourceItem title, ResourceItem description, ResourceItem confirmLabel, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
-        throw new IllegalStateException("CommonComposables.infoDialog: not in the first commit");
+        // Not in the first commit: written from its callers (the about screen's imprint, the categories screen's help):
+        // an alert with the title, the text and one confirm button.
+        AlertDialogs.alertDialog(StringLookup.get(title, composer), StringLookup.get(description, composer), StringLookup.get(confirmLabel, composer), onConfirm, onDismiss, composer);
     }
 }

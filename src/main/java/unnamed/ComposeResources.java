@@ -24,12 +24,13 @@ public final class ComposeResources {
                 (StringArrayResource) ((TextResource) resource).toResource(), composer, 0).toArray(new String[0]);
     }
 
-    // The about screen's rate-app and recommend icons (AboutComposables.AboutContent): their builders are not in the tree.
+    // The about screen's rate-app and recommend icons (AboutComposables.AboutContent): their builders are not in the tree;
+    // Material's outlined star and share icons stand in their place.
     public static androidx.compose.ui.graphics.vector.ImageVector rateAppIcon() {
-        throw new IllegalStateException("ComposeResources.rateAppIcon: not in the first commit");
+        return androidx.compose.material.icons.outlined.StarKt.getStar(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector recommendIcon() {
-        throw new IllegalStateException("ComposeResources.recommendIcon: not in the first commit");
+        return androidx.compose.material.icons.outlined.ShareKt.getShare(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 }

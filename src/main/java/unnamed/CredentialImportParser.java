@@ -185,7 +185,10 @@ public final class CredentialImportParser implements Importer {
                     if (AuthComposablesKt.isMigrationUri(line)) {
                         ParsedUrl migrated = AuthComposablesKt.parseMigrationUri(line);
                         if (migrated != null) {
-                            entries.addAll(migrated.accounts);
+                            // The link's accounts are OtpDescriptors; the rows are built from TotpGenerators.
+                            for (Object account : migrated.accounts) {
+                                entries.add(OtpUriParser.from((com.obteren.passwordsafe.common.otp.OtpDescriptor) account));
+                            }
                         } else {
                             // A migration URI that cannot be parsed is counted, not fatal, unless
                             // nothing at all was parsed.

@@ -1,12 +1,18 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * The rate-me sheet's rating action of LoginScreenKt.FeedbackSendButton (kind 1, on the preferences, the app info and
- * the context). Its body is not in the first commit.
+ * the context). Its body is not in the first commit: written after the old about page's Google Play button
+ * (AboutAppFragment.onClick, btnGooglePlay): the app stops asking for a rating, then the store listing opens (a toast
+ * when no app opens it).
  */
 public final class FeedbackLinkAction implements Function0<Object> {
     public final AppPreferences preferences;
@@ -23,6 +29,13 @@ public final class FeedbackLinkAction implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("FeedbackLinkAction.invoke: not in the first commit");
+        preferences.stopRatingPrompt();
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(context, com.obteren.passwordsafe.R.string.ActivityNotFound, Toast.LENGTH_LONG).show();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,10 @@ object IconComposables {
             )
         }
 
+    // The same with the caller's changed bits before the mask (the form of the decompiled call sites).
+    @JvmStatic fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer,
+                        changed: Int, mask: Int) = icon(imageVector, contentDescription, modifier, tint, composer, mask)
+
     // Runs a composable block in the caller's composer, as a Java caller runs a composable lambda.
     @Suppress("UNCHECKED_CAST")
     private fun emit(composer: Composer, block: @Composable () -> Unit) {

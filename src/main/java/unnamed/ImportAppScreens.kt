@@ -102,12 +102,14 @@ object ImportAppScreens {
         }
     }
 
-    /** The rows saved, or null where the app's definition has no parser or the parser refuses the file. */
+    /** The rows saved, or null where the app's definition has no parser or the parser refuses the file or throws. */
     private fun importFile(context: Context, app: ImportApp, uri: Uri): Int? {
         val definition = PasswordManagerRegistry.findProvider(app.name) as? ProviderDefinition ?: return null
         val parser = definition.parser ?: return null
         val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return null
-        val table = (parser.parse(ImportSource(bytes, "UTF-8")) as? ImportResultWrapper)?.data ?: return null
+        // As the first commit's import task (ContinuationTask): a parser that throws is a failed import.
+        val outcome = runCatching { parser.parse(ImportSource(bytes, "UTF-8")) }.getOrNull()
+        val table = (outcome as? ImportResultWrapper)?.data ?: return null
         val columns = HashMap<String, EntryField>()
         for ((field, names) in definition.fields) for (name in names as Set<*>) columns[name as String] = field as EntryField
         val vault = (KoinJavaComponent.get(ResourceController::class.java) as ResourceController).requireActive()

@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The entry view's scaffold content (ChangePasswordComposable variant 3) hands its label callback to the pager as a
- * two-argument callback in this class (kind 1). Its body is not in the first commit.
+ * two-argument callback in this class (kind 1). Its body is not in the first commit: written from its callers, the
+ * header's edit (EntryHeaderContent: entry id, -1) opens the edit route through the route's navigate callback, as the
+ * route's own onEditEntry does (Variant1 case 8).
  */
 public final class LabelConsumerLambda implements Function2<Object, Object, Unit> {
     public final Function1 consumer;
@@ -19,6 +21,7 @@ public final class LabelConsumerLambda implements Function2<Object, Object, Unit
 
     @Override
     public Unit invoke(Object first, Object second) {
-        throw new IllegalStateException("LabelConsumerLambda.invoke: not in the first commit");
+        consumer.invoke("entry/edit/" + first + "/" + second);
+        return Unit.INSTANCE;
     }
 }

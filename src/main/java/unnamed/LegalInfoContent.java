@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the about screen's legal information card (AboutComposables.AboutContent, on the caller's action, the
- * URI handler, the context, the Localization text and the imprint dialog's state). Its body is not in the first commit.
+ * URI handler, the context, the Localization text and the imprint dialog's state). Its body is not in the first commit:
+ * written from its caller (AboutCards.legalInfo: the libraries row runs the caller's action, the imprint row opens the dialog).
  */
 public final class LegalInfoContent implements Function2<Object, Object, Object> {
     public final Function0 onAction;
@@ -29,6 +30,7 @@ public final class LegalInfoContent implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("LegalInfoContent.invoke: not in the first commit");
+        AboutCards.legalInfo(onAction, imprintShown, (androidx.compose.runtime.Composer) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,11 @@ public final class OtpUriParser {
 
     /** A missing issuer or account gives ""; a hotp link gives HOTP, any other TOTP. */
     public static TotpGenerator parse(String uri) {
-        OtpDescriptor descriptor = OtpDescriptor.Companion.parse(uri);
+        return from(OtpDescriptor.Companion.parse(uri));
+    }
+
+    /** The same for an account already read (an otpauth-migration link's, AuthComposablesKt.parseMigrationUri). */
+    public static TotpGenerator from(OtpDescriptor descriptor) {
         String issuer = descriptor.getIssuer();
         String accountName = descriptor.getAccountName();
         return new TotpGenerator(issuer == null ? "" : issuer, accountName == null ? "" : accountName,

@@ -78,7 +78,7 @@ public abstract class PasswordGeneratorWidgetProvider extends AppWidgetProvider 
         Context applicationContext = context.getApplicationContext();
         // Each widget's three settings are removed here, so ids of deleted widgets leave no
         // entries behind in this file.
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("com.example.passwordsafe.passwordgenerator.widget.".concat("Widget"), 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("com.obteren.passwordsafe.passwordgenerator.widget.".concat("Widget"), 0);
         int length = appWidgetIds.length;
         int i = 0;
         while (i < length) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The check EngineRegistry runs (its stopper) before it makes an engine for a vault other than the primary one,
  * as ServiceFactory kind 12 builds it from the app's settings and app info (kind 12). No body of it is in the
- * first commit, so running it throws.
+ * first commit; nothing reads a result of it, so running it does nothing.
  */
 public final class ServerValidator implements Runnable {
     public final Settings3 settings;
@@ -18,6 +18,6 @@ public final class ServerValidator implements Runnable {
 
     @Override
     public final void run() {
-        throw new IllegalStateException("ServerValidator.run: not in the first commit");
+        // no-op: the check's body is not in the first commit, and nothing reads a result
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Content of one card of the about screen (AboutComposables.SupportItem, on the icon's background and tint, the icon,
- * the title and the subtitle). Its body is not in the first commit.
+ * the title and the subtitle). Its body is not in the first commit: written from its caller (AboutCards.supportItem).
  */
 public final class SupportItemContent implements Function2<Object, Object, Object> {
     public final long background;
@@ -27,6 +27,7 @@ public final class SupportItemContent implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("SupportItemContent.invoke: not in the first commit");
+        AboutCards.supportItem(background, icon, tint, title, subtitle, (androidx.compose.runtime.Composer) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,8 @@ object TextConstants {
     @JvmStatic fun min(packed: Long): Int = unpack(packed).min
     @JvmStatic fun getMax(packed: Long): Int = unpack(packed).max
     @JvmStatic fun max(packed: Long): Int = unpack(packed).max
+    @JvmStatic fun start(packed: Long): Int = unpack(packed).start
+    @JvmStatic fun end(packed: Long): Int = unpack(packed).end
     @JvmStatic fun isCollapsed(packed: Long): Boolean = unpack(packed).collapsed
     @JvmStatic fun toSelection(packed: Long): Boolean = unpack(packed).collapsed
     @JvmStatic fun rangeEquals(a: Long, b: Long): Boolean = unpack(a) == unpack(b)

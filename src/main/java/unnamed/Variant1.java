@@ -25,7 +25,12 @@ public final class Variant1 implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: // about
-                AboutComposables.AboutContent(ModifierCompanion.INSTANCE, this.back, 0.0f, null, (androidx.compose.runtime.Composer) composerArg, 0);
+                // The first commit hands the screen's legal card an adapter over the navigate callback (ComposableDispatcher
+                // kind 0, CallbackAdapter kind 1): its libraries row opens the libraries route.
+                AboutComposables.AboutContent(ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function0) () -> {
+                    this.navigate.invoke("libraries");
+                    return kotlin.Unit.INSTANCE;
+                }, 0.0f, null, (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
             case 1: // archive
                 com.obteren.passwordsafe.archive.ui.ArchiveScreenKt.ArchiveScreen(this.back, this.navigate, (androidx.compose.runtime.Composer) composerArg, 0);

@@ -152,7 +152,7 @@ public final class ActionDispatcher2 implements Callback2 {
                 GlassStyleBuilder builder = (GlassStyleBuilder)item;
                 builder.getClass();
                 builder.g(0.38f);
-                builder.d(ColorTools.b(0.32f, -72057594037927936L));
+                builder.d(Color2.b(0.32f, -72057594037927936L));
                 builder.a(0.08f);
                 builder.c(0.08f);
                 builder.h(-0.22f);
@@ -164,7 +164,7 @@ public final class ActionDispatcher2 implements Callback2 {
                 builder.getClass();
                 builder.e(ProvidedValues.j);
                 builder.g(0.55f);
-                builder.d(ColorTools.b(0.1f, -72057594037927936L));
+                builder.d(Color2.b(0.1f, -72057594037927936L));
                 builder.a(0.42f);
                 RequireKt.J("edgeSoftness", 1.0f);
                 GlassStyle style = builder.a;
@@ -186,7 +186,7 @@ public final class ActionDispatcher2 implements Callback2 {
                 GlassStyleBuilder builder = (GlassStyleBuilder)item;
                 builder.getClass();
                 builder.g(0.42f);
-                builder.d(ColorTools.b(0.25f, -72057594037927936L));
+                builder.d(Color2.b(0.25f, -72057594037927936L));
                 builder.a(0.22f);
                 builder.c(0.12f);
                 builder.h(-0.18f);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref.IntRef
 
 // The branch value selects which of the captured callbacks this instance performs
 // The kinds of ActionDispatcher2Kt that the permission request (kind 4) and the manage-fields list (kind 2) do not use, moved here unchanged
-class ActionDispatcher2KtOtherKinds : Consumer<Any?> {
+class ActionDispatcher2KtOtherKinds : (Any?) -> Any? {
     val branch: Int
     val first: Any?
     val second: Any?
@@ -40,7 +40,7 @@ class ActionDispatcher2KtOtherKinds : Consumer<Any?> {
         this.sixth = sixth
     }
 
-    override fun accept(o: Any?): Any? {
+    override fun invoke(o: Any?): Any? {
         when (branch) {
             0 -> {
                 val entries = first as Array<wy2>
@@ -62,7 +62,7 @@ class ActionDispatcher2KtOtherKinds : Consumer<Any?> {
                 val scope = second as ch0
                 val snackbarHost = third as x
                 val message = fourth as String
-                val navigate = fifth as Consumer<Any?>
+                val navigate = fifth as (Any?) -> Any?
                 val dialogVisible = sixth as zg2<Boolean>
                 val intValue = o as Int
                 // A negative value opens the editor for a new category instead of assigning one.
@@ -79,7 +79,7 @@ class ActionDispatcher2KtOtherKinds : Consumer<Any?> {
                     }
                     dialogVisible.value = false
                 } else {
-                    navigate.accept("category/edit/-1")
+                    navigate.invoke("category/edit/-1")
                 }
             }
             3 -> {
@@ -87,7 +87,7 @@ class ActionDispatcher2KtOtherKinds : Consumer<Any?> {
                 val scope = second as ch0
                 val snackbarHost = third as x
                 val message = fourth as String
-                val navigate = fifth as Consumer<Any?>
+                val navigate = fifth as (Any?) -> Any?
                 val dialogVisible = sixth as zg2<Boolean>
                 val booleanValue = o as Boolean
                 // The dialog closes before either outcome. On failure the message is shown and
@@ -97,7 +97,7 @@ class ActionDispatcher2KtOtherKinds : Consumer<Any?> {
                     onSuccess.run()
                 } else {
                     com.obteren.passwordsafe.util.SnackbarUtil.showSnackbar(scope, snackbarHost, message)
-                    navigate.accept(MergeElementStep.STEP_ONE)
+                    navigate.invoke(MergeElementStep.STEP_ONE)
                 }
             }
             else -> {

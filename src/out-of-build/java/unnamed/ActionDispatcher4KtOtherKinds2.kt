@@ -41,7 +41,7 @@ class ActionDispatcher4KtOtherKinds2 private constructor(
     val third: Any?,
     val fourth: Any?,
     val fifth: Any?
-) : ValueProducer<Unit> {
+) : () -> Unit {
 
     /**
      * Fills the slots in parameter order (scope to first, host state to second, message to third,
@@ -106,7 +106,7 @@ class ActionDispatcher4KtOtherKinds2 private constructor(
                 val context = third as Context
                 val isLoading = fourth as MutableValue<Boolean>
                 val scope = first as TaskScope
-                val showSavingState = fifth as ValueProducer<*>
+                val showSavingState = fifth as () -> Any?
                 // Raised before the save starts, and the same state goes to the dismiss action.
                 isLoading.value = true
                 model.saveEntries(
@@ -134,7 +134,7 @@ class ActionDispatcher4KtOtherKinds2 private constructor(
                 val cropRef = third as Ref.ObjectRef<*>
                 val imageIndex = first as Int?
                 val isSaving = fourth as MutableValue<Boolean>
-                val doneCallBack = fifth as ValueProducer<*>
+                val doneCallBack = fifth as () -> Any?
                 // Guards against a second tap while a crop is being saved. The flag is only raised
                 // here, and this branch never resets it.
                 if (!isSaving.value) {
@@ -338,7 +338,7 @@ class ActionDispatcher4KtOtherKinds2 private constructor(
                 val context = third as Context
                 val isLoading = fourth as MutableValue<Boolean>
                 val scope = first as TaskScope
-                val onDone = fifth as ValueProducer<*>
+                val onDone = fifth as () -> Any?
                 isLoading.value = true
                 model.saveEntries(
                     DatabaseGlobals.from(context), WatchEntriesDismissAction(

@@ -149,7 +149,7 @@ public final class ActionHandler2 implements n73 {
                 } else {
                     // Any other parse result is treated as unreachable.
                     if (!uri.equals(InvalidUri.INSTANCE)) {
-                        Unreachable.fail();
+                        Failures.throwNoWhenBranch();
                         return null;
                     }
                     // For an invalid URI, mode 0 does nothing. Mode 1 confirms with listKey and
@@ -172,7 +172,7 @@ public final class ActionHandler2 implements n73 {
                             }
                             break;
                         default:
-                            Unreachable.fail();
+                            Failures.throwNoWhenBranch();
                             return null;
                     }
                 }

@@ -149,7 +149,7 @@ public final class ActionLambda implements Callback2 {
                 // is unreachable.
                 switch (transitionPhase.ordinal()) {
                     default: {
-                        hu8.unreachable();
+                        Failures.throwNoWhenBranch();
                         return null;
                     }
                     case 0: {

@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.material3.SheetValue;
 
 /**
  * One provider carries many small actions. kind picks the case, and target is cast to the type
@@ -138,7 +139,7 @@ public final class ActionRunnerOtherKinds implements ResourceProvider {
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(restoreModel), null, null, new SuspendLambda5(vault, sharedContext, null, (byte) 26), 3);
                 return UnitValue.INSTANCE;
             case 12:
-                return Boolean.valueOf(((yo7) ((ModifierHolder) this.target).sheetState.valueState.getValue()) != yo7.Hidden);
+                return Boolean.valueOf(((SheetValue) ((ModifierHolder) this.target).sheetState.valueState.getValue()) != SheetValue.Hidden);
             case 13:
                 return ((DelegateHolder) this.target).delegate.compute();
             case 14:

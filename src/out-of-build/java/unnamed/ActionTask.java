@@ -301,12 +301,12 @@ public final class ActionTask implements ResourceProvider {
                     // Ordinal 0 moves from Busy to Voided. Ordinal 1 moves from Held to Done, and
                     // onSessionDone is called only by the caller whose compareAndSet succeeded.
                     // Ordinals 2 and 3 leave the state as it is. Any other ordinal reaches
-                    // Unreachable.fail().
+                    // Failures.throwNoWhenBranch().
                     int ordinal = ((SessionState) state.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2 && ordinal != 3) {
-                                Unreachable.fail();
+                                Failures.throwNoWhenBranch();
                                 return result;
                             }
                         } else {
@@ -394,7 +394,7 @@ public final class ActionTask implements ResourceProvider {
                 } else {
                     locals = EmptyList.INSTANCE;
                 }
-                return new SlotResult(locals, composer.applier);
+                return new SlotResult(locals, composer.getApplier());
             }
             case 27: {
                 Handle owner = (Handle) this.first;

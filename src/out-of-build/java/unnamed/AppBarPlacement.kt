@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ParamCallback as ObjectFunction
+
 import androidx.compose.ui.layout.Placeable as PlacedItem
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.internal.Ref

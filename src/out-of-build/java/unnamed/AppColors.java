@@ -93,19 +93,19 @@ public abstract class AppColors {
             Integer compositeKeyHash = hashCode;
             ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
             ComposeUtils.init(composerImpl, null);
-            LayoutSpacers.spacer(composerImpl, NodeModifiers.applyModifier(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier(), scrollState, modifierCompanion));
+            SpacerCompat.spacer(composerImpl, NodeModifiers.applyModifier(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier(), scrollState, modifierCompanion));
             com.obteren.passwordsafe.main.ui.MainComposables.SettingsHeader(navigate, composerImpl, navigateFlags);
-            SectionTitles.SectionTitle(StringLoader.stringResource(StringResources.DATA, composerImpl), 0.0F, false, composerImpl, 0, 6);
+            SectionTitles.SectionTitle(Strings.get(StringResources.DATA, composerImpl), 0.0F, false, composerImpl, 0, 6);
             SectionCard(ModifierExtensions.rememberComposableLambda(-1904229371, new PermissionLambda(navigate, permissionManager, 1), composerImpl), composerImpl, 6);
-            SectionTitles.SectionTitle(StringLoader.stringResource(StringResources.Other, composerImpl), 0.0F, false, composerImpl, 0, 6);
+            SectionTitles.SectionTitle(Strings.get(StringResources.Other, composerImpl), 0.0F, false, composerImpl, 0, 6);
             SectionCard(ModifierExtensions.rememberComposableLambda(-1435830980, new NavigateLambda(navigate, 4), composerImpl), composerImpl, 6);
-            SectionTitles.SectionTitle(StringLoader.stringResource(StringResources.ActionBar_Settings, composerImpl), 0.0F, false, composerImpl, 0, 6);
+            SectionTitles.SectionTitle(Strings.get(StringResources.ActionBar_Settings, composerImpl), 0.0F, false, composerImpl, 0, 6);
             SectionCard(ModifierExtensions.rememberComposableLambda(-181048963, new SettingsLambda(navigate, fileEntryModel), composerImpl), composerImpl, 6);
-            LayoutSpacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 24.0F));
+            SpacerCompat.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 24.0F));
             SectionCard(ModifierExtensions.rememberComposableLambda(1073733054, new ComposeContentLambda3(premiumManager, fileEntryModel, navigate, 27, false), composerImpl), composerImpl, 6);
-            LayoutSpacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 24.0F));
-            LayoutSpacers.spacer(composerImpl, ModifierFactories.systemBarsPadding(modifierCompanion));
-            LayoutSpacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, scrollState.bottom()));
+            SpacerCompat.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 24.0F));
+            SpacerCompat.spacer(composerImpl, ModifierFactories.systemBarsPadding(modifierCompanion));
+            SpacerCompat.spacer(composerImpl, SizeModifiers.height(modifierCompanion, scrollState.bottom()));
             // Closes the reusable node opened above.
             composerImpl.endNode();
         } else {

@@ -52,6 +52,9 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.WeakHashMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
 
 public abstract class AppHelpers2 {
     public static ImageVector shieldIconCache;
@@ -302,10 +305,10 @@ public abstract class AppHelpers2 {
                     if (!DebugLog.isEnabled()) {
                         BuildersKt.runBlocking(vaultScope, new SeedEntriesBlock(count, vault, (byte) 2));
                     } else {
-                        long start = MonoClock.now();
+                        long start = NanoTimer.markNow();
                         BuildersKt.runBlocking(vaultScope, new SeedEntriesBlock(count, vault, (byte) 2));
                         DebugLog.log("debug seed done",
-                                DurationFormat.millisText(Elapsed.since(start)) + " ms" + ", ".concat(detail));
+                                Duration.inWholeMillis(Nanos.elapsedSince(start)) + " ms" + ", ".concat(detail));
                     }
                 } finally {
                     vault.close();
@@ -314,7 +317,7 @@ public abstract class AppHelpers2 {
             }
             return;
         }
-        Throwers.illegalState("KoinApplication has not been started");
+        Failures.illegalState("KoinApplication has not been started");
     }
 
     public static void sendFailure(ResultReceiver receiver, String exceptionType, String exceptionMessage) {
@@ -490,7 +493,7 @@ public abstract class AppHelpers2 {
             }
             return;
         }
-        Throwers.illegalState("KoinApplication has not been started");
+        Failures.illegalState("KoinApplication has not been started");
     }
 
     public static final void setCollectionInfo(NodeInfoHolder holder, SemanticsNode node) {
@@ -700,7 +703,7 @@ public abstract class AppHelpers2 {
             }
             Modifier clickable = ModifierOps.clickable(sized, interactions, ripple, enabled, null,
                     (Function0) onClickBlock, 24);
-            MeasurePolicyRef policy = BoxPolicies.boxPolicy(GlobalRefs.topStart, false);
+            MeasurePolicyRef policy = BoxKt.maybeCachedBoxMeasurePolicy(GlobalRefs.topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.materialize(composer, clickable);
@@ -790,8 +793,8 @@ public abstract class AppHelpers2 {
                         loader = new LogoLoadBlock((byte) 11, null, symbol);
                         composer.updateRememberedValue(loader);
                     }
-                    Effects.launchedEffect((SuspendBlock2) loader, composer, name);
-                    BoxLayouts.emptyBox(composer, SizeModifiers.size(base, size));
+                    ResultUtils.launchedEffect((SuspendBlock2) loader, composer, name);
+                    BoxKt.Box(SizeModifiers.size(base, size), composer, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -844,10 +847,10 @@ public abstract class AppHelpers2 {
                 char[] chars = password.toCharArray();
                 result = SafeUtils.open(opener, chars, false, null, false, 24);
             } else {
-                long start = MonoClock.now();
+                long start = NanoTimer.markNow();
                 char[] chars = password.toCharArray();
                 result = SafeUtils.open(opener, chars, false, null, false, 24);
-                DebugLog.log("debug unlock", DurationFormat.millisText(Elapsed.since(start)) + " ms");
+                DebugLog.log("debug unlock", Duration.inWholeMillis(Nanos.elapsedSince(start)) + " ms");
             }
             OpenSuccess success;
             if (result instanceof OpenSuccess) {
@@ -862,7 +865,7 @@ public abstract class AppHelpers2 {
             }
             return;
         }
-        Throwers.illegalState("KoinApplication has not been started");
+        Failures.illegalState("KoinApplication has not been started");
     }
 
     public static final void tagRow(List tags, Modifier modifier, long color, Composer composer, int changed) {
@@ -977,7 +980,7 @@ public abstract class AppHelpers2 {
             Function0 nodeFactory = (Function0) typedFactory;
             composer.startReplaceableGroup(-683746039);
             composer.startReplaceableGroup(-548224868);
-            if (!(composer.applier instanceof UiApplier)) {
+            if (!(composer.getApplier() instanceof UiApplier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
@@ -1070,7 +1073,7 @@ public abstract class AppHelpers2 {
                 composer.updateRememberedValue(requesterValue);
             }
             FocusRequesterRef focusRequester = (FocusRequesterRef) requesterValue;
-            FocusManagerRef focusManager = (FocusManagerRef) composer.consume(CompositionLocals.focusManager);
+            FocusManagerRef focusManager = (FocusManagerRef) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             boolean concealed = field.concealed;
             boolean idChanged = composer.changed(entryId);
             Object layoutValue = composer.rememberedValue();
@@ -1092,8 +1095,8 @@ public abstract class AppHelpers2 {
                 composer.updateRememberedValue(heightValue);
             }
             MutableStateRef heightState = (MutableStateRef) heightValue;
-            DensityRef density = (DensityRef) composer.consume(CompositionLocals.density);
-            SoftKeyboard keyboard = (SoftKeyboard) composer.consume(CompositionLocals.softKeyboard);
+            DensityRef density = (DensityRef) composer.consume(CompositionLocalsKt.getLocalDensity());
+            SoftKeyboard keyboard = (SoftKeyboard) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             WeakHashMap insetsCache = WindowInsetsHolder.cache;
             InsetsRef ime = RuntimeHelpers.windowInsets(composer).ime;
             Long entryKey = entryId;
@@ -1126,7 +1129,7 @@ public abstract class AppHelpers2 {
                 focusEffect = new FocusOnEditEffect(editing, onEditingChanged, requester = focusRequester, null, (byte) 2);
                 composer.updateRememberedValue(focusEffect);
             }
-            Effects.launchedEffect((SuspendBlock2) focusEffect, composer, editingKey);
+            ResultUtils.launchedEffect((SuspendBlock2) focusEffect, composer, editingKey);
             ContentLambda content = Lambdas.composableLambda(-1975137152,
                     new FieldRowContent(concealedFlag, entry, field, onToggle, onCopy, heightState, density,
                             viewRequester, onRemove, requester, layoutStateRef, onValueChange, hidden, focusManager),
@@ -1160,9 +1163,9 @@ public abstract class AppHelpers2 {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            long fontSize = ((DensityRef) composer.consume(CompositionLocals.density)).toSp(0.82F * size + 0.0F);
+            long fontSize = ((DensityRef) composer.consume(CompositionLocalsKt.getLocalDensity())).toSp(0.82F * size + 0.0F);
             Modifier sized = SizeModifiers.size(modifier, size);
-            MeasurePolicyRef policy = BoxPolicies.boxPolicy(GlobalRefs.topStart, false);
+            MeasurePolicyRef policy = BoxKt.maybeCachedBoxMeasurePolicy(GlobalRefs.topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.materialize(composer, sized);
@@ -1236,10 +1239,10 @@ public abstract class AppHelpers2 {
                     Object current = nodes.get(index);
                     SemanticsNode currentNode = (SemanticsNode) current;
                     SemanticsNode previousNode = (SemanticsNode) previous;
-                    float deltaX = Math.abs(Float.intBitsToFloat((int) (previousNode.boundsInRoot().topLeft() >> 32))
-                            - Float.intBitsToFloat((int) (currentNode.boundsInRoot().topLeft() >> 32)));
-                    float deltaY = Math.abs(Float.intBitsToFloat((int) (previousNode.boundsInRoot().topLeft() & 0xffffffffL))
-                            - Float.intBitsToFloat((int) (currentNode.boundsInRoot().topLeft() & 0xffffffffL)));
+                    float deltaX = Math.abs(Float.intBitsToFloat((int) (previousNode.getBoundsInRoot().topLeft() >> 32))
+                            - Float.intBitsToFloat((int) (currentNode.getBoundsInRoot().topLeft() >> 32)));
+                    float deltaY = Math.abs(Float.intBitsToFloat((int) (previousNode.getBoundsInRoot().topLeft() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (currentNode.getBoundsInRoot().topLeft() & 0xffffffffL)));
                     long packed = (long) Float.floatToRawIntBits(deltaX) << 32
                             | Float.floatToRawIntBits(deltaY) & 0xffffffffL;
                     collected.add(OffsetBoxes.box(packed));
@@ -1314,7 +1317,7 @@ public abstract class AppHelpers2 {
         int cursor = PaintPool.cursor;
         ArrayList pool = PaintPool.pool;
         if (cursor == pool.size()) {
-            pool.add(BoxLayouts.createPaint());
+            pool.add(AndroidPaint_androidKt.Paint());
         }
         Object pooled = pool.get(PaintPool.cursor++);
         PooledPaint paint = (PooledPaint) pooled;
@@ -1347,7 +1350,7 @@ public abstract class AppHelpers2 {
                     null)).securityFlagPref.set(AppSettings.properties[123], enabled);
             return;
         }
-        Throwers.illegalState("KoinApplication has not been started");
+        Failures.illegalState("KoinApplication has not been started");
     }
 
     public static void setAutoLockTime(int minuteOfDay) {
@@ -1370,10 +1373,10 @@ public abstract class AppHelpers2 {
                 }
                 return;
             }
-            Throwers.illegalState("KoinApplication has not been started");
+            Failures.illegalState("KoinApplication has not been started");
             return;
         }
-        Throwers.illegalState("KoinApplication has not been started");
+        Failures.illegalState("KoinApplication has not been started");
     }
 
     public static void triggerSync() {
@@ -1386,7 +1389,7 @@ public abstract class AppHelpers2 {
             }
             return;
         }
-        Throwers.illegalState("KoinApplication has not been started");
+        Failures.illegalState("KoinApplication has not been started");
     }
 
     public static final List collectAncestors(ParentLookup lookup, String start) {
@@ -1445,10 +1448,10 @@ public abstract class AppHelpers2 {
         path.relativeVerticalTo(2.09F);
         path.curveTo(7.67F, 7.18F, 6.0F, 9.39F, 6.0F, 12.0F);
         path.relativeCurveTo(0.0F, 1.77F, 0.78F, 3.34F, 2.0F, 4.44F);
-        path.verticalTo(14.0F);
+        path.verticalLineTo(14.0F);
         path.relativeHorizontalTo(2.0F);
         path.relativeVerticalTo(6.0F);
-        path.horizontalTo(4.0F);
+        path.horizontalLineTo(4.0F);
         path.relativeVerticalTo(-2.0F);
         path.relativeHorizontalTo(2.73F);
         path.curveTo(5.06F, 16.54F, 4.0F, 14.4F, 4.0F, 12.0F);
@@ -1459,11 +1462,11 @@ public abstract class AppHelpers2 {
         path.relativeCurveTo(1.43F, 1.26F, 2.41F, 3.01F, 2.66F, 5.0F);
         path.relativeLineTo(-2.02F, 0.0F);
         path.curveTo(17.68F, 9.64F, 16.98F, 8.45F, 16.0F, 7.56F);
-        path.verticalTo(10.0F);
+        path.verticalLineTo(10.0F);
         path.relativeHorizontalTo(-2.0F);
-        path.verticalTo(4.0F);
+        path.verticalLineTo(4.0F);
         path.relativeHorizontalTo(6.0F);
-        path.verticalTo(6.0F);
+        path.verticalLineTo(6.0F);
         path.close();
         VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F, 14336);
         return AppHelpers2.cloudSyncIconCache = builder.build();

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import unnamed.ParamCallback as OneArgCallback
+
 // AppHelpers.kt's members of the first commit but SecuritySettingsScreen (the security settings route's screen), moved
 // here unchanged: sync, import, reminder banner, export sheet, confirm dialog and the carried library internals.
 

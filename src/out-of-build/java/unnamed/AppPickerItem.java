@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * A single Function3 that renders one of two layouts. Kind 0 is set by the SyncConflictReason
@@ -82,7 +84,7 @@ public final class AppPickerItem implements Function3 {
           AppUtils.EntryCard(title, null, imageStyle, new ColorFormat(color), -7423747891920896L, null, false, null, composer, 1600512, 162);
           ComposeModifier2 companion = ComposeModifier2.Companion;
           Modifier paddedModifier = CoreUtils.edgePadding(CoreUtils.symmetricPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-          MeasurePolicy columnMeasure = ColumnLayouts.columnMeasurePolicy(TextCache.verticalArrangement, Nodes.startAlignment, composer, 0);
+          MeasurePolicy columnMeasure = ColumnLayouts.columnMeasurePolicy(TextCache.verticalArrangement, Alignment.Companion.getStart(), composer, 0);
           int hashCode = Long.hashCode(composer.getCompoundKeyHash());
           CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
           Modifier rowModifier = ComposeModifierHelpers.materialize(composer, paddedModifier);
@@ -95,12 +97,12 @@ public final class AppPickerItem implements Function3 {
           } else {
             composer.useNode();
           }
-          ComposerUtils.set(Nodes.setMeasurePolicy, composer, columnMeasure);
-          ComposerUtils.set(Nodes.setLocals, composer, scopeState);
+          ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasure);
+          ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scopeState);
           Integer keyHash = hashCode;
-          ComposerUtils.set(Nodes.setKeyHash, composer, keyHash);
+          ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
           ComposerUtils.prepareNode(composer);
-          ComposerUtils.set(Nodes.setModifier, composer, rowModifier);
+          ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
           // Ordinals 0, 1 and 2 select the first, second and third description. Any other ordinal
           // reports an unexpected value and returns null instead of unit.
           int ordinal = reason.ordinal();

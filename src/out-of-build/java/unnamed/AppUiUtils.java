@@ -776,7 +776,7 @@ public abstract class AppUiUtils {
 
     /**
      * The ordinal of state.b() decides: 0 never, 1 only when isLocked, 2 always. Reordering that
-     * enum's constants changes the result. Any other ordinal calls hu8.a() and, if that returns,
+     * enum's constants changes the result. Any other ordinal calls Failures.throwNoWhenBranch() and, if that returns,
      * yields false.
      */
     public static final boolean isEnabledFor(AutofillHelper state, boolean isLocked) {
@@ -786,7 +786,7 @@ public abstract class AppUiUtils {
                 if (ordinal == 2) {
                     return true;
                 }
-                hu8.a();
+                Failures.throwNoWhenBranch();
                 return false;
             }
             return isLocked;
@@ -1850,9 +1850,9 @@ public abstract class AppUiUtils {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            // Any other ordinal calls hu8.a() and returns before the restart block
+                            // Any other ordinal calls Failures.throwNoWhenBranch() and returns before the restart block
                             // is set.
-                            hu8.a();
+                            Failures.throwNoWhenBranch();
                             return;
                         }
                         boxColor = colors.b;
@@ -1865,7 +1865,7 @@ public abstract class AppUiUtils {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            hu8.a();
+                            Failures.throwNoWhenBranch();
                             return;
                         }
                         boxColor = colors.d;
@@ -1882,7 +1882,7 @@ public abstract class AppUiUtils {
                         borderColor = colors.f;
                     } else {
                         if (ordinal != 2) {
-                            hu8.a();
+                            Failures.throwNoWhenBranch();
                             return;
                         }
                         borderColor = colors.e;
@@ -1895,7 +1895,7 @@ public abstract class AppUiUtils {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            hu8.a();
+                            Failures.throwNoWhenBranch();
                             return;
                         }
                         borderColor = colors.i;
@@ -2053,7 +2053,7 @@ public abstract class AppUiUtils {
                     checkStart = 0.0F;
                 } else {
                     if (initialOrdinal != 2) {
-                        hu8.a();
+                        Failures.throwNoWhenBranch();
                         return;
                     }
                     checkStart = 1.0F;
@@ -2078,7 +2078,7 @@ public abstract class AppUiUtils {
                     checkEnd = 0.0F;
                 } else {
                     if (targetOrdinal != 2) {
-                        hu8.a();
+                        Failures.throwNoWhenBranch();
                         return;
                     }
                     checkEnd = 1.0F;
@@ -2137,7 +2137,7 @@ public abstract class AppUiUtils {
             // Center gravity maps differently: ordinals 0 and 1 give 0, and only 2 gives 1.
             if (centerInitialOrdinal != 0 && centerInitialOrdinal != 1) {
                 if (centerInitialOrdinal != 2) {
-                    hu8.a();
+                    Failures.throwNoWhenBranch();
                     return;
                 }
                 centerStart = 1.0F;
@@ -2158,7 +2158,7 @@ public abstract class AppUiUtils {
             float centerEnd;
             if (centerTargetOrdinal != 0 && centerTargetOrdinal != 1) {
                 if (centerTargetOrdinal != 2) {
-                    hu8.a();
+                    Failures.throwNoWhenBranch();
                     return;
                 }
                 centerEnd = 1.0F;

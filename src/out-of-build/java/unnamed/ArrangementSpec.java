@@ -36,6 +36,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import javax.net.ssl.SSLSocket;
 
 import okio.ByteString;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 /**
  * One class serves several roles, chosen by kind. For arrangement, kinds 9, 10 and 11 are center,
@@ -224,12 +225,12 @@ public final class ArrangementSpec implements Arrangement, MessageLookup, Spacin
             alpha = 1.0f;
         }
 
-        androidx.compose.ui.graphics.colorspace.a colorSpace = ColorSpaces.srgb;
+        androidx.compose.ui.graphics.colorspace.a colorSpace = ColorSpaces.INSTANCE.getSrgb();
         // The negated comparisons also reject NaN in any component.
         if (!(0.0f <= hue) || !(hue <= 360.0f) || !(0.0f <= saturation)
                 || !(saturation <= 1.0f) || !(0.0f <= value)
                 || !(value <= 1.0f)) {
-            ArgumentChecks.illegalArgument("HSV (" + hue + ", " + saturation + ", "
+            Failures.throwIllegalArgument("HSV (" + hue + ", " + saturation + ", "
                     + value + ") must be in range (0..360, 0..1, 0..1)");
         }
 

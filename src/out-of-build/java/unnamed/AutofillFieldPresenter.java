@@ -5,6 +5,7 @@ import android.view.autofill.AutofillValue;
 
 import java.util.List;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsActions;
 
 public final class AutofillFieldPresenter extends DelegateNode implements SemanticsProvider {
     public SelectionManager textState;
@@ -90,42 +91,42 @@ public final class AutofillFieldPresenter extends DelegateNode implements Semant
         Semantics.setSelectionHandler(owner, new AutofillActionHandler(this, (byte) 1));
 
         if (tts) {
-            owner.set(TextActions.ACTION_SET_TEXT,
+            owner.set(SemanticsActions.INSTANCE.getSetText(),
                     new LabeledAction(null, new AutofillActionHandler(this, (byte) 2)));
 
-            owner.set(TextActions.ACTION_INSERT_TEXT,
+            owner.set(SemanticsActions.INSTANCE.getInsertTextAtCursor(),
                     new LabeledAction(null, new AutofillActionHandler(this, owner)));
         }
 
-        owner.set(TextActions.ACTION_CLICK,
+        owner.set(SemanticsActions.INSTANCE.getOnClick(),
                 new LabeledAction(null, new UiRenderer(this, (byte) 10)));
 
         int imeAction = this.layoutInfo.imeAction;
         owner.set(ComposeConstants.IME_ACTION, new ViewHolder(imeAction));
 
-        owner.set(TextActions.ACTION_IME,
+        owner.set(SemanticsActions.INSTANCE.getOnImeAction(),
                 new LabeledAction(null, new FieldActionHandler(this, (byte) 6)));
 
-        owner.set(TextActions.ACTION_FOCUS,
+        owner.set(SemanticsActions.INSTANCE.getRequestFocus(),
                 new LabeledAction(null, new FieldActionHandler(this, (byte) 7)));
 
-        owner.set(TextActions.ACTION_LONG_CLICK,
+        owner.set(SemanticsActions.INSTANCE.getOnLongClick(),
                 new LabeledAction(null, new FieldActionHandler(this, (byte) 1)));
 
         // Copy needs a non-collapsed selection and a field that is not read-only. Cut also needs
         // the focused, non-password condition.
         if (!TextConstants.isCollapsed(TextFieldValues.selection(this.fieldValue)) && !readOnly) {
-            owner.set(TextActions.ACTION_COPY,
+            owner.set(SemanticsActions.INSTANCE.getCopyText(),
                     new LabeledAction(null, new FieldActionHandler(this, (byte) 2)));
 
             if (this.isFocused && !this.isPassword) {
-                owner.set(TextActions.ACTION_CUT,
+                owner.set(SemanticsActions.INSTANCE.getCutText(),
                         new LabeledAction(null, new FieldActionHandler(this, (byte) 3)));
             }
         }
 
         if (this.isFocused && !this.isPassword) {
-            owner.set(TextActions.ACTION_PASTE,
+            owner.set(SemanticsActions.INSTANCE.getPasteText(),
                     new LabeledAction(null, new FieldActionHandler(this, (byte) 5)));
         }
     }

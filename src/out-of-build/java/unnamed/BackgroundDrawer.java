@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 public final class BackgroundDrawer implements Callback2 {
    public final byte kind;
@@ -23,7 +25,7 @@ public final class BackgroundDrawer implements Callback2 {
             DrawScope scope = (DrawScope)var1;
             long color = ((ColorFormat)colorProvider.getValue()).value;
             // Skip drawing when the color is fully transparent.
-            if (!ColorUtils.sameColor(color, LoaderUtils.color(0.0F, 0.0F, 0.0F, 0.0F, Palette.defaultSpace))) {
+            if (!ColorUtils.sameColor(color, ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.INSTANCE.getUnspecified$ui_graphics_release()))) {
                PaintScope.drawRect(scope, color, 0L, 0L, 0.0F, null, 0, 126);
             }
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
+import unnamed.SuspendLambda4 as SuspendBlock
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.content.ComponentName
@@ -12,7 +16,7 @@ import java.util.HashMap
 import unnamed.ResumeHandle as Completion
 
 // Suspendable task bodies; [mode] selects which body runs.
-class BackgroundTaskContinuation : SuspendBlock, BinaryFunction {
+class BackgroundTaskContinuation : SuspendBlock, Function2<Any?, Any?, Any?> {
     /**
      * mode selects the body. 0 runs an action, 1 collects store data, 2 collects engine updates, 3
      * emits a refresh signal, 4 writes the toggle preference, 5 refreshes, 6 waits for a job and
@@ -109,7 +113,7 @@ class BackgroundTaskContinuation : SuspendBlock, BinaryFunction {
 
     override fun create(completion: Completion?, value: Any?): Completion {
         when (mode.toInt()) {
-            0 -> return BackgroundTaskContinuation(0.toByte(), completion, subject as UnaryFunction?)
+            0 -> return BackgroundTaskContinuation(0.toByte(), completion, subject as ((Any?) -> Any?)?)
             1 -> return BackgroundTaskContinuation(1.toByte(), completion, subject as StoreObserver?)
             2 -> return BackgroundTaskContinuation(2.toByte(), completion, subject as CloudBackupEngine?)
             3 -> return BackgroundTaskContinuation(3.toByte(), completion, subject as Emitter?)
@@ -152,7 +156,7 @@ class BackgroundTaskContinuation : SuspendBlock, BinaryFunction {
                     }
                 } else {
                     Results.throwOnFailure(result)
-                    val action = subject as UnaryFunction
+                    val action = subject as (Any?) -> Any?
                     flag = true
                     outcome = action.invoke(this)
                     if (outcome === suspended) {
@@ -177,8 +181,8 @@ class BackgroundTaskContinuation : SuspendBlock, BinaryFunction {
                     val shifted = 6 shl 0
                     val collector = ValueCollector(observer, 0.toByte())
                     flag = true
-                    val lastValue = ValueRef()
-                    // A fresh ValueRef is made for every run, so nothing from an earlier run
+                    val lastValue = Ref.ObjectRef<Any?>()
+                    // A fresh ObjectRef is made for every run, so nothing from an earlier run
                     // carries over.
                     data.collect(DistinctCollector(lastValue, collector, 0.toByte()), this)
                     // This body always returns suspended once collection starts, whatever collect

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -352,9 +354,9 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
                 FlingCallbacks callbacks = (FlingCallbacks) third;
                 // Both collectors start undispatched in the scope that create() stored as owner,
                 // with ReadyCollector started before ObserverBlock.
-                CoroutineLauncher.launch(scope, null, mh1.UNDISPATCHED, new ReadyCollector(fetcher, callbacks, null, (byte) 0), 1);
+                CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, new ReadyCollector(fetcher, callbacks, null, (byte) 0), 1);
                 Poller poller = (Poller) second;
-                CoroutineLauncher.launch(scope, null, mh1.UNDISPATCHED, new ObserverBlock(fetcher, poller, null, (byte) 27), 1);
+                CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, new ObserverBlock(fetcher, poller, null, (byte) 27), 1);
                 return result;
             }
             case 4: {
@@ -389,11 +391,11 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
                 // key with data already loaded is a no-op.
                 if (!ObjectEquality.equal(tileData.currentKey, key) || !((CacheState) loadState.getValue() instanceof LoadedState)) {
                     tileData.currentKey = key;
-                    w54 loadJob = tileData.loadJob;
+                    Job loadJob = tileData.loadJob;
                     // Both earlier jobs are cancelled before the fields are reset and a new load
                     // starts. loadJob then refers only to the new job.
                     if (loadJob != null) {
-                        loadJob.e(null);
+                        loadJob.cancel(null);
                     }
                     loadState.setValue(LoadingState.INSTANCE);
                     tileData.detailState.setValue(null);
@@ -402,9 +404,9 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
                     // attempts and completed start over for the new key.
                     tileData.attempts = 0;
                     tileData.completed = false;
-                    w54 refreshJob = tileData.refreshJob;
+                    Job refreshJob = tileData.refreshJob;
                     if (refreshJob != null) {
-                        refreshJob.e(null);
+                        refreshJob.cancel(null);
                     }
                     tileData.loadJob = CoroutineLauncher.launch(Preconditions2.scopeOf(tileData), null, null, new ResumableTask2(tileData, itemId, syncSession, null, (byte) 7), 3);
                 }

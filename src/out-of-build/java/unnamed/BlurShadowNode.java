@@ -63,7 +63,7 @@ public final class BlurShadowNode extends ContentPainter {
     }
 
     @Override
-    public final void drawContent(id4 drawScope, long j, xm path, float f, ColorFilter2 colorFilter, int i) {
+    public final void drawContent(id4 drawScope, long j, xm path, float f, androidx.compose.ui.graphics.ColorFilter colorFilter, int i) {
         RenderLayer renderLayer = this.cachedLayer;
         // Nothing is drawn until prepare has cached a layer.
         if (renderLayer != null) {

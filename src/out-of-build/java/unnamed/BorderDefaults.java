@@ -5,6 +5,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Singleton holding the default shape, sizes and stroke width used by the two border draw methods
@@ -154,10 +156,10 @@ public final class BorderDefaults {
             Modifier modifier = BuiltinSerializers.p(DefaultStyles.N(styled, (o73) clipShape), color, usedShape);
             Alignment alignment = SharedHelpers3.ALIGN_CENTER;
             int measureFlags = dirty2 >> 12 & 0x1c00 | 0x30;
-            AsyncLoaderHandle measurePolicy = ContentDefaults.colorFor(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = CloseHelper.A(composer, modifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNodes.COMPANION.getClass();
             // A new node is created on the first pass (composer.T); later passes reuse the
             // existing one before its fields are set.

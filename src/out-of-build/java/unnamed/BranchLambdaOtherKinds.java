@@ -13,6 +13,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * BranchLambda's kinds of the first commit but 7 (HistoryInsertBinder) and 11 (BranchLambda), moved here unchanged.
@@ -175,7 +176,7 @@ public final class BranchLambdaOtherKinds implements Function1 {
                 Function1 secondaryAction = (Function1) this.third;
                 Function1 tertiaryAction = (Function1) this.fourth;
                 Dispatcher3 dispatcher = (Dispatcher3) this.fifth;
-                ListBuilderScope listScope = (ListBuilderScope) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 // getClass() here and below serves as a null check. It throws NullPointerException
                 // before any state is changed.
                 listScope.getClass();
@@ -183,9 +184,9 @@ public final class BranchLambdaOtherKinds implements Function1 {
                 IndexedList itemKeys = new IndexedList(items, (byte) 0);
                 // Items are emitted in list order, keyed through IndexedList. The two fixed items
                 // after them always come last, trailing spacer then footer.
-                ListBuilderScope.items(listScope, size, itemKeys, new ComposableLambda2(-1503866953, true, new ComposeLambda16(items, primaryAction, secondaryAction, tertiaryAction, dispatcher, (byte) 1)), 4);
-                ListBuilderScope.item(listScope, null, EmptyStateText.trailingSpacer, 3);
-                ListBuilderScope.item(listScope, null, EmptyStateText.footer, 3);
+                LazyScopes.items(listScope, size, itemKeys, null, new ComposableLambda2(-1503866953, true, new ComposeLambda16(items, primaryAction, secondaryAction, tertiaryAction, dispatcher, (byte) 1)), 4);
+                LazyScopes.item(listScope, null, null, EmptyStateText.trailingSpacer, 3);
+                LazyScopes.item(listScope, null, null, EmptyStateText.footer, 3);
                 return Unit2.INSTANCE;
             case 4:
                 CoroutineScope scope = (CoroutineScope) this.first;
@@ -268,7 +269,7 @@ public final class BranchLambdaOtherKinds implements Function1 {
                                 AppLogger.launch(viewerScope, null, null, new ConfirmLaunch(viewerCallback, secondMessage, null, (byte) 2), 3);
                             }
                         } else {
-                            Unreachable.raise();
+                            Failures.throwNoWhenBranch();
                             return null;
                         }
                     } else {
@@ -378,17 +379,17 @@ public final class BranchLambdaOtherKinds implements Function1 {
                 Function1 groupAction = (Function1) this.third;
                 ResourceProvider groupResources = (ResourceProvider) this.fourth;
                 ResourceProvider footerResources = (ResourceProvider) this.fifth;
-                ListBuilderScope groupListScope = (ListBuilderScope) obj;
+                LazyListScope groupListScope = (LazyListScope) obj;
                 groupListScope.getClass();
                 // Section order is header, one item per group keyed through IndexedList, divider,
                 // resource-based footer item, then the fixed footer.
-                ListBuilderScope.item(groupListScope, null, new ComposableLambda2(234667732, true, new ItemGroupRoute(groups, (byte) 1)), 3);
+                LazyScopes.item(groupListScope, null, null, new ComposableLambda2(234667732, true, new ItemGroupRoute(groups, (byte) 1)), 3);
                 int groupCount = groups.size();
                 IndexedList groupKeys = new IndexedList(groups, (byte) 15);
-                ListBuilderScope.items(groupListScope, groupCount, groupKeys, new ComposableLambda2(-807288867, true, new SelectRoute(groups, syncRepository, groupAction, groupResources, (byte) 4)), 4);
-                ListBuilderScope.item(groupListScope, null, SyncListSections.divider, 3);
-                ListBuilderScope.item(groupListScope, null, new ComposableLambda2(757765132, true, new ElementRoute(footerResources, (byte) 4)), 3);
-                ListBuilderScope.item(groupListScope, null, SyncListSections.footer, 3);
+                LazyScopes.items(groupListScope, groupCount, groupKeys, null, new ComposableLambda2(-807288867, true, new SelectRoute(groups, syncRepository, groupAction, groupResources, (byte) 4)), 4);
+                LazyScopes.item(groupListScope, null, null, SyncListSections.divider, 3);
+                LazyScopes.item(groupListScope, null, null, new ComposableLambda2(757765132, true, new ElementRoute(footerResources, (byte) 4)), 3);
+                LazyScopes.item(groupListScope, null, null, SyncListSections.footer, 3);
                 return Unit2.INSTANCE;
             case 14:
                 ResultContext resultContext = (ResultContext) this.first;

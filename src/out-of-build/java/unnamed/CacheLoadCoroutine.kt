@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ResumeHandle as CoroutineFrame
+
 class CacheLoadCoroutine(
     val requestHash: TileData, val lambda: Int, val flashmob: Boolean,
     val stop: ByteArray, completion: CoroutineFrame?

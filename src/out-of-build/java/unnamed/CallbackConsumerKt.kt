@@ -64,7 +64,7 @@ class CallbackConsumerKt : (Any?) -> Any? {
         preferences: AppPreferences,
         successMessage: String,
         errorPrefix: String,
-        exportLauncher: ValueProducer,
+        exportLauncher: () -> Any?,
         showNoBackupError: MutableState<Any?>,
         filename: MutableState<Any?>,
         showErrorAlert: MutableState<Any?>,
@@ -154,7 +154,7 @@ class CallbackConsumerKt : (Any?) -> Any? {
                     val preferences = this.data as AppPreferences
                     val successMessage = this.other as String
                     val errorPrefix = this.extra as String
-                    val exportLauncher = this.callbackA as ValueProducer
+                    val exportLauncher = this.callbackA as () -> Any?
                     val showErrorAlert = this.callbackB as MutableState<Any?>
                     val touchTracker = this.textA as MutableState<Any?>
                     val exportPathState = this.textB as MutableState<Any?>

@@ -71,7 +71,7 @@ public final class CardContentLambda implements n73 {
                     Nanos.finishNode(composer);
                     ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, cr3);
                     Modifier cr4 = zi.N(modifierCompanion, 10.0f, 0.0f, 12.0f, 0.0f, 10);
-                    RowPolicy rowPolicy = RowPolicies.create(new SpacedBy(6.0f, true, new SideAlignment((byte) 0)), AppHolder.CENTER_ALIGNMENT, composer, 54);
+                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new SideAlignment((byte) 0)), AppHolder.CENTER_ALIGNMENT, composer, 54);
                     int co2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cr5 = iw6.A(composer, cr4);

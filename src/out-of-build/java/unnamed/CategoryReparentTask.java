@@ -38,7 +38,7 @@ public final class CategoryReparentTask implements Callback2 {
                 // example, 200.0 gives 100.0.
                 Continuation shape = Encoder.create(scope, Float.intBitsToFloat((int) (scope.drawContext.getSize() >> 32)) / 2.0f);
                 long j = this.id;
-                return scope.drawWith(new TaggedAction((byte) 0, (ResourceProvider) this.source, shape, new ColorFilter2(5, j), this.flag));
+                return scope.drawWith(new TaggedAction((byte) 0, (ResourceProvider) this.source, shape, TintFilter.tint(5, j), this.flag));
             default:
                 PwEntryStore store = (PwEntryStore) this.source;
                 CategoryRules rules = store.wrapEntries();

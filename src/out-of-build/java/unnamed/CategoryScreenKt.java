@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
@@ -27,6 +28,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 
 /**
  * Composables for the category screen: the folder list, the per-folder menu and dialogs, and the
@@ -93,7 +99,7 @@ public abstract class CategoryScreenKt {
 			}
 			Alignment center = AppHolder.ALIGN_CENTER;
 			Modifier modifier = UiHelpers.background(SizeModifiers.size(ModifierCompanion.INSTANCE, 32.0F), background, CornerShapes.rounded(10.0F));
-			MeasureBlocks measureBlocks = BoxKit.policyFor(center, false);
+			MeasureBlocks measureBlocks = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -160,7 +166,7 @@ public abstract class CategoryScreenKt {
 			Alignment center = AppHolder.ALIGN_CENTER;
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			Modifier modifier = SizeModifiers.height(SizeModifiers.width(companion, 220.0F), 140.0F);
-			MeasureBlocks measureBlocks = BoxKit.policyFor(center, false);
+			MeasureBlocks measureBlocks = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -181,8 +187,8 @@ public abstract class CategoryScreenKt {
 			ComposeNodeSetter.apply(composer);
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			ComposeNodeSetter.set(setModifier, composer, materialized);
-			String stringResource = UiHelpers.stringResource((ResourceItem) ColorSchemeKeys.iconAccount.getValue(), composer, 0);
-			BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+			String stringResource = Strings.stringResource((ResourceItem) ColorSchemeKeys.iconAccount.getValue(), composer, 0);
+			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 			// All three cards are centred in the same 220x140 box, so later cards are drawn over
 			// earlier ones. Only the first two carry graphicsLayer transforms, and those are
 			// remembered once.
@@ -194,7 +200,7 @@ public abstract class CategoryScreenKt {
 				composer.updateRememberedValue(firstTransform);
 			}
 			Caption(stringResource, -6390988645859328L, SizeModifiers.dimensions(GraphicsModifiers.graphicsLayer(firstCard, (Callback2) firstTransform), 88.0F, 98.0F), composer, 48);
-			String stringResource2 = UiHelpers.stringResource((ResourceItem) ColorSchemeKeys.iconMail.getValue(), composer, 0);
+			String stringResource2 = Strings.stringResource((ResourceItem) ColorSchemeKeys.iconMail.getValue(), composer, 0);
 			Modifier secondCard = boxScope.align(companion, center);
 			Object secondTransform = composer.rememberedValue();
 			if (secondTransform == sentinel) {
@@ -202,11 +208,11 @@ public abstract class CategoryScreenKt {
 				composer.updateRememberedValue(secondTransform);
 			}
 			Caption(stringResource2, -47733274390298624L, SizeModifiers.dimensions(GraphicsModifiers.graphicsLayer(secondCard, (Callback2) secondTransform), 88.0F, 98.0F), composer, 48);
-			Caption(UiHelpers.stringResource((ResourceItem) ColorSchemeKeys.iconWork.getValue(), composer, 0), -41742465027276800L, SizeModifiers.dimensions(boxScope.align(companion, center), 88.0F, 98.0F), composer, 48);
+			Caption(Strings.stringResource((ResourceItem) ColorSchemeKeys.iconWork.getValue(), composer, 0), -41742465027276800L, SizeModifiers.dimensions(boxScope.align(companion, center), 88.0F, 98.0F), composer, 48);
 			// The badge sits at the top end, 6 from the top and 18 from the end. It is 34 across
 			// and circular.
 			Modifier badgeModifier = UiHelpers.background(SizeModifiers.size(ComposeKit.padding(boxScope.align(companion, AppHolder.ALIGN_TOP_END), 0.0F, 6.0F, 18.0F, 0.0F, 9), 34.0F), -6914588108914688L, ef3.a);
-			MeasureBlocks badgePolicy = BoxKit.policyFor(center, false);
+			MeasureBlocks badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 			int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap badgeScope = composer.getCurrentCompositionLocalMap();
 			Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -220,7 +226,7 @@ public abstract class CategoryScreenKt {
 			ComposeNodeSetter.set(setLocals, composer, badgeScope);
 			ComposeHelpers.setCompositeKeyHash(badgeHash, composer, setHash, composer);
 			ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
-			VectorIcons.icon(Sheets.folderIcon(), null, SizeModifiers.size(companion, 20.0F), -4294967296L, composer, 3504, 0);
+			IconComposables.icon(Sheets.folderIcon(), null, SizeModifiers.size(companion, 20.0F), -4294967296L, composer, 3504, 0);
 			composer.endNode();
 			composer.endNode();
 		} else {
@@ -288,7 +294,7 @@ public abstract class CategoryScreenKt {
 			String subtitle = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{path, entriesText, childrenText}), " \u00b7 ", null, null, null, 62);
 			composer.startReplaceGroup(-933135498);
 			MenuItemList menuItems = new MenuItemList();
-			String assignLabel = UiHelpers.stringResource((ResourceItem) ResourceKeys.menuAssign.getValue(), composer, 0);
+			String assignLabel = Strings.stringResource((ResourceItem) ResourceKeys.menuAssign.getValue(), composer, 0);
 			ImageVector assignIcon = IconCache.assignmentTurnedIn;
 			// The icon is built on first use and stored in IconCache.assignmentTurnedIn, so later
 			// compositions reuse the same VectorIcon.
@@ -351,7 +357,7 @@ public abstract class CategoryScreenKt {
 			}
 			ResourceProvider onAssign = (ResourceProvider) rememberedAssign;
 			menuItems.add(new MenuItem(assignLabel, assignIcon, onAssign));
-			String editLabel = UiHelpers.stringResource((ResourceItem) ResourceKeys.menuEdit.getValue(), composer, 0);
+			String editLabel = Strings.stringResource((ResourceItem) ResourceKeys.menuEdit.getValue(), composer, 0);
 			ImageVector editIcon = MenuKt.editIcon();
 			// Edit uses the same invalidation as assign, because both actions capture onDismiss,
 			// onAction and id.
@@ -367,7 +373,7 @@ public abstract class CategoryScreenKt {
 			// so a change in canAddChild does not shift the slots that follow.
 			if (categoryRules.canAddChild(id)) {
 				composer.startReplaceGroup(209059327);
-				String newChildLabel = UiHelpers.stringResource((ResourceItem) StringKeys2.categoryNewSubcategory.getValue(), composer, 0);
+				String newChildLabel = Strings.stringResource((ResourceItem) StringKeys2.categoryNewSubcategory.getValue(), composer, 0);
 				ImageVector folderIcon = CategoryIcons.createNewFolder;
 				// This icon is built on first use and kept in CategoryIcons.createNewFolder.
 				if (folderIcon == null) {
@@ -447,7 +453,7 @@ public abstract class CategoryScreenKt {
 			}
 			if (movable) {
 				composer.startReplaceGroup(209446982);
-				String moveLabel = UiHelpers.stringResource((ResourceItem) StringKeys2.menuMove.getValue(), composer, 0);
+				String moveLabel = Strings.stringResource((ResourceItem) StringKeys2.menuMove.getValue(), composer, 0);
 				ImageVector moveIcon = ActionIcons.moveIcon();
 				// (i8 & 0x70000) == 131072 means onMove is marked changed in slot 5.
 				int moveInvalid = (i8 & 0x70000) != 131072 ? 0 : 1;
@@ -463,7 +469,7 @@ public abstract class CategoryScreenKt {
 				composer.startReplaceGroup(209630533);
 				composer.endReplaceGroup();
 			}
-			String deleteLabel = UiHelpers.stringResource((ResourceItem) ResourceKeys.menuDelete.getValue(), composer, 0);
+			String deleteLabel = Strings.stringResource((ResourceItem) ResourceKeys.menuDelete.getValue(), composer, 0);
 			ImageVector deleteIcon = ActionIcons.deleteIcon();
 			Object rememberedDelete = composer.rememberedValue();
 			if (rememberedDelete == sentinel) {
@@ -872,19 +878,19 @@ public abstract class CategoryScreenKt {
 			// CategoryGrid receives 0 flags, so none of its change bits come from here.
 			CategoryGrid(0, composer);
 			Spacers.spacer(composer, SizeModifiers.height(companion, 16.0F));
-			String title = UiHelpers.stringResource((ResourceItem) ColorSchemeKeys.emptyTitle.getValue(), composer, 0);
+			String title = Strings.stringResource((ResourceItem) ColorSchemeKeys.emptyTitle.getValue(), composer, 0);
 			TextStyle headline = ComposeKit.typography(composer).getHeadlineSmall();
 			androidx.compose.ui.text.font.FontWeight semiBold = TextWeight.SEMI_BOLD;
 			var colorsLocal = LocalColors.current;
 			Texts.text(title, null, ((ThemeHolder) composer.consume(colorsLocal)).colors.onBackground, 0L, semiBold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, headline, composer, 1572864,
 					0, 129978);
 			Spacers.spacer(composer, SizeModifiers.height(companion, 16.0F));
-			String message = UiHelpers.stringResource((ResourceItem) ColorSchemeKeys.emptyMessage.getValue(), composer, 0);
+			String message = Strings.stringResource((ResourceItem) ColorSchemeKeys.emptyMessage.getValue(), composer, 0);
 			TextStyle body = ComposeKit.typography(composer).getBodyMedium();
 			Texts.text(message, null, Color2.withAlpha(0.65F, ((ThemeHolder) composer.consume(colorsLocal)).colors.onBackground), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
 					body, composer, 0, 0, 130042);
 			Spacers.spacer(composer, SizeModifiers.height(companion, 32.0F));
-			String suggestions = Strings.upper(UiHelpers.stringResource((ResourceItem) ColorSchemeKeys.suggestionsLabel.getValue(), composer, 0));
+			String suggestions = Strings.upper(Strings.stringResource((ResourceItem) ColorSchemeKeys.suggestionsLabel.getValue(), composer, 0));
 			TextStyle label = ComposeKit.typography(composer).getLabelLarge();
 			long letterSpacing = ComposeNodeSetter.toEm(1.5);
 			TextStyle labelStyle = StyleCopy.copy(label, 0L, ComposeNodeSetter.toSp(12), semiBold, null, letterSpacing, 0L, null, 0, 16777081);
@@ -903,7 +909,7 @@ public abstract class CategoryScreenKt {
 				composer.updateRememberedValue(rememberedOpen);
 			}
 			Modifier buttonModifier = ComposeKit.paddingSymmetric(ClickModifiers.clickable(companion, false, null, null, (ResourceProvider) rememberedOpen, 15), 16.0F, 8.0F);
-			MeasurePolicy rowPolicy = RowPolicies.rowPolicy(KeyDerivation.start, centerVertically, composer, 48);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(KeyDerivation.start, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
@@ -919,10 +925,10 @@ public abstract class CategoryScreenKt {
 			ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
 			ImageVector addIcon = ScreenKit.addIcon();
 			long primary = ((ThemeHolder) composer.consume(colorsLocal)).colors.primary;
-			VectorIcons.icon(addIcon, null, SizeModifiers.size(companion, 18.0F), primary, composer, 432, 0);
+			IconComposables.icon(addIcon, null, SizeModifiers.size(companion, 18.0F), primary, composer, 432, 0);
 			Spacers.spacer(composer, SizeModifiers.width(companion, 8.0F));
 			LazyResource createLabel = ColorSchemeKeys.createCategoryLabel;
-			String createText = UiHelpers.stringResource((ResourceItem) createLabel.getValue(), composer, 0);
+			String createText = Strings.stringResource((ResourceItem) createLabel.getValue(), composer, 0);
 			TextStyle createStyle = StyleCopy.copy(ComposeKit.typography(composer).getBodyMedium(), 0L, 0L, TextWeight.MEDIUM, null, 0L, 0L, null, 0, 16777211);
 			Texts.text(createText, null, ((ThemeHolder) composer.consume(colorsLocal)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, createStyle, composer, 0, 0,
 					131066);
@@ -1046,7 +1052,7 @@ public abstract class CategoryScreenKt {
 			// Without an owner there is no store to resolve the view model from, so the body stops
 			// here.
 			if (owner == null) {
-				AlignHelper.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+				Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				return;
 			}
 			CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -1091,7 +1097,7 @@ public abstract class CategoryScreenKt {
 			}
 			// Any state other than LoadedState, or loaded data of null, yields an empty list.
 			if (categoryList == null) {
-				categoryList = EmptyLists.LIST;
+				categoryList = EmptyList.INSTANCE;
 			}
 			Boolean isEmpty = categoryList.isEmpty();
 			boolean listChanged = composer.changed(categoryList);
@@ -1102,9 +1108,9 @@ public abstract class CategoryScreenKt {
 			}
 			// The effect is keyed on whether the list is empty. Its block is rebuilt when the list
 			// reference changes.
-			Effects.launchedEffect((Function2) rememberedSelectionEffect, composer, isEmpty);
-			String savedNotice = UiHelpers.stringResource((ResourceItem) StringKeys2.savedNotice.getValue(), composer, 0);
-			String savedAction = UiHelpers.stringResource((ResourceItem) StringKeys2.savedAction.getValue(), composer, 0);
+			ResultUtils.launchedEffect((Function2) rememberedSelectionEffect, composer, isEmpty);
+			String savedNotice = Strings.stringResource((ResourceItem) StringKeys2.savedNotice.getValue(), composer, 0);
+			String savedAction = Strings.stringResource((ResourceItem) StringKeys2.savedAction.getValue(), composer, 0);
 			// "saved_category" must match the key used by whoever writes the saved flag. The
 			// default is false.
 			MutableState savedFlag = LoaderUtils.collectAsState(savedState.getFlow("saved_category", Boolean.FALSE), composer, 3);
@@ -1115,13 +1121,13 @@ public abstract class CategoryScreenKt {
 				rememberedSavedEffect = new SavedCategoryEffect(savedState, coroutineScope, messageHost, savedNotice, savedAction, savedFlag, null, (byte) 0);
 				composer.updateRememberedValue(rememberedSavedEffect);
 			}
-			Effects.launchedEffect((Function2) rememberedSavedEffect, composer, saved);
+			ResultUtils.launchedEffect((Function2) rememberedSavedEffect, composer, saved);
 			composer.startReplaceGroup(-549927603);
 			Iterable suggestions = CategoryScreenKt.categories;
 			// Labels are resolved in the order of categories, so index i matches suggestion i.
 			ArrayList labels = new ArrayList<>(IterableUtils.collectionSizeOrDefault(suggestions, 10));
 			for (CategoryInfo info : (Iterable<CategoryInfo>) suggestions) {
-				labels.add(UiHelpers.stringResource(info.label, composer, 0));
+				labels.add(Strings.stringResource(info.label, composer, 0));
 			}
 			composer.endReplaceGroup();
 			Object rememberedStartup = composer.rememberedValue();
@@ -1131,14 +1137,14 @@ public abstract class CategoryScreenKt {
 				rememberedStartup = new StartupEffect(2, null, (byte) 6);
 				composer.updateRememberedValue(rememberedStartup);
 			}
-			Effects.launchedEffect((Function2) rememberedStartup, composer, UnitValue.INSTANCE);
+			ResultUtils.launchedEffect((Function2) rememberedStartup, composer, UnitValue.INSTANCE);
 			Object rememberedTarget = composer.rememberedValue();
 			if (rememberedTarget == sentinel) {
 				rememberedTarget = ComposeKit.mutableStateOf(null);
 				composer.updateRememberedValue(rememberedTarget);
 			}
 			MutableState pendingTarget = (MutableState) rememberedTarget;
-			String title = UiHelpers.stringResource((ResourceItem) StringKeys2.topBarTitle.getValue(), composer, 0);
+			String title = Strings.stringResource((ResourceItem) StringKeys2.topBarTitle.getValue(), composer, 0);
 			Object rememberedCount = composer.rememberedValue();
 			if (rememberedCount == sentinel) {
 				rememberedCount = ComposeKit.mutableStateOf(0);
@@ -1158,8 +1164,8 @@ public abstract class CategoryScreenKt {
 				rememberedCountEffect = new CountEffect((byte) 8, null, coroutineScope, messageHost, count, countText);
 				composer.updateRememberedValue(rememberedCountEffect);
 			}
-			Effects.launchedEffect((Function2) rememberedCountEffect, composer, countKey);
-			String selectionLabel = UiHelpers.stringResource((ResourceItem) StringKeys2.selectionLabel.getValue(), composer, 0);
+			ResultUtils.launchedEffect((Function2) rememberedCountEffect, composer, countKey);
+			String selectionLabel = Strings.stringResource((ResourceItem) StringKeys2.selectionLabel.getValue(), composer, 0);
 			int size = ((Set) selection.getValue()).size();
 			// An empty selection is clamped to 1 for both the plural form and the argument, so it
 			// reads as one selected category.
@@ -1193,7 +1199,7 @@ public abstract class CategoryScreenKt {
 		if (((flags & 0x493) != 1170 || !composer.getSkipping())) {
 			Modifier background = UiHelpers.background(modifier, color, CornerShapes.rounded(16.0F));
 			Alignment topStart = AppHolder.ALIGN_TOP_START;
-			MeasureBlocks measureBlocks = BoxKit.policyFor(topStart, false);
+			MeasureBlocks measureBlocks = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -1214,9 +1220,9 @@ public abstract class CategoryScreenKt {
 			ComposeNodeSetter.apply(composer);
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			ComposeNodeSetter.set(setModifier, composer, materialized);
-			BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
-			BoxKit.box(UiHelpers.background(SizeModifiers.size(ComposeKit.padding(boxScope.align(companion, topStart), 8.0F, 8.0F, 0.0F, 0.0F, 12), 8.0F), Color2.withAlpha(0.35F, -4294967296L), ef3.a),
+			BoxKt.Box(UiHelpers.background(SizeModifiers.size(ComposeKit.padding(boxScope.align(companion, topStart), 8.0F, 8.0F, 0.0F, 0.0F, 12), 8.0F), Color2.withAlpha(0.35F, -4294967296L), ef3.a),
 					composer, 0);
 			Modifier textModifier = ComposeKit.paddingSymmetric(boxScope.align(companion, AppHolder.ALIGN_BOTTOM_START), 10.0F, 10.0F);
 			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(KeyDerivation.top, AppHolder.START, composer, 0);
@@ -1286,7 +1292,7 @@ public abstract class CategoryScreenKt {
 				List row = (List) item;
 				SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new AlignHelper((byte) 0));
 				Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-				MeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, AppHolder.TOP, composer, 0);
+				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, AppHolder.TOP, composer, 0);
 				int rowHash = Long.hashCode(composer.getCompoundKeyHash());
 				CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
 				Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1367,7 +1373,7 @@ public abstract class CategoryScreenKt {
 			// Selected cards get a 2dp border in the content colour, drawn over the clipped 76dp
 			// background.
 			Modifier clickable = ClickModifiers.clickable(background.then(selected ? Borders.border(companion, 2.0F, contentColor, shape) : companion), false, null, null, onClick, 15);
-			MeasureBlocks measureBlocks = BoxKit.policyFor(AppHolder.ALIGN_TOP_START, false);
+			MeasureBlocks measureBlocks = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.ALIGN_TOP_START, false);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -1388,14 +1394,14 @@ public abstract class CategoryScreenKt {
 			ComposeNodeSetter.apply(composer);
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			ComposeNodeSetter.set(setModifier, composer, materialized);
-			BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 			// The check badge inverts the card: contentColor fills the circle and the card colour
 			// tints the check.
 			if (selected) {
 				composer.startReplaceGroup(-509772255);
 				Alignment center = AppHolder.ALIGN_CENTER;
 				Modifier badge = UiHelpers.background(SizeModifiers.size(ComposeKit.padding(boxScope.align(companion, topEnd), 0.0F, 8.0F, 8.0F, 0.0F, 9), 22.0F), contentColor, ef3.a);
-				MeasureBlocks badgePolicy = BoxKit.policyFor(center, false);
+				MeasureBlocks badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 				int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
 				CompositionLocalMap badgeScope = composer.getCurrentCompositionLocalMap();
 				Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badge);
@@ -1409,9 +1415,9 @@ public abstract class CategoryScreenKt {
 				ComposeNodeSetter.set(setLocals, composer, badgeScope);
 				ComposeHelpers.setCompositeKeyHash(badgeHash, composer, setHash, composer);
 				ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
-				ImageVector check = CheckIcons.check();
+				ImageVector check = CheckKt.getCheck(Icons.Filled.INSTANCE);
 				long tint = info.color;
-				VectorIcons.icon(check, null, SizeModifiers.size(companion, 14.0F), tint, composer, 432, 0);
+				IconComposables.icon(check, null, SizeModifiers.size(companion, 14.0F), tint, composer, 432, 0);
 				composer.endNode();
 				composer.endReplaceGroup();
 			} else {
@@ -1419,7 +1425,7 @@ public abstract class CategoryScreenKt {
 				ImageVector folder = Sheets.folderIcon();
 				// Unselected cards show the folder icon at 90% of the content colour.
 				long tint = Color2.withAlpha(0.9F, contentColor);
-				VectorIcons.icon(folder, null, SizeModifiers.size(ComposeKit.padding(boxScope.align(companion, topEnd), 0.0F, 10.0F, 10.0F, 0.0F, 9), 18.0F), tint, composer, 48, 0);
+				IconComposables.icon(folder, null, SizeModifiers.size(ComposeKit.padding(boxScope.align(companion, topEnd), 0.0F, 10.0F, 10.0F, 0.0F, 9), 18.0F), tint, composer, 48, 0);
 				composer.endReplaceGroup();
 			}
 			Modifier textModifier = ComposeKit.paddingSymmetric(boxScope.align(companion, AppHolder.ALIGN_BOTTOM_START), 16.0F, 12.0F);
@@ -1437,10 +1443,10 @@ public abstract class CategoryScreenKt {
 			ComposeNodeSetter.set(setLocals, composer, columnScope);
 			ComposeHelpers.setCompositeKeyHash(columnHash, composer, setHash, composer);
 			ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
-			Texts.text(UiHelpers.stringResource(info.label, composer, 0), null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+			Texts.text(Strings.stringResource(info.label, composer, 0), null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
 					StyleCopy.copy(ComposeKit.typography(composer).getTitleMedium(), 0L, ComposeNodeSetter.toSp(17), null, null, 0L, 0L, null, 0, 16777213), composer, 0, 24576, 114682);
 			Spacers.spacer(composer, SizeModifiers.height(companion, 2.0F));
-			String subtitle = UiHelpers.stringResource((ResourceItem) ColorSchemeKeys.suggestionSubtitle.getValue(), composer, 0);
+			String subtitle = Strings.stringResource((ResourceItem) ColorSchemeKeys.suggestionSubtitle.getValue(), composer, 0);
 			TextStyle captionStyle = StyleCopy.copy(ComposeKit.typography(composer).getBodySmall(), 0L, ComposeNodeSetter.toSp(13), null, null, 0L, 0L, null, 0, 16777213);
 			Texts.text(subtitle, null, Color2.withAlpha(0.85F, contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576, 114682);
 			composer.endNode();

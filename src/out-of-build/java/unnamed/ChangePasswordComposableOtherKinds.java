@@ -21,6 +21,7 @@ import com.obteren.passwordsafe.passwordentry.viewmodel.EntryViewViewModel;
 import com.obteren.passwordsafe.preferences.ui.security.changepassword.ui.ChangePasswordStepTwoScreenKt;
 import com.obteren.passwordsafe.preferences.ui.security.changepassword.viewmodel.ChangePasswordStep;
 import com.obteren.passwordsafe.preferences.ui.security.changepassword.viewmodel.ChangePasswordViewModel;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One class for several composable lambdas. The variant decides what each of the five Object
@@ -100,7 +101,7 @@ public final class ChangePasswordComposableOtherKinds implements Callback {
                 Composer impl = (Composer) context;
                 if ((shouldRun || !impl.getSkipping())) {
                     Modifier boxModifier = TimeUtils.fillMax(SizeModifiers.FILL);
-                    MeasurePolicy policy = BoxLayouts.measurePolicy(DisplayBounds.topStart, false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(DisplayBounds.topStart, false);
                     int keyHash = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
@@ -183,7 +184,7 @@ public final class ChangePasswordComposableOtherKinds implements Callback {
                     // Closes the scrolling column. The two spacers below are emitted after it, so
                     // they are not its children.
                     impl.endNode();
-                    Spacers.spacer(impl, Modifier3.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7));
+                    Spacers.spacer(impl, PaddingModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7));
                     Spacers.spacer(impl, WindowInsetsModifiers.insetsPadding(modifierCompanion));
                 } else {
                     impl.skipToGroupEnd();
@@ -198,7 +199,7 @@ public final class ChangePasswordComposableOtherKinds implements Callback {
                 Function1 consumer = (Function1) extra;
                 Composer context = (Composer) composer;
                 ((Integer) changedArg).intValue();
-                Surfaces.card(Modifier3.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 4.0F), Shapes2.roundedCorner(20.0F), CardStyles.containerColors(context), 0L, 0.0F, 0.0F, null,
+                Surfaces.card(Modifier3.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 4.0F), Shapes.roundedCorner(20.0F), CardStyles.containerColors(context), 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.create(-1984054108, new BottomBarContent(firstState, onConfirm, onDismiss, secondState, consumer), context), context, 12582918, 120);
                 return unit;
             }
@@ -222,7 +223,7 @@ public final class ChangePasswordComposableOtherKinds implements Callback {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     if (loading) {
                         impl.startReplaceGroup(841826614);
-                        MergeScreens.LoadingContent(TimeUtils.fillMax(Modifier3.padding(modifierCompanion, 0.0F, PaddingReads.top(contentScope), 0.0F, 0.0F, 13)), impl, 0);
+                        MergeScreens.LoadingContent(TimeUtils.fillMax(PaddingModifiers.padding(modifierCompanion, 0.0F, PaddingReads.top(contentScope), 0.0F, 0.0F, 13)), impl, 0);
                         impl.endReplaceGroup();
                     } else if (loadState instanceof LoadedState) {
                         impl.startReplaceGroup(842117177);

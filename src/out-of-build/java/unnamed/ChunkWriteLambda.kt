@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SuspendLambda4 as SuspendingBlock
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -10,7 +12,7 @@ class ChunkWriteLambda(
     val offset: Long,
     val chars: CharArray,
     completion: ResumeHandle?
-) : SuspendingBlock(2, completion), TwoArgFunction {
+) : SuspendingBlock(2, completion), Function2<Any?, Any?, Any?> {
     var started = false
 
     override fun invoke(o: Any?, o1: Any?): Any? {

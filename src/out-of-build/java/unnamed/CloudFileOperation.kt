@@ -9,6 +9,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KType
 
 /**
  * Single suspend lambda whose mode byte picks one of eleven cloud operations. The four generic
@@ -204,12 +206,12 @@ class CloudFileOperation : SuspendLambda, Callback1 {
                     CopyRequest.Companion.serializer(),
                     CopyRequest("/" + fromPath, "/" + toPath)
                 )
-                val bodyClass = TypeReflection.kotlinClass(String::class.java)
-                var bodyType: KotlinType? = null
+                val bodyClass = Reflection.getOrCreateKotlinClass(String::class.java)
+                var bodyType: KType? = null
                 // If the type lookup throws, bodyType stays null and the request still goes out
                 // with only the class.
                 try {
-                    bodyType = TypeReflection.kotlinType(String::class.java)
+                    bodyType = Reflection.typeOf(String::class.java)
                 } catch (e: Throwable) {
                 }
                 builder.attachProgressHandler(BodyTypeInfo(bodyClass, false, bodyType))
@@ -260,10 +262,10 @@ class CloudFileOperation : SuspendLambda, Callback1 {
                     backupClient.json.encode(UploadSessionFinish.Companion.serializer(), finishArgs)
                 )
                 builder.body = ByteArray(0)
-                val bodyClass = TypeReflection.kotlinClass(ByteArray::class.java)
-                var bodyType: KotlinType? = null
+                val bodyClass = Reflection.getOrCreateKotlinClass(ByteArray::class.java)
+                var bodyType: KType? = null
                 try {
-                    bodyType = TypeReflection.kotlinType(ByteArray::class.java)
+                    bodyType = Reflection.typeOf(ByteArray::class.java)
                 } catch (e: Throwable) {
                 }
                 builder.attachProgressHandler(BodyTypeInfo(bodyClass, false, bodyType))
@@ -313,10 +315,10 @@ class CloudFileOperation : SuspendLambda, Callback1 {
                 // caller as is.
                 ValueMatcher.setPreferHeader(builder, "Prefer", "respond-async")
                 builder.body = backupClient.json.encode(MsCopyRequest.Companion.serializer(), MsCopyRequest(newName))
-                val bodyClass = TypeReflection.kotlinClass(String::class.java)
-                var bodyType: KotlinType? = null
+                val bodyClass = Reflection.getOrCreateKotlinClass(String::class.java)
+                var bodyType: KType? = null
                 try {
-                    bodyType = TypeReflection.kotlinType(String::class.java)
+                    bodyType = Reflection.typeOf(String::class.java)
                 } catch (e: Throwable) {
                 }
                 builder.attachProgressHandler(BodyTypeInfo(bodyClass, false, bodyType))

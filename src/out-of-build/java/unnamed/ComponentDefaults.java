@@ -32,21 +32,21 @@ public abstract class ComponentDefaults {
 
    // Bit 2 of the mask selects the built-in 22dp shape
    public static CornerShapes defaultShape(CornerBasedShape shape, int defaults) {
-      CornerBasedShape none = DpFactory.dp(0.0F);
+      CornerBasedShape none = Shapes.rounded(0.0F);
       // Bit 1 has no effect, so defaults 1 still uses the caller's shape.
-      CornerBasedShape medium = (defaults & 2) != 0 ? DpFactory.dp(22.0F) : shape;
+      CornerBasedShape medium = (defaults & 2) != 0 ? Shapes.rounded(22.0F) : shape;
       PercentCornerSize half = new PercentCornerSize(50.0F);
       // A 50 percent size on all four corners makes a pill shape. Three equal but separate pill
       // instances are built.
       CornerBasedShape pill = new RoundedCornerShape(half, half, half, half);
       // The first two corners are 28 and the last two are 0.
       CornerBasedShape topRounded = new RoundedCornerShape(new CornerDp(28.0F), new CornerDp(28.0F), new CornerDp(0.0F), new CornerDp(0.0F));
-      CornerBasedShape small = DpFactory.dp(8.0F);
+      CornerBasedShape small = Shapes.rounded(8.0F);
       PercentCornerSize secondHalf = new PercentCornerSize(50.0F);
       CornerBasedShape secondPill = new RoundedCornerShape(secondHalf, secondHalf, secondHalf, secondHalf);
       PercentCornerSize thirdHalf = new PercentCornerSize(50.0F);
       CornerBasedShape thirdPill = new RoundedCornerShape(thirdHalf, thirdHalf, thirdHalf, thirdHalf);
-      CornerBasedShape large = DpFactory.dp(16.0F);
+      CornerBasedShape large = Shapes.rounded(16.0F);
       return new CornerShapes(none, medium, pill, topRounded, small, secondPill, thirdPill, large);
    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class for two composable bodies; kind records which constructor was used and picks the
@@ -71,7 +72,7 @@ public final class ComposableContent2 implements n73 {
 
                     hash = Long.hashCode(composer.getCompoundKeyHash());
                     keys = composer.getCurrentCompositionLocalMap();
-                    fullModifier = CloseHelper.A(composer, mod);
+                    fullModifier = ComposedModifierKt.materializeModifier(composer, mod);
 
                     UiNodes.COMPANION.getClass();
                     composer.startNode();
@@ -100,7 +101,7 @@ public final class ComposableContent2 implements n73 {
                     // reused from the outer one.
                     hash = Long.hashCode(composer.getCompoundKeyHash());
                     keys = composer.getCurrentCompositionLocalMap();
-                    fullModifier = CloseHelper.A(composer, spec);
+                    fullModifier = ComposedModifierKt.materializeModifier(composer, spec);
 
                     composer.startNode();
 

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Three-argument composable callback. The type byte picks one screen body, and the six slots hold
@@ -204,11 +205,11 @@ public final class ComposableLambda2 implements Function3 {
                     // Weight must be above zero; NaN fails too, since !(NaN > 0) is true. It is
                     // capped at Float.MAX_VALUE. Here 0.35 and 0.65 split the row 35/65.
                     if (!(weight > 0.0)) {
-                        Scope4.fail("invalid weight; must be greater than zero");
+                        Failures.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement lazyValueOwnerScope = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    AlignmentSpec center = DefaultStyles.topStart;
-                    MeasurePolicy power = ContentDefaults.boxPolicy(center, false);
+                    androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getTopStart();
+                    MeasurePolicy power = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int hash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap locals2 = composerImpl2.getCurrentCompositionLocalMap();
                     ComposeModifier2 modifier5 = ComposedModifierKt.materializeModifier(composerImpl2, lazyValueOwnerScope);
@@ -255,10 +256,10 @@ public final class ComposableLambda2 implements Function3 {
 
                     float weight2 = 0.65f;
                     if (!(weight2 > 0.0)) {
-                        Scope4.fail("invalid weight; must be greater than zero");
+                        Failures.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement detailScope = new LayoutWeightElement(weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true);
-                    MeasurePolicy detailPolicy = ContentDefaults.boxPolicy(center, false);
+                    MeasurePolicy detailPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int hash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap locals3 = composerImpl2.getCurrentCompositionLocalMap();
                     ComposeModifier2 modifier6 = ComposedModifierKt.materializeModifier(composerImpl2, detailScope);
@@ -295,7 +296,7 @@ public final class ComposableLambda2 implements Function3 {
                     array[1] = new Color2(0L);
                     List list = ArrayBuilder.listOf(array);
 
-                    ContentDefaults.box(AsyncUtils.background(modifier7,
+                    BoxKt.Box(AsyncUtils.background(modifier7,
                             new GradientFill(
                                     0,
                                     0L,
@@ -461,7 +462,7 @@ public final class ComposableLambda2 implements Function3 {
                         // group under distinct keys so the slots stay aligned.
                         if (index > 0) {
                             composerImpl4.startReplaceGroup(-1030516669);
-                            Dividers.divider(0, composerImpl4);
+                            LayoutElements.divider(0, composerImpl4);
                         } else {
                             composerImpl4.startReplaceGroup(-1881227406);
                         }

@@ -321,7 +321,7 @@ public final class ComposableLambda3 implements Function2 {
                         Modifier modifier7 = SizeModifiers.fillHeight(modifier4, 1.0f);
                         Arrangement.Horizontal contentAlignment = Arrangements.center;
                         Alignment.Vertical horizontal = AppHolder.HORIZONTAL_START;
-                        MeasurePolicy policy3 = RowLayout.boxMeasure(contentAlignment, horizontal, composer9, 0);
+                        MeasurePolicy policy3 = RowLayout.rowMeasurePolicy(contentAlignment, horizontal, composer9, 0);
                         int compositeHash4 = Long.hashCode(composer9.getCompoundKeyHash());
                         CompositionLocalMap localMap4 = composer9.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ModifierMaterializer.materialize(composer9, modifier7);
@@ -339,7 +339,7 @@ public final class ComposableLambda3 implements Function2 {
                         // weighted modifier is built. A new weight value must follow the same
                         // rule.
                         if (!(1.0F > 0.0)) {
-                            Requirements.illegalArgument("invalid weight; must be greater than zero");
+                            Failures.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // Both columns use weight 1.0, so they get equal shares of the space.
                         LayoutWeightElement weigh = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -364,7 +364,7 @@ public final class ComposableLambda3 implements Function2 {
                         androidx.compose.ui.text.font.FontWeight medium = FontWeight.MEDIUM;
                         TextComposables.BasicText(resolveFormatted, null, withAlpha, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, bodyConfig2, composer9, 1572864, 0, 131002);
                         Spacers.spacer(composer9, SizeModifiers.padding(modifier4, 4.0f));
-                        MeasurePolicy countRowPolicy = RowLayout.boxMeasure(contentAlignment, AppHolder.COUNT_ROW_ALIGNMENT, composer9, 48);
+                        MeasurePolicy countRowPolicy = RowLayout.rowMeasurePolicy(contentAlignment, AppHolder.COUNT_ROW_ALIGNMENT, composer9, 48);
                         int countRowHash = Long.hashCode(composer9.getCompoundKeyHash());
                         CompositionLocalMap countRowLocalMap = composer9.getCurrentCompositionLocalMap();
                         Modifier countRowMaterialized = ModifierMaterializer.materialize(composer9, modifier4);
@@ -406,7 +406,7 @@ public final class ComposableLambda3 implements Function2 {
                         // Closes the kept column.
                         composer9.endNode();
                         if (!(1.0F > 0.0)) {
-                            Requirements.illegalArgument("invalid weight; must be greater than zero");
+                            Failures.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weigh2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         MeasurePolicy policy5 = ColumnLayout.columnPolicy(vertical2, vertical3, composer9, 0);
@@ -465,9 +465,9 @@ public final class ComposableLambda3 implements Function2 {
                         Spacers.spacer(composer9, SizeModifiers.padding(modifier4, 12.0f));
                         // Legend container whose box measure is built from a 16.0 shape spec
                         // rather than an arrangement.
-                        SpacingAlignment cornerSize = new SpacingAlignment((byte) 0);
+                        ArrangementAlignment cornerSize = new ArrangementAlignment(0);
                         SpacedArrangement shape = new SpacedArrangement(16.0f, true, cornerSize);
-                        MeasurePolicy policy6 = RowLayout.boxMeasure(shape, horizontal, composer9, 0);
+                        MeasurePolicy policy6 = RowLayout.rowMeasurePolicy(shape, horizontal, composer9, 0);
                         int compositeHash7 = Long.hashCode(composer9.getCompoundKeyHash());
                         CompositionLocalMap localMap11 = composer9.getCurrentCompositionLocalMap();
                         Modifier materialized7 = ModifierMaterializer.materialize(composer9, modifier4);

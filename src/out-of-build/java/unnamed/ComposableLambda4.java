@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.TimeZone;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
@@ -8,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves eleven bodies chosen by kind. The types of first, second and number depend on
@@ -96,7 +98,7 @@ public final class ComposableLambda4 implements n73 {
             return unit;
          }
          case 1: {
-            IconImage icon = (IconImage) first;
+            ImageVector icon = (ImageVector) first;
             String description = (String) second;
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
@@ -385,7 +387,7 @@ public final class ComposableLambda4 implements n73 {
          // Every kind other than 0 to 10 ends up here.
          default: {
             fp4 clock = (fp4) first;
-            TimeZoneId zone = (TimeZoneId) second;
+            TimeZone zone = (TimeZone) second;
             Composer composer = (Composer) arg1;
             ((Integer) arg2).getClass();
             int flags = Objects2.updateFlags(1);

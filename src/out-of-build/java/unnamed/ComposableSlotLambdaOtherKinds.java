@@ -13,6 +13,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * ComposableSlotLambda's cases 0 to 16 of the first commit with their constructors, moved here unchanged; its
@@ -217,15 +219,15 @@ public final class ComposableSlotLambdaOtherKinds implements n73 {
 
                // The measure policy, locals, compound hash and modifier are written to the node in
                // this order. The same order is repeated for every node below.
-               kotlin.jvm.functions.Function2 setMeasurePolicy = ColorKey2.setMeasurePolicy;
+               kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                ComposerUtils.set(setMeasurePolicy, $composer, columnPolicy);
-               kotlin.jvm.functions.Function2 setLocals = ColorKey2.setLocals;
+               kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                ComposerUtils.set(setLocals, $composer, locals);
                Integer hashValue = hash;
-               kotlin.jvm.functions.Function2 setCompoundHash = ColorKey2.setCompoundHash;
+               kotlin.jvm.functions.Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                ComposerUtils.set(setCompoundHash, $composer, hashValue);
                ComposeComponents.syncCompoundHash($composer);
-               kotlin.jvm.functions.Function2 setModifier = ColorKey2.setModifier;
+               kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                ComposerUtils.set(setModifier, $composer, columnModifier);
                Alignment.Vertical rowAlign = ColorKey2.rowAlign;
                MeasurePolicy rowPolicy = v17.a(new SpacedArrangement(8.0F, true, new CornerFactory((byte)0)), rowAlign, $composer, 54);
@@ -474,15 +476,15 @@ public final class ComposableSlotLambdaOtherKinds implements n73 {
                   $composer.useNode();
                }
 
-               kotlin.jvm.functions.Function2 setMeasurePolicy = ColorKey2.setMeasurePolicy;
+               kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                ComposerUtils.set(setMeasurePolicy, $composer, columnPolicy);
-               kotlin.jvm.functions.Function2 setLocals = ColorKey2.setLocals;
+               kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                ComposerUtils.set(setLocals, $composer, locals);
                Integer hashValue = hash;
-               kotlin.jvm.functions.Function2 setCompoundHash = ColorKey2.setCompoundHash;
+               kotlin.jvm.functions.Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                ComposerUtils.set(setCompoundHash, $composer, hashValue);
                ComposeComponents.syncCompoundHash($composer);
-               kotlin.jvm.functions.Function2 setModifier = ColorKey2.setModifier;
+               kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                ComposerUtils.set(setModifier, $composer, columnModifier);
                Alignment.Vertical rowAlign = ColorKey2.rowAlign;
                MeasurePolicy rowPolicy = v17.a(ObjectEquality.rowArrangement, rowAlign, $composer, 48);
@@ -518,8 +520,8 @@ public final class ComposableSlotLambdaOtherKinds implements n73 {
                List palette = ThemeHolder.palette;
                // The box gets a rounded background with a corner radius of 10, drawn behind the
                // leading content slot.
-               Modifier boxModifier = VaultUtils.background(combined, -185671436206080L, DpFactory.roundedShape(10.0F));
-               IntrinsicMeasurePolicy boxPolicy = ContentDefaults.boxPolicy(ColorKey2.boxAlign, false);
+               Modifier boxModifier = UiHelpers.background(combined, -185671436206080L, Shapes.rounded(10.0F));
+               androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorKey2.boxAlign, false);
                int boxHash = Long.hashCode($composer.getCompoundKeyHash());
                CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
                Modifier materializedBox = ModifierMaterializer.materialize($composer, boxModifier);

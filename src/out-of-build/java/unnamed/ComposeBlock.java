@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
  * One Function2 that runs one of twenty bodies, chosen by tag. The six slots hold the values each
@@ -277,7 +279,7 @@ public final class ComposeBlock implements Function2 {
             BaseContent base = BaseContent.INSTANCE;
             Modifier outerModifier = DefaultStyles.withInput(base, callback);
             Alignment alignment = SharedHelpers3.BOX_ALIGNMENT;
-            MeasurePolicy boxMeasure = BoxMeasures.policyFor(alignment, false);
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = CloseHelper.materialize(composer2, outerModifier);
@@ -319,7 +321,7 @@ public final class ComposeBlock implements Function2 {
             // The inner box modifier carries the remembered placement action, so it follows the
             // current pair values.
             Modifier innerModifier = IntRanges.withAction(base, (Callback2) placement);
-            MeasurePolicy innerMeasure = BoxMeasures.policyFor(alignment, false);
+            MeasurePolicy innerMeasure = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int innerHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap innerLocals = composer2.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = CloseHelper.materialize(composer2, innerModifier);
@@ -581,7 +583,7 @@ public final class ComposeBlock implements Function2 {
                         }
                         Function2 handler = (Function2) tapHandler;
                         returned = result;
-                        Modifier withTap = PointerInputs.pointerInput(withBackground, returned, handler);
+                        Modifier withTap = SuspendingPointerInputFilterKt.pointerInput(withBackground, returned, handler);
                         boolean changedCallbacks = composer2.changed(onDismiss) | composer2.changed(content);
                         Object swipeHandler = composer2.rememberedValue();
                         // The swipe handler is rebuilt whenever onDismiss or content changes, so
@@ -593,7 +595,7 @@ public final class ComposeBlock implements Function2 {
                         // The swipe handler is added on top of the tap handler, so the header gets
                         // both gestures.
                         Modifier headerModifier = ComposeContext.padding(
-                                PointerInputs.pointerInput(withTap, returned, (Function2) swipeHandler),
+                                SuspendingPointerInputFilterKt.pointerInput(withTap, returned, (Function2) swipeHandler),
                                 12.0F, 0.0F, 0.0F, 0.0F, 14);
                         VerticalBias2 centerVertically = SharedHelpers3.ROW_ALIGNMENT;
                         MeasurePolicy rowMeasure = RowMeasures.rowPolicy(LayoutDefaults.START, centerVertically,
@@ -842,7 +844,7 @@ public final class ComposeBlock implements Function2 {
                                 false, onOtherClick, null, ComposeHelpersKt.UI_HINT, composer2, 196992, 16);
                         ResultUtils.ShapedButton(task, PaddingKt.heightRange(
                                 StringUtils.spacerThenFillWidth(companion, 32.0F, composer2, companion, 1.0F), 52.0F,
-                                0.0F, 2), false, DpFactory.roundedShape(16.0F), null, null, null,
+                                0.0F, 2), false, Shapes.rounded(16.0F), null, null, null,
                                 ComposeHelpersKt.UI_DIVIDER, composer2, 805306416, 500);
                         Modifier noteModifier = ComposeContext.paddingSymmetricDefault(
                                 StringUtils.spacerThenFillWidth(companion, 8.0F, composer2, companion, 1.0F), 16.0F,
@@ -1129,7 +1131,7 @@ public final class ComposeBlock implements Function2 {
                                 0L, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ComposeContext.typography(composer2).getLabelLarge(), composer2, 1572864, 0, 131004);
                         Modifier sliderModifier = ComposeContext.padding(base, 8.0F, 8.0F, 8.0F, 0.0F, 8);
-                        float current = transparency.floatValue();
+                        float current = transparency.getFloatValue();
                         // The slider covers 0 to 10.
                         FloatRange2 range = new FloatRange2(0.0F, 10.0F);
                         Object onValueChange = composer2.rememberedValue();
@@ -1149,7 +1151,7 @@ public final class ComposeBlock implements Function2 {
                                 (ResourceProvider) onValueChangeFinished, null, null, composer2, 1769520, 392);
                         // The percent label is the rounded slider value times ten. For example,
                         // 6.4 rounds to 6 and shows as 60.
-                        Object[] formatArgs = {String.valueOf(LayoutDefaults.roundToInt(transparency.floatValue()) * 10)};
+                        Object[] formatArgs = {String.valueOf(LayoutDefaults.roundToInt(transparency.getFloatValue()) * 10)};
                         String percent = ((Resources) composer2.consume(ResourcesKey.RESOURCES))
                                 .getString(R.string.X_Percent, Arrays.copyOf(formatArgs, 1));
                         Modifier percentModifier = ComposeContext.padding(PaddingKt.fillWidth(base, 1.0F), 0.0F,
@@ -1159,7 +1161,7 @@ public final class ComposeBlock implements Function2 {
                                 new TextLayoutOptions(3), 0L, 0, false, 0, 0, captionStyle, composer2, 1572864, 0,
                                 129980);
                         Modifier buttonBoxModifier = PaddingKt.fillWidth(base, 1.0F);
-                        MeasurePolicy boxMeasure = BoxMeasures.policyFor(SharedHelpers3.BUTTON_BOX_ALIGNMENT, false);
+                        MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.BUTTON_BOX_ALIGNMENT, false);
                         int boxHash = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = CloseHelper.materialize(composer2, buttonBoxModifier);

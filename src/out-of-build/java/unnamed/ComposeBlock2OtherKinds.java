@@ -26,6 +26,8 @@ import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /** Tür koduna göre seçilen birleştirilebilir içerik gövdeleri. */
 // ComposeBlock2's kinds of the first commit but 28 (ComposeBlock2.java), moved here unchanged.
@@ -251,7 +253,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = UiKit.paddingHV(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 24.0F);
             Alignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.measurePolicy(LayoutDefaults.ARRANGE_START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.ARRANGE_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -282,7 +284,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
             UiHelpers.set(setModifier, composer, materialized);
             Alignment center = UiConstants.CENTER;
             Modifier iconModifier = SizeModifiers.size(modifier, 48.0F);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
@@ -300,7 +302,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
             // calls further down close the text column and then the row.
             GroupHelpers.contentAndEnd(0, leading, composer, true);
             WeightModifier textWeight = NodeHelpers.widthSpacerThenWeight(modifier, 16.0F, composer, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 0)), UiConstants.START, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(0)), UiConstants.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textWeight);
@@ -336,7 +338,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                     0, 0, 131066);
             composer.endNode();
             Spacers.spacer(composer, SizeModifiers.width(modifier, 16.0F));
-            Icons.icon(NavigationIcons.arrowForward(), null, null, ColorValues.withAlpha(0.4F, ((ThemeHolder) composer.consume(localTheme)).colors.onBackground), composer, 48, 4);
+            IconComposables.icon(NavigationIcons.arrowForward(), null, null, ColorValues.withAlpha(0.4F, ((ThemeHolder) composer.consume(localTheme)).colors.onBackground), composer, 48, 4);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -384,7 +386,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
         int changed = (Integer) changedArg;
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             Modifier columnModifier = UiKit.paddingAll(ModifierCompanion.INSTANCE, 16.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.ARRANGE_TOP, UiConstants.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutDefaults.ARRANGE_TOP, UiConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -639,7 +641,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
                         Alignment bottomCenter = UiConstants.BOTTOM_CENTER;
                         Modifier boxModifier = SizeModifiers.size(modifier, 80.0F);
-                        MeasurePolicy boxPolicy = Boxes.measurePolicy(bottomCenter, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bottomCenter, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -677,7 +679,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                             composer.startReplaceGroup(-1544320300);
                             CompositionLocal localTheme = ThemeLocals.LOCAL_THEME;
                             Modifier placeholderModifier = ThemeKit.background(clickable, ColorValues.withAlpha(0.08F, ((ThemeHolder) composer.consume(localTheme)).colors.onSurface), rectangle);
-                            MeasurePolicy placeholderPolicy = Boxes.measurePolicy(UiConstants.CENTER, false);
+                            androidx.compose.ui.layout.MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.CENTER, false);
                             int placeholderKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
@@ -691,7 +693,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                             UiHelpers.set(setLocalMap, composer, placeholderLocalMap);
                             ComposeHelpers.setKeyHash(placeholderKeyHash, composer, setKeyHash, composer);
                             UiHelpers.set(setModifier, composer, placeholderMaterialized);
-                            Icons.icon(NavigationIcons.imagePlaceholder(), null, null, ColorValues.withAlpha(0.4F, ((ThemeHolder) composer.consume(localTheme)).colors.onSurface), composer, 48, 4);
+                            IconComposables.icon(NavigationIcons.imagePlaceholder(), null, null, ColorValues.withAlpha(0.4F, ((ThemeHolder) composer.consume(localTheme)).colors.onSurface), composer, 48, 4);
                             // end(true) closes the placeholder node, and the following end(false)
                             // closes its replace group. The image branch needs only the
                             // end(false).
@@ -701,7 +703,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         // The bar spans the full width with a half-transparent background. The two
                         // action buttons are spaced evenly across it.
                         Modifier barModifier = ThemeKit.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorValues.withAlpha(0.5F, -72057594037927936L), rectangle);
-                        RowPolicy barPolicy = Rows.measurePolicy(LayoutDefaults.SPACE_EVENLY, UiConstants.TOP, composer, 6);
+                        RowPolicy barPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.SPACE_EVENLY, UiConstants.TOP, composer, 6);
                         int barKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
@@ -771,7 +773,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                     int changed = (Integer) changedArg;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
                         Modifier columnModifier = UiKit.paddingAll(modifier, 12.0F);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), UiConstants.START, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), UiConstants.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -817,7 +819,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         // The positioned callback receives the sheet's layout position and holds
                         // the same height state as the dismiss callback.
                         Modifier positioned = LayoutModifiers.onPositioned(sheetModifier, (Callback2) onPositioned);
-                        MeasurePolicy boxPolicy = Boxes.measurePolicy(UiConstants.TOP_START, true);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.TOP_START, true);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, positioned);
@@ -880,7 +882,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         ModifierCompanion fieldModifier = ModifierCompanion.INSTANCE;
                         Modifier rowModifier = UiKit.paddingDefaults(SizeModifiers.fillMaxWidth(fieldModifier, 1.0F), 12.0F, 0.0F, 8.0F, 8.0F, 2);
                         Alignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = Rows.measurePolicy(LayoutDefaults.ARRANGE_START, centerVertically, composer, 48);
+                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.ARRANGE_START, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -905,7 +907,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         // rounded corners.
                         Modifier fieldBox = UiKit.paddingHV(ThemeKit.background(UiHelpers.clip(WeightHelpers.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true), Shapes.rounded(10.0F)), ColorValues.withAlpha(0.06F, ThemeKit.colors(composer).onSurface),
                                 LayoutDefaults.RECTANGLE), 12.0F, 8.0F);
-                        MeasurePolicy boxPolicy = Boxes.measurePolicy(UiConstants.TOP_START, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fieldBox);
@@ -1019,7 +1021,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         Modifier columnModifier = UiKit.paddingAll(modifier, 16.0F);
                         Arrangement.Vertical arrangeTop = LayoutDefaults.ARRANGE_TOP;
                         Alignment.Horizontal start = UiConstants.START;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(arrangeTop, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1035,7 +1037,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
                         UiHelpers.set(setModifier, composer, materialized);
                         Alignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
-                        RowPolicy headerPolicy = Rows.measurePolicy(LayoutDefaults.ARRANGE_START, centerVertically, composer, 48);
+                        RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.ARRANGE_START, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1054,7 +1056,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         // The avatar is a 40-size circle tinted with the accent color at 0.18
                         // alpha. The initials are drawn in the same accent color at full strength.
                         Modifier avatarModifier = ThemeKit.background(avatarSize, ColorValues.withAlpha(0.18F, ((ThemeHolder) composer.consume(localTheme)).colors.accent), Shapes.CIRCLE);
-                        MeasurePolicy avatarPolicy = Boxes.measurePolicy(UiConstants.CENTER, false);
+                        androidx.compose.ui.layout.MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.CENTER, false);
                         int avatarKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap avatarLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, avatarModifier);
@@ -1078,7 +1080,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         composer.endNode();
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
                         WeightModifier textWeight = new WeightModifier(1.0F, true);
-                        androidx.compose.ui.layout.MeasurePolicy textPolicy = Columns.measurePolicy(arrangeTop, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textWeight);
@@ -1122,7 +1124,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                             Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         }
                         composer.endReplaceGroup();
-                        RowPolicy choicesPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), UiConstants.TOP, composer, 0);
+                        RowPolicy choicesPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), UiConstants.TOP, composer, 0);
                         int choicesKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap choicesLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier choicesMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1251,7 +1253,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                     // first and last values of the bounds.
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
                         Modifier columnModifier = UiKit.paddingHV(modifier, 12.0F, 8.0F);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.ARRANGE_TOP, UiConstants.START, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutDefaults.ARRANGE_TOP, UiConstants.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1297,7 +1299,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         }
                         Sliders.slider(position, (Callback2) onChange, sliderModifier, false, valueRange, steps, null, sliderColors, null, composer, 384, 328);
                         Modifier marksModifier = UiKit.paddingDefaults(UiKit.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 4.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                        RowPolicy rowPolicy = Rows.measurePolicy(LayoutDefaults.SPACE_BETWEEN, UiConstants.TOP, composer, 6);
+                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.SPACE_BETWEEN, UiConstants.TOP, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, marksModifier);
@@ -1412,7 +1414,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.ARRANGE_TOP, UiConstants.START, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutDefaults.ARRANGE_TOP, UiConstants.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1457,7 +1459,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         Modifier headerModifier = UiKit.paddingEach(Semantics.semantics(clickable, false, (Callback2) semanticsBlock), 16.0F, 16.0F, 12.0F,
                                 ((Boolean) expanded.getValue()).booleanValue() ? 4.0F : 16.0F);
                         Alignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = Rows.measurePolicy(LayoutDefaults.ARRANGE_START, centerVertically, composer, 48);
+                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.ARRANGE_START, centerVertically, composer, 48);
                         State expandedState = expanded;
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1483,7 +1485,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         long iconColor = ColorValues.withAlpha(0.6F, ((ThemeHolder) composer.consume(localTheme)).colors.onSurface);
                         // The icon's rotation is read from the animated value every time this body
                         // runs. It is not remembered.
-                        Icons.icon(expandIcon, null, SettingToggles.rotate(SizeModifiers.size(modifier, 24.0F), ((Number) rotation.getValue()).floatValue()), iconColor, composer, 48, 0);
+                        IconComposables.icon(expandIcon, null, SettingToggles.rotate(SizeModifiers.size(modifier, 24.0F), ((Number) rotation.getValue()).floatValue()), iconColor, composer, 48, 0);
                         composer.endNode();
                         boolean visible = (Boolean) expandedState.getValue();
                         // The list content is a composable lambda with a fixed key. It is shown

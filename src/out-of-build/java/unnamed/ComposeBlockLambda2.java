@@ -263,7 +263,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                             VectorConverters.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                             ComposeCache cloudIcon = CloudIcons.cloudIcon();
                             List presets = ColorPalette.PRESETS;
-                            ColorFilter2 tint = new ColorFilter2(5, -69239167778816L);
+                            androidx.compose.ui.graphics.ColorFilter tint = TintFilter.tint(5, -69239167778816L);
                             IconViews.icon(cloudIcon, SizeModifiers.size(modifier, 18.0F), tint, composer);
                             composer.endReplaceGroup();
                         } else {

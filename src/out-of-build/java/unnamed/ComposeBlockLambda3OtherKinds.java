@@ -21,6 +21,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 /**
  * One class backs seven composable blocks; kind picks the block and captured1 to captured10 hold
@@ -376,7 +378,7 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
          Modifier columnModifier = JsonFactory.paddingEdges(JsonFactory.paddingSymmetric(PaddingKt.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
          ColorSwatchPlaceholder top = KeyDerivation.top;
          HorizontalBias2 start = AppHolder.VERTICAL_TOP;
-         MeasurePolicy columnPolicy = CloseableKt.columnPolicy(top, start, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          // Folds the 64-bit compound key into an int as (int) (v ^ (v >>> 32)); for example,
          // 0x0000000100000002 gives 3.
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -435,7 +437,7 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
          // With no details, the tag list gets a null subtitle and an empty list instead of null.
          ComposeHelpers.TagList(title, detailSubtitle, tags == null ? EmptyList.INSTANCE : tags, null, true, composer, 24576, 8);
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-         MeasurePolicy textPolicy = CloseableKt.columnPolicy(top, start, composer, 0);
+         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
          Modifier textModifier = ResultUtils.materialize(composer, weight);
@@ -590,7 +592,7 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
             composer.endReplaceGroup();
          }
 
-         VectorConverters.Spacer(composer, WindowInsetsUtil.navigationPadding(modifier));
+         VectorConverters.Spacer(composer, WindowInsetsPadding_androidKt.navigationBarsPadding(modifier));
          // Closes the outer column opened at the start of this block.
          composer.endNode();
       } else {
@@ -663,7 +665,7 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
                AppUtils.TopBar(title, subtitle, null, null, 0L, null, false, null, composer, 1572864, 188);
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                Modifier columnModifier = JsonFactory.paddingSymmetric(PaddingKt.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
-               MeasurePolicy columnPolicy = CloseableKt.columnPolicy(KeyDerivation.top, AppHolder.VERTICAL_TOP, composer, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(KeyDerivation.top, AppHolder.VERTICAL_TOP, composer, 0);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ResultUtils.materialize(composer, columnModifier);
@@ -838,7 +840,7 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
                   canConfirm = allowed;
                }
 
-               Modifier buttonModifier = PaddingKt.minHeight(WindowInsetsUtil.navigationPadding(JsonFactory.paddingEdges(PaddingKt.fillWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 16.0F, 5)), 48.0F, 0.0F, 2);
+               Modifier buttonModifier = PaddingKt.minHeight(WindowInsetsPadding_androidKt.navigationBarsPadding(JsonFactory.paddingEdges(PaddingKt.fillWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 16.0F, 5)), 48.0F, 0.0F, 2);
                Insets2 contentPadding = ButtonDefaults2.CONTENT_PADDING;
                ButtonColors2 colors = ButtonDefaults2.buttonColors(((ThemeHolder) composer.consume(LocalColors.KEY)).scheme.primary, 0L, 0L, 0L, composer, 14);
                // The click action holds selectedId, so it is rebuilt whenever the selection
@@ -880,7 +882,7 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
                Modifier columnModifier = JsonFactory.paddingPair(ResultUtils.verticalScroll(modifier, scrollState, true, true), Spacing.SCREEN_HORIZONTAL, 12.0F);
                SpacedArrangement columnArrangement = new SpacedArrangement(12.0F, true, new Preconditions((byte) 0));
                HorizontalBias2 start = AppHolder.VERTICAL_TOP;
-               MeasurePolicy columnPolicy = CloseableKt.columnPolicy(columnArrangement, start, composer, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ResultUtils.materialize(composer, columnModifier);
@@ -908,7 +910,7 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
                var colorsKey = LocalColors.KEY;
                ComposeSurface.text(header, null, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurfaceVariant, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572864, 0, 131002);
                Modifier boxModifier = JsonFactory.paddingAll(AsyncUtils.background(PaddingKt.fillWidth(modifier, 1.0F), Color2.withAlpha(0.05F, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurface), CornerShapes.rounded(14.0F)), 12.0F);
-               MeasurePolicy boxPolicy = CloseableKt.columnPolicy(new SpacedArrangement(8.0F, true, new Preconditions((byte) 0)), start, composer, 0);
+               MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Preconditions((byte) 0)), start, composer, 0);
                int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = ResultUtils.materialize(composer, boxModifier);
@@ -1025,10 +1027,10 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                // The outer column takes the remaining weight and is padded for the on-screen
                // keyboard.
-               Modifier outerModifier = WindowInsetsUtil.imePadding(boxScope.weight(modifier, 1.0F, false));
+               Modifier outerModifier = WindowInsetsPadding_androidKt.imePadding(boxScope.weight(modifier, 1.0F, false));
                ColorSwatchPlaceholder top = KeyDerivation.top;
                HorizontalBias2 start = AppHolder.VERTICAL_TOP;
-               MeasurePolicy outerPolicy = CloseableKt.columnPolicy(top, start, composer, 0);
+               MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ResultUtils.materialize(composer, outerModifier);
@@ -1050,7 +1052,7 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
                ComposeNodeSetter.markUpdated(composer);
                kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                Modifier scrollModifier = ResultUtils.verticalScroll(StringUtils.setModifierThenFill(composer, materialized, setModifier, 1.0F, false), ResultUtils.rememberScroll(composer), true, true);
-               MeasurePolicy scrollPolicy = CloseableKt.columnPolicy(top, start, composer, 0);
+               MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                int scrollKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
                Modifier scrollMaterialized = ResultUtils.materialize(composer, scrollModifier);
@@ -1091,7 +1093,7 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
                // A blank name falls back to defaultName for the avatar.
                SettingsRow.Avatar(avatarColor, StringUtils2.isBlank(name) ? defaultName : name, 56.0F, composer, 384);
                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-               MeasurePolicy titlePolicy = CloseableKt.columnPolicy(new SpacedArrangement(2.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+               MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Preconditions((byte) 0)), start, composer, 6);
                int titleKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                Modifier titleMaterialized = ResultUtils.materialize(composer, weight);
@@ -1129,7 +1131,7 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
                // button.
                composer.endNode();
                Modifier formModifier = JsonFactory.paddingSymmetric(modifier, horizontalPadding, 0.0F, 2);
-               MeasurePolicy formPolicy = CloseableKt.columnPolicy(new SpacedArrangement(18.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+               MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new Preconditions((byte) 0)), start, composer, 6);
                int formKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
                Modifier formMaterialized = ResultUtils.materialize(composer, formModifier);

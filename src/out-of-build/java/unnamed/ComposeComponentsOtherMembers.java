@@ -27,7 +27,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
  * stand in ComposeComponentsVaults.
  */
 public abstract class ComposeComponentsOtherMembers {
-   public static final CornerBasedShape defaultRadius = DpFactory.rounded(16.0F);
+   public static final CornerBasedShape defaultRadius = Shapes.rounded(16.0F);
 
    public static final void drawSpacer(int changed, Composer composer) {
       composer.startRestartGroup(1286545575);
@@ -56,7 +56,7 @@ public abstract class ComposeComponentsOtherMembers {
          // The background tint is the accent at 10% alpha when selected and 0L otherwise. Clipping
          // to the 16-radius shape comes before the background so the tint follows the rounded
          // corners. Minimum height is 64.
-         Modifier cardModifier = ComposeCache.paddingSymmetric(SizeModifiers.minHeight(SelectionModifiers.selectable(UiFunctions.background(ComposerUtils.clip(SizeModifiers.fillMaxWidth(padless, 1.0F), DpFactory.rounded(16.0F)), selected?ColorFormat.withAlpha(0.1F, accent):0L, ComposableLambda6.rectangleShape), selected, false, new SemanticRole(3), provider, 10), 64.0F, 0.0F, 2), 12.0F, 10.0F);
+         Modifier cardModifier = ComposeCache.paddingSymmetric(SizeModifiers.minHeight(SelectionModifiers.selectable(UiFunctions.background(UiHelpers.clip(SizeModifiers.fillMaxWidth(padless, 1.0F), Shapes.rounded(16.0F)), selected?ColorFormat.withAlpha(0.1F, accent):0L, ComposableLambda6.rectangleShape), selected, false, new SemanticRole(3), provider, 10), 64.0F, 0.0F, 2), 12.0F, 10.0F);
          RowAlignment rowAlignment = SharedHelpers3.ROW_CENTER;
          RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new Logger2((byte)0)), rowAlignment, composer, 54);
          int compositekeyhash = Long.hashCode(composer.getCompoundKeyHash());
@@ -145,7 +145,7 @@ public abstract class ComposeComponentsOtherMembers {
             ComposerUtils.setValue(setModifier, composer, materialized2);
             IconGraphic check = IconSet.checkIcon();
             long tint = ((ThemeHolder)composer.consume(theme)).colors.onAccent;
-            IconView.icon(check, null, SizeModifiers.size(padless, 16.0F), tint, composer, 432, 0);
+            IconComposables.icon(check, null, SizeModifiers.size(padless, 16.0F), tint, composer, 432, 0);
             // Closes the check box node first, then its replace group; the two calls are not
             // interchangeable.
             composer.endReplaceGroup();
@@ -284,7 +284,7 @@ public abstract class ComposeComponentsOtherMembers {
          if(style != null) {
             composer.startReplaceGroup(-336974938);
             long s1 = ((ThemeHolder)composer.consume(ThemeKey.local)).colors.textSecondary;
-            IconView.icon(style, null, SizeModifiers.size(padless, 15.0F), s1, composer, i & 14 | 432, 0);
+            IconComposables.icon(style, null, SizeModifiers.size(padless, 15.0F), s1, composer, i & 14 | 432, 0);
          } else {
             composer.startReplaceGroup(-336858657);
          }
@@ -359,7 +359,7 @@ public abstract class ComposeComponentsOtherMembers {
       // Style is compared only when the caller left its slot (48) empty.
       int i2 = ((changed & 48) == 0?i | (composer.changed(style)?32:16):i) | (composer.changed(color)?256:128);
       if(((i2 & 147) != 146 || !composer.getSkipping())) {
-         CornerBasedShape corner = DpFactory.rounded(8.0F);
+         CornerBasedShape corner = Shapes.rounded(8.0F);
          ComposeModifier2 padless = ComposeModifier2.companion;
          // Start padding is 8 for a text-only badge and 6 when an icon leads. The other sides are
          // 8 end and 2 vertical.
@@ -387,7 +387,7 @@ public abstract class ComposeComponentsOtherMembers {
             composer.startReplaceGroup(1890166179);
             long s1 = ((ThemeHolder)composer.consume(ThemeKey.local)).colors.textPrimary;
             // i2 >> 3 & 14 moves the style slot down to the icon call's first slot.
-            IconView.icon(style, null, SizeModifiers.size(padless, 12.0F), s1, composer, i2 >> 3 & 14 | 432, 0);
+            IconComposables.icon(style, null, SizeModifiers.size(padless, 12.0F), s1, composer, i2 >> 3 & 14 | 432, 0);
          } else {
             composer.startReplaceGroup(1890275733);
          }

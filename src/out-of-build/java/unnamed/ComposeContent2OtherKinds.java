@@ -195,8 +195,8 @@ public final  class ComposeContent2OtherKinds implements o73 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        // Any other ordinal calls hu8.a() and returns null instead of sr8.a.
-                        hu8.a();
+                        // Any other ordinal calls Failures.throwNoWhenBranch() and returns null instead of sr8.a.
+                        Failures.throwNoWhenBranch();
                         return null;
                     }
                     subtitleResource = (g48) g08.R0.getValue();
@@ -808,11 +808,11 @@ public final  class ComposeContent2OtherKinds implements o73 {
                                         int ordinal = ((ChangeFilter) filterState.getValue()).ordinal();
                                         // Ordinal 0 keeps every change, 1 keeps only REMOVED, and
                                         // 2 keeps KEPT_YOURS or TAKEN_THEIRS. Any other ordinal
-                                        // calls hu8.a() and makes g return null instead of sr8.a.
+                                        // calls Failures.throwNoWhenBranch() and makes g return null instead of sr8.a.
                                         if (ordinal != 0) {
                                             if (ordinal != 1) {
                                                 if (ordinal != 2) {
-                                                    hu8.a();
+                                                    Failures.throwNoWhenBranch();
                                                     return null;
                                                 }
                                                 Resolution resolution = fileChange.resolution;

@@ -295,7 +295,7 @@ public final class ComposeContentLambda implements Function2 {
                         // Content gets 16 units of horizontal padding and 12 units at the bottom,
                         // and its children are spaced 12 apart.
                         Modifier contentModifier = StyleHelpers.padding(StyleHelpers.symmetricPadding(InsetModifiers.insetsPadding(modifier), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-                        androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 0)), start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), start, composer, 0);
                         int contentHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ComposeHelpers.materialize(composer, contentModifier);
@@ -422,7 +422,7 @@ public final class ComposeContentLambda implements Function2 {
                         UiNodes.update(setModifier, composer, rowMaterialized);
                         // The avatar box is 64 units square, clipped to corners rounded by 16, and
                         // drawn on a tinted background at 18% alpha.
-                        Modifier avatarModifier = BuiltinSerializers.background(UiNodes.clip(SizeModifiers.size(modifier, 64.0F), Shapes2.rounded(16.0F)), ColorUtils2.withAlpha(0.18F, -4294967296L), LayoutDefaults.CIRCLE_SHAPE);
+                        Modifier avatarModifier = BuiltinSerializers.background(UiNodes.clip(SizeModifiers.size(modifier, 64.0F), Shapes.rounded(16.0F)), Color2.withAlpha(0.18F, -4294967296L), LayoutDefaults.CIRCLE_SHAPE);
                         // The interaction source comes from the slot, or from newInteractionSource
                         // when the slot is still empty. A click on the box calls onImageClick.
                         Object interaction = composer.rememberedValue();
@@ -465,7 +465,7 @@ public final class ComposeContentLambda implements Function2 {
                             UiNodes.update(setLocalMap, composer, placeholderLocalMap);
                             ComposeHelpers.setCompositeKeyHash(placeholderHash, composer, setKeyHash, composer);
                             UiNodes.update(setModifier, composer, placeholderMaterialized);
-                            IconViews.icon(DefaultIcons.placeholder(), BuiltinSerializers.stringResource((ResourceItem) ActionStrings.imageDescription.getValue(), composer, 0), SizeModifiers.size(modifier, 20.0F), -4294967296L, composer,
+                            IconComposables.icon(DefaultIcons.placeholder(), BuiltinSerializers.stringResource((ResourceItem) ActionStrings.imageDescription.getValue(), composer, 0), SizeModifiers.size(modifier, 20.0F), -4294967296L, composer,
                                     3456, 0);
                             TextViews.text(BuiltinSerializers.stringResource((ResourceItem) CommonStrings.emptyImageLabel.getValue(), composer, 0), null, -4294967296L, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, StyleHelpers.typography(composer).getBodySmall(), composer, 384, 0, 131066);
@@ -493,7 +493,7 @@ public final class ComposeContentLambda implements Function2 {
                         UiNodes.update(setModifier, composer, textMaterialized);
                         String sectionTitle = StringUtils2.capitalize(BuiltinSerializers.stringResource((ResourceItem) LabelStrings.sectionTitle.getValue(), composer, 0));
                         TextStyle sectionStyle = StyleHelpers.typography(composer).getTitleMedium();
-                        TextViews.text(sectionTitle, null, ColorUtils2.withAlpha(0.7F, -4294967296L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextViews.text(sectionTitle, null, Color2.withAlpha(0.7F, -4294967296L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 sectionStyle, composer, 384, 0, 131066);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                         // session is dereferenced unconditionally here, so it must not be null for
@@ -507,7 +507,7 @@ public final class ComposeContentLambda implements Function2 {
                         if (enabled) {
                             composer.startReplaceGroup(-1807993651);
                             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-                            FlowRows.flowRow(null, new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)),
+                            FlowRows.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)),
                                     null, 0, 0, LayoutDefaults.composableLambda(539164838, new RowContentLambda(session, onAction, onOption), composer), composer, 1572864, 57);
                             composer.endReplaceGroup();
                         } else {
@@ -590,7 +590,7 @@ public final class ComposeContentLambda implements Function2 {
                         UiNodes.update(setLocalMap, composer, rowLocalMap);
                         ComposeHelpers.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
                         UiNodes.update(setModifier, composer, rowMaterialized);
-                        Modifier avatarModifier = BuiltinSerializers.background(SizeModifiers.size(modifier, 56.0F), ColorUtils2.withAlpha(0.18F, -4294967296L), Shapes2.rounded(14.0F));
+                        Modifier avatarModifier = BuiltinSerializers.background(SizeModifiers.size(modifier, 56.0F), Color2.withAlpha(0.18F, -4294967296L), Shapes.rounded(14.0F));
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.CENTER, false);
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -671,7 +671,7 @@ public final class ComposeContentLambda implements Function2 {
                         if (!map.isEmpty()) {
                             SpacerGroups.startWithSpacer(composer, -1791408041, modifier, 12.0F, composer);
                             Modifier scrollModifier = ComposeHelpers.horizontalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), ComposeHelpers.rememberScrollState(composer), true, false);
-                            RowPolicy entriesPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), UiConstants.CENTER_VERTICALLY, composer, 0);
+                            RowPolicy entriesPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), UiConstants.CENTER_VERTICALLY, composer, 0);
                             int entriesHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap entriesLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier entriesMaterialized = ComposeHelpers.materialize(composer, scrollModifier);

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * One lambda class with three bodies. $id, fixed by the constructor used, picks the body and the
@@ -232,7 +233,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         long textColor = ((ThemeHolder) composer.consume(localTheme)).palette.contentColor;
                         // The title takes weight 1, filling the free width and pushing the icon to
                         // the row's end.
-                        TextKit.text(title, UiKit.paddingSymmetric(modifierRoot, 16.0F, 0.0F, 2).then(new WeightElement(1.0F, true)), textColor, 0L, null, null, 0L, null, null,
+                        Texts.text(title, UiKit.paddingSymmetric(modifierRoot, 16.0F, 0.0F, 2).then(new WeightElement(1.0F, true)), textColor, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                         IconKit.icon(((Boolean) expanded.getValue()).booleanValue() ? RequireKt.expandedIcon() : IconSet.collapsedIcon(), null, null,
                                 ((ThemeHolder) composer.consume(localTheme)).palette.contentColor, composer, 48, 4);
@@ -242,7 +243,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         boolean isExpanded = (Boolean) expanded.getValue();
                         RememberedLambda content = ComposeHelpers.rememberLambda(-117920132, new TextLambda(body, (byte) 13), composer);
                         // The body is visible only while expanded is true.
-                        VisibilityKit.animatedVisibility(ColumnScopeImpl.INSTANCE, isExpanded, null, null, null, null, content, composer, 1572870, 30);
+                        VisibilityKit.animatedVisibility(ColumnScopeInstance.INSTANCE, isExpanded, null, null, null, null, content, composer, 1572870, 30);
                         // Closes the outer column node.
                         composer.endNode();
                     } else {

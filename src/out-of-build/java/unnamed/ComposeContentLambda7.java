@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
 
 /**
  * One two-argument function whose behaviour is chosen by kind. first, second and third hold the
@@ -189,7 +190,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     // Full width with a top padding of 8, then passed through
                     // FieldHelpers.decorate.
                     Modifier fieldModifier = FieldHelpers.decorate(
-                            Sizes.fillWidth(Paddings.paddingSides(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f));
+                            Sizes.fillWidth(PaddingModifiers.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f));
                     String value = (String) text.getValue();
                     boolean isError;
                     ComposableLambda2 supporting;
@@ -244,7 +245,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 int $changed = ((Integer) arg2).intValue();
                 if ((($changed & 3) != 2 || !$.getSkipping())) {
                     // column node holding the action tiles
-                    MeasurePolicy2 policy = ColumnPolicies.columnPolicy(ComposableLambda6.top, LayoutKeys.start, $, 0);
+                    MeasurePolicy2 policy = ColumnPolicies.columnPolicy(ComposableLambda6.top, Alignment.Companion.getStart(), $, 0);
                     int keyHash = Long.hashCode($.getCompoundKeyHash());
                     CompositionLocalMap locals = $.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materialize($, modifier);
@@ -373,8 +374,8 @@ public final class ComposeContentLambda7 implements Function2 {
                 if ((($changed & 3) != 2 || !$.getSkipping())) {
                     // The chain is base, vertical padding of 8, insets, then scroll; reordering it
                     // changes the layout.
-                    Modifier scrolled = ModifierUtils.scroll(FieldLambdas.insetsPadding(Paddings.paddingPair(base, 0.0f, 8.0f, 1)), scroll, true, true);
-                    MeasurePolicy2 policy = ColumnPolicies.columnPolicy(ComposableLambda6.top, LayoutKeys.start, $, 0);
+                    Modifier scrolled = ModifierUtils.scroll(FieldLambdas.insetsPadding(PaddingModifiers.padding(base, 0.0f, 8.0f, 1)), scroll, true, true);
+                    MeasurePolicy2 policy = ColumnPolicies.columnPolicy(ComposableLambda6.top, Alignment.Companion.getStart(), $, 0);
                     int keyHash = Long.hashCode($.getCompoundKeyHash());
                     CompositionLocalMap locals = $.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materialize($, scrolled);
@@ -414,9 +415,9 @@ public final class ComposeContentLambda7 implements Function2 {
                 if ((($changed & 3) != 2 || !$.getSkipping())) {
                     // The outer column has padding 16 on every side and spacing 12 between
                     // children. The chip flow row uses spacing 8 in both directions.
-                    Modifier padded = Paddings.paddingAll(modifier, 16.0f);
+                    Modifier padded = PaddingModifiers.paddingAll(modifier, 16.0f);
                     MeasurePolicy2 policy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0f, true, new SpacingAnchor((byte) 0)),
-                            LayoutKeys.start, $, 0);
+                            Alignment.Companion.getStart(), $, 0);
                     int keyHash = Long.hashCode($.getCompoundKeyHash());
                     CompositionLocalMap locals = $.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materialize($, padded);
@@ -437,7 +438,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     ComposerUtils.set(setModifier, $, materialized);
                     SpacedArrangement horizontal = new SpacedArrangement(8.0f, true, new SpacingAnchor((byte) 0));
                     SpacedArrangement vertical = new SpacedArrangement(8.0f, true, new SpacingAnchor((byte) 0));
-                    VerticalAlign center = LayoutKeys.centerVertically;
+                    VerticalAlign center = Alignment.Companion.getCenterVertically();
                     ProcessItem.flowRow(null, horizontal, vertical, center, 0, 0,
                             ComposableLambda6.remember(-1563715961, new ChipRowLambda(chips, handler), $), $, 1575936, 49);
                     // The first line is the heading. The second line, if present and not blank,
@@ -461,10 +462,10 @@ public final class ComposeContentLambda7 implements Function2 {
                     } else {
                         $.startReplaceGroup(1276946);
                         long noteColor = ((ThemeValues) $.consume(colors)).scheme.outline;
-                        Modifier noteModifier = Paddings.paddingXY(
-                                UiFunctions.background(Sizes.fillWidth(modifier, 1.0f), Color2.withAlpha(0.1f, noteColor), Shapes2.rounded(12.0f)),
+                        Modifier noteModifier = PaddingModifiers.symmetricPadding(
+                                UiFunctions.background(Sizes.fillWidth(modifier, 1.0f), Color2.withAlpha(0.1f, noteColor), Shapes.rounded(12.0f)),
                                 12.0f, 12.0f);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(ComposableLambda6.start, center, $, 48);
+                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposableLambda6.start, center, $, 48);
                         int rowKeyHash = Long.hashCode($.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = $.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeHelpers.materialize($, noteModifier);
@@ -480,7 +481,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         // otherwise the row node is set up like the column.
                         ComposeHelpers.applyKeyHash(rowKeyHash, $, setKeyHash, $);
                         ComposerUtils.set(setModifier, $, rowMaterialized);
-                        IconViews.icon(InfoIconHolder.infoIcon(), null, Sizes.size(modifier, 18.0f), noteColor, $, 432, 0);
+                        IconComposables.icon(InfoIconHolder.infoIcon(), null, Sizes.size(modifier, 18.0f), noteColor, $, 432, 0);
                         Spacers.spacer($, Sizes.width(modifier, 8.0f));
                         // Only blankness was checked above; leading and trailing spaces are
                         // removed here before display.
@@ -596,7 +597,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         $.updateRememberedValue(onClick);
                     }
                     SyncCards.statusCard(provider, status, lastResult, lastSync, autoSync, syncing, (Callback2) onClick,
-                            Paddings.paddingSides(Sizes.fillWidth(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), $, 0);
+                            PaddingModifiers.padding(Sizes.fillWidth(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), $, 0);
                 } else {
                     $.skipToGroupEnd();
                 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import com.obteren.passwordsafe.R;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * A single class serves several composable bodies. caseIndex picks which one h runs, and every
@@ -54,7 +55,7 @@ public final class ComposeLambda implements n73 {
                         composer2.updateRememberedValue(remembered);
                     }
                     Modifier withSemantics = sized.then(SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, (Callback2) remembered));
-                    LayoutInfo measurePolicy = ContentDefaults.measurePolicy(SharedHelpers3.ALIGN_TOP_START, true);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.ALIGN_TOP_START, true);
                     int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseHelper.materializeModifier(composer2, withSemantics);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Row item whose layout is picked by caseIndex. Case 0 reads data as a SessionSource and shows its
@@ -80,7 +81,7 @@ public final class ComposeLambda12 implements Function2 {
                     ComposerUtils.set(setModifier, composer, rowContent);
                     // Plain tile: a 56-unit square with 16-unit rounded corners filled with color.
                     // It has no content in this case.
-                    ContentDefaults.box(BuiltinSerializers.background(PaddingKt.size(modifier, 56.0f), background, DpFactory.rounded(16.0f)), composer, 0);
+                    BoxKt.Box(BuiltinSerializers.background(PaddingKt.size(modifier, 56.0f), background, Shapes.rounded(16.0f)), composer, 0);
                     // Gives the column a 12-unit gap and weight 1 with fill, so the text takes all
                     // remaining width and pushes the badge to the end.
                     LayoutWeightElement weight = LocaleSets.spacerAndWeight(modifier, 12.0f, composer, 1.0f, true);
@@ -116,7 +117,7 @@ public final class ComposeLambda12 implements Function2 {
                         composer.startReplaceGroup(50554033);
                         // The badge is a fully rounded surface at 0.12 alpha. The count is
                         // captured in a CountLambda with variant 2.
-                        SurfaceContent.surface(null, DpFactory.roundedPercent(50), ColorFormat.withAlpha(0.12f, -4294967296L), 0L, 0.0f, 0.0f, null, ComposableLambda6.rememberLambda(-1068928432, new CountLambda(badgeCount, (byte) 2), composer), composer, 12583296, 121);
+                        SurfaceComposables.surface(null, DpFactory.create(50), ColorFormat.withAlpha(0.12f, -4294967296L), 0L, 0.0f, 0.0f, null, ComposableLambda6.rememberLambda(-1068928432, new CountLambda(badgeCount, (byte) 2), composer), composer, 12583296, 121);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(50995132);
@@ -158,8 +159,8 @@ public final class ComposeLambda12 implements Function2 {
                     ComposerUtils.set(setModifier, composer, rowContent);
                     // Same 56-unit rounded tile as case 0, but here it is its own box node so the
                     // icon can be centered inside it.
-                    Modifier iconBoxModifier = BuiltinSerializers.background(PaddingKt.size(modifier, 56.0f), background, DpFactory.rounded(16.0f));
-                    IntrinsicMeasurePolicy boxPolicy = ContentDefaults.boxPolicy(SharedHelpers3.CENTER, false);
+                    Modifier iconBoxModifier = BuiltinSerializers.background(PaddingKt.size(modifier, 56.0f), background, Shapes.rounded(16.0f));
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.CENTER, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxContent = CloseHelper.materialize(composer, iconBoxModifier);
@@ -204,7 +205,7 @@ public final class ComposeLambda12 implements Function2 {
                         QueryParams.watchIcon = icon;
                     }
                     // The icon is drawn at 28 units, about half of the 56-unit tile.
-                    ImageKt.icon(icon, null, PaddingKt.size(modifier, 28.0f), -4294967296L, composer, 3504, 0);
+                    IconComposables.icon(icon, null, PaddingKt.size(modifier, 28.0f), -4294967296L, composer, 3504, 0);
                     // Closes the icon box. It must happen before the spacer so the spacer becomes
                     // a sibling in the row, not a child of the box.
                     composer.endNode();
@@ -236,7 +237,7 @@ public final class ComposeLambda12 implements Function2 {
                         composer.startReplaceGroup(-1011711899);
                         // Same badge as case 0, but it uses CountLambda variant 18 and its own
                         // group keys.
-                        SurfaceContent.surface(null, DpFactory.roundedPercent(50), ColorFormat.withAlpha(0.12f, -4294967296L), 0L, 0.0f, 0.0f, null, ComposableLambda6.rememberLambda(1184297544, new CountLambda(badgeCount, (byte) 18), composer), composer, 12583296, 121);
+                        SurfaceComposables.surface(null, DpFactory.create(50), ColorFormat.withAlpha(0.12f, -4294967296L), 0L, 0.0f, 0.0f, null, ComposableLambda6.rememberLambda(1184297544, new CountLambda(badgeCount, (byte) 18), composer), composer, 12583296, 121);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1011270800);

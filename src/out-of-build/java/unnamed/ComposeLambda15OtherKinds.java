@@ -33,6 +33,10 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
  * One class carries several composable and callback bodies, chosen by kind. The types of first and
@@ -77,8 +81,8 @@ public final class ComposeLambda15OtherKinds implements Function3 {
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             String title = StringResources.string((ResourceItem) ReportStrings.reportTitle.getValue(), composer, 0);
             ImageVector headerIcon = DatabaseQueries.reportIcon();
-            long iconBackground = ColorBox.withAlpha(0.14F, ComposableLambda.accentColor(composer));
-            Headers.iconHeader(title, null, headerIcon, new ColorBox(iconBackground), ComposableLambda.accentColor(composer),
+            long iconBackground = Color2.withAlpha(0.14F, ComposableLambda.accentColor(composer));
+            Headers.iconHeader(title, null, headerIcon, BoxedColors.box(iconBackground), ComposableLambda.accentColor(composer),
                     null, false, null, composer, 0, 226);
             Modifier contentModifier = Objects2.wrapContentSize(ComposeContext.padding(
                     ComposeContext.padding(ModifierUtils.verticalScroll(
@@ -86,7 +90,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                             ModifierUtils.rememberScrollState(composer), true, true), Dimens.screenPadding, 0.0F, 2),
                     0.0F, 16.0F, 0.0F, 16.0F, 5), null, 3);
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                    new SpacedArrangement(16.0F, true, new SpacingLambda((byte) 0)), LayoutConstants.startAlignment,
+                    new SpacedArrangement(16.0F, true, new SpacingLambda((byte) 0)), Alignment.Companion.getStart(),
                     composer, 0);
             // The node is created on first insertion and reused after that. Its measure policy,
             // locals, key hash and modifier are then set on it. endGroup(true) at the end of the
@@ -299,7 +303,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                         Modifier rowModifier = ComposeContext.padding(SizeModifiers.heightIn(
                                 ToggleModifiers.toggleable(fillWidth, selected, false, role, (Function1) onToggle,
                                         10), 64.0F, 0.0F, 2), 16.0F, 12.0F);
-                        Alignment.Vertical centerVertically = LayoutConstants.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically,
                                 composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -326,7 +330,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                                 44);
                         WeightModifier weighted = LayoutHelpers.spacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
-                                LayoutConstants.startAlignment, composer, 0);
+                                Alignment.Companion.getStart(), composer, 0);
                         int columnHashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = ComposeHelpers.materialize(composer, weighted);
@@ -351,7 +355,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                                 composer);
                         TextStyle captionStyle = JsonFactory.typography(composer).getBodySmall();
                         Texts.text(subtitle, null,
-                                ColorBox.withAlpha(0.6F, ((ThemeHolder) composer.consume(localColors)).scheme.onSurface),
+                                Color2.withAlpha(0.6F, ((ThemeHolder) composer.consume(localColors)).scheme.onSurface),
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                 131066);
                         composer.endNode();
@@ -382,9 +386,9 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                         }
                         composer.endReplaceGroup();
                         ImageVector arrow = AppUiUtils.getArrowForwardIcon();
-                        long tint = ColorBox.withAlpha(0.6F,
+                        long tint = Color2.withAlpha(0.6F,
                                 ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).scheme.onSurface);
-                        IconViews.icon(arrow, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
+                        IconComposables.icon(arrow, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
                         // The two group keys differ, so switching between having and not having a
                         // selection replaces the group instead of reusing its slots.
                         if (selected == null) {
@@ -411,7 +415,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                     // Only a horizontal pager whose layout direction is not LTR inverts the
                     // forward flag. Vertical pagers and LTR layouts keep the value from
                     // isScrollingForward.
-                    if (pagerState.layoutInfo().orientation != Orientation.Vertical
+                    if (pagerState.getLayoutInfo().getOrientation() != Orientation.Vertical
                             && layoutDirection != LayoutDirection.Ltr) {
                         if (!forward) {
                             forward = true;
@@ -419,7 +423,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                             forward = false;
                         }
                     }
-                    int pageSize = pagerState.layoutInfo().pageSize;
+                    int pageSize = pagerState.getLayoutInfo().getPageSize();
                     float pageOffset;
                     // A zero page size would make the division infinite or NaN, so the offset is
                     // taken as 0 instead.
@@ -500,7 +504,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                         Modifier rowModifier = ComposeContext.padding(
                                 ModifierUtils.clickable(fillWidth, false, null, null, (ResourceProvider) onClick, 15),
                                 12.0F, 12.0F);
-                        Alignment.Vertical centerVertically = LayoutConstants.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically,
                                 composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -526,7 +530,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                                 24576, 8);
                         WeightModifier weighted = LayoutHelpers.spacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
-                                LayoutConstants.startAlignment, composer, 0);
+                                Alignment.Companion.getStart(), composer, 0);
                         int columnHashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = ComposeHelpers.materialize(composer, weighted);
@@ -553,7 +557,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                             String subtitle = details.subtitle;
                             TextStyle captionStyle = JsonFactory.typography(composer).getBodySmall();
                             Texts.text(subtitle, null,
-                                    ColorBox.withAlpha(0.6F,
+                                    Color2.withAlpha(0.6F,
                                             ((ThemeHolder) composer.consume(localColors)).scheme.onSurface),
                                     0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0,
                                     24960, 110586);
@@ -579,7 +583,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                         Modifier columnModifier = ComposeContext.padding(ModifierCompanion.INSTANCE, 12.0F,
                                 0.0F, 12.0F, 16.0F, 2);
                         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
-                                LayoutConstants.startAlignment, composer, 0);
+                                Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
@@ -663,18 +667,18 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                                     new StepLambda(step, (byte) 10), composer);
                             ChipDefaultsType chipDefaults = ChipDefaults.INSTANCE;
                             long selectedContainerColor = ComposableLambda.accentColor(composer);
-                            ColorSpaceRef unspecified = ColorSpaceTable.unspecified;
-                            long containerColor = ColorFactory.color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
-                            long labelColor = ColorFactory.color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
-                            long leadingIconColor = ColorFactory.color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
-                            long disabledContainerColor = ColorFactory.color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
-                            long disabledLabelColor = ColorFactory.color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
-                            long disabledLeadingIconColor = ColorFactory.color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
-                            long disabledTrailingIconColor = ColorFactory.color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
-                            long disabledSelectedContainerColor = ColorFactory.color(0.0F, 0.0F, 0.0F, 0.0F,
+                            ColorSpace unspecified = ColorSpaces.INSTANCE.getUnspecified$ui_graphics_release();
+                            long containerColor = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
+                            long labelColor = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
+                            long leadingIconColor = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
+                            long disabledContainerColor = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
+                            long disabledLabelColor = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
+                            long disabledLeadingIconColor = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
+                            long disabledTrailingIconColor = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
+                            long disabledSelectedContainerColor = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F,
                                     unspecified);
-                            long selectedLeadingIconColor = ColorFactory.color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
-                            long selectedTrailingIconColor = ColorFactory.color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
+                            long selectedLeadingIconColor = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
+                            long selectedTrailingIconColor = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
                             ChipColors defaults = ChipDefaults.defaultColors(
                                     ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).scheme);
                             // 16L is the packed value of an unspecified color; fall back to the defaults then.
@@ -740,7 +744,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                         // when the callback or that item changes.
                         for (GroupItem item : (List<GroupItem>) group.items) {
                             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(12.0F);
-                            long background = ColorBox.withAlpha(0.06F,
+                            long background = Color2.withAlpha(0.06F,
                                     ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).scheme.onSurface);
                             boolean invalid = composer.changed(onItemClick) | composer.changedInstance(item);
                             Object onClick = composer.rememberedValue();
@@ -837,7 +841,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                         Modifier rowModifier = ComposeContext.padding(
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween,
-                                LayoutConstants.topAlignment, composer, 6);
+                                Alignment.Companion.getTop(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
@@ -892,7 +896,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                             Modifier boxModifier = MiscUtils.systemBarsPadding(ComposeContext.padding(
                                     SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F),
                                     0.0F, PaddingReads.top(padding), 0.0F, 0.0F, 13));
-                            Alignment.Horizontal centerHorizontally = LayoutConstants.centerHorizontally;
+                            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center,
                                     centerHorizontally, composer, 54);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -975,7 +979,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                         handler = new PointerHandler(coroutineScope, pressed, parent, latestState, (byte) 3);
                         composer.updateRememberedValue(handler);
                     }
-                    Modifier result = PointerInputs.pointerInput(modifier, parent,
+                    Modifier result = SuspendingPointerInputFilterKt.pointerInput(modifier, parent,
                             (Function2) handler);
                     composer.endReplaceGroup();
                     return result;

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * A two-argument lambda whose behaviour depends on $id$. The three captured objects mean different
@@ -152,7 +153,7 @@ public final class ComposeLambda3 implements Function2 {
             // The left cell is at least 32 wide and weighted 1 with fill, so it takes the width
             // the buttons leave.
             Modifier contentHolderF = SizeModifiers.widthIn(modifier, 32.0F, 0.0F, 2).then(new LayoutWeightElement(1.0F, true));
-            IntrinsicMeasurePolicy intrinsicMeasurePolicyC = ContentDefaults.boxPolicy(SharedHelpers3.CENTER_START, false);
+            androidx.compose.ui.layout.MeasurePolicy intrinsicMeasurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.CENTER_START, false);
             int iHashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier contentHolderA3 = CloseHelper.materialize(composer, contentHolderF);
@@ -182,7 +183,7 @@ public final class ComposeLambda3 implements Function2 {
             ComposerUtils.set(setModifier, composer, contentHolderA4);
             // The avatar background has percent(50) corners and uses the theme accent colour at
             // 10% alpha.
-            SurfaceContent.surface(ComposeContext.paddingDefaults(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), CornerShapes.percent(50),
+            SurfaceComposables.surface(ComposeContext.paddingDefaults(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), CornerShapes.percent(50),
                     ColorFormat.withAlpha(0.1F, ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.accent), 0L, 0.0F, 0.0F,
                     null, ComposeCache.AVATAR_CONTENT, composer, 12582912, 120);
             ContentWrappers.wrap(null, ComposableLambda6.composableLambda(269986412, new TextLambda(name, (byte) 14), composer), composer, 48, 1);
@@ -477,7 +478,7 @@ public final class ComposeLambda3 implements Function2 {
             ComposerUtils.applyKeyHash(composer);
             kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.SET_MODIFIER;
             ComposerUtils.set(setModifier, composer, contentHolderA);
-            IntrinsicMeasurePolicy boxPolicy = ContentDefaults.boxPolicy(SharedHelpers3.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.TOP_START, false);
             int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier contentHolderA2 = CloseHelper.materialize(composer, composeModifier2);
@@ -516,7 +517,7 @@ public final class ComposeLambda3 implements Function2 {
                         null, 0L, 0L, null, 0, 16777210);
                 Modifier contentHolderM2 = ComposeContext.paddingDefaults(composeModifier2, 0.0F, 4.0F, 0.0F, 4.0F, 5);
                 Alignment centerStart = SharedHelpers3.CENTER_START;
-                TransformInfoKt.text(strM0, ComposeModifierProvider.INSTANCE.align(contentHolderM2, centerStart), 0L, 0L, null, null, 0L,
+                Texts.text(strM0, ComposeModifierProvider.INSTANCE.align(contentHolderM2, centerStart), 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, bVarA2, composer, 0, 0, 131068);
                 composer.endReplaceGroup();
             } else {
@@ -767,7 +768,7 @@ public final class ComposeLambda3 implements Function2 {
                             composer.updateRememberedValue(objM);
                         }
                         Modifier contentHolderO = DefaultStyles.onLayout(contentHolder, (Callback2) objM);
-                        IntrinsicMeasurePolicy boxPolicy = ContentDefaults.boxPolicy(SharedHelpers3.TOP_START, true);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.TOP_START, true);
                         int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier contentHolderA = CloseHelper.materialize(composer, contentHolderO);
@@ -1187,12 +1188,12 @@ public final class ComposeLambda3 implements Function2 {
                             String strM03 = BuiltinSerializers.stringResource(titleRes, composer, 0);
                             TextStyle titleStyle = ComposeContext.typography(composer).getTitleMedium();
                             var themeKey = ThemeKey.LOCAL;
-                            TransformInfoKt.text(strM03, null, ((ThemeHolder) composer.consume(themeKey)).colors.content, 0L, null, null, 0L, null,
+                            Texts.text(strM03, null, ((ThemeHolder) composer.consume(themeKey)).colors.content, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                             Spacers.spacer(composer, SizeModifiers.height(composeModifier2, 2.0F));
                             String strM04 = BuiltinSerializers.stringResource(subtitleRes, composer, 0);
                             TextStyle subtitleStyle = ComposeContext.typography(composer).getBodyMedium();
-                            TransformInfoKt.text(strM04, null, ColorFormat.withAlpha(0.6F, ((ThemeHolder) composer.consume(themeKey)).colors.content),
+                            Texts.text(strM04, null, ColorFormat.withAlpha(0.6F, ((ThemeHolder) composer.consume(themeKey)).colors.content),
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                             // These close the text column and then the row.
                             composer.endNode();
@@ -1201,7 +1202,7 @@ public final class ComposeLambda3 implements Function2 {
                             // own group key.
                             if (i3 != list.size() - 1) {
                                 composer.startReplaceGroup(1305777453);
-                                Dividers.line(0, composer);
+                                LayoutElements.divider(0, composer);
                             } else {
                                 composer.startReplaceGroup(1824413640);
                             }
@@ -1228,7 +1229,7 @@ public final class ComposeLambda3 implements Function2 {
                         Modifier contentHolderO = ComposeContext.paddingAll(BuiltinSerializers.background(
                                 SizeModifiers.sizeIn(composeModifier2, 220.0F, 140.0F, 0.0F, 12), ThemeColors.resolve(37, composer),
                                 CornerShapes.rounded(16.0F)), 8.0F);
-                        IntrinsicMeasurePolicy boxPolicy = ContentDefaults.boxPolicy(center, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier contentHolderA = CloseHelper.materialize(composer, contentHolderO);
@@ -1269,7 +1270,7 @@ public final class ComposeLambda3 implements Function2 {
                         String strM0 = BuiltinSerializers.stringResource((ResourceItem) ProgressStrings.TITLE.getValue(), composer, 0);
                         TextStyle headingStyle = ComposeContext.typography(composer).getHeadlineSmall();
                         var themeKey = ThemeKey.LOCAL;
-                        TransformInfoKt.text(strM0, null, ((ThemeHolder) composer.consume(themeKey)).colors.content, 0L, null, null, 0L, null,
+                        Texts.text(strM0, null, ((ThemeHolder) composer.consume(themeKey)).colors.content, 0L, null, null, 0L, null,
                                 new SizeSpec(3), 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 130042);
                         Modifier contentHolderN = ComposeContext.paddingDefaults(composeModifier2, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         MeasurePolicy columnMeasureA = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.START, composer, 0);
@@ -1316,7 +1317,7 @@ public final class ComposeLambda3 implements Function2 {
                                     new Object[]{info.done, info.total}, composer);
                             Modifier contentHolderN2 = ComposeContext.paddingDefaults(composeModifier2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                             TextStyle captionStyle = ComposeContext.typography(composer).getBodySmall();
-                            TransformInfoKt.text(strB0, contentHolderN2, ColorFormat.withAlpha(0.6F, ((ThemeHolder) composer.consume(themeKey)).colors.content),
+                            Texts.text(strB0, contentHolderN2, ColorFormat.withAlpha(0.6F, ((ThemeHolder) composer.consume(themeKey)).colors.content),
                                     0L, null, null, 0L, null, new SizeSpec(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130040);
                             composer.endReplaceGroup();
                         } else {

@@ -161,8 +161,8 @@ public final class ComposeLambda6 implements Function3 {
                         // settings state, scrolls, and gets 16 horizontal padding.
                         Modifier columnModifier = JsonFactory.paddingSymmetric(UtilityHelpers.scrollable(composer, composer, CommonUtils.insetsPadding(MiscUtils.of(SizeModifiers.FILL), settingsState), true, true), 16.0f, 0.0f, 2);
                         Arrangement.Vertical top = KeyDerivation.top;
-                        AlignmentSpec start = AppHolder.VERTICAL_TOP;
-                        MeasureStrategy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+                        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -203,7 +203,7 @@ public final class ComposeLambda6 implements Function3 {
                                 composer.updateRememberedValue(reorderCallback);
                             }
                             ComposeComponents.accountList(accountList, (Callback2) reorderCallback, composer, 0);
-                            CornerBasedShape buttonShape = DpFactory.rounded(26.0f);
+                            CornerBasedShape buttonShape = Shapes.rounded(26.0f);
                             Modifier buttonModifier = SizeModifiers.heightIn(JsonFactory.paddingEach(SizeModifiers.fillWidth(modifier, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), 52.0f, 0.0f, 2);
                             Object doneCallback = composer.rememberedValue();
                             // Created only on the first pass and then reused; it captures the
@@ -220,7 +220,7 @@ public final class ComposeLambda6 implements Function3 {
                             composer.startReplaceGroup(-558180371);
                             Modifier headerModifier = JsonFactory.paddingEach(SizeModifiers.fillWidth(modifier, 1.0f), 4.0f, 4.0f, 0.0f, 14.0f, 4);
                             Alignment.Vertical centerAlignment = AppHolder.HORIZONTAL_CENTER;
-                            RowMeasureStrategy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment((byte) 0)), centerAlignment, composer, 54);
+                            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), centerAlignment, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
@@ -270,7 +270,7 @@ public final class ComposeLambda6 implements Function3 {
                             // Closes the header row node; the list column below is a sibling, not
                             // a child.
                             composer.endNode();
-                            MeasureStrategy listPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy listPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                             int listKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                             Modifier listModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -404,7 +404,7 @@ public final class ComposeLambda6 implements Function3 {
                             CardSurface.surface(SizeModifiers.fillWidth(modifier, 1.0f), cardShape, cardColor, 0L, 0.0f, 0.0f, null,
                                     ComposeHelpers.composableLambda(-1193189377, new ActionLambda(enabled, viewModel, onAccountAction, clickHandler, firstOption, secondOption), composer), composer, 12582966, 120);
                             Modifier introModifier = JsonFactory.paddingEach(modifier, 6.0f, 22.0f, 6.0f, 0.0f, 8);
-                            RowMeasureStrategy introPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment((byte) 0)), AppHolder.HORIZONTAL_START, composer, 6);
+                            RowPolicy introPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), AppHolder.HORIZONTAL_START, composer, 6);
                             int introKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap introLocals = composer.getCurrentCompositionLocalMap();
                             Modifier introMaterialized = ModifierMaterializer.materialize(composer, introModifier);
@@ -422,7 +422,7 @@ public final class ComposeLambda6 implements Function3 {
                             ImageVector infoIcon = LayoutHelpers.infoIcon();
                             var colorsKey = LocalColors.CURRENT;
                             long iconColor = ((ThemeHolder) composer.consume(colorsKey)).scheme.textColor;
-                            IconView.icon(infoIcon, null, SizeModifiers.size(modifier, 18.0f), iconColor, composer, 432, 0);
+                            IconComposables.icon(infoIcon, null, SizeModifiers.size(modifier, 18.0f), iconColor, composer, 432, 0);
                             String intro = AsyncUtils.stringResource((ResourceItem) VaultStrings.vaultsIntro.getValue(), composer, 0);
                             TextStyle introStyle = JsonFactory.typography(composer).getBodySmall();
                             TextLabel.text(intro, null, ((ThemeHolder) composer.consume(colorsKey)).scheme.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle,
@@ -468,7 +468,7 @@ public final class ComposeLambda6 implements Function3 {
                         // The column takes the remaining weight of the scope, so the header above
                         // and the done button below keep their own size.
                         Modifier columnModifier = JsonFactory.paddingSymmetric(scope.weight(SizeModifiers.fillWidth(modifier, 1.0f), 1.0f, false), 16.0f, 0.0f, 2);
-                        MeasureStrategy columnPolicy = ColumnLayout.columnPolicy(KeyDerivation.top, AppHolder.VERTICAL_TOP, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(KeyDerivation.top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class carries two composable bodies, picked by kind, which is fixed by the constructor used.
@@ -59,7 +60,7 @@ public final class ComposeLambda8 implements Function3 {
                     // equal 16 (bit 4 set, bit 0 clear). When shouldExecute returns false, the
                     // group is skipped and the rows from the previous pass are kept.
                     if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
-                        IconImage firstIcon = (IconImage) AppIcons.primaryActionIcon.getValue();
+                        ImageVector firstIcon = (ImageVector) AppIcons.primaryActionIcon.getValue();
                         String firstTitle = ResourceStrings.stringResource((StringKey) GeneralStringKeys.primaryActionTitle.getValue(), composer, 0);
                         String firstSummary = ResourceStrings.stringResource((StringKey) GeneralStringKeys.primaryActionSummary.getValue(), composer, 0);
                         // Remembered slots are consumed in call order. Adding, removing or
@@ -79,7 +80,7 @@ public final class ComposeLambda8 implements Function3 {
                         // their checked state there instead.
                         SettingsRows.settingRow(firstIcon, firstTitle, firstSummary, false, false, false, (ClickHandler) firstClick, composer, 0, 56);
                         SettingsRows.rowDivider(0, composer);
-                        IconImage secondIcon = (IconImage) AppIcons.secondaryActionIcon.getValue();
+                        ImageVector secondIcon = (ImageVector) AppIcons.secondaryActionIcon.getValue();
                         String secondTitle = ResourceStrings.stringResource((StringKey) SettingsStringKeys.secondaryActionTitle.getValue(), composer, 0);
                         String secondSummary = ResourceStrings.stringResource((StringKey) SettingsStringKeys.secondaryActionSummary.getValue(), composer, 0);
                         boolean secondChanged = composer.changed(callback);
@@ -90,7 +91,7 @@ public final class ComposeLambda8 implements Function3 {
                         }
                         SettingsRows.settingRow(secondIcon, secondTitle, secondSummary, false, false, false, (ClickHandler) secondClick, composer, 0, 56);
                         SettingsRows.rowDivider(0, composer);
-                        IconImage thirdIcon = (IconImage) AppIcons.tertiaryActionIcon.getValue();
+                        ImageVector thirdIcon = (ImageVector) AppIcons.tertiaryActionIcon.getValue();
                         String thirdTitle = ResourceStrings.stringResource(SettingsStringKeys.tertiaryActionTitle(), composer, 0);
                         String thirdSummary = ResourceStrings.stringResource((StringKey) SettingsStringKeys.tertiaryActionSummary.getValue(), composer, 0);
                         boolean thirdChanged = composer.changed(callback);
@@ -101,7 +102,7 @@ public final class ComposeLambda8 implements Function3 {
                         }
                         SettingsRows.settingRow(thirdIcon, thirdTitle, thirdSummary, false, false, false, (ClickHandler) thirdClick, composer, 0, 56);
                         SettingsRows.rowDivider(0, composer);
-                        IconImage firstToggleIcon = (IconImage) AppIcons.primaryToggleIcon.getValue();
+                        ImageVector firstToggleIcon = (ImageVector) AppIcons.primaryToggleIcon.getValue();
                         String firstToggleTitle = ResourceStrings.stringResource((StringKey) SettingsStringKeys.primaryToggleTitle.getValue(), composer, 0);
                         String firstToggleSummary = ResourceStrings.stringResource((StringKey) SettingsStringKeys.primaryToggleSummary.getValue(), composer, 0);
                         boolean firstChecked = primaryFlag;
@@ -116,7 +117,7 @@ public final class ComposeLambda8 implements Function3 {
                         }
                         SettingsRows.settingRow(firstToggleIcon, firstToggleTitle, firstToggleSummary, false, false, firstChecked, (ClickHandler) firstToggleClick, composer, 0, 24);
                         SettingsRows.rowDivider(0, composer);
-                        IconImage secondToggleIcon = (IconImage) AppIcons.secondaryToggleIcon.getValue();
+                        ImageVector secondToggleIcon = (ImageVector) AppIcons.secondaryToggleIcon.getValue();
                         String secondToggleTitle = ResourceStrings.stringResource((StringKey) SettingsStringKeys.secondaryToggleTitle.getValue(), composer, 0);
                         String secondToggleSummary = ResourceStrings.stringResource((StringKey) SettingsStringKeys.secondaryToggleSummary.getValue(), composer, 0);
                         boolean secondChecked = secondaryFlag;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One Function2 for four composable bodies; kind comes from the constructor used and decides how
@@ -146,7 +147,7 @@ public final class ComposeLambda9 implements Function2 {
                     }
                     // The tinted 20-unit badge is clickable and runs third as its click handler.
                     Modifier clickableModifier = CloseHelper.clickable(badgeModifier, (Alignment) remembered, DefaultStyles2.indication(0.0f, 6, false), false, null, (ResourceProvider) this.third, 28);
-                    IntrinsicMeasurePolicy boxPolicy = ContentDefaults.colorFor(SharedHelpers3.CENTER, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.CENTER, false);
                     int boxKeyHash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedBox = CloseHelper.materialize(composer3, clickableModifier);
@@ -160,7 +161,7 @@ public final class ComposeLambda9 implements Function2 {
                     ComposerUtils.set(SharedHelpers3.CODEC_FIVE, composer3, boxLocals);
                     ComposeHelpers.setKeyHash(boxKeyHash, composer3, SharedHelpers3.CODEC_SEVEN, composer3);
                     ComposerUtils.set(SharedHelpers3.CODEC_FOUR, composer3, materializedBox);
-                    ImageKt.icon(SharedUtils.defaultIcon(), null, PaddingKt.size(ComposeModifier2.INSTANCE, 12.0f), this.color, composer3, 432, 0);
+                    IconComposables.icon(SharedUtils.defaultIcon(), null, PaddingKt.size(ComposeModifier2.INSTANCE, 12.0f), this.color, composer3, 432, 0);
                     // Closes the badge box node first, then the row node.
                     composer3.endNode();
                     composer3.endNode();

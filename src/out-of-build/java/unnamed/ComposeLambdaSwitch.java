@@ -565,7 +565,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         composer.updateRememberedValue(listener);
                     }
                     Modifier modifier = ModifierHandlers.withHandler(companion, (Function1) listener);
-                    LayoutInfo policy = BoxLayouts.measureBox(AppHolder.ALIGN_TOP_START, false);
+                    androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.ALIGN_TOP_START, false);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier combined = ModifierMaterializer.materialize(composer, modifier);

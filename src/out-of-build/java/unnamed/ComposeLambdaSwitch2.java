@@ -330,7 +330,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 composer.startReplaceGroup(827638306);
                 int ordinal = generatorMode.ordinal();
                 int resId;
-                // Only ordinals 0 to 2 have a label. Any other ordinal calls hu8.a and returns
+                // Only ordinals 0 to 2 have a label. Any other ordinal calls Failures.throwNoWhenBranch and returns
                 // null before p(false) runs.
                 if (ordinal == 0) {
                     resId = R.string.PasswordGenerator_Mode_Characters;
@@ -339,7 +339,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 } else if (ordinal == 2) {
                     resId = R.string.PasswordGenerator_Mode_Pin;
                 } else {
-                    hu8.a();
+                    Failures.throwNoWhenBranch();
                     return null;
                 }
                 String stringResource = aw7.Y(resId, composer);

@@ -20,6 +20,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 
 /**
  * Composable slot body shared by several screens; {@code tag} selects which content is drawn.
@@ -578,7 +581,7 @@ public final class ComposeSlotContent implements Function3 {
                             resolvedColumn,
                             onClick,
                             (ResourceProvider) cachedAction2,
-                            Sizing.weight(PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f, 16.0f, 0.0f, 10), 1.0f),
+                            SizeModifiers.weight(PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f, 16.0f, 0.0f, 10), 1.0f),
                             0L,
                             null,
                             null,
@@ -884,7 +887,7 @@ public final class ComposeSlotContent implements Function3 {
                             // Accounts are matched by key. A null selectedKeyOrId marks no row as
                             // selected.
                             boolean selected = key.equals(selectedKeyOrId);
-                            Modifier modifierNodeD = Sizing.weight(ModifierCompanion.Default, 1.0f);
+                            Modifier modifierNodeD = SizeModifiers.weight(ModifierCompanion.Default, 1.0f);
                             // The click lambda is rebuilt only when the callback or the key
                             // changes.
                             boolean cacheInvalidI = composerG.changed(onAccountSelected);
@@ -920,8 +923,8 @@ public final class ComposeSlotContent implements Function3 {
                                     2
                             );
                             Alignment.Vertical boxAlignment = AppHolder.HORIZONTAL_CENTER;
-                            SpacingAlignment spacingAlignment = new SpacingAlignment((byte) 0);
-                            MeasurePolicy boxMeasure = BoxLayouts.boxPolicy(new SpacedArrangement(14.0f, true, spacingAlignment), boxAlignment, composerG, 54);
+                            ArrangementAlignment spacingAlignment = new ArrangementAlignment(0);
+                            MeasurePolicy boxMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0f, true, spacingAlignment), boxAlignment, composerG, 54);
 
                             int hash = Long.hashCode(composerG.getCompoundKeyHash());
 
@@ -1035,8 +1038,8 @@ public final class ComposeSlotContent implements Function3 {
                             if (selected) {
                                 composerG.startReplaceGroup(2022211901);
 
-                                IconViews.Icon(
-                                        CheckIcons.check(),
+                                IconComposables.icon(
+                                        CheckKt.getCheck(Icons.Filled.INSTANCE),
                                         null,
                                         null,
                                         ((ThemeHolder) composerG.consume(colorKey)).palette.accent,

@@ -116,7 +116,7 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                 // With no scope parameter, skipping needs the bits masked by 17 to equal exactly
                 // 16. Bit 0 set always forces execution.
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-                    Modifier modifier = DefaultsHelper.padding(SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 16.0F, 0.0F, 10);
+                    Modifier modifier = PaddingModifiers.padding(SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 16.0F, 0.0F, 10);
                     MeasurePolicy measurePolicy = MeasurePolicies.columnPolicy(KeyDerivation.top, DisplayBounds.topVertical, $composer, 0);
                     int hashCode = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -141,7 +141,7 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                     ComposeSupport.applyCallback($composer, null);
                     ComposeUtils.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     String title = StringResourceHelper.stringResource(StringResources.Category_Add, $composer);
-                    Modifier titleModifier = DefaultsHelper.padding(SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 16.0F, 0.0F, 10);
+                    Modifier titleModifier = PaddingModifiers.padding(SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 16.0F, 0.0F, 10);
                     TextStyle textStyle = TypographyDefaultsOtherMembers.displayStyle($composer);
                     TextComposables.showText(title, titleModifier, 0L, 0L, null, 0L, new TextAlignment(5), 0L, 2, false, 1, 0, textStyle, $composer, 48, 24960, 109564);
                     // list stays null when the settings value is null. It is passed into the
@@ -151,8 +151,8 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                     if (settings != null) {
                         list = kotlin.collections.CollectionsKt.toList(settings.categories);
                     }
-                    SpacerComposables.showSpacer($composer, DefaultsHelper.paddingAll(ModifierCompanion.INSTANCE, 4.0F));
-                    PaddingValues padding = DefaultsHelper.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
+                    SpacerComposables.showSpacer($composer, PaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, 4.0F));
+                    PaddingValues padding = ComposeContext.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
                     // The menu action is rebuilt whenever the callback, the copied category list
                     // or the selected set changes.
                     boolean changed = $composer.changed(onCategoriesChanged) | $composer.changedInstance(list) | $composer.changedInstance(categories);
@@ -327,11 +327,11 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                     ComposeSupport.applyCallback($composer, null);
                     ComposeUtils.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     String header = StringResourceHelper.stringResource(StringResources.Hint_Suggestions_Header, $composer);
-                    Modifier headerModifier = DefaultsHelper.paddingHorizontal(SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
+                    Modifier headerModifier = PaddingModifiers.padding(SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
                     TextStyle textStyle = TypographyDefaultsOtherMembers.displayStyle($composer);
                     TextComposables.showText(header, headerModifier, 0L, 0L, null, 0L, new TextAlignment(5), 0L, 2, false, 1, 0, textStyle, $composer, 48, 24960, 109564);
                     Modifier listModifier = SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F);
-                    PaddingValues padding = DefaultsHelper.paddingValues(16.0F, 0.0F, 16.0F, 32.0F, 2);
+                    PaddingValues padding = ComposeContext.paddingValues(16.0F, 0.0F, 16.0F, 32.0F, 2);
                     Object stable = $composer.rememberedValue();
                     // This action has no keys, so it keeps the first filteredSuggestions instance
                     // for the life of this slot.
@@ -423,7 +423,7 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                 final Composer $composer = (Composer) o2;
                 // This branch has no skip check, so the text is redrawn every time it is invoked,
                 // using the current color from colorState.
-                final Modifier modifier = DefaultsHelper.padding(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                final Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                 final long color = ((ColorValue) colorState.getValue()).value;
                 final TextStyle textStyle = StyleCopy.copy(TypographyDefaultsOtherMembers.bodyStyle($composer), 0L, 0L, FontWeight.EMPHASIZED, null, 0L, 0L, null, 16777211);
                 TextComposables.showText(text, modifier, color, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, textStyle, $composer, 48, 24960, 109560);
@@ -512,7 +512,7 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                     final LoadState loadState = (LoadState) ((MutableState) viewModel.state).getValue();
                     if (loadState instanceof LoadingState) {
                         $composer.startReplaceGroup(1164448005);
-                        final Modifier modifier = ComposeHelper.wrap(DefaultsHelper.padding(SizeModifiers.fill(SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F), 1.0F), 0.0F, PaddingReads.top(contentScope), 0.0F, 0.0F, 13));
+                        final Modifier modifier = ComposeHelper.wrap(PaddingModifiers.padding(SizeModifiers.fill(SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F), 1.0F), 0.0F, PaddingReads.top(contentScope), 0.0F, 0.0F, 13));
                         final Alignment centerVertical = DisplayBounds.centerVertical;
                         MeasurePolicy measurePolicy = MeasurePolicies.columnPolicy(KeyDerivation.bottom, centerVertical, $composer, 54);
                         int hashCode = Long.hashCode($composer.getCompoundKeyHash());

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class serving four layouts chosen by kind. The fields hold different types per kind, and
@@ -135,7 +136,7 @@ public final class ContentBuilderFunction implements o73 {
                     MeasurePolicy measure = e71.a(ComposableLambda6.c, SharedHelpers3.Z, composer, 0);
                     int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = CloseHelper.A(composer, columnContent);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnContent);
                     UiNodes.COMPANION.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {

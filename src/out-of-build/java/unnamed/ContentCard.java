@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable card body with four layouts chosen by kind. icon, title and subtitle are untyped
@@ -122,8 +123,8 @@ public final class ContentCard implements n73 {
                     Modifier size2 = ur7.k(modifier, 44.0F);
                     Shape shape = Shapes.rounded(14.0F);
                     // Unlike kind 3, this badge uses backgroundColor at full strength.
-                    Modifier border = AsyncUtils.border(size2, this.backgroundColor, shape);
-                    AnimationInfo c = ContentDefaults.boxPolicy(contentAlignment, false);
+                    Modifier border = AsyncUtils.background(size2, this.backgroundColor, shape);
+                    androidx.compose.ui.layout.MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                     int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = iw6.A(composer2, border);
@@ -244,8 +245,8 @@ public final class ContentCard implements n73 {
                     long j2 = this.backgroundColor;
                     // The badge uses backgroundColor at 14% alpha, while the icon inside is drawn
                     // with backgroundColor at full strength.
-                    Modifier border2 = AsyncUtils.border(size4, ColorFormat.withAlpha(0.14F, j2), Shapes.rounded(14.0F));
-                    AnimationInfo c2 = ContentDefaults.boxPolicy(contentAlignment3, false);
+                    Modifier border2 = AsyncUtils.background(size4, ColorFormat.withAlpha(0.14F, j2), Shapes.rounded(14.0F));
+                    androidx.compose.ui.layout.MeasurePolicy c2 = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment3, false);
                     int hashCode5 = Long.hashCode(composer24.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope5 = composer24.getCurrentCompositionLocalMap();
                     Modifier materialize5 = iw6.A(composer24, border2);
@@ -259,7 +260,7 @@ public final class ContentCard implements n73 {
                     ComposerUtils.set(setScope, composer24, currentCompositionLocalScope5);
                     e3.u(hashCode5, composer24, setHash, composer24);
                     ComposerUtils.set(setModifier, composer24, materialize5);
-                    IconView.draw(iconStyle, null, ur7.k(modifier, 22.0F), j2, composer24, 432, 0);
+                    IconComposables.icon(iconStyle, null, ur7.k(modifier, 22.0F), j2, composer24, 432, 0);
                     composer24.endReplaceableGroup();
                     Spacing.spacer(composer24, ur7.o(modifier, 12.0F));
                     LayoutWeightElement rowSpec2 = new LayoutWeightElement(1.0F, true);
@@ -288,7 +289,7 @@ public final class ContentCard implements n73 {
                     ComposeSurface.text(str4, null, ColorFormat.withAlpha(0.6F, j3), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, config2, composer24, 0, 24960, 110586);
                     composer24.endReplaceableGroup();
                     Spacing.spacer(composer24, ur7.o(modifier, 8.0F));
-                    IconView.draw(ComposableCaller.trailingIcon(), null, null, ColorFormat.withAlpha(0.4F, j3), composer24, 48, 4);
+                    IconComposables.icon(ComposableCaller.trailingIcon(), null, null, ColorFormat.withAlpha(0.4F, j3), composer24, 48, 4);
                     // Closes the outer row node.
                     composer24.endReplaceableGroup();
                 } else {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ContentLambda10 implements Function2 {
     public final Function3 $content;
@@ -32,7 +33,7 @@ public final class ContentLambda10 implements Function2 {
                         // Different group keys for the with-content and without-content branches
                         // keep the two apart across recompositions.
                         composer.startReplaceGroup(354015981);
-                        SurfaceContent.surface(null, null, ((ThemeHolder) composer.consume(ThemeKey.LOCAL_COLORS)).colors.background, 0L, 0.0F, 0.0F, null,
+                        SurfaceComposables.surface(null, null, ((ThemeHolder) composer.consume(ThemeKey.LOCAL_COLORS)).colors.background, 0L, 0.0F, 0.0F, null,
                                 ComposableLambda6.composableLambda(1764757647, new ContentLambda10($content, (byte) 1), composer), composer, 12582912, 123);
                     } else {
                         composer.startReplaceGroup(354627177);
@@ -49,7 +50,7 @@ public final class ContentLambda10 implements Function2 {
                 int changed = (Integer) v1;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     Modifier modifier = ComposeContext.padding(LoaderUtils.wrapModifier(MiscUtils.clipContent(PaddingKt.withWeight(ComposeModifier2.INSTANCE, 1.0F))), 16.0F, 12.0F);
-                    MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2((byte) 0)), SharedHelpers3.HORIZONTAL_CENTER, composer, 48);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2((byte) 0)), SharedHelpers3.HORIZONTAL_CENTER, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseHelper.materialize(composer, modifier);

@@ -8,6 +8,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class ContentLambda2 implements Function3 {
     public final long longArg;
@@ -58,7 +60,7 @@ public final class ContentLambda2 implements Function3 {
                     Modifier holder = ModifierSizes.height(base, 44f);
                     CornerBasedShape dp = DpFactory.DEFAULT;
                     Modifier bg = BuiltinSerializers.background(holder, this.longArg, dp);
-                    ContentDefaults.renderSurface(bg, composer, 0);
+                    BoxKt.Box(bg, composer, 0);
                     float width = 12f;
                     LayoutWeightElement weight = LocaleSets.rowWeight(base, width, composer, 1.0f, true);
                     MeasurePolicy colPolicy = ColumnPolicies.columnMeasurePolicy(ComposableLambda6.COLUMN_DEFAULT, SharedHelpers3.VERTICAL_TOP, composer, 0);
@@ -78,12 +80,12 @@ public final class ContentLambda2 implements Function3 {
                     float w = 16f;
                     float h = 120f;
                     Modifier sized = ModifierSizes.paddingSize(base, h, w);
-                    Modifier secondChild = BuiltinSerializers.background(sized, this.longArg, DpFactory.dp(50));
-                    ContentDefaults.renderSurface(secondChild, composer, 0);
-                    SpacerHelpers.spacer(composer, ModifierSizes.padding(base, 4f));
+                    Modifier secondChild = BuiltinSerializers.background(sized, this.longArg, RoundedCornerShapeKt.RoundedCornerShape(50));
+                    BoxKt.Box(secondChild, composer, 0);
+                    SpacerCompat.spacer(composer, ModifierSizes.padding(base, 4f));
                     Modifier sized2 = ModifierSizes.paddingSize(base, 80f, 12f);
-                    Modifier thirdChild = BuiltinSerializers.background(sized2, this.longArg, DpFactory.dp(50));
-                    ContentDefaults.renderSurface(thirdChild, composer, 0);
+                    Modifier thirdChild = BuiltinSerializers.background(sized2, this.longArg, RoundedCornerShapeKt.RoundedCornerShape(50));
+                    BoxKt.Box(thirdChild, composer, 0);
                     composer.endNode();
                     composer.endNode();
                 } else {

@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One lambda for several composable bodies, chosen by kind. Each branch casts the receiver to its
@@ -80,7 +83,7 @@ final public class ContentLambda7 implements Function3
           int keyHash = Long.hashCode(composer.getCompoundKeyHash());
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = 
-              CloseHelper.A(composer, body);
+              ComposedModifierKt.materializeModifier(composer, body);
           ComposeUiNode.Companion defaults = UiNodes.COMPANION;
           defaults.getClass();
 
@@ -150,12 +153,12 @@ final public class ContentLambda7 implements Function3
         {
           Modifier padded = ComposeContext.N(flag, 
                                             0.0F, 0.0F, 0.0F, 12.0F, 7);
-          IntrinsicMeasurePolicy measurePolicy = 
-              ContentDefaults.colorFor(AppHolder.ALIGN_TOP_START, false);
+          androidx.compose.ui.layout.MeasurePolicy measurePolicy = 
+              BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.ALIGN_TOP_START, false);
           int keyHash = Long.hashCode(composer.getCompoundKeyHash());
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = 
-              CloseHelper.A(composer, padded);
+              ComposedModifierKt.materializeModifier(composer, padded);
           ComposeUiNode.Companion defaults = UiNodes.COMPANION;
           defaults.getClass();
 
@@ -206,12 +209,12 @@ final public class ContentLambda7 implements Function3
           }
 
           Modifier withCallback = CallbackModifiers.a(flag, (Callback2) remembered);
-          MeasurePolicy measurePolicy = RowPolicies.a(ComposableLambda6.a, 
+          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposableLambda6.a, 
                                       AppHolder.HORIZONTAL_START, composer, 0);
           int keyHash = Long.hashCode(composer.getCompoundKeyHash());
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = 
-              CloseHelper.A(composer, withCallback);
+              ComposedModifierKt.materializeModifier(composer, withCallback);
           ComposeUiNode.Companion defaults = UiNodes.COMPANION;
           defaults.getClass();
 
@@ -259,12 +262,12 @@ final public class ContentLambda7 implements Function3
         {
           Modifier padded = ComposeContext.N(flag, 
                                             4.0F, 0.0F, 4.0F, 8.0F, 2);
-          IntrinsicMeasurePolicy measurePolicy = 
-              ContentDefaults.colorFor(AppHolder.ALIGN_TOP_START, false);
+          androidx.compose.ui.layout.MeasurePolicy measurePolicy = 
+              BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.ALIGN_TOP_START, false);
           int keyHash = Long.hashCode(composer.getCompoundKeyHash());
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = 
-              CloseHelper.A(composer, padded);
+              ComposedModifierKt.materializeModifier(composer, padded);
           ComposeUiNode.Companion defaults = UiNodes.COMPANION;
           defaults.getClass();
 

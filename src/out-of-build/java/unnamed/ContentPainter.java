@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Caches prepare() work: draw prepares again only when size, layout direction or density differs
@@ -8,8 +10,8 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public abstract class ContentPainter {
     public PathBuilder brush;
-    public ColorFilter2 colorFilter;
-    public long color = LoaderUtils.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.DEFAULT_SPACE);
+    public androidx.compose.ui.graphics.ColorFilter colorFilter;
+    public long color = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.INSTANCE.getUnspecified$ui_graphics_release());
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public final ComposerUtils source;
     public float alpha = 1.0f;
@@ -21,7 +23,7 @@ public abstract class ContentPainter {
         this.source = composerUtils;
     }
 
-    public abstract void drawContent(DrawScope drawScope, long j, PathBuilder pathBuilder, float f, ColorFilter2 colorFilter2, int i);
+    public abstract void drawContent(DrawScope drawScope, long j, PathBuilder pathBuilder, float f, androidx.compose.ui.graphics.ColorFilter colorFilter2, int i);
 
     public abstract void prepare(DrawScope drawScope, long j, long j2, PathBuilder pathBuilder);
 
@@ -29,7 +31,7 @@ public abstract class ContentPainter {
      * The brush and offset come from the source's type. An unrecognized source is reported and
      * nothing is drawn.
      */
-    public final void draw(DrawScope drawScope, ColorFilter2 colorFilter2, long j, long j2, float f, int i) {
+    public final void draw(DrawScope drawScope, androidx.compose.ui.graphics.ColorFilter colorFilter2, long j, long j2, float f, int i) {
         DrawContext drawContext = drawScope.drawContext;
         ComposerUtils composerUtils = this.source;
         if (composerUtils instanceof SolidPainter) {
@@ -52,13 +54,13 @@ public abstract class ContentPainter {
             ErrorReporter.report();
             return;
         }
-        ColorFilter2 colorFilter22 = null;
+        androidx.compose.ui.graphics.ColorFilter colorFilter22 = null;
         if (colorFilter2 != null) {
             colorFilter22 = colorFilter2;
         } else if (j2 != 16) {
             colorFilter22 = this.colorFilter;
             if (colorFilter22 == null || !ColorUtils.colorEquals(this.color, j2)) {
-                colorFilter22 = new ColorFilter2(5, j2);
+                colorFilter22 = TintFilter.tint(5, j2);
                 this.color = j2;
                 this.colorFilter = colorFilter22;
             }

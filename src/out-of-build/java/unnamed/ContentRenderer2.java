@@ -65,7 +65,7 @@ public final class ContentRenderer2 implements Function3 {
             } else {
                ComposeCache leadingIcon = Encoder.getLeadingIcon();
                var themeKey = ThemeKey.LOCAL_THEME;
-               ImageKt.icon(leadingIcon, null, null, ((ThemeHolder)composer.consume(themeKey)).colors.accent, composer, 48, 4);
+               IconComposables.icon(leadingIcon, null, null, ((ThemeHolder)composer.consume(themeKey)).colors.accent, composer, 48, 4);
                // The label resource is formatted with text as its single argument.
                String label = BuiltinSerializers.formatString((ResourceItem)StringKeys2.labelFormat.getValue(), new Object[]{text}, composer);
                TextStyle titleStyle = ComposeContext.typography(composer).getTitleMedium();
@@ -91,7 +91,7 @@ public final class ContentRenderer2 implements Function3 {
                long color = ((ThemeHolder)composer.consume(themeKey)).colors.content;
                ComposeSurface.text(text, null, color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
                // The drop-down arrow follows the text and uses the same content colour.
-               ImageKt.icon(PasswordSafeHelpers.getArrowDropDownIcon(), null, null, ((ThemeHolder)composer.consume(themeKey)).colors.content, composer, 48, 4);
+               IconComposables.icon(PasswordSafeHelpers.getArrowDropDownIcon(), null, null, ((ThemeHolder)composer.consume(themeKey)).colors.content, composer, 48, 4);
             }
             break;
          case 2:
@@ -114,7 +114,7 @@ public final class ContentRenderer2 implements Function3 {
                // is shown unformatted.
                ComposeCache leadingIcon = Encoder.getLeadingIcon();
                var themeKey = ThemeKey.LOCAL_THEME;
-               ImageKt.icon(leadingIcon, null, null, ((ThemeHolder)composer.consume(themeKey)).colors.content, composer, 48, 4);
+               IconComposables.icon(leadingIcon, null, null, ((ThemeHolder)composer.consume(themeKey)).colors.content, composer, 48, 4);
                TextStyle titleStyle = ComposeContext.typography(composer).getTitleMedium();
                long color = ((ThemeHolder)composer.consume(themeKey)).colors.content;
                ComposeModifier weightedModifier = ((RowScope) columnScope).weight(ComposeContext.padding(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
@@ -280,7 +280,7 @@ public final class ContentRenderer2 implements Function3 {
                composer.skipToGroupEnd();
             } else {
                // The icon is fixed at 20, followed by an 8-wide spacer before the text.
-               ImageKt.icon(Encoder.getLeadingIcon(), null, PaddingKt.size(modifier, 20.0F), 0L, composer, 432, 8);
+               IconComposables.icon(Encoder.getLeadingIcon(), null, PaddingKt.size(modifier, 20.0F), 0L, composer, 432, 8);
                Spacers.spacer(composer, PaddingKt.width(modifier, 8.0F));
                TextStyle labelStyle = ComposeContext.typography(composer).getLabelLarge();
                long fontSize = ComposerUtils.toTextUnit(16);
@@ -357,11 +357,11 @@ public final class ContentRenderer2 implements Function3 {
                String header = BuiltinSerializers.getString((ResourceItem)SectionStrings.header.getValue(), composer, 0);
                TextStyle headerStyle = StyleCopy.copy(ComposeContext.typography(composer).getBodySmall(), 0L, 0L, FontWeight.HEADER, null, 0L, 0L, null, 0, 16777211);
                // Header and body share AlignmentSpec(3), so both lines align alike.
-               ComposeSurface.text(header, null, 0L, 0L, null, null, 0L, null, new AlignmentSpec(3), 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 130046);
+               ComposeSurface.text(header, null, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 130046);
                TextStyle bodyStyle = ComposeContext.typography(composer).getBodyMedium();
                // The body sits 2 below the header and is faded to 0.85.
                ComposeModifier fadedModifier = AppHelpers3.applyFadeModifier(ComposeContext.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0.85F);
-               AlignmentSpec alignment = new AlignmentSpec(3);
+               TextAlignment alignment = new TextAlignment(3);
                ComposeSurface.text(text, fadedModifier, 0L, 0L, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130044);
                composer.endNode();
             }
@@ -376,7 +376,7 @@ public final class ContentRenderer2 implements Function3 {
             } else {
                FontWeight weight = FontWeight.TITLE;
                long color = ((ThemeHolder)composer.consume(ThemeKey.LOCAL_THEME)).colors.muted;
-               AlignmentSpec alignment = new AlignmentSpec(3);
+               TextAlignment alignment = new TextAlignment(3);
                ComposeSurface.text(text, null, color, 0L, weight, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261050);
             }
             break;
@@ -390,7 +390,7 @@ public final class ContentRenderer2 implements Function3 {
             } else {
                FontWeight weight = FontWeight.TITLE;
                long fontSize = ComposerUtils.toTextUnit(16);
-               AlignmentSpec alignment = new AlignmentSpec(3);
+               TextAlignment alignment = new TextAlignment(3);
                ComposeSurface.text(text, null, 0L, fontSize, weight, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261038);
             }
             break;
@@ -405,7 +405,7 @@ public final class ContentRenderer2 implements Function3 {
                FontWeight weight = FontWeight.TITLE;
                // Muted colour at 80 percent alpha. Otherwise identical to case 15.
                long color = OverlayWindow.withAlpha(0.8F, ((ThemeHolder)composer.consume(ThemeKey.LOCAL_THEME)).colors.muted);
-               AlignmentSpec alignment = new AlignmentSpec(3);
+               TextAlignment alignment = new TextAlignment(3);
                ComposeSurface.text(text, null, color, 0L, weight, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261050);
             }
             break;

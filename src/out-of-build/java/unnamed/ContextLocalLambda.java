@@ -4,6 +4,7 @@ import androidx.compose.ui.node.Owner;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
 
 /**
  * Dispatch object for many small callbacks: the id fixed at construction picks one branch of
@@ -73,7 +74,7 @@ public final class ContextLocalLambda implements Callback2 {
                 // Ids 12 to 16 resolve the host through ViewKeyHolder.key. A missing host or a
                 // null context ends in Errors.fail naming the local, and the throw after it keeps
                 // the branch from falling through if that call returns.
-                View view = (View) LoaderUtils.resolveLocal((ScopeState2) arg, ViewKeyHolder.key);
+                View view = (View) ((CompositionLocalAccessorScope) arg).getCurrentValue(ViewKeyHolder.key);
                 if (view != null) {
                     Context context = view.getContext();
                     if (context != null) {
@@ -83,7 +84,7 @@ public final class ContextLocalLambda implements Callback2 {
                 Errors.fail("LocalContext");
                 throw null;
             case 13:
-                Owner host2 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ViewKeyHolder.key);
+                Owner host2 = (Owner) ((CompositionLocalAccessorScope) arg).getCurrentValue(ViewKeyHolder.key);
                 if (host2 != null) {
                     ComposeViewContext composeViewContext = host2.getComposeViewContext();
                     if (composeViewContext != null) {
@@ -93,7 +94,7 @@ public final class ContextLocalLambda implements Callback2 {
                 Errors.fail("LocalImageVectorCache");
                 throw null;
             case 14:
-                Owner host3 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ViewKeyHolder.key);
+                Owner host3 = (Owner) ((CompositionLocalAccessorScope) arg).getCurrentValue(ViewKeyHolder.key);
                 if (host3 != null) {
                     ComposeViewContext composeViewContext = host3.getComposeViewContext();
                     if (composeViewContext != null) {
@@ -103,58 +104,58 @@ public final class ContextLocalLambda implements Callback2 {
                 Errors.fail("LocalResourceIdCache");
                 throw null;
             case 15:
-                Owner host4 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ViewKeyHolder.key);
+                Owner host4 = (Owner) ((CompositionLocalAccessorScope) arg).getCurrentValue(ViewKeyHolder.key);
                 if (host4 == null) {
                     Errors.fail("LocalView");
                     throw null;
                 }
                 return host4;
             case 16:
-                Owner host6 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ViewKeyHolder.key);
+                Owner host6 = (Owner) ((CompositionLocalAccessorScope) arg).getCurrentValue(ViewKeyHolder.key);
                 // The only lookup that tolerates a missing host: it returns a null Window instead
                 // of failing.
                 return host6 != null ? host6.getWindow$androidx_compose_ui_ui() : window;
             case 17:
                 // From id 17 on, the host comes from ProviderKey.key and is used without a null
                 // check, so it must be provided; otherwise the call ends in NullPointerException.
-                Owner host7 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
+                Owner host7 = (Owner) ((CompositionLocalAccessorScope) arg).getCurrentValue(ProviderKey.key);
                 return host7.getInputModeManager();
             case 18:
-                Owner host8 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
+                Owner host8 = (Owner) ((CompositionLocalAccessorScope) arg).getCurrentValue(ProviderKey.key);
                 return host8.getLayoutDirection();
             case 19:
-                Owner host9 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
+                Owner host9 = (Owner) ((CompositionLocalAccessorScope) arg).getCurrentValue(ProviderKey.key);
                 return host9.getLocaleList();
             case 20:
-                Owner host10 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
+                Owner host10 = (Owner) ((CompositionLocalAccessorScope) arg).getCurrentValue(ProviderKey.key);
                 return host10.getTextToolbar();
             case 21:
-                Owner host11 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
+                Owner host11 = (Owner) ((CompositionLocalAccessorScope) arg).getCurrentValue(ProviderKey.key);
                 return host11.getViewConfiguration();
             case 22:
-                Owner host12 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
+                Owner host12 = (Owner) ((CompositionLocalAccessorScope) arg).getCurrentValue(ProviderKey.key);
                 return host12.getWindowInfo();
             case 23:
-                Owner host13 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
+                Owner host13 = (Owner) ((CompositionLocalAccessorScope) arg).getCurrentValue(ProviderKey.key);
                 return host13.getTaskDispatchers();
             case 24:
-                Owner host14 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
+                Owner host14 = (Owner) ((CompositionLocalAccessorScope) arg).getCurrentValue(ProviderKey.key);
                 return host14.getAutofillTree();
             case 25:
-                Owner host15 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
+                Owner host15 = (Owner) ((CompositionLocalAccessorScope) arg).getCurrentValue(ProviderKey.key);
                 return host15.getClipboardManager();
             case 26:
-                Owner host16 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
+                Owner host16 = (Owner) ((CompositionLocalAccessorScope) arg).getCurrentValue(ProviderKey.key);
                 return host16.getClipboard();
             case 27:
-                Owner host17 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
+                Owner host17 = (Owner) ((CompositionLocalAccessorScope) arg).getCurrentValue(ProviderKey.key);
                 return host17.getGraphicsContext();
             case 28:
-                Owner host18 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
+                Owner host18 = (Owner) ((CompositionLocalAccessorScope) arg).getCurrentValue(ProviderKey.key);
                 return host18.getDensity();
             // Covers id 29 and every higher id, all resolving the focus owner.
             default:
-                Owner host19 = (Owner) LoaderUtils.resolveLocal((ScopeState2) arg, ProviderKey.key);
+                Owner host19 = (Owner) ((CompositionLocalAccessorScope) arg).getCurrentValue(ProviderKey.key);
                 return host19.getFocusOwner();
         }
     }

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 
 public final class CoroutineStateHolder implements ValueHolder4 {
-    public ThrowableHandler job;
+    public Job job;
     public final ScopeProvider scope;
     public lq state;
     public final MutableState valueFlow;
@@ -36,12 +38,12 @@ public final class CoroutineStateHolder implements ValueHolder4 {
             z = true;
         }
         if (z) {
-            w54 running = this.job;
+            Job running = this.job;
             if (running != null) {
-                running.e(null);
+                running.cancel(null);
             }
             if (!ObjectEquality.areEqual(this.state.f.getValue(), obj)) {
-                this.job = CoroutineLauncher.launch(this.scope, null, mh1.UNDISPATCHED, new CoroutineTask2(this, obj, animationSpec2, null, (byte) 7), 1);
+                this.job = CoroutineLauncher.launch(this.scope, null, CoroutineStart.UNDISPATCHED, new CoroutineTask2(this, obj, animationSpec2, null, (byte) 7), 1);
             }
         }
     }

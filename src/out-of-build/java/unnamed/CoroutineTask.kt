@@ -1,4 +1,6 @@
 package unnamed
+
+import unnamed.ResumeHandle as TaskContinuation
 import androidx.compose.runtime.MutableState
 
 import android.content.Context
@@ -291,7 +293,7 @@ class CoroutineTask(
                         ResultChecks.throwOnFailure(outcome)
                         outcome as LoadedState?
                     } catch (e: Throwable) {
-                        FailureResult(e)
+                        Result.failure<Any?>(e)
                     }
                 } else {
                     ResultChecks.throwOnFailure(outcome)
@@ -311,12 +313,12 @@ class CoroutineTask(
                         }
                         value as LoadedState?
                     } catch (e: Throwable) {
-                        FailureResult(e)
+                        Result.failure<Any?>(e)
                     }
                 }
                 // A failure or a null result both leave the state at LoadedState.EMPTY, so an
                 // error never propagates from this branch.
-                val state = (if (loaded !is FailureResult) loaded else null) as LoadedState?
+                val state = (if (loaded !is Result<*>) loaded else null) as LoadedState?
                 loader.state.setValue(state ?: LoadedState.EMPTY)
                 return unit
             }
@@ -327,7 +329,7 @@ class CoroutineTask(
                         ResultChecks.throwOnFailure(outcome)
                         outcome as ItemDetails?
                     } catch (e: Throwable) {
-                        FailureResult(e)
+                        Result.failure<Any?>(e)
                     }
                 } else {
                     ResultChecks.throwOnFailure(outcome)
@@ -347,11 +349,11 @@ class CoroutineTask(
                         }
                         value as ItemDetails?
                     } catch (e: Throwable) {
-                        FailureResult(e)
+                        Result.failure<Any?>(e)
                     }
                 }
                 // A failed or null lookup still ends in LoadSuccess, carrying ItemDetails.EMPTY.
-                val details = (if (loaded !is FailureResult) loaded else null) as ItemDetails?
+                val details = (if (loaded !is Result<*>) loaded else null) as ItemDetails?
                 state.setValue(LoadSuccess(details ?: ItemDetails.EMPTY))
                 return unit
             }
@@ -436,7 +438,7 @@ class CoroutineTask(
                         ResultChecks.throwOnFailure(outcome)
                         outcome as SearchSource?
                     } catch (e: Throwable) {
-                        FailureResult(e)
+                        Result.failure<Any?>(e)
                     }
                 } else {
                     ResultChecks.throwOnFailure(outcome)
@@ -451,12 +453,12 @@ class CoroutineTask(
                         }
                         value as SearchSource?
                     } catch (e: Throwable) {
-                        FailureResult(e)
+                        Result.failure<Any?>(e)
                     }
                 }
                 // A failed lookup is treated like a missing entry and ends in the LoadError branch
                 // below.
-                val source = (if (loaded is FailureResult) null else loaded) as SearchSource?
+                val source = (if (loaded is Result<*>) null else loaded) as SearchSource?
                 val sorted = if (source != null) ListUtils.sortedWith(source.images, EntryComparator(19.toByte())) else null
                 val images: List<*> = sorted ?: empty
                 if (source != null && !images.isEmpty()) {
@@ -592,11 +594,11 @@ class CoroutineTask(
                         }
                     }
                 } catch (e: Throwable) {
-                    FailureResult(e)
+                    Result.failure<Any?>(e)
                 }
                 // Any failure while opening, reading or parsing yields the empty list instead of
                 // an exception.
-                return if (words !is FailureResult) words else empty
+                return if (words !is Result<*>) words else empty
             }
             else -> {
                 val subscription = second as Subscription

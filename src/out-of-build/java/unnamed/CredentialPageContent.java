@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable content shared by several screens. {@link #stateId} selects which screen is drawn,
@@ -208,7 +209,7 @@ public final class CredentialPageContent implements Function3 {
 					ComposerUtils.set(SharedHelpers3.CODEC_SEVEN, composer, keyHashValue);
 					ComposerUtils.markNode(composer);
 					Placement setModifier = SharedHelpers3.CODEC_FOUR;
-					ComposeModifierCompanion modifier = ComposeModifierCompanion.INSTANCE;
+					ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 					VectorConverters.spacer(composer, HashUtils.applyModifier(composer, materializedModifier, setModifier, boxScope, modifier));
 					Mapper.sectionHeader(AsyncUtils.stringResource((ResourceItem) ResourceStrings.itemsTitle.getValue(), composer, 0), 0.0F, false, false, null, composer, 0, 30);
 					// Each section is a header followed by a card. The numeric keys identify each
@@ -267,7 +268,7 @@ public final class CredentialPageContent implements Function3 {
 					// Space above the content is the box's top padding plus 16. For example, a top
 					// padding of 56 gives 72.
 					float topSpace = boxScope.topPadding() + 16.0F + 0.0F;
-					ComposeModifierCompanion modifier = ComposeModifierCompanion.INSTANCE;
+					ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 					VectorConverters.spacer(composer, PaddingKt.height(modifier, topSpace));
 					PurchaseState purchaseState = (PurchaseState) purchaseHolder.getValue();
 					RestoreState restoreState = (RestoreState) restoreHolder.getValue();
@@ -428,8 +429,8 @@ public final class CredentialPageContent implements Function3 {
 							188);
 					// The scrolling column takes the remaining height (weight 1), so the bottom
 					// button stays below it.
-					Modifier scrollModifier = ScreenKt.paddingHorizontal(CloseHelper.verticalScroll(columnScope.weight(ComposeModifierCompanion.INSTANCE, 1.0F, false), CloseHelper.rememberScrollState(composer), true, true), ImportSummary.HORIZONTAL_PADDING, 0.0F, 2);
-					MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new ComposeSurfaceSpec(12.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 0);
+					Modifier scrollModifier = ScreenKt.paddingHorizontal(CloseHelper.verticalScroll(columnScope.weight(ModifierCompanion.INSTANCE, 1.0F, false), CloseHelper.rememberScrollState(composer), true, true), ImportSummary.HORIZONTAL_PADDING, 0.0F, 2);
+					MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 0);
 					int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					Modifier materializedModifier = CloseHelper.materialize(composer, scrollModifier);
@@ -596,9 +597,9 @@ public final class CredentialPageContent implements Function3 {
 				if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
 					RebuildResult.topBar(AsyncUtils.stringResource((ResourceItem) DialogStrings.dialogTitle.getValue(), composer, 0), imageFileData.name, ScopeFactory.defaultIcon(), null, 0L, null, false, null, composer,
 							1572864, 184);
-					ComposeModifierCompanion modifier = ComposeModifierCompanion.INSTANCE;
+					ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 					Modifier paddedModifier = ScreenKt.paddingHorizontal(PaddingKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
-					MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new ComposeSurfaceSpec(6.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 6);
+					MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 6);
 					int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					Modifier materializedModifier = CloseHelper.materialize(composer, paddedModifier);
@@ -640,7 +641,7 @@ public final class CredentialPageContent implements Function3 {
 					}
 					Callback2 onDone = (Callback2) submitAction;
 					ValuePair keyboardActions = new ValuePair(onDone, null, 62);
-					CornerBasedShape shape = DpFactory.rounded(16.0F);
+					CornerBasedShape shape = Shapes.rounded(16.0F);
 					long containerColor = colors.containerColor;
 					ReminderSupport2 fieldColors = ReminderSupport.fieldColors(containerColor, containerColor, containerColor, 0L, 0L, 0L, 0L, composer, 2147483471);
 					Modifier fieldModifier = ResultsScreen.focusRequester(PaddingKt.fillMaxWidth(modifier, 1.0F), connectionHandle);
@@ -673,9 +674,9 @@ public final class CredentialPageContent implements Function3 {
 						ComposerUtils.set(setLocals, composer, rowLocals);
 						ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
 						ComposerUtils.set(setModifier, composer, rowMaterialized);
-						IconVector warningIcon = ImageFileData2.warningIcon();
+						ImageVector warningIcon = ImageFileData2.warningIcon();
 						long errorColor = colors.errorColor;
-						ImageKt.icon(warningIcon, null, PaddingKt.size(modifier, 14.0F), errorColor, composer, 432, 0);
+						IconComposables.icon(warningIcon, null, PaddingKt.size(modifier, 14.0F), errorColor, composer, 432, 0);
 						VectorConverters.spacer(composer, PaddingKt.width(modifier, 6.0F));
 						String errorMessage = AsyncUtils.stringResource((ResourceItem) DialogStrings.errorMessage.getValue(), composer, 0);
 						ByteTransformConfig captionStyle = JsonFactory.typography(composer).getBodySmall();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.TimeZone;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -48,8 +49,8 @@ public final class DataResultLoader implements ResourceProvider {
                             for (Object type : types) {
                                 typesById.put(((uv2) type).id, type);
                             }
-                            ZoneCompanion zoneCompanion = TimeZoneId.DEFAULT_UTC;
-                            TimeZoneId zone = SearchSource.currentZone();
+                            TimeZone.Companion zoneCompanion = TimeZone.Companion;
+                            TimeZone zone = TimeZone.Companion.currentSystemDefault();
                             long now = AppEnvironment.instance.getClock().nowMillis();
                             ArrayList history = ioRunner.getEntryMetadata(entryId);
                             ArrayList keyedHistory = new ArrayList<>(CollectionSizes.sizeHint(history, 10));

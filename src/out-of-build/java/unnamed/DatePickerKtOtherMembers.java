@@ -23,6 +23,8 @@ import java.util.Set;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 
 /**
@@ -42,10 +44,10 @@ public abstract class DatePickerKtOtherMembers {
      * selected day gets a primary fill, and today gets an outline.
      */
     public static final void MonthGrid(int year, int month, int selectedDay, Clock today, Callback2 onDaySelected, Composer composer, int changed) {
-        SlotKey modifierSlot = SharedHelpers3.CODEC_FOUR;
-        SlotKey keyHashSlot = SharedHelpers3.CODEC_SEVEN;
-        SlotKey localsSlot = SharedHelpers3.CODEC_FIVE;
-        SlotKey policySlot = SharedHelpers3.CODEC_SIX_B;
+        kotlin.jvm.functions.Function2 modifierSlot = SharedHelpers3.CODEC_FOUR;
+        kotlin.jvm.functions.Function2 keyHashSlot = SharedHelpers3.CODEC_SEVEN;
+        kotlin.jvm.functions.Function2 localsSlot = SharedHelpers3.CODEC_FIVE;
+        kotlin.jvm.functions.Function2 policySlot = SharedHelpers3.CODEC_SIX_B;
         RowAlignment rowAlignment = SharedHelpers3.HORIZONTAL_START;
         Arrangement.Horizontal rowArrangement = ComposableLambda6.marker;
         composer.startRestartGroup(-171997293);
@@ -115,7 +117,7 @@ public abstract class DatePickerKtOtherMembers {
             ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHashSlot, composer);
             ComposerUtils.setNodeValue(modifierSlot, composer, columnModifier);
             Modifier headerModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
-            RowPolicy headerPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 0);
+            RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerNodeModifier = ModifierFactories.materialize(composer, headerModifier);
@@ -162,7 +164,7 @@ public abstract class DatePickerKtOtherMembers {
                 weekIndex++;
                 List week = (List) weekItem;
                 Modifier weekModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
-                RowPolicy weekPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 0);
+                RowPolicy weekPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                 int weekKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap weekLocals = composer.getCurrentCompositionLocalMap();
                 Modifier weekNodeModifier = ModifierFactories.materialize(composer, weekModifier);
@@ -190,7 +192,7 @@ public abstract class DatePickerKtOtherMembers {
                     }
                     Modifier cellModifier = ComposeHelpers.toDrawModifier(new LayoutWeightElement(1.0F, true));
                     Alignment center = SharedHelpers3.ALIGN_CENTER;
-                    MeasurePolicy cellPolicy = ContentDefaults.colorFor(center, false);
+                    MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int cellKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cellNodeModifier = ModifierFactories.materialize(composer, cellModifier);
@@ -224,7 +226,7 @@ public abstract class DatePickerKtOtherMembers {
                         String description = DateTextKt.formatDate(date);
                         Modifier sized = SizeModifiers.height(modifierRoot, 40.0F);
                         Shape circle = DpFactory.DEFAULT;
-                        Modifier clipped = ComposerUtils.padding(sized, circle);
+                        Modifier clipped = UiHelpers.clip(sized, circle);
                         long background;
                         if (isSelected) {
                             background = primary;
@@ -253,7 +255,7 @@ public abstract class DatePickerKtOtherMembers {
                             composer.updateRememberedValue(semantics);
                         }
                         Modifier dayModifier = InteractionModifiers.clickableModifier(clickable, false, (Callback2) semantics);
-                        MeasurePolicy dayPolicy = ContentDefaults.colorFor(center, false);
+                        MeasurePolicy dayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int dayKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap dayLocals = composer.getCurrentCompositionLocalMap();
                         Modifier dayNodeModifier = ModifierFactories.materialize(composer, dayModifier);
@@ -338,7 +340,7 @@ public abstract class DatePickerKtOtherMembers {
             SubtitleText(0, composer, BuiltinSerializers.stringResource((TextResource) ResourceStrings1.nameLabel.getValue(), composer, 0));
             Modifier fieldModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
             ConfigHolder0 fieldStyle = ComposeContext.currentContext(composer).secondaryConfig;
-            Shape fieldShape = DpFactory.fromFloat(16.0F);
+            Shape fieldShape = Shapes.rounded(16.0F);
             long containerColor = colors.surfaceVariant;
             TextFieldColorSet fieldColors = TextFieldStyles.textFieldColors(containerColor, containerColor, 0L, colors.primary, colors.outline, 0L, 0L, composer, 2147477455);
             KeyboardSettings keyboard = new KeyboardSettings(3, 1, 7, 114);
@@ -529,10 +531,10 @@ public abstract class DatePickerKtOtherMembers {
      * The month labels use the default locale's short standalone names and are remembered once.
      */
     public static final void MonthList(int selectedMonth, int changed, Callback2 onMonthSelected, Composer composer) {
-        SlotKey modifierSlot = SharedHelpers3.CODEC_FOUR;
-        SlotKey keyHashSlot = SharedHelpers3.CODEC_SEVEN;
-        SlotKey localsSlot = SharedHelpers3.CODEC_FIVE;
-        SlotKey policySlot = SharedHelpers3.CODEC_SIX_B;
+        kotlin.jvm.functions.Function2 modifierSlot = SharedHelpers3.CODEC_FOUR;
+        kotlin.jvm.functions.Function2 keyHashSlot = SharedHelpers3.CODEC_SEVEN;
+        kotlin.jvm.functions.Function2 localsSlot = SharedHelpers3.CODEC_FIVE;
+        kotlin.jvm.functions.Function2 policySlot = SharedHelpers3.CODEC_SIX_B;
         composer.startRestartGroup(128063236);
         int dirty = changed | (composer.changed(selectedMonth) ? 4 : 2);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
@@ -582,7 +584,7 @@ public abstract class DatePickerKtOtherMembers {
                     throw null;
                 }
                 List row = (List) rowItem;
-                RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 0)), SharedHelpers3.HORIZONTAL_START, composer, 0);
+                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 0)), SharedHelpers3.HORIZONTAL_START, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierFactories.materialize(composer, modifierRoot);
@@ -610,7 +612,7 @@ public abstract class DatePickerKtOtherMembers {
                     int monthNumber = (rowIndex << 2) + column + 1;
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     Alignment topStart = SharedHelpers3.ALIGN_TOP_START;
-                    MeasurePolicy outerPolicy = ContentDefaults.colorFor(topStart, false);
+                    MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int outerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier outerModifier = ModifierFactories.materialize(composer, weight);
@@ -625,7 +627,7 @@ public abstract class DatePickerKtOtherMembers {
                     ComposeHelpers.setCompositeKeyHash(outerKeyHash, composer, keyHashSlot, composer);
                     ComposerUtils.setNodeValue(modifierSlot, composer, outerModifier);
                     Modifier innerWidth = SizeModifiers.fillWidth(modifierRoot, 1.0F);
-                    MeasurePolicy innerPolicy = ContentDefaults.colorFor(topStart, false);
+                    MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ModifierFactories.materialize(composer, innerWidth);
@@ -711,7 +713,7 @@ public abstract class DatePickerKtOtherMembers {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             var colorsKey = LocalColors.colors;
             long backgroundColor = ((ThemeHolder) composer.consume(colorsKey)).colorScheme.primary;
-            Modifier clipped = ComposerUtils.padding(SizeModifiers.fillWidth(ComposeModifier2.companion, 1.0F), DpFactory.fromInt(50));
+            Modifier clipped = UiHelpers.clip(SizeModifiers.fillWidth(ComposeModifier2.companion, 1.0F), DpFactory.create(50));
             // The unselected background replaces primary with a tint derived from onSurface. The
             // two branches use separate group keys.
             if (selected) {
@@ -732,7 +734,7 @@ public abstract class DatePickerKtOtherMembers {
             }
             // Gives the label a minimum height of 44.
             Modifier labelModifier = SizeModifiers.sizeIn(InteractionModifiers.clickableModifier(clickable, false, (Callback2) semantics), 44.0F, 0.0F, 2);
-            MeasurePolicy boxPolicy = ContentDefaults.colorFor(SharedHelpers3.ALIGN_CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.ALIGN_CENTER, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ModifierFactories.materialize(composer, labelModifier);
@@ -774,10 +776,10 @@ public abstract class DatePickerKtOtherMembers {
      * Selectable option rows with title, optional subtitle and a selection dot.
      */
     public static final void OptionList(List options, Set selectedKeys, Clock today, Callback2 onToggle, Composer composer, int changed) {
-        SlotKey modifierSlot = SharedHelpers3.CODEC_FOUR;
-        SlotKey keyHashSlot = SharedHelpers3.CODEC_SEVEN;
-        SlotKey localsSlot = SharedHelpers3.CODEC_FIVE;
-        SlotKey policySlot = SharedHelpers3.CODEC_SIX_B;
+        kotlin.jvm.functions.Function2 modifierSlot = SharedHelpers3.CODEC_FOUR;
+        kotlin.jvm.functions.Function2 keyHashSlot = SharedHelpers3.CODEC_SEVEN;
+        kotlin.jvm.functions.Function2 localsSlot = SharedHelpers3.CODEC_FIVE;
+        kotlin.jvm.functions.Function2 policySlot = SharedHelpers3.CODEC_SIX_B;
         ShapeKind rectangle = ComposableLambda6.shapeKind;
         ColumnAlignment columnAlignment = SharedHelpers3.VERTICAL_TOP;
         Arrangement.Vertical columnArrangement = ComposableLambda6.columnLayout;
@@ -786,9 +788,9 @@ public abstract class DatePickerKtOtherMembers {
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             var colorsKey = LocalColors.colors;
             long selectedBackground = ColorFormat.lerp(0.1F, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.primary);
-            Shape shape = DpFactory.fromFloat(20.0F);
+            Shape shape = Shapes.rounded(20.0F);
             ComposeModifier2 modifierRoot = ComposeModifier2.companion;
-            Modifier listModifier = BuiltinSerializers.background(ComposerUtils.padding(modifierRoot, shape), ColorFormat.lerp(0.05F, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface), rectangle);
+            Modifier listModifier = BuiltinSerializers.background(UiHelpers.clip(modifierRoot, shape), ColorFormat.lerp(0.05F, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface), rectangle);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -820,7 +822,7 @@ public abstract class DatePickerKtOtherMembers {
                 // A divider goes before every row except the first.
                 if (index > 0) {
                     composer.startReplaceableGroup(880322771);
-                    Dividers.divider(null, 0.0F, ColorFormat.lerp(0.08F, ((ThemeHolder) composer.consume(LocalColors.colors)).colorScheme.onSurface), composer, 0, 3);
+                    DividerComposables.HorizontalDivider(null, 0.0F, ColorFormat.lerp(0.08F, ((ThemeHolder) composer.consume(LocalColors.colors)).colorScheme.onSurface), composer, 0, 3);
                 } else {
                     composer.startReplaceableGroup(1520280929);
                 }
@@ -840,7 +842,7 @@ public abstract class DatePickerKtOtherMembers {
                 }
                 Modifier rowModifier = ComposeContext.paddingXY(SizeModifiers.sizeIn(SelectableModifiers.selectable(rowBackground, contains, false, role, (Callback2) toggleHandler, 10), 60.0F, 0.0F, 2), 16.0F, 8.0F);
                 RowAlignment centerVertically = SharedHelpers3.ALIGN_CENTER_VERTICAL;
-                RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(12.0F, true, new Logger2((byte) 0)), centerVertically, composer, 48);
+                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2((byte) 0)), centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowNodeModifier = ModifierFactories.materialize(composer, rowModifier);
@@ -1124,7 +1126,7 @@ public abstract class DatePickerKtOtherMembers {
                 composer.endReplaceGroup();
             }
             ComposeModifier2 modifierRoot = ComposeModifier2.companion;
-            Modifier clipped = ComposerUtils.padding(SizeModifiers.fillWidth(modifierRoot, 1.0F), DpFactory.fromFloat(20.0F));
+            Modifier clipped = UiHelpers.clip(SizeModifiers.fillWidth(modifierRoot, 1.0F), Shapes.rounded(20.0F));
             var colorsKey = LocalColors.colors;
             long cardColor = ColorFormat.lerp(0.05F, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface);
             ShapeKind rectangle = ComposableLambda6.shapeKind;
@@ -1141,15 +1143,15 @@ public abstract class DatePickerKtOtherMembers {
             } else {
                 composer.useNode();
             }
-            SlotKey policySlot = SharedHelpers3.CODEC_SIX_B;
+            kotlin.jvm.functions.Function2 policySlot = SharedHelpers3.CODEC_SIX_B;
             ComposerUtils.setNodeValue(policySlot, composer, columnPolicy);
-            SlotKey localsSlot = SharedHelpers3.CODEC_FIVE;
+            kotlin.jvm.functions.Function2 localsSlot = SharedHelpers3.CODEC_FIVE;
             ComposerUtils.setNodeValue(localsSlot, composer, locals);
             Integer keyHashValue = keyHash;
-            SlotKey keyHashSlot = SharedHelpers3.CODEC_SEVEN;
+            kotlin.jvm.functions.Function2 keyHashSlot = SharedHelpers3.CODEC_SEVEN;
             ComposerUtils.setNodeValue(keyHashSlot, composer, keyHashValue);
             ComposerUtils.finishSetup(composer);
-            SlotKey modifierSlot = SharedHelpers3.CODEC_FOUR;
+            kotlin.jvm.functions.Function2 modifierSlot = SharedHelpers3.CODEC_FOUR;
             ComposerUtils.setNodeValue(modifierSlot, composer, cardNodeModifier);
             if (offset != null) {
                 composer.startReplaceableGroup(906773703);
@@ -1178,8 +1180,8 @@ public abstract class DatePickerKtOtherMembers {
                 composer.endReplaceGroup();
                 long chipBackgroundColor = ((ColorFormat) chipColors.getFirst()).value;
                 long chipContentColor = ((ColorFormat) chipColors.getSecond()).value;
-                Modifier chipModifier = ComposeContext.paddingHorizontal(SizeModifiers.sizeIn(BuiltinSerializers.background(ComposerUtils.padding(modifierRoot, DpFactory.fromInt(50)), chipBackgroundColor, rectangle), 28.0F, 0.0F, 2), 12.0F, 0.0F, 2);
-                MeasurePolicy chipPolicy = ContentDefaults.colorFor(SharedHelpers3.ALIGN_CENTER_START, false);
+                Modifier chipModifier = ComposeContext.paddingHorizontal(SizeModifiers.sizeIn(BuiltinSerializers.background(UiHelpers.clip(modifierRoot, DpFactory.create(50)), chipBackgroundColor, rectangle), 28.0F, 0.0F, 2), 12.0F, 0.0F, 2);
+                MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.ALIGN_CENTER_START, false);
                 int chipKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipNodeModifier = ModifierFactories.materialize(composer, chipModifier);
@@ -1237,7 +1239,7 @@ public abstract class DatePickerKtOtherMembers {
             ComposeModifier2 modifierRoot = ComposeModifier2.companion;
             Modifier sized = SizeModifiers.height(modifierRoot, 24.0F);
             Shape circle = DpFactory.DEFAULT;
-            Modifier clipped = ComposerUtils.padding(sized, circle);
+            Modifier clipped = UiHelpers.clip(sized, circle);
             Modifier fill;
             // A selected dot is a filled primary circle with a check icon. An unselected dot is a
             // 2-wide outline in onSurfaceVariant.
@@ -1251,7 +1253,7 @@ public abstract class DatePickerKtOtherMembers {
                 composer.endReplaceGroup();
             }
             Modifier dotModifier = clipped.then(fill);
-            MeasurePolicy boxPolicy = ContentDefaults.colorFor(SharedHelpers3.ALIGN_CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.ALIGN_CENTER, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ModifierFactories.materialize(composer, dotModifier);
@@ -1271,9 +1273,9 @@ public abstract class DatePickerKtOtherMembers {
             // or not the check is drawn.
             if (selected) {
                 composer.startReplaceableGroup(656239464);
-                IconImage check = IconSet.checkIcon();
+                ImageVector check = IconSet.checkIcon();
                 long tint = ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onPrimary;
-                IconViews.icon(check, null, SizeModifiers.height(modifierRoot, 16.0F), tint, composer, 432, 0);
+                IconComposables.icon(check, null, SizeModifiers.height(modifierRoot, 16.0F), tint, composer, 432, 0);
             } else {
                 composer.startReplaceableGroup(656362472);
             }

@@ -29,6 +29,7 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
 
 // Runs one of several captured callbacks, chosen by kind.
 public final class DispatchLambda3 implements Callback2 {
@@ -480,14 +481,14 @@ public final class DispatchLambda3 implements Callback2 {
                     Callback2 block2 = (Callback2) secondValue;
                     Drawing drawScope2 = (Drawing) arg;
                     Density density = drawScope2.getDrawState().getDensity();
-                    LayoutDir layoutDirection = drawScope2.getDrawState().getLayoutDirection();
+                    LayoutDirection layoutDirection = drawScope2.getDrawState().getLayoutDirection();
                     CanvasDrawer canvasDrawer = drawScope2.getDrawState().getCanvas();
                     // The argument scope's draw state is captured first, then the outer scope's
                     // values are saved so they can be put back afterward.
                     long sourceSize = drawScope2.getDrawState().getSize();
                     LayerHandle sourceLayer = (LayerHandle) drawScope2.getDrawState().graphicsLayer;
                     Density previousDensity = transform.getDrawState().getDensity();
-                    LayoutDir previousLayoutDirection = transform.getDrawState().getLayoutDirection();
+                    LayoutDirection previousLayoutDirection = transform.getDrawState().getLayoutDirection();
                     CanvasDrawer previousCanvas = transform.getDrawState().getCanvas();
                     long previousSize = transform.getDrawState().getSize();
                     LayerHandle previousLayer = (LayerHandle) transform.getDrawState().graphicsLayer;

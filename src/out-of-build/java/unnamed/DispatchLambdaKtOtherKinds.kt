@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ParamCallback as ObjectFunction
+
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri

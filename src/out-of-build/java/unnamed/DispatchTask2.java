@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Runs one of several actions chosen by kind. Each branch casts firstArg, secondArg and thirdArg
@@ -205,7 +206,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 ModifierHolder modifierHolder3 = (ModifierHolder) thirdArg;
                 // The coroutine starts only when the sheet is at Expanded. The result is TRUE
                 // either way.
-                if (((Boolean) modifierHolder2.sheetState.isAt(yo7.Expanded)).booleanValue()) {
+                if (((Boolean) modifierHolder2.sheetState.isAt(SheetValue.Expanded)).booleanValue()) {
                     Objects2.launch$default(coroutineScope2, null, null, new SuspendStateMachine4(modifierHolder3, null, (byte) 4), 3);
                 }
                 return Boolean.TRUE;

@@ -813,7 +813,7 @@ public final class DispatchTask4 implements j73 {
         ag8 buffer = (ag8) o;
         Unit unitValue = sr8.a;
         ug8 target = null;
-        // Ordinals above 48 call hu8.a() and return null instead of the unit value.
+        // Ordinals above 48 call Failures.throwNoWhenBranch() and return null instead of the unit value.
         switch (key.ordinal()) {
             case 0: {
                 buffer.e.a = null;
@@ -1316,7 +1316,7 @@ public final class DispatchTask4 implements j73 {
                 break;
             }
             default:
-                hu8.a();
+                Failures.throwNoWhenBranch();
                 return null;
         }
         return unitValue;

@@ -20,6 +20,12 @@ import java.util.WeakHashMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composables for the bottom dock: the tab row, each tab and the optional trailing card.
@@ -74,11 +80,11 @@ public abstract class DockComposables {
             Object remembered = composer.rememberedValue();
             Alignment interactionSource = (Alignment) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.createAlignment(composer) : remembered);
             Alignment.Horizontal centerHorizontally = SharedHelpers3.HORIZONTAL_CENTER;
-            MeasurePolicy rowMeasure = BoxKt.box(ComposableLambda6.INSTANCE, centerHorizontally, composer, 48);
+            MeasurePolicy rowMeasure = ColumnKt.columnMeasurePolicy(ComposableLambda6.INSTANCE, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier rowComposed = CloseHelper.composed(composer, modifierCompanion);
+            Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             UiNodes.COMPANION.getClass();
             // Every node follows the same order: start, create on insert or reuse, then measure
             // policy, locals, composite hash, and the modifier last.
@@ -100,12 +106,12 @@ public abstract class DockComposables {
             ComposerUtils.endSetup(composer);
             kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.CODEC_FOUR;
             ComposerUtils.set(setModifier, composer, rowComposed);
-            ContentDefaults.renderSurface(StringUtils.background(PaddingKt.dimensions(ComposeContext.padding(modifierCompanion, 6.0F, 0.0F, 2), 1.0F, 32.0F), color, ComposableLambda6.SHAPE), composer, 0);
+            BoxKt.Box(StringUtils.background(PaddingKt.dimensions(ComposeContext.padding(modifierCompanion, 6.0F, 0.0F, 2), 1.0F, 32.0F), color, ComposableLambda6.SHAPE), composer, 0);
             Modifier size = PaddingKt.size(modifierCompanion, 72.0F);
-            IntrinsicMeasurePolicy outerBoxMeasure = ContentDefaults.colorFor(SharedHelpers3.ALIGN_CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy outerBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.ALIGN_CENTER, false);
             int outerHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap outerLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier outerComposed = CloseHelper.composed(composer, size);
+            Modifier outerComposed = ComposedModifierKt.materializeModifier(composer, size);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -128,10 +134,10 @@ public abstract class DockComposables {
                 highlight = modifierCompanion;
             }
             Modifier innerModifier = shadowed.then(highlight);
-            IntrinsicMeasurePolicy innerBoxMeasure = ContentDefaults.colorFor(SharedHelpers3.ALIGN_TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy innerBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.ALIGN_TOP_START, false);
             int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier innerComposed = CloseHelper.composed(composer, innerModifier);
+            Modifier innerComposed = ComposedModifierKt.materializeModifier(composer, innerModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -144,9 +150,9 @@ public abstract class DockComposables {
             ComposerUtils.set(setModifier, composer, innerComposed);
             FillElement fillMaxSize = PaddingKt.FILL_MAX_SIZE;
             long onPrimaryColor = ((ThemeHolder) composer.consume(themeKey)).scheme.onPrimaryColor;
-            ColorModel srgb = ColorSpaces.SRGB;
-            long disabledContainer = RememberHelper.color(0.0F, 0.0F, 0.0F, 0.0F, srgb);
-            long disabledContent = RememberHelper.color(0.0F, 0.0F, 0.0F, 0.0F, srgb);
+            ColorSpace unspecified = ColorSpaces.INSTANCE.getUnspecified$ui_graphics_release();
+            long disabledContainer = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
+            long disabledContent = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
             ColorScheme scheme = ((ThemeHolder) composer.consume(themeKey)).scheme;
             // The base button colors are built once per scheme and cached on it. Each call copies
             // them with primary, onPrimary and fully transparent disabled colors.
@@ -163,7 +169,7 @@ public abstract class DockComposables {
                 composer.startReplaceableGroup(-716925522);
                 Modifier matchParent = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
                 Shadow innerShadow = new Shadow(0.0F, -4294967296L, 0.0F, 1065353216L, 0.28F, 36);
-                ContentDefaults.renderSurface(matchParent.then(new SimpleInnerShadowElement(circleShape, innerShadow)), composer, 0);
+                BoxKt.Box(matchParent.then(new SimpleInnerShadowElement(circleShape, innerShadow)), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-716635300);
@@ -222,7 +228,7 @@ public abstract class DockComposables {
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, false, new ArrangementAligner((byte) 0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            Modifier composed = CloseHelper.composed(composer, tabModifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, tabModifier);
             UiNodes.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
@@ -252,11 +258,11 @@ public abstract class DockComposables {
                 layoutBlock = new DockTabPositionReporter(onTabPlaced, index, tabWidth, indicatorColor);
                 composer.updateRememberedValue(layoutBlock);
             }
-            Modifier indicatorModifier = IndicationKt.indication(ComposerUtils.clip(DefaultStyles.onLayout(indicatorSize, (Callback2) layoutBlock), dockPadding), interactionSource, RippleFactory.create(DockComposables.dockIndicatorHeight, 4, false));
-            IntrinsicMeasurePolicy boxMeasure = ContentDefaults.colorFor(SharedHelpers3.ALIGN_CENTER, false);
+            Modifier indicatorModifier = IndicationKt.indication(UiHelpers.clip(DefaultStyles.onLayout(indicatorSize, (Callback2) layoutBlock), dockPadding), interactionSource, RippleFactory.create(DockComposables.dockIndicatorHeight, 4, false));
+            androidx.compose.ui.layout.MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.ALIGN_CENTER, false);
             int boxHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier boxComposed = CloseHelper.composed(composer, indicatorModifier);
+            Modifier boxComposed = ComposedModifierKt.materializeModifier(composer, indicatorModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -268,13 +274,13 @@ public abstract class DockComposables {
             ComposeHelpers.setCompositeHash(boxHashCode, composer, setCompositeHash, composer);
             ComposerUtils.set(setModifier, composer, boxComposed);
             Modifier iconSize = PaddingKt.requiredSize(modifierCompanion, 22.0F);
-            ImageKt.icon(selected ? dockTabState.selectedIcon : dockTabState.icon, null, iconSize, ((ColorFormat) contentColor.getValue()).value, composer, 432, 0);
+            IconComposables.icon(selected ? dockTabState.selectedIcon : dockTabState.icon, null, iconSize, ((ColorFormat) contentColor.getValue()).value, composer, 432, 0);
             if (dockTabState.hasBadge) {
                 composer.startReplaceableGroup(1939515746);
                 CornerAlignment topEnd = SharedHelpers3.ALIGN_TOP_END;
                 Modifier badge = StringUtils.background(PaddingKt.requiredSize(ComposeContext.paddingEach(BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), 0.0F, 3.0F, 12.0F, 0.0F, 9), 7.0F), ((ThemeHolder) composer.consume(themeKey)).scheme.contentColor,
                         DpFactory.DEFAULT);
-                ContentDefaults.renderSurface(badge, composer, 0);
+                BoxKt.Box(badge, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1939823266);
@@ -410,7 +416,7 @@ public abstract class DockComposables {
             }
             WeakHashMap insetsCache = WindowInsetsHolder.CACHE;
             InsetsSource navigationBars = ComposeContext.currentInsets(composer).navigationBars;
-            Density density = (Density) composer.consume(CompositionLocals.DENSITY);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // Bottom padding is the navigation-bar inset in dp plus 12, so a 24dp bar gives 36.
             float bottomPadding = density.toDp(navigationBars.bottom(density)) + 12.0F + 0.0F;
             DpValue padding = new DpValue(bottomPadding);
@@ -422,7 +428,7 @@ public abstract class DockComposables {
             CornerBasedShape shape = DockComposables.dockIconSize;
             Modifier shadowed = rowModifier.then(new SimpleDropShadowElement(shape, outerShadow));
             Shadow nearShadow = new Shadow(8.0F, -72057594037927936L, 0.0F, 1073741824L, 0.08F, 36);
-            Modifier blurred = BlurKt.blurBackground(ComposerUtils.clip(shadowed.then(new SimpleDropShadowElement(shape, nearShadow)), shape), blurSource, shape, luminanceFallback ? Float.valueOf(0.7F) : null, composer,
+            Modifier blurred = BlurKt.blurBackground(UiHelpers.clip(shadowed.then(new SimpleDropShadowElement(shape, nearShadow)), shape), blurSource, shape, luminanceFallback ? Float.valueOf(0.7F) : null, composer,
                     dirty & 0x70 | 0x180, 4);
             Modifier outline;
             if (supportsBlur) {
@@ -432,10 +438,10 @@ public abstract class DockComposables {
                 outline = BorderKt.border(new SimpleInnerShadowElement(shape, edgeShadow), 1.0F, outlineColor, shape);
             }
             Modifier containerModifier = blurred.then(outline);
-            IntrinsicMeasurePolicy boxMeasure = ContentDefaults.colorFor(SharedHelpers3.ALIGN_TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.ALIGN_TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            Modifier composed = CloseHelper.composed(composer, containerModifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, containerModifier);
             UiNodes.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
@@ -457,10 +463,10 @@ public abstract class DockComposables {
             ComposerUtils.set(setModifier, composer, composed);
             Modifier modifier = ComposeContext.padding(PaddingKt.height(PaddingKt.fillMaxWidth(modifierCompanion, 1.0F), 66.0F), 6.0F, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = SharedHelpers3.HORIZONTAL_CENTER;
-            MeasurePolicy rowMeasure = BoxKt.box(ComposableLambda6.INSTANCE, centerHorizontally, composer, 48);
+            MeasurePolicy rowMeasure = ColumnKt.columnMeasurePolicy(ComposableLambda6.INSTANCE, centerHorizontally, composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier rowComposed = CloseHelper.composed(composer, modifier);
+            Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class serves two composable lambdas, and index picks the body. Index 0 draws the step action
@@ -42,10 +44,10 @@ public final class DockStepContent implements Function2 {
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier modifierBack = ComposeContext.sizeWH(RememberHelper.windowPadding(InsetsModifiers.insetsPadding(PaddingKt.fillMaxWidth(modifierCompanion, 1.0F))), 16.0F, 12.0F);
-                    MeasurePolicy boxMeasureRec = BoxKt.box(new SpacedArrangement(12.0F, true, new Logger2((byte) 0)), SharedHelpers3.HORIZONTAL_START, composer, 0);
+                    MeasurePolicy boxMeasureRec = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2((byte) 0)), SharedHelpers3.HORIZONTAL_START, composer, 0);
                     int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compChainCompose = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierD = CloseHelper.composed(composer, modifierBack);
+                    Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierBack);
                     UiNodes.COMPANION.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -136,7 +138,7 @@ public final class DockStepContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    SurfaceContent.surface(null, null, ((ThemeHolder) composer.consume(ThemeKey.COLORS)).scheme.background, 0L, 0.0F, 0.0F, null,
+                    SurfaceComposables.surface(null, null, ((ThemeHolder) composer.consume(ThemeKey.COLORS)).scheme.background, 0L, 0.0F, 0.0F, null,
                             ComposableLambda6.composableLambda(-1969419172, new DockStepContent(tabState, expandedState, navigator, (byte) 0), composer), composer, 12582912, 123);
                 } else {
                     composer.skipToGroupEnd();

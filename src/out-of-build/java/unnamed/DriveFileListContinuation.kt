@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.ParamCallback as ActionFunction
+
+import unnamed.SuspendLambda4 as SuspendTask
+
 /**
  * Builds and runs one Drive v3 files GET. State 0 finds a named child of a parent folder, newest
  * first. Any other state lists all non-trashed children of folderRef, page by page.

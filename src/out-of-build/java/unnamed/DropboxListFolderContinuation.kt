@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.ParamCallback as ActionFunction
+
+import unnamed.SuspendLambda4 as SuspendTask
+
 /**
  * Lists a Dropbox folder across all pages and keeps only files whose names end with nameFilter. If
  * a 409 answer mentions a cursor reset, the listing restarts from the first page, at most three

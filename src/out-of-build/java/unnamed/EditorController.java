@@ -3,6 +3,8 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Holds two animated values: a Dp created in the constructor and a color created lazily on the
@@ -34,7 +36,7 @@ public final class EditorController extends DelegatingNode implements CompositeH
         // hasChanged is still false at this point, so the start value is always 1.0.
         float w = !this.hasChanged || !enabled ? 1.0f : 2.0f;
         Dp origin = new Dp(w);
-        TwoWayConverter vectorConverter = CloseableKt.dpConverter;
+        TwoWayConverter vectorConverter = VectorConvertersKt.getVectorConverter(Dp.Companion);
         this.pipeline = new AnimatedValueHolder(origin, vectorConverter, null, 12);
         Handler2 v2 = new Handler2(this, (byte) 22);
         GateState visibility = new GateState();

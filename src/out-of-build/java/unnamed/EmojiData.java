@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 import kotlin.Pair;
 
 import java.util.ArrayList;
@@ -16,11 +17,11 @@ public abstract class EmojiData {
      */
     public static final ArrayList ALL_EMOJIS;
     // Skin tone modifiers U+1F3FB..U+1F3FF
-    public static final IntegerRange SKIN_TONE_RANGE;
+    public static final IntRange SKIN_TONE_RANGE;
     // Regional indicator symbols U+1F1E6..U+1F1FF
-    public static final IntegerRange REGIONAL_INDICATOR_RANGE;
+    public static final IntRange REGIONAL_INDICATOR_RANGE;
     // Tag characters U+E0020..U+E007E
-    public static final IntegerRange TAG_RANGE;
+    public static final IntRange TAG_RANGE;
     // Keycap base code points: '#', '*' and the digits 0-9
     public static final LinkedHashSet KEYCAP_CHARS;
 
@@ -158,13 +159,13 @@ public abstract class EmojiData {
         ALL_EMOJIS = out;
         // The bounds are the field comment's hex values in decimal: 0x1F3FB = 127995 and 0x1F3FF =
         // 127999. That is 5 values counting both ends.
-        SKIN_TONE_RANGE = new IntegerRange(127995, 127999, 1);
+        SKIN_TONE_RANGE = new IntRange(127995, 127999);
         // 0x1F1E6 = 127462 and 0x1F1FF = 127487, which gives 26 values counting both ends.
-        REGIONAL_INDICATOR_RANGE = new IntegerRange(127462, 127487, 1);
+        REGIONAL_INDICATOR_RANGE = new IntRange(127462, 127487);
         // 0xE0020 = 917536 and 0xE007E = 917630, which gives 95 values counting both ends.
-        TAG_RANGE = new IntegerRange(917536, 917630, 1);
+        TAG_RANGE = new IntRange(917536, 917630);
         // 35 is '#', 42 is '*', and 48..57 are '0'..'9', for 12 code points in all. These are
         // stored as Integer code points, not chars, so contains() needs an int or Integer.
-        KEYCAP_CHARS = SetUtils.plus(ArrayUtils.toSet(new Integer[]{35, 42}), new IntegerRange(48, 57, 1));
+        KEYCAP_CHARS = SetUtils.plus(ArrayUtils.toSet(new Integer[]{35, 42}), new IntRange(48, 57));
     }
 }

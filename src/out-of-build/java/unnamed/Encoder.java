@@ -758,7 +758,7 @@ public abstract class Encoder {
         RecomposeScope j12;
         if ((j12 = composer.endRestartGroup())
                 != null) {
-            j12.block = new RecomposeBlock(guideline, $stabilityCapturedVar, topAppBar, data, (byte) 7);
+            j12.updateScope(new RecomposeBlock(guideline, $stabilityCapturedVar, topAppBar, data, (byte) 7));
         }
     }
 

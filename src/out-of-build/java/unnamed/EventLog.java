@@ -161,7 +161,7 @@ public class EventLog implements ResultCallback, CallbackTarget, ItemLookup {
         long j2 = ((long) Float.floatToRawIntBits(width)) << 32 | (Float.floatToRawIntBits(height) & 4294967295L);
         // Written as "not >= 0" so that a NaN width or height fails as well as a negative one.
         if (!(Float.intBitsToFloat((int) (j2 >> 32)) >= 0.0f) || !(Float.intBitsToFloat((int) (j2 & 4294967295L)) >= 0.0f)) {
-            ArgumentChecks.fail("Width and height must be greater than or equal to zero");
+            Failures.throwIllegalArgument("Width and height must be greater than or equal to zero");
         }
         cacheEntryMap.setSize(j2);
         transform.translate(f, f2);
@@ -232,7 +232,7 @@ public class EventLog implements ResultCallback, CallbackTarget, ItemLookup {
      */
     public final Object runAndWatch(ChannelKey channelKey, ResourceProvider resourceProvider) {
         if (((SubscriptionManager) this.value) == null) {
-            StateChecks.fail("Called runAndWatch on a manager that has been disposed of");
+            Failures.throwIllegalState("Called runAndWatch on a manager that has been disposed of");
         }
         SubscriptionManager manager = (SubscriptionManager) this.value;
         if (manager instanceof SingleSubscriptionFlowManager) {
@@ -242,7 +242,7 @@ public class EventLog implements ResultCallback, CallbackTarget, ItemLookup {
                 MultiSubscriptionManager multiManager = new MultiSubscriptionManager();
                 ChannelKey promotedKey = singleSubscriptionFlowManager.currentKey;
                 if (promotedKey == null) {
-                    StateChecks.fail("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
+                    Failures.throwIllegalState("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }
                 SubscriberSet subscribers = singleSubscriptionFlowManager.subscriptionList;
                 if (subscribers == null) {

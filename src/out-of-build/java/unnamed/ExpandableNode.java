@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +33,7 @@ public final class ExpandableNode extends DragNodeBase {
             DelayedCallCoroutine delayedCallCoroutine = new DelayedCallCoroutine(this, j, null);
             // UNDISPATCHED runs the coroutine at once on the current thread until its first
             // suspension.
-            CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, delayedCallCoroutine, 1);
+            CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, delayedCallCoroutine, 1);
         }
     }
 
@@ -46,7 +47,7 @@ public final class ExpandableNode extends DragNodeBase {
         if (direction2 != null) {
             CoroutineScope scope = getScope();
             ResumableLambda resumableLambda = new ResumableLambda(this, dragEvent, direction2, null, (byte) 8);
-            CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, resumableLambda, 1);
+            CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, resumableLambda, 1);
         }
     }
 

@@ -11,6 +11,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Runs one of several unrelated bodies, chosen by kind. The only captured input is selected. Kinds
@@ -139,7 +141,7 @@ public final class FavoriteListFunction implements Function2 {
                         ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         ComposerUtils.set(setModifier, composer, rowModifier);
                         Modifier badge = AsyncUtils.background(PaddingKt.size(modifier, 52.0f), Color2.withAlpha(0.14f, -4294967296L), CornerShapes.rounded(16.0f));
-                        Config2 boxPolicy = ContentDefaults.boxPolicy(AppHolder.CENTER, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.CENTER, false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = Composer2Helper.materialize(composer, badge);
@@ -155,7 +157,7 @@ public final class FavoriteListFunction implements Function2 {
                         ComposerUtils.set(setModifier, composer, boxModifier);
                         // The same color value tints the icon and, at 0.14 alpha, fills the badge
                         // background, so change both together.
-                        ImageKt.icon(AesIcons.badgeIcon(), null, PaddingKt.size(modifier, 28.0f), -4294967296L, composer, 3504, 0);
+                        IconComposables.icon(AesIcons.badgeIcon(), null, PaddingKt.size(modifier, 28.0f), -4294967296L, composer, 3504, 0);
                         LocaleSets.endWithSpacer(composer, true, modifier, 14.0f, composer);
                         // Both the title here and the message below switch on selected, between
                         // the SELECTED and UNSELECTED resources.
@@ -213,9 +215,9 @@ public final class FavoriteListFunction implements Function2 {
                         ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                         ComposerUtils.commitKeyHash(composer);
                         ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
-                        IconVector icon = AesIcons.labelIcon();
+                        ImageVector icon = AesIcons.labelIcon();
                         List items = Strings.ITEMS;
-                        ImageKt.icon(icon, null, PaddingKt.size(modifier, 18.0f), -185671436206080L, composer, 432, 0);
+                        IconComposables.icon(icon, null, PaddingKt.size(modifier, 18.0f), -185671436206080L, composer, 432, 0);
                         ComposeSurface2.spacer(composer, PaddingKt.width(modifier, 4.0f));
                         // The label text depends on selected. Its color and style come from two
                         // separate reads of LOCAL_THEME.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SuspendLambda4 as SuspendTask
+
 import java.nio.charset.Charset
 
 /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SuspendLambda4 as SuspendingBlock
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -7,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * value and collects processor.upstream. Each body has a single suspension point, so the started
  * flag takes the place of a label.
  */
-class FlowEmitLambda : SuspendingBlock, TwoArgFunction {
+class FlowEmitLambda : SuspendingBlock, Function2<Any?, Any?, Any?> {
     var started: Boolean = false
     val caseId: Byte
     val processor: Processor

@@ -73,7 +73,7 @@ public final class ForwardingCompositionContext extends ComposeContext {
 
     @Override
     public final CompositionHandle getComposition() {
-        return composer.composition;
+        return composer.getComposition();
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class ForwardingCompositionContext extends ComposeContext {
         // parent.
         Composer composer = this.composer;
         ComposeContext parent = composer.parentContext;
-        parent.unregisterComposition(composer.composition);
+        parent.unregisterComposition(composer.getComposition());
         parent.unregisterComposition(composition);
     }
 

@@ -122,7 +122,7 @@ public final class FunctionAdapter extends FunctionBase implements Callback2 {
                         TextValue current = inputHandler.currentValue;
                         EditBuffer buffer = new EditBuffer(current, inputHandler.transformation, inputHandler.layout.getCurrent(), pending);
                         applier.invoke2(buffer);
-                        boolean sameSelection = TextRanges.equal(buffer.selection, current.selection);
+                        boolean sameSelection = TextConstants.rangeEquals(buffer.selection, current.selection);
                         TextContent text = buffer.text;
                         // onValueChange fires only when the text or selection actually changed.
                         if (!sameSelection || !ObjectEquality.areEqual(text, current.text)) {

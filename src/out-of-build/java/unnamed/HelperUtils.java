@@ -65,6 +65,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.json.JSONObject;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.AlphaKt;
 
 public abstract class HelperUtils {
     public static ImageVector primaryIconCache;
@@ -504,7 +506,7 @@ public abstract class HelperUtils {
                 isEnabled = enabled;
             }
             // Alpha drops to 0.5 when disabled, and the surface is 52 high with 16 corner radius.
-            Surfaces.clickableSurface(onClick, AlphaModifiers.alpha(SizeModifiers.height(modifier, 52.0F), isEnabled ? 1.0F : 0.5F), isEnabled, CornerShapes.rounded(16.0F), containerColor, 0L, 0.0F, 0.0F, null, null,
+            Surfaces.clickableSurface(onClick, AlphaKt.alpha(SizeModifiers.height(modifier, 52.0F), isEnabled ? 1.0F : 0.5F), isEnabled, CornerShapes.rounded(16.0F), containerColor, 0L, 0.0F, 0.0F, null, null,
                     ComposableLambdas.remember(-854597553, new LabeledIconContent(0, contentColor, icon, label), composer), composer,
                     dirtyAll >> 18 & 0xe | dirtyAll >> 9 & 0x380 | dirtyAll << 3 & 0xe000, 992);
         } else {
@@ -684,7 +686,7 @@ public abstract class HelperUtils {
                 composer.updateRememberedValue(rememberedPosition);
             }
             Modifier anchoredModifier = LayoutHelpers.onPositioned(currentModifier, (Function1) rememberedPosition);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, anchoredModifier);
@@ -1076,7 +1078,7 @@ public abstract class HelperUtils {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer, setModifier, rowModifier);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1263,7 +1265,7 @@ public abstract class HelperUtils {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            Modifier baseModifier = AlphaModifiers.alpha(SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0F), enabled ? 1.0F : 0.5F);
+            Modifier baseModifier = AlphaKt.alpha(SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0F), enabled ? 1.0F : 0.5F);
             Object rememberedSource = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? ComposeShortcuts.rememberInteractionSource(composer) : rememberedSource);
@@ -1302,7 +1304,7 @@ public abstract class HelperUtils {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer, setModifier, rowModifier);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weight);

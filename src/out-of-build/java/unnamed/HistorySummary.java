@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Two-argument composable body for one sync history entry. Kind 0 draws the item. Kind 1
@@ -101,7 +102,7 @@ public final class HistorySummary implements n73 {
                     Modifier rowModifier = zi.K(iw6.j(ur7.e(modifier, 1.0F), false, null, null, this.onClick, 15), 16.0F, 12.0F);
                     VerticalBias2 rowAlignment = ComposeKeys.rowAlignment;
                     // Children of the row are spaced 12 apart.
-                    MeasurePolicy rememberRowMeasure = v17.a(new SpacedLayout(12.0F, true, new AlignLambda((byte) 0)), rowAlignment, composer2, 54);
+                    MeasurePolicy rememberRowMeasure = v17.a(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 0)), rowAlignment, composer2, 54);
                     int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = iw6.A(composer2, rowModifier);
@@ -117,8 +118,8 @@ public final class HistorySummary implements n73 {
                     ComposerUtils.set(setModifier, composer2, materialize2);
                     // The icon badge is 36 across and circular, using the accent color at 14%
                     // alpha.
-                    Modifier iconBackground = AsyncUtils.border(ur7.k(modifier, 36.0F), ColorFormat.withAlpha(0.14F, AsyncUtils.currentColors(composer2).accent), Shapes.circle);
-                    AnimationInfo boxPolicy = ContentDefaults.boxPolicy(ComposeKeys.boxAlignment, false);
+                    Modifier iconBackground = AsyncUtils.background(ur7.k(modifier, 36.0F), ColorFormat.withAlpha(0.14F, AsyncUtils.currentColors(composer2).accent), Shapes.circle);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeKeys.boxAlignment, false);
                     int hashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize3 = iw6.A(composer2, iconBackground);
@@ -138,7 +139,7 @@ public final class HistorySummary implements n73 {
                     // Only RESTORE has its own icon; every other mode shares eventIcon.
                     ImageVector icon = kindOfEvent == RestoreMode.RESTORE ? SettingsItem.restoreIcon() : SharedUtils.eventIcon();
                     long j = AsyncUtils.currentColors(composer2).accent;
-                    IconView.draw(icon, null, ur7.k(modifier, 20.0F), j, composer2, 432, 0);
+                    IconComposables.icon(icon, null, ur7.k(modifier, 20.0F), j, composer2, 432, 0);
                     // Closes the icon box node.
                     composer2.endReplaceableGroup();
                     LayoutWeightElement rowSpec = new LayoutWeightElement(1.0F, true);
@@ -254,7 +255,7 @@ public final class HistorySummary implements n73 {
                     boolean z = this.expanded;
                     ImageVector toggleIcon = z ? ComposeCache.expandedIcon() : ComposableCaller.collapsedIcon();
                     long j2 = ColorFormat.withAlpha(0.6F, AsyncUtils.currentColors(composer2).text);
-                    IconView.draw(toggleIcon, null, ur7.k(modifier, 20.0F), j2, composer2, 432, 0);
+                    IconComposables.icon(toggleIcon, null, ur7.k(modifier, 20.0F), j2, composer2, 432, 0);
                     composer2.endReplaceableGroup();
                     // The expanded body lists the event's conflicts, then up to two optional
                     // detail notes.

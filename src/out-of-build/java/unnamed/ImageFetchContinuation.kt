@@ -1,12 +1,16 @@
 package unnamed
 
+import unnamed.SuspendLambda4 as SuspendBlock
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import unnamed.ResumeHandle as Completion
 
 // Suspendable task bodies; [mode] selects which body runs.
-class ImageFetchContinuation : SuspendBlock, BinaryFunction {
+class ImageFetchContinuation : SuspendBlock, Function2<Any?, Any?, Any?> {
     // Set once the body has started; checked again when it resumes.
     @JvmField
     var launched: Boolean = false
@@ -61,7 +65,7 @@ class ImageFetchContinuation : SuspendBlock, BinaryFunction {
 
     constructor(
         text: String?,
-        onResult: UnaryFunction?,
+        onResult: ((Any?) -> Any?)?,
         scope: TaskScope?,
         messageHost: MessageHost?,
         errorText: String?,
@@ -122,7 +126,7 @@ class ImageFetchContinuation : SuspendBlock, BinaryFunction {
         messageHost: MessageHost?,
         text: String?,
         extra: String?,
-        callback: UnaryFunction?,
+        callback: ((Any?) -> Any?)?,
         completion: Completion?
     ) : super(2, completion) {
         // In mode 1, third, fourth, first, second and fifth go to the event collector in that
@@ -165,7 +169,7 @@ class ImageFetchContinuation : SuspendBlock, BinaryFunction {
                 second as String?,
                 third as RequestOptions?,
                 fourth as RequestHeaders?,
-                fifth as BinaryFunction?,
+                fifth as Function2<Any?, Any?, Any?>?,
                 completion,
                 0.toByte()
             )
@@ -175,7 +179,7 @@ class ImageFetchContinuation : SuspendBlock, BinaryFunction {
                 fourth as MessageHost?,
                 first as String?,
                 second as String?,
-                fifth as UnaryFunction?,
+                fifth as ((Any?) -> Any?)?,
                 completion
             )
             2 -> return ImageFetchContinuation(
@@ -203,7 +207,7 @@ class ImageFetchContinuation : SuspendBlock, BinaryFunction {
             }
             4 -> return ImageFetchContinuation(
                 first as String?,
-                subject as UnaryFunction?,
+                subject as ((Any?) -> Any?)?,
                 third as TaskScope?,
                 fourth as MessageHost?,
                 second as String?,
@@ -211,9 +215,9 @@ class ImageFetchContinuation : SuspendBlock, BinaryFunction {
                 completion
             )
             else -> return ImageFetchContinuation(
-                subject as UnaryFunction?,
+                subject as ((Any?) -> Any?)?,
                 first as PickedFile?,
-                second as UnaryFunction?,
+                second as ((Any?) -> Any?)?,
                 third as MutableValue?,
                 fourth as MutableValue?,
                 fifth as MutableValue?,
@@ -245,7 +249,7 @@ class ImageFetchContinuation : SuspendBlock, BinaryFunction {
                     val description = second as String?
                     val options = third as RequestOptions?
                     val headers = fourth as RequestHeaders?
-                    val callback = fifth as BinaryFunction?
+                    val callback = fifth as Function2<Any?, Any?, Any?>?
                     launched = true
                     // launched is set before send because send may resume this continuation. If
                     // send finishes without suspending, the body returns Unit.
@@ -272,7 +276,7 @@ class ImageFetchContinuation : SuspendBlock, BinaryFunction {
                         fourth as MessageHost?,
                         first as String?,
                         second as String?,
-                        fifth as UnaryFunction?,
+                        fifth as ((Any?) -> Any?)?,
                         0.toByte()
                     )
                     launched = true
@@ -327,7 +331,7 @@ class ImageFetchContinuation : SuspendBlock, BinaryFunction {
                         val messageHost = fourth as MessageHost?
                         val errorText = first as String
                         if (scope != null) {
-                            Coroutines.launch(scope, null, null, ImportContext(messageHost, errorText, null, 2.toByte()), 3)
+                            CoroutineUtils.launch(scope, null, null, ImportContext(messageHost, errorText, null, 2.toByte()), 3)
                         }
                     }
                 }
@@ -392,7 +396,7 @@ class ImageFetchContinuation : SuspendBlock, BinaryFunction {
                     val text = first as String?
                     launched = true
                     // The text job runs on the IO dispatcher. A null result is treated as failure.
-                    produced = Coroutines.withContext(IoDispatchers.IO, TextJob(23.toByte(), null, text), this)
+                    produced = Coroutines.withContext(Dispatchers.IO, TextJob(23.toByte(), null, text), this)
                     if (produced === suspended) {
                         return suspended
                     }
@@ -402,7 +406,7 @@ class ImageFetchContinuation : SuspendBlock, BinaryFunction {
                 val str = produced as String?
                 (fifth as MutableValue).setValue(false)
                 if (str != null) {
-                    (subject as UnaryFunction).invoke(str)
+                    (subject as (Any?) -> Any?).invoke(str)
                 } else {
                     // On failure, the error text in second is launched as a message, and only when
                     // a scope exists.
@@ -410,13 +414,13 @@ class ImageFetchContinuation : SuspendBlock, BinaryFunction {
                     val messageHost = fourth as MessageHost?
                     val errorText = second as String
                     if (scope != null) {
-                        Coroutines.launch(scope, null, null, ImportContext(messageHost, errorText, null, 2.toByte()), 3)
+                        CoroutineUtils.launch(scope, null, null, ImportContext(messageHost, errorText, null, 2.toByte()), 3)
                     }
                 }
                 return returnValue
             }
             else -> {
-                val callback = second as UnaryFunction?
+                val callback = second as ((Any?) -> Any?)?
                 val nameHolder: ValueHolder? = third as MutableValue?
                 val file = first as PickedFile?
                 val wasLaunched = launched
@@ -430,7 +434,7 @@ class ImageFetchContinuation : SuspendBlock, BinaryFunction {
                     saved = result
                 } else {
                     Results.throwOnFailure(result)
-                    val dispatcher: TaskDispatcher = IoDispatchers.IO
+                    val dispatcher: CoroutineDispatcher = Dispatchers.IO
                     // The save runs on the IO dispatcher. The name holder is passed to the save
                     // task and read again afterwards.
                     val task = SaveFileTask(file, nameHolder, null, 20.toByte())
@@ -444,7 +448,7 @@ class ImageFetchContinuation : SuspendBlock, BinaryFunction {
                 val outcome = saved as SaveResult?
                 (fourth as MutableValue).setValue(false)
                 if (outcome is SavedResult) {
-                    val onSaved = subject as UnaryFunction?
+                    val onSaved = subject as ((Any?) -> Any?)?
                     val bytes = file!!.bytes
                     val value = nameHolder!!.getValue() as String?
                     val savedName = outcome.fileName

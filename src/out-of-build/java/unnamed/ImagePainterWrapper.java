@@ -9,7 +9,7 @@ public final class ImagePainterWrapper extends ContentConfig {
     public final MutableState tintState;
     public final ImagePainter painter;
     public float alpha;
-    public ColorFilter2 colorFilter;
+    public androidx.compose.ui.graphics.ColorFilter colorFilter;
 
     public ImagePainterWrapper(BitmapSource imageBitmap, VectorSource imageVector) {
         // Intrinsic size starts as packed 0, and mirroring is off until the flag is set.
@@ -28,7 +28,7 @@ public final class ImagePainterWrapper extends ContentConfig {
     }
 
     @Override
-    public final void setColorFilter(ColorFilter2 colorFilter) {
+    public final void setColorFilter(androidx.compose.ui.graphics.ColorFilter colorFilter) {
         this.colorFilter = colorFilter;
     }
 
@@ -42,9 +42,9 @@ public final class ImagePainterWrapper extends ContentConfig {
         DrawCanvasScope canvasScope = scope.canvasScope;
         // A filter given through setColorFilter wins. The painter's own filter state applies only
         // when none was set.
-        ColorFilter2 filter = this.colorFilter;
+        androidx.compose.ui.graphics.ColorFilter filter = this.colorFilter;
         if (filter == null) {
-            filter = (ColorFilter2) this.painter.colorFilterState.getValue();
+            filter = (androidx.compose.ui.graphics.ColorFilter) this.painter.colorFilterState.getValue();
         }
         // Mirroring needs both the flag and a right-to-left layout; otherwise content draws
         // unchanged.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import android.os.BaseBundle;
+import androidx.compose.foundation.layout.BoxKt;
 /**
  * The sync-session row variant of the merged QuadFunction ImportSourceScreenLambda (the onboarding graph uses
  * variant 0), moved here unchanged.
@@ -56,7 +57,7 @@ public final class ImportSourceScreenLambdaOtherKinds implements QuadFunction {
                     // The index must be within syncSession.entries.
                     SourceEntry sourceEntry = (SourceEntry) syncSession.entries.get(intValue2);
                     ModifierChain modifier = ItemModifiers.forItem(springModifierHolder, composer);
-                    MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(UiConstants.TOP_START, false);
+                    MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.TOP_START, false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);

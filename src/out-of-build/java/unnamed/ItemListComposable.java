@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Several list-driven bodies share this one class, and cc picks which one runs. The default branch
@@ -56,7 +57,7 @@ public final class ItemListComposable implements Function2 {
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
                         Modifier padded = LayoutHelpers.padding(modifier, 16.0F);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeSupport.columnArrangement,
-                                ComposeNodes.startAlignment, composer, 0);
+                                Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -204,7 +205,7 @@ public final class ItemListComposable implements Function2 {
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    HorizontalAlign start = ComposeNodes.startAlignment;
+                    HorizontalAlign start = Alignment.Companion.getStart();
                     Arrangement.Vertical arrangement = ComposeSupport.columnArrangement;
                     // Same skip rule as in case 0. Nested nodes are row, then marker column, then
                     // circle box, then text column.
@@ -238,7 +239,7 @@ public final class ItemListComposable implements Function2 {
                             }
                             StepItem step = (StepItem) next;
                             RowPolicy rowPolicy = RowLayout.measurePolicy(ComposeSupport.rowArrangement,
-                                    ComposeNodes.topAlignment, composer, 0);
+                                    Alignment.Companion.getTop(), composer, 0);
                             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -254,7 +255,7 @@ public final class ItemListComposable implements Function2 {
                             ComposeNodeSetter.set(setModifier, composer, rowModifier);
                             Modifier markerWidth = SizeModifiers.width(modifier, 28.0F);
                             androidx.compose.ui.layout.MeasurePolicy markerPolicy = ColumnLayout.measurePolicy(arrangement,
-                                    ComposeNodes.centerHorizontally, composer, 48);
+                                    Alignment.Companion.getCenterHorizontally(), composer, 48);
                             int markerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap markerLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier markerModifier = ModifierMaterializer.materialize(composer, markerWidth);
@@ -273,7 +274,7 @@ public final class ItemListComposable implements Function2 {
                             Modifier circle = AsyncUtils.background(circleSize,
                                     ColorUtils.withAlpha(0.15F, ((ThemeHolder) composer.consume(themeKey)).colors.primary),
                                     Shapes.circle);
-                            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeNodes.center, false);
+                            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
                             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = ModifierMaterializer.materialize(composer, circle);
@@ -389,7 +390,7 @@ public final class ItemListComposable implements Function2 {
                         for (int i = 0; i < size; i++) {
                             Function2 child = (Function2) list.get(i);
                             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                            Function0 constructor = ComposeNodes.nodeConstructor;
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);

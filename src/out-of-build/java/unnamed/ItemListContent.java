@@ -75,7 +75,7 @@ public final class ItemListContent implements QuadFunction {
             }
             long background = Color2.withAlpha(alpha, color);
             composer.endReplaceGroup();
-            CornerBasedShape shape = DpFactory.rounded(12.0F);
+            CornerBasedShape shape = Shapes.rounded(12.0F);
             MutableState colors = toggleColors;
             CategoryRules categoryRules = rules;
             Function2 clickHandler = onItemClick;

@@ -163,7 +163,7 @@ public final class ItemRowContent2 implements Function3 {
             if (isExpanded && (dispatcher3 == null || !dispatcher3.multiSelect || !isCompact)) {
                 composer.startReplaceGroup(1669108309);
                 SelectionIndicators.checkbox(isSelected, 0.0f, composer, 0, 2);
-                SpacerHelpers.spacer(composer, LayoutModifiers.width(modifierCompanion, 12.0f));
+                SpacerCompat.spacer(composer, LayoutModifiers.width(modifierCompanion, 12.0f));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1669283211);
@@ -182,7 +182,7 @@ public final class ItemRowContent2 implements Function3 {
                     ThemeKeyHelper.itemIcon(itemData.title, itemData.iconKey, itemData.iconTint, null, true, composer, 24576, 8);
                     composer.endReplaceGroup();
                 }
-                SpacerHelpers.spacer(composer, LayoutModifiers.width(modifierCompanion, 12.0f));
+                SpacerCompat.spacer(composer, LayoutModifiers.width(modifierCompanion, 12.0f));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1669882379);
@@ -229,7 +229,7 @@ public final class ItemRowContent2 implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1670621202);
-                SpacerHelpers.spacer(composer, LayoutModifiers.width(modifierCompanion, 8.0f));
+                SpacerCompat.spacer(composer, LayoutModifiers.width(modifierCompanion, 8.0f));
                 TagChips.tagChip(itemData.tagColor, 0, composer, tagText, itemData.tagStyle);
                 composer.endReplaceGroup();
             }
@@ -241,16 +241,16 @@ public final class ItemRowContent2 implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1670934519);
-                SpacerHelpers.spacer(composer, LayoutModifiers.width(modifierCompanion, 8.0f));
+                SpacerCompat.spacer(composer, LayoutModifiers.width(modifierCompanion, 8.0f));
                 AppUtils.reminderBadge(reminderMark, null, composer, 0);
                 composer.endReplaceGroup();
             }
             if (itemData.favorite) {
                 composer.startReplaceGroup(1671171297);
-                SpacerHelpers.spacer(composer, LayoutModifiers.width(modifierCompanion, 8.0f));
+                SpacerCompat.spacer(composer, LayoutModifiers.width(modifierCompanion, 8.0f));
                 ImageVector favoriteIcon = AppIcons.favoriteIcon();
                 List presets = ColorPalette.PRESETS;
-                ColorFilter2 iconTint = new ColorFilter2(5, -69239167778816L);
+                androidx.compose.ui.graphics.ColorFilter iconTint = TintFilter.tint(5, -69239167778816L);
                 MathUtils.icon(favoriteIcon, LayoutModifiers.size(modifierCompanion, 18.0f), iconTint, composer);
                 composer.endReplaceGroup();
             } else {

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 public final class ItemViewModel extends b39 {
     public final ResourceController model;
     public final CurrentPageHolder listState;
     public final CurrentPageHolder selectionState;
     public final CurrentPageHolder filterState;
-    public ex7 observeJob;
+    public Job observeJob;
 
     public ItemViewModel(ResourceController b) {
         this.model = b;
@@ -21,9 +22,9 @@ public final class ItemViewModel extends b39 {
         Vault vault = (Vault) model.getCurrentActiveTask().getValue();
         if (vault == null) return;
 
-        w54 job = observeJob;
+        Job job = observeJob;
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
         observeJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new SuspendLambda2(vault, this, null, (byte) 15), 3);
     }

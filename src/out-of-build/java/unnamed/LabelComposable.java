@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Label composables selected by kind. The two-argument constructor fixes kind 4, and the int
@@ -90,7 +91,7 @@ public final class LabelComposable implements n73 {
                     Alignment biasAlignment = AppHolder.ALIGN_CENTER;
                     ModifierCompanion modifierCompanion = ModifierCompanion.a;
                     Modifier contentHolderK2 = ComposeContext.K(modifierCompanion, 12.0f, 8.0f);
-                    IntrinsicMeasurePolicy intrinsicMeasurePolicyC = ContentDefaults.c(biasAlignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy intrinsicMeasurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int iHashCode2 = Long.hashCode(composer22.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap scopeStateL2 = composer22.getCurrentCompositionLocalMap();
                     Modifier contentHolderA2 = iw6.A(composer22, contentHolderK2);
@@ -145,7 +146,7 @@ public final class LabelComposable implements n73 {
                 if (((iIntValue4 & 3) != 2 || !composer25.getSkipping())) {
                     Alignment centerAlignment = AppHolder.ALIGN_CENTER;
                     Modifier contentHolderL = ComposeContext.L(ur7.e(ModifierCompanion.a, 1.0f), 0.0f, 4.0f, 1);
-                    IntrinsicMeasurePolicy intrinsicMeasurePolicyC2 = ContentDefaults.c(centerAlignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy intrinsicMeasurePolicyC2 = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                     int iHashCode4 = Long.hashCode(composer25.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap scopeStateL4 = composer25.getCurrentCompositionLocalMap();
                     Modifier contentHolderA4 = iw6.A(composer25, contentHolderL);

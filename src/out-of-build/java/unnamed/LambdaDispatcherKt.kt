@@ -654,7 +654,7 @@ class LambdaDispatcherKt(
                     Trace.beginSection(TraceLabels.label("HazeEffectNode-getOrCreateRenderEffect"))
                     try {
                         val params = EffectParams(noiseFactor, scaleFactor, blurRadius, size, offset, tints, 1.0f, null, mode)
-                        val cache: LazyValue = HazeParams.effectCache
+                        val cache: Lazy<*> = HazeParams.effectCache
                         var existingEffect = (cache.getValue() as EffectCache).get(params) as RenderEffectRef?
                         if (existingEffect == null) {
                             existingEffect = EffectFactory.create(state, params)

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ParamCallback as ActionFunction
+
 class LaunchScopeRunner(
     val source: LaunchDispatcher,
     val block: ActionFunction,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One callback class serves three uses, chosen by kind. Kind 0 places a scrolled child with an
@@ -83,15 +84,15 @@ public final class LayoutAction implements Callback2 {
                 List itemsList = (List) first;
                 Callback2 onToggleSelectAll = (Callback2) second;
                 Callback2 onEntryLongClick = (Callback2) third;
-                LazyListBuilder LazyColumn = (LazyListBuilder) arg;
+                LazyListScope LazyColumn = (LazyListScope) arg;
                 HeaderContent headerContent = new HeaderContent(index, onToggleSelectAll);
                 // Items appear in the order they are added: header content, then the header style,
                 // then either the empty state or the entries.
-                LazyListBuilder.addItem(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(209685060, true, headerContent), 3);
-                LazyListBuilder.addItem(LazyColumn, null, DefaultStyles.HEADER, 3);
+                LazyScopes.item(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(209685060, true, headerContent), 3);
+                LazyScopes.item(LazyColumn, null, null, DefaultStyles.HEADER, 3);
                 // An empty list shows only the empty-state item, with no keyed entries.
                 if (itemsList.isEmpty()) {
-                    LazyListBuilder.addItem(LazyColumn, null, DefaultStyles.EMPTY_STATE, 3);
+                    LazyScopes.item(LazyColumn, null, null, DefaultStyles.EMPTY_STATE, 3);
                 } else {
                     SortOrder sortOrder = new SortOrder((byte) 2);
                     int size = itemsList.size();
@@ -101,8 +102,8 @@ public final class LayoutAction implements Callback2 {
                     // One keyed entry per list element; keys and content types come from the same
                     // list.
                     LazyColumn.items(size, itemKeyFn, itemTypeFn, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
-                    LazyListBuilder.addItem(LazyColumn, null, DefaultStyles.ITEM_LIST_START, 3);
-                    LazyListBuilder.addItem(LazyColumn, null, DefaultStyles.ITEM_LIST_END, 3);
+                    LazyScopes.item(LazyColumn, null, null, DefaultStyles.ITEM_LIST_START, 3);
+                    LazyScopes.item(LazyColumn, null, null, DefaultStyles.ITEM_LIST_END, 3);
                 }
                 result = unitValue;
                 break;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextRange;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,6 +15,7 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Adapts the legacy text input calls to a session. At most one node is linked at a time, through
@@ -20,7 +25,7 @@ public final class LegacyTextInputAdapter implements TextInputPlatformService {
     public LegacyTextInputNode modifierNode;
     public ThrowableHandler sessionJob;
     public TextInputSession session;
-    public NotificationSink channel;
+    public MutableSharedFlow channel;
 
     @Override
     public final void startInput() {
@@ -122,7 +127,7 @@ public final class LegacyTextInputAdapter implements TextInputPlatformService {
         LegacyTextInputNode node = this.modifierNode;
         // Ignored when no node is linked or no keyboard controller is available.
         if (node != null) {
-            Closeable4 controller = (Closeable4) ResultUtils.currentValueOf(node, CompositionLocals.softwareKeyboardController);
+            Closeable4 controller = (Closeable4) ResultUtils.currentValueOf(node, CompositionLocalsKt.getLocalSoftwareKeyboardController());
             if (controller != null) {
                 ((SourceGuard) controller).notifyIfPresent();
             }
@@ -133,7 +138,7 @@ public final class LegacyTextInputAdapter implements TextInputPlatformService {
     public final void hideSoftwareKeyboard() {
         LegacyTextInputNode node = this.modifierNode;
         if (node != null) {
-            Closeable4 controller = (Closeable4) ResultUtils.currentValueOf(node, CompositionLocals.softwareKeyboardController);
+            Closeable4 controller = (Closeable4) ResultUtils.currentValueOf(node, CompositionLocalsKt.getLocalSoftwareKeyboardController());
             if (controller != null) {
                 ((SourceGuard) controller).dispose();
             }
@@ -151,7 +156,7 @@ public final class LegacyTextInputAdapter implements TextInputPlatformService {
         this.sessionJob = null;
         MutableFlow flow = getChannel();
         if (flow != null) {
-            ((NotificationSink) flow).resetReplayCache();
+            ((MutableSharedFlow) flow).resetReplayCache();
         }
     }
 
@@ -207,14 +212,14 @@ public final class LegacyTextInputAdapter implements TextInputPlatformService {
      * null.
      */
     public final MutableFlow getChannel() {
-        NotificationSink channel = this.channel;
+        MutableSharedFlow channel = this.channel;
         if (channel != null) {
             return channel;
         }
         if (!TextInputFlags.useSessionFlow) {
             return null;
         }
-        return this.channel = Flows.mutableSharedFlow(0, 2, OverflowPolicy.DROP_LATEST);
+        return this.channel = SharedFlowKt.MutableSharedFlow(0, 2, BufferOverflow.DROP_LATEST);
     }
 
     /**
@@ -232,7 +237,7 @@ public final class LegacyTextInputAdapter implements TextInputPlatformService {
             SuspendLambda5 task = new SuspendLambda5(node, block, null, (byte) 20);
             // An undispatched start runs the session block in the calling thread up to its first
             // suspension, before this method returns.
-            job = CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, task, 1);
+            job = CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
         }
         sessionJob = job;
     }

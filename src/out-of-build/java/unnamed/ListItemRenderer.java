@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.Triple;
 
 import com.obteren.passwordsafe.main.ui.MainScreenComposablesKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Renders one list entry per call. mode picks the layout: 0 draws a PlaceholderItem with spacing,
@@ -96,14 +97,14 @@ public final class ListItemRenderer implements Function4 {
                     if ((shouldRender || !composerImpl.getSkipping())) {
                         Alignment alignment = Alignments.centerStart;
                         Modifier rowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F),
-                                StateUtils.dimenToDp(R.dimen.list_item_height_one_line, composerImpl), 0.0F, 2);
+                                androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.list_item_height_one_line, composerImpl, 0), 0.0F, 2);
                         // Remembered values are read in call order. The interaction source comes
                         // first and the click handler second, so these reads must keep this order.
                         // A new source is made only when the slot is still empty.
                         Object cached = composerImpl.rememberedValue();
                         InteractionTracker interactionSource = (InteractionTracker) (cached == empty
                                 ? ComposeUtils.createInteractionSource(composerImpl) : cached);
-                        IndicationFactory indication = InteractionSourceDefaults.createInteractionSource(6, true);
+                        IndicationFactory indication = Ripples.ripple(6, true);
                         // The handler is rebuilt when the list instance changed or the index is
                         // flagged changed (0x70 bits exactly 32). The non-short-circuit | means
                         // changedInstance is always called.
@@ -167,14 +168,14 @@ public final class ListItemRenderer implements Function4 {
                         ComposeUtils.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         ComposeUtils.set(composerImpl, setModifier, rowMaterialized);
                         SpacerKt.Spacer(composerImpl, CoroutineUtils.padding(companion,
-                                StateUtils.dimenToDp(R.dimen.Default_Double_Margin, composerImpl)));
-                        // The Triple's e() value must be an IconImage and its d() value a String.
+                                androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.Default_Double_Margin, composerImpl, 0)));
+                        // The Triple's e() value must be an ImageVector and its d() value a String.
                         // The icon gets an empty description string.
-                        TextFieldUtils.Label((IconImage) ((Triple) items.get(index)).e(), "", null,
+                        TextFieldUtils.Label((ImageVector) ((Triple) items.get(index)).e(), "", null,
                                 ContentColors.value(composerImpl.consume(ContentColors.LOCAL)), composerImpl, 48, 4);
                         SpacerKt.Spacer(composerImpl, CoroutineUtils.padding(companion,
-                                StateUtils.dimenToDp(R.dimen.Default_Double_Margin, composerImpl)));
-                        TextKt.Text((String) ((Triple) items.get(index)).d(), null, 0L, 0L, null, 0L, null, 0L, 0,
+                                androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.Default_Double_Margin, composerImpl, 0)));
+                        Texts.text((String) ((Triple) items.get(index)).d(), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, TypographyDefaultsOtherMembers.subtitleStyle(composerImpl), composerImpl, 0, 0, 131070);
                         // The first end closes the row node and the second closes the box node, in
                         // the reverse order they were opened.
@@ -201,11 +202,11 @@ public final class ListItemRenderer implements Function4 {
                     if ((shouldRender || !composerImpl.getSkipping())) {
                         Alignment alignment = Alignments.centerStart;
                         Modifier rowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F),
-                                StateUtils.dimenToDp(R.dimen.list_item_height_one_line, composerImpl), 0.0F, 2);
+                                androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.list_item_height_one_line, composerImpl, 0), 0.0F, 2);
                         Object cached = composerImpl.rememberedValue();
                         InteractionTracker interactionSource = (InteractionTracker) (cached == empty
                                 ? ComposeUtils.createInteractionSource(composerImpl) : cached);
-                        IndicationFactory indication = InteractionSourceDefaults.createInteractionSource(6, true);
+                        IndicationFactory indication = Ripples.ripple(6, true);
                         boolean invalid = composerImpl.changedInstance(items) | (changedFlags & 0x70) == 32;
                         Object onClick = composerImpl.rememberedValue();
                         if (invalid || onClick == empty) {
@@ -254,12 +255,12 @@ public final class ListItemRenderer implements Function4 {
                         ComposeUtils.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         ComposeUtils.set(composerImpl, setModifier, rowMaterialized);
                         SpacerKt.Spacer(composerImpl, CoroutineUtils.padding(companion,
-                                StateUtils.dimenToDp(R.dimen.Default_Double_Margin, composerImpl)));
-                        TextFieldUtils.Label((IconImage) ((Triple) items.get(index)).e(), "", null,
+                                androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.Default_Double_Margin, composerImpl, 0)));
+                        TextFieldUtils.Label((ImageVector) ((Triple) items.get(index)).e(), "", null,
                                 ContentColors.value(composerImpl.consume(ContentColors.LOCAL)), composerImpl, 48, 4);
                         SpacerKt.Spacer(composerImpl, CoroutineUtils.padding(companion,
-                                StateUtils.dimenToDp(R.dimen.Default_Double_Margin, composerImpl)));
-                        TextKt.Text((String) ((Triple) items.get(index)).d(), null, 0L, 0L, null, 0L, null, 0L, 0,
+                                androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.Default_Double_Margin, composerImpl, 0)));
+                        Texts.text((String) ((Triple) items.get(index)).d(), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, TypographyDefaultsOtherMembers.subtitleStyle(composerImpl), composerImpl, 0, 0, 131070);
                         composerImpl.endNode();
                         composerImpl.endNode();
@@ -286,11 +287,11 @@ public final class ListItemRenderer implements Function4 {
                     if ((shouldRender || !composerImpl.getSkipping())) {
                         Alignment alignment = Alignments.centerStart;
                         Modifier rowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F),
-                                StateUtils.dimenToDp(R.dimen.list_item_height_one_line, composerImpl), 0.0F, 2);
+                                androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.list_item_height_one_line, composerImpl, 0), 0.0F, 2);
                         Object cached = composerImpl.rememberedValue();
                         InteractionTracker interactionSource = (InteractionTracker) (cached == empty
                                 ? ComposeUtils.createInteractionSource(composerImpl) : cached);
-                        IndicationFactory indication = InteractionSourceDefaults.createInteractionSource(6, true);
+                        IndicationFactory indication = Ripples.ripple(6, true);
                         // The operands are swapped compared with modes 1 and 2, but both sides are
                         // still always evaluated.
                         boolean invalid = (dirtyFlags & 0x70) == 32 | composerImpl.changedInstance(items);
@@ -341,12 +342,12 @@ public final class ListItemRenderer implements Function4 {
                         ComposeUtils.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         ComposeUtils.set(composerImpl, setModifier, rowMaterialized);
                         SpacerKt.Spacer(composerImpl, CoroutineUtils.padding(companion,
-                                StateUtils.dimenToDp(R.dimen.Default_Double_Margin, composerImpl)));
-                        TextFieldUtils.Label((IconImage) ((Triple) items.get(index)).e(), "", null,
+                                androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.Default_Double_Margin, composerImpl, 0)));
+                        TextFieldUtils.Label((ImageVector) ((Triple) items.get(index)).e(), "", null,
                                 ContentColors.value(composerImpl.consume(ContentColors.LOCAL)), composerImpl, 48, 4);
                         SpacerKt.Spacer(composerImpl, CoroutineUtils.padding(companion,
-                                StateUtils.dimenToDp(R.dimen.Default_Double_Margin, composerImpl)));
-                        TextKt.Text((String) ((Triple) items.get(index)).d(), null, 0L, 0L, null, 0L, null, 0L, 0,
+                                androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.Default_Double_Margin, composerImpl, 0)));
+                        Texts.text((String) ((Triple) items.get(index)).d(), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, TypographyDefaultsOtherMembers.subtitleStyle(composerImpl), composerImpl, 0, 0, 131070);
                         composerImpl.endNode();
                         composerImpl.endNode();

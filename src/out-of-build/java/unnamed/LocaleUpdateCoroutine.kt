@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.SuspendLambda4 as SuspendLambda
+import kotlinx.coroutines.sync.Mutex as MutexGate
+import kotlinx.coroutines.sync.Semaphore as SerialLock
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState

@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.Measurable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.layout.AlignmentLineKt;
 
 /**
  * Picks one of several measure policies by `kind`. The constants use kinds 0 to 4. Any other kind
@@ -244,9 +245,9 @@ public final class MeasurePolicyKind implements IntrinsicMeasurePolicy {
 
                // textMaxWidth is passed into the constraints copy used to measure the text.
                MeasuredChild text = MeasureReads.measure(textMeasurable, ConstraintsValues.copy(constraints, 0, textMaxWidth, 0, 0, 9));
-               LayoutLine firstBaseline = Baselines.first;
+               LayoutLine firstBaseline = AlignmentLineKt.getFirstBaseline();
                int firstLine = text.alignmentPosition(firstBaseline);
-               int lastLine = text.alignmentPosition(Baselines.last);
+               int lastLine = text.alignmentPosition(AlignmentLineKt.getLastBaseline());
                // The dismiss child sits flush with the right edge, and the action sits immediately
                // to its left.
                int dismissX = containerWidth - dismissWidth;

@@ -295,11 +295,11 @@ public abstract class MiscUtils {
         vy3 mac;
         // Ordinals 0 and 1 pick mu4.b and mu4.d, and ordinal 2 picks c.C. The order of bm5's
         // constants therefore decides the digest, and reordering them changes every code. Any
-        // other ordinal goes to hu8.a() and returns null.
+        // other ordinal goes to Failures.throwNoWhenBranch() and returns null.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    hu8.a();
+                    Failures.throwNoWhenBranch();
                     return null;
                 }
                 c digest = c.C;
@@ -402,7 +402,7 @@ public abstract class MiscUtils {
     /**
      * Ordinals 1 and 3 give true and 0 and 2 give false. Ordinal 4 defers to the parent, walking
      * up until another ordinal is found. Ordinal 4 with no parent, or any other ordinal, calls
-     * cz.o or hu8.a and then gives false.
+     * cz.o or Failures.throwNoWhenBranch and then gives false.
      */
     public static final boolean isNodeChecked(gd4 node) {
         int ordinal = node.p0.d.ordinal();
@@ -420,7 +420,7 @@ public abstract class MiscUtils {
                         cz.o("no parent for idle node");
                         return false;
                     }
-                    hu8.a();
+                    Failures.throwNoWhenBranch();
                     return false;
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.Alignment;
 
@@ -15,7 +16,7 @@ public final class MotionController {
     public final ImportRuleDispatcher owner;
     public final ScopeProvider scope;
     public Alignment scrollSource;
-    public JobImpl sourceJob;
+    public Job sourceJob;
     public final LinkedHashSet anchors;
     public final LinkedHashSet scrollPointers;
     public final LinkedHashSet pressedHandles;
@@ -37,7 +38,7 @@ public final class MotionController {
     public dc3 layoutInfo;
     public oc3 overflowState;
     public long pendingTarget;
-    public JobImpl flingJob;
+    public Job flingJob;
     public boolean animateOnUpdate;
     public mc3 cachedMetrics;
     public tc3 initialResult;
@@ -92,8 +93,8 @@ public final class MotionController {
         } finally {
             StrategyHolder.restoreSnapshot(snapshot, previousSnapshot, observer);
         }
-        JobImpl jobImpl;
-        boolean flingRunning = !animating && motionController.animateOnUpdate && (jobImpl = motionController.flingJob) != null && jobImpl.b();
+        Job jobImpl;
+        boolean flingRunning = !animating && motionController.animateOnUpdate && (jobImpl = motionController.flingJob) != null && jobImpl.isActive();
         // Skips the move when already started, not forced, no update-driven job is still active,
         // and the target is unchanged. When z is set, the offset must also already sit at j.
         if (motionController.started && !force && !flingRunning && Offset.c(j, motionController.pendingTarget) && (!z || Offset.c(((Offset) motionController.offsetState.d()).a, j))) {
@@ -106,11 +107,11 @@ public final class MotionController {
         }
         motionController.started = true;
         motionController.pendingTarget = j;
-        JobImpl jobImpl2 = motionController.flingJob;
+        Job jobImpl2 = motionController.flingJob;
         if (jobImpl2 != null) {
             // The previous job is cancelled before it is replaced, so only the newest move keeps
             // running.
-            jobImpl2.e(null);
+            jobImpl2.cancel(null);
         }
         motionController.animateOnUpdate = animateOnUpdate;
         motionController.flingJob = CoroutineLauncher.D(motionController.scope, motionController.layoutInfo.d ? o42.M : ek2.s, null, new bc3(animateOnUpdate, motionController, j, animating, null), 2);
@@ -132,8 +133,8 @@ public final class MotionController {
         // Otherwise the call does nothing.
         if (vp5Var.equals(animatedValueHolder.currentTarget)) {
             if (z) {
-                JobImpl pendingJob = animatedValueHolder.pendingJob;
-                if (pendingJob != null && pendingJob.b()) {
+                Job pendingJob = animatedValueHolder.pendingJob;
+                if (pendingJob != null && pendingJob.isActive()) {
                     sd3 sd3Var = vp5Var.c;
                     // The value from c takes precedence over d.
                     animatedValueHolder.animateTo(sd3Var != null ? sd3Var.a : vp5Var.d, motionController.layoutInfo.c, motionController.layoutInfo.d);
@@ -167,9 +168,9 @@ public final class MotionController {
             return;
         }
         this.disposed = true;
-        JobImpl jobImpl = this.sourceJob;
+        Job jobImpl = this.sourceJob;
         if (jobImpl != null) {
-            jobImpl.e(null);
+            jobImpl.cancel(null);
         }
         this.sourceJob = null;
         this.scrollSource = null;
@@ -183,9 +184,9 @@ public final class MotionController {
         this.rotationAnim.cancel();
         this.zoomAnim.cancel();
         this.fadeAnim.cancel();
-        JobImpl jobImpl2 = this.flingJob;
+        Job jobImpl2 = this.flingJob;
         if (jobImpl2 != null) {
-            jobImpl2.e(null);
+            jobImpl2.cancel(null);
         }
         this.flingJob = null;
     }
@@ -247,8 +248,8 @@ public final class MotionController {
         // If an update-driven move is still active but every animation has stopped, the move is
         // restarted toward pendingTarget.
         if (this.animateOnUpdate) {
-            JobImpl jobImpl = this.flingJob;
-            if (jobImpl != null && jobImpl.b() && !isAnimating()) {
+            Job jobImpl = this.flingJob;
+            if (jobImpl != null && jobImpl.isActive() && !isAnimating()) {
                 scheduleMove(this, this.pendingTarget, false, 6);
             }
         }
@@ -266,9 +267,9 @@ public final class MotionController {
             updatePosition(j, null);
             return;
         }
-        JobImpl jobImpl = this.sourceJob;
+        Job jobImpl = this.sourceJob;
         if (jobImpl != null) {
-            jobImpl.e(null);
+            jobImpl.cancel(null);
         }
         this.sourceJob = null;
         this.scrollSource = source;

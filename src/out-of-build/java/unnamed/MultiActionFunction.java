@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 
 import java.util.Iterator;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsActions;
 
 /**
  * One callback whose behaviour depends on kind: 0 draws, 1 saves a field definition, 2 navigates
@@ -105,15 +106,15 @@ public final class MultiActionFunction implements Callback2 {
                 if (flag) {
                     PagerScrollAction firstAction = new PagerScrollAction((byte) 0, scopeProvider, pagerModel);
                     kotlin.reflect.KProperty[] properties = Semantics.properties;
-                    receiver.set(ActionKeys.pageUp, new LabeledAction(null, firstAction));
+                    receiver.set(SemanticsActions.INSTANCE.getPageUp(), new LabeledAction(null, firstAction));
                     PagerScrollAction secondAction = new PagerScrollAction((byte) 1, scopeProvider, pagerModel);
-                    receiver.set(ActionKeys.pageDown, new LabeledAction(null, secondAction));
+                    receiver.set(SemanticsActions.INSTANCE.getPageDown(), new LabeledAction(null, secondAction));
                 } else {
                     PagerScrollAction firstAction = new PagerScrollAction((byte) 2, scopeProvider, pagerModel);
                     kotlin.reflect.KProperty[] properties = Semantics.properties;
-                    receiver.set(ActionKeys.pageLeft, new LabeledAction(null, firstAction));
+                    receiver.set(SemanticsActions.INSTANCE.getPageLeft(), new LabeledAction(null, firstAction));
                     PagerScrollAction secondAction = new PagerScrollAction((byte) 3, scopeProvider, pagerModel);
-                    receiver.set(ActionKeys.pageRight, new LabeledAction(null, secondAction));
+                    receiver.set(SemanticsActions.INSTANCE.getPageRight(), new LabeledAction(null, secondAction));
                 }
                 return unitValue;
             }
@@ -129,7 +130,7 @@ public final class MultiActionFunction implements Callback2 {
                 }
                 ActionCallback2 clickAction = new ActionCallback2(actionTarget, (byte) 0);
                 kotlin.reflect.KProperty[] properties = Semantics.properties;
-                receiver.set(ActionKeys.onClick, new LabeledAction(null, clickAction));
+                receiver.set(SemanticsActions.INSTANCE.getOnClick(), new LabeledAction(null, clickAction));
                 Semantics.setLabel(receiver, label);
                 return unitValue;
             }

@@ -49,7 +49,7 @@ public final class MultiStepAction implements Callback2 {
         switch (b) {
             case 0:
                 yk ykVar = (yk) targetValue;
-                ColorFilter2 colorFilter2 = (ColorFilter2) extraValue;
+                androidx.compose.ui.graphics.ColorFilter colorFilter2 = (androidx.compose.ui.graphics.ColorFilter) extraValue;
                 id4 id4Var = (id4) obj;
                 id4Var.b();
                 CacheEntryMap cacheEntryMap = id4Var.s.L;

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.ParamCallback as SuspendCallable1
+
+import unnamed.SuspendLambda4 as CoroutineLambda
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.Continuation
@@ -53,7 +57,7 @@ class MultiStepContinuation : CoroutineLambda, SuspendCallable1 {
 
     override fun create(completion: Continuation<Any?>?): Continuation<Any?> {
         return when (variant.toInt()) {
-            0 -> MultiStepContinuation(first as SuspendCallable2, second as CloudBackupEngine, completion, 0)
+            0 -> MultiStepContinuation(first as Function2<Any?, Any?, Any?>, second as CloudBackupEngine, completion, 0)
             1 -> MultiStepContinuation(first as AnchoredDragState, second as SuspendCallable3, completion, 1)
             2 -> MultiStepContinuation(first as ActionModeController, second as ToolbarRequest, completion, 2)
             3 -> MultiStepContinuation(first as SessionHost, second as PendingSession, completion, 3)
@@ -62,7 +66,7 @@ class MultiStepContinuation : CoroutineLambda, SuspendCallable1 {
             // in the copy.
             5 -> MultiStepContinuation(second as CloudBackupEngine, first as BackupOptions, completion)
             6 -> MultiStepContinuation(first as Processor, second as CacheHolder3, completion, 6)
-            7 -> MultiStepContinuation(first as SuspendCallable2, second as TaskInput, completion, 7)
+            7 -> MultiStepContinuation(first as Function2<Any?, Any?, Any?>, second as TaskInput, completion, 7)
             8 -> MultiStepContinuation(first as SuspendCallable1, second as SessionState, completion, 8)
             else -> MultiStepContinuation(first as SuspendCallable1, second as String, completion, 9)
         }
@@ -78,7 +82,7 @@ class MultiStepContinuation : CoroutineLambda, SuspendCallable1 {
                 if (resumed) {
                     return result
                 }
-                val callable = first as SuspendCallable2
+                val callable = first as Function2<Any?, Any?, Any?>
                 val engine = second as CloudBackupEngine
                 invoked = true
                 return callable.invoke(engine, this)
@@ -330,7 +334,7 @@ class MultiStepContinuation : CoroutineLambda, SuspendCallable1 {
                 if (resumed) {
                     return result
                 }
-                val callable = first as SuspendCallable2
+                val callable = first as Function2<Any?, Any?, Any?>
                 val input = second as TaskInput
                 invoked = true
                 return callable.invoke(input, this)

@@ -69,7 +69,7 @@ public final class ObservedStateStore implements ValueRegistry, ValueSaver {
 
     @Override
     public final void removeKey(Object pearl) {
-        this.observer.removeKey(pearl);
+        this.observer.removeState(pearl);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class ObservedStateStore implements ValueRegistry, ValueSaver {
                         // the next slot's byte.
                         if ((0xFFL & slotMask) < 128) {
                             Object pearl = values[(i << 3) + slot];
-                            this.observer.removeKey(pearl);
+                            this.observer.removeState(pearl);
                         }
                         slotMask >>= 8;
                     }

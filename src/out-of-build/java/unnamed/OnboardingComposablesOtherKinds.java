@@ -80,7 +80,7 @@ public final class OnboardingComposablesOtherKinds implements Callback {
          // The last Text argument is a defaults mask where a set bit means "use the default":
          // 131064 clears bits 0 to 2, so text, modifier and the primary color are the only
          // explicit values.
-         TextKt.Text(text, textModifier, ((ColorScheme) ((Composer) composer).consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+         Texts.text(text, textModifier, ((ColorScheme) ((Composer) composer).consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
          return unit;
       }
       case 2: {
@@ -96,7 +96,7 @@ public final class OnboardingComposablesOtherKinds implements Callback {
             androidx.compose.ui.text.font.FontWeight weight = FontWeight.semiBold;
             // Copy mask 16777209 clears bits 1 and 2, so only the 16sp size and the weight replace
             // values from labelStyle. Text mask 131070 passes only the text.
-            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(style, 0L, TextUnits.sp(16), weight, null, 0L, 0L, null, 16777209), impl, 0, 0, 131070);
+            Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(style, 0L, TextUnits.sp(16), weight, null, 0L, 0L, null, 16777209), impl, 0, 0, 131070);
          } else {
             impl.skipToGroupEnd();
          }
@@ -114,7 +114,7 @@ public final class OnboardingComposablesOtherKinds implements Callback {
             String text = StringResourceLoader.stringResource(StringResources.Onboarding_Welcome_GetStarted, impl);
             TextStyle style = TypographyDefaultsOtherMembers.labelStyle(impl);
             androidx.compose.ui.text.font.FontWeight weight = FontWeight.semiBold;
-            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(style, 0L, TextUnits.sp(16), weight, null, 0L, 0L, null, 16777209), impl, 0, 0, 131070);
+            Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(style, 0L, TextUnits.sp(16), weight, null, 0L, 0L, null, 16777209), impl, 0, 0, 131070);
          } else {
             impl.skipToGroupEnd();
          }
@@ -146,7 +146,7 @@ public final class OnboardingComposablesOtherKinds implements Callback {
          if ((shouldRun || !impl.getSkipping())) {
             // Mask 16777211 clears only bit 2, so only the weight changes and the font size comes
             // from bodyStyle.
-            TextKt.Text(StringResourceLoader.stringResource(StringResources.RETRY, impl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(TypographyDefaultsOtherMembers.bodyStyle(impl), 0L, 0L, FontWeight.medium, null, 0L, 0L, null, 16777211), impl, 0, 0, 131070);
+            Texts.text(StringResourceLoader.stringResource(StringResources.RETRY, impl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(TypographyDefaultsOtherMembers.bodyStyle(impl), 0L, 0L, FontWeight.medium, null, 0L, 0L, null, 16777211), impl, 0, 0, 131070);
          } else {
             impl.skipToGroupEnd();
          }
@@ -356,7 +356,7 @@ public final class OnboardingComposablesOtherKinds implements Callback {
             String text = StringResourceLoader.stringResource(StringResources.Welcome_Empty_CreateFirst, impl);
             TextStyle style = TypographyDefaultsOtherMembers.labelStyle(impl);
             androidx.compose.ui.text.font.FontWeight weight = FontWeight.semiBold;
-            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(style, 0L, TextUnits.sp(16), weight, null, 0L, 0L, null, 16777209), impl, 0, 0, 131070);
+            Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(style, 0L, TextUnits.sp(16), weight, null, 0L, 0L, null, 16777209), impl, 0, 0, 131070);
          } else {
             impl.skipToGroupEnd();
          }
@@ -371,7 +371,7 @@ public final class OnboardingComposablesOtherKinds implements Callback {
          int forcedBit = changed & 1;
          Composer impl = (Composer) composer;
          if ((shouldRun || !impl.getSkipping())) {
-            TextKt.Text(StringResourceLoader.stringResource(StringResources.Save, impl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(TypographyDefaultsOtherMembers.labelStyle(impl), 0L, 0L, FontWeight.medium, null, 0L, 0L, null, 16777211), impl, 0, 0, 131070);
+            Texts.text(StringResourceLoader.stringResource(StringResources.Save, impl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(TypographyDefaultsOtherMembers.labelStyle(impl), 0L, 0L, FontWeight.medium, null, 0L, 0L, null, 16777211), impl, 0, 0, 131070);
          } else {
             impl.skipToGroupEnd();
          }

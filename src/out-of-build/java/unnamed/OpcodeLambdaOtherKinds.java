@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
+import androidx.compose.ui.semantics.SemanticsActions;
 
 /**
  * OpcodeLambda's opcodes of the first commit but 14 (PasswordSafeBackupAgent) and 19 (the security settings' Premium
@@ -545,7 +546,7 @@ public final class OpcodeLambdaOtherKinds implements Callback2 {
                 if (label != null) {
                     Semantics.setLabel(composeCallback, label);
                 }
-                composeCallback.set(ActionKeys.onClick, new LabeledAction(null, new ScopedEffectTask(onClick, (byte) 26)));
+                composeCallback.set(SemanticsActions.INSTANCE.getOnClick(), new LabeledAction(null, new ScopedEffectTask(onClick, (byte) 26)));
                 return UnitValue.INSTANCE;
             default:
                 ScrollDispatcher scrollDispatcher = (ScrollDispatcher) this.firstArg;

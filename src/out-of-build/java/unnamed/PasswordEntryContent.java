@@ -19,6 +19,7 @@ import com.obteren.passwordsafe.preferences.PasswordFont;
 
 import java.util.Locale;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * Composable body for one entry field. It draws a header row with drag handle, label and two
@@ -146,7 +147,7 @@ public final class PasswordEntryContent implements Function2 {
             ComposeUtils.set(composer, setModifier, materializedModifier);
 
             Modifier paddingComposer = SizeModifiers.heightIn(companion,
-                    StateUtils.dimenToDp(Dimens.textview_header_minheight, composer), 0.0f, 2);
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(Dimens.textview_header_minheight, composer, 0), 0.0f, 2);
             VerticalAlign centerVertical = DisplayBounds.centerHorizontal;
             HorizontalArrangement startArrangement = KeyDerivation.horizontalStart;
             MeasurePolicy headerRowPolicy = CoroutineScopeFactory.rowMeasurePolicy(startArrangement, centerVertical, composer, 48);
@@ -170,7 +171,7 @@ public final class PasswordEntryContent implements Function2 {
             ReorderScope dragState = this.reorderState;
             Modifier iconModifier = sh.calvin.reorderable.b.c(dragState);
             IconComposables.icon(iconModifier, 0.0f, swapIcon, null, null, composer, 0, 122);
-            SpacerUtils.spacer(composer, SizeModifiers.width(companion, 4.0f));
+            SpacerCompat.spacer(composer, SizeModifiers.width(companion, 4.0f));
 
             Modifier weightModifier = PaddingModifiers.weight(companion, 1.0f);
             EntryElement itemState = this.item;
@@ -196,7 +197,7 @@ public final class PasswordEntryContent implements Function2 {
             }
             Function0 onDeleteLambda = (Function0) cachedOnDelete;
             PasswordEntryComposables.IconChip(deleteOnDeleteIcon, onDeleteLambda, 0L, 0L, composer, 0);
-            SpacerUtils.spacer(composer, SizeModifiers.width(companion, 4.0f));
+            SpacerCompat.spacer(composer, SizeModifiers.width(companion, 4.0f));
 
             ImageVector deleteIconSecond = PasswordEntryComposables.getDeleteIcon();
             Function0 onRemoveAction = this.onRemove;
@@ -214,7 +215,7 @@ public final class PasswordEntryContent implements Function2 {
             composer.endNode();
 
             Modifier rowFillModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f),
-                    StateUtils.dimenToDp(Dimens.textview_header_minheight, composer), 0.0f, 2);
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(Dimens.textview_header_minheight, composer, 0), 0.0f, 2);
             long backgroundColor = Color2.withAlpha(0.06f, ((AppColors) composer.consume(colorsKey)).contentColor);
             Modifier backgroundModifier = ModifierExtensions.background(rowFillModifier, backgroundColor, Shapes.rounded(14.0f));
 
@@ -250,7 +251,7 @@ public final class PasswordEntryContent implements Function2 {
 
             // favorite is rendered at alpha 0, so it takes layout space but is invisible.
             String favText = String.valueOf(this.favorite);
-            Modifier textTestTag = DrawModifiers.alpha(companion, 0.0f);
+            Modifier textTestTag = AlphaKt.alpha(companion, 0.0f);
             State sizeState = widthStateValue;
             TextComposables.text(favText, textTestTag, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
 
@@ -397,7 +398,7 @@ public final class PasswordEntryContent implements Function2 {
                 Function0 onVisibleToggle = (Function0) cachedVisibleState;
                 PasswordEntryComposables.TintedIconButton(visibilityIcon, onVisibleToggle, composer, 48);
 
-                SpacerUtils.spacer(composer, SizeModifiers.width(companion, 4.0f));
+                SpacerCompat.spacer(composer, SizeModifiers.width(companion, 4.0f));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(775604291);
@@ -436,7 +437,7 @@ public final class PasswordEntryContent implements Function2 {
             // The score bar gets this.index and is shown for password fields only.
             if (itemState.handleAsPasswordField) {
                 composer.startReplaceGroup(-2009240133);
-                SpacerUtils.spacer(composer, SizeModifiers.height(companion, 8.0f));
+                SpacerCompat.spacer(composer, SizeModifiers.height(companion, 8.0f));
                 ComposeStreamUtils.ScoreBar(this.index, null, composer, 0, 2);
                 composer.endReplaceGroup();
             } else {

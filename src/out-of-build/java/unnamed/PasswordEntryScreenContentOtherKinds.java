@@ -23,6 +23,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Kinds 1 and 2 of PasswordEntryScreenContent (an about-libraries layout's slots; the print export options), moved
@@ -118,7 +119,7 @@ public final class PasswordEntryScreenContentOtherKinds implements kotlin.jvm.fu
 				if ((changed || !composer.getSkipping())) {
 
 					{
-						IconVector icon = ComposeHelpers.iconResource(DrawableResources.ic_menu_unarchive, 6, composer);
+						ImageVector icon = ComposeHelpers.iconResource(DrawableResources.ic_menu_unarchive, 6, composer);
 						String label = StringLookup.get(StringResources.include_archived_entries, composer);
 						// Each switch reads its state from options on every composition.
 						boolean checked = ((Boolean) ((ObservableState) options.archivedState).getValue()).booleanValue();
@@ -137,7 +138,7 @@ public final class PasswordEntryScreenContentOtherKinds implements kotlin.jvm.fu
 						DividerComposables.divider(null, 2.0F, ((ColorScheme) composer.consume(colorsLocal)).dividerColor, composer, 48, 1);
 					}
 					{
-						IconVector icon = ComposeHelpers.iconResource(DrawableResources.ic_menu_images, 6, composer);
+						ImageVector icon = ComposeHelpers.iconResource(DrawableResources.ic_menu_images, 6, composer);
 						String label = StringLookup.get(StringResources.include_images, composer);
 						boolean checked = ((Boolean) ((ObservableState) options.imagesState).getValue()).booleanValue();
 						boolean optionsChanged = composer.changedInstance(options);
@@ -189,7 +190,7 @@ public final class PasswordEntryScreenContentOtherKinds implements kotlin.jvm.fu
 							summary = StringLookup.formatted(resId, args, composer);
 							composer.endReplaceGroup();
 						}
-						IconVector icon = ComposeHelpers.iconResource(DrawableResources.ic_menu_categoryselection, 6, composer);
+						ImageVector icon = ComposeHelpers.iconResource(DrawableResources.ic_menu_categoryselection, 6, composer);
 						String contentLabel = StringLookup.get(StringResources.Export_Content, composer);
 
 						boolean navigateChanged = composer.changed(navigate);

@@ -187,7 +187,7 @@ public final class PasswordEntryScreenLambda implements Function2 {
                     // when the slot holds the empty marker, so ripple state survives
                     // recomposition. Tapping the box calls onSelect.
                     Object remembered = impl.rememberedValue();
-                    Modifier clickableNode = ClickableModifiers.clickable(iconBackground,
+                    Modifier clickableNode = ClickModifiers.clickable(iconBackground,
                             (InteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.newInteractionSource(impl) : remembered),
                             Ripples.ripple(6, true), false, null, this.onSelect, 28);
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(DisplayBounds.center, false);

@@ -320,7 +320,7 @@ public final class PasswordEntryStateUpdater implements Function0 {
                             } else {
                                 // Every other HistoryAction type ends here. result becomes null
                                 // only if this call returns.
-                                SharedLambda.unreachable();
+                                Failures.throwNoWhenBranch();
                                 result = null;
                             }
                         }

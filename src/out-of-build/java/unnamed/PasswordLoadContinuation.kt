@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+
+import unnamed.SuspendLambda4 as CoroutineLambda
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.Continuation
@@ -22,7 +26,7 @@ class PasswordLoadContinuation(
     val pin: CharArray,
     val retryDelay: Long,
     completion: Continuation<Any?>?
-) : CoroutineLambda(2, completion), SuspendCallable2 {
+) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
     var invoked: Boolean = false
     var scope: Any? = null
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.TimeZone;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.EffectsKt;
@@ -46,6 +47,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Static helpers: cached vector icons, field arithmetic on little-endian word arrays, composables,
@@ -476,7 +479,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             var colorsLocal = LocalColors.LOCAL;
             Modifier iconBackground = Strings.background(iconBox,
                     ColorUtils.withAlpha(0.08F, ((ThemeHolder) composer.consume(colorsLocal)).scheme.onSurface), ThreadDecoder.roundedShape(12.0F));
-            AlignmentLayout boxMeasure = ContentDefaults.boxMeasurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, iconBackground);
@@ -1601,7 +1604,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
                 composer.updateRememberedValue(handlerValue);
             }
             Function2 handler = (Function2) handlerValue;
-            Modifier pointerModifier = PointerInputs.pointerInput(fill, Unit2.INSTANCE, handler);
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(fill, Unit2.INSTANCE, handler);
             Object resetValue = composer.rememberedValue();
             if (resetValue == empty) {
                 resetValue = new ZoomReset(scale, (byte) 0);
@@ -1676,8 +1679,8 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         Iterable rows = DatabaseQueries.query(connection,
                 "SELECT p.ID, u.Updated FROM Passwords p LEFT JOIN Updates u ON u.EntryID = p.ID WHERE p.ModifiedAt = 0",
                 0, null, mapper);
-        Clock2 system = TimeZoneId.SYSTEM;
-        TimeZoneId zone = VectorThreeD.currentZone();
+        kotlinx.datetime.Clock.System system = kotlinx.datetime.Clock.System.INSTANCE;
+        TimeZone zone = TimeZone.Companion.currentSystemDefault();
         long now = SystemClocks.INSTANCE.now().toEpochMillis();
         ArrayList updates = new ArrayList<>();
         for (Pair2 row : (Iterable<Pair2>) rows) {

@@ -316,7 +316,7 @@ public final class PasswordStatusBadges implements Function3 {
             // Row weights must be above zero and are clamped to Float.MAX_VALUE, so a weight of 1
             // passes unchanged.
             if (!(1.0f > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                Failures.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             ActionButtons.secondaryButton(openText, entryClick, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, false, composer, 0, 56);
             // The text button is left out only when the entry has no findings at all.
@@ -326,7 +326,7 @@ public final class PasswordStatusBadges implements Function3 {
             } else {
                 composer.startReplaceGroup(-699247864);
                 if (!(1.0f > 0.0)) {
-                    Requirements.fail("invalid weight; must be greater than zero");
+                    Failures.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement rowSpec = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                 ComposableContent buttonContent = ComposableSlots.BUTTON_CONTENT;

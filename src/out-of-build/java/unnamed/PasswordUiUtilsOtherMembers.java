@@ -1748,13 +1748,13 @@ public abstract class PasswordUiUtilsOtherMembers
                         return null;
                     }
                     if (stateDescription == null) {
-                        stateDescription = resources.getString(u83.indeterminate);
+                        stateDescription = resources.getString(androidx.compose.ui.R.string.indeterminate);
                     }
                 } else if (role != null && role.a == 2 && stateDescription == null) {
-                    stateDescription = resources.getString(u83.state_off);
+                    stateDescription = resources.getString(androidx.compose.ui.R.string.state_off);
                 }
             } else if (role != null && role.a == 2 && stateDescription == null) {
-                stateDescription = resources.getString(u83.state_on);
+                stateDescription = resources.getString(androidx.compose.ui.R.string.state_on);
             }
         }
         Boolean selected = (Boolean) androidx.compose.ui.semantics.b.a(config, androidx.compose.ui.semantics.d.J);
@@ -1762,9 +1762,9 @@ public abstract class PasswordUiUtilsOtherMembers
             boolean isSelected = selected;
             if ((role == null || role.a != 4) && stateDescription == null) {
                 if (isSelected) {
-                    stateDescription = resources.getString(u83.selected);
+                    stateDescription = resources.getString(androidx.compose.ui.R.string.selected);
                 } else {
-                    stateDescription = resources.getString(u83.not_selected);
+                    stateDescription = resources.getString(androidx.compose.ui.R.string.not_selected);
                 }
             }
         }
@@ -1791,10 +1791,10 @@ public abstract class PasswordUiUtilsOtherMembers
                         fraction = 1.0F;
                     }
                     int percent = fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : au2.m(Math.round(fraction * 100.0F), 1, 99);
-                    stateDescription = resources.getString(u83.template_percent, Integer.valueOf(percent));
+                    stateDescription = resources.getString(androidx.compose.ui.R.string.template_percent, Integer.valueOf(percent));
                 }
             } else if (stateDescription == null) {
-                stateDescription = resources.getString(u83.in_progress);
+                stateDescription = resources.getString(androidx.compose.ui.R.string.in_progress);
             }
         }
         androidx.compose.ui.semantics.g editableTextKey = androidx.compose.ui.semantics.d.G;
@@ -1808,7 +1808,7 @@ public abstract class PasswordUiUtilsOtherMembers
                 if (text == null || text.isEmpty()) {
                     CharSequence editableText = (CharSequence) androidx.compose.ui.semantics.b.a(unmergedConfig, editableTextKey);
                     if (editableText == null || editableText.length() == 0) {
-                        emptyDescription = resources.getString(u83.state_empty);
+                        emptyDescription = resources.getString(androidx.compose.ui.R.string.state_empty);
                     }
                 }
             }

@@ -67,7 +67,7 @@ public abstract class ProfileComponents {
         if (endRestartGroup != null) {
             // This gets the caller's changed, not _changed, so a rerun probes the arguments again
             // itself.
-            endRestartGroup.d = new TextPairLambda(title, changed, subtitle, 2);
+            endRestartGroup.updateScope(new TextPairLambda(title, changed, subtitle, 2));
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class ProfileComponents {
         }
         var endRestartGroup = composer_.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatisticsContent(primaryColor, secondaryColor, colorAccent, changed, 1);
+            endRestartGroup.updateScope(new StatisticsContent(primaryColor, secondaryColor, colorAccent, changed, 1));
         }
     }
 
@@ -129,7 +129,7 @@ public abstract class ProfileComponents {
         }
         var endRestartGroup = composer_.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatsCardLambda(stats, colorSurface, changed, 0);
+            endRestartGroup.updateScope(new StatsCardLambda(stats, colorSurface, changed, 0));
         }
     }
 
@@ -144,7 +144,7 @@ public abstract class ProfileComponents {
         }
         var endRestartGroup = composer_.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CountLabelLambda(count, colorAccent, changed, 1);
+            endRestartGroup.updateScope(new CountLabelLambda(count, colorAccent, changed, 1));
         }
     }
 
@@ -160,7 +160,7 @@ public abstract class ProfileComponents {
         }
         var endRestartGroup = composer_.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemListLambda(colorSurface, changed, 1);
+            endRestartGroup.updateScope(new ItemListLambda(colorSurface, changed, 1));
         }
     }
 
@@ -288,7 +288,7 @@ public abstract class ProfileComponents {
         }
         var endRestartGroup = composer_.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatBarLambda(colorSurface, colorPrimary, colorAccent, positionZ, kind, changed, 0);
+            endRestartGroup.updateScope(new StatBarLambda(colorSurface, colorPrimary, colorAccent, positionZ, kind, changed, 0));
         }
     }
 
@@ -367,7 +367,7 @@ public abstract class ProfileComponents {
         }
         var endRestartGroup = composer_.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconTitleRowLambda(colorSurface, colorPrimary, colorAccent, label, changed);
+            endRestartGroup.updateScope(new IconTitleRowLambda(colorSurface, colorPrimary, colorAccent, label, changed));
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.ParamCallback as ActionFunction
+
+import unnamed.SuspendLambda4 as SuspendTask
+
 /**
  * Runs the fetch through the vault and hands off the holder. It is either passed to a
  * PendingResolution or released here, and on every failure path it is released before rethrowing.

@@ -13,6 +13,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Each composable here computes a dirty mask from the arguments, skips its body when nothing
@@ -41,8 +44,8 @@ public abstract class PurchaseRestoreUi {
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new Preconditions((byte) 0));
             MeasurePolicy measure = ColumnKt.columnMeasurePolicy(arrangement, AppHolder.CODEC_SIX_B_ALIGN, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            KeySet locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = CloseableKt.A(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion defaults = UiNodes.COMPANION;
             defaults.getClass();
             // c0 opens the layout node. T means it is being inserted, so a new node is created;
@@ -67,9 +70,9 @@ public abstract class PurchaseRestoreUi {
         }
         // A restarter is only registered when a scope exists. It keeps the original changed flags
         // so the rerun sees the same state.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentRestarter(content, changed, (byte) 25);
+            scope.updateScope(new ContentRestarter(content, changed, (byte) 25));
         }
     }
 
@@ -137,12 +140,12 @@ public abstract class PurchaseRestoreUi {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed and changed1 are passed so that defaulted arguments are
             // defaulted again on restart.
-            scope.d = new BannerRestarter(icon, accentColor, label, usedModifier, accessibilityLabel, highlighted, changed,
-                    changed1);
+            scope.updateScope(new BannerRestarter(icon, accentColor, label, usedModifier, accessibilityLabel, highlighted, changed,
+                    changed1));
         }
     }
 
@@ -170,9 +173,9 @@ public abstract class PurchaseRestoreUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonRestarter(buttonText, onClick, enabled, changed, (byte) 5);
+            scope.updateScope(new ButtonRestarter(buttonText, onClick, enabled, changed, (byte) 5));
         }
     }
 
@@ -196,9 +199,9 @@ public abstract class PurchaseRestoreUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonRestarter(buttonText, onClick, enabled, changed, (byte) 4);
+            scope.updateScope(new ButtonRestarter(buttonText, onClick, enabled, changed, (byte) 4));
         }
     }
 
@@ -216,8 +219,8 @@ public abstract class PurchaseRestoreUi {
             Modifier fill = PaddingKt.e(companion, 1.0F);
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(ComposableLambda.c, AppHolder.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            KeySet locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = CloseableKt.A(composer, fill);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
             UiNodes.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
@@ -239,8 +242,8 @@ public abstract class PurchaseRestoreUi {
             Modifier badgeModifier = AsyncUtils.p(badgeSize, badgeColor, ef3.a);
             LayoutInfo box = CardKt.c(AppHolder.ALIGN_CENTER, false);
             int boxHashCode = Long.hashCode(composer.getCompoundKeyHash());
-            KeySet boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = CloseableKt.A(composer, badgeModifier);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
 
             composer.startNode();
             if (composer.getInserting()) {
@@ -279,9 +282,9 @@ public abstract class PurchaseRestoreUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContent(badge, accentColor, title, subtitle, changed);
+            scope.updateScope(new ComposeContent(badge, accentColor, title, subtitle, changed));
         }
     }
 
@@ -298,13 +301,13 @@ public abstract class PurchaseRestoreUi {
             Modifier size = PaddingKt.k(companion, 34.0F);
             // Icon bits pass through unchanged, 0x180 fixes the size slot, description 0x100 >> 3
             // becomes 0x20, and colour 0x20 << 6 becomes 0x800.
-            ImageKt.a(icon, contentDescription, size, accentColor, composer, (dirty & 0xe) | 0x180 | (dirty >> 3 & 0x70) | (dirty << 6 & 0x1c00), 0);
+            IconComposables.icon(icon, contentDescription, size, accentColor, composer, (dirty & 0xe) | 0x180 | (dirty >> 3 & 0x70) | (dirty << 6 & 0x1c00), 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelRestarter(changed, accentColor, icon, contentDescription);
+            scope.updateScope(new LabelRestarter(changed, accentColor, icon, contentDescription));
         }
     }
 
@@ -334,9 +337,9 @@ public abstract class PurchaseRestoreUi {
             composer.skipToGroupEnd();
         }
         Modifier usedModifier = modifier;
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LinkRestarter(linkText, onClick, usedModifier, changed, changed1);
+            scope.updateScope(new LinkRestarter(linkText, onClick, usedModifier, changed, changed1));
         }
     }
 
@@ -351,9 +354,9 @@ public abstract class PurchaseRestoreUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRestarter(text, modifier, changed, (byte) 1);
+            scope.updateScope(new TextRestarter(text, modifier, changed, (byte) 1));
         }
     }
 }

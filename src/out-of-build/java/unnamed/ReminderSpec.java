@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -89,11 +91,11 @@ public final class ReminderSpec {
             Set set = IterableUtils.toSet(usedIds);
             // Draw random 6-character ids until one is not taken yet.
             while (true) {
-                IntStepSequence range = new IntStepRange(1, 6, 1);
+                IntRange range = new IntRange(1, 6);
                 ArrayList chars = new ArrayList(CollectionSizes.collectionSizeOrDefault(range, 10));
                 Iterator rangeIterator = range.iterator();
-                while (((CharProgressionIterator) rangeIterator).hasNext) {
-                    ((IntStepper) rangeIterator).nextInt();
+                while (rangeIterator.hasNext()) {
+                    ((IntIterator) rangeIterator).nextInt();
                     chars.add(Character.valueOf("abcdefghijklmnopqrstuvwxyz0123456789".charAt(defaultRandom.nextInt(36))));
                 }
                 String candidate = IterableUtils.joinToString(chars, "", null, null, null, 62);

@@ -786,16 +786,16 @@ class ReminderSupportOtherMembers(@JvmField val kind: Byte) : BoundsCalculator, 
             // Failures.stateError.
             if (!sync.primary.isMissing()) {
                 val vaultId = patch.id
-                val idEntry = if (vaultId != null) KeyValuePair("id", vaultId) else null
+                val idEntry = if (vaultId != null) Pair("id", vaultId) else null
                 val name = patch.name
-                val nameEntry = if (name != null) KeyValuePair("name", name) else null
+                val nameEntry = if (name != null) Pair("name", name) else null
                 val color = patch.color
-                val colorEntry: KeyValuePair?
+                val colorEntry: Pair<String, String>?
                 if (color != null) {
                     // The color is sent as the decimal string of its Long value, so 0xFF0000
                     // becomes "16711680".
                     val colorText = color.toLong().toString()
-                    colorEntry = KeyValuePair("color", colorText)
+                    colorEntry = Pair("color", colorText)
                 } else {
                     colorEntry = null
                 }

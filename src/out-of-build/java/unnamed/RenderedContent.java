@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Renders one of two layouts, chosen by variant and fixed by the constructor used.
@@ -113,7 +114,7 @@ public final class RenderedContent
                         KeyUpdater.updateKey(ck_1, outer, ComposeUiNode.Companion.getSetCompositeKeyHash(), outer);
                         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), outer, iconBoxRowMP);
                         // icon
-                        IconImage iconBoxAA = Comparisons.statusIcon();
+                        ImageVector iconBoxAA = Comparisons.statusIcon();
                         long icCol = AsyncUtils.themeOf(outer).accent;
                         SurfaceContent.surfaceBox(iconBoxAA, null, SizeModifiers.size(me2, 24.0F), icCol, outer, 432, 0);
                         // Closes the icon box so the spacer and inner column become siblings
@@ -139,10 +140,10 @@ public final class RenderedContent
 
                         String titleText = AsyncUtils.resolveString((ResourceItem) LocalContent.titleResource.getValue(), outer, 0);
                         TextStyle ts2 = ThemeUtils.themeConfig(outer).titleStyle;
-                        TextKit.text(titleText, null, AsyncUtils.themeOf(outer).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ts2, outer, 0, 0, 131066);
+                        Texts.text(titleText, null, AsyncUtils.themeOf(outer).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ts2, outer, 0, 0, 131066);
                         String subText = AsyncUtils.resolveString((ResourceItem) LocalContent.subtitleResource.getValue(), outer, 0);
                         TextStyle ts_1 = ThemeUtils.themeConfig(outer).bodyStyle;
-                        TextKit.text(subText, null, Color2.withAlpha(0.65F, AsyncUtils.themeOf(outer).textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ts_1, outer, 0, 0, 131066);
+                        Texts.text(subText, null, Color2.withAlpha(0.65F, AsyncUtils.themeOf(outer).textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ts_1, outer, 0, 0, 131066);
                         outer.endNode();
 
                         outer.endNode();
@@ -164,7 +165,7 @@ public final class RenderedContent
                             // status text
                             TextStyle labelSmall = ThemeUtils.themeConfig(outer).labelStyle;
                             long onSecCol = AsyncUtils.themeOf(outer).highlight;
-                            TextKit.text(this.title, null, onSecCol, 0L, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, outer, 1572864, 0, 131002);
+                            Texts.text(this.title, null, onSecCol, 0L, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, outer, 1572864, 0, 131002);
                             outer.endReplaceGroup();
                         } else {
                             outer.startReplaceableGroup(-757832067);

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ResumeHandle as CoroutineFrame
+
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.material3.SheetValue;
 
 // A deferred action whose behaviour is selected by the tag.
 public final class ResumableAction implements ResourceProvider {
@@ -301,7 +302,7 @@ public final class ResumableAction implements ResourceProvider {
       // The two-coroutine path applies only when the sheet is Expanded and e.c().c accepts
       // PartiallyExpanded. Only the other path passes onHidden, through a SheetCallback on the
       // launched job.
-      if (sheet.c() == yo7.Expanded && sheet.e.c().c(yo7.PartiallyExpanded)) {
+      if (sheet.c() == SheetValue.Expanded && sheet.e.c().c(SheetValue.PartiallyExpanded)) {
          CoroutineLauncher.D(scope, null, null, new SuspendStateMachine4(sheet, null, (byte)0), 3);
          CoroutineLauncher.D(scope, null, null, new AnimationTask((byte)8, null, animatable), 3);
       } else {

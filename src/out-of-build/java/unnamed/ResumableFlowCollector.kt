@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ResumeHandle as CoroutineFrame
+
 /**
  * Two-argument suspend lambda that collects [marker] into the value of the [FlowScope] it is
  * invoked with; both kinds build the same collector.

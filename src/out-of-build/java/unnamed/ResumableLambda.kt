@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
+import unnamed.ResumeHandle as CoroutineStep
+
 import unnamed.ParamCallback as Callback1
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -16,7 +20,7 @@ import java.util.concurrent.CancellationException
  * values captured at construction. arg0 and arg1 hold the receiver passed to invoke or locals
  * saved before a suspension point, so their meaning depends on the kind.
  */
-class ResumableLambda : SuspendLambda4, BinaryFunction {
+class ResumableLambda : SuspendLambda4, Function2<Any?, Any?, Any?> {
 
     // True once the body has started; a later call resumes after a suspension point
     @JvmField var invoked: Boolean = false
@@ -108,7 +112,7 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
             model = arg0 as OverviewModel?
             try {
                 // On resume the check sits inside the try, so a failed read becomes a
-                // FailureResult and ends in OverviewState.EMPTY.
+                // failed Result and ends in OverviewState.EMPTY.
                 ResultChecks.throwOnFailure(result)
                 fetched = result
             } catch (e: Throwable) {
@@ -147,9 +151,9 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
             }
         }
         if (failure != null) {
-            loaded = FailureResult(failure)
+            loaded = Result.failure<Any?>(failure)
         }
-        val state = (if (loaded !is FailureResult) loaded else null) as OverviewState?
+        val state = (if (loaded !is Result<*>) loaded else null) as OverviewState?
         val finalState = state ?: OverviewState.EMPTY
         // The model state is always assigned, so a failed load replaces any earlier state with
         // EMPTY.
@@ -159,30 +163,30 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
 
     // Case 28: feeds pointer samples to the velocity tracker and scrolls until the drag finishes
     private fun runDragLoop(result: Any?): Any? {
-        val sampleRef = arg3 as ValueRef?
+        val sampleRef = arg3 as Ref.ObjectRef<Any?>?
         val controller = arg2 as DragController?
         val receiver = arg1 as ScrollReceiver?
         val z = invoked
-        var target: ValueRef?
+        var target: Ref.ObjectRef<Any?>?
         var next: Any?
         if (z) {
             if (!z) {
                 StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            target = arg0 as ValueRef?
+            target = arg0 as Ref.ObjectRef<Any?>?
             ResultChecks.throwOnFailure(result)
             next = result
         } else {
             ResultChecks.throwOnFailure(result)
             // The first sample is applied before any waiting, so the initial pointer position
             // scrolls immediately.
-            val position = (sampleRef!!.value as PointerSample?)!!.position
+            val position = (sampleRef!!.element as PointerSample?)!!.position
             val projected = controller!!.axis.project(position)
             val axis = controller.axis
             axis.project(receiver!!.scrollBy(1, axis.unproject(projected)))
             // A sample that is already finished ends the loop without ever reading from events.
-            if ((sampleRef.value as PointerSample?)!!.finished) {
+            if ((sampleRef.element as PointerSample?)!!.finished) {
                 return UnitValue.INSTANCE
             }
             val events = controller.events
@@ -199,8 +203,8 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
             target = sampleRef
         }
         while (true) {
-            target!!.value = next
-            val sample = sampleRef!!.value as PointerSample?
+            target!!.element = next
+            val sample = sampleRef!!.element as PointerSample?
             val tracker = controller!!.velocityTracker
             val axis = controller.axis
             val time = sample!!.uptime
@@ -216,12 +220,12 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
                 val pendingPosition = pendingSample.position
                 (pendingTracker.xTracker as AxisVelocityTracker).addDataPoint(Float.fromBits((pendingPosition shr 32).toInt()), pendingTime)
                 (pendingTracker.yTracker as AxisVelocityTracker).addDataPoint(Float.fromBits((pendingPosition and 0xffffffffL).toInt()), pendingTime)
-                sampleRef.value = (sampleRef.value as PointerSample?)!!.merge(pendingSample)
+                sampleRef.element = (sampleRef.element as PointerSample?)!!.merge(pendingSample)
             }
-            axis.project(receiver!!.scrollBy(1, axis.unproject(axis.project((sampleRef.value as PointerSample?)!!.position))))
+            axis.project(receiver!!.scrollBy(1, axis.unproject(axis.project((sampleRef.element as PointerSample?)!!.position))))
             // The loop only ends once the merged sample reports finished. Otherwise it waits for
             // the next event.
-            if ((sampleRef.value as PointerSample?)!!.finished) {
+            if ((sampleRef.element as PointerSample?)!!.finished) {
                 return UnitValue.INSTANCE
             }
             val events = controller.events
@@ -270,7 +274,7 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
                 // type fails the cast.
                 val holder = (p1 as ChannelOutcome).holder
                 val completion = p2 as CoroutineStep?
-                val lambda = ResumableLambda(arg2 as ValueRef?, arg3 as FlowSink?, completion, 11.toByte())
+                val lambda = ResumableLambda(arg2 as Ref.ObjectRef<Any?>?, arg3 as FlowSink?, completion, 11.toByte())
                 lambda.arg1 = holder
                 return lambda.invokeSuspend(done)
             }
@@ -310,9 +314,9 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
             2 -> return ResumableLambda(arg0 as ArrayList<*>?, arg1 as ArrayList<*>?, second as Repository?, third as Category?, completion, 2.toByte())
             3 -> return ResumableLambda(arg0 as PromptLauncher?, second as Activity?, arg1 as String?, third as String?, completion)
             4 -> return ResumableLambda(arg1 as String?, second as Vault?, third as Callback1?, completion, 4.toByte())
-            5 -> return ResumableLambda(arg1 as FlagRef?, second as ConnectionManager?, third as Connection?, completion, 5.toByte())
+            5 -> return ResumableLambda(arg1 as Ref.BooleanRef?, second as ConnectionManager?, third as Connection?, completion, 5.toByte())
             6 -> {
-                val lambda = ResumableLambda(second as ValueRef?, third as DragNode?, completion, 6.toByte())
+                val lambda = ResumableLambda(second as Ref.ObjectRef<Any?>?, third as DragNode?, completion, 6.toByte())
                 lambda.arg1 = value
                 return lambda
             }
@@ -329,7 +333,7 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
             9 -> return ResumableLambda(arg0 as MessageHost?, arg1 as String?, second as String?, third as ContextProvider?, completion, 9.toByte())
             10 -> return ResumableLambda(arg1 as PreviewModel?, second as PreviewSpec?, third as Map<*, *>?, completion, 10.toByte())
             11 -> {
-                val lambda = ResumableLambda(second as ValueRef?, third as FlowSink?, completion, 11.toByte())
+                val lambda = ResumableLambda(second as Ref.ObjectRef<Any?>?, third as FlowSink?, completion, 11.toByte())
                 // value must be a ChannelOutcome; its holder, not the outcome itself, becomes
                 // arg1.
                 lambda.arg1 = (value as ChannelOutcome).holder
@@ -337,7 +341,7 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
             }
             12 -> return ResumableLambda(arg1 as String?, arg0 as AccessChecker?, second as MutableValue?, third as MutableValue?, completion)
             13 -> return ResumableLambda(arg0 as AccessChecker?, arg1 as MutableValue?, second as MutableValue?, third as MutableValue?, completion, 13.toByte())
-            14 -> return ResumableLambda(arg1 as IntValueRef?, second as Repository?, third as List<*>?, completion, 14.toByte())
+            14 -> return ResumableLambda(arg1 as Ref.IntRef?, second as Repository?, third as List<*>?, completion, 14.toByte())
             15 -> return ResumableLambda(arg0 as Repository?, arg1 as BooleanCallback?, second as ImportSource?, third as ArrayList<*>?, completion, 15.toByte())
             16 -> return ResumableLambda(arg0 as SessionModel?, arg1 as SessionRequest?, second as SessionOptions?, third as OutcomeCallback?, completion, 16.toByte())
             17 -> {
@@ -354,7 +358,7 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
                 lambda.arg0 = value
                 return lambda
             }
-            23 -> return ResumableLambda(arg0 as SelectionManager?, arg1 as ValueRef?, second as ValueRef?, third as LongValueRef?, completion, 23.toByte())
+            23 -> return ResumableLambda(arg0 as SelectionManager?, arg1 as Ref.ObjectRef<Any?>?, second as Ref.ObjectRef<Any?>?, third as Ref.LongRef?, completion, 23.toByte())
             24 -> return ResumableLambda(arg0 as MessageHost?, arg1 as String?, second as String?, third as Callback0?, completion, 24.toByte())
             25 -> {
                 val lambda = ResumableLambda(second as ListScreenModel?, third as Repository?, completion, 25.toByte())
@@ -372,13 +376,13 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
                 return lambda
             }
             28 -> {
-                val lambda = ResumableLambda(second as DragController?, third as ValueRef?, completion, 28.toByte())
+                val lambda = ResumableLambda(second as DragController?, third as Ref.ObjectRef<Any?>?, completion, 28.toByte())
                 lambda.arg1 = value
                 return lambda
             }
             else -> {
                 // Unknown kinds are normalised to 29 and so run the gesture loop.
-                val lambda = ResumableLambda(second as ValueRef?, third as GestureNode?, completion, 29.toByte())
+                val lambda = ResumableLambda(second as Ref.ObjectRef<Any?>?, third as GestureNode?, completion, 29.toByte())
                 lambda.arg1 = value
                 return lambda
             }
@@ -563,19 +567,19 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
             }
             5 -> {
                 val z = invoked
-                val ref: FlagRef?
+                val ref: Ref.BooleanRef?
                 val connected: Any?
                 if (z) {
                     if (!z) {
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ref = arg0 as FlagRef?
+                    ref = arg0 as Ref.BooleanRef?
                     ResultChecks.throwOnFailure(result)
                     connected = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    ref = arg1 as FlagRef?
+                    ref = arg1 as Ref.BooleanRef?
                     val manager = second as ConnectionManager?
                     val connection = third as Connection?
                     arg0 = ref
@@ -591,11 +595,11 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
                         return suspended
                     }
                 }
-                ref!!.value = connected as Boolean?
+                ref!!.element = connected as Boolean?
                 return done
             }
             6 -> {
-                val eventRef = second as ValueRef?
+                val eventRef = second as Ref.ObjectRef<Any?>?
                 val onDelta = arg1 as Callback1?
                 val z = invoked
                 if (z) {
@@ -603,16 +607,16 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    val target = arg0 as ValueRef?
+                    val target = arg0 as Ref.ObjectRef<Any?>?
                     ResultChecks.throwOnFailure(result)
                     // The event received on resume goes into the saved ref, so the loop re-checks
                     // it before waiting again.
-                    target!!.value = result as DragEvent?
+                    target!!.element = result as DragEvent?
                 } else {
                     ResultChecks.throwOnFailure(result)
                 }
                 while (true) {
-                    val event = eventRef!!.value
+                    val event = eventRef!!.element
                     // Stop and cancel both end the loop. Events other than DragDelta are skipped
                     // without a callback.
                     if (event is DragStopped || event is DragCancelled) {
@@ -637,7 +641,7 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
                     } else {
                         next = null
                     }
-                    eventRef.value = next
+                    eventRef.element = next
                 }
                 return done
             }
@@ -766,20 +770,20 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
             11 -> {
                 val received = arg1
                 val z = invoked
-                val ref: ValueRef?
+                val ref: Ref.ObjectRef<Any?>?
                 if (z) {
                     if (!z) {
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ref = arg0 as ValueRef?
+                    ref = arg0 as Ref.ObjectRef<Any?>?
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    ref = second as ValueRef?
+                    ref = second as Ref.ObjectRef<Any?>?
                     val failed = received is ChannelFailure
                     if (!failed) {
-                        ref!!.value = received
+                        ref!!.element = received
                     }
                     val sink = third as FlowSink?
                     if (!failed) {
@@ -791,7 +795,7 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
                     if (cause != null) {
                         throw cause
                     }
-                    val last = ref!!.value
+                    val last = ref!!.element
                     // On a plain close, the last stored value is emitted once, with the NULL
                     // symbol mapped back to null. A null ref means nothing was ever received, so
                     // nothing is emitted.
@@ -807,7 +811,7 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
                 }
                 // DONE is set only after the final emit completes, on both the direct and the
                 // resumed path.
-                ref!!.value = ChannelSymbols.DONE
+                ref!!.element = ChannelSymbols.DONE
                 return done
             }
             12 -> {
@@ -891,19 +895,19 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
             14 -> {
                 val repository = second as Repository?
                 val z = invoked
-                val counter: IntValueRef?
+                val counter: Ref.IntRef?
                 val count: Any?
                 if (z) {
                     if (!z) {
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    counter = arg0 as IntValueRef?
+                    counter = arg0 as Ref.IntRef?
                     ResultChecks.throwOnFailure(result)
                     count = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    counter = arg1 as IntValueRef?
+                    counter = arg1 as Ref.IntRef?
                     val kind = ChangeKind.EDITED
                     val event = ChangeEvent(kind, scope, null)
                     val items = third as List<*>?
@@ -916,7 +920,7 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
                     }
                 }
                 // The write result must be a Number; it is truncated to Int for the counter.
-                counter!!.value = (count as Number).toInt()
+                counter!!.element = (count as Number).toInt()
                 return done
             }
             15 -> {
@@ -1058,10 +1062,10 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
                     }
                 }
                 if (failure != null) {
-                    loaded = FailureResult(failure)
+                    loaded = Result.failure<Any?>(failure)
                 }
                 // Here the fallback is null, so any failure ends as ListState with the empty list.
-                val state = (if (loaded !is FailureResult) loaded else pending) as ListState?
+                val state = (if (loaded !is Result<*>) loaded else pending) as ListState?
                 val finalState = state ?: ListState(emptyItems)
                 model!!.state.value = finalState
                 return done
@@ -1333,18 +1337,18 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
                 }
                 // Any failure, whether from the sync or from a non-Boolean result, reports false.
                 if (failure != null) {
-                    outcome = FailureResult(failure)
+                    outcome = Result.failure<Any?>(failure)
                 }
                 val fallback = false
-                val succeeded = (if (outcome is FailureResult) fallback else outcome) as Boolean?
+                val succeeded = (if (outcome is Result<*>) fallback else outcome) as Boolean?
                 model!!.pending.value = null
                 (second as Callback1?)!!.invoke(succeeded)
                 return done
             }
             23 -> {
-                val rangeRef = second as ValueRef?
-                val textRef = arg1 as ValueRef?
-                val idRef = third as LongValueRef?
+                val rangeRef = second as Ref.ObjectRef<Any?>?
+                val textRef = arg1 as Ref.ObjectRef<Any?>?
+                val idRef = third as Ref.LongRef?
                 val manager = arg0 as SelectionManager?
                 val registry = manager!!.registrar
                 val z = invoked
@@ -1364,8 +1368,8 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
                     if (finder == null) {
                         span = null
                     } else {
-                        val text = textRef!!.value as CharSequence?
-                        val packed = (rangeRef!!.value as TextSpan?)!!.packed
+                        val text = textRef!!.element as CharSequence?
+                        val packed = (rangeRef!!.element as TextSpan?)!!.packed
                         invoked = true
                         // An empty text or a collapsed range skips the lookup and yields a null
                         // span, so nothing below changes.
@@ -1385,24 +1389,24 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
                     val packed = span.packed
                     // The selection is only rewritten when the found word differs from the current
                     // range, which avoids a redundant change callback.
-                    if (!TextSpan.equalsBoxed(packed, rangeRef!!.value)) {
-                        val selectable = registry.byId.get(idRef!!.value) as SelectableText?
-                        if (selectable != null && selectable.text() === textRef!!.value) {
+                    if (!TextSpan.equalsBoxed(packed, rangeRef!!.element)) {
+                        val selectable = registry.byId.get(idRef!!.element) as SelectableText?
+                        if (selectable != null && selectable.text() === textRef!!.element) {
                             val layout = selectable.layoutRef.current() as TextLayout?
                             if (layout != null) {
                                 // Start offset is packed in the high 32 bits, end offset in the low 32 bits
                                 val start = (packed shr 32).toInt()
                                 val startDirection = TextDirections.at(layout, start)
-                                val startId = idRef.value
+                                val startId = idRef.element
                                 val startAnchor = SelectionAnchor(startDirection, start, startId)
                                 // Example: packed 0x00000003_00000007 gives start 3 and end 7.
                                 val end = (packed and 0xffffffffL).toInt()
                                 val endDirection = TextDirections.at(layout, end)
-                                val endId = idRef.value
+                                val endId = idRef.element
                                 val endAnchor = SelectionAnchor(endDirection, end, endId)
                                 val selection = TextSelection(startAnchor, endAnchor, false)
                                 // Subselections are replaced by a single-entry map keyed by the
-                                // id. Start and end both use idRef.value, so the selection stays
+                                // id. Start and end both use idRef.element, so the selection stays
                                 // within one selectable.
                                 val map = LongMap()
                                 map.put(endId, selection)
@@ -1500,10 +1504,10 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
                     }
                 }
                 if (failure != null) {
-                    loaded = FailureResult(failure)
+                    loaded = Result.failure<Any?>(failure)
                 }
                 // A failed read falls back to the empty list.
-                val items = (if (loaded !is FailureResult) loaded else pending) as List<*>?
+                val items = (if (loaded !is Result<*>) loaded else pending) as List<*>?
                 owner!!.items = items ?: emptyItems
                 val all = model.items
                 val ids = HashSet<Any?>()
@@ -1545,7 +1549,7 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
             27 -> return loadOverview(result)
             28 -> return runDragLoop(result)
             else -> {
-                val eventRef = second as ValueRef?
+                val eventRef = second as Ref.ObjectRef<Any?>?
                 val receiver = arg1 as GestureReceiver?
                 val z = invoked
                 if (z) {
@@ -1553,14 +1557,14 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    val target = arg0 as ValueRef?
+                    val target = arg0 as Ref.ObjectRef<Any?>?
                     ResultChecks.throwOnFailure(result)
-                    target!!.value = result
+                    target!!.element = result
                 } else {
                     ResultChecks.throwOnFailure(result)
                 }
                 while (true) {
-                    val event = eventRef!!.value
+                    val event = eventRef!!.element
                     // Only GestureEnd stops the loop; updates are forwarded and other events are
                     // ignored.
                     if (event is GestureEnd) {
@@ -1587,7 +1591,7 @@ class ResumableLambda : SuspendLambda4, BinaryFunction {
                         done = suspended
                         break
                     }
-                    eventRef.value = next
+                    eventRef.element = next
                 }
                 return done
             }

@@ -12,9 +12,9 @@ public final class ScaledLayoutModifier extends Modifier.Node implements Measure
      */
     @Override
     public final ItemSource measure(SurfaceFactory surfaceFactory, Measurable valueTable, long constraints) {
-        MeasuredItem item = MeasureReads.measure(valueTable, constraints);
-        int width = item.width;
-        int height = item.height;
+        androidx.compose.ui.layout.Placeable item = MeasureReads.measure(valueTable, constraints);
+        int width = item.getWidth();
+        int height = item.getHeight();
         PlaceCallback placeCallback = new PlaceCallback(item, this, (byte) 19);
         return surfaceFactory.createBitmapSimple(width, height, MapsKt.emptyMap(), placeCallback);
     }

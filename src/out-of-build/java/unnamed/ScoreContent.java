@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class ScoreContent implements n73 {
     public final ComposableLambda topContent;
@@ -106,7 +107,7 @@ public final class ScoreContent implements n73 {
                 composer2.endReplaceGroup();
             }
             zk3 biasAlignment = new zk3(SharedHelpers3.VERTICAL_BOTTOM);
-            IntrinsicMeasurePolicy boxMeasurePolicy = ContentDefaults.colorFor(SharedHelpers3.ALIGN_TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.ALIGN_TOP_START, false);
             int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
             final CompositionLocalMap scopeState3 = composer2.getCurrentCompositionLocalMap();
             final ComposeModifier2 materialize2 = CloseHelper.materialize(composer2, biasAlignment);

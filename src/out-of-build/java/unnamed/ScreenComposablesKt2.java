@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.reflect.KClass;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable screens for scoped view models and the archive list and detail views, plus the styles
@@ -174,7 +175,7 @@ public abstract class ScreenComposablesKt2 {
             // Outer box filling the screen
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Alignment2D topStart = SharedHelpers3.topStart;
-            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             // Every layout node below repeats the same steps: create the node when inserting,
             // otherwise reuse it, then set the measure policy, locals, key hash and modifier, in
             // that order.
@@ -227,7 +228,7 @@ public abstract class ScreenComposablesKt2 {
                 // Each icon after the first adds 36 to the width, and the last icon needs 48.
                 // Three icons give 2*36+48 = 120 and one icon gives 48.
                 Modifier iconsModifier = SizeModifiers.width(SizeModifiers.height(modifier, 64.0F), (previewItems.size() - 1) * 36 + 48);
-                MeasurePolicy iconsPolicy = BoxPolicies.measurePolicy(topStart, false);
+                MeasurePolicy iconsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier iconsNodeModifier = CloseHelper.materialize(composer, iconsModifier);
@@ -262,7 +263,7 @@ public abstract class ScreenComposablesKt2 {
                 // this replace group.
                 composer.endReplaceGroup();
                 composer.endNode();
-                BaseComponent.spacer(composer, SizeModifiers.height(modifier, 18.0F));
+                SpacerCompat.spacer(composer, SizeModifiers.height(modifier, 18.0F));
                 composer.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure parallel to the other branch.
@@ -297,7 +298,7 @@ public abstract class ScreenComposablesKt2 {
                 composer.startReplaceGroup(-523159261);
                 composer.endReplaceGroup();
             }
-            BaseComponent.spacer(composer, SizeModifiers.height(modifier, 28.0F));
+            SpacerCompat.spacer(composer, SizeModifiers.height(modifier, 28.0F));
 
             // Action buttons, two per row
             Modifier actionsModifier = SizeModifiers.widthIn(modifier, 0.0F, 520.0F, 1);
@@ -364,7 +365,7 @@ public abstract class ScreenComposablesKt2 {
                     if (!(1.0F > 0.0)) {
                         ArgChecks.throwInvalid("invalid weight; must be greater than zero");
                     }
-                    BaseComponent.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    SpacerCompat.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 } else {
                     composer.startReplaceGroup(-1113770254);
                 }

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable body shared by four screens. variant picks the branch in invoke, and the six fields
@@ -124,7 +125,7 @@ public final class ScreenContentLambda2OtherKinds implements Function3 {
                     }
                     composer.endReplaceGroup();
                     com.obteren.passwordsafe.passwordentry.ui.edit.EditComposables.addElementButton((Function0) this.context, composer, 0);
-                    MeasurePolicy policy = BoxPolicies.policyFor(AlignmentValues.TOP_START, false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.TOP_START, false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.foundation.layout.BoxKt;
 
 // Several lambda bodies share this class; "kind" selects which one runs.
 public final class ScreenLambda implements n73 {
@@ -344,11 +346,11 @@ public final class ScreenLambda implements n73 {
                     // The height is taken from the low 32 bits of the packed size.
                     float sheetHeight = (int) (size.packed & 4294967295L);
                     AnchorCollector collector = new AnchorCollector((byte) 0);
-                    yo7 selected = yo7.Hidden;
+                    SheetValue selected = SheetValue.Hidden;
                     // Hidden always gets an anchor at maxHeight, the largest offset in the set.
                     collector.add(maxHeight, selected);
                     Set allowed = holder.allowedValues;
-                    yo7 partial = yo7.PartiallyExpanded;
+                    SheetValue partial = SheetValue.PartiallyExpanded;
                     boolean contains = allowed.contains(partial);
                     boolean limitPartial = holder.limitPartial;
                     // PartiallyExpanded is added only when it is allowed and either limitPartial
@@ -359,7 +361,7 @@ public final class ScreenLambda implements n73 {
                         // of 1000 and a sheetHeight of 300 put the partial anchor at 700, not 500.
                         collector.add(maxHeight - (limitPartial ? Math.min(half, sheetHeight) : half), partial);
                     }
-                    yo7 expanded = yo7.Expanded;
+                    SheetValue expanded = SheetValue.Expanded;
                     // A sheet of zero height gets no Expanded anchor. The offset is clamped at 0,
                     // so a sheet 1200 tall in 1000 of space expands to 0.
                     if (sheetHeight != 0.0F) {
@@ -377,12 +379,12 @@ public final class ScreenLambda implements n73 {
                     AnchorMap anchors = new AnchorMap(keys, trimmed);
                     // The target follows the ordinal of the current value. Ordinal 0 keeps Hidden,
                     // and 1 moves to Expanded if that anchor exists. Ordinal 2 prefers
-                    // PartiallyExpanded, and any other ordinal reaches hu8.a() and returns null.
-                    int ordinal = ((yo7) sheet.currentValue.getValue()).ordinal();
+                    // PartiallyExpanded, and any other ordinal reaches Failures.throwNoWhenBranch() and returns null.
+                    int ordinal = ((SheetValue) sheet.currentValue.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                hu8.a();
+                                Failures.throwNoWhenBranch();
                                 return result;
                             }
                             AnchorMap previous;
@@ -409,7 +411,7 @@ public final class ScreenLambda implements n73 {
                     Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
-                        IntrinsicMeasurePolicy measurePolicy = ContentDefaults.colorFor(AppHolder.CENTER, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.CENTER, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = iw6.A(composer, modifierCompanion);

@@ -23,6 +23,7 @@ import java.util.ListIterator;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One three-argument callback shared by many screen parts. `kind` picks the body that invoke3
@@ -119,7 +120,7 @@ public final class ScreenLambda4 implements Function3 {
         scope.getClass();
         if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             ComposeModifier2 companion = ComposeModifier2.companion;
-            Modifier row = StyleHelpers.offset(LayoutModifiers.clickable(SizeModifiers.fillWidth(companion, 1.0F), false, null, null, onClick, 15), 16.0F, 12.0F);
+            Modifier row = StyleHelpers.offset(ClickModifiers.clickable(SizeModifiers.fillWidth(companion, 1.0F), false, null, null, onClick, 15), 16.0F, 12.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(ComposableLambda6.alignment, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -880,7 +881,7 @@ public final class ScreenLambda4 implements Function3 {
                         ComposeSurface.basicText(note, null, ((ThemeHolder) composer.consume(ThemeKey.key)).colors.subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption,
                                 composer, 0, 0, 131066);
                         String openLabel = BuiltinSerializers.stringResource((ResourceItem) ResourceIds.openSettings.getValue(), composer, 0);
-                        IconVector settingsIcon = SettingsIcons.settingsIcon();
+                        ImageVector settingsIcon = SettingsIcons.settingsIcon();
                         Modifier fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
                         boolean changedPanel = composer.changedInstance(panel);
                         Object onOpen = composer.rememberedValue();
@@ -919,7 +920,7 @@ public final class ScreenLambda4 implements Function3 {
                             onClick = new DispatchTask(onSelect, holder, (byte) 14);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier row = StyleHelpers.offset(LayoutModifiers.clickable(fullWidth, false, null, role, (Function0) onClick, 11), 16.0F, 12.0F);
+                        Modifier row = StyleHelpers.offset(ClickModifiers.clickable(fullWidth, false, null, role, (Function0) onClick, 11), 16.0F, 12.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(ComposableLambda6.alignment, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -955,7 +956,7 @@ public final class ScreenLambda4 implements Function3 {
                             label = null;
                         }
                         ModifierFactory.labeledIcon(IconDefaults.DEFAULT, holder, subtitle, label, composer, 6, 0);
-                        IconViews.icon(AuthComposablesKt.chevronIcon(), null, null, ((ThemeHolder) composer.consume(ThemeKey.key)).colors.subtle, composer, 48, 4);
+                        IconComposables.icon(AuthComposablesKt.chevronIcon(), null, null, ((ThemeHolder) composer.consume(ThemeKey.key)).colors.subtle, composer, 48, 4);
                         composer.endNode();
                     } else {
                         composer.skipCurrentGroup();
@@ -999,7 +1000,7 @@ public final class ScreenLambda4 implements Function3 {
                     scope.getClass();
                     if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                         // The row accepts clicks only while the entry is not locked.
-                        Modifier row = StyleHelpers.offset(LayoutModifiers.clickable(SizeModifiers.fillWidth(companion, 1.0F), !entry.locked, null, RoleValues.role(0), onClick, 10), 16.0F, 12.0F);
+                        Modifier row = StyleHelpers.offset(ClickModifiers.clickable(SizeModifiers.fillWidth(companion, 1.0F), !entry.locked, null, RoleValues.role(0), onClick, 10), 16.0F, 12.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(ComposableLambda6.alignment, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -1022,10 +1023,10 @@ public final class ScreenLambda4 implements Function3 {
                         ComposerUtils.endUpdate(composer);
                         kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.CODEC_FOUR;
                         ComposerUtils.set(setModifier, composer, materialized);
-                        IconVector tagIcon = EntryIcons.tagIcon();
+                        ImageVector tagIcon = EntryIcons.tagIcon();
                         var themeKey = ThemeKey.key;
                         long tint = ((ThemeHolder) composer.consume(themeKey)).colors.subtle;
-                        IconViews.icon(tagIcon, null, SizeModifiers.size(StyleHelpers.offsetStart(companion, 8.0F, 0.0F, 2), 24.0F), tint, composer, 432, 0);
+                        IconComposables.icon(tagIcon, null, SizeModifiers.size(StyleHelpers.offsetStart(companion, 8.0F, 0.0F, 2), 24.0F), tint, composer, 432, 0);
                         LayoutWeightElement weighted = LocaleSets.rowWithWeight(companion, 12.0F, composer, 1.0F, true);
                         MeasurePolicy columnMeasure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1061,7 +1062,7 @@ public final class ScreenLambda4 implements Function3 {
                         // Closes the text column; the chevron is then drawn in the row, and the
                         // row closes last.
                         composer.endNode();
-                        IconViews.icon(AuthComposablesKt.chevronIcon(), null, null, ((ThemeHolder) composer.consume(themeKey)).colors.subtle, composer, 48, 4);
+                        IconComposables.icon(AuthComposablesKt.chevronIcon(), null, null, ((ThemeHolder) composer.consume(themeKey)).colors.subtle, composer, 48, 4);
                         composer.endNode();
                     } else {
                         composer.skipCurrentGroup();
@@ -1472,7 +1473,7 @@ public final class ScreenLambda4 implements Function3 {
                     int flags = (Integer) p2;
                     scope.getClass();
                     if (((flags & 0x11) != 16 || !composer.getSkipping())) {
-                        IconVector moreIcon = MenuIcons.moreIcon();
+                        ImageVector moreIcon = MenuIcons.moreIcon();
                         ResourceItem label = (ResourceItem) TextStyles2.menuLabel.getValue();
                         boolean changedSelect = composer.changed(onSelect);
                         Object onClick = composer.rememberedValue();

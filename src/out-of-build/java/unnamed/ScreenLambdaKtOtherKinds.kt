@@ -29,8 +29,8 @@ class ScreenLambdaKtOtherKinds private constructor(
      */
     constructor(
 
-        destination: p, route: String, onBackClick: Consumer, snackbarController: Consumer,
-        content: Consumer, modifier: Modifier2, enterTransition: Animator2,
+        destination: p, route: String, onBackClick: (Any?) -> Any?, snackbarController: (Any?) -> Any?,
+        content: (Any?) -> Any?, modifier: Modifier2, enterTransition: Animator2,
         exitTransition: Animator2, popEnterTransition: Animator2,
         popExitTransition: SlotContent, flags: Int
 
@@ -62,8 +62,8 @@ class ScreenLambdaKtOtherKinds private constructor(
     constructor(
 
         viewModel: VM, scope: CoroutineScope, strIgnore: String, onSnackbarController: PremiumManager,
-        navigation: Screen, openEntry: Consumer, entryName: ValueProducer, exporterDialog: Consumer,
-        searchText: ValueProducer, security: x
+        navigation: Screen, openEntry: (Any?) -> Any?, entryName: () -> Any?, exporterDialog: (Any?) -> Any?,
+        searchText: () -> Any?, security: x
 
     ) :
 
@@ -96,13 +96,13 @@ class ScreenLambdaKtOtherKinds private constructor(
 
                 val navigation = this.options as Screen
 
-                val openEntry = this.state as Consumer
+                val openEntry = this.state as (Any?) -> Any?
 
-                val entryName = this.launcher as ValueProducer
+                val entryName = this.launcher as () -> Any?
 
-                val exporterDialog = this.secondary as Consumer
+                val exporterDialog = this.secondary as (Any?) -> Any?
 
-                val searchText = this.context as ValueProducer
+                val searchText = this.context as () -> Any?
 
                 val security = this.extra as x
 
@@ -140,7 +140,7 @@ class ScreenLambdaKtOtherKinds private constructor(
                         composer.writeRemembered(onExport)
                     }
 
-                    UiHelpers.settingsItem(null, exportTitle, exportHint, false, onExport as ValueProducer, false,
+                    UiHelpers.settingsItem(null, exportTitle, exportHint, false, onExport as () -> Any?, false,
                         composer, 0, 179)
 
                     Dividers.horizontalDivider(null, 2.0f,
@@ -167,7 +167,7 @@ class ScreenLambdaKtOtherKinds private constructor(
                         composer.writeRemembered(onShare)
                     }
 
-                    UiHelpers.settingsItem(null, shareTitle, shareHint, false, onShare as ValueProducer, false,
+                    UiHelpers.settingsItem(null, shareTitle, shareHint, false, onShare as () -> Any?, false,
                         composer, 0, 179)
 
                 } else {
@@ -210,11 +210,11 @@ class ScreenLambdaKtOtherKinds private constructor(
 
                 this.text as String,
 
-                this.state as Consumer,
+                this.state as (Any?) -> Any?,
 
-                this.secondary as Consumer,
+                this.secondary as (Any?) -> Any?,
 
-                this.callback as Consumer,
+                this.callback as (Any?) -> Any?,
 
                 this.dependency as Modifier2,
 

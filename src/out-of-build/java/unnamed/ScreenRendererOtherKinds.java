@@ -29,6 +29,7 @@ import java.util.ListIterator;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves many screen bodies. `kind` picks the body that `render` runs, and the five
@@ -450,7 +451,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
             SpacerKt.spacer(composer, ModifierSpacing.height(modifier, 16.0F));
             String footnote = AsyncUtils.stringResource((ResourceItem) TextKeys.infoFootnote.getValue(), composer, 0);
             TextStyle bodyStyle = ComposeUtils.typography(composer).getBodyMedium();
-            long color = ColorColor.withAlpha(0.65F, ((ThemeHolder) composer.consume(LocalColors.current)).scheme.onSurface);
+            long color = Color2.withAlpha(0.65F, ((ThemeHolder) composer.consume(LocalColors.current)).scheme.onSurface);
             HexUtils.text(footnote, ComposeUtils.paddingSymmetric(modifier, 20.0F, 0.0F, 2), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     131064);
         } else {
@@ -556,7 +557,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = ComposeUtils.paddingEdges(ModifierSpacing.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Alignment.Vertical centerVertically = AppHolder.centerVertically;
-            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
@@ -731,7 +732,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
                 // at all.
                 if (index > 0) {
                     composer.startReplaceGroup(-1201895528);
-                    Dividers.divider(null, 1.0F, ColorColor.withAlpha(0.12F, -4294967296L), composer, 432, 1);
+                    DividerComposables.HorizontalDivider(null, 1.0F, Color2.withAlpha(0.12F, -4294967296L), composer, 432, 1);
                 } else {
                     composer.startReplaceGroup(-1201822492);
                 }
@@ -802,7 +803,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
             if (count == 0) {
                 composer.startReplaceGroup(-844085924);
                 String label = AsyncUtils.stringResource((ResourceItem) StringResources.startFix.getValue(), composer, 0);
-                IconVector icon = CardWidgets.primaryIcon();
+                ImageVector icon = CardWidgets.primaryIcon();
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onClick = composer.rememberedValue();
                 if (viewModelChanged || onClick == marker) {
@@ -833,7 +834,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
                     } else {
                         composer.startReplaceGroup(249881999);
                         String label = AsyncUtils.stringResource((ResourceItem) StringResources.continueFix.getValue(), composer, 0);
-                        IconVector icon = CardWidgets.primaryIcon();
+                        ImageVector icon = CardWidgets.primaryIcon();
                         ComposableContent warning = HistoryWidgets.warningContent;
                         // Either callback changing rebuilds the combined click handler.
                         boolean callbacksChanged = composer.changed(onFix) | composer.changed(onFixNeeded);
@@ -848,7 +849,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
                 } else {
                     composer.startReplaceGroup(249875338);
                     String label = AsyncUtils.stringResource((ResourceItem) StringResources.continueFix.getValue(), composer, 0);
-                    IconVector icon = CardWidgets.primaryIcon();
+                    ImageVector icon = CardWidgets.primaryIcon();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onClick = composer.rememberedValue();
                     if (viewModelChanged || onClick == marker) {
@@ -876,7 +877,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
                         } while (!((ActionItem) iterator.next()).status.pending);
                         composer.startReplaceGroup(-843217924);
                         String label = AsyncUtils.stringResource((ResourceItem) EntryStrings.retryAction.getValue(), composer, 0);
-                        IconVector icon = MenuKt.secondaryIcon();
+                        ImageVector icon = MenuKt.secondaryIcon();
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onClick = composer.rememberedValue();
                         if (viewModelChanged || onClick == marker) {
@@ -1039,7 +1040,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
             if ((Boolean) actionsVisible.getValue() && enabled) {
                 composer.startReplaceGroup(297465309);
                 Modifier actionsModifier = ComposeUtils.padding(modifier, horizontalPadding, 4.0F);
-                androidx.compose.ui.layout.MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), start, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), start, composer, 0);
                 int actionsHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap actionsMap = composer.getCurrentCompositionLocalMap();
                 Modifier actionsMaterialized = ComposeHelpers.materializeModifier(composer, actionsModifier);
@@ -1057,7 +1058,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
                 TextStyle bodyStyle = ComposeUtils.typography(composer).getBodyMedium();
                 HexUtils.text(actionsHint, null, ((ThemeHolder) composer.consume(LocalColors.current)).scheme.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131066);
-                RowPolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), AppHolder.top, composer, 0);
+                RowPolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), AppHolder.top, composer, 0);
                 int buttonsHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap buttonsMap = composer.getCurrentCompositionLocalMap();
                 Modifier buttonsMaterialized = ComposeHelpers.materializeModifier(composer, modifier);
@@ -1147,7 +1148,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
             // The schedule chips appear only while the schedule option is on.
             if (((ReportOptions) options.getValue()).schedule) {
                 composer.startReplaceGroup(299107689);
-                FlowWidgets.flowRow(ComposeUtils.paddingSymmetric(modifier, horizontalPadding, 0.0F, 2), new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), null, null, 0, 0,
+                FlowWidgets.flowRow(ComposeUtils.paddingSymmetric(modifier, horizontalPadding, 0.0F, 2), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), null, null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(-2057042610, true, new ScheduleLambda(viewModel, options, (byte) 6), composer, 0), composer, 1572870, 60);
                 composer.endReplaceGroup();
             } else {
@@ -1305,11 +1306,11 @@ public final class ScreenRendererOtherKinds implements Function3 {
                         // Any step other than STEP_ONE shows the second step.
                         if ((SetupState) setup.step.getValue() == SetupState.STEP_ONE) {
                             composer.startReplaceGroup(-1580289580);
-                            SetupSteps.stepOne(setup, onNext, host, padding.top(), connection, composer, 392);
+                            SetupSteps.stepOne(setup, onNext, host, PaddingReads.top(padding), connection, composer, 392);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1579952455);
-                            SetupSteps.stepTwo(setup, onFinish, padding.top(), connection, composer, 8);
+                            SetupSteps.stepTwo(setup, onFinish, PaddingReads.top(padding), connection, composer, 8);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
@@ -1400,11 +1401,11 @@ public final class ScreenRendererOtherKinds implements Function3 {
                         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerUtils.set(setModifier, composer, materialized);
                         // The first spacer is the top padding plus 32.
-                        SpacerKt.spacer(composer, ModifierSpacing.height(modifier, padding.top() + 32.0F + 0.0F));
-                        Alignment2 center = AppHolder.center;
+                        SpacerKt.spacer(composer, ModifierSpacing.height(modifier, PaddingReads.top(padding) + 32.0F + 0.0F));
+                        Alignment center = AppHolder.center;
                         Modifier iconSize = ModifierSpacing.size(modifier, 64.0F);
                         var colorsKey = LocalColors.current;
-                        Modifier iconBackground = AsyncUtils.background(iconSize, ColorColor.withAlpha(0.15F, ((ThemeHolder) composer.consume(colorsKey)).scheme.highlight), Shapes.CIRCLE);
+                        Modifier iconBackground = AsyncUtils.background(iconSize, Color2.withAlpha(0.15F, ((ThemeHolder) composer.consume(colorsKey)).scheme.highlight), Shapes.CIRCLE);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxMap = composer.getCurrentCompositionLocalMap();
@@ -1424,7 +1425,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
                         NodeHelpers.endAndSpace(composer, true, modifier, 16.0F, composer);
                         String hint = AsyncUtils.stringResource((ResourceItem) ErrorStrings.restoreHint.getValue(), composer, 0);
                         TextStyle titleStyle = ComposeUtils.typography(composer).getTitleMedium();
-                        HexUtils.text(hint, null, ColorColor.withAlpha(0.75F, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurface), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+                        HexUtils.text(hint, null, Color2.withAlpha(0.75F, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurface), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, titleStyle, composer, 0, 0, 130042);
                         SpacerKt.spacer(composer, ModifierSpacing.height(modifier, 32.0F));
                         // Any non-null error state both marks the field and shows the animated
@@ -1493,7 +1494,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
                         ComposerUtils.commitNode(composer);
                         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerUtils.set(setModifier, composer, materialized);
-                        float topSpace = padding.top() + 16.0F + 0.0F;
+                        float topSpace = PaddingReads.top(padding) + 16.0F + 0.0F;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         SpacerKt.spacer(composer, ModifierSpacing.height(companion, topSpace));
                         SectionWidgets.card(WelcomeContents.header, composer, 6);
@@ -1517,12 +1518,12 @@ public final class ScreenRendererOtherKinds implements Function3 {
                         String intro = AsyncUtils.stringResource((ResourceItem) WelcomeStrings.introText.getValue(), composer, 0);
                         TextStyle introStyle = ComposeUtils.typography(composer).getBodyMedium();
                         var colorsKey = LocalColors.current;
-                        HexUtils.text(intro, null, ColorColor.withAlpha(0.75F, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurface), 0L, null, null, 0L, null, null, 0L, 0, false,
+                        HexUtils.text(intro, null, Color2.withAlpha(0.75F, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurface), 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, introStyle, composer, 0, 0, 131066);
                         SpacerKt.spacer(composer, ModifierSpacing.height(companion, 12.0F));
                         String detail = AsyncUtils.stringResource((ResourceItem) WelcomeStrings.detailText.getValue(), composer, 0);
                         TextStyle detailStyle = ComposeUtils.typography(composer).getBodyMedium();
-                        HexUtils.text(detail, null, ColorColor.withAlpha(0.55F, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurface), 0L, null, null, 0L, null, null, 0L, 0, false,
+                        HexUtils.text(detail, null, Color2.withAlpha(0.55F, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurface), 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, detailStyle, composer, 0, 0, 131066);
                         NodeHelpers.endAndSpace(composer, true, companion, 24.0F, composer);
                         // Ends with a spacer the height of the navigation bar.
@@ -1593,8 +1594,8 @@ public final class ScreenRendererOtherKinds implements Function3 {
                     // padding-driven cases.
                     if ((((flags & 0x13) != 18 ? true : fallback) || !composer.getSkipping())) {
                         Modifier content = ModifierExtras.withInsets(ModifierSpacing.fillMaxSize);
-                        float top = padding.top();
-                        float bottom = padding.bottom();
+                        float top = PaddingReads.top(padding);
+                        float bottom = PaddingReads.bottom(padding);
                         // GENERAL counts as no selection and is passed as null, as is a null
                         // category.
                         Category selectedCategory = category != null && category != Category.GENERAL ? category : null;
@@ -1633,11 +1634,11 @@ public final class ScreenRendererOtherKinds implements Function3 {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         if (loading) {
                             composer.startReplaceGroup(-1636730196);
-                            ScreenParts.loadingState(ModifierExtras.withInsets(ComposeUtils.paddingEdges(companion, 0.0F, padding.top(), 0.0F, 0.0F, 13)), composer, 0);
+                            ScreenParts.loadingState(ModifierExtras.withInsets(ComposeUtils.paddingEdges(companion, 0.0F, PaddingReads.top(padding), 0.0F, 0.0F, 13)), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1636723345);
-                            ScreenParts.detailContent(ModifierExtras.withInsets(companion), detail, onBack, padding.top(), connection, (String) titleState.getValue(), onAction, composer, 64);
+                            ScreenParts.detailContent(ModifierExtras.withInsets(companion), detail, onBack, PaddingReads.top(padding), connection, (String) titleState.getValue(), onAction, composer, 64);
                             composer.endReplaceGroup();
                         }
                     } else {
@@ -1675,7 +1676,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
                     int flags = (Integer) index;
                     dialogScope.getClass();
                     if (((flags & 0x11) != 16 || !composer.getSkipping())) {
-                        IconVector icon = InputWidgets.dialogIcon();
+                        ImageVector icon = InputWidgets.dialogIcon();
                         String title = AsyncUtils.stringResource((ResourceItem) DialogStrings.title.getValue(), composer, 0);
                         String message;
                         // Both the message and the enabled argument come from enabledState, which

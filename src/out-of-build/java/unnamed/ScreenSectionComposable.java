@@ -11,6 +11,7 @@ import java.util.Locale;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class ScreenSectionComposable implements Function2 {
 
@@ -83,7 +84,7 @@ public final class ScreenSectionComposable implements Function2 {
                     // The badge is 56 square with a border at 22% alpha of the app colour and
                     // corners of 16.
                     Modifier badgeModifier = StyleModifiers.border(badgeSize, ColorFormat.withAlpha(0.22f, color), CornerShapes.rounded(16f));
-                    MeasureLogic2 badgePolicy = ContentDefaults.colorFor(AppHolder.BOX_ALIGNMENT, false);
+                    androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.BOX_ALIGNMENT, false);
                     int badgeKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier badgeNodeModifier = LazyLayoutUtil.materialize(composer, badgeModifier);
@@ -153,7 +154,7 @@ public final class ScreenSectionComposable implements Function2 {
                     // and 22sp text in one node.
                     Modifier badgeSize = SizeModifiers.size(mc, 48f);
                     Modifier badgeModifier = StyleModifiers.border(badgeSize, ColorFormat.withAlpha(0.15f, color), CornerShapes.rounded(14f));
-                    MeasureLogic2 badgePolicy = ContentDefaults.colorFor(alignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int badgeKey = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap badgeLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier badgeNodeModifier = LazyLayoutUtil.materialize(composer2, badgeModifier);

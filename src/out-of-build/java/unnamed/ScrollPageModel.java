@@ -36,9 +36,9 @@ public final class ScrollPageModel implements PagedModel {
          // The viewport size packs width in the high and height in the low 32 bits.
          long packedSize;
          if (info.orientation == Orientation.Vertical) {
-            packedSize = info.viewportSize() & 4294967295L;
+            packedSize = info.getViewportSize() & 4294967295L;
          } else {
-            packedSize = info.viewportSize() >> 32;
+            packedSize = info.getViewportSize() >> 32;
          }
 
          // Vertical lists use the height and horizontal lists the width.

@@ -34,7 +34,7 @@ public final class SearchResultsContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ContentScope scope = (ContentScope) p1;
-        ComposableLambda7 composer = (ComposableLambda7) p2;
+        Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
         if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
             PluralResource plural = (PluralResource) TextStyles.countPlural.getValue();
@@ -66,7 +66,7 @@ public final class SearchResultsContent implements Function3 {
             long headingColor = ((ThemeHolder) composer.consume(themeKey)).palette.primaryText;
             TextComposables.text(heading, ComposeContext.paddingEach(modifier, 4.0F, 0.0F, 4.0F, 0.0F, 10), headingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 48, 0, 131064);
-            ContentPage.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+            SpacerCompat.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             MutableState query = this.query;
             String queryText = (String) query.getValue();
             boolean queryChanged = composer.changed(query);
@@ -84,7 +84,7 @@ public final class SearchResultsContent implements Function3 {
                 composer.updateRememberedValue(onClear);
             }
             SearchFieldView.render(queryText, onChange, (Function0) onClear, null, ((ThemeHolder) composer.consume(themeKey)).palette.border, null, null, composer, 0, 104);
-            ContentPage.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            SpacerCompat.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             CharSequence sequence = StringHelpers.trim((String) query.getValue()).toString();
             Pattern pattern = Pattern.compile("");
             StringHelpers.checkLimit(0);
@@ -194,7 +194,7 @@ public final class SearchResultsContent implements Function3 {
             }
             ButtonView.button((Function0) onClick, buttonModifier, enabled, null, colors, null, null, null,
                     ComposeUtils.composableLambda(-154784325, new LabelLambda(label, (byte) 6), composer), composer, 805306368, 488);
-            ContentPage.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+            SpacerCompat.spacer(composer, SizeModifiers.height(modifier, 16.0F));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -410,11 +410,11 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
      * Returns the provider's value and appends "label N ms, " to sb.
      */
     public static final Object measure(StringBuilder sb, String str, ResourceProvider resourceProvider) {
-        long j = NanoTimer.elapsedNanos();
+        long j = NanoTimer.markNow();
         Object obj = resourceProvider.invoke();
         sb.append(str);
         sb.append(' ');
-        sb.append(DurationFormat.format(Nanos.toMillis(j)));
+        sb.append(Duration.inWholeMillis(Nanos.elapsedSince(j)));
         sb.append(" ms, ");
         return obj;
     }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One lambda class serves several layouts, chosen by kind. The payload's expected type depends on
@@ -82,7 +83,7 @@ public final class SectionContentLambda implements Function2 {
                 int intValue = (Integer)second;
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     Modifier fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                    LayoutInfo boxPolicy = ContentDefaults.boxMeasurePolicy(AppHolder.TOP_START, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.TOP_START, false);
 
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -115,14 +116,14 @@ public final class SectionContentLambda implements Function2 {
                     Modifier sized = SizeModifiers.size(modifier, 80.0F);
                     Shape shape = DpFactory.ROUND;
 
-                    Modifier clipped = ComposerUtils.clip(sized, shape); int ordinal = segment.ordinal();
+                    Modifier clipped = UiHelpers.clip(sized, shape); int ordinal = segment.ordinal();
 
                     // The circle colour is chosen by segment ordinal. Ordinals 4, 5, 6 and 7 each
                     // have their own colour, and all others share one.
-                    Modifier circleModifier = SharedHelpers.background(clipped, ordinal != 4 ? (ordinal != 5 ? (ordinal == 6 ? -48627331962503168L : (ordinal != 7 ? -71903129834094592L : -6329862671302656L)) : -67531909688721408L) : -71961292281217024L, ComposableLambda6.BACKGROUND_SHAPE);
+                    Modifier circleModifier = UiHelpers.background(clipped, ordinal != 4 ? (ordinal != 5 ? (ordinal == 6 ? -48627331962503168L : (ordinal != 7 ? -71903129834094592L : -6329862671302656L)) : -67531909688721408L) : -71961292281217024L, ComposableLambda6.BACKGROUND_SHAPE);
                     Alignment center = AppHolder.CENTER;
 
-                    LayoutInfo circlePolicy = ContentDefaults.boxMeasurePolicy(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int circleHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier circleMaterialized = CloseHelper.materializeModifier(composer, circleModifier);
@@ -151,8 +152,8 @@ public final class SectionContentLambda implements Function2 {
                         Modifier badgeSize = SizeModifiers.size(ComposeContext.padding(BiasAlignmentHolder.INSTANCE.align(modifier, corner), 8.0F), 24.0F);
                         List palette = ColorPalette.ENTRIES;
 
-                        Modifier badgeModifier = SharedHelpers.background(badgeSize, -185671436206080L, shape);
-                        LayoutInfo badgePolicy = ContentDefaults.boxMeasurePolicy(center, false);
+                        Modifier badgeModifier = UiHelpers.background(badgeSize, -185671436206080L, shape);
+                        androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                         Modifier badgeMaterialized = CloseHelper.materializeModifier(composer, badgeModifier);
@@ -163,7 +164,7 @@ public final class SectionContentLambda implements Function2 {
                         ComposeHelpers.setKeyHash(badgeHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
                         ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, badgeMaterialized);
 
-                        IconView.icon(IconLibrary.markIcon(), null, SizeModifiers.size(modifier, 14.0F), -4294967296L, composer, 3504, 0);
+                        IconComposables.icon(IconLibrary.markIcon(), null, SizeModifiers.size(modifier, 14.0F), -4294967296L, composer, 3504, 0);
                         // The first endGroup closes the badge node; the second closes the replace
                         // group.
                         composer.endNode(); composer.endReplaceGroup();
@@ -210,7 +211,7 @@ public final class SectionContentLambda implements Function2 {
 
                         // The modifier is clipped with percent(50) before becoming clickable, and
                         // clicks call the payload callback.
-                        Modifier clickableModifier = CloseHelper.clickable(ComposerUtils.clip(modifier, DpFactory.percent(50)), false, null, new ComponentRole(0), onClick, 11);
+                        Modifier clickableModifier = CloseHelper.clickable(UiHelpers.clip(modifier, DpFactory.create(50)), false, null, new ComponentRole(0), onClick, 11);
 
                         Mapper.surface(clickableModifier, composer, 0, 0);
                         composer.endReplaceGroup();
@@ -250,8 +251,8 @@ public final class SectionContentLambda implements Function2 {
                     Alignment center = AppHolder.CENTER;
                     // A 44 dp round background in the tint at 0.14 alpha sits behind a 22 dp icon
                     // in the full tint.
-                    Modifier circleModifier = SharedHelpers.background(SizeModifiers.size(modifier, 44.0F), Color2.withAlpha(0.14F, tint), DpFactory.ROUND);
-                    LayoutInfo boxPolicy = ContentDefaults.boxMeasurePolicy(center, false);
+                    Modifier circleModifier = UiHelpers.background(SizeModifiers.size(modifier, 44.0F), Color2.withAlpha(0.14F, tint), DpFactory.ROUND);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -267,7 +268,7 @@ public final class SectionContentLambda implements Function2 {
 
                     ComposerUtils.finishKeyHash(composer);
                     ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
-                    IconView.icon(icon, null, SizeModifiers.size(modifier, 22.0F), tint, composer, 432, 0);
+                    IconComposables.icon(icon, null, SizeModifiers.size(modifier, 22.0F), tint, composer, 432, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -403,7 +404,7 @@ public final class SectionContentLambda implements Function2 {
                     Cell cell = new Cell(valueRef, (byte)0);
                     Signal signal = ThemeColorsKt.obtain(6, composer);
                     Modifier drawModifier = new Modifier(signal, cell, (byte)14);
-                    ContentDefaults.box(ReField.withDrawing(modifier, drawModifier), composer, 0);
+                    BoxKt.Box(ReField.withDrawing(modifier, drawModifier), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

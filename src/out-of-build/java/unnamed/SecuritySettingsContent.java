@@ -63,7 +63,7 @@ public final class SecuritySettingsContent implements Function2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     PreferenceWidgets.switchPreference(autoLockIcon, autoLockTitle, autoLockSummary, booleanValue, this.$warningVisible, (Function1) remembered, composerImpl, 0, 8);
-                    Separators.separator(0, composerImpl);
+                    LayoutElements.divider(0, composerImpl);
                     IconPainter intervalIcon = PreferenceWidgets.icon(Drawables.ic_menu_autolock_interval, 6, composerImpl);
                     String intervalTitle = ComposeResources.stringResource(StringResources.Settings_SetAutoLockInterval, composerImpl);
                     passwordColorizer.getClass();
@@ -115,7 +115,7 @@ public final class SecuritySettingsContent implements Function2 {
                         composerImpl.updateRememberedValue(remembered2);
                     }
                     ComposeHelpers.clickablePreference(intervalIcon, intervalTitle, str, z, (Function0) remembered2, false, composerImpl, 0, 145);
-                    Separators.separator(0, composerImpl);
+                    LayoutElements.divider(0, composerImpl);
                     IconPainter screenOffIcon = PreferenceWidgets.icon(Drawables.ic_menu_autolock_screen, 6, composerImpl);
                     String screenOffTitle = ComposeResources.stringResource(StringResources.Settings_AutoLock_ScreenOff, composerImpl);
                     String screenOffSummary = ComposeResources.stringResource(StringResources.Settings_AutoLock_ScreenOff_Summary, composerImpl);
@@ -150,7 +150,7 @@ public final class SecuritySettingsContent implements Function2 {
                     Function1 toggle = (Function1) remembered;
                     boolean z2 = this.$warningVisible;
                     PreferenceWidgets.switchPreference(selfDestructionIcon, selfDestructionTitle, selfDestructionSummary, booleanValue2, z2, toggle, composerImpl, 0, 8);
-                    Separators.separator(0, composerImpl);
+                    LayoutElements.divider(0, composerImpl);
                     String triesLeftTitle = ComposeResources.stringResource(StringResources.Settings_SelfDestruction_ShowTriesLeft, composerImpl);
                     boolean booleanValue3 = ((Boolean) ((ObservableState) securitySettingsState.showTriesLeftState).getValue()).booleanValue();
                     // The tries-left switch is active only while self destruction is on and
@@ -164,7 +164,7 @@ public final class SecuritySettingsContent implements Function2 {
                     }
                     // This row has no icon and no summary.
                     PreferenceWidgets.switchPreference(null, triesLeftTitle, null, booleanValue3, z3, (Function1) remembered2, composerImpl, 6, 12);
-                    Separators.separator(0, composerImpl);
+                    LayoutElements.divider(0, composerImpl);
                     String intervalTitle = ComposeResources.stringResource(StringResources.Settings_SetSelfDestructionInterval, composerImpl);
                     passwordColorizer.getClass();
                     String[] labels = ComposeResources.stringArrayResource(ArrayResources.Settings_Spinner_SelfDestructionInterval, composerImpl);

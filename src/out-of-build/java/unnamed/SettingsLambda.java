@@ -99,7 +99,7 @@ public final class SettingsLambda implements Function2 {
                         ResourceItem titleRes = !loader.isActive() ? (ResourceItem) TitleStrings.inactiveTitle.getValue()
                                 : loader.current() != null ? (ResourceItem) TitleStrings.existingTitle.getValue() : (ResourceItem) TitleStrings.newTitle.getValue();
                         ImageVector navIcon = ComposeContext.navigationIcon();
-                        Pair2 navigation = new Pair2(onClickAction, StringLoader.load((ResourceItem) CommonStrings.navigationLabel.getValue(), composer, 0));
+                        Pair2 navigation = new Pair2(onClickAction, Strings.stringResource((ResourceItem) CommonStrings.navigationLabel.getValue(), composer, 0));
                         ImageVector actionIcon = Mapper.actionIcon();
                         // The non-short-circuit | makes every changed check run and record its
                         // input on each pass. With ||, a true result would skip the remaining
@@ -116,7 +116,7 @@ public final class SettingsLambda implements Function2 {
                             confirm = entry;
                         }
                         ResourceProvider onConfirm = (ResourceProvider) confirm;
-                        String confirmLabel = StringLoader.load((ResourceItem) ActionStrings.confirmLabel.getValue(), composer, 0);
+                        String confirmLabel = Strings.stringResource((ResourceItem) ActionStrings.confirmLabel.getValue(), composer, 0);
                         // The top bar has exactly one action, the confirm button.
                         ComposeContext.topBar(titleRes, null, navIcon, null, navigation, ArrayBuilder.listOfOne(new ActionItem(actionIcon, onConfirm, confirmLabel)), null, scrollState, false, null, composer, 1572864,
                                 778);
@@ -141,7 +141,7 @@ public final class SettingsLambda implements Function2 {
                     if (((flags & 3) != 2 || !composer.getSkipping())) {
                         ResourceItem titleRes = editor.isEditing() ? (ResourceItem) CommonStrings.editTitle.getValue() : (ResourceItem) EditorStrings.createTitle.getValue();
                         ImageVector navIcon = ComposeContext.navigationIcon();
-                        Pair2 navigation = new Pair2(onClickAction, StringLoader.load((ResourceItem) CommonStrings.navigationLabel.getValue(), composer, 0));
+                        Pair2 navigation = new Pair2(onClickAction, Strings.stringResource((ResourceItem) CommonStrings.navigationLabel.getValue(), composer, 0));
                         ImageVector actionIcon = Mapper.actionIcon();
                         // Same keying as kind 0, with the editor in place of the loader. The Entry
                         // is built with kind 1.
@@ -154,7 +154,7 @@ public final class SettingsLambda implements Function2 {
                             composer.updateRememberedValue(confirm);
                         }
                         ResourceProvider onConfirm = (ResourceProvider) confirm;
-                        String confirmLabel = StringLoader.load((ResourceItem) ActionStrings.confirmLabel.getValue(), composer, 0);
+                        String confirmLabel = Strings.stringResource((ResourceItem) ActionStrings.confirmLabel.getValue(), composer, 0);
                         ComposeContext.topBar(titleRes, null, navIcon, null, navigation, ArrayBuilder.listOfOne(new ActionItem(actionIcon, onConfirm, confirmLabel)), null, scrollState, false, null, composer, 1572864,
                                 778);
                     } else {
@@ -177,10 +177,10 @@ public final class SettingsLambda implements Function2 {
                     int flags = (Integer) flagsArg;
                     if (((flags & 3) != 2 || !composer.getSkipping())) {
                         ImageVector firstIcon = ResourceProvider2.icon();
-                        String firstTitle = StringLoader.load((ResourceItem) SettingsStrings.toggleTitle.getValue(), composer, 0);
+                        String firstTitle = Strings.stringResource((ResourceItem) SettingsStrings.toggleTitle.getValue(), composer, 0);
                         MutableState enabledState = this.enabled;
                         // The summary reads on only when enabled and not locked.
-                        String firstSummary = StringLoader.load(((Boolean) enabledState.getValue()).booleanValue()
+                        String firstSummary = Strings.stringResource(((Boolean) enabledState.getValue()).booleanValue()
                                 && !((Boolean) lockState.getValue()).booleanValue() ? (ResourceItem) SettingsStrings.toggleOnSummary.getValue()
                                 : (ResourceItem) SettingsStrings.toggleOffSummary.getValue(), composer, 0);
                         boolean enabledValue = (Boolean) enabledState.getValue();
@@ -206,7 +206,7 @@ public final class SettingsLambda implements Function2 {
                         if ((Boolean) enabledRead.getValue() && !(Boolean) lockState.getValue()) {
                             composer.startReplaceGroup(-1637054113);
                             Mapper.divider(0, composer);
-                            String setupLabel = StringLoader.load((ResourceItem) SettingsStrings.setupAction.getValue(), composer, 0);
+                            String setupLabel = Strings.stringResource((ResourceItem) SettingsStrings.setupAction.getValue(), composer, 0);
                             boolean setupChanged = composer.changedInstance(setupCallback);
                             Object onSetup = composer.rememberedValue();
                             if (setupChanged || onSetup == empty) {
@@ -221,7 +221,7 @@ public final class SettingsLambda implements Function2 {
                         }
                         Mapper.divider(0, composer);
                         ImageVector durationIcon = IconProvider.icon();
-                        String durationTitle = StringLoader.load((ResourceItem) SettingsStrings.durationTitle.getValue(), composer, 0);
+                        String durationTitle = Strings.stringResource((ResourceItem) SettingsStrings.durationTitle.getValue(), composer, 0);
                         String durationText = CommonUtils.format(durationHolder.currentValue());
                         // Enabled only when available and enabled. The lock does not disable it.
                         boolean durationEnabled = (Boolean) available.getValue() && (Boolean) enabledRead.getValue();
@@ -235,8 +235,8 @@ public final class SettingsLambda implements Function2 {
                         Mapper.clickRow(null, durationIcon, durationTitle, durationText, null, durationEnabled, (ResourceProvider) onDuration, false, false, null, null, composer, 1572864, 0, 1937);
                         Mapper.divider(0, composer);
                         ImageVector secondIcon = BaseTask.icon();
-                        String secondTitle = StringLoader.load((ResourceItem) SettingsStrings.secondToggleTitle.getValue(), composer, 0);
-                        String secondSummary = StringLoader.load(((Boolean) secondToggle.getValue()).booleanValue() ? (ResourceItem) SettingsStrings.secondToggleOnSummary.getValue()
+                        String secondTitle = Strings.stringResource((ResourceItem) SettingsStrings.secondToggleTitle.getValue(), composer, 0);
+                        String secondSummary = Strings.stringResource(((Boolean) secondToggle.getValue()).booleanValue() ? (ResourceItem) SettingsStrings.secondToggleOnSummary.getValue()
                                 : (ResourceItem) SettingsStrings.secondToggleOffSummary.getValue(), composer, 0);
                         boolean secondValue = (Boolean) secondToggle.getValue();
                         // Same rule as the duration row.

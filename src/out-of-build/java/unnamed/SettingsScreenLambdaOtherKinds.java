@@ -148,7 +148,7 @@ public final class SettingsScreenLambdaOtherKinds implements kotlin.jvm.function
                     kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeUtils.set(composerImpl, setModifier, resolvedModifier);
 
-                    DirectionalPaddingElement element = SizeModifiers.fillMaxSizeElement;
+                    Modifier element = SizeModifiers.fillMaxSizeElement;
                     // Remembered slots are read in call order, so the sequence of rememberedValue
                     // calls in this body must be the same on every pass. The update holder is
                     // created on the first pass and reused afterwards.
@@ -163,7 +163,7 @@ public final class SettingsScreenLambdaOtherKinds implements kotlin.jvm.function
                         rememberedActionA = new DispatchAction(onClickAction, 3);
                         composerImpl.updateRememberedValue(rememberedActionA);
                     }
-                    Modifier imageModifier = ClickableModifiers.clickable(element, updateHolderA, replaceSpecA, false, null, (Function0) rememberedActionA, 28);
+                    Modifier imageModifier = ClickModifiers.clickable(element, updateHolderA, replaceSpecA, false, null, (Function0) rememberedActionA, 28);
 
                     bitmap.getClass();
                     Util2.drawImage(new BitmapImage(bitmap), null, imageModifier, composerImpl, 48, 248);
@@ -219,7 +219,7 @@ public final class SettingsScreenLambdaOtherKinds implements kotlin.jvm.function
                             rememberedActionB = new DispatchAction(onReportAction, 4);
                             composerImpl.updateRememberedValue(rememberedActionB);
                         }
-                        Modifier finalDelBtnMod = ClickableModifiers.clickable(delBtnMod, updateHolderB, replaceSpecB, false, null, (Function0) rememberedActionB, 28);
+                        Modifier finalDelBtnMod = ClickModifiers.clickable(delBtnMod, updateHolderB, replaceSpecB, false, null, (Function0) rememberedActionB, 28);
 
                         LayoutMeasure delBtnBoxMeasure = BoxLayout.measurePolicy(DisplayBounds.middleCenter, false);
                         int delBtnBoxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -251,7 +251,7 @@ public final class SettingsScreenLambdaOtherKinds implements kotlin.jvm.function
                             rememberedActionC = new ActionWithState(onExportAction, state, 12);
                             composerImpl.updateRememberedValue(rememberedActionC);
                         }
-                        Modifier finalEditBtnMod = ClickableModifiers.clickable(editBtnMod, updateHolderC, replaceSpecC, false, null, (Function0) rememberedActionC, 28);
+                        Modifier finalEditBtnMod = ClickModifiers.clickable(editBtnMod, updateHolderC, replaceSpecC, false, null, (Function0) rememberedActionC, 28);
 
                         LayoutMeasure editBtnBoxMeasure = BoxLayout.measurePolicy(DisplayBounds.middleCenter, false);
                         int editBtnBoxHash = Long.hashCode(composerImpl.getCompoundKeyHash());

@@ -65,7 +65,7 @@ public final class SettingsToggleContent implements Function2 {
             // Flat lists use a fixed start padding, tree lists indent by depth
             Modifier padded = ComposeContext.padding(rowModifier, flat ? 8.0F : DatabaseUtils.indent(node.depth), 0.0F, 12.0F, 0.0F, 10);
             Alignment.Vertical vertical = SharedHelpers3.centerVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new HexUtilsShape(8.0F, true, new Counter3((byte) 0)), vertical, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Counter3((byte) 0)), vertical, composer, 48);
             // Key hash, locals and the materialized modifier are read before the node starts and
             // are written onto it below.
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -86,7 +86,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             ComposeUtils.set(composer, setModifier, modifier);
             // Children of the outer column, in order: the title, the plaintext row, then the
             // encrypted row.
-            String title = StringLoader.getString(StringResources.share_entry_options_title, composer);
+            String title = Strings.get(StringResources.share_entry_options_title, composer);
             LocalContext localContext = TypographyLocal.local;
             TextStyle titleStyle = ((TypographySet) composer.consume(localContext)).titleStyle;
             TextComposables.text(title, PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(modifierCompanion, DimensionUtils.dimension(DisplayBounds.Default_Double_Margin, composer), 0.0F, 2), 0.0F,
@@ -113,7 +113,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             // clickable is first in the modifier chain, ahead of fillMaxWidth and the padding, so
             // the whole padded full-width row is the touch target. Moving the padding in front of
             // it would shrink that target.
-            Modifier plaintextRowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(ClickableModifiers.clickable(modifierCompanion, plaintextSource, plaintextRipple, false, null, (Function0) plaintextStoredClick, 28), 1.0F),
+            Modifier plaintextRowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(ClickModifiers.clickable(modifierCompanion, plaintextSource, plaintextRipple, false, null, (Function0) plaintextStoredClick, 28), 1.0F),
                     DimensionUtils.dimension(DisplayBounds.Default_Double_Margin, composer));
             HorizontalArrangement horizontalArrangement = KeyDerivation.rowHorizontal;
             MeasurePolicy plaintextRowPolicy = CoroutineScopeFactory.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
@@ -157,9 +157,9 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             ComposeUtils.set(composer, setCompositionLocalMap, localMap2);
             ComposeUtils.updateCompositeKeyHash(hashCode2, composer, setHashCode, composer, setModifierAction);
             ComposeUtils.set(composer, setModifier, plaintextTextNodeModifier);
-            TextComposables.text(StringLoader.getString(StringResources.share_entry_plaintext, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(Strings.get(StringResources.share_entry_plaintext, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographySet) composer.consume(localContext)).labelStyle, composer, 0, 0, 131070);
-            String plaintextDescription = StringLoader.getString(StringResources.share_entry_plaintext_description, composer);
+            String plaintextDescription = Strings.get(StringResources.share_entry_plaintext_description, composer);
             TextStyle descriptionStyle = ((TypographySet) composer.consume(localContext)).bodyStyle;
             var localContext1 = ThemeLocals.colors;
             TextComposables.text(plaintextDescription, null, ((ColorScheme) composer.consume(localContext1)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
@@ -181,7 +181,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             } else {
                 shareTypeState = state;
             }
-            Modifier encryptedRowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(ClickableModifiers.clickable(modifierCompanion, encryptedSource, encryptedRipple, false, null, (Function0) encryptedStoredClick, 28), 1.0F),
+            Modifier encryptedRowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(ClickModifiers.clickable(modifierCompanion, encryptedSource, encryptedRipple, false, null, (Function0) encryptedStoredClick, 28), 1.0F),
                     DimensionUtils.dimension(DisplayBounds.Default_Double_Margin, composer));
             MeasurePolicy encryptedRowPolicy = CoroutineScopeFactory.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
@@ -215,9 +215,9 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             ComposeUtils.set(composer, setCompositionLocalMap, localMap4);
             ComposeUtils.updateCompositeKeyHash(hashCode4, composer, setHashCode, composer, setModifierAction);
             ComposeUtils.set(composer, setModifier, encryptedTextNodeModifier);
-            TextComposables.text(StringLoader.getString(StringResources.share_entry_encrypted, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(Strings.get(StringResources.share_entry_encrypted, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographySet) composer.consume(localContext)).labelStyle, composer, 0, 0, 131070);
-            String encryptedDescription = StringLoader.getString(StringResources.share_entry_encrypted_description, composer);
+            String encryptedDescription = Strings.get(StringResources.share_entry_encrypted_description, composer);
             TextStyle encryptedDescriptionStyle = ((TypographySet) composer.consume(localContext)).bodyStyle;
             TextComposables.text(encryptedDescription, null, ((ColorScheme) composer.consume(localContext1)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, encryptedDescriptionStyle, composer, 0, 0, 131066);
             composer.endNode();
@@ -393,7 +393,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                             composer.startReplaceGroup(377396350);
                             hideStringRes = StringResources.show_password;
                         }
-                        String label = StringLoader.getString(hideStringRes, composer);
+                        String label = Strings.get(hideStringRes, composer);
                         composer.endReplaceGroup();
                         TextFieldUtils.Label(icon, label, null, 0L, composer, 0, 12);
                     } else {
@@ -419,7 +419,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                             composer.startReplaceGroup(267367239);
                             hideStringRes = StringResources.show_password;
                         }
-                        String label = StringLoader.getString(hideStringRes, composer);
+                        String label = Strings.get(hideStringRes, composer);
                         composer.endReplaceGroup();
                         TextFieldUtils.Label(icon, label, null, 0L, composer, 0, 12);
                     } else {
@@ -583,12 +583,12 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                         // shows Save. A null outer value throws NullPointerException.
                         if (((MutableState) state.getValue()).getValue() == step) {
                             composer.startReplaceGroup(243771972);
-                            TextComposables.text(StringLoader.getString(StringResources.next, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyDefaultsOtherMembers.captionStyle(composer), composer,
+                            TextComposables.text(Strings.get(StringResources.next, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyDefaultsOtherMembers.captionStyle(composer), composer,
                                     0, 0, 131070);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(243996164);
-                            TextComposables.text(StringLoader.getString(StringResources.Save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyDefaultsOtherMembers.captionStyle(composer), composer,
+                            TextComposables.text(Strings.get(StringResources.Save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyDefaultsOtherMembers.captionStyle(composer), composer,
                                     0, 0, 131070);
                             composer.endReplaceGroup();
                         }
@@ -609,11 +609,11 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                         // STEP_ONE, the filled check icon otherwise.
                         if (((MutableState) state.getValue()).getValue() == step) {
                             composer.startReplaceGroup(493870647);
-                            TextFieldUtils.Label(NextIcon.get(), StringLoader.getString(StringResources.next, composer), null, 0L, composer, 0, 12);
+                            TextFieldUtils.Label(NextIcon.get(), Strings.get(StringResources.next, composer), null, 0L, composer, 0, 12);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(494010891);
-                            TextFieldUtils.Label(AppUtils2.getFilledCheckIcon(), StringLoader.getString(StringResources.Save, composer), null, 0L, composer, 0, 12);
+                            TextFieldUtils.Label(AppUtils2.getFilledCheckIcon(), Strings.get(StringResources.Save, composer), null, 0L, composer, 0, 12);
                             composer.endReplaceGroup();
                         }
                     } else {
@@ -751,7 +751,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                             composer.startReplaceGroup(1074120947);
                             hideStringRes = StringResources.show_password;
                         }
-                        String label = StringLoader.getString(hideStringRes, composer);
+                        String label = Strings.get(hideStringRes, composer);
                         composer.endReplaceGroup();
                         TextFieldUtils.Label(icon, label, null, 0L, composer, 0, 12);
                     } else {

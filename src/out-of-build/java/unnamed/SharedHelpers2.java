@@ -99,7 +99,7 @@ public abstract class SharedHelpers2 {
 
     public static void lineCurveTo(PathBuilder pathBuilder, float x, float y, float x1, float y1) {
         pathBuilder.lineTo(x, y);
-        pathBuilder.horizontalTo(x1);
-        pathBuilder.verticalTo(y1);
+        pathBuilder.horizontalLineTo(x1);
+        pathBuilder.verticalLineTo(y1);
     }
 }

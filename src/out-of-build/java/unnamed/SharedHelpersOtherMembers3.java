@@ -411,8 +411,8 @@ public abstract class SharedHelpersOtherMembers3 extends SharedHelpersOtherMembe
         extractedText.partialEndOffset = text.length();
         extractedText.partialStartOffset = -1;
         final long selection = TextFieldValues.selection(key2);
-        extractedText.selectionStart = TextRange.start(selection);
-        extractedText.selectionEnd = TextRange.end(selection);
+        extractedText.selectionStart = TextConstants.start(selection);
+        extractedText.selectionEnd = TextConstants.end(selection);
         // flags 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no line feed.
         extractedText.flags = ((!StringUtils.containsChar(key2.getText(), '\n')) ? 1 : 0);
         return extractedText;
@@ -468,7 +468,7 @@ public abstract class SharedHelpersOtherMembers3 extends SharedHelpersOtherMembe
             int offset = charLayout.getLineStart(line);
             int endOffset = textLayout.lineEnd(line);
             if (boundsSize < (endOffset - offset) * 2) {
-                LayoutChecks.fail("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
+                Failures.throwIllegalArgument("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
             }
             HorizontalPositionCache positions = new HorizontalPositionCache(textLayout);
             boolean ltrParagraph = charLayout.getParagraphDirection(line) == 1;

@@ -56,6 +56,11 @@ import javax.xml.parsers.ParserConfigurationException;
 import org.xml.sax.SAXException;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 public abstract class SharedUtils implements Stateful {
    public static ComposeCache checkCircleIcon;
@@ -548,7 +553,7 @@ public abstract class SharedUtils implements Stateful {
          AnimatedFloat predictiveBackProgress = (AnimatedFloat)rememberedProgress;
          Object rememberedScope = composer.rememberedValue();
          if (rememberedScope == empty) {
-            rememberedScope = Effects.rememberCoroutineScope(composer);
+            rememberedScope = ResultUtils.rememberCoroutineScope(composer);
             composer.updateRememberedValue(rememberedScope);
          }
          ScopeHandle scope = (ScopeHandle)rememberedScope;
@@ -651,10 +656,10 @@ public abstract class SharedUtils implements Stateful {
          }
          composer.endDefaults();
          String paneTitle = StringResolver.resolve(R.string.m3c_bottom_sheet_pane_title, composer);
-         WindowInfo windowInfo = (WindowInfo)composer.consume(UiLocals.LOCAL_WINDOW_INFO);
+         WindowInfo windowInfo = (WindowInfo)composer.consume(CompositionLocalsKt.getLocalWindowInfo());
          composer.consume(ThemeLocals.LOCAL_THEME);
          FiniteSpec settleSpec = MotionTokens.STANDARD_SPEC;
-         StaticKey densityKey = UiLocals.LOCAL_DENSITY;
+         StaticKey densityKey = CompositionLocalsKt.getLocalDensity();
          Density density = (Density)composer.consume(densityKey);
          DraggableState anchoredState = sheetState.draggableState;
          DraggableState draggableState = sheetState.draggableState;
@@ -693,7 +698,7 @@ public abstract class SharedUtils implements Stateful {
          SheetAnimator animator = (SheetAnimator)rememberedAnimator;
          Object rememberedScope = composer.rememberedValue();
          if (rememberedScope == empty) {
-            rememberedScope = Effects.rememberCoroutineScope(composer);
+            rememberedScope = ResultUtils.rememberCoroutineScope(composer);
             composer.updateRememberedValue(rememberedScope);
          }
          ScopeHandle scope = (ScopeHandle)rememberedScope;
@@ -786,7 +791,7 @@ public abstract class SharedUtils implements Stateful {
          dirty |= composer.changedInstance(onDraw) ? 32 : 16;
       }
       if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-         LayoutHelpers.Spacer(composer, DrawModifiers.drawBehind(modifier, onDraw));
+         SpacerCompat.spacer(composer, DrawModifierKt.drawBehind(modifier, onDraw));
       } else {
          composer.skipToGroupEnd();
       }
@@ -833,7 +838,7 @@ public abstract class SharedUtils implements Stateful {
          StateBadge badge = badgeFor(provider);
          ComposeModifier2 base = ComposeModifier2.Companion;
          Modifier boxModifier = BuiltinSerializers.background(Sizing.size(base, size), badge.color, Shapes.rounded(cornerRadius));
-         MeasurePolicy policy = BoxLayouts.measurePolicy(UiConstants.CENTER, false);
+         androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.CENTER, false);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeInternals.materialize(composer, boxModifier);
@@ -1346,8 +1351,8 @@ public abstract class SharedUtils implements Stateful {
    }
 
    public static final long darken(long color) {
-      return MiscUtils.color(ColorValues.red(color) * 0.55F, ColorValues.green(color) * 0.55F, ColorValues.blue(color) * 0.55F, ColorValues.alpha(color),
-            ColorSpaces.DEFAULT);
+      return ColorKt.Color(ColorValues.red(color) * 0.55F, ColorValues.green(color) * 0.55F, ColorValues.blue(color) * 0.55F, ColorValues.alpha(color),
+            ColorSpaces.INSTANCE.getSrgb());
    }
 
    /**

@@ -18,7 +18,7 @@ public abstract class SizeDefaults {
         // n is the constant 100, which lies inside [0, 100], so the check below never fails.
         final float n = 100.0f;
         if (n < 0.0f || n > 100.0f) {
-            ArgumentChecks.fail("The percent should be in the range of [0, 100]");
+            Failures.throwIllegalArgument("The percent should be in the range of [0, 100]");
         }
     }
 }

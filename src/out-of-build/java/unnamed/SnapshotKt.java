@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.MonthKt;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -182,7 +183,7 @@ public abstract class SnapshotKt {
         LocalDateTime ld = local.dateTime;
         String year = StringUtils2.padStart(4, String.valueOf(ld.getYear()));
         // getMonth goes through ordinalPlusOne, so the value is in the range 1 to 12.
-        String month = twoDigits(DataUtils.ordinalPlusOne(local.getMonth()));
+        String month = twoDigits(MonthKt.getNumber(local.getMonth()));
         String day = twoDigits(ld.getDayOfMonth());
         String hour = twoDigits(ld.getHour());
         String minute = twoDigits(ld.getMinute());

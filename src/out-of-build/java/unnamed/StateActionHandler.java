@@ -248,7 +248,7 @@ public final class StateActionHandler implements Function1 {
                     } else {
                         // Any other event is treated as impossible; if fail returns, the result is
                         // null instead of Unit.
-                        Unreachable.fail();
+                        Failures.throwNoWhenBranch();
                         unit = null;
                     }
                 }
@@ -472,7 +472,7 @@ public final class StateActionHandler implements Function1 {
                         if (coroutineScope != null)
                             AppLogger.launch(coroutineScope, null, null, new ConfirmLaunch(callback, unsupportedMessage, null, (byte) 2), 3);
                     } else {
-                        Unreachable.fail();
+                        Failures.throwNoWhenBranch();
                         unit = null;
                     }
                 }

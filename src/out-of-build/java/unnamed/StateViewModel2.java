@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
 
 public final class StateViewModel2 extends b39 {
     public final ResourceController database;
     public final MutableState stateHolder;
-    public ex7 collectJob;
+    public Job collectJob;
 
     public StateViewModel2(ResourceController database, Settings3 settings, Entitlements entitlements) {
         // getClass() calls throw on null arguments; settings and entitlements are checked but
@@ -27,9 +28,9 @@ public final class StateViewModel2 extends b39 {
             return;
         }
         // Cancel the previous collection before starting a new one
-        w54 job = this.collectJob;
+        Job job = this.collectJob;
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
         this.collectJob = AppLogger.launch(ViewModelScopes.of(this), null, null, new CoroutineTask(this, vault, null, (byte) 7), 3);
     }

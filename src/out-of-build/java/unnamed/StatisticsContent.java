@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Compose content for one statistics card, chosen by kind. Kinds 0 and 2 lay out the card body for
@@ -67,7 +68,7 @@ public final class StatisticsContent implements Function2 {
                     // Emits a column node with 16 padding that holds a header row and a stats row.
                     // Each startReusableNode is closed by exactly one end(true), innermost first.
                     Modifier paddedModifier = CoroutineUtils.padding(modifierCompanion, 16.0f);
-                    MeasurePolicy columnPolicy = ComposeNodeFactory.columnMeasurePolicy(KeyDerivation.verticalTop, Alignment2.horizontalStart, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(KeyDerivation.verticalTop, Alignment.Companion.getStart(), composerImpl, 0);
                     int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -90,7 +91,7 @@ public final class StatisticsContent implements Function2 {
                     ComposeSupport.applyCallback(composerImpl, keyHashCallback);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     LayoutHelpers.setNodeValue(composerImpl, setModifier, materialized);
-                    Alignment rowAlignment = Alignment2.verticalCenter;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(KeyDerivation.horizontalStart, rowAlignment, composerImpl, 48);
                     int hash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -106,7 +107,7 @@ public final class StatisticsContent implements Function2 {
                     ComposeUtils.setCompositeKeyHash(hash2, composerImpl, setKeyHash, composerImpl, keyHashCallback);
                     LayoutHelpers.setNodeValue(composerImpl, setModifier, materialized2);
                     BoxLayout.box(ModifierExtensions.background(SizeModifiers.size(modifierCompanion, 8.0f), ProfileComponents.accentColor, RoundedShapes.percent(50)), composerImpl, 0);
-                    SpacerLayout.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0f));
+                    SpacerCompat.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0f));
                     // Locale.ROOT keeps upper-casing the same whatever the device language is.
                     String upperCase = StringResources.stringResource(AppStrings.Statistics_AssignmentsPerEntry, composerImpl).toUpperCase(Locale.ROOT);
                     TextStyle textStyle = TypographyHelper.textStyle(composerImpl);
@@ -115,10 +116,10 @@ public final class StatisticsContent implements Function2 {
                     // Closes the header row. The stats row has to start after this call, or it
                     // would nest inside the header.
                     composerImpl.endNode();
-                    SpacerLayout.spacer(composerImpl, SizeModifiers.size(modifierCompanion, 16.0f));
+                    SpacerCompat.spacer(composerImpl, SizeModifiers.size(modifierCompanion, 16.0f));
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     // Full-width row that shows min, average and max in that order.
-                    MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(KeyDerivation.distributed, Alignment2.verticalTop, composerImpl, 6);
+                    MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(KeyDerivation.distributed, Alignment.Companion.getTop(), composerImpl, 6);
                     int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
@@ -160,7 +161,7 @@ public final class StatisticsContent implements Function2 {
                     // Same layout as kind 0, but with the fields-per-entry title and
                     // FieldStatsComponents. Keep both branches in step.
                     Modifier paddedModifier2 = CoroutineUtils.padding(modifierCompanion, 16.0f);
-                    MeasurePolicy columnPolicy2 = ComposeNodeFactory.columnMeasurePolicy(KeyDerivation.verticalTop, Alignment2.horizontalStart, composerImpl2, 0);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(KeyDerivation.verticalTop, Alignment.Companion.getStart(), composerImpl2, 0);
                     int hash4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap localMap4 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl2, paddedModifier2);
@@ -181,7 +182,7 @@ public final class StatisticsContent implements Function2 {
                     ComposeSupport.applyCallback(composerImpl2, keyHashCallback2);
                     Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     LayoutHelpers.setNodeValue(composerImpl2, setModifier2, materialized4);
-                    Alignment rowAlignment2 = Alignment2.verticalCenter;
+                    Alignment.Vertical rowAlignment2 = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(KeyDerivation.horizontalStart, rowAlignment2, composerImpl2, 48);
                     int hash5 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = composerImpl2.getCurrentCompositionLocalMap();
@@ -197,14 +198,14 @@ public final class StatisticsContent implements Function2 {
                     ComposeUtils.setCompositeKeyHash(hash5, composerImpl2, setKeyHash2, composerImpl2, keyHashCallback2);
                     LayoutHelpers.setNodeValue(composerImpl2, setModifier2, materialized5);
                     BoxLayout.box(ModifierExtensions.background(SizeModifiers.size(modifierCompanion, 8.0f), FieldStatsComponents.accentColor, RoundedShapes.percent(50)), composerImpl2, 0);
-                    SpacerLayout.spacer(composerImpl2, SizeModifiers.width(modifierCompanion, 8.0f));
+                    SpacerCompat.spacer(composerImpl2, SizeModifiers.width(modifierCompanion, 8.0f));
                     String upperCase2 = StringResources.stringResource(AppStrings.Statistics_FieldsPerEntry, composerImpl2).toUpperCase(Locale.ROOT);
                     TextStyle textStyle2 = TypographyHelper.textStyle(composerImpl2);
                     TextComponents.text(upperCase2, null, Color2.withAlpha(0.6f, ((ColorScheme) composerImpl2.consume(ThemeLocals.colors)).textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 0, 0, 131066);
                     composerImpl2.endNode();
-                    SpacerLayout.spacer(composerImpl2, SizeModifiers.size(modifierCompanion, 16.0f));
+                    SpacerCompat.spacer(composerImpl2, SizeModifiers.size(modifierCompanion, 16.0f));
                     Modifier fullWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                    MeasurePolicy statsPolicy2 = RowKt.rowMeasurePolicy(KeyDerivation.distributed, Alignment2.verticalTop, composerImpl2, 6);
+                    MeasurePolicy statsPolicy2 = RowKt.rowMeasurePolicy(KeyDerivation.distributed, Alignment.Companion.getTop(), composerImpl2, 6);
                     int hash6 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap localMap6 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ComposedModifierKt.materializeModifier(composerImpl2, fullWidth2);

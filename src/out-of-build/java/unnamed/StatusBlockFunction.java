@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Kind 0 builds the status block inline. Kind 1 hands progressInfo and onClick to progressContent.
@@ -80,7 +81,7 @@ public final class StatusBlockFunction implements Function2 {
                             Color2.withAlpha(0.14f, -58971928198643712L),
                             ef3.a);
                     ImplicitAlignment center = AppHolder.CENTER;
-                    Config2 boxPolicy = ContentDefaults.boxPolicy(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = Composer2Helper.materialize(composer, badge);
@@ -94,7 +95,7 @@ public final class StatusBlockFunction implements Function2 {
                     ComposerUtils.set(setLocals, composer, boxLocals);
                     ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                     ComposerUtils.set(setModifier, composer, boxModifier);
-                    ImageKt.icon(
+                    IconComposables.icon(
                             StatusIcons.statusIcon(),
                             null,
                             PaddingKt.size(modifier, 22.0f),
@@ -152,7 +153,7 @@ public final class StatusBlockFunction implements Function2 {
                     composer.endNode();
                     composer.endNode();
                     Modifier actionPadding = JsonFactory.paddingEdgesMasked(PaddingKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                    Config2 actionBoxPolicy = ContentDefaults.boxPolicy(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy actionBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int actionKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionModifier = Composer2Helper.materialize(composer, actionPadding);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Two callbacks chosen by kind. Kind 0 draws the storage status body; kind 1 is a restart block
@@ -130,7 +131,7 @@ public final class StorageStatusContent implements Function2 {
                     // receives it.
                     boolean z2 = namedRef != null && quota == null;
                     Modifier composeModifier24 = PaddingKt.fillWidth(companion, 1.0f);
-                    MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger2((byte) 0)), SharedHelpers3.HORIZONTAL_START, composer, 0);
+                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger2((byte) 0)), SharedHelpers3.HORIZONTAL_START, composer, 0);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier combinedModifier3 = CloseHelper.materialize(composer, composeModifier24);
@@ -145,7 +146,7 @@ public final class StorageStatusContent implements Function2 {
                     ComposeHelpers.applyKeyHash(currentCompositeKeyHash2, composer, setKeyHash, composer);
                     ComposerUtils.set(setModifier, composer, combinedModifier3);
                     if (!(1.0f > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        Failures.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier deviceWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     ImageVector storageIcon = StorageIconCache.cached;
@@ -192,7 +193,7 @@ public final class StorageStatusContent implements Function2 {
                     // fields.
                     StorageComposables.UsageBar(deviceWeight, storageIcon, deviceLabel, count, usedBytes, limitBytes, false, false, composer, 14155776);
                     if (!(1.0f > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        Failures.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier providerWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     ImageVector cloudIcon = CloudIconCache.cached;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharingCommand;
 
 import com.google.android.datatransport.Priority;
 
@@ -31,13 +32,13 @@ public final class StrategyHolder implements SharingPolicy, InstanceSupplier, Lo
 
    @Override
    public ValueStream createSharing(CounterState counter) {
-      // Kind 3 ignores the counter and starts with ShareAction.START; any other kind wraps the
+      // Kind 3 ignores the counter and starts with SharingCommand.START; any other kind wraps the
       // given counter with kind 7.
       switch(this.kind) {
          default:
             return new CommandStream(counter, (byte)7);
          case 3:
-            return new CommandStream(ShareAction.START, (byte)3);
+            return new CommandStream(SharingCommand.START, (byte)3);
       }
    }
 

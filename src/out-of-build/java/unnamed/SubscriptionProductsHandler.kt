@@ -8,8 +8,8 @@ class SubscriptionProductsHandler(
     val viewModel: PremiumViewModel,
     val productMapRef: ObjectRef<Map<String, ProductDetailsEntry>>,
     val mode: Int
-) : Consumer<Any?> {
-    override fun accept(o: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(o: Any?): Any? {
         val list = o as List<ProductDetailsEntry>
         // Products are keyed by productId. When two entries share an id, the later one replaces
         // the earlier.

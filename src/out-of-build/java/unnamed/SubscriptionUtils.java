@@ -54,7 +54,7 @@ public abstract class SubscriptionUtils {
                 } else if (mapped == 4) {
                     productType = PremiumProductType.LIFETIME;
                 } else if (mapped != 1) {
-                    Unreachable.fail();
+                    Failures.throwNoWhenBranch();
                     return null;
                 }
             }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable body of a surface. It builds the modifier chain, emits one reusable layout node, and
@@ -60,7 +61,7 @@ public final class SurfaceContentLambda implements Function2 {
                 composer.updateRememberedValue(pointerHandler);
             }
             Modifier pointerInput = SuspendingPointerInputFilterKt.pointerInput(clickable, unitValue, (Function2) pointerHandler);
-            PrimaryValue contentColorAb = ContentDefaults.colorFor(SharedHelpers3.ALIGN_TOP_START, true);
+            androidx.compose.ui.layout.MeasurePolicy contentColorAb = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.ALIGN_TOP_START, true);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CloseHelper.materialize(composer, pointerInput);

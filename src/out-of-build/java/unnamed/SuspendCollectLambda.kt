@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SuspendLambda4 as SuspendingBlock
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -10,7 +12,7 @@ class SuspendCollectLambda(
     val scope: RetryPolicy,
     completion: ResumeHandle?,
     val caseId: Byte
-) : SuspendingBlock(2, completion), TwoArgFunction {
+) : SuspendingBlock(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine: 0 is a fresh start, and each later value is the step
      * after a suspension. Any other value reaches the illegal-state branch.

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
+
+import unnamed.SuspendLambda4 as CoroutineLambda
+
 /**
  * One class holds four lambda bodies, chosen by case 0 to 3. Each body keeps its own type for
  * argument.
@@ -8,7 +12,7 @@ class SuspendLambda3(
 	@JvmField val `case`: Byte,
 	continuation: CoroutineContinuation?,
 	@JvmField val argument: Any?
-) : CoroutineLambda(2, continuation), BinaryFunction {
+) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
 	@JvmField var started = false
 	@JvmField var scope: CoroutineContinuation? = null
 

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharingCommand;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind picks the behavior: 0 for DriveItem, 1 for ServiceState, and any other value for JobState.
+ * kind picks the behavior: 0 for DriveItem, 1 for ServiceState, and any other value for SharingCommand.
  */
 public final class SuspendLambdaBase extends SuspendLambda4 implements Function2<Object, Object, Object> {
     public Object value;
@@ -18,7 +19,7 @@ public final class SuspendLambdaBase extends SuspendLambda4 implements Function2
             case 1:
                 return ((SuspendLambdaBase) create((ServiceState) p1, (Continuation) p2)).invokeSuspend(unit);
             default:
-                return ((SuspendLambdaBase) create((JobState) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((SuspendLambdaBase) create((SharingCommand) p1, (Continuation) p2)).invokeSuspend(unit);
         }
     }
 
@@ -61,10 +62,10 @@ public final class SuspendLambdaBase extends SuspendLambda4 implements Function2
                 return driveState == ServiceState.ShutDown ? true : matches;
             }
             default: {
-                JobState jobState = (JobState) value;
+                SharingCommand jobState = (SharingCommand) value;
                 ResultUtils.throwOnFailure(result);
                 // True for every state except START.
-                return jobState != JobState.START ? true : matches;
+                return jobState != SharingCommand.START ? true : matches;
             }
         }
     }

@@ -249,10 +249,10 @@ public final class SuspendLambdaSwitch extends SuspendLambda4 implements Functio
                 int idx = spec.ordinal();
                 String widgetType;
                 // Ordinal 0 maps to "edittext" and ordinal 1 to "textview". Any other ordinal goes
-                // to Unreachable.fail.
+                // to Failures.throwNoWhenBranch.
                 if (idx != 0) {
                     if (idx != 1) {
-                        Unreachable.fail();
+                        Failures.throwNoWhenBranch();
                         return null;
                     }
                     widgetType = "textview";

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,15 +11,15 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SuspendState2 extends Continuation3 {
     public DensityWrapper densityWrapper;
     public CoroutineScope owner;
-    public CoroutineScope3 scope;
+    public CoroutineScope scope;
     public Function1 onSuccess;
     public Function1 onCancel;
     public ComposableFunction transform;
     public Function1 sink;
     public u46 firstFlow;
-    public ex7 firstState;
+    public Job firstState;
     public u46 secondFlow;
-    public ex7 secondState;
+    public Job secondState;
     public u46 thirdFlow;
     public Object result;
     public int label;

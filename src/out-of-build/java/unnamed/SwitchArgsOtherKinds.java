@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 // SwitchArgs' kinds of the first commit but 11 (SwitchArgs.java), moved here unchanged.
@@ -485,7 +486,7 @@ public final class SwitchArgsOtherKinds implements Function2 {
                         composer.startReplaceableGroup(-100181714);
                         ComposeCache icon = SharedUtils.getStatusIcon();
                         List entries = ThemeHolder.entries;
-                        IconView.vector(icon, null, SizeModifiers.size(baseModifier, 20.0F), -50472737675673600L, composer, 432, 0);
+                        IconComposables.icon(icon, null, SizeModifiers.size(baseModifier, 20.0F), -50472737675673600L, composer, 432, 0);
                         composer.endReplaceGroup();
                      } else {
                         composer.startReplaceableGroup(-100045531);
@@ -593,7 +594,7 @@ public final class SwitchArgsOtherKinds implements Function2 {
                      ComposerUtils.set(setModifier, composer, materialized);
                      Alignment boxAlignment = SharedHelpers3.boxAlignment;
                      Modifier boxModifier = ResourceItem2.background(SizeModifiers.size(baseModifier, 40.0F), Color2.withAlpha(0.14F, ResourceItem2.colors(composer).primary), ShapeSet.circle);
-                     MeasurePolicy boxPolicy = ContentDefaults.boxMeasurePolicy(boxAlignment, false);
+                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                      int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                      CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                      Modifier boxMaterialized = CloseHelper.wrapModifier(composer, boxModifier);
@@ -664,12 +665,12 @@ public final class SwitchArgsOtherKinds implements Function2 {
                         Spacers.spacer(composer, SizeModifiers.width(baseModifier, 8.0F));
                         ComposeCache icon = ImageIcons.getSelectedIcon();
                         long highlight = ResourceItem2.colors(composer).highlight;
-                        IconView.vector(icon, null, SizeModifiers.size(baseModifier, 20.0F), highlight, composer, 432, 0);
+                        IconComposables.icon(icon, null, SizeModifiers.size(baseModifier, 20.0F), highlight, composer, 432, 0);
                         composer.endReplaceGroup();
                      } else if (onClick != null) {
                         composer.startReplaceableGroup(1172747001);
                         Spacers.spacer(composer, SizeModifiers.width(baseModifier, 8.0F));
-                        IconView.vector(WarningKt.getTrailingIcon(), null, null, Color2.withAlpha(0.4F, ResourceItem2.colors(composer).content), composer, 48, 4);
+                        IconComposables.icon(WarningKt.getTrailingIcon(), null, null, Color2.withAlpha(0.4F, ResourceItem2.colors(composer).content), composer, 48, 4);
                         composer.endReplaceGroup();
                      } else {
                         composer.startReplaceableGroup(1172992056);

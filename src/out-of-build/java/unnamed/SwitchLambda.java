@@ -58,7 +58,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function3, kotli
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                    IconViews.icon(flag ? PasswordSafeUtils.iconOn() : SharedHelpers.iconOff(), null, Sizing.size(modifier, 18.0F), 0L, composer, 432, 8);
+                    IconComposables.icon(flag ? PasswordSafeUtils.iconOn() : SharedHelpers.iconOff(), null, Sizing.size(modifier, 18.0F), 0L, composer, 432, 8);
                     VectorConverters.space(composer, Sizing.width(modifier, 4.0F));
                     ComposeSurface.text(BuiltinSerializers.resolve(
                             flag ? (ResourceItem) ResourceKeys.passwordHistoryHide.getValue() : (ResourceItem) ResourceKeys.passwordHistoryShow.getValue(), composer, 0),

@@ -33,13 +33,13 @@ class SwitchingComposeLambda(
      * This constructor always selects case 12 and ignores variant. Its first parameter becomes
      * secondary and its second becomes primary.
      */
-    constructor(secondary: Consumer, primary: Consumer, variant: Int) : this(12, primary, secondary)
+    constructor(secondary: (Any?) -> Any?, primary: (Any?) -> Any?, variant: Int) : this(12, primary, secondary)
 
     /**
      * This constructor always selects case 6. As above, the first parameter is stored as
      * secondary.
      */
-    constructor(secondary: Consumer, primary: FileEntry) : this(6, primary, secondary)
+    constructor(secondary: (Any?) -> Any?, primary: FileEntry) : this(6, primary, secondary)
 
     /**
      * variant is ignored; only caseId decides the branch.
@@ -57,7 +57,7 @@ class SwitchingComposeLambda(
         return when(caseId) {
             0 -> {
                 val data = primary as LoginScreenItem
-                val event = secondary as Consumer
+                val event = secondary as (Any?) -> Any?
                 val composer = a as Composer
                 // Cases that only forward to another composable pass fixed changed flags and never
                 // read b.
@@ -204,7 +204,7 @@ class SwitchingComposeLambda(
                     }
                     SettingsRows.SwitchRow(
                         icon, title, enabledText, trailing,
-                        false, onToggle as Consumer, composer, 0, 40
+                        false, onToggle as (Any?) -> Any?, composer, 0, 40
                     )
 
                     // The URL, save and passkey rows exist only while autofill is enabled.
@@ -223,7 +223,7 @@ class SwitchingComposeLambda(
                         }
                         SettingsRows.SwitchRow(
                             urlIcon, urlTitle, urlMessage, urlEnabled,
-                            false, onUrlToggle as Consumer, composer, 0, 40
+                            false, onUrlToggle as (Any?) -> Any?, composer, 0, 40
                         )
 
                         Spacers.SectionSpacer(0, composer)
@@ -239,7 +239,7 @@ class SwitchingComposeLambda(
                         }
                         SettingsRows.SwitchRow(
                             saveIcon, saveTitle, saveMessage, saveEnabled,
-                            false, onSaveToggle as Consumer, composer, 0, 40
+                            false, onSaveToggle as (Any?) -> Any?, composer, 0, 40
                         )
 
                         // The passkey row is added only on API level 34 or higher. On lower levels
@@ -259,7 +259,7 @@ class SwitchingComposeLambda(
                             }
                             SettingsRows.SwitchRow(
                                 passkeyIcon, passkeyTitle, passkeyMessage, passkeyEnabled,
-                                false, onPasskeyToggle as Consumer, composer, 0, 40
+                                false, onPasskeyToggle as (Any?) -> Any?, composer, 0, 40
                             )
 
                             composer.endGroup(false)
@@ -281,7 +281,7 @@ class SwitchingComposeLambda(
             }
 
             6 -> {
-                val navigationAction = secondary as Consumer
+                val navigationAction = secondary as (Any?) -> Any?
                 val viewModel = primary as FileEntry
                 val composer = a as ComposerImpl
                 val changed = b as Int
@@ -387,7 +387,7 @@ class SwitchingComposeLambda(
 
             7 -> {
                 val manageWatchViewModel = primary as WatchSettingsViewModel
-                val navigationAction = secondary as Consumer
+                val navigationAction = secondary as (Any?) -> Any?
                 val composer = a as ComposerImpl
                 val changed = b as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
@@ -407,7 +407,7 @@ class SwitchingComposeLambda(
                     }
                     SettingsRows.SwitchRow(
                         icon, title, description, pinSet,
-                        false, onToggle as Consumer, composer, 0, 40
+                        false, onToggle as (Any?) -> Any?, composer, 0, 40
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -458,8 +458,8 @@ class SwitchingComposeLambda(
                 // secondary is passed first and primary second, which undoes the swap made by the
                 // three-argument constructor.
                 LifecycleEffects.LifecycleCallbacksEffect(
-                    (secondary as Consumer),
-                    (primary as Consumer),
+                    (secondary as (Any?) -> Any?),
+                    (primary as (Any?) -> Any?),
                     a as Composer,
                     ChangedFlags.update(7)
                 )

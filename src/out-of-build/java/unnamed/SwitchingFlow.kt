@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ResumeHandle as CoroutineContinuation
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref.BooleanRef
 

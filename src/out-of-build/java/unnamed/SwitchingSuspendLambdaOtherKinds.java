@@ -35,6 +35,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * A single Callback2 whose behaviour is chosen by stateId. Each constructor fills first, second
@@ -427,8 +429,8 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
 
                     if (layoutHolder != null) {
                         DrawCanvas canvas = drawingScope.getDrawContext().canvas();
-                        long highlight = ((TextSpanRange) drawState.highlightRange.getValue()).packed;
-                        long preview = ((TextSpanRange) drawState.previewRange.getValue()).packed;
+                        long highlight = TextConstants.packed(drawState.highlightRange.getValue());
+                        long preview = TextConstants.packed(drawState.previewRange.getValue());
                         LayoutResult layout = layoutHolder.result;
                         long layoutSize = layout.size;
                         LayoutInput input = layout.input;
@@ -440,14 +442,14 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                         // Only one range is painted. The highlight range wins, then the preview
                         // range, then a non-collapsed selection. Offsets are mapped to transformed
                         // text first, and a range that maps to zero length is not drawn.
-                        if (!TextSpanRange.isCollapsed(highlight)) {
+                        if (!TextConstants.isCollapsed(highlight)) {
                             paint.setColor(highlightColor);
-                            int start = offsetMapper.toTransformed(TextSpanRange.start(highlight));
-                            int end = offsetMapper.toTransformed(TextSpanRange.end(highlight));
+                            int start = offsetMapper.toTransformed(TextConstants.start(highlight));
+                            int end = offsetMapper.toTransformed(TextConstants.end(highlight));
                             if (start != end) {
                                 canvas.drawPath(layout.pathForRange(start, end), paint);
                             }
-                        } else if (!TextSpanRange.isCollapsed(preview)) {
+                        } else if (!TextConstants.isCollapsed(preview)) {
                             long styleColor = input.style.color();
                             ColorValue color = new ColorValue(styleColor);
                             // A style color of 16 gives no color, so the fixed default base color
@@ -464,16 +466,16 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                             // The preview fill keeps the base color at a fifth of its alpha. For
                             // example, alpha 1.0 becomes 0.2.
                             paint.setColor(Color2.withAlpha(Color2.alpha(baseColor) * 0.2F, baseColor));
-                            int start = offsetMapper.toTransformed(TextSpanRange.start(preview));
-                            int end = offsetMapper.toTransformed(TextSpanRange.end(preview));
+                            int start = offsetMapper.toTransformed(TextConstants.start(preview));
+                            int end = offsetMapper.toTransformed(TextConstants.end(preview));
                             if (start != end) {
                                 canvas.drawPath(layout.pathForRange(start, end), paint);
                             }
-                        } else if (!TextSpanRange.isCollapsed(TextFieldValues.selection(textValue))) {
+                        } else if (!TextConstants.isCollapsed(TextFieldValues.selection(textValue))) {
                             paint.setColor(highlightColor);
                             long selection = TextFieldValues.selection(textValue);
-                            int start = offsetMapper.toTransformed(TextSpanRange.start(selection));
-                            int end = offsetMapper.toTransformed(TextSpanRange.end(selection));
+                            int start = offsetMapper.toTransformed(TextConstants.start(selection));
+                            int end = offsetMapper.toTransformed(TextConstants.end(selection));
                             if (start != end) {
                                 canvas.drawPath(layout.pathForRange(start, end), paint);
                             }
@@ -495,8 +497,8 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                         Decoration decorationValue = spanStyle.decoration;
                         ForegroundStyle foreground = spanStyle.foreground;
                         Decoration decoration = decorationValue == null ? Decoration.NONE : decorationValue;
-                        ShadowSpec shadowValue = spanStyle.shadow;
-                        ShadowSpec shadow = shadowValue == null ? ShadowSpec.NONE : shadowValue;
+                        Shadow shadowValue = spanStyle.shadow;
+                        Shadow shadow = shadowValue == null ? Shadow.Companion.getNone() : shadowValue;
                         DrawStyleSpec drawStyleValue = spanStyle.drawStyle;
                         DrawStyleSpec drawStyle = drawStyleValue == null ? Fill.INSTANCE : drawStyleValue;
 
@@ -1213,8 +1215,8 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                         throw new InvalidAnchorException(lookingAheadNow, reverseDirection, anchors, targetValue);
                     }
 
-                    LayoutDir layoutDirection = Strings.requireLayoutNode(dragNode).layoutDirection;
-                    LayoutDir rtl = LayoutDir.Rtl;
+                    LayoutDirection layoutDirection = Strings.requireLayoutNode(dragNode).layoutDirection;
+                    LayoutDirection rtl = LayoutDirection.Rtl;
                     Axis horizontal = Axis.Horizontal;
                     // The offset is negated only for horizontal dragging in right-to-left layout.
                     // A vertical orientation places along y without the sign.

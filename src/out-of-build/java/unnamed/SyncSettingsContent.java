@@ -223,10 +223,10 @@ public final class SyncSettingsContent implements Function3 {
             // the same references.
             ComposableModifierPanel.card(ComposeSupport.rememberLambda(-1453062337, new TrustSectionLambda(trustCallback = this.onTrust, stateRef = uiState), composer), composer, 6);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-            Mapper.sectionTitle(StringLoader.load((ResourceItem) SyncStrings.syncSectionTitle.getValue(), composer, 0), 0.0F, false, false, null, composer, 48, 28);
+            Mapper.sectionTitle(Strings.stringResource((ResourceItem) SyncStrings.syncSectionTitle.getValue(), composer, 0), 0.0F, false, false, null, composer, 48, 28);
             ComposableModifierPanel.card(ComposeSupport.rememberLambda(181106614, new SyncSectionLambda(vm, trustCallback, stateRef, (byte) 19), composer), composer, 6);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
-            Mapper.sectionTitle(StringLoader.load((ResourceItem) SyncStrings.moreSectionTitle.getValue(), composer, 0), 0.0F, false, false, null, composer, 48, 28);
+            Mapper.sectionTitle(Strings.stringResource((ResourceItem) SyncStrings.moreSectionTitle.getValue(), composer, 0), 0.0F, false, false, null, composer, 48, 28);
             ComposableModifierPanel.card(ComposeSupport.rememberLambda(42321207, new SettingsSectionLambda(this.onSettings, stateRef, (byte) 0), composer), composer, 6);
             LayoutSupport.addSpacer(modifier, 24.0F, composer, modifier, composer);
             // The closing spacer is sized to the bottom padding, mirroring the top spacer.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
@@ -66,7 +67,7 @@ public final class SyncStatusCoroutine extends SuspendLambda4 implements n73 {
         Function2 changeCallback = this.callback;
         switch (b) {
             case 0:
-                fmt.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 // The message depends on the state. SyncStateEmpty uses text, SyncStateMessage
                 // uses its own message, and NamedValue2 uses prefix followed by its name, with a
                 // null name replaced by an empty string.
@@ -105,7 +106,7 @@ public final class SyncStatusCoroutine extends SuspendLambda4 implements n73 {
                 }
                 return unitValue;
             default:
-                fmt.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableState mutableState2 = vaultLoginModel.pendingState;
                 SyncStateBase syncStateBase2 = (SyncStateBase) mutableState2.getValue();
                 if (syncStateBase2 != null) {

@@ -70,7 +70,7 @@ public final class TaggedAction implements Callback2 {
             case 0: {
                 ResourceProvider visible = (ResourceProvider) first;
                 Shape shape = (Shape) second;
-                ColorFilter2 colorFilter = (ColorFilter2) third;
+                androidx.compose.ui.graphics.ColorFilter colorFilter = (androidx.compose.ui.graphics.ColorFilter) third;
                 DrawContext drawScope = (DrawContext) obj;
                 drawScope.begin();
                 RenderState graphicsLayerScope = drawScope.state;
@@ -164,7 +164,7 @@ public final class TaggedAction implements Callback2 {
                 // The value text is rounded to two decimals. For example, 0.4567 becomes
                 // round(45.67) = 46, which gives 0.46.
                 Semantics.setValueText(semantics,
-                        String.valueOf(MathUtils.roundToInt(sliderState.value.getAnimatedValue() * 100.0F) / 100.0F));
+                        String.valueOf(MathUtils.roundToInt(sliderState.getValue().getAnimatedValue() * 100.0F) / 100.0F));
                 DispatchTask4 dispatchTask4 = new DispatchTask4(sliderState, onValueChangeFinished, sliderScaleProgress, (byte) 23);
                 semantics.set(SemanticsActions.SetProgress, new AccessibilityAction(null, dispatchTask4));
                 return companion;

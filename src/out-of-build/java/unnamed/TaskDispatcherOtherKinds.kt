@@ -22,16 +22,16 @@ import kotlin.jvm.internal.Ref
  * Runs one of several small actions, chosen by [which], on up to three captured values.
  * (TaskDispatcher's kinds but 15, moved unchanged; kind 15 is the login screen's and stays in TaskDispatcher.)
  */
-class TaskDispatcherOtherKinds : ValueProducer
+class TaskDispatcherOtherKinds : () -> Any?
 {
-    // Selects the branch run by execute; values 0 to 18 pick their own branch, and any other value
+    // Selects the branch run by invoke; values 0 to 18 pick their own branch, and any other value
     // runs the premium purchase branch.
     @JvmField val which: Int
     @JvmField val second: Any?
     @JvmField val first: Any?
     @JvmField val third: Any?
 
-    constructor(which: Int, first: Consumer?, second: Any?, third: Any?)
+    constructor(which: Int, first: ((Any?) -> Any?)?, second: Any?, third: Any?)
     {
         this.which = which
         this.second = second
@@ -67,7 +67,7 @@ class TaskDispatcherOtherKinds : ValueProducer
     }
 
     // Always sets which to 13, the only branch that returns a built object rather than Unit.
-    constructor(third: MutableState, first: MutableState, second: ValueProducer)
+    constructor(third: MutableState, first: MutableState, second: () -> Any?)
     {
         which = 13
         this.third = third
@@ -76,18 +76,18 @@ class TaskDispatcherOtherKinds : ValueProducer
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun execute(): Any? {
+    override fun invoke(): Any? {
         return when(which)
         {
             0 ->
             {
                 val state = third as MutableState
-                val cont = first as Consumer
+                val cont = first as (Any?) -> Any?
                 val res = second as ResultHolder
                 // The state is cleared before the consumer runs, so the consumer already sees
                 // false.
                 state.value = false
-                cont.accept(res.value)
+                cont.invoke(res.value)
                 Unit
             }
 
@@ -114,7 +114,7 @@ class TaskDispatcherOtherKinds : ValueProducer
             2 ->
             {
                 val b = first as androidx.compose.foundation.relocation.b
-                val bounds = androidx.compose.foundation.relocation.b.U0(b, second as androidx.compose.ui.node.m, third as ValueProducer)
+                val bounds = androidx.compose.foundation.relocation.b.U0(b, second as androidx.compose.ui.node.m, third as () -> Any?)
                 var result: Any? = null
                 if (bounds != null)
                 {
@@ -134,13 +134,13 @@ class TaskDispatcherOtherKinds : ValueProducer
 
             3 ->
             {
-                val cb = first as Consumer?
+                val cb = first as ((Any?) -> Any?)?
                 val req = second as LinkRequest
                 val uri = req.url
                 val aux = third as ClickHandler?
                 if(cb != null)
                 {
-                   cb.accept(req)
+                   cb.invoke(req)
                 }
                 else
                 {
@@ -215,32 +215,32 @@ class TaskDispatcherOtherKinds : ValueProducer
             6 ->
             {
                 val storage = second as BackupStorage
-                val success = first as Consumer
-                val navigate = third as Consumer
+                val success = first as (Any?) -> Any?
+                val navigate = third as (Any?) -> Any?
                 // The flag is written before the callbacks, so it is kept even if one of them
                 // throws.
                 PreferenceUtils.putBoolean(storage.preferences, "askautobackup_shown", true)
-                success.accept(false)
-                navigate.accept("import_export_overview")
+                success.invoke(false)
+                navigate.invoke("import_export_overview")
                 Unit
             }
 
             7 ->
             {
-                val callback = first as Consumer
+                val callback = first as (Any?) -> Any?
                 val data = second as CategoryItemViewData
                 val expanded = third as MutableState
-                callback.accept(data.item)
+                callback.invoke(data.item)
                 expanded.value = false
                 Unit
             }
 
             8 ->
             {
-                val cont = first as Consumer
+                val cont = first as (Any?) -> Any?
                 val data = second as ContentEditViewModel?
                 val index = third as IntHolder
-                cont.accept("image/view/${data?.secondaryId}/${index.value}/true")
+                cont.invoke("image/view/${data?.secondaryId}/${index.value}/true")
                 Unit
             }
 
@@ -292,11 +292,11 @@ class TaskDispatcherOtherKinds : ValueProducer
             // dismissHint
             11 ->
             {
-                val f = first as Consumer
+                val f = first as (Any?) -> Any?
                 val service = second as BackupStorage
                 val list: MutableCollection<Any?> = third as SnapshotStateList<Any?>
 
-                f.accept("preferences_appearance")
+                f.invoke("preferences_appearance")
                 val editor: SharedPreferences.Editor = service.preferences.edit()
                 editor.putBoolean("hint_notification_dismissed", true)
                 // apply() writes to disk asynchronously; the new value is visible in memory at
@@ -327,9 +327,9 @@ class TaskDispatcherOtherKinds : ValueProducer
             {
                 val state: StateHolder = third as MutableState
                 val list: StateHolder = first as MutableState
-                val callback = second as ValueProducer
+                val callback = second as () -> Any?
                 // The producer's result must be a Number; toInt truncates it, so 2.7 gives 2.
-                PickerConfig(state.value as PickerState, list.value as Consumer, (callback.execute() as Number).toInt())
+                PickerConfig(state.value as PickerState, list.value as (Any?) -> Any?, (callback.invoke() as Number).toInt())
             }
 
             14 ->
@@ -386,13 +386,13 @@ class TaskDispatcherOtherKinds : ValueProducer
             {
                 val uriState = first as Holder
                 val writer = second as BackupStorage
-                val tempFile = third as ValueProducer
+                val tempFile = third as () -> Any?
                 // The text is saved and the producer runs only for a valid holder, and always in
                 // that order.
                 if(uriState.isValid())
                 {
                     writer.saveText((uriState.text as ObservableValue).value as String)
-                    tempFile.execute()
+                    tempFile.invoke()
                 }
                 Unit
             }
@@ -400,7 +400,7 @@ class TaskDispatcherOtherKinds : ValueProducer
             else ->
             {
                 val viewModel = second as PremiumViewModel
-                val cb = first as Consumer
+                val cb = first as (Any?) -> Any?
                 val ctx = third as Activity
                 // Only this product checks for an existing purchase; a null billing, purchase
                 // state or list counts as none found.
@@ -425,7 +425,7 @@ class TaskDispatcherOtherKinds : ValueProducer
                     }
                     // With a matching purchase the callback gets true and no purchase is launched.
                     if (found != null) {
-                        cb.accept(true)
+                        cb.invoke(true)
                         return Unit
                     }
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -262,7 +263,7 @@ public final class TaskRunner2 implements ResourceProvider {
             String note = TextUtils.normalize(reminder.note);
             ReminderSchedule schedule = new ReminderSchedule(reminderType, days, null, note, 444);
             List steps = reminder.steps;
-            for (ReminderStep step : (List<ReminderStep>) (steps == null ? EmptyLists.INSTANCE : steps)) {
+            for (ReminderStep step : (List<ReminderStep>) (steps == null ? EmptyList.INSTANCE : steps)) {
               // Steps stop once the schedule reports size 10; the rest are ignored.
               if (schedule.size() >= 10) {
                 break;

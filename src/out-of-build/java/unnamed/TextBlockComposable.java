@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of a composable lambda that lays out an icon, an 8-unit spacer and the text; the second
@@ -32,7 +33,7 @@ public final class TextBlockComposable implements Function2 {
             hx2 modifierElement = ur7.c;
             MeasurePolicy measurePolicy = v17.a(tx4.d, AppHolder.X, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            KeySet keySet = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap keySet = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.A(composer, modifierElement);
             UiNodeDefaults.d.getClass();
             composer.startNode();

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * kind comes from the constructor's argument order: (text, inner) gives 1 and (inner, text) gives
@@ -60,7 +61,7 @@ public final class TextSlot implements n73 {
                 if(((flags & 3) != 2 || !composer.getSkipping())) {
                     MeasurePolicy measure = e71.a(ComposableLambda6.c, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    KeySet locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = iw6.A(composer, ModifierCompanion.a);
                     ComposeNodeKt.d.getClass();
                     // Node setup must run in this order: c0, then k or m0 depending on composer.T,

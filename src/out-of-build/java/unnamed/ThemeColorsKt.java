@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -6,7 +7,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 public abstract class ThemeColorsKt {
     static {
         StringResourceIndex14 stringResourceIndex14 = new StringResourceIndex14((byte) 7);
-        CloseHelper.lazy(LazyMode.SYNCHRONIZED, stringResourceIndex14);
+        LazyKt.lazy(LazyMode.SYNCHRONIZED, stringResourceIndex14);
     }
 
     /**

@@ -3,6 +3,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One class with two composable bodies selected by kind: the first constructor gives 0 and the
@@ -66,7 +67,7 @@ public final class ThemedContentLambda implements ComposableFunction {
                 if (((iIntValue2 & 19) != 18 || !composer22.getSkipping())) {
                     n73 function2 = (n73) this.content;
                     TextStyle config = (TextStyle) this.owner;
-                    IntrinsicMeasurePolicy intrinsicMeasurePolicyC = ContentDefaults.c(AppHolder.ALIGN_TOP_START, false);
+                    androidx.compose.ui.layout.MeasurePolicy intrinsicMeasurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.ALIGN_TOP_START, false);
                     int iHashCode = Long.hashCode(composer22.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap scopeStateL = composer22.getCurrentCompositionLocalMap();
                     Modifier contentHolderA = iw6.A(composer22, contentHolder2);

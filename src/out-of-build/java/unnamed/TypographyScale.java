@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Each style is built once in the constructor by calling Config.copy on a font from the given
@@ -16,7 +17,7 @@ public final class TypographyScale {
 
     /**
      * shapes must be non-null, because every field is read from it. Every style passes
-     * TextDefaults.defaultFontFamily in the same position.
+     * FontFamily.Companion.getDefault() in the same position.
      */
     public TypographyScale(ShapeSet shapes) {
 
@@ -29,7 +30,7 @@ public final class TypographyScale {
                 0L,
                 00000L,
                 (FontWeight) null,
-                TextDefaults.defaultFontFamily,
+                FontFamily.Companion.getDefault(),
                 0L,
                 0L,
                 (TextDecoration) null,
@@ -43,7 +44,7 @@ public final class TypographyScale {
                 0L,
                 00000L,
                null,
-                TextDefaults.defaultFontFamily,
+                FontFamily.Companion.getDefault(),
                 0L,
                 0L,
                 (TextDecoration)null,
@@ -57,7 +58,7 @@ public final class TypographyScale {
                 0L,
                 0L,
                 (FontWeight) null,
-                TextDefaults.defaultFontFamily,
+                FontFamily.Companion.getDefault(),
                 0L,
                 0L,
                 (TextDecoration) null,
@@ -71,7 +72,7 @@ public final class TypographyScale {
                 0L,
                 ComposerUtils.sp(18),
                 (FontWeight) null,
-                TextDefaults.defaultFontFamily,
+                FontFamily.Companion.getDefault(),
                 0L,
                 0L,
                 (TextDecoration) null,
@@ -85,7 +86,7 @@ public final class TypographyScale {
                 0L,
                 ComposerUtils.sp(18),
                 (FontWeight) null,
-                TextDefaults.defaultFontFamily,
+                FontFamily.Companion.getDefault(),
                 0L,
                 0L,
                 (TextDecoration) null,
@@ -99,7 +100,7 @@ public final class TypographyScale {
                 0L,
                 ComposerUtils.sp(16),
                 (FontWeight) null,
-                TextDefaults.defaultFontFamily,
+                FontFamily.Companion.getDefault(),
                 0L,
                 0L,
                 (TextDecoration) null,
@@ -113,7 +114,7 @@ public final class TypographyScale {
                 0L,
                 ComposerUtils.sp(14),
                 (FontWeight) null,
-                TextDefaults.defaultFontFamily,
+                FontFamily.Companion.getDefault(),
                 0L,
                 0L,
                 (TextDecoration) null,
@@ -127,7 +128,7 @@ public final class TypographyScale {
                 0L,
                 ComposerUtils.sp(12),
                 (FontWeight) null,
-                TextDefaults.defaultFontFamily,
+                FontFamily.Companion.getDefault(),
                 0L,
                 0L,
                 (TextDecoration) null,
@@ -141,7 +142,7 @@ public final class TypographyScale {
                 0L,
                 ComposerUtils.sp(13),
                 FontWeight.BOLD,
-                TextDefaults.defaultFontFamily,
+                FontFamily.Companion.getDefault(),
                 ComposerUtils.em(1.5),
                 0L,
                 (TextDecoration) null,
@@ -155,7 +156,7 @@ public final class TypographyScale {
                 0L,
                 ComposerUtils.sp(16),
                 FontWeight.BOLD,
-                TextDefaults.defaultFontFamily,
+                FontFamily.Companion.getDefault(),
                 0L,
                 0L,
                 (TextDecoration) null,
@@ -169,7 +170,7 @@ public final class TypographyScale {
                 0L,
                 ComposerUtils.sp(14),
                 (FontWeight) null,
-                TextDefaults.defaultFontFamily,
+                FontFamily.Companion.getDefault(),
                 0L,
                 0L,
                 (TextDecoration) null,
@@ -183,7 +184,7 @@ public final class TypographyScale {
                 0L,
                 00000L,
                 FontWeight.BOLD,
-                TextDefaults.defaultFontFamily,
+                FontFamily.Companion.getDefault(),
                 0L,
                 0L,
                 (TextDecoration) null,
@@ -197,7 +198,7 @@ public final class TypographyScale {
                 0L,
                 ComposerUtils.sp(28),
                 FontWeight.BOLD,
-                TextDefaults.defaultFontFamily,
+                FontFamily.Companion.getDefault(),
                 0L,
                 0L,
                 (TextDecoration) null,

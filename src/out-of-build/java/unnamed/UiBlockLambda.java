@@ -386,7 +386,7 @@ public final class UiBlockLambda implements n73 {
                                 if (periodOrdinal != 1) {
                                     if (periodOrdinal != 2) {
                                         if (periodOrdinal != 3) {
-                                            hu8.a();
+                                            Failures.throwNoWhenBranch();
                                             return null;
                                         }
                                         break noDiscount;

@@ -17,6 +17,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 
 /**
  * Composable UI pieces for profiles: avatars, colour pickers, profile sheets, chips and dialogs.
@@ -120,7 +123,7 @@ public abstract class UiComponents {
             Alignment center = SharedHelpers3.CENTER;
             // Corner radius scales with size. For example, size 40 gives a 12.8 radius.
             Modifier modifier = BuiltinSerializers.background(SizeModifiers.size(ComposeModifier.INSTANCE, size), color, Shapes.rounded(0.32F * size + 0.0F));
-            IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CloseHelper.materialize(composer, modifier);
@@ -278,7 +281,7 @@ public abstract class UiComponents {
                 Shape circle = Shapes.CIRCLE;
                 // The shift moves the stored ARGB into the packed colour layout, as in
                 // profileColor.
-                Modifier clipped = ComposerUtils.clipToShape(BuiltinSerializers.background(padded, jLongValue << 32, circle), circle);
+                Modifier clipped = UiHelpers.clip(BuiltinSerializers.background(padded, jLongValue << 32, circle), circle);
                 boolean zChanged = composer.changed(jLongValue);
                 Object objRememberedValue = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -297,7 +300,7 @@ public abstract class UiComponents {
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Modifier withSemantics = SemanticsModifiers.semantics(clickable, false, (ValueCallback) objRememberedValue2);
-                IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.measurePolicy(centerAlignment, false);
+                MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = CloseHelper.materialize(composer, withSemantics);
@@ -316,7 +319,7 @@ public abstract class UiComponents {
                 // branch.
                 if (z) {
                     composer.startReplaceableGroup(-822661390);
-                    IconViews.icon(CheckIcons.check(), null, SizeModifiers.size(modifier, 16.0F), -4294967296L, composer, 3504, 0);
+                    IconComposables.icon(CheckKt.getCheck(Icons.Filled.INSTANCE), null, SizeModifiers.size(modifier, 16.0F), -4294967296L, composer, 3504, 0);
                 } else {
                     composer.startReplaceableGroup(-822561446);
                 }
@@ -389,7 +392,7 @@ public abstract class UiComponents {
             if (sizeDefault != 0) {
                 size = 12.0F;
             }
-            BoxLayouts.box(BuiltinSerializers.background(SizeModifiers.size(ComposeModifier.INSTANCE, size), color, Shapes.CIRCLE), composer, 0);
+            BoxKt.Box(BuiltinSerializers.background(SizeModifiers.size(ComposeModifier.INSTANCE, size), color, Shapes.CIRCLE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -651,7 +654,7 @@ public abstract class UiComponents {
             // 50% corners give the chip fully rounded ends.
             Shape shape = Shapes.percent(50);
             Modifier chipModifier = UiHelpers.paddingSymmetric(
-                    CloseHelper.clickable(ComposerUtils.clipToShape(ModifierRoot.EMPTY, shape), false, null, new RoleSpec(0), onClick, 11), 14.0F, 6.0F);
+                    CloseHelper.clickable(UiHelpers.clip(ModifierRoot.EMPTY, shape), false, null, new RoleSpec(0), onClick, 11), 14.0F, 6.0F);
             Alignment.Vertical centerVertically = SharedHelpers3.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -679,7 +682,7 @@ public abstract class UiComponents {
                     composer, 0, 24960, 110586);
             ImageVector arrow = ArrowIcons.dropDown();
             long tint = ((ThemeHolder) composer.consume(themeKey)).colors.text;
-            IconViews.icon(arrow, null, SizeModifiers.size(ComposeModifier.INSTANCE, 18.0F), tint, composer, 432, 0);
+            IconComposables.icon(arrow, null, SizeModifiers.size(ComposeModifier.INSTANCE, 18.0F), tint, composer, 432, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -31,6 +31,7 @@ import java.util.Set;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One class serves many renderers: kind picks the branch in g, and both payload and the three
@@ -83,7 +84,7 @@ public final class UiRendererOtherKinds implements o73 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                    ComposeNodes.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     // While inserting, a new node is created from the factory; otherwise the node
                     // already in place is reused. The setters that follow apply to whichever node
@@ -231,7 +232,7 @@ public final class UiRendererOtherKinds implements o73 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, weighted);
-                    ComposeNodes.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -331,7 +332,7 @@ public final class UiRendererOtherKinds implements o73 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, padded);
-                    ComposeNodes.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -495,7 +496,7 @@ public final class UiRendererOtherKinds implements o73 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposeNodes.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -553,7 +554,7 @@ public final class UiRendererOtherKinds implements o73 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
-                    ComposeNodes.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -571,7 +572,7 @@ public final class UiRendererOtherKinds implements o73 {
                     kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.SET_MODIFIER;
                     ComposerUtils.set(setModifier, composer, rowModifier);
                     Modifier iconBox = SizeModifiers.width(modifier, 56.0f);
-                    IntrinsicMeasurePolicy boxPolicy = ContentDefaults.boxPolicy(SharedHelpers3.ALIGN_TOP_START, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.ALIGN_TOP_START, false);
                     int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxScopeState = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBox);
@@ -591,7 +592,7 @@ public final class UiRendererOtherKinds implements o73 {
                     Modifier iconModifier = ComposeContext.paddingSides(SizeModifiers.size(modifier, 36.0f), 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     ComposeCache icon = ResourceHelper.selectionIcon();
                     var themeKey = ThemeKey.current;
-                    IconViews.icon(icon, null, iconModifier, ((ThemeHolder) composer.consume(themeKey)).colors.highlightColor, composer, 432, 0);
+                    IconComposables.icon(icon, null, iconModifier, ((ThemeHolder) composer.consume(themeKey)).colors.highlightColor, composer, 432, 0);
                     // Closes only the icon box; the row stays open so the text column becomes its
                     // second child.
                     composer.endNode();
@@ -956,7 +957,7 @@ public final class UiRendererOtherKinds implements o73 {
             TextComponents.text(Plurals.resolve(countText, count, args, composer, 0), null, ComposeUiHelpers.contentColor(composer), 0L, TextWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             ComposeCache icon = AutofillCache.imageStyle();
             long tint = ComposeUiHelpers.contentColor(composer);
-            IconViews.icon(icon, null, SizeModifiers.size(ComposeModifier2.EMPTY, 20.0f), tint, composer, 432, 0);
+            IconComposables.icon(icon, null, SizeModifiers.size(ComposeModifier2.EMPTY, 20.0f), tint, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -61,6 +61,9 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 public abstract class UiUtilsOtherMembers {
 
@@ -339,7 +342,7 @@ public abstract class UiUtilsOtherMembers {
             case 1:
                 return DistanceUtils.x(l);
             default:
-                Unreachable.fail();
+                Failures.throwNoWhenBranch();
                 return 0.0f;
         }
     }
@@ -954,7 +957,7 @@ public abstract class UiUtilsOtherMembers {
             long barColor = Color2.copyWithAlpha(barAlpha, color);
             long accentColor = Color2.copyWithAlpha(accentAlpha, color);
             float progress = Animations.animateFloat(0, (3 - place) * 90, AnimationSpecs.spring(0.7F, 200.0F, null, 4), composer, 384, 1);
-            Modifier barModifier = ResourceHelpers.background(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 56.0F), progress * maxHeight + 0.0F), barColor, Shapes.roundedCorner(14.0F));
+            Modifier barModifier = UiHelpers.background(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 56.0F), progress * maxHeight + 0.0F), barColor, Shapes.roundedCorner(14.0F));
             boolean accentChanged = composer.changed(accentColor);
             Object drawAction = composer.rememberedValue();
             // The draw action is rebuilt only when accentColor changed or nothing is stored yet.
@@ -963,8 +966,8 @@ public abstract class UiUtilsOtherMembers {
                 drawAction = new ColorDrawAction(accentColor, (byte) 2);
                 composer.updateRememberedValue(drawAction);
             }
-            Modifier boxModifier = MaterialHelpers.padding(DrawModifiers.drawBehind(barModifier, (Function1) drawAction), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(ComposeConstants.barLabelAlignment, false);
+            Modifier boxModifier = MaterialHelpers.padding(DrawModifierKt.drawBehind(barModifier, (Function1) drawAction), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeConstants.barLabelAlignment, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -1014,8 +1017,8 @@ public abstract class UiUtilsOtherMembers {
                 textColor = Color2.copyWithAlpha(0.6F, ((ThemeHolder) composer.consume(themeLocal)).colors.neutral);
             }
             composer.endReplaceGroup();
-            Modifier badgeModifier = ResourceHelpers.background(SizeModifiers.size(Modifier.Companion, 36.0F), background, Shapes.roundedCorner(10.0F));
-            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(ComposeConstants.badgeAlignment, false);
+            Modifier badgeModifier = UiHelpers.background(SizeModifiers.size(Modifier.Companion, 36.0F), background, Shapes.roundedCorner(10.0F));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeConstants.badgeAlignment, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -1053,7 +1056,7 @@ public abstract class UiUtilsOtherMembers {
             long barColor = ((ThemeHolder) composer.consume(themeLocal)).colors.primary;
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = MaterialHelpers.paddingHorizontal(MaterialHelpers.padding(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13), 32.0F, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(TimeParser.verticalArrangement, ComposeConstants.columnAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(TimeParser.verticalArrangement, ComposeConstants.columnAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1077,7 +1080,7 @@ public abstract class UiUtilsOtherMembers {
             ComposerUtils.update(setModifier, composer, materialized);
             Modifier rowModifier = SizeModifiers.height(base, 140.0F);
             Alignment.Vertical rowAlignment = ComposeConstants.rowAlignment;
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CommonOps((byte) 0)), rowAlignment, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CommonOps((byte) 0)), rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1199,7 +1202,7 @@ public abstract class UiUtilsOtherMembers {
         if ((changed != 0 || !composer.getSkipping())) {
             Modifier modifier = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0F), 1.0F);
             Alignment.Horizontal alignment = ComposeConstants.columnAlignment;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(TimeParser.verticalArrangement, alignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(TimeParser.verticalArrangement, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1275,7 +1278,7 @@ public abstract class UiUtilsOtherMembers {
             long background = Color2.copyWithAlpha(dark ? 0.28F : 0.18F, color);
             Shape shape = Shapes.roundedCorner(12.0F);
             Modifier.Companion base = Modifier.Companion;
-            Modifier chipModifier = MaterialHelpers.paddingSymmetric(ResourceHelpers.background(base, background, shape), 12.0F, 4.0F);
+            Modifier chipModifier = MaterialHelpers.paddingSymmetric(UiHelpers.background(base, background, shape), 12.0F, 4.0F);
             boolean textsChanged = composer.changed(description) | composer.changed(label);
             Object semanticsAction = composer.rememberedValue();
             // The semantics action is rebuilt when either the label or the description text
@@ -1286,7 +1289,7 @@ public abstract class UiUtilsOtherMembers {
             }
             Modifier rowModifier = SemanticsModifiers.semantics(chipModifier, (Function1) semanticsAction);
             Alignment.Vertical alignment = ComposeConstants.chipRowAlignment;
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(TimeParser.horizontalArrangement, alignment, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(TimeParser.horizontalArrangement, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1302,7 +1305,7 @@ public abstract class UiUtilsOtherMembers {
             ComposerUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposerUtils.applyPending(composer);
             ComposerUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            Icons.icon(ScreenHelpers.infoIcon(), null, SizeModifiers.size(base, 14.0F), contentColor, composer, 432, 0);
+            IconComposables.icon(ScreenHelpers.infoIcon(), null, SizeModifiers.size(base, 14.0F), contentColor, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
             TextComponents.text(label, null, contentColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     StyleCopy.copy(MaterialHelpers.typography(composer).getLabelLarge(), 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 0, 16777211), composer, 0, 24960, 110586);
@@ -1323,8 +1326,8 @@ public abstract class UiUtilsOtherMembers {
             var themeLocal = ThemeKey.LOCAL;
             long background = Color2.copyWithAlpha(0.08F, ((ThemeHolder) composer.consume(themeLocal)).colors.neutral);
             Shape shape = Shapes.roundedCorner(12.0F);
-            Modifier chipModifier = MaterialHelpers.paddingSymmetric(ResourceHelpers.background(Modifier.Companion, background, shape), 12.0F, 4.0F);
-            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(ComposeConstants.chipAlignment, false);
+            Modifier chipModifier = MaterialHelpers.paddingSymmetric(UiHelpers.background(Modifier.Companion, background, shape), 12.0F, 4.0F);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeConstants.chipAlignment, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -1376,7 +1379,7 @@ public abstract class UiUtilsOtherMembers {
                     effect = new LoadEffect(settings, timestamp, null, (byte) 19);
                     composer.updateRememberedValue(effect);
                 }
-                Effects.launchedEffect((SuspendAction2) effect, composer, Unit2.INSTANCE);
+                ResultUtils.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, Unit2.INSTANCE);
                 composer.endReplaceGroup();
                 // While the value is still -2, the function returns right after starting the load,
                 // so no preference item is shown until the value changes.

@@ -398,7 +398,7 @@ public abstract class UpgradePaneKt {
         // This function has no parameters, so the body is skipped only when the caller passes 0.
         // Callers here pass 0, which lets the list skip when its parent recomposes.
         if (($changed != 0 || !composer.getSkipping())) {
-            ArrangementSpacing spacing = new ArrangementSpacing(8.0F, true, new Logger2(7));
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new Logger2(7));
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = CoroutineUtils.paddingXY(companion, 16.0F, 0.0F, 2);
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(spacing, Alignment.Start, $composer, 6);
@@ -433,7 +433,7 @@ public abstract class UpgradePaneKt {
                 List decors = (List) paired.get(index);
                 index++;
                 Modifier rowModifier = LayoutHelpers.minIntrinsicHeight(SizeModifiers.fillMaxWidth(companion, 1.0F));
-                MeasurePolicy rowMeasurePolicy = CoroutineScopeFactory.rowMeasurePolicy(new ArrangementSpacing(8.0F, true, new Logger2(7)),
+                MeasurePolicy rowMeasurePolicy = CoroutineScopeFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(7)),
                         Alignment.Top, $composer, 6);
                 int hashCode2 = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap ax2 = $composer.getCurrentCompositionLocalMap();
@@ -538,8 +538,8 @@ public abstract class UpgradePaneKt {
         int i2 = i1 | i | ($composer.changedInstance(onClick) ? 32 : 16);
         if (((i2 & 0x13) != 18 || !composer.getSkipping())) {
             Modifier a = CoroutineUtils.paddingXY(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
-            ArrangementSpacing qj = new ArrangementSpacing(12.0F, true, new Logger2(7));
-            ArrangementSpacing qj2 = new ArrangementSpacing(12.0F, true, new Logger2(7));
+            SpacedArrangement qj = new SpacedArrangement(12.0F, true, new Logger2(7));
+            SpacedArrangement qj2 = new SpacedArrangement(12.0F, true, new Logger2(7));
             androidx.compose.runtime.internal.ComposableLambda content = ModifierExtensions.composableLambda(88679205, new ComposeSwitchLambda(12, fj, onClick), $composer);
             SpacerLayout.layout(a, qj, qj2, null, 0, 0, content, $composer, 1573302, 56);
         } else {
@@ -584,7 +584,7 @@ public abstract class UpgradePaneKt {
             long b = StateHolderValue.copyWithAlpha(0.75F, ((ColorScheme) $composer.consume(ThemeLocals.colors)).onSurface);
             // text's slot passes straight through (i2 & 0xe). 0x30 fills the second slot, so the
             // padding modifier built here is never compared.
-            TextKt.text(text, CoroutineUtils.paddingXY(CoroutineUtils.paddingAll(ModifierCompanion.INSTANCE, 8.0F), 16.0F, 0.0F, 2), b, 0L, null, 0L,
+            Texts.text(text, CoroutineUtils.paddingXY(CoroutineUtils.paddingAll(ModifierCompanion.INSTANCE, 8.0F), 16.0F, 0.0F, 2), b, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, $composer, i2 & 0xe | 0x30, 0, 131064);
         } else {
             $composer.skipToGroupEnd();
@@ -921,7 +921,7 @@ public abstract class UpgradePaneKt {
                     // buildPriceLabels.
                     List monthlyInfo = buildPriceLabels(6, monthlyFreeTrialDays, $composer, monthlyEntry != null ? monthlyEntry.formattedPrice : null);
                     List yearlyInfo = buildPriceLabels(12, yearlyFreeTrialDays, $composer, yearlyEntry != null ? yearlyEntry.formattedPrice : null);
-                    ArrangementSpacing spacing$iv$iv = new ArrangementSpacing(12.0F, true, new Logger2(7));
+                    SpacedArrangement spacing$iv$iv = new SpacedArrangement(12.0F, true, new Logger2(7));
                     Modifier composed$iv$iv = CoroutineUtils.paddingXY(companion, 16.0F, 0.0F, 2);
                     ColumnMeasurePolicy columnMeasurePolicy$iv2 = ColumnLayouts.columnMeasurePolicy(spacing$iv$iv, theModifierAlignment, $composer, 6);
                     int compoundKeyHash$iv$iv2 = Long.hashCode($composer.getCompoundKeyHash());
@@ -1033,7 +1033,7 @@ public abstract class UpgradePaneKt {
                     String androidOnly = StringFormatter.getString(StringResources.Premium_AndroidOnly, $composer);
                     TextStyle c = VuTypography.smallTextStyle($composer);
                     long androidOnlyColor = StateHolderValue.copyWithAlpha(0.55F, ((ColorScheme) $composer.consume(ThemeLocals.colors)).onSurface);
-                    TextKt.text(androidOnly, CoroutineUtils.paddingXY(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), androidOnlyColor, 0L,
+                    Texts.text(androidOnly, CoroutineUtils.paddingXY(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), androidOnlyColor, 0L,
                             null, 0L, new TextStyleLambda(3), 0L, 0, false, 0, 0, c, $composer, 48, 0, 130040);
                     LayoutKt.spacer($composer, SizeModifiers.height(companion, 24.0F));
                     showHintText(StringFormatter.getString(StringResources.Purchase_Hint_Trial, $composer), $composer, 0);

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SuspendLambda4 as SuspendTask
+
 /**
  * Runs one of several view-model actions, chosen by state. Each state is its own suspending body,
  * and invoked marks that its call has already started.

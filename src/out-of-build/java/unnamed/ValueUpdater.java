@@ -77,12 +77,12 @@ public final class ValueUpdater implements Function1 {
                         ((DistanceUtils) ((MutableState) value).getValue()).packedValue);
                 Pair3 result;
                 try {
-                    long color = ColorFactory.fromHsv(hue, saturation, 1.0F, 0.0F, 24);
+                    long color = Color2.hsv(hue, saturation, 1.0F, 0.0F, 24);
                     ColorFormat colorFormat = new ColorFormat(color);
                     DistanceUtils distanceUtils = new DistanceUtils(position);
                     result = new Pair3(colorFormat, distanceUtils);
                 } catch (IllegalArgumentException e) {
-                    long color = ColorFactory.fromHsv(0.0F, 0.0F, 0.0F, 0.0F, 24);
+                    long color = Color2.hsv(0.0F, 0.0F, 0.0F, 0.0F, 24);
                     ColorFormat colorFormat = new ColorFormat(color);
                     DistanceUtils distanceUtils = new DistanceUtils(position);
                     result = new Pair3(colorFormat, distanceUtils);

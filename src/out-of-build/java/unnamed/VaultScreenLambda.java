@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One composable body for three unrelated screens, chosen by mode. The six Object fields and
@@ -235,7 +236,7 @@ public final class VaultScreenLambda implements Function3 {
                     flowLayoutData.getClass();
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         boolean expanded = flag;
-                        IconVector icon;
+                        ImageVector icon;
                         ResourceItem label;
                         // Expanded swaps the first item for the restore entry and also hides the
                         // third and fourth items.
@@ -258,7 +259,7 @@ public final class VaultScreenLambda implements Function3 {
                             composer.updateRememberedValue(firstAction);
                         }
                         Mapper.ItemList(icon, label, (Function0) firstAction, composer, 0);
-                        IconVector secondIcon = IconSet.icon();
+                        ImageVector secondIcon = IconSet.icon();
                         ResourceItem secondLabel = (ResourceItem) ResourceKeys.menuSecondItem.getValue();
                         boolean changedSecond = composer.changed(onSecond);
                         Object secondAction = composer.rememberedValue();
@@ -269,7 +270,7 @@ public final class VaultScreenLambda implements Function3 {
                         Mapper.ItemList(secondIcon, secondLabel, (Function0) secondAction, composer, 0);
                         if (!expanded) {
                             composer.startReplaceableGroup(121877986);
-                            IconVector thirdIcon = IconCatalog.icon();
+                            ImageVector thirdIcon = IconCatalog.icon();
                             ResourceItem thirdLabel = (ResourceItem) ResourceKeys.menuThirdItem.getValue();
                             boolean changedThird = composer.changed(onThird);
                             Object thirdAction = composer.rememberedValue();
@@ -287,7 +288,7 @@ public final class VaultScreenLambda implements Function3 {
                         // leaves the item out.
                         if (onFourth != null && !expanded) {
                             composer.startReplaceableGroup(122217467);
-                            IconVector fourthIcon = IconLibrary.icon();
+                            ImageVector fourthIcon = IconLibrary.icon();
                             ResourceItem fourthLabel = (ResourceItem) ResourceStrings2.remindersTitle.getValue();
                             boolean changedFourth = composer.changed(onFourth);
                             Object fourthAction = composer.rememberedValue();
@@ -301,7 +302,7 @@ public final class VaultScreenLambda implements Function3 {
                             composer.startReplaceableGroup(122498079);
                             composer.endReplaceableGroup();
                         }
-                        IconVector shareIcon = IconRegistry.icon();
+                        ImageVector shareIcon = IconRegistry.icon();
                         ResourceItem shareLabel = (ResourceItem) ResourceKeys.menuShare.getValue();
                         boolean changedFifth = composer.changed(onFifth);
                         Object fifthAction = composer.rememberedValue();
@@ -311,7 +312,7 @@ public final class VaultScreenLambda implements Function3 {
                         }
                         Mapper.ItemList(shareIcon, shareLabel, (Function0) fifthAction, composer, 0);
                         // The clear-all icon is built once and cached.
-                        IconVector clearAllIcon = SharedUtils.clearAllIcon;
+                        ImageVector clearAllIcon = SharedUtils.clearAllIcon;
                         if (clearAllIcon == null) {
                             // The icon is 24 by 24 with a 24 by 24 viewport.
                             VectorBuilder vectorBuilder = new VectorBuilder("Filled.ClearAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

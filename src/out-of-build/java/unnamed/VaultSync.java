@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -6,6 +7,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Screen state for the vault list. It holds the filter, sort mode and search query, and the
@@ -25,8 +27,8 @@ public final class VaultSync extends androidx.lifecycle.ViewModel {
     public final MutableState errorState;
     public final MutableState visibleItems;
     public final MutableState displayItems;
-    public ex7 loadJob;
-    public ex7 searchJob;
+    public Job loadJob;
+    public Job searchJob;
     public List entries;
     public List pinnedEntries;
     public String lastQuery;
@@ -46,9 +48,9 @@ public final class VaultSync extends androidx.lifecycle.ViewModel {
         this.autoLoad = autoLoad;
 
         // State mutables
-        this.filterState = Tokens.mutableStateOf(null);
-        this.sortMode = Tokens.mutableStateOf(LoadStatus.FILL);
-        this.searchQuery = Tokens.mutableStateOf("");
+        this.filterState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.sortMode = SnapshotStateKt.mutableStateOf(LoadStatus.FILL, SnapshotStateKt.structuralEqualityPolicy());
+        this.searchQuery = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
         // Init load
         if (autoLoad) {
@@ -57,11 +59,11 @@ public final class VaultSync extends androidx.lifecycle.ViewModel {
         }
 
         // Empty state mutables
-        this.pendingQuery = Tokens.mutableStateOf("");
-        this.errorState = Tokens.mutableStateOf(ErrorNone.INSTANCE);
+        this.pendingQuery = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.errorState = SnapshotStateKt.mutableStateOf(ErrorNone.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         List empty = ik2.s;
-        this.visibleItems = Tokens.mutableStateOf(empty);
-        this.displayItems = Tokens.mutableStateOf(empty);
+        this.visibleItems = SnapshotStateKt.mutableStateOf(empty, SnapshotStateKt.structuralEqualityPolicy());
+        this.displayItems = SnapshotStateKt.mutableStateOf(empty, SnapshotStateKt.structuralEqualityPolicy());
         this.entries = empty;
         this.pinnedEntries = empty;
     }
@@ -441,9 +443,9 @@ public final class VaultSync extends androidx.lifecycle.ViewModel {
      * nothing. Otherwise it launches a load for that vault and stores the job in loadJob.
      */
     public final void reload() {
-        w54 currentJob = this.loadJob;
+        Job currentJob = this.loadJob;
         if (currentJob != null) {
-            currentJob.e(null);
+            currentJob.cancel(null);
         }
 
         Vault vault = (Vault) this.repository.activeState.state.getValue();
@@ -454,7 +456,7 @@ public final class VaultSync extends androidx.lifecycle.ViewModel {
             return;
         }
 
-        ex7 job = CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new LaunchBlock(vault, this, null, (byte) 11), 3);
+        Job job = CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new LaunchBlock(vault, this, null, (byte) 11), 3);
         this.loadJob = job;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -63,6 +65,12 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class WidgetUtils {
 
@@ -109,7 +117,7 @@ public abstract class WidgetUtils {
     public static void applyTextSelection(TextFieldValue textFieldValue, TextLayoutDelegate state, TextLayoutOutput textLayoutResult,
             LayoutCoords localToRoot, InputSession manager, boolean hasFocus, OffsetMap offsetMapping) {
         if (hasFocus) {
-            int offset = offsetMapping.originalToTransformed(TextRanges.max(TextFieldValues.selection(textFieldValue)));
+            int offset = offsetMapping.originalToTransformed(TextConstants.max(TextFieldValues.selection(textFieldValue)));
             String placeholderLabel = TextSizing.defaultText;
             BoundsRect boundingBox;
             // A caret at or past the end of the text has no glyph, so the box of the last
@@ -240,8 +248,8 @@ public abstract class WidgetUtils {
         // With no synthesis given, 65535 is used, which sets every synthesis bit.
         int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
         FontSynthesisSpec resolvedFontSynthesis = new FontSynthesisSpec(fontSynthesisValue);
-        FontFamilySpec fontFamily = spanStyle.fontFamily;
-        FontFamilySpec resolvedFontFamily = fontFamily == null ? FontFamilySpec.defaultFamily : fontFamily;
+        FontFamily fontFamily = spanStyle.fontFamily;
+        FontFamily resolvedFontFamily = fontFamily == null ? FontFamily.Companion.getDefault() : fontFamily;
         String featureSettings = spanStyle.fontFeatureSettings;
         String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
         long letterSpacing = spanStyle.letterSpacing;
@@ -266,10 +274,10 @@ public abstract class WidgetUtils {
         }
         long background = spanStyle.background;
         long resolvedBackground = background == 16L ? SpanStyleDefaults.background : background;
-        TextDecorationSpec decoration = spanStyle.textDecoration;
-        TextDecorationSpec resolvedDecoration = decoration == null ? TextDecorationSpec.none : decoration;
-        ShadowSpec shadow = spanStyle.shadow;
-        ShadowSpec resolvedShadow = shadow == null ? ShadowSpec.none : shadow;
+        TextDecoration decoration = spanStyle.textDecoration;
+        TextDecoration resolvedDecoration = decoration == null ? TextDecoration.Companion.getNone() : decoration;
+        Shadow shadow = spanStyle.shadow;
+        Shadow resolvedShadow = shadow == null ? Shadow.Companion.getNone() : shadow;
         PlatformSpanStyleSpec platformSpanStyle = spanStyle.platformStyle;
         DrawStyleSpec drawStyle = spanStyle.drawStyle;
         DrawStyleSpec resolvedDrawStyle = drawStyle == null ? FillDrawStyle.instance : drawStyle;
@@ -633,7 +641,7 @@ public abstract class WidgetUtils {
                                 builder.addStyle(new SpanStyleSpec(0L, DescriptorKind.textUnit(((RelativeSizeSpan) span).getSizeChange(), 8589934592L), null,
                                         null, null, null, null, 0L, null, null, null, 0L, null, null, 65533), start, end);
                             } else if (span instanceof StrikethroughSpan) {
-                                builder.addStyle(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationSpec.lineThrough,
+                                builder.addStyle(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(),
                                         null, 61439), start, end);
                             } else if (span instanceof StyleSpan) {
                                 int typefaceStyle = ((StyleSpan) span).getStyle();
@@ -666,15 +674,15 @@ public abstract class WidgetUtils {
                             } else if (span instanceof TypefaceSpan) {
                                 TypefaceSpan typefaceSpan = (TypefaceSpan) span;
                                 String family = typefaceSpan.getFamily();
-                                FontFamilySpec fontFamily;
+                                FontFamily fontFamily;
                                 if (ObjectUtils.areEqual(family, "cursive")) {
-                                    fontFamily = FontFamilySpec.cursive;
+                                    fontFamily = FontFamily.Companion.getCursive();
                                 } else if (ObjectUtils.areEqual(family, "monospace")) {
-                                    fontFamily = FontFamilySpec.monospace;
+                                    fontFamily = FontFamily.Companion.getMonospace();
                                 } else if (ObjectUtils.areEqual(family, "sans-serif")) {
-                                    fontFamily = FontFamilySpec.sansSerif;
+                                    fontFamily = FontFamily.Companion.getSansSerif();
                                 } else if (ObjectUtils.areEqual(family, "serif")) {
-                                    fontFamily = FontFamilySpec.serif;
+                                    fontFamily = FontFamily.Companion.getSerif();
                                 } else {
                                     String customFamily = typefaceSpan.getFamily();
                                     if (customFamily != null && customFamily.length() != 0) {
@@ -699,7 +707,7 @@ public abstract class WidgetUtils {
                                 builder.addStyle(new SpanStyleSpec(0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null,
                                         65503), start, end);
                             } else if (span instanceof UnderlineSpan) {
-                                builder.addStyle(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationSpec.underline,
+                                builder.addStyle(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(),
                                         null, 61439), start, end);
                             } else if (span instanceof URLSpan) {
                                 String url = ((URLSpan) span).getURL();
@@ -765,7 +773,7 @@ public abstract class WidgetUtils {
             Block0 onClick = (Block0) cachedClick;
             Modifier baseModifier = EmptyModifier.instance;
             Modifier clickableModifier = Clickables.clickable(baseModifier, interactionSource, ripple, false, null, onClick, 28);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -790,9 +798,9 @@ public abstract class WidgetUtils {
             bindLayoutCallback(composer, applyOnReuse);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             setIfChanged(composer, setModifier, boxModifier);
-            Modifier rowModifier = Paddings.padding(Sizes.fillMaxWidth(baseModifier, 1.0F), 16.0F);
+            Modifier rowModifier = PaddingModifiers.paddingAll(Sizes.fillMaxWidth(baseModifier, 1.0F), 16.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -807,8 +815,8 @@ public abstract class WidgetUtils {
             ComposeHelpers.setCompositeHash(rowHash, composer, setHash, composer, applyOnReuse);
             setIfChanged(composer, setModifier, rowMaterialized);
             Boxes.box(Sizes.size(baseModifier, 40.0F, 40.0F), composer, 6);
-            Modifier columnModifier = Paddings.paddingEdges(new WeightModifier(1.0F, true), 16.0F, 0.0F, DimensionResources.dimension(Dimens.Default_Double_Margin, composer), 0.0F, 10);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier columnModifier = PaddingModifiers.paddingEdges(new WeightModifier(1.0F, true), 16.0F, 0.0F, DimensionResources.dimension(Dimens.Default_Double_Margin, composer), 0.0F, 10);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1038,7 +1046,7 @@ public abstract class WidgetUtils {
             resultActions = currentActions;
             resultFab = currentFab;
             resultNavigationIcon = currentNavigationIcon;
-            Surfaces.surface(InsetsModifiers.onConsumedInsetsChanged(resolvedModifier, (Function1) cachedConsumer), null, containerColor, contentColor, 0.0F, 0.0F, null,
+            Surfaces.surface(WindowInsetsPaddingKt.onConsumedWindowInsetsChanged(resolvedModifier, (Function1) cachedConsumer), null, containerColor, contentColor, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(848889571, new ScaffoldBodyLambda(resultTone, resultTopBar, content, resultActions, resultFab, holder, resultNavigationIcon), composer), composer,
                     surfaceDirty >> 12 & 0x380 | 0xc00000, 114);
         } else {
@@ -1162,7 +1170,7 @@ public abstract class WidgetUtils {
 
     public static final void addProcessTextItems(TextMenuBuilder menu, Context context, boolean editable, CharSequence text, long selection) {
         // Items are added only for a non-collapsed selection over non-empty text.
-        if (!TextRanges.collapsed(selection) && text.length() != 0) {
+        if (!TextConstants.isCollapsed(selection) && text.length() != 0) {
             PackageManager packageManager = context.getPackageManager();
             List activities = (List) ProcessTextQueries.resolver.invoke(context);
             // Separators are added only around a non-empty list. Menu keys are list positions, so
@@ -1226,10 +1234,10 @@ public abstract class WidgetUtils {
         return -low;
     }
 
-    public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, DescriptorKind kind, DescriptorNode[] typeParameters, Function1 builderAction) {
+    public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, SerialKind kind, DescriptorNode[] typeParameters, Function1 builderAction) {
         // Blank names are rejected first, then the class kind, which has its own builder.
         if (!StringChecks.isBlank(serialName)) {
-            if (!kind.equals(StructureKinds.classKind)) {
+            if (!kind.equals(StructureKind.CLASS.INSTANCE)) {
                 DescriptorBuilder builder = new DescriptorBuilder(serialName);
                 builderAction.invoke(builder);
                 return new SerialDescriptorImpl(serialName, kind, builder.elementNames.size(), ArraysUtil.toList(typeParameters), builder);
@@ -1241,9 +1249,9 @@ public abstract class WidgetUtils {
         return null;
     }
 
-    public static SerialDescriptorImpl buildEmptySerialDescriptor(String serialName, DescriptorKind kind, DescriptorNode[] typeParameters) {
+    public static SerialDescriptorImpl buildEmptySerialDescriptor(String serialName, SerialKind kind, DescriptorNode[] typeParameters) {
         if (!StringChecks.isBlank(serialName)) {
-            if (!kind.equals(StructureKinds.classKind)) {
+            if (!kind.equals(StructureKind.CLASS.INSTANCE)) {
                 DescriptorBuilder builder = new DescriptorBuilder(serialName);
                 return new SerialDescriptorImpl(serialName, kind, builder.elementNames.size(), ArraysUtil.toList(typeParameters), builder);
             }
@@ -1262,7 +1270,7 @@ public abstract class WidgetUtils {
 
     public static void checkState(boolean expression) {
         if (!expression) {
-            StateChecks.fail();
+            throw new IllegalStateException();
         }
     }
 
@@ -1318,20 +1326,20 @@ public abstract class WidgetUtils {
             int hyphenationFrequency) {
         // Layout always starts at offset 0. End must lie within 0 to the text length.
         if (end < 0) {
-            LayoutChecks.fail("invalid start value");
+            Failures.throwIllegalArgument("invalid start value");
         }
         int length = charSequence.length();
         if (end < 0 || end > length) {
-            LayoutChecks.fail("invalid end value");
+            Failures.throwIllegalArgument("invalid end value");
         }
         if (maxLines < 0) {
-            LayoutChecks.fail("invalid maxLines value");
+            Failures.throwIllegalArgument("invalid maxLines value");
         }
         if (width < 0) {
-            LayoutChecks.fail("invalid width value");
+            Failures.throwIllegalArgument("invalid width value");
         }
         if (ellipsizedWidth < 0) {
-            LayoutChecks.fail("invalid ellipsizedWidth value");
+            Failures.throwIllegalArgument("invalid ellipsizedWidth value");
         }
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(charSequence, 0, end, textPaint, width);
         builder.setTextDirection(textDirectionHeuristic);

@@ -7,7 +7,10 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -23,6 +26,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
 import java.io.ByteArrayOutputStream
+import java.io.StringReader
 import java.time.Duration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.StandardTestDispatcher
@@ -186,6 +190,40 @@ class CsvRouteTest {
             assertEquals("com.obteren.passwordsafe.fileprovider", stream.authority)
             val text = java.io.File(GlobalContext.get().get<AppPreferences>().exportFolder, stream.lastPathSegment!!).readText()
             assertTrue(text, text.split("\n").any { it.startsWith("\"Mail\";\"Work\";") })
+            snackbarTimesOut("Export success")
+        }
+    }
+
+    /**
+     * With the "encrypt CSV" switch on, Export asks for the CSV password first (CsvPasswordDialog); with one given, the
+     * picked document receives the entries with every cell sealed by that password (CsvCrypto), which opens them again.
+     */
+    @Test
+    fun encryptedCsvExportAsksForThePasswordAndSealsTheCells() {
+        val app = vaultWithOneEntry()
+        ActivityScenario.launch<MainActivity>(launcherIntent(app)).use { scenario ->
+            loginAndOpenCsv(app, scenario)
+            // The second switch of the screen: "Export import encrypt csv" (the first is "include archived entries").
+            compose.onAllNodes(isToggleable())[1].performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNode(hasClickAction() and hasText("Export")).performSemanticsAction(SemanticsActions.OnClick)
+            idleUntil { compose.onAllNodesWithText("Export import csv password header").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("s3cret")
+            compose.onNodeWithText("OK").performClick()
+
+            val document = Uri.parse("content://com.example.documents/document/sealed.csv")
+            val written = ByteArrayOutputStream()
+            scenario.onActivity { activity ->
+                shadowOf(app.contentResolver).registerOutputStream(document, written)
+                val request = shadowOf(activity).nextStartedActivityForResult
+                assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(document))
+            }
+            idleUntil { written.toString(Charsets.UTF_8.name()).count { it == '\n' } >= 2 }
+            val text = written.toString(Charsets.UTF_8.name())
+            assertTrue(text, !text.contains("Mail") && !text.contains("me@example.org"))
+            val reader = CsvLineReader(StringReader(text), ';', '"', '\u0000')
+            reader.readNext()
+            assertEquals("Mail", AppUtils.decryptField(reader.readNext()!![0], "s3cret"))
             snackbarTimesOut("Export success")
         }
     }

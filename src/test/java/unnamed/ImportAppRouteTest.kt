@@ -24,6 +24,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
 import com.obteren.passwordsafe.endProcess
 import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.time.Duration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.StandardTestDispatcher
@@ -38,6 +39,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.google.protobuf.ByteString
+import com.google.protobuf.CodedOutputStream
 
 /**
  * Jobs 34 and 35 from the start (an empty vault unlocked at MainActivity's login screen). import_app lists the apps of
@@ -86,8 +89,11 @@ class ImportAppRouteTest {
         return found
     }
 
-    /** An empty vault unlocked at the login screen, then the given route of the main graph. */
-    private fun atRoute(route: String, test: (ActivityScenario<MainActivity>, android.app.Application) -> Unit) {
+    /**
+     * An empty vault unlocked at the login screen, then the given route of the main graph (the graph that holds
+     * pattern: the onboarding graph holds the guide too).
+     */
+    private fun atRoute(route: String, pattern: String = route, test: (ActivityScenario<MainActivity>, android.app.Application) -> Unit) {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
@@ -103,7 +109,7 @@ class ImportAppRouteTest {
             compose.onNodeWithText("Init confirm").performClick()
             idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
             scenario.onActivity { activity ->
-                navControllers(activity).first { it.graph.findNode(route) != null }.navigate(route)
+                navControllers(activity).first { it.graph.findNode(pattern) != null }.navigate(route)
             }
             test(scenario, app)
         }
@@ -138,4 +144,45 @@ class ImportAppRouteTest {
         compose.onNodeWithText("Import error: importCredentialsAsync no provider dependencies found - please ensure the desired provider dependencies are added")
             .assertExists()
     }
+
+    /**
+     * Google Authenticator's guide reads its export (otpauth-migration links, GoogleAuthCodec through the otpauthlist
+     * reader) and saves the account as an entry named by its issuer.
+     */
+    @Test
+    fun googleAuthenticatorMigrationExportIsSaved() =
+        atRoute("import_app_guide/googleauthenticator", "import_app") { scenario, app ->
+            idleUntil { compose.onAllNodes(hasClickAction() and hasText("Import")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasClickAction() and hasText("Import")).performSemanticsAction(SemanticsActions.OnClick)
+
+            // MigrationPayload { otp_parameters { secret, name, issuer, SHA1, six digits, TOTP }, version 1, batch 1 of 1 }
+            val account = ByteArrayOutputStream().also { out ->
+                CodedOutputStream.newInstance(out).apply {
+                    writeBytes(1, ByteString.copyFrom("12345678901234567890".toByteArray()))
+                    writeString(2, "alice@example.com")
+                    writeString(3, "Example")
+                    writeEnum(4, 1); writeEnum(5, 1); writeEnum(6, 2)
+                    flush()
+                }
+            }.toByteArray()
+            val payload = ByteArrayOutputStream().also { out ->
+                CodedOutputStream.newInstance(out).apply {
+                    writeByteArray(1, account)
+                    writeInt32(2, 1); writeInt32(3, 1); writeInt32(4, 0); writeInt32(5, 7)
+                    flush()
+                }
+            }.toByteArray()
+            val export = "otpauth-migration://offline?data=" +
+                Uri.encode(android.util.Base64.encodeToString(payload, android.util.Base64.NO_WRAP)) + "\n"
+            val document = Uri.parse("content://com.example.documents/document/google.txt")
+            scenario.onActivity { activity ->
+                shadowOf(app.contentResolver).registerInputStream(document, ByteArrayInputStream(export.toByteArray()))
+                val request = shadowOf(activity).nextStartedActivityForResult
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(document))
+            }
+            idleUntil { compose.onAllNodesWithText("Import success: 1").fetchSemanticsNodes().isNotEmpty() }
+            val entries = GlobalContext.get().get<ResourceController>().requireActive().writer
+            assertEquals(listOf("Example"), (entries.getEntrySummaries() as List<*>).map { (it as EntrySummary).name })
+            shadowOf(Looper.getMainLooper()).idle()
+        }
 }

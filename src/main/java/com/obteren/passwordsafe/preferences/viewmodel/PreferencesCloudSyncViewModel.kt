@@ -14,6 +14,7 @@ import kotlinx.coroutines.withContext
 import unnamed.CloudBackupEngine
 import unnamed.CloudProvider2
 import unnamed.CloudStorageBackend
+import unnamed.S3Credential
 import unnamed.SyncErrors
 import unnamed.SyncMeta
 import unnamed.WebDavConfig
@@ -52,15 +53,27 @@ class PreferencesCloudSyncViewModel(private val engine: CloudBackupEngine) : Vie
         onResult(true, null)
     }
 
-    /** A server the user names: its connection is stored and the service chosen once the server lists its folder. */
-    fun connect(service: CloudProvider2, url: String, user: String, password: String, onResult: (Boolean, Throwable?) -> Unit) {
+    /**
+     * A server the user names: its connection is stored and the service chosen once the server lists its folder.
+     * S3's connection is stored with the fields the engine's credentials store reads (CloudBackupEngine2.configure):
+     * the endpoint [url], [region] (us-east-1 where none is given), [bucket], the access key [user] and the secret
+     * [password]; plain HTTP where the endpoint names it.
+     */
+    fun connect(
+        service: CloudProvider2, url: String, user: String, password: String, onResult: (Boolean, Throwable?) -> Unit,
+        bucket: String = "", region: String = "",
+    ) {
         viewModelScope.launch {
             val outcome = runCatching {
                 withContext(Dispatchers.IO) {
-                    if (service != CloudProvider2.WEBDAV) {
-                        throw IllegalStateException("${service.name}'s credentials form: not in the first commit")
+                    when (service) {
+                        CloudProvider2.WEBDAV ->
+                            engine.accountPrefs.setWebDavConfig(WebDavConfig(url, user, password, WebDavCredentials(null, null)))
+                        CloudProvider2.S3 -> engine.accountPrefs.setS3Config(
+                            S3Credential(url, region.ifBlank { "us-east-1" }, bucket, user, password, url.startsWith("http://")),
+                        )
+                        else -> throw IllegalStateException("${service.name} signs in through its provider, not a server form")
                     }
-                    engine.accountPrefs.setWebDavConfig(WebDavConfig(url, user, password, WebDavCredentials(null, null)))
                     storage(service).listFiles("", "")
                 }
             }
@@ -83,7 +96,7 @@ class PreferencesCloudSyncViewModel(private val engine: CloudBackupEngine) : Vie
                         System.currentTimeMillis(), engine.settings.deviceLabel(), null, bytes.size.toLong(), sha256,
                         UUID.randomUUID().toString(), null, 2, 75, engine.settings.orCreateDeviceId, null, null, null,
                     )
-                    storage(provider()).uploadBackup(ProgressListener { _, _ -> }, vault, meta, "", "PasswordSafe.db")
+                    storage(provider()).uploadBackup(ProgressListener { _, _ -> }, vault, meta, accessToken(), "PasswordSafe.db")
                 }
                 status.value = SyncState.Done
             } catch (e: CancellationException) {
@@ -98,7 +111,7 @@ class PreferencesCloudSyncViewModel(private val engine: CloudBackupEngine) : Vie
     suspend fun loadHistory() {
         setLoading(true)
         try {
-            val files = withContext(Dispatchers.IO) { storage(provider()).listFiles("", "") as List<*> }
+            val files = withContext(Dispatchers.IO) { storage(provider()).listFiles(accessToken(), "") as List<*> }
             history.value = files.map { (it as? WebDavEntry)?.path ?: it.toString() }
         } catch (e: CancellationException) {
             throw e
@@ -112,6 +125,9 @@ class PreferencesCloudSyncViewModel(private val engine: CloudBackupEngine) : Vie
         engine.settings.prefs.putInt(count.coerceIn(1, 20), "cloudsync.keep_versions")
         keepVersions.value = engine.settings.keepVersions
     }
+
+    // The signed-in account's token where the provider keeps one (the servers the user names sign each request).
+    private fun accessToken(): String = engine.accountPrefs.getTokens(provider())?.accessToken.orEmpty()
 
     private fun storage(service: CloudProvider2): CloudStorageBackend =
         engine.providerRegistry.storage(service) ?: throw IllegalStateException("No provider selected")

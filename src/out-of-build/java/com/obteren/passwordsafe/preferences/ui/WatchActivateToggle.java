@@ -2,9 +2,9 @@ package com.obteren.passwordsafe.preferences.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import unnamed.SnapshotStates;
 import unnamed.UnitValue;
 import unnamed.WatchSettingsViewModel;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Stores the switch value in the view model as a new state object, rather than setting the value
@@ -26,6 +26,6 @@ public final class WatchActivateToggle extends Lambda implements Function1 {
    }
 
    public final void onActivateChanged(boolean checked) {
-      this.viewModel.setWatchActive(SnapshotStates.mutableStateOf(checked, null, 2, null));
+      this.viewModel.setWatchActive(SnapshotStateKt.mutableStateOf(checked, SnapshotStateKt.structuralEqualityPolicy()));
    }
 }

@@ -5,9 +5,9 @@ import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import unnamed.NavRoutes;
-import unnamed.SnapshotStates;
 import unnamed.UnitValue;
 import unnamed.WatchSettingsViewModel;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class WatchPinToggle extends Lambda implements Function1 {
    public final NavController navController;
@@ -31,7 +31,7 @@ public final class WatchPinToggle extends Lambda implements Function1 {
       // counts as no PIN.
       if (((CharSequence)this.viewModel.getWatchPin().getValue()).length() > 0) {
          // Writes an empty PIN as a new state object, which makes the PIN switch read as off.
-         this.viewModel.setWatchPin(SnapshotStates.mutableStateOf("", null, 2, null));
+         this.viewModel.setWatchPin(SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
       } else {
          NavController controller = this.navController;
          // No PIN is set here, so the switch stays off until a non-empty PIN is stored.

@@ -10,9 +10,7 @@ import unnamed.BackArrowIcon;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import unnamed.ColumnLayout;
-import unnamed.ColumnScopeImpl;
 import unnamed.Composables;
-import unnamed.ComposeTracing;
 import unnamed.ContentPadding;
 import unnamed.FilledIcons;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +20,6 @@ import unnamed.LayoutMaterializer;
 import unnamed.MeasureRule;
 import unnamed.NodeApplier;
 import unnamed.NodeUpdater;
-import unnamed.PainterResources;
 import unnamed.PreferenceCategoryKt;
 import unnamed.PreferenceTextKt;
 import androidx.compose.ui.unit.Density;
@@ -32,11 +29,14 @@ import unnamed.SkipUpdater;
 import unnamed.StringResources;
 import unnamed.SwitchPreferenceKt;
 import unnamed.TopBarKt;
-import unnamed.UiLocals;
 import unnamed.UiNode;
 import unnamed.UnitValue;
 import unnamed.ViewConfig;
 import unnamed.WatchSettingsViewModel;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Scaffold content: a column with the top bar above a vertically scrolling column of watch
@@ -63,8 +63,8 @@ public final class WatchSettingsContent extends Lambda implements Function3 {
       // The body is skipped only when the flags masked with 81 equal 16 and the composer allows
       // skipping.
       if ((changed & 81) != 16 || !composer.getSkipping()) {
-         if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(1222949428, changed, -1, "com.obteren.passwordsafe.preferences.ui.PreferencesWatchScreen.<anonymous>.<anonymous> (PreferencesWatchScreen.kt:65)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1222949428, changed, -1, "com.obteren.passwordsafe.preferences.ui.PreferencesWatchScreen.<anonymous>.<anonymous> (PreferencesWatchScreen.kt:65)");
          }
 
          Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
@@ -75,9 +75,9 @@ public final class WatchSettingsContent extends Lambda implements Function3 {
          composer.startReplaceableGroup(-483455358);
          MeasureRule columnPolicy = ColumnLayout.measurePolicy(Arrangements.INSTANCE.getTop(), Aligner.COMPANION.getStart(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         Density density = composer.consume(UiLocals.getLocalDensity());
-         LayoutDirectionType layoutDirection = composer.consume(UiLocals.getLocalLayoutDirection());
-         ViewConfig viewConfiguration = composer.consume(UiLocals.getLocalViewConfiguration());
+         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirectionType layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfig viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          UiNode.Companion nodeFactory = UiNode.COMPANION;
          Function0<UiNode> constructor = nodeFactory.getConstructor();
          Function3<SkipUpdater<UiNode>, Composer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(fillWidth);
@@ -109,7 +109,7 @@ public final class WatchSettingsContent extends Lambda implements Function3 {
          // here.
          materializer.invoke(SkipUpdater.box(SkipUpdater.create(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          TopBarKt.TopBar(com.obteren.passwordsafe.R.string.ActionBar_Settings, null, BackArrowIcon.get(FilledIcons.INSTANCE), new NavigateUpAction(controller), null, null, null, composer, 1597440, 34);
          // The scroll state starts at 0 and is remembered, so the scroll position survives
          // recomposition.
@@ -117,9 +117,9 @@ public final class WatchSettingsContent extends Lambda implements Function3 {
          composer.startReplaceableGroup(-483455358);
          MeasureRule scrollColumnPolicy = ColumnLayout.measurePolicy(Arrangements.INSTANCE.getTop(), Aligner.COMPANION.getStart(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         Density scrollDensity = composer.consume(UiLocals.getLocalDensity());
-         LayoutDirectionType scrollLayoutDirection = composer.consume(UiLocals.getLocalLayoutDirection());
-         ViewConfig scrollViewConfiguration = composer.consume(UiLocals.getLocalViewConfiguration());
+         Density scrollDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirectionType scrollLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfig scrollViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          constructor = nodeFactory.getConstructor();
          materializer = LayoutMaterializer.materializerOf(scrollModifier);
          if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -144,7 +144,7 @@ public final class WatchSettingsContent extends Lambda implements Function3 {
          composer.startReplaceableGroup(2058660585);
          PreferenceCategoryKt.PreferenceCategory(StringResources.stringResource(com.obteren.passwordsafe.R.string.Settings_Watch, composer, 0), composer, 0);
          // Reading watchActive here makes this content recompose when the activation changes.
-         SwitchPreferenceKt.SwitchPreference(PainterResources.painterResource(com.obteren.passwordsafe.R.drawable.ic_menu_passwordvisibility, composer, 0),
+         SwitchPreferenceKt.SwitchPreference(PainterResources_androidKt.painterResource(com.obteren.passwordsafe.R.drawable.ic_menu_passwordvisibility, composer, 0),
                StringResources.stringResource(com.obteren.passwordsafe.R.string.MANAGE_WATCH_ACTIVATE, composer, 0),
                StringResources.stringResource(com.obteren.passwordsafe.R.string.Settings_Watch_Activate_Description, composer, 0),
                (Boolean)settingsViewModel.getWatchActive().getValue(), false, new WatchActivateToggle(settingsViewModel), composer, 8, 16);
@@ -154,7 +154,7 @@ public final class WatchSettingsContent extends Lambda implements Function3 {
          composer.startReplaceableGroup(803453044);
          // The PIN option is only offered while the watch is activated.
          if ((Boolean)settingsViewModel.getWatchActive().getValue()) {
-            SwitchPreferenceKt.SwitchPreference(PainterResources.painterResource(com.obteren.passwordsafe.R.drawable.ic_menu_splitscreen, composer, 0),
+            SwitchPreferenceKt.SwitchPreference(PainterResources_androidKt.painterResource(com.obteren.passwordsafe.R.drawable.ic_menu_splitscreen, composer, 0),
                   StringResources.stringResource(com.obteren.passwordsafe.R.string.MANAGE_WATCH_ENABLE_PIN, composer, 0),
                   StringResources.stringResource(com.obteren.passwordsafe.R.string.MANAGE_WATCH_ENABLE_PIN_DESCRIPTION, composer, 0),
                   ((CharSequence)settingsViewModel.getWatchPin().getValue()).length() > 0, false,
@@ -172,8 +172,8 @@ public final class WatchSettingsContent extends Lambda implements Function3 {
          composer.endNode();
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
-         if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.skipToGroupEnd();

@@ -3,7 +3,12 @@ package com.obteren.passwordsafe.importexport.ui.csv
 import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -19,6 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import com.obteren.passwordsafe.R
 import com.obteren.passwordsafe.util.PremiumManager
+import com.obteren.passwordsafe.util.SnackbarUtil
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import unnamed.AppPreferences
@@ -36,7 +42,8 @@ import unnamed.SharedHelpersOtherMembers
  * import/export settings screen) and the snackbar host around the content. Export asks for the document to write
  * (ACTION_CREATE_DOCUMENT) and hands the result to CsvCreateResultHandler. Import asks for a document (ACTION_GET_CONTENT)
  * and runs the first commit's import (ImportFileLauncherCallback, then importLauncher/importCoroutine). The steps whose
- * bodies the first commit does not hold in the build (the CSV password dialog of an encrypted export) throw. Share
+ * bodies the first commit does not hold in the build are written from their callers: the CSV password dialog of an
+ * encrypted export or share (CsvPasswordDialog) sets the password saveCsvFile and the share encrypt with. Share
  * writes the file and hands it to the chooser (ExportShareCoroutine).
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -70,30 +77,32 @@ fun CSVScreen(navController: NavController, onBack: () -> Unit) {
     val separator = remember { mutableStateOf(settings.separator.toString()) }
     val importSuccess = stringResource(R.string.Import_Success)
     val importError = stringResource(R.string.Import_Error)
+    val export = {
+        createDocument.launch(
+            Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("text/csv")
+                .putExtra(Intent.EXTRA_TITLE, "PasswordSafe.csv")
+        )
+    }
+    val share = {
+        scope.launch {
+            ExportShareCoroutine(scope, { _: Boolean -> }, context, password, progress, successMessage, shareDocument,
+                shareTitle, notFoundMessage, errorMessage)
+        }
+    }
+    // The CSV password dialog of an encrypted export (1) or share (2); 0: not shown.
+    val passwordPrompt = remember { mutableStateOf(0) }
+    val passwordError = stringResource(R.string.ExportImport_CsvPassword_Error)
     val onPicked = ImportFileLauncherCallback(context, settings, scope, progress,
         stringResource(R.string.Settings_Restore_Error_Filetype_CSV), importPath, askDeleteAll, 0)
     val importDocument = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { onPicked.invoke(it) }
     val content = ExportImportContent(
         settings, exportState, premium, navController, csvCodec, scope, progress,
         stringResource(R.string.Export_Error_NoContent),
-        onRequestStoragePermission = {
-            throw IllegalStateException("CSVScreen encrypted export: the CSV password dialog is not in the first commit")
-        },
-        onOpenStorageSettings = {
-            createDocument.launch(
-                Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("text/csv")
-                    .putExtra(Intent.EXTRA_TITLE, "PasswordSafe.csv")
-            )
-        },
-        onToggleKeySize = {
-            throw IllegalStateException("CSVScreen encrypted share: the CSV password dialog is not in the first commit")
-        },
-        onShareFallback = {
-            scope.launch {
-                ExportShareCoroutine(scope, { _: Boolean -> }, context, password, progress, successMessage, shareDocument,
-                    shareTitle, notFoundMessage, errorMessage)
-            }
-        },
+        onRequestStoragePermission = { passwordPrompt.value = 1 },
+        // Without the CSV password switch the file is plain text: a password given earlier on this screen is dropped.
+        onOpenStorageSettings = { password.value = ""; export() },
+        onToggleKeySize = { passwordPrompt.value = 2 },
+        onShareFallback = { password.value = ""; share() },
         importDocument, stringResource(R.string.ActivityNotFound), context, stringResource(R.string.Import_Error),
     )
     // One scroll behavior for the screen's life: the top bar writes its height limit into its state.
@@ -106,6 +115,18 @@ fun CSVScreen(navController: NavController, onBack: () -> Unit) {
         topBar = { SettingsScreenContent(onBack, scrollBehavior, 4, 0.toByte()).invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(progress) },
     ) { padding -> content.Content(padding) }
+    if (passwordPrompt.value != 0) {
+        CsvPasswordDialog(onDismiss = { passwordPrompt.value = 0 }) { entered ->
+            val sharing = passwordPrompt.value == 2
+            passwordPrompt.value = 0
+            // As the older screen: a blank password exports nothing and says so.
+            if (entered.isBlank()) SnackbarUtil.show(scope, progress, passwordError)
+            else {
+                password.value = entered
+                if (sharing) share() else export()
+            }
+        }
+    }
     if (askDeleteAll.value) {
         // Nothing copied (an empty path): no prompt.
         if (importPath.value.isEmpty()) askDeleteAll.value = false
@@ -126,4 +147,25 @@ fun CSVScreen(navController: NavController, onBack: () -> Unit) {
         }, currentComposer, 6)
     }
     SharedHelpersOtherMembers.showImportProgress(importing.value, { shown: Any? -> importing.value = shown as Boolean }, currentComposer, 0)
+}
+
+/**
+ * The CSV password dialog (not in the first commit; written from the older screen's, ImportExportActivity): the
+ * header, the encrypt message, a password field, OK and Cancel.
+ */
+@Composable
+private fun CsvPasswordDialog(onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
+    val input = remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(R.string.ExportImport_CsvPassword_Header)) },
+        text = {
+            Column {
+                Text(stringResource(R.string.ExportImport_CsvPassword_Encrypt_Message))
+                OutlinedTextField(value = input.value, onValueChange = { input.value = it }, singleLine = true)
+            }
+        },
+        confirmButton = { TextButton(onClick = { onConfirm(input.value) }) { Text(stringResource(R.string.OK)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.CANCEL)) } },
+    )
 }

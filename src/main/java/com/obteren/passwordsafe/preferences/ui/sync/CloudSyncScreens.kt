@@ -142,17 +142,19 @@ fun CloudSyncProviderPickerScreen(onBack: () -> Unit, navigate: (String) -> Unit
     }
 }
 
-/** The server, user and password of a service on a server the user names (WebDAV). */
+/** The server, user and password of a service on a server the user names (WebDAV; S3 with its bucket and region). */
 @Composable
 private fun CredentialsForm(service: CloudProvider2, viewModel: PreferencesCloudSyncViewModel, onConnected: () -> Unit, onDismiss: () -> Unit) {
     val url = remember { mutableStateOf("") }
     val user = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }
+    val bucket = remember { mutableStateOf("") }
+    val region = remember { mutableStateOf("") }
     val submitting = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<Throwable?>(null) }
     val submit = { callback: (Boolean, Throwable?) -> Unit ->
         submitting.value = true
-        viewModel.connect(service, url.value, user.value, password.value, callback)
+        viewModel.connect(service, url.value, user.value, password.value, callback, bucket.value, region.value)
     }
     AlertDialog(
         onDismissRequest = onDismiss,
@@ -160,6 +162,10 @@ private fun CredentialsForm(service: CloudProvider2, viewModel: PreferencesCloud
         text = {
             Column {
                 OutlinedTextField(url.value, { url.value = it }, label = { Text(stringResource(R.string.cloudsync_server_url)) })
+                if (service == CloudProvider2.S3) {
+                    OutlinedTextField(bucket.value, { bucket.value = it }, label = { Text(stringResource(R.string.cloudsync_bucket)) })
+                    OutlinedTextField(region.value, { region.value = it }, label = { Text(stringResource(R.string.cloudsync_region)) })
+                }
                 OutlinedTextField(user.value, { user.value = it }, label = { Text(stringResource(R.string.cloudsync_username)) })
                 OutlinedTextField(
                     password.value, { password.value = it },

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.datetime.MonthKt;
+import kotlinx.datetime.DatePeriod;
+import kotlinx.datetime.LocalDateJvmKt;
+import kotlinx.datetime.LocalDateKt;
+import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.MutableState;
 
 // Steps the shown year or month backwards (kind 0) or forwards (any other kind).
@@ -21,7 +26,7 @@ public final class MonthNavigator implements ResourceProvider {
         UnitValue unitValue = UnitValue.INSTANCE;
         CurrentPageHolder currentPageHolder = this.month;
         CurrentPageHolder currentPageHolder2 = this.year;
-        ValueHolder4 valueHolder4 = this.isYearView;
+        MutableState valueHolder4 = this.isYearView;
         switch (b) {
             case 0:
                 // In year view only the year moves by one, and the month holder is left untouched.
@@ -32,9 +37,9 @@ public final class MonthNavigator implements ResourceProvider {
                     // In month view the date is built on day 1 of the shown month and then
                     // shifted. Both year and month are read back from the result, so stepping
                     // across a year boundary also updates the year holder.
-                    Clock clock2 = AppUtilsKt.subtractDuration(new Clock(currentPageHolder2.getValue(), currentPageHolder.getValue(), 1), new PackedValue(0, 0, 5, 0));
-                    currentPageHolder2.setValue(clock2.date.getYear());
-                    currentPageHolder.setValue(DataUtils.ordinalPlusOne(clock2.getOrdinal()));
+                    LocalDate clock2 = LocalDateKt.minus(new LocalDate(currentPageHolder2.getValue(), currentPageHolder.getValue(), 1), new DatePeriod(0, 1, 0));
+                    currentPageHolder2.setValue(clock2.getYear());
+                    currentPageHolder.setValue(MonthKt.getNumber(clock2.getMonth()));
                     break;
                 }
             // Any kind other than 0, not just 1, steps forwards. This branch mirrors the backward
@@ -43,9 +48,9 @@ public final class MonthNavigator implements ResourceProvider {
                 if (((Boolean) valueHolder4.getValue()).booleanValue()) {
                     currentPageHolder2.setValue(currentPageHolder2.getValue() + 1);
                 } else {
-                    Clock clock3 = DateUtils2.addDuration(new Clock(currentPageHolder2.getValue(), currentPageHolder.getValue(), 1), new PackedValue(0, 0, 5, 0));
-                    currentPageHolder2.setValue(clock3.date.getYear());
-                    currentPageHolder.setValue(DataUtils.ordinalPlusOne(clock3.getOrdinal()));
+                    LocalDate clock3 = LocalDateJvmKt.plus(new LocalDate(currentPageHolder2.getValue(), currentPageHolder.getValue(), 1), new DatePeriod(0, 1, 0));
+                    currentPageHolder2.setValue(clock3.getYear());
+                    currentPageHolder.setValue(MonthKt.getNumber(clock3.getMonth()));
                     break;
                 }
         }
