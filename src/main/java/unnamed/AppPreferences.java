@@ -104,21 +104,24 @@ public final class AppPreferences {
     }
 
     /**
-     * The self-destruction tries left, "sec_lvl" (a number as text, "10" when unset): the older
-     * login counts it down on each wrong password and refills it from getSecurityLevel on success.
+     * The self-destruction tries left, Settings3.selfDestructionTriesLeft (the same file; the settings migration
+     * moves the older "sec_lvl" there): the login counts it down on each wrong password and refills it from
+     * getSecurityLevel on success.
      */
     public final int getRemainingTries() {
-        String value = prefs.getString("sec_lvl", "10");
-        return Integer.parseInt(value == null ? "10" : value);
+        return prefs.getInt("selfDestructionTriesLeft", 10);
     }
 
     public final void setRemainingTries(int tries) {
-        prefs.edit().putString("sec_lvl", String.valueOf(tries)).apply();
+        prefs.edit().putInt("selfDestructionTriesLeft", tries).apply();
     }
 
-    /** The number of tries self-destruction allows, "selfdestructioninterval" (10 when unset). */
+    /**
+     * The number of tries self-destruction allows, Settings3.selfDestructionMaxTries (the same file, which the
+     * security settings' picker writes; the migration moves the older "selfdestructioninterval" there).
+     */
     public final int getSecurityLevel() {
-        return prefs.getInt("selfdestructioninterval", 10);
+        return prefs.getInt("selfDestructionMaxTries", 10);
     }
 
     /** "ForceLogout": set, the older screens log out; a successful login clears it. */

@@ -6,8 +6,8 @@ import com.obteren.passwordsafe.autofill.AutofillAuthActivity;
 /**
  * The actions AutofillAuthActivity's content (e70) hands the autofill unlock host
  * (AppHelpers3Screens.AutofillLoginScreen), chosen by kind: 0 cancel (no result, the activity closes), 1 an entry
- * chosen on "select_entry" (the first commit's ScreenLambda kind 9, which fills through AutofillAuthLambda kind 0:
- * not in the build yet), 2 the choice confirmed (no body in the first commit).
+ * chosen on "select_entry" (the first commit's ScreenLambda kind 9, which fills through AutofillAuthLambda kind 0
+ * and AutofillResponder), 2 the choice confirmed (no body in the first commit).
  */
 public final class AutofillAuthCallback implements y63, n73, ResourceProvider {
     public final AutofillAuthActivity activity;
@@ -28,7 +28,7 @@ public final class AutofillAuthCallback implements y63, n73, ResourceProvider {
     @Override
     public final Object h(Object first, Object second) {
         if (kind == 1) {
-            throw new IllegalStateException("select_entry choice: ScreenLambda kind 9 not in the build yet");
+            return new ScreenLambda(activity, (byte) 9).h(first, second);
         }
         throw new IllegalStateException("AutofillAuthCallback kind " + kind + ": not in the first commit");
     }

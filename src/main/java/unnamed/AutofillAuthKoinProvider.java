@@ -7,9 +7,9 @@ import org.koin.android.ext.android.ComponentCallbackExtKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * AutofillAuthActivity's lazy Koin lookups (the first commit's g70 at that file): kind 0 Settings3, kind 2
- * VaultManager, from the activity's Koin container. Kind 1 (the activity's lazyDependency) names no type in the
- * first commit.
+ * AutofillAuthActivity's lazy Koin lookups (the first commit's g70 at that file): kind 0 Settings3, kind 1
+ * ResourceController (the activity's lazyDependency, as the select_entry choice, ScreenLambda kind 9, reads it),
+ * kind 2 VaultManager, from the activity's Koin container.
  */
 public final class AutofillAuthKoinProvider implements Function0 {
     public final AutofillAuthActivity activity;
@@ -25,6 +25,8 @@ public final class AutofillAuthKoinProvider implements Function0 {
         switch (kind) {
             case 0:
                 return ComponentCallbackExtKt.getKoin(activity).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Settings3.class), null, null);
+            case 1:
+                return ComponentCallbackExtKt.getKoin(activity).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResourceController.class), null, null);
             case 2:
                 return ComponentCallbackExtKt.getKoin(activity).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VaultManager.class), null, null);
             default:

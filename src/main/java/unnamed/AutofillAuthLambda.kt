@@ -25,8 +25,14 @@ class AutofillAuthLambda : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            0.toByte() -> {
+                val activity = host as AutofillAuthActivity
+                // The first commit hands activity.viewModel, a member in no file: the activity's ResourceController.
+                AutofillResponder.respond(activity, activity.lazyDependency.value as ResourceController, argument as Platform, firstId, secondId)
+                activity.finish()
+            }
             else -> {
-                // Any kind other than 0, 1 and 2 runs the passkey body.
+                // Any kind other than 0, 1 and 2 runs the passkey body (1 and 2 are in AutofillAuthLambdaOtherKinds).
                 val activity = host as UsePasskeyActivity
                 activity.authenticatePasskey(argument as String?, firstId, secondId)
             }

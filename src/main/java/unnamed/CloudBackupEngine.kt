@@ -255,10 +255,16 @@ class CloudBackupEngine(
         notInFirstCommitA("downloadForMerge")
     fun applyStaged(stagingName: String, head: SyncMeta, password: CharArray?): MergeResult = notInFirstCommitA("applyStaged")
     fun onMergeApplied(commit: Boolean): Unit = notInFirstCommitA("onMergeApplied")
-    fun resetState(): Unit = notInFirstCommitA("resetState")
+    // No body in the first commit; its callers (disableSync, resetBackup, a restore from a backup file) reset the stored
+    // sync state beside it: the engine's own memory of it goes too, so a head pulled before is not taken as pulled.
+    fun resetState() {
+        lastPulledHead = null
+    }
     fun resetSyncTimers(): Unit = notInFirstCommitA("resetSyncTimers")
     fun resetSyncFlags(): Unit = notInFirstCommitA("resetSyncFlags")
-    fun notifyDisabled(): Unit = notInFirstCommitA("notifyDisabled")
+    // No body in the first commit; from its name and caller (disableSync's last step): publishes Disabled, as connect
+    // and startSyncMode do when sync is off.
+    fun notifyDisabled() = publish(ConnectState.Disabled)
     fun replaceRemoteHead(overwrite: Boolean, damagedHead: String?): Any? = notInFirstCommitA("replaceRemoteHead")
     fun divergedDecision(head: Any): SyncDecision = notInFirstCommitA("divergedDecision")
     fun promoteSingleVaultToDefault(request: Any?): Unit = notInFirstCommitA("promoteSingleVaultToDefault")

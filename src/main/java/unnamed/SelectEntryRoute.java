@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The "select_entry" route's content of the autofill unlock graph (BranchLambda kind 3): the saved entries to
  * choose from, with the request, the select and confirm actions and the cancel action. No body for it stands in
- * the first commit (the newer graph names it RouteContents.selectEntryContent, also missing).
+ * the first commit (the newer graph names it RouteContents.selectEntryContent, also missing): SelectEntryScreen is
+ * written from its callers.
  */
 public final class SelectEntryRoute implements Function4 {
     public final UserInfo request;
@@ -22,6 +23,7 @@ public final class SelectEntryRoute implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        throw new IllegalStateException("SelectEntryRoute: not in the first commit");
+        SelectEntryScreen.show(selectAction, onCancel, (androidx.compose.runtime.Composer) composerArg);
+        return Unit2.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.time.TimeSource
 
-// Moved unchanged from AutofillAuthLambda.kt (one R8 class, unrelated kinds): kinds 0-2.
+// Moved unchanged from AutofillAuthLambda.kt (one R8 class, unrelated kinds): kinds 1-2 (kind 0 is built there).
 class AutofillAuthLambdaOtherKinds : suspend (CoroutineScope) -> Unit {
     // Selects which of the four bodies sharing this class runs.
     private val kind: Byte
@@ -35,11 +35,6 @@ class AutofillAuthLambdaOtherKinds : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0.toByte() -> {
-                val activity = host as AutofillAuthActivity
-                AutofillResponder.respond(activity, activity.viewModel, argument as AutofillTarget, firstId, secondId)
-                activity.finish()
-            }
             1.toByte() -> {
                 val viewModel = argument as EntryListViewModel
                 val entries = viewModel.entries

@@ -432,15 +432,14 @@ public abstract class LoginScreenKt {
                ? KoinInject.inject(CredentialStore.class, credentialScope, null, null, composer) : rememberedCredentials);
          SharedPreferences sharedPreferences = preferences.prefs;
          SharedPreferences settings = preferences.prefs;
-         if(sharedPreferences.getBoolean("selfdestruction", false)) {
+         if(sharedPreferences.getBoolean("selfDestruction", false)) {
             composer.startReplaceGroup(651453756);
-            // This keeps the stored tries unchanged. It only runs when the stored count is lower
-            // than the value passed in.
-            if(preferences.getRemainingTries() < updatedTriesLeft) {
-               preferences.setRemainingTries(preferences.getRemainingTries());
+            // A maximum lowered below the tries passed in brings the stored tries down to it.
+            if(preferences.getSecurityLevel() < updatedTriesLeft) {
+               preferences.setRemainingTries(preferences.getSecurityLevel());
             }
 
-            if(settings.getBoolean("selfdestruction_showtriesleft", true)) {
+            if(settings.getBoolean("selfDestructionShowTriesLeft", true)) {
                composer.startReplaceGroup(651734771);
                // The singular string is used only for exactly one try left. Zero and negative
                // counts use the plural string.
@@ -460,7 +459,7 @@ public abstract class LoginScreenKt {
                composer.endReplaceGroup();
             }
 
-            // The message stays null when "selfdestruction_showtriesleft" is off, so no text is
+            // The message stays null when "selfDestructionShowTriesLeft" is off, so no text is
             // emitted in that case.
             if(message != null && message.length() != 0) {
                composer.startReplaceGroup(652069385);
@@ -473,11 +472,11 @@ public abstract class LoginScreenKt {
 
             // Self-destruction runs here, during composition, once the remaining tries reach zero
             // or go below it. It deletes files and restarts the app, so this block must stay
-            // behind both the enabled check and the "selfdestruction" preference check.
+            // behind both the enabled check and the "selfDestruction" preference check.
             if(updatedTriesLeft <= 0) {
                // No tries left: wipe database, backups and stored credentials, then restart the app
                composer.startReplaceGroup(652337690);
-               preferences.setRemainingTries(preferences.getRemainingTries());
+               preferences.setRemainingTries(preferences.getSecurityLevel());
                File databaseDir = new File(preferences.getDatabaseDir());
                // The directory is created here if it is missing, so the paths built from it below
                // refer to an existing folder.
@@ -512,7 +511,7 @@ public abstract class LoginScreenKt {
                // Turning the preference off before the restart makes the next composition take the
                // outer else branch, so the wipe and the restart happen only once. apply() changes
                // the in-memory preferences right away and writes to disk later.
-               editor.putBoolean("selfdestruction", false);
+               editor.putBoolean("selfDestruction", false);
                editor.apply();
                preferences.setDatabaseCreated(false);
                // The context must be an Activity, because it is cast to Activity before

@@ -59,9 +59,9 @@ public final class LoginViewModel extends ViewModelBase {
         this.password = passwordState;
         MutableState confirmPasswordState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.confirmPassword = confirmPasswordState;
-        // The security level is stored as a string. A missing or null value means "10", and a
-        // non-numeric value makes parseInt throw.
-        String loginSecurityLevelValue = prefs.prefs.getString("sec_lvl", "10");
+        // The self-destruction tries left, as the settings store them (AppPreferences.getRemainingTries;
+        // "10" when unset).
+        String loginSecurityLevelValue = String.valueOf(prefs.getRemainingTries());
         int parsedSecurityLevel = Integer.parseInt(loginSecurityLevelValue == null ? "10" : loginSecurityLevelValue);
         this.securityLevel = SnapshotIntStateKt.mutableIntStateOf(parsedSecurityLevel);
     }
@@ -258,7 +258,7 @@ public final class LoginViewModel extends ViewModelBase {
                                     3);
                         } else {
                             prefs.setCounter(0);
-                            String loginSecurityLevelValue = preferences.getString("sec_lvl", "10");
+                            String loginSecurityLevelValue = String.valueOf(prefs.getRemainingTries());
                             // Remaining attempts are set to the stored level minus one, so "10"
                             // gives 9.
                             prefs.setRemainingTries(Integer.parseInt(loginSecurityLevelValue != null ? loginSecurityLevelValue : "10") - 1);

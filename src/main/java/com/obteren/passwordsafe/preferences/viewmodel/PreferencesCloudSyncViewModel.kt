@@ -83,6 +83,18 @@ class PreferencesCloudSyncViewModel(private val engine: CloudBackupEngine) : Vie
         }
     }
 
+    /**
+     * Turns cloud sync off (the settings' CloudSync_Disconnect row): the engine's disable (SyncEngine.disable, its
+     * disableSync) drops the stored credentials, chooses no provider and cancels the scheduled sync.
+     */
+    fun disconnect(onDone: () -> Unit) {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { engine.disable() }
+            status.value = SyncState.Idle
+            onDone()
+        }
+    }
+
     /** Backs the vault up into the provider's folder, as the vault file and its metadata. */
     fun backUp() {
         status.value = SyncState.Running

@@ -39,6 +39,7 @@ import kotlinx.coroutines.CoroutineScope
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import unnamed.CloudProvider2
+import unnamed.CloudSyncStrings
 import unnamed.StringResourceUtils
 import unnamed.StringResources
 
@@ -87,10 +88,12 @@ fun CloudSyncScreen(navigate: (String) -> Unit) {
     val message = viewModel.errorMessage.value
     LaunchedEffect(message) { preferencesMessageEffect(message, scope, snackbarHostState, context, viewModel, viewModel.status) }
     val status = viewModel.status.value
+    val provider = viewModel.provider()
+    val confirmDisconnect = remember { mutableStateOf(false) }
     Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
         Column(Modifier.padding(padding).padding(16.dp)) {
             Text(stringResource(R.string.cloudsync_title))
-            Text(stringResource(R.string.cloudsync_provider) + ": " + viewModel.provider().name)
+            Text(stringResource(R.string.cloudsync_provider) + ": " + provider.name)
             when (status) {
                 SyncState.Running -> Text(stringResource(R.string.cloudsync_backup_running))
                 SyncState.Done -> Text(stringResource(R.string.cloudsync_backup_done))
@@ -101,14 +104,33 @@ fun CloudSyncScreen(navigate: (String) -> Unit) {
                 Text(stringResource(R.string.cloudsync_choose_provider))
             }
             Button(
-                enabled = viewModel.provider() != CloudProvider2.DISABLED && status != SyncState.Running,
+                enabled = provider != CloudProvider2.DISABLED && status != SyncState.Running,
                 onClick = { viewModel.backUp() },
             ) {
                 Text(stringResource(R.string.cloudsync_backup_now))
             }
             Button(onClick = { navigate("preferences_cloudsync_history") }) { Text(stringResource(R.string.cloudsync_history)) }
             Button(onClick = { navigate("preferences_cloudsync_keep_last") }) { Text(stringResource(R.string.cloudsync_keep_last)) }
+            // Turning sync off (the first commit's CloudSync_Disconnect_* strings), while a provider is chosen.
+            if (provider != CloudProvider2.DISABLED) {
+                Column(Modifier.fillMaxWidth().clickable { confirmDisconnect.value = true }.padding(vertical = 12.dp)) {
+                    Text(StringResourceUtils.stringResource(CloudSyncStrings.disconnectTitle.value, currentComposer))
+                    Text(StringResourceUtils.stringResource(CloudSyncStrings.disconnectSummary.value, currentComposer))
+                }
+            }
         }
+    }
+    if (confirmDisconnect.value) {
+        AlertDialog(
+            onDismissRequest = { confirmDisconnect.value = false },
+            title = { Text(StringResourceUtils.stringResource(CloudSyncStrings.disconnectTitle.value, currentComposer)) },
+            text = { Text(StringResourceUtils.stringResource(CloudSyncStrings.disconnectMessage.value, currentComposer)) },
+            confirmButton = {
+                TextButton(onClick = { viewModel.disconnect { confirmDisconnect.value = false } }) {
+                    Text(StringResourceUtils.stringResource(CloudSyncStrings.disconnectConfirm.value, currentComposer))
+                }
+            },
+        )
     }
 }
 

@@ -22,8 +22,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.foundation.layout.BoxKt;
 
-// Several lambda bodies share this class; "kind" selects which one runs.
-public final class ScreenLambda implements n73 {
+// Several lambda bodies share this class; "kind" selects which one runs. Kind 9 (the autofill select_entry
+// choice) is in ScreenLambda (built); the other kinds stand here unchanged.
+public final class ScreenLambdaOtherKinds implements n73 {
     /**
      * Selects the body run by h. Kinds 0 to 28 each have their own case, and any other value falls
      * to the last case.
@@ -35,7 +36,7 @@ public final class ScreenLambda implements n73 {
      */
     public final Object captured;
 
-    public ScreenLambda(Object captured, byte kind) {
+    public ScreenLambdaOtherKinds(Object captured, byte kind) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -44,7 +45,7 @@ public final class ScreenLambda implements n73 {
      * The int argument is not stored, so this constructor behaves exactly like the two-argument
      * one.
      */
-    public ScreenLambda(Object captured, int index, byte kind) {
+    public ScreenLambdaOtherKinds(Object captured, int index, byte kind) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -307,18 +308,6 @@ public final class ScreenLambda implements n73 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 9:
-                {
-                    AutofillAuthActivity activity = (AutofillAuthActivity) target;
-                    long firstValue = (Long) first;
-                    long secondValue = (Long) second;
-                    int noFlags = AutofillAuthActivity.NO_FLAGS;
-                    // The session value is read when the callback fires and passed to the
-                    // coroutine, so the launched work sees that snapshot.
-                    hw8 value = (hw8) ((ResourceController) activity.lazyDependency.getValue()).session.current.getValue();
-                    CoroutineLauncher.launch(ec4.I(activity), null, null, new AutofillAuthLambdaOtherKinds(activity, value, firstValue, secondValue, null, (byte) 0), 3);
                     return unit;
                 }
             case 10:

@@ -1,0 +1,57 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Build
+import android.service.autofill.Dataset
+import android.service.autofill.Presentations
+import android.view.autofill.AutofillId
+import android.view.autofill.AutofillManager
+import android.view.autofill.AutofillValue
+import android.widget.RemoteViews
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * The fill after the autofill unlock (AutofillAuthLambda kind 0, on an entry chosen on "select_entry"): in no file
+ * of the first commit; written from the first commit's AutofillHelperOtherMembers.completeCredentialAuthentication
+ * (out: its loader names classes in no file) over the built vault reader. The chosen entry of the open vault fills
+ * the request's user name fields with its first field that is not a password field and its password fields with
+ * its first password field (both in field order, "" when none), answered with RESULT_OK and the dataset in
+ * EXTRA_AUTHENTICATION_RESULT; without a structure, an open vault of that platform or the entry, RESULT_CANCELED.
+ */
+object AutofillResponder {
+    suspend fun respond(activity: Activity, controller: ResourceController, platform: Platform, entryId: Long, secondId: Long) {
+        val parsedData = AutofillHelper.parseAssistStructure(activity.intent)
+        val vault = controller.currentActiveTask.value?.takeIf { it.context == platform }
+        val loaded = vault?.executeSuspended {
+            vault.reader.getEntry(entryId)?.let { entry ->
+                entry to entry.fields.map { it as ElementEntry }.sortedBy { it.orderId }
+                    .map { it to vault.reader.findEntryById(it.elementId) }
+            }
+        } as Pair<SearchSource, List<Pair<ElementEntry, FieldRef?>>>?
+        if (parsedData == null || loaded == null) {
+            activity.setResult(Activity.RESULT_CANCELED)
+            return
+        }
+        val (item, fields) = loaded
+        val remoteViews = coroutineScope { PresentationViewsTask(PresentationStyle(8), activity, item.name ?: "", null, null)(this) } as RemoteViews
+        val builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            Dataset.Builder(Presentations.Builder().setDialogPresentation(remoteViews).setMenuPresentation(remoteViews).build())
+        } else {
+            @Suppress("DEPRECATION")
+            Dataset.Builder(remoteViews)
+        }
+        // The dataset id is the item id.
+        builder.setId(item.id.toString())
+        val username = fields.firstOrNull { (_, info) -> info != null && !info.handleAsPasswordField }?.first?.value ?: ""
+        val password = fields.firstOrNull { (_, info) -> info?.handleAsPasswordField == true }?.first?.value ?: ""
+        // Every username field receives the same value, and so does every password field.
+        for (id in parsedData.usernameIds) {
+            AutofillHelper.setFieldValue(builder, id as AutofillId, AutofillValue.forText(username))
+        }
+        for (id in parsedData.passwordIds) {
+            AutofillHelper.setFieldValue(builder, id as AutofillId, AutofillValue.forText(password))
+        }
+        activity.setResult(Activity.RESULT_OK, Intent().putExtra(AutofillManager.EXTRA_AUTHENTICATION_RESULT, builder.build()))
+    }
+}
