@@ -9,6 +9,7 @@ import android.view.autofill.AutofillId
 import android.view.autofill.AutofillManager
 import android.view.autofill.AutofillValue
 import android.widget.RemoteViews
+import com.obteren.passwordsafe.login.ui.LoginCompletionAction
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -22,6 +23,9 @@ import kotlinx.coroutines.coroutineScope
 object AutofillResponder {
     suspend fun respond(activity: Activity, controller: ResourceController, platform: Platform, entryId: Long, secondId: Long) {
         val parsedData = AutofillHelper.parseAssistStructure(activity.intent)
+        // The autofill login (AuthLoginScreen) checks the password but starts no vault in the session: the key it
+        // kept in CipherSettings opens the vault as the main login's hand-over does.
+        if (controller.currentActiveTask.value == null) coroutineScope { LoginCompletionAction({}, activity).invoke(this) }
         val vault = controller.currentActiveTask.value?.takeIf { it.context == platform }
         val loaded = vault?.executeSuspended {
             vault.reader.getEntry(entryId)?.let { entry ->

@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The "login" route's content of the autofill unlock graph (BranchLambda kind 3): the autofill login screen
  * (AuthLoginScreenKt.AuthLoginScreen). No body for it stands in the first commit; it is written from its callers:
- * an accepted password goes on to "select_entry" in place of "login" (NavigationRouteAction kind 1), a cancelled
- * one hands back to the host's cancel action.
+ * an accepted password goes on to "select_entry" in place of "login" (NavigationRouteAction kind 1).
  */
 public final class LoginRoute implements Function4 {
     public final UserInfo request;
@@ -29,11 +28,10 @@ public final class LoginRoute implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        Function1 onPasswordCanceled = ignored -> {
-            onCancel.invoke();
-            return Unit.INSTANCE;
-        };
-        AuthLoginScreenKt.AuthLoginScreen(0, composer, new NavigationRouteAction(navController, (byte) 1), onPasswordCanceled);
+        // AuthLoginScreen calls its second action only on an accepted password, with "select_entry", right after
+        // the first (NavigationRouteAction kind 1) opened it in place of "login": nothing is left to do.
+        Function1 onRoute = route -> Unit.INSTANCE;
+        AuthLoginScreenKt.AuthLoginScreen(0, composer, new NavigationRouteAction(navController, (byte) 1), onRoute);
         return Unit.INSTANCE;
     }
 }

@@ -111,7 +111,9 @@ class AutofillSelectEntryRouteTest {
             compose.onNodeWithText("Init confirm").performClick()
             idleUntil { compose.onAllNodesWithText("Mail").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Mail").performClick()
-            idleUntil { scenario.state == androidx.lifecycle.Lifecycle.State.DESTROYED }
+            // Robolectric leaves a finished activity resumed: the pick is done once it is finishing.
+            var finishing = false
+            idleUntil { scenario.onActivity { finishing = it.isFinishing }; finishing }
 
             val result = scenario.result
             assertEquals(Activity.RESULT_OK, result.resultCode)
