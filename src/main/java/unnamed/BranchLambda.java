@@ -209,7 +209,7 @@ public final class BranchLambda implements Function1 {
                 AsyncUtils.addRoute(navScope, "statistics/password_age?filter={filter}", ArrayBuilder.singleList(ColumnScope2.navArgument(new OpcodeDispatcher((byte) 18), "filter")), new ComposableLambda2(1496037306, true, passwordAgeRoute), 252);
                 Variant2 passwordUsageRoute = new Variant2((byte) 6, navResources, navAction);
                 AsyncUtils.addRoute(navScope, "statistics_password_usage/{selected_password}", ArrayBuilder.singleList(ColumnScope2.navArgument(new OpcodeDispatcher((byte) 19), "selected_password")), new ComposableLambda2(602102395, true, passwordUsageRoute), 252);
-                PasswordGeneratorScreen.addRoute(navScope, navIndex);
+                HelperUtilsGeneratorParts.addRoute(navScope, navIndex);
                 Variant1 aboutRoute = new Variant1((byte) 0, navResources, navAction);
                 AsyncUtils.addRoute(navScope, "about", null, new ComposableLambda2(-1527160170, true, aboutRoute), 254);
                 MergeRoute otherAppsRoute = new MergeRoute(navResources, (byte) 0);

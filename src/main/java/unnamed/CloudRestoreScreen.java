@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+import com.obteren.passwordsafe.onboarding.ui.OnboardingCloudRestoreScreensKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Route content of the onboarding graph's "onboarding_cloud_restore" (kind 1). The screen's composable is
  * not in the first commit (only its pieces are: OnboardingCloudRestoreStart, Retry, Cancel, SelectVersion,
- * Focus), so the kind throws as the route is shown.
+ * Focus); its root is written (OnboardingCloudRestoreScreens). The restored vault opened, the graph's login
+ * opens it for the session (NavigationRouteAction kind 15).
  */
 public final class CloudRestoreScreen implements Function4 {
     public final NavHostController host;
@@ -21,6 +25,10 @@ public final class CloudRestoreScreen implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        throw new IllegalStateException("CloudRestoreScreen " + kind + ": not in the first commit");
+        OnboardingCloudRestoreScreensKt.OnboardingCloudRestoreScreen(() -> {
+            new NavigationRouteAction(host, (byte) 15).a();
+            return Unit.INSTANCE;
+        }, (Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 }

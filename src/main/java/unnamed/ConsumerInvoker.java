@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The login screen's permission action (kind 13): run once the storage permission is granted, it hands
- * on to the screen's route callback. Which value the first commit passes on is not in it.
+ * The login screen's permission action (kind 13): run once the storage permission asked for by the restore
+ * button (RestoreClickHandler) is granted, it hands the login graph's "restore_database" route to the screen's
+ * route callback (the graph's navigate callback).
  */
 public final class ConsumerInvoker implements Function0<Unit> {
     public final Function1 callback;
@@ -19,6 +20,7 @@ public final class ConsumerInvoker implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        throw new IllegalStateException("ConsumerInvoker.invoke: not in the first commit");
+        this.callback.invoke("restore_database");
+        return Unit.INSTANCE;
     }
 }

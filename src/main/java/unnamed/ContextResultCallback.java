@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The result callback of the entry view's attachment viewer launcher (kind 1, EntryViewComponentsKt.EntryViewContent;
- * the viewer is started by EntryAttachmentLambda case 3). What it does with the returned result and the context has
- * no body in the first commit.
+ * the viewer is started by EntryAttachmentLambda case 3, the share chooser by the default case): the viewer or the
+ * share is done with the attachment's copy in the export folder, which goes (TempCleanup); the result is not read.
  */
 public final class ContextResultCallback implements Function1 {
     private final Context context;
@@ -19,6 +19,7 @@ public final class ContextResultCallback implements Function1 {
 
     @Override
     public Object invoke(Object result) {
-        throw new IllegalStateException("ContextResultCallback.invoke: not in the first commit");
+        TempCleanup.clear(this.context.getApplicationContext());
+        return kotlin.Unit.INSTANCE;
     }
 }

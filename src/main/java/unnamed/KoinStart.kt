@@ -167,6 +167,18 @@ val startModule = module {
     single<SyncEngine> { ServiceFactory(13).invoke(this, it) as SyncEngine }
     // The cloud sync settings routes (preferences_cloudsync*, job 39): their view model over the primary vault's engine.
     viewModel { com.obteren.passwordsafe.preferences.viewmodel.PreferencesCloudSyncViewModel(get<EngineRegistry>().getEngine(Platform.DEFAULT)!!) }
+    // The onboarding cloud restore (onboarding_cloud_restore, job 40): the primary vault's backups in the folder of the
+    // service its engine has chosen, restored as the primary vault's file.
+    viewModel {
+        val engine = get<EngineRegistry>().getEngine(Platform.DEFAULT)!!
+        com.obteren.passwordsafe.onboarding.viewmodel.OnboardingCloudRestoreViewModel(
+            com.obteren.passwordsafe.sync.CloudBackupManager(
+                com.obteren.passwordsafe.sync.ProviderBackupSource(engine),
+                { engine.accountPrefs.getTokens(engine.currentProvider())?.accessToken.orEmpty() }, get(), "",
+            ),
+            get(),
+        )
+    }
     // The entry editor (job 8): the view model the entry/edit route and the autofill save share.
     viewModel { com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel() }
     // The service the edit screen takes from Koin (fi): its handlers call nothing on it.

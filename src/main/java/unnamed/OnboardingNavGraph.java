@@ -70,7 +70,7 @@ final public class OnboardingNavGraph implements Callback2
     // Further routes are added here by CloseHelper.t, between "libraries" and "login".
     CloseHelper.t(builder, host, resource, event);
     // ArgumentsLambda kind 0 opens the generator on this graph when the launcher alias started the app.
-    PasswordGeneratorScreen.addRoute(builder, host);
+    HelperUtilsGeneratorParts.addRoute(builder, host);
 
     AsyncUtils.addRoute(builder, "login", null, 
                  ComposableLambdaKt.composableLambdaInstance(452105308, true, 

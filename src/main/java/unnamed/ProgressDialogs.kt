@@ -20,14 +20,14 @@ import androidx.compose.ui.window.DialogProperties
 object ProgressDialogs {
     @JvmStatic
     @Composable
-    fun progressDialog(message: String, onDismiss: () -> Unit = {}) {
+    fun progressDialog(message: String? = null, onDismiss: () -> Unit = {}) {
         Dialog(onDismissRequest = onDismiss,
             properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false)) {
             Surface(shape = RoundedCornerShape(16.dp), tonalElevation = 6.dp) {
                 Row(Modifier.padding(24.dp), verticalAlignment = Alignment.CenterVertically) {
                     CircularProgressIndicator()
                     Spacer(Modifier.width(16.dp))
-                    Text(message, style = MaterialTheme.typography.bodyMedium)
+                    Text(message.orEmpty(), style = MaterialTheme.typography.bodyMedium)
                 }
             }
         }

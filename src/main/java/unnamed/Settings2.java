@@ -10,10 +10,11 @@ public final class Settings2 {
     public final boolean atLeast34;
     public final boolean active;
     /**
-     * The features open without Premium (none: every feature is gated). The onboarding choose screen opens
-     * the local restore when this is empty.
+     * The features this build offers (all of them). The onboarding choose screen opens the local restore when
+     * this is empty, and otherwise the restore source (cloud sync offered to a Premium user); an empty set made the
+     * first commit's onboarding_restore_source unreachable.
      */
-    public final java.util.Set<PremiumFeature> owned = java.util.EnumSet.noneOf(PremiumFeature.class);
+    public final java.util.Set<PremiumFeature> owned = java.util.EnumSet.allOf(PremiumFeature.class);
     /**
      * Where automatic backups can go on this platform (AutoBackupManager, ScreenViewModel): the local backup
      * folder, the one location AndroidBackupFolder serves.

@@ -105,7 +105,7 @@ public final class ActionDispatcher3 implements Function1 {
                             // The last decimal digit picks the extras: 0–3 add a URL, 4–6 add
                             // notes, 7 adds an OTP, 8 marks a favorite and 9 adds nothing.
                             int i7 = i6 % 10;
-                            ListBuilder listBuilder = new ListBuilder();
+                            kotlin.collections.builders.ListBuilder listBuilder = new kotlin.collections.builders.ListBuilder();
                             long j2 = pickCredentialFields.userFieldId;
                             listBuilder.add(new FieldRecord(j2, null, Strings.join("user", padLeft, "@example.com")));
                             listBuilder.add(new FieldRecord(j, null, str2));
@@ -124,8 +124,8 @@ public final class ActionDispatcher3 implements Function1 {
                                     listBuilder.add(new FieldRecord(l2.longValue(), null, "Notes for entry " + padLeft + ": security question is the name of the first pet, account opened in " + (i6 % 26 + 2000) + "."));
                                 }
                             }
-                            ListBuilder build = listBuilder.build();
-                            ListBuilder listBuilder2 = new ListBuilder();
+                            kotlin.collections.builders.ListBuilder build = (kotlin.collections.builders.ListBuilder) listBuilder.build();
+                            kotlin.collections.builders.ListBuilder listBuilder2 = new kotlin.collections.builders.ListBuilder();
                             // The first folder cycles by i6. Every third entry adds a second at
                             // (i6 * 5) % size, which can match the first: with eight folders, i6 =
                             // 6 gives 6 both times.
@@ -193,10 +193,10 @@ public final class ActionDispatcher3 implements Function1 {
                 }
                 return unit2;
             case 3:
-                CacheHolder3 cacheHolder3 = (CacheHolder3) obj2;
+                kotlin.jvm.internal.Ref.ObjectRef cacheHolder3 = (kotlin.jvm.internal.Ref.ObjectRef) obj2;
                 // Stores the validation result in the holder as well as returning it.
                 boolean validate = ((Validator) obj).validate(i);
-                cacheHolder3.cached = validate;
+                cacheHolder3.element = validate;
                 return Boolean.valueOf(validate);
             case 4:
                 ArrayList arrayList4 = (ArrayList) obj2;

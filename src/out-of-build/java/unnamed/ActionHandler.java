@@ -245,7 +245,7 @@ public final class ActionHandler implements j73 {
                     Settings3 settings = presetStore.settings;
                     ArrayList local = updatedPresets;
                     PreferenceStore prefs = settings.prefs;
-                    String encoded = PresetCodec.encode(local);
+                    String encoded = PresetsCodec.encode(local);
                     prefs.putString("generator.presets", encoded);
                 }
                 dismissCallback.setValue(Boolean.FALSE);

@@ -29,7 +29,7 @@ public final class ActionLambda implements Callback2 {
         switch (id) {
             case 0: {
                 Throwable p = (Throwable)p1;
-                ((ActionTarget)((CacheHolder3) this.receiver).value).onComplete();
+                ((ActionTarget)((kotlin.jvm.internal.Ref.ObjectRef) this.receiver).element).onComplete();
                 return UnitValue.INSTANCE;
             }
             case 1: {

@@ -40,7 +40,7 @@ public final class ActionProcessor implements ResourceProvider {
                     // Set after the pop, so the flag turns false once the last entry is consumed.
                     session.loadingState.setValue(Boolean.valueOf(!list.isEmpty()));
                     if (event instanceof TimeOffset) {
-                        Collections3.removeAllMatching(itemItems, new Handler2((TimeOffset) event, (byte) 2));
+                        kotlin.collections.CollectionsKt.removeAll(itemItems, new Handler2((TimeOffset) event, (byte) 2));
                     } else if (event instanceof ListInsertEvent) {
                         ListInsertEvent insertEvent = (ListInsertEvent) event;
                         // The stored index is clamped to [0, size], so a list that has shrunk
@@ -88,7 +88,7 @@ public final class ActionProcessor implements ResourceProvider {
                             subscriptionItems.add(MathUtils.clampIndex(pair.index, 0, subscriptionItems.size()), Long.valueOf(j));
                         }
                     } else if (event instanceof TickCount) {
-                        Collections3.removeAllMatching(recordItems, new Handler2((TickCount) event, (byte) 3));
+                        kotlin.collections.CollectionsKt.removeAll(recordItems, new Handler2((TickCount) event, (byte) 3));
                     } else if (event instanceof RecordInsertEvent) {
                         RecordInsertEvent recordEvent = (RecordInsertEvent) event;
                         recordItems.add(MathUtils.clampIndex(recordEvent.index, 0, recordItems.size()), recordEvent.record);
@@ -111,12 +111,12 @@ public final class ActionProcessor implements ResourceProvider {
                             record.setResponseHeaders(updateEvent.responseHeaders);
                         }
                     } else if (event instanceof TagRemoveEvent) {
-                        Collections3.removeAllMatching(tagItems, new Handler2((TagRemoveEvent) event, (byte) 4));
+                        kotlin.collections.CollectionsKt.removeAll(tagItems, new Handler2((TagRemoveEvent) event, (byte) 4));
                     } else if (event instanceof TagInsertEvent) {
                         TagInsertEvent tagEvent = (TagInsertEvent) event;
                         tagItems.add(MathUtils.clampIndex(tagEvent.index, 0, tagItems.size()), tagEvent.tag);
                     } else if (event instanceof AccountEvent) {
-                        Collections3.removeAllMatching(accountItems, new Handler2((AccountEvent) event, (byte) 5));
+                        kotlin.collections.CollectionsKt.removeAll(accountItems, new Handler2((AccountEvent) event, (byte) 5));
                     } else if (event instanceof AccountInsertEvent) {
                         AccountInsertEvent accountEvent = (AccountInsertEvent) event;
                         accountItems.add(MathUtils.clampIndex(accountEvent.index, 0, accountItems.size()), accountEvent.account);

@@ -405,10 +405,10 @@ public final class ActionRunner3 implements ResourceProvider {
                 return null;
             }
             case 24:
-                ((CacheHolder3) obj2).value = ((LayoutSource) obj).snapshot();
+                ((kotlin.jvm.internal.Ref.ObjectRef) obj2).element = ((LayoutSource) obj).snapshot();
                 return unitValue;
             case 25:
-                ((CacheHolder3) obj2).value = ResultUtils.resolve((SecretKeyHolder) obj, ResolveDefaults.DEFAULT);
+                ((kotlin.jvm.internal.Ref.ObjectRef) obj2).element = ResultUtils.resolve((SecretKeyHolder) obj, ResolveDefaults.DEFAULT);
                 return unitValue;
             case 26:
                 GeneratorViewModel viewModel = (GeneratorViewModel) obj2;

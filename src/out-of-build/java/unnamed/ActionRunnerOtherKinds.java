@@ -173,9 +173,9 @@ public final class ActionRunnerOtherKinds implements ResourceProvider {
                 return info != null ? info.a.b() : 0.0f;
             case 15:
                 byte[] bArr = (byte[]) this.target;
-                DataBuffer buffer = new DataBuffer();
-                // The whole array is written, using its full length.
-                buffer.write(bArr.length, bArr);
+                kotlinx.io.Buffer buffer = new kotlinx.io.Buffer();
+                // The whole array is written, using its full length (ktor's ByteReadPacket(array)).
+                buffer.write(bArr, 0, bArr.length);
                 return buffer;
             case 16:
                 ((DeferredAction) this.target).run();
@@ -233,7 +233,7 @@ public final class ActionRunnerOtherKinds implements ResourceProvider {
                 PolymorphicHandler handler = (PolymorphicHandler) this.target;
                 // This builds a descriptor named "kotlinx.serialization.Polymorphic" with no type
                 // parameters and pairs it with handler.baseClass.
-                return new if1(AppHelpers.buildSerialDescriptor("kotlinx.serialization.Polymorphic", SentinelPair.POLYMORPHIC, new TypeDescriptor[0], new LambdaDispatcher2OtherKinds(handler, (byte) 17)), handler.baseClass);
+                return new if1(AppHelpers.buildSerialDescriptor("kotlinx.serialization.Polymorphic", SentinelPair.POLYMORPHIC, new kotlinx.serialization.descriptors.SerialDescriptor[0], new LambdaDispatcher2OtherKinds(handler, (byte) 17)), handler.baseClass);
             default:
                 return SelectionNode.refresh((SelectionNode) this.target);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,7 +12,7 @@ import kotlin.collections.EmptyList;
  */
 public final class ActivityLogStore {
   public static final Json json = CoreUtils.createJson(new SharedLambdas((byte) 26));
-  public static final ListSerializer activityLogSerializer;
+  public static final kotlinx.serialization.KSerializer activityLogSerializer;
   public final CloudSyncSettings storage;
   public final ResourceProvider clock;
 
@@ -75,7 +76,7 @@ public final class ActivityLogStore {
 
   static {
     KSerializerLike serializer = SyncActivityEvent.Companion.serializer();
-    activityLogSerializer = new ListSerializer(serializer, (byte) 0);
+    activityLogSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(serializer);
   }
 
   public final List readLog() {

@@ -1,16 +1,18 @@
 package unnamed;
 
+import okio.ByteString;
+
 public final class AesKey extends CipherSpec {
-  public static final ByteBlock DEFAULT_SEED;
+  public static final ByteString DEFAULT_SEED;
   public final long rounds;
-  public final ByteBlock seed;
+  public final ByteString seed;
 
   static {
-    ByteBlocksCompanion companion = ByteBlocks.COMPANION;
-    DEFAULT_SEED = ByteBlocks.of(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+    ByteString.Companion companion = ByteString.Companion;
+    DEFAULT_SEED = ByteString.of(new byte[]{0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0});
   }
 
-  public AesKey(long rounds, ByteBlock seed) {
+  public AesKey(long rounds, ByteString seed) {
     this.rounds = rounds;
     this.seed = seed;
   }

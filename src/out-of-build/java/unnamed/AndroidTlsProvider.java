@@ -32,7 +32,7 @@ public final class AndroidTlsProvider extends TlsPlatform {
     DeferredSocketAdapter fallbackProvider = new DeferredSocketAdapter(FallbackSocketSupport.factory);
     // List order sets priority: the first supported provider whose matchesSocket accepts a socket
     // is the one used.
-    ArrayList candidates = ArraysUtil.listOf(new SocketAdapter[]{platformProvider, defaultProvider, alternateProvider, fallbackProvider});
+    ArrayList candidates = (ArrayList) kotlin.collections.CollectionsKt.listOfNotNull(new SocketAdapter[]{platformProvider, defaultProvider, alternateProvider, fallbackProvider});
     ArrayList supported = new ArrayList();
 
     SocketAdapter element;

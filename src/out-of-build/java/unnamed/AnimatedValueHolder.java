@@ -4,7 +4,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class AnimatedValueHolder {
     public final AnimatableValue animatable;
-    public LaunchedJob job;
+    public kotlinx.coroutines.Job job;
     public boolean running;
     public long version;
     public AnimationTarget currentTarget;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,9 +72,9 @@ public abstract class AppColors {
                 composerImpl.updateRememberedValue(rememberedAction);
             }
             com.obteren.passwordsafe.util.permissions.PermissionsKt.PermissionRequestHandler(permissionManager, scaffoldState, 0, (Function0) rememberedAction, composerImpl, 48, 4);
-            ScrollPosition scrollPosition = ContentCache.rememberScrollPosition(composerImpl);
+            ScrollState scrollPosition = ScrollModifiers.rememberScrollState(composerImpl);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier scrollModifier = ContentCache.verticalScroll(modifierCompanion, scrollPosition, true, true);
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(modifierCompanion, scrollPosition, true, true);
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(KeyDerivation.top, DisplayBounds.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

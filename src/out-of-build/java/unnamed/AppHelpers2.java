@@ -1063,7 +1063,7 @@ public abstract class AppHelpers2 {
                     ? KoinInject.inject(AppSettings.class, koinScope, null, null, composer) : rememberedSettings);
             Object hiddenValue = composer.rememberedValue();
             if (hiddenValue == empty) {
-                hiddenValue = RuntimeHelpers.mutableStateOf(!settings.hidePasswordsPref.get(AppSettings.properties[9]));
+                hiddenValue = UiHelpers.mutableStateOf(!settings.hidePasswordsPref.get(AppSettings.properties[9]));
                 composer.updateRememberedValue(hiddenValue);
             }
             MutableStateRef hidden = (MutableStateRef) hiddenValue;
@@ -1078,7 +1078,7 @@ public abstract class AppHelpers2 {
             boolean idChanged = composer.changed(entryId);
             Object layoutValue = composer.rememberedValue();
             if (idChanged || layoutValue == empty) {
-                layoutValue = RuntimeHelpers.mutableStateOf(null);
+                layoutValue = UiHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(layoutValue);
             }
             MutableStateRef layoutState = (MutableStateRef) layoutValue;
@@ -1091,7 +1091,7 @@ public abstract class AppHelpers2 {
             ViewRequester viewRequester = (ViewRequester) viewRequesterValue;
             Object heightValue = composer.rememberedValue();
             if (heightValue == empty) {
-                heightValue = RuntimeHelpers.mutableStateOf(0);
+                heightValue = UiHelpers.mutableStateOf(0);
                 composer.updateRememberedValue(heightValue);
             }
             MutableStateRef heightState = (MutableStateRef) heightValue;

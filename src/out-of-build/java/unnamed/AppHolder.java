@@ -315,7 +315,7 @@ public final class AppHolder implements Canceller, Lookup, TickListener, ValueMa
         }
         // The nine fixed headers must stay in the same order as the nine fixed cells added to each
         // row below.
-        ListBuilder nn = new ListBuilder();
+        kotlin.collections.builders.ListBuilder nn = new kotlin.collections.builders.ListBuilder();
         nn.add("Title");
         nn.add("UserName");
         nn.add("Password");
@@ -328,10 +328,10 @@ public final class AppHolder implements Canceller, Lookup, TickListener, ValueMa
         for (Pair2 column : columns) {
             nn.add((String) column.second);
         }
-        ListBuilder headers = nn.build();
-        ArrayList<ListBuilder> rows = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
+        kotlin.collections.builders.ListBuilder headers = (kotlin.collections.builders.ListBuilder) nn.build();
+        ArrayList<kotlin.collections.builders.ListBuilder> rows = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
         for (WorkSpecInfo workSpecInfo2 : entries) {
-            ListBuilder nn2 = new ListBuilder();
+            kotlin.collections.builders.ListBuilder nn2 = new kotlin.collections.builders.ListBuilder();
             nn2.add(workSpecInfo2.field("Title"));
             nn2.add(workSpecInfo2.field("UserName"));
             nn2.add(workSpecInfo2.field("Password"));

@@ -163,11 +163,11 @@ public abstract class AppUiUtils {
         }
         // Only indices whose trimmed text is non-blank are kept, so slots holding only spaces
         // count as empty from here on.
-        i04 indices = vv8.B(trimmed);
+        kotlin.ranges.IntRange indices = kotlin.collections.CollectionsKt.getIndices(trimmed);
         ArrayList filledIndices = new ArrayList<>();
         Iterator iterator = indices.iterator();
-        while (((j04) iterator).M) {
-            Object index = ((d04) iterator).next();
+        while (iterator.hasNext()) {
+            Object index = iterator.next();
             if (((CharSequence) trimmed.get(((Number) index).intValue())).length() > 0) {
                 filledIndices.add(index);
             }
@@ -204,11 +204,11 @@ public abstract class AppUiUtils {
         }
         // Scans the full trimmed list again; emptyIndices is exactly the complement of
         // filledIndices.
-        i04 allIndices = vv8.B(trimmed);
+        kotlin.ranges.IntRange allIndices = kotlin.collections.CollectionsKt.getIndices(trimmed);
         ArrayList emptyIndices = new ArrayList<>();
         Iterator emptyIterator = allIndices.iterator();
-        while (((j04) emptyIterator).M) {
-            Object index = ((d04) emptyIterator).next();
+        while (emptyIterator.hasNext()) {
+            Object index = emptyIterator.next();
             if (((CharSequence) trimmed.get(((Number) index).intValue())).length() == 0) {
                 emptyIndices.add(index);
             }
@@ -858,7 +858,7 @@ public abstract class AppUiUtils {
             if (!hasNext) {
                 break;
             }
-            int index = ((d04) iterator).nextInt();
+            int index = ((kotlin.collections.IntIterator) iterator).nextInt();
             LabelSource label = (LabelSource) r51.P0(index, labels);
             if (label != null) {
                 resolved = label;

@@ -142,7 +142,7 @@ public final class AppUtils2LibraryKinds {
         return jArr2;
     }
 
-    public static ContextElement getCoroutineElement(ContextElement element, ContextKey key) {
+    public static kotlin.coroutines.CoroutineContext.Element getCoroutineElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         key.getClass();
         // Returns the element only when its key equals key. A null key throws from getClass().
         if (ObjectUtils.areEqual(element.getKey(), key)) {
@@ -714,7 +714,7 @@ public final class AppUtils2LibraryKinds {
         ((PositionTracker) holder.tracker).addPosition(uptime, shifted);
     }
 
-    public static CoroutineContextRef minusCoroutineKey(ContextElement element, ContextKey key) {
+    public static kotlin.coroutines.CoroutineContext minusCoroutineKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         key.getClass();
         // Removing the only element leaves the empty context.
         return ObjectUtils.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
@@ -764,13 +764,13 @@ public final class AppUtils2LibraryKinds {
         return low;
     }
 
-    public static CoroutineContextRef plusCoroutineContext(ContextElement element, CoroutineContextRef context) {
+    public static kotlin.coroutines.CoroutineContext plusCoroutineContext(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
         context.getClass();
         // Adding to the empty context returns the element itself with no fold.
         if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (CoroutineContextRef) context.fold(new ContextFoldLambda((byte) 0, 25), element);
+        return (kotlin.coroutines.CoroutineContext) context.fold(element, new ContextFoldLambda((byte) 0, 25));
     }
 
     public static final boolean isSettled(PointerChange change) {

@@ -84,10 +84,10 @@ public final class ArrangementSpec implements Arrangement, MessageLookup, Spacin
         }
     }
 
-    public static final MessageResponse stripBody(MessageResponse response) {
-        if ((response != null ? response.body : null) != null) {
-            MessageResponseBuilder builder = response.newBuilder();
-            builder.body = null;
+    public static final okhttp3.Response stripBody(okhttp3.Response response) {
+        if ((response != null ? response.body() : null) != null) {
+            okhttp3.Response.Builder builder = response.newBuilder();
+            builder.body(null);
             response = builder.build();
         }
         return response;
@@ -195,7 +195,7 @@ public final class ArrangementSpec implements Arrangement, MessageLookup, Spacin
     public static ByteString decodeBase64(String base64) {
         base64.getClass();
         // Holds the UTF-8 bytes of the input as given and caches the string itself as utf8.
-        ByteString byteString = new ByteString(Objects.requireNonNull(base64.getBytes(Charsets.UTF_8)));
+        ByteString byteString = new ByteString(Objects.requireNonNull(base64.getBytes(kotlin.text.Charsets.UTF_8)));
         byteString.utf8 = base64;
         return byteString;
     }

@@ -118,9 +118,9 @@ public final class ArrangementSpecLibraryCode {
                 String alternateName = javaName;
                 // The TLS_ and SSL_ spellings of a suite share one instance. Example: SSL_X is
                 // looked up as TLS_X. The result is cached under the requested name.
-                if (StringUtils.startsWith(javaName, "TLS_", false)) {
+                if (kotlin.text.StringsKt.startsWith(javaName, "TLS_", false)) {
                     alternateName = "SSL_" + javaName.substring(4);
-                } else if (StringUtils.startsWith(javaName, "SSL_", false)) {
+                } else if (kotlin.text.StringsKt.startsWith(javaName, "SSL_", false)) {
                     alternateName = "TLS_" + javaName.substring(4);
                 }
 

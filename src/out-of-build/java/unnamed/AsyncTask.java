@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;

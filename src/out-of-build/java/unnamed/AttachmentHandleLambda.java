@@ -124,7 +124,7 @@ public final class AttachmentHandleLambda implements Function2 {
                     int hashCode = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
                     Modifier modifierNode = ComposedModifierKt.materializeModifier(impl, ModifierCompanion.INSTANCE);
-                    UiNode.companion.getClass();
+                    UiNodes.COMPANION.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                     // The layout node is created on first composition and reused afterwards; its

@@ -22,7 +22,7 @@ public final class AuthCodeRequest {
         // 31 is 0b11111, one bit per field. All five fields must have been seen for
         // deserialization to proceed.
         if ((seen & 31) != 31) {
-            SerialDescriptors.throwMissingFields(seen, 31,
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 31,
                     AuthCodeRequestSerializer.INSTANCE.getDescriptor());
             // This is reached only if throwMissingFields returns, and it then raises a
             // NullPointerException.

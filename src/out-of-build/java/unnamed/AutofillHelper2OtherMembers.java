@@ -96,7 +96,7 @@ public final class AutofillHelper2OtherMembers {
     public final a75 findDestination(int id) {
         // Breadth-first search from the graph root; the first destination with a matching id wins,
         // so an id on a shallower level shadows a deeper one.
-        NodeQueue queue = new NodeQueue();
+        kotlin.collections.ArrayDeque queue = new kotlin.collections.ArrayDeque();
         queue.addLast((d75) this.pendingValue);
         while (!queue.isEmpty()) {
             a75 destination = (a75) queue.removeFirst();
@@ -184,9 +184,9 @@ public final class AutofillHelper2OtherMembers {
         // Walk the context chain and take the first Activity found
         ContextSequence contexts = fk7.f0(context, new ContextFunctions((byte) 22));
         ContextFunctions step = new ContextFunctions((byte) 23);
-        MappedSequence mapped = new MappedSequence(contexts, step);
+        kotlin.sequences.TransformingSequence mapped = new kotlin.sequences.TransformingSequence(contexts, step);
         PredicateFunctions filter = new PredicateFunctions((byte) 29);
-        Iterator iterator = new FilteredSequence(mapped, false, filter).iterator();
+        Iterator iterator = new kotlin.sequences.FilteringSequence(mapped, false, filter).iterator();
         // The first Activity in the context chain is used. Without one, the package launch intent
         // is used, or an empty Intent if there is none.
         Activity activity = (Activity) (!iterator.hasNext() ? null : iterator.next());

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 
 public final class BackGestureHandler extends BackHandlerBase {
     public final ScopeProvider scope;
-    public LaunchedTask backJob;
+    public kotlinx.coroutines.Job backJob;
     public EventChannel backChannel;
     public boolean pending;
 
@@ -24,7 +24,7 @@ public final class BackGestureHandler extends BackHandlerBase {
             CancellationException cancellation = new CancellationException("onBack cancelled");
             oldChannel.cancel(cancellation, true);
         }
-        TaskHandle oldJob = backJob;
+        kotlinx.coroutines.Job oldJob = backJob;
         if (oldJob != null) {
             oldJob.cancel(null);
         }
@@ -75,7 +75,7 @@ public final class BackGestureHandler extends BackHandlerBase {
 
     public final void setEnabledState(boolean enabled) {
         if ((!enabled) && (super.isEnabled())) {
-            TaskHandle currentJob = backJob;
+            kotlinx.coroutines.Job currentJob = backJob;
             if ((currentJob != null) && (!currentJob.isActive())) {
                 resetBackJob();
             }

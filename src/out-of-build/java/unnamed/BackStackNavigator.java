@@ -66,9 +66,9 @@ public final class BackStackNavigator extends Navigator {
             // transitioning.
             NavBackStackEntry previous = (NavBackStackEntry) IterableUtils.lastOrNull((List) stack.getValue());
             if (previous != null) {
-                transitions.updateState(null, ArraySets.plus((Set) transitions.getValue(), previous));
+                transitions.updateState(null, kotlin.collections.SetsKt.plus((Set) transitions.getValue(), previous));
             }
-            transitions.updateState(null, ArraySets.plus((Set) transitions.getValue(), entry));
+            transitions.updateState(null, kotlin.collections.SetsKt.plus((Set) transitions.getValue(), entry));
             state.push(entry);
         }
         // Cleared once after the whole list, even when every entry was skipped.
@@ -89,7 +89,7 @@ public final class BackStackNavigator extends Navigator {
     public final void finishTransition(NavBackStackEntry entry) {
         NavigatorState state = this.getState();
         MutableFlowState transitions = state.transitionsInProgress;
-        transitions.updateState(null, ArraySets.plus((Set) transitions.getValue(), entry));
+        transitions.updateState(null, kotlin.collections.SetsKt.plus((Set) transitions.getValue(), entry));
         BackStackOwner backStack = state.controller.owner;
         if (backStack.backQueue.contains(entry)) {
             entry.maxLifecycle = androidx.lifecycle.Lifecycle.State.STARTED;

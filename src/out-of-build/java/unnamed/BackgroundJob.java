@@ -201,7 +201,7 @@ public final class BackgroundJob extends k78 implements n73 {
             }
 
             case 12:
-                return new BackgroundJob((VaultSelection) this.payload, (CacheHolder3) captured, continuation, (byte) 12);
+                return new BackgroundJob((VaultSelection) this.payload, (kotlin.jvm.internal.Ref.ObjectRef) captured, continuation, (byte) 12);
 
             case 13:
                 return new BackgroundJob((SearchViewModel) this.payload, (Callback2) captured, continuation, (byte) 13);
@@ -330,7 +330,7 @@ public final class BackgroundJob extends k78 implements n73 {
 
             case 5: {
                 ResultUtils.throwOnFailure(result);
-                long now = CurrentTime.INSTANCE.now().toEpochMillis();
+                long now = kotlinx.datetime.Clock.System.INSTANCE.now().toEpochMilliseconds();
                 Settings3 settings = (Settings3) this.payload;
                 BooleanPreference reminder = settings.biometricReminder;
                 kotlin.reflect.KProperty[] statsKeyArr = Settings3.properties;
@@ -429,8 +429,8 @@ public final class BackgroundJob extends k78 implements n73 {
                 ResultUtils.throwOnFailure(result);
                 Empty empty = Empty.DEFAULT;
                 VaultSelection selection = (VaultSelection) this.payload;
-                CacheHolder3 cacheHolder3 = (CacheHolder3) captured;
-                HiddenSignInHints s = (HiddenSignInHints) cacheHolder3.value;
+                kotlin.jvm.internal.Ref.ObjectRef cacheHolder3 = (kotlin.jvm.internal.Ref.ObjectRef) captured;
+                HiddenSignInHints s = (HiddenSignInHints) cacheHolder3.element;
                 // Labels go into a HashSet, so entries sharing a label count once.
                 ArrayList entries = selection.entries;
                 HashSet set = new HashSet<>();

@@ -1,16 +1,11 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Trace;
 import android.webkit.WebView;
-
-import androidx.work.impl.WorkDatabase;
-
-import java.util.List;
 
 /**
  * One runnable for three jobs picked by kind. Each constructor fixes the kind and what the four
- * fields hold.
+ * fields hold. Kinds 1 and 2 (WorkManager's) are in BackgroundTaskLibraryKinds.
  */
 public final class BackgroundTask implements Runnable {
     public final byte kind;
@@ -25,14 +20,6 @@ public final class BackgroundTask implements Runnable {
         this.payload = html;
         this.sink = loadDataTask;
         this.extra = tag;
-    }
-
-    public BackgroundTask(WorkDatabase workDatabase, Ticket ticket, List list, MeasurerDependencies job) {
-        this.kind = (byte) 2;
-        this.subject = workDatabase;
-        this.payload = ticket;
-        this.extra = list;
-        this.sink = job;
     }
 
     @Override // java.lang.Runnable
@@ -62,69 +49,6 @@ public final class BackgroundTask implements Runnable {
                 webView.setWebViewClient(new BridgeWebViewClient(loadDataTask, context, tag, webViewJsBridge));
                 webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
                 return;
-            case 1:
-                String sectionName = (String) payload;
-                ResourceProvider block = (ResourceProvider) subject;
-                ResultHolder deferred = (ResultHolder) extra;
-                CompletionCallback continuation = (CompletionCallback) sink;
-                // Read once, so begin and end always pair up even if tracing is toggled during the
-                // run.
-                boolean isTracingEnabled = VaultUtils.isTracingEnabled();
-                try {
-                    if (isTracingEnabled) {
-                        // trace section names are limited to 127 characters
-                        Trace.beginSection(sectionName.length() > 127 ? sectionName.substring(0, 127) : sectionName);
-                    }
-                    // Any Throwable from provide is stored as a failure result and passed to
-                    // onFailure instead of escaping.
-                    try {
-                        block.invoke();
-                        SuccessResult success = SecondaryValue.DONE;
-                        deferred.setResult(success);
-                        continuation.onSuccess(success);
-                    } catch (Throwable th) {
-                        PredicateUtils predicateUtils = new PredicateUtils(th);
-                        deferred.setResult(predicateUtils);
-                        continuation.onFailure(th);
-                    }
-                } finally {
-                    if (isTracingEnabled) {
-                        Trace.endSection();
-                    }
-                }
-                return;
-            default:
-                WorkDatabase workDatabase = (WorkDatabase) subject;
-                Ticket ticket = (Ticket) payload;
-                List allSchedulers = (List) extra;
-                MeasurerDependencies job = (MeasurerDependencies) sink;
-                DatabaseAccess dao = workDatabase.w();
-                String workSpecId = ticket.workSpecId;
-                // Null checks that throw NullPointerException before the query runs.
-                dao.getClass();
-                workSpecId.getClass();
-                // Schedulers are cancelled and the job rescheduled only when the query returns
-                // false; true leaves all as is.
-                if (!((Boolean) LoaderUtils.runQuery(dao.database, true, false, new QueryLambda(workSpecId, (byte) 10))).booleanValue()) {
-                    // Cancel on every scheduler first, so that none still holds the id when it is
-                    // scheduled again.
-                    for (WorkScheduler scheduler : (List<WorkScheduler>) allSchedulers) {
-                        scheduler.cancel(workSpecId);
-                    }
-                    SchedulerUtils.schedule(job, workDatabase, allSchedulers);
-                }
-                return;
         }
-    }
-
-    /**
-     * Kind 1: a traced run of the provider that reports into the holder and the callback.
-     */
-    public BackgroundTask(EmptyMarker emptyMarker, String sectionName, ResourceProvider resourceProvider, ResultHolder resultHolder, CompletionCallback callback) {
-        this.kind = (byte) 1;
-        this.payload = sectionName;
-        this.subject = resourceProvider;
-        this.extra = resultHolder;
-        this.sink = callback;
     }
 }

@@ -175,7 +175,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
             case 8:
                 return new BackgroundWorkCoroutine((byte) 8, continuation, (ScopeProvider) this.owner, (Function2) first, (MutableState) third, (String) second);
             case 9: {
-                BackgroundWorkCoroutine coroutine = new BackgroundWorkCoroutine((PasswordBreachViewModel) first, (char[]) third, (CacheHolder3) second, continuation, (byte) 9);
+                BackgroundWorkCoroutine coroutine = new BackgroundWorkCoroutine((PasswordBreachViewModel) first, (char[]) third, (kotlin.jvm.internal.Ref.ObjectRef) second, continuation, (byte) 9);
                 coroutine.owner = scope;
                 return coroutine;
             }
@@ -186,7 +186,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
             case 12:
                 return new BackgroundWorkCoroutine((ScopeProvider) this.owner, (SearchHolder) first, (Function2) third, (String) second, continuation, (byte) 12);
             case 13:
-                return new BackgroundWorkCoroutine((VaultSelection) this.owner, (Settings2) first, (Entitlements) third, (CacheHolder3) second, continuation, (byte) 13);
+                return new BackgroundWorkCoroutine((VaultSelection) this.owner, (Settings2) first, (Entitlements) third, (kotlin.jvm.internal.Ref.ObjectRef) second, continuation, (byte) 13);
             default:
                 return new BackgroundWorkCoroutine((PasswordSafeDatabaseManager) this.owner, (char[]) first, (RootLocale) third, (StorageLocation) second, continuation, (byte) 14);
         }
@@ -520,20 +520,20 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
                 }
                 // The database is opened only after the integrity check passed. OpenFailed and
                 // OpenSuccess are the handled results, and anything else reaches
-                // ExhaustiveCheck.fail().
+                // Failures.throwNoWhenBranch().
                 OpenResult openResult = SafeUtils.openDatabase(passwordBreachViewModel.vaultOpener, password, false, null, false, 24);
                 if (openResult instanceof OpenFailed) {
                     OpenFailure openFailure = ((OpenFailed) openResult).failure;
                     return new Failed(openFailure.reason, openFailure.cause);
                 }
                 if (!(openResult instanceof OpenSuccess)) {
-                    ExhaustiveCheck.fail();
+                    Failures.throwNoWhenBranch();
                     return null;
                 }
                 Vault vault = ((OpenSuccess) openResult).vault;
-                CacheHolder3 cacheHolder3 = (CacheHolder3) second;
+                kotlin.jvm.internal.Ref.ObjectRef cacheHolder3 = (kotlin.jvm.internal.Ref.ObjectRef) second;
                 // The vault is stored in the holder before the result is returned.
-                cacheHolder3.value = vault;
+                cacheHolder3.element = vault;
                 // hasEntries is true whenever the setting is on, even for a vault with zero
                 // entries.
                 boolean hasEntries = passwordBreachViewModel.settings.isEnabled() || vault.entries.count() > 0L;
@@ -642,7 +642,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
                 VaultSelection vaultSelection = (VaultSelection) this.owner;
                 Settings2 preferences = (Settings2) first;
                 boolean enabled = ((Entitlements) third).enabled;
-                KeyLookup keyLookup = (KeyLookup) ((CacheHolder3) second).value;
+                KeyLookup keyLookup = (KeyLookup) ((kotlin.jvm.internal.Ref.ObjectRef) second).element;
                 vaultSelection.getClass();
                 preferences.getClass();
                 keyLookup.getClass();

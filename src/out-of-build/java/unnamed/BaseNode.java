@@ -19,7 +19,7 @@ public abstract class BaseNode {
 
     @Override
     public final String toString() {
-        String simpleName = dn6.a(getClass()).d();
+        String simpleName = dn6.a(getClass()).getSimpleName();
         if (simpleName != null) {
             return simpleName;
         }

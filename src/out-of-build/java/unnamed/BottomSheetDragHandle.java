@@ -29,7 +29,7 @@ public abstract class BottomSheetDragHandle {
         // The body is skipped only when flag bits 0x13 equal exactly 18.
         if (((n & 0x13) != 18 || !composerImpl.getSkipping())) {
             final String description = yw2.q(t83.m3c_bottom_sheet_drag_handle_description, composerImpl);
-            final Alignment.Horizontal centerVertical = DisplayBounds.centerVertical;
+            final Alignment.Horizontal centerVertical = Alignment.Companion.getCenterHorizontally();
             final qk1 handleModifier = new qk1(centerVertical);
             final MeasurePolicy boxMeasurePolicy = BoxLayout.d(DisplayBounds.topStart, false);
             final int compositeKeyHash = ServiceLocator.F(composerImpl);

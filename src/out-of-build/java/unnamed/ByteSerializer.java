@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ByteSerializer implements KSerializerLike {
     public static final ByteSerializer INSTANCE = new ByteSerializer();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Byte", PrimitiveKinds.BYTE);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.Byte", kotlinx.serialization.descriptors.PrimitiveKind.BYTE.INSTANCE);
 
     @Override
-    public final ValueDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -15,7 +15,7 @@ public final class ByteSerializer implements KSerializerLike {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         // Any Number is accepted and narrowed by byteValue, so out-of-range values wrap: 300
         // becomes 44.
         byte byteValue = ((Number) obj).byteValue();

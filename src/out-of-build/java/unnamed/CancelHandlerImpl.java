@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CancelHandler;
+import kotlinx.coroutines.ChildHandle;
 
 public final class CancelHandlerImpl implements CancelHandler {
     public final byte kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancelHandler;
 
 public final class CancelNeverHandler extends CancelHandler {
     @Override

@@ -79,11 +79,10 @@ public final class CapturedAction implements Function0 {
                     if (selection != null) {
                         Set selectedIds = selection.selectedIds;
                         ArrayList entries = selection.entries;
-                        ListSequence sequence = new ListSequence(entries, (byte) 0);
+                        kotlin.sequences.Sequence sequence = kotlin.collections.CollectionsKt.asSequence(entries);
                         SelectorFunction selector = new SelectorFunction((byte) 17);
-                        IterableToIterator toIterator = IterableToIterator.INSTANCE;
-                        FlatMappedSequence flatMapped = new FlatMappedSequence(sequence, selector, toIterator);
-                        FlatMappedIterator refIterator = new FlatMappedIterator(flatMapped);
+                        kotlin.sequences.Sequence flatMapped = kotlin.sequences.SequencesKt.flatMapIterable(sequence, selector);
+                        java.util.Iterator refIterator = flatMapped.iterator();
                         Object found;
                         EntryRef candidate;
                         // first reference of the searched kind in a selected field
@@ -605,7 +604,7 @@ public final class CapturedAction implements Function0 {
                     return unitValue;
                 }
             case 24:
-                ((CacheHolder3) left).cachedValue = ((MainViewModel) right).settingsSource.get();
+                ((kotlin.jvm.internal.Ref.ObjectRef) left).element = ((MainViewModel) right).settingsSource.get();
                 return unitValue;
             case 25:
                 {

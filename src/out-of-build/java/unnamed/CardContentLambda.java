@@ -58,7 +58,7 @@ public final class CardContentLambda implements n73 {
                     int co = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap canvasState = composer.getCurrentCompositionLocalMap();
                     Modifier cr3 = iw6.A(composer, cr2);
-                    UiNodeFactory.INSTANCE.getClass();
+                    UiNodes.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeNodeApply.constructor);

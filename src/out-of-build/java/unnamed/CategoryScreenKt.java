@@ -141,7 +141,7 @@ public abstract class CategoryScreenKt {
 			boolean hasChildren = folderEntry.childCount > 0;
 			// position is zero-based and the label shows position + 1, so the first folder reads
 			// as level 1.
-			String stringResource = UiHelpers.stringResourceFormat((ResourceItem) StringKeys2.categoryLevel.getValue(), new Object[]{folderEntry.position + 1}, composer);
+			String stringResource = StringLookup.formatted((ResourceItem) StringKeys2.categoryLevel.getValue(), new Object[]{folderEntry.position + 1}, composer);
 			long outline = ((ThemeHolder) composer.consume(LocalColors.current)).colors.outline;
 			// i3 >> 3 moves menuKind's slot down to slot 0 for showMenu's first argument, so 32
 			// becomes 4.
@@ -293,7 +293,7 @@ public abstract class CategoryScreenKt {
 			// children shows only the entries text.
 			String subtitle = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{path, entriesText, childrenText}), " \u00b7 ", null, null, null, 62);
 			composer.startReplaceGroup(-933135498);
-			MenuItemList menuItems = new MenuItemList();
+			java.util.List menuItems = kotlin.collections.CollectionsKt.createListBuilder();
 			String assignLabel = Strings.stringResource((ResourceItem) ResourceKeys.menuAssign.getValue(), composer, 0);
 			ImageVector assignIcon = IconCache.assignmentTurnedIn;
 			// The icon is built on first use and stored in IconCache.assignmentTurnedIn, so later
@@ -480,7 +480,7 @@ public abstract class CategoryScreenKt {
 			menuItems.add(new MenuItem(deleteLabel, deleteIcon, onDeleteItem));
 			// Menu order is fixed: assign, edit, an optional new subcategory, an optional move,
 			// then delete.
-			MenuItemList items = menuItems.build();
+			java.util.List items = kotlin.collections.CollectionsKt.build(menuItems);
 			composer.endReplaceGroup();
 			long iconColor;
 			// A colorIndex of 0 means no folder colour. The icon then uses the theme's
@@ -654,8 +654,8 @@ public abstract class CategoryScreenKt {
 				composer.startReplaceGroup(366485142);
 				composer.endReplaceGroup();
 			}
-			Modifier columnModifier = ScreenKit.nestedScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), nestedScrollState);
-			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(KeyDerivation.top, AppHolder.START, composer, 0);
+			Modifier columnModifier = ScrollModifiers.nestedScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), nestedScrollState);
+			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(KeyDerivation.top, Alignment.Companion.getStart(), composer, 0);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -748,7 +748,7 @@ public abstract class CategoryScreenKt {
 					} else {
 						parentId = null;
 					}
-					String title = UiHelpers.stringResourceFormat((ResourceItem) StringKeys2.moveTitle.getValue(), new Object[]{record.name}, composer);
+					String title = StringLookup.formatted((ResourceItem) StringKeys2.moveTitle.getValue(), new Object[]{record.name}, composer);
 					String countText;
 					if (descendants > 0) {
 						composer.startReplaceGroup(-1373540212);
@@ -845,13 +845,13 @@ public abstract class CategoryScreenKt {
 				composer.updateRememberedValue(remembered);
 			}
 			MutableState dialogVisible = (MutableState) remembered;
-			FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+			Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
 			ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
 			ScreenScaffold.trackScrollState(scrollState, composer);
 			// topInset pads the top and 88 pads the bottom, followed by 32 on both sides.
 			Modifier contentModifier = ComposeKit.paddingDefaults(ComposeKit.padding(ComposeKit.padding(ScrollModifiers.verticalScroll(fillMaxSize, scrollState, true, true), 0.0F, topInset, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 88.0F, 7),
 					32.0F, 0.0F, 2);
-			HorizontalAlign centerHorizontally = AppHolder.CENTER_HORIZONTALLY;
+			HorizontalAlign centerHorizontally = Alignment.Companion.getCenterHorizontally();
 			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(KeyDerivation.top, centerHorizontally, composer, 48);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -902,7 +902,7 @@ public abstract class CategoryScreenKt {
 			// slot 2 to slot 1. 0x7e keeps just those two slots.
 			CategoryRows(selected, onToggle, composer, flags >> 3 & 0x7e);
 			Spacers.spacer(composer, SizeModifiers.height(companion, 24.0F));
-			VerticalAlign centerVertically = AppHolder.CENTER_VERTICALLY;
+			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 			Object rememberedOpen = composer.rememberedValue();
 			if (rememberedOpen == sentinel) {
 				rememberedOpen = new StateSetter(dialogVisible, (byte) 29);
@@ -974,7 +974,7 @@ public abstract class CategoryScreenKt {
 		int i = (composer.changed(modifier) ? 4 : 2) | changed;
 		if (((i & 3) != 2 || !composer.getSkipping())) {
 			Modifier fill = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifier, 1.0F), 1.0F);
-			HorizontalAlign centerHorizontally = AppHolder.CENTER_HORIZONTALLY;
+			HorizontalAlign centerHorizontally = Alignment.Companion.getCenterHorizontally();
 			MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(KeyDerivation.center, centerHorizontally, composer, 54);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -1225,7 +1225,7 @@ public abstract class CategoryScreenKt {
 			BoxKt.Box(UiHelpers.background(SizeModifiers.size(ComposeKit.padding(boxScope.align(companion, topStart), 8.0F, 8.0F, 0.0F, 0.0F, 12), 8.0F), Color2.withAlpha(0.35F, -4294967296L), ef3.a),
 					composer, 0);
 			Modifier textModifier = ComposeKit.paddingSymmetric(boxScope.align(companion, AppHolder.ALIGN_BOTTOM_START), 10.0F, 10.0F);
-			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(KeyDerivation.top, AppHolder.START, composer, 0);
+			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(KeyDerivation.top, Alignment.Companion.getStart(), composer, 0);
 			int columnHash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -1266,7 +1266,7 @@ public abstract class CategoryScreenKt {
 			SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new AlignHelper((byte) 0));
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, AppHolder.START, composer, 0);
+			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, Alignment.Companion.getStart(), composer, 0);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -1292,7 +1292,7 @@ public abstract class CategoryScreenKt {
 				List row = (List) item;
 				SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new AlignHelper((byte) 0));
 				Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, AppHolder.TOP, composer, 0);
+				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getTop(), composer, 0);
 				int rowHash = Long.hashCode(composer.getCompoundKeyHash());
 				CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
 				Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1314,7 +1314,7 @@ public abstract class CategoryScreenKt {
 					// changes which suggestion a stored index selects.
 					boolean contains = selected.contains(position);
 					if (!(1.0F > 0.0)) {
-						WeightChecks.fail("invalid weight; must be greater than zero");
+						Failures.throwIllegalArgument("invalid weight; must be greater than zero");
 					}
 					// Each card gets weight 1, so the two cards in a row share the width equally.
 					WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -1333,7 +1333,7 @@ public abstract class CategoryScreenKt {
 				if (row.size() == 1) {
 					composer.startReplaceGroup(-341233139);
 					if (!(1.0F > 0.0)) {
-						WeightChecks.fail("invalid weight; must be greater than zero");
+						Failures.throwIllegalArgument("invalid weight; must be greater than zero");
 					}
 					Spacers.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
 				} else {
@@ -1372,7 +1372,7 @@ public abstract class CategoryScreenKt {
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			// Selected cards get a 2dp border in the content colour, drawn over the clipped 76dp
 			// background.
-			Modifier clickable = ClickModifiers.clickable(background.then(selected ? Borders.border(companion, 2.0F, contentColor, shape) : companion), false, null, null, onClick, 15);
+			Modifier clickable = ClickModifiers.clickable(background.then(selected ? BorderModifiers.border(companion, 2.0F, contentColor, shape) : companion), false, null, null, onClick, 15);
 			MeasureBlocks measureBlocks = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.ALIGN_TOP_START, false);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -1429,7 +1429,7 @@ public abstract class CategoryScreenKt {
 				composer.endReplaceGroup();
 			}
 			Modifier textModifier = ComposeKit.paddingSymmetric(boxScope.align(companion, AppHolder.ALIGN_BOTTOM_START), 16.0F, 12.0F);
-			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(KeyDerivation.top, AppHolder.START, composer, 0);
+			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(KeyDerivation.top, Alignment.Companion.getStart(), composer, 0);
 			int columnHash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);

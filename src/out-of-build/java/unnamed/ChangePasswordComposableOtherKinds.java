@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function2;
@@ -157,8 +158,8 @@ public final class ChangePasswordComposableOtherKinds implements Callback {
                 int forceFlag = changed & 1;
                 Composer impl = (Composer) context;
                 if ((shouldRun || !impl.getSkipping())) {
-                    Modifier columnModifier = ContentCache.verticalScroll(AppUtils2.withPadding(TimeUtils.fillMax(SizeModifiers.FILL), screenScope), ContentCache.rememberScrollState(impl), true, true);
-                    MeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(KeyDerivation.top, DisplayBounds.topVertical, impl, 0);
+                    Modifier columnModifier = ScrollModifiers.verticalScroll(AppUtils2.withPadding(TimeUtils.fillMax(SizeModifiers.FILL), screenScope), ScrollModifiers.rememberScrollState(impl), true, true);
+                    MeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(KeyDerivation.top, Alignment.Companion.getStart(), impl, 0);
                     int keyHash = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);

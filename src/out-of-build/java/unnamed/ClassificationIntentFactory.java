@@ -177,7 +177,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                 }
                 // Stores the computed value on the holder and returns nothing meaningful.
                 case 3:
-                    ((CacheHolder3) first).value = ResultUtils.compute((Holder5) second, Defaults.INSTANCE);
+                    ((kotlin.jvm.internal.Ref.ObjectRef) first).element = ResultUtils.compute((Holder5) second, Defaults.INSTANCE);
                     return Unit2.INSTANCE;
                 // Finds the position of the handle being dragged. Without a layout or without a
                 // dragged handle, the result is the unspecified offset.
@@ -280,8 +280,8 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                     hintsController.getClass();
                     Settings3 settings = hintsController.settingsFactory.create(((Platform) hintsController.viewModel.platform.state.getValue()).id);
                     HiddenHints hiddenHints = settings.getHiddenHints();
-                    LinkedHashSet passkeys = SetUtils.plusElement(hiddenHints.passkeys, key);
-                    LinkedHashSet totps = SetUtils.plusElement(hiddenHints.totps, key);
+                    LinkedHashSet passkeys = (LinkedHashSet) kotlin.collections.SetsKt.plus(hiddenHints.passkeys, key);
+                    LinkedHashSet totps = (LinkedHashSet) kotlin.collections.SetsKt.plus(hiddenHints.totps, key);
                     settings.putStringSet("hints.hidden_passkey", passkeys);
                     settings.putStringSet("hints.hidden_totp", totps);
                     hintsController.refresh();
@@ -293,7 +293,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                     // Does nothing when this item is the current storage access. Otherwise it
                     // removes the matching users and invalidates the scope so the UI recomposes.
                     if (!ObjectEquality.equal(groupItemImpl7, stateHolder.storageAccess)) {
-                        Collections3.removeAllMatching(stateHolder.storageUsers, new ItemMatcher(groupItemImpl7, (byte) 6));
+                        kotlin.collections.CollectionsKt.removeAll(stateHolder.storageUsers, new ItemMatcher(groupItemImpl7, (byte) 6));
                         RecomposeScope recomposeScope = stateHolder.storageScope;
                         if (recomposeScope != null) {
                             recomposeScope.invalidate();

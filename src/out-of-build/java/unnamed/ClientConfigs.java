@@ -11,7 +11,7 @@ public abstract class ClientConfigs {
         // If building the full type throws, the key is made from the class alone with a null full
         // type.
         ClassDescriptor type = dn6.a(ClientSettings.class);
-        TypeDescriptor kotlinType = null;
+        kotlin.reflect.KType kotlinType = null;
         try {
             kotlinType = dn6.d(ClientSettings.class, TypeArgumentSpec.DEFAULT);
         } catch (Throwable e) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.url
 import unnamed.ParamCallback as Callback1
 
 import unnamed.SuspendLambda4 as SuspendLambda
@@ -197,9 +200,9 @@ class CloudFileOperation : SuspendLambda, Callback1 {
                 val fromPath = this.arg as String?
                 val toPath = this.payload as String?
                 val builder = RequestBuilder()
-                builder.setMethod(HttpMethod.POST)
+                builder.setMethod(HttpMethod.Post)
                 // Both paths get a leading slash, so "a/b" is sent as "/a/b".
-                RequestUrls.setAttributeName(builder, "https://api.dropboxapi.com/2/files/copy_v2")
+                builder.url("https://api.dropboxapi.com/2/files/copy_v2")
                 ContentTypes.setContentType(builder, MediaTypes.JSON)
                 HttpUtils.setBearerToken(builder, token)
                 builder.body = backupClient.json.encode(
@@ -216,7 +219,7 @@ class CloudFileOperation : SuspendLambda, Callback1 {
                 }
                 builder.attachProgressHandler(BodyTypeInfo(bodyClass, false, bodyType))
                 RequestConfig.applyDefaults(builder)
-                val statement = HttpStatements.prepare(builder, HttpMethod.POST, builder, httpClient)
+                val statement = RequestPreparer.prepare(builder, HttpMethod.Post, builder, httpClient)
                 this.started = true
                 // Returns either the response or COROUTINE_SUSPENDED, and both go straight back to
                 // the caller.
@@ -251,8 +254,8 @@ class CloudFileOperation : SuspendLambda, Callback1 {
                 val backupClient = this.arg as CloudBackupClient
                 val finishArgs = this.payload as UploadSessionFinish?
                 val builder = RequestBuilder()
-                builder.setMethod(HttpMethod.POST)
-                RequestUrls.setAttributeName(builder, "https://content.dropboxapi.com/2/files/upload_session/finish")
+                builder.setMethod(HttpMethod.Post)
+                builder.url("https://content.dropboxapi.com/2/files/upload_session/finish")
                 val headers = builder.headers
                 headers.add("Authorization", "Bearer " + token)
                 // The finish arguments travel as JSON in this header, which is why the body is an
@@ -270,7 +273,7 @@ class CloudFileOperation : SuspendLambda, Callback1 {
                 }
                 builder.attachProgressHandler(BodyTypeInfo(bodyClass, false, bodyType))
                 RequestConfig.configureRequest(builder)
-                val statement = HttpStatements.prepare(builder, HttpMethod.POST, builder, httpClient)
+                val statement = RequestPreparer.prepare(builder, HttpMethod.Post, builder, httpClient)
                 this.started = true
                 return statement.invoke(this)
             }
@@ -307,8 +310,8 @@ class CloudFileOperation : SuspendLambda, Callback1 {
                 val token = this.arg as String?
                 val newName = this.payload as String?
                 val builder = RequestBuilder()
-                builder.setMethod(HttpMethod.POST)
-                RequestUrls.setAttributeName(builder, url)
+                builder.setMethod(HttpMethod.Post)
+                builder.url(url)
                 HttpUtils.setBearerToken(builder, token)
                 ContentTypes.setContentType(builder, MediaTypes.JSON)
                 // Requests asynchronous handling of the copy. The response is passed back to the
@@ -322,7 +325,7 @@ class CloudFileOperation : SuspendLambda, Callback1 {
                 } catch (e: Throwable) {
                 }
                 builder.attachProgressHandler(BodyTypeInfo(bodyClass, false, bodyType))
-                val statement = HttpStatements.prepare(builder, HttpMethod.POST, builder, httpClient)
+                val statement = RequestPreparer.prepare(builder, HttpMethod.Post, builder, httpClient)
                 this.started = true
                 return statement.invoke(this)
             }
@@ -356,13 +359,13 @@ class CloudFileOperation : SuspendLambda, Callback1 {
                 val fromPath = this.arg as String?
                 val toPath = this.payload as String?
                 val builder = RequestBuilder()
-                RequestUrls.setAttributeName(builder, url)
+                builder.url(url)
                 HttpUtils.setBearerToken(builder, token)
                 ValueMatcher.addQuery(builder, "path", PCloudClient.withLeadingSlash(fromPath))
                 ValueMatcher.addQuery(builder, "topath", PCloudClient.withLeadingSlash(toPath))
                 RequestConfig.applyDefaults(builder)
                 // Both paths travel as query parameters, so this is a GET with no body.
-                val statement = HttpStatements.prepare(builder, HttpMethod.GET, builder, httpClient)
+                val statement = RequestPreparer.prepare(builder, HttpMethod.Get, builder, httpClient)
                 this.started = true
                 return statement.invoke(this)
             }

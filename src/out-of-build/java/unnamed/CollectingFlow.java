@@ -14,8 +14,8 @@ public final class CollectingFlow implements Flow {
     @Override
     public final Object collect(FlowCollector processor, Continuation continuation) {
         // The holder starts at NO_VALUE and is shared with the Deezer2 collector.
-        Sentinel sentinel = new Sentinel();
-        sentinel.value = ArrayBuilder.NO_VALUE;
+        kotlin.jvm.internal.Ref.ObjectRef sentinel = new kotlin.jvm.internal.Ref.ObjectRef();
+        sentinel.element = ArrayBuilder.NO_VALUE;
         Deezer2 deezer = new Deezer2(this, sentinel, processor);
         Flow upstream = this.upstream;
         Object result = upstream.collect(deezer, continuation);

@@ -43,7 +43,7 @@ public final class ComposableContentLambda implements Function3 {
                     int hashCode = Long.hashCode(p.getCompoundKeyHash());
                     CompositionLocalMap scopeState2 = p.getCurrentCompositionLocalMap();
                     Modifier s = CloseHelper.materialize(p, padded);
-                    UiNodeCompanion.INSTANCE.getClass();
+                    UiNodes.COMPANION.getClass();
                     // A node is created while inserting and reused otherwise. The property setters
                     // must follow, and the modifier is set only after afterSetters.
                     p.startReusableNode();
@@ -91,7 +91,7 @@ public final class ComposableContentLambda implements Function3 {
                     int hashCode2 = Long.hashCode(p3.getCompoundKeyHash());
                     CompositionLocalMap scopeState22 = p3.getCurrentCompositionLocalMap();
                     Modifier s2 = CloseHelper.materialize(p3, padded2);
-                    UiNodeCompanion.INSTANCE.getClass();
+                    UiNodes.COMPANION.getClass();
                     p3.startReusableNode();
                     if (p3.getInserting()) {
                         p3.createNode(constructor);

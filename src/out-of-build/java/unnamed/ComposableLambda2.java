@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -83,7 +84,7 @@ public final class ComposableLambda2 implements Function3 {
         kotlin.Unit u = Unit2.INSTANCE;
         int code = 4;
         ComposeBlock block = ComposeKeys.nodeFactory;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Object marker = Composer.Companion.getEmpty();
         switch (type) {
             case 0: {
@@ -110,7 +111,7 @@ public final class ComposableLambda2 implements Function3 {
                         // same branch. This keeps the loading and content state apart.
                         composerImpl.startReplaceGroup(-152261160);
                         float top = PaddingReads.top(key);
-                        AbstractRouter.showLoading(Mapper.fill(CommonFactories.padding(EmptyModifier.INSTANCE, 0f, top, 0f, 0f, 13)), composerImpl, 0);
+                        AbstractRouter.showLoading(Mapper.fill(CoroutineUtils.padding(Modifier.Companion, 0f, top, 0f, 0f, 13)), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else if (ef instanceof ContentState || ef instanceof ErrorState2) {
                         composerImpl.startReplaceGroup(-424825730);
@@ -177,14 +178,14 @@ public final class ComposableLambda2 implements Function3 {
                     i2 |= (composerImpl2.changed(ri) ? 4 : 2);
                 }
                 if (((i2 & 19) != 18 || !composerImpl2.getSkipping())) {
-                    FillModifier c = SizeModifiers.FILL;
+                    Modifier c = SizeModifiers.FILL;
                     RowPolicy rowPolicy = RowMeasures.policy(ComposableLambda6.START, DefaultStyles.rowAlignment, composerImpl2, 0);
                     // Node emission always runs in this order: start the node, create or reuse it,
                     // set measure policy, locals, compound key and modifier. A later
                     // endGroup(true) closes it.
                     int hash = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
-                    ComposeModifier2 modifier3 = ComposedModifierKt.materializeModifier(composerImpl2, c);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl2, c);
                     composerImpl2.startNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(block);
@@ -212,7 +213,7 @@ public final class ComposableLambda2 implements Function3 {
                     MeasurePolicy power = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int hash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap locals2 = composerImpl2.getCurrentCompositionLocalMap();
-                    ComposeModifier2 modifier5 = ComposedModifierKt.materializeModifier(composerImpl2, lazyValueOwnerScope);
+                    Modifier modifier5 = ComposedModifierKt.materializeModifier(composerImpl2, lazyValueOwnerScope);
                     composerImpl2.startNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(block);
@@ -262,7 +263,7 @@ public final class ComposableLambda2 implements Function3 {
                     MeasurePolicy detailPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int hash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap locals3 = composerImpl2.getCurrentCompositionLocalMap();
-                    ComposeModifier2 modifier6 = ComposedModifierKt.materializeModifier(composerImpl2, detailScope);
+                    Modifier modifier6 = ComposedModifierKt.materializeModifier(composerImpl2, detailScope);
                     composerImpl2.startNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(block);
@@ -286,7 +287,7 @@ public final class ComposableLambda2 implements Function3 {
                             composerImpl2, 1597488, 40);
 
                     composerImpl2.startReplaceGroup(110928597);
-                    ComposeModifier2 modifier7 = SizeModifiers.fillHeight(SizeModifiers.width(modifier, 8.0f), 1.0f);
+                    Modifier modifier7 = SizeModifiers.fillHeight(SizeModifiers.width(modifier, 8.0f), 1.0f);
 
                     Color2[] array = new Color2[2];
                     // The separator strip is 8 wide and fills the height. Its gradient runs from
@@ -411,7 +412,7 @@ public final class ComposableLambda2 implements Function3 {
                     androidx.compose.ui.layout.MeasurePolicy column = ColumnMeasures.policy(ComposableLambda6.TOP, DefaultStyles.columnAlignment, composerImpl5, 0);
                     int hash = Long.hashCode(composerImpl5.getCompoundKeyHash());
                     CompositionLocalMap locals = composerImpl5.getCurrentCompositionLocalMap();
-                    ComposeModifier2 finalModifier3 = ComposedModifierKt.materializeModifier(composerImpl5, modifier);
+                    Modifier finalModifier3 = ComposedModifierKt.materializeModifier(composerImpl5, modifier);
                     composerImpl5.startNode();
                     if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(block);

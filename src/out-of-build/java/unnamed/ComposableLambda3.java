@@ -140,7 +140,7 @@ public final class ComposableLambda3 implements Function2 {
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
                     Modifier modifier3 = UiHelpers.paddingHorizontal(SizeModifiers.fillWidth(modifier2, 1.0f), 12.0f, 14.0f);
                     HorizontalBias2 vertical = AppHolder.VERTICAL_CENTER;
-                    MeasurePolicy policy = ColumnLayout.columnPolicy(Arrangements.Top, vertical, composer3, 54);
+                    MeasurePolicy policy = ColumnLayout.columnPolicy(Arrangement.INSTANCE.getTop(), vertical, composer3, 54);
                     int compositeHash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer3, modifier3);
@@ -301,7 +301,7 @@ public final class ComposableLambda3 implements Function2 {
                         // weight-1 columns (kept and pruned), then the fraction bar, then the
                         // legend.
                         Modifier modifier6 = UiHelpers.paddingAll(modifier4, 16.0f);
-                        ArrangementSpec vertical2 = Arrangements.Start;
+                        ArrangementSpec vertical2 = Arrangement.INSTANCE.getStart();
                         HorizontalBias2 vertical3 = AppHolder.VERTICAL_TOP;
                         MeasurePolicy policy2 = ColumnLayout.columnPolicy(vertical2, vertical3, composer9, 0);
                         int compositeHash3 = Long.hashCode(composer9.getCompoundKeyHash());
@@ -358,7 +358,7 @@ public final class ComposableLambda3 implements Function2 {
                         ComposeHelpers.setCompositeHash(compositeHash5, composer9, codecKey2, composer9);
                         ComposeNodeSetter.set(codecKey, composer9, materialized5);
                         // Header text is the formatted resource with str3 as its only argument.
-                        String resolveFormatted = DragUtils.normalizeText(AsyncUtils.resolveFormatted((ResourceItem) CloudSyncStrings2.keepLastKeptHeader.getValue(), new Object[]{str3}, composer9));
+                        String resolveFormatted = DragUtils.normalizeText(StringLookup.formatted((ResourceItem) CloudSyncStrings2.keepLastKeptHeader.getValue(), new Object[]{str3}, composer9));
                         TextStyle bodyConfig2 = AsyncUtils.configsOf(composer9).bodyConfig;
                         long withAlpha = Color2.withAlpha(0.55f, AsyncUtils.colorsOf(composer9).onSurface);
                         androidx.compose.ui.text.font.FontWeight medium = FontWeight.MEDIUM;
@@ -448,7 +448,7 @@ public final class ComposableLambda3 implements Function2 {
                         // formatted from prunedBytes.
                         if (prunedBytes > 0) {
                             composer9.startReplaceGroup(1092003667);
-                            String freedSize = AsyncUtils.resolveFormatted((ResourceItem) CloudSyncStrings2.keepLastFreesBytes.getValue(), new Object[]{SharedUtils.formatKilobytes(prunedBytes)}, composer9);
+                            String freedSize = StringLookup.formatted((ResourceItem) CloudSyncStrings2.keepLastFreesBytes.getValue(), new Object[]{SharedUtils.formatKilobytes(prunedBytes)}, composer9);
                             TextStyle labelConfig2 = AsyncUtils.configsOf(composer9).labelConfig;
                             TextComposables.BasicText(freedSize, null, Color2.withAlpha(0.65f, AsyncUtils.colorsOf(composer9).onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelConfig2, composer9, 0, 0, 131066);
                             composer9.endReplaceGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import kotlinx.datetime.TimeZone;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
@@ -105,7 +106,7 @@ public final class ComposableLambda4 implements n73 {
             // When composer.P returns false, only composer.S runs and nothing is emitted. The
             // layout kinds 1, 5, 6, 7, 9 and 10 all share this guard.
             if (((changed & 3) != 2 || !composer.getSkipping())) {
-               MeasurePolicy policy = ji0.c(AppHolder.topStartAlignment, false);
+               MeasurePolicy policy = ji0.c(Alignment.Companion.getTopStart(), false);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                ContextHolder locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = iw6.A(composer, modifier);
@@ -216,7 +217,7 @@ public final class ComposableLambda4 implements n73 {
             int changed = (Integer) arg2;
             if (((changed & 3) != 2 || !composer.getSkipping())) {
                Modifier padded = zi.J(modifier, 12.0F);
-               MeasurePolicy policy = e71.a(ComposableLambda6.topArrangement, AppHolder.horizontalStart, composer, 0);
+               MeasurePolicy policy = e71.a(ComposableLambda6.topArrangement, Alignment.Companion.getStart(), composer, 0);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                ContextHolder locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = iw6.A(composer, padded);
@@ -290,7 +291,7 @@ public final class ComposableLambda4 implements n73 {
                // A weighted column is nested inside the row, and the title and optional detail go
                // into it.
                LayoutWeightElement weighted = fl5.f(modifier, 12.0F, composer, 1.0F, true);
-               MeasurePolicy columnPolicy = e71.a(ComposableLambda6.topArrangement, AppHolder.horizontalStart, composer, 0);
+               MeasurePolicy columnPolicy = e71.a(ComposableLambda6.topArrangement, Alignment.Companion.getStart(), composer, 0);
                int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                ContextHolder columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = iw6.A(composer, weighted);

@@ -312,7 +312,7 @@ public final class ComposableSlotLambdaOtherKinds implements n73 {
                      $composer.updateRememberedValue(onToggle);
                   }
 
-                  IconButtons.iconButton((ResourceProvider)onToggle, null, false, null, null, IconSlots.leadingContent, $composer, 1572864, 62);
+                  androidx.compose.material3.IconButtonKt.IconButton((ResourceProvider)onToggle, null, false, null, null, IconSlots.leadingContent, $composer, 1572864, 62);
                   $composer.endReplaceGroup();
                } else {
                   $composer.startReplaceGroup(-308025109);
@@ -539,7 +539,7 @@ public final class ComposableSlotLambdaOtherKinds implements n73 {
                // leadingContent is invoked inside the box node, so its output is sized by the 40
                // box.
                ContentKt.invokeSlot(0, leadingContent, $composer, true);
-               WeightKt.spacer($composer, SizeModifiers.height(modifier, 12.0F));
+               androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), $composer, 0);
                String header = AppColors.formatLabel(VaultUtils.resolveString((CategoryInfo)HeaderStrings.title.getValue(), $composer, 0));
                TextStyle overlineStyle = ComposeContext.typography($composer).getLabelSmall();
                // The header is drawn at 70% alpha of the base colour, and the caption further

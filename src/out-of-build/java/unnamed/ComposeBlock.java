@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import kotlin.jvm.functions.Function0;
@@ -224,10 +226,10 @@ public final class ComposeBlock implements Function2 {
      * Case 1 writes into these six holders. The slot each one goes into here must match the casts
      * in that case.
      */
-    public ComposeBlock(CacheHolder3 sourceRef, CacheHolder3 widthRef, CacheHolder3 heightRef, Context context,
-            RemoteViews views, WidgetOptions options, CacheHolder3 constraintsRef, CacheHolder3 extraRef,
-            CacheHolder3 resetRef, WidgetState state, CacheHolder3 otherRef, CacheHolder3 textRef,
-            CacheHolder3 shapeRef) {
+    public ComposeBlock(kotlin.jvm.internal.Ref.ObjectRef sourceRef, kotlin.jvm.internal.Ref.ObjectRef widthRef, kotlin.jvm.internal.Ref.ObjectRef heightRef, Context context,
+            RemoteViews views, WidgetOptions options, kotlin.jvm.internal.Ref.ObjectRef constraintsRef, kotlin.jvm.internal.Ref.ObjectRef extraRef,
+            kotlin.jvm.internal.Ref.ObjectRef resetRef, WidgetState state, kotlin.jvm.internal.Ref.ObjectRef otherRef, kotlin.jvm.internal.Ref.ObjectRef textRef,
+            kotlin.jvm.internal.Ref.ObjectRef shapeRef) {
         this.tag = 1;
         this.first = widthRef;
         this.second = heightRef;
@@ -381,12 +383,12 @@ public final class ComposeBlock implements Function2 {
             case 1:
                 {
                     UnitValue result = unit;
-                    CacheHolder3 widthRef = (CacheHolder3) firstValue;
-                    CacheHolder3 heightRef = (CacheHolder3) secondValue;
-                    CacheHolder3 constraintsRef = (CacheHolder3) thirdValue;
-                    CacheHolder3 resetRef = (CacheHolder3) fourthValue;
-                    CacheHolder3 textRef = (CacheHolder3) fifthValue;
-                    CacheHolder3 shapeRef = (CacheHolder3) sixthValue;
+                    kotlin.jvm.internal.Ref.ObjectRef widthRef = (kotlin.jvm.internal.Ref.ObjectRef) firstValue;
+                    kotlin.jvm.internal.Ref.ObjectRef heightRef = (kotlin.jvm.internal.Ref.ObjectRef) secondValue;
+                    kotlin.jvm.internal.Ref.ObjectRef constraintsRef = (kotlin.jvm.internal.Ref.ObjectRef) thirdValue;
+                    kotlin.jvm.internal.Ref.ObjectRef resetRef = (kotlin.jvm.internal.Ref.ObjectRef) fourthValue;
+                    kotlin.jvm.internal.Ref.ObjectRef textRef = (kotlin.jvm.internal.Ref.ObjectRef) fifthValue;
+                    kotlin.jvm.internal.Ref.ObjectRef shapeRef = (kotlin.jvm.internal.Ref.ObjectRef) sixthValue;
                     // Tag 1 also reuses the Function2 signature in its own way. The first argument
                     // is a UnitValue and the second is the visitor being applied.
                     UnitValue input = (UnitValue) composer;
@@ -394,11 +396,11 @@ public final class ComposeBlock implements Function2 {
                     // Each visitor type replaces the value in its own holder. Constraint sets are
                     // the one exception: they accumulate.
                     if (visitor instanceof WidthSize) {
-                        widthRef.tag = visitor;
+                        widthRef.element = visitor;
                     } else if (visitor instanceof HeightSize) {
-                        heightRef.tag = visitor;
+                        heightRef.element = visitor;
                     } else if (visitor instanceof ConstraintSet) {
-                        ConstraintSet current = (ConstraintSet) constraintsRef.tag;
+                        ConstraintSet current = (ConstraintSet) constraintsRef.element;
                         // The merged set is built fresh, so the stored set and the incoming one
                         // are not changed.
                         ConstraintSet merged;
@@ -416,15 +418,15 @@ public final class ComposeBlock implements Function2 {
                         }
                         // The holder keeps the last merged set until a later constraint visitor
                         // replaces it.
-                        constraintsRef.tag = merged;
+                        constraintsRef.element = merged;
                     } else if (visitor instanceof ResetMarker) {
                         // A ResetMarker clears its holder to null rather than storing the marker.
-                        resetRef.tag = null;
+                        resetRef.element = null;
                     } else if (!(visitor instanceof NoOpMarker)) {
                         if (visitor instanceof TextConfig) {
-                            textRef.tag = visitor;
+                            textRef.element = visitor;
                         } else if (visitor instanceof ShapeConfig) {
-                            shapeRef.tag = visitor;
+                            shapeRef.element = visitor;
                         } else {
                             Objects.toString(visitor);
                         }
@@ -542,8 +544,8 @@ public final class ComposeBlock implements Function2 {
                     int flags = (Integer) changed;
                     UnitValue returned;
                     if (((flags & 3) != 2 || !composer2.getSkipping())) {
-                        Arrangement2 top = LayoutDefaults.TOP;
-                        HorizontalBias2 start = SharedHelpers3.START_ALIGNMENT;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        HorizontalBias2 start = Alignment.Companion.getStart();
                         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -573,7 +575,7 @@ public final class ComposeBlock implements Function2 {
                         ColorScheme2 scheme = ((AppColors) colors).scheme;
                         long background = scheme.background;
                         Modifier withBackground = BuiltinSerializers.background(fullWidth, background,
-                                LayoutDefaults.RECTANGLE);
+                                RectangleShapeKt.getRectangleShape());
                         Object tapHandler = composer2.rememberedValue();
                         // The tap handler is built once and keeps a reference to the collapsed
                         // state, so it sees later changes to that state without being rebuilt.
@@ -597,8 +599,8 @@ public final class ComposeBlock implements Function2 {
                         Modifier headerModifier = ComposeContext.padding(
                                 SuspendingPointerInputFilterKt.pointerInput(withTap, returned, (Function2) swipeHandler),
                                 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                        VerticalBias2 centerVertically = SharedHelpers3.ROW_ALIGNMENT;
-                        MeasurePolicy rowMeasure = RowMeasures.rowPolicy(LayoutDefaults.START, centerVertically,
+                        Alignment.Vertical centerVertically = SharedHelpers3.ROW_ALIGNMENT;
+                        MeasurePolicy rowMeasure = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                                 composer2, 48);
                         int rowHash = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
@@ -621,7 +623,7 @@ public final class ComposeBlock implements Function2 {
                         long textColor = ((AppColors) composer2.consume(colorsKey)).scheme.onBackground;
                         ComposeSurface.Text(titleText, weighted, textColor, 0L, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, style, composer2, 0, 24960, 110584);
-                        IconButtons.IconButton(closeAction, null, false, null, null, DefaultStyles.ICON_CONTENT,
+                        androidx.compose.material3.IconButtonKt.IconButton(closeAction, null, false, null, null, DefaultStyles.ICON_CONTENT,
                                 composer2, 1572864, 62);
                         // This closes the header row node. The column opened above stays open
                         // until the endGroup at the end of this case.
@@ -744,7 +746,7 @@ public final class ComposeBlock implements Function2 {
                     if (((flags & 3) != 2 || !composer2.getSkipping())) {
                         Modifier fullWidth = PaddingKt.fillWidth(modifier, 1.0F);
                         HorizontalBias2 centerHorizontally = SharedHelpers3.CENTER_ALIGNMENT;
-                        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(LayoutDefaults.TOP, centerHorizontally,
+                        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
                                 composer2, 48);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -773,7 +775,7 @@ public final class ComposeBlock implements Function2 {
                         FontWeight weight = FontWeight.HEAVY;
                         LocalKey colorsKey = ColorKey.COLORS;
                         long headerColor = ((AppColors) composer2.consume(colorsKey)).scheme.onSurface;
-                        TextLayoutOptions centered = new TextLayoutOptions(3);
+                        TextAlignment centered = new TextAlignment(3);
                         ComposeSurface.Text(header, headerModifier, headerColor, 0L, weight, null, 0L, null,
                                 centered, 0L, 0, false, 0, 0, headerStyle, composer2, 1572912, 0, 129976);
                         Modifier subheaderModifier = StringUtils.spacerThenFillWidth(companion, 8.0F,
@@ -784,7 +786,7 @@ public final class ComposeBlock implements Function2 {
                         // The subheader uses the surface text color at 70% opacity.
                         ComposeSurface.Text(subheader, subheaderModifier, ColorFormat.withAlpha(0.7F,
                                 ((AppColors) composer2.consume(colorsKey)).scheme.onSurface), 0L, null, null, 0L,
-                                null, new TextLayoutOptions(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 48, 0,
+                                null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 48, 0,
                                 130040);
                         VectorConverters.Spacer(composer2, PaddingKt.height(modifier, 32.0F));
                         // The detected app, when there is one, is shown first with a hint and a
@@ -856,7 +858,7 @@ public final class ComposeBlock implements Function2 {
                         // subheader.
                         ComposeSurface.Text(note, noteModifier, ColorFormat.withAlpha(0.55F,
                                 ((AppColors) composer2.consume(ColorKey.COLORS)).scheme.onSurface), 0L, null, null,
-                                0L, null, new TextLayoutOptions(3), 0L, 0, false, 0, 0, smallStyle, composer2, 0, 0,
+                                0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, smallStyle, composer2, 0, 0,
                                 130040);
                         StringUtils.spacerThenEnd(companion, 24.0F, composer2, true);
                     } else {
@@ -1061,8 +1063,8 @@ public final class ComposeBlock implements Function2 {
                         // insets, so the content stays clear of all three.
                         Modifier screenModifier = ComposeContext.paddingAll(
                                 WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.systemBarsPadding(base))), 16.0F);
-                        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(LayoutDefaults.TOP,
-                                SharedHelpers3.START_ALIGNMENT, composer2, 0);
+                        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                Alignment.Companion.getStart(), composer2, 0);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseHelper.materialize(composer2, screenModifier);
@@ -1151,14 +1153,14 @@ public final class ComposeBlock implements Function2 {
                                 (ResourceProvider) onValueChangeFinished, null, null, composer2, 1769520, 392);
                         // The percent label is the rounded slider value times ten. For example,
                         // 6.4 rounds to 6 and shows as 60.
-                        Object[] formatArgs = {String.valueOf(LayoutDefaults.roundToInt(transparency.getFloatValue()) * 10)};
+                        Object[] formatArgs = {String.valueOf(kotlin.math.MathKt.roundToInt(transparency.getFloatValue()) * 10)};
                         String percent = ((Resources) composer2.consume(ResourcesKey.RESOURCES))
                                 .getString(R.string.X_Percent, Arrays.copyOf(formatArgs, 1));
                         Modifier percentModifier = ComposeContext.padding(PaddingKt.fillWidth(base, 1.0F), 0.0F,
                                 0.0F, 0.0F, 4.0F, 7);
                         TextStyle captionStyle = ComposeContext.typography(composer2).getBodySmall();
                         ComposeSurface.Text(percent, percentModifier, 0L, 0L, medium, null, 0L, null,
-                                new TextLayoutOptions(3), 0L, 0, false, 0, 0, captionStyle, composer2, 1572864, 0,
+                                new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composer2, 1572864, 0,
                                 129980);
                         Modifier buttonBoxModifier = PaddingKt.fillWidth(base, 1.0F);
                         MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.BUTTON_BOX_ALIGNMENT, false);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.material3.ButtonKt;
 import kotlin.collections.CollectionsKt;
@@ -253,11 +254,11 @@ public final class ComposeBlock2OtherKinds implements Function2 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = UiKit.paddingHV(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 24.0F);
             Alignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.ARRANGE_START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            UiNode.COMPANION.getClass();
+            UiNodes.COMPANION.getClass();
             // Opens a reusable node. On the first pass, while the composer is inserting, a new
             // node is created; afterwards the existing one is reused. Each opening here needs a
             // matching end(true).
@@ -386,11 +387,11 @@ public final class ComposeBlock2OtherKinds implements Function2 {
         int changed = (Integer) changedArg;
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             Modifier columnModifier = UiKit.paddingAll(ModifierCompanion.INSTANCE, 16.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutDefaults.ARRANGE_TOP, UiConstants.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), UiConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            UiNode.COMPANION.getClass();
+            UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeKeys.nodeFactory);
@@ -629,7 +630,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Shape rectangle = LayoutDefaults.RECTANGLE;
+                    Shape rectangle = RectangleShapeKt.getRectangleShape();
                     ResourceProvider onClick = (ResourceProvider) first;
                     ImageBitmap image = (ImageBitmap) fourth;
                     ResourceProvider onFirstAction = (ResourceProvider) second;
@@ -645,7 +646,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                        UiNode.COMPANION.getClass();
+                        UiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -662,7 +663,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         UiHelpers.applyKeyHash(composer);
                         kotlin.jvm.functions.Function2 setModifier = UiConstants.SET_MODIFIER;
                         UiHelpers.set(setModifier, composer, materialized);
-                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         Object remembered = composer.rememberedValue();
                         // The interaction source comes from the remembered slot when one exists,
                         // and is created only when that slot is still empty. The same clickable
@@ -703,7 +704,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         // The bar spans the full width with a half-transparent background. The two
                         // action buttons are spaced evenly across it.
                         Modifier barModifier = ThemeKit.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorValues.withAlpha(0.5F, -72057594037927936L), rectangle);
-                        RowPolicy barPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.SPACE_EVENLY, UiConstants.TOP, composer, 6);
+                        RowPolicy barPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), UiConstants.TOP, composer, 6);
                         int barKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
@@ -777,7 +778,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        UiNode.COMPANION.getClass();
+                        UiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -823,7 +824,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, positioned);
-                        UiNode.COMPANION.getClass();
+                        UiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -882,11 +883,11 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         ModifierCompanion fieldModifier = ModifierCompanion.INSTANCE;
                         Modifier rowModifier = UiKit.paddingDefaults(SizeModifiers.fillMaxWidth(fieldModifier, 1.0F), 12.0F, 0.0F, 8.0F, 8.0F, 2);
                         Alignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.ARRANGE_START, centerVertically, composer, 48);
+                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        UiNode.COMPANION.getClass();
+                        UiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -906,7 +907,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         // 10-radius shape before the tinted background, so the tint follows the
                         // rounded corners.
                         Modifier fieldBox = UiKit.paddingHV(ThemeKit.background(UiHelpers.clip(WeightHelpers.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true), Shapes.rounded(10.0F)), ColorValues.withAlpha(0.06F, ThemeKit.colors(composer).onSurface),
-                                LayoutDefaults.RECTANGLE), 12.0F, 8.0F);
+                                RectangleShapeKt.getRectangleShape()), 12.0F, 8.0F);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1019,13 +1020,13 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                     int changed = (Integer) changedArg;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
                         Modifier columnModifier = UiKit.paddingAll(modifier, 16.0F);
-                        Arrangement.Vertical arrangeTop = LayoutDefaults.ARRANGE_TOP;
+                        Arrangement.Vertical arrangeTop = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal start = UiConstants.START;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        UiNode.COMPANION.getClass();
+                        UiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1037,7 +1038,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
                         UiHelpers.set(setModifier, composer, materialized);
                         Alignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
-                        RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.ARRANGE_START, centerVertically, composer, 48);
+                        RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1128,7 +1129,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         int choicesKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap choicesLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier choicesMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        UiNode.COMPANION.getClass();
+                        UiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1253,11 +1254,11 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                     // first and last values of the bounds.
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
                         Modifier columnModifier = UiKit.paddingHV(modifier, 12.0F, 8.0F);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutDefaults.ARRANGE_TOP, UiConstants.START, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), UiConstants.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        UiNode.COMPANION.getClass();
+                        UiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1299,7 +1300,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         }
                         Sliders.slider(position, (Callback2) onChange, sliderModifier, false, valueRange, steps, null, sliderColors, null, composer, 384, 328);
                         Modifier marksModifier = UiKit.paddingDefaults(UiKit.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 4.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.SPACE_BETWEEN, UiConstants.TOP, composer, 6);
+                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), UiConstants.TOP, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, marksModifier);
@@ -1414,11 +1415,11 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutDefaults.ARRANGE_TOP, UiConstants.START, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), UiConstants.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        UiNode.COMPANION.getClass();
+                        UiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1459,7 +1460,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         Modifier headerModifier = UiKit.paddingEach(Semantics.semantics(clickable, false, (Callback2) semanticsBlock), 16.0F, 16.0F, 12.0F,
                                 ((Boolean) expanded.getValue()).booleanValue() ? 4.0F : 16.0F);
                         Alignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.ARRANGE_START, centerVertically, composer, 48);
+                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         State expandedState = expanded;
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

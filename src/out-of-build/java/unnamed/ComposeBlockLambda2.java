@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
@@ -438,7 +439,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         // 12dp spacing between the column's children.
                         SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new Logger2((byte) 0));
-                        ColumnAlignment start = SharedHelpers3.VERTICAL_TOP;
+                        Alignment.Horizontal start = SharedHelpers3.VERTICAL_TOP;
                         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, start, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -485,7 +486,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             Modifier rowBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             boolean checked = (Boolean) switchState.getValue();
-                            ComponentRole role = new ComponentRole(2);
+                            Role role = RoleValues.boxed(2);
                             // Also created once with no keys, bound to switchState.
                             Object onCheckedChange = composer.rememberedValue();
                             if (onCheckedChange == empty) {

@@ -408,7 +408,7 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
          ComposeNodeSetter.markUpdated(composer);
          kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeSetter.set(setModifier, composer, materialized);
-         Alignment.Vertical centerVertical = AppHolder.CENTER_VERTICAL;
+         Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Preconditions((byte) 0)), centerVertical, composer, 54);
          int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -470,13 +470,13 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
          // when at least one field changed.
          if (!changedFields.isEmpty()) {
             StringUtils.spacerGroup(composer, 2094437457, modifier, 16.0F, composer);
-            String sectionTitle = DragUtils.uppercase(AsyncUtils.stringResource((ResourceItem) LocalizedStrings2.CHANGED_FIELDS.getValue(), composer, 0));
+            String sectionTitle = AsyncUtils.stringResource((ResourceItem) LocalizedStrings2.CHANGED_FIELDS.getValue(), composer, 0).toUpperCase(java.util.Locale.ROOT);
             TextStyle labelStyle = AsyncUtils.textStyles(composer).label;
             ComposeSurface.text(sectionTitle, null, Color2.withAlpha(0.65F, AsyncUtils.colors(composer).onSurface), 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
             VectorConverters.Spacer(composer, PaddingKt.height(modifier, 4.0F));
             long surfaceColor = JsonFactory.surfaceColor(composer);
             CornerBasedShape shape = CornerShapes.rounded(14.0F);
-            SurfaceKt.Surface(PaddingKt.fillWidth(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposeHelpers.rememberLambda(-1915338822, new ConflictRowsContent(conflict, rows, nameResolver, syncState, (byte) 12), composer), composer, 12582918, 120);
+            SurfaceComposables.surface(PaddingKt.fillWidth(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposeHelpers.rememberLambda(-1915338822, new ConflictRowsContent(conflict, rows, nameResolver, syncState, (byte) 12), composer), composer, 12582918, 120);
             VectorConverters.Spacer(composer, PaddingKt.height(modifier, 4.0F));
             String note = AsyncUtils.stringResource((ResourceItem) LocalizedStrings2.CHANGED_FIELDS_HINT.getValue(), composer, 0);
             String passwordNote;
@@ -534,12 +534,12 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
                break;
             case 3:
                composer.startReplaceGroup(-1594919482);
-               statusMessage = AsyncUtils.stringResourceFormat((ResourceItem) LocalizedStrings2.STATUS_BY_SOURCE.getValue(), new Object[]{sourceName}, composer);
+               statusMessage = StringLookup.formatted((ResourceItem) LocalizedStrings2.STATUS_BY_SOURCE.getValue(), new Object[]{sourceName}, composer);
                composer.endReplaceGroup();
                break;
             case 4:
                composer.startReplaceGroup(-1594915897);
-               statusMessage = AsyncUtils.stringResourceFormat((ResourceItem) LocalizedStrings2.STATUS_FROM_SOURCE.getValue(), new Object[]{sourceName}, composer);
+               statusMessage = StringLookup.formatted((ResourceItem) LocalizedStrings2.STATUS_FROM_SOURCE.getValue(), new Object[]{sourceName}, composer);
                composer.endReplaceGroup();
                break;
             default:
@@ -841,7 +841,7 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
                }
 
                Modifier buttonModifier = PaddingKt.minHeight(WindowInsetsPadding_androidKt.navigationBarsPadding(JsonFactory.paddingEdges(PaddingKt.fillWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 16.0F, 5)), 48.0F, 0.0F, 2);
-               Insets2 contentPadding = ButtonDefaults2.CONTENT_PADDING;
+               PaddingValues contentPadding = ButtonDefaults2.CONTENT_PADDING;
                ButtonColors2 colors = ButtonDefaults2.buttonColors(((ThemeHolder) composer.consume(LocalColors.KEY)).scheme.primary, 0L, 0L, 0L, composer, 14);
                // The click action holds selectedId, so it is rebuilt whenever the selection
                // changes.
@@ -928,7 +928,7 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
                String code = (String) codeState.getValue();
                TextStyle codeStyle = JsonFactory.typography(composer).getBodyLarge();
                ComposeSurface.text(code, null, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurface, 0L, null, TextStyles.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 130938);
-               Alignment.Vertical centerVertical = AppHolder.CENTER_VERTICAL;
+               Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(KeyDerivation.start, centerVertical, composer, 48);
                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -988,7 +988,7 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
                }
 
                ChipKt.ProgressButton(submitLabel, (ResourceProvider) onSubmit, buttonModifier, enabled, null, loading, false, composer, 384, 80);
-               HorizontalBias2 end = AppHolder.END;
+               HorizontalBias2 end = Alignment.Companion.getEnd();
                ButtonKt.TextButton(onSkip, new Selector(end), false, null, null, null, null, null, null, ComposeHelpers.continueButtonContent, composer, 805306368, 508);
                // Closes the scrolling column opened at the start of this block.
                composer.endNode();
@@ -1070,7 +1070,7 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
                Modifier fillWidth = PaddingKt.fillWidth(modifier, 1.0F);
                float horizontalPadding = ComposeKeysValue.SCREEN_PADDING;
                Modifier headerModifier = JsonFactory.paddingEach(fillWidth, horizontalPadding, 4.0F, 12.0F, 18.0F);
-               Alignment.Vertical centerVertical = AppHolder.CENTER_VERTICAL;
+               Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new Preconditions((byte) 0)), centerVertical, composer, 54);
                int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1120,13 +1120,13 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
                   composer.updateRememberedValue(semanticsBlock);
                }
 
-               ComposeSurface.text(title, FocusKt.semantics(modifier, false, (Callback2) semanticsBlock), titleColor, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131000);
+               ComposeSurface.text(title, SemanticsModifiers.semantics(modifier, false, (Callback2) semanticsBlock), titleColor, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131000);
                String providerLabel = SettingsRow.providerLabel(provider, composer);
                TextStyle labelStyle = JsonFactory.typography(composer).getBodyMedium();
                ComposeSurface.text(providerLabel, null, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                // Closes the title column.
                composer.endNode();
-               IconButtons.IconButton(onClose, null, false, null, null, ComposeHelpers.iconButtonContent, composer, 1572864, 62);
+               androidx.compose.material3.IconButtonKt.IconButton(onClose, null, false, null, null, ComposeHelpers.iconButtonContent, composer, 1572864, 62);
                // Closes the header row, which holds the avatar, the title column and the close
                // button.
                composer.endNode();
@@ -1168,13 +1168,13 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
 
                SettingsRow.ColorPicker(colorValue, (Callback2) onColorChange, composer, 48);
                long surfaceColor = Color2.withAlpha(0.05F, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurface);
-               SurfaceKt.Surface(null, CornerShapes.rounded(18.0F), surfaceColor, 0L, 0.0F, 0.0F, null, ComposeHelpers.rememberLambda(872293803, new ProfileOptionsContent(extraOption, firstOption, secondOption, (byte) 8), composer), composer, 12582912, 121);
+               SurfaceComposables.surface(null, CornerShapes.rounded(18.0F), surfaceColor, 0L, 0.0F, 0.0F, null, ComposeHelpers.rememberLambda(872293803, new ProfileOptionsContent(extraOption, firstOption, secondOption, (byte) 8), composer), composer, 12582912, 121);
                // Closes the form column.
                composer.endNode();
                // The delete button is shown only when onDelete is not null.
                if (onDelete != null) {
                   composer.startReplaceGroup(317500179);
-                  Insets2 contentPadding = ButtonDefaults2.CONTENT_PADDING;
+                  PaddingValues contentPadding = ButtonDefaults2.CONTENT_PADDING;
                   ButtonColors2 deleteColors = ButtonDefaults2.textButtonColors(((ThemeHolder) composer.consume(colorsKey)).scheme.error, composer);
                   ButtonKt.TextButton(onDelete, PaddingKt.minHeight(JsonFactory.paddingEdges(JsonFactory.paddingSymmetric(PaddingKt.fillWidth(modifier, 1.0F), horizontalPadding, 0.0F, 2), 0.0F, 6.0F, 0.0F, 0.0F, 13), 48.0F, 0.0F, 2), false, null, deleteColors, null, null, null, null, ComposeHelpers.actionButtonContent, composer, 805306368, 492);
                   composer.endReplaceGroup();

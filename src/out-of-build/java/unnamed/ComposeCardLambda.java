@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +73,7 @@ public final class ComposeCardLambda implements n73 {
                 // group is skipped.
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ArrangementSpec topArrangement = ComposableLambda6.topArrangement;
-                    ce0 startAlignment = SharedHelpers3.startAlignment;
+                    ce0 startAlignment = Alignment.Companion.getStart();
                     MeasurePolicy outerColumn = e71.a(topArrangement, startAlignment, composer, 0);
                     int outerKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -101,7 +102,7 @@ public final class ComposeCardLambda implements n73 {
                     ComposerUtils.update(setModifier, composer, outerModifier);
                     // The inner row is padded 16 on all sides.
                     Modifier rowPadding = ComposeContext.paddingAll(base, 16.0f);
-                    MeasurePolicy row = v17.a(ComposableLambda6.startArrangement, SharedHelpers3.topAlignment, composer, 0);
+                    MeasurePolicy row = v17.a(ComposableLambda6.startArrangement, Alignment.Companion.getTop(), composer, 0);
                     int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = iw6.A(composer, rowPadding);
@@ -224,7 +225,7 @@ public final class ComposeCardLambda implements n73 {
                     // The row is clickable with onClick, has a minimum height of 56, and uses
                     // padding values 14, 6, 2 and 6.
                     Modifier rowPadding = ComposeContext.padding(ur7.g(iw6.j(base, false, null, null, onClick, 15), 56.0f, 0.0f, 2), 14.0f, 6.0f, 2.0f, 6.0f);
-                    de0 centerAlignment = SharedHelpers3.centerVerticalAlignment;
+                    de0 centerAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy row = v17.a(new SpacedArrangement(10.0f, true, new Logger2((byte) 0)), centerAlignment, composer, 54);
                     int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -248,7 +249,7 @@ public final class ComposeCardLambda implements n73 {
                     // The leading icon is sized 20.
                     fr3.a(DatabaseUtils.leadingIcon(), null, ur7.k(base, 20.0f), 0L, composer, 432, 8);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy column = e71.a(ComposableLambda6.topArrangement, SharedHelpers3.startAlignment, composer, 0);
+                    MeasurePolicy column = e71.a(ComposableLambda6.topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int columnKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = iw6.A(composer, weight);
@@ -324,7 +325,7 @@ public final class ComposeCardLambda implements n73 {
                         int count = changedNumber.intValue();
                         ResourceItem template = (ResourceItem) LocalizedStrings2.changedSummary.getValue();
                         args[0] = count;
-                        changedText = AsyncUtils.resolveFormattedString(template, args, composer);
+                        changedText = StringLookup.formatted(template, args, composer);
                         composer.endReplaceGroup();
                     }
                     Number addedNumber = addedCount;
@@ -342,7 +343,7 @@ public final class ComposeCardLambda implements n73 {
                         int count = addedNumber.intValue();
                         ResourceItem template = (ResourceItem) LocalizedStrings2.addedSummary.getValue();
                         args[0] = count;
-                        addedText = AsyncUtils.resolveFormattedString(template, args, composer);
+                        addedText = StringLookup.formatted(template, args, composer);
                         composer.endReplaceGroup();
                     }
                     Number removedNumber = removedCount;
@@ -360,7 +361,7 @@ public final class ComposeCardLambda implements n73 {
                         int count = removedNumber.intValue();
                         ResourceItem template = (ResourceItem) LocalizedStrings2.removedSummary.getValue();
                         args[0] = count;
-                        removedText = AsyncUtils.resolveFormattedString(template, args, composer);
+                        removedText = StringLookup.formatted(template, args, composer);
                         composer.endReplaceGroup();
                     }
                     Number conflictNumber = conflictCount;
@@ -377,7 +378,7 @@ public final class ComposeCardLambda implements n73 {
                         int count = conflictNumber.intValue();
                         ResourceItem template = (ResourceItem) LocalizedStrings2.conflictSummary.getValue();
                         args[0] = count;
-                        conflictText = AsyncUtils.resolveFormattedString(template, args, composer);
+                        conflictText = StringLookup.formatted(template, args, composer);
                     }
                     composer.endReplaceGroup();
                     // Only non-null parts are joined with " · ". If all counts are zero, the

@@ -57,8 +57,8 @@ public abstract class ComposeComponentsOtherMembers {
          // to the 16-radius shape comes before the background so the tint follows the rounded
          // corners. Minimum height is 64.
          Modifier cardModifier = ComposeCache.paddingSymmetric(SizeModifiers.minHeight(SelectionModifiers.selectable(UiFunctions.background(UiHelpers.clip(SizeModifiers.fillMaxWidth(padless, 1.0F), Shapes.rounded(16.0F)), selected?ColorFormat.withAlpha(0.1F, accent):0L, ComposableLambda6.rectangleShape), selected, false, new SemanticRole(3), provider, 10), 64.0F, 0.0F, 2), 12.0F, 10.0F);
-         RowAlignment rowAlignment = SharedHelpers3.ROW_CENTER;
-         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new Logger2((byte)0)), rowAlignment, composer, 54);
+         Alignment.Vertical rowAlignment = SharedHelpers3.ROW_CENTER;
+         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new Logger2((byte)0)), rowAlignment, composer, 54);
          int compositekeyhash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap keyset = composer.getCurrentCompositionLocalMap();
          Modifier materialized = CloseHelper.materialize(composer, cardModifier);
@@ -259,8 +259,8 @@ public abstract class ComposeComponentsOtherMembers {
       composer.startRestartGroup(-1850723777);
       int i = changed | (composer.changed(style)?4:2) | (composer.changed(label)?32:16);
       if(((i & 19) != 18 || !composer.getSkipping())) {
-         RowAlignment alignment = SharedHelpers3.ROW_CENTER;
-         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, true, new Logger2((byte)0)), alignment, composer, 54);
+         Alignment.Vertical alignment = SharedHelpers3.ROW_CENTER;
+         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new Logger2((byte)0)), alignment, composer, 54);
          int compositekeyhash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap keyset = composer.getCurrentCompositionLocalMap();
          ComposeModifier2 padless = ComposeModifier2.companion;
@@ -364,8 +364,8 @@ public abstract class ComposeComponentsOtherMembers {
          // Start padding is 8 for a text-only badge and 6 when an icon leads. The other sides are
          // 8 end and 2 vertical.
          Modifier modifier1 = ComposeCache.padding(UiFunctions.background(padless, color, corner), style == null?8.0F:6.0F, 2.0F, 8.0F, 2.0F);
-         RowAlignment alignment = SharedHelpers3.ROW_CENTER;
-         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte)0)), alignment, composer, 54);
+         Alignment.Vertical alignment = SharedHelpers3.ROW_CENTER;
+         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte)0)), alignment, composer, 54);
          int compositekeyhash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap keyset = composer.getCurrentCompositionLocalMap();
          Modifier materialized = CloseHelper.materialize(composer, modifier1);

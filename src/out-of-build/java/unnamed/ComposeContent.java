@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -99,7 +100,7 @@ public final class ComposeContent implements Function2 {
                 // is emitted; otherwise the composer skips it.
                 if (((iIntValue & 3) != 2 || !composer2.getSkipping())) {
                     Modifier modifier2A = UiHelpers.padding(companion, 10.0f, 6.0f, 12.0f, 6.0f);
-                    VerticalAlign verticalAlign = AppHolder.centerVertically;
+                    Alignment.Vertical verticalAlign = Alignment.Companion.getCenterVertically();
                     MeasurePolicy boxMeasureA = RowKt.rowMeasurePolicy(Shared.rowArrangement, verticalAlign, composer2, 48);
                     int i2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap scopeStateL = composer2.getCurrentCompositionLocalMap();
@@ -168,7 +169,7 @@ public final class ComposeContent implements Function2 {
                     // A box of size 40 with centered content: a 20-size image tinted with color,
                     // then the lambda content.
                     modifierA = Sizes.size(companion, 40.0f);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int i2 = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap scopeStateL2 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierA3 = ComposedModifierKt.materializeModifier(composer3, modifierA);
@@ -222,7 +223,7 @@ public final class ComposeContent implements Function2 {
                     // A row with 16 padding: a 22-size icon, then a weighted column holding an
                     // optional title and the body text.
                     Modifier modifierJ = UiHelpers.paddingAll(companion, 16.0f);
-                    MeasurePolicy boxMeasureA2 = RowKt.rowMeasurePolicy(Shared.rowArrangement, AppHolder.top, composer6, 0);
+                    MeasurePolicy boxMeasureA2 = RowKt.rowMeasurePolicy(Shared.rowArrangement, Alignment.Companion.getTop(), composer6, 0);
                     int i3 = Long.hashCode(composer6.getCompoundKeyHash());
                     CompositionLocalMap scopeStateL3 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifierA4 = ComposedModifierKt.materializeModifier(composer6, modifierJ);
@@ -245,7 +246,7 @@ public final class ComposeContent implements Function2 {
                     ComposerUtils.update(f04, composer6, modifierA4);
                     IconComposables.icon(composeCache, null, Sizes.size(companion, 22.0f), this.color, composer6, 432, 0);
                     LayoutWeightElement modifierWeight = Spacing.spacedWeight(companion, 12.0f, composer6, 1.0f, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Shared.columnArrangement, AppHolder.start, composer6, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Shared.columnArrangement, Alignment.Companion.getStart(), composer6, 0);
                     int i32 = Long.hashCode(composer6.getCompoundKeyHash());
                     CompositionLocalMap scopeStateL4 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifierA5 = ComposedModifierKt.materializeModifier(composer6, modifierWeight);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
@@ -149,7 +150,7 @@ public final class ComposeContentLambda implements Function2 {
                     // skipToGroupEnd so the slot table stays aligned.
                     if (((intValue & 3) != 2 || !composer.getSkipping())) {
                         Modifier scrollModifier = ScrollModifiers.withScrollBehavior(SizeModifiers.fillMaxWidth(modifier, 1.0F), behavior, composer, 6, 2);
-                        Arrangement.Vertical top = LayoutDefaults.TOP;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal start = UiConstants.START;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         // The key hash is read before the node is opened, so it describes this
@@ -266,7 +267,7 @@ public final class ComposeContentLambda implements Function2 {
                     int intValue = (Integer) changedArg;
                     if (((intValue & 3) != 2 || !composer.getSkipping())) {
                         Modifier scrollModifier = ScrollModifiers.withScrollBehavior(modifier, behavior, composer, 54, 2);
-                        Arrangement.Vertical top = LayoutDefaults.TOP;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal start = UiConstants.START;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -382,7 +383,7 @@ public final class ComposeContentLambda implements Function2 {
                     int intValue = (Integer) changedArg;
                     if (((intValue & 3) != 2 || !composer.getSkipping())) {
                         Modifier paddedModifier = StyleHelpers.paddingAll(modifier, 16.0F);
-                        Arrangement.Vertical top = LayoutDefaults.TOP;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal start = UiConstants.START;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -406,7 +407,7 @@ public final class ComposeContentLambda implements Function2 {
                         kotlin.jvm.functions.Function2 setModifier = UiConstants.SET_MODIFIER;
                         UiNodes.update(setModifier, composer, materialized);
                         Alignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.START, centerVertically, composer, 48);
+                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeHelpers.materialize(composer, modifier);
@@ -422,7 +423,7 @@ public final class ComposeContentLambda implements Function2 {
                         UiNodes.update(setModifier, composer, rowMaterialized);
                         // The avatar box is 64 units square, clipped to corners rounded by 16, and
                         // drawn on a tinted background at 18% alpha.
-                        Modifier avatarModifier = BuiltinSerializers.background(UiNodes.clip(SizeModifiers.size(modifier, 64.0F), Shapes.rounded(16.0F)), Color2.withAlpha(0.18F, -4294967296L), LayoutDefaults.CIRCLE_SHAPE);
+                        Modifier avatarModifier = BuiltinSerializers.background(UiNodes.clip(SizeModifiers.size(modifier, 64.0F), Shapes.rounded(16.0F)), Color2.withAlpha(0.18F, -4294967296L), RoundedCornerShapeKt.getCircleShape());
                         // The interaction source comes from the slot, or from newInteractionSource
                         // when the slot is still empty. A click on the box calls onImageClick.
                         Object interaction = composer.rememberedValue();
@@ -450,8 +451,8 @@ public final class ComposeContentLambda implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1754289446);
-                            Alignment.Horizontal centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
-                            androidx.compose.ui.layout.MeasurePolicy placeholderPolicy = ColumnLayout.measurePolicy(LayoutDefaults.CENTER, centerHorizontally, composer, 54);
+                            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                            androidx.compose.ui.layout.MeasurePolicy placeholderPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                             int placeholderHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier placeholderMaterialized = ComposeHelpers.materialize(composer, modifier);
@@ -551,7 +552,7 @@ public final class ComposeContentLambda implements Function2 {
                         // The outer column gets 16 units of vertical padding, and the header row
                         // below gets 16 units horizontally.
                         Modifier paddedModifier = StyleHelpers.symmetricPadding(modifier, 0.0F, 16.0F, 1);
-                        Arrangement.Vertical top = LayoutDefaults.TOP;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal start = UiConstants.START;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -576,7 +577,7 @@ public final class ComposeContentLambda implements Function2 {
                         UiNodes.update(setModifier, composer, materialized);
                         Modifier rowModifier = StyleHelpers.symmetricPadding(modifier, 16.0F, 0.0F, 2);
                         Alignment.Vertical topAlignment = UiConstants.TOP;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.START, topAlignment, composer, 48);
+                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), topAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
@@ -671,7 +672,7 @@ public final class ComposeContentLambda implements Function2 {
                         if (!map.isEmpty()) {
                             SpacerGroups.startWithSpacer(composer, -1791408041, modifier, 12.0F, composer);
                             Modifier scrollModifier = ComposeHelpers.horizontalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), ComposeHelpers.rememberScrollState(composer), true, false);
-                            RowPolicy entriesPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), UiConstants.CENTER_VERTICALLY, composer, 0);
+                            RowPolicy entriesPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), UiConstants.CENTER_VERTICALLY, composer, 0);
                             int entriesHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap entriesLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier entriesMaterialized = ComposeHelpers.materialize(composer, scrollModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -89,7 +90,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             // A category with no entry in the map is shown with an empty item
                             // list.
                             if (items == null) {
-                                items = SharedEmptyList.INSTANCE;
+                                items = kotlin.collections.EmptyList.INSTANCE;
                             }
                             PickResult.showBreadcrumb(category, items, composer, 0);
                         }
@@ -182,9 +183,9 @@ public final class ComposeContentLambda2 implements Function3 {
                     // Builds a padded column holding a header row (badge, title, toggle icon) and
                     // an animated body below it.
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+                        Modifier modifierRoot = Modifier.Companion;
                         Modifier paddedModifier = UiKit.paddingAll(modifierRoot, 16.0F);
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeHelpers.TOP, UiConstants.ALIGN_START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), UiConstants.ALIGN_START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -212,7 +213,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         ComposerUtils.set(setModifier, composer, columnModifier);
                         Alignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
                         // The header row centers its children vertically.
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeHelpers.START, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);

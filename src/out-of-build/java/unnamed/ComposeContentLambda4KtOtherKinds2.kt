@@ -374,7 +374,7 @@ class ComposeContentLambda4KtOtherKinds2 private constructor(
                             onFirstClick = ActionLambda(onFirstAction, 17)
                             composer.updateRememberedValue(onFirstClick)
                         }
-                        IconButtons.iconButton(
+                        EffectHandler.iconButton(
                             onFirstClick as ComposeFunction0, null, false, null, null,
                             MainComposableSingletons.actionContent, composer, 1572864, 62,
                         )
@@ -387,7 +387,7 @@ class ComposeContentLambda4KtOtherKinds2 private constructor(
                             onSecondClick = ModelActionLambda(23, viewModel, onSecondAction)
                             composer.updateRememberedValue(onSecondClick)
                         }
-                        IconButtons.iconButton(
+                        EffectHandler.iconButton(
                             onSecondClick as ComposeFunction0, null, false, null, null,
                             ComposeFactories.rememberComposableLambda(
                                 1074675823, ModelContentLambda(7, viewModel), composer,

@@ -121,7 +121,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         // index goes negative only if it wrapped past Integer.MAX_VALUE. That is
                         // treated as an error rather than continuing with negative positions.
                         if (index < 0) {
-                            RuntimeHelpers.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         EntryItem entry = (EntryItem) next;
@@ -438,7 +438,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     ComposerUtils.set(setModifier, $, materialized);
                     SpacedArrangement horizontal = new SpacedArrangement(8.0f, true, new SpacingAnchor((byte) 0));
                     SpacedArrangement vertical = new SpacedArrangement(8.0f, true, new SpacingAnchor((byte) 0));
-                    VerticalAlign center = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical center = Alignment.Companion.getCenterVertically();
                     ProcessItem.flowRow(null, horizontal, vertical, center, 0, 0,
                             ComposableLambda6.remember(-1563715961, new ChipRowLambda(chips, handler), $), $, 1575936, 49);
                     // The first line is the heading. The second line, if present and not blank,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -54,8 +55,8 @@ public final class ComposeLambda implements n73 {
                         remembered = new SqlTask(string2, (byte) 0);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Modifier withSemantics = sized.then(SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, (Callback2) remembered));
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.ALIGN_TOP_START, true);
+                    Modifier withSemantics = sized.then(SemanticsModifiers.semantics(Modifier.Companion, false, (Callback2) remembered));
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseHelper.materializeModifier(composer2, withSemantics);
@@ -68,10 +69,10 @@ public final class ComposeLambda implements n73 {
                         composer2.useNode();
                     }
                     ComposerUtils.set(SharedHelpers3.TYPE_ONE, composer2, measurePolicy);
-                    ComposerUtils.set(SharedHelpers3.ALIGN_TOP_END, composer2, localMap);
-                    ComposerUtils.set(SharedHelpers3.ALIGN_TOP_CENTER, composer2, Integer.valueOf(keyHash));
+                    ComposerUtils.set(Alignment.Companion.getTopEnd(), composer2, localMap);
+                    ComposerUtils.set(Alignment.Companion.getTopCenter(), composer2, Integer.valueOf(keyHash));
                     ComposerUtils.updateNode(composer2);
-                    ComposerUtils.set(SharedHelpers3.ALIGN_CENTER_START, composer2, materialized);
+                    ComposerUtils.set(Alignment.Companion.getCenterStart(), composer2, materialized);
                     AtomicListUpdater.emitContent(0, this.scope, composer2, true);
                     return UnitValue.INSTANCE;
                 }

@@ -160,7 +160,7 @@ public final class ComposeLambda12 implements Function2 {
                     // Same 56-unit rounded tile as case 0, but here it is its own box node so the
                     // icon can be centered inside it.
                     Modifier iconBoxModifier = BuiltinSerializers.background(PaddingKt.size(modifier, 56.0f), background, Shapes.rounded(16.0f));
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.CENTER, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxContent = CloseHelper.materialize(composer, iconBoxModifier);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -44,7 +46,7 @@ public final class ComposeLambda2 implements o73 {
                     // These values are read before startReusableNode opens the node and are
                     // applied to it by the setters below.
                     Modifier modifier = ItemHelper.scopeModifier(scope, composer);
-                    IntrinsicMeasurePolicy measurePolicy = ji0.c(AppHolder.defaultAlignment, false);
+                    IntrinsicMeasurePolicy measurePolicy = ji0.c(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -59,12 +61,12 @@ public final class ComposeLambda2 implements o73 {
                     }
                     // The same setter sequence runs in every branch, with updateKeyHash right
                     // after the key hash. Keep the branches in step when changing one.
-                    ComposerUtils.set(AppHolder.measurePolicySetter, composer, measurePolicy);
-                    ComposerUtils.set(AppHolder.localMapSetter, composer, localMap);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    ComposerUtils.set(AppHolder.keyHashSetter, composer, valueOf);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
                     ComposerUtils.updateKeyHash(composer);
-                    ComposerUtils.set(AppHolder.modifierSetter, composer, materialized);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The count is the current size of syncSession.entries, read each time this
                     // group executes.
                     ComposeHelpersKt2.showVersionLabel(BuiltinSerializers.resolveString((ResourceItem) ResourceIds.entriesTitle.getValue(), composer, 0), syncSession.entries.size(), composer, 0);
@@ -83,7 +85,7 @@ public final class ComposeLambda2 implements o73 {
                 }
                 if (((intValue & 19) != 18 || !composer.getSkipping())) {
                     Modifier modifier = ItemHelper.scopeModifier(scope, composer);
-                    IntrinsicMeasurePolicy measurePolicy = ji0.c(AppHolder.defaultAlignment, false);
+                    IntrinsicMeasurePolicy measurePolicy = ji0.c(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -94,12 +96,12 @@ public final class ComposeLambda2 implements o73 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(AppHolder.measurePolicySetter, composer, measurePolicy);
-                    ComposerUtils.set(AppHolder.localMapSetter, composer, localMap);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    ComposerUtils.set(AppHolder.keyHashSetter, composer, valueOf);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
                     ComposerUtils.updateKeyHash(composer);
-                    ComposerUtils.set(AppHolder.modifierSetter, composer, materialized);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // Same row as variant 0, but titled for categories and counting
                     // syncSession.categories.
                     ComposeHelpersKt2.showVersionLabel(BuiltinSerializers.resolveString((ResourceItem) LocalContent.categoriesTitle.getValue(), composer, 0), syncSession.categories.size(), composer, 0);
@@ -116,7 +118,7 @@ public final class ComposeLambda2 implements o73 {
                 }
                 if (((intValue & 19) != 18 || !composer.getSkipping())) {
                     Modifier modifier = ItemHelper.scopeModifier(scope, composer);
-                    IntrinsicMeasurePolicy measurePolicy = ji0.c(AppHolder.defaultAlignment, false);
+                    IntrinsicMeasurePolicy measurePolicy = ji0.c(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -127,12 +129,12 @@ public final class ComposeLambda2 implements o73 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(AppHolder.measurePolicySetter, composer, measurePolicy);
-                    ComposerUtils.set(AppHolder.localMapSetter, composer, localMap);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    ComposerUtils.set(AppHolder.keyHashSetter, composer, valueOf);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
                     ComposerUtils.updateKeyHash(composer);
-                    ComposerUtils.set(AppHolder.modifierSetter, composer, materialized);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // Counts syncSession.folders.
                     ComposeHelpersKt2.showVersionLabel(BuiltinSerializers.resolveString((ResourceItem) ResourceIds.foldersTitle.getValue(), composer, 0), syncSession.folders.size(), composer, 0);
                     composer.endNode();
@@ -148,7 +150,7 @@ public final class ComposeLambda2 implements o73 {
                 }
                 if (((intValue & 19) != 18 || !composer.getSkipping())) {
                     Modifier modifier = ItemHelper.scopeModifier(scope, composer);
-                    IntrinsicMeasurePolicy measurePolicy = ji0.c(AppHolder.defaultAlignment, false);
+                    IntrinsicMeasurePolicy measurePolicy = ji0.c(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -159,12 +161,12 @@ public final class ComposeLambda2 implements o73 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(AppHolder.measurePolicySetter, composer, measurePolicy);
-                    ComposerUtils.set(AppHolder.localMapSetter, composer, localMap);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    ComposerUtils.set(AppHolder.keyHashSetter, composer, valueOf);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
                     ComposerUtils.updateKeyHash(composer);
-                    ComposerUtils.set(AppHolder.modifierSetter, composer, materialized);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // Counts syncSession.oneTimePasswords.
                     ComposeHelpersKt2.showVersionLabel(BuiltinSerializers.resolveString((ResourceItem) ResourceKeys.oneTimePasswords.getValue(), composer, 0), syncSession.oneTimePasswords.size(), composer, 0);
                     composer.endNode();
@@ -182,7 +184,7 @@ public final class ComposeLambda2 implements o73 {
                 }
                 if (((intValue & 19) != 18 || !composer.getSkipping())) {
                     Modifier modifier = ItemHelper.scopeModifier(scope, composer);
-                    IntrinsicMeasurePolicy measurePolicy = ji0.c(AppHolder.defaultAlignment, false);
+                    IntrinsicMeasurePolicy measurePolicy = ji0.c(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -193,12 +195,12 @@ public final class ComposeLambda2 implements o73 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(AppHolder.measurePolicySetter, composer, measurePolicy);
-                    ComposerUtils.set(AppHolder.localMapSetter, composer, localMap);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    ComposerUtils.set(AppHolder.keyHashSetter, composer, valueOf);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
                     ComposerUtils.updateKeyHash(composer);
-                    ComposerUtils.set(AppHolder.modifierSetter, composer, materialized);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     String title = BuiltinSerializers.resolveString((ResourceItem) LocalContent.hintTitle.getValue(), composer, 0);
                     // A new ActionProcessor is built only when syncSession is a different instance
                     // or the slot is still empty. Otherwise the stored one is reused, so the

@@ -105,7 +105,7 @@ public final class ComposeLambda3 implements Function2 {
         if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
             ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
             Modifier contentHolderK = ComposeContext.paddingSymmetric(modifier, 16.0F, 8.0F);
-            MeasurePolicy columnMeasureA = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.START, composer, 0);
+            MeasurePolicy columnMeasureA = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, Alignment.Companion.getStart(), composer, 0);
             // The key hash and the local map are read before the node group starts, so they
             // describe this call position rather than the inside of the new node.
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -134,7 +134,7 @@ public final class ComposeLambda3 implements Function2 {
             kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.SET_MODIFIER;
             ComposerUtils.set(setModifier, composer, contentHolderA);
             Modifier contentHolderE = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            Alignment.Vertical centerVertically = SharedHelpers3.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             SharedMarker start = ComposableLambda6.START;
             MeasurePolicy boxMeasureA = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -153,7 +153,7 @@ public final class ComposeLambda3 implements Function2 {
             // The left cell is at least 32 wide and weighted 1 with fill, so it takes the width
             // the buttons leave.
             Modifier contentHolderF = SizeModifiers.widthIn(modifier, 32.0F, 0.0F, 2).then(new LayoutWeightElement(1.0F, true));
-            androidx.compose.ui.layout.MeasurePolicy intrinsicMeasurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.CENTER_START, false);
+            androidx.compose.ui.layout.MeasurePolicy intrinsicMeasurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int iHashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier contentHolderA3 = CloseHelper.materialize(composer, contentHolderF);
@@ -191,7 +191,7 @@ public final class ComposeLambda3 implements Function2 {
             // the box inside the outer row.
             composer.endNode();
             composer.endNode();
-            MeasurePolicy boxMeasureA3 = RowKt.rowMeasurePolicy(start, SharedHelpers3.TOP, composer, 0);
+            MeasurePolicy boxMeasureA3 = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
             int iHashCode5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier contentHolderA5 = CloseHelper.materialize(composer, modifier);
@@ -241,7 +241,7 @@ public final class ComposeLambda3 implements Function2 {
         if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
             ComposeModifier2 composeModifier2 = ComposeModifier2.INSTANCE;
             Modifier contentHolderG = ObjectEquality.verticalScroll(ComposeContext.paddingAll(composeModifier2, 16.0F), null, 3);
-            MeasurePolicy columnMeasureA = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.START, composer, 0);
+            MeasurePolicy columnMeasureA = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, Alignment.Companion.getStart(), composer, 0);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier contentHolderA = CloseHelper.materialize(composer, contentHolderG);
@@ -454,7 +454,7 @@ public final class ComposeLambda3 implements Function2 {
         Composer composer = (Composer) obj;
         int iIntValue = (Integer) obj2;
         if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
-            MeasurePolicy columnMeasureA = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.START, composer, 0);
+            MeasurePolicy columnMeasureA = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, Alignment.Companion.getStart(), composer, 0);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier2 composeModifier2 = ComposeModifier2.INSTANCE;
@@ -478,7 +478,7 @@ public final class ComposeLambda3 implements Function2 {
             ComposerUtils.applyKeyHash(composer);
             kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.SET_MODIFIER;
             ComposerUtils.set(setModifier, composer, contentHolderA);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier contentHolderA2 = CloseHelper.materialize(composer, composeModifier2);
@@ -516,7 +516,7 @@ public final class ComposeLambda3 implements Function2 {
                 TextStyle bVarA2 = StyleCopy.copy(ComposeContext.typography(composer).getBodyMedium(), ColorFormat.withAlpha(0.6F, -4294967296L), 0L, weight,
                         null, 0L, 0L, null, 0, 16777210);
                 Modifier contentHolderM2 = ComposeContext.paddingDefaults(composeModifier2, 0.0F, 4.0F, 0.0F, 4.0F, 5);
-                Alignment centerStart = SharedHelpers3.CENTER_START;
+                Alignment centerStart = Alignment.Companion.getCenterStart();
                 Texts.text(strM0, ComposeModifierProvider.INSTANCE.align(contentHolderM2, centerStart), 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, bVarA2, composer, 0, 0, 131068);
                 composer.endReplaceGroup();
@@ -768,7 +768,7 @@ public final class ComposeLambda3 implements Function2 {
                             composer.updateRememberedValue(objM);
                         }
                         Modifier contentHolderO = DefaultStyles.onLayout(contentHolder, (Callback2) objM);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.TOP_START, true);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier contentHolderA = CloseHelper.materialize(composer, contentHolderO);
@@ -802,7 +802,7 @@ public final class ComposeLambda3 implements Function2 {
                     if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
                         Modifier contentHolderN = ComposeContext.paddingDefaults(ComposeModifier2.INSTANCE, 0.0F, 0.0F, 0.0F, 0.0F, 14);
                         MeasurePolicy boxMeasureA = RowKt.rowMeasurePolicy(new SpacedArrangement(0.0F, true, new AlignLambda((byte) 0)),
-                                SharedHelpers3.CENTER_VERTICALLY, composer, 48);
+                                Alignment.Companion.getCenterVertically(), composer, 48);
                         int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier contentHolderA = CloseHelper.materialize(composer, contentHolderN);
@@ -1137,7 +1137,7 @@ public final class ComposeLambda3 implements Function2 {
                             ComposeModifier2 composeModifier2 = ComposeModifier2.INSTANCE;
                             Modifier contentHolderM = ComposeContext.padding(
                                     CloseHelper.clickable(composeModifier2, interaction, indication, false, null, onClick, 28), 8.0F, 8.0F, 16.0F, 8.0F);
-                            Alignment.Vertical top = SharedHelpers3.TOP;
+                            Alignment.Vertical top = Alignment.Companion.getTop();
                             MeasurePolicy boxMeasureA = RowKt.rowMeasurePolicy(ComposableLambda6.START, top, composer, 48);
                             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1171,7 +1171,7 @@ public final class ComposeLambda3 implements Function2 {
                             RadioButtons.radio(z2, (ResourceProvider) objM3, null, false, null, composer, 0, 60);
                             Modifier contentHolderN = ComposeContext.paddingDefaults(
                                     RowScopeHelpers.weighted(composeModifier2, 4.0F, composer, 1.0F, true), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                            MeasurePolicy columnMeasureA = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.START, composer, 0);
+                            MeasurePolicy columnMeasureA = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, Alignment.Companion.getStart(), composer, 0);
                             int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                             Modifier contentHolderA2 = CloseHelper.materialize(composer, contentHolderN);
@@ -1224,7 +1224,7 @@ public final class ComposeLambda3 implements Function2 {
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
-                        Alignment center = SharedHelpers3.CENTER;
+                        Alignment center = Alignment.Companion.getCenter();
                         ComposeModifier2 composeModifier2 = ComposeModifier2.INSTANCE;
                         Modifier contentHolderO = ComposeContext.paddingAll(BuiltinSerializers.background(
                                 SizeModifiers.sizeIn(composeModifier2, 220.0F, 140.0F, 0.0F, 12), ThemeColors.resolve(37, composer),
@@ -1251,7 +1251,7 @@ public final class ComposeLambda3 implements Function2 {
                         kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.SET_MODIFIER;
                         ComposerUtils.set(setModifier, composer, contentHolderA);
                         Arrangement.Vertical centerArrangement = ComposableLambda6.CENTER;
-                        Alignment.Horizontal centerHorizontally = SharedHelpers3.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         Modifier contentHolderE = SizeModifiers.fillMaxWidth(composeModifier2, 1.0F);
                         MeasurePolicy columnMeasureG = ColumnLayouts.measurePolicy(centerArrangement, centerHorizontally, composer, 54);
                         int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -1273,7 +1273,7 @@ public final class ComposeLambda3 implements Function2 {
                         Texts.text(strM0, null, ((ThemeHolder) composer.consume(themeKey)).colors.content, 0L, null, null, 0L, null,
                                 new SizeSpec(3), 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 130042);
                         Modifier contentHolderN = ComposeContext.paddingDefaults(composeModifier2, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicy columnMeasureA = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.START, composer, 0);
+                        MeasurePolicy columnMeasureA = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, Alignment.Companion.getStart(), composer, 0);
                         int iHashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier contentHolderA3 = CloseHelper.materialize(composer, contentHolderN);

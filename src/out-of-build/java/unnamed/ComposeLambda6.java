@@ -601,9 +601,9 @@ public final class ComposeLambda6 implements Function3 {
                             for (CategoryRow child : (Iterable<CategoryRow>) descendants) {
                                 childIds.add(Long.valueOf(child.category.id));
                             }
-                            Collections3.copyInto(childIds, descendantIds);
+                            Collections3.addAllTo(childIds, descendantIds);
                         }
-                        Set lockedIds = SetOps.union(descendantIds, selectedIterable);
+                        Set lockedIds = kotlin.collections.CollectionsKt.union(descendantIds, selectedIterable);
                         LayoutWeightElement listWeight = new LayoutWeightElement(1.0f, false);
                         PaddingSpec listPadding = JsonFactory.paddingValues(0.0f, 0.0f, 0.0f, 8.0f, 7);
                         // Every changed call is joined with a non-short-circuit "|" so each one
@@ -628,7 +628,7 @@ public final class ComposeLambda6 implements Function3 {
                                 Object candidate = allRows.get(rowIndex);
                                 rowIndex++;
                                 String candidateName = StringUtils2.trim(((CategoryRow) candidate).category.name).toString();
-                                if (TextCompare.matches(candidateName, trimmed, true)) {
+                                if (kotlin.text.StringsKt.equals(candidateName, trimmed, true)) {
                                     exactMatch = true;
                                     break;
                                 }
@@ -722,7 +722,7 @@ public final class ComposeLambda6 implements Function3 {
                             SectionTitle.title(AsyncUtils.stringResource((ResourceItem) ColorSchemeKeys.syncSectionTitle.getValue(), composer, 0), false, false, null, composer, 0, 14);
                             ComposableCaller.card(ComposeHelpers.composableLambda(-1987803043, new SyncContentLambda(secondSection, onSync, fourthFlag, (byte) 2), composer), composer, 6);
                             // The footnote text is formatted with the current account name value.
-                            ComposableCaller.footnote(null, null, AsyncUtils.formattedString((ResourceItem) ColorSchemeKeys.syncFootnote.getValue(), new Object[]{(String) accountName.getValue()}, composer),
+                            ComposableCaller.footnote(null, null, StringLookup.formatted((ResourceItem) ColorSchemeKeys.syncFootnote.getValue(), new Object[]{(String) accountName.getValue()}, composer),
                                     false, true, false, null, composer, 24576, 107);
                             composer.endReplaceGroup();
                         } else {

@@ -146,8 +146,8 @@ public final class ComposeLambda9 implements Function2 {
                         remembered = StringUtils.rememberNew(composer3);
                     }
                     // The tinted 20-unit badge is clickable and runs third as its click handler.
-                    Modifier clickableModifier = CloseHelper.clickable(badgeModifier, (Alignment) remembered, DefaultStyles2.indication(0.0f, 6, false), false, null, (ResourceProvider) this.third, 28);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.CENTER, false);
+                    Modifier clickableModifier = CloseHelper.clickable(badgeModifier, (Alignment) remembered, RippleFactory.create(6, false), false, null, (ResourceProvider) this.third, 28);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedBox = CloseHelper.materialize(composer3, clickableModifier);

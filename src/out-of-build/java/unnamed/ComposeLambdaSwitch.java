@@ -103,7 +103,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 return unit;
             }
             case 3: {
-                ListBuilder items = (ListBuilder) firstValue;
+                kotlin.collections.builders.ListBuilder items = (kotlin.collections.builders.ListBuilder) firstValue;
                 ValueHolder4 state = (MutableState) secondValue;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
@@ -131,7 +131,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                             composer.endReplaceGroup();
                         } else if (minutes.intValue() % 365 == 0) {
                             composer.startReplaceGroup(-201714176);
-                            label = PluralFormatter.format(
+                            label = PluralsHelper.pluralStringResource(
                                     (PluralsResource) TextStyles.constant66.getValue(),
                                     minutes.intValue() / 365,
                                     new Object[]{minutes.intValue() / 365},
@@ -139,7 +139,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                             composer.endReplaceGroup();
                         } else if (minutes.intValue() % 30 == 0 && minutes.intValue() < 365) {
                             composer.startReplaceGroup(-201711169);
-                            label = PluralFormatter.format(
+                            label = PluralsHelper.pluralStringResource(
                                     (PluralsResource) TextStyles.constant03.getValue(),
                                     minutes.intValue() / 30,
                                     new Object[]{minutes.intValue() / 30},
@@ -147,7 +147,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-201708973);
-                            label = PluralFormatter.format(
+                            label = PluralsHelper.pluralStringResource(
                                     (PluralsResource) TextStyles.constant01.getValue(),
                                     minutes, new Object[]{minutes}, composer, 0);
                             composer.endReplaceGroup();
@@ -227,7 +227,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int intValue = (Integer) p2;
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     long start = segment.start;
-                    SurfaceKt.Surface(null, shape, start,
+                    SurfaceComposables.surface(null, shape, start,
                             RememberHelper.rememberLength(start, composer),
                             0.0f, 0.0f, null,
                             SurfaceDefaults.defaultBorder, composer, 12582912, 65);
@@ -253,7 +253,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier combined = ModifierMaterializer.materialize(composer, drawModifier);
-                    UiNodeDefaults.companion.getClass();
+                    UiNodes.COMPANION.getClass();
                     // The key hash and composition locals are read before startReusableNode. The
                     // node is created on first insertion and reused after that. Then policy,
                     // locals and key hash are set, pending updates are applied, and the modifier
@@ -292,14 +292,14 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    Modifier modifier = StyleUtils.padding(companion, 16.0f);
+                    Modifier modifier = SizeModifiers.padding(companion, 16.0f);
                     SpacedArrangement rowPolicy = new SpacedArrangement(8.0f, true, new Preconditions((byte) 0));
                     ScoreContent ce = AppHolder.VERTICAL_TOP;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(rowPolicy, ce, composer, 0);
                     int cHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap cLoc = composer.getCurrentCompositionLocalMap();
                     Modifier mod = ModifierMaterializer.materialize(composer, modifier);
-                    UiNodeDefaults.companion.getClass();
+                    UiNodes.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(restartKey);
@@ -569,7 +569,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier combined = ModifierMaterializer.materialize(composer, modifier);
-                    UiNodeDefaults.companion.getClass();
+                    UiNodes.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(restartKey);
@@ -619,7 +619,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier combined = ModifierMaterializer.materialize(composer, companion);
-                    UiNodeDefaults.companion.getClass();
+                    UiNodes.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(restartKey);

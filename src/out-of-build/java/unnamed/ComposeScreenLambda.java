@@ -87,7 +87,7 @@ public final class ComposeScreenLambda implements Function2 {
                     SharedHelpers.showHashText(6, -7474175102943232L, composer2, BuiltinSerializers.getString((ResourceItem)LocalizedStrings2.TITLE.getValue(), composer2, 0));
                     VectorConverters.spacer(composer2, SizeModifiers.height(modifier,  16.0f));
                     Modifier weightPadding = SizeModifiers.fillWidth(modifier,  1.0f);
-                    RowMeasureModifier boxMeasure = RowLayout.measurePolicy(ComposableLambda6.ROW_ARRANGEMENT, SharedHelpers3.HORIZONTAL_START, composer2, 6);
+                    RowMeasureModifier boxMeasure = RowLayout.rowMeasurePolicy(ComposableLambda6.ROW_ARRANGEMENT, SharedHelpers3.HORIZONTAL_START, composer2, 6);
                     int hash2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap state2 = composer2.getCurrentCompositionLocalMap();
                     Modifier boxed = CloseHelper.materialize(composer2, weightPadding);
@@ -153,7 +153,7 @@ public final class ComposeScreenLambda implements Function2 {
                     SharedHelpers.showHashText(6, -7474175102943232L, composer2, BuiltinSerializers.getString((ResourceItem)LocalizedStrings2.ALT_TITLE.getValue(), composer2, 0));
                     VectorConverters.spacer(composer2, SizeModifiers.height(modifier,  16.0f));
                     Modifier weightPadding2 = SizeModifiers.fillWidth(modifier,  1.0f);
-                    RowMeasureModifier boxMeasure2 = RowLayout.measurePolicy(ComposableLambda6.ROW_ARRANGEMENT, SharedHelpers3.HORIZONTAL_START, composer2, 6);
+                    RowMeasureModifier boxMeasure2 = RowLayout.rowMeasurePolicy(ComposableLambda6.ROW_ARRANGEMENT, SharedHelpers3.HORIZONTAL_START, composer2, 6);
                     int hash4 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap state4 = composer2.getCurrentCompositionLocalMap();
                     Modifier boxed2 = CloseHelper.materialize(composer2, weightPadding2);

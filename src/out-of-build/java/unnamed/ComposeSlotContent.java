@@ -590,7 +590,7 @@ public final class ComposeSlotContent implements Function3 {
                             112
                     );
 
-                    Insets2 insets = ModifierFactory.insets(0.0f, 0.0f, 0.0f, 16.0f, 7);
+                    PaddingValues insets = ModifierFactory.insets(0.0f, 0.0f, 0.0f, 16.0f, 7);
 
                     // A change in any of the six import inputs rebuilds the handler.
                     // importCallback goes through changed(), the other five through changedRef().

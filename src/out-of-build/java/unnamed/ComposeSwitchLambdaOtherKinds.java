@@ -117,7 +117,7 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                 // 16. Bit 0 set always forces execution.
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     Modifier modifier = PaddingModifiers.padding(SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 16.0F, 0.0F, 10);
-                    MeasurePolicy measurePolicy = MeasurePolicies.columnPolicy(KeyDerivation.top, DisplayBounds.topVertical, $composer, 0);
+                    MeasurePolicy measurePolicy = MeasurePolicies.columnPolicy(KeyDerivation.top, Alignment.Companion.getStart(), $composer, 0);
                     int hashCode = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -140,7 +140,7 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                     ComposeUtils.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxed);
                     ComposeSupport.applyCallback($composer, null);
                     ComposeUtils.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    String title = StringResourceHelper.stringResource(StringResources.Category_Add, $composer);
+                    String title = Strings.get(StringResources.Category_Add, $composer);
                     Modifier titleModifier = PaddingModifiers.padding(SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 16.0F, 0.0F, 10);
                     TextStyle textStyle = TypographyDefaultsOtherMembers.displayStyle($composer);
                     TextComposables.showText(title, titleModifier, 0L, 0L, null, 0L, new TextAlignment(5), 0L, 2, false, 1, 0, textStyle, $composer, 48, 24960, 109564);
@@ -264,7 +264,7 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                 final Composer $composer = (Composer) o2;
                 final int $changed = (Integer) o3;
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-                    final String label = StringResourceHelper.stringResource(StringResources.AddContentElementDots, $composer);
+                    final String label = Strings.get(StringResources.AddContentElementDots, $composer);
                     ((Boolean) ((MutableState) premiumManager.premiumState).getValue()).booleanValue();
                     boolean changed = $composer.changed(onAddElement);
                     Object stable = $composer.rememberedValue();
@@ -285,7 +285,7 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                 final Composer $composer = (Composer) o2;
                 final int $changed = (Integer) o3;
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-                    final String label = StringResourceHelper.stringResource(StringResources.PasswordEntry_AddElement, $composer);
+                    final String label = Strings.get(StringResources.PasswordEntry_AddElement, $composer);
                     boolean changedInstance = $composer.changedInstance(coroutineScope);
                     Object stable = $composer.rememberedValue();
                     // The button action is created again only when the coroutine scope instance
@@ -307,7 +307,7 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                 final int $changed = (Integer) o3;
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     Modifier modifier = SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F);
-                    MeasurePolicy measurePolicy = MeasurePolicies.columnPolicy(KeyDerivation.top, DisplayBounds.topVertical, $composer, 0);
+                    MeasurePolicy measurePolicy = MeasurePolicies.columnPolicy(KeyDerivation.top, Alignment.Companion.getStart(), $composer, 0);
                     int hashCode = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -326,7 +326,7 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                     ComposeUtils.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxed);
                     ComposeSupport.applyCallback($composer, null);
                     ComposeUtils.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    String header = StringResourceHelper.stringResource(StringResources.Hint_Suggestions_Header, $composer);
+                    String header = Strings.get(StringResources.Hint_Suggestions_Header, $composer);
                     Modifier headerModifier = PaddingModifiers.padding(SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
                     TextStyle textStyle = TypographyDefaultsOtherMembers.displayStyle($composer);
                     TextComposables.showText(header, headerModifier, 0L, 0L, null, 0L, new TextAlignment(5), 0L, 2, false, 1, 0, textStyle, $composer, 48, 24960, 109564);
@@ -439,7 +439,7 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                     $dirty |= $composer.changed(purchaseScope) ? 4 : 2;
                 }
                 if ((($dirty & 19) != 18 || !$composer.getSkipping())) {
-                    final String termsLabel = StringResourceHelper.stringResource(StringResources.Purchase_ShowTerms, $composer);
+                    final String termsLabel = Strings.get(StringResources.Purchase_ShowTerms, $composer);
                     // A value of 4 means purchaseScope was reported changed. The first two actions
                     // capture the scope, so they are rebuilt then; the subscriptions action does
                     // not capture it.
@@ -451,7 +451,7 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                         $composer.updateRememberedValue(stable);
                     }
                     UpgradePaneKt.showTextButton(termsLabel, null, (Function0) stable, $composer, 0);
-                    final String privacyLabel = StringResourceHelper.stringResource(StringResources.Purchase_PrivacyPolicy, $composer);
+                    final String privacyLabel = Strings.get(StringResources.Purchase_PrivacyPolicy, $composer);
                     boolean changedInstance2 = scopeFlags == 4 | $composer.changedInstance(clickHandler) | $composer.changed(currentState);
                     Object stable2 = $composer.rememberedValue();
                     if (changedInstance2 || stable2 == Composer.Companion.getEmpty()) {
@@ -459,7 +459,7 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                         $composer.updateRememberedValue(stable2);
                     }
                     UpgradePaneKt.showTextButton(privacyLabel, null, (Function0) stable2, $composer, 0);
-                    final String subscriptionsLabel = StringResourceHelper.stringResource(StringResources.MANAGE_SUBSCRIPTIONS, $composer);
+                    final String subscriptionsLabel = Strings.get(StringResources.MANAGE_SUBSCRIPTIONS, $composer);
                     boolean changedInstance3 = $composer.changedInstance(clickHandler) | $composer.changed(currentState);
                     Object stable3 = $composer.rememberedValue();
                     if (changedInstance3 || stable3 == Composer.Companion.getEmpty()) {
@@ -513,7 +513,7 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                     if (loadState instanceof LoadingState) {
                         $composer.startReplaceGroup(1164448005);
                         final Modifier modifier = ComposeHelper.wrap(PaddingModifiers.padding(SizeModifiers.fill(SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F), 1.0F), 0.0F, PaddingReads.top(contentScope), 0.0F, 0.0F, 13));
-                        final Alignment centerVertical = DisplayBounds.centerVertical;
+                        final Alignment centerVertical = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy measurePolicy = MeasurePolicies.columnPolicy(KeyDerivation.bottom, centerVertical, $composer, 54);
                         int hashCode = Long.hashCode($composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

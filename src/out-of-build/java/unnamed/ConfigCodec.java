@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonDecoder;
 
 public final class ConfigCodec {
    public static ConfigModel deserialize(String json) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 
 public final class ConstructorReference2 extends FunctionBase implements Function {
     public static final unnamed.ConstructorReference2 REFERENCE;

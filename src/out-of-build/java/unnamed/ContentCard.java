@@ -95,7 +95,7 @@ public final class ContentCard implements n73 {
                 // When the flags allow skipping, skipToGroupEnd replaces all emission below.
                 if (((intValue & 3) != 2 || !composer2.getSkipping())) {
                     Modifier padded = zi.J(modifier, 16.0F);
-                    VerticalBias2 rowAlignment = ComposeKeys.rowAlignment;
+                    Alignment.Vertical rowAlignment = ComposeKeys.rowAlignment;
                     MeasurePolicy rowMeasure = v17.a(ComposableLambda6.rowArrangement, rowAlignment, composer2, 48);
                     int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
@@ -141,7 +141,7 @@ public final class ContentCard implements n73 {
                     // The glyph is size 22 inside the 44 badge and is drawn in textColor.
                     ActivityContinuation.glyph(viewModel.iconSource(), this.textColor, 22.0F, null, composer2, 384);
                     composer2.endReplaceableGroup();
-                    Spacing.spacer(composer2, ur7.o(modifier, 12.0F));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ur7.o(modifier, 12.0F), composer2, 0);
                     LayoutWeightElement rowSpec = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy rememberColumnMeasure = e71.a(ComposableLambda6.columnArrangement, ComposeKeys.columnAlignment, composer2, 0);
                     int hashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
@@ -218,7 +218,7 @@ public final class ContentCard implements n73 {
                 int intValue3 = ((Integer) obj2).intValue();
                 if (((intValue3 & 3) != 2 || !composer24.getSkipping())) {
                     Modifier padded = zi.K(ur7.n(ur7.e(modifier, 1.0F), 0.0F, 72.0F, 0.0F, 13), 12.0F, 12.0F);
-                    VerticalBias2 rowAlignment = ComposeKeys.rowAlignment;
+                    Alignment.Vertical rowAlignment = ComposeKeys.rowAlignment;
                     MeasurePolicy rowMeasure = v17.a(ComposableLambda6.rowArrangement, rowAlignment, composer24, 48);
                     int hashCode4 = Long.hashCode(composer24.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope4 = composer24.getCurrentCompositionLocalMap();
@@ -262,7 +262,7 @@ public final class ContentCard implements n73 {
                     ComposerUtils.set(setModifier, composer24, materialize5);
                     IconComposables.icon(iconStyle, null, ur7.k(modifier, 22.0F), j2, composer24, 432, 0);
                     composer24.endReplaceableGroup();
-                    Spacing.spacer(composer24, ur7.o(modifier, 12.0F));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ur7.o(modifier, 12.0F), composer24, 0);
                     LayoutWeightElement rowSpec2 = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy rememberColumnMeasure2 = e71.a(ComposableLambda6.columnArrangement, ComposeKeys.columnAlignment, composer24, 0);
                     int hashCode6 = Long.hashCode(composer24.getCompoundKeyHash());
@@ -283,12 +283,12 @@ public final class ContentCard implements n73 {
                     // The title uses textColor. The subtitle and trailing icon use the same color
                     // at 60% and 40% alpha.
                     ComposeSurface.text(str3, null, j3, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, config, composer24, 0, 24960, 110586);
-                    Spacing.spacer(composer24, ur7.f(modifier, 2.0F));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ur7.f(modifier, 2.0F), composer24, 0);
                     TextStyle config2 = zi.d0(composer24).noteStyle;
                     // The subtitle is drawn unconditionally here, unlike in kind 0.
                     ComposeSurface.text(str4, null, ColorFormat.withAlpha(0.6F, j3), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, config2, composer24, 0, 24960, 110586);
                     composer24.endReplaceableGroup();
-                    Spacing.spacer(composer24, ur7.o(modifier, 8.0F));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ur7.o(modifier, 8.0F), composer24, 0);
                     IconComposables.icon(ComposableCaller.trailingIcon(), null, null, ColorFormat.withAlpha(0.4F, j3), composer24, 48, 4);
                     // Closes the outer row node.
                     composer24.endReplaceableGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -68,15 +69,15 @@ public abstract class ContentDefaults {
 
     public static final ColorMap createPolicies(boolean filled) {
         ColorMap colors = new ColorMap(9);
-        colors.put(SharedHelpers3.topStart, new IntrinsicMeasure(SharedHelpers3.topStart, filled));
-        colors.put(SharedHelpers3.topCenter, new IntrinsicMeasure(SharedHelpers3.topCenter, filled));
-        colors.put(SharedHelpers3.topEnd, new IntrinsicMeasure(SharedHelpers3.topEnd, filled));
-        colors.put(SharedHelpers3.centerStart, new IntrinsicMeasure(SharedHelpers3.centerStart, filled));
-        colors.put(SharedHelpers3.center, new IntrinsicMeasure(SharedHelpers3.center, filled));
-        colors.put(SharedHelpers3.centerEnd, new IntrinsicMeasure(SharedHelpers3.centerEnd, filled));
-        colors.put(SharedHelpers3.bottomStart, new IntrinsicMeasure(SharedHelpers3.bottomStart, filled));
-        colors.put(SharedHelpers3.bottomCenter, new IntrinsicMeasure(SharedHelpers3.bottomCenter, filled));
-        colors.put(SharedHelpers3.bottomEnd, new IntrinsicMeasure(SharedHelpers3.bottomEnd, filled));
+        colors.put(Alignment.Companion.getTopStart(), new IntrinsicMeasure(Alignment.Companion.getTopStart(), filled));
+        colors.put(Alignment.Companion.getTopCenter(), new IntrinsicMeasure(Alignment.Companion.getTopCenter(), filled));
+        colors.put(Alignment.Companion.getTopEnd(), new IntrinsicMeasure(Alignment.Companion.getTopEnd(), filled));
+        colors.put(Alignment.Companion.getCenterStart(), new IntrinsicMeasure(Alignment.Companion.getCenterStart(), filled));
+        colors.put(Alignment.Companion.getCenter(), new IntrinsicMeasure(Alignment.Companion.getCenter(), filled));
+        colors.put(Alignment.Companion.getCenterEnd(), new IntrinsicMeasure(Alignment.Companion.getCenterEnd(), filled));
+        colors.put(Alignment.Companion.getBottomStart(), new IntrinsicMeasure(Alignment.Companion.getBottomStart(), filled));
+        colors.put(Alignment.Companion.getBottomCenter(), new IntrinsicMeasure(Alignment.Companion.getBottomCenter(), filled));
+        colors.put(Alignment.Companion.getBottomEnd(), new IntrinsicMeasure(Alignment.Companion.getBottomEnd(), filled));
         return colors;
     }
 

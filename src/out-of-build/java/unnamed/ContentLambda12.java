@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -75,7 +76,7 @@ public final class ContentLambda12 implements Function2 {
                 if (((flags & 3) != 2 || !composer.getSkipping())) {
                     // A layout node is emitted by hand. It is created only while inserting;
                     // otherwise the existing node is reused and its properties are set again.
-                    MeasurePolicy measure = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new Logger2((byte) 0)), SharedHelpers3.START_ALIGNMENT, composer, 6);
+                    MeasurePolicy measure = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new Logger2((byte) 0)), Alignment.Companion.getStart(), composer, 6);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap keySet = composer.getCurrentCompositionLocalMap();
                     ComposeModifier2 base = ComposeModifier2.DEFAULT;

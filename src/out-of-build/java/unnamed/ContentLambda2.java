@@ -39,7 +39,7 @@ public final class ContentLambda2 implements Function3 {
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseHelper.materialize(composer, paddedModifier);
-                    UiNodeDefaults.INSTANCE.getClass();
+                    UiNodes.COMPANION.getClass();
                     composer.startNode();
                     kotlin.jvm.functions.Function0 factory = ComposeKeys.NODE_FACTORY;
                     if (composer.getInserting()) {
@@ -57,7 +57,7 @@ public final class ContentLambda2 implements Function3 {
                     ComposerUtils.updateNode(composer);
                     kotlin.jvm.functions.Function2 modifierKey = SharedHelpers3.SET_MODIFIER;
                     ComposerUtils.set(modifierKey, composer, materialized);
-                    Modifier holder = ModifierSizes.height(base, 44f);
+                    Modifier holder = SizeModifiers.height(base, 44f);
                     CornerBasedShape dp = DpFactory.DEFAULT;
                     Modifier bg = BuiltinSerializers.background(holder, this.longArg, dp);
                     BoxKt.Box(bg, composer, 0);
@@ -82,7 +82,7 @@ public final class ContentLambda2 implements Function3 {
                     Modifier sized = ModifierSizes.paddingSize(base, h, w);
                     Modifier secondChild = BuiltinSerializers.background(sized, this.longArg, RoundedCornerShapeKt.RoundedCornerShape(50));
                     BoxKt.Box(secondChild, composer, 0);
-                    SpacerCompat.spacer(composer, ModifierSizes.padding(base, 4f));
+                    SpacerCompat.spacer(composer, SizeModifiers.padding(base, 4f));
                     Modifier sized2 = ModifierSizes.paddingSize(base, 80f, 12f);
                     Modifier thirdChild = BuiltinSerializers.background(sized2, this.longArg, RoundedCornerShapeKt.RoundedCornerShape(50));
                     BoxKt.Box(thirdChild, composer, 0);

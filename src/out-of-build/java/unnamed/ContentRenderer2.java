@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -32,7 +34,7 @@ public final class ContentRenderer2 implements Function3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       // Shared values are read once before the switch. Not every branch uses all of them.
       byte kind = this.kind;
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      Modifier emptyModifier = Modifier.Companion;
       kotlin.jvm.functions.Function0 nodeFactory = ComposeKeys.NODE_FACTORY;
       ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
       String text = this.text;
@@ -337,7 +339,7 @@ public final class ContentRenderer2 implements Function3 {
             } else {
                // Same hand-built column node as case 3, but centred, and the node modifier carries
                // no extra padding.
-               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposableLambda6.DEFAULT_ARRANGEMENT, SharedHelpers3.VERTICAL_CENTER, composer, 48);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposableLambda6.DEFAULT_ARRANGEMENT, Alignment.Companion.getCenterHorizontally(), composer, 48);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                ComposeModifier nodeModifier = CloseHelper.resolveModifier(composer, modifier);

@@ -25,7 +25,7 @@ public final class ContextScope extends o77
         restoreThreadContext();
         Object result2 = CoroutineLauncher.N(result);
         Continuation continuation = this.O;
-        ah1 context = continuation.j();
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
         ContextScope updatedScope = null;
         Object oldValue = BuiltinSerializers.r0(context, null);
         if (oldValue != BuiltinSerializers.P) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.http.HttpMethod as RequestMethod
 class CopyObjectContinuation(
     val client: CloudProvider,
     val sourcePath: String,

@@ -20,7 +20,7 @@ extends ContinuationBase {
 		return FlowHelpers.drain(null, this);
 	}
 
-	public CoroutineContinuation(Resumable cont) {
+	public CoroutineContinuation(kotlin.coroutines.Continuation cont) {
 		super(cont);
 	}
 }

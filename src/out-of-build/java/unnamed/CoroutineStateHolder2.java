@@ -81,7 +81,7 @@ public final class CoroutineStateHolder2 extends SuspendLambda4 implements Funct
             case 2:
                 return new CoroutineStateHolder2((CredentialRequest) this.scope, (String) arg0, (AuthOptions) arg1, (AttestationOptions) arg2, (KeyAlgorithm) arg3, completion);
             default: {
-                CoroutineStateHolder2 copy = new CoroutineStateHolder2((CheckState) arg0, (PasswordSafeDatabaseManager) arg1, (CacheHolder3) arg2, (char[]) arg3, completion, (byte) 3);
+                CoroutineStateHolder2 copy = new CoroutineStateHolder2((CheckState) arg0, (PasswordSafeDatabaseManager) arg1, (kotlin.jvm.internal.Ref.ObjectRef) arg2, (char[]) arg3, completion, (byte) 3);
                 copy.scope = scope;
                 return copy;
             }
@@ -386,7 +386,7 @@ public final class CoroutineStateHolder2 extends SuspendLambda4 implements Funct
                 return new RegistrationResult(credentialId, privateKeyEncoded, publicKeyBytes, authData, attestationObject, clientDataJson, algorithm);
             }
             default: {
-                CacheHolder3 cache = (CacheHolder3) arg2;
+                kotlin.jvm.internal.Ref.ObjectRef cache = (kotlin.jvm.internal.Ref.ObjectRef) arg2;
                 UnlockRequest unlock = (UnlockRequest) scope;
                 ResultUtils.throwOnFailure(result);
                 ((CheckState) arg0).done = true;
@@ -406,7 +406,7 @@ public final class CoroutineStateHolder2 extends SuspendLambda4 implements Funct
                         opener.store.delete(repairName);
                         opener.getClass();
                         opener.store.delete("PasswordSafe.db.repair");
-                        cache.state = new RepairingState();
+                        cache.element = new RepairingState();
                     } else {
                         opener.getClass();
                         CommonUtils.setFileLastModified(timestamp, VaultUtils.getAbsolutePath2(opener.store, "PasswordSafe.db.repair"));
@@ -436,11 +436,11 @@ public final class CoroutineStateHolder2 extends SuspendLambda4 implements Funct
                                 opener.store.delete("PasswordSafe.db.repair");
                                 opener.getClass();
                                 opener.store.delete(repairName);
-                                cache.state = new RepairingState();
+                                cache.element = new RepairingState();
                                 return vault;
                             }
                             if (!opener.isSameContent("PasswordSafe.db.repair", "PasswordSafe.db")) {
-                                cache.state = new RepairingState();
+                                cache.element = new RepairingState();
                                 return vault;
                             }
                         }
@@ -451,7 +451,7 @@ public final class CoroutineStateHolder2 extends SuspendLambda4 implements Funct
                             vault = ((OpenSuccess)open).vault;
                         } else if (open instanceof OpenFailed) {
                             ErrorCode2 code = ((OpenFailed)open).detail.code;
-                            cache.state = code == ErrorCode2.NEWER_THAN_APP ? NewerVersionState.INSTANCE : new FailedOpenState(code);
+                            cache.element = code == ErrorCode2.NEWER_THAN_APP ? NewerVersionState.INSTANCE : new FailedOpenState(code);
                         } else {
                             ErrorReporter.report();
                         }
@@ -459,7 +459,7 @@ public final class CoroutineStateHolder2 extends SuspendLambda4 implements Funct
                 } else {
                     opener.getClass();
                     opener.store.delete("PasswordSafe.db.repair");
-                    cache.state = new NoRepairState();
+                    cache.element = new NoRepairState();
                 }
                 return vault;
             }

@@ -247,7 +247,7 @@ public final class CredentialPageContent implements Function3 {
 					intValue |= composer.changed(boxScope) ? 4 : 2;
 				}
 				if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
-					Modifier paddedModifier = ScreenKt.paddingHorizontal(BoxMeasure.scrollModifier(composer, composer, CommonUtils.nestedScroll(MiscUtils.applyInsets(PaddingKt.FILL_MAX_SIZE), scrollConnection), true, true), 16.0F, 0.0F, 2);
+					Modifier paddedModifier = PaddingModifiers.paddingSymmetric(BoxMeasure.scrollModifier(composer, composer, CommonUtils.nestedScroll(MiscUtils.applyInsets(PaddingKt.FILL_MAX_SIZE), scrollConnection), true, true), 16.0F, 0.0F, 2);
 					MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
 					int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -429,7 +429,7 @@ public final class CredentialPageContent implements Function3 {
 							188);
 					// The scrolling column takes the remaining height (weight 1), so the bottom
 					// button stays below it.
-					Modifier scrollModifier = ScreenKt.paddingHorizontal(CloseHelper.verticalScroll(columnScope.weight(ModifierCompanion.INSTANCE, 1.0F, false), CloseHelper.rememberScrollState(composer), true, true), ImportSummary.HORIZONTAL_PADDING, 0.0F, 2);
+					Modifier scrollModifier = PaddingModifiers.paddingSymmetric(CloseHelper.verticalScroll(columnScope.weight(ModifierCompanion.INSTANCE, 1.0F, false), CloseHelper.rememberScrollState(composer), true, true), ImportSummary.HORIZONTAL_PADDING, 0.0F, 2);
 					MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 0);
 					int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -598,7 +598,7 @@ public final class CredentialPageContent implements Function3 {
 					RebuildResult.topBar(AsyncUtils.stringResource((ResourceItem) DialogStrings.dialogTitle.getValue(), composer, 0), imageFileData.name, ScopeFactory.defaultIcon(), null, 0L, null, false, null, composer,
 							1572864, 184);
 					ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-					Modifier paddedModifier = ScreenKt.paddingHorizontal(PaddingKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+					Modifier paddedModifier = PaddingModifiers.paddingSymmetric(PaddingKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
 					MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 6);
 					int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -623,7 +623,7 @@ public final class CredentialPageContent implements Function3 {
 					String fieldLabel = AsyncUtils.stringResource((ResourceItem) DialogStrings.fieldLabel.getValue(), composer, 0);
 					ByteTransformConfig labelStyle = ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).typography.labelStyle;
 					long labelColor = colors.labelColor;
-					ComposeSurface.text(fieldLabel, ScreenKt.paddingEdges(modifier, 4.0F, 0.0F, 0.0F, 4.0F, 6), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false,
+					ComposeSurface.text(fieldLabel, PaddingModifiers.paddingEdges(modifier, 4.0F, 0.0F, 0.0F, 4.0F, 6), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false,
 							0, 0, labelStyle, composer, 0, 0, 131064);
 					String value = (String) fieldValue.getValue();
 					boolean isError = (Boolean) errorShown.getValue();
@@ -658,8 +658,8 @@ public final class CredentialPageContent implements Function3 {
 					// the column's setters.
 					if ((Boolean) errorShown.getValue()) {
 						composer.startReplaceGroup(-1807658838);
-						Alignment.Vertical alignment = SharedHelpers3.CENTER_VERTICALLY;
-						Modifier rowModifier = ScreenKt.paddingEdges(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+						Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+						Modifier rowModifier = PaddingModifiers.paddingEdges(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
 						MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(ComposableLambda6.START, alignment, composer, 48);
 						int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
 						CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

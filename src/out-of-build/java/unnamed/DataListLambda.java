@@ -105,7 +105,7 @@ public final class DataListLambda implements Function3 {
                     int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier c = ComposedModifierKt.materializeModifier(composer2, m);
-                    UiNodeCompanion uiNodeCompanion = UiNodeCompanion.COMPANION;
+                    ComposeUiNode.Companion uiNodeCompanion = UiNodes.COMPANION;
                     uiNodeCompanion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // While inserting, a new layout node is created; on recomposition the existing
@@ -128,7 +128,7 @@ public final class DataListLambda implements Function3 {
                     NodeUpdater.set(composer2, setModifier, c);
                     // The inner row takes the remaining width, so the trailing icon after it keeps
                     // its own size.
-                    Modifier weighted = RowScopeModifiers.weight(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier weighted = RowScopeWeights.weight(ModifierCompanion.INSTANCE, 1.0f);
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(start, centerVertically, composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -181,7 +181,7 @@ public final class DataListLambda implements Function3 {
                         categoryItems = null;
                     }
                     // With no view model, -1 is passed as the selected id.
-                    TextComposables.text(com.obteren.passwordsafe.main.ui.CategoryUi.selectedCategoryName(categoryItems, this.viewModel != null ? this.viewModel.getSelectedCategoryId() : -1, composer2), RowScopeModifiers.weight(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16, 0.0f, 0.0f, 0.0f, 14), 1.0f), ((ColorScheme) composer2.consume(localColors)).contentColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, TextStyles.current(composer2), composer2, 0, 24960, 110584);
+                    TextComposables.text(com.obteren.passwordsafe.main.ui.CategoryUi.selectedCategoryName(categoryItems, this.viewModel != null ? this.viewModel.getSelectedCategoryId() : -1, composer2), RowScopeWeights.weight(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16, 0.0f, 0.0f, 0.0f, 14), 1.0f), ((ColorScheme) composer2.consume(localColors)).contentColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, TextStyles.current(composer2), composer2, 0, 24960, 110584);
                     // This closes the inner row node opened by the second startReusableNode.
                     composer2.endNode();
                     DropdownDefaults.INSTANCE.trailingIcon(((Boolean) this.state.getValue()).booleanValue(), null, composer2, 0);

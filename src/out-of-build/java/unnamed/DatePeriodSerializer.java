@@ -6,31 +6,31 @@ import kotlinx.serialization.KSerializer;
  */
 public final class DatePeriodSerializer implements KSerializer {
     public static final DatePeriodSerializer instance = new DatePeriodSerializer();
-    public static final PrimitiveDescriptor descriptor = SerialDescriptors.createSerialDescriptor("kotlinx.datetime.DatePeriod/ISO");
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.DatePeriod/ISO", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
-        Period period = (PackedValue) obj;
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
+        kotlinx.datetime.DateTimePeriod period = (kotlinx.datetime.DatePeriod) obj;
         period.getClass();
         // Relies on toString producing the same ISO text that PeriodCompanion.parse accepts.
         encoder.writeString(period.toString());
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final PackedValue deserialize(ValueDecoder decoder) {
-        PeriodCompanion companion = Period.Companion;
+    public final kotlinx.datetime.DatePeriod deserialize(ValueDecoder decoder) {
+        kotlinx.datetime.DateTimePeriod.Companion companion = kotlinx.datetime.DateTimePeriod.Companion;
         String text = decoder.readString();
         companion.getClass();
-        Period period = PeriodCompanion.parse(text);
+        kotlinx.datetime.DateTimePeriod period = companion.parse(text);
         // Text that parses to a period outside PackedValue is rejected with SerialFormatException.
-        if (!(period instanceof PackedValue)) {
+        if (!(period instanceof kotlinx.datetime.DatePeriod)) {
             throw new SerialFormatException(period + " is not a date-based period");
         }
-        return (PackedValue) period;
+        return (kotlinx.datetime.DatePeriod) period;
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class DatePeriodSerializer2 implements KSerializerLike {
     public static final DatePeriodSerializer2 INSTANCE;
-    public static final PrimitiveDescriptor descriptor;
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new DatePeriodSerializer2();
         // The descriptor is named after kotlinx.datetime.DatePeriod.
-        descriptor = AppHelpers.createSerialDescriptor("kotlinx.datetime.DatePeriod");
+        descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.DatePeriod", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override
@@ -19,7 +20,7 @@ public final class DatePeriodSerializer2 implements KSerializerLike {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Period period = (PackedValue) obj;
+        kotlinx.datetime.DateTimePeriod period = (kotlinx.datetime.DatePeriod) obj;
         period.getClass();
         encoder.encodeString(period.toString());
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -48,7 +49,7 @@ public abstract class DatePickerKtOtherMembers {
         kotlin.jvm.functions.Function2 keyHashSlot = SharedHelpers3.CODEC_SEVEN;
         kotlin.jvm.functions.Function2 localsSlot = SharedHelpers3.CODEC_FIVE;
         kotlin.jvm.functions.Function2 policySlot = SharedHelpers3.CODEC_SIX_B;
-        RowAlignment rowAlignment = SharedHelpers3.HORIZONTAL_START;
+        Alignment.Vertical rowAlignment = SharedHelpers3.HORIZONTAL_START;
         Arrangement.Horizontal rowArrangement = ComposableLambda6.marker;
         composer.startRestartGroup(-171997293);
         // Each parameter owns a 3-bit slot in dirty. The higher of the two values means "changed"
@@ -83,14 +84,14 @@ public abstract class DatePickerKtOtherMembers {
                 labelsValue = names;
             }
             List labels = (List) labelsValue;
-            IntSpan columns = IntRanges.until(0, 7);
+            kotlin.ranges.IntRange columns = IntRanges.until(0, 7);
             ArrayList orderedLabels = new ArrayList<>(CollectionSizes.capacityOf(columns, 10));
             Iterator columnIterator = columns.iterator();
-            while (((IntSpanIterator) columnIterator).hasNext) {
+            while (columnIterator.hasNext()) {
                 // Rotates the labels so column 0 is the locale's first day. For example, firstDay
                 // 7 maps column 0 to index 6 and column 1 to index (6 + 1) % 7 = 0. This assumes
                 // index 0 of the labels list is the day numbered 1 in the scheme above.
-                orderedLabels.add((String) labels.get((firstDay - 1 + ((IntValueIterator) columnIterator).nextInt()) % 7));
+                orderedLabels.add((String) labels.get((firstDay - 1 + ((kotlin.collections.IntIterator) columnIterator).nextInt()) % 7));
             }
             // Adding 7 before the modulo keeps the result in 0..6, because Java's % keeps the sign
             // of the left operand. For example, ordinal 0 with firstDay 7 gives (0 - 6 + 7) % 7 =
@@ -236,7 +237,7 @@ public abstract class DatePickerKtOtherMembers {
                         // The today border is added only when the day is not also selected, so the
                         // two markers never show on the same cell.
                         Modifier decorated = BuiltinSerializers.background(clipped, background, ComposableLambda6.shapeKind).then(isToday && !isSelected ? BorderModifiers.border(modifierRoot, 1.5F, primary, circle) : modifierRoot);
-                        ComponentRole role = new ComponentRole(0);
+                        Role role = RoleValues.boxed(0);
                         // The click handler captures onDaySelected when it is built. It is rebuilt
                         // only when the day changes or nothing is remembered yet.
                         boolean dayChanged = composer.changed(day);
@@ -611,7 +612,7 @@ public abstract class DatePickerKtOtherMembers {
                     // = 10.
                     int monthNumber = (rowIndex << 2) + column + 1;
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    Alignment topStart = SharedHelpers3.ALIGN_TOP_START;
+                    Alignment topStart = Alignment.Companion.getTopStart();
                     MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int outerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -720,10 +721,10 @@ public abstract class DatePickerKtOtherMembers {
                 composer.startReplaceableGroup(-1288935871);
             } else {
                 composer.startReplaceableGroup(-1288934291);
-                backgroundColor = ColorFormat.lerp(0.07F, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface);
+                backgroundColor = ColorFormat.withAlpha(0.07F, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface);
             }
             composer.endReplaceGroup();
-            Modifier clickable = ModifierFactories.clickable(BuiltinSerializers.background(clipped, backgroundColor, ComposableLambda6.shapeKind), false, null, new ComponentRole(0), onClick, 11);
+            Modifier clickable = ModifierFactories.clickable(BuiltinSerializers.background(clipped, backgroundColor, ComposableLambda6.shapeKind), false, null, RoleValues.boxed(0), onClick, 11);
             // Reads the selected slot: exactly 32 within 0x70 means the caller or the comparison
             // above reported selected as changed.
             boolean selectedChanged = (dirty & 0x70) == 32;
@@ -781,16 +782,16 @@ public abstract class DatePickerKtOtherMembers {
         kotlin.jvm.functions.Function2 localsSlot = SharedHelpers3.CODEC_FIVE;
         kotlin.jvm.functions.Function2 policySlot = SharedHelpers3.CODEC_SIX_B;
         ShapeKind rectangle = ComposableLambda6.shapeKind;
-        ColumnAlignment columnAlignment = SharedHelpers3.VERTICAL_TOP;
+        Alignment.Horizontal columnAlignment = SharedHelpers3.VERTICAL_TOP;
         Arrangement.Vertical columnArrangement = ComposableLambda6.columnLayout;
         composer.startRestartGroup(476341602);
         int dirty = changed | (composer.changed(options) ? 4 : 2) | (composer.changed(selectedKeys) ? 32 : 16) | (composer.changedInstance(today) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024);
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             var colorsKey = LocalColors.colors;
-            long selectedBackground = ColorFormat.lerp(0.1F, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.primary);
+            long selectedBackground = ColorFormat.withAlpha(0.1F, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.primary);
             Shape shape = Shapes.rounded(20.0F);
             ComposeModifier2 modifierRoot = ComposeModifier2.companion;
-            Modifier listModifier = BuiltinSerializers.background(UiHelpers.clip(modifierRoot, shape), ColorFormat.lerp(0.05F, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface), rectangle);
+            Modifier listModifier = BuiltinSerializers.background(UiHelpers.clip(modifierRoot, shape), ColorFormat.withAlpha(0.05F, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface), rectangle);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -822,7 +823,7 @@ public abstract class DatePickerKtOtherMembers {
                 // A divider goes before every row except the first.
                 if (index > 0) {
                     composer.startReplaceableGroup(880322771);
-                    DividerComposables.HorizontalDivider(null, 0.0F, ColorFormat.lerp(0.08F, ((ThemeHolder) composer.consume(LocalColors.colors)).colorScheme.onSurface), composer, 0, 3);
+                    DividerComposables.HorizontalDivider(null, 0.0F, ColorFormat.withAlpha(0.08F, ((ThemeHolder) composer.consume(LocalColors.colors)).colorScheme.onSurface), composer, 0, 3);
                 } else {
                     composer.startReplaceableGroup(1520280929);
                 }
@@ -831,7 +832,7 @@ public abstract class DatePickerKtOtherMembers {
                 // the indicator dot.
                 boolean contains = selectedKeys.contains(option.key);
                 Modifier rowBackground = BuiltinSerializers.background(SizeModifiers.fillWidth(modifierRoot, 1.0F), contains ? selectedBackground : 0L, rectangle);
-                ComponentRole role = new ComponentRole(1);
+                Role role = RoleValues.boxed(1);
                 // The toggle handler is rebuilt when the onToggle slot reports "changed" or the
                 // option instance differs.
                 boolean toggleChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(option);
@@ -841,7 +842,7 @@ public abstract class DatePickerKtOtherMembers {
                     composer.updateRememberedValue(toggleHandler);
                 }
                 Modifier rowModifier = ComposeContext.paddingXY(SizeModifiers.sizeIn(SelectableModifiers.selectable(rowBackground, contains, false, role, (Callback2) toggleHandler, 10), 60.0F, 0.0F, 2), 16.0F, 8.0F);
-                RowAlignment centerVertically = SharedHelpers3.ALIGN_CENTER_VERTICAL;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2((byte) 0)), centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1128,7 +1129,7 @@ public abstract class DatePickerKtOtherMembers {
             ComposeModifier2 modifierRoot = ComposeModifier2.companion;
             Modifier clipped = UiHelpers.clip(SizeModifiers.fillWidth(modifierRoot, 1.0F), Shapes.rounded(20.0F));
             var colorsKey = LocalColors.colors;
-            long cardColor = ColorFormat.lerp(0.05F, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface);
+            long cardColor = ColorFormat.withAlpha(0.05F, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface);
             ShapeKind rectangle = ComposableLambda6.shapeKind;
             Modifier cardModifier = ComposeContext.paddingAll(BuiltinSerializers.background(clipped, cardColor, rectangle), 16.0F);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 0);
@@ -1171,7 +1172,7 @@ public abstract class DatePickerKtOtherMembers {
                     chipColors = DateTextKt.statusColors(StatusKind.DUE, 0L, composer, 1);
                 } else {
                     composer.startReplaceableGroup(-1633312290);
-                    long chipBackground = ColorFormat.lerp(0.07F, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface);
+                    long chipBackground = ColorFormat.withAlpha(0.07F, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface);
                     ColorFormat backgroundFormat = new ColorFormat(chipBackground);
                     long chipContent = ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface;
                     ColorFormat contentFormat = new ColorFormat(chipContent);
@@ -1181,7 +1182,7 @@ public abstract class DatePickerKtOtherMembers {
                 long chipBackgroundColor = ((ColorFormat) chipColors.getFirst()).value;
                 long chipContentColor = ((ColorFormat) chipColors.getSecond()).value;
                 Modifier chipModifier = ComposeContext.paddingHorizontal(SizeModifiers.sizeIn(BuiltinSerializers.background(UiHelpers.clip(modifierRoot, DpFactory.create(50)), chipBackgroundColor, rectangle), 28.0F, 0.0F, 2), 12.0F, 0.0F, 2);
-                MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.ALIGN_CENTER_START, false);
+                MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                 int chipKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipNodeModifier = ModifierFactories.materialize(composer, chipModifier);

@@ -36,13 +36,13 @@ public abstract class DateTextKt {
             Object[] args = new Object[1];
             int value = months / 12;
             args[0] = value;
-            String format = PluralFormatter.format(symbol, value, args, $composer, 0);
+            String format = PluralsHelper.pluralStringResource(symbol, value, args, $composer, 0);
             $composer.endReplaceGroup();
             return format;
         }
         if (months >= 1) {
             $composer.startReplaceGroup(1535790476);
-            String format = PluralFormatter.format((PluralsResource) TextStyles.monthsPlural.getValue(), months, new Object[]{months}, $composer, 0);
+            String format = PluralsHelper.pluralStringResource((PluralsResource) TextStyles.monthsPlural.getValue(), months, new Object[]{months}, $composer, 0);
             $composer.endReplaceGroup();
             return format;
         }
@@ -130,7 +130,7 @@ public abstract class DateTextKt {
         }
         if (daysBetween < 14) {
             $composer.startReplaceGroup(-297217740);
-            String format = PluralFormatter.format((PluralsResource) TextStyles.elapsedDaysPlural.getValue(), daysBetween, new Object[]{daysBetween}, $composer, 0);
+            String format = PluralsHelper.pluralStringResource((PluralsResource) TextStyles.elapsedDaysPlural.getValue(), daysBetween, new Object[]{daysBetween}, $composer, 0);
             $composer.endReplaceGroup();
             return format;
         }
@@ -142,14 +142,14 @@ public abstract class DateTextKt {
             // gives 2.
             int value = daysBetween / 7;
             args[0] = value;
-            String format = PluralFormatter.format(symbol, value, args, $composer, 0);
+            String format = PluralsHelper.pluralStringResource(symbol, value, args, $composer, 0);
             $composer.endReplaceGroup();
             return format;
         }
         // Months are used up to 23. From 24 months on the text shows years, so 30 months gives 2.
         if (months < 24) {
             $composer.startReplaceGroup(-297212870);
-            String format = PluralFormatter.format((PluralsResource) TextStyles.elapsedMonthsPlural.getValue(), months, new Object[]{months}, $composer, 0);
+            String format = PluralsHelper.pluralStringResource((PluralsResource) TextStyles.elapsedMonthsPlural.getValue(), months, new Object[]{months}, $composer, 0);
             $composer.endReplaceGroup();
             return format;
         }
@@ -158,7 +158,7 @@ public abstract class DateTextKt {
         Object[] args = new Object[1];
         int value = months / 12;
         args[0] = value;
-        String format = PluralFormatter.format(symbol, value, args, $composer, 0);
+        String format = PluralsHelper.pluralStringResource(symbol, value, args, $composer, 0);
         $composer.endReplaceGroup();
         return format;
     }
@@ -317,7 +317,7 @@ public abstract class DateTextKt {
         // gives 0 years.
         if (intervalDays % 365 == 0) {
             $composer.startReplaceGroup(144796514);
-            String format = PluralFormatter.format((PluralsResource) TextStyles.intervalYearsPlural.getValue(), intervalDays / 365, new Object[]{intervalDays / 365}, $composer, 0);
+            String format = PluralsHelper.pluralStringResource((PluralsResource) TextStyles.intervalYearsPlural.getValue(), intervalDays / 365, new Object[]{intervalDays / 365}, $composer, 0);
             $composer.endReplaceGroup();
             return format;
         }
@@ -325,12 +325,12 @@ public abstract class DateTextKt {
         // multiple of 30 but stays in days.
         if (intervalDays % 30 == 0 && intervalDays < 365) {
             $composer.startReplaceGroup(144800001);
-            String format = PluralFormatter.format((PluralsResource) TextStyles.intervalMonthsPlural.getValue(), intervalDays / 30, new Object[]{intervalDays / 30}, $composer, 0);
+            String format = PluralsHelper.pluralStringResource((PluralsResource) TextStyles.intervalMonthsPlural.getValue(), intervalDays / 30, new Object[]{intervalDays / 30}, $composer, 0);
             $composer.endReplaceGroup();
             return format;
         }
         $composer.startReplaceGroup(144802677);
-        String format = PluralFormatter.format((PluralsResource) TextStyles.intervalDaysPlural.getValue(), intervalDays, new Object[]{intervalDays}, $composer, 0);
+        String format = PluralsHelper.pluralStringResource((PluralsResource) TextStyles.intervalDaysPlural.getValue(), intervalDays, new Object[]{intervalDays}, $composer, 0);
         $composer.endReplaceGroup();
         return format;
     }
@@ -379,7 +379,7 @@ public abstract class DateTextKt {
             label = resource;
         } else {
             $composer.startReplaceGroup(1694042895);
-            label = PluralFormatter.format((PluralsResource) TextStyles.daysPlural.getValue(), daysBefore, new Object[]{daysBefore}, $composer, 0);
+            label = PluralsHelper.pluralStringResource((PluralsResource) TextStyles.daysPlural.getValue(), daysBefore, new Object[]{daysBefore}, $composer, 0);
             $composer.endReplaceGroup();
         }
         return label;
@@ -504,7 +504,7 @@ public abstract class DateTextKt {
                 // shows 3.
                 int value = -daysBetween;
                 args[0] = value;
-                formatResource = PluralFormatter.format(symbol, value, args, $composer, 0);
+                formatResource = PluralsHelper.pluralStringResource(symbol, value, args, $composer, 0);
                 $composer.endReplaceGroup();
             } else if (daysBetween == 0) {
                 $composer.startReplaceGroup(635969532);
@@ -512,7 +512,7 @@ public abstract class DateTextKt {
                 $composer.endReplaceGroup();
             } else if (reminderStatus == ReminderStatus.DUE) {
                 $composer.startReplaceGroup(635972834);
-                formatResource = PluralFormatter.format((PluralsResource) TextStyles.dueInDaysPlural.getValue(), daysBetween, new Object[]{daysBetween}, $composer, 0);
+                formatResource = PluralsHelper.pluralStringResource((PluralsResource) TextStyles.dueInDaysPlural.getValue(), daysBetween, new Object[]{daysBetween}, $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(635975469);
@@ -590,7 +590,7 @@ public abstract class DateTextKt {
         // gives 2.
         if (days < 14) {
             $composer.startReplaceGroup(-1243139154);
-            format = PluralFormatter.format((PluralsResource) TextStyles.daysPlural.getValue(), days, new Object[]{days}, $composer, 0);
+            format = PluralsHelper.pluralStringResource((PluralsResource) TextStyles.daysPlural.getValue(), days, new Object[]{days}, $composer, 0);
             $composer.endReplaceGroup();
         } else {
             $composer.startReplaceGroup(-1243137545);
@@ -598,7 +598,7 @@ public abstract class DateTextKt {
             Object[] args = new Object[1];
             int value = days / 7;
             args[0] = value;
-            format = PluralFormatter.format(symbol, value, args, $composer, 0);
+            format = PluralsHelper.pluralStringResource(symbol, value, args, $composer, 0);
             $composer.endReplaceGroup();
         }
         return format;

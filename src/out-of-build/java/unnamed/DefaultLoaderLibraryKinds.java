@@ -265,7 +265,7 @@ final class DefaultLoaderLibraryKinds {
                 // State changes happen under stateLock. The continuation is resumed after the lock
                 // is released, so resumed code never runs while holding it.
                 synchronized (entryMaintenance.stateLock) {
-                    EffectJob runnerJob = entryMaintenance.runnerJob;
+                    kotlinx.coroutines.Job runnerJob = entryMaintenance.runnerJob;
                     if (runnerJob != null) {
                         MutableState3 mutableState3 = entryMaintenance.state;
                         RecomposerState recomposerState = RecomposerState.ShuttingDown;

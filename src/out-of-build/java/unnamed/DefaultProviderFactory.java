@@ -96,7 +96,7 @@ public final class DefaultProviderFactory implements Function0 {
             case 13:
                 {
                     // This provider must always be overridden because it never returns.
-                    RuntimeErrors.fail("Unexpected call to default provider");
+                    Failures.throwIllegalState("Unexpected call to default provider");
                     throw new KotlinNothingValueException();
                 }
             case 14:

@@ -30,19 +30,19 @@ public final class DefaultValueProviderOtherKinds implements Function0 {
                 return new Dp(48.0f);
             }
             case 1: {
-                return JsonPrimitiveSerializer.descriptor;
+                return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             }
             case 2: {
-                return JsonNullSerializer.descriptor;
+                return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
             }
             case 3: {
                 return JsonLiteralSerializer.descriptor;
             }
             case 4: {
-                return JsonObjectSerializer.descriptor;
+                return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
             }
             case 5: {
-                return JsonArraySerializer.descriptor;
+                return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
             }
             // Selectors 6 and 7 always throw, because these values must come from an enclosing
             // scope instead.

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DelayedResumeState extends ContinuationBase {
     public Object result;
-    public CacheHolder3 collector;
+    public kotlin.jvm.internal.Ref.ObjectRef collector;
     public boolean first;
     public int resultFlags;
     public long millisLocal;

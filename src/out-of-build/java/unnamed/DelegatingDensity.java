@@ -46,10 +46,10 @@ public final class DelegatingDensity extends ActionHolder {
                     if (!node.measuring) {
                         // A mutable holder for the ancestor being visited, so the observer lambda
                         // below sees the same reference.
-                        CacheHolder3 current = new CacheHolder3();
-                        current.value = node;
+                        kotlin.jvm.internal.Ref.ObjectRef current = new kotlin.jvm.internal.Ref.ObjectRef();
+                        current.element = node;
                         while (true) {
-                            ValueTable table = ((MeasureNode) current.value).lookupTable;
+                            ValueTable table = ((MeasureNode) current.element).lookupTable;
                             int index;
                             float found;
                             if (table != null && (index = SetUtils.indexOf((Curve[]) table.keys, curve)) >= 0) {
@@ -58,12 +58,12 @@ public final class DelegatingDensity extends ActionHolder {
                                 found = Float.NaN;
                             }
                             boolean missing = Float.isNaN(found);
-                            Object currentNode = current.value;
+                            Object currentNode = current.element;
                             if (!missing) {
                                 ((MeasureNode) currentNode).resetFrom(node.getInnerCoordinator(), curve);
                                 // A value found on an ancestor is converted from that ancestor's
                                 // position to this node's position.
-                                return curve.transform(found, ((MeasureNode) current.value).getPosition(), node.getPosition());
+                                return curve.transform(found, ((MeasureNode) current.element).getPosition(), node.getPosition());
                             }
                             MeasureNode lookupNode = (MeasureNode) currentNode;
                             Function2 override = lookupNode.lookupOverride;
@@ -73,7 +73,7 @@ public final class DelegatingDensity extends ActionHolder {
                             if (override != null) {
                                 Callback2 condition = lookupNode.overrideCondition;
                                 if (condition != null && (Boolean) condition.invoke2(curve)) {
-                                    MeasureNode cacheOwner = (MeasureNode) current.value;
+                                    MeasureNode cacheOwner = (MeasureNode) current.element;
                                     ValueCache cache = cacheOwner.intrinsicsCache;
                                     if (cache == null) {
                                         long[] emptyLongs = EmptyArrays.EMPTY_LONGS;
@@ -98,10 +98,10 @@ public final class DelegatingDensity extends ActionHolder {
                                             snapshotObserver.observer.observe(observerEntry, MeasureNode.OBSERVE_KEY, observerLambda);
                                         }
                                     }
-                                    ((MeasureNode) current.value).resetFrom(node.getInnerCoordinator(), curve);
+                                    ((MeasureNode) current.element).resetFrom(node.getInnerCoordinator(), curve);
                                     // The override may have filled the table, so the lookup is
                                     // repeated before moving on to the parent.
-                                    ValueTable table2 = ((MeasureNode) current.value).lookupTable;
+                                    ValueTable table2 = ((MeasureNode) current.element).lookupTable;
                                     int index2;
                                     float found2;
                                     if (table2 != null && (index2 = SetUtils.indexOf((Curve[]) table2.keys, curve)) >= 0) {
@@ -110,18 +110,18 @@ public final class DelegatingDensity extends ActionHolder {
                                         found2 = Float.NaN;
                                     }
                                     if (!Float.isNaN(found2)) {
-                                        return curve.transform(found2, ((MeasureNode) current.value).getPosition(), node.getPosition());
+                                        return curve.transform(found2, ((MeasureNode) current.element).getPosition(), node.getPosition());
                                     }
                                 }
                             }
-                            MeasureNode parent = ((MeasureNode) current.value).getParent();
+                            MeasureNode parent = ((MeasureNode) current.element).getParent();
                             // Reaching the root without a value returns NaN, after the same reset
                             // as a successful lookup.
                             if (parent == null) {
-                                ((MeasureNode) current.value).resetFrom(node.getInnerCoordinator(), curve);
+                                ((MeasureNode) current.element).resetFrom(node.getInnerCoordinator(), curve);
                                 return result;
                             }
-                            current.value = parent;
+                            current.element = parent;
                         }
                     }
                 }

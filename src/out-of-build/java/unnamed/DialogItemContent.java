@@ -43,7 +43,7 @@ public final class DialogItemContent implements ge1 {
                     // and a String, or the casts throw.
                     final Pair pair = (Pair) this.items.get(index);
                     final LazyItems lazyItems = this.hostState;
-                    ComposeStreamUtils.DisplayItemRow((mj3) pair.a(), (String) pair.b(), lazyItems, composerImpl, 0);
+                    ComposeStreamUtils.DisplayItemRow((mj3) pair.getFirst(), (String) pair.getSecond(), lazyItems, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class DialogItemContent implements ge1 {
                 if ((shouldRun || !composerImpl.getSkipping())) {
                     final Pair pair2 = (Pair) this.items.get(index);
                     final LazyItems lazyItems2 = this.hostState;
-                    ComposeStreamUtils.DisplayItemRow((mj3) pair2.a(), (String) pair2.b(), lazyItems2, composerImpl, 0);
+                    ComposeStreamUtils.DisplayItemRow((mj3) pair2.getFirst(), (String) pair2.getSecond(), lazyItems2, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -81,7 +81,7 @@ public final class DispatchAction extends BoundFunctionReference implements Call
                 reentrantLock.lock();
                 Iterable<Listener> iterable;
                 try {
-                    iterable = DispositionAnimator.toList((Iterable) registry.listeners.values());
+                    iterable = kotlin.collections.CollectionsKt.toList((Iterable) registry.listeners.values());
                 } finally {
                     // Listeners are read while holding the lock, but their callbacks run only
                     // after it is released.

@@ -520,7 +520,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 generatorState.presetsState.setValue(remaining);
                 Settings3 settingsStore = generatorState.settings;
                 settingsStore.getClass();
-                settingsStore.prefs.putString("generator.presets", PresetJson.encode(remaining));
+                settingsStore.prefs.putString("generator.presets", PresetsCodec.encode(remaining));
                 phoneShowToast.setValue(null);
                 return Unit2.INSTANCE;
             }

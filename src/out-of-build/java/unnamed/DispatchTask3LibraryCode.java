@@ -26,7 +26,7 @@ final class DispatchTask3LibraryCode {
                 return unitValue;
             case 2: {
                 ComposeKeys composeKeys = (ComposeKeys) obj2;
-                CacheHolder3 callbackHolder = (CacheHolder3) obj;
+                kotlin.jvm.internal.Ref.ObjectRef callbackHolder = (kotlin.jvm.internal.Ref.ObjectRef) obj;
                 DiffOwner diffOwner = composeKeys.owner;
                 // The aggregate mask covers the whole chain, so when no node carries bit 8 the
                 // walk is skipped entirely.
@@ -45,15 +45,15 @@ final class DispatchTask3LibraryCode {
                                     // so later nodes observe the new state.
                                     if (compositionCallbackNode.shouldRecord()) {
                                         CallbackState callbackState = new CallbackState();
-                                        callbackHolder.state = callbackState;
+                                        callbackHolder.element = callbackState;
                                         callbackState.created = true;
                                     }
                                     if (compositionCallbackNode.shouldNotify()) {
-                                        ((CallbackState) callbackHolder.state).changed = true;
+                                        ((CallbackState) callbackHolder.element).changed = true;
                                     }
                                     // Every callback node observes whatever state the holder has
                                     // at this point, even when this node created none.
-                                    compositionCallbackNode.observe((ComposeCallback) callbackHolder.state);
+                                    compositionCallbackNode.observe((ComposeCallback) callbackHolder.element);
                                 } else if ((modifierNode2.kindSet & 8) != 0 && modifierNode2 instanceof DelegateHolderNode) {
                                     Modifier.Node delegate = ((DelegateHolderNode) modifierNode2).delegate;
                                     int i = 0;

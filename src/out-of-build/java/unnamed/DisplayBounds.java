@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import android.app.Activity;
 import android.content.Context;
@@ -97,15 +98,15 @@ public final class DisplayBounds implements WindowBoundsCalculator, DensityProvi
      * Bit 1 of defaultsMask replaces the given padding with the default outer padding, so padding
      * may be null only when that bit is set. The inner padding is the same fixed value every time.
      */
-    public static PaddingPair createPaddingPair(EdgePadding padding, int defaultsMask) {
-        EdgePadding outer = (defaultsMask & 1) != 0 ? PaddingDefaults.createPadding(0.0F, 8.0F, 4.0F, 0.0F, 9) : padding;
-        EdgePadding inner = new EdgePadding(6.0F, 0.0F, 6.0F, 0.0F);
+    public static PaddingPair createPaddingPair(PaddingValues padding, int defaultsMask) {
+        PaddingValues outer = (defaultsMask & 1) != 0 ? PaddingDefaults.createPadding(0.0F, 8.0F, 4.0F, 0.0F, 9) : padding;
+        PaddingValues inner = new PaddingInsets(6.0F, 0.0F, 6.0F, 0.0F);
         return new PaddingPair(outer, inner);
     }
 
     public static ItemPaddings createItemPaddings(int defaultsMask) {
-        EdgePadding content = new EdgePadding(16.0F, 16.0F, 16.0F, 16.0F);
-        EdgePadding none = new EdgePadding(0.0F, 0.0F, 0.0F, 0.0F);
+        PaddingValues content = new PaddingInsets(16.0F, 16.0F, 16.0F, 16.0F);
+        PaddingValues none = new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F);
         // Mask 2 leaves bit 1 clear, so the given padding is kept. Mask 3 below sets bit 1, so the
         // null padding is never used.
         PaddingPair first = createPaddingPair(PaddingDefaults.createPadding(8.0F, 0.0F, 0.0F, 0.0F, 14), 2);

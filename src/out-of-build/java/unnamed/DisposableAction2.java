@@ -45,7 +45,7 @@ public final class DisposableAction2 implements DisposableHandle {
                 ((ObserverList) first).remove((LifecycleHolder) second);
                 break;
             case 2:
-                ((BackStackEntry) first).lifecycleRegistry.removeObserver((StateObserver) second);
+                ((androidx.navigation.NavBackStackEntry) first).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) second);
                 break;
             case 3:
                 ResourceRegistration resourceRegistration = (ResourceRegistration) first;
@@ -56,7 +56,7 @@ public final class DisposableAction2 implements DisposableHandle {
                 ((ListenerOwner) first).listeners.remove(second);
                 break;
             case 5:
-                ((HasSource) first).getSource().removeListener((SourceListener) second);
+                ((androidx.lifecycle.LifecycleOwner) first).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) second);
                 break;
             case 6:
                 ValueHolder4 valueHolder4 = (ValueHolder4) first;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.ChildHandle;
 
 public final class DisposeOnCancel extends JobSupport2 {
 

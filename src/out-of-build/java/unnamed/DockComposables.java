@@ -134,7 +134,7 @@ public abstract class DockComposables {
                 highlight = modifierCompanion;
             }
             Modifier innerModifier = shadowed.then(highlight);
-            androidx.compose.ui.layout.MeasurePolicy innerBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.ALIGN_TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy innerBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier innerComposed = ComposedModifierKt.materializeModifier(composer, innerModifier);
@@ -148,7 +148,7 @@ public abstract class DockComposables {
             ComposerUtils.set(setLocalScope, composer, innerLocalScope);
             ComposeHelpers.setCompositeHash(innerHashCode, composer, setCompositeHash, composer);
             ComposerUtils.set(setModifier, composer, innerComposed);
-            FillElement fillMaxSize = PaddingKt.FILL_MAX_SIZE;
+            Modifier fillMaxSize = PaddingKt.FILL_MAX_SIZE;
             long onPrimaryColor = ((ThemeHolder) composer.consume(themeKey)).scheme.onPrimaryColor;
             ColorSpace unspecified = ColorSpaces.INSTANCE.getUnspecified$ui_graphics_release();
             long disabledContainer = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
@@ -203,7 +203,7 @@ public abstract class DockComposables {
             ColorScheme scheme = ((ThemeHolder) composer.consume(themeKey)).scheme;
             // The indicator tint is primary at 0.3 alpha on dark backgrounds and 0.16 otherwise,
             // flattened over the background.
-            long indicatorColor = RememberHelper.composite(ColorFormat.withAlpha(darkBackground ? 0.3F : 0.16F, scheme.primary), scheme.background);
+            long indicatorColor = Color2.compositeOver(ColorFormat.withAlpha(darkBackground ? 0.3F : 0.16F, scheme.primary), scheme.background);
             Object rememberedWidth = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             IntValueHolder tabWidth = (IntValueHolder) (rememberedWidth == empty ? AtomicListUpdater.createDefault(0, composer) : rememberedWidth);
@@ -217,14 +217,14 @@ public abstract class DockComposables {
                 placedCallback = new DockTabClick(tabWidth, (byte) 0);
                 composer.updateRememberedValue(placedCallback);
             }
-            Modifier selectable = Encoder.selectable(PaddingKt.fillMaxHeight(LayoutCallbacks.onPlaced(rowSpec, (Callback2) placedCallback), 1.0F), selected, interactionSource, null, false, new ComponentRole(4), onClick, 8);
+            Modifier selectable = Encoder.selectable(PaddingKt.fillMaxHeight(LayoutCallbacks.onPlaced(rowSpec, (Callback2) placedCallback), 1.0F), selected, interactionSource, null, false, RoleValues.boxed(4), onClick, 8);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new ActionDispatcher2((byte) 9);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier tabModifier = SemanticsKt.semantics(selectable, true, (Callback2) semanticsBlock);
-            VerticalAlignment centerVertically = SharedHelpers3.VERTICAL_CENTER;
+            Modifier tabModifier = SemanticsModifiers.semantics(selectable, true, (Callback2) semanticsBlock);
+            VerticalAlignment centerVertically = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, false, new ArrangementAligner((byte) 0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -277,7 +277,7 @@ public abstract class DockComposables {
             IconComposables.icon(selected ? dockTabState.selectedIcon : dockTabState.icon, null, iconSize, ((ColorFormat) contentColor.getValue()).value, composer, 432, 0);
             if (dockTabState.hasBadge) {
                 composer.startReplaceableGroup(1939515746);
-                CornerAlignment topEnd = SharedHelpers3.ALIGN_TOP_END;
+                CornerAlignment topEnd = Alignment.Companion.getTopEnd();
                 Modifier badge = StringUtils.background(PaddingKt.requiredSize(ComposeContext.paddingEach(BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), 0.0F, 3.0F, 12.0F, 0.0F, 9), 7.0F), ((ThemeHolder) composer.consume(themeKey)).scheme.contentColor,
                         DpFactory.DEFAULT);
                 BoxKt.Box(badge, composer, 0);
@@ -295,7 +295,7 @@ public abstract class DockComposables {
                 labelSemantics = new DockTabSemantics(dockTabState, (byte) 8);
                 composer.updateRememberedValue(labelSemantics);
             }
-            Modifier labelModifier = SemanticsKt.semanticsOf(modifierCompanion, (Callback2) labelSemantics);
+            Modifier labelModifier = SemanticsModifiers.semantics(modifierCompanion, false, (Callback2) labelSemantics);
             String label = dockTabState.label;
             long labelColor = ((ColorFormat) contentColor.getValue()).value;
             TextStyle labelSmall = ((ThemeHolder) composer.consume(themeKey)).typography.labelSmall;
@@ -390,7 +390,7 @@ public abstract class DockComposables {
             boolean luminanceFallback;
             // Backgrounds under 0.5 luminance count as dark: tabs get the stronger tint and 0.7 is
             // passed to the blur.
-            if (RememberHelper.luminance(scheme.background) < 0.5F) {
+            if (Color2.luminance(scheme.background) < 0.5F) {
                 luminanceFallback = true;
             } else {
                 luminanceFallback = false;
@@ -432,13 +432,13 @@ public abstract class DockComposables {
                     dirty & 0x70 | 0x180, 4);
             Modifier outline;
             if (supportsBlur) {
-                outline = Encoder.isDarkTheme(scheme) ? BorderKt.border(modifierCompanion, 1.0F, outlineColor, shape) : modifierCompanion;
+                outline = Encoder.isDarkTheme(scheme) ? BorderModifiers.border(modifierCompanion, 1.0F, outlineColor, shape) : modifierCompanion;
             } else {
                 Shadow edgeShadow = new Shadow(0.0F, -4294967296L, 0.0F, 1065353216L, Encoder.isDarkTheme(scheme) ? 0.0F : 0.42F, 36);
-                outline = BorderKt.border(new SimpleInnerShadowElement(shape, edgeShadow), 1.0F, outlineColor, shape);
+                outline = BorderModifiers.border(new SimpleInnerShadowElement(shape, edgeShadow), 1.0F, outlineColor, shape);
             }
             Modifier containerModifier = blurred.then(outline);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.ALIGN_TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, containerModifier);

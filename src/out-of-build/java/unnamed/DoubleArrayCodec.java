@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.serialization.internal.DoubleArrayBuilder;
 
 public final class DoubleArrayCodec extends ArraySerializerBase {
-    public static final DoubleArrayCodec INSTANCE = new DoubleArrayCodec(DoubleElementSerializer.INSTANCE);
+    public static final DoubleArrayCodec INSTANCE = new DoubleArrayCodec(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
 
     @Override
     public final int getSize(Object obj) {
@@ -10,7 +11,7 @@ public final class DoubleArrayCodec extends ArraySerializerBase {
     }
 
     @Override
-    public final void readElement(ElementDecoder compositeDecoder, int i, Object obj) {
+    public final void readElement(kotlinx.serialization.encoding.CompositeDecoder compositeDecoder, int i, Object obj) {
         DoubleArrayBuilder builder = (DoubleArrayBuilder) obj;
         double k = compositeDecoder.readDouble(descriptor, i);
         // Counter2.increment runs before the store. The value then goes at the old position, and
@@ -33,7 +34,7 @@ public final class DoubleArrayCodec extends ArraySerializerBase {
     }
 
     @Override
-    public final void writeElements(ElementEncoder encoder, Object obj, int i) {
+    public final void writeElements(kotlinx.serialization.encoding.CompositeEncoder encoder, Object obj, int i) {
         double[] dArr = (double[]) obj;
         // Only the first i elements are written, and i above the array length throws. Each index
         // is announced through beginElement before its value.

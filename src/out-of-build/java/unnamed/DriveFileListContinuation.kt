@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.client.request.url
 import unnamed.ParamCallback as ActionFunction
 
 import unnamed.SuspendLambda4 as SuspendTask
@@ -43,7 +46,7 @@ class DriveFileListContinuation(
         ResultChecks.throwOnFailure(result)
         val client = driveService.httpClient
         val request = RequestBuilder()
-        RequestUrls.setUrl(request, "https://www.googleapis.com/drive/v3/files")
+        request.url("https://www.googleapis.com/drive/v3/files")
         if (state.toInt() == 0) {
             // Both values are escaped because they sit inside single quotes in the query.
             RequestParams.add(
@@ -79,7 +82,7 @@ class DriveFileListContinuation(
             }
         }
         HttpUtils.authorize(request, accessToken)
-        val statement = Statements.prepare(request, RequestMethod.GET, request, client)
+        val statement = RequestPreparer.prepare(request, RequestMethod.Get, request, client)
         // Set before execute so the resume returns the response instead of sending again.
         invoked = true
         return statement.execute(this)

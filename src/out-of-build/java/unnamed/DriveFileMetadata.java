@@ -14,7 +14,7 @@ public final class DriveFileMetadata {
     public static final KSerializerLike[] childSerializers = {
             null,
             null,
-            CloseHelper.lazyOf(LazyInitMode.PUBLICATION, new ResourceFactory((byte) 5))
+            CloseHelper.lazyOf(kotlin.LazyThreadSafetyMode.PUBLICATION, new ResourceFactory((byte) 5))
     };
 
     @SuppressWarnings("unused")

@@ -2,6 +2,9 @@
 
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.client.request.url
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.SuspendLambda4 as SuspendLambda
@@ -51,9 +54,9 @@ class DropboxAccountRequest : SuspendLambda, Function1<Continuation<Any?>, Any?>
                         // string sent in the header.
                         val client = this.storage.credentials
                         val request = RequestBuilder()
-                        val post = RequestMethod.POST
+                        val post = RequestMethod.Post
                         request.applyMethod(post)
-                        RequestUrls.setUrl(request, "https://api.dropboxapi.com/2/users/get_current_account")
+                        request.url("https://api.dropboxapi.com/2/users/get_current_account")
                         AuthHeaders.setToken(request, credentials)
                         request.method = post
                         val call = HttpCall2(request, client)
@@ -82,9 +85,9 @@ class DropboxAccountRequest : SuspendLambda, Function1<Continuation<Any?>, Any?>
                     else -> {
                         val client = this.storage.credentials
                         val request = RequestBuilder()
-                        val post = RequestMethod.POST
+                        val post = RequestMethod.Post
                         request.applyMethod(post)
-                        RequestUrls.setUrl(request, "https://api.dropboxapi.com/2/auth/token/revoke")
+                        request.url("https://api.dropboxapi.com/2/auth/token/revoke")
                         AuthHeaders.setToken(request, credentials)
                         request.method = post
                         val call = HttpCall2(request, client)

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.http.HttpMethod as RequestMethod
 class DropboxAppendChunkUpload(
     val client: DropboxClient,
     val uploadBody: DownloadSink,
@@ -16,7 +18,7 @@ class DropboxAppendChunkUpload(
     override suspend fun invoke2(o: Any?): Any? {
         val httpClient = client.lock as NetworkClient
         val request = RequestBuilder()
-        val post = RequestMethod.POST
+        val post = RequestMethod.Post
         request.setMethod(post)
         ResponseAdapterAttributes.setAttributeName(
             request, "https://content.dropboxapi.com/2/files/upload_session/append_v2"

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.http.HttpMethod as RequestMethod
 class DropboxRangeUpload(
     val client: DropboxClient,
     val remotePath: String,
@@ -14,7 +16,7 @@ class DropboxRangeUpload(
     override suspend fun invoke2(o: Any?): Any? {
         val httpClient = client.lock as NetworkClient
         val request = RequestBuilder()
-        val put = RequestMethod.PUT
+        val put = RequestMethod.Put
         request.setMethod(put)
         ResponseAdapterAttributes.setAttributeName(request, remotePath)
         // Builds the range header, e.g. start 0, end 1023, total 4096 gives "bytes 0-1023/4096".

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import kotlinx.coroutines.Job;
 

@@ -35,7 +35,7 @@ public final class ElementChain implements CoroutineContext, Serializable {
         CoroutineContext remaining = this.left.minusKey(lookup);
         // If the left part is unchanged, this object is kept. If the left part became empty, only
         // the element remains, not a one-element chain.
-        return remaining == this.left ? this : remaining == EmptyDispatcher.INSTANCE ? this.element : new ElementChain(this.element, remaining);
+        return remaining == this.left ? this : remaining == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? this.element : new ElementChain(this.element, remaining);
     }
 
     public final boolean equals(Object obj) {
@@ -98,7 +98,7 @@ public final class ElementChain implements CoroutineContext, Serializable {
     public final CoroutineContext plus(CoroutineContext dispatcher) {
         dispatcher.getClass();
         // Adding the empty value returns this unchanged.
-        return dispatcher == EmptyDispatcher.INSTANCE ? this : (CoroutineContext) dispatcher.fold(new SelectorLambda((byte) 8), this);
+        return dispatcher == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? this : (CoroutineContext) dispatcher.fold(new SelectorLambda((byte) 8), this);
     }
 
     public final String toString() {

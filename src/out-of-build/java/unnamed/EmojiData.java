@@ -166,6 +166,6 @@ public abstract class EmojiData {
         TAG_RANGE = new IntRange(917536, 917630);
         // 35 is '#', 42 is '*', and 48..57 are '0'..'9', for 12 code points in all. These are
         // stored as Integer code points, not chars, so contains() needs an int or Integer.
-        KEYCAP_CHARS = SetUtils.plus(ArrayUtils.toSet(new Integer[]{35, 42}), new IntRange(48, 57));
+        KEYCAP_CHARS = (LinkedHashSet) kotlin.collections.SetsKt.plus(ArrayUtils.toSet(new Integer[]{35, 42}), new IntRange(48, 57));
     }
 }

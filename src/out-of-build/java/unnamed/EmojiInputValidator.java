@@ -39,9 +39,9 @@ public final class EmojiInputValidator implements ResourceProvider {
             default: {
                 List emojiIndicators = EmojiData.CATEGORIES;
                 String text = (String) textGetter.getValue();
-                IntProgression tagRange = EmojiData.TAG_RANGE;
-                IntProgression skinRange = EmojiData.SKIN_TONE_RANGE;
-                IntProgression fmfRange = EmojiData.REGIONAL_INDICATOR_RANGE;
+                kotlin.ranges.IntProgression tagRange = EmojiData.TAG_RANGE;
+                kotlin.ranges.IntProgression skinRange = EmojiData.SKIN_TONE_RANGE;
+                kotlin.ranges.IntProgression fmfRange = EmojiData.REGIONAL_INDICATOR_RANGE;
                 // All later checks run on the cleaned string, and that string, not the raw text,
                 // is what gets accepted.
                 String cleaned = LocaleSets.clean(text, text);

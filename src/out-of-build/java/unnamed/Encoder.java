@@ -180,63 +180,63 @@ public abstract class Encoder {
 
     public static final BlendMode blendModeFor(int value) {
         if (value == 0) {
-            return BlendModes.clear();
+            return BlendMode.CLEAR;
         } else if (value == 1) {
-            return BlendModes.src();
+            return BlendMode.SRC;
         } else if (value == 2) {
-            return BlendModes.dst();
+            return BlendMode.DST;
         } else if (value == 3) {
             return BlendMode.SRC_OVER;
         } else if (value == 4) {
-            return BlendModes.dstOver();
+            return BlendMode.DST_OVER;
         } else if (value == 5) {
             return BlendMode.SRC_IN;
         } else if (value == 6) {
-            return BlendModes.dstIn();
+            return BlendMode.DST_IN;
         } else if (value == 7) {
-            return BlendModes.srcOut();
+            return BlendMode.SRC_OUT;
         } else if (value == 8) {
             return BlendMode.DST_OUT;
         } else if (value == 9) {
-            return BlendModes.srcAtop();
+            return BlendMode.SRC_ATOP;
         } else if (value == 10) {
-            return BlendModes.dstAtop();
+            return BlendMode.DST_ATOP;
         } else if (value == 11) {
             return BlendMode.XOR;
         } else if (value == 12) {
-            return BlendModes.plus();
+            return BlendMode.PLUS;
         } else if (value == 13) {
-            return BlendModes.modulate();
+            return BlendMode.MODULATE;
         } else if (value == 14) {
-            return BlendModes.screen();
+            return BlendMode.SCREEN;
         } else if (value == 15) {
             return BlendMode.OVERLAY;
         } else if (value == 16) {
-            return BlendModes.darken();
+            return BlendMode.DARKEN;
         } else if (value == 17) {
-            return BlendModes.lighten();
+            return BlendMode.LIGHTEN;
         } else if (value == 18) {
-            return BlendModes.colorDodge();
+            return BlendMode.COLOR_DODGE;
         } else if (value == 19) {
-            return BlendModes.colorBurn();
+            return BlendMode.COLOR_BURN;
         } else if (value == 20) {
-            return BlendModes.hardLight();
+            return BlendMode.HARD_LIGHT;
         } else if (value == 21) {
-            return BlendModes.softLight();
+            return BlendMode.SOFT_LIGHT;
         } else if (value == 22) {
-            return BlendModes.difference();
+            return BlendMode.DIFFERENCE;
         } else if (value == 23) {
-            return BlendModes.exclusion();
+            return BlendMode.EXCLUSION;
         } else if (value == 24) {
-            return BlendModes.multiply();
+            return BlendMode.MULTIPLY;
         } else if (value == 25) {
             return BlendMode.HUE;
         } else if (value == 26) {
-            return BlendModes.saturation();
+            return BlendMode.SATURATION;
         } else if (value == 27) {
-            return BlendModes.color();
+            return BlendMode.COLOR;
         } else if (value == 28) {
-            return BlendModes.luminosity();
+            return BlendMode.LUMINOSITY;
         }
         return BlendMode.SRC_OVER;
     }

@@ -65,11 +65,11 @@ public abstract class EncodingDetector {
          String charsetName = (String)entry.second;
          // Marks longer than the data are skipped, so empty data never matches.
          if (data.length >= bom.length) {
-            IndexProgression indices = new IndexRange(0, bom.length - 1, 1);
+            kotlin.ranges.IntRange indices = new kotlin.ranges.IntRange(0, bom.length - 1);
             if (!(indices instanceof Collection) || !((Collection)indices).isEmpty()) {
                Iterator iterator = indices.iterator();
-               while (((IndexIterator)iterator).hasMore) {
-                  int index = ((IntCursor)iterator).nextInt();
+               while (iterator.hasNext()) {
+                  int index = ((kotlin.collections.IntIterator) iterator).nextInt();
                   if (data[index] != bom[index]) {
                      continue bomLoop;
                   }
@@ -96,8 +96,8 @@ public abstract class EncodingDetector {
          Iterator iterator = kotlin.ranges.RangesKt.until(0, evenLength).iterator();
          int evenZeros = 0;
          int oddZeros = 0;
-         while (((IndexIterator)iterator).hasMore) {
-            int index = ((IntCursor)iterator).nextInt();
+         while (iterator.hasNext()) {
+            int index = ((kotlin.collections.IntIterator) iterator).nextInt();
             if (data[index] == 0) {
                if (index % 2 == 0) {
                   evenZeros++;

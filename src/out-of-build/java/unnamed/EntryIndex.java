@@ -9,7 +9,7 @@ public final class EntryIndex {
    public static final ReminderSupport FACTORY = new ReminderSupport((byte)28);
    public final ArrayList entries;
    public final LinkedHashMap entriesByName;
-   public final AliasMap nameIndex;
+   public final java.util.Map nameIndex;
 
     public EntryIndex(ArrayList entries) {
         this.entries = entries;
@@ -28,7 +28,7 @@ public final class EntryIndex {
         }
 
         this.entriesByName = byName;
-        AliasMap aliases = new AliasMap();
+        java.util.Map aliases = kotlin.collections.MapsKt.createMapBuilder();
         Iterator entryIterator = this.entries.iterator();
 
         while(entryIterator.hasNext()) {
@@ -57,11 +57,11 @@ public final class EntryIndex {
             }
         }
 
-        this.nameIndex = aliases.build();
+        this.nameIndex = kotlin.collections.MapsKt.build(aliases);
     }
 
-    public final AliasMap buildIndex(ArrayList entries, byte[] key) {
-        AliasMap result = new AliasMap();
+    public final java.util.Map buildIndex(ArrayList entries, byte[] key) {
+        java.util.Map result = kotlin.collections.MapsKt.createMapBuilder();
         Iterator it = entries.iterator();
 
         while(it.hasNext()) {
@@ -75,6 +75,6 @@ public final class EntryIndex {
             }
         }
 
-        return result.build();
+        return kotlin.collections.MapsKt.build(result);
     }
 }

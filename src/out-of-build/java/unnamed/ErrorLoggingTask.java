@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public class ErrorLoggingTask extends CoroutineBase {
 

@@ -82,7 +82,7 @@ public class EventLog implements ResultCallback, CallbackTarget, ItemLookup {
         this.value = supportSQLiteOpenHelper;
     }
 
-    public EventLog(HasSource manager) {
+    public EventLog(androidx.lifecycle.LifecycleOwner manager) {
         this.type = (byte) 19;
         manager.getClass();
         // Only a weak reference is kept, so this object never keeps the manager reachable.
@@ -318,7 +318,7 @@ public class EventLog implements ResultCallback, CallbackTarget, ItemLookup {
 
     public final void update(EmojiSource emojiSource) {
         emojiSource.getClass();
-        StateCell stateCell = (StateCell) this.value;
+        kotlinx.coroutines.flow.MutableStateFlow stateCell = (kotlinx.coroutines.flow.MutableStateFlow) this.value;
         Object value;
         EmojiSource current;
         // continue jumps to compareAndSet with current still equal to value, which keeps the
@@ -352,7 +352,7 @@ public class EventLog implements ResultCallback, CallbackTarget, ItemLookup {
     }
 
     public final EmojiSource getState() {
-        return (EmojiSource) ((StateCell) this.value).getValue();
+        return (EmojiSource) ((kotlinx.coroutines.flow.MutableStateFlow) this.value).getValue();
     }
 
     /**

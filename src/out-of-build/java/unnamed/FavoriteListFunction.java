@@ -96,7 +96,7 @@ public final class FavoriteListFunction implements Function2 {
                     // the second argument is false; with 0, 1 or 3 it is true.
                     if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                         Modifier padded = JsonFactory.padding(modifier, 20.0f);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposableLambda6.ARRANGE_TOP, AppHolder.ALIGN_START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposableLambda6.ARRANGE_TOP, Alignment.Companion.getStart(), composer, 0);
                         // The key hash, locals and materialized modifier are read before
                         // startNode. The set calls after createNode or useNode then write them
                         // into the node just entered.
@@ -123,7 +123,7 @@ public final class FavoriteListFunction implements Function2 {
                         ComposerUtils.commitKeyHash(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerUtils.set(setModifier, composer, columnModifier);
-                        Alignment.Vertical centerVertically = AppHolder.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // Nodes open in the order column, row, badge box. Any change must keep the
                         // closing calls balanced against these startNode calls.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposableLambda6.ARRANGE_START, centerVertically, composer, 48);
@@ -141,7 +141,7 @@ public final class FavoriteListFunction implements Function2 {
                         ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         ComposerUtils.set(setModifier, composer, rowModifier);
                         Modifier badge = AsyncUtils.background(PaddingKt.size(modifier, 52.0f), Color2.withAlpha(0.14f, -4294967296L), CornerShapes.rounded(16.0f));
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.CENTER, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = Composer2Helper.materialize(composer, badge);
@@ -197,7 +197,7 @@ public final class FavoriteListFunction implements Function2 {
                     int changedFlags = (Integer) second;
                     // Same gating as kind 4: the whole row is emitted or skipped as one.
                     if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
-                        Alignment.Vertical centerVertically = AppHolder.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposableLambda6.ARRANGE_START, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -218,7 +218,7 @@ public final class FavoriteListFunction implements Function2 {
                         ImageVector icon = AesIcons.labelIcon();
                         List items = Strings.ITEMS;
                         IconComposables.icon(icon, null, PaddingKt.size(modifier, 18.0f), -185671436206080L, composer, 432, 0);
-                        ComposeSurface2.spacer(composer, PaddingKt.width(modifier, 4.0f));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(PaddingKt.width(modifier, 4.0f), composer, 0);
                         // The label text depends on selected. Its color and style come from two
                         // separate reads of LOCAL_THEME.
                         String label = AsyncUtils.stringResource(selected ? (ResourceItem) LocalizedStrings3.SELECTED_LABEL.getValue() : (ResourceItem) LocalizedStrings3.UNSELECTED_LABEL.getValue(), composer, 0);

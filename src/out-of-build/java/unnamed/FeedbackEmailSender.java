@@ -43,7 +43,7 @@ public final class FeedbackEmailSender {
         Iterable iterable = (Iterable) set;
         // Pending products that are not yet among the purchased ones.
         Set set2 = kotlin.collections.SetsKt.minus(pendingSet, iterable);
-        BuildableList list = new BuildableList();
+        java.util.List list = kotlin.collections.CollectionsKt.createListBuilder();
         if (!((Collection) set).isEmpty()) {
             // Sorted so that the product order in the body is stable.
             list.add(IterableUtils.joinToString(IterableUtils.sorted(iterable), null, null, null, null, 63));
@@ -53,7 +53,7 @@ public final class FeedbackEmailSender {
             list.add("pending: ".concat(IterableUtils.joinToString(IterableUtils.sorted((Iterable) set2), null, null, null, null, 63)));
         }
 
-        BuildableList builtList = list.build();
+        java.util.List builtList = kotlin.collections.CollectionsKt.build(list);
         String edition;
         if ((Boolean) entitlementProvider.proState().getValue()) {
             edition = "Pro";

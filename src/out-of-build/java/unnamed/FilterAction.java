@@ -94,7 +94,7 @@ public final class FilterAction implements Callback2 {
                 // Turns a matched <link> tag into an icon candidate.
                 MatcherResult matcherResult = (MatcherResult) obj;
                 matcherResult.getClass();
-                TextPattern textPattern = FaviconFetcher.linkPattern;
+                kotlin.text.Regex textPattern = FaviconFetcher.linkPattern;
                 String group = matcherResult.matcher.group();
                 group.getClass();
                 LinkedHashMap m = ProcessItem.parseAttributes(group);
@@ -141,7 +141,7 @@ public final class FilterAction implements Callback2 {
                                             if (str8 != null) {
                                                 // Keeps the largest group-1 number among all sizes
                                                 // matches. With no match the size stays null.
-                                                MatcherOutputSink matcherOutputSink = new MatcherOutputSink(TextPattern.findAll(FaviconFetcher.sizesPattern, str8));
+                                                MatcherOutputSink matcherOutputSink = new MatcherOutputSink(FaviconFetcher.sizesPattern.findAll(str8, 0));
                                                 if (matcherOutputSink.hasNext()) {
                                                     num = Integer.parseInt((String) ((MatchGroups) ((MatcherResult) matcherOutputSink.next()).groups()).get(1));
                                                     while (matcherOutputSink.hasNext()) {
@@ -155,7 +155,7 @@ public final class FilterAction implements Callback2 {
                                             // A href that is not a data URI is resolved against
                                             // base. If it cannot be resolved, null is returned.
                                             if (!kotlin.text.StringsKt.startsWith(obj4, "data:", false)) {
-                                                TextPattern textPattern2 = FaviconFetcher.linkPattern;
+                                                kotlin.text.Regex textPattern2 = FaviconFetcher.linkPattern;
                                                 obj4 = ProcessItem.resolveUrl(str2, obj4);
                                                 if (obj4 == null) {
                                                     return null;

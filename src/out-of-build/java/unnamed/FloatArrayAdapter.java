@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.internal.FloatArrayBuilder;
 
 /**
  * Adapter between float[] values and a growable FloatArrayBuilder used while decoding.
  */
 public final class FloatArrayAdapter extends PrimitiveArrayAdapter {
-    public static final FloatArrayAdapter INSTANCE = new FloatArrayAdapter(FloatElementSerializer.INSTANCE);
+    public static final FloatArrayAdapter INSTANCE = new FloatArrayAdapter(kotlinx.serialization.internal.FloatSerializer.INSTANCE);
 
     public FloatArrayAdapter(ElementSerializer serializer) {
         super(serializer);
@@ -18,7 +19,7 @@ public final class FloatArrayAdapter extends PrimitiveArrayAdapter {
     }
 
     @Override
-    public final void readElement(ElementDecoder decoder, int i, Object obj) {
+    public final void readElement(kotlinx.serialization.encoding.CompositeDecoder decoder, int i, Object obj) {
         FloatArrayBuilder builder = (FloatArrayBuilder) obj;
         builder.getClass();
         // Decoding happens before the builder is touched, so a failed decode leaves its position
@@ -42,7 +43,7 @@ public final class FloatArrayAdapter extends PrimitiveArrayAdapter {
     }
 
     @Override
-    public final void writeContent(ElementEncoder encoder, Object obj, int i) {
+    public final void writeContent(kotlinx.serialization.encoding.CompositeEncoder encoder, Object obj, int i) {
         float[] fArr = (float[]) obj;
         encoder.getClass();
         fArr.getClass();

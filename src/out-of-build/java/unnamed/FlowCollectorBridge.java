@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -17,7 +18,7 @@ public final class FlowCollectorBridge extends kotlinx.coroutines.flow.internal.
     }
 
     @Override
-    public final Object h(Emitter emitter, Continuation continuation) {
+    public final Object h(kotlinx.coroutines.flow.FlowCollector emitter, Continuation continuation) {
         Object result = v.collect(emitter, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**

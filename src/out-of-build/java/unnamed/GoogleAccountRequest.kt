@@ -2,6 +2,9 @@
 
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.client.request.url
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.SuspendLambda4 as SuspendLambda
@@ -50,11 +53,11 @@ class GoogleAccountRequest : SuspendLambda, Function1<Continuation<Any?>, Any?> 
                     else -> {
                         val context = this.service.context
                         val request = RequestBuilder()
-                        RequestUrls.setUrl(request, "https://www.googleapis.com/drive/v3/about")
+                        request.url("https://www.googleapis.com/drive/v3/about")
                         AuthHeaders.setToken(request, credentials)
                         // Limits the response to the user field.
                         RequestParams.parameter(request, "fields", "user")
-                        val call = RequestFactory.prepare(request, RequestMethod.GET, request, context)
+                        val call = RequestPreparer.prepare(request, RequestMethod.Get, request, context)
                         // Set before execute so the resume unwraps the response instead of sending
                         // a second request.
                         this.invoked = true
@@ -80,9 +83,9 @@ class GoogleAccountRequest : SuspendLambda, Function1<Continuation<Any?>, Any?> 
                     else -> {
                         val client = this.service.context
                         val request = RequestBuilder()
-                        val post = RequestMethod.POST
+                        val post = RequestMethod.Post
                         request.applyMethod(post)
-                        RequestUrls.setUrl(request, "https://oauth2.googleapis.com/revoke")
+                        request.url("https://oauth2.googleapis.com/revoke")
                         val params = ParameterBuilder(5)
                         // For revocation the token travels in the form body, not in an auth
                         // header.

@@ -26,7 +26,7 @@ public final class GreedyWorkScheduler implements WorkScheduler, ConstraintListe
     public final Bus startStopTokens = new Bus(new TokenStore((byte) 1));
     public final HashMap<Ticket, BackoffTime> backoffTimes =
             new HashMap<>();
-    public final HashMap<Ticket, TrackedJob> runningJobs =
+    public final HashMap<Ticket, kotlinx.coroutines.Job> runningJobs =
             new HashMap<>();
     public final Object lock;
 
@@ -179,7 +179,7 @@ public final class GreedyWorkScheduler implements WorkScheduler, ConstraintListe
                 for (WorkSpec spec : finalConstrainedWorkSpecs) {
                     Ticket generationalId = ResourceHelper.toTicket(spec);
                     if (!runningJobs.containsKey(generationalId)) {
-                        TrackedJob controller = WorkConstraintsTracking.launchTracking(
+                        kotlinx.coroutines.Job controller = WorkConstraintsTracking.launchTracking(
                                 constraintsTracker,
                                 spec,
                                 taskExecutor.backgroundScheduler,
@@ -230,7 +230,7 @@ public final class GreedyWorkScheduler implements WorkScheduler, ConstraintListe
         if (startStopToken != null) {
             workLauncher.cancelTimeout(startStopToken);
         }
-        TrackedJob controller;
+        kotlinx.coroutines.Job controller;
         synchronized (lock) {
             controller = runningJobs.remove(id);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
@@ -100,7 +101,7 @@ public final class HistorySummary implements n73 {
                     // onClick is attached to the full-width row's modifier, not to the toggle
                     // icon.
                     Modifier rowModifier = zi.K(iw6.j(ur7.e(modifier, 1.0F), false, null, null, this.onClick, 15), 16.0F, 12.0F);
-                    VerticalBias2 rowAlignment = ComposeKeys.rowAlignment;
+                    Alignment.Vertical rowAlignment = ComposeKeys.rowAlignment;
                     // Children of the row are spaced 12 apart.
                     MeasurePolicy rememberRowMeasure = v17.a(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 0)), rowAlignment, composer2, 54);
                     int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import unnamed.SuspendLambda4 as SuspendBlock
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -15,7 +15,7 @@ public final class ImageSizeLoader implements ch0 {
     public final WeakReference viewRef;
     public final Uri uri;
     public final Context context;
-    public kotlinx.coroutines.d job;
+    public kotlinx.coroutines.Job job;
     public final int reqWidth;
     public final int reqHeight;
 
@@ -23,7 +23,7 @@ public final class ImageSizeLoader implements ch0 {
         this.context = context;
         this.uri = uri;
         this.viewRef = new WeakReference<>(view);
-        this.job = kotlinx.coroutines.a.a();
+        this.job = kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null);
         DisplayMetrics dm = view.getResources().getDisplayMetrics();
         float density = dm.density;
         // Scale the screen size down on high-density displays

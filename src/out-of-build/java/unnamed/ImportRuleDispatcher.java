@@ -254,11 +254,11 @@ public final class ImportRuleDispatcher extends CallableRef implements Function1
                 importOptions.getClass();
                 PasswordImportViewModel passwordImportViewModel = (PasswordImportViewModel) this.receiver;
                 passwordImportViewModel.getClass();
-                StateCell stateFlow = passwordImportViewModel.importStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = passwordImportViewModel.importStateFlow;
                 Object value;
                 // Retry until the state update is applied atomically.
                 do {
-                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), CsvImportState.copy((CsvImportState) value, false, null, null, null, importOptions, EmptyMapValue.INSTANCE, false, false, false, null, false, false, null, null, null, null, 0, 262047)));
+                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), CsvImportState.copy((CsvImportState) value, false, null, null, null, importOptions, kotlin.collections.MapsKt.emptyMap(), false, false, false, null, false, false, null, null, null, null, 0, 262047)));
                 // The preview is rebuilt only after the compare-and-set has succeeded, so it runs
                 // against the new state.
                 passwordImportViewModel.rebuildPreview();
@@ -266,7 +266,7 @@ public final class ImportRuleDispatcher extends CallableRef implements Function1
             case 10:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 PasswordImportViewModel passwordImportViewModel2 = (PasswordImportViewModel) this.receiver;
-                StateCell stateFlow2 = passwordImportViewModel2.importStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = passwordImportViewModel2.importStateFlow;
                 Object value2;
                 // Each retry rebuilds the copy from the freshly read state, so a concurrent change
                 // to other fields is kept rather than overwritten.
@@ -277,7 +277,7 @@ public final class ImportRuleDispatcher extends CallableRef implements Function1
             case 11:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
                 PasswordImportViewModel passwordImportViewModel3 = (PasswordImportViewModel) this.receiver;
-                StateCell stateFlow3 = passwordImportViewModel3.importStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = passwordImportViewModel3.importStateFlow;
                 Object value3;
                 do {
                 } while (!stateFlow3.compareAndSet(value3 = stateFlow3.getValue(), CsvImportState.copy((CsvImportState) value3, false, null, null, null, null, null, false, zBooleanValue2, false, null, false, false, null, null, null, null, 0, 261887)));
@@ -286,7 +286,7 @@ public final class ImportRuleDispatcher extends CallableRef implements Function1
             case 12:
                 boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
                 PasswordImportViewModel passwordImportViewModel4 = (PasswordImportViewModel) this.receiver;
-                StateCell stateFlow4 = passwordImportViewModel4.importStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow4 = passwordImportViewModel4.importStateFlow;
                 Object value4;
                 do {
                 } while (!stateFlow4.compareAndSet(value4 = stateFlow4.getValue(), CsvImportState.copy((CsvImportState) value4, false, null, null, null, null, null, false, false, zBooleanValue3, null, false, false, null, null, null, null, 0, 261631)));
@@ -366,7 +366,7 @@ public final class ImportRuleDispatcher extends CallableRef implements Function1
                 ExportData exportData = (ExportData) obj;
                 exportData.getClass();
                 ((SecondaryUsernameSwapper) this.receiver).getClass();
-                JsonCodec jsonCodec = PasswordTables.json;
+                kotlinx.serialization.json.Json jsonCodec = PasswordTables.json;
                 List headers = exportData.headers;
                 int iIndexOfNormalized = PasswordTables.indexOfNormalized("username", headers);
                 int iIndexOfNormalized2 = PasswordTables.indexOfNormalized("secondary_username", headers);
@@ -434,7 +434,7 @@ public final class ImportRuleDispatcher extends CallableRef implements Function1
                 ExportData exportData4 = (ExportData) obj;
                 exportData4.getClass();
                 ((FieldsParser) this.receiver).getClass();
-                JsonCodec jsonCodec2 = PasswordTables.json;
+                kotlinx.serialization.json.Json jsonCodec2 = PasswordTables.json;
                 int iIndexOfNormalized3 = PasswordTables.indexOfNormalized("fields", exportData4.headers);
                 ExportData exportData5 = exportData4;
                 if (iIndexOfNormalized3 >= 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function9;
 
 /**
  * A reference to RecordRow's constructor. Arity 9 must match the nine parameters in the signature.

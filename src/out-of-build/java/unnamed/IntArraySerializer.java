@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for int[]. While decoding, elements are collected in an IntArrayBuilder.

@@ -5,7 +5,7 @@ package unnamed;
  * to int.
  */
 public final class IntValueSerializer implements KSerializerLike {
-    public static final PrimitiveDescriptor descriptor;
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     public static final IntValueSerializer INSTANCE = new IntValueSerializer();
 
     @Override
@@ -14,17 +14,17 @@ public final class IntValueSerializer implements KSerializerLike {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return IntValueSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         encoder.encodeInt(((Number) obj).intValue());
     }
 
     static {
         // A single descriptor is shared through INSTANCE.
-        descriptor = new PrimitiveDescriptor("kotlin.Int", PrimitiveTypeKind.INT);
+        descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.Int", kotlinx.serialization.descriptors.PrimitiveKind.INT.INSTANCE);
     }
 }

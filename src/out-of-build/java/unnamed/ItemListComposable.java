@@ -238,7 +238,7 @@ public final class ItemListComposable implements Function2 {
                                 throw null;
                             }
                             StepItem step = (StepItem) next;
-                            RowPolicy rowPolicy = RowLayout.measurePolicy(ComposeSupport.rowArrangement,
+                            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeSupport.rowArrangement,
                                     Alignment.Companion.getTop(), composer, 0);
                             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -449,13 +449,13 @@ public final class ItemListComposable implements Function2 {
                             // The range steps upward by 1 from the clamped start. An empty list
                             // reaches this path, finds no candidate at any position, and yields
                             // null.
-                            IntStepRange range = new IntSpan(startIndex = startIndex < 0 ? 0 : startIndex, text.length(), 1);
+                            kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(startIndex = startIndex < 0 ? 0 : startIndex, text.length());
                             // For String text, String.regionMatches is used, which is
                             // case-sensitive. Other CharSequences go through
                             // TextSearch.regionMatches.
                             boolean isString = text instanceof String;
-                            int step = range.step;
-                            int last = range.last;
+                            int step = range.getStep();
+                            int last = range.getLast();
                             if (isString) {
                                 if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
                                     while (true) {

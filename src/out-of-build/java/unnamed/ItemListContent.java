@@ -80,7 +80,7 @@ public final class ItemListContent implements QuadFunction {
             CategoryRules categoryRules = rules;
             Function2 clickHandler = onItemClick;
             boolean isEnabled = enabled;
-            SurfaceKt.surface(null, shape, background, 0L, 0.0F, 0.0F, null, ComposableLambda6.composableLambda(1864166089, new SettingsToggleContent(selected, clickHandler, entry, isEnabled, colors, indeterminate, categoryRules), composer), composer, 12582912, 121);
+            SurfaceComposables.surface(null, shape, background, 0L, 0.0F, 0.0F, null, ComposableLambda6.composableLambda(1864166089, new SettingsToggleContent(selected, clickHandler, entry, isEnabled, colors, indeterminate, categoryRules), composer), composer, 12582912, 121);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -38,7 +38,7 @@ public final class ItemPickerViewModel extends androidx.lifecycle.ViewModel {
         // Starts enabled only while remainingCount is above zero.
         this.enabledState = ComposeContext.mutableStateOf(!isExhausted());
         this.itemsState = ComposeContext.mutableStateOf(emptyItems);
-        this.extraState = ComposeContext.mutableStateOf(EmptyMap2.INSTANCE);
+        this.extraState = ComposeContext.mutableStateOf(kotlin.collections.MapsKt.emptyMap());
         // The first task launches only if a vault is active at construction. The second task
         // always launches.
         Vault activeVault = (Vault) resourceController.getCurrentActiveTask().getValue();

@@ -71,7 +71,7 @@ public final class ItemRowContent2 implements Function3 {
             }
             Modifier baseModifier = fullWidthModifier.then(pointerModifier);
             boolean isExpanded = this.expanded;
-            Role shapeProvider = isExpanded ? RoleValues.role(1) : null;
+            Role shapeProvider = isExpanded ? RoleValues.boxed(1) : null;
             Object empty = Composer.Companion.getEmpty();
             ItemData itemData = this.item;
             ResourceProvider clickHandler;
@@ -123,7 +123,7 @@ public final class ItemRowContent2 implements Function3 {
                     selectionRemembered = new SecureFlagSetter((byte) 1, isSelected);
                     composer.updateRememberedValue(selectionRemembered);
                 }
-                selectionModifier = ClickableHelper.semantics(modifierCompanion, false, (Function1) selectionRemembered);
+                selectionModifier = SemanticsModifiers.semantics(modifierCompanion, false, (Function1) selectionRemembered);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1828118917);
@@ -131,7 +131,7 @@ public final class ItemRowContent2 implements Function3 {
                 selectionModifier = modifierCompanion;
             }
             Modifier paddedModifier = StyleHelpers.padding(clickModifier.then(selectionModifier), 12.0f, 12.0f);
-            Alignment.Vertical centerVertically = AppHolder.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -191,7 +191,7 @@ public final class ItemRowContent2 implements Function3 {
             // The text column takes all remaining width (weight 1, fill true) and pushes the
             // trailing badges to the end.
             WeightSpec weightSpec = new WeightSpec(1.0f, true);
-            MeasurePolicy columnMeasure = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, AppHolder.START_ALIGNMENT, composer, 0);
+            MeasurePolicy columnMeasure = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CloseHelper.materialize(composer, weightSpec);

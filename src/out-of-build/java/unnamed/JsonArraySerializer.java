@@ -16,7 +16,7 @@ public final class JsonArraySerializer implements KotlinSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         // The returned decoder is unused; only the call itself is kept.
         CollectionHelpers.asJsonDecoder(decoder);
-        JsonElementSerializer jsonElementSerializer = JsonElementSerializer.INSTANCE;
+        kotlinx.serialization.json.JsonElementSerializer jsonElementSerializer = kotlinx.serialization.json.JsonElementSerializer.INSTANCE;
         return new JsonArray((List) new ListDeserializer(jsonElementSerializer).decodeList(decoder));
     }
 
@@ -30,7 +30,7 @@ public final class JsonArraySerializer implements KotlinSerializer {
         JsonArray jsonArray = (JsonArray) obj;
         jsonArray.getClass();
         CollectionHelpers.asJsonEncoder(encoder);
-        JsonElementSerializer jsonElementSerializer = JsonElementSerializer.INSTANCE;
+        kotlinx.serialization.json.JsonElementSerializer jsonElementSerializer = kotlinx.serialization.json.JsonElementSerializer.INSTANCE;
         ListDescriptor listDescriptor = new ListDescriptor(Objects.requireNonNull(jsonElementSerializer.getDescriptor()), 0);
         // The size is read before beginStructure, and the loop pulls exactly one iterator element
         // per index up to it.
@@ -38,7 +38,7 @@ public final class JsonArraySerializer implements KotlinSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(listDescriptor);
         Iterator it = jsonArray.iterator();
         for (int index = 0; index < size; index++) {
-            ((kotlinx.serialization.json.internal.d) compositeEncoder).v(listDescriptor, index, jsonElementSerializer, it.next());
+            compositeEncoder.encodeSerializableElement(listDescriptor, index, jsonElementSerializer, it.next());
         }
         compositeEncoder.endStructure(listDescriptor);
     }

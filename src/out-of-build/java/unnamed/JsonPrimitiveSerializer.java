@@ -1,17 +1,18 @@
 package unnamed;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.internal.JsonDecodingException;
 
-import kotlinx.serialization.json.JsonDecodingException;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class JsonPrimitiveSerializer implements KotlinSerializer {
     public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
-    public static final PrimitiveDescriptor descriptor;
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        kotlinx.serialization.json.internal.c jsonDecoder = CollectionHelpers.asJsonDecoder(decoder);
-        JsonElement element = jsonDecoder.D0();
+        kotlinx.serialization.json.JsonDecoder jsonDecoder = kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder);
+        JsonElement element = jsonDecoder.decodeJsonElement();
         // Any other element type is rejected with a JsonDecodingException that names its class.
         if (element instanceof JsonPrimitive) {
             return (JsonPrimitive) element;
@@ -35,8 +36,8 @@ public final class JsonPrimitiveSerializer implements KotlinSerializer {
         CollectionHelpers.asJsonEncoder(encoder);
         // JsonNull goes to its own serializer. Every other primitive is cast to JsonLiteral, so a
         // different subtype fails the cast.
-        if (primitive instanceof JsonNull) {
-            encoder.encodeSerializableValue(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
+        if (primitive instanceof kotlinx.serialization.json.JsonNull) {
+            encoder.encodeSerializableValue(kotlinx.serialization.json.JsonNullSerializer.INSTANCE, kotlinx.serialization.json.JsonNull.INSTANCE);
         } else {
             encoder.encodeSerializableValue(JsonLiteralSerializer.INSTANCE, (JsonLiteral) primitive);
         }

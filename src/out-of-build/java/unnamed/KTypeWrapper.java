@@ -71,8 +71,8 @@ public final class KTypeWrapper implements KTypeProvider {
 
           // Class-based classifiers are compared by their Java class
           if (otherClassifier != null && otherClassifier instanceof KClass) {
-            Class javaClass = ((KClass) classifier).getJavaClass();
-            Class otherJavaClass = ((KClass) otherClassifier).getJavaClass();
+            Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass((KClass) classifier);
+            Class otherJavaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass((KClass) otherClassifier);
             return javaClass.equals(otherJavaClass);
           }
         }

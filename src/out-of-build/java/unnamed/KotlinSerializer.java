@@ -4,9 +4,9 @@ public interface KotlinSerializer {
     /**
      * Describes the shape that serialize writes and deserialize reads back.
      */
-    TypeDescriptor getDescriptor();
+    kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
 
     Object deserialize(ValueDecoder valueDecoder);
 
-    void serialize(ValueEncoder encoder, Object obj);
+    void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj);
 }

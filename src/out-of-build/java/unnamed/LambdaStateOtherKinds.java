@@ -520,7 +520,7 @@ public final class LambdaStateOtherKinds extends k78 implements n73 {
                 case 23: {
                     CoroutineScope scope = (CoroutineScope) this.subject;
                     lo8.Y(result);
-                    ah1 context = scope.a();
+                    kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
                     LookupTask lookupTask = (LookupTask) obj;
                     try {
                         if (false) {
@@ -578,7 +578,7 @@ public final class LambdaStateOtherKinds extends k78 implements n73 {
                     if (lifecycle.i.compareTo(nl4.INITIALIZED) >= 0) {
                         lifecycle.a(lifecycleScope);
                     } else {
-                        cb9.k(scope.a(), null);
+                        kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
                     }
                     return INSTANCE;
                 }

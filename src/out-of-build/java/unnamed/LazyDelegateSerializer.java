@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 import kotlin.reflect.KClass;
@@ -32,7 +33,7 @@ public final class LazyDelegateSerializer extends TypeSerializerBase {
 
     @Override // unnamed.TypeSerializerBase
     public final KSerializerLike findSerializer(Encoder encoder, Object obj) {
-        Duration2 duration2 = (Duration2) obj;
+        kotlinx.datetime.DateTimeUnit duration2 = (kotlinx.datetime.DateTimeUnit) obj;
         // A null value throws NullPointerException before reaching the delegate.
         duration2.getClass();
         return ((DelegateSerializer) lazyDelegate.getValue()).findSerializer(encoder, duration2);
@@ -40,6 +41,6 @@ public final class LazyDelegateSerializer extends TypeSerializerBase {
 
     @Override // unnamed.TypeSerializerBase
     public final KClass getBaseClass() {
-        return Reflection.getOrCreateKotlinClass(Duration2.class);
+        return Reflection.getOrCreateKotlinClass(kotlinx.datetime.DateTimeUnit.class);
     }
 }

@@ -8,9 +8,9 @@ public final class LifecycleEffectObserver implements LifecycleStateObserver {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final EffectHandle handle;
     public final EntryMaintenance lifecycleState;
-    public final CacheHolder3 effectState;
+    public final kotlin.jvm.internal.Ref.ObjectRef effectState;
 
-    public LifecycleEffectObserver(kotlinx.coroutines.CoroutineScope scope, EffectHandle handle, EntryMaintenance lifecycleState, CacheHolder3 effectState) {
+    public LifecycleEffectObserver(kotlinx.coroutines.CoroutineScope scope, EffectHandle handle, EntryMaintenance lifecycleState, kotlin.jvm.internal.Ref.ObjectRef effectState) {
         this.scope = scope;
         this.handle = handle;
         this.lifecycleState = lifecycleState;
@@ -19,7 +19,7 @@ public final class LifecycleEffectObserver implements LifecycleStateObserver {
 
     @Override
     public final void onStateChanged(HasSource source, LifecycleEvent2 event) {
-        Resumable listener = null;
+        kotlin.coroutines.Continuation listener = null;
         switch (event) {
             case ON_CREATE:
                 // Each ON_CREATE launches the effect in the observer's scope.

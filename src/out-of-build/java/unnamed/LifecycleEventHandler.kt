@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver as LifecycleEventListener
+import androidx.lifecycle.LifecycleOwner as ResultSource
 
 import com.canhub.cropper.CropImageView
 

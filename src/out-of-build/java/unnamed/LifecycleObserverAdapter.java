@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.obteren.passwordsafe.MainActivity;
 
@@ -7,7 +10,7 @@ import com.obteren.passwordsafe.MainActivity;
  * kind 0 registers a launcher for MainActivity, kind 1 forwards to a StageObserver and then the
  * delegate, and any other kind toggles a receiver registration.
  */
-public final class LifecycleObserverAdapter implements LifecycleCallback {
+public final class LifecycleObserverAdapter implements LifecycleEventObserver {
    public final byte kind;
    public final Object subject;
    public final Object delegate;
@@ -18,7 +21,7 @@ public final class LifecycleObserverAdapter implements LifecycleCallback {
       this.delegate = delegate;
    }
 
-   public LifecycleObserverAdapter(ReceiverRegistration registry, ReceiverConfig receiver, Source2 act) {
+   public LifecycleObserverAdapter(ReceiverRegistration registry, ReceiverConfig receiver, Lifecycle act) {
       // The receiver argument is not kept; only the registry and the lifecycle source are.
       this.kind = 2;
       this.subject = registry;
@@ -26,7 +29,7 @@ public final class LifecycleObserverAdapter implements LifecycleCallback {
    }
 
    @Override
-   public final void onEvent(HasSource owner, Lifecycle.Event event) {
+   public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
       switch (this.kind) {
       case 0:
          MainActivity activity = (MainActivity)delegate;
@@ -40,7 +43,7 @@ public final class LifecycleObserverAdapter implements LifecycleCallback {
             break;
          case ON_DESTROY:
             // Unregisters itself so no later events reach this adapter.
-            activity.lifecycleSource.removeCallback(this);
+            activity.getLifecycle().removeObserver(this);
             break;
          default:
             break;
@@ -48,37 +51,37 @@ public final class LifecycleObserverAdapter implements LifecycleCallback {
 
          return;
       case 1:
-         StageObserver observer = (StageObserver)subject;
+         DefaultLifecycleObserver observer = (DefaultLifecycleObserver)subject;
          switch (event) {
          case ON_CREATE:
          case ON_PAUSE:
             break;
          case ON_START:
-            observer.onStarted(owner);
+            observer.onStart(owner);
             break;
          case ON_RESUME:
-            observer.onResumed(owner);
+            observer.onResume(owner);
             break;
          case ON_STOP:
-            observer.onStopped(owner);
+            observer.onStop(owner);
             break;
          case ON_DESTROY:
-            observer.onDestroyed(owner);
+            observer.onDestroy(owner);
             break;
          case ON_ANY:
             // ON_ANY is only for subscribing and never dispatched, so it returns without reaching
             // the delegate.
-            Logger.fail("ON_ANY must not been send by anybody");
+            Failures.throwIllegalArgument("ON_ANY must not been send by anybody");
             return;
          default:
-            Logger.unexpected();
+            Failures.throwNoWhenBranch();
             return;
          }
 
          // The delegate runs after the observer, and only for events that were handled.
-         LifecycleCallback callback = (LifecycleCallback)delegate;
+         LifecycleEventObserver callback = (LifecycleEventObserver)delegate;
          if (callback != null) {
-            callback.onEvent(owner, event);
+            callback.onStateChanged(owner, event);
          }
 
          return;
@@ -94,7 +97,7 @@ public final class LifecycleObserverAdapter implements LifecycleCallback {
          case ON_DESTROY:
             // The registration is released before the callback is removed.
             receiverRegistration.release();
-            ((Source2)delegate).removeCallback(this);
+            ((Lifecycle)delegate).removeObserver(this);
             break;
          default:
             break;

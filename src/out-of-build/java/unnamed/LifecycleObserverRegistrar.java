@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
@@ -8,7 +10,7 @@ import java.util.List;
  * Adds or removes observer in observers according to lifecycle events. The contains checks keep it
  * from being listed twice.
  */
-public final class LifecycleObserverRegistrar implements LifecycleEventListener {
+public final class LifecycleObserverRegistrar implements LifecycleEventObserver {
     public final boolean keepRegistered;
     public final List observers;
     public final LifecycleObserverRegistration observer;
@@ -20,7 +22,7 @@ public final class LifecycleObserverRegistrar implements LifecycleEventListener 
     }
 
     @Override
-    public final void onStateChanged(final ResultSource source, final Lifecycle.Event e) {
+    public final void onStateChanged(final LifecycleOwner source, final Lifecycle.Event e) {
         final boolean keepRegistered = this.keepRegistered;
         final List observers = this.observers;
         final LifecycleObserverRegistration observer = this.observer;

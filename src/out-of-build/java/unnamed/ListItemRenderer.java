@@ -116,7 +116,7 @@ public final class ListItemRenderer implements Function4 {
                             onClick = new ListItemClickHandler(items, index, 0);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        Modifier clickableModifier = Clickables.clickable(rowModifier, interactionSource, indication,
+                        Modifier clickableModifier = ClickModifiers.clickable(rowModifier, interactionSource, indication,
                                 false, null, (Function0) onClick, 28);
                         // The outer box node holds the clickable modifier. The inner row node
                         // holds the icon and text.
@@ -169,13 +169,13 @@ public final class ListItemRenderer implements Function4 {
                         ComposeUtils.set(composerImpl, setModifier, rowMaterialized);
                         SpacerKt.Spacer(composerImpl, CoroutineUtils.padding(companion,
                                 androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.Default_Double_Margin, composerImpl, 0)));
-                        // The Triple's e() value must be an ImageVector and its d() value a String.
+                        // The Triple's second value must be an ImageVector and its first value a String.
                         // The icon gets an empty description string.
-                        TextFieldUtils.Label((ImageVector) ((Triple) items.get(index)).e(), "", null,
+                        TextFieldUtils.Label((ImageVector) ((Triple) items.get(index)).getSecond(), "", null,
                                 ContentColors.value(composerImpl.consume(ContentColors.LOCAL)), composerImpl, 48, 4);
                         SpacerKt.Spacer(composerImpl, CoroutineUtils.padding(companion,
                                 androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.Default_Double_Margin, composerImpl, 0)));
-                        Texts.text((String) ((Triple) items.get(index)).d(), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        Texts.text((String) ((Triple) items.get(index)).getFirst(), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, TypographyDefaultsOtherMembers.subtitleStyle(composerImpl), composerImpl, 0, 0, 131070);
                         // The first end closes the row node and the second closes the box node, in
                         // the reverse order they were opened.
@@ -213,7 +213,7 @@ public final class ListItemRenderer implements Function4 {
                             onClick = new ListItemClickHandler(items, index, 1);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        Modifier clickableModifier = Clickables.clickable(rowModifier, interactionSource, indication,
+                        Modifier clickableModifier = ClickModifiers.clickable(rowModifier, interactionSource, indication,
                                 false, null, (Function0) onClick, 28);
                         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -256,11 +256,11 @@ public final class ListItemRenderer implements Function4 {
                         ComposeUtils.set(composerImpl, setModifier, rowMaterialized);
                         SpacerKt.Spacer(composerImpl, CoroutineUtils.padding(companion,
                                 androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.Default_Double_Margin, composerImpl, 0)));
-                        TextFieldUtils.Label((ImageVector) ((Triple) items.get(index)).e(), "", null,
+                        TextFieldUtils.Label((ImageVector) ((Triple) items.get(index)).getSecond(), "", null,
                                 ContentColors.value(composerImpl.consume(ContentColors.LOCAL)), composerImpl, 48, 4);
                         SpacerKt.Spacer(composerImpl, CoroutineUtils.padding(companion,
                                 androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.Default_Double_Margin, composerImpl, 0)));
-                        Texts.text((String) ((Triple) items.get(index)).d(), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        Texts.text((String) ((Triple) items.get(index)).getFirst(), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, TypographyDefaultsOtherMembers.subtitleStyle(composerImpl), composerImpl, 0, 0, 131070);
                         composerImpl.endNode();
                         composerImpl.endNode();
@@ -300,7 +300,7 @@ public final class ListItemRenderer implements Function4 {
                             onClick = new ListItemClickHandler(items, index, 2);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        Modifier clickableModifier = Clickables.clickable(rowModifier, interactionSource, indication,
+                        Modifier clickableModifier = ClickModifiers.clickable(rowModifier, interactionSource, indication,
                                 false, null, (Function0) onClick, 28);
                         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -343,11 +343,11 @@ public final class ListItemRenderer implements Function4 {
                         ComposeUtils.set(composerImpl, setModifier, rowMaterialized);
                         SpacerKt.Spacer(composerImpl, CoroutineUtils.padding(companion,
                                 androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.Default_Double_Margin, composerImpl, 0)));
-                        TextFieldUtils.Label((ImageVector) ((Triple) items.get(index)).e(), "", null,
+                        TextFieldUtils.Label((ImageVector) ((Triple) items.get(index)).getSecond(), "", null,
                                 ContentColors.value(composerImpl.consume(ContentColors.LOCAL)), composerImpl, 48, 4);
                         SpacerKt.Spacer(composerImpl, CoroutineUtils.padding(companion,
                                 androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.Default_Double_Margin, composerImpl, 0)));
-                        Texts.text((String) ((Triple) items.get(index)).d(), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        Texts.text((String) ((Triple) items.get(index)).getFirst(), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, TypographyDefaultsOtherMembers.subtitleStyle(composerImpl), composerImpl, 0, 0, 131070);
                         composerImpl.endNode();
                         composerImpl.endNode();

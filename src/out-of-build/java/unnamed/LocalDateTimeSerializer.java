@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.serialization.encoding.Decoder;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeParseException;
 
 public final class LocalDateTimeSerializer implements KSerializerLike {
     public static final LocalDateTimeSerializer instance = new LocalDateTimeSerializer();
-    public static final NamedDescriptor descriptor = AppHelpers.createSerialDescriptor("kotlinx.datetime.LocalDateTime");
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.LocalDateTime", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -4,7 +4,7 @@ package unnamed;
  * Codec for long[] that decodes elements one at a time into a growable LongList.
  */
 public final class LongArrayCodec extends PrimitiveArrayCodec {
-    public static final LongArrayCodec INSTANCE = new LongArrayCodec(LongElementSerializer.INSTANCE);
+    public static final LongArrayCodec INSTANCE = new LongArrayCodec(kotlinx.serialization.internal.LongSerializer.INSTANCE);
 
     public LongArrayCodec(KSerializerLike elementSerializer) {
         super(elementSerializer);
@@ -29,7 +29,7 @@ public final class LongArrayCodec extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final void readElement(ElementDecoder decoder, int index, Object builder) {
+    public final void readElement(kotlinx.serialization.encoding.CompositeDecoder decoder, int index, Object builder) {
         LongList list = (LongList) builder;
         list.getClass();
         long value = decoder.decodeLongElement(this.descriptor, index);
@@ -43,7 +43,7 @@ public final class LongArrayCodec extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final void writeValues(ElementEncoder encoder, Object collection, int size) {
+    public final void writeValues(kotlinx.serialization.encoding.CompositeEncoder encoder, Object collection, int size) {
         long[] values = (long[]) collection;
         encoder.getClass();
         values.getClass();

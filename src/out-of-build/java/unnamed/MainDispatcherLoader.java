@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import android.os.Looper;
 
@@ -52,7 +54,7 @@ public abstract class MainDispatcherLoader {
       if (factory != null) {
          Looper mainLooper = Looper.getMainLooper();
          if (mainLooper != null) {
-            dispatcher = new MainCoroutineDispatcher(ChoreographerCompat.createAsyncHandler(mainLooper));
+            dispatcher = new kotlinx.coroutines.android.HandlerContext(ChoreographerCompat.createAsyncHandler(mainLooper), null);
          } else {
             Logger2.log("The main looper is not available");
          }

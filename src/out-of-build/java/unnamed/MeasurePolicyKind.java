@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,9 +37,9 @@ public final class MeasurePolicyKind implements IntrinsicMeasurePolicy {
             int height = 0;
 
             for(int index = 0; index < count; ++index) {
-               MeasuredChild child = MeasureReads.measure((Measurable) measurables.get(index), constraints);
-               width = Math.max(width, child.width);
-               height = Math.max(height, child.height);
+               Placeable child = MeasureReads.measure((Measurable) measurables.get(index), constraints);
+               width = Math.max(width, child.getWidth());
+               height = Math.max(height, child.getHeight());
                placeables.add(child);
             }
 
@@ -66,17 +67,17 @@ public final class MeasurePolicyKind implements IntrinsicMeasurePolicy {
                int height = 0;
 
                for(int index = 0; index < size; ++index) {
-                  MeasuredChild child = MeasureReads.measure((Measurable) measurables.get(index), constraints);
-                  width = Math.max(width, child.width);
-                  height = Math.max(height, child.height);
+                  Placeable child = MeasureReads.measure((Measurable) measurables.get(index), constraints);
+                  width = Math.max(width, child.getWidth());
+                  height = Math.max(height, child.getHeight());
                   placeables.add(child);
                }
 
                return scope.createBitmapSimple(width, height, noAlignmentLines, new ContentTypeFn(placeables, (byte)1));
             }
 
-            MeasuredChild single = MeasureReads.measure((Measurable) measurables.get(0), constraints);
-            return scope.createBitmapSimple(single.width, single.height, noAlignmentLines, new ActionLambda(single, (byte)3));
+            Placeable single = MeasureReads.measure((Measurable) measurables.get(0), constraints);
+            return scope.createBitmapSimple(single.getWidth(), single.getHeight(), noAlignmentLines, new ActionLambda(single, (byte)3));
          }
          // The children's sizes are ignored: this policy always reports the maximum width and
          // height of the constraints.
@@ -105,7 +106,7 @@ public final class MeasurePolicyKind implements IntrinsicMeasurePolicy {
             while (index < count) {
                Object item = placeables.get(index);
                index++;
-               totalWidth += ((MeasuredChild)item).width;
+               totalWidth += ((Placeable) item).getWidth();
             }
 
             ItemSource result;
@@ -116,9 +117,9 @@ public final class MeasurePolicyKind implements IntrinsicMeasurePolicy {
             } else {
                Iterator heights = placeables.iterator();
                if (heights.hasNext()) {
-                  int maxHeight = ((MeasuredChild)heights.next()).height;
+                  int maxHeight = ((Placeable) heights.next()).getHeight();
                   while (heights.hasNext()) {
-                     int height = ((MeasuredChild)heights.next()).height;
+                     int height = ((Placeable) heights.next()).getHeight();
                      if (maxHeight < height) {
                         maxHeight = height;
                      }
@@ -141,9 +142,9 @@ public final class MeasurePolicyKind implements IntrinsicMeasurePolicy {
             int height = 0;
 
             for(int index = 0; index < count; ++index) {
-               MeasuredChild child = MeasureReads.measure((Measurable) measurables.get(index), constraints);
-               width = Math.max(width, child.width);
-               height = Math.max(height, child.height);
+               Placeable child = MeasureReads.measure((Measurable) measurables.get(index), constraints);
+               width = Math.max(width, child.getWidth());
+               height = Math.max(height, child.getHeight());
                placeables.add(child);
             }
 
@@ -172,7 +173,7 @@ public final class MeasurePolicyKind implements IntrinsicMeasurePolicy {
             }
 
             Measurable actionMeasurable = (Measurable)found;
-            MeasuredChild action;
+            Placeable action;
             if (actionMeasurable != null) {
                action = MeasureReads.measure(actionMeasurable, constraints);
             } else {
@@ -197,7 +198,7 @@ public final class MeasurePolicyKind implements IntrinsicMeasurePolicy {
             }
 
             Measurable dismissMeasurable = (Measurable)dismissFound;
-            MeasuredChild dismiss;
+            Placeable dismiss;
             if (dismissMeasurable != null) {
                dismiss = MeasureReads.measure(dismissMeasurable, constraints);
             } else {
@@ -207,8 +208,8 @@ public final class MeasurePolicyKind implements IntrinsicMeasurePolicy {
             int actionWidth;
             int actionHeight;
             if (action != null) {
-               actionWidth = action.width;
-               actionHeight = action.height;
+               actionWidth = action.getWidth();
+               actionHeight = action.getHeight();
             } else {
                actionHeight = 0;
                actionWidth = 0;
@@ -217,8 +218,8 @@ public final class MeasurePolicyKind implements IntrinsicMeasurePolicy {
             int dismissWidth;
             int dismissHeight;
             if (dismiss != null) {
-               dismissWidth = dismiss.width;
-               dismissHeight = dismiss.height;
+               dismissWidth = dismiss.getWidth();
+               dismissHeight = dismiss.getHeight();
             } else {
                dismissHeight = 0;
                dismissWidth = 0;
@@ -244,7 +245,7 @@ public final class MeasurePolicyKind implements IntrinsicMeasurePolicy {
                }
 
                // textMaxWidth is passed into the constraints copy used to measure the text.
-               MeasuredChild text = MeasureReads.measure(textMeasurable, ConstraintsValues.copy(constraints, 0, textMaxWidth, 0, 0, 9));
+               Placeable text = MeasureReads.measure(textMeasurable, ConstraintsValues.copy(constraints, 0, textMaxWidth, 0, 0, 9));
                LayoutLine firstBaseline = AlignmentLineKt.getFirstBaseline();
                int firstLine = text.alignmentPosition(firstBaseline);
                int lastLine = text.alignmentPosition(AlignmentLineKt.getLastBaseline());
@@ -262,7 +263,7 @@ public final class MeasurePolicyKind implements IntrinsicMeasurePolicy {
                   // dismiss. The action is shifted so its first baseline lines up with the text's.
                   // For example: text baseline 14, textY 10, action baseline 12 gives actionY 12.
                   containerHeight = Math.max(scope.roundToPx(48.0F), Math.max(actionHeight, dismissHeight));
-                  textY = (containerHeight - text.height) / 2;
+                  textY = (containerHeight - text.getHeight()) / 2;
                   if (action != null) {
                      int actionBaseline = action.alignmentPosition(firstBaseline);
                      if (actionBaseline != Integer.MIN_VALUE) {
@@ -277,15 +278,15 @@ public final class MeasurePolicyKind implements IntrinsicMeasurePolicy {
                   // The text's first baseline lands 30 (after roundToPx) from the top. Height is
                   // at least 68, and grows to fit the text below that offset.
                   textY = scope.roundToPx(30.0F) - firstLine;
-                  containerHeight = Math.max(scope.roundToPx(68.0F), text.height + textY);
+                  containerHeight = Math.max(scope.roundToPx(68.0F), text.getHeight() + textY);
                   if (action != null) {
-                     actionY = (containerHeight - action.height) / 2;
+                     actionY = (containerHeight - action.getHeight()) / 2;
                   } else {
                      actionY = 0;
                   }
                }
 
-               int dismissY = dismiss != null ? (containerHeight - dismiss.height) / 2 : 0;
+               int dismissY = dismiss != null ? (containerHeight - dismiss.getHeight()) / 2 : 0;
                return scope.createBitmapSimple(containerWidth, containerHeight, noAlignmentLines, new OptionalRectPairDrawer(text, textY, action, actionX, actionY, dismiss, dismissX, dismissY));
             }
 

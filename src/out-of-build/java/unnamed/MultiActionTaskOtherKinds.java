@@ -57,7 +57,7 @@ public final class MultiActionTaskOtherKinds implements ResourceProvider {
                 // Records the hint as dismissed, then removes the list entries that the parser
                 // matches.
                 appSettings.hintNotificationDismissed.set(Settings3.properties[88], true);
-                Collections3.removeAllMatching(entries, new EntryParser((byte) 0));
+                kotlin.collections.CollectionsKt.removeAll(entries, new EntryParser((byte) 0));
                 return Unit2.INSTANCE;
             case 3:
                 CheckState checkState = (CheckState) this.first;
@@ -88,9 +88,9 @@ public final class MultiActionTaskOtherKinds implements ResourceProvider {
                 return new ScopeResult(scroller, scopeState, springHolder, scopeBinding);
             case 8:
                 Function2 onTracker = (Function2) this.first;
-                CacheHolder3 element = (CacheHolder3) this.second;
+                kotlin.jvm.internal.Ref.ObjectRef element = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
                 AlignmentKey key = (AlignmentKey) this.third;
-                Owner owner = (Owner) element.value;
+                Owner owner = (Owner) element.element;
                 IdentityMap cache = owner.cache;
                 // The cache is created on first use and holds one tracker per key. Later calls
                 // reuse that tracker and reset changed before the callback.

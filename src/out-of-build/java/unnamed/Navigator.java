@@ -34,7 +34,7 @@ public abstract class Navigator {
      * Each entry is mapped with the options and filtered. Survivors are pushed in list order.
      */
     public void navigate(List entries, NavigateOptions options) {
-        Iterator iterator = new FilteredSequence(new MappedSequence(new ListSequence(entries, (byte) 0), new LambdaDispatcher2OtherKinds(this, options, (byte) 8)), false, new PredicateLambda((byte) 29)).iterator();
+        Iterator iterator = new kotlin.sequences.FilteringSequence(new kotlin.sequences.TransformingSequence(kotlin.collections.CollectionsKt.asSequence(entries), new LambdaDispatcher2OtherKinds(this, options, (byte) 8)), false, new PredicateLambda((byte) 29)).iterator();
         while (true) {
             FilteredIterator filtered = (FilteredIterator) iterator;
             if (!filtered.hasNext()) {

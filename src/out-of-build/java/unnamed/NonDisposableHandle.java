@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ParentJob;
 import kotlinx.coroutines.Job;
 
 /**

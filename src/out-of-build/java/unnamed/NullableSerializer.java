@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Wraps a serializer so that null is written and read as an explicit null marker.

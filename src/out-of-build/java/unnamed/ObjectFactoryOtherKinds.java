@@ -114,11 +114,11 @@ public final class ObjectFactoryOtherKinds implements y63 {
                 StringCodec stringCodec4 = StringCodec.instance;
                 return new CodecSerializer(stringCodec4, (byte) 0);
             case 27:
-                return LongSerializers.INSTANCE;
+                return kotlinx.serialization.internal.LongSerializer.INSTANCE;
             case 28:
-                return IntSerializers.INSTANCE;
+                return kotlinx.serialization.internal.IntSerializer.INSTANCE;
             default:
-                return StringSerializers.INSTANCE;
+                return kotlinx.serialization.internal.StringSerializer.INSTANCE;
         }
     }
 }

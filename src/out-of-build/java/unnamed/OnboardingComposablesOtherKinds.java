@@ -74,7 +74,7 @@ public final class OnboardingComposablesOtherKinds implements Callback {
          // Only the second padding value, 8, is passed explicitly; mask 13 (bits 0, 2 and 3)
          // leaves the other three at their defaults.
          Modifier textModifier = CoroutineUtils.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-         String text = StringResourceLoader.stringResource(StringResources.Onboarding_Create_Mismatch, composer);
+         String text = StringLookup.get(StringResources.Onboarding_Create_Mismatch, composer);
          TextStyle style = TypographyDefaultsOtherMembers.bodyStyle(composer);
          ProvidableCompositionLocal colorsLocal = ColorsLocals.localColors;
          // The last Text argument is a defaults mask where a set bit means "use the default":
@@ -91,7 +91,7 @@ public final class OnboardingComposablesOtherKinds implements Callback {
          int forcedBit = changed & 1;
          Composer impl = (Composer) composer;
          if ((shouldRun || !impl.getSkipping())) {
-            String text = StringResourceLoader.stringResource(StringResources.Onboarding_Create_Button, impl);
+            String text = StringLookup.get(StringResources.Onboarding_Create_Button, impl);
             TextStyle style = TypographyDefaultsOtherMembers.labelStyle(impl);
             androidx.compose.ui.text.font.FontWeight weight = FontWeight.semiBold;
             // Copy mask 16777209 clears bits 1 and 2, so only the 16sp size and the weight replace
@@ -111,7 +111,7 @@ public final class OnboardingComposablesOtherKinds implements Callback {
          int forcedBit = changed & 1;
          Composer impl = (Composer) composer;
          if ((shouldRun || !impl.getSkipping())) {
-            String text = StringResourceLoader.stringResource(StringResources.Onboarding_Welcome_GetStarted, impl);
+            String text = StringLookup.get(StringResources.Onboarding_Welcome_GetStarted, impl);
             TextStyle style = TypographyDefaultsOtherMembers.labelStyle(impl);
             androidx.compose.ui.text.font.FontWeight weight = FontWeight.semiBold;
             Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(style, 0L, TextUnits.sp(16), weight, null, 0L, 0L, null, 16777209), impl, 0, 0, 131070);
@@ -146,7 +146,7 @@ public final class OnboardingComposablesOtherKinds implements Callback {
          if ((shouldRun || !impl.getSkipping())) {
             // Mask 16777211 clears only bit 2, so only the weight changes and the font size comes
             // from bodyStyle.
-            Texts.text(StringResourceLoader.stringResource(StringResources.RETRY, impl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(TypographyDefaultsOtherMembers.bodyStyle(impl), 0L, 0L, FontWeight.medium, null, 0L, 0L, null, 16777211), impl, 0, 0, 131070);
+            Texts.text(StringLookup.get(StringResources.RETRY, impl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(TypographyDefaultsOtherMembers.bodyStyle(impl), 0L, 0L, FontWeight.medium, null, 0L, 0L, null, 16777211), impl, 0, 0, 131070);
          } else {
             impl.skipToGroupEnd();
          }
@@ -176,7 +176,7 @@ public final class OnboardingComposablesOtherKinds implements Callback {
          if ((shouldRun || !impl.getSkipping())) {
             // Locale.ROOT makes the uppercase text independent of the device locale, for example
             // under Turkish rules for the letter i.
-            String text = StringResourceLoader.stringResource(StringResources.Menu_Categories, impl).toUpperCase(Locale.ROOT);
+            String text = StringLookup.get(StringResources.Menu_Categories, impl).toUpperCase(Locale.ROOT);
             CategoryLabels.label(text, 0.0F, false, impl, 0, 6);
          } else {
             impl.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class OnboardingComposablesOtherKinds implements Callback {
          int forcedBit = changed & 1;
          Composer impl = (Composer) composer;
          if ((shouldRun || !impl.getSkipping())) {
-            CategoryLabels.label(StringResourceLoader.stringResource(StringResources.icon_category_generic, impl), 0.0F, false, impl, 48, 4);
+            CategoryLabels.label(StringLookup.get(StringResources.icon_category_generic, impl), 0.0F, false, impl, 48, 4);
          } else {
             impl.skipToGroupEnd();
          }
@@ -222,7 +222,7 @@ public final class OnboardingComposablesOtherKinds implements Callback {
          int forcedBit = changed & 1;
          Composer impl = (Composer) composer;
          if ((shouldRun || !impl.getSkipping())) {
-            CategoryLabels.label(StringResourceLoader.stringResource(StringResources.icon_category_specific, impl), 0.0F, false, impl, 48, 4);
+            CategoryLabels.label(StringLookup.get(StringResources.icon_category_specific, impl), 0.0F, false, impl, 48, 4);
          } else {
             impl.skipToGroupEnd();
          }
@@ -353,7 +353,7 @@ public final class OnboardingComposablesOtherKinds implements Callback {
             // Icon first, then an 8-wide gap, then the label, in row order.
             TextFieldUtils.icon(ObjectUtils.iconVector(), null, SizeModifiers.size(modifier, 20.0F), 0L, impl, 432, 8);
             SpacerKt.Spacer(impl, SizeModifiers.width(modifier, 8.0F));
-            String text = StringResourceLoader.stringResource(StringResources.Welcome_Empty_CreateFirst, impl);
+            String text = StringLookup.get(StringResources.Welcome_Empty_CreateFirst, impl);
             TextStyle style = TypographyDefaultsOtherMembers.labelStyle(impl);
             androidx.compose.ui.text.font.FontWeight weight = FontWeight.semiBold;
             Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(style, 0L, TextUnits.sp(16), weight, null, 0L, 0L, null, 16777209), impl, 0, 0, 131070);
@@ -371,7 +371,7 @@ public final class OnboardingComposablesOtherKinds implements Callback {
          int forcedBit = changed & 1;
          Composer impl = (Composer) composer;
          if ((shouldRun || !impl.getSkipping())) {
-            Texts.text(StringResourceLoader.stringResource(StringResources.Save, impl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(TypographyDefaultsOtherMembers.labelStyle(impl), 0L, 0L, FontWeight.medium, null, 0L, 0L, null, 16777211), impl, 0, 0, 131070);
+            Texts.text(StringLookup.get(StringResources.Save, impl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(TypographyDefaultsOtherMembers.labelStyle(impl), 0L, 0L, FontWeight.medium, null, 0L, 0L, null, 16777211), impl, 0, 0, 131070);
          } else {
             impl.skipToGroupEnd();
          }

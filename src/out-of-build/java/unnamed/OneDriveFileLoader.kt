@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import kotlin.reflect.typeOf
 
 /** Lists the OneDrive app folder and downloads a file's bytes. */
@@ -16,13 +18,13 @@ class OneDriveFileLoader(private val client: CloudBackupClient, private val item
 			// Limit the listing to these fields and 200 entries per page.
 			builder.addParameter("\$select", "name,size,eTag,lastModifiedDateTime,file")
 			builder.addParameter("\$top", "200")
-			val req = prepareRequest(builder, HttpMethod.GET, builder, config)
+			val req = RequestPreparer.prepare(builder, HttpMethod.Get, builder, config)
 			req.execute() as DriveItem
 		} else {
 			val builder = RequestBuilder()
 			builder.setUrl(itemId)
 			builder.authorize(fileName)
-			val req = prepareRequest(builder, HttpMethod.GET, builder, config)
+			val req = RequestPreparer.prepare(builder, HttpMethod.Get, builder, config)
 			req.execute() as DriveItem
 		}
 	}

@@ -19,8 +19,11 @@ import kotlin.ExceptionsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
 import androidx.compose.ui.semantics.SemanticsActions;
 
 /**
@@ -158,13 +161,15 @@ public final class OpcodeLambdaOtherKinds implements Callback2 {
                 return UnitValue.INSTANCE;
             case 3:
                 NavDestination navDestination = (NavDestination) this.firstArg;
-                NavControllerState controllerState = ((NavHostState) this.secondArg).controller;
-                NavigationOptions options = (NavigationOptions) obj;
+                NavController controllerState = ((NavHostState) this.secondArg).controller;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 UnitValue unitValue = UnitValue.INSTANCE;
-                TransitionOptions transition = options.anim;
                 // Enter and exit animations are zeroed for every destination, not only for graphs.
-                transition.enterAnim = 0;
-                transition.exitAnim = 0;
+                options.anim(transition -> {
+                transition.setEnter(0);
+                transition.setExit(0);
+                return kotlin.Unit.INSTANCE;
+                });
                 // For a graph, its hierarchy is walked. If any ancestor equals the current
                 // destination's parent, the options are left as they are. Otherwise the stack is
                 // popped up to the last back-stack entry, with single-top on and no state restore.
@@ -172,13 +177,13 @@ public final class OpcodeLambdaOtherKinds implements Callback2 {
                     Iterator hierarchyIterator = NavDestination.Companion.getHierarchy(navDestination).iterator();
                     while (true) {
                         if (!hierarchyIterator.hasNext()) {
-                            options.popUpTo(ComposableLambda.lastOf(controllerState.backStack()).destination.id);
-                            options.restoreState = false;
-                            options.launchSingleTop = true;
+                            options.popUpTo(controllerState.getCurrentBackStackEntry().getDestination().getId(), popUpTo -> kotlin.Unit.INSTANCE);
+                            options.setRestoreState(false);
+                            options.setLaunchSingleTop(true);
                             break;
                         }
                         NavDestination ancestor = (NavDestination) hierarchyIterator.next();
-                        NavDestination currentDestination = controllerState.currentDestination();
+                        NavDestination currentDestination = controllerState.getCurrentDestination();
                         if (ObjectEquality.areEqual(ancestor, currentDestination != null ? currentDestination.getParent() : null)) {
                             break;
                         }
@@ -193,25 +198,13 @@ public final class OpcodeLambdaOtherKinds implements Callback2 {
                 return new DisposableAction2((ValueHolder4) this.firstArg, (androidx.navigation.compose.ComposeNavigator) this.secondArg, (byte) 6);
             case 6:
                 NavHostState hostState = (NavHostState) this.firstArg;
-                HasSource newOwner = (HasSource) this.secondArg;
+                LifecycleOwner newOwner = (LifecycleOwner) this.secondArg;
                 hostState.getClass();
                 newOwner.getClass();
-                NavControllerState hostController = hostState.controller;
-                SourceObserver sourceObserver = hostController.observer;
+                NavController hostController = hostState.controller;
                 // The observer moves only when the owner really changes, so an equal owner never
-                // gets it added twice. It is removed from the old source before owner is
-                // reassigned, while the old owner is still reachable.
-                if (!newOwner.equals(hostController.owner)) {
-                    HasSource previousOwner = hostController.owner;
-                    if (previousOwner != null) {
-                        Source2 previousSource = previousOwner.source();
-                        if (previousSource != null) {
-                            previousSource.remove(sourceObserver);
-                        }
-                    }
-                    hostController.owner = newOwner;
-                    newOwner.source().add(sourceObserver);
-                }
+                // gets it added twice (navigation's NavController.setLifecycleOwner).
+                hostController.setLifecycleOwner(newOwner);
                 return new DisposableStub((byte) 2);
             case 7:
                 ThrowableHandler job = (ScopedJob) this.firstArg;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -100,7 +101,7 @@ public final class PageContentLambda implements Function2 {
             ComposerUtils.set(setLocals, composer, locals);
             ComposeHelpers.setKeyHash(hashCode, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, columnModifier);
-            String header = LabelKt.formatLabel(SharedHelpers.stringResource((ResourceItem) PageKeys.HEADER_TEXT.getValue(), composer, 0));
+            String header = LabelKt.formatLabel(Strings.stringResource((ResourceItem) PageKeys.HEADER_TEXT.getValue(), composer, 0));
             TextStyle bodyStyle = ComposeContext.typography(composer).getBodyMedium();
             ComposeSurface.text(header, null, Color2.withAlpha(0.6F, ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.content), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
@@ -190,7 +191,7 @@ public final class PageContentLambda implements Function2 {
             ComposableCaller.progressIndicator(index, value, hasLabel, composer, 0);
             Modifier rowModifier = StringUtils.spacerThenFillWidth(modifier, 24.0F, composer, modifier, 1.0F);
             HorizontalBias2 bias = new HorizontalBias2((byte)0);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new HintSpec(12.0F, true, bias), AppHolder.TOP, composer, 0);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new HintSpec(12.0F, true, bias), Alignment.Companion.getTop(), composer, 0);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CloseHelper.materializeModifier(composer, rowModifier);
@@ -208,7 +209,7 @@ public final class PageContentLambda implements Function2 {
             }
             float leftWeightValue = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             LayoutWeightElement leftWeight = new LayoutWeightElement(leftWeightValue, true);
-            String leftText = SharedHelpers.stringResource((ResourceItem) PageKeys.LEFT_BUTTON_TEXT.getValue(), composer, 0);
+            String leftText = Strings.stringResource((ResourceItem) PageKeys.LEFT_BUTTON_TEXT.getValue(), composer, 0);
             ImageVector leftIcon = SharedUtilsKt.buttonIcon();
 
             float floatValue = ((Number) this.alpha.getValue()).floatValue();
@@ -236,7 +237,7 @@ public final class PageContentLambda implements Function2 {
 
             float rightWeightValue = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             LayoutWeightElement rightWeight = new LayoutWeightElement(rightWeightValue, true);
-            String rightText = SharedHelpers.stringResource((ResourceItem) ResourceKeys.RIGHT_BUTTON_TEXT.getValue(), composer, 0);
+            String rightText = Strings.stringResource((ResourceItem) ResourceKeys.RIGHT_BUTTON_TEXT.getValue(), composer, 0);
             boolean rightEnabled = false;
             // The icon follows the switch state's active flag at composition time.
             ImageVector rightIcon = ((Boolean) this.switchState.active.getValue()).booleanValue() ? IconLibrary.markIcon() : DatabaseUtils.alternateIcon();

@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.client.request.url
 import unnamed.ResumeHandle as Completion
 
 class PageLoader(
@@ -43,8 +46,8 @@ class PageLoader(
         val testFlow = source.buildUrl(request, key)
 
         val wo = RequestBuilder()
-        RequestUrls.setUrl(wo, testFlow)
-        wo.method(RequestMethods.PUT)
+        wo.url(testFlow)
+        wo.method = RequestMethod.Put
         S3Storage.applyHeaders(wo, headers)
 
         // A null marker is sent as NullMarker with an explicit body type. If the type lookup

@@ -62,7 +62,7 @@ public final class PageMeasureState extends MeasureStateBase {
         // Each direction keeps its own item and offset, so a forward pass never overwrites
         // backward state.
         boolean forward = factory.isForward();
-        SharedEmptyMap noLines = SharedEmptyMap.INSTANCE;
+        java.util.Map noLines = kotlin.collections.MapsKt.emptyMap();
         if (forward) {
             forwardPosition = item;
             forwardOffset = size;

@@ -23,7 +23,7 @@ public final class PasswordDatabaseSync implements ResourceProvider {
     public final long endTime;
     public final Object resultHolder;
 
-    public PasswordDatabaseSync(SessionDriver driver, FileRef kdbFileData, long j, long j2, CacheHolder3 result, byte b) {
+    public PasswordDatabaseSync(SessionDriver driver, FileRef kdbFileData, long j, long j2, kotlin.jvm.internal.Ref.ObjectRef result, byte b) {
         this.kind = b;
         this.first = driver;
         this.second = kdbFileData;
@@ -50,7 +50,7 @@ public final class PasswordDatabaseSync implements ResourceProvider {
             case 0:
                 SessionDriver session = (SessionDriver) this.first;
                 FileRef fileData = (FileRef) this.second;
-                CacheHolder3 holder = (CacheHolder3) this.resultHolder;
+                kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) this.resultHolder;
                 // Re-enters this class as kind 1 with the same arguments, so the whole merge runs
                 // inside the transaction call.
                 DatabaseMigration.transaction(session, new PasswordDatabaseSync(session, fileData, this.startTime, this.endTime, holder, (byte) 1));
@@ -58,7 +58,7 @@ public final class PasswordDatabaseSync implements ResourceProvider {
             case 1:
                 SessionDriver driver = (SessionDriver) this.first;
                 FileRef fileRef = (FileRef) this.second;
-                CacheHolder3 result = (CacheHolder3) this.resultHolder;
+                kotlin.jvm.internal.Ref.ObjectRef result = (kotlin.jvm.internal.Ref.ObjectRef) this.resultHolder;
                 SyncKt syncKt = SyncKt.INSTANCE;
                 LinkedHashMap passwordsByName = fileRef.passwords;
                 List elementRows = fileRef.elements;
@@ -84,7 +84,7 @@ public final class PasswordDatabaseSync implements ResourceProvider {
                 boolean z2 = false;
                 // The merge proceeds only if some uuid in Passwords, Categories or
                 // PasswordEntryElement also occurs in keySet. Otherwise it returns early, and
-                // result.value keeps whatever it held before.
+                // result.element keeps whatever it held before.
                 List passwordUuids = SyncKt.selectUuids(driver, "Passwords");
                 if (!passwordUuids.isEmpty()) {
                     Iterator it3 = passwordUuids.iterator();
@@ -299,9 +299,9 @@ public final class PasswordDatabaseSync implements ResourceProvider {
                 int deleted = counters.deleted;
                 int updated = counters.updated;
                 long lastModified = counters.lastModified;
-                // result.value is set only on this path. The early returns above leave it
+                // result.element is set only on this path. The early returns above leave it
                 // unchanged.
-                result.value = new SyncResult(inserted, deleted, updated, lastModified);
+                result.element = new SyncResult(inserted, deleted, updated, lastModified);
                 return UnitValue.INSTANCE;
             default:
                 StateHolder6 stateHolder = (StateHolder6) this.first;

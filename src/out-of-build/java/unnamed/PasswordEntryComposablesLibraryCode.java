@@ -368,7 +368,7 @@ public abstract class PasswordEntryComposablesLibraryCode
         return paragraphs.offsetForPosition(position);
     }
 
-    public static final void handleCoroutineException(final CoroutineContextRef context, final Throwable exception) {
+    public static final void handleCoroutineException(final kotlin.coroutines.CoroutineContext context, final Throwable exception) {
         // Every registered handler is tried in turn. One handler throwing does not stop the
         // handlers after it.
         for (final ExceptionHandlerService handler : (List<ExceptionHandlerService>) ExceptionHandlerRegistry.handlers) {
@@ -641,7 +641,7 @@ public abstract class PasswordEntryComposablesLibraryCode
 
     /**
      * Both counts must be positive, and minLines must not exceed maxLines. Each rule that fails
-     * goes to ArgumentChecks.fail with its own message, the positivity rule first. Example: (1,
+     * goes to Failures.throwIllegalArgument with its own message, the positivity rule first. Example: (1,
      * Integer.MAX_VALUE) passes, while (3, 2) fails only the second rule.
      */
     public static final void validateLines(final int n, final int n2) {
@@ -656,7 +656,7 @@ public abstract class PasswordEntryComposablesLibraryCode
         }
         if (!b2) {
             string = "both minLines " + n + " and maxLines " + n2 + " must be greater than zero";
-            ArgumentChecks.fail(string);
+            Failures.throwIllegalArgument(string);
         }
         boolean b3 = b;
         if (n <= n2) {
@@ -665,13 +665,12 @@ public abstract class PasswordEntryComposablesLibraryCode
         String string2 = string;
         if (!b3) {
             string2 = "minLines " + n + " must be less than or equal to maxLines " + n2;
-            ArgumentChecks.fail(string2);
+            Failures.throwIllegalArgument(string2);
         }
     }
 
-    public static DeferredJob createDeferred() {
-        final DeferredJob job = new DeferredJob(true);
-        job.initParent(null);
+    public static kotlinx.coroutines.CompletableDeferred createDeferred() {
+        final kotlinx.coroutines.CompletableDeferred job = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
         return job;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -117,7 +118,7 @@ public final class PasswordEntryContent implements Function2 {
             Modifier columnModifier = CoroutineUtils.padding(
                     ModifierExtensions.background(companion, color, rectangleShape), 16.0f, 8.0f);
             MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(
-                    KeyDerivation.verticalTop, DisplayBounds.topVertical, composer, 0);
+                    KeyDerivation.verticalTop, Alignment.Companion.getStart(), composer, 0);
             // Layout node emission: the key hash, locals and materialized modifier are read before
             // the node starts. The node is created while inserting and reused otherwise. Then
             // measure policy, locals, key hash and modifier are updated. The same sequence repeats
@@ -147,8 +148,8 @@ public final class PasswordEntryContent implements Function2 {
             ComposeUtils.set(composer, setModifier, materializedModifier);
 
             Modifier paddingComposer = SizeModifiers.heightIn(companion,
-                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(Dimens.textview_header_minheight, composer, 0), 0.0f, 2);
-            VerticalAlign centerVertical = DisplayBounds.centerHorizontal;
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(DimenIds.textview_header_minheight, composer, 0), 0.0f, 2);
+            Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             HorizontalArrangement startArrangement = KeyDerivation.horizontalStart;
             MeasurePolicy headerRowPolicy = CoroutineScopeFactory.rowMeasurePolicy(startArrangement, centerVertical, composer, 48);
             int keyInt = Long.hashCode(composer.getCompoundKeyHash());
@@ -215,7 +216,7 @@ public final class PasswordEntryContent implements Function2 {
             composer.endNode();
 
             Modifier rowFillModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f),
-                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(Dimens.textview_header_minheight, composer, 0), 0.0f, 2);
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(DimenIds.textview_header_minheight, composer, 0), 0.0f, 2);
             long backgroundColor = Color2.withAlpha(0.06f, ((AppColors) composer.consume(colorsKey)).contentColor);
             Modifier backgroundModifier = ModifierExtensions.background(rowFillModifier, backgroundColor, Shapes.rounded(14.0f));
 

@@ -146,7 +146,7 @@ public abstract class PasswordEntryConverter {
         }
         JsonFormat jsonInstance = json;
         jsonInstance.getClass();
-        return (ShareableEntry) jsonInstance.decodeFromString((KotlinSerializer) ShareableEntry.Companion.serializer(), decryptedData);
+        return (ShareableEntry) jsonInstance.decodeFromString((kotlinx.serialization.KSerializer) ShareableEntry.Companion.serializer(), decryptedData);
     }
 
 
@@ -183,7 +183,7 @@ public abstract class PasswordEntryConverter {
                 Iterator iterator = ((Map) module.contextualProviders).entrySet().iterator();
                 if (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
-                    ClassRef baseClass = (ClassRef) entry.getKey();
+                    kotlin.reflect.KClass baseClass = (kotlin.reflect.KClass) entry.getKey();
                     if (entry.getValue() == null) {
                         Logger2.reportMissingProvider();
                     } else {
@@ -191,38 +191,38 @@ public abstract class PasswordEntryConverter {
                     }
                 } else {
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) module.polymorphicSerializers).entrySet()) {
-                        ClassRef baseClass = (ClassRef) entry.getKey();
+                        kotlin.reflect.KClass baseClass = (kotlin.reflect.KClass) entry.getKey();
                         for (Map.Entry entry2 : (Set<Map.Entry>) ((Map) entry.getValue()).entrySet()) {
-                            ClassRef baseType = (ClassRef) entry2.getKey();
-                            KotlinSerializer serializer = (KotlinSerializer) entry2.getValue();
+                            kotlin.reflect.KClass baseType = (kotlin.reflect.KClass) entry2.getKey();
+                            kotlinx.serialization.KSerializer serializer = (kotlinx.serialization.KSerializer) entry2.getValue();
                             baseClass.getClass();
                             baseType.getClass();
                             serializer.getClass();
-                            DescriptorKind kindName = serializer.getDescriptor().getKind();
-                            if ((kindName instanceof PolymorphicKind) || ObjectUtils.areEqual(kindName, ContextualKind.INSTANCE)) {
-                                Logger2.reportInvalidSerializer("Serializer for ", baseType.getName(), " can't be registered as a subclass for polymorphic serialization because its kind ", kindName, " is not concrete. To work with multiple hierarchies, register it as a base class.");
+                            kotlinx.serialization.descriptors.SerialKind kindName = serializer.getDescriptor().getKind();
+                            if ((kindName instanceof kotlinx.serialization.descriptors.PolymorphicKind) || ObjectUtils.areEqual(kindName, kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE)) {
+                                Logger2.reportInvalidSerializer("Serializer for ", baseType.getSimpleName(), " can't be registered as a subclass for polymorphic serialization because its kind ", kindName, " is not concrete. To work with multiple hierarchies, register it as a base class.");
                                 break setup;
-                            } else if (!c || (!ObjectUtils.areEqual(kindName, StructureKinds.LIST) && !ObjectUtils.areEqual(kindName, StructureKinds.MAP) && !(kindName instanceof TextStyles) && !(kindName instanceof EnumKind))) {
+                            } else if (!c || (!ObjectUtils.areEqual(kindName, kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE) && !ObjectUtils.areEqual(kindName, kotlinx.serialization.descriptors.StructureKind.MAP.INSTANCE) && !(kindName instanceof kotlinx.serialization.descriptors.PrimitiveKind) && !(kindName instanceof kotlinx.serialization.descriptors.SerialKind.ENUM))) {
                                 continue;
                             } else {
-                                Logger2.reportInvalidSerializer("Serializer for ", baseType.getName(), " of kind ", kindName, " cannot be serialized polymorphically with class discriminator.");
+                                Logger2.reportInvalidSerializer("Serializer for ", baseType.getSimpleName(), " of kind ", kindName, " cannot be serialized polymorphically with class discriminator.");
                                 break setup;
                             }
                         }
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) module.polymorphicDefaultSerializers).entrySet()) {
-                        ClassRef baseClass = (ClassRef) entry.getKey();
+                        kotlin.reflect.KClass baseClass = (kotlin.reflect.KClass) entry.getKey();
                         Function1 value = (Function1) entry.getValue();
                         baseClass.getClass();
                         value.getClass();
-                        TypeChecks.checkFunctionArity(1, value);
+                        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, 1);
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) module.polymorphicDefaultDeserializers).entrySet()) {
-                        ClassRef baseClass = (ClassRef) entry.getKey();
+                        kotlin.reflect.KClass baseClass = (kotlin.reflect.KClass) entry.getKey();
                         Function1 value = (Function1) entry.getValue();
                         baseClass.getClass();
                         value.getClass();
-                        TypeChecks.checkFunctionArity(1, value);
+                        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, 1);
                     }
                     json = format;
                 }

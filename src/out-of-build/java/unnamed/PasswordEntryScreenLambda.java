@@ -128,13 +128,13 @@ public final class PasswordEntryScreenLambda implements Function2 {
                     // the start.
                     Modifier modifier = ObjectUtils.padding(companion, 16.0f);
                     ArrangementSpec topArrangement = KeyDerivation.top;
-                    Alignment.Horizontal startAlignment = DisplayBounds.startHorizontal;
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
                     int hashCode = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
 
                     Modifier modifierNode = ComposedModifierKt.materializeModifier(impl, modifier);
-                    UiNode.companion.getClass();
+                    UiNodes.COMPANION.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Each node is created on first composition and reused later; every startNode
                     // below must be closed by a matching end(true).
@@ -158,7 +158,7 @@ public final class PasswordEntryScreenLambda implements Function2 {
                     ComposeUtils.set(impl, setModifier, modifierNode);
 
                     // Row holding the icon picker and the name column
-                    Alignment.Vertical centerVertical = DisplayBounds.centerVertical;
+                    Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
                     // Row holding the icon box, a 12-wide spacer and the name column, centered
                     // vertically.
                     MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(KeyDerivation.start, centerVertical, impl, 48);
@@ -224,7 +224,7 @@ public final class PasswordEntryScreenLambda implements Function2 {
                         // The placeholder column centers a 20-size icon above a label, both in the
                         // base color.
                         impl.startReplaceGroup(-642861159);
-                        Alignment.Horizontal centerHorizontal = DisplayBounds.centerHorizontal;
+                        Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy placeholderPolicy = ColumnLayout.columnMeasurePolicy(KeyDerivation.center, centerHorizontal, impl, 54);
                         int placeholderHash = Long.hashCode(impl.getCompoundKeyHash());
                         CompositionLocalMap placeholderLocals = impl.getCurrentCompositionLocalMap();

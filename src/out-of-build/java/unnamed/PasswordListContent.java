@@ -76,8 +76,8 @@ public final class PasswordListContent implements Function4 {
             case 1:
                 composer.startReplaceGroup(-346668120);
                 // Takes a read-only snapshot of the current otpEntries value.
-                ReadOnlyList lectureIds = ListUtils.toReadOnlyList((Iterable) ((ValueFlow) dataViewModel.otpEntries).getValue());
-                Iterable entries = (Iterable) ((ValueFlow) dataViewModel.entries).getValue();
+                ReadOnlyList lectureIds = ListUtils.toReadOnlyList((Iterable) ((kotlinx.coroutines.flow.StateFlow) dataViewModel.otpEntries).getValue());
+                Iterable entries = (Iterable) ((kotlinx.coroutines.flow.StateFlow) dataViewModel.entries).getValue();
                 // True when at least one entry is not archived.
                 boolean z = false;
                 // An empty collection skips iteration and leaves the flag false; other iterables

@@ -55,7 +55,7 @@ import androidx.compose.foundation.layout.BoxKt;
  * database migrations, and a base decoder. The decoder takes int, long, short and byte from
  * subclasses and rejects every other untyped read.
  */
-public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDecoder {
+public abstract class PasswordSafeHelpers implements kotlinx.serialization.encoding.Decoder, kotlinx.serialization.encoding.CompositeDecoder {
     public static ImageVector accessTimeIconCache;
     public static ImageVector arrowDropDownIconCache;
     public static ImageVector spareIconCache;
@@ -341,7 +341,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
                 selection = null;
             }
             Modifier columnModifier = CommonUtils.applySettings(SizeModifiers.fillMaxWidth(modifier, 1.0F), reducedMotion);
-            MeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(ComposableLambda6.TOP, AppHolder.start, composer, 0);
+            MeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(ComposableLambda6.TOP, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -449,7 +449,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         composer.startRestartGroup(-2098354219);
         int flags = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128);
         if (((flags & 0x93) != 146 || !composer.getSkipping())) {
-            Alignment.Vertical centerVertically = AppHolder.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(ComposableLambda6.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -474,7 +474,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             ComposeNodeSetter.reconcileKeyHash(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            Alignment center = AppHolder.center;
+            Alignment center = Alignment.Companion.getCenter();
             Modifier iconBox = SizeModifiers.size(base, 40.0F);
             var colorsLocal = LocalColors.LOCAL;
             Modifier iconBackground = Strings.background(iconBox,
@@ -500,7 +500,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             composer.endNode();
             VectorConverters.spacer(composer, SizeModifiers.width(base, 12.0F));
             PaddingValuesSpec weight = new PaddingValuesSpec(1.0F, true);
-            MeasurePolicy columnMeasure = ColumnLayouts.columnMeasurePolicy(ComposableLambda6.TOP, AppHolder.start, composer, 0);
+            MeasurePolicy columnMeasure = ColumnLayouts.columnMeasurePolicy(ComposableLambda6.TOP, Alignment.Companion.getStart(), composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -546,7 +546,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             Modifier columnModifier = JsonFactory.paddingSymmetric(ScrollModifiers.verticalScroll(
                     SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F),
                     ScrollModifiers.rememberScrollState(composer), true, true), 32.0F, 0.0F, 2);
-            MeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(ComposableLambda6.CENTER, AppHolder.centerHorizontally, composer, 54);
+            MeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(ComposableLambda6.CENTER, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -595,7 +595,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         // skipped.
         if ((changed != 0 || !composer.getSkipping())) {
             Modifier fill = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(ModifierCompanion.INSTANCE, 1.0F), 1.0F);
-            Alignment.Horizontal centerHorizontally = AppHolder.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(ComposableLambda6.CENTER, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1018,7 +1018,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         composer.startRestartGroup(1828256780);
         int flags = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
         if (((flags & 0x13) != 18 || !composer.getSkipping())) {
-            PaddingHolder.paddedBox(ModifierFactory.fromSize(SizeDefaults.FULL_WIDTH).withPadding(new EdgePadding(ShortcutAction.dp(12.0F),
+            PaddingHolder.paddedBox(ModifierFactory.fromSize(SizeDefaults.FULL_WIDTH).withPadding(new PaddingInsets(ShortcutAction.dp(12.0F),
                     ShortcutAction.dp(6.0F), ShortcutAction.dp(12.0F), ShortcutAction.dp(6.0F))), 1,
                     ComposableLambda6.rememberLambda(1967763752, new LabeledRowContent(label, value, (byte) 0), composer), composer, 3072);
         } else {
@@ -1035,7 +1035,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         composer.startRestartGroup(-1963625455);
         int flags = (composer.changed(text) ? 4 : 2) | changed;
         if (((flags & 3) != 2 || !composer.getSkipping())) {
-            PaddingHolder.paddedBox(ModifierFactory.fromSize(SizeDefaults.FULL_WIDTH).withPadding(new EdgePadding(ShortcutAction.dp(12.0F),
+            PaddingHolder.paddedBox(ModifierFactory.fromSize(SizeDefaults.FULL_WIDTH).withPadding(new PaddingInsets(ShortcutAction.dp(12.0F),
                     ShortcutAction.dp(0.0F), ShortcutAction.dp(12.0F), ShortcutAction.dp(0.0F))), 1,
                     ComposableLambda6.rememberLambda(-1933876619, new TextContent(text, (byte) 5), composer), composer, 3072);
         } else {
@@ -1051,7 +1051,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         composer.startRestartGroup(-1280456966);
         int flags = (composer.changed(text) ? 4 : 2) | changed;
         if (((flags & 3) != 2 || !composer.getSkipping())) {
-            PaddingHolder.paddedBox(ModifierFactory.fromSize(SizeDefaults.FULL_WIDTH).withPadding(new EdgePadding(ShortcutAction.dp(12.0F),
+            PaddingHolder.paddedBox(ModifierFactory.fromSize(SizeDefaults.FULL_WIDTH).withPadding(new PaddingInsets(ShortcutAction.dp(12.0F),
                     ShortcutAction.dp(0.0F), ShortcutAction.dp(12.0F), ShortcutAction.dp(0.0F))), 1,
                     ComposableLambda6.rememberLambda(1116688478, new TextContent(text, (byte) 4), composer), composer, 3072);
         } else {
@@ -1202,7 +1202,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             Modifier rowModifier = JsonFactory.paddingSymmetric(SizeModifiers.heightIn(ClickModifiers.clickable(
                     SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null, onClick, 15), 60.0F, 0.0F, 2),
                     horizontalPadding, 0.0F, 2);
-            Alignment.Vertical centerVertically = AppHolder.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new Preconditions((byte) 0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1239,7 +1239,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
                 composer.endReplaceGroup();
             }
             PaddingValuesSpec weight = new PaddingValuesSpec(1.0F, true);
-            MeasurePolicy columnMeasure = ColumnLayouts.columnMeasurePolicy(ComposableLambda6.TOP, AppHolder.start, composer, 0);
+            MeasurePolicy columnMeasure = ColumnLayouts.columnMeasurePolicy(ComposableLambda6.TOP, Alignment.Companion.getStart(), composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1387,7 +1387,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         }
         if (((flags & 3) != 2 || !composer.getSkipping())) {
             Modifier fill = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifier, 1.0F), 1.0F);
-            Alignment.Horizontal centerHorizontally = AppHolder.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(ComposableLambda6.CENTER, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1597,7 +1597,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
                 stateValue = newState;
             }
             ExpandableState transformState = (ExpandableState) stateValue;
-            FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fill = SizeModifiers.FILL_MAX_SIZE;
             Object handlerValue = composer.rememberedValue();
             if (handlerValue == empty) {
                 handlerValue = new PointerHandler(scale, offset, (byte) 5);
@@ -1903,7 +1903,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
     }
 
     @Override
-    public final int decodeIntElement(ValueDescriptor descriptor, int index) {
+    public final int decodeIntElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeInt();
     }
@@ -1926,20 +1926,20 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
     }
 
     @Override
-    public final long decodeLongElement(ValueDescriptor descriptor, int index) {
+    public final long decodeLongElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeLong();
     }
 
     @Override
-    public StructureDecoder beginStructure(ValueDescriptor descriptor) {
+    public kotlinx.serialization.encoding.CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         descriptor.getClass();
         // Nested structures are read by this same decoder, and endStructure does nothing.
         return this;
     }
 
     @Override
-    public int decodeEnum(ValueDescriptor enumDescriptor) {
+    public int decodeEnum(kotlinx.serialization.descriptors.SerialDescriptor enumDescriptor) {
         enumDescriptor.getClass();
         unsupportedUntyped();
         throw null;
@@ -1955,7 +1955,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
     public abstract long decodeLong();
 
     @Override
-    public ValueDecoder decodeInlineElement(ElementDescriptors descriptor, int index) {
+    public kotlinx.serialization.encoding.Decoder decodeInlineElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return decodeInline(descriptor.getElementDescriptor(index));
     }
 
@@ -1979,7 +1979,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
     }
 
     @Override
-    public final Object decodeNullableSerializableElement(ValueDescriptor descriptor, int index, ValueStrategy strategy, Object previous) {
+    public final Object decodeNullableSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy strategy, Object previous) {
         descriptor.getClass();
         strategy.getClass();
         // Null is returned only for a non-nullable descriptor whose not-null mark is false. A
@@ -1992,27 +1992,27 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
     }
 
     @Override
-    public final double decodeDoubleElement(ElementDescriptors descriptor, int index) {
+    public final double decodeDoubleElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return decodeDouble();
     }
 
     @Override
-    public final char decodeCharElement(ElementDescriptors descriptor, int index) {
+    public final char decodeCharElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return decodeChar();
     }
 
     @Override
-    public final float decodeFloatElement(ElementDescriptors descriptor, int index) {
+    public final float decodeFloatElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return decodeFloat();
     }
 
     @Override
-    public final byte decodeByteElement(ElementDescriptors descriptor, int index) {
+    public final byte decodeByteElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return decodeByte();
     }
 
     @Override
-    public final String decodeStringElement(ValueDescriptor descriptor, int index) {
+    public final String decodeStringElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeString();
     }
@@ -2021,21 +2021,21 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
     public abstract int decodeInt();
 
     @Override
-    public final short decodeShortElement(ElementDescriptors descriptor, int index) {
+    public final short decodeShortElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return decodeShort();
     }
 
     public Object unsupportedUntyped() {
-        throw new DecodingException(ClassNames.forClass(getClass()) + " can't retrieve untyped values");
+        throw new kotlinx.serialization.SerializationException(ClassNames.forClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
-    public void endStructure(ValueDescriptor descriptor) {
+    public void endStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         descriptor.getClass();
     }
 
     @Override
-    public final boolean decodeBooleanElement(ValueDescriptor descriptor, int index) {
+    public final boolean decodeBooleanElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeBoolean();
     }
@@ -2044,16 +2044,16 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
     public abstract byte decodeByte();
 
     @Override
-    public void decodeNull() {}
+    public Void decodeNull() { return null; }
 
     @Override
-    public ValueDecoder decodeInline(ValueDescriptor descriptor) {
+    public kotlinx.serialization.encoding.Decoder decodeInline(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
 
     @Override
-    public Object decodeSerializableElement(ValueDescriptor descriptor, int index, ValueStrategy strategy, Object previous) {
+    public Object decodeSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy strategy, Object previous) {
         descriptor.getClass();
         strategy.getClass();
         return decodeSerializableValue(strategy);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
@@ -71,12 +72,12 @@ public final class PasswordStatusBadges implements Function3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             ModifierElement contentModifier = PaddingUtils.symmetricPadding(ModifierUtils.surfaceModifier(modifierCompanion, surfaceStyle, true, true), 0.0f, 12.0f, 1);
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 0));
-            HorizontalAlign alignStart = AppHolder.ALIGN_START;
+            HorizontalAlign alignStart = Alignment.Companion.getStart();
             MeasurePolicy columnMeasure = ColumnLayout.measurePolicy(arrangement, alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierElement modifier = ModifierUtils.applyModifier(composer, contentModifier);
-            UiNodeFactory.DEFAULT.getClass();
+            UiNodes.COMPANION.getClass();
             // Opens the outer column node. It stays open until endNodes closes it together with
             // the two nodes nested inside it.
             composer.startNode();
@@ -101,7 +102,7 @@ public final class PasswordStatusBadges implements Function3 {
             } else {
                 composer.startReplaceGroup(-650549707);
                 String leakTitle = AsyncUtils.stringResource((ResourceItem) ReportTexts.reportLeakTitle.getValue(), composer, 0);
-                String leakText = StrUtils.concat(UiHelpers.formatLeakValue(leakGroup.leakedValue, composer), " ", AsyncUtils.formattedString((ResourceItem) ReportTexts.reportLeakNotSite.getValue(), new Object[]{entryDetails.title}, composer));
+                String leakText = StrUtils.concat(UiHelpers.formatLeakValue(leakGroup.leakedValue, composer), " ", StringLookup.formatted((ResourceItem) ReportTexts.reportLeakNotSite.getValue(), new Object[]{entryDetails.title}, composer));
                 ComposableContent leakContent = ComposableLambda6.rememberLambda(677579335, new ComposeLambdaSwitch(leakGroup, this.onLeakClick, (byte) 5), composer);
                 TextFieldSupport.showStatusCard(FindingType.LEAK, leakTitle, leakText, leakContent, composer, 3078, 0);
                 composer.endReplaceGroup();
@@ -179,7 +180,7 @@ public final class PasswordStatusBadges implements Function3 {
                     String dateText = DateFormatting.format(DateFormatting.toDate(dueInfo.dueDate));
                     // The overdue and due texts take the same two arguments: the formatted due
                     // date first, then the age text.
-                    dueText = AsyncUtils.formattedString(dueInfo.overdue ? (ResourceItem) TextKeys.reportOldOverdue.getValue() : (ResourceItem) TextKeys.reportOldDue.getValue(), new Object[]{dateText, ageText}, composer);
+                    dueText = StringLookup.formatted(dueInfo.overdue ? (ResourceItem) TextKeys.reportOldOverdue.getValue() : (ResourceItem) TextKeys.reportOldDue.getValue(), new Object[]{dateText, ageText}, composer);
                     composer.endReplaceGroup();
                 }
                 String recentText;
@@ -297,11 +298,11 @@ public final class PasswordStatusBadges implements Function3 {
             }
             // This row holds Open entry and, when any finding exists, a text button. Both are
             // given weight 1.
-            MeasurePolicy rowMeasure = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 0)), AppHolder.ALIGN_CENTER_VERTICALLY, composer, 48);
+            MeasurePolicy rowMeasure = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 0)), Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierElement rowModifier = ModifierUtils.applyModifier(composer, modifierCompanion);
-            UiNodeFactory.DEFAULT.getClass();
+            UiNodes.COMPANION.getClass();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -11,7 +11,7 @@ public final class PercentCorner implements CornerDimension {
         if (!(f < 0.0f) && !(f > 100.0f)) {
             return;
         }
-        Requirements.fail("The percent should be in the range of [0, 100]");
+        Failures.throwIllegalArgument("The percent should be in the range of [0, 100]");
     }
 
     @Override

@@ -33,10 +33,10 @@ public final class PersistentList extends AbstractImmutableList {
         // the gap.
         if (elements.length < 32) {
             Object[] newElements = new Object[(elements.length + 1)];
-            ArraysUtil.copyIntoDefault(0, index, 6, elements, newElements);
+            kotlin.collections.ArraysKt.copyInto(elements, newElements, 0, 0, index);
             int destination = index + 1;
             int length = elements.length;
-            ArraysUtil.copyInto(destination, index, length, elements, newElements);
+            kotlin.collections.ArraysKt.copyInto(elements, newElements, destination, index, length);
             newElements[index] = element;
             return new PersistentList(newElements);
         }
@@ -44,7 +44,7 @@ public final class PersistentList extends AbstractImmutableList {
         Object[] copyOf = Arrays.copyOf(elements, elements.length);
         // Within the copy, elements from index through 30 shift right by one. Inserting at 5 moves
         // elements 5..30 to 6..31.
-        ArraysUtil.copyInto(index + 1, index, elements.length - 1, elements, copyOf);
+        kotlin.collections.ArraysKt.copyInto(elements, copyOf, index + 1, index, elements.length - 1);
         copyOf[index] = element;
         // The old element 31 no longer fits and opens the tail, so the size becomes 33.
         Object lastElement = elements[31];
@@ -170,7 +170,7 @@ public final class PersistentList extends AbstractImmutableList {
         }
         Object[] copyOf = Arrays.copyOf(elements, elements.length - 1);
         // Elements after index shift left by one into the shorter copy.
-        ArraysUtil.copyInto(index, index + 1, elements.length, elements, copyOf);
+        kotlin.collections.ArraysKt.copyInto(elements, copyOf, index, index + 1, elements.length);
         return new PersistentList(copyOf);
     }
 

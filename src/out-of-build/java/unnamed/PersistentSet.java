@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 /**
  * An insertion-ordered immutable set: each element maps to its (previous, next) neighbours, with
- * Sentinel.NONE marking both ends. Every change returns a new set.
+ * EndOfChain marking both ends. Every change returns a new set.
  */
 public final class PersistentSet extends ReadOnlySet implements ReadOnlyCollection, Collection, IteratorMarker {
     public static final PersistentSet EMPTY;
@@ -16,7 +16,7 @@ public final class PersistentSet extends ReadOnlySet implements ReadOnlyCollecti
     public final PersistentMap map;
 
     static {
-        Sentinel s = Sentinel.NONE;
+        kotlinx.collections.immutable.internal.EndOfChain s = kotlinx.collections.immutable.internal.EndOfChain.INSTANCE;
         EMPTY = new PersistentSet(s, s, PersistentMap.EMPTY);
     }
 
@@ -81,7 +81,7 @@ public final class PersistentSet extends ReadOnlySet implements ReadOnlyCollecti
 
         // The removed element's neighbours are joined: the predecessor's next and the successor's
         // previous skip over it.
-        if (obj1 != Sentinel.NONE) {
+        if (obj1 != kotlinx.collections.immutable.internal.EndOfChain.INSTANCE) {
             Object obj3 = persistentMap.get(obj1);
             obj3.getClass();
             ObjectPair hashEntry2 = (ObjectPair) obj3;
@@ -89,7 +89,7 @@ public final class PersistentSet extends ReadOnlySet implements ReadOnlyCollecti
                     obj1,
                     new ObjectPair(hashEntry2.first, obj2));
         }
-        if (obj2 != Sentinel.NONE) {
+        if (obj2 != kotlinx.collections.immutable.internal.EndOfChain.INSTANCE) {
             Object obj4 = persistentMap.get(obj2);
             obj4.getClass();
             ObjectPair hashEntry3 = (ObjectPair) obj4;
@@ -101,8 +101,8 @@ public final class PersistentSet extends ReadOnlySet implements ReadOnlyCollecti
         // Removing the head makes its successor first, and removing the tail makes its predecessor
         // last. Removing the only element leaves both ends as NONE.
         return new PersistentSet(
-                obj1 != Sentinel.NONE ? this.first : obj2,
-                obj2 != Sentinel.NONE ? this.last : obj1,
+                obj1 != kotlinx.collections.immutable.internal.EndOfChain.INSTANCE ? this.first : obj2,
+                obj2 != kotlinx.collections.immutable.internal.EndOfChain.INSTANCE ? this.last : obj1,
                 persistentMap
         );
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.layout.Arrangement;
@@ -121,7 +122,7 @@ public final class PolicyScreen implements Function3 {
          int offerRestore = ready == 0 && !settings.hideRestoreButton.read(Settings3.properties[34]).booleanValue() ? 1 : 0;
          ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
          Modifier scrollModifier = CloseHelper.scrollWith(MiscUtils.clipContent(modifier), scrollScope, true, true);
-         ColumnAlignment centered = SharedHelpers3.VERTICAL_CENTER;
+         Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
          // The measure policy, key hash, locals and materialized modifier are all captured before
          // startReusableNode. The four setters below then apply them to the created or reused node
          // in this fixed order. This node closes at the final end(true).
@@ -299,7 +300,7 @@ public final class PolicyScreen implements Function3 {
             keyboardType = 7;
          }
 
-         ColumnAlignment topStart = SharedHelpers3.VERTICAL_TOP;
+         Alignment.Horizontal topStart = SharedHelpers3.VERTICAL_TOP;
          MeasurePolicy passwordColumn = ColumnKt.columnMeasurePolicy(top, topStart, composer, 0);
          int passwordHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap passwordLocals = composer.getCurrentCompositionLocalMap();
@@ -399,7 +400,7 @@ public final class PolicyScreen implements Function3 {
             composer.endNode();
             MiscUtils.RoundedBox(null, composer, 0);
             Modifier termsModifier = AppHelpers3.applyFadeModifier(modifier, 0.725F);
-            RowAlignment centerVertically = SharedHelpers3.HORIZONTAL_CENTER;
+            Alignment.Vertical centerVertically = SharedHelpers3.HORIZONTAL_CENTER;
             MeasurePolicy termsRow = RowKt.rowMeasurePolicy(ComposableLambda6.start, centerVertically, composer, 48);
             int termsHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap termsLocals = composer.getCurrentCompositionLocalMap();

@@ -97,7 +97,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 scope.getClass();
                 if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     Modifier rowModifier = ComposeContext.paddingSymmetric(modifier, 4f, 12f);
-                    Alignment.Vertical alignment = AppHolder.centerVertically;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposableLambda6.start, alignment, composer, 48);
                     // The key hash, local map and materialized modifier are gathered before the
                     // node starts, then applied through the setters below.

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProxyContinuation extends ContinuationBase {
 
-    public JsonCodec json;
+    public kotlinx.serialization.json.Json json;
     public Object result;
     public int resumeFlags;
 

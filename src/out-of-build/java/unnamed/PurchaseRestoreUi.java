@@ -132,7 +132,7 @@ public abstract class PurchaseRestoreUi {
                 composer.endReplaceGroup();
             }
             ModifierCompanion companion = ModifierCompanion.a;
-            SurfaceKt.a(PaddingKt.e(companion, 1.0F), radius, bgColor, 0L, 0.0F, 0.0F, null,
+            SurfaceComposables.surface(PaddingKt.e(companion, 1.0F), radius, bgColor, 0L, 0.0F, 0.0F, null,
                     ComposeHelpers.composableLambda(357097274, new ComposeContent(icon, accentColor, accessibilityLabel, label), composer),
                     composer, 12582912, 120);
             usedModifier = companion;
@@ -349,7 +349,7 @@ public abstract class PurchaseRestoreUi {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             CornerBasedShape shape = CornerShapes.b(12.0F);
             long backgroundColor = Color2.b(0.06F, ((ThemeHolder) composer.consume(LocalColors.a)).a.q);
-            SurfaceKt.a(PaddingKt.e(modifier, 1.0F), shape, backgroundColor, 0L, 0.0F, 0.0F, null,
+            SurfaceComposables.surface(PaddingKt.e(modifier, 1.0F), shape, backgroundColor, 0L, 0.0F, 0.0F, null,
                     ComposeHelpers.composableLambda(913095094, new TextContent(text, (byte) 11), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();

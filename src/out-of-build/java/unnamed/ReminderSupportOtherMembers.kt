@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.ParamCallback as Callback1
 import androidx.compose.ui.unit.Density as ScreenDensity
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 
 import android.app.Activity
@@ -1029,7 +1030,7 @@ class ReminderSupportOtherMembers(@JvmField val kind: Byte) : BoundsCalculator, 
         trailingSlot: Callback2,
         supportingSlot: ComposableBlock,
         colors: FieldColors,
-        contentPadding: EdgePadding,
+        contentPadding: PaddingValues,
         containerSlot: ComposableBlock,
         composer: UiComposer,
         changed: Int
@@ -1076,7 +1077,7 @@ class ReminderSupportOtherMembers(@JvmField val kind: Byte) : BoundsCalculator, 
             (if (composer.changedInstance(null)) 32 else 16) or (if (composer.changedInstance(null)) 256 else 128) or
             (if (!composer.changedInstance(supportingSlot)) 1024 else 2048) or
             (if (composer.changedValue(colors)) 16384 else 8192) or 0x10000
-        val padding: EdgePadding
+        val padding: PaddingValues
         // Skipping is allowed only when every field of both dirty words reports unchanged.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirtyExtra and 0x492493) != 4793490)) {
             composer.startDefaults()
@@ -1088,7 +1089,7 @@ class ReminderSupportOtherMembers(@JvmField val kind: Byte) : BoundsCalculator, 
             } else {
                 // Outside the skip path, contentPadding is replaced by 16 on every side, whatever
                 // the caller passed.
-                padding = EdgePadding(16.0F, 16.0F, 16.0F, 16.0F)
+                padding = PaddingInsets(16.0F, 16.0F, 16.0F, 16.0F)
                 dirtyDefaults = dirtyExtra and 0x70000.inv()
             }
             composer.endDefaults()

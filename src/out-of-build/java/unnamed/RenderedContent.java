@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -60,12 +61,12 @@ public final class RenderedContent
                     } else {
                         // outer column
                         ModifierCompanion me2 = ModifierCompanion.INSTANCE;
-                        Modifier pad16 = ThemeUtils.padding(me2, 16.0F);
+                        Modifier pad16 = SizeModifiers.padding(me2, 16.0F);
                         MeasurePolicy colMP = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingRule((byte) 0)), ComposeDefaults.columnAlignment, outer, 0);
                         int ck = Long.hashCode(outer.getCompoundKeyHash());
                         CompositionLocalMap kcl = outer.getCurrentCompositionLocalMap();
                         Modifier pad16Nodeee = ModifierMaterializer.inject(outer, pad16);
-                        UiNodeFactory.companion.getClass();
+                        UiNodes.COMPANION.getClass();
                         // Every node follows one order: read key and locals, materialize the
                         // modifier, open a reusable block, create or reuse the node, then set
                         // measure policy, locals, key and modifier. Four such blocks open in this
@@ -83,7 +84,7 @@ public final class RenderedContent
                         NodeUpdater.commitKey(outer);
                         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), outer, pad16Nodeee);
                         // header row
-                        MeasurePolicy boxMP = RowLayout.measurePolicy(ComposeUtils.rowArrangement, ComposeDefaults.rowAlignment, outer, 48);
+                        MeasurePolicy boxMP = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), ComposeDefaults.rowAlignment, outer, 48);
                         int ck_2 = Long.hashCode(outer.getCompoundKeyHash());
                         CompositionLocalMap kcl_2 = outer.getCurrentCompositionLocalMap();
                         Modifier me_1 = ModifierMaterializer.inject(outer, me2);
@@ -123,7 +124,7 @@ public final class RenderedContent
                         Spacers.spacer(outer, SizeModifiers.width(me2, 12.0F));
                         // weighted inner column
                         LayoutWeightElement wrapWeight = new LayoutWeightElement(1.0F, true);
-                        MeasurePolicy innerColMP = ColumnLayout.measurePolicy(ComposeUtils.columnArrangement, ComposeDefaults.columnAlignment, outer, 0);
+                        MeasurePolicy innerColMP = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), ComposeDefaults.columnAlignment, outer, 0);
                         int ck_6 = Long.hashCode(outer.getCompoundKeyHash());
                         CompositionLocalMap kcl_3 = outer.getCurrentCompositionLocalMap();
                         Modifier wrapWeightMP = ModifierMaterializer.inject(outer, wrapWeight);

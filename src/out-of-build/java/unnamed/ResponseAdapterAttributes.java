@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.jvm.internal.Reflection;
 

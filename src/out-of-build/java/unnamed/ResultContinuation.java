@@ -9,7 +9,7 @@ extends ContinuationBase {
 
 	public final ResultOwner owner;
 
-	public ResultContinuation(ResultOwner owner, Resumable cont) {
+	public ResultContinuation(ResultOwner owner, kotlin.coroutines.Continuation cont) {
 		super(cont);
 		this.owner = owner;
 	}

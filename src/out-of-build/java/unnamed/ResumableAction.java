@@ -80,7 +80,7 @@ public final class ResumableAction implements ResourceProvider {
          case 3:
             return applySelection((ArrayList)this.first, (Vault)this.second, (SessionSource)this.third, (ArrayList)this.fourth);
          case 4:
-            return unlockIfFree((CacheHolder3)this.first, (Function2)this.second, (String)this.third, (char[])this.fourth);
+            return unlockIfFree((kotlin.jvm.internal.Ref.ObjectRef)this.first, (Function2)this.second, (String)this.third, (char[])this.fourth);
          case 5:
             return restoreBackup((CloudBackupViewModel)this.first, (BackupChoice)this.third, (ResourceProvider)this.fourth, (MutableState)this.second);
          case 6:
@@ -260,12 +260,12 @@ public final class ResumableAction implements ResourceProvider {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnlockResult unlockIfFree(CacheHolder3 holder, Function2 controller, String name, char[] password) {
+   private static final UnlockResult unlockIfFree(kotlin.jvm.internal.Ref.ObjectRef holder, Function2 controller, String name, char[] password) {
       SessionLock session = controller.session;
       boolean unlocked = session.isPending();
       UnlockResult result = null;
       String reason;
-      // holder.value gets the refusal reason, or null when opening proceeds. The result stays null
+      // holder.element gets the refusal reason, or null when opening proceeds. The result stays null
       // unless VaultOpenTask ran.
       if (unlocked) {
          reason = "the vault is unlocked";
@@ -275,7 +275,7 @@ public final class ResumableAction implements ResourceProvider {
          reason = null;
       }
 
-      holder.value = reason;
+      holder.element = reason;
       if (reason == null) {
          VaultOpenTask task = new VaultOpenTask(controller, name, password, null, (byte)10);
          result = (UnlockResult)ComposableLambda6.N(ek2.s, task);

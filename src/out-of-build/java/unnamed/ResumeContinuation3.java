@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 public final class ResumeContinuation3 extends ContinuationBase {
     public Charset charset;
-    public TypeDescriptor typeInfo;
+    public io.ktor.util.reflect.TypeInfo typeInfo;
     public ContentChannel body;
     public Iterator converters;
     public Object PlatformEmojiDefaults;

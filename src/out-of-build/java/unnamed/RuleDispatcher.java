@@ -70,7 +70,7 @@ public final class RuleDispatcher extends FunctionBase implements Callback2 {
                 ((LoginRules) obj2).getClass();
                 // This is an exact match, unlike kind 0: "secure note" passes kind 0 but fails
                 // here.
-                Set entryTypes = CallContextSerializer.toSet(new String[]{"login", "note", ""});
+                Set entryTypes = kotlin.collections.ArraysKt.toSet(new String[]{"login", "note", ""});
                 String lowerCase2 = ((String) j3.invoke("type")).toLowerCase(Locale.ROOT);
                 lowerCase2.getClass();
                 return Boolean.valueOf(entryTypes.contains(lowerCase2));
@@ -228,11 +228,11 @@ public final class RuleDispatcher extends FunctionBase implements Callback2 {
                     parsed.add(element instanceof JsonObject ? (JsonObject) element : null);
                 }
                 // Keeps the indices of rows whose lowercased Type is in SECURE_VALUES.
-                IntProgression indices = ArrayBuilder.indices(rows);
+                kotlin.ranges.IntProgression indices = ArrayBuilder.indices(rows);
                 ArrayList selected = new ArrayList<>();
                 Iterator iterator = indices.iterator();
-                while (((RangeIterator) iterator).hasNext) {
-                    Object index = ((IntSequenceIterator) iterator).next();
+                while (iterator.hasNext()) {
+                    Object index = iterator.next();
                     int intValue = ((Number) index).intValue();
                     Set types = SecureOptions.SECURE_VALUES;
                     String lowerCase4 = PasswordTables.getStringField((JsonObject) parsed.get(intValue), "Type").toLowerCase(Locale.ROOT);
@@ -355,7 +355,7 @@ public final class RuleDispatcher extends FunctionBase implements Callback2 {
                 oa.getClass();
                 PasswordBreachViewModel dg2 = (PasswordBreachViewModel) obj2;
                 dg2.getClass();
-                StateCell jobState = dg2.jobState;
+                kotlinx.coroutines.flow.MutableStateFlow jobState = dg2.jobState;
                 jobState.getClass();
                 // Only the first job is stored; later ones are ignored while the cell is non-null.
                 jobState.compareAndSet(null, oa);

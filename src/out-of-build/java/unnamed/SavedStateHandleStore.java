@@ -31,7 +31,7 @@ public final class SavedStateHandleStore {
         try {
             StateFlowHandle flow = (StateFlowHandle) flows.get(s);
             if (flow != null) {
-                Object value = ((kotlinx.coroutines.flow.t) flow).getValue();
+                Object value = ((kotlinx.coroutines.flow.StateFlow) flow).getValue();
                 if (value != null) {
                     return value;
                 }

@@ -82,7 +82,7 @@ public final class SavedStateSaver implements SavedStateProvider {
                 // Flow values are saved first and provider bundles second, each under its own key.
                 for (Map.Entry entry1 : (Set<Map.Entry>) kotlin.collections.MapsKt.toMap((LinkedHashMap)activityState.stateFlows).entrySet()) {
                     String key1 = (String) entry1.getKey();
-                    activityState.saveValue(((kotlinx.coroutines.flow.t)(StateFlowHolder)entry1.getValue()).getValue(), key1);
+                    activityState.saveValue(((kotlinx.coroutines.flow.StateFlow) entry1.getValue()).getValue(), key1);
                 }
 
                 for (Map.Entry entry2 : (Set<Map.Entry>) kotlin.collections.MapsKt.toMap((LinkedHashMap)activityState.providers).entrySet()) {

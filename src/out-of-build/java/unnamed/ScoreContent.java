@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -107,7 +108,7 @@ public final class ScoreContent implements n73 {
                 composer2.endReplaceGroup();
             }
             zk3 biasAlignment = new zk3(SharedHelpers3.VERTICAL_BOTTOM);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.ALIGN_TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
             final CompositionLocalMap scopeState3 = composer2.getCurrentCompositionLocalMap();
             final ComposeModifier2 materialize2 = CloseHelper.materialize(composer2, biasAlignment);

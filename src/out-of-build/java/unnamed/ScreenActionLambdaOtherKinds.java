@@ -308,7 +308,7 @@ public final class ScreenActionLambdaOtherKinds implements Function1 {
                 );
 
                 // add "entry/edit/{entry_id}/{ARG_PRE_SELECTED_CATEGORY}" composable
-                ComposableContent3 entryEditScreen = new ComposableContent3(vm, navController, localValueProducer, 1);
+                ComposableContent3OtherKinds entryEditScreen = new ComposableContent3OtherKinds(vm, navController, localValueProducer, 1);
                 // The list order matches the placeholder order in the route: entry_id, then
                 // ARG_PRE_SELECTED_CATEGORY.
                 DatabaseMigrator.composable(navigator, "entry/edit/{entry_id}/{ARG_PRE_SELECTED_CATEGORY}", entryEditArgs,

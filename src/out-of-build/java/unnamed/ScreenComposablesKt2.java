@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.sequences.TakeSequence;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.TransformingSequence;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -173,8 +176,8 @@ public abstract class ScreenComposablesKt2 {
             List actions = AppUiUtils.buildActions(viewModel, featureAvailability, changeCallback, scopeProvider, navigationDelegate, composer);
 
             // Outer box filling the screen
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            Alignment2D topStart = SharedHelpers3.topStart;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Alignment2D topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             // Every layout node below repeats the same steps: create the node when inserting,
             // otherwise reuse it, then set the measure policy, locals, key hash and modifier, in
@@ -197,7 +200,7 @@ public abstract class ScreenComposablesKt2 {
 
             // Centered column with the content
             Modifier columnModifier = ComposeContext.paddingSymmetric(fillMaxSize, 40.0F, 48.0F);
-            Alignment.Horizontal centerHorizontally = SharedHelpers3.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ComposableLambda6.centerArrangement, centerHorizontally, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
@@ -302,7 +305,7 @@ public abstract class ScreenComposablesKt2 {
 
             // Action buttons, two per row
             Modifier actionsModifier = SizeModifiers.widthIn(modifier, 0.0F, 520.0F, 1);
-            MeasurePolicy actionsPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(10.0F, true, new Logger2((byte) 0)), SharedHelpers3.start, composer, 6);
+            MeasurePolicy actionsPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(10.0F, true, new Logger2((byte) 0)), Alignment.Companion.getStart(), composer, 6);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier actionsNodeModifier = CloseHelper.materialize(composer, actionsModifier);
@@ -325,7 +328,7 @@ public abstract class ScreenComposablesKt2 {
                 Object rowObject = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowObject;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2((byte) 0)), SharedHelpers3.top, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2((byte) 0)), Alignment.Companion.getTop(), composer, 6);
                 int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = CloseHelper.materialize(composer, modifier);
@@ -374,7 +377,7 @@ public abstract class ScreenComposablesKt2 {
             }
             // Closes the row-loop group, the action column and the centered column.
             AtomicListUpdater.endGroups(composer, false, true, true);
-            Alignment2D bottomCenter = SharedHelpers3.bottomCenter;
+            Alignment2D bottomCenter = Alignment.Companion.getBottomCenter();
             // Uses the same changeCallback handed to buildActions, so messages raised by actions
             // show here.
             PasswordSafeUtils.snackbarHost(changeCallback, ModifierProvider.INSTANCE.align(modifier, bottomCenter), null, composer, 6, 4);

@@ -129,7 +129,7 @@ public final class ScreenContentLambda2OtherKinds implements Function3 {
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    UiNodeFactory.COMPANION.getClass();
+                    UiNodes.COMPANION.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // This is the menu anchor's layout node: a new node on first composition, the
                     // existing one on recomposition. endGroup(true) below closes it.

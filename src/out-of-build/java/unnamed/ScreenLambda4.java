@@ -640,11 +640,11 @@ public final class ScreenLambda4 implements Function3 {
                     builder.append(failure.getMessage());
                     Throwable cause = failure.getCause();
                     // With a cause, its stack trace follows a blank line and is cut by
-                    // TextLimits.truncate at 6000. Without a cause, the text is just "Login error:
+                    // take(6000). Without a cause, the text is just "Login error:
                     // " plus the message.
                     if (cause != null) {
                         builder.append("\n\n");
-                        builder.append(TextLimits.truncate(6000, ExceptionsKt.stackTraceToString(cause)));
+                        builder.append(kotlin.text.StringsKt.take(ExceptionsKt.stackTraceToString(cause), 6000));
                     }
                     details = builder.toString();
                 }
@@ -911,7 +911,7 @@ public final class ScreenLambda4 implements Function3 {
                     scope.getClass();
                     if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                         Modifier fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
-                        Role role = RoleValues.role(0);
+                        Role role = RoleValues.boxed(0);
                         // The bitwise | runs both checks every pass, so either a new onSelect or a
                         // new holder instance rebuilds the click handler.
                         boolean changedAny = composer.changed(onSelect) | composer.changedInstance(holder);
@@ -1000,7 +1000,7 @@ public final class ScreenLambda4 implements Function3 {
                     scope.getClass();
                     if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                         // The row accepts clicks only while the entry is not locked.
-                        Modifier row = StyleHelpers.offset(ClickModifiers.clickable(SizeModifiers.fillWidth(companion, 1.0F), !entry.locked, null, RoleValues.role(0), onClick, 10), 16.0F, 12.0F);
+                        Modifier row = StyleHelpers.offset(ClickModifiers.clickable(SizeModifiers.fillWidth(companion, 1.0F), !entry.locked, null, RoleValues.boxed(0), onClick, 10), 16.0F, 12.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(ComposableLambda6.alignment, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());

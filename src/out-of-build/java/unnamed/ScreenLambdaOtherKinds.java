@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -86,7 +87,7 @@ public final class ScreenLambdaOtherKinds implements n73 {
                         if (icon == null) {
                             // The path coordinates below lie in the 24 by 24 viewport declared
                             // here.
-                            VectorThreeD vector = new VectorThreeD("AutoMirrored.Outlined.ListAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                            VectorBuilder vector = new VectorBuilder("AutoMirrored.Outlined.ListAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                             uv7 fill = new uv7(-72057594037927936L);
                             IconPathBuilder path = new IconPathBuilder();
                             path.moveTo(11.0F, 7.0F);
@@ -124,7 +125,7 @@ public final class ScreenLambdaOtherKinds implements n73 {
                             path.curveRelative(0.0F, -0.5F, -0.5F, -0.9F, -0.9F, -0.9F);
                             e3.y(path, 19.0F, 19.0F, 5.0F, 19.0F);
                             e3.B(path, 5.0F, 5.0F, 14.0F, 14.0F);
-                            VectorThreeD.addPathDefault(vector, path.nodes, 0, fill, 1.0F, 2, 1.0F, 14336);
+                            VectorBuilder.addPath(vector, path.nodes, 0, fill);
                             icon = vector.build();
                             MiscUtils.fallbackIcon = icon;
                         }
@@ -280,7 +281,7 @@ public final class ScreenLambdaOtherKinds implements n73 {
                             // a tapped item at 2 give subList(2, 6), which covers positions 2 to
                             // 5. The range is added to the existing selection and never replaces
                             // it.
-                            loader.setSelection(ArraySets.union(loader.selectedIds(), ids.subList(Math.min(anchorIndex.intValue(), position), Math.max(anchorIndex.intValue(), position) + 1)));
+                            loader.setSelection(kotlin.collections.CollectionsKt.union(loader.selectedIds(), ids.subList(Math.min(anchorIndex.intValue(), position), Math.max(anchorIndex.intValue(), position) + 1)));
                         } else {
                             // Without a usable anchor, or when the id is no longer in the list, a
                             // range request falls back to toggling just this item.
@@ -400,7 +401,7 @@ public final class ScreenLambdaOtherKinds implements n73 {
                     Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.CENTER, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = iw6.A(composer, modifierCompanion);
@@ -445,7 +446,7 @@ public final class ScreenLambdaOtherKinds implements n73 {
                     Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
-                        MeasurePolicy columnPolicy = e71.a(ComposableLambda6.TOP, AppHolder.START, composer, 0);
+                        MeasurePolicy columnPolicy = e71.a(ComposableLambda6.TOP, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = iw6.A(composer, modifierCompanion);

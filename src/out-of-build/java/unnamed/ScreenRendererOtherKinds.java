@@ -256,7 +256,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
             // a primary and two adapters, the item rows take positions 0 to 2 of 5 and the fixed
             // rows take 3 and 4.
             int itemCount = items.size() + 2;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AppHolder.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, ModifierCompanion.INSTANCE);
@@ -345,7 +345,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
                         name = "";
                     }
                 }
-                ScreenParts.infoBanner(AsyncUtils.formattedStringResource(connectedFormat, new Object[]{label, name}, composer), null, composer, 0);
+                ScreenParts.infoBanner(StringLookup.formatted(connectedFormat, new Object[]{label, name}, composer), null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2024673218);
@@ -362,7 +362,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
                 composer.startReplaceGroup(2025167543);
             } else {
                 composer.startReplaceGroup(2025167544);
-                String deviceText = AsyncUtils.formattedStringResource((ResourceItem) ResourceProviderHolder.deviceLabel.getValue(), new Object[]{deviceName}, composer);
+                String deviceText = StringLookup.formatted((ResourceItem) ResourceProviderHolder.deviceLabel.getValue(), new Object[]{deviceName}, composer);
                 TextStyle bodyStyle = ComposeUtils.typography(composer).getBodyMedium();
                 HexUtils.text(deviceText, null, ((ThemeHolder) composer.consume(LocalColors.current)).scheme.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131066);
@@ -383,7 +383,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
             // prompt is used.
             if (selected != null) {
                 composer.startReplaceGroup(896622275);
-                secondaryLabel = AsyncUtils.formattedStringResource((ResourceItem) ResourceIds.selectedAction.getValue(), new Object[]{selected.label}, composer);
+                secondaryLabel = StringLookup.formatted((ResourceItem) ResourceIds.selectedAction.getValue(), new Object[]{selected.label}, composer);
             } else {
                 composer.startReplaceGroup(896624588);
                 secondaryLabel = AsyncUtils.stringResource((ResourceItem) ResourceIds.selectAction.getValue(), composer, 0);
@@ -556,7 +556,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
         if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = ComposeUtils.paddingEdges(ModifierSpacing.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            Alignment.Vertical centerVertically = AppHolder.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -930,7 +930,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
                 composer.startReplaceGroup(-1000575735);
                 PaddingValues padding = modeState.layout.padding;
                 Modifier padded = ComposeUtils.paddingValues(ModifierCompanion.INSTANCE, padding);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.topStart, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeHelpers.materializeModifier(composer, padded);
@@ -977,7 +977,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier scrollable = ComposeHelpers.scroll(modifier, scrollState, true, true);
             Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal start = AppHolder.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1018,7 +1018,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
             SettingsRows.switchRow(leakTitle, leakSummary, enabled, (Callback2) onCheckedChange, false, composer, 0);
             float horizontalPadding = SettingsRows.horizontalPadding;
             Modifier manageModifier = ComposeUtils.paddingSymmetric(modifier, horizontalPadding, 0.0F, 2);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, manageModifier);
@@ -1058,7 +1058,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
                 TextStyle bodyStyle = ComposeUtils.typography(composer).getBodyMedium();
                 HexUtils.text(actionsHint, null, ((ThemeHolder) composer.consume(LocalColors.current)).scheme.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131066);
-                RowPolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), AppHolder.top, composer, 0);
+                RowPolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), Alignment.Companion.getTop(), composer, 0);
                 int buttonsHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap buttonsMap = composer.getCurrentCompositionLocalMap();
                 Modifier buttonsMaterialized = ComposeHelpers.materializeModifier(composer, modifier);
@@ -1210,7 +1210,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
         scope.getClass();
         if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             Modifier rowModifier = ComposeUtils.paddingSymmetric(ModifierSpacing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 8.0F, 0.0F, 2);
-            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeDefaults.rowSpread, AppHolder.top, composer, 6);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeDefaults.rowSpread, Alignment.Companion.getTop(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
@@ -1286,7 +1286,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
                     // the composer stays in position.
                     if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier boxModifier = ModifierExtras.withInsets(ModifierSpacing.fillMaxSize);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, boxModifier);
@@ -1335,7 +1335,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
                     }
                     if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier content = ComposeShortcuts.scrollableColumn(composer, composer, ScreenHelpers.withNestedScroll(ModifierExtras.withInsets(ModifierSpacing.fillMaxSize), connection), true, true);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AppHolder.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, content);
@@ -1378,7 +1378,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
                     }
                     if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier content = ComposeUtils.paddingSymmetric(ComposeShortcuts.scrollableColumn(composer, composer, ScreenHelpers.withNestedScroll(ModifierExtras.withInsets(ModifierSpacing.fillMaxSize), connection), true, true), 24.0F, 0.0F, 2);
-                        Alignment.Horizontal centerHorizontally = AppHolder.centerHorizontally;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1402,7 +1402,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
                         ComposerUtils.set(setModifier, composer, materialized);
                         // The first spacer is the top padding plus 32.
                         SpacerKt.spacer(composer, ModifierSpacing.height(modifier, PaddingReads.top(padding) + 32.0F + 0.0F));
-                        Alignment center = AppHolder.center;
+                        Alignment center = Alignment.Companion.getCenter();
                         Modifier iconSize = ModifierSpacing.size(modifier, 64.0F);
                         var colorsKey = LocalColors.current;
                         Modifier iconBackground = AsyncUtils.background(iconSize, Color2.withAlpha(0.15F, ((ThemeHolder) composer.consume(colorsKey)).scheme.highlight), Shapes.CIRCLE);
@@ -1472,7 +1472,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
                     if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier content = ComposeShortcuts.scrollableColumn(composer, composer, ScreenHelpers.withNestedScroll(ModifierExtras.withInsets(ModifierSpacing.fillMaxSize), connection), true, true);
                         Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
-                        Alignment.Horizontal start = AppHolder.start;
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1550,7 +1550,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
                     }
                     if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier content = ComposeShortcuts.scrollableColumn(composer, composer, ScreenHelpers.withNestedScroll(ModifierExtras.withInsets(ModifierSpacing.fillMaxSize), connection), true, true);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AppHolder.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, content);
@@ -1683,11 +1683,11 @@ public final class ScreenRendererOtherKinds implements Function3 {
                         // is read twice.
                         if ((Boolean) enabledState.getValue()) {
                             composer.startReplaceGroup(1858428786);
-                            message = AsyncUtils.formattedStringResource((ResourceItem) DialogStrings.enabledMessage.getValue(), new Object[]{name}, composer);
+                            message = StringLookup.formatted((ResourceItem) DialogStrings.enabledMessage.getValue(), new Object[]{name}, composer);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1858554770);
-                            message = AsyncUtils.formattedStringResource((ResourceItem) DialogStrings.disabledMessage.getValue(), new Object[]{name}, composer);
+                            message = StringLookup.formatted((ResourceItem) DialogStrings.disabledMessage.getValue(), new Object[]{name}, composer);
                             composer.endReplaceGroup();
                         }
                         boolean enabled = (Boolean) enabledState.getValue();

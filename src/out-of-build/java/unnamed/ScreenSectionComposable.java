@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -47,8 +48,8 @@ public final class ScreenSectionComposable implements Function2 {
                     // as groups open. Reading it later would tag the node with the wrong key.
                     int columnKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = LazyLayoutUtil.materialize(composer, paddedModifier);
-                    UiNodeDefaults.INSTANCE.getClass();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    UiNodes.COMPANION.getClass();
                     // Every startNode needs a matching end(true). Here four nodes open and four
                     // ends close them, the badge first, then the text column, row and column.
                     composer.startNode();
@@ -69,7 +70,7 @@ public final class ScreenSectionComposable implements Function2 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposableLambda6.rowArrangement, rowAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = LazyLayoutUtil.materialize(composer, mc);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, mc);
                     composer.startNode();
                     if(composer.getInserting()) {
                         composer.createNode(ComposeKeys.nodeFactory);
@@ -87,7 +88,7 @@ public final class ScreenSectionComposable implements Function2 {
                     androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.BOX_ALIGNMENT, false);
                     int badgeKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier badgeNodeModifier = LazyLayoutUtil.materialize(composer, badgeModifier);
+                    Modifier badgeNodeModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                     composer.startNode();
                     if(composer.getInserting()) {
                         composer.createNode(ComposeKeys.nodeFactory);
@@ -111,7 +112,7 @@ public final class ScreenSectionComposable implements Function2 {
                     MeasurePolicy textColumnPolicy = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.columnArrangement, AppHolder.VERTICAL_TOP, composer, 0);
                     int textColumnKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier textColumnModifier = LazyLayoutUtil.materialize(composer, weight);
+                    Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startNode();
                     if(composer.getInserting()) {
                         composer.createNode(ComposeKeys.nodeFactory);
@@ -122,7 +123,7 @@ public final class ScreenSectionComposable implements Function2 {
                     ComposerUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, textColumnLocals);
                     ComposeHelpers.apply(textColumnKey, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
                     ComposerUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, textColumnModifier);
-                    String title = StyleModifiers.stringResource((ResourceItem)ImportAppStrings.titleResource.getValue(), composer, 0);
+                    String title = Strings.stringResource((ResourceItem)ImportAppStrings.titleResource.getValue(), composer, 0);
                     TextStyle config = UiHelpers.currentConfiguration(composer).config;
                     TextComponents.text(
                             title, null, ColorFormat.withAlpha(0.55f, -4294967296L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, config, composer, 384, 0, 131066);
@@ -157,8 +158,8 @@ public final class ScreenSectionComposable implements Function2 {
                     androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int badgeKey = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap badgeLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier badgeNodeModifier = LazyLayoutUtil.materialize(composer2, badgeModifier);
-                    UiNodeDefaults.INSTANCE.getClass();
+                    Modifier badgeNodeModifier = ComposedModifierKt.materializeModifier(composer2, badgeModifier);
+                    UiNodes.COMPANION.getClass();
                     composer2.startNode();
                     if(composer2.getInserting()) {
                         composer2.createNode(ComposeKeys.nodeFactory);

@@ -17,11 +17,11 @@ public final class ScrollDragAction implements Callback2 {
     public final float threshold;
     public final MutableRef counter;
     public final int maxDistance;
-    public final CacheHolder3 overflowHandler;
+    public final kotlin.jvm.internal.Ref.ObjectRef overflowHandler;
 
     public ScrollDragAction(ScrollState scrollState, int index, float offsetLimit, FloatAnimatable dragOffset,
                             CheckState dragState, boolean reverse, float threshold,
-                            MutableRef repeatCount, int maxDistance, CacheHolder3 overflowHandler) {
+                            MutableRef repeatCount, int maxDistance, kotlin.jvm.internal.Ref.ObjectRef overflowHandler) {
         this.scrollState = scrollState;
         this.index = index;
         this.offsetLimit = offsetLimit;
@@ -100,7 +100,7 @@ public final class ScrollDragAction implements Callback2 {
         // Once visible, the item's offset is handed on by throwing, which ends this step with the
         // caller.
         if (ScrollHelpers.isItemVisible(scrollState, index)) {
-            throw new OverscrollException(scrollState.getItemOffset(index), (AnimationState) overflowHandler.value);
+            throw new OverscrollException(scrollState.getItemOffset(index), (AnimationState) overflowHandler.element);
         }
 
         return UnitValue.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +46,7 @@ public final class SearchResultsContent implements Function3 {
             Headline.draw(Mapper.formatPlural(plural, count, args, composer, 0), null, null, null, 0L, null, false, null, composer, 1572864, 190);
             ComposeModifier2 modifier = ComposeModifier2.Companion;
             Modifier columnModifier = ComposeContext.paddingAxes(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
-            MeasurePolicy policy = Layouts.columnMeasurePolicy(ComposeUtils.topArrangement, SharedHelpers3.startAlignment, composer, 0);
+            MeasurePolicy policy = Layouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap localMap = composer.getCurrentScope();
             Modifier materialized = CloseHelper.materialize(composer, columnModifier);

@@ -45,9 +45,9 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
     public Long lastSelectedId;
     public final ObservableState isSelecting;
     public final ObservableState checkedIds;
-    public LaunchedTask entriesJob;
-    public LaunchedTask categoriesJob;
-    public LaunchedTask searchJob;
+    public kotlinx.coroutines.Job entriesJob;
+    public kotlinx.coroutines.Job categoriesJob;
+    public kotlinx.coroutines.Job searchJob;
     public final ExportRunner paginator;
     public final ObservableState dialogState;
 
@@ -131,7 +131,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
         this.checkedIds = JsonFactory.createState(checked);
         this.paginator = new ExportRunner(this.repository, cloudBackupEngineApi, configSource, ViewModelScopes.viewModelScope(this));
         this.dialogState = JsonFactory.createState(null);
-        CancellableTask previousSearch = this.searchJob;
+        kotlinx.coroutines.Job previousSearch = this.searchJob;
         if (previousSearch != null) {
             previousSearch.cancel(null);
         }
@@ -191,7 +191,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
         }
         // The ids categoryIdsFor returns for j, without j itself. An entry carrying any of these
         // is not "directly" in j.
-        LinkedHashSet withoutId = SetOps.withoutId(categoryIdsFor, j);
+        java.util.Set withoutId = kotlin.collections.SetsKt.minus(categoryIdsFor, Long.valueOf(j));
         CategoryNode findNode = categoryRules.findNode(j);
         List nodeChildren;
         if (findNode != null) {
@@ -210,9 +210,9 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
             Set categoryIdsFor2 = categoryRules.categoryIdsFor(categoryNode.getId());
             arrayList5.add(new Pair2(category, categoryIdsFor2));
         }
-        IterableSequence sequence = CollectionHelpers.toSequence(list);
-        FilteredSequence filteredSequence = new FilteredSequence(sequence, true, new SearchEntryLambda((byte) 0));
-        List list2 = SequencesKt.toList(new FilteredSequence(filteredSequence, true, new KeyFilter(terms, (byte) 10)));
+        kotlin.sequences.Sequence sequence = kotlin.collections.CollectionsKt.asSequence(list);
+        kotlin.sequences.FilteringSequence filteredSequence = new kotlin.sequences.FilteringSequence(sequence, true, new SearchEntryLambda((byte) 0));
+        List list2 = SequencesKt.toList(new kotlin.sequences.FilteringSequence(filteredSequence, true, new KeyFilter(terms, (byte) 10)));
         // Number of entries directly inside the selected category
         int i;
         // Counts matching entries that carry j but none of the other ids. An int overflow throws
@@ -426,9 +426,9 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
     public final void reloadItems() {
         List itemIds = getItemIds();
         if (allChecked()) {
-            setChecked(SetOps.withIds(getCheckedIds(), (Iterable) CollectionHelpers.asIterable(itemIds)), true);
+            setChecked(kotlin.collections.SetsKt.plus(getCheckedIds(), (Iterable) CollectionHelpers.asIterable(itemIds)), true);
         } else {
-            setChecked(SetOps.withoutIds(getCheckedIds(), itemIds), true);
+            setChecked(kotlin.collections.SetsKt.minus(getCheckedIds(), itemIds), true);
         }
     }
 
@@ -439,9 +439,9 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
     public final void selectId(long j, boolean z) {
         Set withoutId;
         if (getCheckedIds().contains(j)) {
-            withoutId = SetOps.withoutId(getCheckedIds(), j);
+            withoutId = kotlin.collections.SetsKt.minus(getCheckedIds(), Long.valueOf(j));
         } else {
-            withoutId = SetOps.withId(getCheckedIds(), j);
+            withoutId = kotlin.collections.SetsKt.plus(getCheckedIds(), Long.valueOf(j));
         }
         if (withoutId.contains(j)) {
             this.lastSelectedId = j;
@@ -454,7 +454,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final void refreshCategories() {
-        CancellableTask categoriesJob = this.categoriesJob;
+        kotlinx.coroutines.Job categoriesJob = this.categoriesJob;
         if (categoriesJob != null) {
             categoriesJob.cancel(null);
         }
@@ -567,11 +567,11 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
         if (unlockedDb == null) {
             return;
         }
-        CancellableTask entriesJob2 = this.entriesJob;
+        kotlinx.coroutines.Job entriesJob2 = this.entriesJob;
         if (entriesJob2 != null) {
             entriesJob2.cancel(null);
         }
-        CancellableTask categoriesJob2 = this.categoriesJob;
+        kotlinx.coroutines.Job categoriesJob2 = this.categoriesJob;
         if (categoriesJob2 != null) {
             categoriesJob2.cancel(null);
         }

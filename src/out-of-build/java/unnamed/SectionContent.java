@@ -94,7 +94,7 @@ public final class SectionContent implements n73 {
                 if (((changed3 & 3) != 2 || !composer3.getSkipping())) {
                     // A column of three connecting steps, separated by 12f spacers.
                     Modifier modifier2 = zi.J(modifier, 12.0f);
-                    MeasurePolicy measurePolicy = e71.a(tx4.c, AppHolder.columnAlignment, composer3, 0);
+                    MeasurePolicy measurePolicy = e71.a(tx4.c, Alignment.Companion.getStart(), composer3, 0);
                     int hash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap keys = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier3 = iw6.A(composer3, modifier2);
@@ -110,7 +110,7 @@ public final class SectionContent implements n73 {
                     }
                     kotlin.jvm.functions.Function2 node = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeSetter.update(node, composer3, measurePolicy);
-                    NodeKey node2 = AppHolder.setKeySet;
+                    kotlin.jvm.functions.Function2 node2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodeSetter.update(node2, composer3, keys);
                     Integer hashValue = Integer.valueOf(hash);
                     kotlin.jvm.functions.Function2 node3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -145,7 +145,7 @@ public final class SectionContent implements n73 {
                 if (((changed4 & 3) != 2 || !composer4.getSkipping())) {
                     // A row holding the shield icon, a 4f spacer and the status caption.
                     Modifier modifier4 = zi.J(modifier, 12.0f);
-                    Alignment.Vertical alignment = AppHolder.rowAlignment;
+                    Alignment.Vertical alignment = Alignment.Companion.getTop();
                     MeasurePolicy measurePolicy2 = v17.a(tx4.a, alignment, composer4, 48);
                     int hash2 = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap keys2 = composer4.getCurrentCompositionLocalMap();
@@ -159,7 +159,7 @@ public final class SectionContent implements n73 {
                     }
                     kotlin.jvm.functions.Function2 node5 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeSetter.update(node5, composer4, measurePolicy2);
-                    NodeKey node6 = AppHolder.setKeySet;
+                    kotlin.jvm.functions.Function2 node6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodeSetter.update(node6, composer4, keys2);
                     Integer hashValue2 = Integer.valueOf(hash2);
                     kotlin.jvm.functions.Function2 node7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -215,7 +215,7 @@ public final class SectionContent implements n73 {
                     // column with title and subtitle. They are closed by the two end(true) calls
                     // at the end of this branch.
                     Modifier modifier6 = zi.K(modifier, 16.0f, 14.0f);
-                    MeasurePolicy measurePolicy3 = v17.a(tx4.a, AppHolder.rowAlignment, composer8, 0);
+                    MeasurePolicy measurePolicy3 = v17.a(tx4.a, Alignment.Companion.getTop(), composer8, 0);
                     int hash3 = Long.hashCode(composer8.getCompoundKeyHash());
                     CompositionLocalMap keys3 = composer8.getCurrentCompositionLocalMap();
                     Modifier modifier7 = iw6.A(composer8, modifier6);
@@ -228,7 +228,7 @@ public final class SectionContent implements n73 {
                     }
                     kotlin.jvm.functions.Function2 node9 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeSetter.update(node9, composer8, measurePolicy3);
-                    NodeKey node10 = AppHolder.setKeySet;
+                    kotlin.jvm.functions.Function2 node10 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodeSetter.update(node10, composer8, keys3);
                     Integer hashValue3 = Integer.valueOf(hash3);
                     kotlin.jvm.functions.Function2 node11 = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -243,7 +243,7 @@ public final class SectionContent implements n73 {
                     // Weight 1.0f with the true flag gives the text column the row space left
                     // after the 20f icon and the 12f value passed here.
                     LayoutWeightElement rowSpec = LocaleSets.weighted(modifier, 12.0f, composer8, 1.0f, true);
-                    MeasurePolicy measurePolicy4 = e71.a(tx4.c, AppHolder.columnAlignment, composer8, 0);
+                    MeasurePolicy measurePolicy4 = e71.a(tx4.c, Alignment.Companion.getStart(), composer8, 0);
                     int hash4 = Long.hashCode(composer8.getCompoundKeyHash());
                     CompositionLocalMap keys4 = composer8.getCurrentCompositionLocalMap();
                     Modifier modifier8 = iw6.A(composer8, rowSpec);
@@ -299,7 +299,7 @@ public final class SectionContent implements n73 {
                     }
                     kotlin.jvm.functions.Function2 node13 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeSetter.update(node13, composer9, measurePolicy5);
-                    NodeKey node14 = AppHolder.setKeySet;
+                    kotlin.jvm.functions.Function2 node14 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodeSetter.update(node14, composer9, keys5);
                     Integer hashValue5 = Integer.valueOf(hash5);
                     kotlin.jvm.functions.Function2 node15 = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -374,7 +374,7 @@ public final class SectionContent implements n73 {
                 // for every item's row and box.
                 kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                NodeKey setKeySet = AppHolder.setKeySet;
+                kotlin.jvm.functions.Function2 setKeySet = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Composer composer11 = (Composer) composerObj;
                 int changed11 = ((Integer) changedObj).intValue();
@@ -382,7 +382,7 @@ public final class SectionContent implements n73 {
                     // A column with 16f padding holding one row per entry of StepList.items. An
                     // empty list leaves the column with no children.
                     Modifier modifier11 = zi.J(modifier, 16.0f);
-                    MeasurePolicy measurePolicy6 = e71.a(tx4.c, AppHolder.columnAlignment, composer11, 0);
+                    MeasurePolicy measurePolicy6 = e71.a(tx4.c, Alignment.Companion.getStart(), composer11, 0);
                     int hash6 = Long.hashCode(composer11.getCompoundKeyHash());
                     CompositionLocalMap keys6 = composer11.getCurrentCompositionLocalMap();
                     Modifier modifier12 = iw6.A(composer11, modifier11);
@@ -432,7 +432,7 @@ public final class SectionContent implements n73 {
                             composer11.updateRememberedValue(action);
                         }
                         Modifier modifier14 = fj7.a(modifier13, (Callback2) action);
-                        MeasurePolicy measurePolicy7 = v17.a(tx4.a, AppHolder.rowAlignment, composer11, 0);
+                        MeasurePolicy measurePolicy7 = v17.a(tx4.a, Alignment.Companion.getTop(), composer11, 0);
                         int hash7 = Long.hashCode(composer11.getCompoundKeyHash());
                         CompositionLocalMap keys7 = composer11.getCurrentCompositionLocalMap();
                         Modifier modifier15 = iw6.A(composer11, modifier14);
@@ -585,7 +585,7 @@ public final class SectionContent implements n73 {
                     // The 12f value and true flag here give the column's arrangement, used as its
                     // measure policy in place of tx4.c.
                     SpacedArrangement painter3 = new SpacedArrangement(12.0f, true, new cz((byte) 0));
-                    MeasurePolicy measurePolicy9 = e71.a(painter3, AppHolder.columnAlignment, composer19, 0);
+                    MeasurePolicy measurePolicy9 = e71.a(painter3, Alignment.Companion.getStart(), composer19, 0);
                     int hash9 = Long.hashCode(composer19.getCompoundKeyHash());
                     CompositionLocalMap keys9 = composer19.getCurrentCompositionLocalMap();
                     Modifier modifier20 = iw6.A(composer19, modifier19);
@@ -598,7 +598,7 @@ public final class SectionContent implements n73 {
                     }
                     kotlin.jvm.functions.Function2 node18 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeSetter.update(node18, composer19, measurePolicy9);
-                    NodeKey node19 = AppHolder.setKeySet;
+                    kotlin.jvm.functions.Function2 node19 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodeSetter.update(node19, composer19, keys9);
                     Integer hashValue9 = Integer.valueOf(hash9);
                     kotlin.jvm.functions.Function2 node20 = ComposeUiNode.Companion.getSetCompositeKeyHash();

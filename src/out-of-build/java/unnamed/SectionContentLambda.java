@@ -83,7 +83,7 @@ public final class SectionContentLambda implements Function2 {
                 int intValue = (Integer)second;
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     Modifier fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.TOP_START, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -101,7 +101,7 @@ public final class SectionContentLambda implements Function2 {
                     ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
 
                     Modifier paddedModifier = ComposeContext.paddingDefaults(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 16.0F, 1);
-                    ColumnAlignment centered = AppHolder.VERTICAL_CENTER;
+                    Alignment.Horizontal centered = AppHolder.VERTICAL_CENTER;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposableLambda6.VERTICAL_ARRANGEMENT, centered, composer, 48);
                     int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -121,7 +121,7 @@ public final class SectionContentLambda implements Function2 {
                     // The circle colour is chosen by segment ordinal. Ordinals 4, 5, 6 and 7 each
                     // have their own colour, and all others share one.
                     Modifier circleModifier = UiHelpers.background(clipped, ordinal != 4 ? (ordinal != 5 ? (ordinal == 6 ? -48627331962503168L : (ordinal != 7 ? -71903129834094592L : -6329862671302656L)) : -67531909688721408L) : -71961292281217024L, ComposableLambda6.BACKGROUND_SHAPE);
-                    Alignment center = AppHolder.CENTER;
+                    Alignment center = Alignment.Companion.getCenter();
 
                     androidx.compose.ui.layout.MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int circleHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -146,7 +146,7 @@ public final class SectionContentLambda implements Function2 {
                     // replaces the group instead of reusing its slots.
                     if (expanded) {
                         composer.startReplaceGroup(250018056);
-                        Alignment corner = AppHolder.TOP_END;
+                        Alignment corner = Alignment.Companion.getTopEnd();
                         // The badge is aligned to the top end, inset by 8 dp and sized 24 dp, and
                         // uses the same shape as the circle.
                         Modifier badgeSize = SizeModifiers.size(ComposeContext.padding(BiasAlignmentHolder.INSTANCE.align(modifier, corner), 8.0F), 24.0F);
@@ -211,7 +211,7 @@ public final class SectionContentLambda implements Function2 {
 
                         // The modifier is clipped with percent(50) before becoming clickable, and
                         // clicks call the payload callback.
-                        Modifier clickableModifier = CloseHelper.clickable(UiHelpers.clip(modifier, DpFactory.create(50)), false, null, new ComponentRole(0), onClick, 11);
+                        Modifier clickableModifier = CloseHelper.clickable(UiHelpers.clip(modifier, DpFactory.create(50)), false, null, RoleValues.boxed(0), onClick, 11);
 
                         Mapper.surface(clickableModifier, composer, 0, 0);
                         composer.endReplaceGroup();
@@ -248,7 +248,7 @@ public final class SectionContentLambda implements Function2 {
                         tint = ((ThemeHolder)composer.consume(ThemeKey.LOCAL)).colors.accent;
                     }
                     composer.endReplaceGroup();
-                    Alignment center = AppHolder.CENTER;
+                    Alignment center = Alignment.Companion.getCenter();
                     // A 44 dp round background in the tint at 0.14 alpha sits behind a 22 dp icon
                     // in the full tint.
                     Modifier circleModifier = UiHelpers.background(SizeModifiers.size(modifier, 44.0F), Color2.withAlpha(0.14F, tint), DpFactory.ROUND);
@@ -282,8 +282,8 @@ public final class SectionContentLambda implements Function2 {
                 int intValue = (Integer)second;
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     ImageVector firstIcon = RecordFactory.firstIcon();
-                    String firstTitle = SharedHelpers.stringResource((ResourceItem) StringKeys.FIRST_TITLE.getValue(), composer, 0);
-                    String firstSummary = UtilityHelpers.concat(SharedHelpers.stringResource((ResourceItem)StringKeys.FIRST_LINE_ONE.getValue(), composer, 0), "\n", SharedHelpers.stringResource((ResourceItem) StringKeys.FIRST_LINE_TWO.getValue(), composer, 0));
+                    String firstTitle = Strings.stringResource((ResourceItem) StringKeys.FIRST_TITLE.getValue(), composer, 0);
+                    String firstSummary = UtilityHelpers.concat(Strings.stringResource((ResourceItem)StringKeys.FIRST_LINE_ONE.getValue(), composer, 0), "\n", Strings.stringResource((ResourceItem) StringKeys.FIRST_LINE_TWO.getValue(), composer, 0));
                     // Kind 6 builds three settings rows. Each toggle callback is a
                     // PurchaseCallback with variant 3, 4 or 5. Each one is remembered in its own
                     // slot and rebuilt only when the state instance changes.
@@ -304,8 +304,8 @@ public final class SectionContentLambda implements Function2 {
                     Mapper.rowDivider(0, composer);
 
                     DrawableItem secondIcon = (DrawableItem)IconKeys.SECOND_ICON.getValue();
-                    String secondTitle = SharedHelpers.stringResource((ResourceItem) StringKeys.SECOND_TITLE.getValue(), composer, 0);
-                    String secondSummary = SharedHelpers.stringResource((ResourceItem)StringKeys.SECOND_SUMMARY.getValue(), composer, 0);
+                    String secondTitle = Strings.stringResource((ResourceItem) StringKeys.SECOND_TITLE.getValue(), composer, 0);
+                    String secondSummary = Strings.stringResource((ResourceItem)StringKeys.SECOND_SUMMARY.getValue(), composer, 0);
 
                     boolean secondChecked = ((Boolean)state.secondEnabled.getValue()).booleanValue();
                     // The same instance check is repeated for each row because every remembered
@@ -322,17 +322,17 @@ public final class SectionContentLambda implements Function2 {
                     Mapper.rowDivider(0, composer);
 
                     ImageVector thirdIcon = IconSet.thirdIcon();
-                    String thirdTitle = SharedHelpers.stringResource((ResourceItem)StringKeys.THIRD_TITLE.getValue(), composer, 0);
+                    String thirdTitle = Strings.stringResource((ResourceItem)StringKeys.THIRD_TITLE.getValue(), composer, 0);
                     String thirdSummary;
                     // The third summary text follows thirdMode. Each branch wraps its string
                     // lookup in its own replace group.
                     if((Boolean)state.thirdMode.getValue()) {
                         composer.startReplaceGroup(-686436760);
-                        thirdSummary = SharedHelpers.stringResource((ResourceItem) StringKeys.THIRD_SUMMARY_ON.getValue(), composer, 0);
+                        thirdSummary = Strings.stringResource((ResourceItem) StringKeys.THIRD_SUMMARY_ON.getValue(), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-686308761);
-                        thirdSummary = SharedHelpers.stringResource((ResourceItem)StringKeys.THIRD_SUMMARY_OFF.getValue(), composer, 0);
+                        thirdSummary = Strings.stringResource((ResourceItem)StringKeys.THIRD_SUMMARY_OFF.getValue(), composer, 0);
                         composer.endReplaceGroup();
                     }
 
@@ -359,7 +359,7 @@ public final class SectionContentLambda implements Function2 {
                 int intValue = (Integer)second;
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     Modifier paddedModifier = ComposeContext.paddingSymmetric(modifier, 12.0F, 6.0F);
-                    RowAlignment rowAlignment = AppHolder.CENTER_VERTICALLY;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposableLambda6.HORIZONTAL_ARRANGEMENT, rowAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -376,11 +376,11 @@ public final class SectionContentLambda implements Function2 {
                     ComposerUtils.finishKeyHash(composer);
                     ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                     var themeKey = ThemeKey.LOCAL;
-                    ChecksKt.label(18.0F, Color2.withAlpha(0.65F, ((ThemeHolder)composer.consume(themeKey)).colors.content), SharedHelpers.stringResource((ResourceItem)StringKeys2.CAPTION.getValue(), composer, 0), composer, 6, 0);
+                    ChecksKt.label(18.0F, Color2.withAlpha(0.65F, ((ThemeHolder)composer.consume(themeKey)).colors.content), Strings.stringResource((ResourceItem)StringKeys2.CAPTION.getValue(), composer, 0), composer, 6, 0);
                     Spacers.spacer(composer, SizeModifiers.width(modifier, 4.0F));
                     // Kind 7 chooses the active or inactive format by expanded. The formatted
                     // duration is its only argument.
-                    String formatted = SharedHelpers.formattedString(expanded ? ((ResourceItem)FormatKeys.ACTIVE_FORMAT.getValue()): ((ResourceItem)FormatKeys.INACTIVE_FORMAT.getValue()), new Object[]{ChecksKt.format(duration, composer)}, composer);
+                    String formatted = StringLookup.formatted(expanded ? ((ResourceItem)FormatKeys.ACTIVE_FORMAT.getValue()): ((ResourceItem)FormatKeys.INACTIVE_FORMAT.getValue()), new Object[]{ChecksKt.format(duration, composer)}, composer);
                     TextStyle labelStyle = ((ThemeHolder)composer.consume(themeKey)).typography.labelStyle;
                     WeightSpec weight = WeightSpec.EMPHASIS;
                     ComposeSurface.text(formatted, null, ((ThemeHolder)composer.consume(themeKey)).colors.content, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);

@@ -11,7 +11,7 @@ public abstract class SequenceUtil extends BaseDescriptor {
      * Empty prefix and postfix. The separator goes only between elements, so an empty sequence
      * yields "".
      */
-    public static String joinToString$default(ValueSequence sequence, String str) {
+    public static String joinToString$default(kotlin.sequences.Sequence sequence, String str) {
         StringBuilder sb = new StringBuilder();
         sb.append((CharSequence) "");
         int count = 0;
@@ -29,14 +29,14 @@ public abstract class SequenceUtil extends BaseDescriptor {
     /**
      * A null start value gives the empty sequence instead of a one-element one.
      */
-    public static ValueSequence sequenceOfNullable(Object obj, Callback transform) {
+    public static kotlin.sequences.Sequence sequenceOfNullable(Object obj, Callback transform) {
         if (obj == null) {
-            return EmptyValueSequence.INSTANCE;
+            return kotlin.sequences.SequencesKt.emptySequence();
         }
         return new GeneratedSequence(new DispatchTask(19, obj), transform);
     }
 
-    public static ValueSequence asSequence(Iterator itr) {
+    public static kotlin.sequences.Sequence asSequence(Iterator itr) {
         return new OnceSequence(new IteratorSource(2, itr));
     }
 
@@ -44,7 +44,7 @@ public abstract class SequenceUtil extends BaseDescriptor {
      * An empty sequence returns the shared EmptyList, and a single element goes through listOf.
      * Only longer sequences allocate an ArrayList.
      */
-    public static List toList(ValueSequence sequence) {
+    public static List toList(kotlin.sequences.Sequence sequence) {
         Iterator it = sequence.iterator();
         if (!it.hasNext()) {
             return EmptyList.INSTANCE;

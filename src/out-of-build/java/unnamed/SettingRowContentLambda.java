@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.io.CloseableKt;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;

@@ -33,7 +33,7 @@ public final class SettingsContentLambda implements Callback {
     @Override 
     public final Object invoke(Object object, Object object2, Object object3) {
         int variant = this.variant;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Unit unit = wh4.a;
         int unchangedFlag = 2;
         TopAppBarScrollBehavior scope = this.scope;
@@ -59,7 +59,7 @@ public final class SettingsContentLambda implements Callback {
                 if ((shouldRun || !composerImpl.getSkipping())) {
                     // Variant 0 starts from SizeModifiers.DEFAULT, while the other two variants
                     // use a full fraction (1.0) of the empty modifier.
-                    Modifier scrolled = ContentCache.attach(AppUtils2.appendModifier(TimeUtils.wrap(SizeModifiers.DEFAULT), scope), ContentCache.remember(composerImpl), true, true);
+                    Modifier scrolled = ScrollModifiers.verticalScroll(AppUtils2.appendModifier(TimeUtils.wrap(SizeModifiers.DEFAULT), scope), ScrollModifiers.rememberScrollState(composerImpl), true, true);
                     MeasurePolicy policy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -80,7 +80,7 @@ public final class SettingsContentLambda implements Callback {
                     ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
                     ComposeSupport.applyCallback(composerImpl, null);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    EmptyModifier empty = EmptyModifier.INSTANCE;
+                    Modifier empty = Modifier.Companion;
                     SpacerKt.Spacer(composerImpl, ComposeUtils.layoutContent(composerImpl, modifier, setModifier, contentScope, empty));
                     SectionHeader.show(ResourceText.string(StringResources.Settings_Masquerade, composerImpl), 0.0f, false, composerImpl, 0, 6);
                     String[] titles = ResourceText.stringArray(ArrayResources.Settings_Masquerade_Titles, composerImpl);
@@ -109,7 +109,7 @@ public final class SettingsContentLambda implements Callback {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if ((shouldRun || !composerImpl.getSkipping())) {
-                    Modifier scrolled = ContentCache.attach(AppUtils2.appendModifier(TimeUtils.wrap(SizeModifiers.withFraction(emptyModifier, 1.0f)), scope), ContentCache.remember(composerImpl), true, true);
+                    Modifier scrolled = ScrollModifiers.verticalScroll(AppUtils2.appendModifier(TimeUtils.wrap(SizeModifiers.withFraction(emptyModifier, 1.0f)), scope), ScrollModifiers.rememberScrollState(composerImpl), true, true);
                     MeasurePolicy policy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -152,7 +152,7 @@ public final class SettingsContentLambda implements Callback {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if ((shouldRun || !composerImpl.getSkipping())) {
-                    Modifier scrolled = ContentCache.attach(AppUtils2.appendModifier(TimeUtils.wrap(SizeModifiers.withFraction(emptyModifier, 1.0f)), scope), ContentCache.remember(composerImpl), true, true);
+                    Modifier scrolled = ScrollModifiers.verticalScroll(AppUtils2.appendModifier(TimeUtils.wrap(SizeModifiers.withFraction(emptyModifier, 1.0f)), scope), ScrollModifiers.rememberScrollState(composerImpl), true, true);
                     MeasurePolicy policy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

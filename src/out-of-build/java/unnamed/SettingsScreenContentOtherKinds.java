@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -9,7 +10,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.UiNodeUpdaters;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -56,11 +56,11 @@ public final class SettingsScreenContentOtherKinds implements Function2 {
                     // The column node is emitted by hand: start the node, create or reuse it, set
                     // its properties, then emit the children and end the node.
                     Modifier modifier = ContentCache.decorate(ModifierCompanion.INSTANCE, this.scope, ThemeKt.defaultShape(composerImpl));
-                    MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(KeyDerivation.top, DisplayBounds.topVertical, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(KeyDerivation.top, Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                    ComposeNodeFactory.Companion.getClass();
+                    ComposeNodeFactory.COMPANION.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     // Only while inserting is a new node created; on recomposition the existing

@@ -1,7 +1,9 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -359,12 +361,12 @@ public final class SettingsScreenLambdaOtherKinds implements kotlin.jvm.function
                     ComposeUtils.set(rootComposer, rootSetModifier, rootResolvedModifier);
 
                     DispatchMessages.render(compact, rootComposer, 0);
-                    StyleUtils.spacer(rootComposer, SizeModifiers.width(modifierCompanion, 12.0F));
+                    SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 12.0F), rootComposer, 0);
 
                     // The middle column gets flex 1, so it takes the width the other children
                     // leave.
                     FlexSpec flexGrow = new FlexSpec(1.0F, true);
-                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, DisplayBounds.bottomVertical, rootComposer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignment.Companion.getEnd(), rootComposer, 0);
                     int columnHash = Long.hashCode(rootComposer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = rootComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(rootComposer, flexGrow);
@@ -402,7 +404,7 @@ public final class SettingsScreenLambdaOtherKinds implements kotlin.jvm.function
                     // badge color at 15% alpha with corner radius 6.
                     if (badge != null) {
                         rootComposer.startReplaceGroup(-1188062700);
-                        StyleUtils.spacer(rootComposer, SizeModifiers.width(modifierCompanion, 8.0F));
+                        SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 8.0F), rootComposer, 0);
                         Divider2.container(null, ShapeFactory.rounded(6.0F), StateHolderValue.withAlpha(0.15F, badge.color), 0L, 0.0F, 0.0F, null,
                                 ComposeHelpers.composableLambda(1963827297, new LambdaHolder(21, badge), rootComposer), rootComposer, 12582912, 121);
                         rootComposer.endReplaceGroup();
@@ -420,13 +422,13 @@ public final class SettingsScreenLambdaOtherKinds implements kotlin.jvm.function
                     // 1-high spacer and drawn at 60% text alpha.
                     rootComposer.startReplaceGroup(-1225706231);
                     for (Object item : (Iterable) items) {
-                        StyleUtils.spacer(rootComposer, SizeModifiers.height(modifierCompanion, 1.0F));
+                        SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 1.0F), rootComposer, 0);
                         TextStyle listStyle = TypographyDefaultsOtherMembers.bodyStyle(rootComposer);
                         TextFieldUtils.text((String) item, null, StateHolderValue.withAlpha(0.6F, ((Colors) rootComposer.consume(LocalTheme.colors)).textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, listStyle, rootComposer, 0, 0, 131066);
                     }
                     rootComposer.endReplaceGroup();
                     rootComposer.endNode();
-                    StyleUtils.spacer(rootComposer, SizeModifiers.width(modifierCompanion, 8.0F));
+                    SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 8.0F), rootComposer, 0);
 
                     // This group wraps the trailing column. It is closed by the endNode(false)
                     // that follows that column's endNode(true).

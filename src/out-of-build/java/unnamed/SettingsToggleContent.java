@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
@@ -46,7 +47,7 @@ public final class SettingsToggleContent implements Function2 {
         Category category = node.category;
         if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
             Modifier fillWidth = SizeModifiers.fillMaxWidth(ComposeModifier2.INSTANCE, 1.0F);
-            ComponentRole role = new ComponentRole(1);
+            Role role = RoleValues.boxed(1);
             Function2 onToggle = content;
             // The toggle callback is rebuilt only when the content function or the node change, so
             // the toggleable modifier gets a stable callback across recompositions.
@@ -64,14 +65,14 @@ public final class SettingsToggleContent implements Function2 {
             boolean flat = enabled;
             // Flat lists use a fixed start padding, tree lists indent by depth
             Modifier padded = ComposeContext.padding(rowModifier, flat ? 8.0F : DatabaseUtils.indent(node.depth), 0.0F, 12.0F, 0.0F, 10);
-            Alignment.Vertical vertical = SharedHelpers3.centerVertically;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Counter3((byte) 0)), vertical, composer, 48);
             // Key hash, locals and the materialized modifier are read before the node starts and
             // are written onto it below.
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CloseHelper.materializeModifier(composer, padded);
-            UiNodeSupport.companion.getClass();
+            UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeKeys.nodeFactory;
@@ -126,7 +127,7 @@ public final class SettingsToggleContent implements Function2 {
             AppUiUtils.triStateCheckbox(state, null, false, CredentialUtils.checkboxColors(((ThemeHolder) composer.consume(themeKey)).colors.accent, composer), composer, 48);
             DatabaseUtils.categoryIcon(category.icon, category.color, 0.0F, null, composer, 0, 12);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ComposableLambda6.top, SharedHelpers3.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ComposableLambda6.top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             // Weight 1 with fill lets the text column take the width left after the checkbox and

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -52,7 +53,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
         if ((shouldRun || !composer.getSkipping())) {
             // The column arrangement takes Default_Margin, while every padding in this layout uses
             // Default_Double_Margin.
-            float margin = DimensionUtils.dimension(DisplayBounds.Default_Margin, composer);
+            float margin = PrimitiveResources_androidKt.dimensionResource(DimenIds.Default_Margin, composer, 0);
             SpacedArrangement arrangement = new SpacedArrangement(margin, true, new ArrangementAlignment(7));
             Alignment.Horizontal horizontalAlignment = Alignments.columnHorizontal;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, horizontalAlignment, composer, 0);
@@ -89,8 +90,8 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             String title = Strings.get(StringResources.share_entry_options_title, composer);
             LocalContext localContext = TypographyLocal.local;
             TextStyle titleStyle = ((TypographySet) composer.consume(localContext)).titleStyle;
-            TextComposables.text(title, PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(modifierCompanion, DimensionUtils.dimension(DisplayBounds.Default_Double_Margin, composer), 0.0F, 2), 0.0F,
-                    DimensionUtils.dimension(DisplayBounds.Default_Double_Margin, composer), 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(title, PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(DimenIds.Default_Double_Margin, composer, 0), 0.0F, 2), 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(DimenIds.Default_Double_Margin, composer, 0), 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131068);
             Alignment.Vertical verticalAlignment = Alignments.rowVertical;
             // Stored values come back in the order they are read. This read, the click read below
@@ -114,7 +115,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             // the whole padded full-width row is the touch target. Moving the padding in front of
             // it would shrink that target.
             Modifier plaintextRowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(ClickModifiers.clickable(modifierCompanion, plaintextSource, plaintextRipple, false, null, (Function0) plaintextStoredClick, 28), 1.0F),
-                    DimensionUtils.dimension(DisplayBounds.Default_Double_Margin, composer));
+                    PrimitiveResources_androidKt.dimensionResource(DimenIds.Default_Double_Margin, composer, 0));
             HorizontalArrangement horizontalArrangement = KeyDerivation.rowHorizontal;
             MeasurePolicy plaintextRowPolicy = CoroutineScopeFactory.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
@@ -141,7 +142,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             // The box only receives the selection flag. Clicks are wired through the row's
             // modifier.
             ComposeStreamUtils.AnimatedSelectionBox(plaintextSelected, null, false, ThemeKt.textFieldColors(composer), composer, 48);
-            Modifier plaintextTextModifier = PaddingModifiers.paddingEdges(modifierCompanion, DimensionUtils.dimension(DisplayBounds.Default_Double_Margin, composer), 0.0F, 0.0F, 0.0F, 14);
+            Modifier plaintextTextModifier = PaddingModifiers.paddingEdges(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(DimenIds.Default_Double_Margin, composer, 0), 0.0F, 0.0F, 0.0F, 14);
             Arrangement.Vertical verticalArrangement = KeyDerivation.columnVertical;
             MeasurePolicy plaintextColumnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -182,7 +183,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                 shareTypeState = state;
             }
             Modifier encryptedRowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(ClickModifiers.clickable(modifierCompanion, encryptedSource, encryptedRipple, false, null, (Function0) encryptedStoredClick, 28), 1.0F),
-                    DimensionUtils.dimension(DisplayBounds.Default_Double_Margin, composer));
+                    PrimitiveResources_androidKt.dimensionResource(DimenIds.Default_Double_Margin, composer, 0));
             MeasurePolicy encryptedRowPolicy = CoroutineScopeFactory.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -200,7 +201,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             // Same rule as the plaintext row: only ENCRYPTED selects this row. At most one of the
             // two rows shows as selected, and neither does when the value is null.
             ComposeStreamUtils.AnimatedSelectionBox((ShareType) shareTypeState.getValue() == ShareType.ENCRYPTED, null, false, ThemeKt.textFieldColors(composer), composer, 48);
-            Modifier encryptedTextModifier = PaddingModifiers.paddingEdges(modifierCompanion, DimensionUtils.dimension(DisplayBounds.Default_Double_Margin, composer), 0.0F, 0.0F, 0.0F, 14);
+            Modifier encryptedTextModifier = PaddingModifiers.paddingEdges(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(DimenIds.Default_Double_Margin, composer, 0), 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy encryptedColumnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -302,7 +303,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                     int dirtyBit = intValue & 1;
                     Composer composer = (Composer) composerBase;
                     if ((shouldRun || !composer.getSkipping())) {
-                        float margin = DimensionUtils.dimension(DisplayBounds.Default_Double_Margin, composer);
+                        float margin = PrimitiveResources_androidKt.dimensionResource(DimenIds.Default_Double_Margin, composer, 0);
                         // Indexes 3, 4, 5 and 23 build the same full-width field modifier. The
                         // three plain text fields differ only in label and setter discriminator
                         // (10, 9 and 8).
@@ -331,7 +332,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                     int dirtyBit = intValue & 1;
                     Composer composer = (Composer) composerBase;
                     if ((shouldRun || !composer.getSkipping())) {
-                        float margin = DimensionUtils.dimension(DisplayBounds.Default_Double_Margin, composer);
+                        float margin = PrimitiveResources_androidKt.dimensionResource(DimenIds.Default_Double_Margin, composer, 0);
                         Modifier modifier = TimeUtils.fieldModifier(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, margin, 0.0F, 0.0F, 13), 1.0F));
                         String value = (String) state.getValue();
                         Logger2 inputOptions = new Logger2(7, 7, 113);
@@ -355,7 +356,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                     int dirtyBit = intValue & 1;
                     Composer composer = (Composer) composerBase;
                     if ((shouldRun || !composer.getSkipping())) {
-                        float margin = DimensionUtils.dimension(DisplayBounds.Default_Double_Margin, composer);
+                        float margin = PrimitiveResources_androidKt.dimensionResource(DimenIds.Default_Double_Margin, composer, 0);
                         Modifier modifier = TimeUtils.fieldModifier(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, margin, 0.0F, 0.0F, 13), 1.0F));
                         String value = (String) state.getValue();
                         Logger2 inputOptions = new Logger2(7, 7, 113);
@@ -695,7 +696,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                     int dirtyBit = intValue & 1;
                     Composer composer = (Composer) composerBase;
                     if ((shouldRun || !composer.getSkipping())) {
-                        float margin = DimensionUtils.dimension(DisplayBounds.Default_Double_Margin, composer);
+                        float margin = PrimitiveResources_androidKt.dimensionResource(DimenIds.Default_Double_Margin, composer, 0);
                         Modifier modifier = TimeUtils.fieldModifier(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, margin, 0.0F, 0.0F, 13), 1.0F));
                         String value = (String) state.getValue();
                         // Only the password field gets a MaskTransformation, and a new one is

@@ -515,18 +515,18 @@ public abstract class SharedHelpersOtherMembers3 extends SharedHelpersOtherMembe
             } else {
                 runs = new BidiRun[]{new BidiRun(runLineStart, runLineEnd, paragraphLayout.isRtlCharAt(runLineStart))};
             }
-            StepProgression progression;
+            kotlin.ranges.IntProgression progression;
             // Runs are visited first to last when fromStart, otherwise last to first. An empty run
             // array fails the guard below and returns -1.
             if (fromStart) {
-                progression = new IndexRange(0, runs.length - 1, 1);
+                progression = new kotlin.ranges.IntRange(0, runs.length - 1);
             } else {
                 int last = runs.length - 1;
-                progression = new StepProgression(last, 0, -1);
+                progression = kotlin.ranges.IntProgression.Companion.fromClosedRange(last, 0, -1);
             }
-            int runIndex = progression.first;
-            int lastIndex = progression.last;
-            int step = progression.step;
+            int runIndex = progression.getFirst();
+            int lastIndex = progression.getLast();
+            int step = progression.getStep();
             if (step > 0 && runIndex <= lastIndex || step < 0 && lastIndex <= runIndex) {
                 while (true) {
                     BidiRun run = runs[runIndex];

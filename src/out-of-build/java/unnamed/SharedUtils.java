@@ -10,6 +10,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import okio.GzipSource;
+import okio.Okio;
+import okio.Source;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -151,8 +157,8 @@ public abstract class SharedUtils implements Stateful {
       if (cached != null) {
          return cached;
       }
-      VectorThreeD builder = new VectorThreeD("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      SolidColor fill = new SolidColor(-72057594037927936L);
+      VectorBuilder builder = new VectorBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      SolidFill fill = new SolidFill(-72057594037927936L);
       PathBuilder path = Helpers.pathStartingAt(12.0F, 2.0F);
       path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
       path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -167,7 +173,7 @@ public abstract class SharedUtils implements Stateful {
       path.lineTo(19.0F, 8.0F);
       path.lineToRelative(-9.0F, 9.0F);
       path.close();
-      VectorThreeD.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F, 14336);
+      VectorBuilder.addPath(builder, path.nodes, 0, fill);
       return SharedUtils.checkCircleIcon = builder.build();
    }
 
@@ -176,8 +182,8 @@ public abstract class SharedUtils implements Stateful {
       if (cached != null) {
          return cached;
       }
-      VectorThreeD builder = new VectorThreeD("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      SolidColor fill = new SolidColor(-72057594037927936L);
+      VectorBuilder builder = new VectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      SolidFill fill = new SolidFill(-72057594037927936L);
       PathBuilder path = PathShortcuts.startWithLine(19.0F, 6.41F, 17.59F, 5.0F);
       path.lineTo(12.0F, 10.59F);
       path.lineTo(6.41F, 5.0F);
@@ -188,7 +194,7 @@ public abstract class SharedUtils implements Stateful {
       path.lineTo(12.0F, 13.41F);
       path.lineTo(17.59F, 19.0F);
       BuilderHelpers.lineToLineToClose(path, 19.0F, 17.59F, 13.41F, 12.0F);
-      VectorThreeD.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F, 14336);
+      VectorBuilder.addPath(builder, path.nodes, 0, fill);
       return SharedUtils.closeIcon = builder.build();
    }
 
@@ -197,8 +203,8 @@ public abstract class SharedUtils implements Stateful {
       if (cached != null) {
          return cached;
       }
-      VectorThreeD builder = new VectorThreeD("Filled.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      SolidColor fill = new SolidColor(-72057594037927936L);
+      VectorBuilder builder = new VectorBuilder("Filled.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      SolidFill fill = new SolidFill(-72057594037927936L);
       PathBuilder path = Helpers.pathStartingAt(19.35F, 10.04F);
       path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
       path.curveToRelative(-1.48F, 0.0F, -2.85F, 0.43F, -4.01F, 1.17F);
@@ -228,7 +234,7 @@ public abstract class SharedUtils implements Stateful {
       path.reflectiveCurveToRelative(1.79F, -4.0F, 4.0F, -4.0F);
       path.horizontalLineToRelative(1.73F);
       path.close();
-      VectorThreeD.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F, 14336);
+      VectorBuilder.addPath(builder, path.nodes, 0, fill);
       return SharedUtils.cloudOffIcon = builder.build();
    }
 
@@ -245,8 +251,8 @@ public abstract class SharedUtils implements Stateful {
       if (cached != null) {
          return cached;
       }
-      VectorThreeD builder = new VectorThreeD("Outlined.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      SolidColor fill = new SolidColor(-72057594037927936L);
+      VectorBuilder builder = new VectorBuilder("Outlined.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      SolidFill fill = new SolidFill(-72057594037927936L);
       PathBuilder path = new PathBuilder();
       path.moveTo(4.0F, 6.0F);
       path.horizontalLineToRelative(18.0F);
@@ -275,7 +281,7 @@ public abstract class SharedUtils implements Stateful {
       path.horizontalLineToRelative(4.0F);
       path.verticalLineToRelative(7.0F);
       path.close();
-      VectorThreeD.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F, 14336);
+      VectorBuilder.addPath(builder, path.nodes, 0, fill);
       return SharedUtils.devicesIcon = builder.build();
    }
 
@@ -339,10 +345,10 @@ public abstract class SharedUtils implements Stateful {
     * Reads inner header fields until id 0. Each field is a 1-byte id, a 4-byte little-endian size,
     * then the payload. A later field with the same id 1 or 2 overwrites the earlier one.
     */
-   public static InnerHeader readInnerHeader(BufferedInput input) throws EOFException, FormatError {
+   public static InnerHeader readInnerHeader(BufferedSource input) throws EOFException, FormatError {
       LinkedHashMap binaries = new LinkedHashMap<>();
       RandomStreamId streamId = null;
-      ByteData streamKey = null;
+      ByteString streamKey = null;
       long fieldSize;
       while(true) {
          byte fieldId = input.readByte();
@@ -383,9 +389,9 @@ public abstract class SharedUtils implements Stateful {
       return new InnerHeader(streamId, streamKey, binaries);
    }
 
-   public static final String readAllUtf8(SourceReader reader) {
+   public static final String readAllUtf8(BufferedSource reader) {
       reader.request(Long.MAX_VALUE);
-      return Utf8Reader.readString(reader.getBuffer(), reader.getBuffer().size);
+      return reader.getBuffer().readUtf8(reader.getBuffer().size());
    }
 
    public static final String cloudProviderLabel(CloudProvider2 provider, Composer composer) {
@@ -753,7 +759,7 @@ public abstract class SharedUtils implements Stateful {
          Modifier scaled = UiHelpers.layer(Semantics.semantics(draggable, false, (Callback2)rememberedSemantics),
                new ScaleLambda(sheetState, predictiveBackProgress, (byte)0));
          Modifier sheetModifier = UiHelpers.layer(scaled, new SheetStateLambda(sheetState, (byte)1));
-         ComposableLambda surfaceContent = ComposableLambdaStore.composableLambda(1483196812,
+         ComposableLambda surfaceContent = ComposeHelpers.composableLambda(1483196812,
                new SheetBody(contentWindowInsets, predictiveBackProgress, sheetState, dragHandle, animateToDismiss, scope,
                      sheetGesturesEnabled, content), composer);
          int shiftedDirty = fullDirty >> 15;
@@ -1047,7 +1053,7 @@ public abstract class SharedUtils implements Stateful {
             composer.updateRememberedValue(remembered);
          }
          DialogHosts.Dialog((Function0)remembered, new DialogOptions(4),
-               ComposableLambdaStore.composableLambda(1036008338, new ImportProgressBody(fraction, progress, animated, (byte)20), composer),
+               ComposeHelpers.composableLambda(1036008338, new ImportProgressBody(fraction, progress, animated, (byte)20), composer),
                composer, 438);
       } else {
          composer.skipToGroupEnd();
@@ -1364,8 +1370,8 @@ public abstract class SharedUtils implements Stateful {
       try {
          CipherList ciphers = CipherEngine.SUPPORTED;
          KeyTransformer transformer = KeyTransformer.DEFAULT;
-         DataBuffer headerBytes = new DataBuffer(0);
-         InputSource source = Streams.source(stream);
+         Buffer headerBytes = new Buffer();
+         Source source = Okio.source(stream);
          // The tee copies every byte read into headerBytes. The snapshot below must be taken right
          // after the header is parsed so it covers exactly the header bytes.
          TeeReader reader = new TeeReader(source, headerBytes);
@@ -1380,12 +1386,12 @@ public abstract class SharedUtils implements Stateful {
             if (!header.getSignature().second.equals(Signatures.SECOND) || header.getVersion().major < 3 || header.getVersion().major > 4) {
                throw new FormatError.UnsupportedVersion();
             }
-            ByteData headerData = headerBytes.snapshot();
+            ByteString headerData = headerBytes.snapshot();
             byte[] transformedKey = KeyDerivation.transformKey(transformer, header, key);
             if (header instanceof HeaderV3) {
                HeaderV3 headerV3 = (HeaderV3)header;
                RandomStreamId streamId = headerV3.innerRandomStreamId;
-               ByteData streamKey = headerV3.protectedStreamKey;
+               ByteString streamKey = headerV3.protectedStreamKey;
                int ordinal = streamId.ordinal();
                InnerStreamCipher streamCipher;
                // Inner stream ordinals 2 and 3 select the two InnerStreamCipher variants. Every
@@ -1398,8 +1404,8 @@ public abstract class SharedUtils implements Stateful {
                } else {
                   streamCipher = new InnerStreamCipher(streamKey.toByteArray(), (byte)1);
                }
-               DataSource payload = decryptPayload(header, reader, transformedKey, ciphers);
-               BufferedInput input = new BufferedInput(payload);
+               Source payload = decryptPayload(header, reader, transformedKey, ciphers);
+               BufferedSource input = Okio.buffer(payload);
                ContentReader content = new ContentReader(input);
                ParsedDatabase parsed;
                try {
@@ -1412,9 +1418,9 @@ public abstract class SharedUtils implements Stateful {
                   }
                }
                content.close();
-               ByteData headerHash = parsed.meta.headerHash;
+               ByteString headerHash = parsed.meta.headerHash;
                // The header hash in the XML is optional. It is checked only when present.
-               if (headerHash != null && !headerHash.equals(headerData.hash("SHA-256"))) {
+               if (headerHash != null && !headerHash.equals(headerData.sha256())) {
                   throw new FormatError.InvalidHeader("HeaderHash value does not match Sha256 of the header.");
                }
                database = new DatabaseV3(key, headerV3, parsed);
@@ -1426,9 +1432,9 @@ public abstract class SharedUtils implements Stateful {
                // each. A hash mismatch means corruption (FormatException). An HMAC mismatch means
                // the composite key is wrong (WrongKeyException), because the HMAC key is derived
                // from it.
-               ByteData expectedHash = reader.readBytes(32L);
-               ByteData expectedHmac = reader.readBytes(32L);
-               if (!headerData.hash("SHA-256").equals(expectedHash)) {
+               ByteString expectedHash = reader.readBytes(32L);
+               ByteString expectedHmac = reader.readBytes(32L);
+               if (!headerData.sha256().equals(expectedHash)) {
                   throw new FormatError.InvalidHeader("Header's Sha256 does not match.");
                }
                byte[] masterSeed = ((HeaderV4)header).masterSeed.toByteArray();
@@ -1447,17 +1453,17 @@ public abstract class SharedUtils implements Stateful {
                byte[] headerKey = sha512(ArraysKt.plus(headerBlockIndex, sha512(hmacInput)));
                // The derived key material is zeroed as soon as its SHA-512 has been taken.
                wipe(hmacInput);
-               if (!headerData.hmacSha256(ByteDataFactory.of(headerKey)).equals(expectedHmac)) {
+               if (!headerData.hmacSha256(ByteString.of(headerKey)).equals(expectedHmac)) {
                   throw new CryptoError.InvalidKey("Wrong key used for decryption.");
                }
-               DataSource payload = decryptPayload(header, reader, transformedKey, ciphers);
-               BufferedInput input = new BufferedInput(payload);
+               Source payload = decryptPayload(header, reader, transformedKey, ciphers);
+               BufferedSource input = Okio.buffer(payload);
                try {
                   // In KDBX 4 the inner header comes first in the decrypted payload. It supplies
                   // the inner stream cipher and the attachments before the XML is parsed.
                   InnerHeader innerHeader = readInnerHeader(input);
                   RandomStreamId streamId = innerHeader.streamId;
-                  ByteData streamKey = innerHeader.streamKey;
+                  ByteString streamKey = innerHeader.streamKey;
                   int ordinal = streamId.ordinal();
                   InnerStreamCipher streamCipher;
                   if (ordinal != 2) {
@@ -1509,10 +1515,10 @@ public abstract class SharedUtils implements Stateful {
     * the header says so. Everything read from the file is also appended to reader.copy. Unknown
     * cipher ids raise FormatException.
     */
-   public static final DataSource decryptPayload(DatabaseHeader header, TeeReader reader, byte[] transformedKey, List ciphers)
+   public static final Source decryptPayload(DatabaseHeader header, TeeReader reader, byte[] transformedKey, List ciphers)
          throws EOFException, NoSuchAlgorithmException, IvLimitException, CryptoError, FormatError {
-      DataBuffer copy = reader.copy;
-      BufferedInput input = reader.input;
+      Buffer copy = reader.copy;
+      BufferedSource input = reader.input;
       Iterator iterator = ciphers.iterator();
       Object candidate;
       do {
@@ -1533,7 +1539,7 @@ public abstract class SharedUtils implements Stateful {
             ErrorReporter.report();
             return null;
          }
-         DataBuffer ciphertextBuffer = new DataBuffer(0);
+         Buffer ciphertextBuffer = new Buffer();
          ByteArrayBuilder builder = new ByteArrayBuilder((byte)2);
          builder.append(masterSeed);
          builder.append(transformedKey);
@@ -1546,7 +1552,7 @@ public abstract class SharedUtils implements Stateful {
             byte[] storedHmac = input.readByteArray(32L);
             copy.write(storedHmac, 0, storedHmac.length);
             int blockSize = input.readIntLe();
-            copy.writeInt(Bits.reverseBytes(blockSize));
+            copy.writeInt(Integer.reverseBytes(blockSize));
             // Reached only after the terminating HMAC and size have been written to the copy, so
             // the copy still holds every byte consumed.
             if (blockSize <= 0) {
@@ -1562,10 +1568,10 @@ public abstract class SharedUtils implements Stateful {
             BoundsStateFactory.writeIntLe(indexBytes, (int)(blockIndex >>> 32), 4);
             // Per-block key is SHA-512(index || hmacBaseKey). The HMAC covers index || size ||
             // block data.
-            ByteData blockKey = ByteDataFactory.of(ArraysKt.plus(indexBytes, hmacBaseKey)).hash("SHA-512");
+            ByteString blockKey = ByteString.of(ArraysKt.plus(indexBytes, hmacBaseKey)).sha512();
             byte[] sizeBytes = new byte[4];
             BoundsStateFactory.writeIntLe(sizeBytes, blockSize, 0);
-            byte[] computedHmac = ByteDataFactory.of(ArraysKt.plus(ArraysKt.plus(indexBytes, sizeBytes), block)).hmacSha256(blockKey)
+            byte[] computedHmac = ByteString.of(ArraysKt.plus(ArraysKt.plus(indexBytes, sizeBytes), block)).hmacSha256(blockKey)
                   .toByteArray();
             if (computedHmac != storedHmac) {
                // Constant-time comparison of the stored and computed block HMAC
@@ -1596,7 +1602,7 @@ public abstract class SharedUtils implements Stateful {
             ciphertextBuffer.write(block, 0, block.length);
             blockIndex += 1L;
          }
-         byte[] ciphertext = ciphertextBuffer.readByteArray(ciphertextBuffer.size);
+         byte[] ciphertext = ciphertextBuffer.readByteArray(ciphertextBuffer.size());
          decrypted = cipher.decrypt(sha256(ArraysKt.plus(masterSeed, transformedKey)), ((HeaderV4)header).encryptionIv.toByteArray(),
                ciphertext);
       } else {
@@ -1604,22 +1610,22 @@ public abstract class SharedUtils implements Stateful {
          HeaderV3 headerV3 = (HeaderV3)header;
          byte[] iv = headerV3.encryptionIv.toByteArray();
          // KDBX 3 has no outer block framing. All remaining input is read and decrypted at once.
-         DataBuffer remaining = input.buffer;
-         remaining.writeAll(input.source);
-         byte[] ciphertext = remaining.readByteArray(remaining.size);
+         Buffer remaining = input.getBuffer();
+         input.request(Long.MAX_VALUE);
+         byte[] ciphertext = remaining.readByteArray(remaining.size());
          copy.write(ciphertext, 0, ciphertext.length);
          byte[] decryptedBytes = cipher.decrypt(cipherKey, iv, ciphertext);
-         ByteData startBytes = headerV3.streamStartBytes;
+         ByteString startBytes = headerV3.streamStartBytes;
          // The decrypted data must begin with the header's stream start bytes. A wrong key or
          // damaged data both fail here, before any block parsing.
-         if (!startBytes.rangeEquals(0, 0, startBytes.size(), decryptedBytes)) {
+         if (!startBytes.rangeEquals(0, decryptedBytes, 0, startBytes.size())) {
             throw new FormatError.InvalidContent("Database content could be corrupted or cannot be decrypted.");
          }
          // ByteArrayInputStream clamps the length to the end of the array, so passing the full
          // array length skips exactly the start bytes.
-         InputSource blockSource = Streams.source(new ByteArrayInputStream(decryptedBytes, startBytes.size(), decryptedBytes.length));
-         BufferedInput blocks = new BufferedInput(blockSource);
-         DataBuffer plain = new DataBuffer(0);
+         Source blockSource = Okio.source(new ByteArrayInputStream(decryptedBytes, startBytes.size(), decryptedBytes.length));
+         BufferedSource blocks = Okio.buffer(blockSource);
+         Buffer plain = new Buffer();
          // Hashed block layout: 4-byte little-endian id, 32-byte SHA-256, 4-byte little-endian
          // size, data. A size of zero or less ends the stream. Each block must hash to its stored
          // value.
@@ -1635,17 +1641,17 @@ public abstract class SharedUtils implements Stateful {
                plain.write(block, 0, block.length);
                continue;
             }
-            decrypted = plain.readByteArray(plain.size);
+            decrypted = plain.readByteArray(plain.size());
             break;
          }
       }
-      InputSource result = Streams.source(new ByteArrayInputStream(decrypted));
+      Source result = Okio.source(new ByteArrayInputStream(decrypted));
       // Compression ordinal 0 means none and 1 means gzip. Any other value is reported and yields
       // null.
       int ordinal = header.getCompression().ordinal();
       if (ordinal != 0) {
          if (ordinal == 1) {
-            return new GzipInput(result);
+            return new GzipSource(result);
          }
          ErrorReporter.report();
          return null;

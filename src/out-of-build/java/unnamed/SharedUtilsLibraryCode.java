@@ -15,7 +15,7 @@ public abstract class SharedUtilsLibraryCode {
    /**
     * Parses a cookie date from text[0, end). The first token matching each field wins. Time is
     * tried before day of month, so a lone number becomes the day first and the year next. Any
-    * missing or out-of-range field ends in Requirements.fail.
+    * missing or out-of-range field ends in Failures.throwIllegalArgument.
     */
    public static long parseCookieDate(int end, String text) {
       int position = dateCharacterOffset(0, end, text, false);
@@ -82,7 +82,7 @@ public abstract class SharedUtilsLibraryCode {
          calendar.set(Calendar.MILLISECOND, 0);
          return calendar.getTimeInMillis();
       }
-      Requirements.fail("Failed requirement.");
+      Failures.throwIllegalArgument("Failed requirement.");
       return 0L;
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.ShortArrayBuilder;
 
 public final class ShortArraySerializer extends PrimitiveArraySerializerBase {
     public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(ShortSerializer.INSTANCE);
@@ -12,7 +13,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializerBase {
     }
 
     @Override
-    public final void readElement(ElementDecoder decoder, int index, Object obj0) {
+    public final void readElement(kotlinx.serialization.encoding.CompositeDecoder decoder, int index, Object obj0) {
         ShortArrayBuilder builder = (ShortArrayBuilder) obj0;
         builder.getClass();
         short r = decoder.decodeShortElement(descriptor, index);
@@ -42,7 +43,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializerBase {
     }
 
     @Override
-    public final void writeContent(ElementEncoder encoder, Object obj0, int size) {
+    public final void writeContent(kotlinx.serialization.encoding.CompositeEncoder encoder, Object obj0, int size) {
         // size must not exceed the array length. The encoder must be the JSON encoder type cast
         // below, or the cast throws.
         short[] s = (short[]) obj0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -127,7 +127,7 @@ public final class SnapshotBuilder implements ResourceProvider {
                 categoryCounts.put(key, (existing != null ? existing.intValue() : 0) + 1);
             }
         }
-        ListBuilder listBuilder = new ListBuilder();
+        kotlin.collections.builders.ListBuilder listBuilder = new kotlin.collections.builders.ListBuilder();
         // The first chip carries the visible-entry total under id -1, and the second carries the
         // uncategorized count under id 0.
         listBuilder.add(new CategoryItemViewData(visibleEntries.size(), -1L));
@@ -168,7 +168,7 @@ public final class SnapshotBuilder implements ResourceProvider {
             CategoryNode categoryNode = node2.parent;
             listBuilder.add(new CategoryItemViewData(id2, str, color, count3, isDarkColor, depth, categoryNode != null ? Long.valueOf(categoryNode.category.categoryId) : null, node2.children.size(), cat.icon));
         }
-        ListBuilder chipItems = listBuilder.build();
+        kotlin.collections.builders.ListBuilder chipItems = (kotlin.collections.builders.ListBuilder) listBuilder.build();
         // Drop chips whose id was already seen, keeping the first
         HashSet seen = new HashSet();
         // The -1 and 0 chips come first, so a category whose id is -1 or 0 is dropped here.

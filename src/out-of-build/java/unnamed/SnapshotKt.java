@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 import kotlinx.datetime.MonthKt;
 
 import java.time.LocalDateTime;
@@ -179,8 +180,8 @@ public abstract class SnapshotKt {
         String safeName = StringUtils2.strip(replaced).toString();
         String name3 = safeName.length() != 0 ? safeName : "-";
         kotlinx.datetime.Instant instant = kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(originMillis);
-        LocalDateTimeValue local = UiUtils.toLocalDateTime(instant, QueryParams.now());
-        LocalDateTime ld = local.dateTime;
+        kotlinx.datetime.LocalDateTime local = UiUtils.toLocalDateTime(instant, QueryParams.now());
+        LocalDateTime ld = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(local);
         String year = StringUtils2.padStart(4, String.valueOf(ld.getYear()));
         // getMonth goes through ordinalPlusOne, so the value is in the range 1 to 12.
         String month = twoDigits(MonthKt.getNumber(local.getMonth()));

@@ -81,9 +81,9 @@ public final class StateReducer implements Callback2 {
                     // Lookups box id to Long, so the maps must be keyed by Long. Ids without
                     // entries get empty collections, never null.
                     final Map storedFields = (Map) fieldsById.get(id);
-                    final Map fields = storedFields == null ? EmptyMapHolder.INSTANCE : storedFields;
+                    final Map fields = storedFields == null ? kotlin.collections.MapsKt.emptyMap() : storedFields;
                     final Set storedTags = (Set) tagsById.get(id);
-                    final Set tags = storedTags == null ? EmptySetHolder.INSTANCE : storedTags;
+                    final Set tags = storedTags == null ? kotlin.collections.EmptySet.INSTANCE : storedTags;
                     final List storedAttachments = (List) attachmentsById.get(id);
                     final List emptyList = kotlin.collections.EmptyList.INSTANCE;
                     final List attachments = ListHelpers.toList(storedAttachments == null ? emptyList : storedAttachments);

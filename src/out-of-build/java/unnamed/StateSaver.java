@@ -70,11 +70,11 @@ public final class StateSaver implements StateProvider {
                 // Current flow values and provider results are written into values before the
                 // bundle is built, so both are included. Providers run second, so a provider key
                 // overwrites a flow key of the same name.
-                for (Map.Entry entry : (Set<Map.Entry>) MapUtils.copyOf((LinkedHashMap) handle.flows).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.MapsKt.toMap((LinkedHashMap) handle.flows).entrySet()) {
                     String key = (String) entry.getKey();
-                    handle.set(((ValueFlow) entry.getValue()).getValue(), key);
+                    handle.set(((kotlinx.coroutines.flow.StateFlow) entry.getValue()).getValue(), key);
                 }
-                for (Map.Entry entry : (Set<Map.Entry>) MapUtils.copyOf((LinkedHashMap) handle.providers).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.MapsKt.toMap((LinkedHashMap) handle.providers).entrySet()) {
                     String key = (String) entry.getKey();
                     handle.set(((StateProvider) entry.getValue()).saveState(), key);
                 }

@@ -50,7 +50,7 @@ public final class StatusBlockFunction implements Function2 {
                 if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                     ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
                     Modifier padded = JsonFactory.paddingEdges(modifier, 16.0f, 16.0f, 8.0f, 8.0f);
-                    Alignment.Vertical centerVertically = AppHolder.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposableLambda6.ARRANGE_START, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -80,7 +80,7 @@ public final class StatusBlockFunction implements Function2 {
                             PaddingKt.size(modifier, 40.0f),
                             Color2.withAlpha(0.14f, -58971928198643712L),
                             ef3.a);
-                    ImplicitAlignment center = AppHolder.CENTER;
+                    Alignment center = Alignment.Companion.getCenter();
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -104,10 +104,10 @@ public final class StatusBlockFunction implements Function2 {
                     // Closes the badge box opened above. The spacer and the text column then land
                     // in the row, not inside the badge.
                     composer.endNode();
-                    ComposeSurface2.spacer(composer, PaddingKt.width(modifier, 12.0f));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(PaddingKt.width(modifier, 12.0f), composer, 0);
                     BiasAlignment2 weight = new BiasAlignment2(1.0f, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                            ComposableLambda6.ARRANGE_TOP, AppHolder.ALIGN_START,
+                            ComposableLambda6.ARRANGE_TOP, Alignment.Companion.getStart(),
                             composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -117,14 +117,14 @@ public final class StrategyHolder implements SharingPolicy, InstanceSupplier, Lo
             // leading '-'.
             String hex = Integer.toString(hashCode, 16);
             hex.getClass();
-            return StringBuilders.concat("CreationExtras.Key@", hex, "<", dn6.a(Application.class).d(), ">");
+            return StringBuilders.concat("CreationExtras.Key@", hex, "<", dn6.a(Application.class).getSimpleName(), ">");
          }
          case 17: {
             int hashCode = this.hashCode();
             ObjectEquality.checkRadix(16);
             String hex = Integer.toString(hashCode, 16);
             hex.getClass();
-            return StringBuilders.concat("CreationExtras.Key@", hex, "<", dn6.a(String.class).d(), ">");
+            return StringBuilders.concat("CreationExtras.Key@", hex, "<", dn6.a(String.class).getSimpleName(), ">");
          }
          default:
             return super.toString();

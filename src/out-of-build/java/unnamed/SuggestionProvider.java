@@ -17,7 +17,7 @@ public final class SuggestionProvider {
 
     public final EntryIndex itemStore;
 
-    public final AliasMap aliases;
+    public final java.util.Map aliases;
 
     /**
      * Labels that name no service, so they never form a combined label-plus-subdomain key.
@@ -36,7 +36,7 @@ public final class SuggestionProvider {
         });
     }
 
-    public SuggestionProvider(EntryIndex itemStore, AliasMap aliases) {
+    public SuggestionProvider(EntryIndex itemStore, java.util.Map aliases) {
         this.itemStore = itemStore;
         this.aliases = aliases;
     }
@@ -55,7 +55,7 @@ public final class SuggestionProvider {
                 String packagePath = StringUtils2.removePrefix("androidapp://", url2);
                 url2 = BoundsStateFactory.extractPackageName(StringUtils2.substringBefore('/', packagePath, packagePath));
                 if (url2.length() == 0) {
-                    return EmptyListObject.INSTANCE;
+                    return kotlin.collections.EmptyList.INSTANCE;
                 }
             }
             String host = BoundsStateFactory.extractDomain(url2);
@@ -92,7 +92,7 @@ public final class SuggestionProvider {
                 }
             }
         }
-        return EmptyListObject.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
@@ -61,7 +62,7 @@ public final class SurfaceContentLambda implements Function2 {
                 composer.updateRememberedValue(pointerHandler);
             }
             Modifier pointerInput = SuspendingPointerInputFilterKt.pointerInput(clickable, unitValue, (Function2) pointerHandler);
-            androidx.compose.ui.layout.MeasurePolicy contentColorAb = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.ALIGN_TOP_START, true);
+            androidx.compose.ui.layout.MeasurePolicy contentColorAb = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CloseHelper.materialize(composer, pointerInput);

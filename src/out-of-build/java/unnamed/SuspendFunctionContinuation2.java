@@ -3,7 +3,7 @@ import kotlin.coroutines.Continuation;
 
 public final class SuspendFunctionContinuation2 extends wf1 {
    public ResourceHolder resourceHolder;
-   public CacheHolder3 cacheHolder;
+   public kotlin.jvm.internal.Ref.ObjectRef cacheHolder;
    public Object result;
    public int label;
 
@@ -17,6 +17,6 @@ public final class SuspendFunctionContinuation2 extends wf1 {
       this.label |= Integer.MIN_VALUE;
       // Called again with null arguments. The flagged label makes execute resume from this
       // continuation.
-      return RuleFactory.execute((ResourceHolder)null, (CacheHolder3)null, this);
+      return RuleFactory.execute((ResourceHolder)null, (kotlin.jvm.internal.Ref.ObjectRef)null, this);
    }
 }

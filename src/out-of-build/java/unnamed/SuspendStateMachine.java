@@ -16,7 +16,7 @@ public final class SuspendStateMachine extends ContinuationBase {
 
     public int label;
 
-    public SuspendStateMachine(LockedRunner lockedRunner, Resumable continuation2) {
+    public SuspendStateMachine(LockedRunner lockedRunner, kotlin.coroutines.Continuation continuation2) {
         this.owner = lockedRunner;
         super(continuation2);
     }

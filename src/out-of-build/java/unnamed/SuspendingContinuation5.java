@@ -3,9 +3,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendingContinuation5 extends ContinuationBase {
-    public CacheHolder3 first;
-    public CacheHolder3 second;
-    public CacheHolder3 third;
+    public kotlin.jvm.internal.Ref.ObjectRef first;
+    public kotlin.jvm.internal.Ref.ObjectRef second;
+    public kotlin.jvm.internal.Ref.ObjectRef third;
     public FlowCollector collector;
     public Flow flow;
     public Object result;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -229,10 +230,10 @@ public final class SwitchArgsOtherKinds implements Function2 {
                   int changed = (Integer)changedObj;
                   if (((changed & 3) != 2 || !composer.getSkipping())) {
                      Modifier contentHolder = DynamicColorDefaults.dynamicModifier(baseModifier, modifier, composer, 6, 2);
-                     MeasurePolicy policy = ColumnLayout.measurePolicy(ComposableLambda6.columnArrangement, SharedHelpers3.columnAlignment, composer, 0);
+                     MeasurePolicy policy = ColumnLayout.measurePolicy(ComposableLambda6.columnArrangement, Alignment.Companion.getStart(), composer, 0);
                      int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                     Modifier materialized = CloseHelper.wrapModifier(composer, contentHolder);
+                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentHolder);
                      UiNodes.COMPANION.getClass();
                      // Opens the column node: a new node while inserting, the existing one on
                      // recomposition. The setters below must run before any child is emitted. The
@@ -461,11 +462,11 @@ public final class SwitchArgsOtherKinds implements Function2 {
                   Composer composer = (Composer)composerObj;
                   int changed = (Integer)changedObj;
                   if (((changed & 3) != 2 || !composer.getSkipping())) {
-                     Alignment.Vertical alignment = SharedHelpers3.rowAlignment;
+                     Alignment.Vertical alignment = Alignment.Companion.getTop();
                      MeasurePolicy policy = RowKt.rowMeasurePolicy(ComposableLambda6.rowArrangement, alignment, composer, 48);
                      int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                     Modifier materialized = CloseHelper.wrapModifier(composer, baseModifier);
+                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                      UiNodes.COMPANION.getClass();
                      composer.startNode();
                      if (composer.getInserting()) {
@@ -563,11 +564,11 @@ public final class SwitchArgsOtherKinds implements Function2 {
                   int changed = (Integer)changedObj;
                   if (((changed & 3) != 2 || !composer.getSkipping())) {
                      Modifier rowModifier = ComposeContext.paddingSymmetric(SizeModifiers.fillWidthFraction(baseModifier, 1.0F), 16.0F, 12.0F);
-                     Alignment.Vertical alignment = SharedHelpers3.rowAlignment;
+                     Alignment.Vertical alignment = Alignment.Companion.getTop();
                      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposableLambda6.rowArrangement, alignment, composer, 48);
                      int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                     Modifier materialized = CloseHelper.wrapModifier(composer, rowModifier);
+                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                      UiNodes.COMPANION.getClass();
                      // Three nested nodes are opened: this row, a circular icon box of size 40.0F,
                      // then a text column weighted 1.0. Each endGroup(true) closes the most
@@ -597,7 +598,7 @@ public final class SwitchArgsOtherKinds implements Function2 {
                      MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                      int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                      CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                     Modifier boxMaterialized = CloseHelper.wrapModifier(composer, boxModifier);
+                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                      composer.startNode();
                      if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -615,10 +616,10 @@ public final class SwitchArgsOtherKinds implements Function2 {
                      Spacers.spacer(composer, SizeModifiers.width(baseModifier, 16.0F));
                      WeightModifier weight = new WeightModifier(1.0F, true);
                      // The title and subtitle are stacked with a spacing of 2.0F.
-                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte)0)), SharedHelpers3.columnAlignment, composer, 6);
+                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte)0)), Alignment.Companion.getStart(), composer, 6);
                      int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                      CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                     Modifier columnMaterialized = CloseHelper.wrapModifier(composer, weight);
+                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                      composer.startNode();
                      if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

@@ -606,7 +606,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                     ImportState importState17 = (ImportState) thirdImportViewMdl.state.getValue();
                     ExportData dataState17 = importState17.data;
                     boolean keepExisting17 = importState17.keepExisting;
-                    Map emptyMap17 = EmptyMapHolder.INSTANCE;
+                    Map emptyMap17 = kotlin.collections.MapsKt.emptyMap();
                     CsvImportResult result17;
 
                     // With no parsed data, the result is all zeros with an empty problem map, and

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
@@ -48,7 +49,7 @@ public final class SyncSettingsContent implements Function3 {
         // as a whole.
         if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             ComposableModifier outer = PaddingModifiers.symmetric(LayoutSupport.applyScroll(composer, composer, ScrollModifiers.scroll(MiscUtils.clipContent(SizeModifiers.fullWidth), this.navigator), true, true), 16.0F, 0.0F, 2);
-            MeasurePolicy measure = ColumnLayouts.measurePolicy(ComposeSupport.topArrangement, AppHolder.startAlignment, composer, 0);
+            MeasurePolicy measure = ColumnLayouts.measurePolicy(ComposeSupport.topArrangement, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
             ComposableModifier materialized = ModifierMaterializer.materialize(composer, outer);

@@ -47,7 +47,7 @@ public final class TaggedFunction implements Callback2 {
                 HashCallback1 m18 = (HashCallback1) obj;
                 // The JSON codec is configured by case 6, which sets relaxed = true. It is then
                 // registered as a converter for the default content kind.
-                JsonCodec json = CommonFactories.createJson(new TaggedFunction((byte) 6));
+                kotlinx.serialization.json.Json json = CommonFactories.createJson(new TaggedFunction((byte) 6));
                 int defaults = CodecDefaults.VALUE;
                 ContentKind kind = ContentKinds.DEFAULT;
                 CodecConverter converter = new CodecConverter(json);

@@ -35,7 +35,7 @@ public final class TextBlockComposable implements Function2 {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap keySet = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.A(composer, modifierElement);
-            UiNodeDefaults.d.getClass();
+            UiNodes.COMPANION.getClass();
             composer.startNode();
             // composer.T chooses between k(ComposeKeys.z0) and m0() before the node's measure
             // policy, keys, hash and modifier are set.

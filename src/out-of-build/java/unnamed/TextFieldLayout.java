@@ -14,7 +14,7 @@ public final class TextFieldLayout implements Callback2 {
     public final Placeable container;
     public final TextFieldConfig config;
     public final Placeable leadingIcon;
-    public final CacheHolder3 labelMeasurable;
+    public final kotlin.jvm.internal.Ref.ObjectRef labelMeasurable;
     public final SurfaceFactory density;
     public final float alignmentBias;
     public final Placeable placeholder;
@@ -35,7 +35,7 @@ public final class TextFieldLayout implements Callback2 {
             Placeable prefix,
             Placeable suffix,
             Placeable placeholder,
-            CacheHolder3 labelMeasurable,
+            kotlin.jvm.internal.Ref.ObjectRef labelMeasurable,
             Placeable supportingText,
             Placeable container,
             Placeable trailingAddon,
@@ -61,7 +61,7 @@ public final class TextFieldLayout implements Callback2 {
     @Override
     public final Object invoke2(Object placementScope) {
         Placeable.PlacementScope scope = (Placeable.PlacementScope) placementScope;
-        Placeable labelPlaceable = (Placeable) this.labelMeasurable.value;
+        Placeable labelPlaceable = (Placeable) this.labelMeasurable.element;
 
         TextFieldConfig cfg = this.config;
         Edge startConstraint = cfg.startConstraint;

@@ -47,7 +47,7 @@ public final class TextStyleDrawer extends CharacterStyle implements UpdateAppea
             // A null holder clears any path effect left on the paint.
             paint.setPathEffect(pathEffect != null ? pathEffect.effect : null);
         } else {
-            Failures.noMatchingBranch();
+            Failures.throwNoWhenBranch();
         }
     }
 }

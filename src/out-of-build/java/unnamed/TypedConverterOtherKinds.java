@@ -202,11 +202,11 @@ public final class TypedConverterOtherKinds implements Function1 {
                     Long vaultIdValue = cursor.getLong(4);
                     long vaultId = vaultIdValue != null ? vaultIdValue.longValue() : 0L;
                     // List values come, in order, from the columns that IntSpan(5, 8, 1) walks.
-                    IntSequence columns = new IntSpan(5, 8, 1);
+                    kotlin.ranges.IntRange columns = new kotlin.ranges.IntRange(5, 8);
                     ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(columns, 10));
                     Iterator iterator = columns.iterator();
-                    while (((IntSpanIterator) iterator).hasMore) {
-                        Long value = cursor.getLong(((IntIteratorBase) iterator).nextInt());
+                    while (iterator.hasNext()) {
+                        Long value = cursor.getLong(((kotlin.collections.IntIterator) iterator).nextInt());
                         list.add(Long.valueOf(value != null ? value.longValue() : 0L));
                     }
                     return new EntryRecord(id, name, detail, note, vaultId, list);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class UByteSerializer implements KSerializerLike {
     public static final UByteSerializer INSTANCE = new UByteSerializer();

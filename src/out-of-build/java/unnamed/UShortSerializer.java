@@ -6,7 +6,7 @@ public final class UShortSerializer implements KSerializerLike {
     /**
      * A UShort is carried as an inline primitive under the name "kotlin.UShort".
      */
-    public static final PrimitiveDescriptor UShortDescriptor = RequireKt.primitiveDescriptor(StringCompanion.INSTANCE, "kotlin.UShort");
+    public static final kotlinx.serialization.descriptors.SerialDescriptor UShortDescriptor = kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor("kotlin.UShort", kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.ShortCompanionObject.INSTANCE));
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
@@ -16,7 +16,7 @@ public final class UShortSerializer implements KSerializerLike {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         short raw = ((UShortValue) value).value;
         encoder.encodeInline(UShortDescriptor).encodeShort(raw);
     }

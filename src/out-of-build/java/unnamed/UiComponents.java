@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
@@ -120,7 +121,7 @@ public abstract class UiComponents {
             String initial = StringsKt.take(trimmed, first == null || !Character.isHighSurrogate(first.charValue()) ? 1 : surrogateLength)
                     .toUpperCase(Locale.ROOT);
             initial.getClass();
-            Alignment center = SharedHelpers3.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             // Corner radius scales with size. For example, size 40 gives a 12.8 radius.
             Modifier modifier = BuiltinSerializers.background(SizeModifiers.size(ComposeModifier.INSTANCE, size), color, Shapes.rounded(0.32F * size + 0.0F));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -210,7 +211,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(282363114);
         int dirty = changed | (composer.changed(currentColor) ? 4 : 2);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            MeasurePolicy colMeasurePolicy = ColumnLayouts.measureColumn(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 0)), SharedHelpers3.START, composer, 6);
+            MeasurePolicy colMeasurePolicy = ColumnLayouts.measureColumn(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 0)), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifier = ComposeModifier.INSTANCE;
@@ -235,7 +236,7 @@ public abstract class UiComponents {
                     labelStyle, composer, 1572864, 0, 131002);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // Space-between spreads the swatches across the full row width instead of wrapping.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Layouts.SPACE_BETWEEN, SharedHelpers3.TOP, composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CloseHelper.materialize(composer, rowModifier);
@@ -261,7 +262,7 @@ public abstract class UiComponents {
                 } else {
                     z = false;
                 }
-                Alignment centerAlignment = SharedHelpers3.CENTER;
+                Alignment centerAlignment = Alignment.Companion.getCenter();
                 Modifier sized = SizeModifiers.size(modifier, 36.0F);
                 Modifier border;
                 // Both branches open a replaceable group, the unselected one empty, so selected
@@ -341,7 +342,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(723747928);
         int dirty = changed | (composer.changed(currentColor) ? 4 : 2);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            MeasurePolicy columnPolicy = ColumnLayouts.measureColumn(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 0)), SharedHelpers3.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayouts.measureColumn(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 0)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CloseHelper.materialize(composer, ComposeModifier.INSTANCE);
@@ -586,8 +587,8 @@ public abstract class UiComponents {
             // onCheckedChange. The caller's modifier is applied after the row's own.
             Modifier toggleModifier = ToggleModifiers.toggleable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 48.0F, 0.0F, 2), checked, false,
                     new RoleSpec(2), onCheckedChange, 10).then(rowModifier);
-            Alignment.Vertical centerVertically = SharedHelpers3.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Layouts.ARRANGE_START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CloseHelper.materialize(composer, toggleModifier);
@@ -610,7 +611,7 @@ public abstract class UiComponents {
             ComposerUtils.commit(composer);
             kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.SET_MODIFIER;
             WeightModifier weighted = LayoutHelpers.weighted(composer, materialized, setModifier, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayouts.measureColumn(Layouts.ARRANGE_TOP, SharedHelpers3.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measureColumn(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = CloseHelper.materialize(composer, weighted);
@@ -655,7 +656,7 @@ public abstract class UiComponents {
             Shape shape = Shapes.percent(50);
             Modifier chipModifier = UiHelpers.paddingSymmetric(
                     CloseHelper.clickable(UiHelpers.clip(ModifierRoot.EMPTY, shape), false, null, new RoleSpec(0), onClick, 11), 14.0F, 6.0F);
-            Alignment.Vertical centerVertically = SharedHelpers3.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();

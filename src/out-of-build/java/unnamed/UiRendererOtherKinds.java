@@ -314,7 +314,7 @@ public final class UiRendererOtherKinds implements o73 {
                     // The range is inclusive at both ends, whichever id comes first. If fromId
                     // sits at index 5 and toId at index 2, subList(2, 6) adds indices 2 through 5.
                     // It is merged with the existing selection, never replacing it.
-                    loader.setChecked(ArraySets.union(selected, items.subList(Math.min(fromIndex, toIndex), Math.max(fromIndex, toIndex) + 1)));
+                    loader.setChecked(kotlin.collections.CollectionsKt.union(selected, items.subList(Math.min(fromIndex, toIndex), Math.max(fromIndex, toIndex) + 1)));
                 }
 
                 return unit;
@@ -535,7 +535,7 @@ public final class UiRendererOtherKinds implements o73 {
                 // present, and min..max+1 covers both endpoints in either order.
                 if (fromIndex >= 0 && toIndex >= 0) {
                     viewModel.lastSelectedId = toId;
-                    viewModel.setChecked(ArraySets.union(selected, itemIds.subList(Math.min(fromIndex, toIndex), Math.max(fromIndex, toIndex) + 1)), true);
+                    viewModel.setChecked(kotlin.collections.CollectionsKt.union(selected, itemIds.subList(Math.min(fromIndex, toIndex), Math.max(fromIndex, toIndex) + 1)), true);
                 }
 
                 return unit;
@@ -572,7 +572,7 @@ public final class UiRendererOtherKinds implements o73 {
                     kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.SET_MODIFIER;
                     ComposerUtils.set(setModifier, composer, rowModifier);
                     Modifier iconBox = SizeModifiers.width(modifier, 56.0f);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SharedHelpers3.ALIGN_TOP_START, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxScopeState = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBox);
@@ -954,9 +954,9 @@ public final class UiRendererOtherKinds implements o73 {
             // Unlike the clamped item count elsewhere, an empty issue list shows 0 here.
             int count = issues.size();
             Object[] args = {count};
-            TextComponents.text(Plurals.resolve(countText, count, args, composer, 0), null, ComposeUiHelpers.contentColor(composer), 0L, TextWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            TextComponents.text(Plurals.resolve(countText, count, args, composer, 0), null, ComposeContext.currentContentColor(composer), 0L, TextWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             ComposeCache icon = AutofillCache.imageStyle();
-            long tint = ComposeUiHelpers.contentColor(composer);
+            long tint = ComposeContext.currentContentColor(composer);
             IconComposables.icon(icon, null, SizeModifiers.size(ComposeModifier2.EMPTY, 20.0f), tint, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();

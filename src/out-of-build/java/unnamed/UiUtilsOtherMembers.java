@@ -581,11 +581,11 @@ public abstract class UiUtilsOtherMembers {
                                 // be hex digits (0-9, a-f, A-F) for this underscore to be escaped.
                                 int closing = pos + 6;
                                 if (closing < value.length() && value.charAt(pos + 1) == 'x' && value.charAt(closing) == '_') {
-                                    NumberProgression hexDigits = new SteppedRange(2, 5, 1);
+                                    kotlin.ranges.IntRange hexDigits = new kotlin.ranges.IntRange(2, 5);
                                     if (!(hexDigits instanceof Collection) || !((Collection) hexDigits).isEmpty()) {
                                         Iterator digitIterator = hexDigits.iterator();
-                                        while (((ProgressionIterator) digitIterator).hasMore) {
-                                            char digit = value.charAt(((IndexIterator) digitIterator).nextInt() + pos);
+                                        while (digitIterator.hasNext()) {
+                                            char digit = value.charAt(((kotlin.collections.IntIterator) digitIterator).nextInt() + pos);
                                             if (('0' > digit || digit >= ':') && ('a' > digit || digit >= 'g')
                                                     && ('A' > digit || digit >= 'G')) {
                                                 // A run that is not four hex digits leaves the
@@ -1056,7 +1056,7 @@ public abstract class UiUtilsOtherMembers {
             long barColor = ((ThemeHolder) composer.consume(themeLocal)).colors.primary;
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = MaterialHelpers.paddingHorizontal(MaterialHelpers.padding(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13), 32.0F, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(TimeParser.verticalArrangement, ComposeConstants.columnAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(TimeParser.verticalArrangement, Alignment.Companion.getStart(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1079,7 +1079,7 @@ public abstract class UiUtilsOtherMembers {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUtils.update(setModifier, composer, materialized);
             Modifier rowModifier = SizeModifiers.height(base, 140.0F);
-            Alignment.Vertical rowAlignment = ComposeConstants.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CommonOps((byte) 0)), rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1129,7 +1129,7 @@ public abstract class UiUtilsOtherMembers {
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             // A count of 3 or less, including 0 and negatives, counts as top three.
             boolean isTopThree = count <= 3 ? true : defaultFlag;
-            Containers.dialog(onDismiss, null, false, null, 0L, 0L, 0.0F, null, null, TimeParser.composableLambda(-1097381190, new DialogContent(count, isTopThree, info, total), composer), composer,
+            Containers.dialog(onDismiss, null, false, null, 0L, 0L, 0.0F, null, null, ComposeHelpers.composableLambda(-1097381190, new DialogContent(count, isTopThree, info, total), composer), composer,
                     dirty >> 9 & 0xe | 0x6000, 1006);
         } else {
             composer.skipToGroupEnd();
@@ -1155,7 +1155,7 @@ public abstract class UiUtilsOtherMembers {
             String selected = (String) CollectionOps.getOrNull(selectedIndex, options);
             String label = selected == null ? "-" : selected;
             Containers.card(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), Shapes.roundedCorner(16.0F), MaterialHelpers.cardColors(composer), 0L, 0.0F, 0.0F, null,
-                    TimeParser.composableLambda(-976378234, new SelectorContent(expanded, label, options, onSelect), composer), composer, 12582918, 120);
+                    ComposeHelpers.composableLambda(-976378234, new SelectorContent(expanded, label, options, onSelect), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1201,7 +1201,7 @@ public abstract class UiUtilsOtherMembers {
         composer.startRestartGroup(1967180620);
         if ((changed != 0 || !composer.getSkipping())) {
             Modifier modifier = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0F), 1.0F);
-            Alignment.Horizontal alignment = ComposeConstants.columnAlignment;
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(TimeParser.verticalArrangement, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

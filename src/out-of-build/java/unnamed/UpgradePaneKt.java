@@ -147,7 +147,7 @@ public abstract class UpgradePaneKt {
                         purchaseLabel = "";
                     }
                     if (purchaseLabel.length() != 0) {
-                        AppSurface2.surface(CoroutineUtils.paddingXY(CoroutineUtils.paddingEach(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), 16.0F, 0.0F, 2),
+                        SurfaceComposables.surface(CoroutineUtils.paddingXY(CoroutineUtils.paddingEach(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), 16.0F, 0.0F, 2),
                                 ShapeFactory.rounded(16.0F), overlayColor, 0L, 0.0F, 0.0F, null,
                                 ModifierExtensions.composableLambda(-1405414985, new PurchaseLabelContent(purchaseLabel, barElementColor, 3, (byte) 0), $composer),
                                 $composer, 12582918, 120);
@@ -357,7 +357,7 @@ public abstract class UpgradePaneKt {
                     new UpgradeButtonContent(title, buttonText, 10), $composer);
             // Shifting by 12 moves onBuy's slot (bits 13–15) down to bits 1–3. That is the first
             // parameter slot of clickableSurface, which takes onBuy as its first argument.
-            AppSurface2.clickableSurface(onBuy, buttonModifier, enabled, shape, highlightColor, 0L, 0.0F, 0.0F, null, null, content,
+            SurfaceComposables.clickableSurface(onBuy, buttonModifier, enabled, shape, highlightColor, 0L, 0.0F, 0.0F, null, null, content,
                     $composer, $dirty >> 12 & 0xe | 0x6000, 992);
         } else {
             $composer.skipToGroupEnd();
@@ -379,7 +379,7 @@ public abstract class UpgradePaneKt {
         // top.
         int $dirty = ($composer.changed(message) ? 4 : 2) | i;
         if ((($dirty & 3) != 2 || !composer.getSkipping())) {
-            AppSurface2.surface(CoroutineUtils.paddingXY(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2),
+            SurfaceComposables.surface(CoroutineUtils.paddingXY(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2),
                     ShapeFactory.rounded(20.0F), VuTypography.cardColor($composer), 0L, 0.0F, 0.0F, null,
                     ModifierExtensions.composableLambda(1103171321, new TextContent(message, 20), $composer), $composer, 12582918, 120);
         } else {
@@ -492,7 +492,7 @@ public abstract class UpgradePaneKt {
         if ((($dirty & 0x13) != 18 || !composer.getSkipping())) {
             // 18 means both item and modifier are unchanged. Shifting by 3 hands modifier's slot
             // to surface, which takes the modifier as its first argument.
-            AppSurface2.surface(modifier, ShapeFactory.rounded(16.0F), VuTypography.cardColor($composer), 0L, 0.0F, 0.0F, null,
+            SurfaceComposables.surface(modifier, ShapeFactory.rounded(16.0F), VuTypography.cardColor($composer), 0L, 0.0F, 0.0F, null,
                     ModifierExtensions.composableLambda(-401429881, new LambdaDispatcherKt(22, item), $composer), $composer,
                     $dirty >> 3 & 0xe | 0xc00000, 120);
         } else {
@@ -514,7 +514,7 @@ public abstract class UpgradePaneKt {
             Object obj = $composer.rememberedValue();
             InteractionHolder interactionSource = (InteractionHolder) (obj == Composer.Companion.getEmpty() ? MiscUtils.createInteractionSource($composer) : obj);
             modifier2 = ModifierCompanion.INSTANCE;
-            AppSurface2.surface(ClickableKt.clickable(modifier2, interactionSource, null, false, null, onClick, 28), ShapeFactory.rounded(12.0F),
+            SurfaceComposables.surface(ClickableKt.clickable(modifier2, interactionSource, null, false, null, onClick, 28), ShapeFactory.rounded(12.0F),
                     StateHolderValue.copyWithAlpha(0.15F, highlightColor), 0L, 0.0F, 0.0F, null,
                     ModifierExtensions.composableLambda(1298512580, new TextContent(text, 23), $composer), $composer, 12583296, 120);
         } else {
@@ -559,7 +559,7 @@ public abstract class UpgradePaneKt {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1551229340);
         if ((i != 0 || !composer.getSkipping())) {
-            AppSurface2.surface(CoroutineUtils.paddingXY(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2),
+            SurfaceComposables.surface(CoroutineUtils.paddingXY(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2),
                     ShapeFactory.rounded(28.0F), ThemeKt.headerColor, 0L, 0.0F, 0.0F, null,
                     ComposableSingletons$UpgradePaneKt.headerIconContent, $composer, 12583302, 120);
         } else {
@@ -674,7 +674,7 @@ public abstract class UpgradePaneKt {
                     isSelected ? 2.0F : 0.0F, borderColor, ShapeFactory.rounded(20.0F));
             // The shift by 18 moves onClick's slot from bits 19–21 down to bits 1–3, matching
             // onClick as the first argument of clickableSurface.
-            AppSurface2.clickableSurface(onClick, borderedModifier, false, ShapeFactory.rounded(20.0F), VuTypography.cardColor($composer), 0L,
+            SurfaceComposables.clickableSurface(onClick, borderedModifier, false, ShapeFactory.rounded(20.0F), VuTypography.cardColor($composer), 0L,
                     0.0F, 0.0F, null, null,
                     ModifierExtensions.composableLambda(-594619947,
                             new SettingsScreenLambdaOtherKinds(isSelected, price, whatsIncluded, planName, badgeLabel, priceIntervalLabel), $composer),

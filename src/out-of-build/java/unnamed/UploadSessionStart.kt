@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.url
 import unnamed.ParamCallback as Callback1
 
 import kotlin.coroutines.Continuation
@@ -37,9 +40,9 @@ class UploadSessionStart(
         // Throws if client is null. The HTTP client comes from its workSpecId.
         val httpClient = this.client!!.workSpecId as ApiClient
         val builder = RequestBuilder()
-        val post = HttpMethod.POST
+        val post = HttpMethod.Post
         builder.setMethod(post)
-        RequestUrls.setAttributeName(builder, "https://content.dropboxapi.com/2/files/upload_session/start")
+        builder.url("https://content.dropboxapi.com/2/files/upload_session/start")
         val headers = builder.headers
         headers.add("Authorization", "Bearer " + this.token)
         headers.add("Dropbox-API-Arg", "{\"close\":false}")

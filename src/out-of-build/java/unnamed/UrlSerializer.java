@@ -4,7 +4,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class UrlSerializer implements KSerializerLike {
     public static final UrlSerializer INSTANCE = new UrlSerializer();
-    public static final PrimitiveDescriptor DESCRIPTOR = AppHelpers.j("io.ktor.http.Url");
+    public static final kotlinx.serialization.descriptors.SerialDescriptor DESCRIPTOR = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("io.ktor.http.Url", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

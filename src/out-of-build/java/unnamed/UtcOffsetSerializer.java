@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.encoding.Decoder;
 
 import java.time.format.DateTimeFormatter;
 
@@ -7,7 +8,7 @@ public final class UtcOffsetSerializer implements KSerializerLike {
     * The serial name is part of the encoded schema, so changing it breaks compatibility with
     * existing data.
     */
-   public static final PrimitiveDescriptor descriptor = AppHelpers.createSerialDescriptor("kotlinx.datetime.UtcOffset");
+   public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.UtcOffset", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
    public static final UtcOffsetSerializer INSTANCE = new UtcOffsetSerializer();
 
    @Override
@@ -16,7 +17,7 @@ public final class UtcOffsetSerializer implements KSerializerLike {
    }
 
    @Override
-   public final KotlinInstant deserialize(Decoder decoder) {
+   public final kotlinx.datetime.UtcOffset deserialize(Decoder decoder) {
       String string = decoder.decodeString();
       SynchronizedLazy defaultCodec = Codecs.CODEC_A;
       // The three known codecs are matched by identity and parsed with their own java.time
@@ -35,13 +36,13 @@ public final class UtcOffsetSerializer implements KSerializerLike {
          DateTimeFormatter formatter = (DateTimeFormatter) Formatters.FORMATTER_C.getValue();
          return Formatters.parseOffset(string, formatter);
       }
-      return (KotlinInstant) format.parse(string);
+      return (kotlinx.datetime.UtcOffset) format.parse(string);
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       // The value is written via toString, so deserialize must accept that exact text.
-      KotlinInstant offset = (KotlinInstant) value;
+      kotlinx.datetime.UtcOffset offset = (kotlinx.datetime.UtcOffset) value;
       encoder.encodeString(offset.toString());
    }
 }

@@ -10,7 +10,7 @@ public final class ValueContinuation extends ContinuationBase {
    public int label;
    public Object result;
 
-   public ValueContinuation(Resumable completion) {
+   public ValueContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

@@ -165,13 +165,13 @@ public final class VaultScreenLambda implements Function3 {
                             // sync-count row is shown instead.
                             if (!Intrinsics.areEqual(((Platform) indicatorState.settings.current.state.getValue()).key, ((VaultRequest) indicatorState.request.getValue()).key()) && scrollState != null) {
                                 composer.startReplaceableGroup(1710470220);
-                                ScopeWrapper.SettingsRow(null, null, null, AsyncUtils.stringResourceFormat((ResourceItem) StringResources.vaultsWatchOther.getValue(), new Object[]{TitleUtils.title(scrollState, composer)}, composer),
+                                ScopeWrapper.SettingsRow(null, null, null, StringLookup.formatted((ResourceItem) StringResources.vaultsWatchOther.getValue(), new Object[]{TitleUtils.title(scrollState, composer)}, composer),
                                         null, false, null, true, false, null, null, composer, 12582912, 0, 1911);
                                 composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceableGroup(1709887420);
                                 ScopeWrapper.SettingsRow(null, null, null,
-                                        AsyncUtils.stringResourceFormat((ResourceItem) SettingsStrings.settingsWatchSyncCountHint.getValue(), new Object[]{indicatorState.syncedCount.asText(), indicatorState.totalCount.asText()}, composer), null,
+                                        StringLookup.formatted((ResourceItem) SettingsStrings.settingsWatchSyncCountHint.getValue(), new Object[]{indicatorState.syncedCount.asText(), indicatorState.totalCount.asText()}, composer), null,
                                         false, null, true, false, null, null, composer, 12582912, 0, 1911);
                                 ScopeWrapper.CaptionText(ComposeHelpers.composableLambda(848164510, new VaultLambdaB(watchSecurityHint, (byte) 8), composer), composer, 6);
                                 composer.endReplaceableGroup();

@@ -10,7 +10,7 @@ public final class ViewModelLoader extends androidx.lifecycle.ViewModel
     public final ResourceController repository;
     public final Settings3 map;
     public final Settings2 scope;
-    public ThrowableHandler job;
+    public kotlinx.coroutines.Job job;
 
     public ViewModelLoader(ResourceController repository, Settings3 settings3, Settings2 settings2)
     {
@@ -37,7 +37,7 @@ public final class ViewModelLoader extends androidx.lifecycle.ViewModel
     public final void reload()
     {
         // cancel the running load before starting a new one
-        CancellableTask task = this.job;
+        kotlinx.coroutines.Job task = this.job;
         if(task != null)
         {
             task.cancel(null);

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.ChildHandle;
 
 public final class ViewRunnableDisposable implements ChildHandle {
 
-    public final MainCoroutineDispatcher host;
+    public final kotlinx.coroutines.android.HandlerContext host;
     public final Runnable action;
 
-    public ViewRunnableDisposable(MainCoroutineDispatcher mainCoroutineDispatcher, Runnable runnable) {
+    public ViewRunnableDisposable(kotlinx.coroutines.android.HandlerContext mainCoroutineDispatcher, Runnable runnable) {
         this.host = mainCoroutineDispatcher;
         this.action = runnable;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import androidx.compose.ui.Alignment;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.descriptors.SerialKind;
 
@@ -624,7 +626,7 @@ public abstract class WidgetUtils {
                                 // The bullet indentation must carry a unit type. An unspecified
                                 // one, with unit bits of zero, fails here.
                                 if (unitType == 0L) {
-                                    TextUnitChecks.fail("Cannot perform operation for Unspecified type.");
+                                    Failures.throwIllegalArgument("Cannot perform operation for Unspecified type.");
                                 }
                                 // The indent scales with nesting level: an indentation value of 10
                                 // at level 2 gives 20 in the same unit, used for both first and
@@ -771,8 +773,8 @@ public abstract class WidgetUtils {
                 composer.updateRememberedValue(cachedClick);
             }
             Block0 onClick = (Block0) cachedClick;
-            Modifier baseModifier = EmptyModifier.instance;
-            Modifier clickableModifier = Clickables.clickable(baseModifier, interactionSource, ripple, false, null, onClick, 28);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier clickableModifier = ClickModifiers.clickable(baseModifier, interactionSource, ripple, false, null, onClick, 28);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -799,7 +801,7 @@ public abstract class WidgetUtils {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             setIfChanged(composer, setModifier, boxModifier);
             Modifier rowModifier = PaddingModifiers.paddingAll(Sizes.fillMaxWidth(baseModifier, 1.0F), 16.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -815,7 +817,7 @@ public abstract class WidgetUtils {
             ComposeHelpers.setCompositeHash(rowHash, composer, setHash, composer, applyOnReuse);
             setIfChanged(composer, setModifier, rowMaterialized);
             Boxes.box(Sizes.size(baseModifier, 40.0F, 40.0F), composer, 6);
-            Modifier columnModifier = PaddingModifiers.paddingEdges(new WeightModifier(1.0F, true), 16.0F, 0.0F, DimensionResources.dimension(Dimens.Default_Double_Margin, composer), 0.0F, 10);
+            Modifier columnModifier = PaddingModifiers.paddingEdges(new WeightModifier(1.0F, true), 16.0F, 0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(DimenIds.Default_Double_Margin, composer, 0), 0.0F, 10);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1002,7 +1004,7 @@ public abstract class WidgetUtils {
                 surfaceDirty = ((changed1 & 0x40) != 0 ? dirtyAll & ~0x380000 : dirtyAll) & 0xf03fffff;
                 resolvedInsets = shape;
             } else {
-                resolvedModifier = modifierDefault != 0 ? EmptyModifier.instance : modifier;
+                resolvedModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 currentTopBar = topBarDefault != 0 ? EmptySlots.topBar : currentTopBar;
                 currentNavigationIcon = navigationIconDefault != 0 ? EmptySlots.navigationIcon : currentNavigationIcon;
                 currentActions = actionsDefault != 0 ? EmptySlots.actions : currentActions;
@@ -1145,8 +1147,8 @@ public abstract class WidgetUtils {
         Object[] output = new Object[keys.length + 2];
         // The result is two slots longer. For example, [k0, v0, k1, v1] with index 2 becomes [k0,
         // v0, key, value, k1, v1]. Index should be even so pairs stay aligned.
-        ArraysUtil.copyIntoDefault(0, index, 6, keys, output);
-        ArraysUtil.copyInto(index + 2, index, keys.length, keys, output);
+        kotlin.collections.ArraysKt.copyInto(keys, output, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(keys, output, index + 2, index, keys.length);
         output[index] = key;
         output[index + 1] = value;
         return output;
@@ -1156,15 +1158,15 @@ public abstract class WidgetUtils {
         // This drops the key and value at index and index + 1; the array must hold at least two
         // elements.
         Object[] output = new Object[keys.length - 2];
-        ArraysUtil.copyIntoDefault(0, index, 6, keys, output);
-        ArraysUtil.copyInto(index, index + 2, keys.length, keys, output);
+        kotlin.collections.ArraysKt.copyInto(keys, output, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(keys, output, index, index + 2, keys.length);
         return output;
     }
 
     public static final Object[] removeAt(int index, Object[] keys) {
         Object[] output = new Object[keys.length - 1];
-        ArraysUtil.copyIntoDefault(0, index, 6, keys, output);
-        ArraysUtil.copyInto(index, index + 1, keys.length, keys, output);
+        kotlin.collections.ArraysKt.copyInto(keys, output, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(keys, output, index, index + 1, keys.length);
         return output;
     }
 

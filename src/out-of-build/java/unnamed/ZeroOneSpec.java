@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 reports a scale factor of 0 and every other variant reports 1. fold, get, minusKey and
  * plus behave the same for all variants.
  */
-public final class ZeroOneSpec implements ContextElement {
+public final class ZeroOneSpec implements androidx.compose.ui.MotionDurationScale {
     public final int variant;
     /**
      * Shared instance with a scale factor of 0.
@@ -26,49 +26,49 @@ public final class ZeroOneSpec implements ContextElement {
     }
 
     @Override
-    public final Object fold(final FoldOperation operation, final Object initial) {
+    public final Object fold(final Object initial, final kotlin.jvm.functions.Function2 operation) {
         switch (this.variant) {
             case 0: {
                 // Applies operation once, with initial and this element.
-                return operation.apply(initial, this);
+                return operation.invoke(initial, this);
             }
             default: {
-                return operation.apply(initial, this);
+                return operation.invoke(initial, this);
             }
         }
     }
 
     @Override
-    public final ContextItem get(final ContextKey key) {
+    public final kotlin.coroutines.CoroutineContext.Element get(final kotlin.coroutines.CoroutineContext.Key key) {
         switch (this.variant) {
             default: {
-                return ContextElements.get(this, key);
+                return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
             }
             case 0: {
-                return ContextElements.get(this, key);
+                return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
             }
         }
     }
 
     @Override
-    public final ContextChain minusKey(final ContextKey key) {
+    public final kotlin.coroutines.CoroutineContext minusKey(final kotlin.coroutines.CoroutineContext.Key key) {
         switch (this.variant) {
             default: {
-                return ContextElements.minusKey(this, key);
+                return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
             }
             case 0: {
-                return ContextElements.minusKey(this, key);
+                return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
             }
         }
     }
 
     @Override
-    public final ContextChain plus(final ContextChain context) {
+    public final kotlin.coroutines.CoroutineContext plus(final kotlin.coroutines.CoroutineContext context) {
         switch (this.variant) {
             default:
-                return ContextElements.plus(this, context);
+                return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context);
             case 0: {
-                return ContextElements.plus(this, context);
+                return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context);
             }
         }
     }

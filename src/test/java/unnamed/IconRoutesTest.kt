@@ -63,6 +63,8 @@ class IconRoutesTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
     private val button = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+    /** The editor's top-bar save: its one button without a text or a description (the editor's sections follow the top bar). */
+    private val saveAction = button and SemanticsMatcher("unlabelled") { SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config }
 
     private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
@@ -134,7 +136,7 @@ class IconRoutesTest {
             compose.onNodeWithText(pick).performClick()
             // Back in the editor, the row shows the picked icon; the top bar's save stores it and leaves for the view
             idleUntil { !shown("Icon category generic") && shown(shownAfter) }
-            compose.onAllNodes(button).onLast().performClick()
+            compose.onAllNodes(saveAction).onLast().performClick()
             idleUntil { storedIcons() == stored }
         }
     }

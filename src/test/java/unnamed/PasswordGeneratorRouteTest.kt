@@ -5,6 +5,7 @@ import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
@@ -15,6 +16,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -37,8 +39,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 15 from the start: the launcher's "Password generator" alias (MainActivity.handlePasswordGeneratorIntent) opens
- * password_generator/{entryElementId} (PasswordGeneratorScreen) on the login graph (ArgumentsLambda kind 0) and,
- * after login, on the main graph (ArgumentsLambda kind 2: that test is in src/test/pending); the screen shows a password of the generator settings'
+ * password_generator/{entryElementId} (HelperUtils.PasswordGeneratorScreen) on the login graph (ArgumentsLambda kind 0) and,
+ * after login, on the main graph (ArgumentsLambda kind 2); the screen shows a password of the generator settings'
  * length.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -104,6 +106,39 @@ class PasswordGeneratorRouteTest {
             // Back from the generator is the login.
             it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
             login()
+        }
+    }
+
+    @Test
+    fun switchedOffCharacterClassesLeaveThePasswordWithout() {
+        createVault()
+        ActivityScenario.launch<MainActivity>(alias).use {
+            generatedPassword()
+            // Upper case, lower case and symbols off: only digits are left (the rows lie below the window's edge, so
+            // they are clicked through their click action).
+            for (label in listOf("Passwordgenerator azuppercase", "Passwordgenerator azlowercase", "Passwordgenerator symbols")) {
+                compose.onNodeWithText(label).performSemanticsAction(SemanticsActions.OnClick)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            val password = generatedPassword()
+            assertEquals(length, password.length)
+            assertTrue(password, password.all { c -> c.isDigit() })
+            // The switches are kept in the generator settings.
+            assertEquals(false, GlobalContext.get().get<Settings3>().generatorUppercase.get(Settings3.properties[103]))
+        }
+    }
+
+    @Test
+    fun launcherAliasAfterLoginOpensTheGeneratorOnTheMainGraph() {
+        createVault()
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+        ActivityScenario.launch<MainActivity>(launch).use {
+            login()
+            it.onActivity { activity -> activity.onNewIntent(alias) }
+            assertEquals(length, generatedPassword().length)
+            // MainActivity.onNewIntent keeps the alias intent (setIntent); ActivityScenario follows only the activity whose
+            // intent is the one it started, so it gets its intent back before close (else close waits for ever).
+            it.onActivity { activity -> activity.intent = launch }
         }
     }
 }

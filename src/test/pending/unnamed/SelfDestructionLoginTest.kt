@@ -42,11 +42,13 @@ import org.robolectric.annotation.Config
  * Job 4 from the start: self-destruction on with 3 tries (a Premium setting: set as the program's own settings
  * migration, DefinitionFactory kind 6, moves it from the older app's preferences; the unpaid refusal is
  * SecuritySettingsRouteTest's), MainActivity over the primary vault at its login screen, a real login, a lock, three
- * wrong passwords at the login (LoginViewModel counts the tries down), and the login shown again wipes the vault
- * (LoginScreenKt.SelfDestructionWarning) and restarts the app.
+ * wrong passwords at the login (LoginViewModel counts the tries down, the screen shows them), and at none left the
+ * login wipes the vault (LoginScreenKt.SelfDestructionWarning) and restarts the app.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
+// A taller screen than Robolectric's 470 px: under the wrong-password message and the tries left the login button
+// would lie below the window, where a click does not reach it (and performScrollTo does not settle there).
+@Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"], qualifiers = "h800dp")
 class SelfDestructionLoginTest {
     @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
     @get:Rule
@@ -106,13 +108,15 @@ class SelfDestructionLoginTest {
                 // The hint is the empty field's placeholder: the field is the screen's one text field.
                 compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("wrong")
                 compose.onNodeWithText("Init confirm").performClick()
-                idleUntil { settings.getSelfDestructionTriesLeft2() == left }
+                if (left > 0) {
+                    idleUntil { settings.getSelfDestructionTriesLeft2() == left }
+                    // The tries left shown follow each wrong password.
+                    if (left == 2) idleUntil { shown("Selfdestruction triesleft 2") }
+                }
             }
-            assertTrue(database.exists())
-        }
 
-        // The login shown again with no tries left wipes the vault, turns self-destruction off and restarts the app.
-        launch().use { scenario ->
+            // No tries left: the login wipes the vault, turns self-destruction off, refills the tries and restarts
+            // the app.
             idleUntil { !database.exists() }
             assertFalse(settings.selfDestruction2)
             assertEquals(3, settings.getSelfDestructionTriesLeft2())

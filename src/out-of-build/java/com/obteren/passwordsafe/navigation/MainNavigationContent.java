@@ -235,13 +235,13 @@ public final class MainNavigationContent implements Function4 {
          ComposeHelpers.setCompositeKeyHash(detailKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
          ComposeUtils.set(composerImpl, setModifier, detailBoxModifier);
          // The Triple's Boolean selects the edit pane when true and the view pane when false.
-         if ((Boolean)((Triple)navigationState.getValue()).e()) {
+         if ((Boolean)((Triple)navigationState.getValue()).getSecond()) {
             composerImpl.startReplaceGroup(-154786782);
             // A clear request reinitialises the view model from the navigation Triple. Resetting
             // the flag afterwards means this runs once per request.
             if ((Boolean)clearRequested.getValue()) {
                viewModel.init();
-               Integer focused = (Integer)((Triple)navigationState.getValue()).f();
+               Integer focused = (Integer)((Triple)navigationState.getValue()).getThird();
                int focusedIndex;
                if (focused != null) {
                   // A null focus index becomes -1.
@@ -251,7 +251,7 @@ public final class MainNavigationContent implements Function4 {
                }
 
                viewModel.focusedIndex = focusedIndex;
-               viewModel.setSelectedIndex((Integer)((Triple)navigationState.getValue()).d());
+               viewModel.setSelectedIndex((Integer)((Triple)navigationState.getValue()).getFirst());
                selectionState.setValue(null);
                clearRequested.setValue(false);
             }
@@ -268,7 +268,7 @@ public final class MainNavigationContent implements Function4 {
          } else {
             composerImpl.startReplaceGroup(-153506606);
             // The index must be non-null here, because intValue on a null Number would throw.
-            int selectedIndex = ((Number)((Triple)navigationState.getValue()).d()).intValue();
+            int selectedIndex = ((Number)((Triple)navigationState.getValue()).getFirst()).intValue();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             remembered = composerImpl.rememberedValue();
             if (viewModelChanged || remembered == empty) {

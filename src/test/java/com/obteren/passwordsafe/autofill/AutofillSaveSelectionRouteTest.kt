@@ -64,6 +64,8 @@ class AutofillSaveSelectionRouteTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
     private val button = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+    /** The editor's top-bar save: its one button without a text or a description (the editor's sections follow the top bar). */
+    private val saveAction = button and SemanticsMatcher("unlabelled") { SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config }
 
     @After
     fun endSession() {
@@ -126,7 +128,7 @@ class AutofillSaveSelectionRouteTest {
             compose.onNodeWithText(row).performClick()
             // The editor (its top bar's back action) shows the merged user name; its top bar's save stores the entry
             idleUntil { compose.onAllNodes(hasSetTextAction() and hasText("alice")).fetchSemanticsNodes().isNotEmpty() }
-            compose.onAllNodes(button).onLast().performClick()
+            compose.onAllNodes(saveAction).onLast().performClick()
             idleUntil { compose.onAllNodesWithContentDescription("Back").fetchSemanticsNodes().isEmpty() && shown("Search input") }
             shadowOf(Looper.getMainLooper()).idle()
         }

@@ -1004,13 +1004,16 @@ public final class PasswordEntryV3 implements Serializable, Comparable {
         }
     }
 
-    /** Called by EntryViewComponentsKt.EntryViewScreen when another entry is shown; no body in the first commit. */
+    /** Called by EntryViewComponentsKt.EntryViewScreen when another entry is shown: drops the field values held. */
     public final void wipeValues() {
-        throw new IllegalStateException("PasswordEntryV3.wipeValues: not in the first commit");
+        Iterator iterator = this.contentList.getElements().iterator();
+        while(iterator.hasNext()) {
+            ((PasswordEntryElementValuesV2) iterator.next()).setValue(null);
+        }
     }
 
-    /** Called by EntryViewComponentsKt.EntryViewScreen when another entry is shown; no body in the first commit. */
+    /** Called by EntryViewComponentsKt.EntryViewScreen when another entry is shown: drops the attachment data held. */
     public final void wipeAttachments() {
-        throw new IllegalStateException("PasswordEntryV3.wipeAttachments: not in the first commit");
+        resetAttachmentChanges();
     }
 }

@@ -262,6 +262,8 @@ public final class LoginViewModel extends ViewModelBase {
                             // Remaining attempts are set to the stored level minus one, so "10"
                             // gives 9.
                             prefs.setRemainingTries(Integer.parseInt(loginSecurityLevelValue != null ? loginSecurityLevelValue : "10") - 1);
+                            // The tries left the screen shows (and wipes at when none are left) follow the count.
+                            ((androidx.compose.runtime.MutableIntState) viewModel.securityLevel).setIntValue(prefs.getRemainingTries());
                             loginCallback.onError(new WrongPasswordException());
                         }
                     } catch (Exception e) {

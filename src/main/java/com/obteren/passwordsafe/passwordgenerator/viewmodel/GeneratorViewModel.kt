@@ -1,14 +1,23 @@
 package com.obteren.passwordsafe.passwordgenerator.viewmodel
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
+import org.koin.core.context.GlobalContext
 import unnamed.Settings3
 
 /**
  * The generator screen's state: the character settings, read from the app's generator settings,
  * and the generated password ([passwordState], empty while none can be generated).
  */
-class GeneratorViewModel(settings: Settings3) : ViewModel() {
+class GeneratorViewModel(val settings: Settings3) : ViewModel() {
+    /**
+     * The generator screen (HelperUtils.PasswordGeneratorScreen) has its view model made by the screen's default
+     * factory, with no arguments: the settings come from Koin, and the screen opens with a password.
+     */
+    constructor() : this(GlobalContext.get().get<Settings3>()) {
+        GeneratePasswordBlock(this).run()
+    }
+
     private val keys = Settings3.properties
 
     var length: Int = settings.generatorLength.get(keys[102])
@@ -26,5 +35,9 @@ class GeneratorViewModel(settings: Settings3) : ViewModel() {
     var minDigits: Int = 0
     var minSymbols: Int = 0
 
-    val passwordState = MutableStateFlow("")
+    // A Compose state: the generator screen reads it while it draws.
+    val passwordState = mutableStateOf("")
+
+    /** The entry field the password is for (the route's entryElementId), null for none; the screen sets it. */
+    @JvmField var launchArgument: Int? = null
 }

@@ -3,6 +3,7 @@ package com.obteren.passwordsafe.preferences.viewmodel
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.obteren.passwordsafe.sync.ProviderBackupSource
 import com.obteren.passwordsafe.sync.SyncState
 import io.ktor.client.content.ProgressListener
 import java.security.MessageDigest
@@ -19,7 +20,6 @@ import unnamed.SyncErrors
 import unnamed.SyncMeta
 import unnamed.WebDavConfig
 import unnamed.WebDavCredentials
-import unnamed.WebDavEntry
 
 /**
  * Written from its callers: the cloud sync screens' lambdas (p/preferences/ui/sync: ProviderPickCallback's connect,
@@ -119,12 +119,15 @@ class PreferencesCloudSyncViewModel(private val engine: CloudBackupEngine) : Vie
         }
     }
 
-    /** The provider's folder as the history screen lists it. */
+    /**
+     * The backups in the provider's folder as the history screen lists it, by name (read as the onboarding restore
+     * reads them: Drive's folder "" listed nothing, its and pCloud's entries showed as object names).
+     */
     suspend fun loadHistory() {
         setLoading(true)
         try {
-            val files = withContext(Dispatchers.IO) { storage(provider()).listFiles(accessToken(), "") as List<*> }
-            history.value = files.map { (it as? WebDavEntry)?.path ?: it.toString() }
+            val files = withContext(Dispatchers.IO) { ProviderBackupSource(engine).listFiles(accessToken(), "") }
+            history.value = files.map { it.name }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -7,14 +7,14 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.ResultReceiver;
 
+import androidx.credentials.CreatePublicKeyCredentialResponse;
 import androidx.credentials.exceptions.CreateCredentialException;
 import androidx.credentials.exceptions.CreateCredentialInterruptedException;
+import androidx.credentials.provider.PendingIntentHandler;
 
 import org.json.JSONObject;
 
-import unnamed.CustomFieldLoader;
 import unnamed.Logger2;
-import unnamed.PlatformApi;
 
 /**
  * Receives the main app's verdict on the prepared registration and turns it into this activity's
@@ -40,9 +40,9 @@ public final class CreatePasskeyActivity$onCreate$resultReceiver$1 extends Resul
             final CreateCredentialException exception = new CreateCredentialInterruptedException("User cancelled");
 
             if (Build.VERSION.SDK_INT >= 34) {
-                PlatformApi.setCreateCredentialException(intent2, exception);
+                PendingIntentHandler.setCreateCredentialException(intent2, exception);
             } else {
-                int ignored = CreateCredentialException.c;
+                // (the first commit read an R8-renamed companion field here; its value was unused)
                 final Bundle bundle = new Bundle();
                 bundle.putString("androidx.credentials.provider.extra.CREATE_CREDENTIAL_EXCEPTION_TYPE", exception.getType());
                 final CharSequence errorMsg = exception.getErrorMessage();
@@ -61,7 +61,7 @@ public final class CreatePasskeyActivity$onCreate$resultReceiver$1 extends Resul
         // The response bundle carries only the registration JSON built in CreatePasskeyActivity.
         responseContents.putString("androidx.credentials.BUNDLE_KEY_REGISTRATION_RESPONSE_JSON", this.registrationResponseJson);
 
-        CustomFieldLoader createCredentialResponse = new CustomFieldLoader(12, responseContents);
+        CreatePublicKeyCredentialResponse createCredentialResponse = new CreatePublicKeyCredentialResponse(this.registrationResponseJson);
 
         String jsonString = this.registrationResponseJson;
         // The JSON must be non-empty and parse as an object before it is returned. Otherwise an
@@ -81,7 +81,7 @@ public final class CreatePasskeyActivity$onCreate$resultReceiver$1 extends Resul
         intent = new Intent();
 
         if (Build.VERSION.SDK_INT >= 34) {
-            PlatformApi.setCreateCredentialResponse(intent, createCredentialResponse);
+            PendingIntentHandler.setCreateCredentialResponse(intent, createCredentialResponse);
         } else {
             // Below API 34 the response is wrapped by hand and tagged as a public-key credential.
             final Bundle bundle = new Bundle();

@@ -8,8 +8,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Base64;
 
+import androidx.credentials.CreateCredentialRequest;
+import androidx.credentials.CreatePublicKeyCredentialRequest;
 import androidx.credentials.exceptions.CreateCredentialException;
 import androidx.credentials.exceptions.CreateCredentialUnknownException;
+import androidx.credentials.provider.PendingIntentHandler;
+import androidx.credentials.provider.ProviderCreateCredentialRequest;
 
 import com.obteren.passwordsafe.autofill.AutoFillRequestData;
 import com.obteren.passwordsafe.autofill.AutoFillRequestSaveData;
@@ -38,16 +42,12 @@ import org.json.JSONObject;
 import unnamed.ArraysUtil;
 import unnamed.AuthenticatorData;
 import unnamed.CborEncoder;
-import unnamed.CharsetConstants;
+import kotlin.text.Charsets;
 import unnamed.CollectionHelpers;
 import unnamed.CoseKeys;
 import unnamed.CreateRequestBundles;
-import unnamed.CredentialCreateRequest;
 import unnamed.DateFormats;
 import unnamed.MathUtils;
-import unnamed.PlatformApi;
-import unnamed.ProviderCreateRequest;
-import unnamed.PublicKeyCreateRequest;
 
 /**
  * Credential-provider entry point for passkey registration. It builds the key pair and the
@@ -58,15 +58,15 @@ public final class CreatePasskeyActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        ProviderCreateRequest request;
-        PublicKeyCreateRequest requestOptionString;
+        ProviderCreateCredentialRequest request;
+        CreatePublicKeyCredentialRequest requestOptionString;
         super.onCreate(savedInstanceState);
 
         final Intent intent = getIntent();
         // From API 34 the platform decodes the request. Below that it arrives as a bundle extra,
         // and any failure to read it counts as no request.
         if (Build.VERSION.SDK_INT >= 34) {
-            request = PlatformApi.retrieveCreateRequest(intent);
+            request = PendingIntentHandler.retrieveProviderCreateCredentialRequest(intent);
         } else {
             try {
                 Bundle bundle = intent.getBundleExtra("android.service.credentials.extra.CREATE_CREDENTIAL_REQUEST");
@@ -87,9 +87,9 @@ public final class CreatePasskeyActivity extends BaseActivity {
             return;
         }
 
-        CredentialCreateRequest credentialRequest = request.credentialRequest;
-        if (credentialRequest instanceof PublicKeyCreateRequest) {
-            requestOptionString = (PublicKeyCreateRequest) credentialRequest;
+        CreateCredentialRequest credentialRequest = request.getCallingRequest();
+        if (credentialRequest instanceof CreatePublicKeyCredentialRequest) {
+            requestOptionString = (CreatePublicKeyCredentialRequest) credentialRequest;
         } else {
             requestOptionString = null;
         }
@@ -103,7 +103,7 @@ public final class CreatePasskeyActivity extends BaseActivity {
         }
 
         try {
-            String requestJsonString = requestOptionString.requestJson;
+            String requestJsonString = requestOptionString.getRequestJson();
 
 
             // A missing rp, user, rp.id, rp.name, user.name or challenge throws JSONException and
@@ -188,7 +188,7 @@ public final class CreatePasskeyActivity extends BaseActivity {
             byte[] attestationObject = CborEncoder.encode(MapsKt.mapOf(pairs));
 
 
-            final String origin = MathUtils.resolveOrigin(request.callingAppInfo, null, requestOptionString.origin);
+            final String origin = MathUtils.resolveOrigin(request.getCallingAppInfo(), null, requestOptionString.getOrigin());
             final String finalOrigin;
             if (origin == null) {
                 finalOrigin = "https://" + rpId;
@@ -208,7 +208,7 @@ public final class CreatePasskeyActivity extends BaseActivity {
             clientDataJson.put("crossOrigin", false);
 
             String clientDataJsonStr = clientDataJson.toString();
-            byte[] clientDataJsonBytes = clientDataJsonStr.getBytes(CharsetConstants.UTF_8);
+            byte[] clientDataJsonBytes = clientDataJsonStr.getBytes(Charsets.UTF_8);
 
             String clientData = Base64.encodeToString(clientDataJsonBytes, Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
             String credId = Base64.encodeToString(credentialId, Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
@@ -308,9 +308,9 @@ public final class CreatePasskeyActivity extends BaseActivity {
             // Below API 34 the exception is packed by hand: the type always, the message only when
             // non-null.
             if (Build.VERSION.SDK_INT >= 34) {
-                PlatformApi.setCreateCredentialException(errorIntent, exception);
+                PendingIntentHandler.setCreateCredentialException(errorIntent, exception);
             } else {
-                int ignored = CreateCredentialException.c;
+                // (the first commit read an R8-renamed companion field here; its value was unused)
                 final Bundle bundle = new Bundle();
                 bundle.putString("androidx.credentials.provider.extra.CREATE_CREDENTIAL_EXCEPTION_TYPE", exception.getType());
                 final CharSequence errorMsg = exception.getErrorMessage();

@@ -148,7 +148,7 @@ public final class UsePasskeyActivity extends BaseActivity {
             if (Build.VERSION.SDK_INT >= 34) {
                 PendingIntentHandler.setGetCredentialException(intent, exception);
             } else {
-                int ignored = GetCredentialException.c;
+                // (the first commit read an R8-renamed companion field here; its value was unused)
                 final Bundle bundle2 = new Bundle();
                 bundle2.putString("androidx.credentials.provider.extra.CREATE_CREDENTIAL_EXCEPTION_TYPE", exception.getType());
                 final CharSequence errorMsg = exception.getErrorMessage();

@@ -4,14 +4,14 @@ import kotlin.Triple;
 
 import kotlin.coroutines.Continuation;
 import unnamed.CoroutineUtils;
-import unnamed.Emitter;
+import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.UnitValue;
 import unnamed.ViewModelBase;
 
 /**
  * Collector shared by two view models. kind decides which type model is cast to.
  */
-public final class CategoryLoadCollector implements Emitter {
+public final class CategoryLoadCollector implements FlowCollector {
     public final int kind;
     public final ViewModelBase model;
 

@@ -23,7 +23,6 @@ import unnamed.SecureStore;
 import org.koin.java.KoinJavaComponent;
 import unnamed.SortOrder;
 import unnamed.SortOrderMapping;
-import unnamed.ValueFlow;
 
 /**
  * The members of RepositoryRequests whose work classes (the repositories' scope classes, the
@@ -46,7 +45,7 @@ public abstract class RepositoryRequestsOtherMembers {
         PasswordsRepoImpl$getAttachmentFile$2 scope = new PasswordsRepoImpl$getAttachmentFile$2(attachment, database, storage, null);
         return new BlockFlow(scope);
     }
-    public static ValueFlow getSortedEntries(boolean includeArchived) {
+    public static kotlinx.coroutines.flow.Flow getSortedEntries(boolean includeArchived) {
         SortAlgorithm sc = SortAlgorithm.ALPHABETICAL_ASC;
         SortOrder sortOrder;
         // The default branch builds the same SortOrder as case 1.
@@ -89,7 +88,7 @@ public abstract class RepositoryRequestsOtherMembers {
             arrayList = new ArrayList();
         }
 
-        return new ValueFlow(2, arrayList);
+        return kotlinx.coroutines.flow.FlowKt.flowOf(arrayList);
     }
     public static BlockFlow loadPasswordEntry(Integer entryId, DatabaseHelper database){
         PasswordsRepoImpl$loadPasswordEntry$2 scope = new PasswordsRepoImpl$loadPasswordEntry$2(entryId, database, null);

@@ -29,7 +29,7 @@ import unnamed.SkipUpdater;
 import unnamed.StringResources;
 import unnamed.SwitchPreferenceKt;
 import unnamed.TopBarKt;
-import unnamed.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.UnitValue;
 import unnamed.ViewConfig;
 import unnamed.WatchSettingsViewModel;
@@ -78,9 +78,9 @@ public final class WatchSettingsContent extends Lambda implements Function3 {
          Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirectionType layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfig viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-         UiNode.Companion nodeFactory = UiNode.COMPANION;
-         Function0<UiNode> constructor = nodeFactory.getConstructor();
-         Function3<SkipUpdater<UiNode>, Composer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(fillWidth);
+         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+         Function3<SkipUpdater<ComposeUiNode>, Composer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(fillWidth);
          // The column node can only be emitted into a UI node tree, so any other applier fails
          // here.
          if (!(composer.getApplier() instanceof NodeApplier)) {

@@ -27,7 +27,6 @@ import unnamed.ItemList;
 import unnamed.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
-import unnamed.CoroutineScope;
 import unnamed.ObjectUtils;
 import unnamed.PermissionsState;
 import unnamed.RequestPermissionsUpdate;

@@ -123,6 +123,10 @@ class EntryEditFromStartTest {
         }
     }
 
+    /** The editor's top-bar save: its one button without a text or a description (the editor's sections follow the top bar). */
+    private val saveAction = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
+        SemanticsMatcher("unlabelled") { SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config }
+
     @Test
     fun storedEntryEditedFromItsView() {
         val button = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
@@ -137,7 +141,7 @@ class EntryEditFromStartTest {
             idleUntil { compose.onAllNodes(hasSetTextAction() and hasText("Mail")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasSetTextAction() and hasText("Mail")).performTextClearance()
             compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Mail work")
-            compose.onAllNodes(button).onLast().performClick()
+            compose.onAllNodes(saveAction).onLast().performClick()
             // Saved, the route leaves for the entry view, which shows the new title
             idleUntil {
                 compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() &&
@@ -182,7 +186,7 @@ class EntryEditFromStartTest {
             compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Mail")
             compose.onNode(hasSetTextAction() and hasText("Mail")).assertExists()
             // The top bar's save action stores the entry and leaves for the main list, which lists it
-            compose.onAllNodes(button).onLast().performClick()
+            compose.onAllNodes(saveAction).onLast().performClick()
             idleUntil {
                 compose.onAllNodesWithContentDescription("Back").fetchSemanticsNodes().isEmpty() &&
                     compose.onAllNodesWithText("Mail").fetchSemanticsNodes().isNotEmpty()

@@ -14,19 +14,20 @@ import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel;
 
 import java.util.List;
 import java.util.Set;
+import com.obteren.passwordsafe.data.passwords.Category;
 import kotlin.Unit;
 
 /**
- * Four-argument content lambda. kind 0 renders one category row of a list, and any other kind
- * renders the entry edit screen.
+ * Four-argument content lambda. kind 0 renders one category row of a list (the entry editor's category dialog,
+ * EntryEditDialogs.selectCategory); the other kinds (the entry edit screen) are in ComposableContent3OtherKinds.
  */
 public final class ComposableContent3 implements Function4 {
     public final int kind;
     public final Object itemsOrModel;
     public final Object selection;
-    public final FunctionBase onClick;
+    public final kotlin.Function onClick;
 
-    public ComposableContent3(final Object itemsOrModel, final Object selection, final FunctionBase onClick, final int kind) {
+    public ComposableContent3(final Object itemsOrModel, final Object selection, final kotlin.Function onClick, final int kind) {
         this.kind = kind;
         this.itemsOrModel = itemsOrModel;
         this.selection = selection;
@@ -37,60 +38,11 @@ public final class ComposableContent3 implements Function4 {
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final int kind = this.kind;
         final Unit a = Unit.INSTANCE;
-        final ArrangementSpec a2 = ComposerEmptyMarker.EMPTY;
-        final FunctionBase onClick = this.onClick;
+        final Object a2 = ComposerEmptyMarker.empty;
+        final kotlin.Function onClick = this.onClick;
         final Object selection = this.selection;
         final Object itemsOrModel = this.itemsOrModel;
         switch (kind) {
-            // Listed first, but this branch handles every kind except 0.
-            default: {
-                final EntryEditViewModel passwordEntryEditViewModel = (EntryEditViewModel)itemsOrModel;
-                final hj2 navController = (hj2)selection;
-                final Function0 value = (Function0)onClick;
-                final ViewState viewState = (ViewState)o;
-                final Callbacks callbacks = (Callbacks)o2;
-                final Composer composer = (Composer)o3;
-                ComposeUtils.checkArguments((Integer)o4, viewState, callbacks);
-                final ArgumentsHolder t = callbacks.argumentsHolder;
-                final ProvidedLocal local = androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager();
-                final Composer composerImpl = (Composer)composer;
-                PlatformHandle.use((PlatformHandle)composerImpl.consume(local));
-                // Boolean state created once with FALSE and remembered. Its value and setter are
-                // passed to the screen.
-                Object stateHolder = composerImpl.rememberedValue();
-                if (stateHolder == a2) {
-                    stateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                    composerImpl.updateRememberedValue(stateHolder);
-                }
-                final MutableState zg = (MutableState)stateHolder;
-                final boolean booleanValue = (Boolean)zg.component1();
-                final Function1 a_2 = zg.component2();
-                // Runs on every invocation, before the arguments are read into the view model.
-                passwordEntryEditViewModel.init();
-                final BaseBundle a3 = t.getArguments();
-                int int1;
-                if (a3 != null) {
-                    // A missing bundle or key gives -1.
-                    int1 = a3.getInt("ARG_PRE_SELECTED_CATEGORY", -1);
-                }
-                else {
-                    int1 = -1;
-                }
-                passwordEntryEditViewModel.focusedIndex = int1;
-                final BaseBundle a4 = t.getArguments();
-                // Also -1 when there is no bundle or no "entry_id".
-                passwordEntryEditViewModel.setSelectedIndex(a4 != null ? Integer.valueOf(a4.getInt("entry_id", -1)) : Integer.valueOf(-1));
-                final boolean changed = composerImpl.changed(value);
-                Object callback = composerImpl.rememberedValue();
-                // The wrapper around value is rebuilt only when value differs or the slot is
-                // empty.
-                if (changed || callback == a2) {
-                    callback = new ProviderFunction(value, 6);
-                    composerImpl.updateRememberedValue(callback);
-                }
-                EntryEditComponents.EntryEditScreen(navController, passwordEntryEditViewModel, (Function1)callback, booleanValue, a_2, composerImpl, 0);
-                return a;
-            }
             case 0: {
                 final List list = (List)itemsOrModel;
                 final Set set = (Set)selection;
@@ -122,7 +74,7 @@ public final class ComposableContent3 implements Function4 {
                     }
                     else {
                         composerImpl3.startReplaceGroup(1891261217);
-                        final boolean contains = set.contains(category.id);
+                        final boolean contains = set.contains(category.categoryId);
                         final String name = category.getName();
                         final CategoryColor colors = category.colors;
                         Integer n3;
@@ -143,7 +95,7 @@ public final class ComposableContent3 implements Function4 {
                             action = new DispatchingAction(1, onItemClick, category);
                             composerImpl3.updateRememberedValue(action);
                         }
-                        CoroutineUtils.categoryRow(name, n3, enabled, (Function0)action, composerImpl3, 0);
+                        EntryEditSections.categoryRow(name, n3, enabled, (Function0)action, composerImpl3, 0);
                         composerImpl3.endReplaceGroup();
                     }
                 }
@@ -152,6 +104,8 @@ public final class ComposableContent3 implements Function4 {
                 }
                 return a;
             }
+            default:
+                throw new IllegalStateException("ComposableContent3 kind " + kind + ": in ComposableContent3OtherKinds");
         }
     }
 }

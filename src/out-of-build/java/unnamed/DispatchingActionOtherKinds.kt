@@ -21,11 +21,12 @@ import java.util.Arrays
 import kotlin.jvm.internal.Ref
 
 /**
+ * (DispatchingAction's kinds but 1 and the default one, moved unchanged; those two stay there.)
  * A single Action that picks its behaviour by caseId and casts target and argument to the types
  * that case expects. A mismatched type throws ClassCastException. Cases 16, 19 and 25 return a
  * value; all others return unit.
  */
-public class DispatchingAction /* constructor */(public val caseId: Int, public val target: Any?,
+public class DispatchingActionOtherKinds /* constructor */(public val caseId: Int, public val target: Any?,
     public val argument: Any?) : Action {
     override public operator fun invoke(): Any? {
         val unit: UnitValue = UnitValue.INSTANCE
@@ -46,10 +47,6 @@ public class DispatchingAction /* constructor */(public val caseId: Int, public 
                                 ListUtils.asServicesListener(servicesListener))
                     }
                 }
-                return unit
-            }
-            1 -> {
-                (this.target as (Any?) -> Any?).invoke((this.argument as Category).categoryId)
                 return unit
             }
             2 -> {
@@ -410,13 +407,7 @@ public class DispatchingAction /* constructor */(public val caseId: Int, public 
                 }
                 return unit
             }
-            else -> {
-                // Every caseId not matched above, including negatives, lands here.
-                val target: (Any?) -> Any? = this.target as (Any?) -> Any?
-                val argument = this.argument as PasswordEntryElementValuesV2
-                target.invoke("password_generator/" + argument.valueV2)
-                return unit
-            }
+            else -> throw IllegalStateException("DispatchingActionOtherKinds kind $caseId: in DispatchingAction")
         }
     }
 

@@ -9,7 +9,11 @@ import android.content.Context;
 import android.os.Build;
 
 import java.util.List;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import com.google.accompanist.permissions.PermissionState;
+import sh.calvin.reorderable.ReorderableLazyListState;
 
 /**
  * Builds the lazy list for the password entry edit screen. Every input is captured in the
@@ -24,25 +28,25 @@ public final class PasswordEntryScreen implements Function1 {
     public final Function1 navigateToPremium;
     public final Function0 launchBiometric;
     public final Function0 launchCamera;
-    public final PasswordStore passwordStore;
+    public final PermissionState passwordStore;
     public final ToggleState settings;
     public final Context context;
-    public final ProviderInfo navigator;
-    public final BackupStorage dialogState;
-    public final ActivityLauncher scrollState;
+    public final fi navigator;
+    public final AppPreferences dialogState;
+    public final ManagedActivityResultLauncher scrollState;
     public final CoroutineScope focusManager;
     public final androidx.compose.material3.SnackbarHostState materialTheme;
     public final String title;
-    public final ActivityLauncher visibility;
-    public final ScrollMeasurer clickHandler;
-    public final TapHandler tapHandler;
+    public final ManagedActivityResultLauncher visibility;
+    public final ReorderableLazyListState clickHandler;
+    public final MutableIntState tapHandler;
     public final MutableState errorState;
     public final MutableState messageState;
-    public final ActivityLauncher itemLauncher;
-    public final TapHandler itemTapHandler;
+    public final ManagedActivityResultLauncher itemLauncher;
+    public final MutableIntState itemTapHandler;
     public final int columnCount;
     public final com.obteren.passwordsafe.util.PremiumManager clipboardHelper;
-    public final ActivityLauncher footerLauncher;
+    public final ManagedActivityResultLauncher footerLauncher;
     public final String searchQuery;
 
     public PasswordEntryScreen(
@@ -53,25 +57,25 @@ public final class PasswordEntryScreen implements Function1 {
         Function1 navigateToPremium,
         Function0 launchBiometric,
         Function0 launchCamera,
-        PasswordStore passwordStore,
+        PermissionState passwordStore,
         ToggleState settings,
         Context context,
-        ProviderInfo navigator,
-        BackupStorage dialogState,
-        ActivityLauncher scrollState,
+        fi navigator,
+        AppPreferences dialogState,
+        ManagedActivityResultLauncher scrollState,
         CoroutineScope focusManager,
         androidx.compose.material3.SnackbarHostState materialTheme,
         String title,
-        ActivityLauncher visibility,
-        ScrollMeasurer clickHandler,
-        TapHandler tapHandler,
+        ManagedActivityResultLauncher visibility,
+        ReorderableLazyListState clickHandler,
+        MutableIntState tapHandler,
         MutableState errorState,
         MutableState messageState,
-        ActivityLauncher itemLauncher,
-        TapHandler itemTapHandler,
+        ManagedActivityResultLauncher itemLauncher,
+        MutableIntState itemTapHandler,
         int columnCount,
         com.obteren.passwordsafe.util.PremiumManager clipboardHelper,
-        ActivityLauncher footerLauncher,
+        ManagedActivityResultLauncher footerLauncher,
         String searchQuery) {
         this.entries = entries;
         this.groups = groups;
@@ -134,7 +138,7 @@ public final class PasswordEntryScreen implements Function1 {
             IndexedKeyLambda itemKey = new IndexedKeyLambda(4, groupKey, groups);
             ContentTypeLambda contentType = new ContentTypeLambda(2, groups);
             LauncherItemLambda groupItem = new LauncherItemLambda(groups, viewModel, itemLauncher, itemTapHandler);
-            scope.addItem(size, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, groupItem));
+            LazyScopes.items(scope, size, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, groupItem), 0);
         }
         ViewModelRowLambda upperRow = new ViewModelRowLambda(viewModel, 1);
         LazyScopes.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-315955319, true, upperRow), 3);
@@ -152,8 +156,8 @@ public final class PasswordEntryScreen implements Function1 {
                 IndexedKeyLambda itemKey = new IndexedKeyLambda(5, platformKey, extraGroups);
                 ContentTypeLambda contentType = new ContentTypeLambda(3, extraGroups);
                 PlatformItemLambda platformItem = new PlatformItemLambda(extraGroups, viewModel, 1);
-                scope.addItem(size, itemKey, contentType,
-                        new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, platformItem));
+                LazyScopes.items(scope, size, itemKey, contentType,
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, platformItem), 0);
             }
         }
         ColumnCountLambda columnCountRow = new ColumnCountLambda(columnCount, 0);
@@ -164,7 +168,7 @@ public final class PasswordEntryScreen implements Function1 {
                 materialTheme, title, searchQuery, 1);
         LazyScopes.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1415631820, true, footer), 3);
         // The bottom spacer is always the last row, whatever the lists contain.
-        LazyScopes.item(scope, null, null, ComposeNoOp.bottomSpacer, 3);
+        LazyScopes.item(scope, null, null, EntryEditSections.bottomSpacer, 3);
         // Returns Unit because the scope is filled as a side effect.
         return UnitValue.INSTANCE;
     }

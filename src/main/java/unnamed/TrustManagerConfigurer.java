@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.ktor.client.engine.okhttp.OkHttpConfig;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
+import okhttp3.OkHttpClient;
 
 /**
  * One class with two roles chosen by variant. Variant 0 hooks into a config builder, and any other
@@ -28,38 +30,27 @@ public final class TrustManagerConfigurer implements Callback2 {
                 SSLContext context = this.sslContext;
                 X509TrustManager manager = this.trustManager;
                 WebDavCredentials credentials = this.config;
-                ConfigBuilder configBuilder = (ConfigBuilder) obj;
+                OkHttpConfig configBuilder = (OkHttpConfig) obj;
                 // This variant-1 copy carries the same context, manager and credentials, and it
                 // runs later against the socket state.
                 TrustManagerConfigurer socketSetup = new TrustManagerConfigurer(context, manager, credentials, (byte) 1);
-                Callback2 callback2 = configBuilder.action;
                 // chains the TLS setup onto the existing action
-                configBuilder.action = new CallbackWrapper(callback2, socketSetup, (byte) 1);
+                configBuilder.config(socketSetup);
                 return UnitValue.INSTANCE;
             }
             default: {
                 SSLContext context = this.sslContext;
                 X509TrustManager manager = this.trustManager;
                 WebDavCredentials credentials = this.config;
-                SocketState socketState = (SocketState) obj;
+                OkHttpClient.Builder socketState = (OkHttpClient.Builder) obj;
                 SSLSocketFactory socketFactory = context.getSocketFactory();
                 // A changed socket factory or trust manager drops the cached value, so nothing
-                // built for the old TLS setup is kept.
-                if (!socketFactory.equals(socketState.socketFactory) || !manager.equals(socketState.trustManager)) {
-                    socketState.cache = null;
-                }
-                socketState.socketFactory = socketFactory;
-                socketState.certificateCleaner = CertificateCleaner.Companion.get(manager);
-                socketState.trustManager = manager;
+                // built for the old TLS setup is kept (okhttp's Builder.sslSocketFactory does so).
+                socketState.sslSocketFactory(socketFactory, manager);
                 // Without pins, the existing hostname verifier is left as it is.
                 if (credentials.pins != null) {
                     PinningHostnameVerifier pinningHostnameVerifier = new PinningHostnameVerifier(credentials);
-                    // The verifier was created just above, so this reference check always differs
-                    // and pins always clear the cache.
-                    if (pinningHostnameVerifier != socketState.hostnameVerifier) {
-                        socketState.cache = null;
-                    }
-                    socketState.hostnameVerifier = pinningHostnameVerifier;
+                    socketState.hostnameVerifier(pinningHostnameVerifier);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -68,7 +68,12 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.AlphaKt;
 
-public abstract class HelperUtils {
+/**
+ * HelperUtils' other members (R8 merged them into one class with the generator screen's composables, which are built in
+ * HelperUtils.java): colour space, credential request, pager, MIME type, matrix, haze, dropdown menu, motion scheme and
+ * text view helpers, and the abstract text view helper's own members.
+ */
+public abstract class HelperUtilsOtherMembers {
     public static ImageVector primaryIconCache;
     public static ImageVector secondaryIconCache;
     public static final int LEVEL_A = 9;
@@ -77,7 +82,7 @@ public abstract class HelperUtils {
     public static ImageVector tertiaryIconCache;
     public static ImageVector navigateNextIconCache;
 
-    public HelperUtils(ViewAttachment viewAttachment) {
+    public HelperUtilsOtherMembers(ViewAttachment viewAttachment) {
     }
 
     /**
@@ -214,10 +219,10 @@ public abstract class HelperUtils {
             if (priority != 100) {
                 return customOption;
             }
-            Failures.invalidArgument("Custom types should not have passkey level priority.");
+            Failures.throwIllegalArgument("Custom types should not have passkey level priority.");
             return null;
         }
-        Failures.invalidArgument("type should not be empty");
+        Failures.throwIllegalArgument("type should not be empty");
         return null;
     }
 
@@ -478,50 +483,6 @@ public abstract class HelperUtils {
     }
 
     /**
-     * Each parameter takes three bits of the change mask, starting at bit 1. Per slot, 4 means
-     * changed, 2 means unchanged, and 6 means static: modifier 4/2, label 32/16, icon 256/128, and
-     * so on up to onClick at 1048576/524288.
-     */
-    public static final void LabeledIcon(Modifier modifier, String label, ImageVector icon, long containerColor, long contentColor, boolean enabled, Function0 onClick, Composer composerBase, int changed, int defaults) {
-        Composer composer = (Composer) composerBase;
-        composer.startRestartGroup(-1350562054);
-        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(icon) ? 256 : 128) | (composer.changed(containerColor) ? 2048 : 1024)
-                | (composer.changed(contentColor) ? 16384 : 8192);
-        // When defaults bit 0x20 is set, enabled counts as static (0x30000) and is replaced by
-        // true inside the body.
-        int enabledDefault = defaults & 0x20;
-        int dirtyWithEnabled;
-        if (enabledDefault != 0) {
-            dirtyWithEnabled = dirty | 0x30000;
-        } else {
-            dirtyWithEnabled = dirty | (composer.changed(enabled) ? 131072 : 65536);
-        }
-        int dirtyAll = dirtyWithEnabled | (composer.changedInstance(onClick) ? 1048576 : 524288);
-        boolean isEnabled = true;
-        // The body is skipped only when the force bit 0 is clear and the masked bits equal
-        // 0x92492, that is, all seven slots report unchanged or static. Any changed slot forces
-        // recomposition.
-        if (((0x92493 & dirtyAll) != 599186 || !composer.getSkipping())) {
-            if (enabledDefault == 0) {
-                isEnabled = enabled;
-            }
-            // Alpha drops to 0.5 when disabled, and the surface is 52 high with 16 corner radius.
-            Surfaces.clickableSurface(onClick, AlphaKt.alpha(SizeModifiers.height(modifier, 52.0F), isEnabled ? 1.0F : 0.5F), isEnabled, CornerShapes.rounded(16.0F), containerColor, 0L, 0.0F, 0.0F, null, null,
-                    ComposableLambdas.remember(-854597553, new LabeledIconContent(0, contentColor, icon, label), composer), composer,
-                    dirtyAll >> 18 & 0xe | dirtyAll >> 9 & 0x380 | dirtyAll << 3 & 0xe000, 992);
-        } else {
-            composer.skipToGroupEnd();
-            isEnabled = enabled;
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The restart block keeps the caller's original changed and defaults, so a restarted
-            // run resolves defaults again the same way.
-            scope.updateScope(new LabeledIconRestart(modifier, label, icon, containerColor, contentColor, isEnabled, onClick, changed, defaults));
-        }
-    }
-
-    /**
      * Uses decimal units (1000, not 1024) with two decimals in the default locale. For example,
      * 1536 gives "1.54 KB" and 2500000000 gives "2.50 GB". A null argument throws on unboxing.
      */
@@ -551,22 +512,6 @@ public abstract class HelperUtils {
             return format4 + " TB";
         } else {
             return "";
-        }
-    }
-
-    public static final void PasswordGeneratorCharacterSetHeader(GeneratorViewModel generatorViewModel, Composer composerBase, int changed) {
-        Composer composer = (Composer) composerBase;
-        composer.startRestartGroup(1580768425);
-        int dirty = (composer.changedInstance(generatorViewModel) ? 4 : 2) | changed;
-        if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            SectionHeaders.header(StringResourceLookup.get(StringResources.PasswordGenerator_CharacterSet_Header, composer), 0.0F, false, composer, 0, 6);
-            SectionContainer(ComposableLambdas.remember(-449392140, new GeneratorSectionLambda(generatorViewModel, 3), composer), composer, 6);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new GeneratorSectionLambda(generatorViewModel, changed, 4));
         }
     }
 
@@ -751,67 +696,6 @@ public abstract class HelperUtils {
         }
     }
 
-    public static final void PasswordGeneratorSection(GeneratorViewModel generatorViewModel, Composer composerBase, int changed) {
-        Composer composer = (Composer) composerBase;
-        composer.startRestartGroup(-1096144994);
-        int dirty = (composer.changedInstance(generatorViewModel) ? 4 : 2) | changed;
-        if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            SectionContainer(ComposableLambdas.remember(1168661737, new GeneratorSectionLambda(generatorViewModel, 1), composer), composer, 6);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new GeneratorSectionLambda(generatorViewModel, changed, 2));
-        }
-    }
-
-    /**
-     * Shows the no-usable-characters text while the generated password is empty. The strength
-     * score is recomputed only when the password string changes.
-     */
-    public static final void PasswordPreviewCard(GeneratorViewModel generatorViewModel, CoroutineScope messenger,
-            androidx.compose.material3.SnackbarHostState snackbarState, Composer composerBase, int changed) {
-        Composer composer = (Composer) composerBase;
-        composer.startRestartGroup(1622542721);
-        int dirty = changed | (composer.changedInstance(generatorViewModel) ? 4 : 2) | (composer.changedInstance(messenger) ? 32 : 16);
-        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            Scope serviceScope = KoinApplicationKt.currentKoinScope(composer, 0);
-            boolean serviceChanged = composer.changed(null) | composer.changed(serviceScope);
-            Object rememberedService = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            CopyService copyService = (CopyService) (serviceChanged || rememberedService == empty ? KoinInject.inject(CopyService.class, serviceScope, null, null, composer) : rememberedService);
-            Scope colorsScope = KoinApplicationKt.currentKoinScope(composer, 0);
-            boolean colorsChanged = composer.changed(null) | composer.changed(colorsScope);
-            Object rememberedColors = composer.rememberedValue();
-            StrengthColors strengthColors = (StrengthColors) (colorsChanged || rememberedColors == empty ? KoinInject.inject(StrengthColors.class, colorsScope, null, null, composer) : rememberedColors);
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            String displayText = StringResourceLookup.get(StringResources.PasswordGenerator_NoUsableCharacters, composer);
-            String copiedMessage = StringResourceLookup.get(StringResources.PasswordEntry_Copied, composer);
-            String password = (String) ((StateFlowImpl) generatorViewModel.generatedPassword).getValue();
-            if (password.length() != 0) {
-                displayText = password;
-            }
-            boolean passwordChanged = composer.changed(password);
-            Object rememberedScore = composer.rememberedValue();
-            if (passwordChanged || rememberedScore == empty) {
-                Zxcvbn estimator = ZxcvbnHolder.zxcvbn;
-                rememberedScore = PasswordScoring.score(password);
-                composer.updateRememberedValue(rememberedScore);
-            }
-            int score = ((Number) rememberedScore).intValue();
-            Surfaces.surface(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0F), 16.0F, 0.0F, 2), CornerShapes.rounded(28.0F), ThemeStyles.cardColors(composer), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(-1851809828, new PasswordPreviewContent(copyService, displayText, score, password, strengthColors, generatorViewModel, context, messenger, snackbarState, copiedMessage), composer), composer, 12582918,
-                    120);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new PasswordPreviewRestart(generatorViewModel, messenger, snackbarState, changed, 14));
-        }
-    }
-
     /**
      * Picks the haze backend. An accelerated backend is used when blur is on and the view is
      * hardware accelerated on API 31 or later. Otherwise the dev.chrisbanes.haze.c backend is
@@ -867,55 +751,6 @@ public abstract class HelperUtils {
     }
 
     /**
-     * Needs a ViewModelStoreOwner in the composition and fails with an illegal-state error without
-     * one. launchArgument is written to the view model on every pass that runs the body.
-     */
-    public static final void PasswordGeneratorScreen(NodeSelector navigator, Integer launchArgument, Composer composerBase, int changed) {
-        Composer composer = (Composer) composerBase;
-        composer.startRestartGroup(55019737);
-        int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
-        // The launchArgument change is checked only when the caller did not already supply bits
-        // for that slot (0x30).
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(launchArgument) ? 32 : 16;
-        }
-        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
-            if (owner == null) {
-                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
-            }
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            GeneratorViewModel generatorViewModel = (GeneratorViewModel) ViewModelKt.viewModel(KotlinClasses.of(GeneratorViewModel.class),
-                    owner, null, null, extras, composer, 0, 0);
-            generatorViewModel.launchArgument = launchArgument;
-            Object rememberedScope = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            // The coroutine scope is remembered once, so it lives as long as this composition.
-            if (rememberedScope == empty) {
-                rememberedScope = EffectHelpers.rememberScope(EmptyCoroutineContext.INSTANCE, composer);
-                composer.updateRememberedValue(rememberedScope);
-            }
-            CoroutineScope messenger = (CoroutineScope) rememberedScope;
-            Object rememberedSnackbar = composer.rememberedValue();
-            androidx.compose.material3.SnackbarHostState snackbarState = (androidx.compose.material3.SnackbarHostState) (rememberedSnackbar == empty ? ComposeShortcuts.rememberSnackbarState(composer) : rememberedSnackbar);
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            String noCharactersMessage = StringResourceLookup.get(StringResources.PasswordGenerator_NoUsableCharacters, composer);
-            Object rememberedOverlay = composer.rememberedValue();
-            OverlayState overlayState = (OverlayState) (rememberedOverlay == empty ? ComposeShortcuts.rememberOverlayState(composer) : rememberedOverlay);
-            NodeUpdates.scaffold(ExtraModifiers.forScreen(ModifierCompanion.instance), ComposableLambdas.remember(1492632733, new GeneratorTopBar(navigator, context, generatorViewModel, messenger, noCharactersMessage, overlayState, snackbarState, 1), composer), null,
-                    ComposableLambdas.remember(947760159, new SnackbarSlot(snackbarState, 8), composer), null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(-1739222360, new GeneratorContent(overlayState, generatorViewModel, messenger, snackbarState, 1), composer), composer, 805309488, 500);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ComposableCallbacks(navigator, launchArgument, changed, 12));
-        }
-    }
-
-    /**
      * Mapping values 1–6 select the six scheme specs. Any other value goes to the
      * no-branch-matched failure.
      */
@@ -943,400 +778,11 @@ public abstract class HelperUtils {
                 motionSpec = MotionScheme.sixthSpec;
                 break;
             default:
-                Failures.noWhenBranchMatched();
+                Failures.throwNoWhenBranch();
                 motionSpec = null;
                 break;
         }
         return motionSpec;
-    }
-
-    /**
-     * The defaults bits are 1 for modifier, 2 for thickness and 4 for color. A defaulted argument
-     * is marked static in the change mask, and its real value is filled in between startDefaults
-     * and endDefaults.
-     */
-    public static final void DividerLine(Modifier modifier, float thickness, long color, Composer composerBase, int changed, int defaults) {
-        Composer composer = (Composer) composerBase;
-        composer.startRestartGroup(75144485);
-        int modifierDefault = defaults & 1;
-        int dirty;
-        Modifier currentModifier;
-        if (modifierDefault != 0) {
-            dirty = changed | 6;
-            currentModifier = modifier;
-        } else if ((changed & 6) == 0) {
-            currentModifier = modifier;
-            dirty = changed | (composer.changed(modifier) ? 4 : 2);
-        } else {
-            currentModifier = modifier;
-            dirty = changed;
-        }
-        int thicknessDefault = defaults & 2;
-        if (thicknessDefault != 0) {
-            dirty |= 0x30;
-        } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(thickness) ? 32 : 16;
-        }
-        int dirtyAll = dirty | ((defaults & 4) == 0 && composer.changed(color) ? 256 : 128);
-        int changedFlag = 1;
-        if (((dirtyAll & 0x93) != 146 || !composer.getSkipping())) {
-            composer.startDefaults();
-            // When the call is forced and the stored defaults are still valid, the previous
-            // default values stand and are not recomputed. The color slot bits are still cleared
-            // when color is defaulted.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                if ((defaults & 4) != 0) {
-                    dirtyAll &= ~0x380;
-                }
-            } else {
-                if (modifierDefault != 0) {
-                    currentModifier = ModifierCompanion.instance;
-                }
-                if (thicknessDefault != 0) {
-                    thickness = DividerDefaults.thickness;
-                }
-                if ((defaults & 4) != 0) {
-                    float defaultThickness = DividerDefaults.thickness;
-                    color = ThemeColors.fromToken(ColorTokenKeys.dividerToken, composer);
-                    // The color now comes from the theme and not from the caller, so the caller's
-                    // change bits for it no longer apply and are cleared.
-                    dirtyAll &= ~0x380;
-                }
-            }
-            composer.endDefaults();
-            Modifier sizedModifier = SizeModifiers.height(SizeModifiers.fillWidth(currentModifier, 1.0F), thickness);
-            // Thickness counts as changed only when its slot reads 32. Color counts as changed
-            // when its slot reads 256. When the color slot is uncertain or unknown, changedLong
-            // decides. Unchanged (128) and static (384) never rebuild the draw lambda.
-            int inputsChanged = ((dirtyAll & 0x70) == 32 ? 1 : 0)
-                    | (((dirtyAll & 0x380 ^ 0x180) <= 256 || !composer.changed(color)) && (dirtyAll & 0x180) != 256 ? 0 : changedFlag);
-            Object rememberedDraw = composer.rememberedValue();
-            if (inputsChanged != 0 || rememberedDraw == Composer.Companion.getEmpty()) {
-                rememberedDraw = new DividerDrawLambda(thickness, color);
-                composer.updateRememberedValue(rememberedDraw);
-            }
-            ComposeEffects.canvas(sizedModifier, (Function1) rememberedDraw, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new DividerRestart(currentModifier, thickness, color, changed, defaults));
-        }
-    }
-
-    /**
-     * Builds the length header row, the slider limited to 1–64 and its tick labels. Groups are
-     * opened and closed in strict nesting: row, then the weighted box with the header, then the
-     * count text in the row.
-     */
-    public static final void PasswordLengthSection(GeneratorViewModel generatorViewModel, Composer composerBase, int changed) {
-        Composer composer = (Composer) composerBase;
-        composer.startRestartGroup(-1705456490);
-        int dirty = changed | (composer.changedInstance(generatorViewModel) ? 4 : 2);
-        if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            Object rememberedLength = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (rememberedLength == empty) {
-                // The starting slider value is clamped and remembered only once. For example, a
-                // stored length of 100 starts the slider at 64 and 0 starts it at 1. Later changes
-                // to passwordLength do not reset the slider state.
-                rememberedLength = (float) RangesKt.coerceIn(generatorViewModel.passwordLength, 1, 64);
-                composer.updateRememberedValue(rememberedLength);
-            }
-            float initialLength = ((Number) rememberedLength).floatValue();
-            Object rememberedSliderState = composer.rememberedValue();
-            if (rememberedSliderState == empty) {
-                rememberedSliderState = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialLength);
-                composer.updateRememberedValue(rememberedSliderState);
-            }
-            FloatState sliderState = (FloatState) rememberedSliderState;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier headerModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelpers.startArrangement, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
-            Function0 createNode = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(createNode);
-            } else {
-                composer.useNode();
-            }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composer, setLocalMap, localMap);
-            Integer keyHashValue = keyHash;
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composer, setKeyHash, keyHashValue);
-            Function1 initializeNode = null;
-            NodeUpdates.init(composer, initializeNode);
-            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composer, setModifier, rowModifier);
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
-            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weight);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(createNode);
-            } else {
-                composer.useNode();
-            }
-            ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
-            ComposeUtils.set(composer, setLocalMap, boxLocalMap);
-            ComposeHelpers.updateKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, initializeNode);
-            ComposeUtils.set(composer, setModifier, boxModifier);
-            SectionHeaders.header(StringResourceLookup.get(StringResources.PasswordGenerator_Length_Header, composer), 0.0F, false, composer, 0, 6);
-            // This closes the weighted box, so the length text that follows is the row's second
-            // child.
-            composer.endNode();
-            String lengthText = String.valueOf(generatorViewModel.passwordLength);
-            TextStyle lengthStyle = ThemeStyles.titleStyle(composer);
-            var colorSchemeLocal = ThemeLocals.colors;
-            Texts.text(lengthText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, lengthStyle, composer, 0, 0, 131066);
-            composer.endNode();
-            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0F));
-            Modifier sliderModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 8.0F, 0.0F, 2);
-            float sliderValue = ((FloatStateImpl) sliderState).floatValue();
-            FloatRange valueRange = new FloatRange(1.0F, 64.0F);
-            androidx.compose.material3.s sliderDefaults = androidx.compose.material3.s.a;
-            long tickColor = ColorValues.tickColor;
-            long trackColor = ColorValues.trackColor;
-            long activeTrackAccent = ((ColorScheme) composer.consume(colorSchemeLocal)).accentColor;
-            long thumbAccent = ((ColorScheme) composer.consume(colorSchemeLocal)).accentColor;
-            long disabledColor = ColorValues.disabledColor;
-            SliderColorSet defaultColors = androidx.compose.material3.s.f((ColorScheme) composer.consume(colorSchemeLocal));
-            // 16L marks an unspecified color, which falls back to the default slider colors
-            long thumbColor = thumbAccent == 16L ? defaultColors.thumbColor : thumbAccent;
-            long activeTrackColor = activeTrackAccent == 16L ? defaultColors.activeTrackColor : activeTrackAccent;
-            long activeTickColor = tickColor != 16L ? tickColor : defaultColors.activeTickColor;
-            long inactiveTrackColor = trackColor == 16L ? defaultColors.inactiveTrackColor : trackColor;
-            long inactiveTickColor = tickColor == 16L ? defaultColors.inactiveTickColor : tickColor;
-            long disabledThumbColor = disabledColor != 16L ? disabledColor : defaultColors.disabledThumbColor;
-            long disabledActiveTrackColor = disabledColor != 16L ? disabledColor : defaultColors.disabledActiveTrackColor;
-            long disabledActiveTickColor = disabledColor != 16L ? disabledColor : defaultColors.disabledActiveTickColor;
-            long disabledInactiveTrackColor = disabledColor != 16L ? disabledColor : defaultColors.disabledInactiveTrackColor;
-            long disabledInactiveTickColor = disabledColor != 16L ? disabledColor : defaultColors.disabledInactiveTickColor;
-            SliderColorSet sliderColors = new SliderColorSet(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor);
-            boolean viewModelChanged = composer.changedInstance(generatorViewModel);
-            Object rememberedOnChange = composer.rememberedValue();
-            if (viewModelChanged || rememberedOnChange == empty) {
-                // The change lambda is rebuilt only when the view model instance changes. It keeps
-                // the same slider state object for its whole life.
-                rememberedOnChange = new SliderChangeLambda(27, generatorViewModel, sliderState);
-                composer.updateRememberedValue(rememberedOnChange);
-            }
-            androidx.compose.material3.u.a(sliderValue, (Function1) rememberedOnChange, sliderModifier, false, valueRange, 0, null, sliderColors, null, composer, 384, 360);
-            Modifier ticksModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 8.0F, 0.0F, 2);
-            MeasurePolicy ticksPolicy = RowKt.rowMeasurePolicy(LayoutHelpers.spaceBetweenArrangement, Alignments.top, composer, 6);
-            int ticksKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap ticksLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier ticksRowModifier = ComposedModifierKt.materializeModifier(composer, ticksModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(createNode);
-            } else {
-                composer.useNode();
-            }
-            ComposeUtils.set(composer, setMeasurePolicy, ticksPolicy);
-            ComposeUtils.set(composer, setLocalMap, ticksLocalMap);
-            ComposeHelpers.updateKeyHashAndInit(ticksKeyHash, composer, setKeyHash, composer, initializeNode);
-            ComposeUtils.set(composer, setModifier, ticksRowModifier);
-            // The tick labels sit in their own replace group. SpaceBetween places "1" at the
-            // start, "64" at the end and the rest evenly between.
-            composer.startReplaceGroup(-1273250645);
-            for (String tick : (List<String>) ArrayHelpers.asList(new String[]{"1", "16", "32", "48", "64"})) {
-                TextStyle tickStyle = ThemeStyles.labelStyle(composer);
-                Texts.text(tick, null, ColorValues.withAlpha(0.45F, ((ColorScheme) composer.consume(ThemeLocals.colors)).contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, tickStyle, composer, 0,
-                        0, 131066);
-            }
-            // The first endGroup closes the tick replace group and the second closes the tick row
-            // node.
-            composer.endReplaceGroup();
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new GeneratorSectionLambda(generatorViewModel, changed, 0));
-        }
-    }
-
-    public static final void LabeledValueRow(String title, String value, Composer composerBase, int changed) {
-        Composer composer = (Composer) composerBase;
-        composer.startRestartGroup(2072592730);
-        // dirty & 0xe passes the title slot to Text's first slot. dirty >> 3 & 0xe moves the value
-        // slot (bits 4–6) down to bits 1–3 for the second Text.
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
-        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutHelpers.topArrangement, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            Function0 createNode = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(createNode);
-            } else {
-                composer.useNode();
-            }
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Integer keyHashValue = keyHash;
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            NodeUpdates.init(composer, null);
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-            TextStyle headingStyle = ((Typography) composer.consume(TypographyLocals.local)).headingStyle;
-            FontFamilyRef fontFamily = ThemeStyles.fontFamily;
-            FontWeight emphasized = FontWeight.emphasized;
-            TextStyle titleStyle = StyleCopy.copy(headingStyle, 0L, UiResources.sp(18), emphasized, fontFamily, 0L, 0L, null, 16777177);
-            var colorSchemeLocal = ThemeLocals.colors;
-            Texts.text(title, null, ((ColorScheme) composer.consume(colorSchemeLocal)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
-            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 2.0F));
-            TextStyle valueStyle = ThemeStyles.bodyStyle(composer);
-            Texts.text(value, null, ColorValues.withAlpha(0.6F, ((ColorScheme) composer.consume(colorSchemeLocal)).titleColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
-                    dirty >> 3 & 0xe, 0, 131066);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new TextRowRestart(title, changed, value, 4));
-        }
-    }
-
-    public static final void SectionContainer(androidx.compose.runtime.internal.ComposableLambda content, Composer composerBase, int changed) {
-        Composer composer = (Composer) composerBase;
-        composer.startRestartGroup(-1825983741);
-        if (((changed & 3) != 2 || !composer.getSkipping())) {
-            Surfaces.surface(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0F), 16.0F, 0.0F, 2), CornerShapes.rounded(20.0F), ThemeStyles.cardColors(composer), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(382638878, new SectionLambda(content, 2), composer), composer, 12582918, 120);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new SectionLambda(content, changed, 3));
-        }
-    }
-
-    public static final void ThinDividerComposable(int changed, Composer composerBase) {
-        Composer composer = (Composer) composerBase;
-        composer.startRestartGroup(185909151);
-        if ((changed != 0 || !composer.getSkipping())) {
-            // Passing 48 sets both thickness bits (0x30), marking the literal 2.0 as static. The
-            // defaults value 1 lets DividerLine supply its own modifier.
-            DividerLine(null, 2.0F, ((ColorScheme) composer.consume(ThemeLocals.colors)).dividerColor, composer, 48, 1);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new DividerComposableRestart(changed, 3));
-        }
-    }
-
-    /**
-     * The whole row toggles the switch, and the row is drawn at alpha 0.5 when disabled. enabled
-     * defaults to true when defaults bit 2 is set.
-     */
-    public static final void SwitchRow(boolean checked, boolean enabled, Function1 onCheckedChange, kotlin.jvm.functions.Function2 label, Composer composerBase, int changed, int defaults) {
-        Composer composer = (Composer) composerBase;
-        composer.startRestartGroup(-1738241778);
-        int dirty = changed | (composer.changed(checked) ? 4 : 2);
-        int enabledDefault = defaults & 2;
-        int dirtyWithEnabled;
-        if (enabledDefault != 0) {
-            dirtyWithEnabled = dirty | 0x30;
-        } else {
-            dirtyWithEnabled = dirty | (composer.changed(enabled) ? 32 : 16);
-        }
-        int dirtyAll = dirtyWithEnabled | (composer.changedInstance(onCheckedChange) ? 256 : 128);
-        if (((dirtyAll & 0x493) != 1170 || !composer.getSkipping())) {
-            if (enabledDefault != 0) {
-                enabled = true;
-            }
-            Modifier baseModifier = AlphaKt.alpha(SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0F), enabled ? 1.0F : 0.5F);
-            Object rememberedSource = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? ComposeShortcuts.rememberInteractionSource(composer) : rememberedSource);
-            int callbackBits = dirtyAll & 0x380;
-            int checkedBits = dirtyAll & 0xe;
-            // The row's click lambda captures both checked and the callback, so it is rebuilt when
-            // either slot reads changed (4 or 256).
-            int clickChanged = (checkedBits == 4 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
-            Object rememberedClick = composer.rememberedValue();
-            if (clickChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new SwitchToggleLambda(onCheckedChange, checked, 2);
-                composer.updateRememberedValue(rememberedClick);
-            }
-            Modifier clickableModifier = PaddingModifiers.paddingBoth(ExtraModifiers.clickable(baseModifier, interactionSource, null, enabled, null, (Function0) rememberedClick, 24), 16.0F, 16.0F);
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelpers.startArrangement, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            Function0 createNode = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(createNode);
-            } else {
-                composer.useNode();
-            }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composer, setLocalMap, localMap);
-            Integer keyHashValue = keyHash;
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composer, setKeyHash, keyHashValue);
-            Function1 initializeNode = null;
-            NodeUpdates.init(composer, initializeNode);
-            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composer, setModifier, rowModifier);
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
-            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weight);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(createNode);
-            } else {
-                composer.useNode();
-            }
-            ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
-            ComposeUtils.set(composer, setLocalMap, boxLocalMap);
-            ComposeHelpers.updateKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, initializeNode);
-            ComposeUtils.set(composer, setModifier, boxModifier);
-            label.invoke(composer, 6);
-            composer.endNode();
-            int callbackChanged = callbackBits == 256 ? 1 : 0;
-            Object rememberedChange = composer.rememberedValue();
-            if (callbackChanged != 0 || rememberedChange == empty) {
-                rememberedChange = new SwitchChangeLambda(onCheckedChange, 5);
-                composer.updateRememberedValue(rememberedChange);
-            }
-            // checkedBits keeps slot 0. dirtyAll << 9 & 0xe000 lifts the enabled slot from bits
-            // 4–6 to bits 13–15 for the switch call.
-            Switches.toggle(checked, (Function1) rememberedChange, null, enabled, ThemeStyles.switchColors(composer), composer, checkedBits | dirtyAll << 9 & 0xe000, 76);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new SwitchRowRestart(checked, enabled, onCheckedChange, label, changed, defaults));
-        }
     }
 
     public static final void ProvideValueContent(LazyItemProvider itemProvider, Object stateHolder, int index, Object key, Composer composerBase, int changed) {
@@ -1351,144 +797,6 @@ public abstract class HelperUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ProvideRestart(itemProvider, stateHolder, index, key, changed, 11));
-        }
-    }
-
-    /**
-     * The bar gets -1 when hidden or when the score is negative. Scores 0–4 map to Weak through
-     * Excellent, and any other score that is visible also reads Weak. Example: a visible score of
-     * -1 shows the -1 bar, a dimmed color and the Weak label.
-     */
-    public static final void StrengthIndicator(int score, boolean visible, StrengthColors strengthColors, Composer composerBase, int changed) {
-        Composer composer = (Composer) composerBase;
-        composer.startRestartGroup(-1575187408);
-        int dirty = (composer.changed(score) ? 4 : 2) | changed | (composer.changed(visible) ? 32 : 16) | (composer.changedInstance(strengthColors) ? 256 : 128);
-        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            int barLevel = visible && score >= 0 ? score : -1;
-            long labelColor;
-            if (visible && score >= 0) {
-                composer.startReplaceGroup(404806459);
-                composer.endReplaceGroup();
-                labelColor = MiscHelpers.toColor(strengthColors.colorFor(score));
-            } else {
-                composer.startReplaceGroup(404867529);
-                labelColor = ColorValues.withAlpha(0.4F, ((ColorScheme) composer.consume(ThemeLocals.colors)).contentColor);
-                composer.endReplaceGroup();
-            }
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutHelpers.topArrangement, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
-            Function0 createNode = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(createNode);
-            } else {
-                composer.useNode();
-            }
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Integer keyHashValue = keyHash;
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            NodeUpdates.init(composer, null);
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-            StrengthBars.bar(barLevel, null, composer, 0, 2);
-            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0F));
-            composer.startReplaceGroup(-328404119);
-            String strengthLabel;
-            // When hidden, the label is empty and the replace group opened above is closed
-            // straight away.
-            if (!visible) {
-                composer.endReplaceGroup();
-                strengthLabel = "";
-            } else {
-                if (score == 0) {
-                    composer.startReplaceGroup(-2063741434);
-                    strengthLabel = StringResourceLookup.get(StringResources.Onboarding_Create_Strength_Weak, composer);
-                    composer.endReplaceGroup();
-                } else if (score == 1) {
-                    composer.startReplaceGroup(-2063739034);
-                    strengthLabel = StringResourceLookup.get(StringResources.Onboarding_Create_Strength_Fair, composer);
-                    composer.endReplaceGroup();
-                } else if (score == 2) {
-                    composer.startReplaceGroup(-2063736634);
-                    strengthLabel = StringResourceLookup.get(StringResources.Onboarding_Create_Strength_Good, composer);
-                    composer.endReplaceGroup();
-                } else if (score == 3) {
-                    composer.startReplaceGroup(-2063734232);
-                    strengthLabel = StringResourceLookup.get(StringResources.Onboarding_Create_Strength_Strong, composer);
-                    composer.endReplaceGroup();
-                } else if (score == 4) {
-                    composer.startReplaceGroup(-2063731765);
-                    strengthLabel = StringResourceLookup.get(StringResources.Onboarding_Create_Strength_Excellent, composer);
-                    composer.endReplaceGroup();
-                } else {
-                    composer.startReplaceGroup(-2063729114);
-                    strengthLabel = StringResourceLookup.get(StringResources.Onboarding_Create_Strength_Weak, composer);
-                    composer.endReplaceGroup();
-                }
-                composer.endReplaceGroup();
-            }
-            Texts.text(strengthLabel, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    StyleCopy.copy(ThemeStyles.labelStyle(composer), 0L, 0L, FontWeight.emphasized, null, 0L, 0L, null, 16777211), composer, 0, 0, 131066);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new StrengthRestart(score, visible, strengthColors, changed));
-        }
-    }
-
-    public static final void TitleSubtitleRow(String title, String subtitle, Composer composerBase, int changed) {
-        Composer composer = (Composer) composerBase;
-        composer.startRestartGroup(-1388062249);
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
-        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutHelpers.topArrangement, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            Function0 createNode = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(createNode);
-            } else {
-                composer.useNode();
-            }
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Integer keyHashValue = keyHash;
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            NodeUpdates.init(composer, null);
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-            TextStyle titleStyle = ThemeStyles.itemTitleStyle(composer);
-            var colorSchemeLocal = ThemeLocals.colors;
-            Texts.text(title, null, ((ColorScheme) composer.consume(colorSchemeLocal)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
-            // The spacer and subtitle appear only for a non-empty subtitle. Null is accepted and
-            // treated as no subtitle.
-            if (subtitle != null && subtitle.length() != 0) {
-                composer.startReplaceGroup(552087620);
-                Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 2.0F));
-                TextStyle subtitleStyle = ThemeStyles.bodyStyle(composer);
-                Texts.text(subtitle, null, ColorValues.withAlpha(0.6F, ((ColorScheme) composer.consume(colorSchemeLocal)).titleColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
-                        dirty >> 3 & 0xe, 0, 131066);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(552330753);
-                composer.endReplaceGroup();
-            }
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new TextRowRestart(title, changed, subtitle, 5));
         }
     }
 
@@ -1575,7 +883,7 @@ public abstract class HelperUtils {
                     closeable.close();
                     return;
                 } catch (Throwable closeException) {
-                    MiscHelpers.addSuppressed(cause, closeException);
+                    kotlin.ExceptionsKt.addSuppressed(cause, closeException);
                     return;
                 }
             }
@@ -1629,7 +937,7 @@ public abstract class HelperUtils {
 
     public abstract TransformationMethod applyTransformation(TransformationMethod transformationMethod);
 
-    public HelperUtils() {
+    public HelperUtilsOtherMembers() {
     }
 
     // rethrows a checked exception without declaring it
