@@ -1,6 +1,8 @@
 package unnamed
 
 import com.google.android.gms.tasks.Task
+import com.obteren.passwordsafe.common.WearDataContentElement
+import com.obteren.passwordsafe.common.WearDataEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.Json
@@ -21,10 +23,24 @@ class WearSourceWork(val config: Settings3?, val source: WearContentSource, comp
     }
 }
 
-/** WearContentSource.fetch's vault work: the watch payload for [request] from the open vault [vault]. */
+/**
+ * WearContentSource.fetch's vault work: the watch payload for [request] from the open vault [vault], as the older
+ * WearHelper.sendDataToWear builds it: the entries marked for the watch and not archived, each with its fields
+ * (named by their element, "-" without one) and its OTP values.
+ */
 class FetchCallback(val vault: Vault, val request: FetchRequest, val kind: Int) : () -> Any? {
-    override fun invoke(): Any? =
-        throw IllegalStateException("FetchCallback.invoke (WearContentSource.fetch's vault work): not in the first commit")
+    override fun invoke(): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val names = (vault.reader.categories as List<FieldRef>).associate { it.id to it.name }
+        val entries = ArrayList<WearDataEntry>()
+        for (entry in vault.reader.allEntryFields.values) {
+            entry as SearchSource
+            if (!entry.onWatch || entry.archived) continue
+            val content = entry.fields.map { WearDataContentElement(names[(it as ElementEntry).elementId] ?: "-", it.value) }
+            entries.add(WearDataEntry(entry.id.toInt(), entry.name, content, entry.otps.map { (it as ValueRow).data }))
+        }
+        return ConfigEntry(request, entries, null, null, null)
+    }
 }
 
 /**

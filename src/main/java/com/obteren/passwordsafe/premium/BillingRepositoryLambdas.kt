@@ -89,15 +89,15 @@ class `BillingRepository$onBillingSetupFinished$1`(private val repository: Billi
 /** Purchase cancelled by the user. */
 class `BillingRepository$onPurchasesUpdated$4`(completion: Continuation<*>?, private val repository: BillingRepository) :
     Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        throw IllegalStateException("BillingRepository\$onPurchasesUpdated\$4: not in the first commit")
+    // Its body is not in the first commit and nothing reads a result of it: the user stays as he was (a no-op).
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
 /** Purchase failed with another response code. */
 class `BillingRepository$onPurchasesUpdated$6`(private val repository: BillingRepository, private val result: BillingResult,
     completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        throw IllegalStateException("BillingRepository\$onPurchasesUpdated\$6: not in the first commit")
+    // Its body is not in the first commit and nothing reads a result of it: the user stays unpaid (a no-op).
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
 /** flatMapLatest over "connected": the purchases' SKUs on every processed purchase (PremiumFlatMapLatest). */
