@@ -234,10 +234,13 @@ public final class AppPreferences {
         prefs.edit().putBoolean("rate", false).apply();
     }
 
-    /** The third condition of LoginScreenKt.shouldShowRateMe; its body is not in the first commit. */
+    /**
+     * The third condition of LoginScreenKt.shouldShowRateMe: the first commit's isRatingDue() of the login screen's
+     * lifecycle observer (LoginScreenObserver), written there as computeRatingDue: from the fifth counted start on
+     * ("start") while rating requests are on ("rate", true when missing).
+     */
     public final boolean isRatingDue() {
-        // No file of the first commit stores when a rating is due (the store's review flow is not here): never due.
-        return false;
+        return getLaunchCount() >= 5 && prefs.getBoolean("rate", true);
     }
 
     /**

@@ -59,4 +59,13 @@ public final class AsyncUtils {
     public static void runScoped(GateScope scope, GateConfig config, Function2 content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
     }
+
+    /** The app's colour scheme in the composition (MaterialTheme.colorScheme's place: ThemeLocals.colors). */
+    public static ColorScheme colors(Composer composer) {
+        return (ColorScheme) composer.consume(ThemeLocals.colors);
+    }
+
+    public static ColorScheme colorsOf(Composer composer) {
+        return colors(composer);
+    }
 }

@@ -29,4 +29,14 @@ object ButtonStyles {
     @JvmStatic
     @Composable
     fun elevation(): ButtonElevation = ButtonDefaults.buttonElevation()
+
+    /** ButtonDefaults.buttonColors with only the container colour given. */
+    @JvmStatic
+    @Composable
+    fun buttonColors(containerColor: Long): ButtonColors = ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong()))
+
+    /** ButtonDefaults.textButtonColors with the given content colour. */
+    @JvmStatic
+    @Composable
+    fun textButtonColors(contentColor: Long): ButtonColors = ButtonDefaults.textButtonColors(contentColor = Color(contentColor.toULong()))
 }

@@ -244,9 +244,11 @@ class CloudBackupEngine(
     fun isHeldBy(reason: String, commit: Boolean): Boolean = undoHolds.get().isNotEmpty()
     fun evaluateRemoteState(head: Any?): SyncResult2? = notInFirstCommitA("evaluateRemoteState")
     fun toStatusMessage(state: Any?): SyncResult2? = notInFirstCommitA("toStatusMessage")
-    fun startProviderSync(force: Boolean, reason: Any?): SyncOutcome = notInFirstCommitA("startProviderSync")
-    fun SyncOutcome.toRetryDecision(): UploadResult = notInFirstCommitA("toRetryDecision")
-    fun toRetryDecision(summary: Any?): UploadResult = notInFirstCommitA("toRetryDecision")
+    // No body in the first commit; written from its callers (commitUpload reads UploadOk/UploadFailure/TransferFailed,
+    // the background sync uploads with it): ProviderSync.kt. [force] and [reason] are read by no step in the tree.
+    suspend fun startProviderSync(force: Boolean, reason: Any?): Any? = uploadVaultToProvider()
+    @JvmName("toRetryDecisionOf") fun Any?.toRetryDecision(): UploadResult = uploadRetryDecision(this)
+    fun toRetryDecision(summary: Any?): UploadResult = uploadRetryDecision(summary)
     fun isBusyNow(): Boolean = notInFirstCommitA("isBusyNow")
     fun markSyncResult(success: Boolean): Unit = notInFirstCommitA("markSyncResult")
     fun tryFastPathSync(head: SyncMeta, commit: Boolean): Boolean = notInFirstCommitA("tryFastPathSync")
@@ -269,7 +271,8 @@ class CloudBackupEngine(
     fun divergedDecision(head: Any): SyncDecision = notInFirstCommitA("divergedDecision")
     fun promoteSingleVaultToDefault(request: Any?): Unit = notInFirstCommitA("promoteSingleVaultToDefault")
     fun runSyncOperation(kind: Any?, task: Any?): Any? = notInFirstCommitA("runSyncOperation")
-    suspend fun syncOnce(): UploadResult = notInFirstCommitA("syncOnce")
+    // No body in the first commit; runBackgroundSync2 runs it on the engine's dispatcher: one background sync pass.
+    suspend fun syncOnce(): UploadResult = runBackgroundSync()
     // No body in the first commit; from its caller (disableSync revokes through it): the selected service's client
     // in the provider lookup, where it can revoke a token.
     fun currentBackend(): CloudBackend? = providerRegistry.provider(settings.service) as? CloudBackend

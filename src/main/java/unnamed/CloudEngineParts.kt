@@ -245,7 +245,15 @@ fun BackupSource.isValid(account: String): Boolean = notInFirstCommit5a("BackupS
 class LocalHead(val baseVersion: String?, val localDirty: Boolean)
 
 object HeadMatcher {
-    fun match(local: LocalHead, remote: SyncMeta?): MatchKind = notInFirstCommit5a("HeadMatcher.match")
+    // No body in the first commit; from its names and the background sync's branches: no cloud head, or the one this
+    // device last synced (its base) with local changes, is uploaded; the base unchanged is Identical; a cloud head
+    // that is not the base has diverged.
+    fun match(local: LocalHead, remote: SyncMeta?): MatchKind = when {
+        remote == null -> MatchKind.Newer
+        remote.versionId != local.baseVersion -> MatchKind.Diverged
+        local.localDirty -> MatchKind.Newer
+        else -> MatchKind.Identical
+    }
 }
 
 /** The signed-in provider backend (disableSync revokes its token). */

@@ -24,8 +24,8 @@ private fun notInFirstCommit(name: String): Nothing =
 
 /**
  * The engine's provider lookup (Drive, Dropbox, OneDrive, pCloud, WebDAV, S3): it hands out the provider clients
- * the build holds. No provider client class is in the build, so there is none to hand out for any kind, and the
- * engine finds no signed-in provider. The storage behind a provider is WebDavStorage for WebDAV, at the connection
+ * the build holds. No provider client class is in the first commit: the selected service's client (provider) is its
+ * storage with the account's token (StorageProviderClient); the others find none. The storage behind a provider is WebDavStorage for WebDAV, at the connection
  * stored in [secrets] (read at each request), CloudBackupClient for Dropbox and OneDrive, S3Storage for S3 and
  * DriveStorage for Google Drive, which keeps its app folder's id in [settings], and PCloudClient for pCloud.
  */
@@ -75,7 +75,9 @@ class CloudProviderClients(
 
     override fun clientFor(kind: Any?): ProviderClient? = clients[kind]
     override fun find(provider: CloudProvider2?): OAuthProvider? = clients[provider] as? OAuthProvider
-    override fun provider(provider: CloudProvider2?): ProviderClient? = clients[provider]
+    // The selected service's client: its storage with the account's token (StorageProviderClient, ProviderSync.kt).
+    override fun provider(provider: CloudProvider2?): ProviderClient? =
+        clients[provider] ?: storage(provider)?.let { StorageProviderClient(provider!!, it, secrets) }
     override fun get(provider: CloudProvider2): BackupSource? = clients[provider] as? BackupSource
 }
 
@@ -127,12 +129,16 @@ class VaultFileVerifier(private val opener: VaultOpener) : FileVerifier {
 
 /**
  * The cloud folder as the engine reads and writes it through a signed-in provider's client (head, manifest,
- * backups): outside code that the first commit does not hold. The engine reaches it only with a provider client,
- * and the build has none (CloudProviderClients).
+ * backups): outside code that the first commit does not hold. The background sync's head is read through the
+ * selected service's client (StorageProviderClient); the other members have no caller that grounds them.
  */
 class CloudFolderClient : BackupDownloader, ManifestClient, CloudBackupStore, Operation {
-    override suspend fun fetchRemoteHead(client: Any?, owner: String): BackupDownloader.RemoteHead? =
-        notInFirstCommit("CloudFolderClient.fetchRemoteHead")
+    // The cloud head is the metadata the last upload wrote beside the vault file in the client's folder; a merge
+    // stages the cloud file under the name the background sync applies (PasswordSafe.db.merge_staging).
+    override suspend fun fetchRemoteHead(client: Any?, owner: String): BackupDownloader.RemoteHead? {
+        val meta = (client as StorageProviderClient).readMeta("PasswordSafe.db")
+        return BackupDownloader.RemoteHead(meta, meta?.let { "PasswordSafe.db.merge_staging" })
+    }
     override suspend fun fetchHead(source: Any?, token: String): BackupDownloader.Head? =
         notInFirstCommit("CloudFolderClient.fetchHead")
     override suspend fun fetchInfo(vault: Any?, token: String): BackupDownloader.Info? =

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * What the entry view's copy-entry menu item (EntryViewActions kind 2) hands EntryViewViewModel.copyEntry: the
- * success and failure handlers and the in-progress flag the copy raised. What it does with each value the copy's
- * flow emits is not in the tree (the flow's body, PasswordsRepoImplCopyEntryKt, is missing too).
+ * view's back and navigate actions (EntryViewScreen's onNavigateBack / onUpdateLabel, the route's back and navigate)
+ * and the in-progress flag the copy raised. The copy's flow (PasswordsRepoImplCopyEntryKt) emits the new entry's id,
+ * -1 when nothing was copied: the flag is lowered, and a copy replaces the view with the copy's view.
  */
 public final class CopyResultCallback implements CopyEntryCallback {
     public final Function0 onSuccess;
@@ -22,6 +23,11 @@ public final class CopyResultCallback implements CopyEntryCallback {
 
     @Override
     public void accept(Object result) {
-        throw new IllegalStateException("CopyResultCallback.accept: not in the first commit");
+        inProgress.setValue(false);
+        int newId = (Integer) result;
+        if (newId > -1) {
+            onSuccess.invoke();
+            onFailure.invoke("entry/view/" + newId);
+        }
     }
 }

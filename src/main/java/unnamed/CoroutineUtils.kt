@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
@@ -95,11 +96,14 @@ object CoroutineUtils {
     // The header's first icon button is disabled and does nothing (DefaultValueProvider 26): it mirrors the input-type
     // menu button at the row's other end (Icons.Filled.Menu, DropdownMenuContent) so the about row stays centred.
     @JvmField val HEADER_MENU_ICON: @Composable () -> Unit = { Icon(Icons.Filled.Menu, "", tint = Color.Transparent) }
-    @JvmField val FEEDBACK_PLACEHOLDER: @Composable () -> Unit = { notInFirstCommit("FEEDBACK_PLACEHOLDER") }
-    @JvmField val FEEDBACK_SUBMIT_LABEL: @Composable RowScope.() -> Unit = { notInFirstCommit("FEEDBACK_SUBMIT_LABEL") }
-    @JvmField val FEEDBACK_CANCEL_LABEL: @Composable RowScope.() -> Unit = { notInFirstCommit("FEEDBACK_CANCEL_LABEL") }
-    @JvmField val RATE_SUBMIT_LABEL: @Composable RowScope.() -> Unit = { notInFirstCommit("RATE_SUBMIT_LABEL") }
-    @JvmField val RATE_CANCEL_LABEL: @Composable RowScope.() -> Unit = { notInFirstCommit("RATE_CANCEL_LABEL") }
+    // The sheet's first two buttons and the feedback form's buttons carry the texts of the first commit's other rating
+    // dialog (LoginScreenKt.kt's RatingDialog: Close, RateMe_AskForFeedback) and the form's send text; the form's
+    // placeholder has no text in the first commit and shows none.
+    @JvmField val FEEDBACK_PLACEHOLDER: @Composable () -> Unit = { }
+    @JvmField val FEEDBACK_SUBMIT_LABEL: @Composable RowScope.() -> Unit = { Text(stringResource(com.obteren.passwordsafe.R.string.button_close_title)) }
+    @JvmField val FEEDBACK_CANCEL_LABEL: @Composable RowScope.() -> Unit = { Text(StringLookup.string(ResourceStrings.rateMeFeedbackSend.value, currentComposer)) }
+    @JvmField val RATE_SUBMIT_LABEL: @Composable RowScope.() -> Unit = { Text(stringResource(com.obteren.passwordsafe.R.string.button_close_title)) }
+    @JvmField val RATE_CANCEL_LABEL: @Composable RowScope.() -> Unit = { Text(stringResource(com.obteren.passwordsafe.R.string.RateMe_AskForFeedback)) }
     // The login form's (LoginScreenLambda) field placeholders and button labels: not in the first commit either.
     // The password field's placeholder and the login button's label draw the login screen's own Init_ strings.
     @JvmField val passwordLabel: @Composable () -> Unit = { Text(StringLookup.string(ColorSchemeKeys.initEnterPasswordHint.value, currentComposer)) }

@@ -230,10 +230,11 @@ fun CategoriesSelection(viewModel: DataViewModel, onSelectionChanged: (Int) -> U
                 modifier = Modifier.fillMaxWidth().clickable { onSelectionChanged(category.id.toInt()) }
                     .padding(horizontal = 16.dp, vertical = 12.dp)
             ) {
+                // The two rows DataViewModel adds (-1 all, 0 without a category) carry an empty title.
                 Text(
-                    category.title ?: stringResource(
+                    if (category.id == -1L || category.id == 0L) stringResource(
                         if (category.id == -1L) R.string.PasswordList_Category_All else R.string.PasswordList_Category_Without
-                    ),
+                    ) else category.title ?: "",
                     modifier = Modifier.weight(1f)
                 )
                 Text(category.assignedEntries.toString())

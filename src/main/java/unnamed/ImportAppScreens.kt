@@ -42,9 +42,9 @@ import org.koin.java.KoinJavaComponent
  * The import screens whose roots are in no file, in their plainest form. The app list: the apps ImportAppRegistry
  * shows (filterVisible, without "show all") under their category; a tap opens the app's guide. The guide: the app's
  * name and an import button that picks the app's export, reads it with the parser of the app's
- * PasswordManagerRegistry definition and saves its rows into the open vault (ImportEntryWriter, with the
- * definition's column map); the result is shown. The Credential Exchange import: a button that runs
- * CredentialImporter.importCredentials for this activity; a refusal is shown.
+ * PasswordManagerRegistry definition (as CSV where it has none) and saves its rows into the open vault
+ * (ImportEntryWriter, with the definition's column map); the result is shown. The Credential Exchange import: a
+ * button that runs CredentialImporter.importCredentials for this activity; a refusal is shown.
  */
 object ImportAppScreens {
     @JvmStatic fun appList(onBack: () -> Any?, navigate: (Any?) -> Any?, composer: Composer) =
@@ -102,13 +102,16 @@ object ImportAppScreens {
         }
     }
 
-    /** The rows saved, or null where the app's definition has no parser or the parser refuses the file or throws. */
+    /** The rows saved, or null where the app has no definition or the file is refused or its reading throws. */
     private fun importFile(context: Context, app: ImportApp, uri: Uri): Int? {
         val definition = PasswordManagerRegistry.findProvider(app.name) as? ProviderDefinition ?: return null
-        val parser = definition.parser ?: return null
         val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return null
-        // As the first commit's import task (ContinuationTask): a parser that throws is a failed import.
-        val outcome = runCatching { parser.parse(ImportSource(bytes, "UTF-8")) }.getOrNull()
+        // As the first commit's import task (ContinuationTask): a parser that throws is a failed import; an export no
+        // parser reads goes to the CSV import (here the CSV reader, with the definition's delimiter).
+        val outcome = runCatching {
+            definition.parser?.parse(ImportSource(bytes, "UTF-8"))
+                ?: ImportResultWrapper(BoundsStateFactory.parseCsv(String(bytes, Charsets.UTF_8), definition.delimiter ?: ','))
+        }.getOrNull()
         val table = (outcome as? ImportResultWrapper)?.data ?: return null
         val columns = HashMap<String, EntryField>()
         for ((field, names) in definition.fields) for (name in names as Set<*>) columns[name as String] = field as EntryField

@@ -6,6 +6,8 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.ModalBottomSheetProperties
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.graphics.Color
 
 /**
@@ -20,6 +22,7 @@ object LoginSheets {
     fun modalBottomSheet(onDismissRequest: () -> Unit, sheetState: SheetState, containerColor: Long, dragHandle: (@Composable () -> Unit)?,
                          properties: ModalBottomSheetProperties, content: Any) {
         ModalBottomSheet(onDismissRequest = onDismissRequest, sheetState = sheetState, containerColor = Color(containerColor.toULong()),
-            dragHandle = dragHandle, properties = properties, content = content as @Composable ColumnScope.() -> Unit)
+            dragHandle = dragHandle, properties = properties,
+            content = if (content is ComposableLambda) { { content.invoke(this, currentComposer, 0); Unit } } else content as @Composable ColumnScope.() -> Unit)
     }
 }

@@ -8,9 +8,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.Dp
 
 /**
@@ -72,6 +75,13 @@ object PaintScope {
     @JvmStatic fun drawPath(scope: DrawScope, path: Path, color: Long, alpha: Float, style: DrawStyle?, mask: Int) {
         scope.drawPath(path, Color(color.toULong()), if (set(mask, 2)) 1.0f else alpha,
             if (set(mask, 3) || style == null) Fill else style)
+    }
+
+    /** DrawScope.drawLine(color, start, end, strokeWidth, cap, pathEffect); cap 0 Butt, 1 Round, 2 Square. */
+    @JvmStatic fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: PathEffect?, mask: Int) {
+        scope.drawLine(Color(color.toULong()), offset(start), offset(end), if (set(mask, 3)) Stroke.HairlineWidth else strokeWidth,
+            if (set(mask, 4)) Stroke.DefaultCap else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[cap],
+            if (set(mask, 5)) null else pathEffect)
     }
 
     /** DrawScope.drawImage(image, topLeft, alpha, style, blendMode). */

@@ -1,7 +1,6 @@
 package unnamed
 
-/** The cache key of a passphrase word list for a language. */
+/** The cache key of a passphrase word list for a language: the list's name and the language tag. */
 object PassphraseKeys {
-    fun key(wordList: String, languageTag: String): String =
-        throw IllegalStateException("PassphraseKeys.key: not in the first commit")
+    fun key(wordList: String, languageTag: String): String = "$wordList/$languageTag"
 }

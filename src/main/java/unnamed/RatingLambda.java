@@ -9,7 +9,7 @@ import com.obteren.passwordsafe.login.ui.LoginScreenKt;
 
 /**
  * LoginScreenKt.Divider's two lambdas: the content of its rounded surface (the rating row; its body is not in the
- * first commit) and its restart record, which runs Divider again with the arguments of the pass that installed it.
+ * first commit: written plainly as RateSheetLambdasKt.RatingRow) and its restart record, which runs Divider again with the arguments of the pass that installed it.
  */
 public final class RatingLambda implements Function2<Composer, Integer, Unit> {
     public final boolean restart;
@@ -36,7 +36,8 @@ public final class RatingLambda implements Function2<Composer, Integer, Unit> {
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         if (!restart) {
-            throw new IllegalStateException("RatingLambda.invoke (the rating row of LoginScreenKt.Divider): not in the first commit");
+            RateSheetLambdasKt.RatingRow(rating, onDismiss, composer, 0);
+            return Unit.INSTANCE;
         }
         LoginScreenKt.Divider(rating, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, onDismiss);
         return Unit.INSTANCE;

@@ -55,8 +55,9 @@ enum class SecurityReportList(@JvmField val path: String) {
 /**
  * The security report's state: the report over the current vault's entries (null while it is built), the leak
  * check's switch and progress, the leak card's dismissal and the banner. The leak check (the breach lookup of
- * PwnedPasswordsClient) is off: its switch's store is in no file of the first commit, so no entry gets a leak or
- * breach finding here. An entry's findings under the report's checks (ReportChecks, all on, old after 3 years):
+ * PwnedPasswordsClient) is off: its switch's store and its runner (the first commit's ChangeHolder.leakCheck, which
+ * the switch's turn-on action in CapturedAction starts; no file calls groupByPrefix) are in no file of the first
+ * commit, so no entry gets a leak or breach finding here. An entry's findings under the report's checks (ReportChecks, all on, old after 3 years):
  * weak when a password value's strength score is outside 1..4, reused when a password value stands in more than one
  * password field of the vault, old when its password's age (the vault's selectPasswordAgeRows) reaches the years,
  * http when a website value starts with http://.

@@ -70,6 +70,8 @@ class SolidBrush(color: Long) : SolidFill(color)
 
 class SolidBrushFill(color: Long) : SolidFill(color)
 
+class FillColor(color: Long) : SolidFill(color)
+
 /** Compose's vector [androidx.compose.ui.graphics.vector.PathBuilder]; [nodes] is its live node list. */
 class PathBuilder {
     private val path = androidx.compose.ui.graphics.vector.PathBuilder()

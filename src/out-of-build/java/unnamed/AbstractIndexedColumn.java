@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -30,7 +31,7 @@ public abstract class AbstractIndexedColumn implements SerialDescriptor {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final SerialKind getKind() {
         return ConstantSentinels.second;
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
+import kotlin.Pair;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
@@ -275,7 +278,7 @@ public final class ActionHandler implements j73 {
                 // Stop at the first node whose owner matches and keep it;
                 // returns true to continue
                 nj3 composer = (nj3) first;
-                ym6 target = (ym6) second;
+                Ref.ObjectRef target = (Ref.ObjectRef) second;
                 xm8 arg3 = (xm8) arg;
                 gj3 impl = arg3 instanceof gj3 ?
                         (gj3) arg3 : null;
@@ -284,7 +287,7 @@ public final class ActionHandler implements j73 {
                 boolean result = (impl != null ?
                         impl.Z : null) == composer;
                 if (result) {
-                    target.s = impl;
+                    target.element = impl;
                 }
                 return !result;
             }
@@ -445,7 +448,7 @@ public final class ActionHandler implements j73 {
                     int offsetValue = offset;
                     long packed = constraints.a(offsetValue, itemWidth);
                     entries.add(
-                            new ft5(
+                            new Pair(
                                     rowIndex, new ed1(packed)
                             )
                     );
@@ -507,7 +510,7 @@ public final class ActionHandler implements j73 {
                         // Each value is packed into one long. Vertical sums the low 32 bits,
                         // otherwise the high 32 bits. Example: 0x0000006400000032 adds 50
                         // vertically and 100 otherwise. The int sum wraps on overflow.
-                        if (keyManager.r == vl5.Vertical) {
+                        if (keyManager.r == Orientation.Vertical) {
                             Measurements measurements = measure.e;
                             vertical = measurements != null ? measurements.getOffset(index) : 0L;
                             accumulator += (int) (vertical & 0xffffffffL);
@@ -584,9 +587,9 @@ public final class ActionHandler implements j73 {
                     RuleEntry id = (RuleEntry) iterator.previous();
                     alreadyRevealed.add(id.a.a);
                 }
-                // A new value from ul7.c0 replaces the state; the current set itself is not
+                // A new value from SetsKt.plus replaces the state; the current set itself is not
                 // modified here.
-                set.setValue(ul7.c0(current, alreadyRevealed));
+                set.setValue(kotlin.collections.SetsKt.plus(current, (Iterable) alreadyRevealed));
                 return sr8.a;
             }
             default -> {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.util.Arrays;

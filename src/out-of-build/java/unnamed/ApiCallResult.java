@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 import android.os.RemoteException;
 
@@ -17,7 +18,7 @@ public abstract class ApiCallResult extends BasePendingResult implements EventCa
     }
 
     public void runClient(com.google.android.gms.common.internal.a client) throws RemoteException {
-        ((RemoteService) ((ServiceClient) client).getService()).execute(new StatusCallbackStub(this, (byte) 0));
+        ((RemoteService) ((BaseGmsClient) client).getService()).execute(new StatusCallbackStub(this, (byte) 0));
     }
 
     public final void setFailedResult(Status status) {

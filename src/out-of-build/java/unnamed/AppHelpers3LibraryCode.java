@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.Navigator;
@@ -502,12 +504,12 @@ final class AppHelpers3LibraryCode {
                     } else {
                         start = layoutInfo.e();
                     }
-                    ym6 holder = new ym6();
+                    Ref.ObjectRef holder = new Ref.ObjectRef();
                     wj2 intervals = obj.Z;
                     intervals.getClass();
                     fg4 interval = new fg4(start, start);
                     ((o55) intervals.L).d(interval);
-                    holder.s = interval;
+                    holder.element = interval;
                     // The widening stops after twice obj.Y.d() steps or the item count, whichever
                     // is smaller. Example: d() of 3 with 20 items allows 6, and with 4 items
                     // allows 4.
@@ -518,9 +520,9 @@ final class AppHelpers3LibraryCode {
                     }
                     // block runs only after a widening, never on the first one-item interval. A
                     // non-null result ends the loop.
-                    for (; result == null && obj.X0((fg4) holder.s, layoutDirection) && visited < limit;
+                    for (; result == null && obj.X0((fg4) holder.element, layoutDirection) && visited < limit;
                             result = block.l(new ig4(obj, holder, layoutDirection))) {
-                        fg4 currentInterval = (fg4) holder.s;
+                        fg4 currentInterval = (fg4) holder.element;
                         int intervalStart = currentInterval.a;
                         int intervalEnd = currentInterval.b;
                         if (obj.Y0(layoutDirection)) {
@@ -535,16 +537,16 @@ final class AppHelpers3LibraryCode {
                         fg4 nextInterval = new fg4(intervalStart, intervalEnd);
                         ((o55) addIntervals.L).d(nextInterval);
                         wj2 removeIntervals = obj.Z;
-                        fg4 previous = (fg4) holder.s;
+                        fg4 previous = (fg4) holder.element;
                         ((o55) removeIntervals.L).l(previous);
-                        holder.s = nextInterval;
+                        holder.element = nextInterval;
                         visited++;
                         sx4.S(obj).l();
                     }
                     // The last interval is removed on every exit path of the loop, so this call
                     // leaves none behind.
                     wj2 finalIntervals = obj.Z;
-                    fg4 lastInterval = (fg4) holder.s;
+                    fg4 lastInterval = (fg4) holder.element;
                     ((o55) finalIntervals.L).l(lastInterval);
                     sx4.S(obj).l();
                     return result;
@@ -739,7 +741,7 @@ final class AppHelpers3LibraryCode {
                         shaderSource.getClass();
                         im6 uniforms = new im6();
                         uniforms.e("noise", ng0.a(context, pb));
-                        uniforms.b("noiseAlpha", bl0.j(noiseFactor, 0.0f, 1.0f));
+                        uniforms.b("noiseAlpha", RangesKt.coerceIn(noiseFactor, 0.0f, 1.0f));
                         uniforms.a((long) cb9.V(tint2) << 32, "tintColor");
                         no7 runtimeShader;
                         try {
@@ -766,7 +768,7 @@ final class AppHelpers3LibraryCode {
             if (result == null) {
                 if (noiseSign > 0) {
                     Bitmap noiseBitmap = ng0.a;
-                    float noiseAlpha = bl0.j(noiseFactor, 0.0f, 1.0f);
+                    float noiseAlpha = RangesKt.coerceIn(noiseFactor, 0.0f, 1.0f);
                     RenderEffect noiseEffect = RenderEffect.createShaderEffect(ng0.a(context, pb));
                     noiseEffect.getClass();
                     if (noiseAlpha < 1.0f) {

@@ -1625,7 +1625,7 @@ fun ImportScreen(
             val first = if (!state.missingItems) null else missingNote
             val skippedNote = ResourceOps.string(ImportStrings.skippedNote.getValue() as StringKey, composer, 0)
             val body = CollectionUtils.joinToString(
-                ArrayUtils.filterNotNull(arrayOf(first, if (!state.skippedItems) null else skippedNote)),
+                arrayOf(first, if (!state.skippedItems) null else skippedNote).filterNotNull(),
                 "\n\n", null, null, null, 62,
             )
             val continueText = ResourceOps.string(ConfirmStrings.continueLabel.getValue() as StringKey, composer, 0)
@@ -2116,7 +2116,7 @@ fun buildSerialDescriptor(
             // builderAction runs before the element count is read, so the elements it adds are
             // counted. A blank name is rejected before the kind is checked.
             builderAction.call(builder)
-            return ComposedDescriptor(serialName, kind, builder.elementNames.size, ArrayUtils.toList(typeParameters), builder)
+            return ComposedDescriptor(serialName, kind, builder.elementNames.size, typeParameters.toList(), builder)
         }
         Checks.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
         return null
@@ -2134,7 +2134,7 @@ fun buildSerialDescriptorWithoutBuilder(
         if (kind != Kinds.classKind) {
             // No action runs here, so the descriptor gets only what a new builder holds.
             val builder = DescriptorBuilder(serialName)
-            return ComposedDescriptor(serialName, kind, builder.elementNames.size, ArrayUtils.toList(typeParameters), builder)
+            return ComposedDescriptor(serialName, kind, builder.elementNames.size, typeParameters.toList(), builder)
         }
         Checks.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
         return null

@@ -149,7 +149,7 @@ public final class AppPickerItem implements Function3 {
           ButtonSize buttonSize = CornerShapes.rounded(14.0F);
           ButtonStyleDefaults buttonDefaults = ButtonDefaultsHolder.INSTANCE;
           List items = TimeParserHelpers.items;
-          AppUtilsButtons.primaryButton(onFirstClick, buttonModifier, false, buttonSize, ButtonDefaultsHolder.colors(-185671436206080L, -4294967296L, 0L, 0L, composer, 12), null, null, null, ComposableLambda6.primaryButtonContent, composer, 805306416, 484);
+          AppUtilsButtons.primaryButton(onFirstClick, buttonModifier, false, buttonSize, ButtonStyles.colors(-185671436206080L, -4294967296L, composer, 0), null, null, null, ComposableLambda6.primaryButtonContent, composer, 805306416, 484);
           // Each branch has its own group key, and the else branch opens an empty group. This lets
           // the composer tell the two shapes apart and keeps groups balanced.
           if (reason == olderApp) {

@@ -683,9 +683,9 @@ public abstract class AppUiUtils {
                     reported = exception;
                 } else {
                     reported = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-                    // Otherwise the original exception is attached to the wrapper through ai2.q,
+                    // Otherwise the original exception is attached to the wrapper through addSuppressed,
                     // so both appear in one report.
-                    ai2.q(reported, exception);
+                    kotlin.ExceptionsKt.addSuppressed(reported, exception);
                 }
                 Thread thread = Thread.currentThread();
                 Thread.UncaughtExceptionHandler uncaughtHandler = thread.getUncaughtExceptionHandler();
@@ -698,7 +698,7 @@ public abstract class AppUiUtils {
         }
         // Failures while attaching the context are ignored, so the final report still happens.
         try {
-            ai2.q(exception, new h32(context));
+            kotlin.ExceptionsKt.addSuppressed(exception, new kotlinx.coroutines.internal.DiagnosticCoroutineContextException(context));
         } catch (Throwable ignored) {}
         Thread thread = Thread.currentThread();
         Thread.UncaughtExceptionHandler uncaughtHandler = thread.getUncaughtExceptionHandler();
@@ -711,7 +711,7 @@ public abstract class AppUiUtils {
 
     /**
      * Trims each value looked up by index, drops blanks and nulls from r51.P0, then passes the
-     * rest through r51.w1 and r51.s1. An empty outcome is replaced by vv8.R(""), so the caller
+     * rest through r51.w1 and r51.s1. An empty outcome is replaced by CollectionsKt.listOf(""), so the caller
      * gets that instead of an empty list.
      */
     public static List normalizeNonBlank(List values, List indices) {
@@ -740,7 +740,7 @@ public abstract class AppUiUtils {
             }
         }
         List names = r51.s1(r51.w1(nonEmpty));
-        return names.isEmpty() ? vv8.R("") : names;
+        return names.isEmpty() ? kotlin.collections.CollectionsKt.listOf("") : names;
     }
 
     /**
@@ -1108,7 +1108,7 @@ public abstract class AppUiUtils {
             List entries = r51.K0(path);
             // long paths collapse to first, ellipsis, last
             for (Iterator iterator = (entries.size() > 2
-                    ? vv8.S(new FolderEntry[]{(FolderEntry) r51.M0(entries), null, (FolderEntry) r51.V0(entries)}) : entries).iterator(); iterator.hasNext();) {
+                    ? kotlin.collections.ArraysKt.asList(new FolderEntry[]{(FolderEntry) r51.M0(entries), null, (FolderEntry) r51.V0(entries)}) : entries).iterator(); iterator.hasNext();) {
                 FolderEntry entry = (FolderEntry) iterator.next();
                 // A null entry stands for the ellipsis used when there are more than two folders.
                 // For [A, B, C, D] the row shows A, …, D.
@@ -1718,7 +1718,7 @@ public abstract class AppUiUtils {
                         if (labelName != null) {
                             name = labelName;
                         }
-                        List domainList = vv8.R(domain);
+                        List domainList = kotlin.collections.CollectionsKt.listOf(domain);
                         group = new CredentialGroupEntry(id, name, domainList);
                     } else {
                         List existing = group.c;
@@ -2718,10 +2718,10 @@ public abstract class AppUiUtils {
         LinkedHashMap mCreateCredentialInfoBundle = entry.c;
         PendingIntent mPendingIntent = entry.b;
         Slice.Builder sliceBuilder = new Slice.Builder(Uri.EMPTY, new SliceSpec("CreateEntry", 1));
-        sliceBuilder.addText(mAccountName, null, vv8.R("androidx.credentials.provider.createEntry.SLICE_HINT_USER_PROVIDER_ACCOUNT_NAME"));
+        sliceBuilder.addText(mAccountName, null, kotlin.collections.CollectionsKt.listOf("androidx.credentials.provider.createEntry.SLICE_HINT_USER_PROVIDER_ACCOUNT_NAME"));
         // The count bundle is added only when el0.t produces one from the info map.
         if (el0.t(mCreateCredentialInfoBundle) != null) {
-            sliceBuilder.addBundle(el0.t(mCreateCredentialInfoBundle), null, vv8.R("androidx.credentials.provider.createEntry.SLICE_HINT_CREDENTIAL_COUNT_INFORMATION"));
+            sliceBuilder.addBundle(el0.t(mCreateCredentialInfoBundle), null, kotlin.collections.CollectionsKt.listOf("androidx.credentials.provider.createEntry.SLICE_HINT_CREDENTIAL_COUNT_INFORMATION"));
         }
         String slice_title = "androidx.credentials.provider.createEntry.SLICE_HINT_PENDING_INTENT";
         // The pending intent is added as an action whose sub-slice carries only the pending-intent
@@ -2729,7 +2729,7 @@ public abstract class AppUiUtils {
         sliceBuilder.addAction(mPendingIntent, new Slice.Builder(sliceBuilder).addHints(Collections.singletonList(slice_title)).build(), null);
         String slice_title2 = ("androidx.credentials.provider.createEntry.SLICE_HINT_AUTO_SELECT_ALLOWED");
         // Auto-select is always reported as "false".
-        sliceBuilder.addText("false", null, vv8.R(slice_title2));
+        sliceBuilder.addText("false", null, kotlin.collections.CollectionsKt.listOf(slice_title2));
         return sliceBuilder;
     }
 
@@ -2831,9 +2831,9 @@ public abstract class AppUiUtils {
                 while (iterator.hasNext()) {
                     VectorThreeD item = (VectorThreeD) iterator.next();
                     // The < 0 test catches the count wrapping past Integer.MAX_VALUE; in that case
-                    // vv8.j0() runs and null is thrown.
+                    // CollectionsKt.throwCountOverflow() runs and null is thrown.
                     if (vault.l().contains(item.a.a) && item.a.e && ++markedCount < 0) {
-                        vv8.j0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -2916,7 +2916,7 @@ public abstract class AppUiUtils {
         items[2] = exportItem;
         items[3] = deleteItem;
         items[4] = lastItem;
-        return vv8.S(items);
+        return kotlin.collections.ArraysKt.asList(items);
     }
 
     /**

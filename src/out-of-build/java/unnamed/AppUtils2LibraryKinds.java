@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.material3.MenuItemColors;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -159,7 +164,7 @@ public final class AppUtils2LibraryKinds {
             if (!attached) {
                 Intrinsics.throwIllegalState("visitChildren called on an unattached node");
             }
-            Timeline mutableVector = new Timeline(new ModifierNode[16]);
+            MutableVector mutableVector = new MutableVector(new ModifierNode[16]);
             ModifierNode rootNode = dVar.node;
             ModifierNode firstChild = rootNode.child;
             if (firstChild == null) {
@@ -180,7 +185,7 @@ public final class AppUtils2LibraryKinds {
                 }
                 for (; current != null; current = current.child) {
                     if ((current.kindSet & 0x400) != 0) {
-                        Timeline mutableVector2 = null;
+                        MutableVector mutableVector2 = null;
                         while (current != null) {
                             if (current instanceof androidx.compose.ui.focus.d) {
                                 androidx.compose.ui.focus.d dVar2 = (androidx.compose.ui.focus.d) current;
@@ -197,8 +202,8 @@ public final class AppUtils2LibraryKinds {
                                         return null;
                                     }
                                 }
-                            } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingModifierNode) {
-                                ModifierNode delegate = ((DelegatingModifierNode) current).delegate;
+                            } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
+                                ModifierNode delegate = ((DelegatingNode) current).delegate;
                                 int i = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -209,7 +214,7 @@ public final class AppUtils2LibraryKinds {
                                             current = delegate;
                                         } else {
                                             if (mutableVector2 == null) {
-                                                mutableVector2 = new Timeline(new ModifierNode[16]);
+                                                mutableVector2 = new MutableVector(new ModifierNode[16]);
                                             }
                                             if (current != null) {
                                                 mutableVector2.add(current);
@@ -644,7 +649,7 @@ public final class AppUtils2LibraryKinds {
     }
 
     // Feeds the pointer position, averaged over the last three samples and locked to the axis, to the tracker.
-    public static final void addPointerSample(VelocityTrackerHolder holder, PointerChange change,
+    public static final void addPointerSample(VelocityTrackerHolder holder, PointerInputChange change,
             Orientation orientation, AxisLock axisLock, PointerSampleBuffer buffer, long offset) {
         ObjectList samples = (ObjectList) buffer.samples;
         float x = Float.intBitsToFloat((int) (change.position >> 32));
@@ -672,14 +677,14 @@ public final class AppUtils2LibraryKinds {
             int count = samples.size;
             float sumX = 0.0f;
             for (int i = 0; i < count; i++) {
-                sumX += Float.intBitsToFloat((int) (((PointerChange) content[i]).position >> 32));
+                sumX += Float.intBitsToFloat((int) (((PointerInputChange) content[i]).position >> 32));
             }
             int size = samples.size;
             x = sumX / size;
             Object[] content2 = samples.content;
             float sumY = 0.0f;
             for (; index < size; index++) {
-                sumY += Float.intBitsToFloat((int) (((PointerChange) content2[index]).position & 0xffffffffL));
+                sumY += Float.intBitsToFloat((int) (((PointerInputChange) content2[index]).position & 0xffffffffL));
             }
             y = sumY / samples.size;
         }
@@ -720,8 +725,8 @@ public final class AppUtils2LibraryKinds {
         return ObjectUtils.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
-    public static final void collectTargets(Timeline mutableVector, ModifierNode node) {
-        Timeline children = requireNodeCoordinator(node).C();
+    public static final void collectTargets(MutableVector mutableVector, ModifierNode node) {
+        MutableVector children = requireNodeCoordinator(node).C();
         int i = children.size - 1;
         Object[] objArr = children.content;
         if (i < objArr.length) {
@@ -742,7 +747,7 @@ public final class AppUtils2LibraryKinds {
     }
 
     // Binary search for the interval that contains the given index.
-    public static final int findIntervalIndex(int index, Timeline intervals) {
+    public static final int findIntervalIndex(int index, MutableVector intervals) {
         int high = intervals.size - 1;
         int low = 0;
         while (low < high) {
@@ -773,12 +778,12 @@ public final class AppUtils2LibraryKinds {
         return (kotlin.coroutines.CoroutineContext) context.fold(element, new ContextFoldLambda((byte) 0, 25));
     }
 
-    public static final boolean isSettled(PointerChange change) {
+    public static final boolean isSettled(PointerInputChange change) {
         // True on the event where the pointer goes down.
         return change.pressed && !change.previousPressed;
     }
 
-    public static final long lockedPositionChange(PointerChange change, Orientation orientation, AxisLock axisLock,
+    public static final long lockedPositionChange(PointerInputChange change, Orientation orientation, AxisLock axisLock,
             boolean ignoreConsumed) {
         long previous = change.previousPosition;
         // The previous position is locked the same way as the current one, so the delta stays on
@@ -817,7 +822,7 @@ public final class AppUtils2LibraryKinds {
         return delta;
     }
 
-    public static final long lockedPosition(PointerChange change, Orientation orientation, AxisLock axisLock) {
+    public static final long lockedPosition(PointerInputChange change, Orientation orientation, AxisLock axisLock) {
         if (orientation == null) {
             return change.position;
         }
@@ -845,7 +850,7 @@ public final class AppUtils2LibraryKinds {
         return high | 0xffffffffL & low;
     }
 
-    public static final ModifierNode popLast(Timeline mutableVector) {
+    public static final ModifierNode popLast(MutableVector mutableVector) {
         // A null or empty stack yields null.
         if (mutableVector != null) {
             int size = mutableVector.size;
@@ -857,7 +862,7 @@ public final class AppUtils2LibraryKinds {
         return null;
     }
 
-    public static final androidx.compose.ui.node.m requireCoordinator(DelegatableModifierNode node, int kind) {
+    public static final androidx.compose.ui.node.m requireCoordinator(DelegatableNode node, int kind) {
         androidx.compose.ui.node.m coordinator = ((ModifierNode) node).node.coordinator;
         coordinator.getClass();
         // When the coordinator's b1() is this node and includesSelf(kind) holds, its c0 is
@@ -870,7 +875,7 @@ public final class AppUtils2LibraryKinds {
         return wrapped;
     }
 
-    public static final androidx.compose.ui.node.m requireLayoutCoordinates(DelegatableModifierNode node) {
+    public static final androidx.compose.ui.node.m requireLayoutCoordinates(DelegatableNode node) {
         if (!((ModifierNode) node).node.isAttached) {
             Intrinsics.throwIllegalState("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }
@@ -901,7 +906,7 @@ public final class AppUtils2LibraryKinds {
         BackendContext.addLast(dispatcher.getState().callbacks, child);
     }
 
-    public static final androidx.compose.ui.node.h requireNodeCoordinator(DelegatableModifierNode node) {
+    public static final androidx.compose.ui.node.h requireNodeCoordinator(DelegatableNode node) {
         androidx.compose.ui.node.m mVar = ((ModifierNode) node).node.coordinator;
         // Throws instead of returning null, so callers need no null check.
         if (mVar == null) {
@@ -910,7 +915,7 @@ public final class AppUtils2LibraryKinds {
         return mVar.b0;
     }
 
-    public static final NodeOwner requireOwner(DelegatableModifierNode node) {
+    public static final NodeOwner requireOwner(DelegatableNode node) {
         NodeOwner owner = requireNodeCoordinator(node).Z;
         if (owner == null) {
             throw ComposeUtils.illegalState("This node does not have an owner.");
@@ -950,14 +955,14 @@ public final class AppUtils2LibraryKinds {
             if (node instanceof androidx.compose.ui.node.f) {
                 return (androidx.compose.ui.node.f) node;
             }
-            if (node instanceof DelegatingModifierNode) {
-                ModifierNode delegate = ((DelegatingModifierNode) node).delegate;
+            if (node instanceof DelegatingNode) {
+                ModifierNode delegate = ((DelegatingNode) node).delegate;
                 while (delegate != null) {
                     if (delegate instanceof androidx.compose.ui.node.f) {
                         return (androidx.compose.ui.node.f) delegate;
                     }
-                    if (delegate instanceof DelegatingModifierNode && (delegate.kindSet & 2) != 0) {
-                        delegate = ((DelegatingModifierNode) delegate).delegate;
+                    if (delegate instanceof DelegatingNode && (delegate.kindSet & 2) != 0) {
+                        delegate = ((DelegatingNode) delegate).delegate;
                         continue;
                     }
                     delegate = delegate.child;
@@ -1013,7 +1018,7 @@ public final class AppUtils2LibraryKinds {
         return SharedHelpers.pack(f2, f);
     }
 
-    public static final boolean isDragStarting(PointerChange change) {
+    public static final boolean isDragStarting(PointerInputChange change) {
         // True on the event where the pointer goes up.
         return !change.pressed && change.previousPressed;
     }

@@ -366,7 +366,7 @@ object AppUtilsOtherMembers {
                 composer.updateRememberedValue(o3)
             }
             val handler = o3 as PointerInputEventHandler
-            val ud3 = PointerInputs.pointerInput(ud1, UnitValue.instance, handler)
+            val ud3 = PointerInputs.pointerInput(ud1, Unit, handler)
             val i7 = (if ((0x380000 and dirty) == 1048576) 1 else 0) or
                     (if ((0x1c00000 and dirty) == 8388608) 1 else 0) or
                     (if (controllerChanged == 32) 1 else 0)
@@ -697,7 +697,7 @@ object AppUtilsOtherMembers {
 
     @JvmStatic
     fun createDefaultState(): MutableValue = androidx.compose.runtime.g.h(
-        UnitValue.instance,
+        Unit,
         EqualityPolicies.never
     )
 

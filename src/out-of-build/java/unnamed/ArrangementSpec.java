@@ -320,7 +320,7 @@ public final class ArrangementSpec implements Arrangement, MessageLookup, Spacin
     }
 
     @Override
-    public SocketAdapter findOpenSslSocket(SSLSocket sslSocket) throws NoSuchMethodException {
+    public okhttp3.internal.platform.android.SocketAdapter findOpenSslSocket(SSLSocket sslSocket) throws NoSuchMethodException {
         String requiredName = "OpenSSLSocketImpl";
         Class socketClass = sslSocket.getClass();
         Class originalClass = socketClass;
@@ -332,7 +332,7 @@ public final class ArrangementSpec implements Arrangement, MessageLookup, Spacin
                 throw new AssertionError("No " + requiredName + " superclass of socket of type " + originalClass);
             }
         }
-        return new OpenSslSocketAdapter(socketClass);
+        return new okhttp3.internal.platform.android.AndroidSocketAdapter(socketClass);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.PreCompInfo;
 
 /**
  * Mutable holder; items stays null until it is assigned.
  */
-public final class ArrayHolder implements ArrayContainer {
-    public CurvePoint[] items;
+public final class ArrayHolder implements PreCompInfo {
+    public ECPoint[] items;
 }

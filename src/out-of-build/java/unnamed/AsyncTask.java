@@ -2,6 +2,8 @@ package unnamed;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -11,23 +13,23 @@ import kotlin.coroutines.Continuation;
  * Base task that is itself the continuation and the scope of its body. Its context is built from
  * the dispatcher passed in, with this task added.
  */
-public abstract class AsyncTask extends JobImpl implements Continuation, ScopeProvider {
+public abstract class AsyncTask extends JobSupport implements Continuation, ScopeProvider {
     public final CoroutineContext context;
 
     public AsyncTask(CoroutineContext Dispatcher, boolean z) {
         super(z);
         // Runs before context is assigned. It reads an element from the dispatcher passed in, not
         // from this.context.
-        Y((Job) Dispatcher.x(SharedHelpers3.TYPE_SIXTEEN));
-        this.context = Dispatcher.q(this);
+        initParentJob((Job) Dispatcher.get(Job.Key));
+        this.context = Dispatcher.plus(this);
     }
 
-    @Override // unnamed.JobImpl
+    @Override // kotlinx.coroutines.JobSupport
     public final String K() {
         return ScreenComposablesKt.simpleClassName(this).concat(" was cancelled");
     }
 
-    @Override // unnamed.JobImpl
+    @Override // kotlinx.coroutines.JobSupport
     public final void X(ParcelAwareException ParcelAwareException) {
         DatabaseUtils.S(this.context, ParcelAwareException);
     }
@@ -37,12 +39,12 @@ public abstract class AsyncTask extends JobImpl implements Continuation, ScopePr
         return this.context;
     }
 
-    @Override // unnamed.JobImpl
+    @Override // kotlinx.coroutines.JobSupport
     public String e0() {
         return ScreenComposablesKt.simpleClassName(this);
     }
 
-    @Override // unnamed.JobImpl
+    @Override // kotlinx.coroutines.JobSupport
     public final void h0(Object obj) {
         // A plain value goes to onResult. A CompletedExceptionally goes to onCancelled instead.
         boolean z = obj instanceof CompletedExceptionally;
@@ -86,7 +88,7 @@ public abstract class AsyncTask extends JobImpl implements Continuation, ScopePr
     public void onResult(Object obj) {
     }
 
-    public final void dispatch(StartMode StartMode, AsyncTask AsyncTask, Function2 Function2) {
+    public final void dispatch(CoroutineStart StartMode, AsyncTask AsyncTask, Function2 Function2) {
         UnitValue unitValue = UnitValue.INSTANCE;
         // StartMode is handled by ordinal. 0 starts through H with its failures caught, 1 does
         // nothing, 2 creates and resumes with the unit value, and 3 runs the body right here in

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.http.Url;
 import kotlinx.serialization.Serializable;
 
 @Serializable

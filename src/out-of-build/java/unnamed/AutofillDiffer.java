@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.autofill.ContentType;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.animation.core.AnimationSpec;
 
@@ -18,17 +22,17 @@ public final class AutofillDiffer {
     public final TaskQueue pending;
 
     /**
-     * Each call builds its snapshot over a new NodeInfo, so snapshots share no info object.
+     * Each call builds its snapshot over a new SemanticsConfiguration, so snapshots share no info object.
      */
     public final NodeSnapshot newSession() {
-        NodeInfo info = new NodeInfo();
+        SemanticsConfiguration info = new SemanticsConfiguration();
         return new NodeSnapshot(tree, false, node, info);
     }
 
     /**
      * A null oldInfo counts every old value as absent, so present new values report as appearing.
      */
-    public final void diffNodes(ComposeKeys node, NodeInfo oldInfo) {
+    public final void diffNodes(ComposeKeys node, SemanticsConfiguration oldInfo) {
         TaskQueue pending = this.pending;
         Object[] entries = pending.items;
         int size = pending.size;
@@ -36,14 +40,14 @@ public final class AutofillDiffer {
         for (int i = 0; i < size; i++) {
             AutofillEntry pendingEntry = (AutofillEntry) entries[i];
             // newInfo is read again for each pending entry, and each entry is notified on its own.
-            NodeInfo newInfo = node.semanticsConfig();
+            SemanticsConfiguration newInfo = node.semanticsConfig();
             int virtualId = node.semanticsId;
             AnimationSpec officialAdapter = pendingEntry.adapter;
             Owner view = pendingEntry.view;
             ContentType oldPendingStateVal = null;
             ContentType newPendingStateVal = null;
             if (oldInfo != null) {
-                PropertyKey key = ComposeConstants.contentType;
+                SemanticsPropertyKey key = ComposeConstants.contentType;
                 Object value = oldInfo.props.get(key);
                 if (value == null) {
                     value = null;
@@ -53,7 +57,7 @@ public final class AutofillDiffer {
             }
 
             if (newInfo != null) {
-                PropertyKey key = ComposeConstants.contentType;
+                SemanticsPropertyKey key = ComposeConstants.contentType;
                 Object value = newInfo.props.get(key);
                 if (value == null) {
                     value = null;
@@ -80,26 +84,26 @@ public final class AutofillDiffer {
                 String oldTextVal = null;
                 String newTextVal = null;
                 if (oldInfo != null) {
-                    PropertyKey key = ComposeConstants.editableText;
+                    SemanticsPropertyKey key = ComposeConstants.editableText;
                     Object value = oldInfo.props.get(key);
                     if (value == null) {
                         value = null;
                     }
 
-                    Request textVal = (Request) value;
+                    AnnotatedString textVal = (AnnotatedString) value;
                     if (textVal != null) {
                         oldTextVal = textVal.text;
                     }
                 }
 
                 if (newInfo != null) {
-                    PropertyKey key = ComposeConstants.editableText;
+                    SemanticsPropertyKey key = ComposeConstants.editableText;
                     Object value = newInfo.props.get(key);
                     if (value == null) {
                         value = null;
                     }
 
-                    Request textVal = (Request) value;
+                    AnnotatedString textVal = (AnnotatedString) value;
                     if (textVal != null) {
                         newTextVal = textVal.text;
                     }
@@ -125,7 +129,7 @@ public final class AutofillDiffer {
                 ToggleState oldToggleStateValue = null;
                 ToggleState newToggleStateValue = null;
                 if (oldInfo != null) {
-                    PropertyKey key = ComposeConstants.toggleableState;
+                    SemanticsPropertyKey key = ComposeConstants.toggleableState;
                     Object value = oldInfo.props.get(key);
                     if (value == null) {
                         value = null;
@@ -135,7 +139,7 @@ public final class AutofillDiffer {
                 }
 
                 if (newInfo != null) {
-                    PropertyKey key = ComposeConstants.toggleableState;
+                    SemanticsPropertyKey key = ComposeConstants.toggleableState;
                     Object value = newInfo.props.get(key);
                     if (value == null) {
                         value = null;
@@ -175,7 +179,7 @@ public final class AutofillDiffer {
                 FillValue oldEditableStateVal = null;
                 FillValue newEditableStateVal = null;
                 if (oldInfo != null) {
-                    PropertyKey key = ComposeConstants.fillValue;
+                    SemanticsPropertyKey key = ComposeConstants.fillValue;
                     Object value = oldInfo.props.get(key);
                     if (value == null) {
                         value = null;
@@ -185,7 +189,7 @@ public final class AutofillDiffer {
                 }
 
                 if (newInfo != null) {
-                    PropertyKey key = ComposeConstants.fillValue;
+                    SemanticsPropertyKey key = ComposeConstants.fillValue;
                     Object value = newInfo.props.get(key);
                     if (value == null) {
                         value = null;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.os.Trace;

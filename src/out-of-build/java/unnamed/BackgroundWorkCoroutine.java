@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
 import android.content.ContentResolver;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -182,7 +186,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
             case 10:
                 return new BackgroundWorkCoroutine((VaultLoginModel) this.owner, (MutableState) first, (ResourceProvider) third, (ViewState) second, continuation, (byte) 10);
             case 11:
-                return new BackgroundWorkCoroutine((PremiumEntitlementManager) this.owner, (Activity) first, (BillingOffer) third, (String) second, continuation, (byte) 11);
+                return new BackgroundWorkCoroutine((PremiumEntitlementManager) this.owner, (Activity) first, (ProductDetails) third, (String) second, continuation, (byte) 11);
             case 12:
                 return new BackgroundWorkCoroutine((ScopeProvider) this.owner, (SearchHolder) first, (Function2) third, (String) second, continuation, (byte) 12);
             case 13:
@@ -564,62 +568,25 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
                 ResultUtils.throwOnFailure(resultValue);
                 BillingClientWrapper billingClientWrapper = ((PremiumEntitlementManager) this.owner).billing;
                 Activity activity = (Activity) first;
-                BillingOffer billingOffer = (BillingOffer) third;
+                ProductDetails billingOffer = (ProductDetails) third;
                 String offerToken = (String) second;
                 billingClientWrapper.getClass();
                 activity.getClass();
-                ResultReceiver2 paramsBuilder = new ResultReceiver2((byte) 14, false);
-                paramsBuilder.payload = billingOffer;
-                if (billingOffer.getDefaultOffer() != null) {
-                    billingOffer.getDefaultOffer().getClass();
-                    String token = billingOffer.getDefaultOffer().offerToken;
-                    if (token != null) {
-                        paramsBuilder.token = token;
-                    }
-                }
+                // setProductDetails takes the one-time offer's token as the default token.
+                BillingFlowParams.ProductDetailsParams.Builder paramsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder();
+                paramsBuilder.setProductDetails(billingOffer);
                 // A non-null offerToken overrides the default offer's token. A null offerToken
                 // keeps the default, while an empty string is rejected.
                 if (offerToken != null) {
-                    if (TextUtils.isEmpty(offerToken)) {
-                        Preconditions.require("offerToken can not be empty");
-                        return null;
-                    }
-                    paramsBuilder.token = offerToken;
+                    paramsBuilder.setOfferToken(offerToken);
                 }
                 // Checks run in this order: offer present, product list non-empty, no null item.
                 // The purchase starts only after all three pass.
-                if (((BillingOffer) paramsBuilder.payload) != null) {
-                    List listOf = ArrayBuilder.listOf(new ProductItem(paramsBuilder));
-                    ArrayList arrayList = new ArrayList(listOf);
-                    if (!arrayList.isEmpty()) {
-                        int size = arrayList.size();
-                        int index = 0;
-                        while (true) {
-                            if (index >= size) {
-                                ProductDetailsBuilder productDetailsBuilder = new ProductDetailsBuilder();
-                                // hasDetails is true when the first item's product id is
-                                // non-empty.
-                                productDetailsBuilder.hasDetails = !((ProductItem) arrayList.get(0)).details.getProductId().isEmpty();
-                                productDetailsBuilder.updateParams = new UpdateParams((byte) 28);
-                                productDetailsBuilder.extraParams = new ArrayList();
-                                productDetailsBuilder.productParams = xi9.l(arrayList);
-                                Event event = ((ProductClient) billingClientWrapper.client).startPurchase(activity, productDetailsBuilder);
-                                event.getClass();
-                                return event;
-                            }
-                            if (((ProductItem) arrayList.get(index)) == null) {
-                                break;
-                            }
-                            index++;
-                        }
-                        Preconditions.require("ProductDetailsParams cannot be null.");
-                        return null;
-                    }
-                    Preconditions.require("Details of the products must be provided.");
-                    return null;
-                }
-                Logger4.fail("ProductDetails is required for constructing ProductDetailsParams.");
-                return null;
+                List listOf = ArrayBuilder.listOf(paramsBuilder.build());
+                BillingFlowParams productDetailsBuilder = BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf).build();
+                BillingResult event = ((BillingClient) billingClientWrapper.getPrimary()).launchBillingFlow(activity, productDetailsBuilder);
+                event.getClass();
+                return event;
             }
             case 12: {
                 ResultUtils.throwOnFailure(resultValue);

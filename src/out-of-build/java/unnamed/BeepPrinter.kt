@@ -62,7 +62,7 @@ open class BeepPrinter : ValueReceiver {
 			// On every path the buffer ends filled with spaces, and any Throwable is swallowed.
 			if (!play && !event.isEnabled()) {
 				play = false
-				ArrayUtils.fill(cb, ' ')
+				cb.fill(' ')
 				return
 			}
 			// Clear when the source is unavailable or when submit does not return SuccessResult.
@@ -75,7 +75,7 @@ open class BeepPrinter : ValueReceiver {
 		} catch (_: Throwable) {
 		}
 		play = false
-		ArrayUtils.fill(cb, ' ')
+		cb.fill(' ')
 	}
 	fun reset() {
 		play = false

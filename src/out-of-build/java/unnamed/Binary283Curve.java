@@ -1,4 +1,7 @@
 package unnamed;
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.ECCurve;
 
 import java.math.BigInteger;
 
@@ -9,7 +12,7 @@ public final class Binary283Curve extends qf2 {
     public final CurvePoint infinity = new CurvePoint(this, null, null, (byte) 13);
 
     static {
-        new BinaryFieldElement(CurveConstants.defaultValue);
+        new BinaryFieldElement(ECConstants.ONE);
     }
 
     public Binary283Curve() {
@@ -32,7 +35,7 @@ public final class Binary283Curve extends qf2 {
     }
 
     @Override
-    public final ECCurveBase a() {
+    public final ECCurve a() {
         // Builds a fresh curve rather than returning this.
         return new Binary283Curve();
     }
@@ -43,12 +46,12 @@ public final class Binary283Curve extends qf2 {
     }
 
     @Override
-    public final ECPoint2 d(lj0 x, lj0 y) {
+    public final ECPoint d(lj0 x, lj0 y) {
         return new CurvePoint(this, x, y, (byte) 13);
     }
 
     @Override
-    public final ECPoint2 e(lj0 x, lj0 y, lj0[] zs) {
+    public final ECPoint e(lj0 x, lj0 y, lj0[] zs) {
         return new CurvePoint(this, x, y, zs, (byte) 13);
     }
 
@@ -64,7 +67,7 @@ public final class Binary283Curve extends qf2 {
     }
 
     @Override
-    public final ECPoint2 l() {
+    public final ECPoint l() {
         return this.infinity;
     }
 

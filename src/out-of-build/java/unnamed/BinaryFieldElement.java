@@ -1,8 +1,9 @@
 package unnamed;
+import org.bouncycastle.math.ec.ECFieldElement;
 
-public abstract class BinaryFieldElement extends FieldElement {
+public abstract class BinaryFieldElement extends ECFieldElement {
     @Override
-    public FieldElement multiplyBy(final FieldElement other) {
+    public ECFieldElement multiplyBy(final ECFieldElement other) {
         return this.add(other);
     }
 
@@ -10,12 +11,12 @@ public abstract class BinaryFieldElement extends FieldElement {
      * Requires an odd field size m, and uses n = (m + 1) / 2. For example, m = 163 gives n = 82
      * and six loop steps.
      */
-    public FieldElement halfTrace() {
+    public ECFieldElement halfTrace() {
         final int i = this.getFieldSize();
         if ((i & 0x1) != 0x0) {
             final int n = i + 1 >>> 1;
             int numberOfLeadingZeros = 31 - Integer.numberOfLeadingZeros(n);
-            FieldElement k = this;
+            ECFieldElement k = this;
             int n2 = 1;
             // Walks the bits of n below the leading one, doubling the square count on each step.
             // this is added back when the bit is set.
@@ -46,7 +47,7 @@ public abstract class BinaryFieldElement extends FieldElement {
     public int trace() {
         final int i = this.getFieldSize();
         int numberOfLeadingZeros = 31 - Integer.numberOfLeadingZeros(i);
-        FieldElement k = this;
+        ECFieldElement k = this;
         int n = 1;
         while (numberOfLeadingZeros > 0) {
             k = k.squarePow(n).add(k);

@@ -1,4 +1,9 @@
 package unnamed;
+import org.bouncycastle.math.ec.WTauNafMultiplier;
+import org.bouncycastle.math.ec.custom.sec.SecT163FieldElement;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECPoint;
 import org.bouncycastle.math.ec.ECFieldElement;
 
 import java.math.BigInteger;
@@ -7,7 +12,7 @@ import java.math.BigInteger;
  * Koblitz curve over a binary field of degree 163. Points use coordinate system 6, the only one
  * this curve accepts.
  */
-public final class BinaryKoblitzCurve163 extends BinaryCurveBase {
+public final class BinaryKoblitzCurve163 extends ECCurve.AbstractF2m {
 
     /**
      * Shared point at infinity returned by getInfinity. Its coordinates are null.
@@ -15,7 +20,7 @@ public final class BinaryKoblitzCurve163 extends BinaryCurveBase {
     public final CurvePoint infinity = new CurvePoint(this, null, null, (byte) 5);
 
     static {
-        new Field163Element(CurveConstants.BASE_VALUE);
+        new SecT163FieldElement(ECConstants.ONE);
     }
 
     public BinaryKoblitzCurve163() {
@@ -24,37 +29,37 @@ public final class BinaryKoblitzCurve163 extends BinaryCurveBase {
 
         BigInteger one = BigInteger.valueOf(1L);
         // Koblitz form: a and b are both one and share a single element.
-        this.coefficientA = this.coefficientB = new Field163Element(one);
+        this.a = this.b = new SecT163FieldElement(one);
         this.order = new BigInteger(1, Hex.decode("04000000000000000000020108A2E0CC0D99F8A5EF"));
         // Cofactor 2, so the group order is twice the value set above.
         this.cofactor = BigInteger.valueOf(2L);
         // Must match the only value supportsCoordinateSystem accepts.
-        this.coordinateSystem = 6;
+        this.coord = 6;
     }
 
     @Override
-    public CurveBase newCurve() {
+    public ECCurve newCurve() {
         return new BinaryKoblitzCurve163();
     }
 
     @Override
     public AppHelpers3 createDefaultMultiplier() {
-        return new CurveMultiplier((byte) 1);
+        return new WTauNafMultiplier();
     }
 
     @Override
-    public ECPoint2 createPoint(ECFieldElement x, ECFieldElement y) {
+    public ECPoint createPoint(ECFieldElement x, ECFieldElement y) {
         return new CurvePoint(this, x, y, (byte) 5);
     }
 
     @Override
-    public ECPoint2 createRawPoint(ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
+    public ECPoint createRawPoint(ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
         return new CurvePoint(this, x, y, zs, (byte) 5);
     }
 
     @Override
     public ECFieldElement createFieldElement(BigInteger value) {
-        return new Field163Element(value);
+        return new SecT163FieldElement(value);
     }
 
     @Override
@@ -63,7 +68,7 @@ public final class BinaryKoblitzCurve163 extends BinaryCurveBase {
     }
 
     @Override
-    public ECPoint2 getInfinity() {
+    public ECPoint getInfinity() {
         return this.infinity;
     }
 

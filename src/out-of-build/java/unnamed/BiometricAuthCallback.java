@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.MutableLiveData;
+import androidx.biometric.BiometricViewModel;
 
 import android.hardware.biometrics.BiometricPrompt;
 import android.os.Build;
@@ -11,7 +13,7 @@ import javax.crypto.Cipher;
 import javax.crypto.Mac;
 
 /**
- * Forwards framework AuthenticationCallback events to the BiometricSession that the owner still references,
+ * Forwards framework AuthenticationCallback events to the BiometricViewModel that the owner still references,
  * as long as that session is active.
  */
 public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallback {
@@ -33,16 +35,16 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
     @Override
     public void onAuthenticationError(int errorCode, CharSequence errString) {
         Reference ref = ((SessionHolder) owner).ref;
-        if (ref.get() != null && !((BiometricSession) ref.get()).finished) {
-            BiometricSession self = (BiometricSession) ref.get();
+        if (ref.get() != null && !((BiometricViewModel) ref.get()).finished) {
+            BiometricViewModel self = (BiometricViewModel) ref.get();
             if (self.active) {
                 ErrorInfo errorInfo = new ErrorInfo(errorCode, errString);
-                LiveEvent e = self.errorEvent;
+                MutableLiveData e = self.errorEvent;
                 if (e == null) {
-                    e = new LiveEvent();
+                    e = new MutableLiveData();
                     self.errorEvent = e;
                 }
-                BiometricSession.postValue(e, errorInfo);
+                BiometricViewModel.postValue(e, errorInfo);
             }
         }
     }
@@ -53,14 +55,14 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
     @Override
     public void onAuthenticationFailed() {
         Reference ref = ((SessionHolder) owner).ref;
-        if (ref.get() != null && ((BiometricSession) ref.get()).active) {
-            BiometricSession self = (BiometricSession) ref.get();
-            LiveEvent e = self.failureEvent;
+        if (ref.get() != null && ((BiometricViewModel) ref.get()).active) {
+            BiometricViewModel self = (BiometricViewModel) ref.get();
+            MutableLiveData e = self.failureEvent;
             if (e == null) {
-                e = new LiveEvent();
+                e = new MutableLiveData();
                 self.failureEvent = e;
             }
-            BiometricSession.postValue(e, Boolean.TRUE);
+            BiometricViewModel.postValue(e, Boolean.TRUE);
         }
     }
 
@@ -79,25 +81,25 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
     public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         // Stays null when result or its crypto object is null, or none of the four kinds is
         // present.
-        CryptoObject crypto = null;
+        androidx.biometric.BiometricPrompt.CryptoObject crypto = null;
         if (result != null) {
             android.hardware.biometrics.BiometricPrompt.CryptoObject framework = result.getCryptoObject();
             if (framework != null) {
                 Cipher cipher = CryptoObjects.getCipher(framework);
                 if (cipher != null) {
-                    crypto = new CryptoObject(cipher);
+                    crypto = new androidx.biometric.BiometricPrompt.CryptoObject(cipher);
                 } else {
                     Signature sig = CryptoObjects.getSignature(framework);
                     if (sig != null) {
-                        crypto = new CryptoObject(sig);
+                        crypto = new androidx.biometric.BiometricPrompt.CryptoObject(sig);
                     } else {
                         Mac mac = CryptoObjects.getMac(framework);
                         if (mac != null) {
-                            crypto = new CryptoObject(mac);
+                            crypto = new androidx.biometric.BiometricPrompt.CryptoObject(mac);
                         } else if (Build.VERSION.SDK_INT >= 30) {
                             IdentityCredential identityCredential = IdentityCredentials.getCredential(framework);
                             if (identityCredential != null) {
-                                crypto = new CryptoObject(identityCredential);
+                                crypto = new androidx.biometric.BiometricPrompt.CryptoObject(identityCredential);
                             }
                         }
                     }
@@ -120,12 +122,12 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
         }
         AuthResult authResult = new AuthResult(crypto, authType);
         Reference ref = ((SessionHolder) owner).ref;
-        if (ref.get() != null && ((BiometricSession) ref.get()).active) {
+        if (ref.get() != null && ((BiometricViewModel) ref.get()).active) {
             // A -1 type stays -1 if no bit of 0x7fff is set in the allowed authenticators or
             // isHighBitSet holds, and becomes 2 otherwise.
             if (authType == -1) {
                 // Infer the type from the allowed authenticators when the framework did not report it
-                int authenticators = ((BiometricSession) ref.get()).getAuthenticators();
+                int authenticators = ((BiometricViewModel) ref.get()).getAuthenticators();
                 if ((authenticators & 0x7fff) == 0
                         || PasswordSafeSupport.isHighBitSet(authenticators)) {
                     authType = -1;
@@ -135,13 +137,13 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
                 authResult = new AuthResult(crypto, authType);
             }
             // The result event is created on first use, like the error and failure events.
-            BiometricSession self = (BiometricSession) ref.get();
-            LiveEvent resultEvent = self.resultEvent;
+            BiometricViewModel self = (BiometricViewModel) ref.get();
+            MutableLiveData resultEvent = self.resultEvent;
             if (resultEvent == null) {
-                resultEvent = new LiveEvent();
+                resultEvent = new MutableLiveData();
                 self.resultEvent = resultEvent;
             }
-            BiometricSession.postValue(resultEvent, authResult);
+            BiometricViewModel.postValue(resultEvent, authResult);
         }
     }
 }

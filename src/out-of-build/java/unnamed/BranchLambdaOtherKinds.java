@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function2;
@@ -168,7 +169,7 @@ public final class BranchLambdaOtherKinds implements Function1 {
                 // cleared to null rather than kept from a previous assignment.
                 itemField.leadingState = modifierNode != null ? modifierNode.leadingState : null;
                 itemField.trailingState = modifierNode != null ? modifierNode.trailingState : null;
-                itemField.layoutMetrics = modifierNode != null ? (LayoutMetrics) NodeLocals.currentValueOf(modifierNode, PageCountCache.localMetrics) : null;
+                itemField.layoutMetrics = modifierNode != null ? (LayoutMetrics) CompositionLocalConsumerModifierNodeKt.currentValueOf(modifierNode, PageCountCache.localMetrics) : null;
                 return Unit2.INSTANCE;
             case 2:
                 List items = (List) this.first;

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 
 import kotlin.jvm.internal.Intrinsics;
 
 final class BringIntoViewModifierElement extends ModifierElement {
-    public final ViewRequester requester;
+    public final BringIntoViewRequester requester;
 
-    public BringIntoViewModifierElement(final ViewRequester requester) {
+    public BringIntoViewModifierElement(final BringIntoViewRequester requester) {
         this.requester = requester;
     }
 
@@ -30,13 +31,13 @@ final class BringIntoViewModifierElement extends ModifierElement {
     @Override
     public final void update(final ModifierNode modifierNode) {
         final BringIntoViewModifierNode bringIntoViewModifierNode = (BringIntoViewModifierNode)modifierNode;
-        final ViewRequester requester = bringIntoViewModifierNode.requester;
+        final BringIntoViewRequester requester = bringIntoViewModifierNode.requester;
         // Only requesters of type relocation.a are notified. Any other requester is just swapped
         // in.
         if (requester instanceof androidx.compose.foundation.relocation.a) {
             ((androidx.compose.foundation.relocation.a)requester).a_2.l(bringIntoViewModifierNode);
         }
-        final ViewRequester requester2 = this.requester;
+        final BringIntoViewRequester requester2 = this.requester;
         if (requester2 instanceof androidx.compose.foundation.relocation.a) {
             ((androidx.compose.foundation.relocation.a)requester2).a_2.b(bringIntoViewModifierNode);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.BufferedSink;
 import okio.Sink;
 
 /**
@@ -7,7 +8,7 @@ import okio.Sink;
 public interface ByteSink extends Sink {
     void writeBuffer(int i, byte[] bytes);
 
-    BufferSink getSink();
+    BufferedSink getSink();
 
     void writeFrame(BufferedByteSource bufferedByteSource, long byteCount);
 

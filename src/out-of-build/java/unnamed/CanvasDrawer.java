@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Paint;
 
 /**
  * Drawing surface. Callers should pair save() with restore() around state changes such as
@@ -9,39 +12,39 @@ public interface CanvasDrawer {
 
   void setStrokeWidth(float width);
 
-  void drawCircle(float radius, long offset, DrawPaint paint);
+  void drawCircle(float radius, long offset, Paint paint);
 
-  void drawArc(float x, float y, float endAngle, float strokeWidth, float progress, float width, boolean useCenter, DrawPaint paint);
+  void drawArc(float x, float y, float endAngle, float strokeWidth, float progress, float width, boolean useCenter, Paint paint);
 
   void drawRect(float left, float top, float right, float bottom, int n);
 
   void lineTo(float x, float y);
 
-  void drawImage(BitmapImage image, long offset, DrawPaint paint);
+  void drawImage(ImageBitmap image, long offset, Paint paint);
 
-  void drawPath(DrawPath path, DrawPaint paint);
+  void drawPath(Path path, Paint paint);
 
-  void drawImageRect(BitmapImage image, long srcOffset, long srcSize, long dstOffset, long dstSize, DrawPaint paint);
+  void drawImageRect(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, Paint paint);
 
   void save();
 
-  void drawRoundRect(float left, float top, float right, float bottom, float rVal, float str, DrawPaint paint);
+  void drawRoundRect(float left, float top, float right, float bottom, float rVal, float str, Paint paint);
 
   void restore();
 
-  void drawLine(long start, long stop, DrawPaint paint);
+  void drawLine(long start, long stop, Paint paint);
 
   void close();
 
-  void drawRectInBounds(Rect2 bounds, DrawPaint paint);
+  void drawRectInBounds(Rect2 bounds, Paint paint);
 
-  void drawOval(float left, float top, float right, float bottom, DrawPaint paint);
+  void drawOval(float left, float top, float right, float bottom, Paint paint);
 
   void transform(float[] pts);
 
   void flush();
 
-  void clipPath(DrawPath path);
+  void clipPath(Path path);
 
   /**
    * Passes the edges in left, top, right, bottom order. The last argument is always 1 here.

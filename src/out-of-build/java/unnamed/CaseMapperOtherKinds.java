@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import java.util.Arrays;
 import java.util.List;
@@ -104,13 +105,13 @@ public final class CaseMapperOtherKinds implements Callback2 {
                 Semantics.configure((SemanticsPropertyReceiver) object, 0);
                 return obj2;
             case 27: {
-                Vector2Holder drawScope = (Vector2Holder) object;
+                DrawScope drawScope = (DrawScope) object;
                 // Dashed line across the middle of the drawing area
-                float halfHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) / 2.0F;
+                float halfHeight = Float.intBitsToFloat((int) (PaintScope.size(drawScope) & 0xffffffffL)) / 2.0F;
                 long start = Float.floatToRawIntBits(halfHeight) & 0xffffffffL;
-                long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)));
-                Vector2Holder.drawLine(drawScope, -185671436206080L, start, Float.floatToRawIntBits(halfHeight) & 0xffffffffL | widthBits << 32,
-                        Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)), 1, PathEffects.dashed(new float[]{10.0F, 8.0F}), 448);
+                long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (PaintScope.size(drawScope) >> 32)));
+                PaintScope.drawLine(drawScope, -185671436206080L, start, Float.floatToRawIntBits(halfHeight) & 0xffffffffL | widthBits << 32,
+                        Float.intBitsToFloat((int) (PaintScope.size(drawScope) & 0xffffffffL)), 1, PathEffects.dashed(new float[]{10.0F, 8.0F}), 448);
                 return obj2;
             }
             case 28:

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.ComposedModifierKt;
@@ -199,7 +201,7 @@ public abstract class CategoryScreenKt {
 				firstTransform = new ScreenLambda((byte) 5);
 				composer.updateRememberedValue(firstTransform);
 			}
-			Caption(stringResource, -6390988645859328L, SizeModifiers.dimensions(GraphicsModifiers.graphicsLayer(firstCard, (Callback2) firstTransform), 88.0F, 98.0F), composer, 48);
+			Caption(stringResource, -6390988645859328L, SizeModifiers.dimensions(GraphicsLayerModifierKt.graphicsLayer(firstCard, (Callback2) firstTransform), 88.0F, 98.0F), composer, 48);
 			String stringResource2 = Strings.stringResource((ResourceItem) ColorSchemeKeys.iconMail.getValue(), composer, 0);
 			Modifier secondCard = boxScope.align(companion, center);
 			Object secondTransform = composer.rememberedValue();
@@ -207,7 +209,7 @@ public abstract class CategoryScreenKt {
 				secondTransform = new ScreenLambda((byte) 6);
 				composer.updateRememberedValue(secondTransform);
 			}
-			Caption(stringResource2, -47733274390298624L, SizeModifiers.dimensions(GraphicsModifiers.graphicsLayer(secondCard, (Callback2) secondTransform), 88.0F, 98.0F), composer, 48);
+			Caption(stringResource2, -47733274390298624L, SizeModifiers.dimensions(GraphicsLayerModifierKt.graphicsLayer(secondCard, (Callback2) secondTransform), 88.0F, 98.0F), composer, 48);
 			Caption(Strings.stringResource((ResourceItem) ColorSchemeKeys.iconWork.getValue(), composer, 0), -41742465027276800L, SizeModifiers.dimensions(boxScope.align(companion, center), 88.0F, 98.0F), composer, 48);
 			// The badge sits at the top end, 6 from the top and 18 from the end. It is 34 across
 			// and circular.
@@ -1368,7 +1370,7 @@ public abstract class CategoryScreenKt {
 				contentColor = -4294967296L;
 			}
 			Shape shape = CornerShapes.rounded(16.0F);
-			Modifier background = UiHelpers.background(ComposeNodeSetter.clip(SizeModifiers.height(modifier, 76.0F), shape), info.color, ComposableLambda.rectangle);
+			Modifier background = UiHelpers.background(ClipKt.clip(SizeModifiers.height(modifier, 76.0F), shape), info.color, ComposableLambda.rectangle);
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			// Selected cards get a 2dp border in the content colour, drawn over the clipped 76dp
 			// background.

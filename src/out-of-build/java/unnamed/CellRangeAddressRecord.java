@@ -1,8 +1,10 @@
 package unnamed;
 
 import org.apache.poi.hssf.record.RecordInputStream;
+import org.apache.poi.ss.util.CellRangeAddressBase;
+import org.apache.poi.util.LittleEndianOutput;
 
-public final class CellRangeAddressRecord extends CellRangeBase {
+public final class CellRangeAddressRecord extends CellRangeAddressBase {
 
     public CellRangeAddressRecord(int firstRow, int lastRow, int firstCol, int lastCol) {
         super(firstRow, lastRow, firstCol, lastCol);
@@ -25,13 +27,13 @@ public final class CellRangeAddressRecord extends CellRangeBase {
     }
 
     public final CellRangeAddressRecord copy() {
-        return new CellRangeAddressRecord(this.firstRow, this.lastRow, this.firstColumn, this.lastColumn);
+        return new CellRangeAddressRecord(getFirstRow(), getLastRow(), getFirstColumn(), getLastColumn());
     }
 
-    public final void serialize(ByteSink out) {
-        out.writeShort(this.firstRow);
-        out.writeShort(this.lastRow);
-        out.writeShort(this.firstColumn);
-        out.writeShort(this.lastColumn);
+    public final void serialize(LittleEndianOutput out) {
+        out.writeShort(getFirstRow());
+        out.writeShort(getLastRow());
+        out.writeShort(getFirstColumn());
+        out.writeShort(getLastColumn());
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
 import org.bouncycastle.math.field.PrimeField;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-public abstract class CharacteristicTwoCurve extends EllipticCurveBase {
+public abstract class CharacteristicTwoCurve extends ECCurve {
     public CharacteristicTwoCurve(BigInteger bigInteger) {
         super(fieldFor(bigInteger));
     }
@@ -35,11 +38,11 @@ public abstract class CharacteristicTwoCurve extends EllipticCurveBase {
     }
 
     @Override
-    public final CurvePoint decompressPoint(int i, BigInteger bigInteger) {
-        FieldElement x = fromBigInteger(bigInteger);
+    public final ECPoint decompressPoint(int i, BigInteger bigInteger) {
+        ECFieldElement x = fromBigInteger(bigInteger);
         // Computes the square root of x³ + a·x + b. A null root means no point with this x exists
         // on the curve.
-        FieldElement y = x.square().add(this.coefficientA).multiply(x).add(this.coefficientB).sqrt();
+        ECFieldElement y = x.square().add(this.a).multiply(x).add(this.b).sqrt();
         if (y == null) {
             Logger2.throwIllegalArgument("Invalid point compression");
             return null;
@@ -51,7 +54,7 @@ public abstract class CharacteristicTwoCurve extends EllipticCurveBase {
     public abstract BigInteger getOrder();
 
     @Override
-    public FieldElement randomFieldElementProduct(SecureRandom secureRandom) {
+    public ECFieldElement randomFieldElementProduct(SecureRandom secureRandom) {
         // Each draw is repeated until it lies in 1 to order−1, so both factors are nonzero and
         // below the order.
         BigInteger order = getOrder();
@@ -59,7 +62,7 @@ public abstract class CharacteristicTwoCurve extends EllipticCurveBase {
         do {
             firstRandom = BigIntegerUtils.createRandom(order.bitLength(), secureRandom);
         } while (firstRandom.signum() <= 0 || firstRandom.compareTo(order) >= 0);
-        FieldElement firstElement = fromBigInteger(firstRandom);
+        ECFieldElement firstElement = fromBigInteger(firstRandom);
         BigInteger secondRandom;
         do {
             secondRandom = BigIntegerUtils.createRandom(order.bitLength(), secureRandom);

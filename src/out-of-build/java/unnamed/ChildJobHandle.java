@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 
@@ -6,9 +7,9 @@ import kotlinx.coroutines.Job;
  * Cancellation checks, the parent and cancel notifications are all routed through getJob().
  */
 public final class ChildJobHandle extends JobSupport2 implements ChildHandle {
-    public final JobImpl job;
+    public final ChildJob job;
 
-    public ChildJobHandle(JobImpl jobImpl) {
+    public ChildJobHandle(ChildJob jobImpl) {
         this.job = jobImpl;
     }
 
@@ -19,7 +20,7 @@ public final class ChildJobHandle extends JobSupport2 implements ChildHandle {
 
     @Override
     public final void onCancelled(Throwable th) {
-        this.job.notifyParent(getJob());
+        this.job.parentCancelled(getJob());
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextRange;
 
 import android.view.textclassifier.TextClassifier;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,12 +20,12 @@ public final class ClickableIndicationAction implements Function0 {
             case 0:
                 androidx.compose.foundation.a node = this.indicationState;
                 // A null result passes the cast and then reaches the failure call below.
-                IndicationFactory factory = (IndicationFactory) NodeLocals.current(node, IndicationLocals.LOCAL_INDICATION);
-                if (!(factory instanceof IndicationFactory)) {
+                IndicationNodeFactory factory = (IndicationNodeFactory) CompositionLocalConsumerModifierNodeKt.currentValueOf(node, IndicationLocals.LOCAL_INDICATION);
+                if (!(factory instanceof IndicationNodeFactory)) {
                     ErrorUtil.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + factory);
                 }
-                IndicationFactory previous = node.k0;
-                IndicationFactory current = node.k0 = factory;
+                IndicationNodeFactory previous = node.k0;
+                IndicationNodeFactory current = node.k0 = factory;
                 // Swap the indication delegate when the provided factory changed
                 if (previous != null && !Intrinsics.areEqual(current, previous)) {
                     SuspendFunction delegate = node.n0;

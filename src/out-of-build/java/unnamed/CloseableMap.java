@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.internal.ViewModelImpl;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -9,36 +10,36 @@ import java.util.Iterator;
  */
 public abstract class CloseableMap {
 
-    public final CloseableRegistry store = new CloseableRegistry();
+    public final ViewModelImpl store = new ViewModelImpl();
 
     public final void addCloseable(String key, AutoCloseable closeable) {
-        CloseableRegistry registry = this.store;
+        ViewModelImpl registry = this.store;
         // Once cleared, new closeables are closed right away instead of being kept.
         if (registry.isCleared) {
-            CloseableRegistry.close(closeable);
+            registry.closeWithRuntimeException(closeable);
             return;
         }
         AutoCloseable put;
         synchronized (registry.lock) {
-            put = (AutoCloseable) registry.keyedCloseables.put(key, closeable);
+            put = (AutoCloseable) registry.keyToCloseables.put(key, closeable);
         }
         // Closes the closeable this key displaced, outside the lock.
-        CloseableRegistry.close(put);
+        registry.closeWithRuntimeException(put);
     }
 
     public final void clear() {
-        CloseableRegistry registry = this.store;
+        ViewModelImpl registry = this.store;
         if (!registry.isCleared) {
             // The flag is set before the lock is taken, so an addCloseable that sees it closes its
             // argument instead of storing it.
             registry.isCleared = true;
             synchronized (registry.lock) {
-                for (AutoCloseable closeable : (Collection<AutoCloseable>) registry.keyedCloseables.values()) {
-                    CloseableRegistry.close(closeable);
+                for (AutoCloseable closeable : (Collection<AutoCloseable>) registry.keyToCloseables.values()) {
+                    registry.closeWithRuntimeException(closeable);
                 }
                 Iterator it = registry.closeables.iterator();
                 while (it.hasNext()) {
-                    CloseableRegistry.close((AutoCloseable) it.next());
+                    registry.closeWithRuntimeException((AutoCloseable) it.next());
                 }
                 registry.closeables.clear();
             }
@@ -48,10 +49,10 @@ public abstract class CloseableMap {
     }
 
     public final AutoCloseable getCloseable(String key) {
-        CloseableRegistry registry = this.store;
+        ViewModelImpl registry = this.store;
         AutoCloseable autoCloseable;
         synchronized (registry.lock) {
-            autoCloseable = (AutoCloseable) registry.keyedCloseables.get(key);
+            autoCloseable = (AutoCloseable) registry.keyToCloseables.get(key);
         }
         return autoCloseable;
     }

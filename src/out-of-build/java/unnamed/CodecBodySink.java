@@ -1,4 +1,6 @@
 package unnamed;
+import okio.ForwardingTimeout;
+import okio.BufferedSink;
 
 public final class CodecBodySink
 implements DataSink {
@@ -7,12 +9,12 @@ implements DataSink {
 
 	public final Sink8 owner;
 
-	public final DelegatingTimeout timeout;
+	public final ForwardingTimeout timeout;
 
 	public CodecBodySink(Sink8 sink8) {
 		this.owner = sink8;
-		BufferedOutput realSink = (BufferedOutput) sink8.connection.sink;
-		this.timeout = new DelegatingTimeout(realSink.sink.timeout());
+		BufferedSink realSink = (BufferedSink) sink8.connection.sink;
+		this.timeout = new ForwardingTimeout(realSink.sink.timeout());
 	}
 
 	@Override
@@ -20,7 +22,7 @@ implements DataSink {
 		if (!this.closed) {
 			// byteCount must lie within the source's size before anything reaches the real sink.
 			Bounds.checkOffsetAndCount(source.size, 0L, byteCount);
-			((BufferedOutput) this.owner.connection.sink).write(byteCount, source);
+			((BufferedSink) this.owner.connection.sink).write(byteCount, source);
 			return;
 		}
 		// Writing after close is reported as an illegal state.
@@ -35,8 +37,8 @@ implements DataSink {
 		// Marked closed first, so a second close does nothing.
 		this.closed = true;
 		Sink8 owner = this.owner;
-		((BufferedOutput) owner.connection.sink).flush();
-		DelegatingTimeout timeout = this.timeout;
+		((BufferedSink) owner.connection.sink).flush();
+		ForwardingTimeout timeout = this.timeout;
 		TimeoutState delegate = timeout.delegate;
 		// The timeout is detached before the old one's deadline and timeout are cleared. After
 		// that, timeout() no longer reaches the real sink's timeout.
@@ -56,6 +58,6 @@ implements DataSink {
 		if (this.closed) {
 			return;
 		}
-		((BufferedOutput) this.owner.connection.sink).flush();
+		((BufferedSink) this.owner.connection.sink).flush();
 	}
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowColumnImplKt;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.unit.ConstraintsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasureScope;
@@ -18,7 +22,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicyBase, RowColumnPo
      * give a unit of max(30, 20) = 30, so 90 in total. Negative weights are ignored.
      */
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, List list, int available) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int available) {
         int spacing = scope.roundToPx(this.verticalArrangement.getSpacing());
         // An empty list returns 0 before the gap count of size - 1 can go negative.
         if (list.isEmpty()) {
@@ -29,8 +33,8 @@ public final class ColumnMeasurePolicy implements MeasurePolicyBase, RowColumnPo
         int fixedSize = 0;
         int weightUnitSize = 0;
         for (int i5 = 0; i5 < size; i5++) {
-            MeasurableChild measurable = (MeasurableChild) list.get(i5);
-            float weight = LayoutWeights.weightOf(LayoutWeights.parentDataOf(measurable));
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable) list.get(i5);
+            float weight = RowColumnImplKt.getWeight(RowColumnImplKt.getRowColumnParentData(measurable));
             int childSize = measurable.maxIntrinsicHeight(available);
             if (weight == 0.0f) {
                 fixedSize += childSize;
@@ -46,7 +50,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicyBase, RowColumnPo
      * Returns the widest child width (maxIntrinsicWidth) for the given height, not a height.
      */
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, List list, int available) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int available) {
         int spacing = scope.roundToPx(this.verticalArrangement.getSpacing());
         if (list.isEmpty()) {
             return 0;
@@ -58,8 +62,8 @@ public final class ColumnMeasurePolicy implements MeasurePolicyBase, RowColumnPo
         float totalWeight = 0.0f;
         int maxCrossSize = 0;
         for (int i5 = 0; i5 < size; i5++) {
-            MeasurableChild measurable = (MeasurableChild) list.get(i5);
-            float weight = LayoutWeights.weightOf(LayoutWeights.parentDataOf(measurable));
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable) list.get(i5);
+            float weight = RowColumnImplKt.getWeight(RowColumnImplKt.getRowColumnParentData(measurable));
             if (weight == 0.0f) {
                 // Integer.MAX_VALUE means unbounded. It is kept as is, not reduced by the space
                 // already used.
@@ -81,8 +85,8 @@ public final class ColumnMeasurePolicy implements MeasurePolicyBase, RowColumnPo
         // The second pass must follow the first, because the unit size is only known once
         // unweighted children have taken their share.
         for (int i7 = 0; i7 < size2; i7++) {
-            MeasurableChild measurable2 = (MeasurableChild) list.get(i7);
-            float weight2 = LayoutWeights.weightOf(LayoutWeights.parentDataOf(measurable2));
+            IntrinsicMeasurable measurable2 = (IntrinsicMeasurable) list.get(i7);
+            float weight2 = RowColumnImplKt.getWeight(RowColumnImplKt.getRowColumnParentData(measurable2));
             if (weight2 > 0.0f) {
                 maxCrossSize = Math.max(maxCrossSize, measurable2.maxIntrinsicWidth(i2 != Integer.MAX_VALUE ? Math.round(((float) i2) * weight2) : Integer.MAX_VALUE));
             }
@@ -92,14 +96,14 @@ public final class ColumnMeasurePolicy implements MeasurePolicyBase, RowColumnPo
 
     @Override
     public final MeasureResultInfo measure(MeasureScope scope, List list, long constraints) {
-        return RowColumnMeasurer.measure(this, PackedConstraints.getMinHeight(constraints), PackedConstraints.getMinWidth(constraints), PackedConstraints.getMaxHeight(constraints), PackedConstraints.getMaxWidth(constraints), scope.roundToPx(this.verticalArrangement.getSpacing()), scope, list, new PlaceableItem[list.size()], 0, list.size(), (int[]) null, 0);
+        return RowColumnMeasurer.measure(this, PackedConstraints.getMinHeight(constraints), PackedConstraints.getMinWidth(constraints), PackedConstraints.getMaxHeight(constraints), PackedConstraints.getMaxWidth(constraints), scope.roundToPx(this.verticalArrangement.getSpacing()), scope, list, new Placeable[list.size()], 0, list.size(), (int[]) null, 0);
     }
 
     /**
      * Same sum as maxIntrinsicHeight, but built from each child's minIntrinsicHeight.
      */
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, List list, int available) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int available) {
         int spacing = scope.roundToPx(this.verticalArrangement.getSpacing());
         if (list.isEmpty()) {
             return 0;
@@ -109,8 +113,8 @@ public final class ColumnMeasurePolicy implements MeasurePolicyBase, RowColumnPo
         int fixedSize = 0;
         int weightUnitSize = 0;
         for (int i5 = 0; i5 < size; i5++) {
-            MeasurableChild measurable = (MeasurableChild) list.get(i5);
-            float weight = LayoutWeights.weightOf(LayoutWeights.parentDataOf(measurable));
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable) list.get(i5);
+            float weight = RowColumnImplKt.getWeight(RowColumnImplKt.getRowColumnParentData(measurable));
             int childSize = measurable.minIntrinsicHeight(available);
             if (weight == 0.0f) {
                 fixedSize += childSize;
@@ -126,7 +130,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicyBase, RowColumnPo
      * Same as minIntrinsicHeight, but it collects each child's minIntrinsicWidth.
      */
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, List list, int available) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int available) {
         int spacing = scope.roundToPx(this.verticalArrangement.getSpacing());
         if (list.isEmpty()) {
             return 0;
@@ -137,8 +141,8 @@ public final class ColumnMeasurePolicy implements MeasurePolicyBase, RowColumnPo
         float totalWeight = 0.0f;
         int maxCrossSize = 0;
         for (int i5 = 0; i5 < size; i5++) {
-            MeasurableChild measurable = (MeasurableChild) list.get(i5);
-            float weight = LayoutWeights.weightOf(LayoutWeights.parentDataOf(measurable));
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable) list.get(i5);
+            float weight = RowColumnImplKt.getWeight(RowColumnImplKt.getRowColumnParentData(measurable));
             if (weight == 0.0f) {
                 int remaining = available == Integer.MAX_VALUE ? Integer.MAX_VALUE : available - min;
                 int min2 = Math.min(measurable.maxIntrinsicHeight(Integer.MAX_VALUE), remaining);
@@ -153,8 +157,8 @@ public final class ColumnMeasurePolicy implements MeasurePolicyBase, RowColumnPo
         }
         int size2 = list.size();
         for (int i7 = 0; i7 < size2; i7++) {
-            MeasurableChild measurable2 = (MeasurableChild) list.get(i7);
-            float weight2 = LayoutWeights.weightOf(LayoutWeights.parentDataOf(measurable2));
+            IntrinsicMeasurable measurable2 = (IntrinsicMeasurable) list.get(i7);
+            float weight2 = RowColumnImplKt.getWeight(RowColumnImplKt.getRowColumnParentData(measurable2));
             if (weight2 > 0.0f) {
                 maxCrossSize = Math.max(maxCrossSize, measurable2.minIntrinsicWidth(i2 != Integer.MAX_VALUE ? Math.round(((float) i2) * weight2) : Integer.MAX_VALUE));
             }
@@ -187,7 +191,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicyBase, RowColumnPo
     }
 
     @Override
-    public final int getMainAxisSize(PlaceableItem placeable) {
+    public final int getMainAxisSize(Placeable placeable) {
         return placeable.height;
     }
 
@@ -198,7 +202,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicyBase, RowColumnPo
     }
 
     @Override
-    public final int getCrossAxisSize(PlaceableItem placeable) {
+    public final int getCrossAxisSize(Placeable placeable) {
         return placeable.width;
     }
 
@@ -208,7 +212,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicyBase, RowColumnPo
     }
 
     @Override
-    public final MeasureResultInfo layoutChildren(PlaceableItem[] placeables, MeasureScope scope, int[] positions, int mainAxisSize, int crossAxisSize, int[] crossAxisOffsets, int startIndex, int endIndex, int lineIndex) {
+    public final MeasureResultInfo layoutChildren(Placeable[] placeables, MeasureScope scope, int[] positions, int mainAxisSize, int crossAxisSize, int[] crossAxisOffsets, int startIndex, int endIndex, int lineIndex) {
         // The cross size is passed as width and the main size as height.
         return scope.layout(crossAxisSize, mainAxisSize, MapsKt.emptyMap(), new ColumnPlacer(placeables, this, crossAxisSize, scope, positions));
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.material3.ButtonKt;
@@ -952,7 +955,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         }
                         Callback2 doneAction = (Callback2) onDone;
                         KeyboardActions keyboardActions = new KeyboardActions(doneAction, null, 62);
-                        Modifier inputModifier = SharedComposables.focusRequester(SizeModifiers.fillMaxWidth(fieldModifier, 1.0F), focusRequester);
+                        Modifier inputModifier = FocusRequesterModifierKt.focusRequester(SizeModifiers.fillMaxWidth(fieldModifier, 1.0F), focusRequester);
                         boolean textChanged = composer.changed(text);
                         Object onValueChange = composer.rememberedValue();
                         // The value-change callback holds both the text state and the showError
@@ -969,7 +972,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         NodeHelpers.endWithHeightSpacer(composer, true, fieldModifier, 8.0F, composer);
                         boolean enabled = !kotlin.text.StringsKt.isBlank((String) text.getValue());
                         ButtonDefaultValues buttonDefaults = ButtonDefaults.DEFAULTS;
-                        ButtonKt.Button(onSubmit, null, enabled, null, ButtonDefaults.colors(ThemeKit.colors(composer).primary, 0L, 0L, 0L, composer, 14), null, null, null, null, ButtonContents.SEND, composer,
+                        ButtonKt.Button(onSubmit, null, enabled, null, ButtonStyles.buttonColors(ThemeKit.colors(composer).primary, composer, 0), null, null, null, null, ButtonContents.SEND, composer,
                                 805306368, 490);
                         composer.endNode();
                         // The error line sits below the row with a start padding of 12, matching
@@ -1437,7 +1440,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         kotlin.jvm.functions.Function2 setModifier = UiConstants.SET_MODIFIER;
                         UiHelpers.set(setModifier, composer, materialized);
                         Modifier headerWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        Role role = new Role(0);
+                        Role role = RoleValues.boxed(0);
                         // The click toggle and the semantics block are each keyed on the same
                         // expanded state. Both are rebuilt together when that state instance
                         // changes.
@@ -1486,7 +1489,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         long iconColor = ColorValues.withAlpha(0.6F, ((ThemeHolder) composer.consume(localTheme)).colors.onSurface);
                         // The icon's rotation is read from the animated value every time this body
                         // runs. It is not remembered.
-                        IconComposables.icon(expandIcon, null, SettingToggles.rotate(SizeModifiers.size(modifier, 24.0F), ((Number) rotation.getValue()).floatValue()), iconColor, composer, 48, 0);
+                        IconComposables.icon(expandIcon, null, RotateKt.rotate(SizeModifiers.size(modifier, 24.0F), ((Number) rotation.getValue()).floatValue()), iconColor, composer, 48, 0);
                         composer.endNode();
                         boolean visible = (Boolean) expandedState.getValue();
                         // The list content is a composable lambda with a fixed key. It is shown

@@ -494,7 +494,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                                 composer.updateRememberedValue(onCheckedChange);
                             }
                             // The whole row is the toggle target and carries the switch role.
-                            Modifier rowModifier = ModifierFactory.toggleable(rowBase, checked, false, role, (Callback2) onCheckedChange, 10);
+                            Modifier rowModifier = ToggleModifiers.toggleable(rowBase, checked, false, role, (Callback2) onCheckedChange, 10);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposableLambda6.START, centerVertically, composer, 48);
                             int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

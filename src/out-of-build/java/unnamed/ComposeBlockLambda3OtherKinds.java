@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -841,8 +842,8 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
                }
 
                Modifier buttonModifier = PaddingKt.minHeight(WindowInsetsPadding_androidKt.navigationBarsPadding(JsonFactory.paddingEdges(PaddingKt.fillWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 16.0F, 5)), 48.0F, 0.0F, 2);
-               PaddingValues contentPadding = ButtonDefaults2.CONTENT_PADDING;
-               ButtonColors2 colors = ButtonDefaults2.buttonColors(((ThemeHolder) composer.consume(LocalColors.KEY)).scheme.primary, 0L, 0L, 0L, composer, 14);
+               PaddingValues contentPadding = ButtonStyles.contentPadding;
+               ButtonColors colors = ButtonStyles.buttonColors(((ThemeHolder) composer.consume(LocalColors.KEY)).scheme.primary, composer, 0);
                // The click action holds selectedId, so it is rebuilt whenever the selection
                // changes.
                boolean confirmChanged = composer.changed(onConfirm) | composer.changed(selectedId);
@@ -1174,8 +1175,8 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
                // The delete button is shown only when onDelete is not null.
                if (onDelete != null) {
                   composer.startReplaceGroup(317500179);
-                  PaddingValues contentPadding = ButtonDefaults2.CONTENT_PADDING;
-                  ButtonColors2 deleteColors = ButtonDefaults2.textButtonColors(((ThemeHolder) composer.consume(colorsKey)).scheme.error, composer);
+                  PaddingValues contentPadding = ButtonStyles.contentPadding;
+                  ButtonColors deleteColors = ButtonStyles.textButtonColors(((ThemeHolder) composer.consume(colorsKey)).scheme.error, composer, 0);
                   ButtonKt.TextButton(onDelete, PaddingKt.minHeight(JsonFactory.paddingEdges(JsonFactory.paddingSymmetric(PaddingKt.fillWidth(modifier, 1.0F), horizontalPadding, 0.0F, 2), 0.0F, 6.0F, 0.0F, 0.0F, 13), 48.0F, 0.0F, 2), false, null, deleteColors, null, null, null, null, ComposeHelpers.actionButtonContent, composer, 805306368, 492);
                   composer.endReplaceGroup();
                } else {

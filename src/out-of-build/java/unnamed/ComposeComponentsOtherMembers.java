@@ -56,7 +56,7 @@ public abstract class ComposeComponentsOtherMembers {
          // The background tint is the accent at 10% alpha when selected and 0L otherwise. Clipping
          // to the 16-radius shape comes before the background so the tint follows the rounded
          // corners. Minimum height is 64.
-         Modifier cardModifier = ComposeCache.paddingSymmetric(SizeModifiers.minHeight(SelectionModifiers.selectable(UiFunctions.background(UiHelpers.clip(SizeModifiers.fillMaxWidth(padless, 1.0F), Shapes.rounded(16.0F)), selected?ColorFormat.withAlpha(0.1F, accent):0L, ComposableLambda6.rectangleShape), selected, false, new SemanticRole(3), provider, 10), 64.0F, 0.0F, 2), 12.0F, 10.0F);
+         Modifier cardModifier = ComposeCache.paddingSymmetric(SizeModifiers.minHeight(SelectionModifiers.selectable(UiFunctions.background(UiHelpers.clip(SizeModifiers.fillMaxWidth(padless, 1.0F), Shapes.rounded(16.0F)), selected?ColorFormat.withAlpha(0.1F, accent):0L, ComposableLambda6.rectangleShape), selected, false, RoleValues.boxed(3), provider, 10), 64.0F, 0.0F, 2), 12.0F, 10.0F);
          Alignment.Vertical rowAlignment = SharedHelpers3.ROW_CENTER;
          RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new Logger2((byte)0)), rowAlignment, composer, 54);
          int compositekeyhash = Long.hashCode(composer.getCompoundKeyHash());

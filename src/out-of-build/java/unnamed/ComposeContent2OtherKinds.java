@@ -567,7 +567,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                 ImageVector secondIcon = gz5.G();
                 String secondLabel = v95.m0((g48) l28.W.getValue(), composer, 0);
                 options[1] = new tn8(secondIcon, secondLabel, secondContent);
-                for (tn8 option : (List<tn8>) vv8.S(options)) {
+                for (tn8 option : (List<tn8>) kotlin.collections.ArraysKt.asList(options)) {
                     ImageVector icon = (ImageVector) option.s;
                     String label = (String) option.L;
                     o73 handler = (o73) option.M;
@@ -995,7 +995,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         // here, before sx4.D is called.
                         List entries = r51.s1((Iterable) ((Map) reportBuilder.entryMap.getValue()).values());
                         List extraEntries = (List) reportBuilder.extraEntries.getValue();
-                        sx4.D(wy8.b(reportBuilder), null, null,
+                        CoroutineLauncher.launch(wy8.b(reportBuilder), null, null,
                                 new ReportSubmitTask(onDone, attachment, reportBuilder, title, description, target, session, entries, extraEntries, includeDetails, extra, null), 3);
                     } else {
                         onDone.l(falseValue);

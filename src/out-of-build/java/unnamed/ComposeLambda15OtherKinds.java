@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +91,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
             Modifier contentModifier = Objects2.wrapContentSize(ComposeContext.padding(
                     ComposeContext.padding(ModifierUtils.verticalScroll(
                             SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
-                            ModifierUtils.rememberScrollState(composer), true, true), Dimens.screenPadding, 0.0F, 2),
+                            ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), Dimens.screenPadding, 0.0F, 2),
                     0.0F, 16.0F, 0.0F, 16.0F, 5), null, 3);
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                     new SpacedArrangement(16.0F, true, new SpacingLambda((byte) 0)), Alignment.Companion.getStart(),
@@ -291,7 +294,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         boolean selected = item.selected;
-                        SemanticRole role = new SemanticRole(1);
+                        Role role = RoleValues.boxed(1);
                         // The single | makes both changed calls run every time. Each call reads
                         // and records a slot, and short-circuiting would shift every remembered
                         // value that follows.
@@ -503,7 +506,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier rowModifier = ComposeContext.padding(
-                                ModifierUtils.clickable(fillWidth, false, null, null, (ResourceProvider) onClick, 15),
+                                ClickModifiers.clickable(fillWidth, false, null, null, (ResourceProvider) onClick, 15),
                                 12.0F, 12.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically,
@@ -894,7 +897,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                             composer.startReplaceGroup(257935201);
                             // The top padding comes from the scaffold's top inset, and system bar
                             // padding is applied around it.
-                            Modifier boxModifier = MiscUtils.systemBarsPadding(ComposeContext.padding(
+                            Modifier boxModifier = ModifierFactories.systemBarsPadding(ComposeContext.padding(
                                     SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F),
                                     0.0F, PaddingReads.top(padding), 0.0F, 0.0F, 13));
                             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
@@ -221,7 +222,7 @@ public final class ComposeLambda4 implements Function3 {
                 // The grid is composed unless bits 0x13 equal 18; bit 0 is passed through as well.
                 if ((($dirty & 0x13) != 18 || !$composer.getSkipping())) {
                     final Modifier nestedScrollConnection =
-                        CommonUtils.withNestedScrollConnection(MiscUtils.fillMaxSize(ModifierCompanion.INSTANCE), connection);
+                        CommonUtils.withNestedScrollConnection(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), connection);
                     final float topInset = PaddingReads.top(screenKey);
                     final float $this$compose = 16.0f;
                     final float contentPadding = 0.0f;

@@ -605,7 +605,7 @@ public final class ComposeLambda6 implements Function3 {
                         }
                         Set lockedIds = kotlin.collections.CollectionsKt.union(descendantIds, selectedIterable);
                         LayoutWeightElement listWeight = new LayoutWeightElement(1.0f, false);
-                        PaddingSpec listPadding = JsonFactory.paddingValues(0.0f, 0.0f, 0.0f, 8.0f, 7);
+                        PaddingValues listPadding = JsonFactory.paddingValues(0.0f, 0.0f, 0.0f, 8.0f, 7);
                         // Every changed call is joined with a non-short-circuit "|" so each one
                         // runs and records its input on every pass; with "||" the calls after the
                         // first true one would be skipped and their stored values would go stale.

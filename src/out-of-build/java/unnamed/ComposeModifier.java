@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.CombinedModifier;
 import kotlin.jvm.functions.Function2;
 
 public interface ComposeModifier {

@@ -13,16 +13,25 @@ import com.google.zxing.BarcodeFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
+import java.util.Map;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.oned.CodaBarReader;
+import com.google.zxing.oned.EAN13Reader;
+import com.google.zxing.oned.EAN8Reader;
+import com.google.zxing.oned.OneDReader;
+import com.google.zxing.oned.UPCAReader;
+import com.google.zxing.oned.UPCEANReader;
+import com.google.zxing.oned.UPCEReader;
 
 /**
- * kind 1 holds only UpcEanBase readers, which decodeRow relies on when casting readers; other
+ * kind 1 holds only UPCEANReader readers, which decodeRow relies on when casting readers; other
  * kinds hold general readers.
  */
-public final class CompositeBarcodeReader extends BarcodeReader {
+public final class CompositeBarcodeReader extends OneDReader {
 
-    public static final BarcodeReader[] EMPTY_READERS = new BarcodeReader[0];
-    public static final UpcEanBase[] EMPTY_SUB_READERS = new UpcEanBase[0];
-    public final BarcodeReader[] readers;
+    public static final OneDReader[] EMPTY_READERS = new OneDReader[0];
+    public static final UPCEANReader[] EMPTY_SUB_READERS = new UPCEANReader[0];
+    public final OneDReader[] readers;
     public final byte kind;
 
     public CompositeBarcodeReader(EnumMap hints, byte kind) {
@@ -46,29 +55,29 @@ public final class CompositeBarcodeReader extends BarcodeReader {
             ArrayList subReaders = new ArrayList();
             if (possibleFormats != null) {
                 if (possibleFormats.contains(ean13)) {
-                    subReaders.add(new UpcEanReader((byte) 0));
+                    subReaders.add(new EAN13Reader());
                 } else if (possibleFormats.contains(upcA)) {
-                    subReaders.add(new UpcEanReader((byte) 3));
+                    subReaders.add(new UPCAReader());
                 }
 
                 if (possibleFormats.contains(ean8)) {
-                    subReaders.add(new UpcEanReader((byte) 2));
+                    subReaders.add(new EAN8Reader());
                 }
 
                 if (possibleFormats.contains(upcE)) {
-                    subReaders.add(new UpcEanReader((byte) 1));
+                    subReaders.add(new UPCEReader());
                 }
             }
 
             // No format hints, or none of the four UPC/EAN formats, gives the default three
             // sub-readers.
             if (subReaders.isEmpty()) {
-                subReaders.add(new UpcEanReader((byte) 0));
-                subReaders.add(new UpcEanReader((byte) 2));
-                subReaders.add(new UpcEanReader((byte) 1));
+                subReaders.add(new EAN13Reader());
+                subReaders.add(new EAN8Reader());
+                subReaders.add(new UPCEReader());
             }
 
-            this.readers = (UpcEanBase[]) subReaders.toArray(EMPTY_SUB_READERS);
+            this.readers = (UPCEANReader[]) subReaders.toArray(EMPTY_SUB_READERS);
             break;
         }
         default: {
@@ -103,7 +112,7 @@ public final class CompositeBarcodeReader extends BarcodeReader {
                 }
 
                 if (possibleFormats.contains(BarcodeFormat.CODABAR)) {
-                    oneDReaders.add(new CodabarReader());
+                    oneDReaders.add(new CodaBarReader());
                 }
 
                 if (possibleFormats.contains(BarcodeFormat.RSS_14)) {
@@ -119,7 +128,7 @@ public final class CompositeBarcodeReader extends BarcodeReader {
             if (oneDReaders.isEmpty()) {
                 oneDReaders.add(new CompositeBarcodeReader(hints, (byte) 1));
                 oneDReaders.add(new Code39Reader(false));
-                oneDReaders.add(new CodabarReader());
+                oneDReaders.add(new CodaBarReader());
                 oneDReaders.add(new Code93Reader());
                 oneDReaders.add(new Code128Reader());
                 oneDReaders.add(new ITFReader());
@@ -127,20 +136,20 @@ public final class CompositeBarcodeReader extends BarcodeReader {
                 oneDReaders.add(new RSSExpandedReader());
             }
 
-            this.readers = (BarcodeReader[]) oneDReaders.toArray(EMPTY_READERS);
+            this.readers = (OneDReader[]) oneDReaders.toArray(EMPTY_READERS);
             break;
         }
         }
     }
 
     @Override
-    public final Result decodeRow(int rowNumber, BitRow row, EnumMap hints) throws NotFoundException {
+    public final Result decodeRow(int rowNumber, BitArray row, Map hints) throws NotFoundException {
         switch (this.kind) {
         case 0: {
             // The first reader that decodes wins, so list order sets priority; each failure is
             // swallowed and the next is tried.
             for (int i = 0; i < readers.length; i++) {
-                BarcodeReader reader = readers[i];
+                OneDReader reader = readers[i];
                 try {
                     return reader.decodeRow(rowNumber, row, hints);
                 } catch (SilentException silentException) {
@@ -148,14 +157,14 @@ public final class CompositeBarcodeReader extends BarcodeReader {
                 }
             }
 
-            throw NotFoundException.INSTANCE;
+            throw NotFoundException.getNotFoundInstance();
         }
         default: {
             // The start guard is located once and shared by every sub-reader; if it cannot be
             // found, no sub-reader runs.
-            int[] startGuard = UpcEanBase.findStartGuard(row);
+            int[] startGuard = UPCEANReader.findStartGuard(row);
 
-            for (UpcEanBase reader : (UpcEanBase[]) readers) {
+            for (UPCEANReader reader : (UPCEANReader[]) readers) {
                 Result result;
                 try {
                     result = reader.decodeRow(rowNumber, row, startGuard, hints);
@@ -164,20 +173,20 @@ public final class CompositeBarcodeReader extends BarcodeReader {
                 }
 
                 // An EAN-13 code with a leading zero is reported as UPC-A when UPC-A is an allowed format
-                boolean ean13WithLeadingZero = result.format == BarcodeFormat.EAN_13 && result.text.charAt(0) == '0';
+                boolean ean13WithLeadingZero = result.getBarcodeFormat() == BarcodeFormat.EAN_13 && result.getText().charAt(0) == '0';
                 Collection possibleFormats = hints == null ? null : (Collection) hints.get(DecodeHintType.POSSIBLE_FORMATS);
                 boolean canReturnUpcA = possibleFormats == null || possibleFormats.contains(BarcodeFormat.UPC_A);
                 if (ean13WithLeadingZero && canReturnUpcA) {
                     // Drops the leading zero, so "0123456789012" becomes UPC-A "123456789012", and
                     // keeps the metadata.
-                    Result upcAResult = new Result(result.text.substring(1), result.rawBytes, result.points, BarcodeFormat.UPC_A);
-                    upcAResult.putMetadata(result.metadata);
+                    Result upcAResult = new Result(result.getText().substring(1), result.getRawBytes(), result.getResultPoints(), BarcodeFormat.UPC_A);
+                    upcAResult.putAllMetadata(result.getResultMetadata());
                     result = upcAResult;
                 }
                 return result;
             }
 
-            throw NotFoundException.INSTANCE;
+            throw NotFoundException.getNotFoundInstance();
         }
         }
     }

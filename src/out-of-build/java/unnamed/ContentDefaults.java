@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.Measurable;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
  * A context element that is its own single-entry context. Lookup, combining and removal are handed
  * to CoroutineLauncher.
  */
-public abstract class ContextElement implements Marker2 {
+public abstract class ContextElement implements CoroutineContext.Element {
 
-    public final Lookup key;
+    public final CoroutineContext.Key key;
 
-    public ContextElement(Lookup key) {
+    public ContextElement(CoroutineContext.Key key) {
         this.key = key;
     }
 
@@ -20,12 +20,12 @@ public abstract class ContextElement implements Marker2 {
     }
 
     @Override
-    public CoroutineContext get(Lookup key) {
+    public CoroutineContext get(CoroutineContext.Key key) {
         return CoroutineLauncher.get(this, key);
     }
 
     @Override
-    public final Lookup getKey() {
+    public final CoroutineContext.Key getKey() {
         return key;
     }
 
@@ -35,7 +35,7 @@ public abstract class ContextElement implements Marker2 {
     }
 
     @Override
-    public Marker2 minusKey(Lookup key) {
+    public CoroutineContext.Element minusKey(CoroutineContext.Key key) {
         return CoroutineLauncher.minusKey(this, key);
     }
 }

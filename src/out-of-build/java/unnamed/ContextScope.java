@@ -1,18 +1,21 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ContextScope extends o77
 {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal threadContext;
 
-    public ContextScope(Continuation continuation, ah1 context) {
+    public ContextScope(Continuation continuation, CoroutineContext context) {
         // iq0.M is added only when the context lacks it, so an existing entry is kept.
-        super(continuation, context.x(iq0.M) == null ? context.q(iq0.M) : context);
+        super(continuation, context.get(iq0.M) == null ? context.plus(iq0.M) : context);
         this.threadContext = new ThreadLocal();
         Continuation delegate = continuation;
-        // The thread context is saved only when the continuation's context has no ch1 element.
-        if (!(delegate.j().x(SharedHelpers3.TYPE_EIGHT) instanceof ch1)) {
+        // The thread context is saved only when the continuation's context has no CoroutineDispatcher element.
+        if (!(delegate.getContext().get(ContinuationInterceptor.Key) instanceof CoroutineDispatcher)) {
             Object obj = BuiltinSerializers.r0(context, null);
             BuiltinSerializers.i0(context, obj);
             setThreadContext(context, obj);
@@ -32,7 +35,7 @@ public final class ContextScope extends o77
             updatedScope = ComposableLambda6.Z(continuation, context, oldValue);
         }
         try {
-            continuation.k(result2);
+            continuation.resumeWith(result2);
         } catch (Throwable t) {
             // The old value is restored on both success and failure. When updatedScope still holds
             // a pending value, restoring is left to it.
@@ -72,14 +75,14 @@ public final class ContextScope extends o77
             ThreadLocal local = this.threadContext;
             Pair3 savedContext = (Pair3) local.get();
             if (savedContext != null) {
-                ah1 deferredContext = (ah1) savedContext.first;
+                CoroutineContext deferredContext = (CoroutineContext) savedContext.first;
                 BuiltinSerializers.i0(deferredContext, savedContext.second);
             }
             local.remove();
         }
     }
 
-    public final void setThreadContext(ah1 context, Object deferredAction) {
+    public final void setThreadContext(CoroutineContext context, Object deferredAction) {
         this.threadLocalIsSet = true;
         this.threadContext.set(new Pair3(context, deferredAction));
     }

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationWithResult extends wf1 {
+public final class ContinuationWithResult extends ContinuationBase {
    public Object result;
    public int label;
    public final ResultOwner owner;
@@ -12,7 +12,7 @@ public final class ContinuationWithResult extends wf1 {
    }
 
    @Override
-   public final Object z(Object result) {
+   public final Object invokeSuspend(Object result) {
       // The result is stored and label's sign bit set before owner.process is re-entered with this
       // frame.
       this.result = result;

@@ -560,7 +560,7 @@ class CoroutineTask(
                         // On a read failure the stream is closed with that failure attached before
                         // it is rethrown.
                         val bytes = try {
-                            MiscUtils.readBytes(stream)
+                            stream.readBytes()
                         } catch (e: Throwable) {
                             Closeables.closeWithCause(stream, e)
                             throw e

@@ -1,4 +1,10 @@
 package unnamed;
+import org.bouncycastle.util.encoders.Hex;
+import org.bouncycastle.math.ec.custom.sec.SecP224K1FieldElement;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
@@ -7,11 +13,11 @@ import java.security.SecureRandom;
  * A 224-bit prime-field curve with 28-byte elements and cofactor 1. Only coordinate system 2 is
  * supported.
  */
-public final class Curve224 extends PrimeFieldCurve {
-    public static final BigInteger Modulus = Curve224Field.PRIME;
+public final class Curve224 extends ECCurve.AbstractFp {
+    public static final BigInteger Modulus = SecP224K1FieldElement.Q;
 
-    public static final FieldElement[] PRECOMPUTED = {
-            new Curve224Field(CurveConstants.B)
+    public static final ECFieldElement[] PRECOMPUTED = {
+            new SecP224K1FieldElement(ECConstants.ONE)
     };
 
     /**
@@ -21,35 +27,35 @@ public final class Curve224 extends PrimeFieldCurve {
 
     public Curve224() {
         super(Modulus);
-        BigInteger a = CurveConstants.A;
-        this.coefficientA = new Curve224Field(a);
+        BigInteger a = ECConstants.ZERO;
+        this.a = new SecP224K1FieldElement(a);
         BigInteger five = BigInteger.valueOf(5L);
-        this.coefficientB = new Curve224Field(five);
+        this.b = new SecP224K1FieldElement(five);
         // Signum 1 reads the bytes as unsigned, so the order is never negative.
-        this.order = new BigInteger(1, HexCodec.decode("010000000000000000000000000001DCE8D2EC6184CAF0A971769FB1F7"));
+        this.order = new BigInteger(1, Hex.decode("010000000000000000000000000001DCE8D2EC6184CAF0A971769FB1F7"));
         this.cofactor = BigInteger.valueOf(1L);
-        this.coordinateSystem = 2;
+        this.coord = 2;
     }
 
     @Override
-    public final ECCurveBase cloneCurve() {
+    public final ECCurve cloneCurve() {
         return new Curve224();
     }
 
     @Override
-    public final CurvePoint createPoint(FieldElement x, FieldElement y) {
+    public final ECPoint createPoint(ECFieldElement x, ECFieldElement y) {
         // Points built from x and y share the static PRECOMPUTED array as their extra coordinates.
         return new ProjectivePoint(this, x, y, PRECOMPUTED, (byte) 9);
     }
 
     @Override
-    public final CurvePoint createPoint(FieldElement x, FieldElement y, FieldElement[] zs) {
+    public final ECPoint createPoint(ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
         return new ProjectivePoint(this, x, y, zs, (byte) 9);
     }
 
     @Override
-    public final FieldElement fromBigInteger(BigInteger x) {
-        return new Curve224Field(x);
+    public final ECFieldElement fromBigInteger(BigInteger x) {
+        return new SecP224K1FieldElement(x);
     }
 
     @Override
@@ -63,13 +69,13 @@ public final class Curve224 extends PrimeFieldCurve {
     }
 
     @Override
-    public final CurvePoint getInfinity() {
+    public final ECPoint getInfinity() {
         return infinity;
     }
 
     // Draws 7-word values until one is below the field prime and non-zero.
     @Override
-    public final FieldElement randomFieldElement(SecureRandom r) {
+    public final ECFieldElement randomFieldElement(SecureRandom r) {
         // Rejection sampling: 28 random bytes fill 7 words. Draws not below BaseTask.MODULUS_WORDS
         // are redrawn, and the outer loop also redraws zero.
         int[] x = new int[7];
@@ -80,12 +86,12 @@ public final class Curve224 extends PrimeFieldCurve {
                 WordPacking.decode(7, bytes, x);
             } while (WordArithmetic.lessThan(7, x, BaseTask.MODULUS_WORDS) == 0);
         } while (WordArithmetic.isZero(x, 7) != 0);
-        return new Curve224Field(x);
+        return new SecP224K1FieldElement(x);
     }
 
     @Override
     public final boolean supportsCoordinateSystem(int coord) {
-        // Must agree with the coordinateSystem set in the constructor.
+        // Must agree with the coord set in the constructor.
         return coord == 2;
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -7,12 +10,12 @@ import android.database.sqlite.SQLiteDatabase;
  * mode 0 answers whether any event row exists for the query's context. Other modes return the
  * result of StoreQuery run through store.inTransaction.
  */
-public final class DatabaseQueryTask implements CriticalTask {
+public final class DatabaseQueryTask implements SynchronizationGuard.CriticalSection {
     public final int mode;
     public final EventStoreHolder owner;
-    public final EventContext query;
+    public final TransportContext query;
 
-    public DatabaseQueryTask(EventStoreHolder owner, EventContext query, int mode) {
+    public DatabaseQueryTask(EventStoreHolder owner, TransportContext query, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.query = query;
@@ -21,22 +24,22 @@ public final class DatabaseQueryTask implements CriticalTask {
     @Override
     public final Object execute() {
         int mode = this.mode;
-        EventContext query = this.query;
+        TransportContext query = this.query;
         EventStoreHolder owner = this.owner;
         switch (mode) {
             case 0: {
-                EventStore store = (EventStore) owner.store;
-                SQLiteDatabase database = store.getDatabase();
+                SQLiteEventStore store = (SQLiteEventStore) owner.store;
+                SQLiteDatabase database = store.getDb();
                 database.beginTransaction();
                 Boolean result;
                 try {
-                    Long contextId = EventStore.findContextId(database, query);
+                    Long contextId = SQLiteEventStore.getTransportContextId(database, query);
                     // With no stored context there can be no events, so the events table is not
                     // queried.
                     if (contextId == null) {
                         result = Boolean.FALSE;
                     } else {
-                        Cursor cursor = store.getDatabase().rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", new String[]{contextId.toString()});
+                        Cursor cursor = store.getDb().rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", new String[]{contextId.toString()});
                         // The cursor is closed even if moveToNext throws.
                         try {
                             result = cursor.moveToNext();
@@ -54,7 +57,7 @@ public final class DatabaseQueryTask implements CriticalTask {
             }
 
             default: {
-                EventStore store = (EventStore) owner.store;
+                SQLiteEventStore store = (SQLiteEventStore) owner.store;
                 store.getClass();
                 return (Iterable) store.inTransaction(new StoreQuery(1, store, query));
             }

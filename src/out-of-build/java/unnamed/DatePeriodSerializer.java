@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -13,7 +14,7 @@ public final class DatePeriodSerializer implements KSerializer {
         kotlinx.datetime.DateTimePeriod period = (kotlinx.datetime.DatePeriod) obj;
         period.getClass();
         // Relies on toString producing the same ISO text that PeriodCompanion.parse accepts.
-        encoder.writeString(period.toString());
+        encoder.encodeString(period.toString());
     }
 
     @Override
@@ -24,12 +25,12 @@ public final class DatePeriodSerializer implements KSerializer {
     @Override
     public final kotlinx.datetime.DatePeriod deserialize(ValueDecoder decoder) {
         kotlinx.datetime.DateTimePeriod.Companion companion = kotlinx.datetime.DateTimePeriod.Companion;
-        String text = decoder.readString();
+        String text = decoder.decodeString();
         companion.getClass();
         kotlinx.datetime.DateTimePeriod period = companion.parse(text);
-        // Text that parses to a period outside PackedValue is rejected with SerialFormatException.
+        // Text that parses to a period outside PackedValue is rejected with SerializationException.
         if (!(period instanceof kotlinx.datetime.DatePeriod)) {
-            throw new SerialFormatException(period + " is not a date-based period");
+            throw new SerializationException(period + " is not a date-based period");
         }
         return (kotlinx.datetime.DatePeriod) period;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class DatePeriodSerializer2 implements KSerializerLike {
     public static final DatePeriodSerializer2 INSTANCE;

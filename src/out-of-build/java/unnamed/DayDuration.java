@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableWith(with = DayDurationSerializer.class)
+@kotlinx.serialization.Serializable(with = kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer.class)
 public final class DayDuration extends DateBasedUnit {
     public static final DayDurationCompanion Companion = new DayDurationCompanion();
     public final int days;

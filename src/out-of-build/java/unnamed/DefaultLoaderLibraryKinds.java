@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.FloatState;
 import com.obteren.passwordsafe.preferences.ThemeMode;

@@ -107,23 +107,23 @@ public final class DefaultValueProviderOtherKinds implements Function0 {
                 final SerializerObject serializer = SerializerObject.INSTANCE;
                 // Selectors 14 to 18 each wrap an element serializer in a list deserializer; 15
                 // and 18 build the same one.
-                return new ListDeserializer((KotlinSerializer)serializer);
+                return new kotlinx.serialization.internal.ArrayListSerializer((kotlinx.serialization.KSerializer)serializer);
             }
             case 15: {
                 final ListSerializerRef serializer = ListSerializerRef.INSTANCE;
-                return new ListDeserializer(serializer);
+                return new kotlinx.serialization.internal.ArrayListSerializer(serializer);
             }
             case 16: {
                 final SerializerRef serializer = SerializerRef.INSTANCE;
-                return new ListDeserializer(serializer);
+                return new kotlinx.serialization.internal.ArrayListSerializer(serializer);
             }
             case 17: {
                 final KotlinSerializerRef serializer = KotlinSerializerRef.INSTANCE;
-                return new ListDeserializer((KotlinSerializer)serializer);
+                return new kotlinx.serialization.internal.ArrayListSerializer((kotlinx.serialization.KSerializer)serializer);
             }
             case 18: {
                 final ListSerializerRef serializer = ListSerializerRef.INSTANCE;
-                return new ListDeserializer(serializer);
+                return new kotlinx.serialization.internal.ArrayListSerializer(serializer);
             }
             case 19: {
                 // Reading the static field initializes its class. The default itself is null.

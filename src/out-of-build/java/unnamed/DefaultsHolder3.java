@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 /**
  * Exposes MainDispatcherProvider.MAIN, captured once when this class initializes.
  */
 public abstract class DefaultsHolder3 {
 
-    public static final MainDispatcher instance;
+    public static final MainCoroutineDispatcher instance;
 
     static {
         // read only so that DispatcherHolder is initialized first

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.view.WindowInsetsAnimationCompat;
 
 import android.animation.ValueAnimator;
 import android.view.View;
@@ -10,7 +11,7 @@ public final class DeferredAction implements Runnable {
     public final Object args3;
     public final Object args4;
 
-    public DeferredAction(View pane, InsetsAnimation insets, SessionHolder metadata, ValueAnimator animation) {
+    public DeferredAction(View pane, WindowInsetsAnimationCompat insets, SessionHolder metadata, ValueAnimator animation) {
         this.kind = 1;
         this.args1 = pane;
         this.args2 = insets;
@@ -46,7 +47,7 @@ public final class DeferredAction implements Runnable {
                 return;
             default:
                 View pane = (View) this.args1;
-                InsetsAnimation insets = (InsetsAnimation) this.args2;
+                WindowInsetsAnimationCompat insets = (WindowInsetsAnimationCompat) this.args2;
                 SessionHolder metadata = (SessionHolder) this.args3;
                 ValueAnimator animation = (ValueAnimator) this.args4;
                 InsetsAnimationDispatcher.dispatchEnd(pane, insets, metadata);

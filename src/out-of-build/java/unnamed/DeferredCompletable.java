@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.concurrent.futures.AbstractResolvableFuture;
 
-public final class DeferredCompletable extends DeferredBase {
+public final class DeferredCompletable extends AbstractResolvableFuture {
 
     @Override
     public final boolean onError(Throwable th) {
@@ -11,14 +12,14 @@ public final class DeferredCompletable extends DeferredBase {
         // Null is stored as the NULL sentinel, because a stored null means "not yet completed" to
         // the CAS below.
         if (obj == null) {
-            obj = DeferredBase.NULL;
+            obj = AbstractResolvableFuture.NULL;
         }
         // The CAS succeeds only from null, so the first completion wins. Later calls return false
         // and change nothing.
-        if (!DeferredBase.ATOMIC_HELPER.casValue(this, null, obj)) {
+        if (!AbstractResolvableFuture.ATOMIC_HELPER.casValue(this, null, obj)) {
             return false;
         }
-        DeferredBase.complete(this);
+        AbstractResolvableFuture.complete(this);
         return true;
     }
 }

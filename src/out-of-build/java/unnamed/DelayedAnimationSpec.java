@@ -1,23 +1,25 @@
 package unnamed;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.AnimationVector;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DelayedAnimationSpec implements VectorAnimationSpec {
+public final class DelayedAnimationSpec implements VectorizedAnimationSpec {
     public final long delay;
-    public final VectorAnimationSpec spec;
+    public final VectorizedAnimationSpec spec;
 
-    public DelayedAnimationSpec(VectorAnimationSpec spec, long delay) {
+    public DelayedAnimationSpec(VectorizedAnimationSpec spec, long delay) {
         this.spec = spec;
         this.delay = delay;
     }
 
-    @Override // unnamed.VectorAnimationSpec
+    @Override // unnamed.VectorizedAnimationSpec
     public final boolean isInfinite() {
         return this.spec.isInfinite();
     }
 
-    @Override // unnamed.VectorAnimationSpec
-    public final long getDurationMillis(AnimationVectorValue first, AnimationVectorValue second, AnimationVectorValue third) {
+    @Override // unnamed.VectorizedAnimationSpec
+    public final long getDurationMillis(AnimationVector first, AnimationVector second, AnimationVector third) {
         // The reported duration includes the delay, so the inner spec's 300 ms plus a 200 ms delay
         // gives 500 ms.
         return this.spec.getDurationMillis(first, second, third) + this.delay;
@@ -31,8 +33,8 @@ public final class DelayedAnimationSpec implements VectorAnimationSpec {
         return delayedAnimationSpec.delay == this.delay && Intrinsics.areEqual(delayedAnimationSpec.spec, this.spec);
     }
 
-    @Override // unnamed.VectorAnimationSpec
-    public final AnimationVectorValue getValueFromMillis(long j, AnimationVectorValue first, AnimationVectorValue second, AnimationVectorValue third) {
+    @Override // unnamed.VectorizedAnimationSpec
+    public final AnimationVector getValueFromMillis(long j, AnimationVector first, AnimationVector second, AnimationVector third) {
         long j2 = this.delay;
         // During the delay, the third argument is returned unchanged. After it, time is shifted,
         // so j = 350 with delay 200 asks the inner spec for 150.
@@ -42,8 +44,8 @@ public final class DelayedAnimationSpec implements VectorAnimationSpec {
         return this.spec.getValueFromMillis(j - j2, first, second, third);
     }
 
-    @Override // unnamed.VectorAnimationSpec
-    public final AnimationVectorValue getVelocityFromMillis(long j, AnimationVectorValue first, AnimationVectorValue second, AnimationVectorValue third) {
+    @Override // unnamed.VectorizedAnimationSpec
+    public final AnimationVector getVelocityFromMillis(long j, AnimationVector first, AnimationVector second, AnimationVector third) {
         long j2 = this.delay;
         // During the delay, the velocity is the first argument unchanged.
         if (j < j2) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Orders tasks by deadline inside a TaskHeap. _heap holds the owning heap, or the removed sentinel
  * once the task is disposed, and after that the task cannot be scheduled again. heapIndex is -1
  * while the task is in no heap.
  */
-public abstract class DelayedTask implements Runnable, Comparable, DisposeHandle {
+public abstract class DelayedTask implements Runnable, Comparable, DisposableHandle {
 
    public long deadlineNanos;
 

@@ -1,24 +1,26 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-public final class DelegatingContinuation implements Continuation, StackFrame {
+public final class DelegatingContinuation implements Continuation, CoroutineStackFrame {
     public final Continuation delegate;
-    public final AuthState context;
+    public final CoroutineContext context;
 
-    public DelegatingContinuation(final Continuation delegate, final AuthState context) {
+    public DelegatingContinuation(final Continuation delegate, final CoroutineContext context) {
         this.delegate = delegate;
         this.context = context;
     }
 
     /**
-     * Returns the delegate only when it is itself a StackFrame, otherwise null.
+     * Returns the delegate only when it is itself a CoroutineStackFrame, otherwise null.
      */
     @Override
-    public StackFrame getCallerFrame() {
+    public CoroutineStackFrame getCallerFrame() {
         final Continuation delegate = this.delegate;
-        StackFrame frame = null;
-        if (delegate instanceof StackFrame) {
-            frame = (StackFrame)delegate;
+        CoroutineStackFrame frame = null;
+        if (delegate instanceof CoroutineStackFrame) {
+            frame = (CoroutineStackFrame)delegate;
         }
         return frame;
     }
@@ -27,7 +29,7 @@ public final class DelegatingContinuation implements Continuation, StackFrame {
      * The context is the one given at construction and is not taken from the delegate.
      */
     @Override
-    public AuthState getContext() {
+    public CoroutineContext getContext() {
         return this.context;
     }
 
@@ -35,5 +37,10 @@ public final class DelegatingContinuation implements Continuation, StackFrame {
     public void resumeWith(final Object o) {
         // The result goes straight to the delegate without inspection.
         this.delegate.resumeWith(o);
+    }
+
+    @Override
+    public StackTraceElement getStackTraceElement() {
+        return null;
     }
 }

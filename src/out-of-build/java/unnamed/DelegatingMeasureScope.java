@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -8,11 +11,11 @@ import java.util.Map;
  * Forwards every density and unit conversion to delegate. Only the layout direction fixed here and
  * the size checks in layout belong to this class.
  */
-public final class DelegatingMeasureScope implements LayoutMeasureScope, ScreenDensity {
-    public final ScreenDensity delegate;
+public final class DelegatingMeasureScope implements MeasureScope, IntrinsicMeasureScope {
+    public final IntrinsicMeasureScope delegate;
     public final LayoutDirection layoutDirection;
 
-    public DelegatingMeasureScope(final ScreenDensity delegate, final LayoutDirection layoutDirection) {
+    public DelegatingMeasureScope(final IntrinsicMeasureScope delegate, final LayoutDirection layoutDirection) {
         this.delegate = delegate;
         this.layoutDirection = layoutDirection;
     }
@@ -38,7 +41,7 @@ public final class DelegatingMeasureScope implements LayoutMeasureScope, ScreenD
     }
 
     @Override
-    public final LayoutMeasureResult layout(int n, int n2, final Map map, final SingleArgFunction placementBlock, final SingleArgFunction rulers) {
+    public final MeasureResult layout(int n, int n2, final Map map, final SingleArgFunction placementBlock, final SingleArgFunction rulers) {
         // Negative sizes are clamped to 0 before the range check, so they never fail it.
         if (n < 0) {
             n = 0;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Forwards the id, id set, read-only state and change tracking to the parent, or to the global

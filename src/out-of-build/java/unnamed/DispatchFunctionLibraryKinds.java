@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.unit.Density;
 
 import android.content.Context;

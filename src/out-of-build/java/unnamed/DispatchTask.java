@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
+import kotlin.Pair;
+import androidx.compose.animation.EnterExitState;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -139,7 +142,7 @@ public final class DispatchTask implements y63 {
                     value = null;
                 }
                 mutableState.setValue(FixedPolicy.INSTANCE);
-                sx4.D(xa7.t(viewModel), null, null, new TaskCoroutine(viewModel, cloudVault, (Empty) value, null, (byte) 0), 3);
+                CoroutineLauncher.launch(xa7.t(viewModel), null, null, new TaskCoroutine(viewModel, cloudVault, (Empty) value, null, (byte) 0), 3);
                 return unit;
             case 9:
                 String text = (String) target;
@@ -373,7 +376,7 @@ public final class DispatchTask implements y63 {
             case 21:
                 return new pn(((yo) target).b().compileStatement((String) argument));
             case 22:
-                ((ym6) target).s = ((y63) argument).a();
+                ((Ref.ObjectRef) target).element = ((y63) argument).a();
                 return unit;
             case 23:
                 // True only when both the current and the target state are PostExit and the
@@ -383,7 +386,7 @@ public final class DispatchTask implements y63 {
                 n73 predicate = (n73) argument;
                 dr4 currentState = transition.a;
                 Object currentValue = currentState.e();
-                fl2 postExit = fl2.PostExit;
+                EnterExitState postExit = EnterExitState.PostExit;
                 boolean exited;
                 if (currentValue == postExit && targetState.getValue() == postExit) {
                     exited = ((Boolean) predicate.h(currentState.e(), targetState.getValue())).booleanValue();
@@ -417,7 +420,7 @@ public final class DispatchTask implements y63 {
                 Iterable categories = archiveVault.categoryStore.all();
                 // A category without a count is stored as 0, and an entry category missing from
                 // this map also shows 0.
-                int capacity = rw4.d0(s51.w0(categories, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(s51.w0(categories, 10));
                 LinkedHashMap countsByCategory = new LinkedHashMap<>(capacity >= 16 ? capacity : minCapacity);
                 for (Category category : (Iterable<Category>) categories) {
                     Long categoryId = category.id;
@@ -472,7 +475,7 @@ public final class DispatchTask implements y63 {
                             ? DateUtils.getRelativeTimeSpanString(archivedAt.longValue(), System.currentTimeMillis(),
                             60000L).toString() : null;
                     ArchivedItemViewData viewData = new ArchivedItemViewData(entryItem, archivedText);
-                    List titles = vv8.R(archivedEntry.title);
+                    List titles = kotlin.collections.CollectionsKt.listOf(archivedEntry.title);
                     List entryKeywords = (List) keywords.get(sameId);
                     if (entryKeywords == null) {
                         entryKeywords = emptyList;
@@ -501,7 +504,7 @@ public final class DispatchTask implements y63 {
                 Vault syncVault = (Vault) argument;
                 RegexValidator syncValidator = VaultSync.validator;
                 if (!(Boolean) syncVault.unlocked.s.getValue()) {
-                    return new ft5(emptyList, emptyList);
+                    return new Pair(emptyList, emptyList);
                 }
                 PwEntryStore syncStore = syncVault.entryStore;
                 Iterable fieldTypes = syncVault.fieldTypeStore.all();
@@ -532,7 +535,7 @@ public final class DispatchTask implements y63 {
                 }
                 Set hiddenTypeIds = r51.x1(hiddenTypeIdList);
                 Iterable syncCategories = syncVault.categoryStore.all();
-                int syncCapacity = rw4.d0(s51.w0(syncCategories, 10));
+                int syncCapacity = kotlin.collections.MapsKt.mapCapacity(s51.w0(syncCategories, 10));
                 LinkedHashMap syncCounts = new LinkedHashMap<>(syncCapacity >= 16 ? syncCapacity : minCapacity);
                 for (Category category2 : (Iterable<Category>) syncCategories) {
                     Long categoryId2 = category2.id;
@@ -615,7 +618,7 @@ public final class DispatchTask implements y63 {
                 }
                 // The field types go back with the items, so the caller can resolve typeIds
                 // without another read.
-                return new ft5(auditItems, fieldTypes);
+                return new Pair(auditItems, fieldTypes);
             // Kind 29 and any other unlisted value land here.
             default:
                 ((j73) target).l((ItemAction) argument);

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
+import kotlin.Pair;
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -54,7 +58,7 @@ public final class DispatchTask4 implements j73 {
             case 0: {
                 ky1 dispatcher = (ky1) this.stateA;
                 q82 node = (q82) this.stateB;
-                vl5 orientation = (vl5) this.stateC;
+                Orientation orientation = (Orientation) this.stateC;
                 long delta = ((z62) o).a;
                 // When node.z0 is set, the delta's sign is flipped before it is scaled.
                 float sign = node.z0 ? -1f : 1f;
@@ -62,7 +66,7 @@ public final class DispatchTask4 implements j73 {
                 h82 defaults = n82.a;
                 // The packed value holds two floats: the low 32 bits are used for Vertical, the
                 // high 32 bits for any other orientation.
-                float amount = orientation == vl5.Vertical ? Float.intBitsToFloat((int) (4294967295L & scaled)) : Float.intBitsToFloat((int) (scaled >> 32));
+                float amount = orientation == Orientation.Vertical ? Float.intBitsToFloat((int) (4294967295L & scaled)) : Float.intBitsToFloat((int) (scaled >> 32));
                 switch (dispatcher.a) {
                     case 0:
                         ((ly1) dispatcher.b).a.l(amount);
@@ -176,7 +180,7 @@ public final class DispatchTask4 implements j73 {
                     Iterable storedIds = stored.l;
                     // Ids present in either the base or the stored entry; an id from the edit
                     // counts as new only if it is in neither.
-                    Set knownIds = ul7.c0(r51.x1(baseIds), (Iterable) r51.x1(storedIds));
+                    Set knownIds = kotlin.collections.SetsKt.plus(r51.x1(baseIds), (Iterable) r51.x1(storedIds));
                     // Ids added to the stored entry since the base was read.
                     ArrayList storedOnly = new ArrayList();
                     for (Object id : storedIds) {
@@ -429,7 +433,7 @@ public final class DispatchTask4 implements j73 {
                 fm4 hvm = (fm4) this.stateB;
                 j73 dispatch = (j73) this.stateC;
                 f52 owner = (f52) o;
-                ym6 obsRef = new ym6();
+                Ref.ObjectRef obsRef = new Ref.ObjectRef();
                 tl4 fontCollectionObserver = new tl4(hvm, obsRef, dispatch);
                 hier.i().a(fontCollectionObserver);
                 return new h4(hier, fontCollectionObserver, obsRef);
@@ -458,7 +462,7 @@ public final class DispatchTask4 implements j73 {
             case 13: {
                 Set invalidatedKeys = (Set) this.stateA;
                 q35 owner = (q35) this.stateB;
-                ym6 affectedRef = (ym6) this.stateC;
+                Ref.ObjectRef affectedRef = (Ref.ObjectRef) this.stateC;
                 // Only keys in invalidatedKeys are looked up; the owner's map holds either a
                 // single ak7 or an f55 group of them.
                 if (invalidatedKeys.contains(o)) {
@@ -493,12 +497,12 @@ public final class DispatchTask4 implements j73 {
                                                 // Slot position is word index times eight plus the
                                                 // byte offset, so word 2, byte 3 reads elements[19].
                                                 ak7 callback = (ak7) elements[(index << 3) + shift];
-                                                // The list is created lazily, so affectedRef.s stays
+                                                // The list is created lazily, so affectedRef.element stays
                                                 // null when no callback is collected.
-                                                if (affectedRef.s == null) {
-                                                    affectedRef.s = new ArrayList();
+                                                if (affectedRef.element == null) {
+                                                    affectedRef.element = new ArrayList();
                                                 }
-                                                ((List) affectedRef.s).add(callback);
+                                                ((List) affectedRef.element).add(callback);
                                             }
                                             bit >>= 8;
                                         }
@@ -516,10 +520,10 @@ public final class DispatchTask4 implements j73 {
                             }
                         } else {
                             ak7 callback = (ak7) valueOrGroup;
-                            if (affectedRef.s == null) {
-                                affectedRef.s = new ArrayList();
+                            if (affectedRef.element == null) {
+                                affectedRef.element = new ArrayList();
                             }
-                            ((List) affectedRef.s).add(callback);
+                            ((List) affectedRef.element).add(callback);
                         }
                     }
                 }
@@ -595,7 +599,7 @@ public final class DispatchTask4 implements j73 {
                         }
                     }
                 }
-                return new ft5(new Suggestion(uuid, strength, hasPackages, pkgMatch), vaultLabel);
+                return new Pair(new Suggestion(uuid, strength, hasPackages, pkgMatch), vaultLabel);
             }
             case 16: {
                 PasswordAgeViewModel viewModel = (PasswordAgeViewModel) this.stateA;
@@ -605,7 +609,7 @@ public final class DispatchTask4 implements j73 {
                 snoozeDuration.getClass();
                 long entryId = passwordAge.a;
                 viewModel.getClass();
-                sx4.D(
+                CoroutineLauncher.launch(
                         wy8.b(viewModel),
                         null,
                         null,
@@ -621,7 +625,7 @@ public final class DispatchTask4 implements j73 {
                 l55 showDialog = (l55) this.stateC;
                 PasswordAgeRow passwordAge = (PasswordAgeRow) o;
                 passwordAge.getClass();
-                sx4.D(
+                CoroutineLauncher.launch(
                         coroutineScope,
                         null,
                         null,
@@ -663,7 +667,7 @@ public final class DispatchTask4 implements j73 {
                 l55 showDialog = (l55) this.stateC;
                 ReminderItem reminder = (ReminderItem) o;
                 reminder.getClass();
-                sx4.D(corScope, null, null, new zp6(reminder, host, showDialog, null, (byte) 0), 3);
+                CoroutineLauncher.launch(corScope, null, null, new zp6(reminder, host, showDialog, null, (byte) 0), 3);
                 return sr8.a;
             }
             case 20: {
@@ -719,7 +723,7 @@ public final class DispatchTask4 implements j73 {
                 l01 range = sliderState.b;
                 float min = range.a;
                 float max = range.b;
-                float target = bl0.j(dragged, min, max);
+                float target = RangesKt.coerceIn(dragged, min, max);
                 int step = sliderState.a;
                 // snap to the nearest step
                 if (step > 0) {
@@ -779,9 +783,9 @@ public final class DispatchTask4 implements j73 {
             case 26: {
                 di2 runner = (di2) this.stateA;
                 hg1 host = (hg1) this.stateB;
-                ym6 composition = (ym6) this.stateC;
+                Ref.ObjectRef composition = (Ref.ObjectRef) this.stateC;
                 List edits = (List) o;
-                ch8 current = (ch8) composition.s;
+                ch8 current = (ch8) composition.element;
                 ug8 state = runner.s(edits);
                 // The current value is notified before the host receives the new state.
                 if (current != null) {
@@ -1249,7 +1253,7 @@ public final class DispatchTask4 implements j73 {
                 // When ref.e is false the key inserts a newline as an ordinary edit; otherwise
                 // match.s is taken from the host at the insertion cursor.
                 if (!ref.e) {
-                    ref.a(vv8.R(new w71("\n", 1)));
+                    ref.a(kotlin.collections.CollectionsKt.listOf(new w71("\n", 1)));
                     break;
                 }
                 hg1 host = ref.a.x;
@@ -1260,7 +1264,7 @@ public final class DispatchTask4 implements j73 {
             case 45: {
                 // When ref.e is false a tab is inserted; otherwise match.s is set to false.
                 if (!ref.e) {
-                    ref.a(vv8.R(new w71("\t", 1)));
+                    ref.a(kotlin.collections.CollectionsKt.listOf(new w71("\t", 1)));
                     break;
                 }
                 match.s = false;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.ui.layout.OnPlacedModifierKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -217,7 +222,7 @@ public abstract class DockComposables {
                 placedCallback = new DockTabClick(tabWidth, (byte) 0);
                 composer.updateRememberedValue(placedCallback);
             }
-            Modifier selectable = Encoder.selectable(PaddingKt.fillMaxHeight(LayoutCallbacks.onPlaced(rowSpec, (Callback2) placedCallback), 1.0F), selected, interactionSource, null, false, RoleValues.boxed(4), onClick, 8);
+            Modifier selectable = Encoder.selectable(PaddingKt.fillMaxHeight(OnPlacedModifierKt.onPlaced(rowSpec, (Callback2) placedCallback), 1.0F), selected, interactionSource, null, false, RoleValues.boxed(4), onClick, 8);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new ActionDispatcher2((byte) 9);
@@ -373,8 +378,8 @@ public abstract class DockComposables {
             int clamp = MathUtils.clampIndex(selectedIndex, 0, list.size() - 1);
             // The indicator position animates with a spring, or jumps when the provided flag is
             // true.
-            CoroutineStateHolder coroutineStateHolder = AnimationsKt.createAnimation(clamp, ((Boolean) composer.consume(ProviderKey.DEFAULT)).booleanValue() ? AnimationSpecs.snap() : AnimationSpecs.spring(0.8F, 400.0F, null, 4),
-                    "dockIndicatorPosition", composer, 3072, 20);
+            State coroutineStateHolder = AnimateAsStateKt.animateFloatAsState(clamp, (AnimationSpec) (((Boolean) composer.consume(ProviderKey.DEFAULT)).booleanValue() ? AnimationSpecs.snap() : AnimationSpecs.spring(0.8F, 400.0F, null, 4)),
+                    0.0F, "dockIndicatorPosition", null, composer, 3072, 20);
             float lastIndex = list.size() - 1;
             // Rebuilt when onIndicatorMoved changes (slot 0x380000 reads 1048576) or the tab count
             // changes.

@@ -23,13 +23,13 @@ public abstract class DomainRules {
      */
     public static HashSet collectIds(FieldSet fieldSet, HashMap mapVar) {
         HashSet hashSetVar = new HashSet<>();
-        ListIteratorImpl typeVar = (ListIteratorImpl) fieldSet.listIterator(0);
+        java.util.ListIterator typeVar = (java.util.ListIterator) fieldSet.listIterator(0);
         while (typeVar.hasNext()) {
             Set setVar = (Set) mapVar.get((String) typeVar.next());
             if (setVar == null) {
                 setVar = RootLocale.DEFAULT;
             }
-            MutableCollectionsKt.addAllTo((Iterable) setVar, hashSetVar);
+            kotlin.collections.CollectionsKt.addAll(hashSetVar, (Iterable) setVar);
         }
         return hashSetVar;
     }
@@ -107,17 +107,17 @@ public abstract class DomainRules {
         Iterator groupIds = collectIds(seenTypes, ruleStorage.groupIndex).iterator();
         while (groupIds.hasNext()) {
             int idx = ((Number) groupIds.next()).intValue();
-            MutableCollectionsKt.addAllTo((Iterable) ruleStorage.groups.get(idx), dest);
+            kotlin.collections.CollectionsKt.addAll(dest, (Iterable) ruleStorage.groups.get(idx));
         }
         Iterator firstIds = collectIds(seenTypes, ruleStorage.firstSideIndex).iterator();
         while (firstIds.hasNext()) {
             int idx2 = ((Number) firstIds.next()).intValue();
-            MutableCollectionsKt.addAllTo((Iterable) ((Pair3) ruleStorage.pairs.get(idx2)).second, dest);
+            kotlin.collections.CollectionsKt.addAll(dest, (Iterable) ((Pair3) ruleStorage.pairs.get(idx2)).second);
         }
         Iterator secondIds = collectIds(seenTypes, ruleStorage.secondSideIndex).iterator();
         while (secondIds.hasNext()) {
             int idx3 = ((Number) secondIds.next()).intValue();
-            MutableCollectionsKt.addAllTo((Iterable) ((Pair3) ruleStorage.pairs.get(idx3)).first, dest);
+            kotlin.collections.CollectionsKt.addAll(dest, (Iterable) ((Pair3) ruleStorage.pairs.get(idx3)).first);
         }
         // Removes the domain and its own suffixes so that only related domains remain.
         dest.removeAll((Collection) IterableUtils.toSet(seenTypes));

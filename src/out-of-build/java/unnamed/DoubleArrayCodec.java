@@ -37,11 +37,10 @@ public final class DoubleArrayCodec extends ArraySerializerBase {
     public final void writeElements(kotlinx.serialization.encoding.CompositeEncoder encoder, Object obj, int i) {
         double[] dArr = (double[]) obj;
         // Only the first i elements are written, and i above the array length throws. Each index
-        // is announced through beginElement before its value.
+        // is written together with its value through encodeDoubleElement.
         for (int i2 = 0; i2 < i; i2++) {
             double d = dArr[i2];
-            encoder.beginElement(descriptor, i2);
-            encoder.writeDouble(d);
+            encoder.encodeDoubleElement(descriptor, i2, d);
         }
     }
 

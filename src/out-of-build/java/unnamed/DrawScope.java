@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
@@ -28,18 +32,18 @@ public interface DrawScope extends DensityScope {
         drawScope.drawCircleAt(color, (mask & 2) != 0 ? SizeMath.minDimension(drawScope.getSize()) / 2.0f : radius, (mask & 4) != 0 ? drawScope.getCenter() : center, (mask & 16) != 0 ? Fill.INSTANCE : style);
     }
 
-    static void drawImageDefault(DrawScope drawScope, ImageSource image, long srcSize, long dstSize, float alpha, ColorFilterSpec colorFilter, int filterQuality, int mask) {
+    static void drawImageDefault(DrawScope drawScope, ImageBitmap image, long srcSize, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality, int mask) {
         // The source offset is always zero; by default the image is drawn at its source size, with
         // full alpha.
         drawScope.drawImageRegion(image, 0L, srcSize, (mask & 16) != 0 ? srcSize : dstSize, (mask & 32) != 0 ? 1.0f : alpha, colorFilter, (mask & 512) != 0 ? 1 : filterQuality);
     }
 
-    static void drawImageRect(androidx.compose.ui.node.i scope, PaintBrush brush, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
+    static void drawImageRect(androidx.compose.ui.node.i scope, Brush brush, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
         long offset = (mask & 2) != 0 ? 0L : topLeft;
         scope.d(brush, offset, (mask & 4) != 0 ? offsetDifference(scope.c.c(), offset) : size, cornerRadius, 1.0f, (mask & 32) != 0 ? Fill.INSTANCE : style);
     }
 
-    static void drawImageWithPaint(DrawScope drawScope, PaintBrush brush, long topLeft, long size, float alpha, DrawStyle style, ColorFilterSpec colorFilter, int blendMode, int mask) {
+    static void drawImageWithPaint(DrawScope drawScope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode, int mask) {
         long offset = (mask & 2) != 0 ? 0L : topLeft;
         // Bits 8, 32 and 64 restore full alpha, no color filter and blend mode 3.
         drawScope.drawImageAt(brush, offset, (mask & 4) != 0 ? offsetDifference(drawScope.getSize(), offset) : size, (mask & 8) != 0 ? 1.0f : alpha, (mask & 16) != 0 ? Fill.INSTANCE : style, (mask & 32) != 0 ? null : colorFilter, (mask & 64) != 0 ? 3 : blendMode);
@@ -57,21 +61,21 @@ public interface DrawScope extends DensityScope {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    static void drawPathDefault(DrawScope drawScope, ImageSource image, ColorFilterSpec colorFilter, int mask) {
+    static void drawPathDefault(DrawScope drawScope, ImageBitmap image, ColorFilter colorFilter, int mask) {
         if ((mask & 16) != 0) {
             colorFilter = null;
         }
         drawScope.drawPath(image, colorFilter);
     }
 
-    static void drawPainterDefault(DrawScope drawScope, ShapePath path, long color, DrawStyle style, int mask) {
+    static void drawPainterDefault(DrawScope drawScope, Path path, long color, DrawStyle style, int mask) {
         if ((mask & 8) != 0) {
             style = Fill.INSTANCE;
         }
         drawScope.drawPainter(path, color, style);
     }
 
-    static void drawPainterWithImage(DrawScope drawScope, ShapePath path, PaintBrush brush, float alpha, StrokeStyle style, int mask) {
+    static void drawPainterWithImage(DrawScope drawScope, Path path, Brush brush, float alpha, StrokeStyle style, int mask) {
         drawScope.drawPainterImage(path, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? Fill.INSTANCE : style, (mask & 32) != 0 ? 3 : 0);
     }
 
@@ -93,17 +97,17 @@ public interface DrawScope extends DensityScope {
 
     void drawCircleAt(long color, float radius, long center, DrawStyle style);
 
-    void drawImageAt(PaintBrush brush, long topLeft, long size, float alpha, DrawStyle style, ColorFilterSpec colorFilter, int blendMode);
+    void drawImageAt(Brush brush, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 
-    void drawImageRegion(ImageSource image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilterSpec colorFilter, int filterQuality);
+    void drawImageRegion(ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality);
 
     void drawOval(long color, long topLeft, long size, float alpha, int blendMode);
 
-    void drawPainter(ShapePath path, long color, DrawStyle style);
+    void drawPainter(Path path, long color, DrawStyle style);
 
-    void drawPainterImage(ShapePath path, PaintBrush brush, float alpha, DrawStyle style, int blendMode);
+    void drawPainterImage(Path path, Brush brush, float alpha, DrawStyle style, int blendMode);
 
-    void drawPath(ImageSource image, ColorFilterSpec colorFilter);
+    void drawPath(ImageBitmap image, ColorFilter colorFilter);
 
     void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style);
 

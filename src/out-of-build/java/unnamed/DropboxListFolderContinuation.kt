@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+import kotlin.jvm.internal.Ref.ObjectRef as CacheHolder3
+
 import unnamed.ParamCallback as ActionFunction
 
 import unnamed.SuspendLambda4 as SuspendTask
@@ -22,7 +26,7 @@ class DropboxListFolderContinuation(
      */
     var entries: ArrayList<Any?>? = null
 
-    var pageState: CacheHolder3? = null
+    var pageState: CacheHolder3<Any?>? = null
 
     var response: DriveItem? = null
 
@@ -39,9 +43,9 @@ class DropboxListFolderContinuation(
         DropboxListFolderContinuation(provider, folderPath, nameFilter, continuation)
 
     override fun step(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var found: ArrayList<Any?>
-        var cursorRef: CacheHolder3
+        var cursorRef: CacheHolder3<Any?>
         var retries: Int
         var outcome: Any? = result
         var code = 0
@@ -54,7 +58,7 @@ class DropboxListFolderContinuation(
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 found = ArrayList()
-                cursorRef = CacheHolder3()
+                cursorRef = CacheHolder3<Any?>()
                 retries = 0
                 phase = 0
             }
@@ -200,12 +204,12 @@ class DropboxListFolderContinuation(
                     val text = errorText ?: ""
                     // A not_found 409 on the first request, before any cursor is set, yields
                     // NoResults.VALUE instead of an error.
-                    if (cursorRef.value == null && code == 409 && StringSearch.contains(text, "not_found", false)) {
+                    if (cursorRef.element == null && code == 409 && StringSearch.contains(text, "not_found", false)) {
                         return NoResults.VALUE
                     }
                     // A restart needs a cursor, a 409 mentioning reset, and fewer than 3 earlier
                     // restarts. With retries at 0, 1 and 2 it restarts; a fourth reset fails.
-                    if (cursorRef.value == null ||
+                    if (cursorRef.element == null ||
                         code != 409 ||
                         !StringSearch.contains(text, "reset", false) ||
                         retries >= 3
@@ -218,7 +222,7 @@ class DropboxListFolderContinuation(
                     found.clear()
                     // Entries from earlier pages are cleared so the restarted listing does not add
                     // them twice. Clearing the cursor makes the next request a first page.
-                    cursorRef.value = null
+                    cursorRef.element = null
                     phase = 0
                 }
                 else -> {
@@ -250,7 +254,7 @@ class DropboxListFolderContinuation(
                     // The next page is fetched only when there is a cursor and hasMore is set.
                     // Otherwise everything gathered so far is returned.
                     if (nextCursor != null && listing.hasMore) {
-                        cursorRef.value = nextCursor
+                        cursorRef.element = nextCursor
                         phase = 0
                         continue
                     }

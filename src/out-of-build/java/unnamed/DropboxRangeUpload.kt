@@ -22,7 +22,7 @@ class DropboxRangeUpload(
         // Builds the range header, e.g. start 0, end 1023, total 4096 gives "bytes 0-1023/4096".
         val builder = StringBuilder("bytes ")
         builder.append(rangeStart)
-        StringBuilders.append(builder, "-", rangeEnd, "/")
+        builder.append("-").append(rangeEnd).append("/")
         val total = totalSize
         HeaderUtils.putHeader(request, "Content-Range", builder.append(total).toString())
         request.body = FileBody(uploadBody, rangeStart, length, 8)

@@ -35,7 +35,7 @@ public final class EditorState extends b39 {
         if (vault == null) {
             return;
         }
-        sx4.D(wy8.b(this), null, null, new ResumableTask2(this, vault, null, (byte) 0), 3);
+        CoroutineLauncher.launch(wy8.b(this), null, null, new ResumableTask2(this, vault, null, (byte) 0), 3);
     }
 
     public final boolean isExpired() {

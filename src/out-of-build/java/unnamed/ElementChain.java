@@ -9,9 +9,9 @@ import java.io.Serializable;
  */
 public final class ElementChain implements CoroutineContext, Serializable {
     public final CoroutineContext left;
-    public final Marker2 element;
+    public final CoroutineContext.Element element;
 
-    public ElementChain(Marker2 marker2, CoroutineContext dispatcher) {
+    public ElementChain(CoroutineContext.Element marker2, CoroutineContext dispatcher) {
         // Rejects a null left part. The element itself is not checked.
         dispatcher.getClass();
         this.left = dispatcher;
@@ -26,7 +26,7 @@ public final class ElementChain implements CoroutineContext, Serializable {
     }
 
     @Override // unnamed.Dispatcher
-    public final CoroutineContext minusKey(Lookup lookup) {
+    public final CoroutineContext minusKey(CoroutineContext.Key lookup) {
         lookup.getClass();
         // When this element matches the key, removing it leaves just the left part.
         if (this.element.get(lookup) != null) {
@@ -74,7 +74,7 @@ public final class ElementChain implements CoroutineContext, Serializable {
         }
         ElementChain current = this;
         while (true) {
-            Marker2 marker2 = current.element;
+            CoroutineContext.Element marker2 = current.element;
             if (!ObjectEquality.areEqual(other.get(marker2.getKey()), marker2)) {
                 return false;
             }
@@ -82,7 +82,7 @@ public final class ElementChain implements CoroutineContext, Serializable {
             if (!(currentLeft instanceof ElementChain)) {
                 currentLeft.getClass();
                 // The left end must be a single element. Any other kind fails this cast.
-                Marker2 lastElement = (Marker2) currentLeft;
+                CoroutineContext.Element lastElement = (CoroutineContext.Element) currentLeft;
                 return ObjectEquality.areEqual(other.get(lastElement.getKey()), lastElement);
             }
             current = (ElementChain) currentLeft;
@@ -106,12 +106,12 @@ public final class ElementChain implements CoroutineContext, Serializable {
     }
 
     @Override // unnamed.Dispatcher
-    public final Marker2 get(Lookup lookup) {
+    public final CoroutineContext.Element get(CoroutineContext.Key lookup) {
         ElementChain current = this;
         lookup.getClass();
         while (true) {
             // Searches from this element leftwards, and the first match wins.
-            Marker2 marker2 = current.element.get(lookup);
+            CoroutineContext.Element marker2 = current.element.get(lookup);
             if (marker2 != null) {
                 return marker2;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import org.bouncycastle.math.ec.ECPoint;
 import com.google.android.gms.common.Feature;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.runtime.RecomposeScope;
@@ -63,7 +65,7 @@ public abstract class Encoder {
     public static final int[] INTERVALS = {13, 41, 121, 337, 897, 2305};
     public static final byte[] EMPTY_BYTES = new byte[0];
     public static final int[] EMPTY_INTS = new int[0];
-    public static final ECPoint2[] EMPTY_POINTS = new ECPoint2[0];
+    public static final ECPoint[] EMPTY_POINTS = new ECPoint[0];
     public static final Feature IMPORT_CREDENTIALS_FEATURE;
     public static final Feature[] ALL_FEATURES;
 
@@ -819,7 +821,7 @@ public abstract class Encoder {
                 fourthEvent = new SelectionUpdater(passkey, last, isRtl);
                 composer.updateRememberedValue(fourthEvent);
             }
-            Modifier addDivider = LayoutModifiers.semantics(autofillPendingTransactionId, false, (Callback2) fourthEvent);
+            Modifier addDivider = SemanticsModifierKt.semantics(autofillPendingTransactionId, false, (Callback2) fourthEvent);
             LayoutMetrics screenProportions = (LayoutMetrics) composer.consume(ProviderKey.LAYOUT_METRICS);
             hiddenInput2 = duration;
             ComposableLambda composableLambda9 = ComposableLambda6.composableLambda(1365123137,

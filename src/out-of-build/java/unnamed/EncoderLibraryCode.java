@@ -1,4 +1,8 @@
 package unnamed;
+import com.google.protobuf.UnknownFieldSetLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.ECCurve;
 import okio.AsyncTimeout;
 
 import java.math.BigInteger;
@@ -117,12 +121,12 @@ public final class EncoderLibraryCode {
         return endIdx;
     }
 
-    public static int parseNested(Object message, MessageFactory schema, byte[] data, int pos, int limit, int startTag, ParseState state) throws InvalidProtocolException {
+    public static int parseNested(Object message, MessageFactory schema, byte[] data, int pos, int limit, int startTag, ParseState state) throws InvalidProtocolBufferException {
         MessageSchemaImpl schemaImpl = (MessageSchemaImpl) schema;
 
         int newPos;
         if (++state.recursionDepth >= 100) {
-            throw new InvalidProtocolException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+            throw new InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
         }
         newPos = schemaImpl.parseGroupMessage(message, data, pos, limit, startTag, state);
         state.recursionDepth--;
@@ -130,7 +134,7 @@ public final class EncoderLibraryCode {
         return newPos;
     }
 
-    public static int readLengthDelimited(Object message, MessageFactory schema, byte[] data, int pos, int limit, ParseState state) throws InvalidProtocolException {
+    public static int readLengthDelimited(Object message, MessageFactory schema, byte[] data, int pos, int limit, ParseState state) throws InvalidProtocolBufferException {
         int p = pos + 1;
         int size = data[pos];
         if (size < 0) {
@@ -138,10 +142,10 @@ public final class EncoderLibraryCode {
             size = state.value;
         }
         if (size < 0 || size > limit - p) {
-            throw InvalidProtocolException.truncatedMessage();
+            throw InvalidProtocolBufferException.truncatedMessage();
         }
         if (++state.recursionDepth >= 100) {
-            throw new InvalidProtocolException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+            throw new InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
         }
         int end = p + size;
         schema.mergeFrom(message, data, p, end, state);
@@ -150,15 +154,15 @@ public final class EncoderLibraryCode {
         return end;
     }
 
-    public static int readBytesField(byte[] message, int pos, ParseState state) throws InvalidProtocolException {
+    public static int readBytesField(byte[] message, int pos, ParseState state) throws InvalidProtocolBufferException {
         int newPos = readVarint32(message, pos, state);
         int length = state.value;
         int readerIndex = newPos;
         if (length < 0) {
-            throw InvalidProtocolException.negativeSize();
+            throw InvalidProtocolBufferException.negativeSize();
         }
         if (length > message.length - newPos) {
-            throw InvalidProtocolException.truncatedMessage();
+            throw InvalidProtocolBufferException.truncatedMessage();
         }
         if (length == 0) {
             state.result = ByteStringFactory2.EMPTY;
@@ -169,7 +173,7 @@ public final class EncoderLibraryCode {
         return readerIndex;
     }
 
-    public static int parseRepeatedMessage(MessageFactory message, int tag, byte[] data, int pos, int limit, Collector target, ParseState state) throws InvalidProtocolException {
+    public static int parseRepeatedMessage(MessageFactory message, int tag, byte[] data, int pos, int limit, Collector target, ParseState state) throws InvalidProtocolBufferException {
         UnknownFieldHolder unknownFieldHolder = message.newInstance();
         int parsed = readLengthDelimited(unknownFieldHolder, message, data, pos, limit, state);
         message.makeImmutable(unknownFieldHolder);
@@ -192,9 +196,9 @@ public final class EncoderLibraryCode {
         return parsed;
     }
 
-    public static int parseField(int tag, byte[] data, int pos, int limit, UnknownFieldSet unknownFields, ParseState state) throws InvalidProtocolException {
+    public static int parseField(int tag, byte[] data, int pos, int limit, UnknownFieldSetLite unknownFields, ParseState state) throws InvalidProtocolBufferException {
         if ((tag >>> 3) == 0) {
-            throw new InvalidProtocolException("Protocol message contained an invalid tag (zero).");
+            throw new InvalidProtocolBufferException("Protocol message contained an invalid tag (zero).");
         }
         int wireType = tag & 7;
         if (wireType != 0) {
@@ -202,17 +206,17 @@ public final class EncoderLibraryCode {
                 if (wireType != 2) {
                     if (wireType != 3) {
                         if (wireType != 5) {
-                            throw new InvalidProtocolException(
+                            throw new InvalidProtocolBufferException(
                                     "Protocol message contained an invalid tag (zero).");
                         }
                         unknownFields.storeField(tag, readIntLE(pos, data));
                         pos += 4;
                         return pos;
                     }
-                    UnknownFieldSet unknownFields2 = UnknownFieldSet.newInstance();
+                    UnknownFieldSetLite unknownFields2 = UnknownFieldSetLite.newInstance();
                     int innerTag = (tag & -8) | 4;
                     if (++state.recursionDepth >= 100) {
-                        throw new InvalidProtocolException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+                        throw new InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
                     }
                     int p2 = 0;
                     for (; pos < limit; pos = parseField(p2, data, pos, limit, unknownFields2, state)) {
@@ -224,7 +228,7 @@ public final class EncoderLibraryCode {
                     }
                     state.recursionDepth--;
                     if (pos > limit || p2 != innerTag) {
-                        throw InvalidProtocolException.invalidEndTag();
+                        throw InvalidProtocolBufferException.invalidEndTag();
                     }
                     unknownFields.storeField(tag, unknownFields2);
                     return pos;
@@ -232,10 +236,10 @@ public final class EncoderLibraryCode {
                     int value = readVarint32(data, pos, state);
                     int length = state.value;
                     if (length < 0) {
-                        throw InvalidProtocolException.negativeSize();
+                        throw InvalidProtocolBufferException.negativeSize();
                     }
                     if (length > data.length - value) {
-                        throw InvalidProtocolException.truncatedMessage();
+                        throw InvalidProtocolBufferException.truncatedMessage();
                     }
                     if (length == 0) {
                         unknownFields.storeField(tag, ByteStringFactory2.EMPTY);
@@ -460,9 +464,9 @@ public final class EncoderLibraryCode {
         }
     }
 
-    public static void precomputeWnaf(ECPoint2 p) {
+    public static void precomputeWnaf(ECPoint p) {
         int maindex;
-        ECCurveBase curve = p.curve;
+        ECCurve curve = p.curve;
         if (curve == null) return;
 
         BigInteger order = curve.order;

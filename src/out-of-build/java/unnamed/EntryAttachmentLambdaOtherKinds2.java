@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.util.MathHelpersKt;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -110,10 +111,10 @@ public final class EntryAttachmentLambdaOtherKinds2 implements SingleArgFunction
                 // The check coordinates are fractions of the width, so the mark scales with the
                 // box.
                 float width = Float.intBitsToFloat((int) (PaintScope.size(drawScope) >> 32));
-                float midX = TimeUtils.lerp(0.4F, 0.5F, centerFraction);
-                float midY = TimeUtils.lerp(0.7F, 0.5F, centerFraction);
-                float startY = TimeUtils.lerp(0.5F, 0.5F, centerFraction);
-                float endY = TimeUtils.lerp(0.3F, 0.5F, centerFraction);
+                float midX = MathHelpersKt.lerp(0.4F, 0.5F, centerFraction);
+                float midY = MathHelpersKt.lerp(0.7F, 0.5F, centerFraction);
+                float startY = MathHelpersKt.lerp(0.5F, 0.5F, centerFraction);
+                float endY = MathHelpersKt.lerp(0.3F, 0.5F, centerFraction);
                 // The path is reused across draws, so it is cleared before the three points are
                 // added again.
                 pathMeasureHolder.path.reset();

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 
 import java.io.Serializable;
 import java.util.RandomAccess;
 
-public final class EnumEntryList extends ReadOnlyList implements EnumEntriesView, RandomAccess, Serializable {
+public final class EnumEntryList extends ReadOnlyList implements EnumEntries, RandomAccess, Serializable {
     public final Enum[] entries;
 
     public EnumEntryList(Enum[] entries) {

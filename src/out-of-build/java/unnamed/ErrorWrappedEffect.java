@@ -21,7 +21,7 @@ public final class ErrorWrappedEffect implements CoroutineContext {
     }
 
     @Override
-    public final CoroutineContext minusKey(Lookup key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return this.delegate.minusKey(key);
     }
 
@@ -32,7 +32,7 @@ public final class ErrorWrappedEffect implements CoroutineContext {
     }
 
     @Override
-    public final Marker2 get(Lookup key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return this.delegate.get(key);
     }
 }

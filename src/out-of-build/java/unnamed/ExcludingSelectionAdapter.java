@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.ListMenuPresenter;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,28 +10,28 @@ import android.widget.BaseAdapter;
 import java.util.ArrayList;
 
 public final class ExcludingSelectionAdapter extends BaseAdapter {
-    public final MenuListPresenter presenter;
+    public final ListMenuPresenter presenter;
     /**
      * Index of the expanded item within visibleItems, or -1 when no item is excluded.
      */
     public int excludedPosition = -1;
 
-    public ExcludingSelectionAdapter(MenuListPresenter r) {
+    public ExcludingSelectionAdapter(ListMenuPresenter r) {
         super();
         this.presenter = r;
         updateExcludedPosition();
     }
 
     public final void updateExcludedPosition() {
-        MenuModel menu = this.presenter.menu;
-        MenuItemData expandedItem = menu.expandedItem;
+        MenuBuilder menu = this.presenter.mMenu;
+        MenuItemImpl expandedItem = menu.getExpandedItem();
         if (expandedItem != null) {
             menu.refreshItems();
-            ArrayList j = menu.visibleItems;
+            ArrayList j = menu.getVisibleItems();
             int size = j.size();
             for (int i = 0; i < size; i++) {
                 // Matched by identity, not equals.
-                if (((MenuItemData) j.get(i)) == expandedItem) {
+                if (((MenuItemImpl) j.get(i)) == expandedItem) {
                     this.excludedPosition = i;
                     return;
                 }
@@ -38,10 +41,10 @@ public final class ExcludingSelectionAdapter extends BaseAdapter {
     }
 
     @Override // android.widget.Adapter
-    public final MenuItemData getItem(int i) {
-        this.presenter.menu.refreshItems();
-        ArrayList j = this.presenter.menu.visibleItems;
-        MenuListPresenter menuPresenter = this.presenter;
+    public final MenuItemImpl getItem(int i) {
+        this.presenter.mMenu.refreshItems();
+        ArrayList j = this.presenter.mMenu.getVisibleItems();
+        ListMenuPresenter menuPresenter = this.presenter;
         menuPresenter.getClass();
         int i2 = this.excludedPosition;
         // Positions at or after the excluded index shift up by one. Example: with excludedPosition
@@ -49,14 +52,14 @@ public final class ExcludingSelectionAdapter extends BaseAdapter {
         if (i2 >= 0 && i >= i2) {
             i++;
         }
-        return (MenuItemData) j.get(i);
+        return (MenuItemImpl) j.get(i);
     }
 
     @Override // android.widget.Adapter
     public final int getCount() {
-        this.presenter.menu.refreshItems();
-        int size = this.presenter.menu.visibleItems.size();
-        MenuListPresenter menuPresenter = this.presenter;
+        this.presenter.mMenu.refreshItems();
+        int size = this.presenter.mMenu.getVisibleItems().size();
+        ListMenuPresenter menuPresenter = this.presenter;
         menuPresenter.getClass();
         if (this.excludedPosition < 0) {
             return size;
@@ -74,9 +77,9 @@ public final class ExcludingSelectionAdapter extends BaseAdapter {
     @Override // android.widget.Adapter
     public final View getView(int i, View view, ViewGroup viewGroup) {
         if (view == null) {
-            MenuListPresenter menuPresenter = this.presenter;
+            ListMenuPresenter menuPresenter = this.presenter;
             // The inflated root must implement MenuItemHolder, or the cast below fails.
-            view = menuPresenter.inflater.inflate(menuPresenter.itemLayout, viewGroup, false);
+            view = menuPresenter.mInflater.inflate(menuPresenter.mItemLayoutRes, viewGroup, false);
         }
         ((MenuItemHolder) view).bindItemData(getItem(i));
         return view;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.DragEvent;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.EditCommand;
 
 public final class FinishComposingTextCommand implements EditCommand {
     @Override // unnamed.EditCommand

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -35,22 +36,22 @@ public final class FixedTopInsets implements InsetValues {
     }
 
     @Override
-    public final int getLeft(DensityInfo density, LayoutDirection direction) {
+    public final int getLeft(Density density, LayoutDirection direction) {
         return 0;
     }
 
     @Override
-    public final int getTop(DensityInfo density) {
+    public final int getTop(Density density) {
         return top;
     }
 
     @Override
-    public final int getRight(DensityInfo density, LayoutDirection direction) {
+    public final int getRight(Density density, LayoutDirection direction) {
         return 0;
     }
 
     @Override
-    public final int getBottom(DensityInfo density) {
+    public final int getBottom(Density density) {
         return 0;
     }
 }

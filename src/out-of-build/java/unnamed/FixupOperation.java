@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.changelist.FixupList;
 
 /**
  * Applies recorded fixups to a separate slot table, then moves the result into the writer.

@@ -51,8 +51,7 @@ public final class FloatArrayAdapter extends PrimitiveArrayAdapter {
         // follows its element index.
         for (int i2 = 0; i2 < i; i2++) {
             float f = fArr[i2];
-            encoder.encodeElement(descriptor, i2);
-            encoder.encodeFloat(f);
+            encoder.encodeFloatElement(descriptor, i2, f);
         }
     }
 }

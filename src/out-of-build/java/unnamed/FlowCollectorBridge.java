@@ -5,10 +5,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class FlowCollectorBridge extends kotlinx.coroutines.flow.internal.b {
     @Override
-    public final kotlinx.coroutines.flow.internal.a e(CoroutineContextHolder coroutineContext, int i, BufferOverflow bufferOverflow) {
+    public final kotlinx.coroutines.flow.internal.a e(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
         return new FlowCollectorBridge(i, coroutineContext, v, bufferOverflow);
     }
 
@@ -26,7 +27,7 @@ public final class FlowCollectorBridge extends kotlinx.coroutines.flow.internal.
         return UnitValue.INSTANCE;
     }
 
-    public FlowCollectorBridge(int i, CoroutineContextHolder coroutineContext, Flow flow, BufferOverflow bufferOverflow) {
+    public FlowCollectorBridge(int i, CoroutineContext coroutineContext, Flow flow, BufferOverflow bufferOverflow) {
         super(i, coroutineContext, flow, bufferOverflow);
     }
 }

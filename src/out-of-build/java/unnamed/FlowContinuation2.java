@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class FlowContinuation2 extends wf1 {
+public final class FlowContinuation2 extends ContinuationBase {
     public final PendingOperation operation;
     public int label;
     public Object result;
@@ -12,7 +12,7 @@ public final class FlowContinuation2 extends wf1 {
     }
 
     @Override
-    public final Object z(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // This sets the sign bit, so label 0 becomes Integer.MIN_VALUE before execute is
         // re-entered.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,8 +29,8 @@ public final class FocusableElement extends NodeElement implements SemanticsSour
      * The defaults are set first so the properties consumer can override them.
      */
     @Override
-    public final SemanticsConfig getSemanticsConfig() {
-        final SemanticsConfig config = new SemanticsConfig();
+    public final SemanticsConfiguration getSemanticsConfig() {
+        final SemanticsConfiguration config = new SemanticsConfiguration();
         config.isMergingDescendants = false;
         config.isClearing = true;
         this.properties.invoke(config);

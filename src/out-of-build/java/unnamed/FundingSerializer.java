@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -64,7 +66,7 @@ public final class FundingSerializer implements ChildrenNode {
     public final void serialize(Encoder encoder, Object obj) {
         FundingLink funding = (FundingLink) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Both fields are always written because neither one is optional.
         composite.encodeStringElement(serialDescriptor, 0, funding.platform);
         composite.encodeStringElement(serialDescriptor, 1, funding.url);

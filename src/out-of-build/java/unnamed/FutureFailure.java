@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.concurrent.futures.AbstractResolvableFuture;
 
 public final class FutureFailure
 {
     public final Throwable e;
 
     public FutureFailure(Throwable e) {
-        boolean z = DeferredBase.ENABLED;
+        boolean z = AbstractResolvableFuture.GENERATE_CANCELLATION_CAUSES;
         // Throws NullPointerException for a null throwable, so e is never null.
         e.getClass();
         this.e = e;

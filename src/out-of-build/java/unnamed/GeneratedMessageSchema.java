@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.protobuf.UnknownFieldSetLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 
 /**
@@ -18,7 +21,7 @@ public final class GeneratedMessageSchema implements MessageSchema {
 
     @Override // unnamed.MessageSchema
     public void clear(Object obj) {
-        UnknownFields unknownFields = ((MessageLite) obj).unknownFields;
+        UnknownFieldSetLite unknownFields = ((GeneratedMessageLite) obj).unknownFields;
         // Unknown fields are frozen before the throw.
         if (unknownFields.isMutable) {
             unknownFields.isMutable = false;
@@ -27,7 +30,7 @@ public final class GeneratedMessageSchema implements MessageSchema {
     }
 
     @Override // unnamed.MessageSchema
-    public boolean equals(MessageLite messageLite, MessageLite messageLite2) {
+    public boolean equals(GeneratedMessageLite messageLite, GeneratedMessageLite messageLite2) {
         if (!messageLite.unknownFields.equals(messageLite2.unknownFields)) {
             return false;
         }
@@ -35,26 +38,26 @@ public final class GeneratedMessageSchema implements MessageSchema {
     }
 
     public void mergeFrom(Object obj, byte[] bArr, int i, int i2, ExtensionRegistry extensionRegistry) {
-        MessageLite messageLite = (MessageLite) obj;
+        GeneratedMessageLite messageLite = (GeneratedMessageLite) obj;
         // The shared EMPTY instance is replaced before anything could write to it, then the call
         // throws.
-        if (((MessageLite) messageLite).unknownFields == UnknownFields.EMPTY) {
-            ((MessageLite) messageLite).unknownFields = UnknownFields.newInstance();
+        if (((GeneratedMessageLite) messageLite).unknownFields == UnknownFieldSetLite.getDefaultInstance()) {
+            ((GeneratedMessageLite) messageLite).unknownFields = UnknownFieldSetLite.newInstance();
         }
         throw StringUtils.newUnsupported(obj);
     }
 
     @Override // unnamed.MessageSchema
-    public MessageLite getDefaultInstance() {
+    public GeneratedMessageLite getDefaultInstance() {
         MessageInfo messageInfo = this.message;
-        if (messageInfo instanceof MessageLite) {
-            return ((MessageLite) messageInfo).newInstance();
+        if (messageInfo instanceof GeneratedMessageLite) {
+            return ((GeneratedMessageLite) messageInfo).newMutableInstance();
         }
-        // dispatch(5) yields a builder. A still-mutable instance is cleared and frozen before
+        // NEW_BUILDER yields a builder. A still-mutable instance is cleared and frozen before
         // being returned.
-        MessageBuilder2 messageBuilder2 = (MessageBuilder2) ((MessageLite) messageInfo).dispatch(5);
+        MessageBuilder2 messageBuilder2 = (MessageBuilder2) ((GeneratedMessageLite) messageInfo).dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER);
         if (messageBuilder2.instance.isMutable()) {
-            MessageLite messageLite = messageBuilder2.instance;
+            GeneratedMessageLite messageLite = messageBuilder2.instance;
             messageLite.getClass();
             MessageSchemaCache.INSTANCE.getMessageInfo(messageLite.getClass()).clear(messageLite);
             messageBuilder2.instance.makeImmutable();
@@ -68,14 +71,14 @@ public final class GeneratedMessageSchema implements MessageSchema {
     }
 
     @Override // unnamed.MessageSchema
-    public int hashCode(MessageLite messageLite) {
+    public int hashCode(GeneratedMessageLite messageLite) {
         return messageLite.unknownFields.hashCode();
     }
 
     @Override // unnamed.MessageSchema
-    public int getSerializedSize(MessageLite messageLite) {
-        UnknownFields unknownFields = messageLite.unknownFields;
-        int cachedSize = unknownFields.cachedSize;
+    public int getSerializedSize(GeneratedMessageLite messageLite) {
+        UnknownFieldSetLite unknownFields = messageLite.unknownFields;
+        int cachedSize = unknownFields.memoizedSerializedSize;
         // -1 marks a size that has not been computed yet
         if (cachedSize != -1) {
             return cachedSize;
@@ -86,7 +89,7 @@ public final class GeneratedMessageSchema implements MessageSchema {
             // The low three bits of a tag hold the wire type, so shifting by 3 leaves the field
             // number.
             int fieldNumber = unknownFields.tags[index] >>> 3;
-            ByteString byteString = (ByteString) unknownFields.values[index];
+            ByteString byteString = (ByteString) unknownFields.objects[index];
             // Each entry is sized as a group: start and end tags (8, counted twice), the field
             // number under tag 16, and the value length-delimited under tag 24. Tags 8, 16 and 24
             // each take one varint byte. Field number 5 adds one byte, and 300 adds two.
@@ -97,7 +100,7 @@ public final class GeneratedMessageSchema implements MessageSchema {
             int valueSize = byteString.size();
             size += groupTagsSize + numberSize + StringBuilders.lengthDelimitedSize(valueSize, valueSize, valueTagSize);
         }
-        unknownFields.cachedSize = size;
+        unknownFields.memoizedSerializedSize = size;
         return size;
     }
 
@@ -108,6 +111,6 @@ public final class GeneratedMessageSchema implements MessageSchema {
 
     @Override // unnamed.MessageSchema
     public void mergeInto(Object obj, Object obj2) {
-        MessageMerger.merge((MessageLite) obj, (MessageLite) obj2);
+        MessageMerger.merge((GeneratedMessageLite) obj, (GeneratedMessageLite) obj2);
     }
 }

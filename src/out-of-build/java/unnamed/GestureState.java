@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.util.InlineClassHelperKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 public final class GestureState {
@@ -30,7 +31,7 @@ public final class GestureState {
 		this.dragging = ComposeContext.stateOf(bool);
 		this.scaleY = new ParcelableSnapshotMutableFloatState(1.0F);
 		this.locked = ComposeContext.stateOf(bool);
-		long align = ComposeContext.packFloats(0.5F, 0.5F);
+		long align = InlineClassHelperKt.packFloats(0.5F, 0.5F);
 		this.offset = ComposeContext.stateOf(new OffsetValue(align));
 		this.active = ComposeContext.stateOf(bool);
 		this.alpha = ComposeContext.stateOf(new ColorValue(0L));
@@ -55,7 +56,7 @@ public final class GestureState {
 		this.pressed.setValue(bool);
 		this.scaleY.snapTo(1.0F);
 		this.dragging.setValue(bool);
-		long align = ComposeContext.packFloats(0.5F, 0.5F);
+		long align = InlineClassHelperKt.packFloats(0.5F, 0.5F);
 		OffsetValue off = new OffsetValue(align);
 		this.offset.setValue(off);
 		this.locked.setValue(bool);

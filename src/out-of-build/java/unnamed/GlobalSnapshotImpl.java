@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * The global snapshot. Conflicts, invalid states and direct writable applies are all rejected
  * here.
  */
-public final class GlobalSnapshotImpl extends BaseSnapshot {
+public final class GlobalSnapshotImpl extends MutableSnapshot {
     public GlobalSnapshotImpl(long id, InvalidIds invalid, Callback2 readObserver, Callback2 writeObserver) {
         super(id, invalid, readObserver, writeObserver);
     }
@@ -13,9 +15,9 @@ public final class GlobalSnapshotImpl extends BaseSnapshot {
      * The nested snapshot is created through SnapshotManager.runInSnapshot with both observers.
      */
     @Override
-    public final BaseSnapshot takeNestedSnapshot(Callback2 readObserver, Callback2 writeObserver) {
+    public final MutableSnapshot takeNestedSnapshot(Callback2 readObserver, Callback2 writeObserver) {
         SnapshotObservers observers = new SnapshotObservers(readObserver, writeObserver, (byte) 1);
-        return (BaseSnapshot) (Snapshot) SnapshotManager.runInSnapshot(new SnapshotAction(observers, (byte) 2));
+        return (MutableSnapshot) (Snapshot) SnapshotManager.runInSnapshot(new SnapshotAction(observers, (byte) 2));
     }
 
     @Override

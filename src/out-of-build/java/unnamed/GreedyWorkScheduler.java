@@ -1,4 +1,17 @@
 package unnamed;
+import androidx.work.impl.background.greedy.TimeLimiter;
+import androidx.work.Configuration;
+import androidx.work.impl.Processor;
+import androidx.work.WorkInfo;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.constraints.WorkConstraintsTracker;
+import androidx.work.impl.background.greedy.DelayedWorkTracker;
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpecKt;
+import androidx.work.Logger;
 import androidx.work.impl.constraints.ConstraintsState;
 import androidx.work.impl.constraints.ConstraintListener;
 import androidx.work.impl.model.WorkSpec;
@@ -13,20 +26,20 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class GreedyWorkScheduler implements WorkScheduler, ConstraintListener, Observer {
+public final class GreedyWorkScheduler implements Scheduler, ConstraintListener, ExecutionListener {
     public final Context context;
-    public final AppComponent workLauncher;
+    public final TimeLimiter workLauncher;
     public final Bus eventBus;
-    public final MainThreadExecutors taskExecutor;
-    public final MeasurerDependencies configuration;
-    public final Group executionListenerRegistrar;
-    public final DelayedWorkScheduler delayedWorkScheduler;
-    public final ConstraintsTracker constraintsTracker;
+    public final TaskExecutor taskExecutor;
+    public final Configuration configuration;
+    public final Processor executionListenerRegistrar;
+    public final DelayedWorkTracker delayedWorkScheduler;
+    public final WorkConstraintsTracker constraintsTracker;
 
     public final Bus startStopTokens = new Bus(new TokenStore((byte) 1));
-    public final HashMap<Ticket, BackoffTime> backoffTimes =
+    public final HashMap<WorkGenerationalId, BackoffTime> backoffTimes =
             new HashMap<>();
-    public final HashMap<Ticket, kotlinx.coroutines.Job> runningJobs =
+    public final HashMap<WorkGenerationalId, kotlinx.coroutines.Job> runningJobs =
             new HashMap<>();
     public final Object lock;
 
@@ -34,31 +47,31 @@ public final class GreedyWorkScheduler implements WorkScheduler, ConstraintListe
     public boolean areListenersRegistered;
 
     static {
-        AppHolder.makeWorkTag("GreedyScheduler");
+        Logger.tagWithPrefix("GreedyScheduler");
     }
 
     public GreedyWorkScheduler(
             Context context,
-            MeasurerDependencies configuration,
+            Configuration configuration,
             StoreSet trackers,
-            Group registrar,
+            Processor registrar,
             Bus dispatcher,
-            MainThreadExecutors taskExecutor) {
+            TaskExecutor taskExecutor) {
         this.lock = new Object();
         this.context = context;
         this.eventBus = dispatcher;
         this.delayedWorkScheduler =
-                new DelayedWorkScheduler(this,
-                        configuration.cache,
-                        configuration.snapshotManager);
-        AppComponent launcher = new AppComponent();
-        launcher.runnableScheduler = configuration.cache;
+                new DelayedWorkTracker(this,
+                        configuration.getRunnableScheduler(),
+                        configuration.getClock());
+        TimeLimiter launcher = new TimeLimiter();
+        launcher.runnableScheduler = configuration.getRunnableScheduler();
         launcher.launcher = dispatcher;
         launcher.lock = new Object();
         launcher.tracked = new LinkedHashMap<>();
         this.workLauncher = launcher;
         this.taskExecutor = taskExecutor;
-        this.constraintsTracker = new ConstraintsTracker(trackers);
+        this.constraintsTracker = new WorkConstraintsTracker(trackers);
         this.configuration = configuration;
         this.executionListenerRegistrar = registrar;
     }
@@ -71,21 +84,21 @@ public final class GreedyWorkScheduler implements WorkScheduler, ConstraintListe
     @Override
     public void onConstraintsStateChanged(
             WorkSpec spec, ConstraintsState state) {
-        Ticket generationalId = ResourceHelper.toTicket(spec);
-        if (state instanceof ConstraintsSatisfied) {
+        WorkGenerationalId generationalId = WorkSpecKt.generationalId(spec);
+        if (state instanceof ConstraintsState.ConstraintsMet) {
             if (!startStopTokens.contains(generationalId)) {
-                AppHolder.get().getClass();
-                Message2 startStopToken = startStopTokens.createToken(generationalId);
-                workLauncher.scheduleTimeout(startStopToken);
+                Logger.get().getClass();
+                StartStopToken startStopToken = startStopTokens.createToken(generationalId);
+                workLauncher.track(startStopToken);
                 eventBus.dispatch(startStopToken, null);
             }
         } else {
-            AppHolder.get().getClass();
-            Message2 startStopToken = startStopTokens.remove(generationalId);
+            Logger.get().getClass();
+            StartStopToken startStopToken = startStopTokens.remove(generationalId);
             if (startStopToken != null) {
-                workLauncher.cancelTimeout(startStopToken);
+                workLauncher.cancel(startStopToken);
                 eventBus.stop(startStopToken,
-                        ((ConstraintsUnmet) state).getReason());
+                        ((ConstraintsState.ConstraintsNotMet) state).getReason());
             }
         }
     }
@@ -97,12 +110,12 @@ public final class GreedyWorkScheduler implements WorkScheduler, ConstraintListe
                     .equals(context.getApplicationInfo().processName);
         }
         if (!isMainProcess) {
-            AppHolder.get().getClass();
+            Logger.get().getClass();
             return;
         }
         if (!areListenersRegistered) {
             // Register listeners lazily.
-            executionListenerRegistrar.register(this);
+            executionListenerRegistrar.addExecutionListener(this);
             areListenersRegistered = true;
         }
 
@@ -110,13 +123,13 @@ public final class GreedyWorkScheduler implements WorkScheduler, ConstraintListe
         HashSet<String> constrainedWorkSpecIds = new HashSet<>();
 
         for (WorkSpec workSpec : workSpecs) {
-            Ticket generationalId = ResourceHelper.toTicket(workSpec);
+            WorkGenerationalId generationalId = WorkSpecKt.generationalId(workSpec);
             if (startStopTokens.contains(generationalId)) {
                 continue;
             }
             long nextRunTime;
             synchronized (lock) {
-                Ticket id = ResourceHelper.toTicket(workSpec);
+                WorkGenerationalId id = WorkSpecKt.generationalId(workSpec);
                 BackoffTime backoffTime = backoffTimes.get(id);
                 if (backoffTime == null) {
                     BackoffTime newTime = new BackoffTime(
@@ -131,40 +144,40 @@ public final class GreedyWorkScheduler implements WorkScheduler, ConstraintListe
             }
             long triggerAt = Math.max(workSpec.calculateNextRunTime(), nextRunTime);
             long now = System.currentTimeMillis();
-            if (workSpec.state == WorkInfoState.ENQUEUED) {
+            if (workSpec.state == WorkInfo.State.ENQUEUED) {
                 if (now < triggerAt) {
                     // Overwrite any existing runnable.
                     if (delayedWorkScheduler != null) {
-                        HashMap runnables = delayedWorkScheduler.runnables;
+                        HashMap runnables = delayedWorkScheduler.mRunnables;
                         Runnable existing = (Runnable) runnables.remove(workSpec.id);
                         if (existing != null) {
-                            ((Handler) delayedWorkScheduler.runnableScheduler.handler).removeCallbacks(existing);
+                            ((Handler) delayedWorkScheduler.mRunnableScheduler.handler).removeCallbacks(existing);
                         }
                         TaskRunnable task = new TaskRunnable(delayedWorkScheduler, workSpec, false, (byte) 4);
                         runnables.put(workSpec.id, task);
                         long delay = triggerAt - System.currentTimeMillis();
-                        ((Handler) delayedWorkScheduler.runnableScheduler.handler).postDelayed(task, delay);
+                        ((Handler) delayedWorkScheduler.mRunnableScheduler.handler).postDelayed(task, delay);
                     }
                 } else if (workSpec.hasConstraints()) {
                     if (workSpec.constraints.requiresCharging()) {
                         // Ignore requests that have a charging constraint.
-                        AppHolder.get().getClass();
+                        Logger.get().getClass();
                         continue;
                     }
                     if (workSpec.constraints.requiresDeviceIdle()) {
                         // Ignore requests that have an idle constraint.
-                        AppHolder.get().getClass();
+                        Logger.get().getClass();
                         continue;
                     }
                     constrainedWorkSpecs.add(workSpec);
                     constrainedWorkSpecIds.add(workSpec.id);
                 } else {
                     // Ensure we haven't already scheduled this work.
-                    if (!startStopTokens.contains(ResourceHelper.toTicket(workSpec))) {
-                        AppHolder.get().getClass();
-                        Message2 startStopToken = startStopTokens.createToken(
-                                ResourceHelper.toTicket(workSpec));
-                        workLauncher.scheduleTimeout(startStopToken);
+                    if (!startStopTokens.contains(WorkSpecKt.generationalId(workSpec))) {
+                        Logger.get().getClass();
+                        StartStopToken startStopToken = startStopTokens.createToken(
+                                WorkSpecKt.generationalId(workSpec));
+                        workLauncher.track(startStopToken);
                         eventBus.dispatch(startStopToken, null);
                     }
                 }
@@ -174,15 +187,15 @@ public final class GreedyWorkScheduler implements WorkScheduler, ConstraintListe
         synchronized (lock) {
             if (!constrainedWorkSpecs.isEmpty()) {
                 TextUtils.join(",", constrainedWorkSpecIds);
-                AppHolder.get().getClass();
+                Logger.get().getClass();
                 HashSet<WorkSpec> finalConstrainedWorkSpecs = constrainedWorkSpecs;
                 for (WorkSpec spec : finalConstrainedWorkSpecs) {
-                    Ticket generationalId = ResourceHelper.toTicket(spec);
+                    WorkGenerationalId generationalId = WorkSpecKt.generationalId(spec);
                     if (!runningJobs.containsKey(generationalId)) {
                         kotlinx.coroutines.Job controller = WorkConstraintsTracking.launchTracking(
                                 constraintsTracker,
                                 spec,
-                                taskExecutor.backgroundScheduler,
+                                taskExecutor.getTaskCoroutineDispatcher(),
                                 this);
                         runningJobs.put(generationalId, controller);
                     }
@@ -198,44 +211,44 @@ public final class GreedyWorkScheduler implements WorkScheduler, ConstraintListe
                     .equals(context.getApplicationInfo().processName);
         }
         if (!isMainProcess) {
-            AppHolder.get().getClass();
+            Logger.get().getClass();
             return;
         }
         if (!areListenersRegistered) {
-            executionListenerRegistrar.register(this);
+            executionListenerRegistrar.addExecutionListener(this);
             areListenersRegistered = true;
         }
-        AppHolder.get().getClass();
+        Logger.get().getClass();
 
         if (delayedWorkScheduler != null) {
-            Runnable runnable = (Runnable) delayedWorkScheduler.runnables.remove(workSpecId);
+            Runnable runnable = (Runnable) delayedWorkScheduler.mRunnables.remove(workSpecId);
             if (runnable != null) {
-                ((Handler) delayedWorkScheduler.runnableScheduler.handler).removeCallbacks(runnable);
+                ((Handler) delayedWorkScheduler.mRunnableScheduler.handler).removeCallbacks(runnable);
             }
         }
 
-        List<Message2> workTokens;
+        List<StartStopToken> workTokens;
         synchronized (startStopTokens.lock) {
             workTokens = ((TokenStore) startStopTokens.store).removeAll(workSpecId);
         }
-        for (Message2 workToken : workTokens) {
-            workLauncher.cancelTimeout(workToken);
+        for (StartStopToken workToken : workTokens) {
+            workLauncher.cancel(workToken);
             eventBus.stop(workToken, -512);
         }
     }
 
     @Override
-    public void onExecutionCompleted(Ticket id, boolean needsReschedule) {
-        Message2 startStopToken = startStopTokens.remove(id);
+    public void onExecutionCompleted(WorkGenerationalId id, boolean needsReschedule) {
+        StartStopToken startStopToken = startStopTokens.remove(id);
         if (startStopToken != null) {
-            workLauncher.cancelTimeout(startStopToken);
+            workLauncher.cancel(startStopToken);
         }
         kotlinx.coroutines.Job controller;
         synchronized (lock) {
             controller = runningJobs.remove(id);
         }
         if (controller != null) {
-            AppHolder.get().getClass();
+            Logger.get().getClass();
             controller.cancel(null);
         }
         // Drop the backoff entry once the work needs no reschedule.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class GroupFetchContinuation extends wf1 {
     public final AutoBackupManager manager;
     public int state;
     public int step;
     public DbFile source;
     public String key;
-    public ft5 accumulator;
+    public Pair accumulator;
     public StorageLocation pending;
     public Object input;
 

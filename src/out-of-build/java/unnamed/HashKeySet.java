@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.collections.AbstractMutableSet;
 
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class HashKeySet extends MutableSetBase implements Serializable {
+public final class HashKeySet extends AbstractMutableSet implements Serializable {
     public static final HashKeySet EMPTY = new HashKeySet(AliasMap.EMPTY);
     public final AliasMap map;
 

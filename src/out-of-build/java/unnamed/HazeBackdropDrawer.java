@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 public final class HazeBackdropDrawer implements NodeBindable {
     public final dev.chrisbanes.haze.a effectNode;
@@ -69,7 +70,7 @@ public final class HazeBackdropDrawer implements NodeBindable {
         // Partial alpha is applied once to an offscreen layer. The finally block releases the
         // layer even when recording throws.
         if (layerAlpha < 1.0f) {
-            LayerProvider layerProvider = (LayerProvider) NodeLocals.currentValueOf(node, androidx.compose.ui.platform.CompositionLocalsKt.getLocalGraphicsContext());
+            LayerProvider layerProvider = (LayerProvider) CompositionLocalConsumerModifierNodeKt.currentValueOf(node, androidx.compose.ui.platform.CompositionLocalsKt.getLocalGraphicsContext());
             androidx.compose.ui.graphics.layer.a layer = layerProvider.createLayer();
             try {
                 layer.f(layerAlpha);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.ConstraintsKt;
@@ -665,7 +666,7 @@ public abstract class HelperUtilsOtherMembers {
                     rememberedEffect = new AnchorSideEffect(boundsCalculator, verticalMargin, anchorCoordinates, menuMaxHeight);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                ComposeEffects.sideEffect((Function0) rememberedEffect, composer, 0);
+                EffectsKt.SideEffect((Function0) rememberedEffect, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(210228190);

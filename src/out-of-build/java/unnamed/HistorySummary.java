@@ -265,7 +265,7 @@ public final class HistorySummary implements n73 {
                         String str3 = syncActivityEvent.sourceId;
                         // Capacity is derived from the conflicts' size, with 10 used when the size
                         // is unknown, and is never below 16.
-                        int mapCapacity = rw4.d0(CollectionSizes.sizeOrDefault(entries, 10));
+                        int mapCapacity = kotlin.collections.MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(entries, 10));
                         if (mapCapacity < 16) {
                             mapCapacity = 16;
                         }

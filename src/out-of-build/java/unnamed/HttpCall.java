@@ -1,4 +1,11 @@
 package unnamed;
+import okhttp3.internal.connection.RealConnectionPool;
+import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.Response;
+import okhttp3.Request;
+import okhttp3.internal.Util;
+import okhttp3.internal.connection.Exchange;
+import okhttp3.OkHttpClient;
 import okhttp3.internal.connection.RealConnection;
 
 import java.io.IOException;
@@ -20,11 +27,11 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * the pooled connection only when all of them, and the call itself, are done.
  */
 public final class HttpCall implements Cloneable {
-    public final ClientConfig client;
-    public final CallRequest pool;
+    public final OkHttpClient client;
+    public final Request pool;
     public final boolean forWebSocket;
 
-    public final ConnectionPoolImpl taskRunner;
+    public final RealConnectionPool taskRunner;
 
     // Looked up by name through the field updater in the static initializer.
     public volatile CallState O;
@@ -39,11 +46,11 @@ public final class HttpCall implements Cloneable {
 
     public boolean noMoreExchanges;
 
-    public volatile CallExchange exchange;
+    public volatile Exchange exchange;
 
     public RoutePicker routeSelector;
 
-    public CallExchange pendingExchange;
+    public Exchange pendingExchange;
 
     public boolean connectionHeld;
 
@@ -70,13 +77,13 @@ public final class HttpCall implements Cloneable {
      * getClass() throws NullPointerException for a null client or request. connectionHeld starts
      * true because the call itself holds the connection until releaseHeldConnection.
      */
-    public HttpCall(ClientConfig client, CallRequest pool, boolean forWebSocket) {
+    public HttpCall(OkHttpClient client, Request pool, boolean forWebSocket) {
         client.getClass();
         pool.getClass();
         this.client = client;
         this.pool = pool;
         this.forWebSocket = forWebSocket;
-        this.taskRunner = (ConnectionPoolImpl) client.connectionPool.delegate;
+        this.taskRunner = (RealConnectionPool) client.connectionPool.delegate;
         client.listenerFactory.getClass();
         this.O = CallState.NONE;
         CallTimeout callTimeout = new CallTimeout(this);
@@ -94,7 +101,7 @@ public final class HttpCall implements Cloneable {
      */
     public final void attachConnection(RealConnection pooledConnection) {
         pooledConnection.getClass();
-        TimeZone timeZone = WeUtils.TIME_ZONE;
+        TimeZone timeZone = Util.UTC;
         if (this.connection != null) {
             Logger2.fail("Check failed.");
             return;
@@ -109,7 +116,7 @@ public final class HttpCall implements Cloneable {
      * neither a failure nor a timeout.
      */
     public final IOException callDone(IOException exception) {
-        TimeZone timeZone = WeUtils.TIME_ZONE;
+        TimeZone timeZone = Util.UTC;
         boolean timedOut = false;
         RealConnection pooledConnection = this.connection;
         if (pooledConnection != null) {
@@ -121,7 +128,7 @@ public final class HttpCall implements Cloneable {
             }
             if (this.connection == null) {
                 if (socket != null) {
-                    WeUtils.closeQuietly(socket);
+                    Util.closeQuietly(socket);
                 }
                 this.O.getClass();
             } else {
@@ -160,7 +167,7 @@ public final class HttpCall implements Cloneable {
             return;
         }
         this.canceled = true;
-        CallExchange callExchange = this.exchange;
+        Exchange callExchange = this.exchange;
         if (callExchange != null) {
             callExchange.codec.cancel();
         }
@@ -178,7 +185,7 @@ public final class HttpCall implements Cloneable {
      */
     @Override
     public final Object clone() {
-        CallRequest request = this.pool;
+        Request request = this.pool;
         boolean webSocket = this.forWebSocket;
         return new HttpCall(this.client, request, webSocket);
     }
@@ -194,7 +201,7 @@ public final class HttpCall implements Cloneable {
             }
         }
         if (cancelExchange) {
-            CallExchange callExchange = this.exchange;
+            Exchange callExchange = this.exchange;
             if (callExchange != null) {
                 callExchange.codec.cancel();
                 callExchange.connection.exchangeMessageDone(callExchange, true, true, true, true, null);
@@ -207,7 +214,7 @@ public final class HttpCall implements Cloneable {
      * Interceptors run in list order: client interceptors first, then the built-ins, then CONNECT,
      * then network interceptors (not for WebSocket calls), and CALL_SERVER last.
      */
-    public final CallResponse getResponse() {
+    public final Response getResponse() {
         try {
             ArrayList arrayList = new ArrayList();
             CollectionHelpers.addAllTo(this.client.interceptors, arrayList);
@@ -219,10 +226,10 @@ public final class HttpCall implements Cloneable {
                 CollectionHelpers.addAllTo(this.client.networkInterceptors, arrayList);
             }
             arrayList.add(BuiltInInterceptor.CALL_SERVER);
-            CallRequest request = this.pool;
-            InterceptorChain chain = new InterceptorChain(this, arrayList, 0, null, request, this.client.connectTimeoutMillis, this.client.readTimeoutMillis, this.client.writeTimeoutMillis, this.client.authenticator, this.client.certificateChainCleaner, this.client.connectionPool, this.client.dns, this.client.cookieJar, this.client.hostnameVerifier, this.client.proxy, this.client.proxyAuthenticator, this.client.proxySelector, this.client.retryOnConnectionFailure, this.client.socketFactory, this.client.sslSocketFactory, this.client.trustManager, this.client.certificatePinner);
+            Request request = this.pool;
+            RealInterceptorChain chain = new RealInterceptorChain(this, arrayList, 0, null, request, this.client.connectTimeoutMillis, this.client.readTimeoutMillis, this.client.writeTimeoutMillis, this.client.authenticator, this.client.certificateChainCleaner, this.client.connectionPool, this.client.dns, this.client.cookieJar, this.client.hostnameVerifier, this.client.proxy, this.client.proxyAuthenticator, this.client.proxySelector, this.client.retryOnConnectionFailure, this.client.socketFactory, this.client.sslSocketFactory, this.client.trustManager, this.client.certificatePinner);
 
-            CallResponse response;
+            Response response;
             boolean failed = false;
             try {
                 try {
@@ -258,7 +265,7 @@ public final class HttpCall implements Cloneable {
      * Reports from an exchange other than the current one are ignored, and their exception is
      * returned unchanged.
      */
-    public final IOException exchangeMessageDone(CallExchange callExchange, boolean requestDone, boolean responseDone, boolean readDone, boolean exchangesDone, IOException exception) {
+    public final IOException exchangeMessageDone(Exchange callExchange, boolean requestDone, boolean responseDone, boolean readDone, boolean exchangesDone, IOException exception) {
         boolean releaseCall;
         boolean exchangeFinished;
         callExchange.getClass();
@@ -335,7 +342,7 @@ public final class HttpCall implements Cloneable {
     public final Socket releaseConnection() {
         RealConnection pooledConnection = this.connection;
         pooledConnection.getClass();
-        TimeZone timeZone = WeUtils.TIME_ZONE;
+        TimeZone timeZone = Util.UTC;
         ArrayList arrayList = pooledConnection.calls;
         Iterator it = arrayList.iterator();
         int i = 0;
@@ -358,10 +365,10 @@ public final class HttpCall implements Cloneable {
             if (arrayList.isEmpty()) {
                 // The last call leaving stamps the idle time.
                 pooledConnection.idleAtNanos = System.nanoTime();
-                ConnectionPoolImpl connectionPool = this.taskRunner;
+                RealConnectionPool connectionPool = this.taskRunner;
                 TaskQueue taskQueue = (TaskQueue) connectionPool.taskQueue;
                 ConcurrentLinkedQueue concurrentLinkedQueue = (ConcurrentLinkedQueue) connectionPool.connections;
-                TimeZone timeZone2 = WeUtils.TIME_ZONE;
+                TimeZone timeZone2 = Util.UTC;
                 if (pooledConnection.noNewExchanges) {
                     pooledConnection.noNewExchanges = true;
                     concurrentLinkedQueue.remove(pooledConnection);

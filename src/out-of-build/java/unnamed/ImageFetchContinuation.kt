@@ -301,7 +301,7 @@ class ImageFetchContinuation : SuspendBlock, Function2<Any?, Any?, Any?> {
                 } else {
                     Results.throwOnFailure(result)
                     val picker = subject as MediaPicker?
-                    val mimeTypes = CoreUtils.listOfOne("*/*")
+                    val mimeTypes = listOf("*/*")
                     // The picker gets the same 1,024,000-byte limit that is checked again on the
                     // returned bytes.
                     val maxBytes: Long? = 1024000L

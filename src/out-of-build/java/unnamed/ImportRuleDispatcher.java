@@ -8,11 +8,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound single-argument function references; {@link #kind} selects which target is invoked.
  */
-public final class ImportRuleDispatcher extends CallableRef implements Function1 {
+public final class ImportRuleDispatcher extends FunctionReferenceImpl implements Function1 {
     /**
      * Fixed at construction; it selects both the bound target and the branch taken in invoke.
      */

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ClickableNode;
 
 /**
  * Kind 0 re-reads the indication factory from LocalIndication; any other kind performs a click and

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CopyableThrowable;
 
-public final class JobCancellation extends CancellationException implements CopyableError {
-    public final transient JobImpl job;
+public final class JobCancellation extends CancellationException implements CopyableThrowable {
+    public final transient Job job;
 
-    public JobCancellation(String message, Throwable th, JobImpl job) {
+    public JobCancellation(String message, Throwable th, Job job) {
         super(message);
         this.job = job;
         // The cause is set only when one is given, so getCause stays null otherwise.
@@ -15,7 +17,7 @@ public final class JobCancellation extends CancellationException implements Copy
     }
 
     @Override
-    public final Throwable copyError() {
+    public final Throwable createCopy() {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerialType(with = JsonNullLiteralSerializer.class)
+@kotlinx.serialization.Serializable(with = kotlinx.serialization.json.JsonNullSerializer.class)
 public abstract class JsonNullLiteral extends r64 {
 
     public static final JsonNullLiteralCompanion Companion = new JsonNullLiteralCompanion();

@@ -2,16 +2,23 @@ package unnamed;
 
 import java.util.List;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards arguments, nullability and classifier to the wrapped delegate.
  */
-public final class KTypeWrapper implements KTypeProvider {
-  public final KTypeProvider delegate;
+public final class KTypeWrapper implements KType {
+  public final KType delegate;
 
-  public KTypeWrapper(KTypeProvider delegate) {
+  public KTypeWrapper(KType delegate) {
     this.delegate = delegate;
+  }
+
+  @Override
+  public final List getAnnotations() {
+    return this.delegate.getAnnotations();
   }
 
   @Override
@@ -20,12 +27,12 @@ public final class KTypeWrapper implements KTypeProvider {
   }
 
   @Override
-  public final boolean isNullable() {
-    return this.delegate.isNullable();
+  public final boolean isMarkedNullable() {
+    return this.delegate.isMarkedNullable();
   }
 
   @Override
-  public final TypeClassifier getClassifier() {
+  public final KClassifier getClassifier() {
     return this.delegate.getClassifier();
   }
 
@@ -41,7 +48,7 @@ public final class KTypeWrapper implements KTypeProvider {
         otherWrapper = null;
       }
 
-      KTypeProvider otherDelegate;
+      KType otherDelegate;
       if (otherWrapper != null) {
         otherDelegate = otherWrapper.delegate;
       } else {
@@ -53,16 +60,16 @@ public final class KTypeWrapper implements KTypeProvider {
       if (!Intrinsics.areEqual(this.delegate, otherDelegate)) {
         return false;
       } else {
-        TypeClassifier classifier = this.delegate.getClassifier();
+        KClassifier classifier = this.delegate.getClassifier();
         if (classifier instanceof KClass) {
-          KTypeProvider otherType;
-          if (other instanceof KTypeProvider) {
-            otherType = (KTypeProvider) other;
+          KType otherType;
+          if (other instanceof KType) {
+            otherType = (KType) other;
           } else {
             otherType = null;
           }
 
-          TypeClassifier otherClassifier;
+          KClassifier otherClassifier;
           if (otherType != null) {
             otherClassifier = otherType.getClassifier();
           } else {

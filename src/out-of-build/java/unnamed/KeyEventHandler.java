@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.functions.Function0;
 import android.view.KeyEvent;
@@ -81,11 +82,11 @@ public final class KeyEventHandler implements j73 {
                     if (ci2.F(keyCode, 395136991232L) || ci2.F(keyCode, -4294967326064771072L)) {
                         // Large steps multiply f3 by i / 10 (integer division) with bounds 1 and
                         // 10 given to bl0.k. i = 5 gives 0 before bl0.k; i = 100 gives 10.
-                        listener.l(Float.valueOf(bl0.n(f4 - (bl0.k(i / 10, 1, 10) * i2 * f3), range)));
+                        listener.l(Float.valueOf(bl0.n(f4 - (RangesKt.coerceIn(i / 10, 1, 10) * i2 * f3), range)));
                         return Boolean.TRUE;
                     }
                     if (ci2.F(keyCode, 399431958528L) || ci2.F(keyCode, -4294967330359738368L)) {
-                        listener.l(Float.valueOf(bl0.n((bl0.k(i / 10, 1, 10) * i2 * f3) + f4, range)));
+                        listener.l(Float.valueOf(bl0.n((RangesKt.coerceIn(i / 10, 1, 10) * i2 * f3) + f4, range)));
                         return Boolean.TRUE;
                     }
                     return Boolean.FALSE;
@@ -98,10 +99,10 @@ public final class KeyEventHandler implements j73 {
                     listener.l(Float.valueOf(bl0.n(f4 - (i2 * f3), range)));
                     return Boolean.TRUE;
                 } else if (ci2.F(keyCode2, 395136991232L) || ci2.F(keyCode2, -4294967326064771072L)) {
-                    listener.l(Float.valueOf(bl0.n(f4 + (bl0.k(i / 10, 1, 10) * f3), range)));
+                    listener.l(Float.valueOf(bl0.n(f4 + (RangesKt.coerceIn(i / 10, 1, 10) * f3), range)));
                     return Boolean.TRUE;
                 } else if (ci2.F(keyCode2, 399431958528L) || ci2.F(keyCode2, -4294967330359738368L)) {
-                    listener.l(Float.valueOf(bl0.n(f4 - (bl0.k(i / 10, 1, 10) * f3), range)));
+                    listener.l(Float.valueOf(bl0.n(f4 - (RangesKt.coerceIn(i / 10, 1, 10) * f3), range)));
                     return Boolean.TRUE;
                 } else {
                     return Boolean.FALSE;

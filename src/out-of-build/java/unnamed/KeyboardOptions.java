@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
+import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.ImeOptions;
 
 public final class KeyboardOptions {
@@ -35,8 +38,8 @@ public final class KeyboardOptions {
     public final ImeOptions toImeOptions(boolean singleLine) {
         Object defaultOptions = ImeOptions.DEFAULT;
         int capitalization2 = this.capitalization;
-        CapitalizationOption capitalizationOption = new CapitalizationOption(capitalization2);
-        ImeActionOption imeActionOption = null;
+        KeyboardCapitalization capitalizationOption = new KeyboardCapitalization(capitalization2);
+        ImeAction imeActionOption = null;
         if (capitalization2 == -1) {
             capitalizationOption = null;
         }
@@ -45,13 +48,13 @@ public final class KeyboardOptions {
         Boolean autoCorrect = this.autoCorrectEnabled;
         boolean resolvedAutoCorrect = autoCorrect != null ? autoCorrect.booleanValue() : true;
         int keyboardType2 = this.keyboardType;
-        KeyboardTypeOption keyboardTypeOption = new KeyboardTypeOption(keyboardType2);
+        KeyboardType keyboardTypeOption = new KeyboardType(keyboardType2);
         if (keyboardType2 == 0) {
             keyboardTypeOption = null;
         }
         int resolvedKeyboardType = keyboardTypeOption != null ? keyboardTypeOption.value : 1;
         int imeAction2 = this.imeAction;
-        ImeActionOption candidate = new ImeActionOption(imeAction2);
+        ImeAction candidate = new ImeAction(imeAction2);
         if (imeAction2 != -1) {
             imeActionOption = candidate;
         }
@@ -88,9 +91,9 @@ public final class KeyboardOptions {
     @Override
     public final String toString() {
         // Options are printed by name through each option type's asString, not as raw ints.
-        String capitalization2 = CapitalizationOption.asString(this.capitalization);
-        String keyboardType2 = KeyboardTypeOption.asString(this.keyboardType);
-        String imeAction2 = ImeActionOption.asString(this.imeAction);
+        String capitalization2 = KeyboardCapitalization.asString(this.capitalization);
+        String keyboardType2 = KeyboardType.asString(this.keyboardType);
+        String imeAction2 = ImeAction.asString(this.imeAction);
         return DataClassHelpers.appendTail(new StringBuilder("KeyboardOptions(capitalization=").append(capitalization2).append(", autoCorrectEnabled=")
                 .append(this.autoCorrectEnabled).append(", keyboardType="), keyboardType2, ", imeAction=", imeAction2,
                 ", platformImeOptions=nullshowKeyboardOnFocus=null, hintLocales=null)");

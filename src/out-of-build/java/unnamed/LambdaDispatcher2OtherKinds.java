@@ -344,7 +344,7 @@ public final class LambdaDispatcher2OtherKinds implements Callback2 {
                     int nextIndex = columnIndex + 1;
                     // Reachable only if the index overflows past Integer.MAX_VALUE.
                     if (columnIndex < 0) {
-                        vv8.k0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ColumnSpec columnSpec = (ColumnSpec) element;

@@ -787,8 +787,8 @@ class LambdaDispatcherKt(
                 // Entries on the same line compare horizontally, all others vertically.
                 return if ((overlapHeight >= handle1Height * 0.5f || overlapHeight >= handle2Height * 0.5f)
                     && (overlapWidth < handle1Width * 0.5f && overlapWidth < handle2Width * 0.5f)
-                ) UiHelpers.pairOf(handle1Left, handle2Left)
-                else UiHelpers.pairOf(handle1Top, handle2Top)
+                ) compareValues(handle1Left, handle2Left)
+                else compareValues(handle1Top, handle2Top)
             }
             else -> {
                 val watcher = this.captured as SnapshotWatcher

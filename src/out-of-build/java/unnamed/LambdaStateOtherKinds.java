@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -415,7 +416,7 @@ public final class LambdaStateOtherKinds extends k78 implements n73 {
                     // The previous job is taken out first and handed to the new one. It may be
                     // null.
                     m54 job = (m54) atomicReference.getAndSet(null);
-                    ex7 launched = sx4.D(scope, null, null, new SuspendDispatch(job, ownerRef, null, (byte) 6), 3);
+                    kotlinx.coroutines.Job launched = CoroutineLauncher.launch(scope, null, null, new SuspendDispatch(job, ownerRef, null, (byte) 6), 3);
                     // Publishes the new job unless another one was stored meanwhile.
                     while (!atomicReference.compareAndSet(null, launched)) {
                         // Another job was stored between getAndSet and here. The launched job is
@@ -452,7 +453,7 @@ public final class LambdaStateOtherKinds extends k78 implements n73 {
                     List list2 = SummaryFormatter.ITEMS;
                     GeneratorOptions generatorOptions = (GeneratorOptions) this.subject;
                     List list3 = (List) obj;
-                    return new ft5(SummaryFormatter.format(generatorOptions, list3, 4), new Double(SummaryFormatter.ratio(generatorOptions, list3.size())));
+                    return new Pair(SummaryFormatter.format(generatorOptions, list3, 4), new Double(SummaryFormatter.ratio(generatorOptions, list3.size())));
                 }
                 case 19: {
                     lo8.Y(result);
@@ -481,7 +482,7 @@ public final class LambdaStateOtherKinds extends k78 implements n73 {
                             // is returned unchanged when nothing was removed.
                             LinkedHashMap linkedHashMap = new LinkedHashMap(presenter.a());
                             z45 presenter2 = new z45(linkedHashMap, false);
-                            presenter2.c(ProviderKeys.PROVIDERS, ul7.c0(providers, arrayList5));
+                            presenter2.c(ProviderKeys.PROVIDERS, kotlin.collections.SetsKt.minus(providers, (Iterable) arrayList5));
                             // Drops the stored entries of every removed provider.
                             for (Object next : arrayList5) {
                                 String str2 = (String) next;
@@ -637,7 +638,7 @@ public final class LambdaStateOtherKinds extends k78 implements n73 {
                     }
                     // The second value counts iconless categories left without a suggestion. For
                     // example, 5 iconless and 3 suggested gives 2.
-                    return new ft5(arrayList7, new Integer(arrayList6.size() - arrayList7.size()));
+                    return new Pair(arrayList7, new Integer(arrayList6.size() - arrayList7.size()));
                 }
             }
         } catch (Throwable thrown) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;

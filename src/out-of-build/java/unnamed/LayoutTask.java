@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate.LookaheadPassDelegate;
+import androidx.compose.ui.node.AlignmentLinesOwner;
+import androidx.compose.ui.node.NodeCoordinator;
 
 import androidx.compose.ui.layout.Placeable;
 
@@ -29,7 +33,7 @@ public final class LayoutTask implements ResourceProvider {
                 LayoutNodeHolder layoutNodeHolder = nodeCoordinator.holder;
                 layoutNodeHolder.phase = 0;
                 ComposeKeys root = layoutNodeHolder.root;
-                NodeVector children = root.getChildren();
+                MutableVector children = root.getChildren();
                 Object[] items = children.content;
                 int count = children.size;
                 // Each child's current depth is saved and its depth set to Integer.MAX_VALUE
@@ -45,7 +49,7 @@ public final class LayoutTask implements ResourceProvider {
                         childCoordinator.layoutState = ParentUsage.NotUsed;
                     }
                 }
-                NodeVector children2 = root.getChildren();
+                MutableVector children2 = root.getChildren();
                 Object[] items2 = children2.content;
                 int count2 = children2.size;
                 // Dirty flags are cleared before the pass so that it can set them again. The final
@@ -84,7 +88,7 @@ public final class LayoutTask implements ResourceProvider {
                         child.measureState.inner.needsRemeasure = queued;
                     }
                 }
-                NodeVector children3 = root.getChildren();
+                MutableVector children3 = root.getChildren();
                 Object[] items3 = children3.content;
                 int count3 = children3.size;
                 for (int index = 0; index < count3; index++) {
@@ -105,7 +109,7 @@ public final class LayoutTask implements ResourceProvider {
                         }
                     }
                 }
-                NodeVector children4 = root.getChildren();
+                MutableVector children4 = root.getChildren();
                 Object[] items4 = children4.content;
                 int count4 = children4.size;
                 for (int index = 0; index < count4; index++) {

@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.reflect.KClass;
 
 /**
@@ -15,10 +17,10 @@ public final class LazyDelegateSerializer extends TypeSerializerBase {
     static {
         INSTANCE = new LazyDelegateSerializer();
         ResourceSupplier resourceSupplier = new ResourceSupplier((byte) 8);
-        LazyThreadSafety mode = LazyThreadSafety.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The delegate is not built while this class initializes; it is fetched through
         // lazyDelegate on each call.
-        lazyDelegate = CloseHelper.lazy(mode, resourceSupplier);
+        lazyDelegate = LazyKt.lazy(mode, resourceSupplier);
     }
 
     @Override // unnamed.TypeSerializerBase

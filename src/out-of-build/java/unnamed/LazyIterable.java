@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Each iterator() call builds a fresh LazyIterator over this object's seed and next functions.
  */
-public final class LazyIterable implements Iterable2 {
+public final class LazyIterable implements Sequence {
     public final ResourceProvider seedFunction;
     public final Callback2 nextFunction;
 

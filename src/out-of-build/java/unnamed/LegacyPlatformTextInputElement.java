@@ -1,7 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 /**
- * Element that creates a LegacyTextInputNode from these three fields and, on update, moves an
+ * Element that creates a LegacyAdaptingPlatformTextInputModifierNode from these three fields and, on update, moves an
  * existing node onto new values.
  */
 final class LegacyPlatformTextInputElement extends ModifierElement {
@@ -29,7 +31,7 @@ final class LegacyPlatformTextInputElement extends ModifierElement {
 
     @Override
     public final ModifierNode create() {
-        return new LegacyTextInputNode(this.serviceAdapter, this.legacyTextFieldState, this.textFieldSelectionManager);
+        return new LegacyAdaptingPlatformTextInputModifierNode(this.serviceAdapter, this.legacyTextFieldState, this.textFieldSelectionManager);
     }
 
     @Override
@@ -41,7 +43,7 @@ final class LegacyPlatformTextInputElement extends ModifierElement {
     public final void update(ModifierNode node) {
         // An attached node first stops input and detaches from its old adapter, because
         // detachModifierNode throws unless that adapter still points at this node.
-        LegacyTextInputNode inputNode = (LegacyTextInputNode) node;
+        LegacyAdaptingPlatformTextInputModifierNode inputNode = (LegacyAdaptingPlatformTextInputModifierNode) node;
         if (inputNode.isAttached) {
             inputNode.serviceAdapter.stopInput();
             inputNode.serviceAdapter.detachModifierNode(inputNode);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode;
+import androidx.compose.foundation.text.input.internal.RecordingInputConnection;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -22,7 +24,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  * modifierNode.
  */
 public final class LegacyTextInputAdapter implements TextInputPlatformService {
-    public LegacyTextInputNode modifierNode;
+    public LegacyPlatformTextInputNode modifierNode;
     public ThrowableHandler sessionJob;
     public TextInputSession session;
     public MutableSharedFlow channel;
@@ -124,7 +126,7 @@ public final class LegacyTextInputAdapter implements TextInputPlatformService {
 
     @Override
     public final void showSoftwareKeyboard() {
-        LegacyTextInputNode node = this.modifierNode;
+        LegacyPlatformTextInputNode node = this.modifierNode;
         // Ignored when no node is linked or no keyboard controller is available.
         if (node != null) {
             Closeable4 controller = (Closeable4) ResultUtils.currentValueOf(node, CompositionLocalsKt.getLocalSoftwareKeyboardController());
@@ -136,7 +138,7 @@ public final class LegacyTextInputAdapter implements TextInputPlatformService {
 
     @Override
     public final void hideSoftwareKeyboard() {
-        LegacyTextInputNode node = this.modifierNode;
+        LegacyPlatformTextInputNode node = this.modifierNode;
         if (node != null) {
             Closeable4 controller = (Closeable4) ResultUtils.currentValueOf(node, CompositionLocalsKt.getLocalSoftwareKeyboardController());
             if (controller != null) {
@@ -245,8 +247,8 @@ public final class LegacyTextInputAdapter implements TextInputPlatformService {
     /**
      * Throws unless the given node is the one currently linked; afterwards no node is linked.
      */
-    public final void detachModifierNode(LegacyTextInputNode node) {
-        LegacyTextInputNode current = this.modifierNode;
+    public final void detachModifierNode(LegacyPlatformTextInputNode node) {
+        LegacyPlatformTextInputNode current = this.modifierNode;
         if (current != node) {
             Failures.illegalState("Expected textInputModifierNode to be " + node + " but was " + current);
         }

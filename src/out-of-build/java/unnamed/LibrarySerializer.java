@@ -1,6 +1,8 @@
 package unnamed;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
@@ -27,7 +29,7 @@ public final class LibrarySerializer implements ChildrenNode {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = LibrarySerializer.descriptor;
-        CompositeDecoder input = decoder.F(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] serializers = ItemConfig2.serializers;
         boolean reading = true;
         Set targets = null;
@@ -48,7 +50,7 @@ public final class LibrarySerializer implements ChildrenNode {
 
         while (reading) {
             // Elements may arrive in any order; -1 ends the loop.
-            int index = input.j(descriptor);
+            int index = input.decodeElementIndex(descriptor);
 
             switch (index) {
 
@@ -56,51 +58,51 @@ public final class LibrarySerializer implements ChildrenNode {
                     reading = false;
                     break;
                 case 0:
-                    uniqueId = input.q(descriptor, 0);
+                    uniqueId = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    artifactVersion = (String) input.i(descriptor, 1, StringCodec.INSTANCE, artifactVersion);
+                    artifactVersion = (String) input.decodeNullableSerializableElement(descriptor, 1, StringCodec.INSTANCE, artifactVersion);
                     mask |= 2;
                     break;
                 case 2:
-                    name = input.q(descriptor, 2);
+                    name = input.decodeStringElement(descriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    description = (String) input.i(descriptor, 3, StringCodec.INSTANCE, description);
+                    description = (String) input.decodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, description);
                     mask |= 8;
                     break;
                 case 4:
-                    website = (String) input.i(descriptor, 4, StringCodec.INSTANCE, website);
+                    website = (String) input.decodeNullableSerializableElement(descriptor, 4, StringCodec.INSTANCE, website);
                     mask |= 16;
                     break;
                 case 5:
-                    developers = (List) input.z(descriptor, 5, (KSerializer) serializers[5].getValue(), developers);
+                    developers = (List) input.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), developers);
                     mask |= 32;
                     break;
                 case 6:
-                    organization = (Organization) input.i(descriptor, 6, OrganizationSerializer.INSTANCE, organization);
+                    organization = (Organization) input.decodeNullableSerializableElement(descriptor, 6, OrganizationSerializer.INSTANCE, organization);
                     mask |= 64;
                     break;
                 case 7:
-                    scm = (Scm) input.i(descriptor, 7, ScmSerializer.INSTANCE, scm);
+                    scm = (Scm) input.decodeNullableSerializableElement(descriptor, 7, ScmSerializer.INSTANCE, scm);
                     mask |= 128;
                     break;
                 case 8:
-                    licenses = (Set) input.z(descriptor, 8, (KSerializer) serializers[8].getValue(), licenses);
+                    licenses = (Set) input.decodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), licenses);
                     mask |= 256;
                     break;
                 case 9:
-                    funding = (Set) input.z(descriptor, 9, (KSerializer) serializers[9].getValue(), funding);
+                    funding = (Set) input.decodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), funding);
                     mask |= 512;
                     break;
                 case 10:
-                    tag = (String) input.i(descriptor, 10, StringCodec.INSTANCE, tag);
+                    tag = (String) input.decodeNullableSerializableElement(descriptor, 10, StringCodec.INSTANCE, tag);
                     mask |= 1024;
                     break;
                 case 11:
-                    targets = (Set) input.z(descriptor, 11, (KSerializer) serializers[11].getValue(), targets);
+                    targets = (Set) input.decodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), targets);
                     mask |= 2048;
                     break;
                 default:
@@ -114,7 +116,7 @@ public final class LibrarySerializer implements ChildrenNode {
         }
 
         // The composite read ends only after -1 has been seen.
-        input.u(descriptor);
+        input.endStructure(descriptor);
         return new ItemConfig2(mask, uniqueId, artifactVersion, name, description, website, developers, organization, scm, licenses, funding, tag, targets);
     }
 
@@ -123,37 +125,37 @@ public final class LibrarySerializer implements ChildrenNode {
         ItemConfig2 library = (ItemConfig2) value;
         SerialDescriptor descriptor = LibrarySerializer.descriptor;
 
-        Encoder output = encoder.q(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] serializers = ItemConfig2.serializers;
         // Elements 0 to 7 are always written. Elements 0 and 2 go through the plain string writer;
         // the others may be null.
-        output.X(descriptor, 0, library.uniqueId);
-        output.S(descriptor, 1, StringCodec.INSTANCE, library.artifactVersion);
-        output.X(descriptor, 2, library.name);
-        output.S(descriptor, 3, StringCodec.INSTANCE, library.description);
-        output.S(descriptor, 4, StringCodec.INSTANCE, library.website);
-        output.T(descriptor, 5, (KSerializer) serializers[5].getValue(), library.developers);
-        output.S(descriptor, 6, OrganizationSerializer.INSTANCE, library.organization);
-        output.S(descriptor, 7, ScmSerializer.INSTANCE, library.scm);
+        output.encodeStringElement(descriptor, 0, library.uniqueId);
+        output.encodeNullableSerializableElement(descriptor, 1, StringCodec.INSTANCE, library.artifactVersion);
+        output.encodeStringElement(descriptor, 2, library.name);
+        output.encodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, library.description);
+        output.encodeNullableSerializableElement(descriptor, 4, StringCodec.INSTANCE, library.website);
+        output.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), library.developers);
+        output.encodeNullableSerializableElement(descriptor, 6, OrganizationSerializer.INSTANCE, library.organization);
+        output.encodeNullableSerializableElement(descriptor, 7, ScmSerializer.INSTANCE, library.scm);
         // Optional elements are written only when they differ from their defaults
-        if (output.E0(descriptor) || !ObjectEquality.areEqual(library.licenses, RootLocale.DEFAULT)) {
-            output.T(descriptor, 8, (KSerializer) serializers[8].getValue(), library.licenses);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !ObjectEquality.areEqual(library.licenses, RootLocale.DEFAULT)) {
+            output.encodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), library.licenses);
         }
 
-        if (output.E0(descriptor) || !ObjectEquality.areEqual(library.funding, RootLocale.DEFAULT)) {
-            output.T(descriptor, 9, (KSerializer) serializers[9].getValue(), library.funding);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !ObjectEquality.areEqual(library.funding, RootLocale.DEFAULT)) {
+            output.encodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), library.funding);
         }
 
         // tag's default is null, so only a non-null tag is written.
-        if (output.E0(descriptor) || library.tag != null) {
-            output.S(descriptor, 10, StringCodec.INSTANCE, library.tag);
+        if (output.shouldEncodeElementDefault(descriptor, 10) || library.tag != null) {
+            output.encodeNullableSerializableElement(descriptor, 10, StringCodec.INSTANCE, library.tag);
         }
 
-        if (output.E0(descriptor) || !ObjectEquality.areEqual(library.targets, RootLocale.DEFAULT)) {
-            output.T(descriptor, 11, (KSerializer) serializers[11].getValue(), library.targets);
+        if (output.shouldEncodeElementDefault(descriptor, 11) || !ObjectEquality.areEqual(library.targets, RootLocale.DEFAULT)) {
+            output.encodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), library.targets);
         }
 
-        output.Y(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotTable;
 
 public final class ListItemPlacer extends LuminanceSource
 {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 
 import androidx.compose.foundation.gestures.Orientation;
 
@@ -8,7 +10,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-public final class ListMeasureResult implements MeasureOutcome {
+public final class ListMeasureResult implements MeasureResult {
     public final MeasureContext measureScope;
     public final int mainAxisSize;
     public final Orientation orientation;
@@ -18,30 +20,30 @@ public final class ListMeasureResult implements MeasureOutcome {
     public final List headerItems;
     public final List footerItems;
     public final DensityScale layoutDirection;
-    public final MeasureOutcome layoutResult;
+    public final MeasureResult layoutResult;
     public final int lastVisibleOffset;
     public final int firstIndex;
     public final int firstVisibleOffset;
     public final boolean canScrollForward;
 
     public final boolean reverseLayout;
-    public final MeasuredItem firstItemKey;
+    public final LazyListMeasuredItem firstItemKey;
 
     public final float scrollOffset;
-    public final MeasuredItem lastItemKey;
+    public final LazyListMeasuredItem lastItemKey;
 
     public final int spacing;
     public final List visibleItems;
     public final kotlinx.coroutines.CoroutineScope density;
 
-    public ListMeasureResult(List list, int i, int i2, int i3, int i4, int i5, int i6, MeasureContext arrayMap, MeasureOutcome observer, kotlinx.coroutines.CoroutineScope coroutinescope, DensityScale fabricViewStateManager, long j) {
+    public ListMeasureResult(List list, int i, int i2, int i3, int i4, int i5, int i6, MeasureContext arrayMap, MeasureResult observer, kotlinx.coroutines.CoroutineScope coroutinescope, DensityScale fabricViewStateManager, long j) {
         // Convenience form that fills in defaults: horizontal orientation, no item keys, zero
         // scroll offset and first index, not scrollable forward, not reversed, and no headers or
         // footers.
         this(list, i, i2, i3, Orientation.Horizontal, i4, i5, i6, null, null, 0.0f, 0, false, arrayMap, observer, false, EmptyList.INSTANCE, EmptyList.INSTANCE, coroutinescope, fabricViewStateManager, j);
     }
 
-    public ListMeasureResult(List visibleItems, int mainAxisSize, int crossAxisSize, int viewportSize, Orientation orientation, int firstVisibleOffset, int lastVisibleOffset, int spacing, MeasuredItem firstItemKey, MeasuredItem lastItemKey, float scrollOffset, int firstIndex, boolean canScrollForward, MeasureContext measureScope, MeasureOutcome layoutResult, boolean reverseLayout, List headerItems, List footerItems, kotlinx.coroutines.CoroutineScope density, DensityScale layoutDirection, long constraints) {
+    public ListMeasureResult(List visibleItems, int mainAxisSize, int crossAxisSize, int viewportSize, Orientation orientation, int firstVisibleOffset, int lastVisibleOffset, int spacing, LazyListMeasuredItem firstItemKey, LazyListMeasuredItem lastItemKey, float scrollOffset, int firstIndex, boolean canScrollForward, MeasureContext measureScope, MeasureResult layoutResult, boolean reverseLayout, List headerItems, List footerItems, kotlinx.coroutines.CoroutineScope density, DensityScale layoutDirection, long constraints) {
         this.visibleItems = visibleItems;
         this.mainAxisSize = mainAxisSize;
         this.crossAxisSize = crossAxisSize;
@@ -87,8 +89,8 @@ public final class ListMeasureResult implements MeasureOutcome {
                     if (this.lastItemKey == null || scrollOffset2 >= 0.5f || scrollOffset2 <= -0.5f) {
                         return null;
                     }
-                    MeasuredItem firstItem = (MeasuredItem) CollectionsKt.first(list);
-                    MeasuredItem lastItem = (MeasuredItem) CollectionsKt.last(list);
+                    LazyListMeasuredItem firstItem = (LazyListMeasuredItem) CollectionsKt.first(list);
+                    LazyListMeasuredItem lastItem = (LazyListMeasuredItem) CollectionsKt.last(list);
                     if (scrollOffset < 0) {
                         // When scrolling backward, the shift must stay below the space left after
                         // the first and last items. When scrolling forward, it must stay below the
@@ -105,17 +107,17 @@ public final class ListMeasureResult implements MeasureOutcome {
                     // Items, headers and footers are shifted in place. The returned result shares
                     // these same lists, so this object's items move too.
                     for (int i4 = 0; i4 < size; i4++) {
-                        ((MeasuredItem) list.get(i4)).shiftBy(scrollOffset);
+                        ((LazyListMeasuredItem) list.get(i4)).shiftBy(scrollOffset);
                     }
                     List headers = this.headerItems;
                     int headerCount = headers.size();
                     for (int i5 = 0; i5 < headerCount; i5++) {
-                        ((MeasuredItem) headers.get(i5)).shiftBy(scrollOffset);
+                        ((LazyListMeasuredItem) headers.get(i5)).shiftBy(scrollOffset);
                     }
                     List footers = this.footerItems;
                     int footerCount = footers.size();
                     for (int i6 = 0; i6 < footerCount; i6++) {
-                        ((MeasuredItem) footers.get(i6)).shiftBy(scrollOffset);
+                        ((LazyListMeasuredItem) footers.get(i6)).shiftBy(scrollOffset);
                     }
                     boolean canScroll = false;
                     // Any positive shift marks the result as able to scroll forward.

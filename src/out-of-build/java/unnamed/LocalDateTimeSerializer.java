@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeParseException;

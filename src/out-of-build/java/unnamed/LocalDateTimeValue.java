@@ -10,7 +10,7 @@ import java.util.Objects;
  * Immutable wrapper over LocalDateTime. Ordering, equality, hash and text all delegate to the
  * wrapped value.
  */
-@SerializedWith(with = LocalDateTimeSerializer.class)
+@kotlinx.serialization.Serializable(with = LocalDateTimeSerializer.class)
 public final class LocalDateTimeValue implements Comparable, Serializable {
     public static final LocalDateTimeCompanion Companion = new LocalDateTimeCompanion();
     public final LocalDateTime dateTime;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.HitTestResult;
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.runtime.collection.MutableVector;
 
 /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -6,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.LinkedHashMap;
 
 /**
- * Coordinator for the lookahead pass that wraps a SuspendContext. Its previous and next neighbours
+ * Coordinator for the lookahead pass that wraps a NodeCoordinator. Its previous and next neighbours
  * come from the wrapped context's links, and its density and layout direction come from the
  * wrapped node.
  */
@@ -15,10 +16,10 @@ public abstract class LookaheadCoordinator extends PlaceableBase implements Valu
     public final NodeCoordinates lookaheadDelegate;
     public ItemSource measureResult;
     public final AlignmentLineMap alignmentLineMap;
-    public final SuspendContext wrapped;
+    public final NodeCoordinator wrapped;
     public long position;
 
-    public LookaheadCoordinator(SuspendContext suspendContext) {
+    public LookaheadCoordinator(NodeCoordinator suspendContext) {
         this.wrapped = suspendContext;
         this.position = 0L;
         this.lookaheadDelegate = new NodeCoordinates(this);
@@ -28,7 +29,7 @@ public abstract class LookaheadCoordinator extends PlaceableBase implements Valu
 
     @Override
     public final PlaceableBase getPrevious() {
-        SuspendContext suspendContext = this.wrapped.previous;
+        NodeCoordinator suspendContext = this.wrapped.previous;
         return suspendContext != null ? suspendContext.getCoordinator() : null;
     }
 
@@ -67,7 +68,7 @@ public abstract class LookaheadCoordinator extends PlaceableBase implements Valu
 
     @Override
     public final PlaceableBase getNext() {
-        SuspendContext next = this.wrapped.next;
+        NodeCoordinator next = this.wrapped.next;
         return next != null ? next.getCoordinator() : null;
     }
 
@@ -102,7 +103,7 @@ public abstract class LookaheadCoordinator extends PlaceableBase implements Valu
     public final void setPosition(long newPosition) {
         if (!LongValue2.equal(this.position, newPosition)) {
             this.position = newPosition;
-            SuspendContext suspendContext = this.wrapped;
+            NodeCoordinator suspendContext = this.wrapped;
             Renderer renderer = suspendContext.node.owner.renderer;
             if (renderer != null) {
                 renderer.invalidate();
@@ -128,7 +129,7 @@ public abstract class LookaheadCoordinator extends PlaceableBase implements Valu
                 offset = LongValue2.add(offset, current.position);
             }
             
-            SuspendContext next = current.wrapped.next;
+            NodeCoordinator next = current.wrapped.next;
             // If the chain ends before reaching that, this throws NullPointerException instead of
             // looping forever.
             next.getClass();

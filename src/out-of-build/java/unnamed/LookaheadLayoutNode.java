@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.node.AlignmentLinesOwner;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class LookaheadLayoutNode extends androidx.compose.ui.node.j implements MeasureScopeContract {
     public final androidx.compose.ui.node.m layoutNode;
-    public LayoutMeasureResult measureResult;
+    public MeasureResult measureResult;
     public LinkedHashMap lookaheadAlignmentLines;
     public long position;
     public final LookaheadLinesOwner lookaheadCoordinates;
@@ -30,7 +32,7 @@ public abstract class LookaheadLayoutNode extends androidx.compose.ui.node.j imp
      * differ. Example: width 100 and height 40 pack to 0x0000006400000028. A null result packs to
      * 0.
      */
-    public static final void updateMeasureResult(LookaheadLayoutNode node, LayoutMeasureResult ra2Value) {
+    public static final void updateMeasureResult(LookaheadLayoutNode node, MeasureResult ra2Value) {
         long position;
         if (ra2Value != null) {
             int width = ra2Value.width();
@@ -40,7 +42,7 @@ public abstract class LookaheadLayoutNode extends androidx.compose.ui.node.j imp
             position = 0L;
         }
         node.p0(position);
-        LayoutMeasureResult oldResult = node.measureResult;
+        MeasureResult oldResult = node.measureResult;
 
         // A null result, or one equal to the previous result, copies nothing; measureResult is
         // still overwritten at the end.
@@ -102,8 +104,8 @@ public abstract class LookaheadLayoutNode extends androidx.compose.ui.node.j imp
     }
 
     @Override
-    public final LayoutMeasureResult J0() {
-        LayoutMeasureResult measureResult = this.measureResult;
+    public final MeasureResult J0() {
+        MeasureResult measureResult = this.measureResult;
         // Asking for the result before the first measure throws IllegalStateException; E0()
         // reports whether one exists.
         if (measureResult == null) {

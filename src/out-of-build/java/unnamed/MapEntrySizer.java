@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedOutputStream;
 
 public final class MapEntrySizer {
@@ -70,14 +71,14 @@ public final class MapEntrySizer {
 			case 9:
 				// No length prefix here. The group's end tag is already counted by doubling the
 				// tag size.
-				GeneratedMessage groupKey = (GeneratedMessage) ((MessageBase) key);
-				keySize = groupKey.serializedSize(null);
+				MessageLite groupKey = (MessageLite) ((MessageBase) key);
+				keySize = groupKey.getSerializedSize();
 				break;
 			case 10:
 				// A nested message is length-delimited, so the size is its varint length prefix
 				// plus its serialized body.
-				GeneratedMessage messageKey = (GeneratedMessage) ((MessageBase) key);
-				int messageSize = messageKey.serializedSize(null);
+				MessageLite messageKey = (MessageLite) ((MessageBase) key);
+				int messageSize = messageKey.getSerializedSize();
 				int messagePrefix = CodedOutputStream.computeUInt32SizeNoTag(messageSize);
 				keySize = messagePrefix + messageSize;
 				break;
@@ -175,12 +176,12 @@ public final class MapEntrySizer {
 				}
 				break;
 			case 9:
-				GeneratedMessage groupValue = (GeneratedMessage) ((MessageBase) value);
-				valueLength = groupValue.serializedSize(null);
+				MessageLite groupValue = (MessageLite) ((MessageBase) value);
+				valueLength = groupValue.getSerializedSize();
 				break;
 			case 10:
-				GeneratedMessage messageValue = (GeneratedMessage) ((MessageBase) value);
-				int messageSize = messageValue.serializedSize(null);
+				MessageLite messageValue = (MessageLite) ((MessageBase) value);
+				int messageSize = messageValue.getSerializedSize();
 				int messagePrefix = CodedOutputStream.computeUInt32SizeNoTag(messageSize);
 				valueLength = messageSize + messagePrefix;
 				break;

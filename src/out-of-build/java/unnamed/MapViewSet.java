@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 
 import java.util.Iterator;
 import java.util.Map;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Placeable;
 
@@ -6,14 +8,14 @@ import androidx.compose.ui.layout.Placeable;
  * Applies a measuring policy to the wrapped coordinator. It measures, places and draws through
  * that coordinator.
  */
-public final class MeasureWrapper extends SuspendContext {
+public final class MeasureWrapper extends NodeCoordinator {
 
     public static final PaintHandle debugBoundsPaint;
 
-    public MeasuringModifier measurePolicy;
+    public LayoutModifierNode measurePolicy;
     public MeasureDelegate delegate;
 
-    public MeasureWrapper(ComposeKeys layoutNode, MeasuringModifier measurePolicy) {
+    public MeasureWrapper(ComposeKeys layoutNode, LayoutModifierNode measurePolicy) {
         super(layoutNode);
         this.measurePolicy = measurePolicy;
         // A delegate is created up front only when the node has a lookahead. ensureDelegate
@@ -74,7 +76,7 @@ public final class MeasureWrapper extends SuspendContext {
         coordinator.placingDelegate = wasPlacingDelegate;
     }
 
-    public void setMeasurePolicy(MeasuringModifier policy) {
+    public void setMeasurePolicy(LayoutModifierNode policy) {
         // The flag check runs only when the policy changes. Reassigning an equal policy skips it.
         if (!policy.equals(this.measurePolicy)) {
             if ((((Modifier.Node) policy).node.kindFlags & 0x200) != 0) {
@@ -90,8 +92,8 @@ public final class MeasureWrapper extends SuspendContext {
         // Constraints are recorded before measuring. onMeasured runs only after the new result is
         // stored.
         setMeasurementConstraints(constraints);
-        MeasuringModifier measurePolicy = this.measurePolicy;
-        SuspendContext measurePolicyTarget = this.wrapped;
+        LayoutModifierNode measurePolicy = this.measurePolicy;
+        NodeCoordinator measurePolicyTarget = this.wrapped;
         // Dereferences wrapped, so a null coordinator fails here before the policy runs.
         measurePolicyTarget.getClass();
         this.setMeasureResult(measurePolicy.measure(this, measurePolicyTarget, constraints));
@@ -101,32 +103,32 @@ public final class MeasureWrapper extends SuspendContext {
 
     @Override
     public int minIntrinsicWidth(int height) {
-        MeasuringModifier measurePolicy = this.measurePolicy;
-        SuspendContext measurePolicyTarget = this.wrapped;
+        LayoutModifierNode measurePolicy = this.measurePolicy;
+        NodeCoordinator measurePolicyTarget = this.wrapped;
         measurePolicyTarget.getClass();
         return measurePolicy.minIntrinsicWidth(this, measurePolicyTarget, height);
     }
 
     @Override
     public int maxIntrinsicWidth(int height) {
-        MeasuringModifier measurePolicy = this.measurePolicy;
-        SuspendContext measurePolicyTarget = this.wrapped;
+        LayoutModifierNode measurePolicy = this.measurePolicy;
+        NodeCoordinator measurePolicyTarget = this.wrapped;
         measurePolicyTarget.getClass();
         return measurePolicy.maxIntrinsicWidth(this, measurePolicyTarget, height);
     }
 
     @Override
     public int minIntrinsicHeight(int width) {
-        MeasuringModifier measurePolicy = this.measurePolicy;
-        SuspendContext measurePolicyTarget = this.wrapped;
+        LayoutModifierNode measurePolicy = this.measurePolicy;
+        NodeCoordinator measurePolicyTarget = this.wrapped;
         measurePolicyTarget.getClass();
         return measurePolicy.minIntrinsicHeight(this, measurePolicyTarget, width);
     }
 
     @Override
     public int maxIntrinsicHeight(int width) {
-        MeasuringModifier measurePolicy = this.measurePolicy;
-        SuspendContext measurePolicyTarget = this.wrapped;
+        LayoutModifierNode measurePolicy = this.measurePolicy;
+        NodeCoordinator measurePolicyTarget = this.wrapped;
         measurePolicyTarget.getClass();
         return measurePolicy.maxIntrinsicHeight(this, measurePolicyTarget, width);
     }
@@ -140,14 +142,14 @@ public final class MeasureWrapper extends SuspendContext {
 
     @Override
     public void drawContent(CanvasDrawer canvas, LayerHandle layerPaint) {
-        SuspendContext coordinator = this.wrapped;
+        NodeCoordinator coordinator = this.wrapped;
         coordinator.getClass();
 
         coordinator.draw(canvas, layerPaint);
 
         // outline this layer when the owner shows layout bounds
         if (LayoutNodeOwnerKt.requireOwner(hostNode).getShowLayoutBounds()) {
-            SuspendContext wrapped = this.wrapped;
+            NodeCoordinator wrapped = this.wrapped;
             // The outline is drawn only when this layer's size differs from wrapped's size or
             // wrapped sits at a nonzero offset.
             if (wrapped != null && (!PackedSize.areEqual(measuredSize, wrapped.measuredSize) || !LongValue2.areEqual(wrapped.position, 0L))) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,11 +19,11 @@ public final class MenuItemAdapter extends BaseAdapter {
     public final boolean overflowOnly;
     public final LayoutInflater inflater;
     public final int itemLayoutRes;
-    public final MenuModel menu;
+    public final MenuBuilder menu;
     public boolean forceShowIcon;
     public int expandedIndex = -1;
 
-    public MenuItemAdapter(MenuModel menuModel, LayoutInflater layoutInflater, boolean z, int i) {
+    public MenuItemAdapter(MenuBuilder menuModel, LayoutInflater layoutInflater, boolean z, int i) {
         this.overflowOnly = z;
         this.inflater = layoutInflater;
         this.menu = menuModel;
@@ -31,15 +33,15 @@ public final class MenuItemAdapter extends BaseAdapter {
 
     // Remembers the position of the expanded item so it is left out of the list
     public final void a() {
-        MenuModel menuModel = this.menu;
-        MenuEntry expandedItem = menuModel.expandedItem;
+        MenuBuilder menuModel = this.menu;
+        MenuItemImpl expandedItem = menuModel.getExpandedItem();
         if (expandedItem != null) {
             // flagActionItems runs before nonActionItems is read.
             menuModel.flagActionItems();
-            ArrayList arrayList = menuModel.nonActionItems;
+            ArrayList arrayList = menuModel.getNonActionItems();
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
-                if ((MenuEntry) arrayList.get(i) == expandedItem) {
+                if ((MenuItemImpl) arrayList.get(i) == expandedItem) {
                     this.expandedIndex = i;
                     return;
                 }
@@ -49,11 +51,11 @@ public final class MenuItemAdapter extends BaseAdapter {
     }
 
     @Override
-    public final MenuEntry getItem(int i) {
+    public final MenuItemImpl getItem(int i) {
         ArrayList items;
         if (this.overflowOnly) {
             this.menu.flagActionItems();
-            items = this.menu.nonActionItems;
+            items = this.menu.getNonActionItems();
         } else {
             items = this.menu.getVisibleItems();
         }
@@ -63,7 +65,7 @@ public final class MenuItemAdapter extends BaseAdapter {
         if (expanded >= 0 && i >= expanded) {
             i++;
         }
-        return (MenuEntry) items.get(i);
+        return (MenuItemImpl) items.get(i);
     }
 
     @Override
@@ -71,7 +73,7 @@ public final class MenuItemAdapter extends BaseAdapter {
         ArrayList items;
         if (this.overflowOnly) {
             this.menu.flagActionItems();
-            items = this.menu.nonActionItems;
+            items = this.menu.getNonActionItems();
         } else {
             items = this.menu.getVisibleItems();
         }
@@ -91,11 +93,11 @@ public final class MenuItemAdapter extends BaseAdapter {
         if (view2 == null) {
             view2 = this.inflater.inflate(this.itemLayoutRes, viewGroup, false);
         }
-        int groupId = getItem(i).groupId;
+        int groupId = getItem(i).getGroupId();
         int previous = i - 1;
         // The first row compares with itself, so no divider is drawn above it. A divider appears
         // only where the group id changes from the row before.
-        int previousGroupId = previous >= 0 ? getItem(previous).groupId : groupId;
+        int previousGroupId = previous >= 0 ? getItem(previous).getGroupId() : groupId;
         ((ListMenuItemView) view2).setGroupDividerEnabled(this.menu.isGroupDividerEnabled() && groupId != previousGroupId);
         MenuItemView menuItemView = (MenuItemView) view2;
         if (this.forceShowIcon) {

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 /**
- * Reads and replaces one MenuItemData through a getter and a binder.
+ * Reads and replaces one MenuItemImpl through a getter and a binder.
  */
 public interface MenuItemHolder {
-    MenuItemData getItemData();
+    MenuItemImpl getItemData();
 
-    void bindItemData(MenuItemData v);
+    void bindItemData(MenuItemImpl v);
 }

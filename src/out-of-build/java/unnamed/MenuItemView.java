@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 /**
- * A row view that shows one MenuEntry; the adapter sets its data on every bind.
+ * A row view that shows one MenuItemImpl; the adapter sets its data on every bind.
  */
 public interface MenuItemView {
-    MenuEntry getItemData();
+    MenuItemImpl getItemData();
 
-    void setItemData(MenuEntry menuEntry);
+    void setItemData(MenuItemImpl menuEntry);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.ConcurrentHashMap;
@@ -18,7 +19,7 @@ public final class MessageSchemaCache {
     }
 
     /**
-     * Returns null, and caches nothing, when cls is not a MessageLite or its message info can't be
+     * Returns null, and caches nothing, when cls is not a GeneratedMessageLite or its message info can't be
      * obtained, so such classes are retried on every call.
      */
     public final MessageSchema getMessageInfo(Class cls) {
@@ -27,18 +28,18 @@ public final class MessageSchemaCache {
         if (obj == null) {
             StrategyHolder listFieldSchemaHoldersNoCheck = VectorConverters.strategyHolder;
             StrategyHolder descriptorSchemaHolder = SchemaDefaults.unknownFields;
-            if (!MessageLite.class.isAssignableFrom(cls)) {
+            if (!GeneratedMessageLite.class.isAssignableFrom(cls)) {
                 int runtimeFlags = RuntimeInfo.flags;
             }
             int runtimeFlags = RuntimeInfo.flags;
-            if (!MessageLite.class.isAssignableFrom(cls)) {
+            if (!GeneratedMessageLite.class.isAssignableFrom(cls)) {
                 Logger2.error("Unsupported message type: ".concat(cls.getName()));
                 return null;
             }
             try {
                 // Any exception from the default-instance lookup is logged and turned into a null
                 // result rather than rethrown.
-                obj = (MessageInfo) MessageLite.getDefaultInstance(cls.asSubclass(MessageLite.class)).dynamicMethod(3);
+                obj = (MessageInfo) GeneratedMessageLite.getDefaultInstance(cls.asSubclass(GeneratedMessageLite.class)).dynamicMethod(3);
             } catch (Exception e) {
                 Logger4.error("Unable to get message info for ".concat(cls.getName()), e);
                 return null;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -235,7 +236,7 @@ public abstract class MiscUtils {
      * and 5 otherwise.
      */
     public static final int getMainAxisOffset(ns5 slotData) {
-        return (int) (slotData.e == vl5.Vertical ? slotData.i() & 0xffffffffL : slotData.i() >> 32);
+        return (int) (slotData.e == Orientation.Vertical ? slotData.i() & 0xffffffffL : slotData.i() >> 32);
     }
 
     /**
@@ -1166,9 +1167,9 @@ public abstract class MiscUtils {
                 Object element = enabledItems.get(pos);
                 pos++;
                 int nextIndex = index + 1;
-                // index < 0 can arise only from int overflow. It calls vv8.k0() and throws.
+                // index < 0 can arise only from int overflow. It calls CollectionsKt.throwIndexOverflow() and throws.
                 if (index < 0) {
-                    vv8.k0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 pi2 item = (pi2) element;
@@ -2010,7 +2011,7 @@ public abstract class MiscUtils {
 
     /**
      * Replaces each child in place with the transformer's result, then descends into the
-     * replacement rather than the original. An index that overflows ends in vv8.k0().
+     * replacement rather than the original. An index that overflows ends in CollectionsKt.throwIndexOverflow().
      */
     public static final void transformChildren(bj2 group, gb5 transformer) {
         ArrayList children = group.b;
@@ -2022,7 +2023,7 @@ public abstract class MiscUtils {
             pos++;
             int next = index + 1;
             if (index < 0) {
-                vv8.k0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ui2 replaced = (ui2) transformer.l((ui2) child);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.CombinedModifier;
 
 import java.util.List;
 

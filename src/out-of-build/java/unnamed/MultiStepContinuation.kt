@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.ObjectRef as CacheHolder3
+
 import unnamed.ParamCallback as SuspendCallable1
 
 import unnamed.SuspendLambda4 as CoroutineLambda
@@ -65,7 +67,7 @@ class MultiStepContinuation : CoroutineLambda, SuspendCallable1 {
             // This goes through the engine/options constructor, so the fields keep the same slots
             // in the copy.
             5 -> MultiStepContinuation(second as CloudBackupEngine, first as BackupOptions, completion)
-            6 -> MultiStepContinuation(first as Processor, second as CacheHolder3, completion, 6)
+            6 -> MultiStepContinuation(first as Processor, second as CacheHolder3<Any?>, completion, 6)
             7 -> MultiStepContinuation(first as Function2<Any?, Any?, Any?>, second as TaskInput, completion, 7)
             8 -> MultiStepContinuation(first as SuspendCallable1, second as SessionState, completion, 8)
             else -> MultiStepContinuation(first as SuspendCallable1, second as String, completion, 9)
@@ -309,12 +311,12 @@ class MultiStepContinuation : CoroutineLambda, SuspendCallable1 {
                 return engine.runWithProvider(EngineLambda(16), ProviderTask(engine, provider, options, null, 1), this)
             }
             6 -> {
-                val holder = second as CacheHolder3
+                val holder = second as CacheHolder3<Any?>
                 if (!resumed) {
                     ResultChecks.throwOnFailure(result)
                     val processor = first as Processor
                     val sentinel = Sentinels.NONE
-                    val held = holder.value
+                    val held = holder.element
                     // The sentinel marks an empty holder and is passed to the processor as null.
                     val value = if (held === sentinel) null else held
                     invoked = true
@@ -326,7 +328,7 @@ class MultiStepContinuation : CoroutineLambda, SuspendCallable1 {
                 }
                 // The holder is cleared only after process completes. If it fails, throwOnFailure
                 // above throws first and the value stays.
-                holder.value = null
+                holder.element = null
                 return UnitValue.INSTANCE
             }
             7 -> {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.GetServiceRequest;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;

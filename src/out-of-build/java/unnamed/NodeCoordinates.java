@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.ui.layout.Placeable;
@@ -62,7 +63,7 @@ public final class NodeCoordinates implements LayoutCoordinates {
 
         // Returns the nearest parent's lookahead delegate, or null when there is no parent or it
         // has no lookahead node.
-        SuspendContext parent = this.node.wrapped.layoutNode.nodeChain.head.parent;
+        NodeCoordinator parent = this.node.wrapped.layoutNode.nodeChain.head.parent;
         if(parent != null) {
             LookaheadCoordinator lookahead = parent.getLookaheadNode();
             if(lookahead != null) {
@@ -93,7 +94,7 @@ public final class NodeCoordinates implements LayoutCoordinates {
         return this.node.wrapped.rootToLocal(DistanceUtils.minus(relativeToRoot, this.getRootOffset()));
     }
 
-    public final SuspendContext getCoordinator() {
+    public final NodeCoordinator getCoordinator() {
         return this.node.wrapped;
     }
 
@@ -115,7 +116,7 @@ public final class NodeCoordinates implements LayoutCoordinates {
         LookaheadCoordinator node = this.node;
         if(fromLookahead) {
             LookaheadCoordinator source = ((NodeCoordinates)sourceCoordinates).node;
-            SuspendContext sourceWrapped = source.wrapped;
+            NodeCoordinator sourceWrapped = source.wrapped;
             // Updated before the ancestor search so the source's coordinator is current.
             sourceWrapped.updateCoordinator();
             LookaheadCoordinator common = node.wrapped.commonAncestor(sourceWrapped).getLookaheadNode();
@@ -136,13 +137,13 @@ public final class NodeCoordinates implements LayoutCoordinates {
             long offset = LongValue2.minus(sourcePosition, LongValue2.plus(node.calculateAlignmentOffset(root, false), root.position));
             long packedOffset = ((long)Float.floatToRawIntBits((int)(offset >> 32))) << 32
                     | Float.floatToRawIntBits((int)(offset & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
-            SuspendContext rootParent = root.wrapped.parent;
-            SuspendContext sourceRootParent = sourceRoot.wrapped.parent;
+            NodeCoordinator rootParent = root.wrapped.parent;
+            NodeCoordinator sourceRootParent = sourceRoot.wrapped.parent;
             return rootParent.calculatePosition(sourceRootParent, packedOffset);
         }
 
         LookaheadCoordinator root = LookaheadUtils.findLookahead(node);
-        SuspendContext rootWrapped = root.wrapped;
+        NodeCoordinator rootWrapped = root.wrapped;
         long position = this.localPositionOf(root.lookaheadDelegate, relativeToSource);
         long rootPosition = root.position;
         long offset = DistanceUtils.plus(position,
@@ -154,7 +155,7 @@ public final class NodeCoordinates implements LayoutCoordinates {
         }
 
         rootWrapped.updateCoordinator();
-        SuspendContext parent = rootWrapped.parent;
+        NodeCoordinator parent = rootWrapped.parent;
         // A root with no parent measures from its own coordinator.
         return DistanceUtils.minus(offset, (parent != null ? parent : rootWrapped).calculatePosition(sourceCoordinates, 0L));
     }

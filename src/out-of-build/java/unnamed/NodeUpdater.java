@@ -1,4 +1,17 @@
 package unnamed;
+import androidx.compose.ui.layout.ParentDataModifier;
+import androidx.compose.ui.semantics.SemanticsModifier;
+import androidx.compose.ui.input.rotary.RotaryInputModifierNode;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusPropertiesModifierNode;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
+import androidx.compose.ui.node.ParentDataModifierNode;
+import androidx.compose.ui.modifier.ModifierLocalModifierNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.Modifier;
 
@@ -27,8 +40,8 @@ public abstract class NodeUpdater {
 
     public static final void applyNodeChanges(Modifier.Node node, int mask, int phase) {
         if (phase != 0 || node.isInitialized()) {
-            if ((mask & 2) != 0 && (node instanceof MeasuringNode)) {
-                ComposableLambda6.invalidateLayout((MeasuringNode) node);
+            if ((mask & 2) != 0 && (node instanceof LayoutModifierNode)) {
+                ComposableLambda6.invalidateLayout((LayoutModifierNode) node);
                 if (phase == 2) {
                     CoroutineLauncher.findSlot(node, 2).drain();
                 }
@@ -39,7 +52,7 @@ public abstract class NodeUpdater {
             if ((4194304 & mask) != 0 && phase != 2) {
                 CoroutineLauncher.keysOf(node).setEnabled(false);
             }
-            if ((mask & 256) != 0 && (node instanceof PositionObserverNode)) {
+            if ((mask & 256) != 0 && (node instanceof GlobalPositionAwareModifierNode)) {
                 if (phase == 1) {
                     ComposeKeys keys = CoroutineLauncher.keysOf(node);
                     keys.setDepth(keys.depth + 1);
@@ -62,28 +75,28 @@ public abstract class NodeUpdater {
                     }
                 }
             }
-            if ((mask & 4) != 0 && (node instanceof DrawingNode)) {
-                LoaderUtils.refresh((DrawingNode) node);
+            if ((mask & 4) != 0 && (node instanceof DrawModifierNode)) {
+                LoaderUtils.refresh((DrawModifierNode) node);
             }
-            if ((mask & 8) != 0 && (node instanceof DescribedNode)) {
+            if ((mask & 8) != 0 && (node instanceof SemanticsModifierNode)) {
                 CoroutineLauncher.keysOf(node).dirty = true;
             }
-            if ((mask & 64) != 0 && (node instanceof ParentDataCarrier)) {
-                LayoutNodeHolder holder = CoroutineLauncher.keysOf((ParentDataCarrier) node).holder;
+            if ((mask & 64) != 0 && (node instanceof ParentDataModifierNode)) {
+                LayoutNodeHolder holder = CoroutineLauncher.keysOf((ParentDataModifierNode) node).holder;
                 holder.node.needsLayout = true;
                 ParentChain parentChain = holder.pending;
                 if (parentChain != null) {
                     parentChain.invalidate();
                 }
             }
-            if ((mask & 2048) != 0 && (node instanceof FocusPropertiesHolder)) {
-                ChainedElement focusProps = ((FocusPropertiesHolder) node).properties;
+            if ((mask & 2048) != 0 && (node instanceof FocusPropertiesModifierNode)) {
+                ChainedElement focusProps = ((FocusPropertiesModifierNode) node).properties;
                 Logger3.warn("applyFocusProperties called on wrong node");
                 LocaleSets.validate(focusProps);
                 throw null;
             }
-            if ((mask & 4096) != 0 && (node instanceof FocusEventListener)) {
-                CommonUtils.notifyNode((FocusEventListener) node);
+            if ((mask & 4096) != 0 && (node instanceof FocusEventModifierNode)) {
+                CommonUtils.notifyNode((FocusEventModifierNode) node);
             }
             if ((mask & 2097152) != 0 && (node instanceof DetachAwareNode) && phase == 2) {
                 ((DetachAwareNode) node).onRemoved();
@@ -108,16 +121,16 @@ public abstract class NodeUpdater {
 
     public static final int calculateModifierKind(ChainedElement m) {
         int kinds = 1;
-        if (m instanceof MeasuringModifier) {
+        if (m instanceof LayoutModifier) {
             kinds |= 2;
         }
         if (m instanceof w82) {
             kinds |= 4;
         }
-        if (m instanceof DescribedModifier) {
+        if (m instanceof SemanticsModifier) {
             kinds |= 8;
         }
-        if (m instanceof ParentDataProvider) {
+        if (m instanceof ParentDataModifier) {
             kinds |= 64;
         }
         if (m instanceof SuspendHandler) {
@@ -139,20 +152,20 @@ public abstract class NodeUpdater {
         }
 
         int kinds = 1;
-        if (node instanceof MeasuringNode) kinds |= 2;
-        if (node instanceof DrawingNode) kinds |= 4;
-        if (node instanceof DescribedNode) kinds |= 8;
+        if (node instanceof LayoutModifierNode) kinds |= 2;
+        if (node instanceof DrawModifierNode) kinds |= 4;
+        if (node instanceof SemanticsModifierNode) kinds |= 8;
         if (node instanceof PointerInputHandler) kinds |= 16;
-        if (node instanceof LocalsNode) kinds |= 32;
-        if (node instanceof ParentDataCarrier) kinds |= 64;
+        if (node instanceof ModifierLocalModifierNode) kinds |= 32;
+        if (node instanceof ParentDataModifierNode) kinds |= 64;
         if (node instanceof PlacementAwareNode) kinds |= 4194432;
-        else if (node instanceof LayoutObserverNode) kinds |= 128;
-        if (node instanceof PositionObserverNode) kinds |= 256;
+        else if (node instanceof LayoutAwareModifierNode) kinds |= 128;
+        if (node instanceof GlobalPositionAwareModifierNode) kinds |= 256;
         if (node instanceof FocusTargetHolder) kinds |= 1024;
-        if (node instanceof FocusPropertiesHolder) kinds |= 2048;
-        if (node instanceof FocusEventListener) kinds |= 4096;
+        if (node instanceof FocusPropertiesModifierNode) kinds |= 2048;
+        if (node instanceof FocusEventModifierNode) kinds |= 4096;
         if (node instanceof KeyEventHandler2) kinds |= 8192;
-        if (node instanceof RotaryInputHandler) kinds |= 16384;
+        if (node instanceof RotaryInputModifierNode) kinds |= 16384;
         if (node instanceof CompositeHandler) kinds |= 32768;
         if (node instanceof ValueProvider) kinds |= 262144;
         if (node instanceof SuspendHandler) kinds |= 524288;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class NonRetryingHandler extends ChildJob {
-    public NonRetryingHandler(Job3 parent) {
+    public NonRetryingHandler(Job parent) {
         super(parent);
     }
 

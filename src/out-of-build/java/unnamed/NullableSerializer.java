@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 
 /**
@@ -15,11 +16,11 @@ public final class NullableSerializer implements KSerializerLike {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        // When f() reports no value, the null marker is consumed through x() and null is returned.
-        if (decoder.f()) {
-            return decoder.h(this.serializer);
+        // When decodeNotNullMark() reports no value, the null marker is consumed through decodeNull() and null is returned.
+        if (decoder.decodeNotNullMark()) {
+            return decoder.decodeSerializableValue(this.serializer);
         }
-        decoder.x();
+        decoder.decodeNull();
         return null;
     }
 
@@ -40,9 +41,9 @@ public final class NullableSerializer implements KSerializerLike {
     public final void serialize(Encoder encoder, Object obj) {
         Object delegate = this.serializer;
         if (obj != null) {
-            encoder.U((KSerializerLike) delegate, obj);
+            encoder.encodeSerializableValue((KSerializerLike) delegate, obj);
         } else {
-            encoder.R();
+            encoder.encodeNull();
         }
     }
 

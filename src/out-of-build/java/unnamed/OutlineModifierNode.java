@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.DrawModifierNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
@@ -10,13 +14,13 @@ public final class OutlineModifierNode extends Modifier.Node implements DrawModi
 
     public float outlineWidth;
     public SolidColor shape;
-    public ShapeProvider outlineProvider;
+    public Shape outlineProvider;
     public final OutlineCache outlineCache;
     public LayerHandle layerHandle;
     public DrawCache drawCache;
 
 
-    public OutlineModifierNode(float width, SolidColor solidColor, ShapeProvider shapeProvider) {
+    public OutlineModifierNode(float width, SolidColor solidColor, Shape shapeProvider) {
         outlineCache = new OutlineCache();
         outlineWidth = width;
         shape = solidColor;
@@ -72,11 +76,11 @@ public final class OutlineModifierNode extends Modifier.Node implements DrawModi
             if (!ObjectEquality.areEqual(solidColor, outlineCache.brush) || !ObjectEquality.areEqual(outline, outlineCache.outline) || (function2 = outlineCache.drawBlock) == null) {
                 outlineCache.brush = solidColor;
                 outlineCache.outline = outline;
-                if (outline instanceof PathOutline) {
-                    PathOutline pathOutline = (PathOutline) outline;
-                    GraphicsPath sourcePath = pathOutline.path;
+                if (outline instanceof Outline.Generic) {
+                    Outline.Generic pathOutline = (Outline.Generic) outline;
+                    Path sourcePath = pathOutline.path;
                     BoundsRect bounds = sourcePath.getBounds();
-                    GraphicsPath path = outlineCache.path;
+                    Path path = outlineCache.path;
                     if (path == null) {
                         path = PathFactory.create();
                         outlineCache.path = path;
@@ -105,8 +109,8 @@ public final class OutlineModifierNode extends Modifier.Node implements DrawModi
                     floatHolder.value = Float.NaN;
                     ObjectHolder objectHolder = new ObjectHolder();
                     function2 = new PathOutlineDrawer(outlineCache, bounds, pathOutline, solidColor, floatHolder, objectHolder, size, filterFlag, path, filter);
-                } else if (outline instanceof RectOutline) {
-                    RectOutline rectOutline = (RectOutline) outline;
+                } else if (outline instanceof Outline.Rounded) {
+                    Outline.Rounded rectOutline = (Outline.Rounded) outline;
                     RoundedRect roundRect = rectOutline.roundRect;
                     BoundsRect bounds = rectOutline.getBounds();
                     // Simple round rects draw directly. Any other round rect needs an outer path
@@ -114,12 +118,12 @@ public final class OutlineModifierNode extends Modifier.Node implements DrawModi
                     if (LoaderUtils.isSimple(roundRect)) {
                         function2 = new SimpleRoundRectDrawer(outlineCache, bounds, roundRect, solidColor);
                     } else {
-                        GraphicsPath path = outlineCache.path;
+                        Path path = outlineCache.path;
                         if (path == null) {
                             path = PathFactory.create();
                             outlineCache.path = path;
                         }
-                        GraphicsPath innerPath = outlineCache.innerPath;
+                        Path innerPath = outlineCache.innerPath;
                         if (innerPath == null) {
                             innerPath = PathFactory.create();
                             outlineCache.innerPath = innerPath;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableWith(with = PackedValueSerializer.class)
+@kotlinx.serialization.Serializable(with = kotlinx.datetime.serializers.DatePeriodIso8601Serializer.class)
 public final class PackedValue extends PeriodBase {
 
     public static final PackedValueCompanion Companion = new PackedValueCompanion();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;

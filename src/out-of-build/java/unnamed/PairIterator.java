@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.MapEntry;
 
 /**
  * Walks a flat array of alternating keys and values and returns one entry per pair.

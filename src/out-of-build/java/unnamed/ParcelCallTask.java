@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -28,7 +29,7 @@ public final class ParcelCallTask extends ApiCallResult {
    public final void runClient(com.google.android.gms.common.internal.a client) throws RemoteException {
       switch (opCode) {
       case 0:
-         ServiceClient serviceClient = (ServiceClient)client;
+         BaseGmsClient serviceClient = (BaseGmsClient)client;
          SignInProxy signInService = (SignInService)serviceClient.i();
          SignInCallbacksStub callbacks = new SignInCallbacksStub(this, (byte)0);
          Parcelable options = serviceClient.options;
@@ -48,7 +49,7 @@ public final class ParcelCallTask extends ApiCallResult {
          signInService.sendTransaction(parcel, 102);
          break;
       default:
-         serviceClient = (ServiceClient)client;
+         serviceClient = (BaseGmsClient)client;
          signInService = (SignInService)serviceClient.i();
          callbacks = new SignInCallbacksStub(this, (byte)1);
          options = serviceClient.options;

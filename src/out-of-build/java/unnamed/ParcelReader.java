@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.ArrayMap;
 
 import android.os.Parcel;
 import android.util.SparseIntArray;
@@ -19,10 +20,10 @@ public final class ParcelReader extends ParcelReaderBase {
     public int readPosition;
 
     public ParcelReader(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ParcelIntHolder(0), new ParcelIntHolder(0), new ParcelIntHolder(0));
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(0), new ArrayMap(0), new ArrayMap(0));
     }
 
-    public ParcelReader(Parcel parcel, int startPosition, int endPosition, String prefix, ParcelIntHolder readCache, ParcelIntHolder writeCache, ParcelIntHolder classCache) {
+    public ParcelReader(Parcel parcel, int startPosition, int endPosition, String prefix, ArrayMap readCache, ArrayMap writeCache, ArrayMap classCache) {
         super(readCache, writeCache, classCache);
         this.parcel = parcel;
         this.startPosition = startPosition;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.datatransport.runtime.TransportContext;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;

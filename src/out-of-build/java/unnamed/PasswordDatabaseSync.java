@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -141,10 +142,10 @@ public final class PasswordDatabaseSync implements ResourceProvider {
                 // inserted, deleted and updated counts and lastModified that end up in the result.
                 SyncCounters counters = new SyncCounters(this.startTime, mergeTime, tombstones);
                 String sql = "SELECT ID, Uuid, Name, StandardKey, ModifiedAt, ShowOnNewEntry, HandleAsPasswordField, HandleAsWebsite, ListInNotification FROM PasswordEntryElement";
-                ArrayList<ft5> elementPairs = SyncKt.pairRecords(DatabaseUtils.queryList(driver, sql, 0, null, new TypedConverterOtherKinds((byte) 5)), elementRows, new TypedConverterOtherKinds((byte) 9), ArrayBuilder.listOfAll(new n73[]{new Dispatcher5((byte) 7), new Dispatcher5((byte) 8)}), tombstones);
-                for (ft5 pair : elementPairs) {
-                    EntryRecord local = (EntryRecord) pair.s;
-                    EntryRecord remote = (EntryRecord) pair.L;
+                ArrayList<Pair> elementPairs = SyncKt.pairRecords(DatabaseUtils.queryList(driver, sql, 0, null, new TypedConverterOtherKinds((byte) 5)), elementRows, new TypedConverterOtherKinds((byte) 9), ArrayBuilder.listOfAll(new n73[]{new Dispatcher5((byte) 7), new Dispatcher5((byte) 8)}), tombstones);
+                for (Pair pair : elementPairs) {
+                    EntryRecord local = (EntryRecord) pair.getFirst();
+                    EntryRecord remote = (EntryRecord) pair.getSecond();
                     long id = local.id;
                     String localUuid = local.uuid;
                     String remoteUuid = remote.uuid;
@@ -171,8 +172,8 @@ public final class PasswordDatabaseSync implements ResourceProvider {
                     SyncKt.applyChange(driver, "PasswordEntryElement", local.id, local.modifiedAt, remote.modifiedAt, !local.signature(standardKey).equals(remote.signature(remoteKey)), merged, counters);
                 }
                 HashSet mergedElementUuids = new HashSet();
-                for (ft5 pair : elementPairs) {
-                    mergedElementUuids.add(((EntryRecord) pair.L).uuid);
+                for (Pair pair : elementPairs) {
+                    mergedElementUuids.add(((EntryRecord) pair.getSecond()).uuid);
                 }
                 // File elements with a uuid that paired with no database row become type-2
                 // tombstones. Categories use type 1, contents type 3 and password names type 0.
@@ -186,10 +187,10 @@ public final class PasswordDatabaseSync implements ResourceProvider {
                 TypedConverterOtherKinds categoryKey = new TypedConverterOtherKinds((byte) 6);
                 List categoryComparators = ArrayBuilder.listOf(new Dispatcher5((byte) 4));
                 Map counterTombstones = counters.tombstones;
-                ArrayList<ft5> categoryPairs = SyncKt.pairRecords(categoryQuery, categoryRows, categoryKey, categoryComparators, counterTombstones);
-                for (ft5 pair : categoryPairs) {
-                    CategoryRecord local = (CategoryRecord) pair.s;
-                    CategoryRecord remote = (CategoryRecord) pair.L;
+                ArrayList<Pair> categoryPairs = SyncKt.pairRecords(categoryQuery, categoryRows, categoryKey, categoryComparators, counterTombstones);
+                for (Pair pair : categoryPairs) {
+                    CategoryRecord local = (CategoryRecord) pair.getFirst();
+                    CategoryRecord remote = (CategoryRecord) pair.getSecond();
                     long id = local.id;
                     String localUuid = local.uuid;
                     String remoteUuid = remote.uuid;
@@ -210,8 +211,8 @@ public final class PasswordDatabaseSync implements ResourceProvider {
                     SyncKt.applyChange(driver, "Categories", localId, localModified, remoteModified, !localFields.equals(SyncKt.joinFields(remoteName, remoteColor)), merged2, counters);
                 }
                 HashSet mergedCategoryUuids = new HashSet();
-                for (ft5 pair : categoryPairs) {
-                    mergedCategoryUuids.add(((CategoryRecord) pair.L).uuid);
+                for (Pair pair : categoryPairs) {
+                    mergedCategoryUuids.add(((CategoryRecord) pair.getSecond()).uuid);
                 }
                 for (CategoryRecord category : (List<CategoryRecord>) categoryRows) {
                     String categoryUuid = category.uuid;
@@ -234,10 +235,10 @@ public final class PasswordDatabaseSync implements ResourceProvider {
                     }
                     List existingContents = existingPassword.contents;
                     Map deletedContent = fileRef.deletedContent;
-                    ArrayList<ft5> contentPairs = SyncKt.pairContents(existingContents, kdbPassword.contents, new TypedConverterOtherKinds((byte) 7), ArrayBuilder.listOfAll(new n73[]{new Dispatcher5((byte) 5), new Dispatcher5((byte) 6)}), ComposableLambda6.of(1), new TypedConverterOtherKinds((byte) 8), counterTombstones);
-                    for (ft5 pair : contentPairs) {
-                        ContentRecord existingContent = (ContentRecord) pair.s;
-                        ContentRecord kdbContent = (ContentRecord) pair.L;
+                    ArrayList<Pair> contentPairs = SyncKt.pairContents(existingContents, kdbPassword.contents, new TypedConverterOtherKinds((byte) 7), ArrayBuilder.listOfAll(new n73[]{new Dispatcher5((byte) 5), new Dispatcher5((byte) 6)}), ComposableLambda6.of(1), new TypedConverterOtherKinds((byte) 8), counterTombstones);
+                    for (Pair pair : contentPairs) {
+                        ContentRecord existingContent = (ContentRecord) pair.getFirst();
+                        ContentRecord kdbContent = (ContentRecord) pair.getSecond();
                         long contentId = existingContent.id;
                         String existingUuid = existingContent.uuid;
                         String kdbUuid = kdbContent.uuid;
@@ -246,8 +247,8 @@ public final class PasswordDatabaseSync implements ResourceProvider {
                         SyncKt.applyChange(driver, "PwEntryElementContent", existingContent.id, existingContent.modifiedAt, kdbContent.modifiedAt, !existingContent.value.equals(kdbContent.value), merged3, counters);
                     }
                     HashSet mergedContentIds = new HashSet();
-                    for (ft5 pair : contentPairs) {
-                        mergedContentIds.add(((ContentRecord) pair.s).id);
+                    for (Pair pair : contentPairs) {
+                        mergedContentIds.add(((ContentRecord) pair.getFirst()).id);
                     }
                     for (ContentRecord rec : (List<ContentRecord>) existingContents) {
                         String recUuid = rec.uuid;
@@ -267,8 +268,8 @@ public final class PasswordDatabaseSync implements ResourceProvider {
                         }
                     }
                     HashSet mergedKdbUuids = new HashSet();
-                    for (ft5 pair : contentPairs) {
-                        mergedKdbUuids.add(((ContentRecord) pair.L).uuid);
+                    for (Pair pair : contentPairs) {
+                        mergedKdbUuids.add(((ContentRecord) pair.getSecond()).uuid);
                     }
                     for (ContentRecord cont : (List<ContentRecord>) kdbPassword.contents) {
                         String contUuid = cont.uuid;

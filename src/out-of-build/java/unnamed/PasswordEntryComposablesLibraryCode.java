@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.text.ParagraphIntrinsics;
+import androidx.compose.foundation.text.selection.SelectableInfo;
 import org.apache.poi.ss.formula.SheetRangeIdentifier;
 import org.apache.poi.ss.formula.SheetIdentifier;
 import org.apache.poi.hssf.model.InternalWorkbook;
@@ -333,10 +337,10 @@ public abstract class PasswordEntryComposablesLibraryCode
         return ConstraintsKt.Constraints(clampedMinWidth, clampedMaxWidth, Math.min(heightLimit, minHeight), clampedMaxHeight);
     }
 
-    public static ButtonColorSet getCachedColors(final AppColorScheme scheme) {
+    public static ButtonColors getCachedColors(final ColorScheme scheme) {
         // The colors are built once per scheme and stored on it. Later calls return that same
-        // ButtonColorSet while cachedButtonColors is set.
-        final ButtonColorSet cached = scheme.cachedButtonColors;
+        // ButtonColors while cachedButtonColors is set.
+        final ButtonColors cached = scheme.cachedButtonColors;
         if (cached == null) {
             final ColorSchemeKeyTokens containerToken = EffectHandler.containerToken;
             final long containerColor = ColorSchemeUtils.fromToken(scheme, containerToken);
@@ -347,7 +351,7 @@ public abstract class PasswordEntryComposablesLibraryCode
             final long disabledContainerColor = DatabaseMigrator.compositeOver(Color2.withAlpha(EffectHandler.disabledAlpha, disabledBase), ColorSchemeUtils.fromToken(scheme, containerToken));
             // The disabled content is the regular content color at 38% alpha.
             final long disabledContentColor = Color2.withAlpha(0.38F, ColorSchemeUtils.contentColorFor(scheme, ColorSchemeUtils.fromToken(scheme, containerToken)));
-            return scheme.cachedButtonColors = new ButtonColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+            return scheme.cachedButtonColors = new ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
         }
         return cached;
     }
@@ -1310,7 +1314,7 @@ public abstract class PasswordEntryComposablesLibraryCode
         return direction3;
     }
 
-    public static ButtonColorSet resolveColors(final long containerColor, final Composer composer, final int changed) {
+    public static ButtonColors resolveColors(final long containerColor, final Composer composer, final int changed) {
         final long contentColor = ColorSchemeUtils.currentContentColorFor(containerColor, composer);
         // The disabled container always starts as ColorValues.UNSPECIFIED. The disabled content is
         // the resolved content color at 38% alpha.
@@ -1319,14 +1323,14 @@ public abstract class PasswordEntryComposablesLibraryCode
         final var colorSchemeLocal = ThemeLocals.colors;
         // The defaults come from getCachedColors, so they are built at most once per color scheme
         // instance.
-        final ButtonColorSet defaults = getCachedColors((AppColorScheme) ((Composer) composer).j(colorSchemeLocal));
+        final ButtonColors defaults = getCachedColors((ColorScheme) ((Composer) composer).j(colorSchemeLocal));
         // 16L is the unspecified color, which falls back to the theme default.
         final long resolvedContainer = containerColor != 16L ? containerColor : defaults.containerColor;
         // The same 16L fallback to the cached defaults applies to each of the other three colors.
         final long resolvedContent = contentColor == 16L ? defaults.contentColor : contentColor;
         final long resolvedDisabledContainer = disabledContainerColor == 16L ? defaults.disabledContainerColor : disabledContainerColor;
         final long resolvedDisabledContent = disabledContentColor == 16L ? defaults.disabledContentColor : disabledContentColor;
-        return new ButtonColorSet(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
+        return new ButtonColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
     }
 
     public static androidx.compose.material3.b createDefaultSpacing(float a, final int n) {
@@ -1536,7 +1540,7 @@ public abstract class PasswordEntryComposablesLibraryCode
                     currentShape = shape;
                 }
                 if ((defaults & 0x400000) != 0) {
-                    currentColors = androidx.compose.material3.m.c((AppColorScheme) composerImpl.consume(ColorSchemeUtils.LOCAL_COLOR_SCHEME), composerImpl);
+                    currentColors = androidx.compose.material3.m.c((ColorScheme) composerImpl.consume(ColorSchemeUtils.LOCAL_COLOR_SCHEME), composerImpl);
                     // On this path, minLines is always 1, and enabled is set to true below,
                     // whatever the arguments said.
                     minLines = 1;

@@ -126,7 +126,7 @@ public final class PasswordEntryScreenLambda implements Function2 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // Outer column: 16 of padding, children stacked from the top and aligned to
                     // the start.
-                    Modifier modifier = ObjectUtils.padding(companion, 16.0f);
+                    Modifier modifier = StyleHelpers.paddingAll(companion, 16.0f);
                     ArrangementSpec topArrangement = KeyDerivation.top;
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
@@ -182,7 +182,7 @@ public final class PasswordEntryScreenLambda implements Function2 {
                     long baseColor = ColorValues.base;
                     // The icon box is 64 square, with the base color at 18% alpha behind a shape
                     // rounded by 16.
-                    Modifier iconBackground = ComposeUtils.background(iconSize, ColorValues.withAlpha(0.18F, baseColor), CornerShapes.rounded(16.0F));
+                    Modifier iconBackground = ModifierExtensions.background(iconSize, ColorValues.withAlpha(0.18F, baseColor), CornerShapes.rounded(16.0F));
                     // The interaction source is kept in the composition: a new one is made only
                     // when the slot holds the empty marker, so ripple state survives
                     // recomposition. Tapping the box calls onSelect.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.ObjectRef as CacheHolder3
+
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
 import unnamed.SuspendLambda4 as CoroutineLambda
@@ -20,7 +22,7 @@ class PasswordLoadContinuation(
     val secret: CharArray?,
     val timeout: Long,
     val executor: Vault,
-    val holder: CacheHolder3,
+    val holder: CacheHolder3<Any?>,
     val delay: Long,
     val password: CharArray,
     val pin: CharArray,
@@ -109,7 +111,7 @@ class PasswordLoadContinuation(
                 }
             }
 
-            val merged = client.finishLoad(outcome, vaultId, handle, secret != null, timeout, executor, holder.value as CacheEntry?, delay)
+            val merged = client.finishLoad(outcome, vaultId, handle, secret != null, timeout, executor, holder.element as CacheEntry?, delay)
             password.fill('0')
             pin.fill('0')
             return merged

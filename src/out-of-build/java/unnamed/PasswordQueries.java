@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,9 +16,9 @@ public final class PasswordQueries {
         Iterable rows = DatabaseQueries.e0(database3, "SELECT c.Uuid, p.Uuid FROM PwEntryElementContent c JOIN Passwords p ON p.ID = c.EntryID WHERE c.Uuid IS NOT NULL AND p.Uuid IS NOT NULL", 0, null, new ValueConverterOtherKinds((byte) 5));
         ArrayList pairs = new ArrayList();
         for (Object row : rows) {
-            ft5 pair = (ft5) row;
+            Pair pair = (Pair) row;
             // Keep only rows where both UUIDs are non-empty.
-            if (((CharSequence) pair.s).length() > 0 && ((CharSequence) pair.L).length() > 0) {
+            if (((CharSequence) pair.getFirst()).length() > 0 && ((CharSequence) pair.getSecond()).length() > 0) {
                 pairs.add(row);
             }
         }

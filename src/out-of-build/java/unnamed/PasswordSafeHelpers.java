@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import kotlinx.datetime.TimeZone;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -234,7 +237,7 @@ public abstract class PasswordSafeHelpers implements kotlinx.serialization.encod
             // A border colour of 0L draws no border. The border and the surface use the same 12 dp
             // rounded shape.
             Surfaces.clickableSurface(onClick, SizeModifiers.size(base, 44.0F).then(!ColorValues.equalsColor(borderColor, 0L)
-                    ? ImageFetchContinuation.border(base, 1.0F, borderColor, ThreadDecoder.roundedShape(12.0F)) : base), false,
+                    ? BorderModifiers.border(base, 1.0F, borderColor, ThreadDecoder.roundedShape(12.0F)) : base), false,
                     ThreadDecoder.roundedShape(12.0F), containerColor, 0L, 0.0F, null, null,
                     ComposableLambda6.rememberLambda(1571173618, new IconLabelContent(icon, text, contentColor, (byte) 1), composer),
                     composer, flags2 >> 6 & 0xe | flags2 << 3 & 0xe000, 996);
@@ -1081,7 +1084,7 @@ public abstract class PasswordSafeHelpers implements kotlinx.serialization.encod
             Object owner = (NavigationEventOwner) composer.consume(NavigationKeys.LOCAL_OWNER);
             if (owner == null) {
                 composer.startReplaceGroup(535274673);
-                owner = NavigationOwners.current(composer);
+                owner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(composer, 6);
             } else {
                 composer.startReplaceGroup(535271790);
             }
@@ -1097,7 +1100,7 @@ public abstract class PasswordSafeHelpers implements kotlinx.serialization.encod
                 // The owner may implement either interface or both. The holder keeps each
                 // dispatcher that exists and null for the other.
                 boolean isEventOwner = owner instanceof NavigationEventOwner;
-                BackDispatcher none = null;
+                OnBackPressedDispatcher none = null;
                 NavigationEventOwner eventOwner;
                 if (isEventOwner) {
                     eventOwner = (NavigationEventOwner) owner;
@@ -1105,13 +1108,13 @@ public abstract class PasswordSafeHelpers implements kotlinx.serialization.encod
                     eventOwner = null;
                 }
                 NavigationDispatcher dispatcher = eventOwner != null ? eventOwner.getNavigationEventDispatcher() : null;
-                OnBackPressedOwner backOwner;
-                if (owner instanceof OnBackPressedOwner) {
-                    backOwner = (OnBackPressedOwner) owner;
+                OnBackPressedDispatcherOwner backOwner;
+                if (owner instanceof OnBackPressedDispatcherOwner) {
+                    backOwner = (OnBackPressedDispatcherOwner) owner;
                 } else {
                     backOwner = null;
                 }
-                BackDispatcher backDispatcher = backOwner != null ? backOwner.backDispatcher() : none;
+                OnBackPressedDispatcher backDispatcher = backOwner != null ? backOwner.getOnBackPressedDispatcher() : none;
                 holderValue = new NavigationHandlerHolder(dispatcher, backDispatcher);
                 composer.updateRememberedValue(holderValue);
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.ObjectRef as CacheHolder3
+
 import java.util.concurrent.CancellationException
 
 class PasswordSubmitJob(
@@ -14,7 +16,7 @@ class PasswordSubmitJob(
         val chars = password.toCharArray()
         // The lambda may store a session here; both catch paths close it so a failed or cancelled
         // attempt leaves none open.
-        val holder = CacheHolder3()
+        val holder = CacheHolder3<Any?>()
         val e = state.rootServiceFactory
         val h = state.promptStep
         val d = state.clipboardSource
@@ -28,7 +30,7 @@ class PasswordSubmitJob(
         try {
             result = sx4.Y(IoContext, SharedSuspendLambda(state, chars, holder, null, 9)) as UnlockResult
         } catch (ce: CancellationException) {
-            (holder.value as UnlockedSession?)?.close()
+            (holder.element as UnlockedSession?)?.close()
             // Only clear the loading flag if no newer request has replaced this one.
             if (state.currentRequestId == requestId) {
                 r.k(null, false)
@@ -36,7 +38,7 @@ class PasswordSubmitJob(
             // Rethrown so cancellation reaches the caller instead of becoming a prompt error.
             throw ce
         } catch (ex: Exception) {
-            (holder.value as UnlockedSession?)?.close()
+            (holder.element as UnlockedSession?)?.close()
             // Unlike cancellation, any other failure always clears loading and returns to the
             // password prompt.
             r.k(null, false)

@@ -2103,7 +2103,7 @@ public abstract class PasswordUiUtilsOtherMembers
      */
     public static final ik3 getSavedStateHandlesViewModel(pm4 owner) {
         o92 provider = w43.g(owner, new fp0(1), 4);
-        h60 modelClass = tb3.a(ik3.class);
+        kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ik3.class);
         return (ik3) ((dd4) provider.k).D(modelClass, "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 
 import java.util.Arrays;
 import java.util.HashMap;
 
-public final class PendingTask extends StateSnapshot {
-    public final StateSnapshot parent;
+public final class PendingTask extends MutableSnapshot {
+    public final MutableSnapshot parent;
     public boolean finished;
-    public PendingTask(long j, IdSet idSet, Callback2 callback2, Callback2 callback22, StateSnapshot stateSnapshot) {
+    public PendingTask(long j, IdSet idSet, Callback2 callback2, Callback2 callback22, MutableSnapshot stateSnapshot) {
         super(j, idSet, callback2, callback22);
         this.parent = stateSnapshot;
         // Registers with the parent as an active nested snapshot. The finished flag makes sure
@@ -30,7 +31,7 @@ public final class PendingTask extends StateSnapshot {
     // Merges this snapshot's changes and ids into the parent snapshot.
     @Override
     public final CloseHelper tryFinish() {
-        StateSnapshot parentSnapshot = this.parent;
+        MutableSnapshot parentSnapshot = this.parent;
         // Merging works only while the parent is neither applied nor disposed. Otherwise a
         // RethrowingTask is returned and the parent is untouched.
         if (!parentSnapshot.applied && !parentSnapshot.disposed) {
@@ -68,7 +69,7 @@ public final class PendingTask extends StateSnapshot {
                 // this id.
                 snapshot.setInvalid(snapshot.getInvalid().remove(j2).removeAll(this.previousIds));
                 this.parent.setId(j2);
-                StateSnapshot pinTarget = this.parent;
+                MutableSnapshot pinTarget = this.parent;
                 int i = this.pinningHandle;
                 // The pin handle passes to the parent and is cleared here, so only the parent
                 // holds it.
@@ -84,14 +85,14 @@ public final class PendingTask extends StateSnapshot {
                 } else {
                     pinTarget.getClass();
                 }
-                StateSnapshot idTarget = this.parent;
+                MutableSnapshot idTarget = this.parent;
                 IdSet idSet = this.previousIds;
                 idTarget.getClass();
                 // Java monitors are reentrant, so re-locking the same object here does not block.
                 synchronized (obj) {
                     idTarget.previousIds = idTarget.previousIds.union(idSet);
                 }
-                StateSnapshot pinnedTarget = this.parent;
+                MutableSnapshot pinnedTarget = this.parent;
                 int[] iArr2 = this.pinnedIds;
                 pinnedTarget.getClass();
                 // An empty list leaves the parent unchanged. When the parent has no pins it adopts

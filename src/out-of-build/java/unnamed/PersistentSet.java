@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 
 import java.util.Collection;
 import java.util.Iterator;

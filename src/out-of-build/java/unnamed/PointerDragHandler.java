@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
 import java.util.Iterator;
 import java.util.List;
@@ -29,11 +30,11 @@ public final class PointerDragHandler extends ListItemParent implements PointerI
    }
 
    @Override
-   public final void onPointerEvent(m46 event, n46 pass, long bounds) {
+   public final void onPointerEvent(m46 event, PointerEventPass pass, long bounds) {
       event.getClass();
       // Only the Final pass changes state; every other pass is ignored. Clearing resetPending here
       // allows the next cancel to reset again.
-      if (pass == n46.Final) {
+      if (pass == PointerEventPass.Final) {
          this.resetPending = false;
          fe3 node = (fe3) this.nodeSupplier.get();
          if (node != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;

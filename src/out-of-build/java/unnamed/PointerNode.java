@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.util.ArrayList;
@@ -15,7 +20,7 @@ public final class PointerNode extends PointerNodeParent {
     public final Modifier.Node modifierNode;
     public final td pointerIds;
     public final PointerBuffer pendingHits;
-    public SuspendContext coordinator;
+    public NodeCoordinator coordinator;
     public PointerEvent previousHits;
     public PointerEvent currentHits;
     public boolean hovered;
@@ -103,7 +108,7 @@ public final class PointerNode extends PointerNodeParent {
                             long histPos = hc.c();
                             if (((histPos & 9223372034707292159L) + 36028792732385279L & mask) == 0) {
                                 long timeMillis = hc.e();
-                                SuspendContext innerCoord = this.coordinator;
+                                NodeCoordinator innerCoord = this.coordinator;
                                 innerCoord.getClass();
                                 // Each historical sample is mapped into this node's local space
                                 // with the same trajectory used for the main positions.
@@ -114,10 +119,10 @@ public final class PointerNode extends PointerNodeParent {
                                 filteredHistorical.add(new HistoricalChange(timeMillis, localizedPos, scaleFactor, dragContinuationCoeff, flags));
                             }
                         }
-                        SuspendContext prevCoord = this.coordinator;
+                        NodeCoordinator prevCoord = this.coordinator;
                         prevCoord.getClass();
                         long localizedPrev = prevCoord.r1(trajectory, x1);
-                        SuspendContext currentCoord = this.coordinator;
+                        NodeCoordinator currentCoord = this.coordinator;
                         currentCoord.getClass();
                         long localizedCurrent = currentCoord.r1(trajectory, x2);
                         // The current position goes in before the previous one, matching the
@@ -376,7 +381,7 @@ public final class PointerNode extends PointerNodeParent {
             if (!start.X) {
                 hasDesc = false;
             } else {
-                SuspendContext layoutNode = start.R;
+                NodeCoordinator layoutNode = start.R;
                 boolean rawActive = false;
                 if (layoutNode != null) {
                     ComposeKeys callbackNode = layoutNode.e0;
@@ -401,7 +406,7 @@ public final class PointerNode extends PointerNodeParent {
                     o55 stack = null;
                     while (start != null) {
                         if (start instanceof PointerInputHandler) {
-                            ((PointerInputHandler) start).T(resetEvent, n46.Final, packedExtent);
+                            ((PointerInputHandler) start).T(resetEvent, PointerEventPass.Final, packedExtent);
                         } else if ((start.M & 0x10) != 0 && start instanceof DelegatingNode) {
                             Modifier.Node currentChild = ((DelegatingNode) start).Z;
                             int branchCount = 0;
@@ -468,7 +473,7 @@ public final class PointerNode extends PointerNodeParent {
         if (!start.X) {
             return false;
         } else {
-            SuspendContext startLayout = start.R;
+            NodeCoordinator startLayout = start.R;
             boolean present = false;
             if (startLayout != null) {
                 ComposeKeys startRegistered = startLayout.e0;
@@ -489,8 +494,8 @@ public final class PointerNode extends PointerNodeParent {
                 }
                 long insetSnapshot = layoutRecord.M;
                 PointerEvent stalePending = this.previousHits;
-                n46 mainType = n46.Main;
-                n46 initialType = n46.Initial;
+                PointerEventPass mainType = PointerEventPass.Main;
+                PointerEventPass initialType = PointerEventPass.Initial;
                 // previousHits is delivered in full before the current event and then nulled, so
                 // it is sent only once.
                 if (stalePending != null) {
@@ -569,7 +574,7 @@ public final class PointerNode extends PointerNodeParent {
                         o55 staleFinalStack = null;
                         while (beginFinal != null) {
                             if (beginFinal instanceof PointerInputHandler) {
-                                ((PointerInputHandler) beginFinal).T(stalePending, n46.Final, insetSnapshot);
+                                ((PointerInputHandler) beginFinal).T(stalePending, PointerEventPass.Final, insetSnapshot);
                             } else if ((beginFinal.M & 0x10) != 0 && beginFinal instanceof DelegatingNode) {
                                 Modifier.Node currentChild = ((DelegatingNode) beginFinal).Z;
                                 int branchCount = 0;

@@ -1,17 +1,18 @@
 package unnamed;
+import com.android.billingclient.api.BillingResult;
 
 import java.util.List;
 
 public final class ProductDetailsResult {
-    public final Event billingResult;
+    public final BillingResult billingResult;
     public final List productDetailsList;
 
-    public ProductDetailsResult(final Event billingResult, final List productDetailsList) {
+    public ProductDetailsResult(final BillingResult billingResult, final List productDetailsList) {
         this.billingResult = billingResult;
         this.productDetailsList = productDetailsList;
     }
 
-    public final Event getBillingResult() {
+    public final BillingResult getBillingResult() {
         return this.billingResult;
     }
 

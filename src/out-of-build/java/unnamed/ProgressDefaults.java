@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.StrokeCap;
 
 public abstract class ProgressDefaults {
     public static final SpringSpec DefaultSpring = RuleFactory.springOf(1.0f, 1500.0f, null, 4);

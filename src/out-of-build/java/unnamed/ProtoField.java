@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.firebase.encoders.proto.Protobuf$IntEncoding;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * Marks a field as a proto field.
@@ -15,5 +15,5 @@ public @interface ProtoField {
     /**
      * Unless it is set, the integer encoding is DEFAULT.
      */
-    public abstract Protobuf$IntEncoding intEncoding() default Protobuf$IntEncoding.DEFAULT;
+    public abstract Protobuf.IntEncoding intEncoding() default Protobuf.IntEncoding.DEFAULT;
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ProtoMessage extends GeneratedMessageBase {
+public final class ProtoMessage extends GeneratedMessageLite {
     private static final ProtoMessage DEFAULT_INSTANCE;
 
     private int bitField0_;
@@ -10,7 +11,7 @@ public final class ProtoMessage extends GeneratedMessageBase {
     static {
         ProtoMessage instance = new ProtoMessage();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageBase.registerDefault(ProtoMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage.class, instance);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.firebase.encoders.proto.Protobuf$IntEncoding;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * Annotation-style value for a protobuf tag whose int encoding is always DEFAULT.
@@ -25,8 +25,8 @@ public final class ProtobufTag implements ProtoField {
         if (obj instanceof ProtoField) {
             ProtoField other = (ProtoField) obj;
             if (this.tag == other.tag()) {
-                Protobuf$IntEncoding intEncoding = other.intEncoding();
-                Protobuf$IntEncoding defaultInt = Protobuf$IntEncoding.DEFAULT;
+                Protobuf.IntEncoding intEncoding = other.intEncoding();
+                Protobuf.IntEncoding defaultInt = Protobuf.IntEncoding.DEFAULT;
                 if (defaultInt.equals(intEncoding)) {
                     return true;
                 }
@@ -38,11 +38,11 @@ public final class ProtobufTag implements ProtoField {
 
     public final int hashCode() {
         // Equal tags give equal hashes, as equals requires.
-        return (tag ^ 14552422) + (Protobuf$IntEncoding.DEFAULT.hashCode() ^ 2041407134);
+        return (tag ^ 14552422) + (Protobuf.IntEncoding.DEFAULT.hashCode() ^ 2041407134);
     }
 
-    public final Protobuf$IntEncoding intEncoding() {
-        return Protobuf$IntEncoding.DEFAULT;
+    public final Protobuf.IntEncoding intEncoding() {
+        return Protobuf.IntEncoding.DEFAULT;
     }
 
     public final int tag() {
@@ -50,6 +50,6 @@ public final class ProtobufTag implements ProtoField {
     }
 
     public final String toString() {
-        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + tag + "intEncoding=" + Protobuf$IntEncoding.DEFAULT + ')';
+        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + tag + "intEncoding=" + Protobuf.IntEncoding.DEFAULT + ')';
     }
 }

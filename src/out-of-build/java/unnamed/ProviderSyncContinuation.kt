@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import unnamed.ParamCallback as ActionFunction
 
 import unnamed.SuspendLambda4 as SuspendTask
@@ -49,7 +51,7 @@ class ProviderSyncContinuation(
                 holder.release()
                 throw e
             }
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 return suspended
             }

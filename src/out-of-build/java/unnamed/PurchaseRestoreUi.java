@@ -39,7 +39,7 @@ public abstract class PurchaseRestoreUi {
         // The low two bits of changed equal 2 when the caller reports nothing changed, so
         // composer.P may skip and S() keeps the old group.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            Modifier modifier = PaddingKt.e(ModifierCompanion.a, 1.0F);
+            Modifier modifier = PaddingKt.fillWidth(ModifierCompanion.a, 1.0F);
             float spacing = 8.0F;
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new Preconditions((byte) 0));
             MeasurePolicy measure = ColumnKt.columnMeasurePolicy(arrangement, AppHolder.CODEC_SIX_B_ALIGN, composer, 48);
@@ -132,7 +132,7 @@ public abstract class PurchaseRestoreUi {
                 composer.endReplaceGroup();
             }
             ModifierCompanion companion = ModifierCompanion.a;
-            SurfaceComposables.surface(PaddingKt.e(companion, 1.0F), radius, bgColor, 0L, 0.0F, 0.0F, null,
+            SurfaceComposables.surface(PaddingKt.fillWidth(companion, 1.0F), radius, bgColor, 0L, 0.0F, 0.0F, null,
                     ComposeHelpers.composableLambda(357097274, new ComposeContent(icon, accentColor, accessibilityLabel, label), composer),
                     composer, 12582912, 120);
             usedModifier = companion;
@@ -159,7 +159,7 @@ public abstract class PurchaseRestoreUi {
         composer.startRestartGroup(-1499183786);
         int dirty = changed | (composer.changed(buttonText) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 384;
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            Modifier modifier = HexUtils.withTestTag(PaddingKt.g(PaddingKt.e(ModifierCompanion.a, 1.0F), 56.0F, 0.0F, 2), "purchaseRestore:primary");
+            Modifier modifier = HexUtils.withTestTag(PaddingKt.heightRange(PaddingKt.fillWidth(ModifierCompanion.a, 1.0F), 56.0F, 0.0F, 2), "purchaseRestore:primary");
             CornerBasedShape shape = CornerShapes.b(28.0F);
             Insets2 defaults = ButtonColorsFactory.a;
             // The button colours take OVERLAY_COLOR as their first argument.
@@ -185,8 +185,8 @@ public abstract class PurchaseRestoreUi {
         composer.startRestartGroup(542882376);
         int dirty = (composer.changed(buttonText) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 0x20 : 0x10) | 0x180;
         if (((dirty & 0x93) != 0x92 || !composer.getSkipping())) {
-            Modifier modifier = PaddingKt.e(ModifierCompanion.a, 1.0F);
-            modifier = PaddingKt.g(modifier, 52.0F, 0.0F, 2);
+            Modifier modifier = PaddingKt.fillWidth(ModifierCompanion.a, 1.0F);
+            modifier = PaddingKt.heightRange(modifier, 52.0F, 0.0F, 2);
             // The 1dp border uses theme colour o scaled by 0.3.
             long borderColor = Color2.b(0.3F, ((ThemeHolder) composer.consume(LocalColors.a)).a.o);
             ButtonKt.OutlinedButton(
@@ -216,7 +216,7 @@ public abstract class PurchaseRestoreUi {
         int dirty = changed | (composer.changed(accentColor) ? 32 : 16) | (composer.changed(title) ? 0x100 : 0x80) | (composer.changed(subtitle) ? 0x800 : 0x400);
         if (((dirty & 0x493) != 0x492 || !composer.getSkipping())) {
             ModifierCompanion companion = ModifierCompanion.a;
-            Modifier fill = PaddingKt.e(companion, 1.0F);
+            Modifier fill = PaddingKt.fillWidth(companion, 1.0F);
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(ComposableLambda.c, AppHolder.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -236,7 +236,7 @@ public abstract class PurchaseRestoreUi {
             ComposeNodeSetter.E(composer);
             ComposeNodeSetter.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
-            Modifier badgeSize = PaddingKt.k(companion, 64.0F);
+            Modifier badgeSize = PaddingKt.size(companion, 64.0F);
             // Same 0.14 factor that RestoreBanner applies to its highlighted background.
             long badgeColor = Color2.b(0.14F, accentColor);
             Modifier badgeModifier = AsyncUtils.p(badgeSize, badgeColor, ef3.a);
@@ -256,7 +256,7 @@ public abstract class PurchaseRestoreUi {
             ComposeHelpers.u(boxHashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
             ComposeNodeSetter.L(ComposeUiNode.Companion.getSetModifier(), composer, boxMaterialized);
             HashUtils.p(6, badge, composer, true);
-            VectorConverters.h(composer, PaddingKt.f(companion, 16.0F));
+            VectorConverters.h(composer, PaddingKt.height(companion, 16.0F));
 
             TextStyle headlineStyle = JsonFactory.d0(composer).m;
             var colorsKey = LocalColors.a;
@@ -272,7 +272,7 @@ public abstract class PurchaseRestoreUi {
             }
             BasicTextKt.b(title, PropertyModifier.b(headline, false, (Function1) remembered), headlineColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, headlineStyle, composer, (dirty >> 6) & 14, 0, 0x1FFF8);
-            VectorConverters.h(composer, PaddingKt.f(companion, 12.0F));
+            VectorConverters.h(composer, PaddingKt.height(companion, 12.0F));
 
             TextStyle bodyStyle = JsonFactory.d0(composer).k;
             BasicTextKt.b(subtitle, null, Color2.b(0.8F, ((ThemeHolder) composer.consume(colorsKey)).a.o), 0L, null,
@@ -298,7 +298,7 @@ public abstract class PurchaseRestoreUi {
         }
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             ModifierCompanion companion = ModifierCompanion.a;
-            Modifier size = PaddingKt.k(companion, 34.0F);
+            Modifier size = PaddingKt.size(companion, 34.0F);
             // Icon bits pass through unchanged, 0x180 fixes the size slot, description 0x100 >> 3
             // becomes 0x20, and colour 0x20 << 6 becomes 0x800.
             IconComposables.icon(icon, contentDescription, size, accentColor, composer, (dirty & 0xe) | 0x180 | (dirty >> 3 & 0x70) | (dirty << 6 & 0x1c00), 0);
@@ -329,7 +329,7 @@ public abstract class PurchaseRestoreUi {
                 modifier = ModifierCompanion.a;
             }
             Modifier minimized =
-                    PaddingKt.g(modifier, 48.0F, 0.0F, 2);
+                    PaddingKt.heightRange(modifier, 48.0F, 0.0F, 2);
             ButtonKt.TextButton(onClick, minimized, false, null, null, null, null, null, null, ComposeHelpers.composableLambda(-191657783,
                     new ContentRenderer2(linkText, (byte) 17), composer), composer,
                     0x30000000 | (dirty >> 3 & 0xE), 508);
@@ -349,7 +349,7 @@ public abstract class PurchaseRestoreUi {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             CornerBasedShape shape = CornerShapes.b(12.0F);
             long backgroundColor = Color2.b(0.06F, ((ThemeHolder) composer.consume(LocalColors.a)).a.q);
-            SurfaceComposables.surface(PaddingKt.e(modifier, 1.0F), shape, backgroundColor, 0L, 0.0F, 0.0F, null,
+            SurfaceComposables.surface(PaddingKt.fillWidth(modifier, 1.0F), shape, backgroundColor, 0L, 0.0F, 0.0F, null,
                     ComposeHelpers.composableLambda(913095094, new TextContent(text, (byte) 11), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();

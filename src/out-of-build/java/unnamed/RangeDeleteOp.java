@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.SlotReader;
 import androidx.compose.runtime.RememberObserver;
 
 /**

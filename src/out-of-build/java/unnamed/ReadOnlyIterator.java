@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -6,7 +7,7 @@ import java.util.Iterator;
  * Iterates one of two collection kinds chosen by mSwitchingField. remove always throws, whatever
  * the kind.
  */
-public class ReadOnlyIterator implements Iterator, l84 {
+public class ReadOnlyIterator implements Iterator, KMappedMarker {
    public int index;
    public final byte mSwitchingField;
    public final Object collection;

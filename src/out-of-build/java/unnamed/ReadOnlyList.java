@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.AbstractCollection;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -9,7 +10,7 @@ import java.util.ListIterator;
  * Every mutator throws UnsupportedOperationException. Reads go through iterator, listIterator and
  * size.
  */
-public abstract class ReadOnlyList extends ReadOnlyCollectionBase
+public abstract class ReadOnlyList extends AbstractCollection
         implements List {
 
     public ReadOnlyList() {}

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.sqlite.util.ProcessLock;
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 import android.content.Context;

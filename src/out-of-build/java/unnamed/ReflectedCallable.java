@@ -2,12 +2,15 @@ package unnamed;
 
 import java.io.Serializable;
 import java.lang.reflect.GenericDeclaration;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KDeclarationContainer;
 
-public abstract class ReflectedCallable implements CallableRef, Serializable, GenericDeclarationProvider {
+public abstract class ReflectedCallable implements KCallable, Serializable, GenericDeclarationProvider {
     /**
      * Transient, so it is not serialized and starts out null after deserialization.
      */
-    public transient CallableRef reflectionCache;
+    public transient KCallable reflectionCache;
     public final Object instance;
     public final boolean isTopLevel;
     public final Class ownerClass;
@@ -26,7 +29,7 @@ public abstract class ReflectedCallable implements CallableRef, Serializable, Ge
      * Calling getClass on the factory forces ReflectionSupport to initialise and fails fast if the
      * factory is null. The reference itself is returned unchanged.
      */
-    public CallableRef compute() {
+    public KCallable compute() {
         ReflectionSupport.factory.getClass();
         return this;
     }
@@ -40,12 +43,12 @@ public abstract class ReflectedCallable implements CallableRef, Serializable, Ge
      * Top-level members are owned by a package wrapper around ownerClass. All others are owned by
      * the class owner.
      */
-    public final DeclarationContainer getOwnerKotlin() {
+    public final KDeclarationContainer getOwnerKotlin() {
         Class cls = this.ownerClass;
         if (this.isTopLevel) {
             ReflectionSupport.factory.getClass();
             return new PackageOwner(cls);
         }
-        return ReflectionSupport.classOwner(cls);
+        return Reflection.getOrCreateKotlinClass(cls);
     }
 }

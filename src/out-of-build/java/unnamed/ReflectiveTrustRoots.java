@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.tls.TrustRootIndex;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -8,7 +9,7 @@ import java.security.cert.X509Certificate;
 import javax.net.ssl.X509TrustManager;
 
 public final class ReflectiveTrustRoots
-implements TrustRootLookup {
+implements TrustRootIndex {
 
 	public final X509TrustManager trustManager;
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.ranges.RangesKt;
 
 import java.util.Iterator;
 
@@ -6,7 +9,7 @@ import java.util.Iterator;
  * Yields k04 ranges between successive matches in source.a. nextState is -1 when not yet computed,
  * 0 when finished and 1 when a range is ready.
  */
-public final class RegexMatchIterator implements Iterator, l84 {
+public final class RegexMatchIterator implements Iterator, KMappedMarker {
    public k04 nextItem;
    public int counter;
    public final w12 source;
@@ -18,7 +21,7 @@ public final class RegexMatchIterator implements Iterator, l84 {
       this.source = source;
       this.nextState = -1;
       // Both cursors start at the same index.
-      this.nextSearchIndex = this.currentStartIndex = bl0.k(0, 0, source.a.length());
+      this.nextSearchIndex = this.currentStartIndex = RangesKt.coerceIn(0, 0, source.a.length());
    }
 
    public final void computeNextMatch() {
@@ -41,15 +44,15 @@ public final class RegexMatchIterator implements Iterator, l84 {
          this.nextItem = new k04(this.currentStartIndex, s48.D0(input), 1);
          this.nextSearchIndex = -1;
       } else {
-         ft5 match = (ft5)sequence.c.h(input, this.nextSearchIndex);
+         Pair match = (Pair)sequence.c.h(input, this.nextSearchIndex);
          if(match == null) {
             this.nextItem = new k04(this.currentStartIndex, s48.D0(input), 1);
             this.nextSearchIndex = -1;
          } else {
-            int matchIndex = ((Number)match.s).intValue();
-            int matchLength = ((Number)match.L).intValue();
+            int matchIndex = ((Number)match.getFirst()).intValue();
+            int matchLength = ((Number)match.getSecond()).intValue();
             // The range runs from the end of the previous match to the start of this one.
-            this.nextItem = bl0.R(this.currentStartIndex, matchIndex);
+            this.nextItem = RangesKt.until(this.currentStartIndex, matchIndex);
             // an empty match moves the search on by one so it cannot repeat
             this.nextSearchIndex = (this.currentStartIndex = matchIndex + matchLength) + (matchLength == 0 ? 1 : noAdvance);
          }

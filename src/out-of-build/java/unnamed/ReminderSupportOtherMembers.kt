@@ -784,7 +784,7 @@ class ReminderSupportOtherMembers(@JvmField val kind: Byte) : BoundsCalculator, 
         @JvmStatic
         suspend fun updateVaultInfo(sync: VaultSync, patch: VaultInfoPatch, id: Long, force: Boolean) {
             // Only a primary that exists is updated; otherwise the call ends in
-            // Failures.stateError.
+            // Failures.illegalState.
             if (!sync.primary.isMissing()) {
                 val vaultId = patch.id
                 val idEntry = if (vaultId != null) Pair("id", vaultId) else null
@@ -802,13 +802,13 @@ class ReminderSupportOtherMembers(@JvmField val kind: Byte) : BoundsCalculator, 
                 }
                 // Only fields that are set are sent. With none set, the transaction runs only when
                 // force is true.
-                val entries = ArrayUtil.filterNotNull(arrayOf(idEntry, nameEntry, colorEntry))
+                val entries = arrayOf(idEntry, nameEntry, colorEntry).filterNotNull()
                 if (!(entries as ArrayList<*>).isEmpty() || force) {
                     sync.runTransaction(null, VaultInfoUpdate(sync, force, entries, id))
                 }
                 return
             }
-            Failures.stateError("the primary's file carries no VaultInfo")
+            Failures.illegalState("the primary's file carries no VaultInfo")
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.call.HttpClientCall;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -16,7 +17,7 @@ public final class ResponseStateException extends IllegalStateException {
     /**
      * A null response throws NullPointerException here, before the message is built.
      */
-    public ResponseStateException(ContentResponse contentResponse) {
+    public ResponseStateException(HttpClientCall contentResponse) {
         super();
         this.kind = (byte) 1;
         contentResponse.getClass();

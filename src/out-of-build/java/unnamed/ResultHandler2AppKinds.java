@@ -21,6 +21,8 @@ import androidx.credentials.exceptions.GetCredentialInterruptedException;
 import androidx.credentials.exceptions.GetCredentialUnknownException;
 import androidx.credentials.provider.PendingIntentHandler;
 
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.canhub.cropper.CropImageActivity;
 import com.canhub.cropper.CropImageView;
 import com.google.firebase.encoders.EncodingException;
@@ -69,7 +71,7 @@ import org.json.JSONObject;
  * image crop, passkey assertion) and the product-details listener (moved here unchanged; kept out
  * of the build until their names are joined).
  */
-public final class ResultHandler2AppKinds implements Task, Listener, Observer {
+public final class ResultHandler2AppKinds implements Task, ProductDetailsResponseListener, Observer {
     public final int kind;
     public final Object payload;
 
@@ -369,19 +371,22 @@ public final class ResultHandler2AppKinds implements Task, Listener, Observer {
         }
     }
 
-    public void onListChanged(final ListView recyclerView, final ListEvent listEvent) {
+    // Play Billing 7 (the version in the build) hands over the product list itself; the first
+    // commit's newer billing version wrapped it in a result object (listEvent.items).
+    @Override
+    public void onProductDetailsResponse(final BillingResult recyclerView, final List listEvent) {
         final int kind = this.kind;
         final SubscriptionProductsHandler handler = (SubscriptionProductsHandler)this.payload;
         switch (kind) {
             // Both kinds hand the event's items to the same handler in the same way.
             case 1: {
-                final List payments = (List)listEvent.items;
-                handler.accept(payments);
+                final List payments = listEvent;
+                handler.invoke(payments);
                 return;
             }
             default: {
-                final List list = (List)listEvent.items;
-                handler.accept(list);
+                final List list = listEvent;
+                handler.invoke(list);
                 return;
             }
         }

@@ -528,7 +528,7 @@ class ResumableLambda : SuspendLambda4, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(result)
                         verified = result
                     } catch (e: Throwable) {
-                        ArrayUtils.fill(chars, ' ')
+                        chars.fill(' ')
                         throw e
                     }
                 } else {
@@ -545,7 +545,7 @@ class ResumableLambda : SuspendLambda4, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        ArrayUtils.fill(chars, ' ')
+                        chars.fill(' ')
                         throw e
                     }
                 }
@@ -556,12 +556,12 @@ class ResumableLambda : SuspendLambda4, Function2<Any?, Any?, Any?> {
                     matched = verified as Boolean?
                     matched!!
                 } catch (e: Throwable) {
-                    ArrayUtils.fill(chars, ' ')
+                    chars.fill(' ')
                     throw e
                 }
                 // The array is cleared before the callback runs, so the callback never sees the
                 // password still in memory.
-                ArrayUtils.fill(chars, ' ')
+                chars.fill(' ')
                 (third as Callback1?)!!.invoke(matched)
                 return done
             }
@@ -1112,7 +1112,7 @@ class ResumableLambda : SuspendLambda4, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(result)
                         verified = result
                     } catch (e: Throwable) {
-                        ArrayUtils.fill(chars, ' ')
+                        chars.fill(' ')
                         throw e
                     }
                 } else {
@@ -1129,7 +1129,7 @@ class ResumableLambda : SuspendLambda4, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        ArrayUtils.fill(chars, ' ')
+                        chars.fill(' ')
                         throw e
                     }
                 }
@@ -1138,10 +1138,10 @@ class ResumableLambda : SuspendLambda4, Function2<Any?, Any?, Any?> {
                     matched = verified as Boolean?
                     matched!!
                 } catch (e: Throwable) {
-                    ArrayUtils.fill(chars, ' ')
+                    chars.fill(' ')
                     throw e
                 }
-                ArrayUtils.fill(chars, ' ')
+                chars.fill(' ')
                 (third as Callback1?)!!.invoke(matched)
                 return done
             }
@@ -1263,7 +1263,7 @@ class ResumableLambda : SuspendLambda4, Function2<Any?, Any?, Any?> {
                             migrator.registry.entry(DbName(name)).setPending(true)
                             // A failed register discards the name and leaves flag 0, which falls
                             // through to the generic error.
-                            if (!index.register(name, Strings.trim(hint).toString(), stamp)) {
+                            if (!index.register(name, hint.trim().toString(), stamp)) {
                                 migrator.discard(name)
                             } else {
                                 flag = if (migrator.finish(name)) 1 else 0

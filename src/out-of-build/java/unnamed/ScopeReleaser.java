@@ -1,11 +1,13 @@
 package unnamed;
+import org.koin.core.logger.Logger;
+import org.koin.core.scope.Scope;
 
 import java.util.Objects;
 
 import org.koin.core.logger.Level;
 
 public final class ScopeReleaser extends ViewModelBase {
-    public DependencyScope scope;
+    public Scope scope;
 
     /**
      * Closes the scope at most once, under the scope's lock, then drops it so a later call does
@@ -13,18 +15,15 @@ public final class ScopeReleaser extends ViewModelBase {
      */
     @Override
     public final void onCleared() {
-        DependencyScope current = this.scope;
-        if (current != null && !current.closed) {
-            InstanceHolder logger = (InstanceHolder) current.owner.logger;
+        Scope current = this.scope;
+        if (current != null && !current.getClosed()) {
+            Logger logger = current.getLogger();
             Objects.toString(this.scope);
             logger.getClass();
             Level level = Level.DEBUG;
             Level.NONE.compareTo(level);
-            DispatchTask task = new DispatchTask(15, current);
-            synchronized (current) {
-                // Runs while holding the scope's monitor.
-                task.run();
-            }
+            // Scope.close() closes it while holding the scope's monitor.
+            current.close();
         }
         this.scope = null;
     }

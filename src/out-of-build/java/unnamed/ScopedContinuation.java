@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class ScopedContinuation extends wf1 {
+public final class ScopedContinuation extends ContinuationBase {
    public Object result;
    public int label;
    public final StateMachine2 stateMachine;
    public String firstArg;
    public String secondArg;
 
-   public ScopedContinuation(StateMachine2 stateMachine, wf1 completion) {
+   public ScopedContinuation(StateMachine2 stateMachine, Continuation completion) {
       super(completion);
       this.stateMachine = stateMachine;
    }
@@ -17,7 +18,7 @@ public final class ScopedContinuation extends wf1 {
     * this frame.
     */
    @Override
-   public final Object z(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.stateMachine.process(null, this);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function3;
@@ -182,7 +183,7 @@ public final class ScreenContentLambda2OtherKinds implements Function3 {
                     // Content padding is 16 on each side, with the slot's top padding added to the
                     // top. For example, padding.top() 64 gives 80.
                     float top = padding.top() + 16.0f;
-                    PaddingSpec contentPadding = new PaddingSpec(16.0f, top, 16.0f, 16.0f);
+                    PaddingValues contentPadding = StyleHelpers.paddingValues(16.0f, top, 16.0f, 16.0f, 0);
                     // Cells are at least 80 wide, and rows and columns are both spaced 12.
                     MinSizeCells cells = new MinSizeCells(80.0f);
                     SpacedArrangement rowSpacing = new SpacedArrangement(12.0f, true, new CommonHelpers(7));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -120,7 +121,7 @@ public final class ScreenLambda4 implements Function3 {
         scope.getClass();
         if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             ComposeModifier2 companion = ComposeModifier2.companion;
-            Modifier row = StyleHelpers.offset(ClickModifiers.clickable(SizeModifiers.fillWidth(companion, 1.0F), false, null, null, onClick, 15), 16.0F, 12.0F);
+            Modifier row = StyleHelpers.padding(ClickModifiers.clickable(SizeModifiers.fillWidth(companion, 1.0F), false, null, null, onClick, 15), 16.0F, 12.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(ComposableLambda6.alignment, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -398,7 +399,7 @@ public final class ScreenLambda4 implements Function3 {
             ComposerUtils.endUpdate(composer);
             ComposerUtils.set(SharedHelpers3.CODEC_FOUR, composer, materialized);
             Modifier listModifier = SizeModifiers.fillWidth(companion, 1.0F);
-            PaddingSpec contentPadding = StyleHelpers.paddingValues(16.0F, 0.0F, 16.0F, 32.0F, 2);
+            PaddingValues contentPadding = StyleHelpers.paddingValues(16.0F, 0.0F, 16.0F, 32.0F, 2);
             // The card content is created once, on the first pass, and then kept. Only the
             // sentinel is checked, so it is not rebuilt when `fields` refers to another object.
             Object content = composer.rememberedValue();
@@ -920,7 +921,7 @@ public final class ScreenLambda4 implements Function3 {
                             onClick = new DispatchTask(onSelect, holder, (byte) 14);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier row = StyleHelpers.offset(ClickModifiers.clickable(fullWidth, false, null, role, (Function0) onClick, 11), 16.0F, 12.0F);
+                        Modifier row = StyleHelpers.padding(ClickModifiers.clickable(fullWidth, false, null, role, (Function0) onClick, 11), 16.0F, 12.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(ComposableLambda6.alignment, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -1000,7 +1001,7 @@ public final class ScreenLambda4 implements Function3 {
                     scope.getClass();
                     if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                         // The row accepts clicks only while the entry is not locked.
-                        Modifier row = StyleHelpers.offset(ClickModifiers.clickable(SizeModifiers.fillWidth(companion, 1.0F), !entry.locked, null, RoleValues.boxed(0), onClick, 10), 16.0F, 12.0F);
+                        Modifier row = StyleHelpers.padding(ClickModifiers.clickable(SizeModifiers.fillWidth(companion, 1.0F), !entry.locked, null, RoleValues.boxed(0), onClick, 10), 16.0F, 12.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(ComposableLambda6.alignment, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -1181,7 +1182,7 @@ public final class ScreenLambda4 implements Function3 {
                         ComposerUtils.set(SharedHelpers3.CODEC_SEVEN, composer, hashCodeBoxed);
                         ComposerUtils.endUpdate(composer);
                         ComposerUtils.set(SharedHelpers3.CODEC_FOUR, composer, materialized);
-                        PaddingSpec contentPadding = StyleHelpers.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        PaddingValues contentPadding = StyleHelpers.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
                         // The bitwise | runs both checks; a new list instance or a new onSelect
                         // rebuilds the content.
                         boolean changedAny = composer.changedInstance(list) | composer.changed(onSelect);
@@ -1224,7 +1225,7 @@ public final class ScreenLambda4 implements Function3 {
                         if ((Boolean) expanded.getValue()) {
                             composer.startReplaceGroup(-1461864988);
                             DialogComposables.separator(0, composer);
-                            Modifier padded = StyleHelpers.offset(companion, 16.0F, 12.0F);
+                            Modifier padded = StyleHelpers.padding(companion, 16.0F, 12.0F);
                             MeasurePolicy measure = ColumnLayouts.rememberColumnMeasure(new SpacedArrangement(8.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 0);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -46,7 +48,7 @@ public final class SearchResultsContent implements Function3 {
             Headline.draw(Mapper.formatPlural(plural, count, args, composer, 0), null, null, null, 0L, null, false, null, composer, 1572864, 190);
             ComposeModifier2 modifier = ComposeModifier2.Companion;
             Modifier columnModifier = ComposeContext.paddingAxes(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
-            MeasurePolicy policy = Layouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap localMap = composer.getCurrentScope();
             Modifier materialized = CloseHelper.materialize(composer, columnModifier);
@@ -149,7 +151,7 @@ public final class SearchResultsContent implements Function3 {
                 }
             }
             Modifier listModifier = ComposeUiHelpers.withWeight(new LayoutWeightElement(1.0F, false));
-            PaddingSpec listPadding = ComposeContext.paddingValues(0.0F, 0.0F, 0.0F, 8.0F, 7);
+            PaddingValues listPadding = ComposeContext.paddingValues(0.0F, 0.0F, 0.0F, 8.0F, 7);
             MutableState expanded = this.expanded;
             MutableState selectedId = this.selectedId;
             boolean listChanged = composer.changed(hasTerms) | composer.changed(expanded) | composer.changed(selectedId)
@@ -183,7 +185,7 @@ public final class SearchResultsContent implements Function3 {
             composer.endReplaceGroup();
             boolean enabled = selectedName != null || (Boolean) expanded.getValue();
             Modifier buttonModifier = SizeModifiers.heightIn(ComposeContext.paddingEach(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 52.0F, 0.0F, 2);
-            PaddingSpec buttonPadding = ButtonColorsFactory.contentPadding;
+            PaddingValues buttonPadding = ButtonColorsFactory.contentPadding;
             var buttonThemeKey = ThemeKey.LOCAL;
             ButtonColorSet colors = ButtonColorsFactory.colors(((ThemeHolder) composer.consume(buttonThemeKey)).palette.buttonContainer,
                     ((ThemeHolder) composer.consume(buttonThemeKey)).palette.buttonContent, 0L, 0L, composer, 12);

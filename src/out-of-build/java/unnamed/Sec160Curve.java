@@ -1,4 +1,8 @@
 package unnamed;
+import org.bouncycastle.util.encoders.Hex;
+import org.bouncycastle.math.ec.custom.sec.SecP160R2FieldElement;
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECPoint;
 import org.bouncycastle.math.ec.ECCurve;
 import org.bouncycastle.math.ec.ECFieldElement;
 
@@ -9,12 +13,12 @@ import java.security.SecureRandom;
  * A prime-field curve with coefficients a = 0 and b = 7, cofactor 1 and a 160-bit field. Only
  * coordinate system 2 is supported.
  */
-public final class Sec160Curve extends ECCurve {
-    public static final BigInteger PRIME = Sec160FieldElement.Q;
+public final class Sec160Curve extends ECCurve.AbstractFp {
+    public static final BigInteger PRIME = SecP160R2FieldElement.Q;
     /**
      * A shared Z array holding one, so points created from x and y alone get Z = 1.
      */
-    public static final ECFieldElement[] BASE_POINTS = {new Sec160FieldElement(CurveConstants.ONE)};
+    public static final ECFieldElement[] BASE_POINTS = {new SecP160R2FieldElement(ECConstants.ONE)};
     /**
      * This point is built with null coordinates and returned by getInfinity, so it is the point at
      * infinity despite its name.
@@ -23,33 +27,33 @@ public final class Sec160Curve extends ECCurve {
 
     public Sec160Curve() {
         super(PRIME);
-        BigInteger zero = CurveConstants.ZERO;
-        this.coefficientA = new Sec160FieldElement(zero);
+        BigInteger zero = ECConstants.ZERO;
+        this.a = new SecP160R2FieldElement(zero);
         BigInteger seven = BigInteger.valueOf(7L);
-        this.coefficientB = new Sec160FieldElement(seven);
-        this.order = new BigInteger(1, HexDecoder.decode("0100000000000000000001B8FA16DFAB9ACA16B6B3"));
+        this.b = new SecP160R2FieldElement(seven);
+        this.order = new BigInteger(1, Hex.decode("0100000000000000000001B8FA16DFAB9ACA16B6B3"));
         this.cofactor = BigInteger.valueOf(1L);
-        this.coordinateSystem = 2;
+        this.coord = 2;
     }
 
     @Override
-    public final ECCurveBase newCurve() {
+    public final ECCurve newCurve() {
         return new Sec160Curve();
     }
 
     @Override
-    public final ECPoint2 createPoint(ECFieldElement eCFieldElement, ECFieldElement eCFieldElement2) {
+    public final ECPoint createPoint(ECFieldElement eCFieldElement, ECFieldElement eCFieldElement2) {
         return new ProjectivePoint(this, eCFieldElement, eCFieldElement2, BASE_POINTS, (byte) 4);
     }
 
     @Override
-    public final ECPoint2 createPoint(ECFieldElement eCFieldElement, ECFieldElement eCFieldElement2, ECFieldElement[] eCFieldElementArr) {
+    public final ECPoint createPoint(ECFieldElement eCFieldElement, ECFieldElement eCFieldElement2, ECFieldElement[] eCFieldElementArr) {
         return new ProjectivePoint(this, eCFieldElement, eCFieldElement2, eCFieldElementArr, (byte) 4);
     }
 
     @Override
     public final ECFieldElement fromBigInteger(BigInteger bigInteger) {
-        return new Sec160FieldElement(bigInteger);
+        return new SecP160R2FieldElement(bigInteger);
     }
 
     @Override
@@ -64,7 +68,7 @@ public final class Sec160Curve extends ECCurve {
     }
 
     @Override
-    public final ECPoint2 getInfinity() {
+    public final ECPoint getInfinity() {
         return this.generator;
     }
 
@@ -81,7 +85,7 @@ public final class Sec160Curve extends ECCurve {
                 ByteConversions.toInts(5, bArr, iArr);
             } while (CombinedHelpers.lessThan(5, iArr, Sec160Field.P) == 0);
         } while (CombinedHelpers.isZero(iArr, 5) != 0);
-        return new Sec160FieldElement(iArr);
+        return new SecP160R2FieldElement(iArr);
     }
 
     @Override

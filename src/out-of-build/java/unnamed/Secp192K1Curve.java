@@ -1,4 +1,5 @@
 package unnamed;
+import org.bouncycastle.math.ec.ECConstants;
 import org.bouncycastle.math.raw.Nat192;
 import org.bouncycastle.math.ec.custom.sec.SecP192K1FieldElement;
 import org.bouncycastle.math.ec.ECPoint;
@@ -12,13 +13,13 @@ public final class Secp192K1Curve extends ECCurve {
     public static final BigInteger Q = SecP192K1FieldElement.Q;
     public final ProjectivePoint infinity;
     // z coordinates used for points created from affine x and y
-    public static final ECFieldElement[] affineZs = {new SecP192K1FieldElement(CurveConstants.b)};
+    public static final ECFieldElement[] affineZs = {new SecP192K1FieldElement(ECConstants.ONE)};
 
     public Secp192K1Curve() {
         super(Q);
         // The point at infinity is built with null x and y coordinates.
         this.infinity = new ProjectivePoint(this, null, null, (byte) 7);
-        this.b = new SecP192K1FieldElement(CurveConstants.a);
+        this.b = new SecP192K1FieldElement(ECConstants.ZERO);
         this.c = new SecP192K1FieldElement(BigInteger.valueOf(3L));
         // Parsed as an unsigned big-endian value, so the leading F bytes do not make it negative.
         this.d = new BigInteger(1, Hex.a("FFFFFFFFFFFFFFFFFFFFFFFE26F2FC170F69466A74DEFD8D"));

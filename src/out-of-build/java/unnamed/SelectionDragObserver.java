@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class SelectionDragObserver implements FlingCallbacks {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.time.ZoneOffset;
 import java.util.Objects;
 
-@SerializedWith(with = UtcOffsetSerializer.class)
+@kotlinx.serialization.Serializable(with = UtcOffsetSerializer.class)
 public final class SerializableZoneOffset implements Serializable {
     public final ZoneOffset offset;
     public static final SerializableZoneOffset UTC;

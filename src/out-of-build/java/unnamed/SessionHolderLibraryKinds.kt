@@ -231,7 +231,7 @@ class SessionHolderLibraryKinds : SegmentBoundaries, CompletionListener, Reconne
             13 -> "Bounds{lower=" + (first as CompatInsets) + " upper=" + (second as CompatInsets) + "}"
     fun requestToolbar() {
         if (second as InitState == InitState.Uninitialized) {
-            Errors.throwIllegalState("ToolbarRequester is not initialized.")
+            Failures.throwIllegalState("ToolbarRequester is not initialized.")
         }
         val node = first as ToolbarNode?
         if (node != null && node.attached) {

@@ -143,7 +143,7 @@ public final class SettingRowContentLambda implements Function2 {
                                 contentColor = ((ThemeHolder) composer.consume(themeKey)).colors.onPrimary;
                             }
                             composer.endReplaceGroup();
-                            CloseableKt.button(onClick, null, isEnabled, null, ShapeProviderKeys.colors(containerColor, contentColor, 0L, 0L, composer, 12), null, null, null, ComposableLambda6.composableLambda(1156178309, new ContentRenderer2(label, (byte) 11), composer), composer, 805306368, 490);
+                            CloseableKt.button(onClick, null, isEnabled, null, ButtonStyles.colors(containerColor, contentColor, composer, 0), null, null, null, ComposableLambda6.composableLambda(1156178309, new ContentRenderer2(label, (byte) 11), composer), composer, 805306368, 490);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1674125192);

@@ -335,7 +335,7 @@ public final class SettingsScreenLambdaOtherKinds implements kotlin.jvm.function
                     // Layout: a padded full-width row holding the DispatchMessages content, a
                     // flexible middle column (title, optional badge, items) and a trailing column
                     // with secondaryText and detailText.
-                    Modifier rootModifier = StringUtils.padding(SizeModifiers.fillMax(modifierCompanion, 1.0F), 16.0F, 16.0F);
+                    Modifier rootModifier = StyleHelpers.padding(SizeModifiers.fillMax(modifierCompanion, 1.0F), 16.0F, 16.0F);
                     LayoutDirectionAlignment rootAlign = DisplayBounds.configBoundsProvider;
                     HorizontalArrangement rowArrangement = KeyDerivation.horizontalDefault;
                     MeasurePolicy rootMeasure = DefaultProviderFactory.rowMeasurePolicy(rowArrangement, rootAlign, rootComposer, 48);

@@ -61,7 +61,7 @@ public final class SettingsToggleContent implements Function2 {
 
             Callback2 valueChange = (Callback2) onValueChange;
             // The whole row toggles with the given role and is at least 48 tall.
-            Modifier rowModifier = SizeModifiers.heightIn(ModifierFactory.toggleable(fillWidth, this.checked, false, role, valueChange, 10), 48.0F, 0.0F, 2);
+            Modifier rowModifier = SizeModifiers.heightIn(ToggleModifiers.toggleable(fillWidth, this.checked, false, role, valueChange, 10), 48.0F, 0.0F, 2);
             boolean flat = enabled;
             // Flat lists use a fixed start padding, tree lists indent by depth
             Modifier padded = ComposeContext.padding(rowModifier, flat ? 8.0F : DatabaseUtils.indent(node.depth), 0.0F, 12.0F, 0.0F, 10);

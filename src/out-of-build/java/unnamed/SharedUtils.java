@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.foundation.gestures.DraggableState;
 import androidx.compose.runtime.RecomposeScope;
@@ -548,7 +553,7 @@ public abstract class SharedUtils implements Stateful {
             composer.updateRememberedValue(binder);
             rememberedBinder = binder;
          }
-         Effects.SideEffect((Function0)rememberedBinder, composer);
+         EffectsKt.SideEffect((Function0)rememberedBinder, composer, 0);
          Object rememberedProgress = composer.rememberedValue();
          if (rememberedProgress == empty) {
             // Predictive-back progress starts at 0. It is passed down each composition to scale
@@ -847,7 +852,7 @@ public abstract class SharedUtils implements Stateful {
          androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.CENTER, false);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeInternals.materialize(composer, boxModifier);
+         Modifier materialized = ModifierFactories.materialize(composer, boxModifier);
          composer.startReusableNode();
          // A new layout node is created on first insertion and reused afterwards. The setters must
          // follow in this order before the children are composed.
@@ -974,7 +979,7 @@ public abstract class SharedUtils implements Stateful {
             } catch (Throwable e) {
                failure = new Failure(e);
             }
-            rememberedState = States.mutableStateOf(failure == null ? failure : noFailure);
+            rememberedState = SnapshotStateKt.mutableStateOf(failure == null ? failure : noFailure, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedState);
          }
          MutableState state = (MutableState)rememberedState;
@@ -1045,7 +1050,7 @@ public abstract class SharedUtils implements Stateful {
          } else {
             fraction = UiHelpers.coerceIn((float)progress.done / total, 0.0F, 1.0F);
          }
-         AnimatedState animated = Animations.animateFloat(fraction != null ? fraction.floatValue() : fallback, null, "importProgress",
+         State animated = AnimateAsStateKt.animateFloatAsState(fraction != null ? fraction.floatValue() : fallback, null, 0.0F, "importProgress", null,
                composer, 3072, 22);
          Object remembered = composer.rememberedValue();
          if (remembered == Composer.Companion.getEmpty()) {
@@ -1151,7 +1156,7 @@ public abstract class SharedUtils implements Stateful {
                AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1200, 0, Easings.LINEAR, 2), 4), "cloudsync-rotation", composer, 29112,
                0);
          Icons2.Icon(IconSet.cloudSync(), description,
-               Layouts.rotate(Sizing.size(ComposeModifier2.Companion, size), ((Number)rotation.state.getValue()).floatValue()), tint,
+               RotateKt.rotate(Sizing.size(ComposeModifier2.Companion, size), ((Number)rotation.state.getValue()).floatValue()), tint,
                composer, fullDirty >> 3 & 0x70 | fullDirty << 6 & 0x1c00, 0);
       } else {
          composer.skipToGroupEnd();

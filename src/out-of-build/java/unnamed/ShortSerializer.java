@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
 public final class ShortSerializer implements KotlinSerializer {
     public static final ShortSerializer INSTANCE;
     public static final PrimitiveDescriptor2 DESCRIPTOR;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.SizeTransform;
 import kotlin.jvm.functions.Function2;
 
 public final class SizeTransformImpl implements SizeTransform {

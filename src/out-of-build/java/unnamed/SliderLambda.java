@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.util.MathHelpersKt;
 import androidx.compose.ui.input.pointer.PointerEvent;
 
 import kotlin.jvm.functions.Function0;
@@ -50,7 +51,7 @@ public final class SliderLambda implements Function1 {
                         float closest = minDistance;
                         int tick = 0;
                         while (true) {
-                            float tickValue = TimeUtils.lerp(start, end, (float) tick / tickCount);
+                            float tickValue = MathHelpersKt.lerp(start, end, (float) tick / tickCount);
                             float distance = tickValue - snapped;
                             // Using <= lets the later tick win a tie.
                             if (Math.abs(distance) <= minDistance) {

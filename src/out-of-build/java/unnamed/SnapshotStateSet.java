@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -48,7 +49,7 @@ public final class SnapshotStateSet implements Parcelable, NodeProvider, Set, Ra
                 return false;
             }
             SetRecord firstStateRecord = this.head;
-            SnapshotScope snapshotH;
+            Snapshot snapshotH;
             synchronized (SnapshotManager.lock) {
                 snapshotH = SnapshotManager.currentSnapshot();
                 zM = SerialWriter.tryUpdate((SetRecord) SnapshotManager.writableRecord(firstStateRecord, this, snapshotH), modification, persistentSet);
@@ -81,7 +82,7 @@ public final class SnapshotStateSet implements Parcelable, NodeProvider, Set, Ra
                 return false;
             }
             SetRecord firstStateRecord = this.head;
-            SnapshotScope snapshotH;
+            Snapshot snapshotH;
             synchronized (SnapshotManager.lock) {
                 snapshotH = SnapshotManager.currentSnapshot();
                 zM = SerialWriter.tryUpdate((SetRecord) SnapshotManager.writableRecord(firstStateRecord, this, snapshotH), modification, persistentSet);
@@ -100,7 +101,7 @@ public final class SnapshotStateSet implements Parcelable, NodeProvider, Set, Ra
     public final void clear() {
         // Writes unconditionally, with no retry. It notifies even when the set is already empty.
         final SetRecord setRecord = this.head;
-        SnapshotScope snapshotH;
+        Snapshot snapshotH;
         synchronized (SnapshotManager.lock) {
             snapshotH = SnapshotManager.currentSnapshot();
             SetRecord setRecord2 = (SetRecord) SnapshotManager.writableRecord(setRecord, this, snapshotH);
@@ -165,7 +166,7 @@ public final class SnapshotStateSet implements Parcelable, NodeProvider, Set, Ra
                 return false;
             }
             SetRecord firstStateRecord = this.head;
-            SnapshotScope snapshotH;
+            Snapshot snapshotH;
             synchronized (SnapshotManager.lock) {
                 snapshotH = SnapshotManager.currentSnapshot();
                 zM = SerialWriter.tryUpdate((SetRecord) SnapshotManager.writableRecord(firstStateRecord, this, snapshotH), modification, persistentSet);
@@ -194,7 +195,7 @@ public final class SnapshotStateSet implements Parcelable, NodeProvider, Set, Ra
                 return false;
             }
             SetRecord firstStateRecord = this.head;
-            SnapshotScope snapshotH;
+            Snapshot snapshotH;
             synchronized (SnapshotManager.lock) {
                 snapshotH = SnapshotManager.currentSnapshot();
                 zM = SerialWriter.tryUpdate((SetRecord) SnapshotManager.writableRecord(firstStateRecord, this, snapshotH), modification, persistentSet);
@@ -227,7 +228,7 @@ public final class SnapshotStateSet implements Parcelable, NodeProvider, Set, Ra
                 return zRetainAll;
             }
             SetRecord firstStateRecord = this.head;
-            SnapshotScope snapshotH;
+            Snapshot snapshotH;
             boolean zM;
             synchronized (SnapshotManager.lock) {
                 snapshotH = SnapshotManager.currentSnapshot();

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.platform.android.SocketAdapter;
 
 import javax.net.ssl.SSLSocket;
 
@@ -8,5 +9,5 @@ import javax.net.ssl.SSLSocket;
 public interface SocketAdapterFactory {
     boolean matches(SSLSocket socket);
 
-    TlsSocketAdapter create(SSLSocket socket) throws NoSuchMethodException;
+    SocketAdapter create(SSLSocket socket) throws NoSuchMethodException;
 }

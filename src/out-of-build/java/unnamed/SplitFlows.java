@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 /**
- * Extends Iterable2 with first(n) and second(n), each returning another Iterable2.
+ * Extends Sequence with first(n) and second(n), each returning another Sequence.
  */
-public interface SplitFlows extends Iterable2
+public interface SplitFlows extends Sequence
 {
-    Iterable2 first(int n);
+    Sequence first(int n);
     
-    Iterable2 second(int n);
+    Sequence second(int n);
 }

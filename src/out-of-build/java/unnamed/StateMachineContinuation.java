@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class StateMachineContinuation extends wf1 {
+public final class StateMachineContinuation extends ContinuationBase {
     public CloudBackupViewModel viewModel;
     public Platform platform;
     public Object result;
@@ -14,7 +14,7 @@ public final class StateMachineContinuation extends wf1 {
     }
 
     @Override
-    public final Object z(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // This sets the sign bit. For example, label 2 becomes 0x80000002, which is -2147483646,
         // before emit is re-entered.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.Processor;
 import androidx.work.Logger;
 
 import androidx.work.WorkInfo;
@@ -9,7 +12,7 @@ import androidx.work.impl.WorkDatabase;
  * enqueued run.
  */
 public final class StopWorkRunnable implements Runnable {
-   public final WorkManagerContext mProcessor;
+   public final WorkManagerImpl mProcessor;
    public final boolean mStopInForeground;
    public final String mWorkSpecId;
 
@@ -17,35 +20,35 @@ public final class StopWorkRunnable implements Runnable {
       Logger.tagWithPrefix("StopWorkRunnable");
    }
 
-   public StopWorkRunnable(WorkManagerContext processor, String workSpecId, boolean stopInForeground) {
+   public StopWorkRunnable(WorkManagerImpl processor, String workSpecId, boolean stopInForeground) {
       this.mProcessor = processor;
       this.mWorkSpecId = workSpecId;
       this.mStopInForeground = stopInForeground;
    }
 
    public void run() {
-      WorkManagerContext processor = this.mProcessor;
-      WorkDatabase workDatabase = processor.workDatabase;
-      WorkProcessor workManagerImpl = processor.processor;
+      WorkManagerImpl processor = this.mProcessor;
+      WorkDatabase workDatabase = processor.getWorkDatabase();
+      Processor workManagerImpl = processor.getProcessor();
       DatabaseHolder workSpecDao = workDatabase.workSpecDao();
       workDatabase.beginTransaction();
       boolean isInForeground;
       try {
          String workSpecId = this.mWorkSpecId;
          // Foreground membership is read under the processor lock before any removal.
-         synchronized(workManagerImpl.lock) {
-            isInForeground = workManagerImpl.foregroundWorkMap.containsKey(workSpecId);
+         synchronized(workManagerImpl.mLock) {
+            isInForeground = workManagerImpl.mForegroundWorkMap.containsKey(workSpecId);
          }
 
          // A foreground stop touches only the foreground map; the stored state is left as is.
          if (this.mStopInForeground) {
-            WorkProcessor processor1 = this.mProcessor.processor;
+            Processor processor1 = this.mProcessor.getProcessor();
             String workSpecId1 = this.mWorkSpecId;
-            synchronized(processor1.lock) {
+            synchronized(processor1.mLock) {
                Logger.get().debug();
                // interrupt receives whatever remove returned, which is null when the id was not
                // present.
-               WorkProcessor.interrupt(workSpecId1, (WorkerRunner)processor1.foregroundWorkMap.remove(workSpecId1));
+               Processor.interrupt(workSpecId1, (WorkerWrapper)processor1.mForegroundWorkMap.remove(workSpecId1));
             }
          } else {
             // Running work that is not in the foreground goes back to ENQUEUED.
@@ -53,11 +56,11 @@ public final class StopWorkRunnable implements Runnable {
                workSpecDao.setState(WorkInfo.State.ENQUEUED, this.mWorkSpecId);
             }
 
-            WorkProcessor processor1 = this.mProcessor.processor;
+            Processor processor1 = this.mProcessor.getProcessor();
             String workSpecId1 = this.mWorkSpecId;
-            synchronized(processor1.lock) {
+            synchronized(processor1.mLock) {
                Logger.get().debug();
-               WorkProcessor.interrupt(workSpecId1, (WorkerRunner)processor1.enqueuedWorkMap.remove(workSpecId1));
+               Processor.interrupt(workSpecId1, (WorkerWrapper)processor1.mEnqueuedWorkMap.remove(workSpecId1));
             }
          }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.android.billingclient.api.ProductDetails as ProductDetailsEntry
+import com.android.billingclient.api.QueryProductDetailsParams as ProductQuery
+import com.android.billingclient.api.QueryProductDetailsParams.Product as ProductQueryItem
 import com.obteren.passwordsafe.premium.viewmodel.PremiumViewModel
 import kotlin.jvm.internal.Ref.ObjectRef
 
@@ -21,21 +24,13 @@ class SubscriptionProductsHandler(
                 val billing = viewModel.billingRepository
                 // The follow-up handler receives the two references swapped
                 val next = SubscriptionProductsHandler(productMapRef, viewModel, productsRef, 1)
-                val paramsHolder = ValueHolder(27, false)
-                val productBuilder = ProductBuilder().apply {
-                    productId = "psfpremium_subscription"
-                    productType = "subs"
+                val productBuilder = ProductQueryItem.newBuilder().apply {
+                    setProductId("psfpremium_subscription")
+                    setProductType("subs")
                 }
-                paramsHolder.validateProducts(CollectionHelpers.listOf(productBuilder.build()))
-                // If validation leaves no data, the query is skipped and null is returned instead
-                // of Unit.
-                if (paramsHolder.data != null) {
-                    val params = CryptoPoly(paramsHolder)
-                    billing.billingClient.queryProductDetails(params, ResultHandler2AppKinds(2, next))
-                } else {
-                    Logger2.report("Product list must be set to a non empty list.")
-                    return null
-                }
+                // build() rejects an empty product list ("Product list must be set to a non empty list.").
+                val params = ProductQuery.newBuilder().setProductList(listOf(productBuilder.build())).build()
+                billing.billingClient.queryProductDetailsAsync(params, ResultHandler2AppKinds(2, next))
             }
             else -> {
                     // productsRef entries are put last, so they override productMapRef entries

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.ObjectRef as CacheHolder3
+
 object SuspendBodies {
 
     suspend fun runFlowCollection(
@@ -40,12 +42,12 @@ object SuspendBodies {
     }
 
     suspend fun runEntryMaintenance(
-        holder: CacheHolder3,
+        holder: CacheHolder3<Any?>,
         maintenance: EntryMaintenance,
         owner: LifecycleHost,
         observer: LifecycleEffectObserver
     ) {
-        val entry = holder.entry as MaintenanceEntry?
+        val entry = holder.element as MaintenanceEntry?
         if (entry != null) {
             entry.current = AsyncUtils.convert(maintenance.source)
         }

@@ -1,23 +1,24 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for runAuthFlow. The state and collector fields are kept here between
  * resumptions.
  */
-public final class SuspendContinuation16 extends wf1 {
+public final class SuspendContinuation16 extends ContinuationBase {
     public SessionState state;
     public AuthCodeRequest collector;
     public final SessionState flow;
     public int label;
     public Object result;
 
-    public SuspendContinuation16(SessionState sessionState, wf1 continuation) {
+    public SuspendContinuation16(SessionState sessionState, Continuation continuation) {
         super(continuation);
         this.flow = sessionState;
     }
 
     @Override
-    public final Object z(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The result must be stored before re-entry so runAuthFlow can read it.
         this.result = obj;
         // mark the continuation as resumed before re-entering the state machine

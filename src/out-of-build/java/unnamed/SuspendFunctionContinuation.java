@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendFunctionContinuation extends wf1 {
+public final class SuspendFunctionContinuation extends ContinuationBase {
     public int label;
     public Object result;
     public final SelectorFlow flow;
@@ -12,7 +12,7 @@ public final class SuspendFunctionContinuation extends wf1 {
     }
 
     @Override
-    public final Object z(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // This sets the sign bit. For example, label 1 becomes 0x80000001, which is -2147483647.
         this.label |= Integer.MIN_VALUE;

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendFunctionContinuation2 extends wf1 {
+public final class SuspendFunctionContinuation2 extends ContinuationBase {
    public ResourceHolder resourceHolder;
    public kotlin.jvm.internal.Ref.ObjectRef cacheHolder;
    public Object result;
@@ -12,7 +12,7 @@ public final class SuspendFunctionContinuation2 extends wf1 {
    }
 
    @Override
-   public final Object z(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       // Called again with null arguments. The flagged label makes execute resume from this

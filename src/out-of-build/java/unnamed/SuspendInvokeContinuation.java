@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for SuspendOwner.doCopy. The saved fields carry values across a suspension.
  */
-public final class SuspendInvokeContinuation extends wf1 {
+public final class SuspendInvokeContinuation extends ContinuationBase {
    public SuspendOwner savedOwner;
    public String savedFirst;
    public String savedSecond;
@@ -11,13 +12,13 @@ public final class SuspendInvokeContinuation extends wf1 {
    public int label;
    public final SuspendOwner owner;
 
-   public SuspendInvokeContinuation(SuspendOwner owner, wf1 completion) {
+   public SuspendInvokeContinuation(SuspendOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object z(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the top bit of label marks this call as a resumption with this continuation.
       this.label |= Integer.MIN_VALUE;

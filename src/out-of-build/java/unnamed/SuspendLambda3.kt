@@ -17,7 +17,7 @@ class SuspendLambda3(
 	@JvmField var scope: CoroutineContinuation? = null
 
 	override operator fun invoke(p1: Any?, p2: Any?): Any? {
-		val unit = UnitValue.VALUE
+		val unit = Unit
 		val q = p1 as CoroutineScope3?
 		val continuation = p2 as CoroutineContinuation?
 		return when(`case`) {

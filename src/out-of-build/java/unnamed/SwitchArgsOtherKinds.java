@@ -594,7 +594,7 @@ public final class SwitchArgsOtherKinds implements Function2 {
                      kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.setModifier;
                      ComposerUtils.set(setModifier, composer, materialized);
                      Alignment boxAlignment = SharedHelpers3.boxAlignment;
-                     Modifier boxModifier = ResourceItem2.background(SizeModifiers.size(baseModifier, 40.0F), Color2.withAlpha(0.14F, ResourceItem2.colors(composer).primary), ShapeSet.circle);
+                     Modifier boxModifier = ResourceItem2.background(SizeModifiers.size(baseModifier, 40.0F), Color2.withAlpha(0.14F, AsyncUtils.colors(composer).primary), ShapeSet.circle);
                      MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                      int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                      CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -610,7 +610,7 @@ public final class SwitchArgsOtherKinds implements Function2 {
                      ComposerUtils.set(setLocalMap, composer, boxLocalMap);
                      ComposeHelpers.applyKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer);
                      ComposerUtils.set(setModifier, composer, boxMaterialized);
-                     long tint = ResourceItem2.colors(composer).primary;
+                     long tint = AsyncUtils.colors(composer).primary;
                      IconView.painter(painter, null, SizeModifiers.size(baseModifier, 24.0F), tint, composer, 440, 0);
                      composer.endNode();
                      Spacers.spacer(composer, SizeModifiers.width(baseModifier, 16.0F));
@@ -633,12 +633,12 @@ public final class SwitchArgsOtherKinds implements Function2 {
                      ComposerUtils.set(setModifier, composer, columnMaterialized);
                      TextStyle titleTextStyle = ComposeContext.typography(composer).getTitleMedium();
                      FontWeightSpec titleWeight = FontWeightSpec.titleWeight;
-                     TextLabel.text(title, null, ResourceItem2.colors(composer).content, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleTextStyle, composer, 1572864, 0, 131002);
+                     TextLabel.text(title, null, AsyncUtils.colors(composer).content, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleTextStyle, composer, 1572864, 0, 131002);
                      TextStyle bodyTextStyle = ComposeContext.typography(composer).getBodyMedium();
                      TextLabel.text(
                         subtitle,
                         null,
-                        Color2.withAlpha(0.65F, ResourceItem2.colors(composer).content),
+                        Color2.withAlpha(0.65F, AsyncUtils.colors(composer).content),
                         0L,
                         null,
                         null,
@@ -665,13 +665,13 @@ public final class SwitchArgsOtherKinds implements Function2 {
                         composer.startReplaceableGroup(1172481672);
                         Spacers.spacer(composer, SizeModifiers.width(baseModifier, 8.0F));
                         ComposeCache icon = ImageIcons.getSelectedIcon();
-                        long highlight = ResourceItem2.colors(composer).highlight;
+                        long highlight = AsyncUtils.colors(composer).highlight;
                         IconComposables.icon(icon, null, SizeModifiers.size(baseModifier, 20.0F), highlight, composer, 432, 0);
                         composer.endReplaceGroup();
                      } else if (onClick != null) {
                         composer.startReplaceableGroup(1172747001);
                         Spacers.spacer(composer, SizeModifiers.width(baseModifier, 8.0F));
-                        IconComposables.icon(WarningKt.getTrailingIcon(), null, null, Color2.withAlpha(0.4F, ResourceItem2.colors(composer).content), composer, 48, 4);
+                        IconComposables.icon(WarningKt.getTrailingIcon(), null, null, Color2.withAlpha(0.4F, AsyncUtils.colors(composer).content), composer, 48, 4);
                         composer.endReplaceGroup();
                      } else {
                         composer.startReplaceableGroup(1172992056);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KTypeProjection;
 import androidx.compose.runtime.MutableState;
 
 import android.app.ActivityOptions;
@@ -90,7 +91,7 @@ public final class SwitchTask implements ResourceProvider {
                     return Mapper.descriptorHash(descriptor, descriptor.children);
                 case 10:
                     // The list must not be empty, or get(0) throws.
-                    return ((KTypeProvider) ((ArrayList) this.target).get(0)).getType();
+                    return ((KTypeProjection) ((ArrayList) this.target).get(0)).getType();
                 case 11:
                     SelectionHolder selection = (SelectionHolder) this.target;
                     MutableState state = selection.state;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
@@ -1217,13 +1218,13 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
 
                     LayoutDirection layoutDirection = Strings.requireLayoutNode(dragNode).layoutDirection;
                     LayoutDirection rtl = LayoutDirection.Rtl;
-                    Axis horizontal = Axis.Horizontal;
+                    Orientation horizontal = Orientation.Horizontal;
                     // The offset is negated only for horizontal dragging in right-to-left layout.
                     // A vertical orientation places along y without the sign.
                     float sign = layoutDirection == rtl && dragNode.orientation == horizontal ? -1.0F : 1.0F;
-                    Axis orientation = dragNode.orientation;
+                    Orientation orientation = dragNode.orientation;
                     float xValue = orientation == horizontal ? sign * offsetValue : 0.0F;
-                    float yValue = orientation != Axis.Vertical ? 0.0F : offsetValue;
+                    float yValue = orientation != Orientation.Vertical ? 0.0F : offsetValue;
 
                     // The lookahead placement flag is raised only for this place call and cleared
                     // right after it.

@@ -1,6 +1,7 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SyncMessage extends MessageLite {
+public final class SyncMessage extends GeneratedMessageLite {
     private static final SyncMessage DEFAULT_INSTANCE;
     private int zzd;
     private Object zzf;
@@ -11,7 +12,7 @@ public final class SyncMessage extends MessageLite {
     static {
         SyncMessage defaultInstance = new SyncMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        MessageLite.registerDefaultInstance(SyncMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SyncMessage.class, defaultInstance);
     }
 
     public static void setSnoozeValue(SyncMessage syncMessage, SnoozeValue snoozeValue) {

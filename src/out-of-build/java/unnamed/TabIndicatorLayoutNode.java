@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.material3.TabPosition;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.runtime.MutableState;
@@ -10,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * This sizes and places the indicator under the selected tab, animating its width and offset
  * toward that tab.
  */
-public final class TabIndicatorLayoutNode extends Modifier.Node implements MeasuringNode {
+public final class TabIndicatorLayoutNode extends Modifier.Node implements LayoutModifierNode {
     public MutableState tabPositions;
     public int selectedIndex;
     public boolean isRightAnchored;
@@ -32,8 +34,8 @@ public final class TabIndicatorLayoutNode extends Modifier.Node implements Measu
         }
         // isRightAnchored chooses the tab's contentWidth, otherwise its full width.
         float width = isRightAnchored
-                ? ((TabSpan) ((List) tabPositions.getValue()).get(selectedIndex)).contentWidth
-                : ((TabSpan) ((List) tabPositions.getValue()).get(selectedIndex)).width;
+                ? ((TabPosition) ((List) tabPositions.getValue()).get(selectedIndex)).contentWidth
+                : ((TabPosition) ((List) tabPositions.getValue()).get(selectedIndex)).width;
         j62 lastWidth = this.lastWidth;
         // The first measure only records the width. A later measure builds the animatable starting
         // from that recorded value.
@@ -50,7 +52,7 @@ public final class TabIndicatorLayoutNode extends Modifier.Node implements Measu
         } else {
             this.lastWidth = new j62(width);
         }
-        float left = ((TabSpan) ((List) tabPositions.getValue()).get(selectedIndex)).left;
+        float left = ((TabPosition) ((List) tabPositions.getValue()).get(selectedIndex)).left;
         j62 lastLeft = this.lastLeft;
         if (lastLeft != null) {
             lq leftAnimatable = this.leftAnimatable;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SlotTable;
 
 import java.util.Iterator;
 
@@ -8,7 +9,7 @@ public final class TableRowIterator implements Iterator, IteratorMarker {
      * Walks rows from startIndex up to endIndex, exclusive. Construction throws if the table is
      * being written.
      */
-    public TableRowIterator(GroupTable table, int startIndex, int endIndex) {
+    public TableRowIterator(SlotTable table, int startIndex, int endIndex) {
         this.table = table;
         this.endRow = endIndex;
         this.nextRow = startIndex;
@@ -18,7 +19,7 @@ public final class TableRowIterator implements Iterator, IteratorMarker {
         }
     }
 
-    public final GroupTable table;
+    public final SlotTable table;
     public final int endRow;
     public int nextRow;
     public final int expectedModCount;
@@ -30,7 +31,7 @@ public final class TableRowIterator implements Iterator, IteratorMarker {
 
     @Override
     public final Object next() {
-        GroupTable table = this.table;
+        SlotTable table = this.table;
         // Any change to modCount after construction makes the next call throw.
         if (table.modCount != this.expectedModCount) {
             TableErrors.throwConcurrentModification();

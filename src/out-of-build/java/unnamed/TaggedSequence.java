@@ -1,4 +1,7 @@
 package unnamed;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.DERSequence;
 import org.bouncycastle.asn1.ASN1Primitive;
 
@@ -8,14 +11,14 @@ import java.util.Enumeration;
  * A sequence of three required items, an optional Asn1Item and an optional two-element extension,
  * encoded back in that order.
  */
-public final class TaggedSequence extends Asn1Object {
+public final class TaggedSequence extends ASN1Object {
     public final OidValuePair extension;
     public final Asn1Item firstField;
     public final Asn1Item optionalTag;
     public final Asn1Item secondField;
     public final Asn1Item thirdField;
 
-    public TaggedSequence(Asn1Sequence sequence) {
+    public TaggedSequence(ASN1Sequence sequence) {
         // Only 3 to 5 elements are accepted. The throw null after fail means construction never
         // completes on a bad size.
         if (sequence.size() < 3 || sequence.size() > 5) {
@@ -26,9 +29,9 @@ public final class TaggedSequence extends Asn1Object {
         this.firstField = Asn1Item.getInstance(d.nextElement());
         this.secondField = Asn1Item.getInstance(d.nextElement());
         this.thirdField = Asn1Item.getInstance(d.nextElement());
-        Asn1Encodable asn1Encodable = null;
+        ASN1Encodable asn1Encodable = null;
         if (d.hasMoreElements()) {
-            asn1Encodable = (Asn1Encodable)d.nextElement();
+            asn1Encodable = (ASN1Encodable)d.nextElement();
         }
         OidValuePair extension = null;
         parseExtension: {
@@ -38,7 +41,7 @@ public final class TaggedSequence extends Asn1Object {
             if (asn1Encodable != null && asn1Encodable instanceof Asn1Item) {
                 this.optionalTag = Asn1Item.getInstance(asn1Encodable);
                 if (d.hasMoreElements()) {
-                    asn1Encodable = (Asn1Encodable)d.nextElement();
+                    asn1Encodable = (ASN1Encodable)d.nextElement();
                 }
                 else {
                     asn1Encodable = null;
@@ -48,10 +51,10 @@ public final class TaggedSequence extends Asn1Object {
                 this.optionalTag = null;
             }
             if (asn1Encodable != null) {
-                ASN1Primitive b = asn1Encodable.toAsn1Primitive();
+                ASN1Primitive b = asn1Encodable.toASN1Primitive();
                 // A null primitive leaves extension null.
                 if (b != null) {
-                    sequence = Asn1Sequence.getInstance(b);
+                    sequence = ASN1Sequence.getInstance(b);
                     extension = new OidValuePair();
                     // The extension must be exactly an oid followed by a value.
                     if (sequence.size() != 2) {
@@ -69,7 +72,7 @@ public final class TaggedSequence extends Asn1Object {
     }
 
     @Override
-    public final ASN1Primitive toAsn1Primitive() {
+    public final ASN1Primitive toASN1Primitive() {
         // A capacity of 5 matches the largest accepted sequence. Absent optional parts are left
         // out, so the output keeps the parsed order.
         final ObjectArrayList list = new ObjectArrayList(5);

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.text.modifiers.MultiParagraphLayoutCache;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode;
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode.TextSubstitutionValue;
 import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.functions.Function1;
@@ -14,43 +19,43 @@ import androidx.compose.ui.text.TextStyle;
 public final class TextFieldStateLambda implements Function1
 {
     public final int kind;
-    public final AnnotatedTextNode node;
+    public final TextAnnotatedStringNode node;
     
-    public TextFieldStateLambda(final AnnotatedTextNode node, final int kind) {
+    public TextFieldStateLambda(final TextAnnotatedStringNode node, final int kind) {
         this.kind = kind;
         this.node = node;
     }
     
     @Override
     public final Object invoke(final Object o) {
-        final AnnotatedTextNode node = this.node;
-        LayoutResult result = null;
+        final TextAnnotatedStringNode node = this.node;
+        TextLayoutResult result = null;
         switch (this.kind) {
             case 0: {
                 final List list = (List) o;
-                final LayoutResult layout = node.getLayoutCache().layout;
+                final TextLayoutResult layout = node.getLayoutCache().layout;
                 // With no layout yet, the list is left alone and false is returned.
                 if (layout != null) {
-                    final LayoutInput input = layout.input;
+                    final TextLayoutInput input = layout.input;
                     // Only the style changes. Text, placeholders, line settings, density,
                     // direction, fonts and constraints come from the old input, and paragraphs and
                     // size are reused as they are.
-                    final LayoutInput copy = new LayoutInput(input.text, TextStyleSpec.copyWith(node.style, ColorConstants.UNSPECIFIED, 0L, null, 0L, 0, 0L, 16777214), input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontResolver, input.constraints);
+                    final TextLayoutInput copy = new TextLayoutInput(input.text, TextStyleSpec.copyWith(node.style, ColorConstants.UNSPECIFIED, 0L, null, 0L, 0, 0L, 16777214), input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontResolver, input.constraints);
                     final long size = layout.size;
-                    result = new LayoutResult(copy, layout.paragraphs, size);
+                    result = new TextLayoutResult(copy, layout.paragraphs, size);
                     list.add(result);
                 }
                 return result != null;
             }
             case 1: {
                 final AnnotatedString text = (AnnotatedString) o;
-                final TextSubstitution substitution = node.substitution;
+                final TextSubstitutionValue substitution = node.substitution;
                 if (substitution != null) {
                     // Setting text equal to the current substitution leaves the substitution as it
                     // is, yet the calls after this block still run.
                     if (!ObjectUtils.areEqual(text, substitution.substitution)) {
                         substitution.substitution = text;
-                        final LayoutCache cache = substitution.layoutCache;
+                        final MultiParagraphLayoutCache cache = substitution.layoutCache;
                         if (cache != null) {
                             final TextStyle style = node.style;
                             final FontResolver fontResolver = node.fontResolver;
@@ -89,8 +94,8 @@ public final class TextFieldStateLambda implements Function1
                 else {
                     // On the first substitution the original text is kept beside the new one, and
                     // the new cache takes the density of the node's main cache.
-                    final TextSubstitution created = new TextSubstitution(node.text, text);
-                    final LayoutCache cache = new LayoutCache(text, node.style, node.fontResolver, node.overflow, node.softWrap, node.maxLines, node.minLines, EmptyList.INSTANCE);
+                    final TextSubstitutionValue created = new TextSubstitutionValue(node.text, text);
+                    final MultiParagraphLayoutCache cache = new MultiParagraphLayoutCache(text, node.style, node.fontResolver, node.overflow, node.softWrap, node.maxLines, node.minLines, EmptyList.INSTANCE);
                     cache.setDensity(node.getLayoutCache().density);
                     created.layoutCache = cache;
                     node.substitution = created;
@@ -104,7 +109,7 @@ public final class TextFieldStateLambda implements Function1
             }
             default: {
                 final boolean booleanValue = (Boolean) o;
-                final TextSubstitution substitution = node.substitution;
+                final TextSubstitutionValue substitution = node.substitution;
                 boolean changed;
                 // Without a substitution, nothing changes and false is returned.
                 if (substitution == null) {
@@ -118,7 +123,7 @@ public final class TextFieldStateLambda implements Function1
                     }
                     // The field is read again and null-checked after the listener, so a listener
                     // that clears it does not lead to a NullPointerException.
-                    final TextSubstitution current = node.substitution;
+                    final TextSubstitutionValue current = node.substitution;
                     if (current != null) {
                         current.isShowingSubstitution = booleanValue;
                     }

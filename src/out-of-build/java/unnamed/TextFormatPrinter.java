@@ -1,4 +1,8 @@
 package unnamed;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UnknownFieldSetLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -192,14 +196,14 @@ public abstract class TextFormatPrinter {
             if (substring.endsWith("List") && !substring.endsWith("OrBuilderList") && !substring.equals("List")) {
                 Method method2 = (Method) entry.getValue();
                 if (method2 != null && method2.getReturnType().equals(List.class)) {
-                    printField(sb, i, substring.substring(0, substring.length() - 4), MessageLite.invokeGetter(method2, messageLite));
+                    printField(sb, i, substring.substring(0, substring.length() - 4), GeneratedMessageLite.invokeOrDie(method2, messageLite));
                     continue;
                 }
             }
             if (substring.endsWith("Map") && !substring.equals("Map")) {
                 Method method3 = (Method) entry.getValue();
                 if (method3 != null && method3.getReturnType().equals(Map.class) && !method3.isAnnotationPresent(Deprecated.class) && Modifier.isPublic(method3.getModifiers())) {
-                    printField(sb, i, substring.substring(0, substring.length() - 3), MessageLite.invokeGetter(method3, messageLite));
+                    printField(sb, i, substring.substring(0, substring.length() - 3), GeneratedMessageLite.invokeOrDie(method3, messageLite));
                     continue;
                 }
             }
@@ -209,7 +213,7 @@ public abstract class TextFormatPrinter {
                 Method method4 = (Method) entry.getValue();
                 Method method5 = (Method) hashMap2.get("has".concat(substring));
                 if (method4 != null) {
-                    Object invokeGetter = MessageLite.invokeGetter(method4, messageLite);
+                    Object invokeGetter = GeneratedMessageLite.invokeOrDie(method4, messageLite);
                     // Without a has-method, only values other than the type's default are printed
                     boolean z;
                     if (method5 == null) {
@@ -226,17 +230,17 @@ public abstract class TextFormatPrinter {
                             z = !invokeGetter.equals("");
                         } else if (invokeGetter instanceof ByteString) {
                             z = !invokeGetter.equals(ByteString.EMPTY);
-                        } else if (invokeGetter instanceof GeneratedMessage) {
+                        } else if (invokeGetter instanceof GeneratedMessageLite) {
                             // A message is skipped when it is the same object that
-                            // dynamicMethod(6) returns.
-                            z = invokeGetter != (MessageLite) ((MessageLite) invokeGetter).dynamicMethod(6);
+                            // getDefaultInstanceForType() returns.
+                            z = invokeGetter != ((GeneratedMessageLite) invokeGetter).getDefaultInstanceForType();
                         } else if (invokeGetter instanceof Enum) {
                             z = ((Enum) invokeGetter).ordinal() != 0;
                         } else {
                             z = true;
                         }
                     } else {
-                        z = ((Boolean) MessageLite.invokeGetter(method5, messageLite)).booleanValue();
+                        z = ((Boolean) GeneratedMessageLite.invokeOrDie(method5, messageLite)).booleanValue();
                     }
                     if (z) {
                         printField(sb, i, substring, invokeGetter);
@@ -244,12 +248,12 @@ public abstract class TextFormatPrinter {
                 }
             }
         }
-        UnknownFieldSetLite unknownFieldSetLite = messageLite.unknownFields;
+        UnknownFieldSetLite unknownFieldSetLite = ((GeneratedMessageLite) messageLite).unknownFields;
         if (unknownFieldSetLite != null) {
             for (int i2 = 0; i2 < unknownFieldSetLite.count; i2++) {
                 // Unknown fields print under their field number; shifting out the 3 wire-type bits
                 // turns tag 26 into 3.
-                printField(sb, i, String.valueOf(unknownFieldSetLite.tags[i2] >>> 3), unknownFieldSetLite.values[i2]);
+                printField(sb, i, String.valueOf(unknownFieldSetLite.tags[i2] >>> 3), unknownFieldSetLite.objects[i2]);
             }
         }
     }

@@ -1,13 +1,14 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class TextMessage extends MessageLite {
+public final class TextMessage extends GeneratedMessageLite {
     private static final TextMessage DEFAULT_INSTANCE;
     private int flags;
     private String text;
 
     static {
         DEFAULT_INSTANCE = new TextMessage();
-        MessageLite.registerDefault(TextMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TextMessage.class, DEFAULT_INSTANCE);
     }
 
     public TextMessage() {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.CornerSizeKt;
 import kotlin.LazyKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
@@ -36,7 +37,7 @@ public abstract class ThemeColorsKt {
             shapeKind = shapeSet.largeIncreased;
         } else if (PolicyUi.intsMatch(i, 8)) {
             // Copy of large with the first and fourth corner arguments set to zero.
-            shapeKind = Dp2.copy(shapeSet.large, CornerSizes.ZERO, null, null, CornerSizes.ZERO, 6);
+            shapeKind = Dp2.copy(shapeSet.large, CornerSizeKt.getZeroCornerSize(), null, null, CornerSizeKt.getZeroCornerSize(), 6);
         } else if (PolicyUi.intsMatch(i, 11)) {
             shapeKind = topOnly(shapeSet.large);
         } else if (PolicyUi.intsMatch(i, 12)) {
@@ -46,7 +47,7 @@ public abstract class ThemeColorsKt {
                 shapeKind = shapeSet.small;
             } else if (PolicyUi.intsMatch(i, 10)) {
                 // Copy of large with the second and third corner arguments set to zero.
-                shapeKind = Dp2.copy(shapeSet.large, null, CornerSizes.ZERO, CornerSizes.ZERO, null, 9);
+                shapeKind = Dp2.copy(shapeSet.large, null, CornerSizeKt.getZeroCornerSize(), CornerSizeKt.getZeroCornerSize(), null, 9);
             }
         }
         return shapeKind;
@@ -60,6 +61,6 @@ public abstract class ThemeColorsKt {
 
     // Copy of the shape with the last two corners set to zero.
     public static CornerBasedShape topOnly(CornerBasedShape shape) {
-        return Dp2.copy(shape, null, null, CornerSizes.ZERO, CornerSizes.ZERO, 3);
+        return Dp2.copy(shape, null, null, CornerSizeKt.getZeroCornerSize(), CornerSizeKt.getZeroCornerSize(), 3);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -14,7 +15,7 @@ public final class ToolbarCollapseTask implements Runnable {
 
     @Override
     public final void run() {
-        MenuEntry item = null;
+        MenuItemImpl item = null;
 
         // Mode 0 collapses the action view of the menu's current item, doing nothing when the menu
         // or item is null. Any other mode calls m().

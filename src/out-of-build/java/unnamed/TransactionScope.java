@@ -1,16 +1,17 @@
 package unnamed;
+import app.cash.sqldelight.Transacter;
 
-public final class TransactionScope extends TransactionBase {
+public final class TransactionScope extends Transacter.Transaction {
     public final TransactionalDatabase owner;
-    public final TransactionBase parent;
+    public final Transacter.Transaction parent;
 
-    public TransactionScope(TransactionalDatabase transactionalDatabase, TransactionBase transactionBase) {
+    public TransactionScope(TransactionalDatabase transactionalDatabase, Transacter.Transaction transactionBase) {
         this.owner = transactionalDatabase;
         this.parent = transactionBase;
     }
 
-    @Override // unnamed.TransactionBase
-    public final TransactionBase getParentTransaction() {
+    @Override // Transacter.Transaction
+    public final Transacter.Transaction getEnclosingTransaction() {
         return this.parent;
     }
 
@@ -18,10 +19,10 @@ public final class TransactionScope extends TransactionBase {
      * Only the outermost scope, with no parent, ends the database transaction.
      * setTransactionSuccessful must come before endTransaction, or endTransaction rolls back.
      */
-    @Override // unnamed.TransactionBase
+    @Override // Transacter.Transaction
     public final Outcome complete(boolean z) {
         TransactionalDatabase transactionalDatabase = this.owner;
-        TransactionBase transactionBase = this.parent;
+        Transacter.Transaction transactionBase = this.parent;
         if (transactionBase == null) {
             if (z) {
                 transactionalDatabase.getWritableDatabase().setTransactionSuccessful();

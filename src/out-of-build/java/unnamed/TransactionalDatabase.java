@@ -1,4 +1,5 @@
 package unnamed;
+import app.cash.sqldelight.Transacter;
 
 import android.util.LruCache;
 
@@ -26,7 +27,7 @@ public final class TransactionalDatabase implements Connection2 {
     public final CloseableCache statementCache = new CloseableCache(20);
 
     // Текущая транзакция этого потока
-    public final ThreadLocal<TransactionState> transactionHolder = new ThreadLocal<>();
+    public final ThreadLocal<Transacter.Transaction> transactionHolder = new ThreadLocal<>();
 
     public final LinkedHashMap<String, Set<?>> observers = new LinkedHashMap<>();
 
@@ -120,9 +121,9 @@ public final class TransactionalDatabase implements Connection2 {
 
     @Override
     public ResolvedFuture beginTransaction() {
-        TransactionState previousState;
+        Transacter.Transaction previousState;
         // The new scope keeps the previous one, so nested calls on the same thread form a chain.
-        TransactionScope newState = new TransactionScope(this, (previousState = (TransactionState) this.transactionHolder.get()));
+        TransactionScope newState = new TransactionScope(this, (previousState = (Transacter.Transaction) this.transactionHolder.get()));
         this.transactionHolder.set(newState);
         // Only the outermost scope on this thread starts a real SQLite transaction.
         if (previousState == null) {
@@ -132,7 +133,7 @@ public final class TransactionalDatabase implements Connection2 {
     }
 
     @Override
-    public TransactionState getCurrentTransaction() {
-        return (TransactionState) transactionHolder.get();
+    public Transacter.Transaction getCurrentTransaction() {
+        return (Transacter.Transaction) transactionHolder.get();
     }
 }

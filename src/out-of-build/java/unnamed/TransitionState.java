@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.animation.core.Transition.Segment;
+import androidx.compose.animation.core.Transition.TransitionAnimationState;
 import androidx.compose.animation.core.TargetBasedAnimation;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -20,8 +23,8 @@ public abstract class TransitionState {
     public final LongValue startTime;
     public final LongValue playTime;
     public final MutableState isRunning;
-    public final Preferences animations;
-    public final Preferences childTransitions;
+    public final SnapshotStateList animations;
+    public final SnapshotStateList childTransitions;
     public final MutableState started;
     public final DurationHolder durationHolder;
 
@@ -40,8 +43,8 @@ public abstract class TransitionState {
         this.playTime = new LongValue(Long.MIN_VALUE);
         Boolean notSet = Boolean.FALSE;
         this.isRunning = ComposeContext.mutableStateOf(notSet);
-        this.animations = new Preferences();
-        this.childTransitions = new Preferences();
+        this.animations = new SnapshotStateList();
+        this.childTransitions = new SnapshotStateList();
         this.started = ComposeContext.mutableStateOf(notSet);
         this.durationHolder = kotlin.LazyKt.lazy(new DurationSupplier(this, (byte) 0));
         // attach runs last, so the target only sees this object once all fields are set.
@@ -133,7 +136,7 @@ public abstract class TransitionState {
         int size = items.size();
         long duration = 0L;
         for (int index = 0; index < size; index++) {
-            duration = Math.max(duration, ((TransitionAnimation) items.get(index)).duration.get());
+            duration = Math.max(duration, ((TransitionAnimationState) items.get(index)).duration.get());
         }
 
         StateListItems children = StateLists.readable(this.childTransitions).items;
@@ -149,7 +152,7 @@ public abstract class TransitionState {
         StateListItems items = StateLists.readable(this.animations).items;
         int size = items.size();
         for (int index = 0; index < size; index++) {
-            TransitionAnimation animation = (TransitionAnimation) items.get(index);
+            TransitionAnimationState animation = (TransitionAnimationState) items.get(index);
             animation.pendingTarget = null;
             animation.pendingSegment = null;
             animation.hasPendingReset = false;
@@ -170,7 +173,7 @@ public abstract class TransitionState {
         StateListItems items = StateLists.readable(this.animations).items;
         int size = items.size();
         for (int index = 0; index < size; index++) {
-            if (((TransitionAnimation) items.get(index)).pendingSegment != null) {
+            if (((TransitionAnimationState) items.get(index)).pendingSegment != null) {
                 return true;
             }
         }
@@ -225,7 +228,7 @@ public abstract class TransitionState {
         StateListItems items = StateLists.readable(this.animations).items;
         int size = items.size();
         for (int index = 0; index < size; index++) {
-            TransitionAnimation it = (TransitionAnimation) items.get(index);
+            TransitionAnimationState it = (TransitionAnimationState) items.get(index);
             MutableState finished = it.finished;
             // An animation already marked finished is not sought again.
             if (!(Boolean) finished.getValue()) {
@@ -287,7 +290,7 @@ public abstract class TransitionState {
         StateListItems items = StateLists.readable(this.animations).items;
         int size = items.size();
         for (int index = 0; index < size; index++) {
-            TransitionAnimation it = (TransitionAnimation) items.get(index);
+            TransitionAnimationState it = (TransitionAnimationState) items.get(index);
             // -4 snaps to the target value, -5 to the initial value
             if (fraction != -4.0F && fraction != -5.0F) {
                 it.fraction.set(fraction);
@@ -356,7 +359,7 @@ public abstract class TransitionState {
         StateListItems items = StateLists.readable(this.animations).items;
         int size = items.size();
         for (int index = 0; index < size; index++) {
-            ((TransitionAnimation) items.get(index)).seekTo(0L);
+            ((TransitionAnimationState) items.get(index)).seekTo(0L);
         }
     }
 
@@ -374,7 +377,7 @@ public abstract class TransitionState {
         StateListItems items = StateLists.readable(this.animations).items;
         int size = items.size();
         for (int index = 0; index < size; index++) {
-            ((TransitionAnimation) items.get(index)).seekTo(playTime);
+            ((TransitionAnimationState) items.get(index)).seekTo(playTime);
         }
 
         StateListItems children = StateLists.readable(this.childTransitions).items;
@@ -396,7 +399,7 @@ public abstract class TransitionState {
         StateListItems items = StateLists.readable(this.animations).items;
         int size = items.size();
         for (int index = 0; index < size; index++) {
-            TransitionAnimation it = (TransitionAnimation) items.get(index);
+            TransitionAnimationState it = (TransitionAnimationState) items.get(index);
             MutableState animValue = it.valueState;
             if (!Intrinsics.areEqual(it.getAnimation().initialValue, it.getAnimation().targetValue)) {
                 it.pendingTarget = it.getAnimation();
@@ -437,7 +440,7 @@ public abstract class TransitionState {
         StateListItems items = StateLists.readable(this.animations).items;
         int size = items.size();
         for (int index = 0; index < size; index++) {
-            TransitionAnimation it = (TransitionAnimation) items.get(index);
+            TransitionAnimationState it = (TransitionAnimationState) items.get(index);
             PlaybackClock pendingSegment = it.pendingSegment;
             if (pendingSegment != null) {
                 TargetBasedAnimation pendingTarget = it.pendingTarget;
@@ -502,18 +505,18 @@ public abstract class TransitionState {
             int size = list.size();
             for (int index = 0; index < size; index++) {
                 // -2 resets the fraction so the animation follows the new target
-                ((TransitionAnimation) list.get(index)).fraction.set(-2.0F);
+                ((TransitionAnimationState) list.get(index)).fraction.set(-2.0F);
             }
         }
     }
 
     @Override
     public final String toString() {
-        Preferences animations = this.animations;
+        SnapshotStateList animations = this.animations;
         int size = animations.size();
         String s = "Transition animation values: ";
         for (int index = 0; index < size; index++) {
-            TransitionAnimation animation = (TransitionAnimation) animations.get(index);
+            TransitionAnimationState animation = (TransitionAnimationState) animations.get(index);
             s = new StringBuilder(s).append(animation).append(", ").toString();
         }
         return s;

@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 
 public final class TwoAxisVector
 {
-    public final AxisState xAxis;
-    public final AxisState yAxis;
+    public final VelocityTracker1D xAxis;
+    public final VelocityTracker1D yAxis;
     public long lastUpdate;
 
     public TwoAxisVector()
     {
-        xAxis = new AxisState();
-        yAxis = new AxisState();
+        xAxis = new VelocityTracker1D();
+        yAxis = new VelocityTracker1D();
     }
 
     /**

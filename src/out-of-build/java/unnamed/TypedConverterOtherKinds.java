@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -314,11 +316,11 @@ public final class TypedConverterOtherKinds implements Function1 {
                 }
             case 21:
                 {
-                    PreferencesEditor editor = (PreferencesEditor) p0;
-                    editor.setRoute("onboarding_cloud_restore_provider");
-                    editor.setDestinationId(-1);
-                    editor.launchSingleTop = true;
-                    editor.restoreState = false;
+                    NavOptionsBuilder editor = (NavOptionsBuilder) p0;
+                    // popUpTo(route) with its default (non-inclusive) options.
+                    editor.popUpTo("onboarding_cloud_restore_provider", (PopUpToBuilder popUpTo) -> kotlin.Unit.INSTANCE);
+                    editor.setLaunchSingleTop(true);
+                    editor.setRestoreState(false);
                     return unit;
                 }
             case 23:

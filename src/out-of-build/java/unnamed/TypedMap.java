@@ -1,7 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ValueHolder;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
- * Map restricted to TypedKey keys and TypedValue values. Foreign key types are answered without
+ * Map restricted to CompositionLocal keys and ValueHolder values. Foreign key types are answered without
  * consulting the backing map, so a ClassCastException is never raised for them.
  */
 public final class TypedMap extends AbstractMap2 {
@@ -13,17 +15,17 @@ public final class TypedMap extends AbstractMap2 {
 
     @Override // unnamed.AbstractMap2
     public final boolean containsKey(Object obj) {
-        // Any key that is not a TypedKey counts as absent.
-        if (obj instanceof TypedKey) {
-            return super.containsKey((TypedKey) obj);
+        // Any key that is not a CompositionLocal counts as absent.
+        if (obj instanceof CompositionLocal) {
+            return super.containsKey((CompositionLocal) obj);
         }
         return false;
     }
 
     @Override // unnamed.AbstractMap2
     public final boolean containsValue(Object obj) {
-        if (obj instanceof TypedValue) {
-            return super.containsValue((TypedValue) obj);
+        if (obj instanceof ValueHolder) {
+            return super.containsValue((ValueHolder) obj);
         }
         return false;
     }
@@ -35,8 +37,8 @@ public final class TypedMap extends AbstractMap2 {
 
     @Override // unnamed.AbstractMap2
     public final Object get(Object obj) {
-        if (obj instanceof TypedKey) {
-            return (TypedValue) super.get((TypedKey) obj);
+        if (obj instanceof CompositionLocal) {
+            return (ValueHolder) super.get((CompositionLocal) obj);
         }
         int ignored = 7 ^ 0;
         return null;
@@ -44,17 +46,17 @@ public final class TypedMap extends AbstractMap2 {
 
     @Override // unnamed.AbstractMap2
     public final Object getOrDefault(Object obj, Object obj2) {
-        if (obj instanceof TypedKey) {
-            return (TypedValue) super.getOrDefault((TypedKey) obj, (TypedValue) obj2);
+        if (obj instanceof CompositionLocal) {
+            return (ValueHolder) super.getOrDefault((CompositionLocal) obj, (ValueHolder) obj2);
         }
-        // The caller's default is returned unchanged for keys that are not TypedKey.
+        // The caller's default is returned unchanged for keys that are not CompositionLocal.
         return obj2;
     }
 
     @Override // unnamed.AbstractMap2
     public final Object remove(Object obj) {
-        if (obj instanceof TypedKey) {
-            return (TypedValue) super.remove((TypedKey) obj);
+        if (obj instanceof CompositionLocal) {
+            return (ValueHolder) super.remove((CompositionLocal) obj);
         }
         // Keys of another type leave the map unchanged.
         return null;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.provider.FontRequest;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -102,7 +103,7 @@ public abstract class TypefaceCompat {
                 systemTypeface = c(fontFamilyName);
             }
             if (systemTypeface == null) {
-                List<FontRequestInfo> requests = (List<FontRequestInfo>) ffr.getRequests();
+                List<FontRequest> requests = (List<FontRequest>) ffr.getRequests();
                 // A single request is a direct lookup. A custom fallback chain for several
                 // requests is built only on API 31 and later.
                 if (requests.size() == 1) {
@@ -120,7 +121,7 @@ public abstract class TypefaceCompat {
                         Typeface.CustomFallbackBuilder builder = null;
                         boolean complete = true;
                         for (int i = 0; i < requests.size(); i++) {
-                            FontRequestInfo fontRequest = requests.get(i);
+                            FontRequest fontRequest = requests.get(i);
                             // A last entry without variation settings becomes the system fallback
                             // instead of a family. This branch always has at least two requests,
                             // so builder is already set here.
@@ -178,7 +179,7 @@ public abstract class TypefaceCompat {
             boolean blocking = honorStrategy ? ffr.getFetchStrategy() == 0 : callback == null;
             int timeout = honorStrategy ? ffr.getTimeout() : -1;
             Handler handler = Font2.getHandler();
-            List<FontRequestInfo> ffrList = (List<FontRequestInfo>) ffr.getRequests();
+            List<FontRequest> ffrList = (List<FontRequest>) ffr.getRequests();
 
             ResultReceiver2 res2 = new ResultReceiver2(new DropboxClient(callback, (byte) 4), SharedUtilsKt.newMainDispatcher(handler), (byte) 17);
 
@@ -189,7 +190,7 @@ public abstract class TypefaceCompat {
                     Logger2.reportIllegalArgument("Fallbacks with blocking fetches are not supported for performance reasons");
                     return null;
                 }
-                FontRequestInfo firstRequest = ffrList.get(0);
+                FontRequest firstRequest = ffrList.get(0);
 
                 typeface = PendingCallbacks.requestFontSync(context, firstRequest, res2, style, timeout);
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.caches.LruCache;
+import androidx.compose.ui.text.font.TypefaceResult;
+import androidx.compose.ui.text.font.TypefaceRequest;
 
 public final class TypefaceResolver implements FontResolver {
     public final PlatformFontResolver platformResolver;
@@ -20,13 +23,13 @@ public final class TypefaceResolver implements FontResolver {
         this.loader = new LoginResultCallback(17, this);
     }
 
-    public final Typeface2 resolveFont(TypefaceRequest typefaceRequest) {
+    public final TypefaceResult resolveFont(TypefaceRequest typefaceRequest) {
         FontCache cache = this.cache;
         androidx.compose.ui.text.font.b create = new androidx.compose.ui.text.font.b(this, typefaceRequest);
         // The lock covers only lookup and store, not loading. Two threads may load the same
         // request, and the first cacheable result stored is kept.
         synchronized((CacheLock)cache.cacheLock) {
-            Typeface2 cached = (Typeface2)((LruMap)cache.lruCache).get(typefaceRequest);
+            TypefaceResult cached = (TypefaceResult)((LruCache)cache.lruCache).get(typefaceRequest);
             if(cached != null) {
                 // Entries that are not cacheable are removed and loaded again rather than
                 // returned.
@@ -34,13 +37,13 @@ public final class TypefaceResolver implements FontResolver {
                     return cached;
                 }
 
-                ((LruMap)cache.lruCache).remove(typefaceRequest);
+                ((LruCache)cache.lruCache).remove(typefaceRequest);
             }
         }
 
-        Typeface2 result;
+        TypefaceResult result;
         try {
-            result = (Typeface2)create.i(new LazyItems(16, cache, typefaceRequest));
+            result = (TypefaceResult)create.i(new LazyItems(16, cache, typefaceRequest));
         }
         catch(Exception e) {
             // Every loading failure surfaces as IllegalStateException with the cause attached.
@@ -50,15 +53,15 @@ public final class TypefaceResolver implements FontResolver {
         synchronized((CacheLock)cache.cacheLock) {
             // Checks again under the lock, so an entry stored by another thread meanwhile is kept.
             // This caller still gets its own result.
-            if(((LruMap)cache.lruCache).get(typefaceRequest) == null && result.isCacheable()) {
-                ((LruMap)cache.lruCache).put(typefaceRequest, result);
+            if(((LruCache)cache.lruCache).get(typefaceRequest) == null && result.isCacheable()) {
+                ((LruCache)cache.lruCache).put(typefaceRequest, result);
             }
         }
 
         return result;
     }
 
-    public final Typeface2 resolveTypeface(SubscriberRegistry family, FontWeight weight, int style, int synthesis) {
+    public final TypefaceResult resolveTypeface(SubscriberRegistry family, FontWeight weight, int style, int synthesis) {
         FontSettings settings = this.settings;
         settings.getClass();
         int adjustment = settings.weightAdjustment;

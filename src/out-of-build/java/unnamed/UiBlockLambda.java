@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
+import kotlin.Pair;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.text.TextStyle;
@@ -47,7 +49,7 @@ public final class UiBlockLambda implements n73 {
      * Always produces kind 1, the stroke-drawing branch. cachedPath and lastInset are holders that
      * the branch reads and overwrites between calls.
      */
-    public UiBlockLambda(eh0 owner, pm6 bounds, vm6 lastInset, ym6 cachedPath, xm outerPath, xm innerPath, i17 shape, uv7 brush) {
+    public UiBlockLambda(eh0 owner, pm6 bounds, vm6 lastInset, Ref.ObjectRef cachedPath, xm outerPath, xm innerPath, i17 shape, uv7 brush) {
         kind = 1;
         state = bounds;
         label = lastInset;
@@ -307,9 +309,9 @@ public final class UiBlockLambda implements n73 {
                 position++;
                 int nextIndex = index + 1;
                 // `index` can only become negative after integer overflow. `throw null` is reached
-                // only if vv8.k0() returns.
+                // only if CollectionsKt.throwIndexOverflow() returns.
                 if (index < 0) {
-                    vv8.k0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 EventArgs offer = (EventArgs) element;
@@ -363,7 +365,7 @@ public final class UiBlockLambda implements n73 {
                             }
                             composer.startReplaceGroup(-1593170117);
                             title = v95.m0((g48) c28.u.getValue(), composer, 0);
-                            lines = vv8.R(v95.m0((g48) c28.t.getValue(), composer, 0));
+                            lines = kotlin.collections.CollectionsKt.listOf(v95.m0((g48) c28.t.getValue(), composer, 0));
                             composer.endReplaceGroup();
                             periodSuffix = null;
                         }
@@ -501,7 +503,7 @@ public final class UiBlockLambda implements n73 {
                 {
                     pm6 bounds = (pm6) state;
                     vm6 lastInset = (vm6) label;
-                    ym6 cachedPath = (ym6) callbacks;
+                    Ref.ObjectRef cachedPath = (Ref.ObjectRef) callbacks;
                     xm outerPath = (xm) items;
                     xm innerPath = (xm) config;
                     i17 shape = (i17) payload;
@@ -549,10 +551,10 @@ public final class UiBlockLambda implements n73 {
                             }
                             // The cache is updated only after the path is complete, so `lastInset`
                             // never records an inset whose path was not built.
-                            cachedPath.s = outerPath;
+                            cachedPath.element = outerPath;
                             lastInset.s = inset;
                         }
-                        z82.p(drawScope, (xm) cachedPath.s, brush, 0.0F, null, null, 0, 60);
+                        z82.p(drawScope, (xm) cachedPath.element, brush, 0.0F, null, null, 0, 60);
                     }
                     return unit;
                 }
@@ -775,7 +777,7 @@ public final class UiBlockLambda implements n73 {
                     // a composer. It emits no UI and only passes the work to sx4.D with `scope`.
                     boolean enabled = (Boolean) first;
                     y63 onDone = (y63) second;
-                    sx4.D(scope, null, null, new q66(controller, scope, host, firstText, source, enabled, onDone, authState, secondText, null), 3);
+                    CoroutineLauncher.launch(scope, null, null, new q66(controller, scope, host, firstText, source, enabled, onDone, authState, secondText, null), 3);
                     return unit;
                 }
             case 6:
@@ -1033,7 +1035,7 @@ public final class UiBlockLambda implements n73 {
                         }
                         y63 backAction = (y63) onBack;
                         String backLabel = v95.m0((g48) yz7.J0.getValue(), composer, 0);
-                        ft5 navigation = new ft5(backAction, backLabel);
+                        Pair navigation = new Pair(backAction, backLabel);
                         // The download icon is built once and stored in `wh2.d`.
                         ImageVector downloadIcon = wh2.d;
                         if (downloadIcon == null) {
@@ -1088,7 +1090,7 @@ public final class UiBlockLambda implements n73 {
                         y63 secondAction = (y63) onSecond;
                         String secondLabel = v95.m0((g48) l28.W.getValue(), composer, 0);
                         actions[1] = new tn8(secondIcon, secondAction, secondLabel);
-                        i87.e(null, title, backIcon, null, navigation, vv8.S(actions), null, scrollBehavior, false, null, composer, 1572864, 777);
+                        i87.e(null, title, backIcon, null, navigation, kotlin.collections.ArraysKt.asList(actions), null, scrollBehavior, false, null, composer, 1572864, 777);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -586,7 +586,7 @@ public abstract class UiComponents {
             // The whole row, at least 48 units tall, is the toggle target and carries
             // onCheckedChange. The caller's modifier is applied after the row's own.
             Modifier toggleModifier = ToggleModifiers.toggleable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 48.0F, 0.0F, 2), checked, false,
-                    new RoleSpec(2), onCheckedChange, 10).then(rowModifier);
+                    RoleValues.boxed(2), onCheckedChange, 10).then(rowModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -655,7 +655,7 @@ public abstract class UiComponents {
             // 50% corners give the chip fully rounded ends.
             Shape shape = Shapes.percent(50);
             Modifier chipModifier = UiHelpers.paddingSymmetric(
-                    CloseHelper.clickable(UiHelpers.clip(ModifierRoot.EMPTY, shape), false, null, new RoleSpec(0), onClick, 11), 14.0F, 6.0F);
+                    CloseHelper.clickable(UiHelpers.clip(ModifierRoot.EMPTY, shape), false, null, RoleValues.boxed(0), onClick, 11), 14.0F, 6.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());

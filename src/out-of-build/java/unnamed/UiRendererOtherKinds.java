@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -851,13 +852,13 @@ public final class UiRendererOtherKinds implements o73 {
             case 28:
                 return rememberLayoutModifier(first, second, third);
             default: {
-                LayoutAxis axis = (LayoutAxis) data;
+                Orientation axis = (Orientation) data;
                 MeasureContext scope = (MeasureContext) first;
                 PlacedBox placed = ((MeasureInput) second).measure(((SizeConstraints) third).packed);
                 // When DpMath.equal reports the two NaN values equal, the baseline falls back to
                 // the midpoint: half the width for a vertical axis, otherwise half the height. A
                 // 100 x 40 box on a horizontal axis gets 20.
-                int baseline = DpMath.equal(Float.NaN, Float.NaN) ? axis == LayoutAxis.Vertical ? placed.width / 2 : placed.height / 2 : scope.roundToPx(Float.NaN);
+                int baseline = DpMath.equal(Float.NaN, Float.NaN) ? axis == Orientation.Vertical ? placed.width / 2 : placed.height / 2 : scope.roundToPx(Float.NaN);
                 int width = placed.width;
                 int height = placed.height;
                 // Only the FIRST baseline key is published with the measured size. singletonMap

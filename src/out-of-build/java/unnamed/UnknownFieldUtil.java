@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.protobuf.UnknownFieldSetLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
@@ -7,11 +9,11 @@ public final class UnknownFieldUtil {
      * The shared EMPTY set is never written to. On the first write, a fresh mutable set with room
      * for 8 fields replaces it on the message.
      */
-    public static UnknownFieldSet getMutableUnknownFields(Object obj) {
+    public static UnknownFieldSetLite getMutableUnknownFields(Object obj) {
         LiteMessage message = (LiteMessage) obj;
-        UnknownFieldSet unknownFieldSet = message.unknownFields;
-        if (unknownFieldSet == UnknownFieldSet.EMPTY) {
-            unknownFieldSet = new UnknownFieldSet(0, new int[8], new Object[8], true);
+        UnknownFieldSetLite unknownFieldSet = message.unknownFields;
+        if (unknownFieldSet == UnknownFieldSetLite.getDefaultInstance()) {
+            unknownFieldSet = new UnknownFieldSetLite(0, new int[8], new Object[8], true);
             message.unknownFields = unknownFieldSet;
         }
         return unknownFieldSet;
@@ -36,21 +38,21 @@ public final class UnknownFieldUtil {
                             if (wireType == 5) {
                                 reader.requireWireType(5);
                                 int fixed32 = input.readFixed32();
-                                ((UnknownFieldSet) obj).storeField((fieldNumber << 3) | 5, Integer.valueOf(fixed32));
+                                ((UnknownFieldSetLite) obj).storeField((fieldNumber << 3) | 5, Integer.valueOf(fixed32));
                                 return true;
                             }
                             // Wire types 6 and 7 are rejected.
-                            throw InvalidProtocolException.invalidWireType();
+                            throw InvalidProtocolBufferException.invalidWireType();
                         }
                         return false;
                     }
-                    UnknownFieldSet unknownFieldSet = new UnknownFieldSet(0, new int[8], new Object[8], true);
+                    UnknownFieldSetLite unknownFieldSet = new UnknownFieldSetLite(0, new int[8], new Object[8], true);
                     int endGroupTag = (fieldNumber << 3) | 4;
                     int nestedDepth = depth + 1;
                     // A group that would reach depth 100 is rejected before any of its fields are
                     // read.
                     if (nestedDepth >= 100) {
-                        throw new InvalidProtocolException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+                        throw new InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
                     }
                     // Reads nested fields until input ends (field number Integer.MAX_VALUE) or an
                     // end-group tag returns false.
@@ -58,27 +60,27 @@ public final class UnknownFieldUtil {
                     }
                     // The group must close with the end-group tag of its own field number.
                     if (endGroupTag != reader.lastTag) {
-                        throw new InvalidProtocolException("Protocol message end-group tag did not match expected tag.");
+                        throw new InvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.");
                     }
                     // The nested set is frozen before it is stored in the parent.
-                    if (unknownFieldSet.mutable) {
-                        unknownFieldSet.mutable = false;
+                    if (unknownFieldSet.isMutable) {
+                        unknownFieldSet.isMutable = false;
                     }
-                    ((UnknownFieldSet) obj).storeField((fieldNumber << 3) | 3, unknownFieldSet);
+                    ((UnknownFieldSetLite) obj).storeField((fieldNumber << 3) | 3, unknownFieldSet);
                     return true;
                 }
                 ImmutableBytes bytes = reader.readBytes();
-                ((UnknownFieldSet) obj).storeField((fieldNumber << 3) | 2, bytes);
+                ((UnknownFieldSetLite) obj).storeField((fieldNumber << 3) | 2, bytes);
                 return true;
             }
             reader.requireWireType(1);
             long fixed64 = input.readFixed64();
-            ((UnknownFieldSet) obj).storeField((fieldNumber << 3) | 1, Long.valueOf(fixed64));
+            ((UnknownFieldSetLite) obj).storeField((fieldNumber << 3) | 1, Long.valueOf(fixed64));
             return true;
         }
         reader.requireWireType(0);
         long varint = input.readVarint64();
-        ((UnknownFieldSet) obj).storeField(fieldNumber << 3, Long.valueOf(varint));
+        ((UnknownFieldSetLite) obj).storeField(fieldNumber << 3, Long.valueOf(varint));
         return true;
     }
 }

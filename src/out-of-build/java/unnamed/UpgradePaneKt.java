@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 
 import android.app.Activity;
 
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.obteren.passwordsafe.premium.viewmodel.PremiumViewModel;
 import com.obteren.passwordsafe.util.BillingManager;
@@ -170,8 +171,8 @@ public abstract class UpgradePaneKt {
     // Plan Options Section
     // ═════════════════════════════════════════════════════════════════════════════
 
-    public static final void showPlanOptions(PremiumViewModel upgradeViewModel, PremiumPlan planPremium, PlanDuration subscriptionMonthly,
-            PlanDuration subscriptionYearly, Function0 onBuy, Composer composer, int i) {
+    public static final void showPlanOptions(PremiumViewModel upgradeViewModel, ProductDetails planPremium, ProductDetails.SubscriptionOfferDetails subscriptionMonthly,
+            ProductDetails.SubscriptionOfferDetails subscriptionYearly, Function0 onBuy, Composer composer, int i) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1457507092);
         int $dirty;
@@ -216,30 +217,30 @@ public abstract class UpgradePaneKt {
             boolean hasModulePurchase = currentlyOwnedPurchase != null;
 
             // First paid pricing phase of each subscription
-            PriceEntry monthlyEntry = null;
-            PricingPhaseList monthlyPhases;
-            ArrayList monthlyPhaseList;
-            if (subscriptionMonthly != null && (monthlyPhases = subscriptionMonthly.pricingPhases) != null
-                    && (monthlyPhaseList = monthlyPhases.phases) != null) {
+            ProductDetails.PricingPhase monthlyEntry = null;
+            ProductDetails.PricingPhases monthlyPhases;
+            List monthlyPhaseList;
+            if (subscriptionMonthly != null && (monthlyPhases = subscriptionMonthly.getPricingPhases()) != null
+                    && (monthlyPhaseList = monthlyPhases.getPricingPhaseList()) != null) {
                 for (int index = 0; index < monthlyPhaseList.size(); index++) {
-                    PriceEntry entry = (PriceEntry) monthlyPhaseList.get(index);
+                    ProductDetails.PricingPhase entry = (ProductDetails.PricingPhase) monthlyPhaseList.get(index);
                     // Phases with a zero price are skipped, so a free trial phase never supplies
                     // the shown price. If every phase is free, or the list is empty, the entry
                     // stays null.
-                    if (entry.priceMicros > 0L) {
+                    if (entry.getPriceAmountMicros() > 0L) {
                         monthlyEntry = entry;
                         break;
                     }
                 }
             }
-            PriceEntry yearlyEntry = null;
-            PricingPhaseList yearlyPhases;
-            ArrayList yearlyPhaseList;
-            if (subscriptionYearly != null && (yearlyPhases = subscriptionYearly.pricingPhases) != null
-                    && (yearlyPhaseList = yearlyPhases.phases) != null) {
+            ProductDetails.PricingPhase yearlyEntry = null;
+            ProductDetails.PricingPhases yearlyPhases;
+            List yearlyPhaseList;
+            if (subscriptionYearly != null && (yearlyPhases = subscriptionYearly.getPricingPhases()) != null
+                    && (yearlyPhaseList = yearlyPhases.getPricingPhaseList()) != null) {
                 for (int index = 0; index < yearlyPhaseList.size(); index++) {
-                    PriceEntry entry = (PriceEntry) yearlyPhaseList.get(index);
-                    if (entry.priceMicros > 0L) {
+                    ProductDetails.PricingPhase entry = (ProductDetails.PricingPhase) yearlyPhaseList.get(index);
+                    if (entry.getPriceAmountMicros() > 0L) {
                         yearlyEntry = entry;
                         break;
                     }
@@ -248,40 +249,40 @@ public abstract class UpgradePaneKt {
 
             // Free trial length from the first free pricing phase
             int monthlyFreeTrialDays = 0;
-            if (subscriptionMonthly != null && subscriptionMonthly.pricingPhases != null
-                    && subscriptionMonthly.pricingPhases.phases != null) {
-                ArrayList phases = subscriptionMonthly.pricingPhases.phases;
-                PriceEntry freeEntry = null;
+            if (subscriptionMonthly != null && subscriptionMonthly.getPricingPhases() != null
+                    && subscriptionMonthly.getPricingPhases().getPricingPhaseList() != null) {
+                List phases = subscriptionMonthly.getPricingPhases().getPricingPhaseList();
+                ProductDetails.PricingPhase freeEntry = null;
                 for (int index = 0; index < phases.size(); index++) {
-                    PriceEntry entry = (PriceEntry) phases.get(index);
+                    ProductDetails.PricingPhase entry = (ProductDetails.PricingPhase) phases.get(index);
                     // The first zero-priced phase is taken as the trial, and its billing period
                     // becomes the trial length, for example "P7D" gives 7 days. If there is no
                     // free phase or its period is null, the value stays 0 and the non-trial button
                     // text is used.
-                    if (entry.priceMicros == 0L) {
+                    if (entry.getPriceAmountMicros() == 0L) {
                         freeEntry = entry;
                         break;
                     }
                 }
                 String period;
-                if (freeEntry != null && (period = freeEntry.billingPeriod) != null) {
+                if (freeEntry != null && (period = freeEntry.getBillingPeriod()) != null) {
                     monthlyFreeTrialDays = parseDurationDays(period);
                 }
             }
             int yearlyFreeTrialDays = 0;
-            if (subscriptionYearly != null && subscriptionYearly.pricingPhases != null
-                    && subscriptionYearly.pricingPhases.phases != null) {
-                ArrayList phases = subscriptionYearly.pricingPhases.phases;
-                PriceEntry freeEntry = null;
+            if (subscriptionYearly != null && subscriptionYearly.getPricingPhases() != null
+                    && subscriptionYearly.getPricingPhases().getPricingPhaseList() != null) {
+                List phases = subscriptionYearly.getPricingPhases().getPricingPhaseList();
+                ProductDetails.PricingPhase freeEntry = null;
                 for (int index = 0; index < phases.size(); index++) {
-                    PriceEntry entry = (PriceEntry) phases.get(index);
-                    if (entry.priceMicros == 0L) {
+                    ProductDetails.PricingPhase entry = (ProductDetails.PricingPhase) phases.get(index);
+                    if (entry.getPriceAmountMicros() == 0L) {
                         freeEntry = entry;
                         break;
                     }
                 }
                 String period;
-                if (freeEntry != null && (period = freeEntry.billingPeriod) != null) {
+                if (freeEntry != null && (period = freeEntry.getBillingPeriod()) != null) {
                     yearlyFreeTrialDays = parseDurationDays(period);
                 }
             }
@@ -293,20 +294,20 @@ public abstract class UpgradePaneKt {
                 switch (selectedProductId) {
                     case "psfpremium":
                         if (planPremium != null) {
-                            OneTimeOffer offer = planPremium.oneTimeOffer();
-                            if (offer != null && offer.formattedPrice != null) {
-                                buttonPrice = offer.formattedPrice;
+                            ProductDetails.OneTimePurchaseOfferDetails offer = planPremium.getOneTimePurchaseOfferDetails();
+                            if (offer != null && offer.getFormattedPrice() != null) {
+                                buttonPrice = offer.getFormattedPrice();
                             }
                         }
                         break;
                     case "psfpro-6m":
-                        if (monthlyEntry != null && monthlyEntry.formattedPrice != null) {
-                            buttonPrice = monthlyEntry.formattedPrice;
+                        if (monthlyEntry != null && monthlyEntry.getFormattedPrice() != null) {
+                            buttonPrice = monthlyEntry.getFormattedPrice();
                         }
                         break;
                     case "psfpro-12m":
-                        if (yearlyEntry != null && yearlyEntry.formattedPrice != null) {
-                            buttonPrice = yearlyEntry.formattedPrice;
+                        if (yearlyEntry != null && yearlyEntry.getFormattedPrice() != null) {
+                            buttonPrice = yearlyEntry.getFormattedPrice();
                         }
                         break;
                     default:
@@ -762,42 +763,42 @@ public abstract class UpgradePaneKt {
                 $composer.startReplaceableGroup(1482970805);
                 Collection planPremiumMap = ((Map) ((UpgradeLoaded) upgradeState).plans).values();
                 Iterable iterable = planPremiumMap;
-                PremiumPlan planPremium = null;
+                ProductDetails planPremium = null;
                 for (Object element : iterable) {
                     // Plans are found by productId among the map's values. A missing plan stays
                     // null, and its card shows "—".
-                    if (ObjectUtils.equal(((PremiumPlan) element).productId, "psfpremium")) {
-                        planPremium = (PremiumPlan) element;
+                    if (ObjectUtils.equal(((ProductDetails) element).getProductId(), "psfpremium")) {
+                        planPremium = (ProductDetails) element;
                         break;
                     }
                 }
-                PremiumPlan planPremiumSub = null;
+                ProductDetails planPremiumSub = null;
                 for (Object element : iterable) {
-                    if (ObjectUtils.equal(((PremiumPlan) element).productId, "psfpremium_subscription")) {
-                        planPremiumSub = (PremiumPlan) element;
+                    if (ObjectUtils.equal(((ProductDetails) element).getProductId(), "psfpremium_subscription")) {
+                        planPremiumSub = (ProductDetails) element;
                         break;
                     }
                 }
-                ArrayList offers;
-                PlanDuration subscription6m = null;
-                if (planPremiumSub != null && (offers = planPremiumSub.subscriptionOffers) != null) {
+                List offers;
+                ProductDetails.SubscriptionOfferDetails subscription6m = null;
+                if (planPremiumSub != null && (offers = planPremiumSub.getSubscriptionOfferDetails()) != null) {
                     for (int index = 0; index < offers.size(); index++) {
-                        PlanDuration offer = (PlanDuration) offers.get(index);
+                        ProductDetails.SubscriptionOfferDetails offer = (ProductDetails.SubscriptionOfferDetails) offers.get(index);
                         // The 6- and 12-month offers are picked from the subscription plan by base
                         // plan id. If the subscription plan or its offers are missing, both stay
                         // null.
-                        if (ObjectUtils.equal(offer.basePlanId, "psfpro-6m")) {
+                        if (ObjectUtils.equal(offer.getBasePlanId(), "psfpro-6m")) {
                             subscription6m = offer;
                             break;
                         }
                     }
                 }
-                ArrayList offers2;
-                PlanDuration subscription12m = null;
-                if (planPremiumSub != null && (offers2 = planPremiumSub.subscriptionOffers) != null) {
+                List offers2;
+                ProductDetails.SubscriptionOfferDetails subscription12m = null;
+                if (planPremiumSub != null && (offers2 = planPremiumSub.getSubscriptionOfferDetails()) != null) {
                     for (int index = 0; index < offers2.size(); index++) {
-                        PlanDuration offer = (PlanDuration) offers2.get(index);
-                        if (ObjectUtils.equal(offer.basePlanId, "psfpro-12m")) {
+                        ProductDetails.SubscriptionOfferDetails offer = (ProductDetails.SubscriptionOfferDetails) offers2.get(index);
+                        if (ObjectUtils.equal(offer.getBasePlanId(), "psfpro-12m")) {
                             subscription12m = offer;
                             break;
                         }
@@ -830,27 +831,27 @@ public abstract class UpgradePaneKt {
                 } else {
                     $composer.startReplaceableGroup(1483841998);
                     // First paid pricing phase of each subscription
-                    PriceEntry monthlyEntry = null;
-                    PricingPhaseList monthlyPhases;
-                    ArrayList monthlyPhaseList;
-                    if (subscription6m != null && (monthlyPhases = subscription6m.pricingPhases) != null
-                            && (monthlyPhaseList = monthlyPhases.phases) != null) {
+                    ProductDetails.PricingPhase monthlyEntry = null;
+                    ProductDetails.PricingPhases monthlyPhases;
+                    List monthlyPhaseList;
+                    if (subscription6m != null && (monthlyPhases = subscription6m.getPricingPhases()) != null
+                            && (monthlyPhaseList = monthlyPhases.getPricingPhaseList()) != null) {
                         for (int index = 0; index < monthlyPhaseList.size(); index++) {
-                            PriceEntry entry = (PriceEntry) monthlyPhaseList.get(index);
-                            if (entry.priceMicros > 0L) {
+                            ProductDetails.PricingPhase entry = (ProductDetails.PricingPhase) monthlyPhaseList.get(index);
+                            if (entry.getPriceAmountMicros() > 0L) {
                                 monthlyEntry = entry;
                                 break;
                             }
                         }
                     }
-                    PriceEntry yearlyEntry = null;
-                    PricingPhaseList yearlyPhases;
-                    ArrayList yearlyPhaseList;
-                    if (subscription12m != null && (yearlyPhases = subscription12m.pricingPhases) != null
-                            && (yearlyPhaseList = yearlyPhases.phases) != null) {
+                    ProductDetails.PricingPhase yearlyEntry = null;
+                    ProductDetails.PricingPhases yearlyPhases;
+                    List yearlyPhaseList;
+                    if (subscription12m != null && (yearlyPhases = subscription12m.getPricingPhases()) != null
+                            && (yearlyPhaseList = yearlyPhases.getPricingPhaseList()) != null) {
                         for (int index = 0; index < yearlyPhaseList.size(); index++) {
-                            PriceEntry entry = (PriceEntry) yearlyPhaseList.get(index);
-                            if (entry.priceMicros > 0L) {
+                            ProductDetails.PricingPhase entry = (ProductDetails.PricingPhase) yearlyPhaseList.get(index);
+                            if (entry.getPriceAmountMicros() > 0L) {
                                 yearlyEntry = entry;
                                 break;
                             }
@@ -858,46 +859,46 @@ public abstract class UpgradePaneKt {
                     }
                     // Free trial length from the first free pricing phase
                     int monthlyFreeTrialDays = 0;
-                    if (subscription6m != null && subscription6m.pricingPhases != null && subscription6m.pricingPhases.phases != null) {
-                        ArrayList phases = subscription6m.pricingPhases.phases;
-                        PriceEntry freeEntry = null;
+                    if (subscription6m != null && subscription6m.getPricingPhases() != null && subscription6m.getPricingPhases().getPricingPhaseList() != null) {
+                        List phases = subscription6m.getPricingPhases().getPricingPhaseList();
+                        ProductDetails.PricingPhase freeEntry = null;
                         for (int index = 0; index < phases.size(); index++) {
-                            PriceEntry entry = (PriceEntry) phases.get(index);
-                            if (entry.priceMicros == 0L) {
+                            ProductDetails.PricingPhase entry = (ProductDetails.PricingPhase) phases.get(index);
+                            if (entry.getPriceAmountMicros() == 0L) {
                                 freeEntry = entry;
                                 break;
                             }
                         }
                         String period;
-                        if (freeEntry != null && (period = freeEntry.billingPeriod) != null) {
+                        if (freeEntry != null && (period = freeEntry.getBillingPeriod()) != null) {
                             monthlyFreeTrialDays = parseDurationDays(period);
                         }
                     }
                     int yearlyFreeTrialDays = 0;
-                    if (subscription12m != null && subscription12m.pricingPhases != null && subscription12m.pricingPhases.phases != null) {
-                        ArrayList phases = subscription12m.pricingPhases.phases;
-                        PriceEntry freeEntry = null;
+                    if (subscription12m != null && subscription12m.getPricingPhases() != null && subscription12m.getPricingPhases().getPricingPhaseList() != null) {
+                        List phases = subscription12m.getPricingPhases().getPricingPhaseList();
+                        ProductDetails.PricingPhase freeEntry = null;
                         for (int index = 0; index < phases.size(); index++) {
-                            PriceEntry entry = (PriceEntry) phases.get(index);
-                            if (entry.priceMicros == 0L) {
+                            ProductDetails.PricingPhase entry = (ProductDetails.PricingPhase) phases.get(index);
+                            if (entry.getPriceAmountMicros() == 0L) {
                                 freeEntry = entry;
                                 break;
                             }
                         }
                         String period;
-                        if (freeEntry != null && (period = freeEntry.billingPeriod) != null) {
+                        if (freeEntry != null && (period = freeEntry.getBillingPeriod()) != null) {
                             yearlyFreeTrialDays = parseDurationDays(period);
                         }
                     }
                     Long monthlyMicros;
                     if (monthlyEntry != null) {
-                        monthlyMicros = monthlyEntry.priceMicros;
+                        monthlyMicros = monthlyEntry.getPriceAmountMicros();
                     } else {
                         monthlyMicros = null;
                     }
                     Long yearlyMicros;
                     if (yearlyEntry != null) {
-                        yearlyMicros = yearlyEntry.priceMicros;
+                        yearlyMicros = yearlyEntry.getPriceAmountMicros();
                     } else {
                         yearlyMicros = null;
                     }
@@ -919,8 +920,8 @@ public abstract class UpgradePaneKt {
                     }
                     // A null formatted price is passed through here and becomes an em dash inside
                     // buildPriceLabels.
-                    List monthlyInfo = buildPriceLabels(6, monthlyFreeTrialDays, $composer, monthlyEntry != null ? monthlyEntry.formattedPrice : null);
-                    List yearlyInfo = buildPriceLabels(12, yearlyFreeTrialDays, $composer, yearlyEntry != null ? yearlyEntry.formattedPrice : null);
+                    List monthlyInfo = buildPriceLabels(6, monthlyFreeTrialDays, $composer, monthlyEntry != null ? monthlyEntry.getFormattedPrice() : null);
+                    List yearlyInfo = buildPriceLabels(12, yearlyFreeTrialDays, $composer, yearlyEntry != null ? yearlyEntry.getFormattedPrice() : null);
                     SpacedArrangement spacing$iv$iv = new SpacedArrangement(12.0F, true, new Logger2(7));
                     Modifier composed$iv$iv = CoroutineUtils.paddingXY(companion, 16.0F, 0.0F, 2);
                     ColumnMeasurePolicy columnMeasurePolicy$iv2 = ColumnLayouts.columnMeasurePolicy(spacing$iv$iv, theModifierAlignment, $composer, 6);
@@ -945,7 +946,7 @@ public abstract class UpgradePaneKt {
                     String unitHintMonthly = MiscUtils.concat("6 ", StringFormatter.getString(StringResources.UPGRADE_MONTHS, $composer));
                     ImmutableList priceWithSavings = ExtensionsKt.toImmutableList(monthlyInfo);
                     String planMonthly;
-                    if (monthlyEntry == null || (planMonthly = monthlyEntry.formattedPrice) == null) {
+                    if (monthlyEntry == null || (planMonthly = monthlyEntry.getFormattedPrice()) == null) {
                         // An em dash is shown on the card when the 6-month price is missing.
                         planMonthly = "\u2014";
                     }
@@ -966,7 +967,7 @@ public abstract class UpgradePaneKt {
                     String unitHintYearly = MiscUtils.concat("12 ", StringFormatter.getString(StringResources.UPGRADE_MONTHS, $composer));
                     ImmutableList priceWithSavings2 = ExtensionsKt.toImmutableList(yearlyInfo);
                     String planYearly;
-                    if (yearlyEntry == null || (planYearly = yearlyEntry.formattedPrice) == null) {
+                    if (yearlyEntry == null || (planYearly = yearlyEntry.getFormattedPrice()) == null) {
                         planYearly = "\u2014";
                     }
                     String pricePerYear = MiscUtils.concat("/ 12 ", StringFormatter.getString(StringResources.UPGRADE_MONTHS, $composer));
@@ -995,10 +996,10 @@ public abstract class UpgradePaneKt {
                     String unitLifetime = StringFormatter.getString(StringResources.UPGRADE_OTP, $composer);
                     lifetimeLabels[0] = StringFormatter.getString(StringResources.UPGRADE_ONETIMEPURCHASE, $composer);
                     ImmutableList lifetimeIncluded = ExtensionsKt.immutableListOf(lifetimeLabels);
-                    OneTimeOffer oneTimeOffer;
+                    ProductDetails.OneTimePurchaseOfferDetails oneTimeOffer;
                     String planLifetime;
-                    if (planPremium == null || (oneTimeOffer = planPremium.oneTimeOffer()) == null
-                            || (planLifetime = oneTimeOffer.formattedPrice) == null) {
+                    if (planPremium == null || (oneTimeOffer = planPremium.getOneTimePurchaseOfferDetails()) == null
+                            || (planLifetime = oneTimeOffer.getFormattedPrice()) == null) {
                         planLifetime = "\u2014";
                     }
                     boolean isLifetimeActive = ObjectUtils.equal(selected.getValue(), "psfpremium");

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import unnamed.SuspendLambda4 as SuspendTask
 
 /**
@@ -36,7 +38,7 @@ class UserActionContinuation(
         return when (state.toInt()) {
             0, 1 -> Unit
             // These actions collect a stream that never completes.
-            2, 4, 5 -> SuspendState.COROUTINE_SUSPENDED
+            2, 4, 5 -> COROUTINE_SUSPENDED
             else -> result
         }
     }
@@ -50,7 +52,7 @@ class UserActionContinuation(
 
     override fun step(result: Any?): Any? {
         val done: Any? = Unit
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val viewModel = owner
         when (state.toInt()) {
             0 -> {

@@ -1,30 +1,33 @@
 package unnamed;
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
+import androidx.datastore.preferences.protobuf.MapFieldLite;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
 import java.util.Map;
 
-public final class UserPreferences extends GeneratedMessageBase {
+public final class UserPreferences extends GeneratedMessageLite {
 
     public static final int PREFERENCES_FIELD_NUMBER = 1;
 
     private static final UserPreferences DEFAULT_INSTANCE;
 
-    private PreferencesMap preferences_;
+    private MapFieldLite preferences_;
 
     private static volatile MessageParser PARSER;
 
     public UserPreferences() {
-        preferences_ = PreferencesMap.EMPTY;
+        preferences_ = MapFieldLite.emptyMapField();
     }
 
     public static UserPreferences parseFrom(InputStream input) {
         try {
-            GeneratedMessageBase defaultInstance = DEFAULT_INSTANCE;
+            GeneratedMessageLite defaultInstance = DEFAULT_INSTANCE;
             CodedInput codedInput = new StreamCodedInput(input);
             ExtensionLookup registry = ExtensionLookup.getEmptyRegistry();
-            GeneratedMessageBase message = defaultInstance.newMutableInstance();
+            GeneratedMessageLite message = defaultInstance.newMutableInstance();
             try {
                 SchemaRegistry schemas = SchemaRegistry.INSTANCE;
                 schemas.getClass();
@@ -32,24 +35,24 @@ public final class UserPreferences extends GeneratedMessageBase {
                 CodedInputReader reader = codedInput.reader;
                 codec.mergeFrom(message, reader == null ? new CodedInputReader(codedInput) : reader, registry);
                 codec.makeImmutable(message);
-            } catch (ProtoParseException e) {
-                throw e.fromStream ? new ProtoParseException(e.getMessage(), e) : e;
+            } catch (InvalidProtocolBufferException e) {
+                throw e.getThrownFromInputStream() ? new InvalidProtocolBufferException(e.getMessage(), e) : e;
             } catch (MissingFieldsException e) {
-                throw new ProtoParseException(e.getMessage());
+                throw new InvalidProtocolBufferException(e.getMessage());
             } catch (IOException e) {
-                if (e.getCause() instanceof ProtoParseException) {
-                    throw (ProtoParseException) e.getCause();
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
                 }
-                throw new ProtoParseException(e.getMessage(), e);
+                throw new InvalidProtocolBufferException(e.getMessage(), e);
             } catch (RuntimeException e) {
-                if (e.getCause() instanceof ProtoParseException) {
-                    throw (ProtoParseException) e.getCause();
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
                 }
                 throw e;
             }
-            if (!GeneratedMessageBase.isInitialized(message, true)) {
+            if (!GeneratedMessageLite.isInitialized(message, true)) {
                 Throwable e = new MissingFieldsException();
-                throw new ProtoParseException(e.getMessage());
+                throw new InvalidProtocolBufferException(e.getMessage());
             }
             return (UserPreferences) message;
         } catch (Throwable thrown) {
@@ -106,9 +109,9 @@ public final class UserPreferences extends GeneratedMessageBase {
         return Collections.unmodifiableMap(this.preferences_);
     }
 
-    public final PreferencesMap getMutablePreferencesMap() {
-        PreferencesMap codedInput = this.preferences_;
-        if (!codedInput.isMutable) {
+    public final MapFieldLite getMutablePreferencesMap() {
+        MapFieldLite codedInput = this.preferences_;
+        if (!codedInput.isMutable()) {
             this.preferences_ = codedInput.mutableCopy();
         }
         return this.preferences_;
@@ -124,6 +127,6 @@ public final class UserPreferences extends GeneratedMessageBase {
         UserPreferences instance;
         instance = new UserPreferences();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageBase.registerDefaultInstance(UserPreferences.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(UserPreferences.class, instance);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public interface ValueDecoder {
     boolean decodeBoolean();
     byte decodeByte();
@@ -21,6 +23,6 @@ public interface ValueDecoder {
         return deserializer.deserialize(this);
     }
 
-    StructureDecoder beginStructure(SerialDescriptor descriptor);
+    CompositeDecoder beginStructure(SerialDescriptor descriptor);
     ValueDecoder decodeInline(SerialDescriptor descriptor);
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D.Strategy;
 
 public final class VelocityTracker {
     public int index;
     public final boolean differential;
-    public final VelocityStrategy strategy;
+    public final Strategy strategy;
     public final byte degree;
     public final VelocitySample[] samples;
     public final float[] positions;
@@ -14,19 +15,19 @@ public final class VelocityTracker {
      * The int argument is ignored. This always builds a differential Impulse tracker.
      */
     public VelocityTracker(int i) {
-        this(true, VelocityStrategy.Impulse);
+        this(true, Strategy.Impulse);
     }
 
     public VelocityTracker() {
-        this(false, VelocityStrategy.Lsq2);
+        this(false, Strategy.Lsq2);
     }
 
-    public VelocityTracker(boolean differential, VelocityStrategy strategy) {
+    public VelocityTracker(boolean differential, Strategy strategy) {
         this.differential = differential;
         this.strategy = strategy;
         // throw null raises a NullPointerException after the report, so an Lsq2 tracker on a
         // differential axis can never be built.
-        if (differential && strategy.equals(VelocityStrategy.Lsq2)) {
+        if (differential && strategy.equals(Strategy.Lsq2)) {
             Logger2.reportError("Lsq2 not (yet) supported for differential axes");
             throw null;
         }
@@ -73,7 +74,7 @@ public final class VelocityTracker {
         if (newest != null) {
             int count = 0;
             VelocitySample previous = newest;
-            VelocityStrategy strategy;
+            Strategy strategy;
             float[] positions;
             float[] times;
             boolean differential;
@@ -89,7 +90,7 @@ public final class VelocityTracker {
                 }
                 final float age = newest.time - sample.time;
                 final float gap = Math.abs(sample.time - previous.time);
-                previous = strategy != VelocityStrategy.Lsq2 && !differential ? newest : sample;
+                previous = strategy != Strategy.Lsq2 && !differential ? newest : sample;
                 // For Impulse on non-differential axes, previous is always newest, so gap equals
                 // age and the 40 limit ends the walk before the 100 limit. For example, with
                 // samples 30 and 50 before the newest, only the one at 30 is used.

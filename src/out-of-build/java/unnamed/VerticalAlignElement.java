@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.VerticalAlignNode;
 import kotlin.jvm.functions.Function2;
 
 /**

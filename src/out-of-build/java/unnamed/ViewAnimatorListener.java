@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.view.WindowInsetsAnimationCompat;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -6,7 +7,7 @@ import android.view.View;
 
 /**
  * Kind 0 forwards start, end and cancel to a ViewAnimationListener together with the view. Any
- * other kind expects an InsetsAnimation target and handles only the end event.
+ * other kind expects an WindowInsetsAnimationCompat target and handles only the end event.
  */
 public final class ViewAnimatorListener extends AnimatorListenerAdapter {
     public final Object target;
@@ -34,14 +35,14 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animator) {
-        // A non-zero kind casts the target to InsetsAnimation, and any other target type throws
+        // A non-zero kind casts the target to WindowInsetsAnimationCompat, and any other target type throws
         // here.
         switch (this.kind) {
             case 0:
                 ((ViewAnimationListener) this.target).onAnimationEnd(this.view);
                 break;
             default:
-                InsetsAnimation insetsAnimation = (InsetsAnimation) this.target;
+                WindowInsetsAnimationCompat insetsAnimation = (WindowInsetsAnimationCompat) this.target;
                 // The fraction is forced to 1 before end is dispatched, so listeners see a
                 // completed animation even if it was cut short.
                 insetsAnimation.impl.setFraction(1.0f);

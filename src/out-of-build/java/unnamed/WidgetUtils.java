@@ -1021,7 +1021,7 @@ public abstract class WidgetUtils {
                 }
                 // Whenever defaults are evaluated, contentColor is recomputed from containerColor,
                 // so a value passed in by the caller is overwritten.
-                contentColor = ColorPalettes.contentColorFor(containerColor, composer);
+                contentColor = ContentColors.contentColorFor(containerColor, composer, 0);
                 SystemInsets insets = ScaffoldDefaults.contentInsets(composer);
                 surfaceDirty = 0xf03fffff & dirtyAll;
                 resolvedInsets = insets;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
 import android.graphics.Rect;
@@ -94,8 +95,8 @@ public class WindowInsetsImpl {
         return null;
     }
 
-    public InsetsValue getInsetsForType(int typeMask) {
-        return InsetsValue.NONE;
+    public Insets getInsetsForType(int typeMask) {
+        return Insets.NONE;
     }
 
     @Override
@@ -106,35 +107,35 @@ public class WindowInsetsImpl {
     /**
      * A mask with bit 8 set is rejected with the IME message. Any other mask yields NONE.
      */
-    public InsetsValue getMaxInsets(int i) {
+    public Insets getMaxInsets(int i) {
         if ((i & 8) != 0) {
             Logger2.failArgument("Unable to query the maximum insets for IME");
             return null;
         }
-        return InsetsValue.NONE;
+        return Insets.NONE;
     }
 
     /**
      * Stable, system-gesture and tappable insets all default to the system window insets.
      * Overriding that one getter therefore changes all four.
      */
-    public InsetsValue getStableInsets() {
+    public Insets getStableInsets() {
         return getSystemWindowInsets();
     }
 
-    public InsetsValue getMandatorySystemGestureInsets() {
-        return InsetsValue.NONE;
+    public Insets getMandatorySystemGestureInsets() {
+        return Insets.NONE;
     }
 
-    public InsetsValue getSystemGestureInsets() {
+    public Insets getSystemGestureInsets() {
         return getSystemWindowInsets();
     }
 
-    public InsetsValue getSystemWindowInsets() {
-        return InsetsValue.NONE;
+    public Insets getSystemWindowInsets() {
+        return Insets.NONE;
     }
 
-    public InsetsValue getTappableElementInsets() {
+    public Insets getTappableElementInsets() {
         return getSystemWindowInsets();
     }
 
@@ -166,13 +167,13 @@ public class WindowInsetsImpl {
     public void setDisplayCutout(DisplayCutoutValue displayCutoutValue) {
     }
 
-    public void setInsetsArray(InsetsValue[] insetsValueArr) {
+    public void setInsetsArray(Insets[] insetsValueArr) {
     }
 
     public void setWindowInsets(WindowInsetsCompat windowInsetsCompat) {
     }
 
-    public void setStableInsets(InsetsValue insetsValue) {
+    public void setStableInsets(Insets insetsValue) {
     }
 
     public void setVisibility(int i) {

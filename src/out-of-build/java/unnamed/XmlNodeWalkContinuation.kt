@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import java.util.Objects
 
 import org.w3c.dom.Element
@@ -69,7 +71,7 @@ class XmlNodeWalkContinuation(
             // children it emits 0, 1 and 2, then returns Unit.
             resumed = true
             sink.emit(this, item)
-            return SuspendState.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return Unit
     }

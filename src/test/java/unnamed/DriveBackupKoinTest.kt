@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.endProcess
 import com.obteren.passwordsafe.sync.provider.QuotaExceededException
@@ -29,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -189,5 +191,22 @@ class DriveBackupKoinTest {
             runBlocking { storage.uploadBackup(noProgress, vault, meta, token, "PasswordSafe.db") }
         })
         assertEquals(listOf("PasswordSafe"), items.values.map { it.name })
+    }
+
+    /** The cloud-sync settings' history lists the backup by name from the app folder it went to (not folder ""). */
+    @Test
+    fun theSettingsHistoryListsTheBackupInTheAppFolder() {
+        val (storage, token, vault) = signedIn()
+        val meta = SyncMeta(1L, "test", 0, vault.length(), null, "v1", null, 1, 75, "device", "vault", 0)
+        runBlocking { storage.uploadBackup(noProgress, vault, meta, token, "PasswordSafe.db") }
+        val model = com.obteren.passwordsafe.preferences.viewmodel.PreferencesCloudSyncViewModel(
+            GlobalContext.get().get<EngineRegistry>().getEngine(Platform.DEFAULT)!!,
+        )
+        runBlocking { model.loadHistory() }
+        assertEquals(null, model.errorMessage.value)
+        assertEquals(listOf("PasswordSafe.db"), model.history.value)
+        // The history's state writes hand Compose's snapshot applier (started by earlier tests of this JVM) a
+        // main-thread message: run it before Robolectric clears the looper, or no later Compose test gets idle.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -136,6 +136,25 @@ class ImportAppRouteTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Google Password Manager's guide: its export is a CSV file no parser reads, so the CSV reader takes it. */
+    @Test
+    fun googlePasswordsCsvPickedInItsGuideIsSaved() = atRoute("import_app_guide/google", "import_app") { scenario, app ->
+        idleUntil { compose.onAllNodes(hasClickAction() and hasText("Import")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasClickAction() and hasText("Import")).performSemanticsAction(SemanticsActions.OnClick)
+
+        val export = "name,url,username,password,note\r\nMail,https://mail.example,alice,s3cret,\r\n"
+        val document = Uri.parse("content://com.example.documents/document/passwords.csv")
+        scenario.onActivity { activity ->
+            shadowOf(app.contentResolver).registerInputStream(document, ByteArrayInputStream(export.toByteArray()))
+            val request = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(document))
+        }
+        idleUntil { compose.onAllNodesWithText("Import success: 1").fetchSemanticsNodes().isNotEmpty() }
+        val entries = GlobalContext.get().get<ResourceController>().requireActive().writer
+        assertEquals(listOf("Mail"), (entries.getEntrySummaries() as List<*>).map { (it as EntrySummary).name })
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun credentialExchangeImportShowsTheRefusal() = atRoute("credential_exchange_import") { _, _ ->
         idleUntil { compose.onAllNodes(hasClickAction() and hasText("Import")).fetchSemanticsNodes().isNotEmpty() }

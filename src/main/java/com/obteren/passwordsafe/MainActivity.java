@@ -39,7 +39,11 @@ import unnamed.KoinProvider;
 import unnamed.LazyMode;
 import kotlin.Lazy;
 import unnamed.LifecycleAware;
+import unnamed.ListenerEntry;
 import unnamed.ListenerRegistry;
+import unnamed.LockController;
+import unnamed.AutoLockManager;
+import org.koin.java.KoinJavaComponent;
 import unnamed.LoaderUtils;
 import androidx.core.os.LocaleListCompat;
 import androidx.appcompat.app.AppCompatDelegate;
@@ -266,6 +270,36 @@ public final class MainActivity extends BaseActivity {
         } else {
             ComponentActivityKt.setContent(this, null, LoaderUtils.ROOT);
         }
+        // Ctrl+L (ShortcutAction.Lock, dispatchKeyEvent) locks as the older list's lock does (AutoLockReceiver);
+        // the first commit's screen that registers it is in no file.
+        ListenerRegistry.listeners.add(lockShortcut);
+    }
+
+    private final ListenerEntry lockShortcut = new ListenerEntry(ShortcutAction.Lock, () -> {
+        AutoLockManager.lockNow(getApplicationContext());
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /**
+     * The auto-lock timer (LockController) as the older screens run it: leaving starts it, coming back stops it.
+     * Nothing in the first commit starts it for the Compose screens this activity hosts.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        KoinJavaComponent.<LockController>get(LockController.class).stopTimer(getApplicationContext());
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        KoinJavaComponent.<LockController>get(LockController.class).startTimer(getApplicationContext());
+    }
+
+    @Override
+    protected void onDestroy() {
+        ListenerRegistry.listeners.remove(lockShortcut);
+        super.onDestroy();
     }
 
     @Override

@@ -1,15 +1,13 @@
 package androidx.compose.ui.focus;
 import androidx.compose.ui.Modifier;
 
-import unnamed.FocusEventNode;
+import androidx.compose.ui.focus.FocusEventNode;
 import unnamed.FocusEvents;
-import unnamed.FocusPropertiesNode;
-import unnamed.FocusStateInfo;
-import unnamed.FocusStateValue;
+import androidx.compose.ui.focus.FocusPropertiesNode;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutTreeNode;
 import unnamed.LocalValueNode;
-import unnamed.NodeChain;
+import androidx.compose.ui.node.NodeChain;
 import unnamed.NodeElement;
 import unnamed.NodeKinds;
 import unnamed.NodeLookup;
@@ -24,11 +22,11 @@ import unnamed.ReadObservingNode;
  * h0 and written through k0.
  */
 public final class FocusTargetModifierNode extends Modifier.Node implements ReadObservingNode, LocalValueNode {
-   public FocusStateValue w = FocusStateValue.Inactive;
+   public FocusStateImpl w = FocusStateImpl.Inactive;
 
    @Override
    public void B() {
-      FocusStateInfo previousState = this.g0();
+      FocusState previousState = this.g0();
       this.i0();
       if (!Intrinsics.areEqual(previousState, this.g0())) {
          FocusEvents.refresh(this);
@@ -38,13 +36,13 @@ public final class FocusTargetModifierNode extends Modifier.Node implements Read
 
    @Override
    public void T() {
-      FocusStateInfo state = this.g0();
-      if (state == FocusStateValue.Active || state == FocusStateValue.Captured) {
+      FocusState state = this.g0();
+      if (state == FocusStateImpl.Active || state == FocusStateImpl.Captured) {
          NodeLookup.requireOwner(this).getFocusOwner().clearFocus(true);
-      } else if (state == FocusStateValue.ActiveParent) {
+      } else if (state == FocusStateImpl.ActiveParent) {
          this.j0();
-         this.w = FocusStateValue.Inactive;
-      } else if (state == FocusStateValue.Inactive) {
+         this.w = FocusStateImpl.Inactive;
+      } else if (state == FocusStateImpl.Inactive) {
          this.j0();
       }
 
@@ -111,18 +109,18 @@ public final class FocusTargetModifierNode extends Modifier.Node implements Read
       return this.readLocal(ParentLayoutLocal.getKey());
    }
 
-   public final FocusStateInfo g0() {
+   public final FocusState g0() {
       return this.w;
    }
 
-   public final FocusStateValue h0() {
+   public final FocusStateImpl h0() {
       return this.w;
    }
 
    // Drops focus when the freshly read focus properties no longer allow this node to hold it.
    public final void i0() {
-      FocusStateInfo state = this.g0();
-      if (state == FocusStateValue.Active || state == FocusStateValue.Captured) {
+      FocusState state = this.g0();
+      if (state == FocusStateImpl.Active || state == FocusStateImpl.Captured) {
          ObjectHolder<FocusProperties> holder = new ObjectHolder<>();
          // The properties are collected inside observeReads, so the reads they make are tracked
          // for this node.
@@ -142,8 +140,8 @@ public final class FocusTargetModifierNode extends Modifier.Node implements Read
          if (!properties.getCanFocus()) {
             NodeLookup.requireOwner(this).getFocusOwner().clearFocus(true);
          }
-      } else if (state != FocusStateValue.ActiveParent) {
-         FocusStateValue activeState = FocusStateValue.Active;
+      } else if (state != FocusStateImpl.ActiveParent) {
+         FocusStateImpl activeState = FocusStateImpl.Active;
       }
 
    }
@@ -195,7 +193,7 @@ public final class FocusTargetModifierNode extends Modifier.Node implements Read
    /**
     * Sets the state directly; this sends no focus events and invalidates nothing.
     */
-   public final void k0(FocusStateValue state) {
+   public final void k0(FocusStateImpl state) {
       Intrinsics.checkNotNullParameter(state, "<set-?>");
       this.w = state;
    }

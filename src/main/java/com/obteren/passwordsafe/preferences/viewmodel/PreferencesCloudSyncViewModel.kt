@@ -5,9 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.obteren.passwordsafe.sync.ProviderBackupSource
 import com.obteren.passwordsafe.sync.SyncState
-import io.ktor.client.content.ProgressListener
-import java.security.MessageDigest
-import java.util.UUID
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -15,9 +12,10 @@ import kotlinx.coroutines.withContext
 import unnamed.CloudBackupEngine
 import unnamed.CloudProvider2
 import unnamed.CloudStorageBackend
+import unnamed.ErrorKind
+import unnamed.NamedRef
 import unnamed.S3Credential
 import unnamed.SyncErrors
-import unnamed.SyncMeta
 import unnamed.WebDavConfig
 import unnamed.WebDavCredentials
 
@@ -31,8 +29,8 @@ import unnamed.WebDavCredentials
  * currentSnapshot, accountResolver, setAutoSync) are the ones the cloud backup cards' ListItemContent and
  * ComposeContentLambda7 kind 19 call. Over the primary vault's engine [engine]:
  * the service and the server's connection are the cloud-sync settings the engine reads (CloudSyncSettings,
- * CloudSyncSecretStore); a backup puts the vault file and its metadata into the provider's folder through the
- * storage the engine's provider lookup hands out, and the history is that folder's listing.
+ * CloudSyncSecretStore); a backup is the engine's upload (commitUpload) into the provider's folder, and the history
+ * is that folder's listing.
  */
 class PreferencesCloudSyncViewModel(private val engine: CloudBackupEngine) : ViewModel() {
     val status = mutableStateOf<SyncState>(SyncState.Idle)
@@ -95,22 +93,24 @@ class PreferencesCloudSyncViewModel(private val engine: CloudBackupEngine) : Vie
         }
     }
 
-    /** Backs the vault up into the provider's folder, as the vault file and its metadata. */
+    /**
+     * Backs the vault up into the provider's folder, as the vault file and its metadata: the engine's "sync now"
+     * (SyncEngine.commitUpload), which records the uploaded head as the vault's base, so the background sync
+     * (CloudUploadWorker) finds its own head there. It went up when the base moved; else the engine's failure shows.
+     */
     fun backUp() {
         status.value = SyncState.Running
         viewModelScope.launch {
             try {
-                withContext(Dispatchers.IO) {
-                    val vault = engine.log.file("PasswordSafe.db")
-                    val bytes = vault.readBytes()
-                    val sha256 = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
-                    val meta = SyncMeta(
-                        System.currentTimeMillis(), engine.settings.deviceLabel(), null, bytes.size.toLong(), sha256,
-                        UUID.randomUUID().toString(), null, 2, 75, engine.settings.orCreateDeviceId, null, null, null,
-                    )
-                    storage(provider()).uploadBackup(ProgressListener { _, _ -> }, vault, meta, accessToken(), "PasswordSafe.db")
+                val base = engine.settings.baseVersion
+                engine.commitUpload(false)
+                if (engine.settings.baseVersion != base) {
+                    status.value = SyncState.Done
+                } else {
+                    val failure = engine.syncState.value.connection as? NamedRef
+                    status.value = SyncState.Failed(failure?.owner ?: ErrorKind.Unknown, failure?.name)
+                    errorMessage.value = failure?.name ?: "Not uploaded"
                 }
-                status.value = SyncState.Done
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

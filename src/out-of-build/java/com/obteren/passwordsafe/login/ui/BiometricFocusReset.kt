@@ -2,10 +2,9 @@ package com.obteren.passwordsafe.login.ui
 
 import androidx.compose.ui.focus.i
 
-import unnamed.p20
-import unnamed.r30
-import unnamed.rj3
-import unnamed.vt0
+import kotlin.coroutines.Continuation as p20
+import kotlinx.coroutines.CoroutineScope as r30
+import kotlin.Function2 as vt0
 import unnamed.w03
 
 /**
@@ -15,10 +14,10 @@ import unnamed.w03
 class BiometricFocusReset(
     private val focusManager: i,
     private val biometricCallback: w03?
-) : vt0<r30, p20<in rj3>, Any?> {
-    override fun E0(scope: r30, completion: p20<in rj3>): Any? {
+) : vt0<r30, p20<in Unit>, Any?> {
+    override fun invoke(scope: r30, completion: p20<in Unit>): Any? {
         reset()
-        return rj3.a
+        return Unit
     }
 
     fun reset() {

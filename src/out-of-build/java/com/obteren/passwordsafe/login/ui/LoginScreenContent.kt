@@ -22,14 +22,14 @@ import unnamed.e22
 import unnamed.ec3
 import unnamed.f22
 import unnamed.fo3
-import unnamed.ft0
+import kotlin.Function0 as ft0
 import unnamed.gc
 import unnamed.gd0
-import unnamed.gl
+import unnamed.CoroutineLauncher
 import unnamed.go1
 import unnamed.gv
 import unnamed.gz
-import unnamed.ht0
+import kotlin.Function1 as ht0
 import unnamed.i03
 import unnamed.io1
 import unnamed.iv
@@ -60,19 +60,18 @@ import unnamed.pz
 import unnamed.q3
 import unnamed.q91
 import unnamed.qc
-import unnamed.r30
+import kotlinx.coroutines.CoroutineScope as r30
 import unnamed.r91
 import unnamed.rj2
-import unnamed.rj3
 import unnamed.sr0
 import unnamed.sy2
 import unnamed.th1
 import unnamed.u12
 import unnamed.uh1
 import unnamed.v01
-import unnamed.vt0
+import kotlin.Function2 as vt0
 import unnamed.w03
-import unnamed.wt0
+import kotlin.Function3 as wt0
 import unnamed.xw
 import unnamed.yy
 import unnamed.zp0
@@ -98,22 +97,22 @@ class LoginScreenContent(
     private val settings: e22,
     private val keyboardActions: n91,
     private val ratingFlag: mr1<Boolean>,
-    private val onSuccess: ft0<rj3>,
-    private val setLoading: ht0<Boolean, rj3>,
+    private val onSuccess: ft0<Unit>,
+    private val setLoading: ht0<Boolean, Unit>,
     private val enabledFlag: mr1<Boolean>,
     private val loginFlag: mr1<Boolean>,
     private val context: Context
-) : wt0<nz1, mz, Int, rj3> {
+) : wt0<nz1, mz, Int, Unit> {
     /**
-     * Forwards to Content and always returns rj3.a.
+     * Forwards to Content and always returns Unit.
      */
-    override fun S(
+    override fun invoke(
         it: nz1,
         composer: mz,
         changed: Int,
-    ): rj3 {
+    ): Unit {
         Content(it, composer, changed)
-        return rj3.a
+        return Unit
     }
 
     @kotlin.Suppress("UNCHECKED_CAST")
@@ -151,7 +150,7 @@ class LoginScreenContent(
             val viewConfiguration: fo3 = composer.B(d00.p())
             val uiNode = iz.b_3
             val nodeFactory: ft0<iz> = uiNode.a()
-            val columnContent: wt0<sy2<iz>, mz, Int, rj3> = lb1.a(scrollModifier)
+            val columnContent: wt0<sy2<iz>, mz, Int, Unit> = lb1.a(scrollModifier)
             if (composer.w() !is gc) {
                 yy.c()
             }
@@ -172,7 +171,7 @@ class LoginScreenContent(
             ck3.b(mz2, layoutDirection, uiNode.c())
             ck3.b(mz2, viewConfiguration, uiNode.f())
             composer.h()
-            columnContent.S(sy2.a(sy2.b(composer)), composer, 0)
+            columnContent.invoke(sy2.a(sy2.b(composer)), composer, 0)
             composer.e(2058660585)
             val columnScope = iv.a
             showLoginHeaderContent(modifier, navController, ClearFocusAction(focusManager, keyboardController), ToggleHandler(viewModel, coroutineScope, secondaryFlag, focusManager, biometricCallback), composer, 72)
@@ -190,7 +189,7 @@ class LoginScreenContent(
             val innerViewConfiguration: fo3 = composer.B(d00.p())
             val innerNodeFactory: ft0<iz> = uiNode.a()
 
-            val innerContent: wt0<sy2<iz>, mz, Int, rj3> = lb1.a(innerModifier)
+            val innerContent: wt0<sy2<iz>, mz, Int, Unit> = lb1.a(innerModifier)
 
             if (composer.w() !is gc) {
                 yy.c()
@@ -208,7 +207,7 @@ class LoginScreenContent(
             ck3.b(mz3, innerLayoutDirection, uiNode.c())
             ck3.b(mz3, innerViewConfiguration, uiNode.f())
             composer.h()
-            innerContent.S(sy2.a(sy2.b(composer)), composer, 0)
+            innerContent.invoke(sy2.a(sy2.b(composer)), composer, 0)
             composer.e(2058660585)
             val fillWidth = iy2.n(companion, 0.0f, 1, null)
             val display = a53.b(R.string.Init_Welcome_Enter_Password, composer, 0)
@@ -329,7 +328,7 @@ class LoginScreenContent(
                 null,
                 staticContent.a(),
                 null,
-                xw.b(composer, 1515034560, true, PasswordVisibilityToggle(passwordVisible)) as vt0<mz, Int, rj3>,
+                xw.b(composer, 1515034560, true, PasswordVisibilityToggle(passwordVisible)) as vt0<mz, Int, Unit>,
                 showError,
                 visualTransformation,
                 keyboardOptions,
@@ -352,7 +351,7 @@ class LoginScreenContent(
                 null,
                 null,
                 null,
-                xw.b(composer, 1191887039, true, ErrorMessageContent(errorState)) as wt0<Any?, mz, Int, rj3>,
+                xw.b(composer, 1191887039, true, ErrorMessageContent(errorState)) as wt0<Any?, mz, Int, Unit>,
                 composer,
                 1572870,
                 30
@@ -401,7 +400,7 @@ class LoginScreenContent(
                     null,
                     staticContent.b(),
                     null,
-                    xw.b(composer, -1291284946, true, ConfirmPasswordVisibilityToggle(confirmVisible)) as vt0<mz, Int, rj3>,
+                    xw.b(composer, -1291284946, true, ConfirmPasswordVisibilityToggle(confirmVisible)) as vt0<mz, Int, Unit>,
                     false,
                     confirmTransformation,
                     confirmKeyboardOptions,
@@ -429,7 +428,7 @@ class LoginScreenContent(
                 composer.I(f3)
             }
             composer.M()
-            showBiometricIndicatorContent(passwordSet, f3 as ft0<rj3>, composer, 0)
+            showBiometricIndicatorContent(passwordSet, f3 as ft0<Unit>, composer, 0)
             showLeftTrialsIndicatorContent(
                 passwordSet,
                 (viewModel.q().value as Number).toInt(),
@@ -517,7 +516,7 @@ class LoginScreenContent(
             // given the nav controller.
             n32.b(hostState, scope, 0, NavigateAction(navController), composer, 8, 4)
             // A uh1.b status is ignored here. Only uh1.c and uh1.a cause action.
-            val loginStatus = viewModel.n().value as uh1<rj3>?
+            val loginStatus = viewModel.n().value as uh1<Unit>?
             if (loginStatus != null) {
                 if (loginStatus !is uh1.b) {
                     if (loginStatus is uh1.c) {
@@ -525,12 +524,12 @@ class LoginScreenContent(
                         // status do not launch LoginCompletionAction again.
                         if (!readLoginFlag(loginFlag)) {
                             setRatingFlag(loginFlag, true)
-                            gl.d(coroutineScope, null, null, LoginCompletionAction(setLoading, context, null), 3, null)
+                            CoroutineLauncher.launch(coroutineScope, null, null, LoginCompletionAction(setLoading, context, null), 3)
                         }
                     } else if (loginStatus is uh1.a) {
                         // Loading is cleared and the error from the status is published before u()
                         // is called on the view model.
-                        setLoading.V(false)
+                        setLoading.invoke(false)
                         errorState.value = loginStatus.a()
                         viewModel.u()
                     }
@@ -551,7 +550,7 @@ class LoginScreenContent(
                     composer.I(f4)
                 }
                 composer.M()
-                val observer3 = f4 as ft0<rj3>
+                val observer3 = f4 as ft0<Unit>
                 composer.e(1157296644)
                 val confirmChanged = composer.Q(errorState)
                 var f5 = composer.f()
@@ -567,7 +566,7 @@ class LoginScreenContent(
                     str3,
                     observer3,
                     null,
-                    f5 as ft0<rj3>,
+                    f5 as ft0<Unit>,
                     null,
                     composer,
                     0,

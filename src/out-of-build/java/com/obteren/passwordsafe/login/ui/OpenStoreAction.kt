@@ -9,18 +9,17 @@ import android.widget.Toast
 import com.obteren.passwordsafe.R
 
 import unnamed.e22
-import unnamed.ft0
-import unnamed.ht0
-import unnamed.rj3
+import kotlin.Function0 as ft0
+import kotlin.Function1 as ht0
 
 class OpenStoreAction(
     private val settings: e22,
     private val context: Context,
-    private val setLoading: ht0<Boolean, rj3>
-) : ft0<rj3> {
-    override fun F(): rj3 {
+    private val setLoading: ht0<Boolean, Unit>
+) : ft0<Unit> {
+    override fun invoke(): Unit {
         openStore()
-        return rj3.a
+        return Unit
     }
     /**
      * o1(false) is written before launching, so it stays off even when no app can open the link.
@@ -34,6 +33,6 @@ class OpenStoreAction(
         } catch (ex: ActivityNotFoundException) {
             Toast.makeText(context, R.string.ActivityNotFound, Toast.LENGTH_LONG).show()
         }
-        this.setLoading.V(false)
+        this.setLoading.invoke(false)
     }
 }

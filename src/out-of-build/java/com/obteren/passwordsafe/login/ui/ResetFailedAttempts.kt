@@ -1,18 +1,17 @@
 package com.obteren.passwordsafe.login.ui
 
 import unnamed.e22
-import unnamed.ft0
-import unnamed.ht0
-import unnamed.rj3
+import kotlin.Function0 as ft0
+import kotlin.Function1 as ht0
 
 class ResetFailedAttempts(
     private val settings: e22,
-    private val setLoading: ht0<Boolean, rj3>
-) : ft0<rj3> {
+    private val setLoading: ht0<Boolean, Unit>
+) : ft0<Unit> {
 
-    override fun F(): rj3 {
+    override fun invoke(): Unit {
         resetAttempts()
-        return rj3.a
+        return Unit
     }
 
     /**
@@ -20,6 +19,6 @@ class ResetFailedAttempts(
      */
     fun resetAttempts() {
         this.settings.q0(0)
-        this.setLoading.V(false)
+        this.setLoading.invoke(false)
     }
 }

@@ -6,11 +6,11 @@ import unnamed.ck3
 import unnamed.d00
 import unnamed.d9
 import unnamed.fo3
-import unnamed.ft0
+import kotlin.Function0 as ft0
 import unnamed.gc
 import unnamed.go1
 import unnamed.hn2
-import unnamed.ht0
+import kotlin.Function1 as ht0
 import unnamed.in2
 import unnamed.iz
 import unnamed.iz0
@@ -21,14 +21,13 @@ import unnamed.ma0
 import unnamed.mr1
 import unnamed.mz
 import unnamed.ol0
-import unnamed.pa1
+import kotlin.jvm.internal.Lambda as pa1
 import unnamed.pz
 import unnamed.q3
 import unnamed.qc
 import unnamed.qx
-import unnamed.rj3
 import unnamed.sy2
-import unnamed.wt0
+import kotlin.Function3 as wt0
 import unnamed.xw
 import unnamed.yy
 
@@ -38,15 +37,15 @@ import unnamed.yy
  */
 class AnimatedDropdownContent(
     @JvmField val expanded: mr1<Boolean>,
-    @JvmField val onDismiss: ft0<rj3>,
+    @JvmField val onDismiss: ft0<Unit>,
     @JvmField val selectedId: Int,
     @JvmField val viewModel: MainViewModel?,
-    @JvmField val onSelect: ht0<in Int, rj3>
-) : pa1(3), wt0<Any?, Any?, Any?, Any?> {
+    @JvmField val onSelect: ht0<in Int, Unit>
+) : pa1<Any?>(3), wt0<Any?, Any?, Any?, Any?> {
 
-    override fun S(o: Any?, o1: Any?, o2: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         render(o as d9, o1 as mz, (o2 as Number).toInt())
-        return rj3.a
+        return Unit
     }
 
     /**
@@ -74,7 +73,7 @@ class AnimatedDropdownContent(
         val viewConfiguration: fo3 = composer.B(d00.p())
         val nodeFactory = iz.b
         val constructor: ft0<iz> = nodeFactory.a()
-        val content: wt0<sy2<iz>, mz, Int, rj3> = lb1.a(modifier)
+        val content: wt0<sy2<iz>, mz, Int, Unit> = lb1.a(modifier)
         if (composer.w() !is gc) {
             yy.c()
         }
@@ -91,7 +90,7 @@ class AnimatedDropdownContent(
         ck3.b(updater, layoutDirection, nodeFactory.c())
         ck3.b(updater, viewConfiguration, nodeFactory.f())
         composer.h()
-        content.S(sy2.a(sy2.b(composer)), composer, 0)
+        content.invoke(sy2.a(sy2.b(composer)), composer, 0)
         composer.e(2058660585)
 
         // Dropdown box taking the remaining width
@@ -110,7 +109,7 @@ class AnimatedDropdownContent(
         // The toggle action and the box content share one expandedState object, so the icon and
         // the menu see changes made through the toggle.
         ol0.a(
-            menuExpanded, onExpandedChange as ht0<Boolean, rj3>, weighted,
+            menuExpanded, onExpandedChange as ht0<Boolean, Unit>, weighted,
             xw.b(composer, -712321153, true, DropdownBoxContent(expandedState, model, select, selected)),
             composer, 3072, 0
         )
@@ -125,7 +124,7 @@ class AnimatedDropdownContent(
             composer.I(onClick)
         }
         composer.M()
-        iz0.a(onClick as ft0<rj3>, null, false, null, qx.a.g(), composer, 24576, 14)
+        iz0.a(onClick as ft0<Unit>, null, false, null, qx.a.g(), composer, 24576, 14)
         composer.M()
         composer.O()
         composer.M()

@@ -14,12 +14,12 @@ import unnamed.do1
 import unnamed.ec3
 import unnamed.f22
 import unnamed.fo3
-import unnamed.ft0
+import kotlin.Function0 as ft0
 import unnamed.gc
 import unnamed.go1
 import unnamed.gv
 import unnamed.gz
-import unnamed.ht0
+import kotlin.Function1 as ht0
 import unnamed.hv
 import unnamed.`is`
 import unnamed.iu
@@ -39,23 +39,22 @@ import unnamed.oa2
 import unnamed.ol1
 import unnamed.p01
 import unnamed.p60
-import unnamed.pa1
+import kotlin.jvm.internal.Lambda as pa1
 import unnamed.pz
 import unnamed.pz0
 import unnamed.q3
 import unnamed.qc
 import unnamed.qz0
-import unnamed.r30
+import kotlinx.coroutines.CoroutineScope as r30
 import unnamed.rj2
-import unnamed.rj3
 import unnamed.sy2
 import unnamed.tz1
 import unnamed.uq1
 import unnamed.v41
-import unnamed.vt0
+import kotlin.Function2 as vt0
 import unnamed.vw
 import unnamed.wj
-import unnamed.wt0
+import kotlin.Function3 as wt0
 import unnamed.wz1
 import unnamed.xw
 import unnamed.y23
@@ -76,17 +75,17 @@ class DataScreenColumnContent(
     val sheetShape: wz1,
     val scope: r30,
     val sheetState: do1,
-    val onSheetToggle: ht0<Boolean, rj3>,
+    val onSheetToggle: ht0<Boolean, Unit>,
     val listState: mr1<DataListState>,
     val isSheetOpen: y23<Boolean>,
-    val onItemClick: wt0<Int, Boolean, Int, rj3>,
+    val onItemClick: wt0<Int, Boolean, Int, Unit>,
     val listMode: Int,
     val selectedItem: mr1<Int>
-) : pa1<rj3>(2), vt0<mz, Int, rj3> {
+) : pa1<Unit>(2), vt0<mz, Int, Unit> {
 
-    override fun E0(p1: mz, p2: Int): rj3 {
+    override fun invoke(p1: mz, p2: Int): Unit {
         Content(p1, p2)
-        return rj3.a
+        return Unit
     }
 
     fun Content(composer: mz, changed: Int) {
@@ -112,7 +111,7 @@ class DataScreenColumnContent(
             val viewConfiguration: fo3 = composer.B(d00.p())
             val nodes: iz.a = iz.b_3
             val createNode: ft0<iz> = nodes.a()
-            val skippableContent: wt0<sy2<iz>, mz, Int, rj3> = lb1.a(companionModifier)
+            val skippableContent: wt0<sy2<iz>, mz, Int, Unit> = lb1.a(companionModifier)
             if (composer.w() !is gc) {
                 yy.c()
             }
@@ -133,15 +132,15 @@ class DataScreenColumnContent(
             ck3.b(updater, layoutDirection, nodes.c())
             ck3.b(updater, viewConfiguration, nodes.f())
             composer.h()
-            skippableContent.S(sy2.a(sy2.b(composer)), composer, 0)
+            skippableContent.invoke(sy2.a(sy2.b(composer)), composer, 0)
             composer.e(2058660585)
             val scaffoldModifier: go1 = hv.c(iv.a, companionModifier, 1.0f, false, 2, null)
             val topBar: vw = xw.b(composer, 1716098698, true, DataScreenTopBar(viewModel, topBarHandler, navController, actions, sheetShape, scope, sheetState, onSheetToggle, listState))
             val bottomBar: vw = xw.b(composer, 1580071401, true, DataScreenBottomBar(isSheetOpen, sheetShape, scope))
             val floatingButton: vw = xw.b(composer, 1308016807, true, DataScreenFab(topBarHandler, onItemClick))
             val scaffoldContent = DataScreenPagerContent(isSheetOpen, sheetShape, topBarHandler, onItemClick, listMode, scaffoldState, scope, sheetState, onSheetToggle, selectedItem, listState)
-            aq2.a(scaffoldModifier, scaffoldState, topBar as vt0<mz, Int, rj3>, bottomBar as vt0<mz, Int, rj3>, null, floatingButton as vt0<mz, Int, rj3>, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                xw.b(composer, 608979697, true, scaffoldContent) as wt0<nz1, mz, Int, rj3>, composer, 200064, 12582912, 131024)
+            aq2.a(scaffoldModifier, scaffoldState, topBar as vt0<mz, Int, Unit>, bottomBar as vt0<mz, Int, Unit>, null, floatingButton as vt0<mz, Int, Unit>, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+                xw.b(composer, 608979697, true, scaffoldContent) as wt0<nz1, mz, Int, Unit>, composer, 200064, 12582912, 131024)
             composer.e(-409600231)
             viewModel.c().value
             // Upgrade row; never shown because the condition is constant
@@ -166,7 +165,7 @@ class DataScreenColumnContent(
                 val rowLayoutDirection: bb1 = composer.B(d00.k())
                 val rowViewConfiguration: fo3 = composer.B(d00.p())
                 val createRowNode: ft0<iz> = nodes.a()
-                val rowContent: wt0<sy2<iz>, mz, Int, rj3> = lb1.a(clickableModifier)
+                val rowContent: wt0<sy2<iz>, mz, Int, Unit> = lb1.a(clickableModifier)
                 if (composer.w() !is gc) {
                     yy.c()
                 }
@@ -183,7 +182,7 @@ class DataScreenColumnContent(
                 ck3.b(rowUpdater, rowLayoutDirection, nodes.c())
                 ck3.b(rowUpdater, rowViewConfiguration, nodes.f())
                 composer.h()
-                rowContent.S(sy2.a(sy2.b(composer)), composer, 0)
+                rowContent.invoke(sy2.a(sy2.b(composer)), composer, 0)
                 composer.e(2058660585)
                 val boxScope: yj = yj.a
                 val innerModifier: go1 = lz1.k(companionModifier, oa2.a(R.dimen.Keyline_1, composer, 0), 0.0f, 2, null)
@@ -195,7 +194,7 @@ class DataScreenColumnContent(
                 val innerLayoutDirection: bb1 = composer.B(d00.k())
                 val innerViewConfiguration: fo3 = composer.B(d00.p())
                 val createInnerNode: ft0<iz> = nodes.a()
-                val innerContent: wt0<sy2<iz>, mz, Int, rj3> = lb1.a(innerModifier)
+                val innerContent: wt0<sy2<iz>, mz, Int, Unit> = lb1.a(innerModifier)
                 if (composer.w() !is gc) {
                     yy.c()
                 }
@@ -212,7 +211,7 @@ class DataScreenColumnContent(
                 ck3.b(innerUpdater, innerLayoutDirection, nodes.c())
                 ck3.b(innerUpdater, innerViewConfiguration, nodes.f())
                 composer.h()
-                innerContent.S(sy2.a(sy2.b(composer)), composer, 0)
+                innerContent.invoke(sy2.a(sy2.b(composer)), composer, 0)
                 composer.e(2058660585)
                 val icon: p01 = mx2.a(qz0.a)
                 val label: String = a53.b(R.string.menu_buypro, composer, 0)
@@ -255,19 +254,19 @@ class DataScreenPagerContent(
     val isSheetOpen: y23<Boolean>,
     val sheetShape: wz1,
     val topBarHandler: p60,
-    val onItemClick: wt0<Int, Boolean, Int, rj3>,
+    val onItemClick: wt0<Int, Boolean, Int, Unit>,
     val listMode: Int,
     val scaffoldState: cq2,
     val scope: r30,
     val sheetState: do1,
-    val onSheetToggle: ht0<Boolean, rj3>,
+    val onSheetToggle: ht0<Boolean, Unit>,
     val selectedItem: mr1<Int>,
     val listState: mr1<DataListState>
-) : pa1<rj3>(3), wt0<nz1, mz, Int, rj3> {
+) : pa1<Unit>(3), wt0<nz1, mz, Int, Unit> {
 
-    override fun S(p1: nz1, p2: mz, p3: Int): rj3 {
+    override fun invoke(p1: nz1, p2: mz, p3: Int): Unit {
         Content(p1, p2, p3)
-        return rj3.a
+        return Unit
     }
 
     fun Content(it: nz1, composer: mz, changed: Int) {
@@ -288,7 +287,7 @@ class DataScreenPagerContent(
             // pageCount is read from isSheetOpen.value each time this body runs, and every page is
             // built by the same DataScreenPage.
             tz1.a(pageCount, pagerModifier, sheetShape, null, null, 0, 0.0f, null, null, false, false, null, null,
-                xw.b(composer, -283527568, true, page) as wt0<Int, mz, Int, rj3>, composer, 48, 3072, 8184)
+                xw.b(composer, -283527568, true, page) as wt0<Int, mz, Int, Unit>, composer, 48, 3072, 8184)
             if (pz.O()) {
                 pz.Y()
             }
@@ -300,11 +299,11 @@ class DataScreenPagerContent(
  * Each invocation navigates with the value of jr2.l0.b.a(). The 0 given to pa1 matches F taking no
  * parameters.
  */
-class DataScreenBuyProClick(val navController: NavController) : pa1<rj3>(0), ft0<rj3> {
+class DataScreenBuyProClick(val navController: NavController) : pa1<Unit>(0), ft0<Unit> {
 
-    override fun F(): rj3 {
+    override fun invoke(): Unit {
         onClick()
-        return rj3.a
+        return Unit
     }
 
     fun onClick() {

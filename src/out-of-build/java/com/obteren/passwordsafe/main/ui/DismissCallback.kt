@@ -1,25 +1,24 @@
 package com.obteren.passwordsafe.main.ui
 
-import unnamed.ft0
-import unnamed.pa1
-import unnamed.rj3
+import kotlin.Function0 as ft0
+import kotlin.jvm.internal.Lambda as pa1
 
 /**
  * Forwards its invocation to the wrapped [onDismiss] callback.
  */
 class DismissCallback(
-    @JvmField val onDismiss: ft0<rj3>
-) : pa1(0), ft0<Any?> {
+    @JvmField val onDismiss: ft0<Unit>
+) : pa1<Any?>(0), ft0<Any?> {
 
     /**
-     * Returns rj3.a after forwarding so it fits the ft0 callback shape.
+     * Returns Unit after forwarding so it fits the ft0 callback shape.
      */
-    override fun F(): Any? {
+    override fun invoke(): Any? {
         dismiss()
-        return rj3.a
+        return Unit
     }
 
     fun dismiss() {
-        onDismiss.F()
+        onDismiss.invoke()
     }
 }

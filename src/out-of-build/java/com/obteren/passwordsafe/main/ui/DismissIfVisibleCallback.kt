@@ -1,10 +1,9 @@
 package com.obteren.passwordsafe.main.ui
 
 import unnamed.e22
-import unnamed.ft0
+import kotlin.Function0 as ft0
 import unnamed.gv1
-import unnamed.pa1
-import unnamed.rj3
+import kotlin.jvm.internal.Lambda as pa1
 
 /**
  * Triggers [sheet] only if [state] reports true.
@@ -12,11 +11,11 @@ import unnamed.rj3
 class DismissIfVisibleCallback(
     @JvmField val state: e22,
     @JvmField val sheet: gv1
-) : pa1(0), ft0<Any?> {
+) : pa1<Any?>(0), ft0<Any?> {
 
-    override fun F(): Any? {
+    override fun invoke(): Any? {
         dismissIfVisible()
-        return rj3.a
+        return Unit
     }
 
     fun dismissIfVisible() {

@@ -9,12 +9,12 @@ import unnamed.ec3
 import unnamed.f11
 import unnamed.f22
 import unnamed.fo3
-import unnamed.ft0
+import kotlin.Function0 as ft0
 import unnamed.gc
 import unnamed.gd0
 import unnamed.go1
 import unnamed.hn2
-import unnamed.ht0
+import kotlin.Function1 as ht0
 import unnamed.in2
 import unnamed.iu
 import unnamed.iy2
@@ -31,15 +31,14 @@ import unnamed.nc3
 import unnamed.nl0
 import unnamed.oa2
 import unnamed.ol1
-import unnamed.pa1
+import kotlin.jvm.internal.Lambda as pa1
 import unnamed.pz
 import unnamed.q3
 import unnamed.qc
-import unnamed.rj3
 import unnamed.sl0
 import unnamed.sy2
 import unnamed.ur
-import unnamed.wt0
+import kotlin.Function3 as wt0
 import unnamed.xw
 import unnamed.yy
 import unnamed.zt
@@ -52,17 +51,17 @@ import unnamed.zt
 class DropdownBoxContent(
     @JvmField val expanded: mr1<Boolean>,
     @JvmField val viewModel: MainViewModel?,
-    @JvmField val onSelect: ht0<in Int, rj3>,
+    @JvmField val onSelect: ht0<in Int, Unit>,
     @JvmField val selectedId: Int
-) : pa1(3), wt0<Any?, Any?, Any?, Any?> {
+) : pa1<Any?>(3), wt0<Any?, Any?, Any?, Any?> {
 
     /**
      * Casts the three untyped arguments to the scope, composer and change flags that render
      * expects. Any other argument type throws ClassCastException.
      */
-    override fun S(o: Any?, o1: Any?, o2: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         render(o as ml0, o1 as mz, (o2 as Number).toInt())
-        return rj3.a
+        return Unit
     }
 
     fun render(scope: ml0, composer: mz, changed: Int) {
@@ -89,7 +88,7 @@ class DropdownBoxContent(
         val outerViewConfiguration: fo3 = composer.B(d00.p())
         val nodeFactory = iz.b
         val outerConstructor: ft0<iz> = nodeFactory.a()
-        val outerContent: wt0<sy2<iz>, mz, Int, rj3> = lb1.a(fullWidth)
+        val outerContent: wt0<sy2<iz>, mz, Int, Unit> = lb1.a(fullWidth)
         if (composer.w() !is gc) {
             yy.c()
         }
@@ -109,7 +108,7 @@ class DropdownBoxContent(
         ck3.b(outerUpdater, outerLayoutDirection, nodeFactory.c())
         ck3.b(outerUpdater, outerViewConfiguration, nodeFactory.f())
         composer.h()
-        outerContent.S(sy2.a(sy2.b(composer)), composer, 0)
+        outerContent.invoke(sy2.a(sy2.b(composer)), composer, 0)
         composer.e(2058660585)
         val rowScope = jn2.a
 
@@ -123,7 +122,7 @@ class DropdownBoxContent(
         val innerLayoutDirection: bb1 = composer.B(d00.k())
         val innerViewConfiguration: fo3 = composer.B(d00.p())
         val innerConstructor: ft0<iz> = nodeFactory.a()
-        val innerContent: wt0<sy2<iz>, mz, Int, rj3> = lb1.a(weighted)
+        val innerContent: wt0<sy2<iz>, mz, Int, Unit> = lb1.a(weighted)
         if (composer.w() !is gc) {
             yy.c()
         }
@@ -140,7 +139,7 @@ class DropdownBoxContent(
         ck3.b(innerUpdater, innerLayoutDirection, nodeFactory.c())
         ck3.b(innerUpdater, innerViewConfiguration, nodeFactory.f())
         composer.h()
-        innerContent.S(sy2.a(sy2.b(composer)), composer, 0)
+        innerContent.invoke(sy2.a(sy2.b(composer)), composer, 0)
         composer.e(2058660585)
 
         // Marker value of the selected category, 0 if none is found
@@ -202,7 +201,7 @@ class DropdownBoxContent(
         // Menu visibility follows menuExpanded. The entries receive the same expanded state object
         // as the dismiss callback.
         scope.c(
-            menuExpanded, onDismissRequest as ft0<rj3>, null,
+            menuExpanded, onDismissRequest as ft0<Unit>, null,
             xw.b(composer, 961554381, true, CategoryMenuItems(viewModel, onSelect, expanded, selectedId)),
             composer, 35840, 4
         )

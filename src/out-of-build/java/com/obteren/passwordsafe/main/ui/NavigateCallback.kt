@@ -1,10 +1,9 @@
 package com.obteren.passwordsafe.main.ui
 
 import androidx.navigation.NavController
-import unnamed.ft0
+import kotlin.Function0 as ft0
 import unnamed.jr2
-import unnamed.pa1
-import unnamed.rj3
+import kotlin.jvm.internal.Lambda as pa1
 
 /**
  * Navigates to the route given by `jr2.r.b` using the given navigation
@@ -12,11 +11,11 @@ import unnamed.rj3
  */
 class NavigateCallback(
     @JvmField val navController: NavController
-) : pa1(0), ft0<Any?> {
+) : pa1<Any?>(0), ft0<Any?> {
 
-    override fun F(): Any? {
+    override fun invoke(): Any? {
         navigateToTarget()
-        return rj3.a
+        return Unit
     }
 
     fun navigateToTarget() {

@@ -1,17 +1,16 @@
 package com.obteren.passwordsafe.main.ui
 
-import unnamed.ft0
-import unnamed.pa1
-import unnamed.rj3
+import kotlin.Function0 as ft0
+import kotlin.jvm.internal.Lambda as pa1
 
 /**
  * A callback that does not do anything.
  */
-class NoOpCallback : pa1(0), ft0<Any?> {
+class NoOpCallback : pa1<Any?>(0), ft0<Any?> {
 
-    override fun F(): Any? {
+    override fun invoke(): Any? {
         noOp()
-        return rj3.a
+        return Unit
     }
 
     fun noOp() {}

@@ -1,13 +1,11 @@
 package com.obteren.passwordsafe.main.ui
 
-import unnamed.p20
-import unnamed.p51
-import unnamed.r30
-import unnamed.rj3
-import unnamed.vt0
-import unnamed.wk2
+import kotlin.coroutines.Continuation as p20
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as r30
+import kotlin.Function2 as vt0
 import unnamed.wz1
-import unnamed.x63
+import unnamed.SuspendLambda4 as x63
 
 /**
  * Coroutine that scrolls the list back to its first item.
@@ -15,29 +13,29 @@ import unnamed.x63
 class ScrollToTopEffect(
     @JvmField val listState: wz1,
     completion: p20<in ScrollToTopEffect>?
-) : x63(2, completion as p20<Any?>?), vt0<r30, p20<in rj3>, Any?> {
+) : x63(2, completion as p20<Any?>?), vt0<r30, p20<in Unit>, Any?> {
 
     @JvmField
     var label: Int = 0
 
-    override fun a(value: Any?, completion: p20<*>): p20<rj3> {
-        return ScrollToTopEffect(listState, completion as p20<in ScrollToTopEffect>) as p20<rj3>
+    override fun create(value: Any?, completion: p20<*>): p20<Unit> {
+        return ScrollToTopEffect(listState, completion as p20<in ScrollToTopEffect>) as p20<Unit>
     }
 
     /**
      * Label 0 is the first run and label 1 is the resume after the scroll suspended. Any other
      * value throws.
      */
-    override fun n(result: Any?): Any? {
-        val suspended = p51.c()
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            wk2.b(result)
+            result.getOrThrow()
         } else {
-            wk2.b(result)
+            result.getOrThrow()
             val state = listState
             // Scroll to the item at index 0 without offset
             this.label = 1
@@ -47,10 +45,10 @@ class ScrollToTopEffect(
                 return suspended
             }
         }
-        return rj3.a
+        return Unit
     }
 
-    override fun E0(scope: r30, completion: p20<in rj3>): Any? {
-        return (a(scope, completion) as ScrollToTopEffect).n(rj3.a)
+    override fun invoke(scope: r30, completion: p20<in Unit>): Any? {
+        return (create(scope, completion) as ScrollToTopEffect).invokeSuspend(Result.success(Unit))
     }
 }

@@ -1,15 +1,13 @@
 package com.obteren.passwordsafe.main.ui
 
 import unnamed.do1
-import unnamed.ht0
+import kotlin.Function1 as ht0
 import unnamed.mr1
-import unnamed.p20
-import unnamed.p51
-import unnamed.r30
-import unnamed.rj3
-import unnamed.vt0
-import unnamed.wk2
-import unnamed.x63
+import kotlin.coroutines.Continuation as p20
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as r30
+import kotlin.Function2 as vt0
+import unnamed.SuspendLambda4 as x63
 
 /**
  * Coroutine that waits for [listState] to finish, then sets the sheet content
@@ -17,32 +15,32 @@ import unnamed.x63
  */
 class SearchEffect(
     @JvmField val listState: do1,
-    @JvmField val onResult: ht0<in Boolean, rj3>,
+    @JvmField val onResult: ht0<in Boolean, Unit>,
     @JvmField val sheetState: mr1<EditBottomSheetState>,
     completion: p20<in SearchEffect>?
-) : x63(2, completion as p20<Any?>?), vt0<r30, p20<in rj3>, Any?> {
+) : x63(2, completion as p20<Any?>?), vt0<r30, p20<in Unit>, Any?> {
 
     @JvmField
     var label: Int = 0
 
-    override fun a(value: Any?, completion: p20<*>): p20<rj3> {
-        return SearchEffect(listState, onResult, sheetState, completion as p20<in SearchEffect>) as p20<rj3>
+    override fun create(value: Any?, completion: p20<*>): p20<Unit> {
+        return SearchEffect(listState, onResult, sheetState, completion as p20<in SearchEffect>) as p20<Unit>
     }
 
     /**
      * Label 0 is the first run, which waits on state.i. Label 1 is the resume after that wait.
      * Anything else throws.
      */
-    override fun n(result: Any?): Any? {
-        val suspended = p51.c()
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            wk2.b(result)
+            result.getOrThrow()
         } else {
-            wk2.b(result)
+            result.getOrThrow()
             val state = listState
             // Set before the call so a resume goes straight to the completion steps below.
             this.label = 1
@@ -54,11 +52,11 @@ class SearchEffect(
         // Reached both when state.i returns without suspending and after a resume, so each run
         // sets the sheet state once and only then reports true.
         selectEntry(sheetState, EditBottomSheetState.Completed)
-        onResult.V(true)
-        return rj3.a
+        onResult.invoke(true)
+        return Unit
     }
 
-    override fun E0(scope: r30, completion: p20<in rj3>): Any? {
-        return (a(scope, completion) as SearchEffect).n(rj3.a)
+    override fun invoke(scope: r30, completion: p20<in Unit>): Any? {
+        return (create(scope, completion) as SearchEffect).invokeSuspend(Result.success(Unit))
     }
 }

@@ -2,11 +2,10 @@ package com.obteren.passwordsafe.main.ui
 
 import unnamed.DataViewType
 import unnamed.MainViewModel
-import unnamed.gl
-import unnamed.ht0
-import unnamed.pa1
-import unnamed.r30
-import unnamed.rj3
+import unnamed.CoroutineLauncher
+import kotlin.Function1 as ht0
+import kotlin.jvm.internal.Lambda as pa1
+import kotlinx.coroutines.CoroutineScope as r30
 import unnamed.wz1
 
 /**
@@ -17,11 +16,11 @@ class SearchTermCallback(
     @JvmField val viewModel: MainViewModel,
     @JvmField val listState: wz1,
     @JvmField val scope: r30
-) : pa1(1), ht0<Any?, Any?> {
+) : pa1<Any?>(1), ht0<Any?, Any?> {
 
-    override fun V(o: Any?): Any? {
+    override fun invoke(o: Any?): Any? {
         applySearchTerm(o as String)
-        return rj3.a
+        return Unit
     }
 
     fun applySearchTerm(newSearchTerm: String) {
@@ -32,7 +31,7 @@ class SearchTermCallback(
         if (listState.u() != 0) {
             // The launch is not awaited, so this method returns before scrolling ends. The term
             // and view type are already set.
-            gl.d(scope, null, null, ScrollToTopEffect(listState, null), 3, null)
+            CoroutineLauncher.launch(scope, null, null, ScrollToTopEffect(listState, null), 3)
         }
     }
 }

@@ -2,9 +2,8 @@ package com.obteren.passwordsafe.main.ui
 
 import unnamed.DataViewType
 import unnamed.MainViewModel
-import unnamed.ht0
-import unnamed.pa1
-import unnamed.rj3
+import kotlin.Function1 as ht0
+import kotlin.jvm.internal.Lambda as pa1
 
 /**
  * Receives the id of a selected category, passes it on to the view model and
@@ -12,13 +11,13 @@ import unnamed.rj3
  */
 class SelectEntryCallback(
     @JvmField val viewModel: MainViewModel
-) : pa1(1), ht0<Any?, Any?> {
+) : pa1<Any?>(1), ht0<Any?, Any?> {
 
-    override fun V(o: Any?): Any? {
+    override fun invoke(o: Any?): Any? {
         // The argument must be a Number and is narrowed to Int, so a Long 7 becomes 7. Null fails
         // the cast.
         onCategorySelected((o as Number).toInt())
-        return rj3.a
+        return Unit
     }
 
     fun onCategorySelected(id: Int) {

@@ -2,30 +2,28 @@ package com.obteren.passwordsafe.main.ui
 
 import unnamed.a70
 import unnamed.do1
-import unnamed.gl
-import unnamed.ht0
-import unnamed.p20
-import unnamed.p51
-import unnamed.pa1
-import unnamed.r30
-import unnamed.rj3
-import unnamed.vt0
-import unnamed.wk2
-import unnamed.x63
+import unnamed.CoroutineLauncher
+import kotlin.Function1 as ht0
+import kotlin.coroutines.Continuation as p20
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Lambda as pa1
+import kotlinx.coroutines.CoroutineScope as r30
+import kotlin.Function2 as vt0
+import unnamed.SuspendLambda4 as x63
 
 /**
- * Each call builds a new SheetToggleCoroutine carrying the given flag and hands it to gl.d
+ * Each call builds a new SheetToggleCoroutine carrying the given flag and hands it to CoroutineLauncher.launch
  * together with scope.
  */
-class SheetToggleHandler(val scope: r30, val sheetState: do1) : pa1<rj3>(1), ht0<Boolean, rj3> {
+class SheetToggleHandler(val scope: r30, val sheetState: do1) : pa1<Unit>(1), ht0<Boolean, Unit> {
 
-    override fun V(p1: Boolean): rj3 {
+    override fun invoke(p1: Boolean): Unit {
         toggleSheet(p1)
-        return rj3.a
+        return Unit
     }
 
     fun toggleSheet(toggle: Boolean) {
-        gl.d(scope, null, null, SheetToggleCoroutine(toggle, sheetState, null), 3, null)
+        CoroutineLauncher.launch(scope, null, null, SheetToggleCoroutine(toggle, sheetState, null), 3)
     }
 }
 
@@ -36,29 +34,29 @@ class SheetToggleCoroutine(
     val toggle: Boolean,
     val sheetState: do1,
     completion: p20<in SheetToggleCoroutine>?
-) : x63(2, completion as p20<Any?>?), vt0<r30, p20<in rj3>, Any?> {
+) : x63(2, completion as p20<Any?>?), vt0<r30, p20<in Unit>, Any?> {
     var label: Int = 0
 
     /**
      * Each call makes a new instance whose label starts at 0, so E0 always begins at the branch
      * that chooses m or i.
      */
-    override fun a(value: Any?, completion: p20<*>): p20<rj3> {
-        return SheetToggleCoroutine(toggle, sheetState, completion as p20<in SheetToggleCoroutine>) as p20<rj3>
+    override fun create(value: Any?, completion: p20<*>): p20<Unit> {
+        return SheetToggleCoroutine(toggle, sheetState, completion as p20<in SheetToggleCoroutine>) as p20<Unit>
     }
 
     // Label 1 and 2 mark the two suspending sheet calls
-    override fun n(result: Any?): Any? {
-        val suspended = p51.c()
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             // Any label other than 0, 1 or 2 means n was resumed before it was first invoked.
             if (label != 1 && label != 2) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            wk2.b(result)
+            result.getOrThrow()
         } else {
-            wk2.b(result)
+            result.getOrThrow()
             if (toggle) {
                 val state = sheetState
                 // label is set before calling m, so a resumption sees 1 and only checks the result
@@ -77,10 +75,10 @@ class SheetToggleCoroutine(
                 }
             }
         }
-        return rj3.a
+        return Unit
     }
 
-    override fun E0(p1: r30, p2: p20<in rj3>): Any? {
-        return (a(p1, p2) as SheetToggleCoroutine).n(rj3.a)
+    override fun invoke(p1: r30, p2: p20<in Unit>): Any? {
+        return (create(p1, p2) as SheetToggleCoroutine).invokeSuspend(Result.success(Unit))
     }
 }

@@ -2,9 +2,8 @@ package com.obteren.passwordsafe.main.ui
 
 import unnamed.DataViewType
 import unnamed.MainViewModel
-import unnamed.ht0
-import unnamed.pa1
-import unnamed.rj3
+import kotlin.Function1 as ht0
+import kotlin.jvm.internal.Lambda as pa1
 
 /**
  * Called when the app bar switches between different views; stores the
@@ -12,13 +11,13 @@ import unnamed.rj3
  */
 class ViewTypeCallback(
     @JvmField val viewModel: MainViewModel
-) : pa1(1), ht0<Any?, Any?> {
+) : pa1<Any?>(1), ht0<Any?, Any?> {
 
-    override fun V(o: Any?): Any? {
+    override fun invoke(o: Any?): Any? {
         // A non-DataViewType argument fails the cast. The value is written even when it equals the
         // current one.
         setViewType(o as DataViewType)
-        return rj3.a
+        return Unit
     }
 
     fun setViewType(targetViewType: DataViewType) {

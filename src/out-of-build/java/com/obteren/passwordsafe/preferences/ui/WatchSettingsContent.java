@@ -1,4 +1,6 @@
 package com.obteren.passwordsafe.preferences.ui;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -10,13 +12,11 @@ import unnamed.BackArrowIcon;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import unnamed.ColumnLayout;
-import unnamed.Composables;
 import unnamed.ContentPadding;
 import unnamed.FilledIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutDirectionType;
-import unnamed.LayoutMaterializer;
 import unnamed.MeasureRule;
 import unnamed.NodeApplier;
 import unnamed.NodeUpdater;
@@ -80,11 +80,11 @@ public final class WatchSettingsContent extends Lambda implements Function3 {
          ViewConfig viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
          Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
-         Function3<SkipUpdater<ComposeUiNode>, Composer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(fillWidth);
+         Function3<SkipUpdater<ComposeUiNode>, Composer, Integer, UnitValue> materializer = LayoutKt.materializerOf(fillWidth);
          // The column node can only be emitted into a UI node tree, so any other applier fails
          // here.
          if (!(composer.getApplier() instanceof NodeApplier)) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
@@ -121,9 +121,9 @@ public final class WatchSettingsContent extends Lambda implements Function3 {
          LayoutDirectionType scrollLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfig scrollViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          constructor = nodeFactory.getConstructor();
-         materializer = LayoutMaterializer.materializerOf(scrollModifier);
+         materializer = LayoutKt.materializerOf(scrollModifier);
          if (!(composer.getApplier() instanceof NodeApplier)) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();

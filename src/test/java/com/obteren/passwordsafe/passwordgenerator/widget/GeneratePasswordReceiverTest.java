@@ -50,4 +50,31 @@ public class GeneratePasswordReceiverTest {
         TextView password = widgets.getViewFor(id).findViewById(R.id.tvPassword);
         assertTrue(password.getText().toString(), password.getText().toString().matches("[0-9]{8}"));
     }
+
+    /**
+     * A widget in passphrase mode: no word list is in the first commit, so the summary falls back to a character
+     * password, as its caller does for a passphrase without words.
+     */
+    @Test
+    public void generateInPassphraseModePutsAPasswordOnTheWidget() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int id = widgets.createWidget(Widget3x1.class, R.layout.widget_dark);
+        app.getSharedPreferences("com.obteren.passwordsafe.passwordgenerator.widget.Widget", 0).edit()
+                .putString("appwidget_mode_" + id, "PASSPHRASE").commit();
+        PasswordSafeApplication.ensureInitialized(app);
+
+        app.sendBroadcast(new Intent("com.obteren.passwordsafe.widget.GENERATE")
+                .setClass(app, GeneratePasswordReceiver.class).putExtra("appWidgetId", id));
+        // The word list is looked up on a background dispatcher; the widget is updated back on the main thread.
+        String placeholder = app.getString(R.string.Widget_Generate);
+        String text = placeholder;
+        for (int i = 0; i < 100 && text.equals(placeholder); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            text = ((TextView) widgets.getViewFor(id).findViewById(R.id.tvPassword)).getText().toString();
+        }
+        assertTrue(text, !text.isEmpty() && !text.equals(placeholder)
+                && !text.equals(app.getString(R.string.PasswordGenerator_NoPasswordGenerated)));
+    }
 }

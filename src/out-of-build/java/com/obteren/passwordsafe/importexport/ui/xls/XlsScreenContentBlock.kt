@@ -34,7 +34,7 @@ import unnamed.or2
 import unnamed.pz
 import unnamed.q3
 import unnamed.qc
-import unnamed.r30
+import kotlinx.coroutines.CoroutineScope as r30
 import unnamed.sy2
 import unnamed.yy
 

@@ -503,7 +503,7 @@ public abstract class EntryEditComponentsOtherMembers {
                         && (currentCategories = currentValues.getCategories()) != null) {
                     // Each o30 becomes an m30 built from its c, a(), the s of its k colour (null
                     // when k is null) and its s flag, in the original order.
-                    ArrayList categoryItems = new ArrayList<>(s70.o0(currentCategories, 10));
+                    ArrayList categoryItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(currentCategories, 10));
                     for (o30 categoryValue : (Iterable<o30>) currentCategories) {
                         n30 categoryColor;
                         categoryItems.add(new m30(categoryValue.c, categoryValue.a(),

@@ -28,6 +28,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import org.junit.rules.RuleChain
+import org.junit.runners.model.Statement
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
@@ -51,8 +53,24 @@ import org.robolectric.annotation.Config
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"], qualifiers = "h800dp")
 class SelfDestructionLoginTest {
     @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
+    private val compose = createEmptyComposeRule(StandardTestDispatcher())
+
+    // The login screen is still animating at the end; the compose rule's end cancels the animation (Animatable's end
+    // writes its state), which hands Compose's snapshot applier a main-thread message: it runs here, before
+    // Robolectric clears the looper (dropped there, that applier never runs again and no later Compose test of this
+    // JVM gets idle).
     @get:Rule
-    val compose = createEmptyComposeRule(StandardTestDispatcher())
+    val rules: RuleChain = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                try {
+                    base.evaluate()
+                } finally {
+                    shadowOf(Looper.getMainLooper()).idle()
+                }
+            }
+        }
+    }.around(compose)
 
     @After
     fun endSession() {

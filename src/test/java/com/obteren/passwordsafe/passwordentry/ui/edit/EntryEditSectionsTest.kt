@@ -17,9 +17,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.hasScrollAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
@@ -55,12 +53,11 @@ import unnamed.VaultOpener
  * and the editor's sections (PasswordEntryScreen's list) take the user's changes, which its top-bar save stores: a
  * category picked in the category dialog (the add-category action `a`, EntryEditDialogs.selectCategory, ex), and a field
  * added through the add-field dialog (m10.d, f11) with its value.
- * Pending: over this vault (field types written by the vault's writer, a category inserted) the editor did not open
- * from the entry view within the wait (the view's edit button), and opened from the view's header the run ran out of
- * memory; not yet found why (EntryEditFromStartTest/EntryEditFromViewTest, over one field type, pass).
+ * A tall window lays out the editor's whole list: scrolling it is a coroutine on the rule's StandardTestDispatcher that
+ * does not run, so performScrollToNode asks for scrolls without end (it ran out of memory).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
+@Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"], qualifiers = "w411dp-h1200dp")
 class EntryEditSectionsTest {
     @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
     @get:Rule
@@ -146,7 +143,6 @@ class EntryEditSectionsTest {
     @Test
     fun fieldAddedInTheEditorIsSavedWithItsValue() {
         editMail {
-            compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Passwordentry addelement"))
             compose.onNodeWithText("Passwordentry addelement").performClick()
             idleUntil { shown("Notes") }
             compose.onNodeWithText("Notes").performClick()

@@ -1,0 +1,201 @@
+package com.obteren.passwordsafe.sync
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import androidx.work.workDataOf
+import com.obteren.passwordsafe.endProcess
+import com.obteren.passwordsafe.preferences.viewmodel.PreferencesCloudSyncViewModel
+import com.sun.net.httpserver.HttpServer
+import io.ktor.client.plugins.HttpSend
+import io.ktor.client.plugins.plugin
+import io.ktor.http.URLProtocol
+import java.net.InetSocketAddress
+import java.time.Duration
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executor
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.CloudBackupClient
+import unnamed.CloudBackupEngine
+import unnamed.CloudProvider2
+import unnamed.EngineRegistry
+import unnamed.Platform
+import unnamed.SyncMeta
+
+/**
+ * Job 39, the engine's background upload: the primary vault's engine (the program's Koin) syncs with Dropbox, the
+ * account's token where the program keeps it (the sign-in is not rebuilt); the vault has changes. The WorkManager job
+ * the engine schedules (CloudUploadWorker, vault "primary") runs its background sync: the cloud folder holds no head,
+ * so the vault file goes up with its metadata and that head becomes the vault's base; a second run finds the head it
+ * left and uploads nothing. The Dropbox hosts are answered by a small server on this machine.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
+class CloudBackgroundUploadTest {
+    private val files = ConcurrentHashMap<String, ByteArray>()
+    private val sessions = ConcurrentHashMap<String, ByteArray>()
+    private val uploads = mutableListOf<String>()
+    private lateinit var server: HttpServer
+
+    private fun pathOf(arg: String?): String = Regex("\"path\":\"([^\"]*)\"").find(arg ?: "")!!.groupValues[1]
+
+    @Before
+    fun startServer() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/2/") { ex ->
+            val arg = ex.requestHeaders.getFirst("Dropbox-API-Arg")
+            val body = ex.requestBody.readBytes()
+            val notFound = "{\"error_summary\":\"path/not_found/\",\"error\":{\".tag\":\"path\",\"path\":{\".tag\":\"not_found\"}}}"
+            val (code, answer) = when (ex.requestURI.path) {
+                "/2/files/get_metadata" -> if (files.containsKey(pathOf(String(body)))) 200 to "{\"rev\":\"015\"}" else 409 to notFound
+                "/2/files/upload" -> {
+                    uploads.add(pathOf(arg))
+                    files[pathOf(arg)] = body
+                    200 to "{\"name\":\"${pathOf(arg).removePrefix("/")}\"}"
+                }
+                "/2/files/upload_session/start" -> {
+                    sessions["s1"] = body
+                    200 to "{\"session_id\":\"s1\"}"
+                }
+                "/2/files/upload_session/finish" -> {
+                    uploads.add(pathOf(arg))
+                    files[pathOf(arg)] = sessions.remove("s1")!!
+                    200 to "{\"name\":\"${pathOf(arg).removePrefix("/")}\"}"
+                }
+                "/2/files/list_folder" -> 200 to files.keys.sorted().joinToString(",", "{\"entries\":[", "],\"has_more\":false}") {
+                    "{\".tag\":\"file\",\"name\":\"${it.removePrefix("/")}\",\"id\":\"id:1\"}"
+                }
+                "/2/files/download" -> files[pathOf(arg)]?.let { 200 to it } ?: (409 to notFound)
+                else -> 400 to "{}"
+            }
+            val bytes = if (answer is ByteArray) answer else (answer as String).toByteArray()
+            ex.responseHeaders.add("Content-Type", if (answer is ByteArray) "application/octet-stream" else "application/json")
+            ex.sendResponseHeaders(code, bytes.size.toLong())
+            ex.responseBody.write(bytes)
+            ex.close()
+        }
+        server.start()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop(0)
+        endProcess()
+    }
+
+    /** The job as WorkManager hands it over: the worker with its vault id as input. */
+    private fun worker(app: Application): CloudUploadWorker {
+        val direct = Executor { it.run() }
+        return CloudUploadWorker(app, WorkerParameters(
+            UUID.randomUUID(), workDataOf("vault_id" to "primary"), emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            direct, WorkManagerTaskExecutor(direct), WorkerFactory.getDefaultWorkerFactory(),
+            ProgressUpdater { _, _, _ -> SettableFuture.create() }, ForegroundUpdater { _, _, _ -> SettableFuture.create() },
+        ))
+    }
+
+    /** The primary vault's engine syncing with Dropbox (this machine's server), its vault changed. */
+    private fun changedVaultOnDropbox(): CloudBackupEngine {
+        ApplicationProvider.getApplicationContext<Application>()
+        val engine = GlobalContext.get().get<EngineRegistry>().getEngine(Platform.DEFAULT)!!
+        engine.settings.setService(CloudProvider2.DROPBOX)
+        val store = engine.accountPrefs
+        store.prefs.edit().putString(store.prefixKey("cloudsync_access_token"), "dbx-token")
+            .putLong(store.prefixKey("cloudsync_access_token_exp"), Long.MAX_VALUE).apply()
+        // The Dropbox hosts are this machine's server.
+        (engine.providerRegistry.storage(CloudProvider2.DROPBOX) as CloudBackupClient).clientProvider.get()
+            .plugin(HttpSend).intercept { request ->
+                request.url.protocol = URLProtocol.HTTP
+                request.url.host = "127.0.0.1"
+                request.url.port = server.address.port
+                execute(request)
+            }
+        val vault = engine.log.file("PasswordSafe.db")
+        vault.parentFile?.mkdirs()
+        vault.writeBytes(byteArrayOf(1, 2, 3, 4))
+        engine.settings.setLocalDirty(true)
+        return engine
+    }
+
+    @Test
+    fun theWorkerPutsTheChangedVaultIntoTheProviderFolderOnce() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val engine = changedVaultOnDropbox()
+
+        assertEquals(ListenableWorker.Result.success(), runBlocking { worker(app).doWork() })
+        assertArrayEquals(byteArrayOf(1, 2, 3, 4), files["/PasswordSafe.db"])
+        val head = SyncMeta.Companion.fromJson(String(files["/PasswordSafe.db.meta"]!!))!!
+        assertEquals(4L, head.fileSizeBytes)
+        assertEquals(head.versionId, engine.settings.baseVersion)
+        assertFalse(engine.settings.isLocalDirty)
+
+        val before = uploads.size
+        assertEquals(ListenableWorker.Result.success(), runBlocking { worker(app).doWork() })
+        assertEquals(before, uploads.size)
+    }
+
+    /**
+     * A cloud head this vault did not last sync with (another device's upload) has diverged: the background sync does
+     * not overwrite it (the merge it would need is not in the first commit), the job gives up and the changes stay.
+     */
+    @Test
+    fun anotherDevicesHeadIsNotOverwritten() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val other = SyncMeta(1L, "other", null, 2L, null, "other-version", null, 2, 75, "other-device", null, null, null)
+        files["/PasswordSafe.db"] = byteArrayOf(9, 9)
+        files["/PasswordSafe.db.meta"] = other.toJson().toByteArray()
+        val engine = changedVaultOnDropbox()
+
+        assertEquals(ListenableWorker.Result.failure(), runBlocking { worker(app).doWork() })
+        // The cloud head was read (and shown) before the sync stopped at it.
+        assertEquals(other, engine.syncState.value.remoteVault)
+        assertEquals(emptyList<String>(), uploads)
+        assertArrayEquals(byteArrayOf(9, 9), files["/PasswordSafe.db"])
+        assertTrue(engine.settings.isLocalDirty)
+    }
+
+    /**
+     * The settings' "back up now" (CloudSyncScreen -> PreferencesCloudSyncViewModel.backUp) is the engine's "sync now"
+     * (commitUpload): its upload becomes the vault's base, so the next background sync finds its own head there and
+     * neither gives up nor uploads again.
+     */
+    @Test
+    fun aBackupFromTheSettingsIsTheBackgroundSyncsBase() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val engine = changedVaultOnDropbox()
+        val settings = PreferencesCloudSyncViewModel(engine)
+
+        settings.backUp()
+        for (i in 0 until 400) {
+            if (settings.status.value != SyncState.Running) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(25)
+        }
+        assertEquals(SyncState.Done, settings.status.value)
+        assertArrayEquals(byteArrayOf(1, 2, 3, 4), files["/PasswordSafe.db"])
+
+        val before = uploads.size
+        assertEquals(ListenableWorker.Result.success(), runBlocking { worker(app).doWork() })
+        assertEquals(before, uploads.size)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
