@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.datetime.format.TimeFieldContainer;
+
 /**
- * Property reference to amPm on TimeFields, both readable and writable.
+ * Property reference to amPm on TimeFieldContainer, both readable and writable.
  */
 public final class AmPmPropertyReference extends ReflectedFunction {
 
@@ -9,7 +11,7 @@ public final class AmPmPropertyReference extends ReflectedFunction {
 
     static {
         PLACEHOLDER = 0;
-        new AmPmPropertyReference(TimeFields.class, "amPm", "getAmPm()Lkotlinx/datetime/format/AmPmMarker;", 0);
+        new AmPmPropertyReference(TimeFieldContainer.class, "amPm", "getAmPm()Lkotlinx/datetime/format/AmPmMarker;", 0);
     }
 
     public AmPmPropertyReference(Class owner, String name, String signature, int flags) {
@@ -18,7 +20,7 @@ public final class AmPmPropertyReference extends ReflectedFunction {
 
     @Override
     public final Object get(final Object receiver) {
-        return ((TimeFields) receiver).getAmPm();
+        return ((TimeFieldContainer) receiver).getAmPm();
     }
 
     /**
@@ -26,6 +28,6 @@ public final class AmPmPropertyReference extends ReflectedFunction {
      */
     @Override
     public final void setValue(final Object receiver, final Object value) {
-        ((TimeFields) receiver).setAmPm((Meridiem) value);
+        ((TimeFieldContainer) receiver).setAmPm((Meridiem) value);
     }
 }

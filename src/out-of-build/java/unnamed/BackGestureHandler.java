@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.CancellationException;
@@ -6,7 +9,7 @@ import java.util.concurrent.CancellationException;
 public final class BackGestureHandler extends BackHandlerBase {
     public final ScopeProvider scope;
     public kotlinx.coroutines.Job backJob;
-    public EventChannel backChannel;
+    public Channel backChannel;
     public boolean pending;
 
     public BackGestureHandler(ScopeProvider scope, BackEventHandler handler) {
@@ -19,7 +22,7 @@ public final class BackGestureHandler extends BackHandlerBase {
 
     @Override
     public final void resetBackJob() {
-        EventChannel oldChannel = backChannel;
+        Channel oldChannel = backChannel;
         if (oldChannel != null) {
             CancellationException cancellation = new CancellationException("onBack cancelled");
             oldChannel.cancel(cancellation, true);
@@ -40,14 +43,14 @@ public final class BackGestureHandler extends BackHandlerBase {
         }
         if (backChannel == null) {
             pending = false;
-            EventChannel newChannel = RuleFactory.createChannel(-2, 4, OverflowMode.SUSPEND);
+            Channel newChannel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
             backChannel = newChannel;
             BackEventCollector lambda = new BackEventCollector((byte) 24, null, this);
             backJob = CoroutineLauncher.launch(scope, null, null, lambda, 3);
         }
-        EventChannel channel = backChannel;
+        Channel channel = backChannel;
         if (channel != null) {
-            AppUtils.clearCallback(channel);
+            channel.close(null);
         }
         pending = false;
     }
@@ -66,7 +69,7 @@ public final class BackGestureHandler extends BackHandlerBase {
 
         if (super.isEnabled()) {
             pending = true;
-            EventChannel newChannel = RuleFactory.createChannel(-2, 4, OverflowMode.SUSPEND);
+            Channel newChannel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
             backChannel = newChannel;
             BackEventCollector lambda = new BackEventCollector((byte) 24, null, this);
             backJob = CoroutineLauncher.launch(scope, null, null, lambda, 3);

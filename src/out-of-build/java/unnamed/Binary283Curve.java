@@ -5,7 +5,7 @@ import org.bouncycastle.math.ec.ECCurve;
 
 import java.math.BigInteger;
 
-public final class Binary283Curve extends qf2 {
+public final class Binary283Curve extends org.bouncycastle.math.ec.ECCurve.AbstractF2m {
     /**
      * One point at infinity per curve instance, returned by l() on every call.
      */
@@ -41,22 +41,22 @@ public final class Binary283Curve extends qf2 {
     }
 
     @Override
-    public final PointMultiplier b() {
+    public final org.bouncycastle.math.ec.ECMultiplier b() {
         return new DefaultMultiplier((byte) 1);
     }
 
     @Override
-    public final ECPoint d(lj0 x, lj0 y) {
+    public final ECPoint d(org.bouncycastle.math.ec.ECFieldElement x, org.bouncycastle.math.ec.ECFieldElement y) {
         return new CurvePoint(this, x, y, (byte) 13);
     }
 
     @Override
-    public final ECPoint e(lj0 x, lj0 y, lj0[] zs) {
+    public final ECPoint e(org.bouncycastle.math.ec.ECFieldElement x, org.bouncycastle.math.ec.ECFieldElement y, org.bouncycastle.math.ec.ECFieldElement[] zs) {
         return new CurvePoint(this, x, y, zs, (byte) 13);
     }
 
     @Override
-    public final lj0 i(BigInteger bigInteger) {
+    public final org.bouncycastle.math.ec.ECFieldElement i(BigInteger bigInteger) {
         return new BinaryFieldElement(bigInteger);
     }
 

@@ -4,7 +4,7 @@ import com.google.zxing.ResultPoint;
 import com.google.zxing.NotFoundException;
 
 public final class BoundingBox {
-    public final BitGrid image;
+    public final com.google.zxing.common.BitMatrix image;
     public final ResultPoint bottomLeft;
     public final ResultPoint bottomRight;
     public final int maxX;
@@ -14,7 +14,7 @@ public final class BoundingBox {
     public final ResultPoint topLeft;
     public final ResultPoint topRight;
 
-    public BoundingBox(BitGrid image, ResultPoint topLeft, ResultPoint bottomLeft, ResultPoint topRight, ResultPoint bottomRight) throws NotFoundException {
+    public BoundingBox(com.google.zxing.common.BitMatrix image, ResultPoint topLeft, ResultPoint bottomLeft, ResultPoint topRight, ResultPoint bottomRight) throws NotFoundException {
         boolean leftMissing = topLeft == null || bottomLeft == null;
         boolean rightMissing = topRight == null || bottomRight == null;
         // At least one side needs both of its corners, otherwise NotFoundException is thrown. The

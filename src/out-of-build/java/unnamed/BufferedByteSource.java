@@ -2,23 +2,23 @@ package unnamed;
 
 import java.io.EOFException;
 
-public interface BufferedByteSource extends ByteSource {
+public interface BufferedByteSource extends okio.Source {
     public boolean exhausted();
 
     public byte readByte() throws EOFException;
 
     public void require(long byteCount) throws EOFException;
 
-    public SourceBuffer buffer();
+    public okio.Buffer buffer();
 
     public boolean request(long byteCount);
 
     /**
      * Asks for the whole array from offset 0 and returns read's count unchanged.
      */
-    public static int readFully(SourceReader source, byte[] bytes) {
+    public static int readFully(okio.BufferedSource source, byte[] bytes) {
         return source.read(bytes, 0, bytes.length);
     }
 
-    public SourceReader peek();
+    public okio.BufferedSource peek();
 }

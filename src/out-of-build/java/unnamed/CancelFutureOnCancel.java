@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.CancelHandler;
 
 import java.util.concurrent.ScheduledFuture;
 
-public final class CancelFutureOnCancel implements CancellationCallback {
+public final class CancelFutureOnCancel implements CancelHandler {
     public final ScheduledFuture<?> future;
 
     public CancelFutureOnCancel(ScheduledFuture<?> scheduledFuture) {

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.JobNode;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class CancellableCompletionHandler extends JobSupport2 {
+public final class CancellableCompletionHandler extends JobNode {
 
     public final Scope2 cont;
 

@@ -13,9 +13,9 @@ public final class CaptureManager {
     public static final int NO_VALUE = 0;
     public final CaptureActivity activity;
     public final DecoratedBarcodeView barcodeView;
-    public final TimeoutWatcher beepManager;
+    public final com.google.zxing.client.android.InactivityTimer beepManager;
     public final Handler handler;
-    public final ScanFeedback inactivityTimer;
+    public final com.google.zxing.client.android.BeepManager inactivityTimer;
     public boolean initialized;
     public int cameraId = -1;
     public boolean paused = false;
@@ -34,8 +34,8 @@ public final class CaptureManager {
         // Registers for camera state events on the inner barcode view.
         decoratedBarcodeView.getBarcodeView().V.add(callback);
         this.handler = new Handler();
-        this.beepManager = new TimeoutWatcher(captureActivity, new TimeoutCallback(this, NO_VALUE));
-        this.inactivityTimer = new ScanFeedback(captureActivity);
+        this.beepManager = new com.google.zxing.client.android.InactivityTimer(captureActivity, new TimeoutCallback(this, NO_VALUE));
+        this.inactivityTimer = new com.google.zxing.client.android.BeepManager(captureActivity);
     }
 
     /**
@@ -45,8 +45,8 @@ public final class CaptureManager {
     public final void onPause() {
         boolean cameraOpen;
         DecoratedBarcodeView decoratedBarcodeView = this.barcodeView;
-        CameraSession session = decoratedBarcodeView.getBarcodeView().c;
-        if (session != null && !session.closed) {
+        com.journeyapps.barcodescanner.camera.CameraInstance session = decoratedBarcodeView.getBarcodeView().getCameraInstance();
+        if (session != null && !session.isCameraClosed()) {
             cameraOpen = true;
         } else {
             cameraOpen = false;
@@ -69,13 +69,13 @@ public final class CaptureManager {
             // An empty message falls back to the camera error string. str must not be null, since
             // isEmpty would throw.
             if (str.isEmpty()) {
-                str = captureActivity.getString(ScannerStrings.zxing_msg_camera_framework_bug);
+                str = captureActivity.getString(com.google.zxing.client.android.R.string.zxing_msg_camera_framework_bug);
             }
             AlertDialog.Builder builder = new AlertDialog.Builder(captureActivity);
-            builder.setTitle(captureActivity.getString(ScannerStrings.zxing_app_name));
+            builder.setTitle(captureActivity.getString(com.google.zxing.client.android.R.string.zxing_app_name));
             builder.setMessage(str);
             // Both confirming and cancelling the dialog go to handlers bound to this manager.
-            builder.setPositiveButton(ScannerStrings.zxing_button_ok, new ErrorDialogClickListener(this));
+            builder.setPositiveButton(com.google.zxing.client.android.R.string.zxing_button_ok, new ErrorDialogClickListener(this));
             builder.setOnCancelListener(new ErrorDialogCancelListener(this));
             builder.show();
         }

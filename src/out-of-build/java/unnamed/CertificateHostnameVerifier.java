@@ -94,12 +94,12 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
         if (HostPatterns.IP_ADDRESS.isIpAddress(hostname)) {
             // IP hosts are compared only with IP entries, and both sides pass through the same
             // canonicalize call first.
-            String canonHostname = TimeUtils.canonicalize(hostname);
+            String canonHostname = okhttp3.internal.HostnamesKt.toCanonicalHost(hostname);
             // Subject alternative name type 7 is an IP address
             List sans = getSubjectAltNames(certificate, 7);
             if (sans == null || !sans.isEmpty()) {
                 for (Object san : sans) {
-                    if (Intrinsics.areEqual(canonHostname, TimeUtils.canonicalize((String) san))) {
+                    if (Intrinsics.areEqual(canonHostname, okhttp3.internal.HostnamesKt.toCanonicalHost((String) san))) {
                         return true;
                     }
                 }

@@ -60,12 +60,12 @@ public abstract class CharacteristicTwoCurve extends ECCurve {
         BigInteger order = getOrder();
         BigInteger firstRandom;
         do {
-            firstRandom = BigIntegerUtils.createRandom(order.bitLength(), secureRandom);
+            firstRandom = org.bouncycastle.util.BigIntegers.createRandomBigInteger(order.bitLength(), secureRandom);
         } while (firstRandom.signum() <= 0 || firstRandom.compareTo(order) >= 0);
         ECFieldElement firstElement = fromBigInteger(firstRandom);
         BigInteger secondRandom;
         do {
-            secondRandom = BigIntegerUtils.createRandom(order.bitLength(), secureRandom);
+            secondRandom = org.bouncycastle.util.BigIntegers.createRandomBigInteger(order.bitLength(), secureRandom);
         } while (secondRandom.signum() <= 0 || secondRandom.compareTo(order) >= 0);
         return firstElement.multiply(fromBigInteger(secondRandom));
     }

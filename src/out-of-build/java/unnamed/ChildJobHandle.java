@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.JobNode;
 import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
@@ -6,7 +7,7 @@ import kotlinx.coroutines.Job;
 /**
  * Cancellation checks, the parent and cancel notifications are all routed through getJob().
  */
-public final class ChildJobHandle extends JobSupport2 implements ChildHandle {
+public final class ChildJobHandle extends JobNode implements ChildHandle {
     public final ChildJob job;
 
     public ChildJobHandle(ChildJob jobImpl) {

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.channels.ChannelResult;
 
-public final class ClosedState extends ChannelFailure {
+public final class ClosedState extends ChannelResult.Failed {
     public final Throwable cause;
 
     public ClosedState(Throwable th) {

@@ -3,25 +3,25 @@ import okio.ForwardingTimeout;
 import okio.BufferedSink;
 
 public final class CodecBodySink
-implements DataSink {
+implements okio.Sink {
 
 	public boolean closed;
 
-	public final Sink8 owner;
+	public final okhttp3.internal.http1.Http1ExchangeCodec owner;
 
 	public final ForwardingTimeout timeout;
 
-	public CodecBodySink(Sink8 sink8) {
+	public CodecBodySink(okhttp3.internal.http1.Http1ExchangeCodec sink8) {
 		this.owner = sink8;
 		BufferedSink realSink = (BufferedSink) sink8.connection.sink;
 		this.timeout = new ForwardingTimeout(realSink.sink.timeout());
 	}
 
 	@Override
-	public final void write(long byteCount, DataBuffer source) {
+	public final void write(okio.Buffer source, long byteCount) {
 		if (!this.closed) {
 			// byteCount must lie within the source's size before anything reaches the real sink.
-			Bounds.checkOffsetAndCount(source.size, 0L, byteCount);
+			Bounds.checkOffsetAndCount(source.size(), 0L, byteCount);
 			((BufferedSink) this.owner.connection.sink).write(byteCount, source);
 			return;
 		}
@@ -36,20 +36,20 @@ implements DataSink {
 		}
 		// Marked closed first, so a second close does nothing.
 		this.closed = true;
-		Sink8 owner = this.owner;
+		okhttp3.internal.http1.Http1ExchangeCodec owner = this.owner;
 		((BufferedSink) owner.connection.sink).flush();
 		ForwardingTimeout timeout = this.timeout;
-		TimeoutState delegate = timeout.delegate;
+		okio.Timeout delegate = timeout.delegate();
 		// The timeout is detached before the old one's deadline and timeout are cleared. After
 		// that, timeout() no longer reaches the real sink's timeout.
-		timeout.delegate = TimeoutState.NONE;
+		timeout.setDelegate(okio.Timeout.NONE);
 		delegate.clearDeadline();
 		delegate.clearTimeout();
 		owner.state = 3;
 	}
 
 	@Override
-	public final TimeoutState timeout() {
+	public final okio.Timeout timeout() {
 		return this.timeout;
 	}
 

@@ -84,7 +84,7 @@ public final class Curve224 extends ECCurve.AbstractFp {
             do {
                 r.nextBytes(bytes);
                 WordPacking.decode(7, bytes, x);
-            } while (WordArithmetic.lessThan(7, x, BaseTask.MODULUS_WORDS) == 0);
+            } while (org.bouncycastle.math.raw.Nat.lessThan(7, x, BaseTask.MODULUS_WORDS) == 0);
         } while (WordArithmetic.isZero(x, 7) != 0);
         return new SecP224K1FieldElement(x);
     }

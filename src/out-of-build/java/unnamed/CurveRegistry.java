@@ -15,12 +15,12 @@ public abstract class CurveRegistry {
       curveParams = new Hashtable();
       curveNames = new Hashtable();
       // Both WAPI names share one spec object, so their OIDs map to the same parameters.
-      registerCurve("wapip192v1", CurveOids.WAPIP192V1, wapiSpec);
-      registerCurve("wapi192v1", CurveOids.WAPI192V1, wapiSpec);
-      registerCurve("sm2p256v1", CurveOids.SM2P256V1, sm2Spec);
+      registerCurve("wapip192v1", org.bouncycastle.asn1.gm.GMObjectIdentifiers.wapip192v1, wapiSpec);
+      registerCurve("wapi192v1", org.bouncycastle.asn1.gm.GMObjectIdentifiers.wapi192v1, wapiSpec);
+      registerCurve("sm2p256v1", org.bouncycastle.asn1.gm.GMObjectIdentifiers.sm2p256v1, sm2Spec);
    }
 
-   public static void registerCurve(String name, CurveParamsBase oid, CurveParams params) {
+   public static void registerCurve(String name, org.bouncycastle.asn1.ASN1ObjectIdentifier oid, org.bouncycastle.asn1.x9.X9ECParametersHolder params) {
       // Lookup by name uses the normalized form, while curveNames keeps the name exactly as given.
       curvesByName.put(NameNormalizer.normalize(name), oid);
       curveNames.put(oid, name);

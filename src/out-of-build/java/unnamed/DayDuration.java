@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.datetime.DateTimeUnit;
 
 @kotlinx.serialization.Serializable(with = kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer.class)
-public final class DayDuration extends DateBasedUnit {
+public final class DayDuration extends DateTimeUnit.DateBased {
     public static final DayDurationCompanion Companion = new DayDurationCompanion();
     public final int days;
 

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.JobNode;
 import kotlinx.coroutines.ChildHandle;
 
-public final class DisposeOnCancel extends JobSupport2 {
+public final class DisposeOnCancel extends JobNode {
 
     public final ChildHandle handle;
 

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
 import kotlinx.serialization.internal.DoubleArrayBuilder;
 
-public final class DoubleArrayCodec extends ArraySerializerBase {
+public final class DoubleArrayCodec extends PrimitiveArraySerializer {
     public static final DoubleArrayCodec INSTANCE = new DoubleArrayCodec(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
 
     @Override
@@ -13,7 +14,7 @@ public final class DoubleArrayCodec extends ArraySerializerBase {
     @Override
     public final void readElement(kotlinx.serialization.encoding.CompositeDecoder compositeDecoder, int i, Object obj) {
         DoubleArrayBuilder builder = (DoubleArrayBuilder) obj;
-        double k = compositeDecoder.readDouble(descriptor, i);
+        double k = compositeDecoder.decodeDoubleElement(descriptor, i);
         // Counter2.increment runs before the store. The value then goes at the old position, and
         // position advances by one.
         Counter2.increment(builder);

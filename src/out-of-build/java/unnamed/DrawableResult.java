@@ -3,22 +3,22 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import coil.decode.DataSource;
-import coil.memory.MemoryCache$Key;
+import coil.memory.MemoryCache;
 
 /**
  * Successful image load result. equals covers all seven fields, and hashCode must cover the same
  * ones.
  */
-public final class DrawableResult extends ImageLoadResult {
+public final class DrawableResult extends coil.request.ImageResult {
     public final Drawable drawable;
-    public final LoadRequest request;
+    public final coil.request.ImageRequest request;
     public final DataSource dataSource;
-    public final MemoryCache$Key memoryCacheKey;
+    public final MemoryCache.Key memoryCacheKey;
     public final String diskCacheKey;
     public final boolean isSampled;
     public final boolean isPlaceholderCached;
 
-    public DrawableResult(final Drawable drawable, final LoadRequest request, final DataSource dataSource, final MemoryCache$Key memoryCacheKey, final String diskCacheKey, final boolean isSampled, final boolean isPlaceholderCached) {
+    public DrawableResult(final Drawable drawable, final coil.request.ImageRequest request, final DataSource dataSource, final MemoryCache.Key memoryCacheKey, final String diskCacheKey, final boolean isSampled, final boolean isPlaceholderCached) {
         this.drawable = drawable;
         this.request = request;
         this.dataSource = dataSource;
@@ -29,7 +29,7 @@ public final class DrawableResult extends ImageLoadResult {
     }
 
     @Override
-    public final LoadRequest getRequest() {
+    public final coil.request.ImageRequest getRequest() {
         return this.request;
     }
 

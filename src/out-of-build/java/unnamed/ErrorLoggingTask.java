@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.AbstractCoroutine;
 import kotlin.coroutines.CoroutineContext;
 
-public class ErrorLoggingTask extends CoroutineBase {
+public class ErrorLoggingTask extends AbstractCoroutine {
 
     /**
      * Hands every job exception to UriValidator.handleException and always returns true.

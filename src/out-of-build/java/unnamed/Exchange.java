@@ -13,12 +13,12 @@ import java.net.SocketException;
  */
 public final class Exchange {
     public final HttpCall connection;
-    public final CallListener eventListener;
+    public final okhttp3.EventListener eventListener;
     public final ExchangeCodec codec;
     public boolean duplex;
     public boolean failed;
 
-    public Exchange(HttpCall connection, CallListener eventListener, ExchangeCodec codec) {
+    public Exchange(HttpCall connection, okhttp3.EventListener eventListener, ExchangeCodec codec) {
         eventListener.getClass();
         this.connection = connection;
         this.eventListener = eventListener;
@@ -108,11 +108,11 @@ public final class Exchange {
         return null;
     }
 
-    public final HttpResponseBody openResponseBody(HttpResponse response) throws IOException {
+    public final okhttp3.internal.http.RealResponseBody openResponseBody(HttpResponse response) throws IOException {
         try {
             String contentType = response.headers.get("Content-Type");
             long contentLength = this.codec.reportedContentLength(response);
-            return new HttpResponseBody(contentType, contentLength, okio.Okio.buffer(new ResponseBodySource(this, this.codec.openResponseBodySource(response), contentLength, false)));
+            return new okhttp3.internal.http.RealResponseBody(contentType, contentLength, okio.Okio.buffer(new ResponseBodySource(this, this.codec.openResponseBodySource(response), contentLength, false)));
         } catch (IOException e) {
             this.connection.state.getClass();
             // The failure is recorded before rethrowing, so callers see failed set.
@@ -121,9 +121,9 @@ public final class Exchange {
         }
     }
 
-    public final ResponseBuilder readResponseHeaders(boolean expectContinue) throws IOException {
+    public final okhttp3.Response.Builder readResponseHeaders(boolean expectContinue) throws IOException {
         try {
-            ResponseBuilder builder = this.codec.readResponseHeaders(expectContinue);
+            okhttp3.Response.Builder builder = this.codec.readResponseHeaders(expectContinue);
             if (builder != null) {
                 builder.exchange = this;
             }

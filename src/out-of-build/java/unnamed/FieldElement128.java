@@ -35,7 +35,7 @@ public final class FieldElement128
 
         if (resultLimbs[3] >>> 1 >= 0x7FFFFFFE)
         {
-            if (MiscUtils.isAtLeast(resultLimbs, PasswordSafeHelpers.modulus))
+            if (org.bouncycastle.math.raw.Nat128.gte(resultLimbs, PasswordSafeHelpers.modulus))
             {
                 long xErr = (resultLimbs[0] & 0xFFFFFFFFL) - (PasswordSafeHelpers.modulus[0] & 0xFFFFFFFFL);
                 resultLimbs[0] = (int)xErr;
@@ -61,13 +61,13 @@ public final class FieldElement128
     }
 
     @Override
-    public final lj0 I(lj0 b)
+    public final org.bouncycastle.math.ec.ECFieldElement I(org.bouncycastle.math.ec.ECFieldElement b)
     {
         int[] c = new int[4];
         int[] aa = new int[4];
         int[] bb = ((FieldElement128)b).limbs;
         ec4.q(PasswordSafeHelpers.modulus, bb, aa);
-        PasswordSafeHelpers.multiply(aa, this.limbs, c);
+        org.bouncycastle.math.ec.custom.sec.SecP128R1Field.multiply(aa, this.limbs, c);
         return new FieldElement128(c);
     }
 
@@ -94,7 +94,7 @@ public final class FieldElement128
     }
 
     @Override
-    public final lj0 b0()
+    public final org.bouncycastle.math.ec.ECFieldElement b0()
     {
         int[] z = new int[4];
         ec4.q(PasswordSafeHelpers.modulus, this.limbs, z);
@@ -104,21 +104,21 @@ public final class FieldElement128
     @Override
     public final boolean c0()
     {
-        return MiscUtils.isOne(this.limbs);
+        return org.bouncycastle.math.raw.Nat128.isOne(this.limbs);
     }
 
     @Override
     public final boolean d0()
     {
-        return MiscUtils.isZero(this.limbs);
+        return org.bouncycastle.math.raw.Nat128.isZero(this.limbs);
     }
 
     @Override
-    public final lj0 e0(lj0 b)
+    public final org.bouncycastle.math.ec.ECFieldElement e0(org.bouncycastle.math.ec.ECFieldElement b)
     {
         int[] z = new int[4];
         int[] bb = ((FieldElement128)b).limbs;
-        PasswordSafeHelpers.multiply(this.limbs, bb, z);
+        org.bouncycastle.math.ec.custom.sec.SecP128R1Field.multiply(this.limbs, bb, z);
         return new FieldElement128(z);
     }
 
@@ -146,17 +146,17 @@ public final class FieldElement128
     }
 
     @Override
-    public final lj0 h0()
+    public final org.bouncycastle.math.ec.ECFieldElement h0()
     {
         int[] aa = this.limbs;
         int[] z = new int[4];
-        if (MiscUtils.zeroFlag(aa, 4) != 0)
+        if (org.bouncycastle.math.ec.custom.sec.SecP128R1Field.isZero(aa) != 0)
         {
-            MiscUtils.subtract(PasswordSafeHelpers.modulus, PasswordSafeHelpers.modulus, z);
+            org.bouncycastle.math.raw.Nat128.sub(PasswordSafeHelpers.modulus, PasswordSafeHelpers.modulus, z);
         }
         else
         {
-            MiscUtils.subtract(PasswordSafeHelpers.modulus, aa, z);
+            org.bouncycastle.math.raw.Nat128.sub(PasswordSafeHelpers.modulus, aa, z);
         }
         return new FieldElement128(z);
     }
@@ -168,35 +168,35 @@ public final class FieldElement128
     }
 
     @Override
-    public final lj0 m0()
+    public final org.bouncycastle.math.ec.ECFieldElement m0()
     {
         int[] x = this.limbs;
-        if (MiscUtils.isZero(x) || MiscUtils.isOne(x))
+        if (org.bouncycastle.math.raw.Nat128.isZero(x) || org.bouncycastle.math.raw.Nat128.isOne(x))
         {
             return this;
         }
 
         int[] t1 = new int[4];
-        PasswordSafeHelpers.square(x, t1);
-        PasswordSafeHelpers.multiply(t1, x, t1);
+        org.bouncycastle.math.ec.custom.sec.SecP128R1Field.square(x, t1);
+        org.bouncycastle.math.ec.custom.sec.SecP128R1Field.multiply(t1, x, t1);
 
         int[] t2 = new int[4];
-        PasswordSafeHelpers.squareN(2, t1, t2);
-        PasswordSafeHelpers.multiply(t2, t1, t2);
+        org.bouncycastle.math.ec.custom.sec.SecP128R1Field.squareN(t1, 2, t2);
+        org.bouncycastle.math.ec.custom.sec.SecP128R1Field.multiply(t2, t1, t2);
         int[] t3 = new int[4];
-        PasswordSafeHelpers.squareN(4, t2, t3);
-        PasswordSafeHelpers.multiply(t3, t2, t3);
-        PasswordSafeHelpers.squareN(2, t3, t2);
-        PasswordSafeHelpers.multiply(t2, t1, t2);
+        org.bouncycastle.math.ec.custom.sec.SecP128R1Field.squareN(t2, 4, t3);
+        org.bouncycastle.math.ec.custom.sec.SecP128R1Field.multiply(t3, t2, t3);
+        org.bouncycastle.math.ec.custom.sec.SecP128R1Field.squareN(t3, 2, t2);
+        org.bouncycastle.math.ec.custom.sec.SecP128R1Field.multiply(t2, t1, t2);
 
-        PasswordSafeHelpers.squareN(10, t2, t1);
-        PasswordSafeHelpers.multiply(t1, t2, t1);
-        PasswordSafeHelpers.squareN(10, t1, t3);
-        PasswordSafeHelpers.multiply(t3, t2, t3);
-        PasswordSafeHelpers.square(t3, t2);
-        PasswordSafeHelpers.multiply(t2, x, t2);
-        PasswordSafeHelpers.squareN(95, t2, t2);
-        PasswordSafeHelpers.square(t2, t3);
+        org.bouncycastle.math.ec.custom.sec.SecP128R1Field.squareN(t2, 10, t1);
+        org.bouncycastle.math.ec.custom.sec.SecP128R1Field.multiply(t1, t2, t1);
+        org.bouncycastle.math.ec.custom.sec.SecP128R1Field.squareN(t1, 10, t3);
+        org.bouncycastle.math.ec.custom.sec.SecP128R1Field.multiply(t3, t2, t3);
+        org.bouncycastle.math.ec.custom.sec.SecP128R1Field.square(t3, t2);
+        org.bouncycastle.math.ec.custom.sec.SecP128R1Field.multiply(t2, x, t2);
+        org.bouncycastle.math.ec.custom.sec.SecP128R1Field.squareN(t2, 95, t2);
+        org.bouncycastle.math.ec.custom.sec.SecP128R1Field.square(t2, t3);
 
         // The candidate is a root only if its square gives back x
         for (int i = 3; i >= 0; --i)
@@ -210,19 +210,19 @@ public final class FieldElement128
     }
 
     @Override
-    public final lj0 n0()
+    public final org.bouncycastle.math.ec.ECFieldElement n0()
     {
         int[] z = new int[4];
-        PasswordSafeHelpers.square(this.limbs, z);
+        org.bouncycastle.math.ec.custom.sec.SecP128R1Field.square(this.limbs, z);
         return new FieldElement128(z);
     }
 
     @Override
-    public final lj0 r0(lj0 b)
+    public final org.bouncycastle.math.ec.ECFieldElement r0(org.bouncycastle.math.ec.ECFieldElement b)
     {
         int[] z = new int[4];
         int[] bb = ((FieldElement128)b).limbs;
-        PasswordSafeHelpers.subtract(this.limbs, bb, z);
+        org.bouncycastle.math.ec.custom.sec.SecP128R1Field.subtract(this.limbs, bb, z);
         return new FieldElement128(z);
     }
 
@@ -249,23 +249,23 @@ public final class FieldElement128
     }
 
     @Override
-    public final lj0 w(lj0 b)
+    public final org.bouncycastle.math.ec.ECFieldElement w(org.bouncycastle.math.ec.ECFieldElement b)
     {
         int[] aa = this.limbs;
         int[] bb = ((FieldElement128)b).limbs;
         int[] z = new int[4];
-        PasswordSafeHelpers.add(aa, bb, z);
+        org.bouncycastle.math.ec.custom.sec.SecP128R1Field.add(aa, bb, z);
         return new FieldElement128(z);
     }
 
     @Override
-    public final lj0 x()
+    public final org.bouncycastle.math.ec.ECFieldElement x()
     {
         int[] z = new int[4];
-        int c = MiscUtils.shiftUpOne(4, this.limbs, z);
+        int c = org.bouncycastle.math.raw.Nat.shiftUpBit(4, this.limbs, 0, z);
 
         if (c != 0
-            || (z[3] >>> 1 >= 0x7FFFFFFE && MiscUtils.isAtLeast(z, PasswordSafeHelpers.modulus)))
+            || (z[3] >>> 1 >= 0x7FFFFFFE && org.bouncycastle.math.raw.Nat128.gte(z, PasswordSafeHelpers.modulus)))
         {
             PasswordSafeHelpers.subtractModulus(z);
         }

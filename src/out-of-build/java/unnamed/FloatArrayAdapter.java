@@ -1,13 +1,16 @@
 package unnamed;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
 import kotlinx.serialization.internal.FloatArrayBuilder;
 
 /**
  * Adapter between float[] values and a growable FloatArrayBuilder used while decoding.
  */
-public final class FloatArrayAdapter extends PrimitiveArrayAdapter {
+public final class FloatArrayAdapter extends PrimitiveArraySerializer {
     public static final FloatArrayAdapter INSTANCE = new FloatArrayAdapter(kotlinx.serialization.internal.FloatSerializer.INSTANCE);
 
-    public FloatArrayAdapter(ElementSerializer serializer) {
+    public FloatArrayAdapter(KSerializer serializer) {
         super(serializer);
     }
 
@@ -25,7 +28,7 @@ public final class FloatArrayAdapter extends PrimitiveArrayAdapter {
         // Decoding happens before the builder is touched, so a failed decode leaves its position
         // unchanged.
         float n = decoder.decodeFloatElement(descriptor, i);
-        AbstractBuilder.ensureCapacity(builder);
+        builder.ensureCapacity$kotlinx_serialization_core(builder.getPosition$kotlinx_serialization_core() + 1);
         // The value goes at the old position, which after the increment equals the element count.
         int i2 = builder.position;
         builder.position = i2 + 1;
@@ -33,7 +36,7 @@ public final class FloatArrayAdapter extends PrimitiveArrayAdapter {
     }
 
     @Override
-    public final AbstractBuilder newBuilder() {
+    public final PrimitiveArrayBuilder newBuilder() {
         // Starts with room for ten floats and position 0, the number of elements read so far.
         float[] fArr = new float[10];
         FloatArrayBuilder builder = new FloatArrayBuilder();

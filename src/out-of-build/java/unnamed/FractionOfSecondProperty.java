@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.datetime.format.TimeFieldContainer;
+import kotlinx.datetime.internal.DecimalFraction;
 
 /**
  * get and set cast the receiver to Hour, so any other receiver throws ClassCastException.
@@ -7,16 +9,16 @@ public final class FractionOfSecondProperty extends ReflectedFunction {
     /**
      * Single shared instance for the fractionOfSecond property.
      */
-    public static final FractionOfSecondProperty INSTANCE = new FractionOfSecondProperty(Hour.class, "fractionOfSecond", "getFractionOfSecond()Lkotlinx/datetime/internal/DecimalFraction;", 0);
+    public static final FractionOfSecondProperty INSTANCE = new FractionOfSecondProperty(TimeFieldContainer.class, "fractionOfSecond", "getFractionOfSecond()Lkotlinx/datetime/internal/DecimalFraction;", 0);
 
     @Override
     public final Object get(Object receiver) {
-        return ((Hour) receiver).getFractionOfSecond();
+        return ((TimeFieldContainer) receiver).getFractionOfSecond();
     }
 
     @Override
     public final void set(Object receiver, Object value) {
-        ((Hour) receiver).setFractionOfSecond((DecimalFraction) value);
+        ((TimeFieldContainer) receiver).setFractionOfSecond((DecimalFraction) value);
     }
 
     public FractionOfSecondProperty(Class owner, String name, String signature, int flags) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.AbstractMutableSet;
 
 import java.io.Serializable;
@@ -51,7 +52,7 @@ public final class HashKeySet extends AbstractMutableSet implements Serializable
 
     @Override
     public final Iterator iterator() {
-        return new KeysIterator(this.map);
+        return new MapBuilder.KeysItr(this.map);
     }
 
     @Override

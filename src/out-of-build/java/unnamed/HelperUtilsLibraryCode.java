@@ -20,7 +20,7 @@ public abstract class HelperUtilsLibraryCode {
     }
 
     public static long interleaveBits(int value) {
-        int shuffled = SharedMath.swapBits(SharedMath.swapBits(SharedMath.swapBits(SharedMath.swapBits(value, 65280, 8), 15728880, 4), 202116108, 2), 572662306, 1);
+        int shuffled = org.bouncycastle.math.raw.Bits.bitPermuteStep(org.bouncycastle.math.raw.Bits.bitPermuteStep(org.bouncycastle.math.raw.Bits.bitPermuteStep(org.bouncycastle.math.raw.Bits.bitPermuteStep(value, 65280, 8), 15728880, 4), 202116108, 2), 572662306, 1);
         // The high word holds the odd bits of shuffled, shifted down onto even positions, and the
         // low word holds its even bits. The 0x55555555L masks also clear any sign extension from
         // widening the int.
@@ -34,7 +34,7 @@ public abstract class HelperUtilsLibraryCode {
     public static void deinterleaveLongs(int count, long[] src, long[] dst) {
         int outIndex = 0;
         for (int i = 0; i < count; i++) {
-            long shuffled = SharedMath.swapBitsLong(SharedMath.swapBitsLong(SharedMath.swapBitsLong(SharedMath.swapBitsLong(SharedMath.swapBitsLong(src[i], 4294901760L, 16), 280375465148160L, 8), 67555025218437360L,
+            long shuffled = org.bouncycastle.math.raw.Bits.bitPermuteStep(org.bouncycastle.math.raw.Bits.bitPermuteStep(org.bouncycastle.math.raw.Bits.bitPermuteStep(org.bouncycastle.math.raw.Bits.bitPermuteStep(org.bouncycastle.math.raw.Bits.bitPermuteStep(src[i], 4294901760L, 16), 280375465148160L, 8), 67555025218437360L,
                     4), 868082074056920076L, 2), 2459565876494606882L, 1);
             dst[outIndex] = shuffled & 0x5555555555555555L;
             dst[outIndex + 1] = shuffled >>> 1 & 0x5555555555555555L;
@@ -139,7 +139,7 @@ public abstract class HelperUtilsLibraryCode {
      * 16 instead of 16 down to 1.
      */
     public static long reverseRectPacking(long packed) {
-        return SharedMath.swapBitsLong(SharedMath.swapBitsLong(SharedMath.swapBitsLong(SharedMath.swapBitsLong(SharedMath.swapBitsLong(packed, 2459565876494606882L, 1), 868082074056920076L, 2), 67555025218437360L,
+        return org.bouncycastle.math.raw.Bits.bitPermuteStep(org.bouncycastle.math.raw.Bits.bitPermuteStep(org.bouncycastle.math.raw.Bits.bitPermuteStep(org.bouncycastle.math.raw.Bits.bitPermuteStep(org.bouncycastle.math.raw.Bits.bitPermuteStep(packed, 2459565876494606882L, 1), 868082074056920076L, 2), 67555025218437360L,
                 4), 280375465148160L, 8), 4294901760L, 16);
     }
 

@@ -12,21 +12,21 @@ import okio.ByteString;
  * Presents the payloads of consecutive HTTP/2 CONTINUATION frames as one byte stream. Each frame's
  * padding is skipped between frames.
  */
-public final class Http2ContinuationSource implements ByteSource {
+public final class Http2ContinuationSource implements okio.Source {
     public int bytesRemaining;
     public int flags;
     public int length;
-    public final BufferedByteSource source;
+    public final okio.BufferedSource source;
     public int lastStreamId;
     public int padding;
 
-    public Http2ContinuationSource(BufferedByteSource bufferedSource) {
+    public Http2ContinuationSource(okio.BufferedSource bufferedSource) {
         bufferedSource.getClass();
         this.source = bufferedSource;
     }
 
     @Override
-    public final IoTimeout timeout() {
+    public final okio.Timeout timeout() {
         return this.source.timeout();
     }
 
@@ -38,12 +38,12 @@ public final class Http2ContinuationSource implements ByteSource {
     }
 
     @Override
-    public final long read(long j, SegmentBuffer sink) {
+    public final long read(okio.Buffer sink, long j) {
         try {
             sink.getClass();
             while (true) {
                 int i = this.bytesRemaining;
-                BufferedByteSource bufferedSource = this.source;
+                okio.BufferedSource bufferedSource = this.source;
                 // At a frame boundary: skip the padding, stop when END_HEADERS (flag 4) is set,
                 // and otherwise read the next 9-byte frame header. That header is a 3-byte length,
                 // then type, flags and a 4-byte stream id.
@@ -61,8 +61,8 @@ public final class Http2ContinuationSource implements ByteSource {
                     this.flags = bufferedSource.readByte() & 255;
                     Logger logger = Http2Reader.logger;
                     if (logger.isLoggable(Level.FINE)) {
-                        ByteString byteString = Http2FrameLog.PREFACE;
-                        logger.fine(Http2FrameLog.format(true, this.lastStreamId, this.length, readByte, this.flags));
+                        ByteString byteString = okhttp3.internal.http2.Http2.CONNECTION_PREFACE;
+                        logger.fine(okhttp3.internal.http2.Http2.INSTANCE.frameLog(true, this.lastStreamId, this.length, readByte, this.flags));
                     }
                     // The top bit of the stream id is reserved, so it is masked off.
                     this.lastStreamId = bufferedSource.readInt() & Integer.MAX_VALUE;
@@ -77,7 +77,7 @@ public final class Http2ContinuationSource implements ByteSource {
                 } else {
                     // A read never crosses a frame boundary, so at most bytesRemaining bytes are
                     // returned.
-                    long d = bufferedSource.read(Math.min(j, i), sink);
+                    long d = bufferedSource.read(sink, Math.min(j, i));
                     if (d == -1) {
                         return -1L;
                     }

@@ -218,14 +218,14 @@ public final class HttpCall implements Cloneable {
         try {
             ArrayList arrayList = new ArrayList();
             CollectionHelpers.addAllTo(this.client.interceptors, arrayList);
-            arrayList.add(new BuiltInInterceptor((byte) 4));
-            arrayList.add(new BuiltInInterceptor((byte) 2));
-            arrayList.add(new BuiltInInterceptor((byte) 3));
-            arrayList.add(BuiltInInterceptor.CONNECT);
+            arrayList.add(new okhttp3.internal.http.RetryAndFollowUpInterceptor(this.client));
+            arrayList.add(new okhttp3.internal.http.BridgeInterceptor(this.client.cookieJar()));
+            arrayList.add(new okhttp3.internal.cache.CacheInterceptor(this.client.cache()));
+            arrayList.add(okhttp3.internal.connection.ConnectInterceptor.INSTANCE);
             if (!this.forWebSocket) {
                 CollectionHelpers.addAllTo(this.client.networkInterceptors, arrayList);
             }
-            arrayList.add(BuiltInInterceptor.CALL_SERVER);
+            arrayList.add(new okhttp3.internal.http.CallServerInterceptor(this.forWebSocket));
             Request request = this.pool;
             RealInterceptorChain chain = new RealInterceptorChain(this, arrayList, 0, null, request, this.client.connectTimeoutMillis, this.client.readTimeoutMillis, this.client.writeTimeoutMillis, this.client.authenticator, this.client.certificateChainCleaner, this.client.connectionPool, this.client.dns, this.client.cookieJar, this.client.hostnameVerifier, this.client.proxy, this.client.proxyAuthenticator, this.client.proxySelector, this.client.retryOnConnectionFailure, this.client.socketFactory, this.client.sslSocketFactory, this.client.trustManager, this.client.certificatePinner);
 

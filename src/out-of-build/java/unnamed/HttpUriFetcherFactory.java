@@ -5,15 +5,15 @@ import android.net.Uri;
 /**
  * Creates a fetcher for http and https {@link Uri}s; other schemes yield {@code null}.
  */
-public final class HttpUriFetcherFactory implements FetcherFactory {
+public final class HttpUriFetcherFactory implements coil.fetch.Fetcher.Factory {
 
-    public final ObjectImageCache diskCache;
-    public final ObjectImageCache memoryCache;
+    public final kotlin.Lazy diskCache;
+    public final kotlin.Lazy memoryCache;
     public final boolean networkEnabled;
 
     public HttpUriFetcherFactory(
-            ObjectImageCache diskCache,
-            ObjectImageCache memoryCache,
+            kotlin.Lazy diskCache,
+            kotlin.Lazy memoryCache,
             boolean networkEnabled) {
 
         this.diskCache = diskCache;
@@ -22,7 +22,7 @@ public final class HttpUriFetcherFactory implements FetcherFactory {
     }
 
     @Override
-    public final UriFetcher fetch(Object data, FetchOptions options) {
+    public final coil.fetch.Fetcher fetch(Object data, coil.request.Options options) {
         // Throws ClassCastException when data is not a Uri.
         Uri uri = (Uri) data;
 

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
 import java.util.Arrays;
 
-public final class IntArrayBuilder extends AbstractBuilder {
+public final class IntArrayBuilder extends PrimitiveArrayBuilder {
     public int[] data;
     public int size;
 

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 
-public final class IntArrayCodec extends ArrayCodecBase {
+public final class IntArrayCodec extends PrimitiveArraySerializer {
     public static final IntArrayCodec INSTANCE = new IntArrayCodec(SerializerHolder.INSTANCE);
 
     public IntArrayCodec(KSerializer kSerializer2) {

@@ -19,7 +19,7 @@ public final class JsonArraySerializer implements KotlinSerializer {
         // The returned decoder is unused; only the call itself is kept.
         CollectionHelpers.asJsonDecoder(decoder);
         kotlinx.serialization.json.JsonElementSerializer jsonElementSerializer = kotlinx.serialization.json.JsonElementSerializer.INSTANCE;
-        return new JsonArray((List) new ListDeserializer(jsonElementSerializer).decodeList(decoder));
+        return new JsonArray((List) kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(jsonElementSerializer).deserialize(decoder));
     }
 
     @Override

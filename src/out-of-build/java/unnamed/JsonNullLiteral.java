@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElement;
 
 @kotlinx.serialization.Serializable(with = kotlinx.serialization.json.JsonNullSerializer.class)
-public abstract class JsonNullLiteral extends r64 {
+public abstract class JsonNullLiteral extends JsonElement {
 
     public static final JsonNullLiteralCompanion Companion = new JsonNullLiteralCompanion();
 

@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 public final class JsonObjectDescriptor implements SerialDescriptor {
     public static final JsonObjectDescriptor INSTANCE = new JsonObjectDescriptor();
     public static final String SERIAL_NAME;
-    public final KeyValueDescriptor descriptor = BuiltinSerializers.mapSerializer(StringCodec.instance, JsonElementCodec.INSTANCE).descriptor;
+    public final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.json.JsonElementSerializer.INSTANCE).getDescriptor();
 
     static {
         SERIAL_NAME = "kotlinx.serialization.json.JsonObject";

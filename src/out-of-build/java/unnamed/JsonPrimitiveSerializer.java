@@ -44,6 +44,6 @@ public final class JsonPrimitiveSerializer implements KotlinSerializer {
     }
 
     static {
-        descriptor = DescriptorFactory.primitiveDescriptor("kotlinx.serialization.json.JsonPrimitive", TextStyles.Hint, new SerialDescriptor[0]);
+        descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElement;
 
 public abstract class JwkUtils {
    public static final kotlin.io.encoding.Base64 optionalFormat;
@@ -37,7 +38,7 @@ public abstract class JwkUtils {
    }
 
    public static byte[] getBytesField(k74 json, String key) {
-      r64 element = (r64)json.get(key);
+      JsonElement element = (JsonElement)json.get(key);
       if (element != null) {
          String text = JsonUtils.contentOrNull(JsonUtils.asPrimitive(element));
          if (text != null) {
@@ -50,7 +51,7 @@ public abstract class JwkUtils {
    }
 
    public static String getStringField(k74 json, String key) {
-      r64 element = (r64)json.get(key);
+      JsonElement element = (JsonElement)json.get(key);
       return element != null ? JsonUtils.contentOrNull(JsonUtils.asPrimitive(element)) : null;
    }
 

@@ -156,7 +156,7 @@ public final class LegacyTextInputAdapter implements TextInputPlatformService {
             job.cancel(null);
         }
         this.sessionJob = null;
-        MutableFlow flow = getChannel();
+        MutableSharedFlow flow = getChannel();
         if (flow != null) {
             ((MutableSharedFlow) flow).resetReplayCache();
         }
@@ -213,7 +213,7 @@ public final class LegacyTextInputAdapter implements TextInputPlatformService {
      * Created once and reused. Returns null while useSessionFlow is off, so callers must handle
      * null.
      */
-    public final MutableFlow getChannel() {
+    public final MutableSharedFlow getChannel() {
         MutableSharedFlow channel = this.channel;
         if (channel != null) {
             return channel;

@@ -5,11 +5,11 @@ import androidx.lifecycle.LifecycleObserver;
  * Active while the owner's lifecycle is at least STARTED. Removes itself once the lifecycle is
  * DESTROYED.
  */
-public final class LifecycleBoundObserver extends ActiveObserver implements StateChangeListener {
-    public final ObservableData owner;
-    public final HasSource lifecycleOwner;
+public final class LifecycleBoundObserver extends ActiveObserver implements androidx.lifecycle.LifecycleEventObserver {
+    public final androidx.lifecycle.LiveData owner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
-    public LifecycleBoundObserver(ObservableData owner, HasSource hasSource, ValueReceiver receiver) {
+    public LifecycleBoundObserver(androidx.lifecycle.LiveData owner, androidx.lifecycle.LifecycleOwner hasSource, androidx.lifecycle.Observer receiver) {
         super(owner, receiver);
         this.owner = owner;
         this.lifecycleOwner = hasSource;
@@ -21,20 +21,20 @@ public final class LifecycleBoundObserver extends ActiveObserver implements Stat
     }
 
     @Override
-    public final boolean isOwnedBy(HasSource hasSource) {
+    public final boolean isOwnedBy(androidx.lifecycle.LifecycleOwner hasSource) {
         // Compares identity, not equality.
         return this.lifecycleOwner == hasSource;
     }
 
     @Override
     public final boolean isActive() {
-        return this.lifecycleOwner.getLifecycle().state.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0;
+        return this.lifecycleOwner.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0;
     }
 
     @Override
-    public final void onStateChanged(HasSource hasSource, LifecycleObserver lifecycleObserver) {
-        HasSource hasSource2 = this.lifecycleOwner;
-        androidx.lifecycle.Lifecycle.State state = hasSource2.getLifecycle().state;
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner hasSource, androidx.lifecycle.Lifecycle.Event lifecycleObserver) {
+        androidx.lifecycle.LifecycleOwner hasSource2 = this.lifecycleOwner;
+        androidx.lifecycle.Lifecycle.State state = hasSource2.getLifecycle().getCurrentState();
         if (state == androidx.lifecycle.Lifecycle.State.DESTROYED) {
             this.owner.removeObserver(this.observer);
             return;
@@ -45,7 +45,7 @@ public final class LifecycleBoundObserver extends ActiveObserver implements Stat
         while (previous != state) {
             activeStateChanged(isActive());
             previous = state;
-            state = hasSource2.getLifecycle().state;
+            state = hasSource2.getLifecycle().getCurrentState();
         }
     }
 }

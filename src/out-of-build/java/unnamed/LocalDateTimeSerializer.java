@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.DateTimeFormatException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -20,7 +21,7 @@ public final class LocalDateTimeSerializer implements KSerializerLike {
         } catch (DateTimeParseException inputError) {
             // Parse failures are rethrown as DateTimeFormatError, so callers see a single error
             // type.
-            throw new DateTimeFormatError(inputError);
+            throw new DateTimeFormatException(inputError);
         }
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
 /**
  * Codec for long[] that decodes elements one at a time into a growable LongList.
  */
-public final class LongArrayCodec extends PrimitiveArrayCodec {
+public final class LongArrayCodec extends PrimitiveArraySerializer {
     public static final LongArrayCodec INSTANCE = new LongArrayCodec(kotlinx.serialization.internal.LongSerializer.INSTANCE);
 
     public LongArrayCodec(KSerializerLike elementSerializer) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMutableIterable;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public abstract class MutableCollectionOps extends CollectionsBase {
         list.getClass();
         predicate.getClass();
         if (!(list instanceof RandomAccess)) {
-            if ((list instanceof IteratorMarker) && !(list instanceof MutableIterableMarker)) {
+            if ((list instanceof IteratorMarker) && !(list instanceof KMutableIterable)) {
                 ResultUtils.throwClassCastException(list, "kotlin.collections.MutableIterable");
                 throw null;
             }

@@ -4,11 +4,11 @@ public final class NavOptionsBuilder {
     public String route;
     public boolean isInclusive;
     public boolean restoreState;
-    public final lj2 popUpTo;
+    public final androidx.navigation.NavOptions.Builder popUpTo;
     public int destinationId = -1;
 
     public NavOptionsBuilder() {
-        lj2 builder = new lj2();
+        androidx.navigation.NavOptions.Builder builder = new androidx.navigation.NavOptions.Builder();
         builder.a = -1;
         builder.e = -1;
         builder.f = -1;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.sequences.Sequence;
 import androidx.collection.SparseArrayCompat;
 import androidx.navigation.NavDestination;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class NavigationGraph extends Destination implements Iterable, MappedMarker {
+public class NavigationGraph extends NavDestination implements Iterable, MappedMarker {
 
     public static final int ROOT_FLAG = 0;
 
@@ -21,7 +22,7 @@ public class NavigationGraph extends Destination implements Iterable, MappedMark
         if (this == obj) {
             return true;
         }
-        // An equal graph must first pass Destination equality, then match node count, start id and
+        // An equal graph must first pass NavDestination equality, then match node count, start id and
         // every node by id. Node order does not matter.
         if (obj == null || !(obj instanceof NavigationGraph) || !super.equals(obj)) {
             return false;
@@ -38,9 +39,9 @@ public class NavigationGraph extends Destination implements Iterable, MappedMark
 
         SparseArrayCompat nodes = (SparseArrayCompat) graphImpl.nodes;
         nodes.getClass();
-        Iterator iterator = ((NodeSequence) SequenceHelpers.generate(new IteratorSource(2, nodes))).iterator();
+        Iterator iterator = ((Sequence) SequenceHelpers.generate(new IteratorSource(2, nodes))).iterator();
         while (iterator.hasNext()) {
-            Destination node = (Destination) iterator.next();
+            NavDestination node = (NavDestination) iterator.next();
             if (!node.equals(((SparseArrayCompat) otherImpl.nodes).get(node.info.id))) {
                 return false;
             }
@@ -65,7 +66,7 @@ public class NavigationGraph extends Destination implements Iterable, MappedMark
         SparseArrayCompat nodes = (SparseArrayCompat) graphImpl.nodes;
         int size = nodes.size();
         for (int i = 0; i < size; i++) {
-            hash = (((hash * 31) + nodes.keyAt(i)) * 31) + ((Destination) nodes.valueAt(i)).hashCode();
+            hash = (((hash * 31) + nodes.keyAt(i)) * 31) + ((NavDestination) nodes.valueAt(i)).hashCode();
         }
         return hash;
     }
@@ -80,12 +81,12 @@ public class NavigationGraph extends Destination implements Iterable, MappedMark
     /**
      * Same as matchRequest, but passes true and lastVisited instead of false and the graph.
      */
-    public final NavDestination.DeepLinkMatch matchRequestFrom(NavigationRequest request, Destination lastVisited) {
+    public final NavDestination.DeepLinkMatch matchRequestFrom(NavigationRequest request, NavDestination lastVisited) {
         NavDestination.DeepLinkMatch result = super.matchRequest(request);
         return this.impl.bestMatch(result, request, true, lastVisited);
     }
 
-    public final NavDestination.DeepLinkMatch findNodeByRoute(String route, boolean searchParent, Destination lastVisited) {
+    public final NavDestination.DeepLinkMatch findNodeByRoute(String route, boolean searchParent, NavDestination lastVisited) {
         // Throws NullPointerException on a null route.
         route.getClass();
         GraphImpl graphImpl = this.impl;
@@ -95,7 +96,7 @@ public class NavigationGraph extends Destination implements Iterable, MappedMark
         ArrayList matches = new ArrayList();
         Iterator iterator = graph.iterator();
         while (iterator.hasNext()) {
-            Destination node = (Destination) iterator.next();
+            NavDestination node = (NavDestination) iterator.next();
             // lastVisited is skipped so a search coming from a child or parent does not walk back
             // into it. Nested graphs search downward only (searchParent false) and skip this
             // graph.
@@ -121,7 +122,7 @@ public class NavigationGraph extends Destination implements Iterable, MappedMark
 
         GraphImpl graphImpl = this.impl;
         String startRoute = (String) graphImpl.startRoute;
-        Destination node = null;
+        NavDestination node = null;
         // A blank start route counts as none, and the lookup by startId is the fallback.
         if (startRoute != null && !StringHelper.isBlank(startRoute)) {
             node = graphImpl.findNode(startRoute, true);

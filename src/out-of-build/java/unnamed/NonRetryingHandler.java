@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.JobImpl;
 
 import kotlinx.coroutines.Job;
 
-public final class NonRetryingHandler extends ChildJob {
+public final class NonRetryingHandler extends JobImpl {
     public NonRetryingHandler(Job parent) {
         super(parent);
     }

@@ -1,17 +1,18 @@
 package unnamed;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.SerialDescriptorForNullable;
 
 /**
  * Wraps a serializer so that null is written and read as an explicit null marker.
  */
 public final class NullableSerializer implements KSerializerLike {
     public final KSerializerLike serializer;
-    public final lk7 descriptor;
+    public final SerialDescriptorForNullable descriptor;
 
     public NullableSerializer(KSerializerLike kSerializerLike) {
         this.serializer = kSerializerLike;
-        this.descriptor = new lk7(kSerializerLike.getDescriptor());
+        this.descriptor = new SerialDescriptorForNullable(kSerializerLike.getDescriptor());
     }
 
     @Override

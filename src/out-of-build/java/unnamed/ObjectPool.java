@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
 
 import java.util.Arrays;
 
@@ -9,15 +11,15 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * -1 after each acquire or release.
  */
 public abstract class ObjectPool {
-    public s2[] items;
+    public AbstractSharedFlowSlot[] items;
     public int size;
     public int nextIndex;
     public w34 sizeFlow;
 
-    public final s2 acquire() {
-        s2[] slots;
+    public final AbstractSharedFlowSlot acquire() {
+        AbstractSharedFlowSlot[] slots;
         int index;
-        s2 slot;
+        AbstractSharedFlowSlot slot;
         w34 flow;
         synchronized (this) {
             try {
@@ -27,11 +29,11 @@ public abstract class ObjectPool {
                     this.items = slots;
                 } else if (this.size >= slots.length) {
                     Object[] copy = Arrays.copyOf(slots, slots.length * 2);
-                    slots = (s2[]) copy;
+                    slots = (AbstractSharedFlowSlot[]) copy;
                     this.items = slots;
                 }
                 index = this.nextIndex;
-                // Scans from nextIndex, wrapping to 0 at the end, until slot.a(this) returns true.
+                // Scans from nextIndex, wrapping to 0 at the end, until slot.allocateLocked(this) returns true.
                 // nextIndex then points just past the slot taken.
                 do {
                     slot = slots[index];
@@ -43,7 +45,7 @@ public abstract class ObjectPool {
                     if (index >= slots.length) {
                         index = 0;
                     }
-                } while (!slot.a(this));
+                } while (!slot.allocateLocked(this));
                 this.nextIndex = index;
                 this.size++;
                 flow = this.sizeFlow;
@@ -58,14 +60,14 @@ public abstract class ObjectPool {
         return slot;
     }
 
-    public abstract s2 createItem();
+    public abstract AbstractSharedFlowSlot createItem();
 
-    public abstract s2[] createArray();
+    public abstract AbstractSharedFlowSlot[] createArray();
 
-    public final void release(s2 slot) {
+    public final void release(AbstractSharedFlowSlot slot) {
         w34 flow;
         int i;
-        xf0[] waiters;
+        Continuation[] waiters;
         synchronized (this) {
             int remaining = --this.size;
             flow = this.sizeFlow;
@@ -75,14 +77,14 @@ public abstract class ObjectPool {
                 this.nextIndex = 0;
             }
             slot.getClass();
-            waiters = slot.b(this);
+            waiters = slot.freeLocked(this);
         }
-        // Waiters returned by slot.b are resumed outside the lock, and null entries are skipped.
+        // Waiters returned by slot.freeLocked are resumed outside the lock, and null entries are skipped.
         int length = waiters.length;
         for (; i < length; i++) {
-            xf0 waiter = waiters[i];
+            Continuation waiter = waiters[i];
             if (waiter != null) {
-                waiter.k(wh4.a);
+                waiter.resumeWith(wh4.a);
             }
         }
         if (flow != null) {

@@ -204,7 +204,7 @@ public abstract class PasswordSafeHelpersLibraryCode {
     public static void multiply128(int[] x, int[] y, int[] z) {
         // tt holds the 8-word product before reduction.
         int[] tt = new int[8];
-        NatArithmetic.mul128(x, y, tt);
+        org.bouncycastle.math.raw.Nat128.mul(x, y, tt);
         reduce128(tt, z);
     }
 
@@ -396,10 +396,10 @@ public abstract class PasswordSafeHelpersLibraryCode {
         // Another correction is applied when the carry propagated from word 4 up runs past word 7,
         // or the result is at least the prime. z[7] != -1 is a quick exit: the prime's top word is
         // all ones, so a smaller top word already means z is below p.
-        if ((l24 >>> 32 == 0L ? 0 : NatArithmetic.incAt(8, 4, z)) == 0 && (z[7] != -1 || !Nat256Arithmetic.gte(z, primeLimbs))) {
+        if ((l24 >>> 32 == 0L ? 0 : org.bouncycastle.math.raw.Nat.incAt(8, z, 4)) == 0 && (z[7] != -1 || !org.bouncycastle.math.raw.Nat256.gte(z, primeLimbs))) {
             return;
         }
-        NatArithmetic.add33To(8, 977, z);
+        org.bouncycastle.math.raw.Nat.add33To(8, 977, z);
     }
 
     /**
@@ -427,7 +427,7 @@ public abstract class PasswordSafeHelpersLibraryCode {
         // z[3] >>> 1 >= 2147483646 means the top word is at least 0xFFFFFFFC. This cheap test
         // rules out most values before the full comparison with the prime. A value in [p, 2^128)
         // is then brought below p.
-        if (z[3] >>> 1 >= 2147483646 && NatArithmetic.gte128(z, wordMasksA)) {
+        if (z[3] >>> 1 >= 2147483646 && org.bouncycastle.math.raw.Nat128.gte(z, wordMasksA)) {
             addPInvTo128(z);
         }
     }
@@ -445,20 +445,20 @@ public abstract class PasswordSafeHelpersLibraryCode {
             z[1] = (int) l2;
             long l3 = (l2 >>> 32) + (z[2] & 0xffffffffL);
             z[2] = (int) l3;
-            if ((l3 >>> 32 != 0L ? NatArithmetic.incAt(8, 3, z) : 0) != 0) {
-                NatArithmetic.add33To(8, 977, z);
+            if ((l3 >>> 32 != 0L ? org.bouncycastle.math.raw.Nat.incAt(8, z, 3) : 0) != 0) {
+                org.bouncycastle.math.raw.Nat.add33To(8, 977, z);
                 return;
             }
         }
-        if (z[7] != -1 || !Nat256Arithmetic.gte(z, primeLimbs)) {
+        if (z[7] != -1 || !org.bouncycastle.math.raw.Nat256.gte(z, primeLimbs)) {
             return;
         }
-        NatArithmetic.add33To(8, 977, z);
+        org.bouncycastle.math.raw.Nat.add33To(8, 977, z);
     }
 
     public static void square128(int[] x, int[] z) {
         int[] tt = new int[8];
-        NatArithmetic.square128(x, tt);
+        org.bouncycastle.math.raw.Nat128.square(x, tt);
         reduce128(tt, z);
     }
 
@@ -474,13 +474,13 @@ public abstract class PasswordSafeHelpersLibraryCode {
      */
     public static void squareN128(int n, int[] x, int[] z) {
         int[] tt = new int[8];
-        NatArithmetic.square128(x, tt);
+        org.bouncycastle.math.raw.Nat128.square(x, tt);
         while (true) {
             reduce128(tt, z);
             if (--n <= 0) {
                 return;
             }
-            NatArithmetic.square128(z, tt);
+            org.bouncycastle.math.raw.Nat128.square(z, tt);
         }
     }
 
@@ -495,7 +495,7 @@ public abstract class PasswordSafeHelpersLibraryCode {
         int z3 = z[3] = (int) l3;
         // No carry and below the prime means done. Otherwise one subtraction of p is enough,
         // provided both inputs were below p.
-        if ((int) (l3 >>> 32) == 0 && (z3 >>> 1 < 2147483646 || !NatArithmetic.gte128(z, wordMasksA))) {
+        if ((int) (l3 >>> 32) == 0 && (z3 >>> 1 < 2147483646 || !org.bouncycastle.math.raw.Nat128.gte(z, wordMasksA))) {
             return;
         }
         addPInvTo128(z);
@@ -505,13 +505,13 @@ public abstract class PasswordSafeHelpersLibraryCode {
      * tt is caller-owned scratch of 16 words, overwritten in every round.
      */
     public static void squareN256k1(int n, int[] x, int[] z, int[] tt) {
-        Nat256Arithmetic.square(x, tt);
+        org.bouncycastle.math.raw.Nat256.square(x, tt);
         while (true) {
             reduce256k1(tt, z);
             if (--n <= 0) {
                 return;
             }
-            Nat256Arithmetic.square(z, tt);
+            org.bouncycastle.math.raw.Nat256.square(z, tt);
         }
     }
 
@@ -544,7 +544,7 @@ public abstract class PasswordSafeHelpersLibraryCode {
     public static void subtract128(int[] x, int[] y, int[] z) {
         // On borrow the word result is x - y + 2^128. Subtracting 2^97 + 1 (1 from word 0, 2 from
         // word 3) turns it into x - y + p. The signed >> makes a borrow show as -1 in l1.
-        if (NatArithmetic.sub128(x, y, z) != 0) {
+        if (org.bouncycastle.math.raw.Nat128.sub(x, y, z) != 0) {
             long l = (z[0] & 0xffffffffL) - 1L;
             z[0] = (int) l;
             long l1 = l >> 32;
@@ -566,8 +566,8 @@ public abstract class PasswordSafeHelpersLibraryCode {
     }
 
     public static void subtract256k1(int[] x, int[] y, int[] z) {
-        if (Nat256Arithmetic.sub(x, y, z) != 0) {
-            NatArithmetic.sub33From(8, 977, z);
+        if (org.bouncycastle.math.raw.Nat256.sub(x, y, z) != 0) {
+            org.bouncycastle.math.raw.Nat.sub33From(8, 977, z);
         }
     }
 

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.collections.immutable.implementations.immutableList.PersistentVectorBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.implementations.immutableList.BufferIterator;
+import kotlinx.collections.immutable.implementations.immutableList.PersistentVector;
+import kotlinx.collections.immutable.internal.ListImplementation;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
@@ -25,7 +30,7 @@ public final class PersistentList extends AbstractImmutableList {
     @Override
     public final AbstractImmutableList insert(int index, Object element) {
         Object[] elements = this.buffer;
-        IndexChecks.checkPositionIndex(index, elements.length);
+        ListImplementation.checkPositionIndex$kotlinx_collections_immutable(index, elements.length);
         if (index == elements.length) {
             return append(element);
         }
@@ -71,7 +76,7 @@ public final class PersistentList extends AbstractImmutableList {
     @Override
     public final Object get(int index) {
         Object[] elements = this.buffer;
-        IndexChecks.checkElementIndex(index, elements.length);
+        ListImplementation.checkElementIndex$kotlinx_collections_immutable(index, elements.length);
         return elements[index];
     }
 
@@ -105,7 +110,7 @@ public final class PersistentList extends AbstractImmutableList {
     }
 
     @Override
-    public final AbstractImmutableList filter(CollectionPredicate collectionPredicate) {
+    public final AbstractImmutableList filter(Function1 collectionPredicate) {
         Object[] elements = this.buffer;
         // Elements the predicate accepts are removed. The buffer is copied only at the first
         // match; from then on newSize is the write position for the elements that are kept.
@@ -156,14 +161,14 @@ public final class PersistentList extends AbstractImmutableList {
     @Override
     public final ListIterator listIterator(int index) {
         Object[] elements = this.buffer;
-        IndexChecks.checkPositionIndex(index, elements.length);
-        return new BufferListIterator(elements, index, elements.length);
+        ListImplementation.checkPositionIndex$kotlinx_collections_immutable(index, elements.length);
+        return new BufferIterator(elements, index, elements.length);
     }
 
     @Override
     public final AbstractImmutableList removeAt(int index) {
         Object[] elements = this.buffer;
-        IndexChecks.checkElementIndex(index, elements.length);
+        ListImplementation.checkElementIndex$kotlinx_collections_immutable(index, elements.length);
         // Removing the only element yields the shared EMPTY list.
         if (elements.length == 1) {
             return EMPTY;
@@ -177,7 +182,7 @@ public final class PersistentList extends AbstractImmutableList {
     @Override
     public final AbstractImmutableList replace(int index, Object element) {
         Object[] elements = this.buffer;
-        IndexChecks.checkElementIndex(index, elements.length);
+        ListImplementation.checkElementIndex$kotlinx_collections_immutable(index, elements.length);
         // A new list is made even when the element is unchanged.
         Object[] copyOf = Arrays.copyOf(elements, elements.length);
         copyOf[index] = element;

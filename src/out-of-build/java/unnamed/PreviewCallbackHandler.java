@@ -8,9 +8,9 @@ import com.obteren.passwordsafe.R;
 public final class PreviewCallbackHandler implements Camera.PreviewCallback {
     public Scanner resultHandler;
     public AspectSize previewSize;
-    public final CameraSession owner;
+    public final com.journeyapps.barcodescanner.camera.CameraManager owner;
 
-    public PreviewCallbackHandler(CameraSession owner) {
+    public PreviewCallbackHandler(com.journeyapps.barcodescanner.camera.CameraManager owner) {
         this.owner = owner;
     }
 
@@ -35,11 +35,11 @@ public final class PreviewCallbackHandler implements Camera.PreviewCallback {
             // The format is read from the camera on every frame, so a format change takes effect
             // on the next frame.
             previewFormat = camera.getParameters().getPreviewFormat();
-            Frame frame = new Frame(data, size.width, size.height, previewFormat, this.owner.rotation);
+            com.journeyapps.barcodescanner.SourceData frame = new com.journeyapps.barcodescanner.SourceData(data, size.width, size.height, previewFormat, this.owner.getCameraRotation());
             // Facing 1 is the front camera, whose preview is mirrored, so the frame is flagged for
             // decoding.
             if (this.owner.cameraInfo.facing == 1) {
-                frame.mirrored = true;
+                frame.setPreviewMirrored(true);
             }
             // The pending flag is read under the state lock, so a frame is posted for decoding
             // only while one is requested; otherwise the frame is discarded.

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.random.Random;
 
 import java.util.Random;
 
 /**
  * Passes 0 to the base constructor; randomness comes from getRandom.
  */
-public abstract class RandomSource extends RandomBase {
+public abstract class RandomSource extends Random {
 
    public abstract Random getRandom();
 

@@ -9,13 +9,13 @@ import java.util.TimeZone;
  * Buffers writes for one stream and sends them as data frames only as far as the stream's send
  * window allows.
  */
-public final class RealSink implements Sink {
+public final class RealSink implements okio.Sink {
     public final Buffer buffer;
     public boolean closed;
     public final boolean finished;
-    public final Stream stream;
+    public final okhttp3.internal.http2.Http2Stream stream;
 
-    public RealSink(Stream stream, boolean finished) {
+    public RealSink(okhttp3.internal.http2.Http2Stream stream, boolean finished) {
         this.stream = stream;
         this.finished = finished;
         this.buffer = new Buffer(0);

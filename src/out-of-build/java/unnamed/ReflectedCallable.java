@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.PackageReference;
 
 import java.io.Serializable;
 import java.lang.reflect.GenericDeclaration;
@@ -47,7 +48,7 @@ public abstract class ReflectedCallable implements KCallable, Serializable, Gene
         Class cls = this.ownerClass;
         if (this.isTopLevel) {
             ReflectionSupport.factory.getClass();
-            return new PackageOwner(cls);
+            return new PackageReference(cls);
         }
         return Reflection.getOrCreateKotlinClass(cls);
     }

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.jvm.internal.MutablePropertyReference;
 
-public class ReflectedFunction extends ReferenceBase implements PropertyView, PropertyAccessor {
+public class ReflectedFunction extends MutablePropertyReference implements KMutableProperty1, PropertyAccessor {
 	public ReflectedFunction(Class owner, String name, String signature, int flags) {
 		super(SerialSingleton.INSTANCE, owner, name, signature, flags);
 	}
@@ -8,7 +11,7 @@ public class ReflectedFunction extends ReferenceBase implements PropertyView, Pr
 	/**
 	 * getClass() on the factory throws if it is null, before this is returned.
 	 */
-	@Override public final ReflectedElement asReflection() {
+	@Override public final KCallable asReflection() {
 		ReflectionSupport.factory.getClass();
 		return this;
 	}

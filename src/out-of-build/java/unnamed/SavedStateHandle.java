@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.Iterator;
@@ -110,9 +111,9 @@ public final class SavedStateHandle {
         // Only a settable flow cached for the key is updated; other cached entries are left alone.
         // The flow is updated before the registry.
         Object stateFlow = savedStateFlows.get(key);
-        SettableFlow mutableStateFlow;
-        if (stateFlow instanceof SettableFlow) {
-            mutableStateFlow = (SettableFlow) stateFlow;
+        MutableStateFlow mutableStateFlow;
+        if (stateFlow instanceof MutableStateFlow) {
+            mutableStateFlow = (MutableStateFlow) stateFlow;
         } else {
             mutableStateFlow = null;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -29,7 +30,7 @@ public final class SavedStateHandleStore {
         LinkedHashMap regular = (LinkedHashMap) store.regular;
         LinkedHashMap flows = (LinkedHashMap) store.flows;
         try {
-            StateFlowHandle flow = (StateFlowHandle) flows.get(s);
+            MutableStateFlow flow = (MutableStateFlow) flows.get(s);
             if (flow != null) {
                 Object value = ((kotlinx.coroutines.flow.StateFlow) flow).getValue();
                 if (value != null) {

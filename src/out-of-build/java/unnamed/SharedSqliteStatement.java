@@ -18,25 +18,25 @@ public abstract class SharedSqliteStatement {
      * Returns the cached statement when it is free, otherwise compiles a fresh one.
      */
     public final SupportSQLiteStatement acquire() {
-        database.a();
+        database.assertNotMainThread();
         // Only one caller at a time holds the cached statement. The flag stays set until release
         // receives that same statement.
         if (lockFlag.compareAndSet(false, true)) {
             if (cachedStatement == null) {
                 String sql = createSql();
-                database.a();
-                database.b();
+                database.assertNotMainThread();
+                database.assertNotSuspendingTransaction();
                 // Compiled once, on first exclusive use, and then reused.
-                cachedStatement = database.c.getWritableDatabase().compileStatement(sql);
+                cachedStatement = database.getOpenHelper().getWritableDatabase().compileStatement(sql);
             }
             return cachedStatement;
         }
         // While the cached statement is in use, each call compiles a new one, which release
         // ignores.
         String sql = createSql();
-        database.a();
-        database.b();
-        return database.c.getWritableDatabase().compileStatement(sql);
+        database.assertNotMainThread();
+        database.assertNotSuspendingTransaction();
+        return database.getOpenHelper().getWritableDatabase().compileStatement(sql);
     }
 
     public abstract String createSql();

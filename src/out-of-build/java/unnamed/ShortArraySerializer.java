@@ -1,7 +1,10 @@
 package unnamed;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+import kotlinx.serialization.internal.PrimitiveArrayDescriptor;
 import kotlinx.serialization.internal.ShortArrayBuilder;
 
-public final class ShortArraySerializer extends PrimitiveArraySerializerBase {
+public final class ShortArraySerializer extends PrimitiveArraySerializer {
     public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(ShortSerializer.INSTANCE);
 
     @Override
@@ -18,7 +21,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializerBase {
         builder.getClass();
         short r = decoder.decodeShortElement(descriptor, index);
         // Capacity is ensured before writing at position, and position advances by one afterwards.
-        ArrayBuilderSupport.ensureCapacityDefault(builder);
+        builder.ensureCapacity$kotlinx_serialization_core(builder.getPosition$kotlinx_serialization_core() + 1);
         builder.buffer[builder.position++] = r;
     }
 
@@ -52,7 +55,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializerBase {
         for (int index = 0; index < size; index++) {
             short r = s[index];
             kotlinx.serialization.json.internal.d d = (kotlinx.serialization.json.internal.d) encoder;
-            ArrayDescriptor descriptor = this.descriptor;
+            PrimitiveArrayDescriptor descriptor = this.descriptor;
             descriptor.getClass();
             d.s(descriptor, index);
             d.h(r);

@@ -1,10 +1,10 @@
 package unnamed;
 import org.koin.core.instance.ResolutionContext;
 
-public final class SingleInstanceProvider extends InstanceProvider {
+public final class SingleInstanceProvider extends org.koin.core.instance.InstanceFactory {
     public volatile Object instance;
 
-    public SingleInstanceProvider(InstanceDefinition definition) {
+    public SingleInstanceProvider(org.koin.core.definition.BeanDefinition definition) {
         super(definition);
     }
 

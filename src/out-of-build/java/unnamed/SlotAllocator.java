@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
 import kotlin.coroutines.Continuation;
 
-public final class SlotAllocator extends FlowSlot {
+public final class SlotAllocator extends AbstractSharedFlowSlot {
     public long remainingDemand;
     public Continuation slot;
 

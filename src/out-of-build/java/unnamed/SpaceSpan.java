@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SpaceSpan extends ValueNode {
+import kotlinx.datetime.internal.format.UnsignedIntFieldFormatDirective;
+
+public final class SpaceSpan extends UnsignedIntFieldFormatDirective {
    public final PaddingMode spaceType;
 
    public SpaceSpan(PaddingMode spaceType) {

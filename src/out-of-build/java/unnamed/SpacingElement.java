@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SpacingElement extends ValueNode {
+import kotlinx.datetime.internal.format.UnsignedIntFieldFormatDirective;
+
+public final class SpacingElement extends UnsignedIntFieldFormatDirective {
     public final PaddingMode spacing;
 
     public SpacingElement(PaddingMode spacing) {

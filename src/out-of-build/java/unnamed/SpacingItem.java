@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SpacingItem extends ValueNode {
+import kotlinx.datetime.internal.format.UnsignedIntFieldFormatDirective;
+
+public final class SpacingItem extends UnsignedIntFieldFormatDirective {
     public final PaddingMode spacing;
 
     public SpacingItem(PaddingMode paddingMode) {

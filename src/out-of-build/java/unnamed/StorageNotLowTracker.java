@@ -10,7 +10,7 @@ import android.content.IntentFilter;
  */
 public final class StorageNotLowTracker extends BroadcastStateTracker {
     static {
-        LogHelper.tagWithPrefix("StorageNotLowTracker");
+        androidx.work.Logger.tagWithPrefix("StorageNotLowTracker");
     }
 
     public StorageNotLowTracker(Context context, TaskRunner taskRunner) {
@@ -56,7 +56,7 @@ public final class StorageNotLowTracker extends BroadcastStateTracker {
         if (intent.getAction() == null) {
             return;
         }
-        LogHelper logger = LogHelper.get();
+        androidx.work.Logger logger = androidx.work.Logger.get();
         intent.getAction();
         logger.debug();
         action = intent.getAction();

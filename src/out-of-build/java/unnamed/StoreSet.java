@@ -10,7 +10,7 @@ public final class StoreSet {
     public final Event secondaryStore;
     public final Event tertiaryStore;
 
-    public StoreSet(Context context, MainThreadExecutors MainThreadExecutors) {
+    public StoreSet(Context context, androidx.work.impl.utils.taskexecutor.TaskExecutor MainThreadExecutors) {
         this.context = context;
         // All three stores get the application context rather than the given one, and differ only
         // by the byte 0, 1 or 2. requireNonNull throws if that context is null.

@@ -5,11 +5,11 @@ import okio.Buffer;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class StreamSource implements dw7 {
+public final class StreamSource implements okio.Source {
     public final InputStream input;
-    public final vj8 timeout;
+    public final okio.Timeout timeout;
 
-    public StreamSource(InputStream inputStream, vj8 timeout) {
+    public StreamSource(InputStream inputStream, okio.Timeout timeout) {
         this.input = inputStream;
         this.timeout = timeout;
     }
@@ -20,7 +20,7 @@ public final class StreamSource implements dw7 {
     }
 
     @Override
-    public final vj8 d() {
+    public final okio.Timeout d() {
         return this.timeout;
     }
 
@@ -34,7 +34,7 @@ public final class StreamSource implements dw7 {
         try {
             buffer2.getClass();
             try {
-                this.timeout.f();
+                this.timeout.throwIfReached();
                 Segment segment = buffer2.E(1);
                 // Requests only the free space left in the segment; with c = 8000, 192 bytes are
                 // asked for.

@@ -5,13 +5,13 @@ import okio.ByteString;
 
 public final class SvgFetcherFactory implements ViewFactory {
     @Override // unnamed.ViewFactory
-    public final YourViewResult create(SourceResult sourceResult, FetchOptions options) {
-        String mimeType = sourceResult.mimeType;
-        ImageSource source = sourceResult.source;
+    public final coil.decode.Decoder create(coil.fetch.SourceResult sourceResult, coil.request.Options options) {
+        String mimeType = sourceResult.getMimeType();
+        ImageSource source = sourceResult.getSource();
         // A declared SVG type skips sniffing. Other content must start with PREFIX and contain
         // MARKER within its first 1024 bytes.
         if (!ObjectUtils.areEqual(mimeType, "image/svg+xml")) {
-            BufferedSource2 bufferedSource = source.source();
+            okio.BufferedSource bufferedSource = source.source();
             ByteString prefix = SvgSignatures.PREFIX;
             long offset = 0;
             if (!bufferedSource.rangeEquals(0L, prefix)) {

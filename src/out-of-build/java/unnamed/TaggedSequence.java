@@ -1,5 +1,6 @@
 package unnamed;
 import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Integer;
 import org.bouncycastle.asn1.ASN1Encodable;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.DERSequence;
@@ -8,15 +9,15 @@ import org.bouncycastle.asn1.ASN1Primitive;
 import java.util.Enumeration;
 
 /**
- * A sequence of three required items, an optional Asn1Item and an optional two-element extension,
+ * A sequence of three required items, an optional ASN1Integer and an optional two-element extension,
  * encoded back in that order.
  */
 public final class TaggedSequence extends ASN1Object {
     public final OidValuePair extension;
-    public final Asn1Item firstField;
-    public final Asn1Item optionalTag;
-    public final Asn1Item secondField;
-    public final Asn1Item thirdField;
+    public final ASN1Integer firstField;
+    public final ASN1Integer optionalTag;
+    public final ASN1Integer secondField;
+    public final ASN1Integer thirdField;
 
     public TaggedSequence(ASN1Sequence sequence) {
         // Only 3 to 5 elements are accepted. The throw null after fail means construction never
@@ -26,20 +27,20 @@ public final class TaggedSequence extends ASN1Object {
             throw null;
         }
         Enumeration d = sequence.getObjects();
-        this.firstField = Asn1Item.getInstance(d.nextElement());
-        this.secondField = Asn1Item.getInstance(d.nextElement());
-        this.thirdField = Asn1Item.getInstance(d.nextElement());
+        this.firstField = ASN1Integer.getInstance(d.nextElement());
+        this.secondField = ASN1Integer.getInstance(d.nextElement());
+        this.thirdField = ASN1Integer.getInstance(d.nextElement());
         ASN1Encodable asn1Encodable = null;
         if (d.hasMoreElements()) {
             asn1Encodable = (ASN1Encodable)d.nextElement();
         }
         OidValuePair extension = null;
         parseExtension: {
-            // An Asn1Item in fourth position becomes optionalTag, and the element after it, if
+            // An ASN1Integer in fourth position becomes optionalTag, and the element after it, if
             // present, is treated as the extension. Any other fourth element is itself treated as
             // the extension.
-            if (asn1Encodable != null && asn1Encodable instanceof Asn1Item) {
-                this.optionalTag = Asn1Item.getInstance(asn1Encodable);
+            if (asn1Encodable != null && asn1Encodable instanceof ASN1Integer) {
+                this.optionalTag = ASN1Integer.getInstance(asn1Encodable);
                 if (d.hasMoreElements()) {
                     asn1Encodable = (ASN1Encodable)d.nextElement();
                 }
@@ -62,7 +63,7 @@ public final class TaggedSequence extends ASN1Object {
                         throw null;
                     }
                     extension.oid = Asn1Oid.getInstance(sequence.getObjectAt(0));
-                    extension.value = Asn1Item.getInstance(sequence.getObjectAt(1));
+                    extension.value = ASN1Integer.getInstance(sequence.getObjectAt(1));
                 }
                 break parseExtension;
             }
@@ -79,7 +80,7 @@ public final class TaggedSequence extends ASN1Object {
         list.add(this.firstField);
         list.add(this.secondField);
         list.add(this.thirdField);
-        final Asn1Item optionalTag = this.optionalTag;
+        final ASN1Integer optionalTag = this.optionalTag;
         if (optionalTag != null) {
             list.add(optionalTag);
         }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.EventLoopImplBase;
 
 /**
  * getThread always returns the thread given to the constructor.
  */
-public final class ThreadHolder extends EventLoopBase {
+public final class ThreadHolder extends EventLoopImplBase {
 
     @Override
     public final Thread getThread() {

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.random.Random;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public abstract class ThreadRandomBase extends AbstractRandom {
+public abstract class ThreadRandomBase extends Random {
     @Override
     public final int nextIntBits(int bitCount) {
         return SharedUtilsKt.extractBits(getRandom().nextInt(), bitCount);

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 public final class UByteSerializer implements KSerializerLike {
     public static final UByteSerializer INSTANCE = new UByteSerializer();
-    public static final InlineDescriptor UBYTE_DESCRIPTOR = RequireKt.inlineDescriptor(ByteSerializer.INSTANCE, "kotlin.UByte");
+    public static final SerialDescriptor UBYTE_DESCRIPTOR = RequireKt.inlineDescriptor(ByteSerializer.INSTANCE, "kotlin.UByte");
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return new UByteValue(decoder.decodeInlineElement(UBYTE_DESCRIPTOR).decodeByte());
+        return new UByteValue(decoder.decodeInline(UBYTE_DESCRIPTOR).decodeByte());
     }
 
     @Override

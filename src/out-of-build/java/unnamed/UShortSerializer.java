@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class UShortSerializer implements KSerializerLike {
 
@@ -22,7 +23,7 @@ public final class UShortSerializer implements KSerializerLike {
     }
 
     @Override
-    public final DescriptorLike getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return UShortDescriptor;
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Has a single abstract method, so it can be implemented by a lambda.
  */
 public interface ViewFactory {
-    FetchTask create(SourceResult result, FetchOptions options);
+    coil.decode.Decoder create(coil.fetch.SourceResult result, coil.request.Options options);
 }

@@ -2,6 +2,13 @@ package unnamed;
 import androidx.work.impl.WorkerWrapper;
 import androidx.work.Logger;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.Processor;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.OperationImpl;
+import androidx.work.Operation;
+import androidx.work.impl.model.DependencyDao;
+import androidx.work.impl.model.WorkSpecDao;
 import androidx.compose.runtime.State;
 
 import androidx.work.WorkInfo;
@@ -19,7 +26,7 @@ public final class WorkCancelRunnable implements Runnable {
 
     public final int mode;
     public final Object target;
-    public final Job result = new Job(1);
+    public final OperationImpl result = new OperationImpl();
     public final WorkManagerImpl workManager;
 
     public WorkCancelRunnable(WorkManagerImpl workManagerImpl, Object obj, int mode) {
@@ -33,9 +40,9 @@ public final class WorkCancelRunnable implements Runnable {
      * SUCCEEDED or FAILED.
      */
     public static void cancelWorkRecursive(WorkManagerImpl workManagerImpl, String str) {
-        WorkDatabase workDatabase = workManagerImpl.workDatabase;
-        DatabaseHolder workSpecs = workDatabase.n();
-        Job dependencies = workDatabase.f();
+        WorkDatabase workDatabase = workManagerImpl.getWorkDatabase();
+        WorkSpecDao workSpecs = workDatabase.workSpecDao();
+        DependencyDao dependencies = workDatabase.dependencyDao();
         LinkedList linkedList = new LinkedList();
         linkedList.add(str);
         while (!linkedList.isEmpty()) {
@@ -46,9 +53,9 @@ public final class WorkCancelRunnable implements Runnable {
             }
             // Dependents are queued even when the current spec had finished, so chains below
             // finished work are still reached. An id reachable twice is visited twice.
-            linkedList.addAll(dependencies.getDependents(str2));
+            linkedList.addAll(dependencies.getDependentWorkIds(str2));
         }
-        Processor processor = workManagerImpl.processor;
+        Processor processor = workManagerImpl.getProcessor();
         // Only the root id is stopped in the processor; dependents just change state. If the
         // worker was foreground, the foreground service is stopped after the interrupt.
         synchronized (processor.lock) {
@@ -67,9 +74,9 @@ public final class WorkCancelRunnable implements Runnable {
             }
         }
         // Listeners hear only the root id, not the dependents.
-        Iterator it = workManagerImpl.listeners.iterator();
+        Iterator it = workManagerImpl.getSchedulers().iterator();
         while (it.hasNext()) {
-            ((ExecutionListener) it.next()).cancel(str);
+            ((Scheduler) it.next()).cancel(str);
         }
     }
 
@@ -79,30 +86,30 @@ public final class WorkCancelRunnable implements Runnable {
         WorkManagerImpl manager = this.workManager;
         switch (mode) {
             case 0:
-                WorkDatabase workDatabase = manager.workDatabase;
-                workDatabase.c();
+                WorkDatabase workDatabase = manager.getWorkDatabase();
+                workDatabase.beginTransaction();
                 // g runs in finally on every path. j is reached only when every cancellation
                 // returned normally.
                 try {
                     cancelWorkRecursive(manager, ((UUID) target).toString());
-                    workDatabase.j();
+                    workDatabase.setTransactionSuccessful();
                 } finally {
-                    workDatabase.g();
+                    workDatabase.endTransaction();
                 }
                 // Rescheduling happens only in mode 0, after the database block.
-                WorkScheduling.schedule(manager.configuration, manager.workDatabase, manager.listeners);
+                Schedulers.schedule(manager.getConfiguration(), manager.getWorkDatabase(), manager.getSchedulers());
                 return;
             default:
-                WorkDatabase workDatabase2 = manager.workDatabase;
-                workDatabase2.c();
+                WorkDatabase workDatabase2 = manager.getWorkDatabase();
+                workDatabase2.beginTransaction();
                 try {
-                    Iterator it = workDatabase2.n().getUnfinishedWorkIds((String) target).iterator();
+                    Iterator it = workDatabase2.workSpecDao().getUnfinishedWorkWithName((String) target).iterator();
                     while (it.hasNext()) {
                         cancelWorkRecursive(manager, (String) it.next());
                     }
-                    workDatabase2.j();
+                    workDatabase2.setTransactionSuccessful();
                 } finally {
-                    workDatabase2.g();
+                    workDatabase2.endTransaction();
                 }
                 return;
         }
@@ -110,13 +117,13 @@ public final class WorkCancelRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Job job = this.result;
+        OperationImpl job = this.result;
         // Every Throwable is caught and stored as a failure, so run itself never throws.
         try {
             execute();
-            job.setState(Job.SUCCESS);
+            job.markState(Operation.SUCCESS);
         } catch (Throwable th) {
-            job.setState(new ResultFailure(th));
+            job.markState(new Operation.State.FAILURE(th));
         }
     }
 }

@@ -16,15 +16,15 @@ public final class WorkForegroundRunnable implements Runnable {
         Logger.tagWithPrefix("WorkForegroundRunnable");
     }
 
-    public final androidx.work.impl.utils.futures.b future;
-    public final ForegroundInfoUpdater foregroundUpdater;
-    public final WorkSpecEntry workSpec;
+    public final androidx.work.impl.utils.futures.SettableFuture future;
+    public final androidx.work.ForegroundUpdater foregroundUpdater;
+    public final androidx.work.impl.model.WorkSpec workSpec;
     public final ListenableWorker worker;
     public final Context context;
-    public final ExecutorHolder executorHolder;
+    public final androidx.work.impl.utils.taskexecutor.TaskExecutor executorHolder;
 
-    public WorkForegroundRunnable(final Context context, final WorkSpecEntry workSpec, final ListenableWorker worker, final ForegroundInfoUpdater foregroundUpdater, final ExecutorHolder executorHolder) {
-        this.future = new androidx.work.impl.utils.futures.b();
+    public WorkForegroundRunnable(final Context context, final androidx.work.impl.model.WorkSpec workSpec, final ListenableWorker worker, final androidx.work.ForegroundUpdater foregroundUpdater, final androidx.work.impl.utils.taskexecutor.TaskExecutor executorHolder) {
+        this.future = androidx.work.impl.utils.futures.SettableFuture.create();
         this.context = context;
         this.workSpec = workSpec;
         this.worker = worker;
@@ -38,14 +38,14 @@ public final class WorkForegroundRunnable implements Runnable {
         // the executor, and a second ForegroundTask is attached to foregroundFuture on the same
         // executor.
         if (this.workSpec.expedited && !DeviceVersion.isAtLeastS()) {
-            final androidx.work.impl.utils.futures.b foregroundFuture = new androidx.work.impl.utils.futures.b();
-            final ExecutorHolder executorHolder = this.executorHolder;
-            ((WorkExecutor)executorHolder.executor).execute(new ForegroundTask(this, foregroundFuture, 0));
-            foregroundFuture.a(new ForegroundTask(this, foregroundFuture, 1), (WorkExecutor)executorHolder.executor);
+            final androidx.work.impl.utils.futures.SettableFuture foregroundFuture = androidx.work.impl.utils.futures.SettableFuture.create();
+            final androidx.work.impl.utils.taskexecutor.TaskExecutor executorHolder = this.executorHolder;
+            executorHolder.getMainThreadExecutor().execute(new ForegroundTask(this, foregroundFuture, 0));
+            foregroundFuture.addListener(new ForegroundTask(this, foregroundFuture, 1), executorHolder.getMainThreadExecutor());
         }
         else {
             // In every other case null is passed to future through j, and no task is scheduled.
-            this.future.j(null);
+            this.future.set(null);
         }
     }
 }

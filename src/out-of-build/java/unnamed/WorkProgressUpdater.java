@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkProgressDao;
 
 public final class WorkProgressUpdater {
   public final Group taskExecutor;
   public final MainThreadExecutors workSpecDao;
-  public final DatabaseAccess progressDao;
+  public final WorkProgressDao progressDao;
 
   static {
     Logger2.tagWithPrefix("WMFgUpdater");
@@ -18,6 +19,6 @@ public final class WorkProgressUpdater {
                              MainThreadExecutors workProgressDao) {
     this.taskExecutor = taskExecutor;
     this.workSpecDao = workProgressDao;
-    this.progressDao = database.w();
+    this.progressDao = database.workProgressDao();
   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.datetime.format.DateFieldContainer;
+
 /**
- * Reflective accessor for YearValue's year, under the signature "getYear()Ljava/lang/Integer;".
+ * Reflective accessor for DateFieldContainer's year, under the signature "getYear()Ljava/lang/Integer;".
  */
 public final class YearProperty extends ReflectedFunction {
-    public static final YearProperty YEAR = new YearProperty(YearValue.class, "year", "getYear()Ljava/lang/Integer;", 0);
+    public static final YearProperty YEAR = new YearProperty(DateFieldContainer.class, "year", "getYear()Ljava/lang/Integer;", 0);
 
     public YearProperty(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
@@ -12,11 +14,11 @@ public final class YearProperty extends ReflectedFunction {
 
     @Override
     public final Object get(Object receiver) {
-        return ((YearValue) receiver).getYear();
+        return ((DateFieldContainer) receiver).getYear();
     }
 
     @Override
     public final void setValue(Object receiver, Object value) {
-        ((YearValue) receiver).setYear((Integer) value);
+        ((DateFieldContainer) receiver).setYear((Integer) value);
     }
 }

@@ -1,24 +1,25 @@
 package unnamed;
+import kotlinx.datetime.DateTimeUnit;
 
-@qk7(with = sw1.class)
+@kotlinx.serialization.Serializable(with = kotlinx.datetime.serializers.DateTimeUnitSerializer.class)
 public abstract class rw1 {
-	public static final iw1 Companion = new iw1();
+	public static final DateTimeUnit.Companion Companion = DateTimeUnit.Companion;
 
-	public static final mw1 a;
+	public static final DateTimeUnit.DayBased a;
 
-	public static final ow1 b;
-	public static final ow1 c;
+	public static final DateTimeUnit.MonthBased b;
+	public static final DateTimeUnit.MonthBased c;
 
 	static {
-		// The results of this chain and of the unassigned mw1 and ow1 constructions are discarded.
+		// The results of this chain and of the unassigned DayBased and MonthBased constructions are discarded.
 		// Only a, b and c are kept.
-		new qw1(1L).b(1000).b(1000).b(1000).b(60).b(60);
-		a = new mw1(1);
-		new mw1(7);
-		b = new ow1(1);
-		new ow1(3);
-		c = new ow1(12);
-		new ow1(12 * 100);
+		new DateTimeUnit.TimeBased(1L).times(1000).times(1000).times(1000).times(60).times(60);
+		a = new DateTimeUnit.DayBased(1);
+		new DateTimeUnit.DayBased(7);
+		b = new DateTimeUnit.MonthBased(1);
+		new DateTimeUnit.MonthBased(3);
+		c = new DateTimeUnit.MonthBased(12);
+		new DateTimeUnit.MonthBased(12 * 100);
 	}
 
 	/**

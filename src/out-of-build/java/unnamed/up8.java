@@ -8,12 +8,12 @@ final public class up8 implements KSerializerLike {
    /**
     * Inline descriptor named "kotlin.ULong", so the value is encoded as the bare underlying long.
     */
-   public static final ULongDescriptor DESCRIPTOR = RequireKt.createInlineDescriptor(ot4.a, "kotlin.ULong");
+   public static final SerialDescriptor DESCRIPTOR = RequireKt.createInlineDescriptor(ot4.a, "kotlin.ULong");
 
    @Override
    public final Object deserialize(Decoder decoder) {
       // Decodes a plain long and wraps it in ColorUtils.
-      long value = decoder.y(up8.DESCRIPTOR).b();
+      long value = decoder.decodeInline(up8.DESCRIPTOR).decodeLong();
       return new ColorUtils(value);
    }
 
@@ -21,7 +21,7 @@ final public class up8 implements KSerializerLike {
    public final void serialize(Encoder encoder, Object value) {
       // Values above Long.MAX_VALUE travel as negative longs and keep their bit pattern.
       long raw = ((ColorUtils)value).value;
-      encoder.L(DESCRIPTOR).P(raw);
+      encoder.encodeInline(DESCRIPTOR).encodeLong(raw);
    }
 
    @Override
