@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function4;
  * Route content of the onboarding graph's "onboarding_create" (kind 2): the create-password screen
  * (OnboardingScreensKt.OnboardingCreatePasswordScreen). Its scaffold's back action pops the route; once
  * the new vault is created and logged into, the graph goes on to "onboarding_ready", the next step of
- * the graph. The onboarding state and toggle it is built with are the ready step's (ReadyScreen).
+ * the graph. The onboarding state and toggle it is built with are the ready step's (ReadyScreen): the route raises the
+ * toggle, which keeps the root on the onboarding until the ready step lowers it.
  */
 public final class CreateScreen implements Function4 {
     public final SearchState state;
@@ -38,6 +39,22 @@ public final class CreateScreen implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        // The onboarding holds the root while it does its own work (the toggle ReadyScreen lowers): without it, the
+        // vault's opening switched the root to the main list before the ready step.
+        // Raised once as the route enters: the ready step's lowering must not be undone while this route still animates out.
+        Object entered = ((Composer) composer).rememberedValue();
+        if (entered == Composer.Companion.getEmpty()) {
+            entered = new boolean[1];
+            ((Composer) composer).updateRememberedValue(entered);
+        }
+        boolean[] raised = (boolean[]) entered;
+        androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+            if (!raised[0]) {
+                raised[0] = true;
+                toggleState.visible.setValue(Boolean.TRUE);
+            }
+            return Unit.INSTANCE;
+        }, (Composer) composer, 0);
         OnboardingScreensKt.OnboardingCreatePasswordScreen(back, created, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -10,6 +10,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
@@ -31,7 +33,7 @@ import unnamed.VaultOpener
 /**
  * Job 1 from the start: on a fresh install the user goes from the welcome screen through the onboarding routes to
  * the create-password form (through the choose screen's create card), types a password twice and creates the primary
- * vault; the app leaves onboarding for the main list.
+ * vault; the ready step follows and its primary button leaves onboarding for the main list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -70,7 +72,11 @@ class MainActivityCreateVaultTest {
             compose.onNodeWithTag("onboarding_create_password").performTextInput("master")
             compose.onNodeWithTag("onboarding_create_confirmation").performTextInput("master")
             compose.onNodeWithTag("onboarding_create_button").performScrollTo().performClick()
-            // With the primary vault created and open, the root leaves onboarding for the main list
+            // With the primary vault created and open, the onboarding goes on to its ready step, whose primary button
+            // ends it: the root leaves onboarding for the main list
+            idleUntil { compose.onAllNodesWithText("Onboarding ready title").fetchSemanticsNodes().isNotEmpty() }
+            // The button lies below the window's bottom (a touch there reaches nothing): its click action is run
+            compose.onNodeWithText("Onboarding ready primary").performSemanticsAction(SemanticsActions.OnClick)
             idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
             assertTrue(VaultOpener.vaultExists(GlobalContext.get().get<VaultOpener>()))
             compose.onNodeWithText("Password list category all").assertExists()
