@@ -64,8 +64,4 @@ public final class AsyncUtils {
     public static ColorScheme colors(Composer composer) {
         return (ColorScheme) composer.consume(ThemeLocals.colors);
     }
-
-    public static ColorScheme colorsOf(Composer composer) {
-        return colors(composer);
-    }
 }

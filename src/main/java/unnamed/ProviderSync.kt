@@ -5,6 +5,7 @@ import java.io.File
 import java.security.MessageDigest
 import java.util.UUID
 import kotlinx.coroutines.CancellationException
+import com.obteren.passwordsafe.sync.folderFileNames
 import kotlinx.coroutines.flow.update
 
 // Written from the callers of the engine's background upload (CloudUploadWorker -> runBackgroundSync; the user's
@@ -42,19 +43,10 @@ class StorageProviderClient(
     /** The metadata ("<name>.meta", as each upload writes it beside the file) of [name] in the folder; null if none. */
     suspend fun readMeta(name: String): SyncMeta? {
         val token = accessToken()
-        val drive = storage as? DriveStorage
-        // Drive's folder is its app folder's id, and its files are read by id.
-        val folder = if (drive != null) drive.resolveAppFolder(token) ?: return null else ""
-        val names = (storage.listFiles(token, folder) as List<*>?).orEmpty().map {
-            when (it) {
-                is WebDavEntry -> it.path
-                is DriveFileMeta -> it.name
-                is PCloudEntry -> it.name
-                else -> it.toString()
-            }
-        }
+        val names = folderFileNames(storage, token, "") ?: return null
         if ("$name.meta" !in names) return null
-        val path = if (drive != null) drive.findFileId(token, "$name.meta", folder) ?: return null else "$name.meta"
+        // Drive's files are read by id, in its app folder.
+        val path = if (storage is DriveStorage) storage.findFileId(token, "$name.meta", null) ?: return null else "$name.meta"
         val file = File.createTempFile("head", ".meta")
         try {
             storage.downloadFileTo(token, path, file, ProgressListener { _, _ -> })

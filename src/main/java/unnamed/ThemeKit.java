@@ -20,9 +20,4 @@ public final class ThemeKit {
     public static Modifier background(Modifier modifier, long color, Shape shape) {
         return ModifierExtensions.background(modifier, color, shape);
     }
-
-    /** The app's colour scheme in the composition (MaterialTheme.colorScheme's place: ThemeLocals.colors). */
-    public static ColorScheme colors(Composer composer) {
-        return (ColorScheme) composer.consume(ThemeLocals.colors);
-    }
 }

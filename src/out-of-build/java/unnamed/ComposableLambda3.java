@@ -360,7 +360,7 @@ public final class ComposableLambda3 implements Function2 {
                         // Header text is the formatted resource with str3 as its only argument.
                         String resolveFormatted = DragUtils.normalizeText(StringLookup.formatted((ResourceItem) CloudSyncStrings2.keepLastKeptHeader.getValue(), new Object[]{str3}, composer9));
                         TextStyle bodyConfig2 = AsyncUtils.configsOf(composer9).bodyConfig;
-                        long withAlpha = Color2.withAlpha(0.55f, AsyncUtils.colorsOf(composer9).onSurface);
+                        long withAlpha = Color2.withAlpha(0.55f, AsyncUtils.colors(composer9).onSurface);
                         androidx.compose.ui.text.font.FontWeight medium = FontWeight.MEDIUM;
                         TextComposables.BasicText(resolveFormatted, null, withAlpha, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, bodyConfig2, composer9, 1572864, 0, 131002);
                         Spacers.spacer(composer9, SizeModifiers.padding(modifier4, 4.0f));
@@ -383,11 +383,11 @@ public final class ComposableLambda3 implements Function2 {
                         String keptCount = String.valueOf(min);
                         long keptFontSize = ComposeNodeSetter.sp(32);
                         androidx.compose.ui.text.font.FontWeight regular = FontWeight.REGULAR;
-                        TextComposables.BasicText(keptCount, null, AsyncUtils.colorsOf(composer9).onSurface, keptFontSize, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 1597440, 0, 262058);
+                        TextComposables.BasicText(keptCount, null, AsyncUtils.colors(composer9).onSurface, keptFontSize, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 1597440, 0, 262058);
                         Spacers.spacer(composer9, SizeModifiers.paddingTop(modifier4, 4.0f));
                         String formatCount = Concat.formatCount(list3.size(), "/ ");
                         TextStyle captionConfig = AsyncUtils.configsOf(composer9).captionConfig;
-                        long withAlpha2 = Color2.withAlpha(0.55f, AsyncUtils.colorsOf(composer9).onSurface);
+                        long withAlpha2 = Color2.withAlpha(0.55f, AsyncUtils.colors(composer9).onSurface);
                         TextComposables.BasicText(formatCount, UiHelpers.paddingAroundEdges(modifier4, 0.0f, 0.0f, 0.0f, 4.0f, 7), withAlpha2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionConfig, composer9, 48, 0, 131064);
                         // Closes the node that holds the kept count and the total.
                         composer9.endNode();
@@ -397,7 +397,7 @@ public final class ComposableLambda3 implements Function2 {
                             composer9.startReplaceGroup(-1828409897);
                             String keptSize = SharedUtils.formatKilobytes(totalBytes - prunedBytes);
                             TextStyle labelConfig = AsyncUtils.configsOf(composer9).labelConfig;
-                            TextComposables.BasicText(keptSize, null, Color2.withAlpha(0.65f, AsyncUtils.colorsOf(composer9).onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelConfig, composer9, 0, 0, 131066);
+                            TextComposables.BasicText(keptSize, null, Color2.withAlpha(0.65f, AsyncUtils.colors(composer9).onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelConfig, composer9, 0, 0, 131066);
                             composer9.endReplaceGroup();
                         } else {
                             composer9.startReplaceGroup(-1828227586);
@@ -425,7 +425,7 @@ public final class ComposableLambda3 implements Function2 {
                         ComposeNodeSetter.set(codecKey, composer9, materialized6);
                         String normalizeText = DragUtils.normalizeText(AsyncUtils.resolveString((ResourceItem) CloudSyncStrings2.keepLastSummary.getValue(), composer9, 0));
                         TextStyle bodyConfig3 = AsyncUtils.configsOf(composer9).bodyConfig;
-                        long withAlpha3 = Color2.withAlpha(0.55f, AsyncUtils.colorsOf(composer9).onSurface);
+                        long withAlpha3 = Color2.withAlpha(0.55f, AsyncUtils.colors(composer9).onSurface);
                         TextComposables.BasicText(normalizeText, null, withAlpha3, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, bodyConfig3, composer9, 1572864, 0, 131002);
                         Spacers.spacer(composer9, SizeModifiers.padding(modifier4, 4.0f));
                         String valueOf3 = String.valueOf(size);
@@ -440,7 +440,7 @@ public final class ComposableLambda3 implements Function2 {
                             onExpiredContainer = -185671436206080L;
                         } else {
                             composer9.startReplaceGroup(-1765893106);
-                            onExpiredContainer = Color2.withAlpha(0.55f, AsyncUtils.colorsOf(composer9).onSurface);
+                            onExpiredContainer = Color2.withAlpha(0.55f, AsyncUtils.colors(composer9).onSurface);
                             composer9.endReplaceGroup();
                         }
                         TextComposables.BasicText(valueOf3, null, onExpiredContainer, fontSize3, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 1597440, 0, 262058);
@@ -450,7 +450,7 @@ public final class ComposableLambda3 implements Function2 {
                             composer9.startReplaceGroup(1092003667);
                             String freedSize = StringLookup.formatted((ResourceItem) CloudSyncStrings2.keepLastFreesBytes.getValue(), new Object[]{SharedUtils.formatKilobytes(prunedBytes)}, composer9);
                             TextStyle labelConfig2 = AsyncUtils.configsOf(composer9).labelConfig;
-                            TextComposables.BasicText(freedSize, null, Color2.withAlpha(0.65f, AsyncUtils.colorsOf(composer9).onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelConfig2, composer9, 0, 0, 131066);
+                            TextComposables.BasicText(freedSize, null, Color2.withAlpha(0.65f, AsyncUtils.colors(composer9).onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelConfig2, composer9, 0, 0, 131066);
                             composer9.endReplaceGroup();
                         } else {
                             composer9.startReplaceGroup(1092229223);
@@ -483,8 +483,8 @@ public final class ComposableLambda3 implements Function2 {
                         ComposeNodeSetter.set(codecKey, composer9, materialized7);
                         // Legend entries in order: current, kept and pruned. The first two use
                         // primary, the second at 40% alpha.
-                        FractionUtils.showLabeled(0, AsyncUtils.colorsOf(composer9).primary, composer9, AsyncUtils.resolveString((ResourceItem) CloudSyncStrings2.keepLastLegendCurrent.getValue(), composer9, 0));
-                        FractionUtils.showLabeled(0, Color2.withAlpha(0.4f, AsyncUtils.colorsOf(composer9).primary), composer9, AsyncUtils.resolveString((ResourceItem) CloudSyncStrings2.keepLastLegendKept.getValue(), composer9, 0));
+                        FractionUtils.showLabeled(0, AsyncUtils.colors(composer9).primary, composer9, AsyncUtils.resolveString((ResourceItem) CloudSyncStrings2.keepLastLegendCurrent.getValue(), composer9, 0));
+                        FractionUtils.showLabeled(0, Color2.withAlpha(0.4f, AsyncUtils.colors(composer9).primary), composer9, AsyncUtils.resolveString((ResourceItem) CloudSyncStrings2.keepLastLegendKept.getValue(), composer9, 0));
                         FractionUtils.showLabeled(6, -4301688919818240L, composer9, AsyncUtils.resolveString((ResourceItem) CloudSyncStrings2.keepLastLegendPruned.getValue(), composer9, 0));
                         // Closes the legend node and then the outer padded column, so every
                         // startReusableNode in this path is balanced.

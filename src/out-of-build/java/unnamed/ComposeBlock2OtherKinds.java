@@ -909,7 +909,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         // The field box takes the remaining row width. It is clipped to a
                         // 10-radius shape before the tinted background, so the tint follows the
                         // rounded corners.
-                        Modifier fieldBox = UiKit.paddingHV(ThemeKit.background(UiHelpers.clip(WeightHelpers.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true), Shapes.rounded(10.0F)), ColorValues.withAlpha(0.06F, ThemeKit.colors(composer).onSurface),
+                        Modifier fieldBox = UiKit.paddingHV(ThemeKit.background(UiHelpers.clip(WeightHelpers.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true), Shapes.rounded(10.0F)), ColorValues.withAlpha(0.06F, AsyncUtils.colors(composer).onSurface),
                                 RectangleShapeKt.getRectangleShape()), 12.0F, 8.0F);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -933,7 +933,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                             composer.startReplaceGroup(-1764656094);
                             String placeholder = ThemeKit.stringResource((StringResource) InputStrings.placeholder.getValue(), composer, 0);
                             TextStyle placeholderStyle = UiKit.typography(composer).getBodyLarge();
-                            Texts.text(placeholder, null, ThemeKit.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 0, 0,
+                            Texts.text(placeholder, null, AsyncUtils.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 0, 0,
                                     131066);
                             composer.endReplaceGroup();
                         } else {
@@ -941,8 +941,8 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                             composer.endReplaceGroup();
                         }
                         String value = (String) text.getValue();
-                        TextStyle textStyle = StyleCopy.copy(UiKit.typography(composer).getBodyLarge(), ThemeKit.colors(composer).onSurface, 0L, null, null, 0L, 0L, null, 0, 16777214);
-                        SolidBrush cursorBrush = new SolidBrush(ThemeKit.colors(composer).primary);
+                        TextStyle textStyle = StyleCopy.copy(UiKit.typography(composer).getBodyLarge(), AsyncUtils.colors(composer).onSurface, 0L, null, null, 0L, 0L, null, 0, 16777214);
+                        SolidBrush cursorBrush = new SolidBrush(AsyncUtils.colors(composer).primary);
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 119);
                         // onSubmit is used both by the keyboard done action, through this
                         // remembered callback, and directly by the send button. Replacing it
@@ -972,7 +972,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         NodeHelpers.endWithHeightSpacer(composer, true, fieldModifier, 8.0F, composer);
                         boolean enabled = !kotlin.text.StringsKt.isBlank((String) text.getValue());
                         ButtonDefaultValues buttonDefaults = ButtonDefaults.DEFAULTS;
-                        ButtonKt.Button(onSubmit, null, enabled, null, ButtonStyles.buttonColors(ThemeKit.colors(composer).primary, composer, 0), null, null, null, null, ButtonContents.SEND, composer,
+                        ButtonKt.Button(onSubmit, null, enabled, null, ButtonStyles.buttonColors(AsyncUtils.colors(composer).primary, composer, 0), null, null, null, null, ButtonContents.SEND, composer,
                                 805306368, 490);
                         composer.endNode();
                         // The error line sits below the row with a start padding of 12, matching
@@ -982,7 +982,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                             composer.startReplaceGroup(50972769);
                             String errorMessage = ThemeKit.stringResource((StringResource) InputStrings.errorMessage.getValue(), composer, 0);
                             TextStyle errorStyle = UiKit.typography(composer).getBodySmall();
-                            long errorColor = ThemeKit.colors(composer).error;
+                            long errorColor = AsyncUtils.colors(composer).error;
                             Texts.text(errorMessage, UiKit.paddingDefaults(fieldModifier, 12.0F, 0.0F, 0.0F, 8.0F, 6), errorColor, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, errorStyle, composer, 0, 0, 131064);
                             composer.endReplaceGroup();

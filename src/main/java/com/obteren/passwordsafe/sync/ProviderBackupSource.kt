@@ -23,22 +23,26 @@ import unnamed.WebDavEntry
  * (CloudProviderClients.storage), where the cloud-sync settings' backup put the vault file. Only the members
  * CloudBackupManager calls.
  */
+/** The file names in [storage]'s folder; Drive's folder is its app folder's id (DriveStorage keeps it), null if none. */
+suspend fun folderFileNames(storage: CloudStorageBackend, token: String, folderName: String): List<String>? {
+    val folder = if (storage is DriveStorage) storage.resolveAppFolder(token) ?: return null else folderName
+    return (storage.listFiles(token, folder) as List<*>?).orEmpty().map {
+        when (it) {
+            is WebDavEntry -> it.path
+            is DriveFileMeta -> it.name
+            is PCloudEntry -> it.name
+            else -> it.toString()
+        }
+    }
+}
+
 class ProviderBackupSource(private val engine: CloudBackupEngine) : BackupSource {
     private fun storage(): CloudStorageBackend =
         engine.providerRegistry.storage(engine.currentProvider()) ?: throw IllegalStateException("No provider selected")
 
-    /** The backups in the folder; Drive's folder is its app folder's id (DriveStorage keeps it). */
+    /** The backups in the folder. */
     override suspend fun listFiles(token: String, folderName: String): List<BackupSource.RemoteFile> {
-        val storage = storage()
-        val folder = if (storage is DriveStorage) storage.resolveAppFolder(token) ?: return emptyList() else folderName
-        val names = (storage.listFiles(token, folder) as List<*>?).orEmpty().map {
-            when (it) {
-                is WebDavEntry -> it.path
-                is DriveFileMeta -> it.name
-                is PCloudEntry -> it.name
-                else -> it.toString()
-            }
-        }
+        val names = folderFileNames(storage(), token, folderName) ?: return emptyList()
         // The metadata each upload writes beside the backup ("<name>.meta") is no version of its own.
         return names.filter { !it.endsWith(".meta") }.map { n -> object : BackupSource.RemoteFile { override val name = n } }
     }
