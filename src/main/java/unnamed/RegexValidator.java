@@ -35,6 +35,10 @@ public final class RegexValidator {
         return this.regex.replace(input, replacement);
     }
 
+    public final java.util.List split(CharSequence input) {
+        return this.regex.split(input, 0);
+    }
+
     public static Sequence findAll(RegexValidator validator, CharSequence input) {
         ArrayList matches = new ArrayList();
         int start = 0;

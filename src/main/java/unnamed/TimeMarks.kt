@@ -17,4 +17,9 @@ object Nanos {
 
 object Duration {
     @JvmStatic @JvmName("inWholeMillis") fun inWholeMillis(duration: KotlinDuration): Long = duration.inWholeMilliseconds
+    @JvmStatic @JvmName("infinite") fun infinite(): KotlinDuration = KotlinDuration.INFINITE
+    @JvmStatic @JvmName("negativeInfinite") fun negativeInfinite(): KotlinDuration = -KotlinDuration.INFINITE
+    @JvmStatic @JvmName("plus") fun plus(a: KotlinDuration, b: KotlinDuration): KotlinDuration = a + b
+    @JvmStatic @JvmName("negate") fun negate(duration: KotlinDuration): KotlinDuration = -duration
+    @JvmStatic @JvmName("format") fun format(duration: KotlinDuration): String = duration.toString()
 }

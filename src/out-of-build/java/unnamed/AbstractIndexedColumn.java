@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public abstract class AbstractIndexedColumn implements SerialDescriptor {
 
     @Override
     public final SerialKind getKind() {
-        return ConstantSentinels.second;
+        return kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE;
     }
 
     @Override

@@ -80,13 +80,13 @@ public final class ActionHandler implements j73 {
                 NavHostController source = (NavHostController) first;
                 y63 y = (y63) second;
                 String iconId = (String) arg;
-                m65 backStackEntry = source.c();
+                androidx.navigation.NavBackStackEntry backStackEntry = source.getPreviousBackStackEntry();
                 // The id is written only when both the entry and its saved state exist, but the
                 // callback below runs either way.
                 if (backStackEntry != null) {
-                    l57 savedStateHandle = backStackEntry.d();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.d(iconId, "selected_icon_id");
+                        savedStateHandle.set("selected_icon_id", iconId);
                     }
                 }
                 y.a();
@@ -594,13 +594,13 @@ public final class ActionHandler implements j73 {
             }
             default -> {
                 // Describe the "key" and "value" elements
-                u84 keySerializer = (u84) first;
-                u84 valueSerializer = (u84) second;
-                ty0 buildClassSerialDescriptor = (ty0) arg;
+                kotlinx.serialization.KSerializer keySerializer = (kotlinx.serialization.KSerializer) first;
+                kotlinx.serialization.KSerializer valueSerializer = (kotlinx.serialization.KSerializer) second;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder buildClassSerialDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg;
                 // Element names must stay "key" and "value", since they name the fields in the
                 // descriptor.
-                buildClassSerialDescriptor.a("key", keySerializer.d());
-                buildClassSerialDescriptor.a("value", valueSerializer.d());
+                buildClassSerialDescriptor.element("key", keySerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                buildClassSerialDescriptor.element("value", valueSerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 return sr8.a;
             }
         }

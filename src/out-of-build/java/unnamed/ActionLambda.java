@@ -57,7 +57,7 @@ public final class ActionLambda implements Callback2 {
             }
             case 4: {
                 Throwable p = (Throwable)p1;
-                ((HttpCall)this.receiver).cancel2();
+                ((okhttp3.Call)this.receiver).cancel();
                 return UnitValue.INSTANCE;
             }
             case 5: {

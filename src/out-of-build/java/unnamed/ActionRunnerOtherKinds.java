@@ -233,7 +233,7 @@ public final class ActionRunnerOtherKinds implements ResourceProvider {
                 PolymorphicHandler handler = (PolymorphicHandler) this.target;
                 // This builds a descriptor named "kotlinx.serialization.Polymorphic" with no type
                 // parameters and pairs it with handler.baseClass.
-                return new if1(AppHelpers.buildSerialDescriptor("kotlinx.serialization.Polymorphic", SentinelPair.POLYMORPHIC, new kotlinx.serialization.descriptors.SerialDescriptor[0], new LambdaDispatcher2OtherKinds(handler, (byte) 17)), handler.baseClass);
+                return new if1(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0], new LambdaDispatcher2OtherKinds(handler, (byte) 17)), handler.baseClass);
             default:
                 return SelectionNode.refresh((SelectionNode) this.target);
         }

@@ -42,7 +42,7 @@ public final class ActionTask implements ResourceProvider {
                 // continuation is then completed with true.
                 vault.searchQuery.setValue("");
                 vault.refreshItems();
-                ((Scope2) ucont).complete(true);
+                ((kotlinx.coroutines.CompletableDeferred) ucont).complete(true);
                 return Unit2.INSTANCE;
             }
             case 1: {

@@ -101,11 +101,11 @@ public final class AlgorithmIdentifierSerializer implements KSerializerLike {
 	}
 
 	/**
-	 * checkArity requires a one-argument ctor. Both maps share one entry, and re-registering a
+	 * The ctor must be a one-argument function. Both maps share one entry, and re-registering a
 	 * class or OID replaces the earlier entry.
 	 */
 	public final void register(String oid, KClass type, KSerializerLike serializer, Callback2 ctor) {
-		ResultUtils.checkArity(1, ctor);
+		kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(ctor, 1);
 		ServicePair entry = new ServicePair(serializer, ctor);
 		this.serializersByClass.put(type, entry);
 		ObjectIdentifier key = new ObjectIdentifier(oid);

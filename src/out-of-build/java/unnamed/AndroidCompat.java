@@ -19,7 +19,7 @@ public abstract class AndroidCompat {
       return BoringLayout.isBoring(sequence, paint, heuristic, true, (BoringLayout.Metrics)null);
    }
 
-   public static OnBackInvokedDispatcher getBackDispatcher(AppContext context) {
+   public static OnBackInvokedDispatcher getBackDispatcher(android.app.Activity context) {
       return context.getOnBackInvokedDispatcher();
    }
 

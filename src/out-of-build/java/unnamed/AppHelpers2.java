@@ -114,8 +114,8 @@ public abstract class AppHelpers2 {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final long getCapacity(BufferedByteSource source) {
-        return source.buffer().size;
+    public static final long getCapacity(okio.BufferedSource source) {
+        return source.getBuffer().size();
     }
 
     public static final boolean hasCollectionSemantics(SemanticsNode node) {
@@ -1303,10 +1303,10 @@ public abstract class AppHelpers2 {
         return order;
     }
 
-    public static final long consumeAmount(BufferedByteSource source, long byteCount) {
+    public static final long consumeAmount(okio.BufferedSource source, long byteCount) {
         source.request(byteCount);
-        long count = Math.min(byteCount, source.buffer().size);
-        source.buffer().skip(count);
+        long count = Math.min(byteCount, source.getBuffer().size());
+        source.getBuffer().skip(count);
         return count;
     }
 

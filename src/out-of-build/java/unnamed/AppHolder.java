@@ -130,7 +130,7 @@ public final class AppHolder implements Canceller, Lookup, TickListener, ValueMa
                         // The anchor phase must already be registered, or nothing is inserted and
                         // the call fails.
                         if (index == -1) {
-                            throw new ContextResolutionException("Phase " + phase2 + " was not registered for this pipeline", (byte) 2);
+                            throw new io.ktor.util.pipeline.InvalidPhaseException("Phase " + phase2 + " was not registered for this pipeline");
                         }
                         int i = index + 1;
                         int last = a2.size() - 1;
@@ -174,7 +174,7 @@ public final class AppHolder implements Canceller, Lookup, TickListener, ValueMa
                     if (!phaseRegistry.hasPhase(sessionLock)) {
                         int index = phaseRegistry.phaseIndexOf(phase);
                         if (index == -1) {
-                            throw new ContextResolutionException("Phase " + phase + " was not registered for this pipeline", (byte) 2);
+                            throw new io.ktor.util.pipeline.InvalidPhaseException("Phase " + phase + " was not registered for this pipeline");
                         }
                         // Inserting at the anchor's own index places the new phase just before it
                         // and shifts the anchor one slot right.

@@ -34,7 +34,7 @@ public final class AppHolderLibraryCode {
                 PreferencesProto.Value value = entry.getValue();
                 name.getClass();
                 value.getClass();
-                switch (value.getKindCase() == 0 ? -1 : KindMap.kinds[LocaleSets.kindOf(value.getKindCase())]) {
+                switch (value.getValueCase() == null ? -1 : KindMap.kinds[value.getValueCase().ordinal()]) {
                     case -1:
                         throw new CorruptionException("Value case is null.", null);
                     case 1:

@@ -262,7 +262,7 @@ public final class AppUtils2LibraryKinds {
                         }
                     }
                     if (Build.VERSION.SDK_INT >= 29) {
-                        TextBoundsApi29.getTextBounds(textPaint2, charSequence, i, nextSpanTransition, rect2);
+                        textPaint2.getTextBounds(charSequence, i, nextSpanTransition, rect2);
                     } else {
                         textPaint2.getTextBounds(charSequence.toString(), i, nextSpanTransition, rect2);
                     }
@@ -279,7 +279,7 @@ public final class AppUtils2LibraryKinds {
         }
         Rect rect3 = new Rect();
         if (Build.VERSION.SDK_INT >= 29) {
-            TextBoundsApi29.getTextBounds(textPaint, charSequence, i, i2, rect3);
+            textPaint.getTextBounds(charSequence, i, i2, rect3);
             return rect3;
         }
         textPaint.getTextBounds(charSequence.toString(), i, i2, rect3);
@@ -311,7 +311,7 @@ public final class AppUtils2LibraryKinds {
     public static float getEdgeDistance(EdgeEffect edgeEffect) {
         if (Build.VERSION.SDK_INT >= 31) {
             // Before API 31 no distance is available, so 0 is returned.
-            return EdgeEffectApi31.getDistance(edgeEffect);
+            return edgeEffect.getDistance();
         }
         return 0.0f;
     }
@@ -453,7 +453,7 @@ public final class AppUtils2LibraryKinds {
             composer.endReplaceGroup();
             TransitionAnimation alpha = androidx.compose.animation.core.f.h(transition, initialAlphaValue,
                     targetAlphaValue, alphaSpec, converter, composer, 0);
-            boolean inspectionMode = (Boolean) composer.consume(androidx.compose.ui.platform.o.a);
+            boolean inspectionMode = (Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
             // (i2 & 0x70) == 32 means expandedState changed. The layer block is rebuilt then, or
             // when inspection mode, scale or alpha change.
             boolean invalid = ((i2 & 0x70) != 32 ? false : z) | (composer.changed(inspectionMode) | composer.changed(scale))
@@ -466,7 +466,7 @@ public final class AppUtils2LibraryKinds {
                 remembered = layerBlock;
             }
             Function1 layer = (Function1) remembered;
-            Modifier menuModifier = androidx.compose.ui.graphics.d.a(ModifierCompanion.INSTANCE, layer);
+            Modifier menuModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ModifierCompanion.INSTANCE, layer);
             androidx.compose.runtime.internal.ComposableLambda surfaceContent = ModifierExtensions.rememberComposableLambda(-1463404422,
                     new MenuColumnContent(modifier, scrollState, content), composer);
             int i3 = i2 >> 9;
@@ -565,11 +565,11 @@ public final class AppUtils2LibraryKinds {
     public static final long infiniteDuration(long j) {
         // Zero and positive values give positive infinity.
         if (j < 0) {
-            DurationCompanion companion = DurationValues.COMPANION;
-            return DurationValues.NEG_INFINITE;
+            kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
+            return Duration.negativeInfinite();
         }
-        DurationCompanion companion = DurationValues.COMPANION;
-        return DurationValues.INFINITE;
+        kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
+        return Duration.infinite();
     }
 
     public static final boolean isAttachedAndLaidOut(androidx.compose.ui.focus.d dVar) {
@@ -740,7 +740,7 @@ public final class AppUtils2LibraryKinds {
     public static float pullEdgeEffect(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
             // Before API 31 the whole delta is pulled and reported as consumed.
-            return EdgeEffectApi31.onPullDistance(edgeEffect, deltaDistance, displacement);
+            return edgeEffect.onPullDistance(deltaDistance, displacement);
         }
         edgeEffect.onPull(deltaDistance, displacement);
         return deltaDistance;
@@ -936,14 +936,14 @@ public final class AppUtils2LibraryKinds {
                 // convert is the number of nanoseconds per millisecond. Each value is split into
                 // whole milliseconds and leftover nanoseconds, so neither partial difference can
                 // overflow.
-                long convert = unit.a().convert(1L, millis.a());
+                long convert = unit.getTimeUnit$kotlin_stdlib().convert(1L, millis.getTimeUnit$kotlin_stdlib());
                 long wholeDifference = j / convert - j2 / convert;
                 long remainderDifference = j % convert - j2 % convert;
-                DurationCompanion companion = DurationValues.COMPANION;
-                return DurationValues.plus(DurationKt.toDuration(wholeDifference, millis),
+                kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
+                return Duration.plus(DurationKt.toDuration(wholeDifference, millis),
                         DurationKt.toDuration(remainderDifference, unit));
             }
-            return DurationValues.negate(infiniteDuration(difference));
+            return Duration.negate(infiniteDuration(difference));
         }
         return DurationKt.toDuration(difference, unit);
     }

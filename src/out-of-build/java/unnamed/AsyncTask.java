@@ -25,27 +25,27 @@ public abstract class AsyncTask extends JobSupport implements Continuation, Scop
     }
 
     @Override // kotlinx.coroutines.JobSupport
-    public final String K() {
-        return ScreenComposablesKt.simpleClassName(this).concat(" was cancelled");
+    public final String cancellationExceptionMessage() {
+        return kotlinx.coroutines.DebugStringsKt.getClassSimpleName(this).concat(" was cancelled");
     }
 
     @Override // kotlinx.coroutines.JobSupport
-    public final void X(ParcelAwareException ParcelAwareException) {
-        DatabaseUtils.S(this.context, ParcelAwareException);
+    public final void handleOnCompletionException$kotlinx_coroutines_core(Throwable ParcelAwareException) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(this.context, ParcelAwareException);
     }
 
-    @Override // unnamed.Continuation
-    public final CoroutineContext a() {
+    @Override // kotlin.coroutines.Continuation
+    public final CoroutineContext getContext() {
         return this.context;
     }
 
     @Override // kotlinx.coroutines.JobSupport
-    public String e0() {
-        return ScreenComposablesKt.simpleClassName(this);
+    public String nameString$kotlinx_coroutines_core() {
+        return kotlinx.coroutines.DebugStringsKt.getClassSimpleName(this);
     }
 
     @Override // kotlinx.coroutines.JobSupport
-    public final void h0(Object obj) {
+    public final void onCompletionInternal(Object obj) {
         // A plain value goes to onResult. A CompletedExceptionally goes to onCancelled instead.
         boolean z = obj instanceof CompletedExceptionally;
         if (!z) {
@@ -53,33 +53,32 @@ public abstract class AsyncTask extends JobSupport implements Continuation, Scop
             return;
         }
         CompletedExceptionally completedExceptionally = (CompletedExceptionally) obj;
-        Throwable th = completedExceptionally.a;
-        UnsafeAccess unsafeAccess = UnsafeAccess.UNSAFE;
-        // The flag is read through a volatile field access. Only the value 1 is passed on as true.
-        int intVolatile = unsafeAccess.getIntVolatile(completedExceptionally, CompletedExceptionally.b);
+        Throwable th = completedExceptionally.cause;
+        // The handled flag is passed on.
+        int intVolatile = completedExceptionally.getHandled() ? 1 : 0;
         int i = 6 << 1;
         onCancelled(th, intVolatile == 1);
     }
 
     @Override // unnamed.ScopeProvider
-    public final CoroutineContext j() {
+    public final CoroutineContext getScope() {
         return this.context;
     }
 
-    @Override // unnamed.Continuation
-    public final void k(Object obj) {
-        // A failed result is wrapped as CompletedExceptionally, so h0 later routes it to
+    @Override // kotlin.coroutines.Continuation
+    public final void resumeWith(Object obj) {
+        // A failed result is wrapped as CompletedExceptionally, so onCompletionInternal later routes it to
         // onCancelled.
         Throwable th = Result2.getFailure(obj);
         if (th != null) {
             obj = new CompletedExceptionally(th, false);
         }
-        Object d0 = d0(obj);
-        // When d0 returns the CoroutineLauncher.e marker, A is skipped.
-        if (d0 == CoroutineLauncher.e) {
+        Object d0 = makeCompletingOnce$kotlinx_coroutines_core(obj);
+        // When d0 returns the COMPLETING_WAITING_CHILDREN marker, afterCompletion is skipped.
+        if (d0 == kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             return;
         }
-        A(d0);
+        afterCompletion(d0);
     }
 
     public void onCancelled(Throwable th, boolean z) {
@@ -90,13 +89,13 @@ public abstract class AsyncTask extends JobSupport implements Continuation, Scop
 
     public final void dispatch(CoroutineStart StartMode, AsyncTask AsyncTask, Function2 Function2) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        // StartMode is handled by ordinal. 0 starts through H with its failures caught, 1 does
+        // StartMode is handled by ordinal. 0 starts cancellably with its failures caught, 1 does
         // nothing, 2 creates and resumes with the unit value, and 3 runs the body right here in
         // this thread.
         int ordinal = StartMode.ordinal();
         if (ordinal == 0) {
             try {
-                ComposerUtils.H(ResultUtils.M(ResultUtils.A(AsyncTask, this, Function2)), unitValue);
+                kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(Function2, AsyncTask, this)), unitValue);
                 return;
             } catch (Throwable th) {
                 VectorConverters.x(this, th);
@@ -106,7 +105,7 @@ public abstract class AsyncTask extends JobSupport implements Continuation, Scop
         if (ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    Logger2.t();
+                    throw new kotlin.NoWhenBranchMatchedException();
                     return;
                 }
                 Object obj = null;
@@ -114,35 +113,35 @@ public abstract class AsyncTask extends JobSupport implements Continuation, Scop
                     CoroutineContext j = this.context;
                     // The value returned here is handed back in finally, so it is restored even if
                     // the body throws.
-                    Object r0 = BuiltinSerializers.r0(j, null);
+                    Object r0 = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(j, null);
                     try {
                         if (!(Function2 instanceof SuspendLambda)) {
-                            obj = ResultUtils.f0(Function2, AsyncTask, this);
+                            obj = kotlin.coroutines.intrinsics.IntrinsicsKt.wrapWithContinuationImpl(Function2, AsyncTask, this);
                         } else {
-                            ResultUtils.w(2, Function2);
+                            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(Function2, 2);
                             obj = Function2.invoke(AsyncTask, this);
                         }
                     } finally {
-                        BuiltinSerializers.i0(j, r0);
+                        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(j, r0);
                     }
                 } catch (Throwable th2) {
                     // A WrappedException is unwrapped so the task completes with its cause.
                     if (th2 instanceof WrappedException) {
                         th2 = ((WrappedException) th2).cause;
                     }
-                    k(ResultUtils.B(th2));
+                    resumeWith(kotlin.ResultKt.createFailure(th2));
                     return;
                 }
                 // The suspended marker means the body resumes this task itself later. Only a
                 // direct value completes it now.
                 if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    k(obj);
+                    resumeWith(obj);
                     return;
                 }
                 return;
             }
             Function2.getClass();
-            ResultUtils.M(ResultUtils.A(AsyncTask, this, Function2)).k(unitValue);
+            kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(Function2, AsyncTask, this)).resumeWith(unitValue);
             return;
         }
     }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * source and payload hold what that branch captured. Kinds 0 to 19 have their own branches; any
  * other kind falls to the default branch.
  */
-public final class BackgroundJob extends k78 implements n73 {
+public final class BackgroundJob extends k78 implements n73<Object, Object, Object> {
     public final byte kind;
     public Object payload;
     public final Object source;
@@ -496,7 +496,7 @@ public final class BackgroundJob extends k78 implements n73 {
                 ResultUtils.throwOnFailure(result);
                 ResultHolder holder = (ResultHolder) captured;
                 Object outcome;
-                // A throwing task is caught and returned inside the Result2, so this branch never
+                // A throwing task is caught and returned inside a kotlin.Result box, so this branch never
                 // throws on its behalf.
                 try {
                     ((Task) holder.task).run();
@@ -504,7 +504,7 @@ public final class BackgroundJob extends k78 implements n73 {
                 } catch (Throwable th) {
                     outcome = new kotlin.Result.Failure(th);
                 }
-                return new Result2(outcome);
+                return ResultBox.box(outcome);
             }
 
             case 16: {

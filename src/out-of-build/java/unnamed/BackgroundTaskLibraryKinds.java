@@ -19,7 +19,7 @@ public final class BackgroundTaskLibraryKinds implements Runnable {
     public final Object extra;
     public final Object sink;
 
-    public BackgroundTaskLibraryKinds(WorkDatabase workDatabase, Ticket ticket, List list, MeasurerDependencies job) {
+    public BackgroundTaskLibraryKinds(WorkDatabase workDatabase, Ticket ticket, List list, androidx.work.Configuration job) {
         this.kind = (byte) 2;
         this.subject = workDatabase;
         this.payload = ticket;
@@ -70,7 +70,7 @@ public final class BackgroundTaskLibraryKinds implements Runnable {
                 WorkDatabase workDatabase = (WorkDatabase) subject;
                 Ticket ticket = (Ticket) payload;
                 List allSchedulers = (List) extra;
-                MeasurerDependencies job = (MeasurerDependencies) sink;
+                androidx.work.Configuration job = (androidx.work.Configuration) sink;
                 DatabaseAccess dao = workDatabase.w();
                 String workSpecId = ticket.workSpecId;
                 // Null checks that throw NullPointerException before the query runs.
@@ -81,10 +81,10 @@ public final class BackgroundTaskLibraryKinds implements Runnable {
                 if (!((Boolean) LoaderUtils.runQuery(dao.database, true, false, new QueryLambda(workSpecId, (byte) 10))).booleanValue()) {
                     // Cancel on every scheduler first, so that none still holds the id when it is
                     // scheduled again.
-                    for (WorkScheduler scheduler : (List<WorkScheduler>) allSchedulers) {
+                    for (androidx.work.impl.Scheduler scheduler : (List<androidx.work.impl.Scheduler>) allSchedulers) {
                         scheduler.cancel(workSpecId);
                     }
-                    SchedulerUtils.schedule(job, workDatabase, allSchedulers);
+                    androidx.work.impl.Schedulers.schedule(job, workDatabase, allSchedulers);
                 }
                 return;
         }

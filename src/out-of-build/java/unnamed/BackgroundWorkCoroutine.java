@@ -31,7 +31,7 @@ import java.util.Set;
  * something different for each task. Each branch casts them to that task's types, so a value of
  * the wrong type for its taskId fails with ClassCastException.
  */
-public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73 {
+public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73<Object, Object, Object> {
     public final byte taskId;
     public Object owner;
     public final Object firstArg;
@@ -100,43 +100,43 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
         // Some tasks hand back their own result, the others always complete with Unit.
         switch (b) {
             case 0:
-                return ((BackgroundWorkCoroutine) create(continuation, scope)).invokeSuspend(unit);
+                return ((BackgroundWorkCoroutine) create(scope, continuation)).invokeSuspend(unit);
             case 1:
-                return ((BackgroundWorkCoroutine) create(continuation, scope)).invokeSuspend(unit);
+                return ((BackgroundWorkCoroutine) create(scope, continuation)).invokeSuspend(unit);
             case 2:
-                ((BackgroundWorkCoroutine) create(continuation, scope)).invokeSuspend(unit);
+                ((BackgroundWorkCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((BackgroundWorkCoroutine) create(continuation, scope)).invokeSuspend(unit);
+                ((BackgroundWorkCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((BackgroundWorkCoroutine) create(continuation, scope)).invokeSuspend(unit);
+                ((BackgroundWorkCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((BackgroundWorkCoroutine) create(continuation, scope)).invokeSuspend(unit);
+                ((BackgroundWorkCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((BackgroundWorkCoroutine) create(continuation, scope)).invokeSuspend(unit);
+                ((BackgroundWorkCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 7:
-                return ((BackgroundWorkCoroutine) create(continuation, scope)).invokeSuspend(unit);
+                return ((BackgroundWorkCoroutine) create(scope, continuation)).invokeSuspend(unit);
             case 8:
-                ((BackgroundWorkCoroutine) create(continuation, scope)).invokeSuspend(unit);
+                ((BackgroundWorkCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 9:
-                return ((BackgroundWorkCoroutine) create(continuation, scope)).invokeSuspend(unit);
+                return ((BackgroundWorkCoroutine) create(scope, continuation)).invokeSuspend(unit);
             case 10:
-                ((BackgroundWorkCoroutine) create(continuation, scope)).invokeSuspend(unit);
+                ((BackgroundWorkCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 11:
-                return ((BackgroundWorkCoroutine) create(continuation, scope)).invokeSuspend(unit);
+                return ((BackgroundWorkCoroutine) create(scope, continuation)).invokeSuspend(unit);
             case 12:
-                ((BackgroundWorkCoroutine) create(continuation, scope)).invokeSuspend(unit);
+                ((BackgroundWorkCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 13:
-                return ((BackgroundWorkCoroutine) create(continuation, scope)).invokeSuspend(unit);
+                return ((BackgroundWorkCoroutine) create(scope, continuation)).invokeSuspend(unit);
             default:
-                return ((BackgroundWorkCoroutine) create(continuation, scope)).invokeSuspend(unit);
+                return ((BackgroundWorkCoroutine) create(scope, continuation)).invokeSuspend(unit);
         }
     }
 
@@ -145,7 +145,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
      * fix the types that invokeSuspend relies on.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         byte b = this.taskId;
         Object second = this.secondArg;
         Object third = this.thirdArg;
@@ -479,11 +479,11 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
                         outcome = secureFileStore.writeEncrypted("leakcheck", key, Base64Utils.encode(cacheItem.getBytes()));
                     }
                 } catch (Throwable th) {
-                    // Any other throwable is returned as Failure2 inside Result2 instead of
-                    // propagating, so the caller always gets a Result2.
+                    // Any other throwable is returned as a Result.Failure inside a kotlin.Result box instead of
+                    // propagating, so the caller always gets a boxed Result.
                     outcome = new kotlin.Result.Failure(th);
                 }
-                return new Result2(outcome);
+                return ResultBox.box(outcome);
             }
             case 8: {
                 ResultUtils.throwOnFailure(resultValue);

@@ -10,7 +10,7 @@ public final class ByteArrayOutput extends Counter2 {
     public final Object getTag() {
         // A copy of the first size bytes, so later writes do not change it.
         byte[] copyOf = Arrays.copyOf(this.buffer, this.size);
-        return new ByteData(copyOf);
+        return UnsignedBoxes.boxUByteArray(copyOf);
     }
 
     /**

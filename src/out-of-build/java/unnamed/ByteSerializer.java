@@ -10,7 +10,7 @@ public final class ByteSerializer implements KSerializerLike {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         return decoder.decodeByte();
     }
 

@@ -11,7 +11,7 @@ public final class CancelFutureOnCancel implements CancelHandler {
     }
 
     @Override
-    public void onCancel(Throwable th) {
+    public void invoke(Throwable th) {
         // false lets a run already in progress finish. The cause is not used.
         this.future.cancel(false);
     }

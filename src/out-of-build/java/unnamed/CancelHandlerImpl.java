@@ -31,7 +31,7 @@ public final class CancelHandlerImpl implements CancelHandler {
     public final String toString() {
         switch (this.kind) {
             case 0:
-                return "CancelHandler.UserSupplied[" + ScreenComposablesKt.simpleClassName((Callback2) this.handle) + "@" + ScreenComposablesKt.identityHash(this) + "]";
+                return "CancelHandler.UserSupplied[" + kotlinx.coroutines.DebugStringsKt.getClassSimpleName((Callback2) this.handle) + "@" + kotlinx.coroutines.DebugStringsKt.getHexAddress(this) + "]";
             default:
                 return "DisposeOnCancel[" + ((ChildHandle) this.handle) + "]";
         }

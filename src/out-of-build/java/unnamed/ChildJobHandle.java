@@ -20,7 +20,7 @@ public final class ChildJobHandle extends JobNode implements ChildHandle {
     }
 
     @Override
-    public final void onCancelled(Throwable th) {
+    public final void invoke(Throwable th) {
         this.job.parentCancelled(getJob());
     }
 
@@ -30,7 +30,7 @@ public final class ChildJobHandle extends JobNode implements ChildHandle {
     }
 
     @Override
-    public final boolean isScopedCoroutine() {
+    public final boolean getOnCancelling() {
         return true;
     }
 }

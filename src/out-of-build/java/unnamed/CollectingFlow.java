@@ -15,7 +15,7 @@ public final class CollectingFlow implements Flow {
     public final Object collect(FlowCollector processor, Continuation continuation) {
         // The holder starts at NO_VALUE and is shared with the Deezer2 collector.
         kotlin.jvm.internal.Ref.ObjectRef sentinel = new kotlin.jvm.internal.Ref.ObjectRef();
-        sentinel.element = ArrayBuilder.NO_VALUE;
+        sentinel.element = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
         Deezer2 deezer = new Deezer2(this, sentinel, processor);
         Flow upstream = this.upstream;
         Object result = upstream.collect(deezer, continuation);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompleterFuture extends CompleterFutureBase {
+public final class CompleterFuture extends androidx.concurrent.futures.AbstractResolvableFuture {
     public final CompleterHolder completer;
 
     public CompleterFuture(CompleterHolder completerHolder) {

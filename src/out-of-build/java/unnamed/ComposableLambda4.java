@@ -387,7 +387,7 @@ public final class ComposableLambda4 implements n73 {
          }
          // Every kind other than 0 to 10 ends up here.
          default: {
-            fp4 clock = (fp4) first;
+            kotlinx.datetime.LocalDate clock = (kotlinx.datetime.LocalDate) first;
             TimeZone zone = (TimeZone) second;
             Composer composer = (Composer) arg1;
             ((Integer) arg2).getClass();

@@ -142,7 +142,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
      * Kind 8, which g handles in its default branch. The title str goes to seventh and the date to
      * fifth.
      */
-    public ComposeContent2OtherKinds(ReminderItem reminderItem, String str, y63 onOpen, y63 onEdit, j73 onUpdate, ReminderSpec reminderSpec, y63 onDismiss, fp4 date) {
+    public ComposeContent2OtherKinds(ReminderItem reminderItem, String str, y63 onOpen, y63 onEdit, j73 onUpdate, ReminderSpec reminderSpec, y63 onDismiss, kotlinx.datetime.LocalDate date) {
         kind = (byte) 8;
         first = reminderItem;
         seventh = str;
@@ -776,15 +776,15 @@ public final  class ComposeContent2OtherKinds implements o73 {
                                 composer.updateRememberedValue(filterAction);
                             }
                             yv7.l(records, filter, (j73) filterAction, composer, 384);
-                            // The time zone is taken from zv7.C() only when the slot is empty and
+                            // The time zone is taken from currentSystemDefault() only when the slot is empty and
                             // is reused on later passes. All dates in this list use it.
                             Object rememberedZone = composer.rememberedValue();
                             if (rememberedZone == empty) {
-                                iy2 zoneCompanion = sj8.b;
-                                rememberedZone = zv7.C();
+                                kotlinx.datetime.TimeZone.Companion zoneCompanion = kotlinx.datetime.TimeZone.Companion;
+                                rememberedZone = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
                                 composer.updateRememberedValue(rememberedZone);
                             }
-                            sj8 timeZone = (sj8) rememberedZone;
+                            kotlinx.datetime.TimeZone timeZone = (kotlinx.datetime.TimeZone) rememberedZone;
                             ArrayList visibleRecords = new ArrayList<>();
                             Iterator iterator = records.iterator();
                             // allFilter is assigned before the break, so it is set after the loop
@@ -846,7 +846,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                             tx7 currentFilter = filterState;
                             composer.startReplaceGroup(700842464);
                             int size = visibleRecords.size();
-                            fp4 previousDate = null;
+                            kotlinx.datetime.LocalDate previousDate = null;
                             int index = 0;
                             // The loop walks visibleRecords by index. previousDate starts as null,
                             // so the first record always gets a date header.
@@ -860,7 +860,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                                 // Dates are compared only between adjacent records. A day whose
                                 // records appear in two separate runs therefore gets a header for
                                 // each run.
-                                fp4 date = iw7.X(tx4.u(timestamp), timeZone).a();
+                                kotlinx.datetime.LocalDate date = kotlinx.datetime.TimeZoneKt.toLocalDateTime(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(timestamp), timeZone).getDate();
                                 // Emit a date header whenever the day changes
                                 if (!date.equals(previousDate)) {
                                     composer.startReplaceGroup(-159255235);
@@ -1018,7 +1018,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                     j73 onUpdate = (j73) fourth;
                     ReminderSpec spec = (ReminderSpec) sixth;
                     y63 onDismiss = (y63) eighth;
-                    fp4 today = (fp4) fifth;
+                    kotlinx.datetime.LocalDate today = (kotlinx.datetime.LocalDate) fifth;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Alignment.Horizontal horizontalAlignment = v47.Z;
@@ -1037,7 +1037,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         ReminderType expiry = ReminderType.EXPIRY;
                         j73 updateCallback;
                         ReminderSpec specValue;
-                        fp4 date;
+                        kotlinx.datetime.LocalDate date;
                         if (type == expiry) {
                             composer.startReplaceGroup(189894943);
                             Modifier sectionModifier = zi.L(companion, horizontalPadding, 0.0F, 2);

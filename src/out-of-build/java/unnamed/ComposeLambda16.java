@@ -103,7 +103,7 @@ public final class ComposeLambda16 implements p73 {
                         composer.startReplaceGroup(1859168114);
                         if (viewModel.isSelecting()) {
                             composer.startReplaceGroup(1799644190);
-                            on6 matcher = SearchViewModel.WHITESPACE_REGEX;
+                            RegexValidator matcher = SearchViewModel.WHITESPACE_REGEX;
                             ScreenComposablesKt2.ArchiveListContent(viewModel, localModifier, composer, 8);
                             composer.endReplaceGroup();
                         } else {

@@ -95,7 +95,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 return unit;
             }
             case 2: {
-                OfferType offerType = (OfferType) firstValue;
+                PlayOfferPeriod offerType = (PlayOfferPeriod) firstValue;
                 Function0 provider = (Function0) secondValue;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * classId picks the target type: 0 for au5, 1 for yf4, anything else for hi4. x rebuilds with the
  * same classId, so copies keep their kind.
  */
-public final class ContinuationCreator extends k78 implements n73 {
+public final class ContinuationCreator extends k78 implements n73<Object, Object, Object> {
    public final byte classId;
    public final Object $animatable;
    public final int $to;

@@ -623,7 +623,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                 case 22: {
                     lo8.Y(result);
                     ((PickerModel) this.subject).selection.setValue(null);
-                    ((j73) this.first).l((OfferType) this.second);
+                    ((j73) this.first).l((PlayOfferPeriod) this.second);
                     return unit;
                 }
                 case 23: {
@@ -753,7 +753,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                 return task;
             }
             case 22:
-                return new ContinuationTask((PickerModel) this.subject, (j73) this.first, (OfferType) this.second, completion, (byte) 22);
+                return new ContinuationTask((PickerModel) this.subject, (j73) this.first, (PlayOfferPeriod) this.second, completion, (byte) 22);
             case 23: {
                 ContinuationTask task = new ContinuationTask((ClosableHolder) this.first, (CancellationException) this.second, completion, (byte) 23);
                 task.subject = receiver;

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.url
 import io.ktor.http.HttpMethod as RequestMethod
 class CopyObjectContinuation(
     val client: CloudProvider,
@@ -15,7 +16,7 @@ class CopyObjectContinuation(
             val cn = client.getConnection()
             val s = client.buildUrl(sourcePath)
             val wo = RequestBuilder()
-            ResponseAdapterAttributes.setAttributeName(wo, s)
+            wo.url(s)
             wo.method = RequestMethod("COPY")
             client.addAuthHeader(wo)
             val ht = UrlUtils.buildFromString(client.buildUrl(destinationPath)).build()

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Variant 0 acts on a CheckState payload, and any other variant acts on a SliderState2 payload.
  */
-public final class CoroutineLambda extends SuspendLambda4 implements Function3 {
+public final class CoroutineLambda extends SuspendLambda4 implements Function3<Object, Object, Object, Object> {
     public final byte variant;
     public final Object payload;
 

@@ -11,8 +11,8 @@ public abstract class DefaultsHolder3 {
 
     static {
         // read only so that DispatcherHolder is initialized first
-        final DispatcherRegistry dispatchers = DispatcherHolder.dispatchers;
-        instance = MainDispatcherProvider.MAIN;
+        final kotlinx.coroutines.internal.MainDispatcherLoader dispatchers = kotlinx.coroutines.internal.MainDispatcherLoader.INSTANCE;
+        instance = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher;
     }
 
 }

@@ -53,7 +53,7 @@ public final class DispatchSupplier implements ResourceProvider {
                     sb.append(str);
                     sb.append('.');
                     sb.append(descriptor.e[i2]);
-                    elementDescriptors[i2] = AppHelpers.buildSerialDescriptor(sb.toString(), ConstantSentinels.fourth, new kk7[0]);
+                    elementDescriptors[i2] = AppHelpers.buildSerialDescriptor(sb.toString(), kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new kk7[0]);
                 }
                 return elementDescriptors;
             case 2:

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.DisplayCutout;
+import androidx.core.graphics.Insets;
 
 public final class DisplayCutoutCompat
 {
@@ -12,13 +13,13 @@ public final class DisplayCutoutCompat
     }
 
     /**
-     * Below API 30 the result is always EdgeInsets.NONE, whatever the cutout.
+     * Below API 30 the result is always Insets.NONE, whatever the cutout.
      */
-    public final EdgeInsets getSafeInsets() {
+    public final Insets getSafeInsets() {
         if (Build.VERSION.SDK_INT >= 30) {
-            return EdgeInsets.of(ApiLevel30.cutoutInsets(this.cutout));
+            return Insets.toCompatInsets(this.cutout.getWaterfallInsets());
         }
-        return EdgeInsets.NONE;
+        return Insets.NONE;
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class DisposeOnCancel extends JobNode {
      * Disposing the handle is the only action taken on cancellation.
      */
     @Override
-    public final void onCancelled(Throwable cause) {
+    public final void invoke(Throwable cause) {
         handle.dispose();
     }
 
     @Override
-    public final boolean isCancellable() {
+    public final boolean getOnCancelling() {
         return false;
     }
 }

@@ -47,7 +47,7 @@ public final class EntryListReader extends SuspendLambda4 implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        CompiledRegex whitespaceRegex = SearchViewModel.WHITESPACE_REGEX;
+        RegexValidator whitespaceRegex = SearchViewModel.WHITESPACE_REGEX;
         // Empty until the OTPs are read below; also the fallback when a read fails
         Map otps = MapsKt.emptyMap();
         Vault vault = this.store;

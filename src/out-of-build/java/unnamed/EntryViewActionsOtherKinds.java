@@ -53,7 +53,7 @@ public final class EntryViewActionsOtherKinds implements Function0 {
         this.text = password;
     }
 
-    public EntryViewActionsOtherKinds(PasswordExporter passwordExporter, CoroutineScope snackbarManager, androidx.compose.material3.SnackbarHostState snackBarHostState, String msgNoData, ActivityLauncher exportModelContainer, String msgNoActivity) {
+    public EntryViewActionsOtherKinds(PasswordExporter passwordExporter, CoroutineScope snackbarManager, androidx.compose.material3.SnackbarHostState snackBarHostState, String msgNoData, androidx.activity.result.ActivityResultLauncher exportModelContainer, String msgNoActivity) {
         this.kind = 4;
         this.owner = passwordExporter;
         this.helper = snackbarManager;
@@ -91,7 +91,7 @@ public final class EntryViewActionsOtherKinds implements Function0 {
             case 0:
                 final SimpleDateFormat sdf = (SimpleDateFormat) snackBarHostState;
                 Date date = (Date) customField;
-                final ActivityLauncher result = (ActivityLauncher) err;
+                final androidx.activity.result.ActivityResultLauncher result = (androidx.activity.result.ActivityResultLauncher) err;
                 final CoroutineScope messenger = (CoroutineScope) exportModelContainer;
                 final String msgNoActivity = (String) success;
                 final androidx.compose.material3.SnackbarHostState snackBarHostState2 = (androidx.compose.material3.SnackbarHostState) message;
@@ -211,7 +211,7 @@ public final class EntryViewActionsOtherKinds implements Function0 {
                 CoroutineScope snackbarManager2 = (CoroutineScope) exportModelContainer;
                 androidx.compose.material3.SnackbarHostState snackBarHostState3 = (androidx.compose.material3.SnackbarHostState) message;
                 String msgNoData = (String) success;
-                ActivityLauncher exportModelContainer2 = (ActivityLauncher) err;
+                androidx.activity.result.ActivityResultLauncher exportModelContainer2 = (androidx.activity.result.ActivityResultLauncher) err;
                 String msgNoActivity2 = (String) customField;
                 // If the category loader or its list is missing, nothing is exported and no
                 // message is shown.

@@ -5,15 +5,15 @@ import kotlin.coroutines.CoroutineContext;
 public class ErrorLoggingTask extends AbstractCoroutine {
 
     /**
-     * Hands every job exception to UriValidator.handleException and always returns true.
+     * Hands every job exception to handleCoroutineException and always returns true.
      */
     @Override
     public final boolean handleJobException(Throwable throwable) {
-        UriValidator.handleException(context, throwable);
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), throwable);
         return true;
     }
 
     public ErrorLoggingTask(CoroutineContext parentContext, boolean active) {
-        super(parentContext, active);
+        super(parentContext, true, active);
     }
 }

@@ -1,22 +1,23 @@
 package unnamed;
+import kotlinx.datetime.LocalDate;
 
 public final class ExpiryReminder {
     public final String id;
     public final String name;
     public final vs2 date;
     public final Integer leadDays;
-    public final fp4 snoozeUntil;
+    public final LocalDate snoozeUntil;
     public final String extraJson;
 
     /**
      * Bit 16 of defaults replaces snoozeUntil with null. This constructor always leaves extraJson
      * null.
      */
-    public ExpiryReminder(String id, String name, vs2 date, Integer leadDays, fp4 snoozeUntil, int defaults) {
+    public ExpiryReminder(String id, String name, vs2 date, Integer leadDays, LocalDate snoozeUntil, int defaults) {
         this(id, name, date, leadDays, (defaults & 16) != 0 ? null : snoozeUntil, (String) null);
     }
 
-    public ExpiryReminder(String id, String name, vs2 date, Integer leadDays, fp4 snoozeUntil, String extraJson) {
+    public ExpiryReminder(String id, String name, vs2 date, Integer leadDays, LocalDate snoozeUntil, String extraJson) {
         this.id = id;
         this.name = name;
         this.date = date;
@@ -30,7 +31,7 @@ public final class ExpiryReminder {
      * leadDays, 16 snoozeUntil, 32 extraJson. The id is always taken from the source. Example:
      * mask 6 keeps name and date and takes the passed leadDays, snoozeUntil and extraJson.
      */
-    public static ExpiryReminder copy$default(ExpiryReminder expiryReminder, String name, vs2 date, Integer leadDays, fp4 snoozeUntil, String extraJson, int mask) {
+    public static ExpiryReminder copy$default(ExpiryReminder expiryReminder, String name, vs2 date, Integer leadDays, LocalDate snoozeUntil, String extraJson, int mask) {
         if ((mask & 2) != 0) {
             name = expiryReminder.name;
         }
@@ -77,9 +78,9 @@ public final class ExpiryReminder {
         int hashCode = ((date.hashCode() + hashCode2) * 31);
         Integer d = this.leadDays;
         int hashCode3 = (hashCode + (d == null ? 0 : d.hashCode())) * 31;
-        fp4 e = this.snoozeUntil;
-        // snoozeUntil contributes through its s field's hash, not its own.
-        int hashCode4 = (hashCode3 + (e == null ? 0 : e.s.hashCode())) * 31;
+        LocalDate e = this.snoozeUntil;
+        // snoozeUntil contributes through its java.time value's hash.
+        int hashCode4 = (hashCode3 + (e == null ? 0 : e.getValue$kotlinx_datetime().hashCode())) * 31;
         String f = this.extraJson;
         // With every other field null and a date hash of 1, the result is 31^3 = 29791.
         return hashCode4 + (f != null ? f.hashCode() : 0);

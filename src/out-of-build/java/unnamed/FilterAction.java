@@ -64,11 +64,11 @@ public final class FilterAction implements Callback2 {
                 Semantics.setDescription(semanticsReceiver, str2 + ". " + str);
                 return unitValue;
             case 2:
-                RequestSpec requestSpec = (RequestSpec) obj;
+                io.ktor.client.request.HttpRequestBuilder requestSpec = (io.ktor.client.request.HttpRequestBuilder) obj;
                 SharedLock lock = DriveStorage.lock;
                 // Base is used as the file id in the files URL, alt=media requests the file
                 // content, and text is the bearer token.
-                ResponseAdapterAttributes.setAttributeName(requestSpec, "https://www.googleapis.com/drive/v3/files/".concat(str2));
+                io.ktor.client.request.HttpRequestKt.url(requestSpec, "https://www.googleapis.com/drive/v3/files/".concat(str2));
                 QueryParams.append(requestSpec, "alt", "media");
                 AuthHeaderUtils.setBearerToken(requestSpec, str);
                 return unitValue;

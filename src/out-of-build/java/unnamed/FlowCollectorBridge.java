@@ -7,20 +7,20 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class FlowCollectorBridge extends kotlinx.coroutines.flow.internal.b {
+public final class FlowCollectorBridge extends kotlinx.coroutines.flow.internal.ChannelFlowOperator {
     @Override
-    public final kotlinx.coroutines.flow.internal.a e(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
-        return new FlowCollectorBridge(i, coroutineContext, v, bufferOverflow);
+    public final kotlinx.coroutines.flow.internal.ChannelFlow create(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
+        return new FlowCollectorBridge(i, coroutineContext, flow, bufferOverflow);
     }
 
     @Override
-    public final Flow f() {
-        return v;
+    public final Flow dropChannelOperators() {
+        return flow;
     }
 
     @Override
-    public final Object h(kotlinx.coroutines.flow.FlowCollector emitter, Continuation continuation) {
-        Object result = v.collect(emitter, continuation);
+    public final Object flowCollect(kotlinx.coroutines.flow.FlowCollector emitter, Continuation continuation) {
+        Object result = flow.collect(emitter, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -28,6 +28,6 @@ public final class FlowCollectorBridge extends kotlinx.coroutines.flow.internal.
     }
 
     public FlowCollectorBridge(int i, CoroutineContext coroutineContext, Flow flow, BufferOverflow bufferOverflow) {
-        super(i, coroutineContext, flow, bufferOverflow);
+        super(flow, coroutineContext, i, bufferOverflow);
     }
 }

@@ -13,7 +13,7 @@ public final class FundingLink {
     */
    public FundingLink(String platform, int mask, String url) {
       if (3 != (mask & 3)) {
-         AppHelpers.throwMissingFields(mask, 3, FundingLinkSerializer.INSTANCE.getDescriptor());
+         AppHelpers.throwMissingFields(mask, 3, FundingSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.platform = platform;

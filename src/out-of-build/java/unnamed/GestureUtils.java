@@ -36,7 +36,7 @@ public abstract class GestureUtils {
         int size = changes.size();
         for (int i = 0; i < size; i++) {
             PointerInputChange change = (PointerInputChange) changes.get(i);
-            if (change.pressed && !SharedUtilsKt.changedToUp(change)) {
+            if (change.pressed && !androidx.compose.ui.input.pointer.PointerEventKt.changedToUp(change)) {
                 return false;
             }
         }
@@ -44,7 +44,7 @@ public abstract class GestureUtils {
         List allChanges = event.changes;
         int allSize = allChanges.size();
         for (int i = 0; i < allSize; i++) {
-            if (SharedUtilsKt.changedToUp((PointerInputChange) allChanges.get(i))) {
+            if (androidx.compose.ui.input.pointer.PointerEventKt.changedToUp((PointerInputChange) allChanges.get(i))) {
                 return true;
             }
         }

@@ -728,7 +728,7 @@ public abstract class HelperUtilsOtherMembers {
                         attempt = new Result.Failure(th);
                     }
                     // a failed creation disables this backend for later calls
-                    if (Result.a(attempt) != null) {
+                    if (Result2.exceptionOrNull(attempt) != null) {
                         dev.chrisbanes.haze.c.h = false;
                     }
                     if (!(attempt instanceof Result.Failure)) {

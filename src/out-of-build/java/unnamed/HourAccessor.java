@@ -2,13 +2,13 @@ package unnamed;
 
 public final class HourAccessor extends ReflectedFunction {
     /**
-     * Binds the hour property of Hour; the descriptor names a getter returning a boxed Integer.
+     * Binds the hour property of TimeFieldContainer; the descriptor names a getter returning a boxed Integer.
      */
-    public static final HourAccessor HOUR = new HourAccessor(Hour.class, "hour", "getHour()Ljava/lang/Integer;", 0);
+    public static final HourAccessor HOUR = new HourAccessor(kotlinx.datetime.format.TimeFieldContainer.class, "hour", "getHour()Ljava/lang/Integer;", 0);
 
     @Override
     public final Object get(Object obj) {
-        return ((Hour)obj).getHour();
+        return ((kotlinx.datetime.format.TimeFieldContainer)obj).getHour();
     }
 
     /**
@@ -16,7 +16,7 @@ public final class HourAccessor extends ReflectedFunction {
      */
     @Override
     public final void setValue(Object obj, Object obj1) {
-        ((Hour)obj).setHour((Integer)obj1);
+        ((kotlinx.datetime.format.TimeFieldContainer)obj).setHour((Integer)obj1);
     }
 
     public HourAccessor(Class<?> cls, String str, String str2, int n) {

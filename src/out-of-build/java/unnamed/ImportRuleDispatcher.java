@@ -227,7 +227,7 @@ public final class ImportRuleDispatcher extends FunctionReferenceImpl implements
                 return UnitValue.INSTANCE;
             case 4:
                 SuspendContinuation continuation = (SuspendContinuation) obj;
-                return ((AwaitableResult) this.receiver).await(continuation);
+                return ((kotlinx.coroutines.Deferred) this.receiver).await(continuation);
             case 5:
                 // Any Number is accepted; it is narrowed to long before the suffix is built.
                 long longValue = ((Number) obj).longValue();

@@ -31,7 +31,7 @@ public final class InitializerRegistry {
             map.put(clazz, new InitializerEntry(clazz, initializer));
             return;
         }
-        Logger2.failRequirement(StringUtils.concat("A `initializer` with the same `clazz` has already been added: ", clazz.name(), "."));
+        Logger2.failRequirement(StringUtils.concat("A `initializer` with the same `clazz` has already been added: ", clazz.getQualifiedName(), "."));
     }
 
     public final InitializerFactory build() {

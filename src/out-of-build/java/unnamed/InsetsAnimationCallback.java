@@ -1,25 +1,27 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
 import java.util.List;
 
 /**
  * Base for insets animation callbacks. onPrepare and onEnd do nothing unless overridden.
  */
 public abstract class InsetsAnimationCallback {
-    public f99 insets;
+    public WindowInsetsCompat insets;
     public final int dispatchMode;
 
     public InsetsAnimationCallback(int dispatchMode) {
         this.dispatchMode = dispatchMode;
     }
 
-    public void onEnd(l89 animation) {
+    public void onEnd(WindowInsetsAnimationCompat animation) {
     }
 
-    public void onPrepare(l89 animation) {
+    public void onPrepare(WindowInsetsAnimationCompat animation) {
     }
 
-    public abstract f99 onProgress(f99 insets, List runningAnimations);
+    public abstract WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations);
 
-    public abstract SessionHolder onStart(l89 animation, SessionHolder bounds);
+    public abstract SessionHolder onStart(WindowInsetsAnimationCompat animation, SessionHolder bounds);
 }

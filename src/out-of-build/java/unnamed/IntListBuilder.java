@@ -10,7 +10,7 @@ public final class IntListBuilder extends Counter2
     @Override
     public final Object getTag() {
         // The copy is trimmed to size, so unused capacity is not exposed.
-        return new mp8(Arrays.copyOf(this.values, this.size));
+        return UnsignedBoxes.boxUIntArray(Arrays.copyOf(this.values, this.size));
     }
 
     @Override

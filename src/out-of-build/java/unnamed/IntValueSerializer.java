@@ -9,7 +9,7 @@ public final class IntValueSerializer implements KSerializerLike {
     public static final IntValueSerializer INSTANCE = new IntValueSerializer();
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         return decoder.decodeInt();
     }
 

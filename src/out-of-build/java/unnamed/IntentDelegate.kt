@@ -3,20 +3,20 @@ package unnamed
 import android.content.Intent
 
 class IntentDelegate(
-    val delegate: ActivityLauncher,
+    val delegate: androidx.activity.result.ActivityResultLauncher<Any>,
     val channel: StateCell
 ) : IntentBase() {
 
     override fun launch2(o: Any, options: LaunchOptions?) {
-        delegate.launch2(o, options)
+        delegate.launch(o, options)
     }
 
     override fun cancel() {
-        delegate.cancel()
+        delegate.unregister()
     }
 
     suspend fun sendIntent(intent: Intent): Any? {
-        delegate.launch2(intent, null)
+        delegate.launch(intent, null)
         val result = Comparisons.await(ChannelAction(channel, 5))
         // Clear the stored result so the next sendIntent waits for a fresh value instead of
         // returning this one.

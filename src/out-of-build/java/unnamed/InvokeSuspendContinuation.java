@@ -8,7 +8,7 @@ public final class InvokeSuspendContinuation extends ContinuationBase {
     public int label;
     public Object result;
 
-    public InvokeSuspendContinuation(CoroutineContinuation completion) {
+    public InvokeSuspendContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

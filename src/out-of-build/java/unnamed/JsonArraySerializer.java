@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.Iterator;
 import java.util.List;
@@ -10,14 +11,14 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializes a JsonArray as a list whose elements each go through JsonElementSerializer.
  */
-public final class JsonArraySerializer implements KotlinSerializer {
+public final class JsonArraySerializer implements kotlinx.serialization.KSerializer {
     public static final JsonArraySerializer INSTANCE = new JsonArraySerializer();
     public static final JsonArrayDescriptor descriptor;
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         // The returned decoder is unused; only the call itself is kept.
-        CollectionHelpers.asJsonDecoder(decoder);
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder);
         kotlinx.serialization.json.JsonElementSerializer jsonElementSerializer = kotlinx.serialization.json.JsonElementSerializer.INSTANCE;
         return new JsonArray((List) kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(jsonElementSerializer).deserialize(decoder));
     }
@@ -31,7 +32,7 @@ public final class JsonArraySerializer implements KotlinSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         JsonArray jsonArray = (JsonArray) obj;
         jsonArray.getClass();
-        CollectionHelpers.asJsonEncoder(encoder);
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
         kotlinx.serialization.json.JsonElementSerializer jsonElementSerializer = kotlinx.serialization.json.JsonElementSerializer.INSTANCE;
         ListDescriptor listDescriptor = new ListDescriptor(Objects.requireNonNull(jsonElementSerializer.getDescriptor()), 0);
         // The size is read before beginStructure, and the loop pulls exactly one iterator element

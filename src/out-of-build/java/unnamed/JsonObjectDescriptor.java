@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -22,8 +23,8 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final CoroutineLauncher getKind() {
-        return ConstantSentinels.third;
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
+        return kotlinx.serialization.descriptors.StructureKind.MAP.INSTANCE;
     }
 
     @Override

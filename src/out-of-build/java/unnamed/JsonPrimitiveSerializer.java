@@ -1,16 +1,17 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.internal.JsonDecodingException;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class JsonPrimitiveSerializer implements KotlinSerializer {
+public final class JsonPrimitiveSerializer implements kotlinx.serialization.KSerializer {
     public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
     public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.json.JsonDecoder jsonDecoder = kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder);
         JsonElement element = jsonDecoder.decodeJsonElement();
         // Any other element type is rejected with a JsonDecodingException that names its class.
@@ -30,10 +31,10 @@ public final class JsonPrimitiveSerializer implements KotlinSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         JsonPrimitive primitive = (JsonPrimitive) obj;
         primitive.getClass();
-        CollectionHelpers.asJsonEncoder(encoder);
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
         // JsonNull goes to its own serializer. Every other primitive is cast to JsonLiteral, so a
         // different subtype fails the cast.
         if (primitive instanceof kotlinx.serialization.json.JsonNull) {

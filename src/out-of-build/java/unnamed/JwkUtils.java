@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 public abstract class JwkUtils {
    public static final kotlin.io.encoding.Base64 optionalFormat;
@@ -20,9 +22,9 @@ public abstract class JwkUtils {
          int yStart = size + 1;
          byte[] x = SetUtils.copyRange(publicKey, 1, yStart);
          byte[] y = SetUtils.copyRange(publicKey, yStart, (size << 1) + 1);
-         ValuesMap jwk = new ValuesMap((byte)1);
-         jwk.put(JsonUtils.primitive("EC"), "kty");
-         jwk.put(JsonUtils.primitive(curve), "crv");
+         JsonObjectBuilder jwk = new JsonObjectBuilder();
+         jwk.put("kty", JsonUtils.primitive("EC"));
+         jwk.put("crv", JsonUtils.primitive(curve));
          putBase64(jwk, "x", x);
          putBase64(jwk, "y", y);
          // Without a private key the result is a public-only JWK with no "d".
@@ -37,7 +39,7 @@ public abstract class JwkUtils {
       }
    }
 
-   public static byte[] getBytesField(k74 json, String key) {
+   public static byte[] getBytesField(JsonObject json, String key) {
       JsonElement element = (JsonElement)json.get(key);
       if (element != null) {
          String text = JsonUtils.contentOrNull(JsonUtils.asPrimitive(element));
@@ -50,13 +52,13 @@ public abstract class JwkUtils {
       return null;
    }
 
-   public static String getStringField(k74 json, String key) {
+   public static String getStringField(JsonObject json, String key) {
       JsonElement element = (JsonElement)json.get(key);
       return element != null ? JsonUtils.contentOrNull(JsonUtils.asPrimitive(element)) : null;
    }
 
-   public static k74 parseJwk(String keyType, byte[] data) {
-      k74 jwk = (k74)z54.d.a((KSerializerLike)k74.Companion.serializer(), Base64Utils.fromUtf8Bytes(data));
+   public static JsonObject parseJwk(String keyType, byte[] data) {
+      JsonObject jwk = (JsonObject)kotlinx.serialization.json.Json.Default.decodeFromString((kotlinx.serialization.KSerializer)JsonObject.Companion.serializer(), Base64Utils.fromUtf8Bytes(data));
       // kty must match exactly; otherwise this fails and returns null.
       if (ObjectEquality.areEqual(getStringField(jwk, "kty"), keyType)) {
          return jwk;
@@ -66,9 +68,9 @@ public abstract class JwkUtils {
       }
    }
 
-   public static void putBase64(ValuesMap jwk, String key, byte[] value) {
+   public static void putBase64(JsonObjectBuilder jwk, String key, byte[] value) {
       // A null value is still written under the key rather than skipped.
-      jwk.put(JsonUtils.primitive(value != null ? optionalFormat.encode(value, 0, value.length) : null), key);
+      jwk.put(key, JsonUtils.primitive(value != null ? optionalFormat.encode(value, 0, value.length) : null));
    }
 
    /**

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class KeyEventListener extends BaseTask {
-    public final Scope2 sink;
+    public final kotlinx.coroutines.CancellableContinuation sink;
 
-    public KeyEventListener(Scope2 scope) {
+    public KeyEventListener(kotlinx.coroutines.CancellableContinuation scope) {
         this.sink = scope;
     }
 
@@ -11,9 +11,9 @@ public final class KeyEventListener extends BaseTask {
     public final void onImeAction(int code, CharSequence charSequence) {
         // A null text throws here before any result is sent.
         charSequence.getClass();
-        Scope2 scope = this.sink;
+        kotlinx.coroutines.CancellableContinuation scope = this.sink;
         // Results are sent only while the scope is still pending; events after that are dropped.
-        if (!(scope.v() instanceof PendingState)) {
+        if (!scope.isActive()) {
             return;
         }
         ActionResult result;
@@ -23,17 +23,17 @@ public final class KeyEventListener extends BaseTask {
             if (code != 7) {
                 if (code == 13) {
                     result = ActionCancelled.INSTANCE;
-                    scope.k(result);
+                    scope.resumeWith(result);
                     return;
                 }
                 if (code != 9) {
                     if (code != 10) {
                         result = new ActionFailed(charSequence.toString());
-                        scope.k(result);
+                        scope.resumeWith(result);
                         return;
                     }
                     result = ActionCancelled.INSTANCE;
-                    scope.k(result);
+                    scope.resumeWith(result);
                     return;
                 }
             }
@@ -42,15 +42,15 @@ public final class KeyEventListener extends BaseTask {
         } else {
             result = ActionCancelled.INSTANCE;
         }
-        scope.k(result);
+        scope.resumeWith(result);
     }
 
     @Override
     public final void onSelectionChanged(SelectionInfo info) {
-        Scope2 scope = this.sink;
+        kotlinx.coroutines.CancellableContinuation scope = this.sink;
         // Selection is also ignored once the scope has left the pending state.
-        if (scope.v() instanceof PendingState) {
-            scope.k(new ActionSucceeded(info.a));
+        if (scope.isActive()) {
+            scope.resumeWith(new ActionSucceeded(info.a));
         }
     }
 }

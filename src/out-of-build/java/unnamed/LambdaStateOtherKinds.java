@@ -32,7 +32,7 @@ import sun.misc.Unsafe;
  * These are the merged LambdaState's kinds other than 2, moved here unchanged; kind 2 (the app icon switch) stays in
  * LambdaState.
  */
-public final class LambdaStateOtherKinds extends k78 implements n73 {
+public final class LambdaStateOtherKinds extends k78 implements n73<Object, Object, Object> {
     /**
      * Fixed per instance. x copies it into every new instance, so the copy runs the same branch.
      */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -108,7 +109,7 @@ public final class LibrarySerializer implements ChildrenNode {
                 default:
                     // Any index outside 0 to 11 goes to unknownIndex, and deserialize then returns
                     // null without ending the composite read.
-                    SerialErrors.unknownIndex(index);
+                    ExceptionHelper.unknownIndex(index);
                     return null;
 
             }

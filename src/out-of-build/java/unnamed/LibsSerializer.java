@@ -1,17 +1,21 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 import java.util.List;
 import java.util.Set;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class LibsSerializer implements StructSerializer {
+public final class LibsSerializer implements ChildrenNode {
 	public static final LibsSerializer INSTANCE;
 	private static final SerialDescriptor descriptor;
 
 	@Override
-	public KSerializer[] childSerializers() {
+	public KSerializer[] getChildren() {
 		kotlin.Lazy[] serializers = Host.serializers;
 		return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
 	}
@@ -55,10 +59,10 @@ public final class LibsSerializer implements StructSerializer {
 	}
 
 	@Override
-	public void serialize(StructureEncoder encoder, Object value) {
+	public void serialize(Encoder encoder, Object value) {
 		Host libs = (Host) value;
 		SerialDescriptor desc = descriptor;
-		StructureEncoder output = encoder.beginStructure(desc);
+		CompositeEncoder output = encoder.beginStructure(desc);
 		kotlin.Lazy[] serializers = Host.serializers;
 		// Both fields are always written, in descriptor order.
 		output.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), libs.libraries);
@@ -76,7 +80,7 @@ public final class LibsSerializer implements StructSerializer {
 		INSTANCE = instance;
 		// Both elements are non-optional, and their order fixes indices 0 and 1 used when encoding
 		// and decoding.
-		GeneratedDescriptor generated = new GeneratedDescriptor("com.mikepenz.aboutlibraries.Libs", instance, 2);
+		PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.mikepenz.aboutlibraries.Libs", instance, 2);
 		generated.addElement("libraries", false);
 		generated.addElement("licenses", false);
 		descriptor = generated;

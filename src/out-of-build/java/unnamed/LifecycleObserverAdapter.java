@@ -38,7 +38,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
             LauncherHolder launcherHolder = (LauncherHolder)subject;
             LaunchConfig config = launcherHolder.config;
             ActivityContract contract = new ActivityContract((byte)1);
-            ActivityLauncher activityLauncher = activity.registerLauncher(new ActivityRequest(config), contract);
+            androidx.activity.result.ActivityResultLauncher activityLauncher = activity.registerLauncher(new ActivityRequest(config), contract);
             launcherHolder.delegate = new IntentDelegate(activityLauncher, config);
             break;
          case ON_DESTROY:

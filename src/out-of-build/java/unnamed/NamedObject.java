@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class NamedObject implements Stateful {
+public abstract class NamedObject implements dev.whyoleg.cryptography.materials.key.KeyFormat {
     /**
      * toString is final and returns getName() unchanged, so a null name yields null.
      */

@@ -3,32 +3,34 @@ package unnamed;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 
 import java.util.List;
 
 /**
- * Adapts the delegate to the platform node provider by unwrapping each NodeInfoWrapper to its
+ * Adapts the delegate to the platform node provider by unwrapping each AccessibilityNodeInfoCompat to its
  * AccessibilityNodeInfo.
  */
 public final class NodeProviderAdapter extends AccessibilityNodeProvider {
-    public final BiometricAuthenticator delegate;
+    public final AccessibilityNodeProviderCompat delegate;
 
-    public NodeProviderAdapter(BiometricAuthenticator biometricAuthenticator) {
+    public NodeProviderAdapter(AccessibilityNodeProviderCompat biometricAuthenticator) {
         this.delegate = biometricAuthenticator;
     }
 
     @Override // android.view.accessibility.AccessibilityNodeProvider
     public final void addExtraDataToAccessibilityNodeInfo(int i, AccessibilityNodeInfo accessibilityNodeInfo, String str, Bundle bundle) {
-        this.delegate.addExtraData(i, new NodeInfoWrapper(accessibilityNodeInfo), str, bundle);
+        this.delegate.addExtraDataToAccessibilityNodeInfo(i, AccessibilityNodeInfoCompat.wrap(accessibilityNodeInfo), str, bundle);
     }
 
     @Override // android.view.accessibility.AccessibilityNodeProvider
     public final AccessibilityNodeInfo createAccessibilityNodeInfo(int i) {
         // When the delegate finds no node for the id, this returns null instead of a wrapper's
         // info.
-        NodeInfoWrapper node = this.delegate.findNode(i);
+        AccessibilityNodeInfoCompat node = this.delegate.createAccessibilityNodeInfo(i);
         if (node != null) {
-            return node.info;
+            return node.unwrap();
         }
         return null;
     }
@@ -42,9 +44,9 @@ public final class NodeProviderAdapter extends AccessibilityNodeProvider {
     @Override // android.view.accessibility.AccessibilityNodeProvider
     public final AccessibilityNodeInfo findFocus(int i) {
         // A null result from the delegate means no focused node, and null is passed on.
-        NodeInfoWrapper focused = this.delegate.findFocusedNode(i);
+        AccessibilityNodeInfoCompat focused = this.delegate.findFocus(i);
         if (focused != null) {
-            return focused.info;
+            return focused.unwrap();
         }
         return null;
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two kinds share one owner. Kind 0 creates the pending spec and starts it; kind 1 hands the spec
  * on and clears it.
  */
-public final class ObserverJob extends k78 implements n73 {
+public final class ObserverJob extends k78 implements n73<Object, Object, Object> {
     public final byte kind;
     public final ObserverOwner owner;
 

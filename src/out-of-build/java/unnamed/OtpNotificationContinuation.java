@@ -17,8 +17,8 @@ public final class OtpNotificationContinuation extends ContinuationBase {
     public long startTime;
     public long endTime;
     public long period;
-    public NotificationBuilderCompat summary;
-    public NotificationBuilderCompat builder;
+    public androidx.core.app.NotificationCompat.Builder summary;
+    public androidx.core.app.NotificationCompat.Builder builder;
     public Object result;
     public int labelFlags;
 

@@ -800,10 +800,10 @@ public abstract class PasswordEntryComposablesLibraryCode
     }
 
     public static final BackEventCompat toBackEventCompat(final BackEvent backEvent) {
-        final float touchX = BackEventApi.touchX(backEvent);
-        final float touchY = BackEventApi.touchY(backEvent);
-        final float progress = BackEventApi.progress(backEvent);
-        final int swipeEdge = BackEventApi.swipeEdge(backEvent);
+        final float touchX = backEvent.getTouchX();
+        final float touchY = backEvent.getTouchY();
+        final float progress = backEvent.getProgress();
+        final int swipeEdge = backEvent.getSwipeEdge();
         long frameTime;
         // frameTimeMillis is read only on API 36 and later. Older releases report 0.
         if (Build.VERSION.SDK_INT >= 36) {
@@ -1173,8 +1173,8 @@ public abstract class PasswordEntryComposablesLibraryCode
             final ScreenDensity density, final FontResolver fontResolver, final List spanStyles, final int maxLines, final int defaults) {
         // Bit 0x20 of defaults replaces spanStyles with an empty list. Placeholders are always
         // empty.
-        final List spans = (defaults & 0x20) != 0x0 ? EmptyList.c : spanStyles;
-        final EmptyList placeholders = EmptyList.c;
+        final List spans = (defaults & 0x20) != 0x0 ? EmptyList.INSTANCE : spanStyles;
+        final EmptyList placeholders = EmptyList.INSTANCE;
         return new TextParagraph(new ParagraphIntrinsics(s, style, spans, placeholders, fontResolver, density), maxLines, 1, constraints);
     }
 

@@ -198,7 +198,7 @@ public abstract class PasswordSafeHelpersLibraryCode {
     }
 
     public static void squareExpand(long[] x, long[] zz) {
-        SharedUtils.expandBits(x, 9, zz);
+        org.bouncycastle.math.raw.Interleave.expand64To128(x, 0, 9, zz, 0);
     }
 
     public static void multiply128(int[] x, int[] y, int[] z) {

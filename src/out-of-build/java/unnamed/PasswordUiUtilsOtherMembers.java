@@ -808,7 +808,7 @@ public abstract class PasswordUiUtilsOtherMembers
                                 for (String entryKey : defaultArgs.keySet()) {
                                     builder.put(entryKey, defaultArgs.get(entryKey));
                                 }
-                                MapBuilder built = builder.i();
+                                java.util.Map built = builder.build();
                                 created = new ek3(built);
                             }
                             handles.put(key, created);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dev.whyoleg.cryptography.serialization.pem.PemContent;
+
 /**
  * Immutable pair of a label and its content; equality and hashing use both fields, so neither may
  * be null.

@@ -75,14 +75,14 @@ public abstract class PlatformCompatOtherMembers {
     * The receiver must be an OnBackInvokedDispatcher; anything else throws ClassCastException at
     * the cast.
     */
-   public static void registerCallback(Object $this$registerOnBackInvokedCallbackUnchecked, BackCallbackAdapter callback) {
+   public static void registerCallback(Object $this$registerOnBackInvokedCallbackUnchecked, android.window.OnBackInvokedCallback callback) {
       ((OnBackInvokedDispatcher)$this$registerOnBackInvokedCallbackUnchecked).registerOnBackInvokedCallback(1000000, callback);
    }
 
    /**
     * Pass the same callback instance that was registered.
     */
-   public static void unregisterCallback(Object $this$unregisterOnBackInvokedCallbackUnchecked, BackCallbackAdapter callback) {
+   public static void unregisterCallback(Object $this$unregisterOnBackInvokedCallbackUnchecked, android.window.OnBackInvokedCallback callback) {
       ((OnBackInvokedDispatcher)$this$unregisterOnBackInvokedCallbackUnchecked).unregisterOnBackInvokedCallback(callback);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dev.whyoleg.cryptography.CryptographyProviderContainer;
 import dev.whyoleg.cryptography.providers.jdk.JdkCryptographyProviderContainer;
 
 import java.util.Arrays;
@@ -18,14 +19,14 @@ public abstract class ProviderRegistry {
 		try {
 			// Only the JDK container is listed; a failure building the list surfaces as
 			// ServiceConfigurationError.
-			iterator = Arrays.asList(new ProviderContainer[]{new JdkCryptographyProviderContainer()}).iterator();
+			iterator = Arrays.asList(new CryptographyProviderContainer[]{new JdkCryptographyProviderContainer()}).iterator();
 		} catch (Throwable e) {
 			throw new ServiceConfigurationError(e.getMessage(), e);
 		}
 		while (iterator.hasNext()) {
 			// Each container registers the JDK provider with priority 100.
-			iterator.next();
-			final var provider = ProviderHolder.lazyProvider;
+			Object container = iterator.next();
+			final var provider = ((CryptographyProviderContainer) container).getProvider();
 			Map providers = (LinkedHashMap) registry.registered;
 			// Priorities must be unique, and registration is refused once the registered list has
 			// been initialized.

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public abstract interface RawOutput
         extends AutoCloseable, Flushable {
-    public abstract void write(DataBuffer source, long byteCount);
+    public abstract void write(kotlinx.io.Buffer source, long byteCount);
 
     @Override
     public abstract void flush() throws IOException;

@@ -2,10 +2,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class ReadTask implements ReadTaskHandle {
-    public final Scope2 owner;
+    public final kotlinx.coroutines.CancellableContinuation owner;
     public Throwable creationTrace;
 
-    public ReadTask(Scope2 owner) {
+    public ReadTask(kotlinx.coroutines.CancellableContinuation owner) {
         this.owner = owner;
         String property = System.getProperty("io.ktor.development");
         // Creation traces are captured only when the io.ktor.development property is true;

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.view.MenuItem;
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.internal.view.SupportMenuItem;
 
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -104,18 +107,18 @@ public abstract class ReceiverHolder {
     public abstract int[] following(int current);
 
     public final MenuItem getMenuItemWrapper(MenuItem item) {
-        if (item instanceof CompatMenuItem) {
-            CompatMenuItem compatItem = (CompatMenuItem) item;
-            ItemMap wrappers = (ItemMap) this.resource;
+        if (item instanceof SupportMenuItem) {
+            SupportMenuItem compatItem = (SupportMenuItem) item;
+            SimpleArrayMap wrappers = (SimpleArrayMap) this.resource;
             if (wrappers == null) {
-                wrappers = new ItemMap(0);
+                wrappers = new SimpleArrayMap(0);
                 this.resource = wrappers;
             }
             // Wrappers are cached per item, so repeated calls return the same instance.
             MenuItem wrapped = (MenuItem) wrappers.get(compatItem);
             if (wrapped == null) {
-                wrapped = new WrappedMenuItem((Context) this.payload, compatItem);
-                ((ItemMap) this.resource).put(compatItem, wrapped);
+                wrapped = new MenuItemWrapperICS((Context) this.payload, compatItem);
+                ((SimpleArrayMap) this.resource).put(compatItem, wrapped);
             }
             return wrapped;
         }

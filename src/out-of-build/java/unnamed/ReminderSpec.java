@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.collections.EmptyList;
@@ -21,7 +22,7 @@ public final class ReminderSpec {
 
     /// Snooze of the top-level reminder. When a [more] entry is promoted it
     /// takes that entry's snooze, unless a rotate cadence is set.
-    public final Clock snoozeUntil;
+    public final LocalDate snoozeUntil;
     public final List fields;
     public final String extraJson;
     public final String name;
@@ -44,7 +45,7 @@ public final class ReminderSpec {
         presetRotateDays = VaultUtils.listOfArgs(90, 180, 365, 730);
     }
 
-    public ReminderSpec(LocalDateValue date, Integer leadDays, Integer rotateDays, Clock snoozeUntil, List fields, String extraJson, String name, List more, List unreadMore) {
+    public ReminderSpec(LocalDateValue date, Integer leadDays, Integer rotateDays, LocalDate snoozeUntil, List fields, String extraJson, String name, List more, List unreadMore) {
         this.date = date;
         this.leadDays = leadDays;
         this.rotateDays = rotateDays;
@@ -57,7 +58,7 @@ public final class ReminderSpec {
     }
 
     public static ReminderSpec copy$default(ReminderSpec reminderSpec, LocalDateValue date, Integer leadDays, Integer rotateDays,
-                                            Clock snoozeUntil, List fields, String extraJson, String name, List more, int i) {
+                                            LocalDate snoozeUntil, List fields, String extraJson, String name, List more, int i) {
         return new ReminderSpec((i & 1) != 0 ? reminderSpec.date : date, (i & 2) != 0 ? reminderSpec.leadDays : leadDays, (i & 4) != 0 ? reminderSpec.rotateDays : rotateDays,
                 (i & 8) != 0 ? reminderSpec.snoozeUntil : snoozeUntil, (i & 16) != 0 ? reminderSpec.fields : fields, (i & 32) != 0 ? reminderSpec.extraJson : extraJson,
                 (i & 64) != 0 ? reminderSpec.name : name, (i & 128) != 0 ? reminderSpec.more : more, reminderSpec.unreadMore);
@@ -161,7 +162,7 @@ public final class ReminderSpec {
             if (entryName != null) {
                 entryMap.put("name", JsonUtils.jsonString(entryName));
             }
-            Clock clock = expiryReminder.snoozeUntil;
+            LocalDate clock = expiryReminder.snoozeUntil;
             if (clock != null) {
                 entryMap.put("snooze", JsonUtils.jsonString(clock.toString()));
             }
@@ -237,7 +238,7 @@ public final class ReminderSpec {
         LocalDateValue promotedDate = expiryReminder.date;
         Integer promotedLead = expiryReminder.leadDays;
         String promotedName = expiryReminder.name;
-        Clock clock = this.rotateDays != null ? this.snoozeUntil : expiryReminder.snoozeUntil;
+        LocalDate clock = this.rotateDays != null ? this.snoozeUntil : expiryReminder.snoozeUntil;
         ArrayList remaining = IterableUtils.minusElement(this.more, expiryReminder);
         String reminderExtra = expiryReminder.extraJson;
         String mergedExtra = this.extraJson;
@@ -271,8 +272,8 @@ public final class ReminderSpec {
         int iHashCode2 = (iHashCode + (num == null ? 0 : num.hashCode())) * 31;
         Integer num2 = this.rotateDays;
         int iHashCode3 = (iHashCode2 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        Clock clock = this.snoozeUntil;
-        int iHashCode4 = (iHashCode3 + (clock == null ? 0 : clock.value.hashCode())) * 31;
+        LocalDate clock = this.snoozeUntil;
+        int iHashCode4 = (iHashCode3 + (clock == null ? 0 : clock.getValue$kotlinx_datetime().hashCode())) * 31;
         List list = this.fields;
         int iHashCode5 = (iHashCode4 + (list == null ? 0 : list.hashCode())) * 31;
         String str = this.extraJson;
@@ -281,7 +282,7 @@ public final class ReminderSpec {
         return this.unreadMore.hashCode() + StringBuilders.combineHash((iHashCode6 + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.more);
     }
 
-    public final ReminderSpec withSnoozeFor(Clock clock, String id) {
+    public final ReminderSpec withSnoozeFor(LocalDate clock, String id) {
         if (id == null) {
             return copy$default(this, null, null, null, clock, null, null, null, null, 503);
         }
@@ -302,7 +303,7 @@ public final class ReminderSpec {
         String id = reminder.id;
         String normalizedName = SharedUtilsKt.normalizeWhitespace(reminder.name);
         LocalDateValue currentDate = this.date;
-        Clock clock = null;
+        LocalDate clock = null;
         Iterable iterable = this.more;
         LocalDateValue newDate = reminder.date;
         if (id == null || currentDate == null) {

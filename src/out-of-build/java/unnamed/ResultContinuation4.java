@@ -7,7 +7,7 @@ public final class ResultContinuation4 extends ContinuationBase {
     public Object savedValue;
     public int label;
 
-    public ResultContinuation4(SuspendingCollector collector, CoroutineContinuation continuation) {
+    public ResultContinuation4(SuspendingCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 
-public final class ResumableSuspendLambda extends SuspendLambda4 implements Function3 {
+public final class ResumableSuspendLambda extends SuspendLambda4 implements Function3<Object, Object, Object, Object> {
     public final byte kind;
 
     /**

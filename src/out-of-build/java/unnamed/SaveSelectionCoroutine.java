@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
@@ -58,7 +60,7 @@ public final class SaveSelectionCoroutine extends SuspendLambda4 implements Func
                 // A null selection leaves both the saved state and the session untouched.
                 if (str != null) {
                     // The saved key is cleared before the value is applied to the session.
-                    savedStateHandle.set(null, "selected_icon_id");
+                    savedStateHandle.set("selected_icon_id", null);
                     syncSession.updateTitle(str);
                 }
                 return UnitValue.INSTANCE;
@@ -70,7 +72,7 @@ public final class SaveSelectionCoroutine extends SuspendLambda4 implements Func
                 Long l = (Long) valueHolder42.getValue();
                 if (l != null) {
                     long longValue = l.longValue();
-                    savedStateHandle2.set(null, "created_element_id");
+                    savedStateHandle2.set("created_element_id", null);
                     // Ids of 0 or below clear the saved key but are otherwise ignored.
                     if (longValue > 0) {
                         Long l2 = syncSession2.lastRemoteId;
@@ -93,7 +95,7 @@ public final class SaveSelectionCoroutine extends SuspendLambda4 implements Func
                 Long l3 = (Long) valueHolder43.getValue();
                 if (l3 != null) {
                     long longValue2 = l3.longValue();
-                    savedStateHandle3.set(null, "created_category_id");
+                    savedStateHandle3.set("created_category_id", null);
                     // As with element ids, a non-positive category id is dropped after its key is
                     // cleared.
                     if (longValue2 > 0) {

@@ -10,7 +10,7 @@ public final class ScopedLambda extends SuspendLambda4 implements Function3<Obje
 
     public OwnerMarker owner;
 
-    public ScopedLambda(int arity, CoroutineContinuation continuation) {
+    public ScopedLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -18,7 +18,7 @@ public final class ScopedLambda extends SuspendLambda4 implements Function3<Obje
     public final Object invoke(Object scopeArg, Object ownerArg, Object continuationArg) {
         RequestScope requestScope = (RequestScope) scopeArg;
         OwnerMarker marker = (OwnerMarker) ownerArg;
-        CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // Each invoke runs a fresh instance, so this object's fields never change.
         ScopedLambda lambda = new ScopedLambda(3, continuation);
         lambda.scope = requestScope;

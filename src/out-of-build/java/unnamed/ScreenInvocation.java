@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 

@@ -22,7 +22,7 @@ import java.util.Set;
  * in the constructor.
  */
 public final class SearchViewModel extends androidx.lifecycle.ViewModel {
-    public static final RegexPattern WHITESPACE_REGEX = new RegexPattern("\\s+");
+    public static final RegexValidator WHITESPACE_REGEX = new RegexValidator("\\s+");
     public final AppState repository;
     public final ActionCallback settings;
     public final SavedStateStore savedStateHandle;

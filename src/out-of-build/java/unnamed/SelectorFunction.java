@@ -58,13 +58,13 @@ public final class SelectorFunction implements Callback2 {
             case 7: {
                 ColumnRef column = (ColumnRef) obj;
                 column.getClass();
-                on6 pattern = VaultRebuilder.WITHOUT_ROWID_PATTERN;
+                kotlin.text.Regex pattern = VaultRebuilder.WITHOUT_ROWID_PATTERN;
                 return DatabaseMigration.quoteIdentifier(column.name);
             }
             case 8: {
                 String str = (String) obj;
                 str.getClass();
-                on6 pattern = VaultRebuilder.WITHOUT_ROWID_PATTERN;
+                kotlin.text.Regex pattern = VaultRebuilder.WITHOUT_ROWID_PATTERN;
                 // SQL IS treats two nulls as equal, so a column that is null on both sides a and b
                 // still matches.
                 return e3.l("b.", DatabaseMigration.quoteIdentifier(str), " IS a.", DatabaseMigration.quoteIdentifier(str));
@@ -72,7 +72,7 @@ public final class SelectorFunction implements Callback2 {
             case 9: {
                 String str = (String) obj;
                 str.getClass();
-                on6 pattern = VaultRebuilder.WITHOUT_ROWID_PATTERN;
+                kotlin.text.Regex pattern = VaultRebuilder.WITHOUT_ROWID_PATTERN;
                 return e3.k("a.", DatabaseMigration.quoteIdentifier(str), " IS NOT NULL");
             }
             case 10:

@@ -12,7 +12,7 @@ public final class SessionScopeHolder {
       this.request = request;
       // Every holder's scope combines the one shared defaultState with the dispatcher and its own
       // new CancelNeverHandler.
-      this.scope = CollectionHelpers.createScope(AppUtils2.plusCoroutineContext(SessionScopeHolder.defaultState, DefaultDispatchers.dispatcher).plus(emptyContext).plus(new CancelNeverHandler(null)));
+      this.scope = CollectionHelpers.createScope(AppUtils2.plusCoroutineContext(SessionScopeHolder.defaultState, DefaultDispatchers.dispatcher).plus(emptyContext).plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
    }
 
 }

@@ -51,7 +51,7 @@ public final class ShaderEffect {
         Trace.beginSection("HazeRuntimeShader.construct");
         try {
             RuntimeShaderFactory.prepare();
-            this.shader = RuntimeShaderFactory.create(source);
+            this.shader = new RuntimeShader(source);
             this.intUniformNames = new HashSet();
             this.floatUniformSizes = new HashMap();
             this.colorUniformNames = new HashSet();

@@ -68,7 +68,7 @@ public abstract class SharedUtilsLibraryCode {
       // is built.
       if (year >= 1601 && month != -1 && 1 <= dayOfMonth && dayOfMonth < 32 && hour >= 0 && hour < 24
             && minute >= 0 && minute < 60 && second >= 0 && second < 60) {
-         Calendar calendar = new GregorianCalendar(TimeZones.UTC);
+         Calendar calendar = new GregorianCalendar(okhttp3.internal.Util.UTC);
          // Non-lenient, so impossible dates such as 31 February make getTimeInMillis throw instead
          // of rolling over.
          calendar.setLenient(false);

@@ -34,7 +34,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
         ShortArrayBuilder builder = new ShortArrayBuilder();
         builder.buffer = s;
         builder.position = s.length;
-        builder.ensureCapacity(10);
+        builder.ensureCapacity$kotlinx_serialization_core(10);
         return builder;
     }
 
@@ -54,15 +54,15 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
         s.getClass();
         for (int index = 0; index < size; index++) {
             short r = s[index];
-            kotlinx.serialization.json.internal.d d = (kotlinx.serialization.json.internal.d) encoder;
+            kotlinx.serialization.json.internal.StreamingJsonEncoder d = (kotlinx.serialization.json.internal.StreamingJsonEncoder) encoder;
             PrimitiveArrayDescriptor descriptor = this.descriptor;
             descriptor.getClass();
-            d.s(descriptor, index);
-            d.h(r);
+            d.encodeElement(descriptor, index);
+            d.encodeShort(r);
         }
     }
 
-    public ShortArraySerializer(KotlinSerializer elementSerializer) {
+    public ShortArraySerializer(kotlinx.serialization.KSerializer elementSerializer) {
         super(elementSerializer);
     }
 }

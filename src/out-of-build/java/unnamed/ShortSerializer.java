@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.Encoder;
 
-public final class ShortSerializer implements KotlinSerializer {
+public final class ShortSerializer implements kotlinx.serialization.KSerializer {
     public static final ShortSerializer INSTANCE;
     public static final PrimitiveDescriptor2 DESCRIPTOR;
 
@@ -12,7 +13,7 @@ public final class ShortSerializer implements KotlinSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         return decoder.decodeShort();
     }
 

@@ -14,7 +14,7 @@ import java.util.Set;
 /**
  * The kind byte picks which owner's state is saved. Every branch returns a bundle.
  */
-public final class StateSaver implements StateProvider {
+public final class StateSaver implements androidx.savedstate.SavedStateRegistry.SavedStateProvider {
     public final byte kind;
     public final Object target;
 
@@ -47,9 +47,9 @@ public final class StateSaver implements StateProvider {
             }
             case 1:
             {
-                Map saved = ((SaveableRegistry) target).performSave();
+                Map saved = ((androidx.compose.runtime.saveable.SaveableStateRegistry) target).performSave();
                 // Starts as an empty bundle and then holds the saved map under a single key.
-                Bundle bundle = CloseHelper.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                Bundle bundle = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                 bundle.putParcelable("androidx.compose.ui.platform.DisposableSaveableStateRegistry", new ParcelableListMap(saved));
                 return bundle;
             }
@@ -76,7 +76,7 @@ public final class StateSaver implements StateProvider {
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.MapsKt.toMap((LinkedHashMap) handle.providers).entrySet()) {
                     String key = (String) entry.getKey();
-                    handle.set(((StateProvider) entry.getValue()).saveState(), key);
+                    handle.set(((androidx.savedstate.SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState(), key);
                 }
                 LinkedHashMap values = (LinkedHashMap) handle.values;
                 Pair[] pairs;
@@ -92,7 +92,7 @@ public final class StateSaver implements StateProvider {
                     }
                     pairs = (Pair[]) list.toArray(new Pair[0]);
                 }
-                return CloseHelper.bundleOf(Arrays.copyOf(pairs, pairs.length));
+                return androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length));
             }
         }
     }

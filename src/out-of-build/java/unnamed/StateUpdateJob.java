@@ -5,7 +5,7 @@ public final class StateUpdateJob extends SuspendLambda4
   public final AnimatableValue store;
   public final Object input;
 
-  public StateUpdateJob(AnimatableValue store, Object input, CoroutineContinuation continuation) {
+  public StateUpdateJob(AnimatableValue store, Object input, kotlin.coroutines.Continuation continuation) {
     super(1, continuation);
     this.store = store;
     this.input = input;
@@ -17,12 +17,12 @@ public final class StateUpdateJob extends SuspendLambda4
    */
   @Override
   public final Object invoke2(Object continuation) {
-    ((StateUpdateJob) create((CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    ((StateUpdateJob) create((kotlin.coroutines.Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     return UnitValue.INSTANCE;
   }
 
   @Override
-  public final CoroutineContinuation create(CoroutineContinuation continuation) {
+  public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
     return new StateUpdateJob(this.store, this.input, continuation);
   }
 

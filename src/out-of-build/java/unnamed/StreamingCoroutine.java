@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
  * Runs block against the vault driver. id 0 does so directly; id 1 does so inside a context token
  * for the vault's contextKey.
  */
-public final class StreamingCoroutine extends SuspendLambda4 implements n73 {
+public final class StreamingCoroutine extends SuspendLambda4 implements n73<Object, Object, Object> {
     public final byte id;
     public final Vault vault;
     public final ResourceProvider block;
@@ -27,14 +27,14 @@ public final class StreamingCoroutine extends SuspendLambda4 implements n73 {
             case 0:
                 // Every call builds a fresh instance with the same id and runs it. Both branches
                 // behave the same.
-                return ((StreamingCoroutine) create(continuation, scopeProvider)).invokeSuspend(unitValue);
+                return ((StreamingCoroutine) create(scopeProvider, continuation)).invokeSuspend(unitValue);
             default:
-                return ((StreamingCoroutine) create(continuation, scopeProvider)).invokeSuspend(unitValue);
+                return ((StreamingCoroutine) create(scopeProvider, continuation)).invokeSuspend(unitValue);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.id) {
             case 0:
                 return new StreamingCoroutine(this.vault, this.block, continuation, (byte) 0);

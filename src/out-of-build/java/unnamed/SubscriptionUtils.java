@@ -8,15 +8,15 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class SubscriptionUtils {
-    public static final OfferType DEFAULT_PERIOD;
+    public static final PlayOfferPeriod DEFAULT_PERIOD;
     /**
      * This order (one month, twelve months, lifetime) is the order filterByPeriod returns offers
      * in.
      */
-    public static final List ALL_PERIODS = ArrayBuilder.listOfArgs(new OfferType[]{OfferType.ONE_MONTH, OfferType.TWELVE_MONTHS, OfferType.LIFETIME});
+    public static final List ALL_PERIODS = ArrayBuilder.listOfArgs(new PlayOfferPeriod[]{PlayOfferPeriod.ONE_MONTH, PlayOfferPeriod.TWELVE_MONTHS, PlayOfferPeriod.LIFETIME});
 
     static {
-        OfferType offerType = OfferType.TWELVE_MONTHS;
+        PlayOfferPeriod offerType = PlayOfferPeriod.TWELVE_MONTHS;
         DEFAULT_PERIOD = offerType;
     }
 
@@ -33,9 +33,9 @@ public abstract class SubscriptionUtils {
             // The plain subscription id maps straight to SUBSCRIPTION without a lookup.
             if (!Objects2.equal(str, "psfpremium_subscription")) {
                 // The Play offer lookup is tried first, then the registry keyed by product id.
-                OfferType offerType = PlayOfferUtils.getOfferType(str);
+                PlayOfferPeriod offerType = PlayOfferUtils.getOfferType(str);
                 if (offerType == null) {
-                    offerType = (OfferType) OfferTypeRegistry.BY_PRODUCT_ID.get(str);
+                    offerType = (PlayOfferPeriod) OfferTypeRegistry.BY_PRODUCT_ID.get(str);
                 }
                 int mapped;
                 if (offerType == null) {
@@ -74,14 +74,14 @@ public abstract class SubscriptionUtils {
         ArrayList arrayList = filterByPeriod(list, z2);
         if (z) {
             for (Object obj : arrayList) {
-                if (((PlayOffer) obj).offerType == OfferType.LIFETIME) {
+                if (((PlayOffer) obj).offerType == PlayOfferPeriod.LIFETIME) {
                     return (PlayOffer) obj;
                 }
             }
             return null;
         }
         // The first period in this list with any offer wins, whatever the input order.
-        for (OfferType offerType : (List<OfferType>) ArrayBuilder.listOfArgs(new OfferType[]{OfferType.TWELVE_MONTHS, OfferType.ONE_MONTH, OfferType.LIFETIME})) {
+        for (PlayOfferPeriod offerType : (List<PlayOfferPeriod>) ArrayBuilder.listOfArgs(new PlayOfferPeriod[]{PlayOfferPeriod.TWELVE_MONTHS, PlayOfferPeriod.ONE_MONTH, PlayOfferPeriod.LIFETIME})) {
             Iterator it = arrayList.iterator();
             Object obj;
             while (true) {
@@ -107,7 +107,7 @@ public abstract class SubscriptionUtils {
         ArrayList arrayList = new ArrayList();
         // With z false, the first offer of each period is kept, so the result holds at most one
         // offer per period.
-        for (OfferType offerType : (List<OfferType>) ALL_PERIODS) {
+        for (PlayOfferPeriod offerType : (List<PlayOfferPeriod>) ALL_PERIODS) {
             Iterator it = list.iterator();
             Object obj;
             while (true) {
@@ -141,7 +141,7 @@ public abstract class SubscriptionUtils {
                 for (String str : iterable) {
                     // A null id throws NullPointerException.
                     str.getClass();
-                    if ((OfferType) OfferTypeRegistry.BY_PRODUCT_ID.get(str) == OfferType.LIFETIME) {
+                    if ((PlayOfferPeriod) OfferTypeRegistry.BY_PRODUCT_ID.get(str) == PlayOfferPeriod.LIFETIME) {
                         return true;
                     }
                 }

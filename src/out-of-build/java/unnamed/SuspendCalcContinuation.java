@@ -15,8 +15,8 @@ public final class SuspendCalcContinuation extends Continuation3 {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.suspendCalc(null, 0, 0L, this);
-      // COROUTINE_SUSPENDED passes through unchanged; any other outcome is wrapped in BoxedResult,
+      // COROUTINE_SUSPENDED passes through unchanged; any other outcome is wrapped in a kotlin.Result box,
       // so callers can tell the two apart.
-      return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : new BoxedResult(outcome);
+      return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : ResultBox.box(outcome);
    }
 }

@@ -7,7 +7,7 @@ public final class SuspendCallContinuation extends ContinuationBase {
     public final SyncController owner;
     public Object result;
 
-    public SuspendCallContinuation(SyncController syncController, CoroutineContinuation continuation) {
+    public SuspendCallContinuation(SyncController syncController, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = syncController;
     }

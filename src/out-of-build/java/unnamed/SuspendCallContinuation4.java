@@ -6,7 +6,7 @@ public final class SuspendCallContinuation4 extends ContinuationBase {
     public Object result;
     public int label;
 
-    public SuspendCallContinuation4(SuspendingProcessor processor, CoroutineContinuation continuation) {
+    public SuspendCallContinuation4(SuspendingProcessor processor, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = processor;
     }

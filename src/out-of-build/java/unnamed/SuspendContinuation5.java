@@ -4,7 +4,7 @@ public final class SuspendContinuation5 extends ContinuationBase {
     public Object result;
     public int label;
 
-    public SuspendContinuation5(CoroutineContinuation continuation) {
+    public SuspendContinuation5(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -24,7 +24,7 @@ public final class SuspendInvoker extends SuspendContinuation {
                 ResultUtils.throwOnFailure(obj);
                 Function2 function2 = this.function;
                 // The function must take two arguments: the completion and this continuation.
-                ResultUtils.checkFunctionArity(2, function2);
+                kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
                 return function2.invoke(this.completion, this);
             case 1:
                 this.label = (byte) 2;

@@ -25,7 +25,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda4 implements Functio
     public final byte kind;
     public final Object payload;
 
-    public SuspendLambdaSwitch(byte k, CoroutineContinuation cont, Object arg) {
+    public SuspendLambdaSwitch(byte k, kotlin.coroutines.Continuation cont, Object arg) {
         super(2, cont);
         this.kind = k;
         this.payload = arg;
@@ -38,25 +38,25 @@ public final class SuspendLambdaSwitch extends SuspendLambda4 implements Functio
      */
     @Override public final Object invoke(Object p1, Object p2) {
         switch (kind) {
-            case 0: return ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE);
-            case 1: return ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE);
-            case 2: ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
-            case 3: ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
-            case 4: return ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE);
-            case 5: ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
-            case 6: ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
-            case 7: ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
-            case 8: return ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE);
-            case 9: ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
-            case 10: ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
-            case 11: ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
-            case 12: return ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE);
-            case 13: ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
-            case 14: return ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE);
-            case 15: ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
-            case 16: ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
-            case 17: ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
-            default: return ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE);
+            case 0: return ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE);
+            case 1: return ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE);
+            case 2: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
+            case 3: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
+            case 4: return ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE);
+            case 5: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
+            case 6: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
+            case 7: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
+            case 8: return ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE);
+            case 9: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
+            case 10: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
+            case 11: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
+            case 12: return ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE);
+            case 13: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
+            case 14: return ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE);
+            case 15: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
+            case 16: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
+            case 17: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
+            default: return ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE);
         }
     }
 
@@ -281,11 +281,11 @@ public final class SuspendLambdaSwitch extends SuspendLambda4 implements Functio
                 if (picker.loaded) return Unit2.INSTANCE;
                 picker.loaded = true;
                 AppLogger.launch(ViewModelScopes.scopeOf(picker), null, null,
-                        new ClearCacheTask(picker, (CoroutineContinuation) null, (byte) 0), 3);
+                        new ClearCacheTask(picker, (kotlin.coroutines.Continuation) null, (byte) 0), 3);
                 AppLogger.launch(ViewModelScopes.scopeOf(picker), null, null,
-                        new ClearCacheTask(picker, (CoroutineContinuation) null, (byte) 1), 3);
+                        new ClearCacheTask(picker, (kotlin.coroutines.Continuation) null, (byte) 1), 3);
                 AppLogger.launch(ViewModelScopes.scopeOf(picker), null, null,
-                        new SuspendLambda2((byte) 20, (CoroutineContinuation) null, picker), 3);
+                        new SuspendLambda2((byte) 20, (kotlin.coroutines.Continuation) null, picker), 3);
                 return Unit2.INSTANCE;
             }
             default:
@@ -306,7 +306,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda4 implements Functio
     /**
      * arg is ignored. Every copy reuses the kind and payload captured at construction.
      */
-    @Override public final CoroutineContinuation create(CoroutineContinuation cont, Object arg) {
+    @Override public final kotlin.coroutines.Continuation create(Object arg, kotlin.coroutines.Continuation cont) {
         return new SuspendLambdaSwitch(kind, cont, payload);
     }
 }

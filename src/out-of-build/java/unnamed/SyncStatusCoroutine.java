@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * then clears that state. Both mode values run identical steps; mode only decides which byte the
  * copy made by create carries.
  */
-public final class SyncStatusCoroutine extends SuspendLambda4 implements n73 {
+public final class SyncStatusCoroutine extends SuspendLambda4 implements n73<Object, Object, Object> {
 
     public final byte mode;
     public final VaultLoginModel syncState;
@@ -37,16 +37,16 @@ public final class SyncStatusCoroutine extends SuspendLambda4 implements n73 {
         Continuation continuation = (Continuation) obj1;
         switch (b) {
             case 0:
-                ((SyncStatusCoroutine) create(continuation, scopeProvider)).invokeSuspend(unitValue);
+                ((SyncStatusCoroutine) create(scopeProvider, continuation)).invokeSuspend(unitValue);
                 return unitValue;
             default:
-                ((SyncStatusCoroutine) create(continuation, scopeProvider)).invokeSuspend(unitValue);
+                ((SyncStatusCoroutine) create(scopeProvider, continuation)).invokeSuspend(unitValue);
                 return unitValue;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 return new SyncStatusCoroutine(this.syncState, this.scope, this.callback, this.text, this.prefix, continuation, (byte) 0);

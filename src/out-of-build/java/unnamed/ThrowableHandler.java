@@ -8,11 +8,11 @@ public class ThrowableHandler extends AsyncTask {
     }
 
     /**
-     * Every error goes to handleUncaught, and returning true reports it handled.
+     * Every error goes to handleCoroutineException, and returning true reports it handled.
      */
     @Override // unnamed.AsyncTask
-    public final boolean onError(java.lang.Throwable th) {
-        DatabaseUtils.handleUncaught(this.context, th);
+    public final boolean handleJobException(java.lang.Throwable th) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(this.context, th);
         return true;
     }
 }

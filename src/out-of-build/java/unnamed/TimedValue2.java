@@ -21,7 +21,7 @@ public final class TimedValue2 {
       StringBuilder builder = new StringBuilder("TimedValue(value=");
       builder.append(this.value);
       builder.append(", duration=");
-      builder.append(DurationFormat.format(this.duration));
+      builder.append(Duration.format(this.duration));
       builder.append(')');
       return builder.toString();
    }

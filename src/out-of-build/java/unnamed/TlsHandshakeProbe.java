@@ -15,7 +15,7 @@ import javax.net.ssl.TrustManager;
  * Coroutine body chosen by mode. Mode 0 runs om7.b on the URL and yields null on failure. Mode 1
  * opens a TLS connection to an https URL and returns what the trust manager captured.
  */
-public final class TlsHandshakeProbe extends k78 implements n73 {
+public final class TlsHandshakeProbe extends k78 implements n73<Object, Object, Object> {
     public Object receiver;
     public final byte mode;
     public final String url;

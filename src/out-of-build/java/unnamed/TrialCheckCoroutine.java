@@ -7,7 +7,7 @@ import kotlin.reflect.KProperty;
  * Two coroutine bodies selected by kind. Kind 0 may show the rating prompt. Any other kind sets
  * suppressed on the owner, which makes every later kind-0 run do nothing.
  */
-public final class TrialCheckCoroutine extends SuspendLambda4 implements n73 {
+public final class TrialCheckCoroutine extends k78 implements n73<Object, Object, Object> {
     public final byte kind;
     public final RatingPromptController owner;
 
@@ -40,7 +40,7 @@ public final class TrialCheckCoroutine extends SuspendLambda4 implements n73 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object z(Object obj) {
         switch (this.kind) {
             case 0:
                 ResultUtils.Y(obj);

@@ -1,20 +1,21 @@
 package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class UByteSerializer implements KSerializerLike {
     public static final UByteSerializer INSTANCE = new UByteSerializer();
-    public static final SerialDescriptor UBYTE_DESCRIPTOR = RequireKt.inlineDescriptor(ByteSerializer.INSTANCE, "kotlin.UByte");
+    public static final SerialDescriptor UBYTE_DESCRIPTOR = kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor("kotlin.UByte", kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.ByteCompanionObject.INSTANCE));
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return new UByteValue(decoder.decodeInline(UBYTE_DESCRIPTOR).decodeByte());
+        return UnsignedBoxes.boxUByte(decoder.decodeInline(UBYTE_DESCRIPTOR).decodeByte());
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        byte value = ((UByteValue) obj).data;
-        encoder.encodeInlineElement(UBYTE_DESCRIPTOR).encodeByte(value);
+        byte value = UnsignedBoxes.unboxUByte(obj);
+        encoder.encodeInline(UBYTE_DESCRIPTOR).encodeByte(value);
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class UIntArray implements Collection, IteratorMarker {
 
     @Override
     public boolean contains(Object obj) {
-        if (obj instanceof ParsedNumber) {
-            return SetUtils.contains(this.storage, ((ParsedNumber) obj).value);
+        if (obj instanceof kotlin.UInt) {
+            return kotlin.collections.ArraysKt.contains(this.storage, UnsignedBoxes.unboxUInt(obj));
         }
         return false;
     }
@@ -47,8 +47,8 @@ public final class UIntArray implements Collection, IteratorMarker {
             return true;
         }
         for (Object obj : iterable) {
-            if (obj instanceof ParsedNumber) {
-                if (SetUtils.contains(this.storage, ((ParsedNumber) obj).value)) {
+            if (obj instanceof kotlin.UInt) {
+                if (kotlin.collections.ArraysKt.contains(this.storage, UnsignedBoxes.unboxUInt(obj))) {
                     continue;
                 }
             }

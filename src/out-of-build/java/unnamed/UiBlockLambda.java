@@ -317,7 +317,7 @@ public final class UiBlockLambda implements n73 {
                 EventArgs offer = (EventArgs) element;
                 String price = offer.price;
                 h24 priceInfo = offer.priceInfo;
-                OfferType period = offer.period;
+                PlayOfferPeriod period = offer.period;
                 // An offer without a price still gets a row and shows an em dash in its place.
                 if (price == null) {
                     price = "\u2014";
@@ -410,7 +410,7 @@ public final class UiBlockLambda implements n73 {
                                         long offerAmount = amount;
                                         if (monthlyOffer != null) {
                                             EventArgs monthly;
-                                            if (monthlyOffer.period == OfferType.ONE_MONTH) {
+                                            if (monthlyOffer.period == PlayOfferPeriod.ONE_MONTH) {
                                                 monthly = monthlyOffer;
                                             } else {
                                                 monthly = null;

@@ -14,7 +14,7 @@ public final class ViewImageLoader implements Function0 {
     public final Context context;
     public final androidx.compose.material3.SnackbarHostState shape;
     public final StateHolder state;
-    public final ActivityLauncher imageUri;
+    public final androidx.activity.result.ActivityResultLauncher imageUri;
     public final ViewImageViewModel viewModel;
     public final StateHolder onResult;
     public final ProviderInfo imageSource;
@@ -39,7 +39,7 @@ public final class ViewImageLoader implements Function0 {
      * The parameter order differs from the field order, and several parameters share a type.
      * Callers must pass values exactly in this order.
      */
-    public ViewImageLoader(ViewImageViewModel viewImageViewModel, Context context, StateHolder stateHolder, ProviderInfo providerInfo, ActivityLauncher ActivityLauncher, String str, CoroutineScope coroutineScope, androidx.compose.material3.SnackbarHostState xVar, String str2, String str3, StateHolder stateHolder2) {
+    public ViewImageLoader(ViewImageViewModel viewImageViewModel, Context context, StateHolder stateHolder, ProviderInfo providerInfo, androidx.activity.result.ActivityResultLauncher ActivityLauncher, String str, CoroutineScope coroutineScope, androidx.compose.material3.SnackbarHostState xVar, String str2, String str3, StateHolder stateHolder2) {
         this.viewModel = viewImageViewModel;
         this.context = context;
         this.state = stateHolder;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.core.graphics.Insets;
 
 import android.view.WindowInsets;
 
@@ -8,14 +9,14 @@ public class WindowInsetsCompatBuilder extends WindowInsetsBuilderBase {
     public final WindowInsets.Builder builder;
 
     public WindowInsetsCompatBuilder() {
-        builder = RenderHelpers.newBuilder();
+        builder = new WindowInsets.Builder();
     }
 
     public WindowInsetsCompatBuilder(WindowInsetsCompat source) {
         super(source);
         WindowInsets insets = source.toWindowInsets();
         // A source without platform insets starts from an empty builder.
-        builder = insets != null ? WindowInsetsHelper.newBuilder(insets) : RenderHelpers.newBuilder();
+        builder = insets != null ? new WindowInsets.Builder(insets) : new WindowInsets.Builder();
     }
 
     @Override
@@ -23,8 +24,8 @@ public class WindowInsetsCompatBuilder extends WindowInsetsBuilderBase {
         // Order: applyInsetTypes, platform build, then overridden insets set, root insets cleared,
         // and both bounds copied from this builder.
         applyInsetTypes();
-        WindowInsetsCompat result = WindowInsetsCompat.toWindowInsetsCompat(RenderHelpers.build(builder), null);
-        Insets2[] types = this.insetTypes;
+        WindowInsetsCompat result = WindowInsetsCompat.toWindowInsetsCompat(builder.build(), null);
+        Insets[] types = this.insetTypes;
         WindowInsetsImpl impl = result.impl;
         impl.setOverriddenInsets(types);
         impl.setRootInsets(null);
@@ -37,27 +38,27 @@ public class WindowInsetsCompatBuilder extends WindowInsetsBuilderBase {
      * Each setter converts to platform insets and writes straight into the platform builder.
      */
     @Override
-    public void setSystemWindowInsets(Insets2 insets) {
-        WindowInsetsHelper.setSystemWindowInsets(builder, insets.toPlatformInsets());
+    public void setSystemWindowInsets(Insets insets) {
+        builder.setSystemWindowInsets(insets.toPlatformInsets());
     }
 
     @Override
-    public void setSystemGestureInsets(Insets2 insets) {
-        WindowInsetsHelper.setSystemGestureInsets(builder, insets.toPlatformInsets());
+    public void setSystemGestureInsets(Insets insets) {
+        builder.setSystemGestureInsets(insets.toPlatformInsets());
     }
 
     @Override
-    public void setMandatorySystemGestureInsets(Insets2 insets) {
-        WindowInsetsHelper.setMandatorySystemGestureInsets(builder, insets.toPlatformInsets());
+    public void setMandatorySystemGestureInsets(Insets insets) {
+        builder.setMandatorySystemGestureInsets(insets.toPlatformInsets());
     }
 
     @Override
-    public void setTappableElementInsets(Insets2 insets) {
-        WindowInsetsHelper.setTappableElementInsets(builder, insets.toPlatformInsets());
+    public void setTappableElementInsets(Insets insets) {
+        builder.setTappableElementInsets(insets.toPlatformInsets());
     }
 
     @Override
-    public void setStableInsets(Insets2 insets) {
-        WindowInsetsHelper.setStableInsets(builder, insets.toPlatformInsets());
+    public void setStableInsets(Insets insets) {
+        builder.setStableInsets(insets.toPlatformInsets());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.core.graphics.Insets;
 
 import android.view.View;
 import android.view.WindowInsets;
@@ -9,7 +10,7 @@ public class WindowInsetsImplApi30 extends WindowInsetsImplBase {
    * Shared instance built from the platform's consumed insets, with no view attached.
    */
   public static final WindowInsetsCompat EMPTY_COMPAT_INSETS =
-      WindowInsetsCompat.toWindowInsetsCompat(InsetsApi30.consumed(), null);
+      WindowInsetsCompat.toWindowInsetsCompat(WindowInsets.CONSUMED, null);
 
   public WindowInsetsImplApi30(WindowInsetsCompat compat, WindowInsets platformInsets) {
     super(compat, platformInsets);
@@ -26,16 +27,16 @@ public class WindowInsetsImplApi30 extends WindowInsetsImplBase {
   public Insets getInsets(final int typeMask) {
     // The compat mask becomes a platform type set for the query, and the platform result becomes
     // compat Insets again.
-    return Insets.toCompatInsets(InsetsApi30.getInsets(platformInsets, WindowInsetsTypes.typeOf(typeMask)));
+    return Insets.toCompatInsets(platformInsets.getInsets(WindowInsetsTypes.typeOf(typeMask)));
   }
 
   @Override
   public Insets getInsetsIgnoringVisibility(final int typeMask) {
-    return Insets.toCompatInsets(InsetsApi30.getInsetsIgnoringVisibility(platformInsets, WindowInsetsTypes.typeOf(typeMask)));
+    return Insets.toCompatInsets(platformInsets.getInsetsIgnoringVisibility(WindowInsetsTypes.typeOf(typeMask)));
   }
 
   @Override
   public boolean isVisible(final int typeMask) {
-    return InsetsApi30.isVisible(platformInsets, WindowInsetsTypes.typeOf(typeMask));
+    return platformInsets.isVisible(WindowInsetsTypes.typeOf(typeMask));
   }
 }

@@ -1,22 +1,23 @@
 package unnamed;
 
 import android.graphics.Rect;
+import androidx.window.core.Bounds;
 
 /**
  * Immutable pair of window bounds and a density.
  */
 public final class WindowMetrics {
-    public final WindowBounds bounds;
+    public final Bounds bounds;
     public final float density;
 
     /**
-     * Wraps the Rect in a WindowBounds before storing it.
+     * Wraps the Rect in a Bounds before storing it.
      */
     public WindowMetrics(Rect bounds, float density) {
-        this(new WindowBounds(bounds), density);
+        this(new Bounds(bounds), density);
     }
 
-    public WindowMetrics(WindowBounds bounds, float density) {
+    public WindowMetrics(Bounds bounds, float density) {
         super();
         this.bounds = bounds;
         this.density = density;

@@ -16,7 +16,7 @@ public final class WindowMetricsCalculator implements MetricsCalculator, AdFacto
         // Touching INSTANCE makes sure ConfigHolder is initialized before the bounds are read.
         ConfigHolder.INSTANCE.getClass();
         Rect rect = SecondaryValue.getInstance().getWindowBounds(activity);
-        RectBounds rectBounds = new RectBounds(rect);
+        androidx.window.core.Bounds rectBounds = new androidx.window.core.Bounds(rect);
         // Density comes from the calculator passed in, not from this instance.
         float density = metricsCalculator.getDensity2(activity);
         return new WindowMetrics(rectBounds, density);

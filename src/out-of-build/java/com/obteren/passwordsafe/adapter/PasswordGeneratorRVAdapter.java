@@ -44,13 +44,13 @@ public final class PasswordGeneratorRVAdapter extends RecyclerView.Adapter {
             ((ClipboardManager) context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("", password));
             View contentView = ((Activity) context).findViewById(R.id.clContent);
             if (contentView != null) {
-                Snackbar snackbar = Snackbar.a(contentView, R.string.PasswordGenerator_Copied);
-                TextView textView = (TextView) snackbar.a().findViewById(R.id.snackbar_text);
+                Snackbar snackbar = Snackbar.make(contentView, R.string.PasswordGenerator_Copied, Snackbar.LENGTH_SHORT);
+                TextView textView = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
                 if (textView != null) {
                     // -1 is opaque white as an ARGB int.
                     textView.setTextColor(-1);
                 }
-                snackbar.b();
+                snackbar.show();
             }
         } catch (Exception e) {
             Prefs.INSTANCE.logError();

@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function4;
 import unnamed.SizeModifiers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewState;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.hj2;
 
 /**
@@ -84,7 +84,7 @@ public final class MainNavigationContent implements Function4 {
 
    @Override
    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-      ViewState scope = (ViewState)scopeArg;
+      AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
       Callbacks entry = (Callbacks)entryArg;
       Composer composer = (Composer)composerArg;
       ComposeHelpers.checkArguments((Integer)changedArg, scope, entry);

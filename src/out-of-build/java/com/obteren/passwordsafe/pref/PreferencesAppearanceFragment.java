@@ -31,8 +31,8 @@ public final class PreferencesAppearanceFragment extends PreferenceFragmentCompa
    public HashMap cache;
 
    @Override
-   public void a(Bundle savedInstanceState, String rootKey) {
-      this.a(R.xml.preferences_appearance, rootKey);
+   public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+      this.setPreferencesFromResource(R.xml.preferences_appearance, rootKey);
    }
 
    public void clearCache() {
@@ -48,16 +48,16 @@ public final class PreferencesAppearanceFragment extends PreferenceFragmentCompa
       if (kw.a((Object)key, (Object)"shownotificationicon")) {
          // Reads the stored setting rather than the value passed in, and shows or hides the
          // notification icon to match.
-         if (!DebugConfig.storageHelper.isNotificationIconEnabled(this.j())) {
-            NotificationIcons.INSTANCE.hide(this.j());
+         if (!DebugConfig.storageHelper.isNotificationIconEnabled(this.getActivity())) {
+            NotificationIcons.INSTANCE.hide(this.getActivity());
          } else {
-            NotificationIcons.INSTANCE.show(this.j());
+            NotificationIcons.INSTANCE.show(this.getActivity());
          }
       } else if (kw.a((Object)key, (Object)"showcategories") || kw.a((Object)key, (Object)"splitscreen")) {
          // Category and split-screen changes affect how entries are laid out. Listeners are told
          // first, then the theme and the views are refreshed.
          AppDataHolder.INSTANCE.getNotifier().notifyEntryChanged((PasswordEntry)null);
-         FragmentActivity activity = this.j();
+         FragmentActivity activity = this.getActivity();
          BasePreferenceActivity settingsActivity = (BasePreferenceActivity)(!(activity instanceof BasePreferenceActivity) ? null : activity);
          if (settingsActivity != null) {
             // Skipped when the host is not a BasePreferenceActivity. The same check is repeated
@@ -68,7 +68,7 @@ public final class PreferencesAppearanceFragment extends PreferenceFragmentCompa
          // The theme is refreshed before refreshViews, so the views are redrawn against the
          // refreshed theme.
          ThemeManager.INSTANCE.getCurrent().refresh();
-         activity = this.j();
+         activity = this.getActivity();
          settingsActivity = (BasePreferenceActivity)(!(activity instanceof BasePreferenceActivity) ? null : activity);
          if (settingsActivity != null) {
             settingsActivity.refreshViews();
@@ -86,60 +86,60 @@ public final class PreferencesAppearanceFragment extends PreferenceFragmentCompa
    }
 
    /**
-    * Registration here must stay paired with the unregister in e0.
+    * Registration here must stay paired with the unregister in onStop.
     */
    @Override
-   public void d0() {
-      super.d0();
-      Preference preferenceScreen = this.w0();
-      preferenceScreen.o().registerOnSharedPreferenceChangeListener((SharedPreferences.OnSharedPreferenceChangeListener)this);
+   public void onStart() {
+      super.onStart();
+      Preference preferenceScreen = this.getPreferenceScreen();
+      preferenceScreen.getSharedPreferences().registerOnSharedPreferenceChangeListener((SharedPreferences.OnSharedPreferenceChangeListener)this);
    }
 
    @Override
-   public void e0() {
-      super.e0();
-      Preference preferenceScreen = this.w0();
-      preferenceScreen.o().unregisterOnSharedPreferenceChangeListener((SharedPreferences.OnSharedPreferenceChangeListener)this);
+   public void onStop() {
+      super.onStop();
+      Preference preferenceScreen = this.getPreferenceScreen();
+      preferenceScreen.getSharedPreferences().unregisterOnSharedPreferenceChangeListener((SharedPreferences.OnSharedPreferenceChangeListener)this);
    }
 
    @Override
-   public void Z() {
-      super.Z();
+   public void onDestroyView() {
+      super.onDestroyView();
       this.clearCache();
    }
 
    @Override
-   public void c0() {
-      super.c0();
+   public void onResume() {
+      super.onResume();
       this.updatePreferenceSummaries();
    }
 
    /**
-    * Called from c0 and after every preference change, so the click listeners are attached again
+    * Called from onResume and after every preference change, so the click listeners are attached again
     * on each call. Each one opens its selection screen only when the host is
     * PreferencesOverviewActivity.
     */
    public final void updatePreferenceSummaries() {
-      Preference appearanceType = this.a("theme_appearance_type");
+      Preference appearanceType = this.findPreference("theme_appearance_type");
       if (appearanceType != null) {
-         appearanceType.a((CharSequence)AppearanceSummaries.INSTANCE.getAppearanceTypeSummary(this.j()));
+         appearanceType.setSummary((CharSequence)AppearanceSummaries.INSTANCE.getAppearanceTypeSummary(this.getActivity()));
       }
 
-      Preference darkLight = this.a("theme_darklight");
+      Preference darkLight = this.findPreference("theme_darklight");
       if (darkLight != null) {
-         darkLight.a((CharSequence)AppearanceSummaries.INSTANCE.getDarkLightSummary(this.j()));
+         darkLight.setSummary((CharSequence)AppearanceSummaries.INSTANCE.getDarkLightSummary(this.getActivity()));
       }
 
       if (darkLight != null) {
-         darkLight.a((Preference.d)(new Preference.d() {
+         darkLight.setOnPreferenceClickListener((Preference.OnPreferenceClickListener)(new Preference.OnPreferenceClickListener() {
             @Override
-            public final boolean a(Preference preference) {
+            public final boolean onPreferenceClick(Preference preference) {
                // Under any other host the cast gives null, and the tap is consumed without
                // navigating.
-               FragmentActivity activity = j();
+               FragmentActivity activity = getActivity();
                PreferencesOverviewActivity overviewActivity = (PreferencesOverviewActivity)(!(activity instanceof PreferencesOverviewActivity) ? null : (PreferencesOverviewActivity)activity);
                if (overviewActivity != null) {
-                  BasePreferenceActivity.showFragment$default(overviewActivity, new ThemeSelectionFragment(), (String)null, 2, (Object)null);
+                  overviewActivity.showFragment(new ThemeSelectionFragment(), null);
                }
 
                return true;
@@ -147,19 +147,19 @@ public final class PreferencesAppearanceFragment extends PreferenceFragmentCompa
          }));
       }
 
-      Preference masquerade = this.a("password_masquerade");
+      Preference masquerade = this.findPreference("password_masquerade");
       if (masquerade != null) {
-         masquerade.a((CharSequence)AppearanceSummaries.INSTANCE.getMasqueradeSummary(this.j()));
+         masquerade.setSummary((CharSequence)AppearanceSummaries.INSTANCE.getMasqueradeSummary(this.getActivity()));
       }
 
       if (masquerade != null) {
-         masquerade.a((Preference.d)(new Preference.d() {
+         masquerade.setOnPreferenceClickListener((Preference.OnPreferenceClickListener)(new Preference.OnPreferenceClickListener() {
             @Override
-            public final boolean a(Preference preference) {
-               FragmentActivity activity = j();
+            public final boolean onPreferenceClick(Preference preference) {
+               FragmentActivity activity = getActivity();
                PreferencesOverviewActivity overviewActivity = (PreferencesOverviewActivity)(!(activity instanceof PreferencesOverviewActivity) ? null : (PreferencesOverviewActivity)activity);
                if (overviewActivity != null) {
-                  BasePreferenceActivity.showFragment$default(overviewActivity, new PasswordMasqueradeSelectionFragment(), (String)null, 2, (Object)null);
+                  overviewActivity.showFragment(new PasswordMasqueradeSelectionFragment(), null);
                }
 
                return true;
@@ -167,19 +167,19 @@ public final class PreferencesAppearanceFragment extends PreferenceFragmentCompa
          }));
       }
 
-      Preference font = this.a("password_font");
+      Preference font = this.findPreference("password_font");
       if (font != null) {
-         font.a((CharSequence)AppearanceSummaries.INSTANCE.getFontSummary(this.j()));
+         font.setSummary((CharSequence)AppearanceSummaries.INSTANCE.getFontSummary(this.getActivity()));
       }
 
       if (font != null) {
-         font.a((Preference.d)(new Preference.d() {
+         font.setOnPreferenceClickListener((Preference.OnPreferenceClickListener)(new Preference.OnPreferenceClickListener() {
             @Override
-            public final boolean a(Preference preference) {
-               FragmentActivity activity = j();
+            public final boolean onPreferenceClick(Preference preference) {
+               FragmentActivity activity = getActivity();
                PreferencesOverviewActivity overviewActivity = (PreferencesOverviewActivity)(!(activity instanceof PreferencesOverviewActivity) ? null : (PreferencesOverviewActivity)activity);
                if (overviewActivity != null) {
-                  BasePreferenceActivity.showFragment$default(overviewActivity, new PasswordFontSelectionFragment(), (String)null, 2, (Object)null);
+                  overviewActivity.showFragment(new PasswordFontSelectionFragment(), null);
                }
 
                return true;

@@ -26,27 +26,27 @@ public final class PreferencesOverviewFragment  extends PreferenceFragmentCompat
    }
 
    @Override
-   public void Z() {
-      super.Z();
+   public void onDestroyView() {
+      super.onDestroyView();
       this.clearViewCache();
    }
 
    @Override
    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
-      this.a(R.xml.preferences_overview, rootKey);
-      Preference preference = this.a("appearance");
+      this.setPreferencesFromResource(R.xml.preferences_overview, rootKey);
+      Preference preference = this.findPreference("appearance");
       if (preference != null) {
-         preference.a(new Preference.d() {
+         preference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
             @Override
-            public final boolean a(Preference it) {
-               FragmentActivity activity = PreferencesOverviewFragment.this.j();
+            public final boolean onPreferenceClick(Preference it) {
+               FragmentActivity activity = PreferencesOverviewFragment.this.getActivity();
                // Outside PreferencesOverviewActivity, or with no activity, the click does nothing
                // and still returns true.
                Object candidate = !(activity instanceof PreferencesOverviewActivity) ? null : activity;
                PreferencesOverviewActivity overviewActivity = (PreferencesOverviewActivity)candidate;
                if (overviewActivity != null) {
                   // A new fragment instance is created on every click.
-                  BasePreferenceActivity.showFragment$default(overviewActivity, new PreferencesAppearanceFragment(), null, 2, null);
+                  overviewActivity.showFragment(new PreferencesAppearanceFragment(), null);
                }
 
                return true;
@@ -54,16 +54,16 @@ public final class PreferencesOverviewFragment  extends PreferenceFragmentCompat
          });
       }
 
-      preference = this.a("security");
+      preference = this.findPreference("security");
       if (preference != null) {
-         preference.a(new Preference.d() {
+         preference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
             @Override
-            public final boolean a(Preference it) {
-               FragmentActivity activity = PreferencesOverviewFragment.this.j();
+            public final boolean onPreferenceClick(Preference it) {
+               FragmentActivity activity = PreferencesOverviewFragment.this.getActivity();
                Object candidate = !(activity instanceof PreferencesOverviewActivity) ? null : activity;
                PreferencesOverviewActivity overviewActivity = (PreferencesOverviewActivity)candidate;
                if (overviewActivity != null) {
-                  BasePreferenceActivity.showFragment$default(overviewActivity, new SecurityFragment(), null, 2, null);
+                  overviewActivity.showFragment(new SecurityFragment(), null);
                }
 
                return true;

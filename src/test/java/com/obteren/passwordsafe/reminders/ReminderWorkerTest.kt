@@ -1,6 +1,7 @@
 package com.obteren.passwordsafe.reminders
 
 import android.app.Application
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import androidx.work.Data
@@ -27,8 +28,7 @@ import java.util.UUID
 
 /**
  * The expiry-reminder worker on the primary vault's schedule (SharedPreferences "reminder_schedule", as the worker
- * reads it): a reminder not yet due posts nothing; a due one reaches the notification's texts, whose builder
- * (ReminderTexts.load) the first commit does not hold.
+ * reads it): a reminder not yet due posts nothing; a due one posts the notification with ReminderTexts' texts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed"])
@@ -54,9 +54,14 @@ class ReminderWorkerTest {
         assertEquals(0, notifications.allNotifications.size)
         assertNull(app.getSharedPreferences("reminder_schedule", Context.MODE_PRIVATE).getString("posted.primary", null))
 
-        val due = runWorker("2000-01-01").exceptionOrNull()
-        assertEquals("ReminderTexts.load: not in the first commit", due?.message)
+        // A due reminder of one entry, whose day has passed: the entry's name with the expired wording; the lock
+        // screen's version counts the entries without naming them.
+        assertEquals(ListenableWorker.Result.success(), runWorker("2000-01-01").getOrThrow())
         assertNotNull(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("passwordsafe_reminders"))
-        assertEquals(0, notifications.allNotifications.size)
+        val posted = notifications.getNotification("primary", 1003)
+        assertEquals("Reminders notification expired", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("Mail", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals("Reminders attention title", posted.publicVersion.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals("2000-01-01", app.getSharedPreferences("reminder_schedule", Context.MODE_PRIVATE).getString("posted.primary", null))
     }
 }

@@ -45,9 +45,9 @@ import unnamed.VaultOpener
 /**
  * Job 30 from the start: an entry whose expiry date has passed, with the reminder schedule ReminderWorker reads for
  * it; after the login the reminders route (Variant2 kind 2: RemindersScreen over ComposeContent2 kind 2) replaces the
- * main list and shows the entry. The worker's notification (its texts, ReminderTexts.load) and the navigation options
- * its intent leads to (SettingsAction 29) are not in the first commit, so the test navigates the program's own
- * main-graph NavController to "reminders" (as StatisticsRouteTest does).
+ * main list and shows the entry. The navigation options the worker's notification intent leads to (SettingsAction 29)
+ * are not in the first commit, so the test navigates the program's own main-graph NavController to "reminders" (as
+ * StatisticsRouteTest does).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])

@@ -46,26 +46,26 @@ public final class NotesDataFragment extends Fragment {
 
     /**
      * Handle returned by the last loadNotes subscription. It is null until then, and null again
-     * after X().
+     * after onDestroy().
      */
     public ps disposable;
 
     @Override
-    public void X() {
+    public void onDestroy() {
         // Null-checked because loadNotes may never have run, or may have run without a Context.
         if (disposable != null) {
             disposable.a();
         }
         disposable = null;
 
-        super.X();
+        super.onDestroy();
     }
 
     @Override
     public void onDestroyView() {
         // Detach the adapter from the list
         RecyclerView noteList = (RecyclerView) _$_findCachedViewById(ViewIds.notesList);
-        // Detaching leaves the adapter with a null adapter slot on the next view, so c0 and
+        // Detaching leaves the adapter with a null adapter slot on the next view, so onResume and
         // setupRecyclerView reattach it there.
         if (noteList != null) {
             noteList.setAdapter(null);
@@ -157,8 +157,8 @@ public final class NotesDataFragment extends Fragment {
     }
 
     @Override
-    public void c0() {
-        super.c0();
+    public void onResume() {
+        super.onResume();
 
         RecyclerView noteList = (RecyclerView) _$_findCachedViewById(ViewIds.notesList);
         // Runs only when this view has no adapter yet: on first creation, or after onDestroyView

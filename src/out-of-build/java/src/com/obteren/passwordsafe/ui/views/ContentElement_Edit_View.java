@@ -169,14 +169,14 @@ public class ContentElement_Edit_View extends LinearLayout implements TextWatche
                 drawer = ((Activity) view.getContext()).findViewById(R.id.clEditLayout);
 
             if (drawer != null) {
-                Snackbar snackbar = Snackbar.a(drawer,
-                        R.string.PasswordEntry_Cant_Use_Duplicate_NonPro);
-                TextView snackbarView = (TextView) snackbar.a().findViewById(R.id.snackbar_text);
+                Snackbar snackbar = Snackbar.make(drawer,
+                        R.string.PasswordEntry_Cant_Use_Duplicate_NonPro, Snackbar.LENGTH_SHORT);
+                TextView snackbarView = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
 
                 if (snackbarView != null)
                     snackbarView.setTextColor(Color.WHITE);
 
-                snackbar.b();
+                snackbar.show();
             }
 
         } else {

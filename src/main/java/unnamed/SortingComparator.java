@@ -26,18 +26,18 @@ public final class SortingComparator implements Comparator {
                 return u;
             }
             case 1: {
-                final String k = ((Scope) o).k;
-                final String k2 = ((Scope) o2).k;
+                final String k = ((Scope) o).getScopeUri();
+                final String k2 = ((Scope) o2).getScopeUri();
                 // Uses String ordering, so a null k throws.
                 return k.compareTo(k2);
             }
             default: {
                 final ActivityTransition activityTransition = (ActivityTransition)o;
                 final ActivityTransition activityTransition2 = (ActivityTransition)o2;
-                WidgetUtils.checkNotNull(activityTransition);
-                WidgetUtils.checkNotNull(activityTransition2);
-                final int c = activityTransition.c;
-                final int c2 = activityTransition2.c;
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(activityTransition);
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(activityTransition2);
+                final int c = activityTransition.getActivityType();
+                final int c2 = activityTransition2.getActivityType();
                 // Sorts ascending on c, with ties broken by ascending k. For example, (c=1, k=5)
                 // against (c=1, k=2) returns 1.
                 if (c != c2) {
@@ -46,8 +46,8 @@ public final class SortingComparator implements Comparator {
                     }
                 }
                 else {
-                    final int k3 = activityTransition.k;
-                    final int k4 = activityTransition2.k;
+                    final int k3 = activityTransition.getTransitionType();
+                    final int k4 = activityTransition2.getTransitionType();
                     if (k3 == k4) {
                         return 0;
                     }
