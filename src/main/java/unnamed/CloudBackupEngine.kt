@@ -1227,7 +1227,8 @@ class CloudBackupEngine(
 
     private val dispatcher = ioDispatcher
 
-    private val cancelRegistry = SynchronizedLazy(object : ResourceProvider { override fun invoke(): Any? = notInFirstCommitA("cancelRegistry") })
+    // The session handle releaseSession takes out of the registry: the vault hooks start() puts there.
+    private val cancelRegistry = vaultHooks
 
     private val clock3 = ConnectionStatusProviderImpl()
 
@@ -4265,13 +4266,22 @@ class CloudBackupEngine(
     fun expiryMillis(tokens: CloudCredentials): Long = tokens.expiresAtMillis()
     suspend fun finishConnect(provider: CloudProvider2, client: Any?): Unit = notInFirstCommit("finishConnect")
     suspend fun refreshRemoteStatus(): Unit = notInFirstCommit("refreshRemoteStatus")
-    suspend fun runBackup(): Unit = notInFirstCommit("runBackup")
-    fun onVaultChanged(): Unit = notInFirstCommit("onVaultChanged")
+    // No body in the first commit; from startBackupIfIdle's conditions (a vault, a provider client, credentials): the
+    // engine's background sync, which uploads a changed vault. Its result is read by no step.
+    suspend fun runBackup() { runBackgroundSync() }
+    // No body in the first commit: the vault hooks' data-change hook (StateDispatch 17, what a write to the vault runs
+    // through the registry): the vault is marked changed and its background sync scheduled.
+    fun onVaultChanged() { (vaultHooks.value as VaultChangeHooks).onDataChanged.invoke() }
     // Nothing to do on unlock without its code (not in the first commit).
     fun onVaultUnlocked() = Unit
-    fun onVaultWritten(): Unit = notInFirstCommit("onVaultWritten")
-    // Nothing to register the listener with without its code (not in the first commit).
-    fun registerVaultListener(session: Any?, listener: () -> Unit, hooks: Any?) = Unit
+    // No body in the first commit: a vault write is a data change (onVaultChanged).
+    fun onVaultWritten() = onVaultChanged()
+    // No body in the first commit; from releaseSession (which takes this vault's hooks out of SessionRegistry again) and
+    // the registry's hooks (a write to the vault runs the hooks of the vault on the thread, the primary one elsewhere, as
+    // the registry's first provider says): this vault's hooks go into the registry. [listener]
+    // (onVaultChanged) is the hooks' data-change hook, registered with them.
+    fun registerVaultListener(session: Any?, listener: () -> Unit, hooks: Any?) =
+        SessionRegistry.install(vaultId, DeviceProvider { Platform.DEFAULT }, hooks as VaultChangeHooks)
     // Nothing to watch without its code (not in the first commit).
     suspend fun observeEntitlements() = Unit
     // Nothing to watch without its code (not in the first commit).
@@ -4442,9 +4452,10 @@ private typealias SyncHead = SyncMeta
 private fun SyncMeta.formatVersion(): Int? = dbVersion
 // The stamp counts of stampOldAppEditsTx (SyncResult).
 private val SyncResult.tombstones: Int get() = tombstonesWritten
-// The conflict prompt is the conflict state (SourceSlice); the session handle in the registry is its Settings2.
+// The conflict prompt is the conflict state (SourceSlice); the session handle in the registry is its Settings2 (the
+// vault hooks, VaultChangeHooks).
 private typealias ConflictPrompt = SourceSlice
-private typealias SessionHandle = Settings2
+private typealias SessionHandle = VaultChangeHooks
 private typealias VaultLock = ProgressSink
 private typealias RemoteBackup = Any?
 // An OAuth provider signs in with a credentials map when its client's credential kind is CredentialsState.

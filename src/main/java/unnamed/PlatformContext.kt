@@ -5,7 +5,9 @@ package unnamed
  * restore the outer one afterwards).
  */
 object PlatformContext {
-    private val current = ThreadLocal<Platform?>()
+    // The same thread's vault SessionRegistry.current() reads (PlatformOverride).
+    @Suppress("UNCHECKED_CAST")
+    private val current = PlatformOverride.holder.local as ThreadLocal<Platform?>
 
     /** Makes [context] this thread's and returns the one it replaces. */
     @JvmStatic

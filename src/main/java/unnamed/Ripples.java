@@ -10,4 +10,13 @@ public final class Ripples {
     public static Indication ripple(int mask, boolean bounded) {
         return RippleFactory.create(mask, bounded);
     }
+
+    /** The call with radius and colour written out (R8's order); the mask bits say which stay at their default. */
+    public static Indication ripple(float radius, int mask, long color, boolean bounded) {
+        return RippleFactory.create(radius, mask, color, bounded);
+    }
+
+    public static Indication ripple(float radius, int mask, boolean bounded) {
+        return RippleFactory.create(radius, mask, bounded);
+    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -43,6 +44,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
+import org.koin.core.context.GlobalContext
 
 /**
  * The security report's lists (security_report/list/{filter}), in the order of the list body's pages (PageRenderer
@@ -54,10 +56,9 @@ enum class SecurityReportList(@JvmField val path: String) {
 
 /**
  * The security report's state: the report over the current vault's entries (null while it is built), the leak
- * check's switch and progress, the leak card's dismissal and the banner. The leak check (the breach lookup of
- * PwnedPasswordsClient) is off: its switch's store and its runner (the first commit's ChangeHolder.leakCheck, which
- * the switch's turn-on action in CapturedAction starts; no file calls groupByPrefix) are in no file of the first
- * commit, so no entry gets a leak or breach finding here. An entry's findings under the report's checks (ReportChecks, all on, old after 3 years):
+ * check's switch (the stored setting leakCheckEnabled) and progress, the leak card's dismissal and the banner. The
+ * leak check's runner (leakCheck, which the first commit's turn-on action in CapturedAction starts) marks an entry
+ * leaked when the breach range lists one of its passwords. An entry's findings under the report's checks (ReportChecks, all on, old after 3 years):
  * weak when a password value's strength score is outside 1..4, reused when a password value stands in more than one
  * password field of the vault, old when its password's age (the vault's selectPasswordAgeRows) reaches the years,
  * http when a website value starts with http://.
@@ -65,7 +66,9 @@ enum class SecurityReportList(@JvmField val path: String) {
 class LeakViewModel(private val controller: ResourceController) : ViewModel() {
     @JvmField val report: MutableState<SecurityReport?> = mutableStateOf(null)
     @JvmField val progress: MutableState<Any?> = mutableStateOf(null)
-    @JvmField val leakCheckEnabled: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val settings: Settings3 = GlobalContext.get().get()
+    @JvmField val leakCheckEnabled: MutableState<Boolean> = mutableStateOf(settings.leakCheckEnabled.readValue(Settings3.properties[45]))
+    @JvmField val leakCheck = LeakCheck(this)
     @JvmField val cardDismissed: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val banner: MutableState<Any?> = mutableStateOf(null)
 
@@ -77,7 +80,13 @@ class LeakViewModel(private val controller: ResourceController) : ViewModel() {
     }
 
     fun stopLeakCheck() {
+        leakCheck.stop()
         progress.value = null
+    }
+
+    // CapturedAction's turn-on calls updateState(false) after starting the check: written as showing the leak card again.
+    fun updateState(dismissed: Boolean) {
+        cardDismissed.value = dismissed
     }
 
     fun dismissLeakCard() {
@@ -97,14 +106,14 @@ internal fun ViewModel.launchSecurityReport(controller: ResourceController, repo
             else vault.executeSuspended { vault.reader.passwordAges } as PasswordAgeResult
         @Suppress("UNCHECKED_CAST")
         val elements = RepositoryRequests.getCategoryCounts() as Flow<ArrayList<ElementInfo>>
-        combine(RepositoryRequests.getAllPasswordEntriesFlow(true), elements) { entries, types ->
+        combine(RepositoryRequests.getAllPasswordEntriesFlow(true), elements, LeakCheck.leaked) { entries, types, leaked ->
             names.value = entries.associate { it.id.toLong() to (it.name ?: "") }
-            buildSecurityReport(entries, types, ages, ReportChecks(true, true, true, true, true, true, 3))
+            buildSecurityReport(entries, types, ages, ReportChecks(true, true, true, true, true, true, 3), leaked)
         }.collect { report.value = it }
     }
 }
 
-private fun buildSecurityReport(entries: List<PasswordEntryV3>, types: List<ElementInfo>, ages: PasswordAgeResult, checks: ReportChecks): SecurityReport {
+private fun buildSecurityReport(entries: List<PasswordEntryV3>, types: List<ElementInfo>, ages: PasswordAgeResult, checks: ReportChecks, leaked: Map<Long, LeakInfo>): SecurityReport {
     val passwordTypes = types.filter { it.handleAsPasswordField }.map { it.id }.toSet()
     val websiteTypes = types.filter { it.handleAsWebsite }.map { it.id }.toSet()
     val passwords = entries.associateWith { entry ->
@@ -125,7 +134,7 @@ private fun buildSecurityReport(entries: List<PasswordEntryV3>, types: List<Elem
         val websites = entry.elementData.values.filter { it.elementId in websiteTypes && it.value?.startsWith("http://", true) == true }
             .mapTo(ArrayList<Any?>()) { it.value }
         val http = if (checks.http && websites.isNotEmpty()) HttpFinding(websites) else null
-        SecurityFindings(ReportEntry(entry.id.toLong()), null, null, weak, reuse, old, http, HintInfo(null, null), emptyMap<Any, Any>())
+        SecurityFindings(ReportEntry(entry.id.toLong()), leaked[entry.id.toLong()], null, weak, reuse, old, http, HintInfo(null, null), emptyMap<Any, Any>())
     }
     // The groups of entries that share one password (the report's hidden entries, the list's page of groups).
     val byPassword = LinkedHashMap<String, MutableList<SecurityFindings>>()
@@ -160,6 +169,19 @@ object SecurityReportScreen {
                 },
             )
         }) { padding -> body.invoke(padding, currentComposer, 0) }
+        // The leak status card's dialog (StateSetLambda kind 24): its confirm is the first commit's turn-on action
+        // (CapturedAction's default branch), which closes the dialog, stores the setting and starts the check.
+        if (dialogState.value == 24.toByte()) {
+            AlertDialog(
+                onDismissRequest = { dialogState.value = null },
+                title = { Text(AsyncUtils.stringResource(TextKeys.reportSettingsLeak.value, currentComposer, 0)) },
+                confirmButton = {
+                    TextButton(onClick = { CapturedAction(Callback2 { dialogState.value = it }, viewModel, 29.toByte()).invoke() }) {
+                        Text(AsyncUtils.stringResource(TextKeys.reportLeakTurnOnShort.value, currentComposer, 0))
+                    }
+                },
+            )
+        }
     }
 }
 
@@ -196,7 +218,10 @@ object ScreenBlocks {
             PasswordStrength.GOOD -> text(TextKeys.reportVerdictGood.value)
             else -> (report.attentionCount + report.improveCount).toString()
         }
-        titledCard(verdict, null) {}
+        titledCard(verdict, null) {
+            // While the leak check is off, the card offers turning it on (the root's dialog 24 asks).
+            if (!enabled) TextButton(onClick = { onShowDialog.invoke() }) { Text(text(TextKeys.reportLeakTurnOnShort.value)) }
+        }
     }
 
     @JvmStatic

@@ -7,8 +7,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.collections.MapsKt;
 
 /**
- * Maps each Platform to its Settings2. Writers build a new map and swap it in atomically, so
- * readers never see a half-built map.
+ * Maps each Platform to its Settings2 (here: the vault hooks its engine registers, VaultChangeHooks). Writers build
+ * a new map and swap it in atomically, so readers never see a half-built map.
  */
 public abstract class SessionRegistry {
     public static final AtomicReference registry = new AtomicReference(MapsKt.emptyMap());
@@ -18,20 +18,20 @@ public abstract class SessionRegistry {
      * A thread-local override takes precedence over provider. Returns null when nothing is
      * installed for that platform.
      */
-    public static Settings2 current() {
+    public static VaultChangeHooks current() {
         Map map = (Map) registry.get();
         Platform platform = (Platform) ((ThreadLocal) PlatformOverride.holder.local).get();
         if (platform == null) {
             platform = (Platform) provider.invoke();
         }
-        return (Settings2) map.get(platform);
+        return (VaultChangeHooks) map.get(platform);
     }
 
     /**
      * Registers appPrefs for db. The provider and the hooks below are replaced only after the map
      * swap succeeds.
      */
-    public static void install(Platform db, DeviceProvider pw, Settings2 appPrefs) {
+    public static void install(Platform db, DeviceProvider pw, VaultChangeHooks appPrefs) {
         while (true) {
             AtomicReference atomicReference = registry;
             Map map = (Map) atomicReference.get();
@@ -56,7 +56,7 @@ public abstract class SessionRegistry {
      * Unregisters db. With a non-null appPrefs, it removes only that exact instance, so a newer
      * registration for db is left alone.
      */
-    public static void remove(Platform db, Settings2 appPrefs) {
+    public static void remove(Platform db, VaultChangeHooks appPrefs) {
         while (true) {
             AtomicReference result = registry;
             Map map2 = (Map) result.get();

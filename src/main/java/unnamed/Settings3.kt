@@ -70,6 +70,8 @@ class Settings3(
     @JvmField val systemBackupEnabled = BooleanPreference(this, "systemBackupEnabled", false, false)
     @JvmField val accessPreference = BooleanPreference(this, "accessPreference", false, false)
     @JvmField val promptedPreference = BooleanPreference(this, "promptedPreference", false, false)
+    // The security report's leak (breach) check, opt-in (slot 45: CapturedAction's turn-on and turn-off).
+    @JvmField val leakCheckEnabled = BooleanPreference(this, "leakCheckEnabled", false, false)
     // The reminder time of day in minutes; 09:00 as ReminderScheduleStore reads a schedule without one.
     @JvmField val reminderNotifyMinutes = IntPreference(this, "reminderNotifyMinutes", 9 * 60)
 
@@ -306,7 +308,7 @@ class Settings3(
             Settings3::systemBackupEnabled,
             Settings3::unassigned,
             Settings3::unassigned,
-            Settings3::unassigned,
+            Settings3::leakCheckEnabled,
             Settings3::unassigned,
             Settings3::unassigned,
             Settings3::unassigned,

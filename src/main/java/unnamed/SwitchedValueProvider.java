@@ -101,15 +101,36 @@ public final class SwitchedValueProvider implements ResourceProvider {
             case 19:
                 return kotlinx.datetime.Clock.System.INSTANCE.now();
             case 20:
-                return TextResource.missing("SwitchedValueProvider 20");
+                return Platform.DEFAULT;
             case 21:
-                return TextResource.missing("SwitchedValueProvider 21");
+                // With no current session this is a no-op. Either way the unit value is returned,
+                // so callers cannot tell whether a reset happened.
+                VaultChangeHooks settingsMutableSet = SessionRegistry.current();
+                if (settingsMutableSet != null) {
+                    settingsMutableSet.onDataChanged.invoke();
+                }
+                return unit;
             case 22:
-                return TextResource.missing("SwitchedValueProvider 22");
+                // Same as kind 21 but resets the second slot.
+                VaultChangeHooks settingsMutableSet2 = SessionRegistry.current();
+                if (settingsMutableSet2 != null) {
+                    settingsMutableSet2.onRekeyed.invoke();
+                }
+                return unit;
             case 23:
-                return TextResource.missing("SwitchedValueProvider 23");
+                // Same as kind 21 but resets the third slot.
+                VaultChangeHooks settingsMutableSet3 = SessionRegistry.current();
+                if (settingsMutableSet3 != null) {
+                    settingsMutableSet3.onRestoredFromFile.invoke();
+                }
+                return unit;
             case 24:
-                return TextResource.missing("SwitchedValueProvider 24");
+                // Same as kind 21 but resets the fourth slot.
+                VaultChangeHooks settingsMutableSet4 = SessionRegistry.current();
+                if (settingsMutableSet4 != null) {
+                    settingsMutableSet4.onRecovered.invoke();
+                }
+                return unit;
             case 25:
             case 26:
             // The default shares this branch, so an unknown kind returns the current time instead

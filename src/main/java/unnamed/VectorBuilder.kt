@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
@@ -45,6 +46,28 @@ open class VectorBuilder(
                 pathData = nodes,
                 pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
                 fill = fill.brush,
+            )
+        }
+
+        /**
+         * The outlined call of the icon files: fill alpha, stroke line join (0 Miter, 1 Round, 2 Bevel) and
+         * miter given, [mask] left with the trim-path bits; a [SolidFill] or a real [Brush] fills.
+         */
+        @JvmStatic
+        fun addPath(builder: VectorBuilder, nodes: List<PathNode>, fillType: Int, fill: SolidFill, fillAlpha: Float,
+                    strokeLineJoin: Int, strokeLineMiter: Float, mask: Int) =
+            addPath(builder, nodes, fillType, fill.brush, fillAlpha, strokeLineJoin, strokeLineMiter, mask)
+
+        @JvmStatic
+        fun addPath(builder: VectorBuilder, nodes: List<PathNode>, fillType: Int, fill: Brush?, fillAlpha: Float,
+                    strokeLineJoin: Int, strokeLineMiter: Float, @Suppress("UNUSED_PARAMETER") mask: Int) {
+            builder.builder.addPath(
+                pathData = nodes,
+                pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
+                fill = fill,
+                fillAlpha = fillAlpha,
+                strokeLineJoin = when (strokeLineJoin) { 1 -> StrokeJoin.Round; 2 -> StrokeJoin.Bevel; else -> StrokeJoin.Miter },
+                strokeLineMiter = strokeLineMiter,
             )
         }
     }

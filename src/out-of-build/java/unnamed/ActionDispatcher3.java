@@ -207,8 +207,8 @@ public final class ActionDispatcher3 implements Function1 {
                     Placeable placeable = (Placeable) arrayList4.get(i9);
                     // Lays children out left to right, adding widths, and centres each within i.
                     // With i = 48 and height 20, y is 14; a child taller than i gets a negative y.
-                    actionHolder.place(placeable, i8, (i - placeable.height) / 2, 0.0F);
-                    i8 += placeable.width;
+                    actionHolder.place(placeable, i8, (i - placeable.getHeight()) / 2, 0.0F);
+                    i8 += placeable.getWidth();
                 }
                 return unit2;
             case 5:

@@ -214,7 +214,7 @@ public final class ActionDispatcher4OtherKinds implements Callback2 {
                 ChannelCallback channelCallback = (ChannelCallback) target;
                 PointerInputChange pointer = (PointerInputChange) value;
                 // The pointer is consumed only when the callback actually removed its position.
-                if (channelCallback.remove(pointer.position)) pointer.consume();
+                if (channelCallback.remove(PointerChanges.position(pointer))) pointer.consume();
                 return unitValue;
             }
             case 10: {

@@ -348,7 +348,7 @@ public final class ActionHandler implements j73 {
                 drawScope.b();
 
                 lq state = options.cachedState;
-                long colorValue = ((ColorFormat) state.d()).a;
+                long colorValue = ContentColors.value(state.d());
                 z82.p(drawScope, renderer, new uv7(colorValue), 0.0f, null, null, 0, 60);
                 return sr8.a;
             }

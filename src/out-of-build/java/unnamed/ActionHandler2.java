@@ -202,7 +202,7 @@ public final class ActionHandler2 implements n73 {
                 Composer composer2 = (Composer) p1;
                 int i2 = ((Integer) p2).intValue();
                 // The card is only built when the composer asks for recomposition.
-                if (composer2.shouldRecompose(i2 & 1, (i2 & 3) != 2)) {
+                if (composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
                     ResourceItem icon = (ResourceItem) LocalizedStrings.EXTENDED_HEADER_CATEGORIES.getValue();
                     ImageVector style = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
                     Pair2 supplier2 = new Pair2(provider, AsyncUtils.asyncOf((ResourceItem) LocalContent.currentValue.getValue(), composer2, 0));
@@ -210,15 +210,15 @@ public final class ActionHandler2 implements n73 {
                     // Each branch opens its own group key. A switch between empty and non-empty
                     // status is then tracked as a different group.
                     if (status.isEmpty()) {
-                        composer2.startGroup(845840791);
+                        composer2.startReplaceGroup(845840791);
                     } else {
-                        composer2.startGroup(-803997826);
+                        composer2.startReplaceGroup(-803997826);
                         // Content is only supplied when status has items. An empty list leaves it
                         // null.
                         content2 = tx4.J(707449405, new ListSectionContent(scope2, scrollBehavior, navController, expandedProgress, viewModel2, (byte) 9), composer2);
                     }
                     // Closes whichever of the two groups was opened.
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     PasswordSafeSupport.ItemCard(
                             icon, null, style, null, supplier2, null, content2, cardState, false, null, composer2, 0, 810
                     );

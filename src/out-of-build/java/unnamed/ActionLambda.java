@@ -160,7 +160,7 @@ public final class ActionLambda implements Callback2 {
                         } else {
                             a3 = 0L;
                         }
-                        return new ColorFormat(a3);
+                        return BoxedColors.box(a3);
                     }
                     case 1: {
                         final VeilRange e5 = node.enter.state.range;
@@ -174,7 +174,7 @@ public final class ActionLambda implements Callback2 {
                                 b2 = exitRange.start;
                             }
                         }
-                        return new ColorFormat(b2);
+                        return BoxedColors.box(b2);
                     }
                     case 2: {
                         final VeilRange e6 = node.exit.state.range;
@@ -184,7 +184,7 @@ public final class ActionLambda implements Callback2 {
                         } else {
                             b3 = 0L;
                         }
-                        return new ColorFormat(b3);
+                        return BoxedColors.box(b3);
                     }
                 }
             }

@@ -143,8 +143,8 @@ public final class ActionTask3 implements Callback2 {
                     HttpRequestBuilder builder = (HttpRequestBuilder)arg;
                     builder.getClass();
                     io.ktor.client.request.UtilsKt.bearerAuth(builder, token);
-                    LayoutRunner.setContentType(builder, ContentTypes.REQUEST);
-                    io.ktor.client.request.UtilsKt.header(builder, "X-Upload-Content-Type", ContentTypes.UPLOAD.toString());
+                    io.ktor.http.HttpMessagePropertiesKt.contentType(builder, io.ktor.http.ContentType.Application.INSTANCE.getJson());
+                    io.ktor.client.request.UtilsKt.header(builder, "X-Upload-Content-Type", io.ktor.http.ContentType.Application.INSTANCE.getOctetStream().toString());
                     // The timestamp field carries the value sent as the upload content length
                     // here.
                     io.ktor.client.request.UtilsKt.header(builder, "X-Upload-Content-Length", String.valueOf(timestamp));
@@ -159,7 +159,7 @@ public final class ActionTask3 implements Callback2 {
                     } catch (Throwable ignored) {
                     }
 
-                    TypeInfo typeInfo = new TypeInfo(classRef, false, typeRef);
+                    io.ktor.util.reflect.TypeInfo typeInfo = new io.ktor.util.reflect.TypeInfo(classRef, typeRef);
                     builder.setBodyType(typeInfo);
                     return unit;
                 }
@@ -167,7 +167,7 @@ public final class ActionTask3 implements Callback2 {
                     // Merges every listed element into the element whose ID is in timestamp.
                     ArrayList elementIds = (ArrayList)payload;
                     PwEntryStore store2 = (PwEntryStore)extra;
-                    TransactionScope session2 = (TransactionScope)arg;
+                    app.cash.sqldelight.TransactionWithoutReturn session2 = (app.cash.sqldelight.TransactionWithoutReturn)arg;
                     ArrayList filteredIds = new ArrayList();
 
                     for (Object id : elementIds) {
@@ -239,7 +239,7 @@ public final class ActionTask3 implements Callback2 {
                     // A count mismatch rolls the whole transaction back before throwing, so none
                     // of the moves or deletes persist.
                     if (actualElementContentCount != expectedElementContentCount) {
-                        session2.transaction.rollback();
+                        session2.rollback();
                         throw new RollbackException();
                     } else {
                         store2.notifyChanged();

@@ -16,20 +16,20 @@ import javax.net.ssl.X509TrustManager;
 /**
  * Selects the matching {@link TlsProvider} for a socket.
  */
-public final class AndroidTlsProvider extends TlsPlatform {
+public final class AndroidTlsProvider extends okhttp3.internal.platform.Platform {
   /**
    * True only when the platform is available and the SDK is 29 or higher, which is the same test
-   * that makes Android29Provider a candidate.
+   * that makes Android10SocketAdapter a candidate.
    */
   public static final boolean supportsPlatformExtensions;
   public final ArrayList providers;
 
   public AndroidTlsProvider() {
 
-    SocketAdapter platformProvider = CoroutineTransformer.isPlatformAvailable() && Build.VERSION.SDK_INT >= 29 ? new Android29Provider() : null;
-    DeferredSocketAdapter defaultProvider = new DeferredSocketAdapter(DefaultSocketSupport.factory);
-    DeferredSocketAdapter alternateProvider = new DeferredSocketAdapter(AlternateSocketSupport.factory);
-    DeferredSocketAdapter fallbackProvider = new DeferredSocketAdapter(FallbackSocketSupport.factory);
+    SocketAdapter platformProvider = okhttp3.internal.platform.Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29 ? new okhttp3.internal.platform.android.Android10SocketAdapter() : null;
+    DeferredSocketAdapter defaultProvider = new DeferredSocketAdapter(okhttp3.internal.platform.android.AndroidSocketAdapter.Companion.getPlayProviderFactory());
+    DeferredSocketAdapter alternateProvider = new DeferredSocketAdapter(okhttp3.internal.platform.android.ConscryptSocketAdapter.Companion.getFactory());
+    DeferredSocketAdapter fallbackProvider = new DeferredSocketAdapter(okhttp3.internal.platform.android.BouncyCastleSocketAdapter.Companion.getFactory());
     // List order sets priority: the first supported provider whose matchesSocket accepts a socket
     // is the one used.
     ArrayList candidates = (ArrayList) kotlin.collections.CollectionsKt.listOfNotNull(new SocketAdapter[]{platformProvider, defaultProvider, alternateProvider, fallbackProvider});
@@ -47,7 +47,7 @@ public final class AndroidTlsProvider extends TlsPlatform {
   }
 
   @Override
-  public ServiceLocator buildCleaner(X509TrustManager trustManager) {
+  public okhttp3.internal.tls.CertificateChainCleaner buildCleaner(X509TrustManager trustManager) {
 
     X509TrustManagerExtensions extensions;
     try {
@@ -56,18 +56,18 @@ public final class AndroidTlsProvider extends TlsPlatform {
       extensions = null;
     }
 
-    ServiceLocator result;
-    BasicCleaner cleaner = null;
+    okhttp3.internal.tls.CertificateChainCleaner result;
+    okhttp3.internal.platform.android.AndroidCertificateChainCleaner cleaner = null;
     // When X509TrustManagerExtensions rejects the trust manager with IllegalArgumentException,
-    // this falls back to IndexedCleaner over the trust root index.
+    // this falls back to BasicCertificateChainCleaner over the trust root index.
     if (extensions != null) {
-      cleaner = new BasicCleaner(trustManager, extensions);
+      cleaner = new okhttp3.internal.platform.android.AndroidCertificateChainCleaner(trustManager, extensions);
     }
 
     if (cleaner != null) {
       result = cleaner;
     } else {
-      result = new IndexedCleaner(buildTrustRootIndex(trustManager));
+      result = new okhttp3.internal.tls.BasicCertificateChainCleaner(buildTrustRootIndex(trustManager));
     }
 
     return result;
@@ -117,7 +117,7 @@ public final class AndroidTlsProvider extends TlsPlatform {
 
   static {
     boolean enabled;
-    if (CoroutineTransformer.isPlatformAvailable() && Build.VERSION.SDK_INT >= 29) {
+    if (okhttp3.internal.platform.Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29) {
       enabled = true;
     } else {
       enabled = false;

@@ -4,7 +4,7 @@ package unnamed;
  * One-component vector. Index 0 is the only slot: a returns 0 for other indexes, e ignores them,
  * and d resets the value to 0.
  */
-public final class AnimationVector1D extends cs {
+public final class AnimationVector1D extends androidx.compose.animation.core.AnimationVector {
    public float value;
 
    public AnimationVector1D(float value) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.Indication;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -693,7 +694,7 @@ public abstract class AppHelpers2 {
             Object empty = Composer.Companion.getEmpty();
             InteractionSource interactions = (InteractionSource) (remembered == empty
                     ? InlineHelpers.rememberInteractionSource(composer) : remembered);
-            RippleIndication ripple = Ripples.ripple(0.0F, 6, false);
+            Indication ripple = Ripples.ripple(0.0F, 6, false);
             boolean enabled = onClick != null;
             int clickChanged = (0x70000 & flags) == 131072 ? 1 : 0;
             Object onClickBlock = composer.rememberedValue();
@@ -763,7 +764,7 @@ public abstract class AppHelpers2 {
             dirty |= composer.changed(tint) ? 32 : 16;
         }
         int flags = ((changed & 0x180) == 0 ? dirty | (composer.changed(size) ? 256 : 128) : dirty) | 0xc00;
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         ServiceLogoRestart restart;
         Modifier actualModifier;
         if (((flags & 0x493) != 1170 || !composer.getSkipping())) {

@@ -81,8 +81,8 @@ public final class AppPickerItem implements Function3 {
           String title = AsyncUtils.stringResource(reason == olderApp ? (ResourceItem) CloudSyncExtraStrings.olderAppTitle.getValue() : (ResourceItem) CloudSyncStrings.conflictTitle.getValue(), composer, 0);
           ComposeCache imageStyle = LayoutRunner.defaultIcon();
           long color = ColorFormat.withAlpha(0.18F, -7423747891920896L);
-          AppUtils.EntryCard(title, null, imageStyle, new ColorFormat(color), -7423747891920896L, null, false, null, composer, 1600512, 162);
-          ComposeModifier2 companion = ComposeModifier2.Companion;
+          AppUtils.EntryCard(title, null, imageStyle, BoxedColors.box(color), -7423747891920896L, null, false, null, composer, 1600512, 162);
+          ComposeModifier2 companion = ComposeModifier2.companion;
           Modifier paddedModifier = CoreUtils.edgePadding(CoreUtils.symmetricPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
           MeasurePolicy columnMeasure = ColumnLayouts.columnMeasurePolicy(TextCache.verticalArrangement, Alignment.Companion.getStart(), composer, 0);
           int hashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -1996,14 +1996,14 @@ public abstract class AppUiUtils {
             } else {
                 touchTarget = emptyModifier;
             }
-            Modifier withTouchTarget = modifier.f(touchTarget);
+            Modifier withTouchTarget = modifier.then(touchTarget);
             Modifier toggleable;
             if (onClick != null) {
                 toggleable = f67.O0(modifierBase, state, ripple, enabled, new n07(1), onClick);
             } else {
                 toggleable = emptyModifier;
             }
-            Modifier drawModifier = ur7.i(ur7.s(withTouchTarget.f(toggleable).f(!j62.b(2.0F, Float.NaN) ? zi.J(emptyModifier, 2.0F) : emptyModifier), v47.R));
+            Modifier drawModifier = ur7.i(ur7.s(withTouchTarget.then(toggleable).then(!j62.b(2.0F, Float.NaN) ? zi.J(emptyModifier, 2.0F) : emptyModifier), v47.R));
             pm8 transition = pk6.N(state, null, composer, dirtyAll >> 3 & 0xe, 2);
             dr4 currentState = transition.a;
             xx2 checkSpec = rb4.t0(0, composer);

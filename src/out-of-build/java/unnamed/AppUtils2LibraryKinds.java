@@ -652,8 +652,8 @@ public final class AppUtils2LibraryKinds {
     public static final void addPointerSample(VelocityTrackerHolder holder, PointerInputChange change,
             Orientation orientation, AxisLock axisLock, PointerSampleBuffer buffer, long offset) {
         ObjectList samples = (ObjectList) buffer.samples;
-        float x = Float.intBitsToFloat((int) (change.position >> 32));
-        float y = Float.intBitsToFloat((int) (change.position & 0xffffffffL));
+        float x = Float.intBitsToFloat((int) (PointerChanges.position(change) >> 32));
+        float y = Float.intBitsToFloat((int) (PointerChanges.position(change) & 0xffffffffL));
         boolean released = isDragStarting(change);
         int index = 0;
         // When the pointer goes up, the ring buffer is emptied and the raw position is used.
@@ -677,14 +677,14 @@ public final class AppUtils2LibraryKinds {
             int count = samples.size;
             float sumX = 0.0f;
             for (int i = 0; i < count; i++) {
-                sumX += Float.intBitsToFloat((int) (((PointerInputChange) content[i]).position >> 32));
+                sumX += Float.intBitsToFloat((int) (PointerChanges.position(((PointerInputChange) content[i])) >> 32));
             }
             int size = samples.size;
             x = sumX / size;
             Object[] content2 = samples.content;
             float sumY = 0.0f;
             for (; index < size; index++) {
-                sumY += Float.intBitsToFloat((int) (((PointerInputChange) content2[index]).position & 0xffffffffL));
+                sumY += Float.intBitsToFloat((int) (PointerChanges.position(((PointerInputChange) content2[index])) & 0xffffffffL));
             }
             y = sumY / samples.size;
         }
@@ -824,17 +824,17 @@ public final class AppUtils2LibraryKinds {
 
     public static final long lockedPosition(PointerInputChange change, Orientation orientation, AxisLock axisLock) {
         if (orientation == null) {
-            return change.position;
+            return PointerChanges.position(change);
         }
         int mode = axisLock.mode;
         float axisValue;
         if (mode == 1) {
-            axisValue = Float.intBitsToFloat((int) (change.position >> 32));
+            axisValue = Float.intBitsToFloat((int) (PointerChanges.position(change) >> 32));
         } else {
             if (mode != 2) {
-                return change.position;
+                return PointerChanges.position(change);
             }
-            axisValue = Float.intBitsToFloat((int) (change.position & 0xffffffffL));
+            axisValue = Float.intBitsToFloat((int) (PointerChanges.position(change) & 0xffffffffL));
         }
         long low;
         long high;

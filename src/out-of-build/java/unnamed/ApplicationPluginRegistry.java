@@ -4,16 +4,16 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
 public abstract class ApplicationPluginRegistry {
-    public static final TypedKey KEY;
+    public static final io.ktor.util.AttributeKey KEY;
 
     static {
-        KClass type = Reflection.getOrCreateKotlinClass(AttributeStore.class);
+        KClass type = Reflection.getOrCreateKotlinClass(io.ktor.util.Attributes.class);
         KType kType = null;
         // If the type lookup throws, the key is still built, with a null type.
         try {
-            kType = Reflection.typeOf(AttributeStore.class);
+            kType = Reflection.typeOf(io.ktor.util.Attributes.class);
         } catch (Throwable e) {
         }
-        KEY = new TypedKey("ApplicationPluginRegistry", new TypeInfo(type, false, kType));
+        KEY = new io.ktor.util.AttributeKey("ApplicationPluginRegistry", new io.ktor.util.reflect.TypeInfo(type, kType));
     }
 }

@@ -225,7 +225,7 @@ public final class ArrangementSpec implements Arrangement, MessageLookup, Spacin
             alpha = 1.0f;
         }
 
-        androidx.compose.ui.graphics.colorspace.a colorSpace = ColorSpaces.INSTANCE.getSrgb();
+        androidx.compose.ui.graphics.colorspace.Rgb colorSpace = ColorSpaces.INSTANCE.getSrgb();
         // The negated comparisons also reject NaN in any component.
         if (!(0.0f <= hue) || !(hue <= 360.0f) || !(0.0f <= saturation)
                 || !(saturation <= 1.0f) || !(0.0f <= value)
@@ -236,7 +236,7 @@ public final class ArrangementSpec implements Arrangement, MessageLookup, Spacin
 
         // Offsets 5, 3 and 1 give red, green and blue. Example: hue 0, saturation 1, value 1 gives
         // (1, 0, 0).
-        return CollectionUtils.color(hsvChannel(hue, saturation, value, 5),
+        return androidx.compose.ui.graphics.ColorKt.Color(hsvChannel(hue, saturation, value, 5),
                 hsvChannel(hue, saturation, value, 3),
                 hsvChannel(hue, saturation, value, 1),
                 alpha, colorSpace);

@@ -7,7 +7,7 @@ import java.util.Enumeration;
 import org.bouncycastle.asn1.ASN1ParsingException;
 
 public final class Asn1Enumeration implements Enumeration {
-    public Asn1InputParser parser;
+    public org.bouncycastle.asn1.ASN1InputStream parser;
     public ASN1Primitive nextObject;
 
     public final ASN1Primitive readObject() {

@@ -44,7 +44,7 @@ public final class Asn1Integer extends Asn1Value {
 
     @Override
     public final int hashCode() {
-        return BaseTask.hashOf(this.bytes);
+        return org.bouncycastle.util.Arrays.hashCode(this.bytes);
     }
 
     @Override

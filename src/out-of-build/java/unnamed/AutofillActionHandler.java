@@ -69,7 +69,7 @@ public final class AutofillActionHandler implements Callback2 {
                 FieldSession target = this.owner.session;
                 AutofillFieldPresenter parent = this.owner;
                 AutofillFieldPresenter.dispatchValueUpdate(target,
-                        anon.text, parent.isPassword, this.owner.isFocused);
+                        anon.getText(), parent.isPassword, this.owner.isFocused);
                 return Boolean.TRUE;
             }
             default: {

@@ -92,7 +92,7 @@ public final class AutofillDiffer {
 
                     AnnotatedString textVal = (AnnotatedString) value;
                     if (textVal != null) {
-                        oldTextVal = textVal.text;
+                        oldTextVal = textVal.getText();
                     }
                 }
 
@@ -105,7 +105,7 @@ public final class AutofillDiffer {
 
                     AnnotatedString textVal = (AnnotatedString) value;
                     if (textVal != null) {
-                        newTextVal = textVal.text;
+                        newTextVal = textVal.getText();
                     }
                 }
 

@@ -23,7 +23,7 @@ public final class BackgroundDrawer implements Callback2 {
       switch (kind) {
          case 0:
             DrawScope scope = (DrawScope)var1;
-            long color = ((ColorFormat)colorProvider.getValue()).value;
+            long color = ContentColors.value(colorProvider.getValue());
             // Skip drawing when the color is fully transparent.
             if (!ColorUtils.sameColor(color, ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.INSTANCE.getUnspecified$ui_graphics_release()))) {
                PaintScope.drawRect(scope, color, 0L, 0L, 0.0F, null, 0, 126);
@@ -33,13 +33,13 @@ public final class BackgroundDrawer implements Callback2 {
          case 1:
             DrawScope scope1 = (DrawScope)var1;
             scope1.getClass();
-            long color1 = ((ColorFormat)colorProvider.getValue()).value;
+            long color1 = ContentColors.value(colorProvider.getValue());
             PaintScope.drawRect(scope1, color1, 0L, 0L, 0.0F, null, 0, 126);
             return unit;
          default:
             DrawScope scope2 = (DrawScope)var1;
             scope2.getClass();
-            long color2 = ((ColorFormat)colorProvider.getValue()).value;
+            long color2 = ContentColors.value(colorProvider.getValue());
             PaintScope.drawRect(scope2, color2, 0L, 0L, 0.0F, null, 0, 126);
             return unit;
       }

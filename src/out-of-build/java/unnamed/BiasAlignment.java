@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class BiasAlignment implements AlignmentStrategy {
+public final class BiasAlignment implements androidx.compose.ui.Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

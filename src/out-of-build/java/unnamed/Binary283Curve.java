@@ -22,63 +22,63 @@ public final class Binary283Curve extends org.bouncycastle.math.ec.ECCurve.Abstr
         BigInteger one = BigInteger.valueOf(1L);
 
         BinaryFieldElement zeroElement = new BinaryFieldElement(zero);
-        // b and c hold the field elements for 0 and 1. d is read as a non-negative magnitude
+        // a and b hold the field elements for 0 and 1. order is read as a non-negative magnitude
         // (signum 1).
-        this.b = zeroElement;
+        this.a = zeroElement;
         BinaryFieldElement oneElement = new BinaryFieldElement(one);
-        this.c = oneElement;
-        this.d = new BigInteger(1, ck3.a("01FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFE9AE2ED07577265DFF7F94451E061E163C61"));
+        this.b = oneElement;
+        this.order = new BigInteger(1, org.bouncycastle.util.encoders.Hex.decodeStrict("01FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFE9AE2ED07577265DFF7F94451E061E163C61"));
         BigInteger four = BigInteger.valueOf(4L);
-        this.e = four;
+        this.cofactor = four;
         int six = 6;
-        this.f = six;
+        this.coord = six;
     }
 
     @Override
-    public final ECCurve a() {
+    public final ECCurve cloneCurve() {
         // Builds a fresh curve rather than returning this.
         return new Binary283Curve();
     }
 
     @Override
-    public final org.bouncycastle.math.ec.ECMultiplier b() {
-        return new DefaultMultiplier((byte) 1);
+    public final org.bouncycastle.math.ec.ECMultiplier createDefaultMultiplier() {
+        return new org.bouncycastle.math.ec.WTauNafMultiplier();
     }
 
     @Override
-    public final ECPoint d(org.bouncycastle.math.ec.ECFieldElement x, org.bouncycastle.math.ec.ECFieldElement y) {
+    public final ECPoint createRawPoint(org.bouncycastle.math.ec.ECFieldElement x, org.bouncycastle.math.ec.ECFieldElement y) {
         return new CurvePoint(this, x, y, (byte) 13);
     }
 
     @Override
-    public final ECPoint e(org.bouncycastle.math.ec.ECFieldElement x, org.bouncycastle.math.ec.ECFieldElement y, org.bouncycastle.math.ec.ECFieldElement[] zs) {
+    public final ECPoint createRawPoint(org.bouncycastle.math.ec.ECFieldElement x, org.bouncycastle.math.ec.ECFieldElement y, org.bouncycastle.math.ec.ECFieldElement[] zs) {
         return new CurvePoint(this, x, y, zs, (byte) 13);
     }
 
     @Override
-    public final org.bouncycastle.math.ec.ECFieldElement i(BigInteger bigInteger) {
+    public final org.bouncycastle.math.ec.ECFieldElement fromBigInteger(BigInteger bigInteger) {
         return new BinaryFieldElement(bigInteger);
     }
 
     @Override
-    public final int k() {
+    public final int getFieldSize() {
         // Must match the 283 passed to the superclass constructor.
         return 283;
     }
 
     @Override
-    public final ECPoint l() {
+    public final ECPoint getInfinity() {
         return this.infinity;
     }
 
     @Override
-    public final boolean q(int value) {
-        // True only for 6, the value stored in f.
+    public final boolean supportsCoordinateSystem(int value) {
+        // True only for 6, the value stored in coord.
         return value == 6;
     }
 
     @Override
-    public final boolean r() {
+    public final boolean isKoblitz() {
         return true;
     }
 }

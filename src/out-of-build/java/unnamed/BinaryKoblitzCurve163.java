@@ -38,17 +38,17 @@ public final class BinaryKoblitzCurve163 extends ECCurve.AbstractF2m {
     }
 
     @Override
-    public ECCurve newCurve() {
+    public ECCurve cloneCurve() {
         return new BinaryKoblitzCurve163();
     }
 
     @Override
-    public AppHelpers3 createDefaultMultiplier() {
+    public org.bouncycastle.math.ec.ECMultiplier createDefaultMultiplier() {
         return new WTauNafMultiplier();
     }
 
     @Override
-    public ECPoint createPoint(ECFieldElement x, ECFieldElement y) {
+    public ECPoint createRawPoint(ECFieldElement x, ECFieldElement y) {
         return new CurvePoint(this, x, y, (byte) 5);
     }
 
@@ -58,7 +58,7 @@ public final class BinaryKoblitzCurve163 extends ECCurve.AbstractF2m {
     }
 
     @Override
-    public ECFieldElement createFieldElement(BigInteger value) {
+    public ECFieldElement fromBigInteger(BigInteger value) {
         return new SecT163FieldElement(value);
     }
 

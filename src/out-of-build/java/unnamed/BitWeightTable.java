@@ -9,7 +9,7 @@ public abstract class BitWeightTable
         // One row per entry of ContentCache.values. Runs fill slots 7 down to 0, so the lowest
         // bits land in the last slot.
         for (int i = 0; i < 2787; ++i) {
-            int bits = ContentCache.values[i];
+            int bits = com.google.zxing.pdf417.PDF417Common.SYMBOL_TABLE[i];
             int previousBit = bits & 0x1;
             // Each entry holds 8 runs of equal bits, read from the lowest bit; each run length is stored scaled by 1/17
             for (int j = 0; j < 8; ++j) {

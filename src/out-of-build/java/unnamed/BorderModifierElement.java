@@ -4,13 +4,13 @@ package unnamed;
  * Border modifier element. equals and hashCode decide whether update runs against an existing
  * node.
  */
-public final class BorderModifierElement extends yd2 {
+public final class BorderModifierElement extends androidx.compose.ui.node.ModifierNodeElement {
 
     public final float width;
     public final vz3 brush;
-    public final mt3 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
 
-    public BorderModifierElement(final float width, final vz3 brush, final mt3 shape) {
+    public BorderModifierElement(final float width, final vz3 brush, final androidx.compose.ui.graphics.Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;
@@ -28,31 +28,31 @@ public final class BorderModifierElement extends yd2 {
     }
 
     @Override
-    public final td2 create() {
+    public final androidx.compose.ui.Modifier.Node create() {
         return new hw(this.width, this.brush, this.shape);
     }
 
     @Override
-    public final void update(final td2 td2) {
+    public final void update(final androidx.compose.ui.Modifier.Node td2) {
         final hw node = (hw)td2;
         // Each changed property invalidates the draw node. Only a shape change also calls
         // cancelAll on the node.
         final boolean equalTo = mt0.b(node.d0, this.width);
-        final androidx.compose.ui.draw.a drawModifierNode = node.g0;
+        final androidx.compose.ui.draw.CacheDrawModifierNode drawModifierNode = node.g0;
         if (!equalTo) {
             node.d0 = this.width;
-            drawModifierNode.U0();
+            drawModifierNode.invalidateDrawCache();
         }
         if (!ObjectUtils.e(node.e0, this.brush)) {
             node.e0 = this.brush;
-            drawModifierNode.U0();
+            drawModifierNode.invalidateDrawCache();
         }
         // An unchanged shape returns early, leaving the node's other state alone.
         if (ObjectUtils.e(node.f0, this.shape)) {
             return;
         }
         node.f0 = this.shape;
-        drawModifierNode.U0();
+        drawModifierNode.invalidateDrawCache();
         CompatUtils.cancelAll(node);
     }
 

@@ -28,8 +28,8 @@ public final class BoundingBox {
             } else if (rightMissing) {
                 // A missing right side goes on the last column, width - 1. Example: width 100
                 // gives x = 99.
-                topRight = new ResultPoint(image.width - 1, topLeft.getY());
-                bottomRight = new ResultPoint(image.width - 1, bottomLeft.getY());
+                topRight = new ResultPoint(image.getWidth() - 1, topLeft.getY());
+                bottomRight = new ResultPoint(image.getWidth() - 1, bottomLeft.getY());
             }
             this.image = image;
             this.topLeft = topLeft;
@@ -44,7 +44,7 @@ public final class BoundingBox {
             this.maxY = (int) Math.max(bottomLeft.getY(), bottomRight.getY());
             return;
         }
-        throw NotFoundException.s;
+        throw NotFoundException.getNotFoundInstance();
     }
 
     /**

@@ -3,7 +3,7 @@ import androidx.compose.foundation.relocation.BringIntoViewRequester;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class BringIntoViewModifierElement extends ModifierElement {
+final class BringIntoViewModifierElement extends androidx.compose.ui.node.ModifierNodeElement {
     public final BringIntoViewRequester requester;
 
     public BringIntoViewModifierElement(final BringIntoViewRequester requester) {
@@ -22,14 +22,14 @@ final class BringIntoViewModifierElement extends ModifierElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final androidx.compose.ui.Modifier.Node create() {
         final BringIntoViewModifierNode bringIntoViewModifierNode = new BringIntoViewModifierNode();
         bringIntoViewModifierNode.requester = this.requester;
         return bringIntoViewModifierNode;
     }
 
     @Override
-    public final void update(final ModifierNode modifierNode) {
+    public final void update(final androidx.compose.ui.Modifier.Node modifierNode) {
         final BringIntoViewModifierNode bringIntoViewModifierNode = (BringIntoViewModifierNode)modifierNode;
         final BringIntoViewRequester requester = bringIntoViewModifierNode.requester;
         // Only requesters of type relocation.a are notified. Any other requester is just swapped

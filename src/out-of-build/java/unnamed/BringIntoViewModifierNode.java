@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 
-public final class BringIntoViewModifierNode extends ModifierNode {
+public final class BringIntoViewModifierNode extends androidx.compose.ui.Modifier.Node {
     public BringIntoViewRequester requester;
 
     public BringIntoViewModifierNode() {

@@ -1,27 +1,27 @@
 package unnamed;
 
 /* Source that reads ahead from an upstream source's buffer without consuming it. */
-public final class BufferPeekSource implements wz3 {
-    public final BufferedSource2 upstream;
-    public final dy buffer;
-    public xp3 head;
+public final class BufferPeekSource implements okio.Source {
+    public final okio.BufferedSource upstream;
+    public final okio.Buffer buffer;
+    public okio.Segment head;
     public int headPos;
     public long pos;
     public boolean closed;
 
-    public BufferPeekSource(BufferedSource2 upstream) {
+    public BufferPeekSource(okio.BufferedSource upstream) {
         this.upstream = upstream;
-        this.buffer = upstream.n();
-        this.head = buffer.c;
+        this.buffer = upstream.getBuffer();
+        this.head = buffer.head;
         // Records the head segment and its position so a later read can tell whether upstream
         // consumed bytes.
-        this.headPos = head != null ? head.b : -1;
+        this.headPos = head != null ? head.pos : -1;
 
     }
 
     @Override
-    public vb4 a() {
-        return upstream.a();
+    public okio.Timeout timeout() {
+        return upstream.timeout();
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class BufferPeekSource implements wz3 {
     }
 
     @Override
-    public long read(long byteCount, dy sink) {
+    public long read(okio.Buffer sink, long byteCount) {
         if (byteCount < 0L)
             Logger2.f(CellFormatter.h(byteCount, "byteCount < 0: "));
         else if (closed)
@@ -40,7 +40,7 @@ public final class BufferPeekSource implements wz3 {
 
             // If upstream moved or replaced the head since then, this peek no longer matches the
             // buffer.
-            if (this.head != null && (this.head != buffer.c || this.headPos != this.head.b)) {
+            if (this.head != null && (this.head != buffer.head || this.headPos != this.head.pos)) {
                 Logger2.t("Peek source is invalid because upstream source was used");
                 return 0L;
             }
@@ -49,18 +49,18 @@ public final class BufferPeekSource implements wz3 {
             else {
                 // Asks for at least one byte past pos; false means upstream is exhausted, so -1 is
                 // returned.
-                if (!upstream.h(pos + 1)) return -1;
+                if (!upstream.request(pos + 1)) return -1;
                 else {
                     // The buffer may have been empty at construction; the first head that appears
                     // is adopted once.
-                    if (this.head == null && buffer.c != null) {
-                        this.head = buffer.c;
-                        this.headPos = buffer.c.b;
+                    if (this.head == null && buffer.head != null) {
+                        this.head = buffer.head;
+                        this.headPos = buffer.head.pos;
                     }
                     // Copies without consuming. For example, pos 10, buffer size 25 and byteCount
                     // 100 read 15 bytes.
-                    toRead = Math.min(byteCount, buffer.k - pos);
-                    buffer.c(sink, pos, toRead);
+                    toRead = Math.min(byteCount, buffer.size() - pos);
+                    buffer.copyTo(sink, pos, toRead);
                     pos += toRead;
                 }
             }

@@ -25,7 +25,7 @@ public final class CameraSurfaceListener implements TextureView.SurfaceTextureLi
     @Override // android.view.TextureView.SurfaceTextureListener
     public final void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
         // The new frame size is stored on the preview before h() runs.
-        this.preview.e0 = new FrameSize(width, height);
+        this.preview.e0 = new com.journeyapps.barcodescanner.Size(width, height);
         this.preview.h();
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 
-public final class CanvasNodeProvider extends ModifierNode implements ParentDataNode {
+public final class CanvasNodeProvider extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.ParentDataModifierNode {
     public VerticalAlignment source;
 
     @Override
-    public final Object measure(Density density, Object previous) {
+    public final Object modifyParentData(Density density, Object previous) {
         LayoutParentData result;
         // Incoming parent data is reused when it is a LayoutParentData, otherwise, including null,
         // a fresh one is made; only its cross-axis alignment changes.

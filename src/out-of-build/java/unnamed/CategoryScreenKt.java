@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import kotlin.collections.EmptyList;
@@ -265,7 +266,7 @@ public abstract class CategoryScreenKt {
 			}
 			int colorIndex = folderEntry.colorIndex;
 			FolderNode parent = node.parent;
-			Color2 tint = null;
+			Object tint = null;
 			// Only folders with a parent get a path prefix. Root folders start the subtitle with
 			// the entry count.
 			String path = parent != null ? CategoryRules.buildPath(categoryRules, id) : null;
@@ -521,7 +522,7 @@ public abstract class CategoryScreenKt {
 				int value = color.intValue();
 				// The value is packed as in CategoryChip: the int fills the high 32 bits of the
 				// colour long.
-				tint = new Color2((long) value << 32);
+				tint = BoxedColors.box((long) value << 32);
 			}
 			FolderRow.render(title, items, onDismiss, ComposableLambda.indexRange(ListUtils.lastIndex(items)), subtitle, tint, leading, null, composer, 384, 672);
 		} else {
@@ -1319,7 +1320,7 @@ public abstract class CategoryScreenKt {
 						Failures.throwIllegalArgument("invalid weight; must be greater than zero");
 					}
 					// Each card gets weight 1, so the two cards in a row share the width equally.
-					WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+					LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
 					boolean positionChanged = composer.changed(position);
 					Object remembered = composer.rememberedValue();
 					// The click lambda is rebuilt only when position changes.
@@ -1337,7 +1338,7 @@ public abstract class CategoryScreenKt {
 					if (!(1.0F > 0.0)) {
 						Failures.throwIllegalArgument("invalid weight; must be greater than zero");
 					}
-					Spacers.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+					Spacers.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
 				} else {
 					composer.startReplaceGroup(-1988266768);
 				}

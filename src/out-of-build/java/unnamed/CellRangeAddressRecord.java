@@ -18,8 +18,7 @@ public final class CellRangeAddressRecord extends CellRangeAddressBase {
     public CellRangeAddressRecord(RecordInputStream in) {
         // Four unsigned shorts need 8 bytes; the check runs before any read.
         if (in.remaining() < 8) {
-            RecordErrors.raise("Ran out of data reading CellRangeAddress");
-            throw null;
+            throw new RuntimeException("Ran out of data reading CellRangeAddress");
         }
         // Read order is firstRow, lastRow, firstCol, lastCol, matching serialize; each value is 0
         // to 65535 and is not range-checked.

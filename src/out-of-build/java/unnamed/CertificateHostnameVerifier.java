@@ -91,7 +91,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
 
     public static boolean matchesCertificate(String hostname, X509Certificate certificate) {
         hostname.getClass();
-        if (HostPatterns.IP_ADDRESS.isIpAddress(hostname)) {
+        if (okhttp3.internal.Util.canParseAsIpAddress(hostname)) {
             // IP hosts are compared only with IP entries, and both sides pass through the same
             // canonicalize call first.
             String canonHostname = okhttp3.internal.HostnamesKt.toCanonicalHost(hostname);

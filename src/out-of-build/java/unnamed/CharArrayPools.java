@@ -5,7 +5,7 @@ package unnamed;
  * property or any other value gives a pool of 4096.
  */
 public abstract class CharArrayPools {
-    public static final ArrayPool POOL;
+    public static final io.ktor.utils.io.pool.ObjectPool POOL;
 
     static {
         Boolean bool = null;
@@ -15,7 +15,7 @@ public abstract class CharArrayPools {
             bool = Boolean.valueOf(Boolean.parseBoolean(property));
         }
         boolean punt = bool != null ? bool.booleanValue() : false;
-        ArrayPool pool;
+        io.ktor.utils.io.pool.ObjectPool pool;
         if (punt) {
             pool = new UnpooledCharArrays();
         } else {

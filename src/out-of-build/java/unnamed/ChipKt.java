@@ -266,8 +266,8 @@ public abstract class ChipKt {
                 selected = false;
             }
             Pair2 pair2ColorPair = ThemeHelpers.colorPair(composer);
-            long containerColor = ((Color2) pair2ColorPair.first).value;
-            long borderColor = ((Color2) pair2ColorPair.second).value;
+            long containerColor = ContentColors.value(pair2ColorPair.first);
+            long borderColor = ContentColors.value(pair2ColorPair.second);
             long surfaceColor = ((ThemeHolder) composer.consume(LocalColors.key)).colors.surface;
             // When selected, the container becomes 12%-alpha surface blended with outline, and the
             // border becomes surface. Otherwise the pair from colorPair is used unchanged.

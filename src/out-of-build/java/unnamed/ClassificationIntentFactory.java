@@ -408,7 +408,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                         if (dragStart != null) {
                             long startPacked = OffsetBoxes.packed(dragStart);
                             AnnotatedString currentText = selectionState.currentText();
-                            if (currentText != null && currentText.text.length() != 0) {
+                            if (currentText != null && currentText.getText().length() != 0) {
                                 Handle handle = (Handle) selectionState.draggingHandle.getValue();
                                 int branch;
                                 if (handle == null) {
@@ -446,7 +446,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                                                     // The offset is mapped into transformed text and
                                                     // clamped to [0, length], so lineForOffset gets a
                                                     // valid index.
-                                                    int clampedOffset = MathUtils.clampInt(selectionState.offsetMapping.originalToTransformed(offset), 0, layoutText.text.length());
+                                                    int clampedOffset = MathUtils.clampInt(selectionState.offsetMapping.originalToTransformed(offset), 0, layoutText.getText().length());
                                                     float x = Float.intBitsToFloat((int) (layoutResult.toLocal(startPacked)
                                                             >> 32));
                                                     LineLayout lineLayout = layoutResult.layout;

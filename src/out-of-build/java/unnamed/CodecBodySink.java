@@ -21,7 +21,7 @@ implements okio.Sink {
 	public final void write(okio.Buffer source, long byteCount) {
 		if (!this.closed) {
 			// byteCount must lie within the source's size before anything reaches the real sink.
-			Bounds.checkOffsetAndCount(source.size(), 0L, byteCount);
+			okhttp3.internal.Util.checkOffsetAndCount(source.size(), 0L, byteCount);
 			((BufferedSink) this.owner.connection.sink).write(byteCount, source);
 			return;
 		}

@@ -28,18 +28,18 @@ public final class  ColorSchemeState {
    * Takes twelve packed color longs in field order; isLight is not a parameter.
    */
   public ColorSchemeState(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError) {
-    this.primary = SnapshotStateKt.mutableStateOf(new ColorValue(primary), SnapshotStateKt.structuralEqualityPolicy());
-    this.primaryVariant = SnapshotStateKt.mutableStateOf(new ColorValue(primaryVariant), SnapshotStateKt.structuralEqualityPolicy());
-    this.secondary = SnapshotStateKt.mutableStateOf(new ColorValue(secondary), SnapshotStateKt.structuralEqualityPolicy());
-    this.secondaryVariant = SnapshotStateKt.mutableStateOf(new ColorValue(secondaryVariant), SnapshotStateKt.structuralEqualityPolicy());
-    this.background = SnapshotStateKt.mutableStateOf(new ColorValue(background), SnapshotStateKt.structuralEqualityPolicy());
-    this.surface = SnapshotStateKt.mutableStateOf(new ColorValue(surface), SnapshotStateKt.structuralEqualityPolicy());
-    this.error = SnapshotStateKt.mutableStateOf(new ColorValue(error), SnapshotStateKt.structuralEqualityPolicy());
-    this.onPrimary = SnapshotStateKt.mutableStateOf(new ColorValue(onPrimary), SnapshotStateKt.structuralEqualityPolicy());
-    this.onSecondary = SnapshotStateKt.mutableStateOf(new ColorValue(onSecondary), SnapshotStateKt.structuralEqualityPolicy());
-    this.onBackground = SnapshotStateKt.mutableStateOf(new ColorValue(onBackground), SnapshotStateKt.structuralEqualityPolicy());
-    this.onSurface = SnapshotStateKt.mutableStateOf(new ColorValue(onSurface), SnapshotStateKt.structuralEqualityPolicy());
-    this.onError = SnapshotStateKt.mutableStateOf(new ColorValue(onError), SnapshotStateKt.structuralEqualityPolicy());
+    this.primary = SnapshotStateKt.mutableStateOf(BoxedColors.box(primary), SnapshotStateKt.structuralEqualityPolicy());
+    this.primaryVariant = SnapshotStateKt.mutableStateOf(BoxedColors.box(primaryVariant), SnapshotStateKt.structuralEqualityPolicy());
+    this.secondary = SnapshotStateKt.mutableStateOf(BoxedColors.box(secondary), SnapshotStateKt.structuralEqualityPolicy());
+    this.secondaryVariant = SnapshotStateKt.mutableStateOf(BoxedColors.box(secondaryVariant), SnapshotStateKt.structuralEqualityPolicy());
+    this.background = SnapshotStateKt.mutableStateOf(BoxedColors.box(background), SnapshotStateKt.structuralEqualityPolicy());
+    this.surface = SnapshotStateKt.mutableStateOf(BoxedColors.box(surface), SnapshotStateKt.structuralEqualityPolicy());
+    this.error = SnapshotStateKt.mutableStateOf(BoxedColors.box(error), SnapshotStateKt.structuralEqualityPolicy());
+    this.onPrimary = SnapshotStateKt.mutableStateOf(BoxedColors.box(onPrimary), SnapshotStateKt.structuralEqualityPolicy());
+    this.onSecondary = SnapshotStateKt.mutableStateOf(BoxedColors.box(onSecondary), SnapshotStateKt.structuralEqualityPolicy());
+    this.onBackground = SnapshotStateKt.mutableStateOf(BoxedColors.box(onBackground), SnapshotStateKt.structuralEqualityPolicy());
+    this.onSurface = SnapshotStateKt.mutableStateOf(BoxedColors.box(onSurface), SnapshotStateKt.structuralEqualityPolicy());
+    this.onError = SnapshotStateKt.mutableStateOf(BoxedColors.box(onError), SnapshotStateKt.structuralEqualityPolicy());
     // isLight always starts as true; only a later write to this state changes it.
     this.isLight = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
   }
@@ -49,18 +49,18 @@ public final class  ColorSchemeState {
     // Reads the current value of every state, so the text shows later changes rather than the
     // constructor arguments. Each cast assumes the state still holds a ColorValue, or a Boolean
     // for isLight.
-    return "Colors(primary=" + ColorValue.format(((ColorValue) ((cz3) primary).getValue()).value)
-            + ", primaryVariant=" + ColorValue.format(((ColorValue) ((cz3) primaryVariant).getValue()).value)
-            + ", secondary=" + ColorValue.format(((ColorValue) ((cz3) secondary).getValue()).value)
-            + ", secondaryVariant=" + ColorValue.format(((ColorValue) ((cz3) secondaryVariant).getValue()).value)
-            + ", background=" + ColorValue.format(((ColorValue) ((cz3) background).getValue()).value)
-            + ", surface=" + ColorValue.format(((ColorValue) ((cz3) surface).getValue()).value)
-            + ", error=" + ColorValue.format(((ColorValue) ((cz3) error).getValue()).value)
-            + ", onPrimary=" + ColorValue.format(((ColorValue) ((cz3) onPrimary).getValue()).value)
-            + ", onSecondary=" + ColorValue.format(((ColorValue) ((cz3) onSecondary).getValue()).value)
-            + ", onBackground=" + ColorValue.format(((ColorValue) ((cz3) onBackground).getValue()).value)
-            + ", onSurface=" + ColorValue.format(((ColorValue) ((cz3) onSurface).getValue()).value)
-            + ", onError=" + ColorValue.format(((ColorValue) ((cz3) onError).getValue()).value)
+    return "Colors(primary=" + ColorValue.format(ContentColors.value(((cz3) primary).getValue()))
+            + ", primaryVariant=" + ColorValue.format(ContentColors.value(((cz3) primaryVariant).getValue()))
+            + ", secondary=" + ColorValue.format(ContentColors.value(((cz3) secondary).getValue()))
+            + ", secondaryVariant=" + ColorValue.format(ContentColors.value(((cz3) secondaryVariant).getValue()))
+            + ", background=" + ColorValue.format(ContentColors.value(((cz3) background).getValue()))
+            + ", surface=" + ColorValue.format(ContentColors.value(((cz3) surface).getValue()))
+            + ", error=" + ColorValue.format(ContentColors.value(((cz3) error).getValue()))
+            + ", onPrimary=" + ColorValue.format(ContentColors.value(((cz3) onPrimary).getValue()))
+            + ", onSecondary=" + ColorValue.format(ContentColors.value(((cz3) onSecondary).getValue()))
+            + ", onBackground=" + ColorValue.format(ContentColors.value(((cz3) onBackground).getValue()))
+            + ", onSurface=" + ColorValue.format(ContentColors.value(((cz3) onSurface).getValue()))
+            + ", onError=" + ColorValue.format(ContentColors.value(((cz3) onError).getValue()))
             + ", isLight=" + ((Boolean) ((cz3) isLight).getValue()).booleanValue() + ')';
   }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Height is the main axis and width is the cross axis.
  */
-public final class ColumnMeasurePolicy implements MeasurePolicyBase, RowColumnPolicy {
+public final class ColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy, RowColumnPolicy {
     public final HorizontalAlignmentBias horizontalAlignment;
     public final ColumnArrangement verticalArrangement;
 
@@ -192,7 +192,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicyBase, RowColumnPo
 
     @Override
     public final int getMainAxisSize(Placeable placeable) {
-        return placeable.height;
+        return placeable.getHeight();
     }
 
     @Override
@@ -203,7 +203,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicyBase, RowColumnPo
 
     @Override
     public final int getCrossAxisSize(Placeable placeable) {
-        return placeable.width;
+        return placeable.getWidth();
     }
 
     public ColumnMeasurePolicy(ColumnArrangement verticalArrangement, HorizontalAlignmentBias horizontalAlignment) {

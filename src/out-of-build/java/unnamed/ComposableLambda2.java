@@ -166,7 +166,7 @@ public final class ComposableLambda2 implements Function3 {
             }
             case 1: {
                 SearchViewModel vm2 = (SearchViewModel) primary;
-                StateValue mx = (MutableState) senary;
+                MutableState mx = (MutableState) senary;
                 Callback2 j3 = (Callback2) secondary;
                 Callback2 j4 = (Callback2) tertiary;
                 StateHandle handle2 = (StateHandle) quinary;
@@ -289,12 +289,12 @@ public final class ComposableLambda2 implements Function3 {
                     composerImpl2.startReplaceGroup(110928597);
                     Modifier modifier7 = SizeModifiers.fillHeight(SizeModifiers.width(modifier, 8.0f), 1.0f);
 
-                    Color2[] array = new Color2[2];
+                    Object[] array = new Object[2];
                     // The separator strip is 8 wide and fills the height. Its gradient runs from
                     // the base color at 0.1 alpha to the color value 0L.
                     long shade = Color2.withAlpha(0.1f, -72057594037927936L);
-                    array[0] = new Color2(shade);
-                    array[1] = new Color2(0L);
+                    array[0] = BoxedColors.box(shade);
+                    array[1] = BoxedColors.box(0L);
                     List list = ArrayBuilder.listOf(array);
 
                     BoxKt.Box(AsyncUtils.background(modifier7,

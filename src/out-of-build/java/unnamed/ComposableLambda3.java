@@ -225,7 +225,7 @@ public final class ComposableLambda3 implements Function2 {
                 return unit2;
             case 7:
                 ActivityRef activityRef = (ActivityRef) contentValue;
-                ComposeModifier modifier = (ComposeModifier) capturedValue;
+                Modifier modifier = (Modifier) capturedValue;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MenuComposables.showMenu(activityRef, modifier, composer8, Objects2.updateChangedFlags(changed | 1));

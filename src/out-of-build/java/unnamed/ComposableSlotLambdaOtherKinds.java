@@ -295,7 +295,7 @@ public final class ComposableSlotLambdaOtherKinds implements n73 {
                fr3.a(icon, null, null, 0L, $composer, 48, 12);
                String title = VaultUtils.resolveString((CategoryInfo)VaultStrings.inboxTitle.getValue(), $composer, 0);
                TextStyle titleStyle = ComposeContext.typography($composer).getTitleMedium();
-               x33 weight = x33.R;
+               androidx.compose.ui.text.font.FontWeight weight = x33.R;
                hh8.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131004);
                // Both branches open a replace group with a distinct key, even the empty one.
                // Flipping flag therefore swaps one group for the other instead of shifting the
@@ -393,14 +393,14 @@ public final class ComposableSlotLambdaOtherKinds implements n73 {
                // flag selects between the palette's primaryOn and primaryOff colours. That colour
                // is provided to the content composed inside this call.
                long color = this.flag ? palette.primaryOn : palette.primaryOff;
-               ArrayBuilder.provide(localColor.provides(new Color2(color)), ObjectEquality.composableLambda(-893579015, new ComposableLambda6(primaryContent, secondaryContent, (byte)3), $composer), $composer, 56);
+               ArrayBuilder.provide(localColor.provides(BoxedColors.box(color)), ObjectEquality.composableLambda(-893579015, new ComposableLambda6(primaryContent, secondaryContent, (byte)3), $composer), $composer, 56);
                // The second provide, using the secondaryOn or secondaryOff colour, runs only when
                // primaryContent is non-null. The else branch keeps an empty keyed group in its
                // place.
                if (primaryContent != null) {
                   $composer.startReplaceGroup(-863399043);
                   long secondaryColor = this.flag ? palette.secondaryOn : palette.secondaryOff;
-                  ArrayBuilder.provide(localColor.provides(new Color2(secondaryColor)), ObjectEquality.composableLambda(-782441013, new SlotContentLambda(primaryContent, (byte)18), $composer), $composer, 56);
+                  ArrayBuilder.provide(localColor.provides(BoxedColors.box(secondaryColor)), ObjectEquality.composableLambda(-782441013, new SlotContentLambda(primaryContent, (byte)18), $composer), $composer, 56);
                   $composer.endReplaceGroup();
                } else {
                   $composer.startReplaceGroup(-863079991);

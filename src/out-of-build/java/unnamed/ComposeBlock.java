@@ -545,7 +545,7 @@ public final class ComposeBlock implements Function2 {
                     UnitValue returned;
                     if (((flags & 3) != 2 || !composer2.getSkipping())) {
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                        HorizontalBias2 start = Alignment.Companion.getStart();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

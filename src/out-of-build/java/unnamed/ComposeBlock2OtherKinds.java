@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -408,7 +409,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
             UiHelpers.applyKeyHash(composer);
             UiHelpers.set(UiConstants.SET_MODIFIER, composer, materialized);
             boolean firstChecked = (Boolean) firstGranted.getValue();
-            String firstTitle = ThemeKit.stringResource((StringResource) PermissionStrings.firstTitle.getValue(), composer, 0);
+            String firstTitle = ThemeKit.stringResource((org.jetbrains.compose.resources.StringResource) PermissionStrings.firstTitle.getValue(), composer, 0);
             String firstStatus = ThemeKit.stringResource(((Boolean) firstGranted.getValue()).booleanValue() ? (StringResource) PermissionStrings.firstEnabled.getValue()
                     : (StringResource) PermissionStrings.firstDisabled.getValue(), composer, 0);
             boolean firstGrantedNow = (Boolean) firstGranted.getValue();
@@ -423,7 +424,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                 firstHint = null;
             } else {
                 composer.startReplaceGroup(1578081127);
-                firstHint = ThemeKit.stringResource((StringResource) HintStrings.firstHint.getValue(), composer, 0);
+                firstHint = ThemeKit.stringResource((org.jetbrains.compose.resources.StringResource) HintStrings.firstHint.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
             // changedInstance compares by identity. A new controller instance rebuilds the first
@@ -439,7 +440,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
             }
             SettingToggles.toggleRow(1, firstTitle, firstStatus, firstChecked, false, null, firstHint, (ResourceProvider) firstAction, false, composer, 6, 304);
             boolean secondChecked = (Boolean) secondGranted.getValue();
-            String secondTitle = ThemeKit.stringResource((StringResource) PermissionStrings.secondTitle.getValue(), composer, 0);
+            String secondTitle = ThemeKit.stringResource((org.jetbrains.compose.resources.StringResource) PermissionStrings.secondTitle.getValue(), composer, 0);
             String secondHint;
             if ((Boolean) secondGranted.getValue()) {
                 composer.startReplaceGroup(1676269777);
@@ -447,7 +448,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                 secondHint = null;
             } else {
                 composer.startReplaceGroup(1578094240);
-                secondHint = ThemeKit.stringResource((StringResource) PermissionStrings.secondHint.getValue(), composer, 0);
+                secondHint = ThemeKit.stringResource((org.jetbrains.compose.resources.StringResource) PermissionStrings.secondHint.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
             String secondStatus = ThemeKit.stringResource(((Boolean) secondGranted.getValue()).booleanValue() ? (StringResource) PermissionStrings.secondEnabled.getValue()
@@ -457,7 +458,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
             // and granted true does not.
             if ((Boolean) secondRequested.getValue() && !(Boolean) secondGranted.getValue()) {
                 composer.startReplaceGroup(1578106658);
-                secondWarning = ThemeKit.stringResource((StringResource) PermissionStrings.secondWarning.getValue(), composer, 0);
+                secondWarning = ThemeKit.stringResource((org.jetbrains.compose.resources.StringResource) PermissionStrings.secondWarning.getValue(), composer, 0);
             } else {
                 composer.startReplaceGroup(1676724113);
             }
@@ -476,7 +477,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
             boolean thirdChecked = (Boolean) secondGranted.getValue();
             // The third toggle passes no click action, and its checked state is read from
             // secondGranted.
-            SettingToggles.toggleRow(3, ThemeKit.stringResource((StringResource) PermissionStrings.thirdTitle.getValue(), composer, 0), ThemeKit.stringResource((StringResource) PermissionStrings.thirdSubtitle.getValue(), composer, 0), thirdChecked, false,
+            SettingToggles.toggleRow(3, ThemeKit.stringResource((org.jetbrains.compose.resources.StringResource) PermissionStrings.thirdTitle.getValue(), composer, 0), ThemeKit.stringResource((org.jetbrains.compose.resources.StringResource) PermissionStrings.thirdSubtitle.getValue(), composer, 0), thirdChecked, false,
                     null, null, null, true, composer, 100687878, 224);
             composer.endNode();
         } else {
@@ -721,8 +722,8 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         UiHelpers.set(setLocalMap, composer, barLocalMap);
                         ComposeHelpers.setKeyHash(barKeyHash, composer, setKeyHash, composer);
                         UiHelpers.set(setModifier, composer, barMaterialized);
-                        MediaComposables.actionButton(ActionIcons.primaryAction(), ThemeKit.stringResource((StringResource) CommonStrings.firstButtonLabel.getValue(), composer, 0), onFirstAction, composer, 0);
-                        MediaComposables.actionButton(ExtraIcons.secondaryAction(), ThemeKit.stringResource((StringResource) ActionStrings.secondButtonLabel.getValue(), composer, 0), onSecondAction, composer, 0);
+                        MediaComposables.actionButton(ActionIcons.primaryAction(), ThemeKit.stringResource((org.jetbrains.compose.resources.StringResource) CommonStrings.firstButtonLabel.getValue(), composer, 0), onFirstAction, composer, 0);
+                        MediaComposables.actionButton(ExtraIcons.secondaryAction(), ThemeKit.stringResource((org.jetbrains.compose.resources.StringResource) ActionStrings.secondButtonLabel.getValue(), composer, 0), onSecondAction, composer, 0);
                         // The first end(true) closes the action bar and the second closes the
                         // outer 80-size box.
                         composer.endNode();
@@ -931,7 +932,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         // the button.
                         if (((String) text.getValue()).length() == 0) {
                             composer.startReplaceGroup(-1764656094);
-                            String placeholder = ThemeKit.stringResource((StringResource) InputStrings.placeholder.getValue(), composer, 0);
+                            String placeholder = ThemeKit.stringResource((org.jetbrains.compose.resources.StringResource) InputStrings.placeholder.getValue(), composer, 0);
                             TextStyle placeholderStyle = UiKit.typography(composer).getBodyLarge();
                             Texts.text(placeholder, null, AsyncUtils.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 0, 0,
                                     131066);
@@ -980,7 +981,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         // same.
                         if ((Boolean) showError.getValue()) {
                             composer.startReplaceGroup(50972769);
-                            String errorMessage = ThemeKit.stringResource((StringResource) InputStrings.errorMessage.getValue(), composer, 0);
+                            String errorMessage = ThemeKit.stringResource((org.jetbrains.compose.resources.StringResource) InputStrings.errorMessage.getValue(), composer, 0);
                             TextStyle errorStyle = UiKit.typography(composer).getBodySmall();
                             long errorColor = AsyncUtils.colors(composer).error;
                             Texts.text(errorMessage, UiKit.paddingDefaults(fieldModifier, 12.0F, 0.0F, 0.0F, 8.0F, 6), errorColor, 0L, null, null, 0L, null, null, 0L, 0,
@@ -1083,7 +1084,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                                 1597440, 0, 262058);
                         composer.endNode();
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
-                        WeightModifier textWeight = new WeightModifier(1.0F, true);
+                        LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
                         androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1147,7 +1148,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         // The three choice buttons each take weight 1, so they split the row width
                         // equally.
                         Modifier keepMineModifier = rowScope.weight(modifier, 1.0F, true);
-                        String keepMineLabel = ThemeKit.stringResource((StringResource) MergeStrings.keepMine.getValue(), composer, 0);
+                        String keepMineLabel = ThemeKit.stringResource((org.jetbrains.compose.resources.StringResource) MergeStrings.keepMine.getValue(), composer, 0);
                         boolean keepMineSelected = choice == ConflictChoice.KEEP_MINE;
                         // Each of the three actions is keyed only on onChoice and is told apart by
                         // the byte it carries. They are remembered in fixed order: keep mine, use
@@ -1160,7 +1161,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         }
                         ConflictWidgets.choiceButton(keepMineModifier, keepMineLabel, keepMineSelected, (ResourceProvider) keepMineAction, composer, 0);
                         Modifier useImportedModifier = rowScope.weight(modifier, 1.0F, true);
-                        String useImportedLabel = ThemeKit.stringResource((StringResource) MergeStrings.useImported.getValue(), composer, 0);
+                        String useImportedLabel = ThemeKit.stringResource((org.jetbrains.compose.resources.StringResource) MergeStrings.useImported.getValue(), composer, 0);
                         // Exactly one button is selected when choice equals one of the three
                         // constants. Any other value selects none.
                         boolean useImportedSelected = choice == ConflictChoice.USE_IMPORTED;
@@ -1172,7 +1173,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         }
                         ConflictWidgets.choiceButton(useImportedModifier, useImportedLabel, useImportedSelected, (ResourceProvider) useImportedAction, composer, 0);
                         Modifier keepBothModifier = rowScope.weight(modifier, 1.0F, true);
-                        String keepBothLabel = ThemeKit.stringResource((StringResource) MergeStrings.keepBoth.getValue(), composer, 0);
+                        String keepBothLabel = ThemeKit.stringResource((org.jetbrains.compose.resources.StringResource) MergeStrings.keepBoth.getValue(), composer, 0);
                         boolean keepBothSelected = choice == ConflictChoice.KEEP_BOTH;
                         boolean keepBothChanged = composer.changed(onChoice);
                         Object keepBothAction = composer.rememberedValue();
@@ -1478,11 +1479,11 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         UiHelpers.set(setLocalMap, composer, rowLocalMap);
                         ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         UiHelpers.set(setModifier, composer, rowMaterialized);
-                        String header = ThemeKit.stringResource((StringResource) CommonStrings.sectionTitle.getValue(), composer, 0);
+                        String header = ThemeKit.stringResource((org.jetbrains.compose.resources.StringResource) CommonStrings.sectionTitle.getValue(), composer, 0);
                         TextStyle headerStyle = UiKit.typography(composer).getTitleMedium();
                         CompositionLocal localTheme = ThemeLocals.LOCAL_THEME;
                         long headerColor = ((ThemeHolder) composer.consume(localTheme)).colors.onSurface;
-                        Texts.text(header, new WeightModifier(1.0F, true), headerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0,
+                        Texts.text(header, new LayoutWeightElement(1.0F, true), headerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0,
                                 0, 131064);
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                         ImageVector expandIcon = ToggleIcons.expand();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
@@ -262,7 +263,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                         } else if (chip.synced) {
                             composer.startReplaceGroup(1606149064);
                             VectorConverters.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-                            ComposeCache cloudIcon = CloudIcons.cloudIcon();
+                            ImageVector cloudIcon = CloudIcons.cloudIcon();
                             List presets = ColorPalette.PRESETS;
                             androidx.compose.ui.graphics.ColorFilter tint = TintFilter.tint(5, -69239167778816L);
                             IconViews.icon(cloudIcon, SizeModifiers.size(modifier, 18.0F), tint, composer);
@@ -301,7 +302,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                         String backupLabel = BuiltinSerializers.stringResource((ResourceItem) SettingsKeys.Backup.getValue(), composer, 0);
                         // The icon is built on first use and kept in a static field, so later
                         // compositions reuse it.
-                        ComposeCache saveIcon = AppHelpers.cachedIconFive;
+                        ImageVector saveIcon = AppHelpers.cachedIconFive;
                         if (saveIcon == null) {
                             // 24 by 24 size and viewport, filled with the colour given below.
                             VectorBuilder vectorBuilder = new VectorBuilder("Outlined.SaveAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -594,7 +595,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                         } else {
                             composer.startReplaceGroup(1100628699);
                             String serverTitle = BuiltinSerializers.stringResource((ResourceItem) StringKeys2.cloudSyncCredCertServer.getValue(), composer, 0);
-                            ComposeCache serverIcon = VectorConverters.serverIcon();
+                            ImageVector serverIcon = VectorConverters.serverIcon();
                             String displayName = serverEntry.displayName;
                             // Without a display name, show the last 11 characters of the hash
                             String serverValue = displayName == null ? StringUtils2.takeLastChars(11, serverEntry.hash) : displayName;
@@ -608,7 +609,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                             composer.endReplaceGroup();
                         }
                         String clientTitle = BuiltinSerializers.stringResource((ResourceItem) StringKeys2.cloudSyncCredCertClient.getValue(), composer, 0);
-                        ComposeCache clientIcon = ClientIcons.clientIcon();
+                        ImageVector clientIcon = ClientIcons.clientIcon();
                         ImageSearchViewModel clientEntry = (ImageSearchViewModel) ((ObservableState) helper.clientEntry).getValue();
                         // With no client entry the shown value is null.
                         String clientValue = clientEntry != null ? clientEntry.label : null;

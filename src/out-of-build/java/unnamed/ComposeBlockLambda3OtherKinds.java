@@ -557,8 +557,8 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
          } else {
             StringUtils.spacerGroup(composer, 2097452517, modifier, 16.0F, composer);
             Pair2 colors = PasswordSafeUtils2.statusColors(status, composer);
-            long background = ((Color2) colors.first).value;
-            long foreground = ((Color2) colors.second).value;
+            long background = ContentColors.value(colors.first);
+            long foreground = ContentColors.value(colors.second);
             TextStyle messageStyle = AsyncUtils.textStyles(composer).bodySmall;
             ComposeSurface.text(statusMessage, JsonFactory.paddingPair(AsyncUtils.background(PaddingKt.fillWidth(modifier, 1.0F), background, CornerShapes.rounded(12.0F)), 14.0F, 12.0F), foreground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131064);
             composer.endReplaceGroup();
@@ -989,7 +989,7 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
                }
 
                ChipKt.ProgressButton(submitLabel, (ResourceProvider) onSubmit, buttonModifier, enabled, null, loading, false, composer, 384, 80);
-               HorizontalBias2 end = Alignment.Companion.getEnd();
+               Alignment.Horizontal end = Alignment.Companion.getEnd();
                ButtonKt.TextButton(onSkip, new Selector(end), false, null, null, null, null, null, null, ComposeHelpers.continueButtonContent, composer, 805306368, 508);
                // Closes the scrolling column opened at the start of this block.
                composer.endNode();

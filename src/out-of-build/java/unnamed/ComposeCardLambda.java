@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -27,7 +28,7 @@ public final class ComposeCardLambda implements n73 {
     public final Object state;
     public final String title;
 
-    public ComposeCardLambda(n73 trailing, ComposeCache icon, long color, String title, String subtitle) {
+    public ComposeCardLambda(n73 trailing, ImageVector icon, long color, String title, String subtitle) {
         this.kind = (byte) 0;
         this.state = trailing;
         this.options = icon;
@@ -65,14 +66,14 @@ public final class ComposeCardLambda implements n73 {
         switch (k) {
             case 0: {
                 n73 trailing = (n73) state;
-                ComposeCache icon = (ComposeCache) options;
+                ImageVector icon = (ImageVector) options;
                 String subtitle = (String) extra;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The body runs unless, within mask 3, changed equals exactly 2. Otherwise the
                 // group is skipped.
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ArrangementSpec topArrangement = ComposableLambda6.topArrangement;
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = ComposableLambda6.topArrangement;
                     ce0 startAlignment = Alignment.Companion.getStart();
                     MeasurePolicy outerColumn = e71.a(topArrangement, startAlignment, composer, 0);
                     int outerKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -264,7 +265,7 @@ public final class ComposeCardLambda implements n73 {
                     ComposeHelpers.applyCompositeKeyHash(columnKey, composer, setKeyHash, composer);
                     ComposerUtils.update(setModifier, composer, columnModifier);
                     TextStyle titleStyle = ((ThemeHolder) composer.consume(ThemeKey.local)).typography.titleStyle;
-                    x33 titleWeight = x33.Q;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = x33.Q;
                     ComposeSurface.text(this.title, null, 0L, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
                     int changedSize = list.size();
                     int changedIndex = 0;

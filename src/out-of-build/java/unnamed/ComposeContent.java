@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
@@ -55,7 +56,7 @@ public final class ComposeContent implements Function2 {
         this.secondary = str2;
     }
 
-    public ComposeContent(ComposeCache cache, String str, long j, ComposableLambda lambda) {
+    public ComposeContent(ImageVector cache, String str, long j, ComposableLambda lambda) {
         this.kind = (byte) 1;
         this.primary = cache;
         this.label = str;
@@ -71,7 +72,7 @@ public final class ComposeContent implements Function2 {
         this.color = j;
     }
 
-    public ComposeContent(ComposeCache cache, long j, String str, String str2) {
+    public ComposeContent(ImageVector cache, long j, String str, String str2) {
         this.kind = (byte) 4;
         this.primary = cache;
         this.color = j;
@@ -161,7 +162,7 @@ public final class ComposeContent implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposeCache composeCache = (ComposeCache) this.primary;
+                ImageVector composeCache = (ImageVector) this.primary;
                 ComposableLambda lambda = (ComposableLambda) this.secondary;
                 Composer composer3 = (Composer) obj;
                 int iIntValue2 = (Integer) obj2;
@@ -215,7 +216,7 @@ public final class ComposeContent implements Function2 {
                 return unit;
             }
             default: {
-                ComposeCache composeCache = (ComposeCache) this.primary;
+                ImageVector composeCache = (ImageVector) this.primary;
                 String str3 = (String) this.secondary;
                 Composer composer6 = (Composer) obj;
                 int iIntValue5 = (Integer) obj2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function0;
@@ -261,7 +262,7 @@ public final class ComposeContentLambda implements Function2 {
                     ResourceProvider onClose = (ResourceProvider) scope;
                     SelectionHandler handler = (SelectionHandler) secondary;
                     List list = (List) quaternary;
-                    StateValue batchState = (MutableState) tertiary;
+                    MutableState batchState = (MutableState) tertiary;
                     MutableState inputState = (MutableState) extra;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -315,7 +316,7 @@ public final class ComposeContentLambda implements Function2 {
                         String countText = DataUtils.resolveStringResource((ResourceItem) ImportStrings.countFormat.getValue(),
                                 new Object[]{((ImportBatch) batchState.getValue()).name(), ((ImportBatch) batchState.getValue()).items.size()}, composer);
                         TextStyle labelStyle = StyleHelpers.typography(composer).getLabelLarge();
-                        TextViews.text(countText, null, ((AppColors) composer.readLocal(LocalColors.KEY)).scheme.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                        TextViews.text(countText, null, ((AppColors) composer.consume(LocalColors.KEY)).scheme.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 0, 0, 131066);
                         // The input row appears only when the batch has items. The empty branch
                         // still opens its own keyed group so the slot structure stays consistent.
@@ -477,7 +478,7 @@ public final class ComposeContentLambda implements Function2 {
                         // take the rest of the row's width.
                         composer.endNode();
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int textHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
@@ -628,7 +629,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         composer.endNode();
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int textHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();

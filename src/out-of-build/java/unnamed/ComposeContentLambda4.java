@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -62,9 +63,9 @@ public final class ComposeContentLambda4 implements Function2 {
          int changed = (Integer)changedArg;
          if (((changed & 3) != 2 || !composer.getSkipping())) {
             ResourceItem title = (ResourceItem)SettingsStrings.title.getValue();
-            ComposeCache navigationIcon = PasswordSafeSupport.navigationIcon();
+            ImageVector navigationIcon = PasswordSafeSupport.navigationIcon();
             Pair3 action = new Pair3(this.callback, BuiltinSerializers.resolveString((ResourceItem)CommonStrings.actionLabel.getValue(), composer, 0));
-            ComposeCache tuneIcon = UiUtils.cachedIcon1;
+            ImageVector tuneIcon = UiUtils.cachedIcon1;
             // The icon vector is built once and cached.
             if (tuneIcon == null) {
                // Stored in a static field, so every composition after the first reuses the same
@@ -148,7 +149,7 @@ public final class ComposeContentLambda4 implements Function2 {
                title = (ResourceItem)StringResources.disabledTitle.getValue();
             }
 
-            ComposeCache navigationIcon = PasswordSafeSupport.navigationIcon();
+            ImageVector navigationIcon = PasswordSafeSupport.navigationIcon();
             // A changed callback recreates the remembered lambda, so it never calls a stale
             // callback.
             boolean callbackChanged = composer.changed(this.callback);

@@ -181,7 +181,7 @@ public final class ComposeContentLambda6 implements o73 {
                 if (((changed & 17) != 16 || !composer.getSkipping())) {
                     String s = UiComponents.displayName(vaultDescriptor, composer);
                     TextStyle j = ComposeContext.typography(composer).getTitleMedium();
-                    x33 x = x33.Q;
+                    androidx.compose.ui.text.font.FontWeight x = x33.Q;
                     var a = ThemeKey.local;
                     ComposeSurface.text(s, null, ((ThemeHolder) composer.consume(a)).colors.onSurface, 0L, x, null, 0L, null, null, 0L, 0, false, 0, 0, j, composer, 1572864, 0, 131002);
                     String s2 = vaultDescriptor.role();

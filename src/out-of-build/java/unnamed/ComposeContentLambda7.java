@@ -716,7 +716,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     IconResource helpIcon = (IconResource) DrawableResources.help.getValue();
                     String helpTitle = UiFunctions.resolveString((ResourceItem) TextKeys.helpTitle.getValue(), $, 0);
                     String helpSummary = UiFunctions.resolveString((ResourceItem) TextKeys.helpSummary.getValue(), $, 0);
-                    Color2 helpBackground = new Color2(-50472737675673600L);
+                    Object helpBackground = BoxedColors.box(-50472737675673600L);
                     boolean helpChanged = $.changed(onNavigate);
                     Object onHelp = $.rememberedValue();
                     if (helpChanged || onHelp == empty) {
@@ -732,7 +732,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     IconResource aboutIcon = (IconResource) DrawableResources.about.getValue();
                     String aboutTitle = UiFunctions.resolveString((ResourceItem) SettingsStrings.aboutTitle.getValue(), $, 0);
                     String aboutSummary = UiFunctions.resolveString((ResourceItem) SettingsStrings.aboutSummary.getValue(), $, 0);
-                    Color2 aboutBackground = new Color2(-54234832674226176L);
+                    Object aboutBackground = BoxedColors.box(-54234832674226176L);
                     boolean aboutChanged = $.changed(onNavigate);
                     Object onAbout = $.rememberedValue();
                     if (aboutChanged || onAbout == empty) {
@@ -749,7 +749,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         AppComposeUtils.divider(0, $);
                         IconResource rateIcon = (IconResource) DrawableResources.rate.getValue();
                         String rateTitle = UiFunctions.resolveString((ResourceItem) ExtraStrings.rateTitle.getValue(), $, 0);
-                        Color2 rateBackground = new Color2(-50154356044988416L);
+                        Object rateBackground = BoxedColors.box(-50154356044988416L);
                         boolean rateChanged = $.changed(onNavigate);
                         Object onRate = $.rememberedValue();
                         if (rateChanged || onRate == empty) {
@@ -768,7 +768,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     AppComposeUtils.divider(0, $);
                     IconResource shareIcon = (IconResource) DrawableResources.share.getValue();
                     String shareTitle = UiFunctions.resolveString((ResourceItem) SettingsStrings.shareTitle.getValue(), $, 0);
-                    Color2 shareBackground = new Color2(-37850915419455488L);
+                    Object shareBackground = BoxedColors.box(-37850915419455488L);
                     boolean shareChanged = $.changed(onNavigate);
                     Object onShare = $.rememberedValue();
                     if (shareChanged || onShare == empty) {
@@ -1047,7 +1047,7 @@ public final class ComposeContentLambda7 implements Function2 {
         IconResource homeIcon = (IconResource) DrawableResources.home.getValue();
         ResourceItem homeTitle = (ResourceItem) ResourceKeys.homeTitle.getValue();
         String label = UiFunctions.resolveString(homeTitle, $, 0);
-        Color2 background = new Color2(-41802336871383040L);
+        Object background = BoxedColors.box(-41802336871383040L);
         boolean changed = $.changed(onNavigate);
         Object next = $.rememberedValue();
         EmptyValue emptyChanged = EmptyMarker2.EMPTY;
@@ -1062,7 +1062,7 @@ public final class ComposeContentLambda7 implements Function2 {
         IconResource searchIcon = (IconResource) DrawableResources.search.getValue();
         ResourceItem searchTitle = (ResourceItem) SettingsStrings.searchTitle.getValue();
         String searchLabel = UiFunctions.resolveString(searchTitle, $, 0);
-        Color2 searchBackground = new Color2(-53297773889454080L);
+        Object searchBackground = BoxedColors.box(-53297773889454080L);
         boolean searchChanged = $.changed(onNavigate);
         Object searchNext = $.rememberedValue();
         if (searchChanged || searchNext == emptyChanged) {
@@ -1139,7 +1139,7 @@ public final class ComposeContentLambda7 implements Function2 {
             subtitle = SettingsComposables.reportSummary(status, $);
             $.endReplaceGroup();
         }
-        Color2 monitorBackground = new Color2(-129308580380672L);
+        Object monitorBackground = BoxedColors.box(-129308580380672L);
         boolean monitorChanged = $.changed(onNavigate);
         Object monitorNext = $.rememberedValue();
         if (monitorChanged || monitorNext == emptyChanged) {
@@ -1183,7 +1183,7 @@ public final class ComposeContentLambda7 implements Function2 {
             $.endReplaceGroup();
             trailing = null;
         }
-        Color2 cloudBackground = new Color2(-71906432663945216L);
+        Object cloudBackground = BoxedColors.box(-71906432663945216L);
         boolean cloudChanged = $.changed(onNavigate);
         Object cloudNext = $.rememberedValue();
         if (cloudChanged || cloudNext == emptyChanged) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -16,11 +17,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public final class ComposeLambda11 implements n73 {
     public final byte id;
-    public final ComposeCache icon;
+    public final ImageVector icon;
     public final String paragraph;
     public final String iconVectorName;
 
-    public ComposeLambda11(ComposeCache composeCache, String str, String str2, int i, byte b) {
+    public ComposeLambda11(ImageVector composeCache, String str, String str2, int i, byte b) {
         this.id = b;
         this.icon = composeCache;
         this.paragraph = str;
@@ -30,7 +31,7 @@ public final class ComposeLambda11 implements n73 {
     /**
      * This constructor always selects the default branch, id 3.
      */
-    public ComposeLambda11(ComposeCache composeCache, String str, String str2) {
+    public ComposeLambda11(ImageVector composeCache, String str, String str2) {
         this.id = (byte) 3;
         this.icon = composeCache;
         this.paragraph = str;
@@ -115,7 +116,7 @@ public final class ComposeLambda11 implements n73 {
                     e3.u(hashCode2, composer, setKeyHash, composer);
                     ComposerUtils.set(setModifier, composer, materialized2);
                     TextStyle titleStyle = ComposeContext.typography(composer).getTitleMedium();
-                    x33 fontWeight = x33.Q;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = x33.Q;
                     long titleColor = ((ThemeHolder) composer.consume(themeKey)).colors.onSurface;
                     // The title uses onSurface and the second line uses onSurfaceVariant, both
                     // read from the theme on every composition.

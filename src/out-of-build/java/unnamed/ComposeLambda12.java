@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -174,12 +175,12 @@ public final class ComposeLambda12 implements Function2 {
                     ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                     ComposerUtils.set(setModifier, composer, boxContent);
                     // Watch icon, built once and cached
-                    ComposeCache icon = QueryParams.watchIcon;
+                    ImageVector icon = QueryParams.watchIcon;
                     if (icon == null) {
                         // The viewport is 24 by 24, so the path coordinates below fall in the
                         // range 0 to 24.
                         VectorBuilder builder = new VectorBuilder("Filled.Watch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColor fill = new SolidColor(-72057594037927936L);
+                        SolidFill fill = new SolidFill(-72057594037927936L);
                         PathBuilder path = StringUtils.startPath(20.0f, 12.0f);
                         path.curveToRelative(0.0f, -2.54f, -1.19f, -4.81f, -3.04f, -6.27f);
                         path.lineTo(16.0f, 0.0f);

@@ -77,7 +77,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
      */
     private final Object renderState(Object obj, Object obj2, Object obj3) {
         ReportController controller = (ReportController) this.first;
-        StateValue reportState = (MutableState) this.second;
+        MutableState reportState = (MutableState) this.second;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // When shouldExecute returns false, skipToGroupEnd keeps the previous output of this group
@@ -645,7 +645,7 @@ public final class ComposeLambda15OtherKinds implements Function3 {
             case 6:
                 {
                     ChangeHolder holder = (ChangeHolder) firstValue;
-                    StateValue options = (MutableState) secondValue;
+                    MutableState options = (MutableState) secondValue;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {

@@ -38,7 +38,7 @@ public final class ComposeLambda18 implements Function3 {
             // When the composer says not to execute, skipToGroupEnd in the else branch keeps the
             // previous output in place of this body.
             if (((changedFlags & 17) != 16 || !composer.getSkipping())) {
-               AppUtils.EntryCard(BuiltinSerializers.resolveString((StringResourceKey) CloudSyncStrings.credWebDavHelpTitle.getValue(), composer, 0), null, PolicyUi.getPublicIcon(), new ColorFormat(-58971777874788352L), -4294967296L, null, false, null, composer, 1597440, 162);
+               AppUtils.EntryCard(BuiltinSerializers.resolveString((StringResourceKey) CloudSyncStrings.credWebDavHelpTitle.getValue(), composer, 0), null, PolicyUi.getPublicIcon(), BoxedColors.box(-58971777874788352L), -4294967296L, null, false, null, composer, 1597440, 162);
                ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
                Modifier columnModifier = ComposeContext.paddingSymmetric(CloseHelper.scrollable(SizeModifiers.fillMaxWidth(modifier, 1.0F), CloseHelper.rememberScroll(composer), true, true), 16.0F, 0.0F, 2);
                MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ComposableLambda6.top, SharedHelpers3.VERTICAL_TOP, composer, 0);
@@ -75,8 +75,8 @@ public final class ComposeLambda18 implements Function3 {
                long introColor = ((ThemeHolder) composer.consume(themeKey)).colors.textSecondary;
                TextLabel.render(intro, ComposeContext.paddingSides(modifier, 4.0F, 0.0F, 4.0F, 12.0F, 2), introColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 131064);
                PairHolder itemColors = ComposeContext.itemColors(composer);
-               long firstColor = ((ColorFormat) itemColors.first).value;
-               long secondColor = ((ColorFormat) itemColors.second).value;
+               long firstColor = ContentColors.value(itemColors.first);
+               long secondColor = ContentColors.value(itemColors.second);
                // Wraps the step loop in its own group; keep every item emission inside it.
                composer.startReplaceGroup(455219055);
                Iterator iterator = stepList.iterator();

@@ -46,7 +46,7 @@ public final class ComposeLambda2 implements o73 {
                     // These values are read before startReusableNode opens the node and are
                     // applied to it by the setters below.
                     Modifier modifier = ItemHelper.scopeModifier(scope, composer);
-                    IntrinsicMeasurePolicy measurePolicy = ji0.c(Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ji0.c(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -85,7 +85,7 @@ public final class ComposeLambda2 implements o73 {
                 }
                 if (((intValue & 19) != 18 || !composer.getSkipping())) {
                     Modifier modifier = ItemHelper.scopeModifier(scope, composer);
-                    IntrinsicMeasurePolicy measurePolicy = ji0.c(Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ji0.c(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -118,7 +118,7 @@ public final class ComposeLambda2 implements o73 {
                 }
                 if (((intValue & 19) != 18 || !composer.getSkipping())) {
                     Modifier modifier = ItemHelper.scopeModifier(scope, composer);
-                    IntrinsicMeasurePolicy measurePolicy = ji0.c(Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ji0.c(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -150,7 +150,7 @@ public final class ComposeLambda2 implements o73 {
                 }
                 if (((intValue & 19) != 18 || !composer.getSkipping())) {
                     Modifier modifier = ItemHelper.scopeModifier(scope, composer);
-                    IntrinsicMeasurePolicy measurePolicy = ji0.c(Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ji0.c(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -184,7 +184,7 @@ public final class ComposeLambda2 implements o73 {
                 }
                 if (((intValue & 19) != 18 || !composer.getSkipping())) {
                     Modifier modifier = ItemHelper.scopeModifier(scope, composer);
-                    IntrinsicMeasurePolicy measurePolicy = ji0.c(Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ji0.c(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.Indication;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.Owner;
 import kotlin.jvm.functions.Function0;
@@ -700,8 +701,8 @@ public final class ComposeLambda3 implements Function2 {
                         Iterable presets = ColorPalette.PRESETS;
                         // Preset colours become ARGB ints, kept in palette order.
                         ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(presets, 10));
-                        for (ColorFormat colorFormat : (Iterable<ColorFormat>) presets) {
-                            arrayList.add(Integer.valueOf(LoaderUtils.toArgb(colorFormat.value)));
+                        for (Object colorFormat : (Iterable<Object>) presets) {
+                            arrayList.add(Integer.valueOf(LoaderUtils.toArgb(ContentColors.value(colorFormat))));
                         }
                         int selected = itemPickerViewModel.selection.getInt();
                         // The selection lambda is keyed on the view model instance. The apply
@@ -1123,7 +1124,7 @@ public final class ComposeLambda3 implements Function2 {
                                 objM = StringUtils.rememberInteraction(composer);
                             }
                             InteractionSource2 interaction = (InteractionSource2) objM;
-                            IndicationSpec indication = Ripples.ripple(0.0F, 6, true);
+                            Indication indication = Ripples.ripple(0.0F, 6, true);
                             // The row click and the radio each get their own lambda, built with
                             // tag 0 and tag 1. Both are keyed on the callback and the mode's
                             // ordinal.

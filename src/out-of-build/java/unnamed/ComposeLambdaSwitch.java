@@ -274,7 +274,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     ColorKey color = ColorDefaults.defaultColor;
                     long start = segment.start;
                     long matched = RememberHelper.rememberLength(start, composer);
-                    Color2 containerColor = new Color2(matched);
+                    Object containerColor = BoxedColors.box(matched);
                     ArrayBuilder.provide(color.with(containerColor),
                             ComposeHelpers.composableLambda(1144253731, new BackdropContent((byte) 12), composer),
                             composer, 56);

@@ -296,7 +296,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 boolean ltr = layoutDirection == LayoutDirection.Ltr;
                 // In left-to-right layouts, start padding comes from d and end padding from c. In
                 // right-to-left layouts the two are swapped. Top and bottom are left at 0.
-                Modifier padded = modifier.f(zi.I(modifier, zi.e(ltr ? density.D0(insets.d(density, layoutDirection)) : density.D0(insets.c(density, layoutDirection)), 0.0F, ltr ? density.D0(insets.c(density, layoutDirection)) : density.D0(insets.d(density, layoutDirection)), 0.0F, 10)));
+                Modifier padded = modifier.then(zi.I(modifier, zi.e(ltr ? density.D0(insets.d(density, layoutDirection)) : density.D0(insets.c(density, layoutDirection)), 0.0F, ltr ? density.D0(insets.c(density, layoutDirection)) : density.D0(insets.d(density, layoutDirection)), 0.0F, 10)));
                 composer.endReplaceGroup();
                 return padded;
             }

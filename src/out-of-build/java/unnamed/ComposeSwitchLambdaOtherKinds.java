@@ -424,7 +424,7 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                 // This branch has no skip check, so the text is redrawn every time it is invoked,
                 // using the current color from colorState.
                 final Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                final long color = ((ColorValue) colorState.getValue()).value;
+                final long color = ContentColors.value(colorState.getValue());
                 final TextStyle textStyle = StyleCopy.copy(TypographyDefaultsOtherMembers.bodyStyle($composer), 0L, 0L, FontWeight.EMPHASIZED, null, 0L, 0L, null, 16777211);
                 TextComposables.showText(text, modifier, color, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, textStyle, $composer, 48, 24960, 109560);
                 return Unit.INSTANCE;
@@ -480,7 +480,7 @@ public final class ComposeSwitchLambdaOtherKinds implements Callback {
                 final float offset = androidx.compose.material3.q.a;
                 // The radius shrinks as the progress value rises. With progress 1 the radius is 0,
                 // and with progress 0 it is the full offset converted from dp to px.
-                final float cornerOffsetRadius = DensityReads.toPixels(density, (1.0F - ((Number) bottomSheetState.d()).floatValue()) * offset);
+                final float cornerOffsetRadius = DensityReads.toPixels(density, (1.0F - ((Number) bottomSheetState.getValue()).floatValue()) * offset);
                 final BoundsRect bounds = OffsetFactory.rectOf(0L, size.packedSize);
                 // Pack the radius into one long: x in the high 32 bits, y in the low 32 bits
                 final long packedRadius = (long) Float.floatToRawIntBits(cornerOffsetRadius) << 32 | Float.floatToRawIntBits(cornerOffsetRadius) & 0xffffffffL;

@@ -20,14 +20,14 @@ public final class ConnectionPool {
     public final Object cleaner;
     public final Serializable bitArray;
 
-    public ConnectionPool(TaskScheduler scheduler) {
+    public ConnectionPool(okhttp3.internal.concurrent.TaskRunner scheduler) {
         TimeUnit unit = TimeUnit.MINUTES;
         TimeUnit timeUnit = unit;
         timeUnit.getClass();
         // Five minutes in nanoseconds: 5 × 60 × 10^9 = 300000000000.
         this.keepAliveDurationNs = 300000000000L;
         this.bits = scheduler.d();
-        String name = CommonHelpers.n(new StringBuilder(), HttpUtil.b, " ConnectionPool connection closer");
+        String name = CommonHelpers.n(new StringBuilder(), okhttp3.internal.Util.okHttpName, " ConnectionPool connection closer");
         this.cleaner = new CleanupTask(this, name);
         this.bitArray = new ConcurrentLinkedQueue<>();
     }
@@ -58,7 +58,7 @@ public final class ConnectionPool {
     }
 
     public final int pruneLeakedConnections(RealConnection connection, long now) {
-        TimeZone timeZone = HttpUtil.a;
+        TimeZone timeZone = okhttp3.internal.Util.UTC;
         ArrayList list = connection.q;
         int i = 0;
         while (i < list.size()) {
@@ -68,8 +68,8 @@ public final class ConnectionPool {
             } else {
                 ListenerRef leaked = (ListenerRef) reference;
                 String message = "A connection to " + connection.c.a.i + " was leaked. Did you forget to close a response body?";
-                PlatformLogger platform = PlatformLogger.a;
-                PlatformLogger.a.k(leaked.payload, message);
+                okhttp3.internal.platform.Platform platform = okhttp3.internal.platform.Platform.Companion.get();
+                platform.logCloseableLeak(message, leaked.payload);
                 list.remove(i);
                 if (list.isEmpty()) {
                     // Backdating by the keep-alive makes the now-unused connection look idle for

@@ -158,7 +158,7 @@ public final class ContentCard implements n73 {
                     e3.u(hashCode3, composer2, setHash, composer2);
                     ComposerUtils.set(setModifier, composer2, materialize3);
                     TextStyle titleStyle = zi.d0(composer2).cardTitleStyle;
-                    x33 fontWeight = x33.Q;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = x33.Q;
                     var themeKey = ThemeKey.INSTANCE;
                     ComposeSurface.text(str, null, ((ThemeHolder) composer2.consume(themeKey)).colors.text, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer2, 1572864, 24960, 110522);
                     // A null or empty subtitle both skip the second line. Each branch has its own

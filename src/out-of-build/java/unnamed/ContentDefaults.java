@@ -12,14 +12,14 @@ import androidx.compose.ui.layout.Placeable;
 
 public abstract class ContentDefaults {
     public static final ShapeDefaults defaultShape;
-    public static final ColorMap filledColors;
-    public static final ColorMap outlinedColors;
+    public static final java.util.HashMap filledColors;
+    public static final java.util.HashMap outlinedColors;
 
     static {
         // Policies for the nine standard alignments are built once per style and shared.
-        ColorMap filled = createPolicies(true);
+        java.util.HashMap filled = createPolicies(true);
         filledColors = filled;
-        ColorMap outlined = createPolicies(false);
+        java.util.HashMap outlined = createPolicies(false);
         outlinedColors = outlined;
         defaultShape = ShapeDefaults.INSTANCE;
     }
@@ -68,8 +68,8 @@ public abstract class ContentDefaults {
         }
     }
 
-    public static final ColorMap createPolicies(boolean filled) {
-        ColorMap colors = new ColorMap(9);
+    public static final java.util.HashMap createPolicies(boolean filled) {
+        java.util.HashMap colors = new java.util.HashMap(9);
         colors.put(Alignment.Companion.getTopStart(), new IntrinsicMeasure(Alignment.Companion.getTopStart(), filled));
         colors.put(Alignment.Companion.getTopCenter(), new IntrinsicMeasure(Alignment.Companion.getTopCenter(), filled));
         colors.put(Alignment.Companion.getTopEnd(), new IntrinsicMeasure(Alignment.Companion.getTopEnd(), filled));
@@ -83,7 +83,7 @@ public abstract class ContentDefaults {
     }
 
     public static final IntrinsicMeasurePolicy colorFor(BiasAlignment alignment, boolean filled) {
-        ColorMap map = filled ? filledColors : outlinedColors;
+        java.util.HashMap map = filled ? filledColors : outlinedColors;
         IntrinsicMeasurePolicy policy = (IntrinsicMeasurePolicy) map.get(alignment);
         // Alignments outside the nine cached ones get a fresh policy on every call.
         return policy == null ? new IntrinsicMeasure(alignment, filled) : policy;
@@ -98,8 +98,8 @@ public abstract class ContentDefaults {
         if (alignment == null) {
             alignment = fallbackAlign;
         }
-        int contentWidth = placeable.width;
-        int contentHeight = placeable.height;
+        int contentWidth = placeable.getWidth();
+        int contentHeight = placeable.getHeight();
         // Width goes in the high 32 bits and height in the low. For example, 100 by 40 packs to
         // (100 << 32) | 40. Masking keeps a negative height from overwriting the width bits.
         long contentSize = (long) contentWidth << 32 | contentHeight & 0xFFFFFFFFL;

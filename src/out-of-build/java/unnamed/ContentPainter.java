@@ -32,7 +32,7 @@ public abstract class ContentPainter {
      * nothing is drawn.
      */
     public final void draw(DrawScope drawScope, androidx.compose.ui.graphics.ColorFilter colorFilter2, long j, long j2, float f, int i) {
-        DrawContext drawContext = drawScope.drawContext;
+        DrawContext drawContext = drawScope.getDrawContext();
         ComposerUtils composerUtils = this.source;
         if (composerUtils instanceof SolidPainter) {
             this.brush = ((SolidPainter) composerUtils).brush;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
@@ -65,7 +66,7 @@ public final class ContentRenderer2 implements Function3 {
             if (!((changed & 19) != 18 || !composer.getSkipping())) {
                composer.skipToGroupEnd();
             } else {
-               ComposeCache leadingIcon = Encoder.getLeadingIcon();
+               ImageVector leadingIcon = Encoder.getLeadingIcon();
                var themeKey = ThemeKey.LOCAL_THEME;
                IconComposables.icon(leadingIcon, null, null, ((ThemeHolder)composer.consume(themeKey)).colors.accent, composer, 48, 4);
                // The label resource is formatted with text as its single argument.
@@ -114,12 +115,12 @@ public final class ContentRenderer2 implements Function3 {
             } else {
                // Same layout as case 0, except that the icon uses the content colour and the text
                // is shown unformatted.
-               ComposeCache leadingIcon = Encoder.getLeadingIcon();
+               ImageVector leadingIcon = Encoder.getLeadingIcon();
                var themeKey = ThemeKey.LOCAL_THEME;
                IconComposables.icon(leadingIcon, null, null, ((ThemeHolder)composer.consume(themeKey)).colors.content, composer, 48, 4);
                TextStyle titleStyle = ComposeContext.typography(composer).getTitleMedium();
                long color = ((ThemeHolder)composer.consume(themeKey)).colors.content;
-               ComposeModifier weightedModifier = ((RowScope) columnScope).weight(ComposeContext.padding(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
+               Modifier weightedModifier = ((RowScope) columnScope).weight(ComposeContext.padding(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
                ComposeSurface.text(text, weightedModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             }
             break;
@@ -132,11 +133,11 @@ public final class ContentRenderer2 implements Function3 {
                composer.skipToGroupEnd();
             } else {
                // Symmetric padding of 16 on the first axis and 0 on the second.
-               ComposeModifier paddedModifier = ComposeContext.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
+               Modifier paddedModifier = ComposeContext.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposableLambda6.DEFAULT_ARRANGEMENT, SharedHelpers3.VERTICAL_TOP, composer, 0);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               ComposeModifier nodeModifier = CloseHelper.resolveModifier(composer, paddedModifier);
+               Modifier nodeModifier = CloseHelper.resolveModifier(composer, paddedModifier);
                UiNodes.COMPANION.getClass();
                // The column node is emitted by hand. A reusable node is opened, then created on
                // first insertion or reused during recomposition. The node must exist before the
@@ -263,7 +264,7 @@ public final class ContentRenderer2 implements Function3 {
             } else {
                // Full width, with 8 in the second padding position. The text is drawn in the hint
                // colour.
-               ComposeModifier paddedModifier = ComposeContext.padding(PaddingKt.fillWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+               Modifier paddedModifier = ComposeContext.padding(PaddingKt.fillWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                // This is the only branch that substitutes an empty string for a null text.
                if (text == null) {
                   text = "";
@@ -325,7 +326,7 @@ public final class ContentRenderer2 implements Function3 {
             } else {
                TextStyle labelStyle = ComposeContext.typography(composer).getLabelLarge();
                long color = ((ThemeHolder)composer.consume(ThemeKey.LOCAL_THEME)).colors.secondary;
-               ComposeModifier paddedModifier = ComposeContext.padding(modifier, 8.0F, 16.0F, 8.0F, 0.0F, 8);
+               Modifier paddedModifier = ComposeContext.padding(modifier, 8.0F, 16.0F, 8.0F, 0.0F, 8);
                ComposeSurface.text(text, paddedModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             }
             break;
@@ -342,7 +343,7 @@ public final class ContentRenderer2 implements Function3 {
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposableLambda6.DEFAULT_ARRANGEMENT, Alignment.Companion.getCenterHorizontally(), composer, 48);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               ComposeModifier nodeModifier = CloseHelper.resolveModifier(composer, modifier);
+               Modifier nodeModifier = CloseHelper.resolveModifier(composer, modifier);
                UiNodes.COMPANION.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -362,7 +363,7 @@ public final class ContentRenderer2 implements Function3 {
                ComposeSurface.text(header, null, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 130046);
                TextStyle bodyStyle = ComposeContext.typography(composer).getBodyMedium();
                // The body sits 2 below the header and is faded to 0.85.
-               ComposeModifier fadedModifier = AppHelpers3.applyFadeModifier(ComposeContext.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0.85F);
+               Modifier fadedModifier = AppHelpers3.applyFadeModifier(ComposeContext.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0.85F);
                TextAlignment alignment = new TextAlignment(3);
                ComposeSurface.text(text, fadedModifier, 0L, 0L, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130044);
                composer.endNode();

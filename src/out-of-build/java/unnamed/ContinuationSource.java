@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * Reads one header block whose payload continues across HTTP/2 CONTINUATION frames. left counts
  * payload bytes still unread in the current frame.
  */
-public final class ContinuationSource implements Source {
+public final class ContinuationSource implements okio.Source {
     public int flags;
     public int left;
     public int padding;
@@ -34,7 +34,7 @@ public final class ContinuationSource implements Source {
     }
 
     @Override
-    public final long read(long j, DataBuffer sink) {
+    public final long read(long j, okio.Buffer sink) {
         while (true) {
             int i = this.left;
             BufferedSource bufferedSource = this.source;
@@ -50,15 +50,15 @@ public final class ContinuationSource implements Source {
                 // Stream id of the frame being continued, compared against the new frame's id
                 // below.
                 int i2 = this.streamId;
-                int m = BinaryReads.readMedium(bufferedSource);
+                int m = okhttp3.internal.Util.readMedium(bufferedSource);
                 this.left = m;
                 byte readByte = bufferedSource.readByte();
                 int i3 = readByte & 255;
                 this.flags = bufferedSource.readByte() & 255;
-                Logger logger = FrameReader.LOGGER;
+                Logger logger = okhttp3.internal.http2.Http2Reader.Companion.getLogger();
                 if (logger.isLoggable(Level.FINE)) {
-                    HashType hashType = FrameFormatter.PREFACE;
-                    logger.fine(FrameFormatter.formatHeader(true, this.streamId, this.left, i3, this.flags));
+                    okio.ByteString hashType = okhttp3.internal.http2.Http2.CONNECTION_PREFACE;
+                    logger.fine(okhttp3.internal.http2.Http2.INSTANCE.frameLog(true, this.streamId, this.left, i3, this.flags));
                 }
                 // Masks off the top reserved bit, leaving a 31-bit stream id.
                 int m2 = bufferedSource.readInt() & Integer.MAX_VALUE;

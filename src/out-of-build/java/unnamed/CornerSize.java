@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CornerSize implements CornerSizeProvider
+public final class CornerSize implements androidx.compose.foundation.shape.CornerSize
 {
     public final float size;
 
@@ -12,7 +12,7 @@ public final class CornerSize implements CornerSizeProvider
      * shapeSize is ignored, so the radius depends only on density, not on the shape's dimensions.
      */
     @Override
-    public final float toPx(final long shapeSize, final DensityScale density) {
+    public final float toPx(final long shapeSize, final androidx.compose.ui.unit.Density density) {
         return density.dpToPx(this.size);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class CoroutineState extends ContinuationBase {
-    public TypeInfo typeInfo;
+    public io.ktor.util.reflect.TypeInfo typeInfo;
     public SettingsFlow settingsFlow;
     public Object result;
     public int label;

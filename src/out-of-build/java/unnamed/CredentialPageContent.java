@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
@@ -208,7 +209,7 @@ public final class CredentialPageContent implements Function3 {
 					Integer keyHashValue = keyHash;
 					ComposerUtils.set(SharedHelpers3.CODEC_SEVEN, composer, keyHashValue);
 					ComposerUtils.markNode(composer);
-					Placement setModifier = SharedHelpers3.CODEC_FOUR;
+					Function2 setModifier = SharedHelpers3.CODEC_FOUR;
 					ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 					VectorConverters.spacer(composer, HashUtils.applyModifier(composer, materializedModifier, setModifier, boxScope, modifier));
 					Mapper.sectionHeader(AsyncUtils.stringResource((ResourceItem) ResourceStrings.itemsTitle.getValue(), composer, 0), 0.0F, false, false, null, composer, 0, 30);
@@ -610,15 +611,15 @@ public final class CredentialPageContent implements Function3 {
 					} else {
 						composer.useNode();
 					}
-					Placement setMeasurePolicy = SharedHelpers3.CODEC_SIX_B;
+					Function2 setMeasurePolicy = SharedHelpers3.CODEC_SIX_B;
 					ComposerUtils.set(setMeasurePolicy, composer, columnMeasure);
-					Placement setLocals = SharedHelpers3.CODEC_FIVE;
+					Function2 setLocals = SharedHelpers3.CODEC_FIVE;
 					ComposerUtils.set(setLocals, composer, locals);
 					Integer keyHashValue = keyHash;
-					Placement setKeyHash = SharedHelpers3.CODEC_SEVEN;
+					Function2 setKeyHash = SharedHelpers3.CODEC_SEVEN;
 					ComposerUtils.set(setKeyHash, composer, keyHashValue);
 					ComposerUtils.markNode(composer);
-					Placement setModifier = SharedHelpers3.CODEC_FOUR;
+					Function2 setModifier = SharedHelpers3.CODEC_FOUR;
 					ComposerUtils.set(setModifier, composer, materializedModifier);
 					String fieldLabel = AsyncUtils.stringResource((ResourceItem) DialogStrings.fieldLabel.getValue(), composer, 0);
 					ByteTransformConfig labelStyle = ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).typography.labelStyle;

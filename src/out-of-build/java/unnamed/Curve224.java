@@ -43,13 +43,13 @@ public final class Curve224 extends ECCurve.AbstractFp {
     }
 
     @Override
-    public final ECPoint createPoint(ECFieldElement x, ECFieldElement y) {
+    public final ECPoint createRawPoint(ECFieldElement x, ECFieldElement y) {
         // Points built from x and y share the static PRECOMPUTED array as their extra coordinates.
         return new ProjectivePoint(this, x, y, PRECOMPUTED, (byte) 9);
     }
 
     @Override
-    public final ECPoint createPoint(ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
+    public final ECPoint createRawPoint(ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
         return new ProjectivePoint(this, x, y, zs, (byte) 9);
     }
 
@@ -64,7 +64,7 @@ public final class Curve224 extends ECCurve.AbstractFp {
     }
 
     @Override
-    public final int getFieldBits() {
+    public final int getFieldSize() {
         return 224;
     }
 
@@ -83,9 +83,9 @@ public final class Curve224 extends ECCurve.AbstractFp {
             byte[] bytes = new byte[28];
             do {
                 r.nextBytes(bytes);
-                WordPacking.decode(7, bytes, x);
+                org.bouncycastle.util.Pack.littleEndianToInt(bytes, 0, x);
             } while (org.bouncycastle.math.raw.Nat.lessThan(7, x, BaseTask.MODULUS_WORDS) == 0);
-        } while (WordArithmetic.isZero(x, 7) != 0);
+        } while (org.bouncycastle.math.raw.Nat.isZero(7, x));
         return new SecP224K1FieldElement(x);
     }
 
@@ -96,7 +96,7 @@ public final class Curve224 extends ECCurve.AbstractFp {
     }
 
     @Override
-    public final BigInteger getPrime() {
+    public final BigInteger getQ() {
         return Modulus;
     }
 }

@@ -22,13 +22,13 @@ public abstract class CurveRegistry {
 
    public static void registerCurve(String name, org.bouncycastle.asn1.ASN1ObjectIdentifier oid, org.bouncycastle.asn1.x9.X9ECParametersHolder params) {
       // Lookup by name uses the normalized form, while curveNames keeps the name exactly as given.
-      curvesByName.put(NameNormalizer.normalize(name), oid);
+      curvesByName.put(org.bouncycastle.util.Strings.toLowerCase(name), oid);
       curveNames.put(oid, name);
       curveParams.put(oid, params);
    }
 
    public static BigInteger hexToBigInteger(String hex) {
       // Signum 1 keeps the result non-negative, so "ff" gives 255 rather than -1.
-      return new BigInteger(1, Hex.decode(hex));
+      return new BigInteger(1, org.bouncycastle.util.encoders.Hex.decode(hex));
    }
 }

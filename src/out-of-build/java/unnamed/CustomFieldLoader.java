@@ -99,7 +99,7 @@ public class CustomFieldLoader implements MenuPresenterCallback, ValueObserver, 
       // Any type not listed here gets a ValueHolder over the default Galois field, which
       // reedSolomonDecode casts data to.
       default:
-         this.data = new ValueHolder(28, GaloisField.DEFAULT_FIELD);
+         this.data = new ValueHolder(28, com.google.zxing.common.reedsolomon.GenericGF.DATA_MATRIX_FIELD_256);
          return;
       }
    }
@@ -493,7 +493,7 @@ public class CustomFieldLoader implements MenuPresenterCallback, ValueObserver, 
 
    @Override
    public void setImage(Drawable drawable) {
-      coil.compose.b painter = (coil.compose.b)this.data;
+      coil.compose.AsyncImagePainter painter = (coil.compose.AsyncImagePainter)this.data;
       // A null drawable sets a state holding null.
       painter.k(new ImageState(drawable != null ? painter.j(drawable) : null));
    }

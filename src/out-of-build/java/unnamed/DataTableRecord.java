@@ -9,7 +9,7 @@ public final class DataTableRecord extends AlwaysTrueBase {
 	 * Reads the top-left row, then the column, as unsigned 16-bit values, in the same order write
 	 * emits them.
 	 */
-	public DataTableRecord(LittleEndianReader ris) {
+	public DataTableRecord(org.apache.poi.util.LittleEndianInput ris) {
 		firstRow = ris.readUShort();
 		firstColumn = ris.readUShort();
 	}
@@ -25,8 +25,8 @@ public final class DataTableRecord extends AlwaysTrueBase {
 	}
 
 	@Override
-    public final void write(LittleEndianWriter out) {
-		out.writeByte(ptgClass + 2);
+    public final void write(org.apache.poi.util.LittleEndianOutput out) {
+		out.writeByte(getPtgClass() + 2);
 		out.writeShort(firstRow);
 		out.writeShort(firstColumn);
 	}

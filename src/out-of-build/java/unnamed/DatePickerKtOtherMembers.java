@@ -1173,14 +1173,14 @@ public abstract class DatePickerKtOtherMembers {
                 } else {
                     composer.startReplaceableGroup(-1633312290);
                     long chipBackground = ColorFormat.withAlpha(0.07F, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface);
-                    ColorFormat backgroundFormat = new ColorFormat(chipBackground);
+                    Object backgroundFormat = BoxedColors.box(chipBackground);
                     long chipContent = ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface;
-                    ColorFormat contentFormat = new ColorFormat(chipContent);
+                    Object contentFormat = BoxedColors.box(chipContent);
                     chipColors = new kotlin.Pair(backgroundFormat, contentFormat);
                 }
                 composer.endReplaceGroup();
-                long chipBackgroundColor = ((ColorFormat) chipColors.getFirst()).value;
-                long chipContentColor = ((ColorFormat) chipColors.getSecond()).value;
+                long chipBackgroundColor = ContentColors.value(chipColors.getFirst());
+                long chipContentColor = ContentColors.value(chipColors.getSecond());
                 Modifier chipModifier = ComposeContext.paddingHorizontal(SizeModifiers.sizeIn(BuiltinSerializers.background(UiHelpers.clip(modifierRoot, DpFactory.create(50)), chipBackgroundColor, rectangle), 28.0F, 0.0F, 2), 12.0F, 0.0F, 2);
                 MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                 int chipKeyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -18,9 +18,9 @@ public abstract class DateTextKt {
     /**
      * Four fixed colours, in this order; callers may pick entries by index, so keep the order.
      */
-    public static final List palette = ArrayBuilder.listOfArgs(new ColorFormat[]{
-            new ColorFormat(-27064689171103744L), new ColorFormat(-50183196750381056L),
-            new ColorFormat(-71906432663945216L), new ColorFormat(-71972656764682240L)
+    public static final List palette = ArrayBuilder.listOfArgs(new Object[]{
+            BoxedColors.box(-27064689171103744L), BoxedColors.box(-50183196750381056L),
+            BoxedColors.box(-71906432663945216L), BoxedColors.box(-71972656764682240L)
     });
 
     public static final String formatDurationBetween(Clock earlier, Clock later, Composer $composer, int $changed) {
@@ -176,23 +176,23 @@ public abstract class DateTextKt {
         int ordinal = status.ordinal();
         if (ordinal == 0) {
             $composer.startReplaceGroup(-1073048504);
-            ColorFormat colorFormat = new ColorFormat(onPrimary);
+            Object colorFormat = BoxedColors.box(onPrimary);
             long secondary = ((ThemeHolder) $composer.consume(ThemeKey.colorsKey)).colors.secondary;
-            pair = new ColorPair(colorFormat, new ColorFormat(secondary));
+            pair = new ColorPair(colorFormat, BoxedColors.box(secondary));
             $composer.endReplaceGroup();
         } else if (ordinal == 1) {
             // The group is opened and closed empty so this branch still leaves its own group.
             $composer.startReplaceGroup(-1073056531);
             $composer.endReplaceGroup();
             // Fixed pairs depend only on whether light colours are active, not on the theme.
-            pair = lightColors ? new ColorPair(new ColorFormat(-17789754540032L), new ColorFormat(-37636283018772480L)) : new ColorPair(new ColorFormat(-54272924739174400L), new ColorFormat(-52183852646400L));
+            pair = lightColors ? new ColorPair(BoxedColors.box(-17789754540032L), BoxedColors.box(-37636283018772480L)) : new ColorPair(BoxedColors.box(-54272924739174400L), BoxedColors.box(-52183852646400L));
         } else {
             if (ordinal != 2) {
                 throw UtilityHelpers.newBox(-1073057612, $composer, false);
             }
             $composer.startReplaceGroup(-1073052499);
             $composer.endReplaceGroup();
-            pair = lightColors ? new ColorPair(new ColorFormat(-874244888068096L), new ColorFormat(-24727896249597952L)) : new ColorPair(new ColorFormat(-51192037323571200L), new ColorFormat(-82828444303360L));
+            pair = lightColors ? new ColorPair(BoxedColors.box(-874244888068096L), BoxedColors.box(-24727896249597952L)) : new ColorPair(BoxedColors.box(-51192037323571200L), BoxedColors.box(-82828444303360L));
         }
         return pair;
     }
@@ -258,7 +258,7 @@ public abstract class DateTextKt {
             }
             // Built once, then cached in SnoozedIconHolder
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.NotificationsPaused", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            SolidColor fill = new SolidColor(-72057594037927936L);
+            SolidFill fill = new SolidFill(-72057594037927936L);
             PathBuilder addPath = new PathBuilder();
             addPath.moveTo(9.5f, 9.8f);
             addPath.horizontalLineToRelative(2.8f);

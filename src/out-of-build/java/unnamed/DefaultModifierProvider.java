@@ -2,7 +2,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class DefaultModifierProvider implements RowScopeSpec {
+public final class DefaultModifierProvider implements androidx.compose.foundation.layout.RowScope {
     public static final DefaultModifierProvider INSTANCE = new DefaultModifierProvider();
 
     // Always applies weight 1 without fill, whatever the arguments

@@ -19,10 +19,10 @@ public final class DelayedAnimationSpec implements VectorizedAnimationSpec {
     }
 
     @Override // unnamed.VectorizedAnimationSpec
-    public final long getDurationMillis(AnimationVector first, AnimationVector second, AnimationVector third) {
+    public final long getDurationNanos(AnimationVector first, AnimationVector second, AnimationVector third) {
         // The reported duration includes the delay, so the inner spec's 300 ms plus a 200 ms delay
         // gives 500 ms.
-        return this.spec.getDurationMillis(first, second, third) + this.delay;
+        return this.spec.getDurationNanos(first, second, third) + this.delay;
     }
 
     public final boolean equals(Object obj) {
@@ -34,24 +34,24 @@ public final class DelayedAnimationSpec implements VectorizedAnimationSpec {
     }
 
     @Override // unnamed.VectorizedAnimationSpec
-    public final AnimationVector getValueFromMillis(long j, AnimationVector first, AnimationVector second, AnimationVector third) {
+    public final AnimationVector getValueFromNanos(long j, AnimationVector first, AnimationVector second, AnimationVector third) {
         long j2 = this.delay;
         // During the delay, the third argument is returned unchanged. After it, time is shifted,
         // so j = 350 with delay 200 asks the inner spec for 150.
         if (j < j2) {
             return third;
         }
-        return this.spec.getValueFromMillis(j - j2, first, second, third);
+        return this.spec.getValueFromNanos(j - j2, first, second, third);
     }
 
     @Override // unnamed.VectorizedAnimationSpec
-    public final AnimationVector getVelocityFromMillis(long j, AnimationVector first, AnimationVector second, AnimationVector third) {
+    public final AnimationVector getVelocityFromNanos(long j, AnimationVector first, AnimationVector second, AnimationVector third) {
         long j2 = this.delay;
         // During the delay, the velocity is the first argument unchanged.
         if (j < j2) {
             return first;
         }
-        return this.spec.getVelocityFromMillis(j - j2, first, second, third);
+        return this.spec.getVelocityFromNanos(j - j2, first, second, third);
     }
 
     public final int hashCode() {

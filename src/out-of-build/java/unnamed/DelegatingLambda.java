@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public final class DelegatingLambda implements Function2 {
     /**
      * Kind 0: content is the ContentHolder and extra is the color cache.
      */
-    public DelegatingLambda(String str, ResourceProvider resourceProvider, Modifier contentHolder, boolean z, ComposeCache primaryColor, boolean z2, boolean z3, int i, int i2) {
+    public DelegatingLambda(String str, ResourceProvider resourceProvider, Modifier contentHolder, boolean z, ImageVector primaryColor, boolean z2, boolean z3, int i, int i2) {
         this.kind = (byte) 0;
         this.text = str;
         this.scope = resourceProvider;
@@ -50,7 +51,7 @@ public final class DelegatingLambda implements Function2 {
         switch (b) {
             case 0:
                 Modifier contentHolder = (Modifier) obj4;
-                ComposeCache composeCache = (ComposeCache) obj3;
+                ImageVector composeCache = (ImageVector) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ChipKt.ChipWithTheme(this.text, this.scope, contentHolder, this.enabled, composeCache, this.flag1, this.flag2, composer2, ObjectEquality.updateChangedFlags(i | 1), this.defaultMask);

@@ -51,7 +51,7 @@ public final class DelegatingTask extends Snapshot {
 
     @Override
     public final boolean isReadOnly() {
-        return delegate().isReadOnly();
+        return delegate().getReadOnly();
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class DelegatingTask extends Snapshot {
     }
 
     @Override
-    public final void recordModified(NodeProvider nodeProvider) {
+    public final void recordModified(androidx.compose.runtime.snapshots.StateObject nodeProvider) {
         delegate().recordModified(nodeProvider);
     }
 

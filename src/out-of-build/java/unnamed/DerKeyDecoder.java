@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+
 public final class DerKeyDecoder {
    public final int typeCode;
 
@@ -11,38 +16,38 @@ public final class DerKeyDecoder {
     * A sequence gives two byte arrays from its first two elements; any other primitive gives one.
     * Any parse error keeps the raw encoding.
     */
-   public static tr0 decodeWrapped(rr0 parameters, u encoded) {
+   public static tr0 decodeWrapped(rr0 parameters, ASN1BitString encoded) {
       try {
-         j0 primitive = j0.v(encoded.C());
-         if (primitive instanceof m0) {
-            m0 sequence = m0.B(primitive);
-            return new tr0(parameters, h0.z(sequence.C(0)).c, h0.z(sequence.C(1)).c);
+         ASN1Primitive primitive = ASN1Primitive.fromByteArray(encoded.getOctets());
+         if (primitive instanceof ASN1Sequence) {
+            ASN1Sequence sequence = ASN1Sequence.getInstance(primitive);
+            return new tr0(parameters, ASN1OctetString.getInstance(sequence.getObjectAt(0)).getOctets(), ASN1OctetString.getInstance(sequence.getObjectAt(1)).getOctets());
          } else {
-            byte[] keyBytes = h0.z(primitive).c;
+            byte[] keyBytes = ASN1OctetString.getInstance(primitive).getOctets();
             return new tr0(parameters, keyBytes);
          }
       } catch (Exception e) {
          // Falls back to the raw encoding when parsing fails
-         return new tr0(parameters, encoded.C());
+         return new tr0(parameters, encoded.getOctets());
       }
    }
 
    /**
     * Same rules as decodeWrapped, producing j82 instead of tr0.
     */
-   public static j82 decodeWrappedFor(f82 parameters, u encoded) {
+   public static j82 decodeWrappedFor(f82 parameters, ASN1BitString encoded) {
       try {
-         j0 primitive = j0.v(encoded.C());
-         if (primitive instanceof m0) {
-            m0 sequence = m0.B(primitive);
-            return new j82(parameters, h0.z(sequence.C(0)).c, h0.z(sequence.C(1)).c);
+         ASN1Primitive primitive = ASN1Primitive.fromByteArray(encoded.getOctets());
+         if (primitive instanceof ASN1Sequence) {
+            ASN1Sequence sequence = ASN1Sequence.getInstance(primitive);
+            return new j82(parameters, ASN1OctetString.getInstance(sequence.getObjectAt(0)).getOctets(), ASN1OctetString.getInstance(sequence.getObjectAt(1)).getOctets());
          } else {
-            byte[] keyBytes = h0.z(primitive).c;
+            byte[] keyBytes = ASN1OctetString.getInstance(primitive).getOctets();
             return new j82(parameters, keyBytes);
          }
       } catch (Exception e) {
          // Falls back to the raw encoding when parsing fails
-         return new j82(parameters, encoded.C());
+         return new j82(parameters, encoded.getOctets());
       }
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Direction;
 
-final class DirectionalPaddingElement extends NodeElement {
+final class DirectionalPaddingElement extends androidx.compose.ui.node.ModifierNodeElement {
 
     public final Direction direction;
 

@@ -229,7 +229,7 @@ public abstract class DockComposables {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier tabModifier = SemanticsModifiers.semantics(selectable, true, (Callback2) semanticsBlock);
-            VerticalAlignment centerVertically = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerVertically = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, false, new ArrangementAligner((byte) 0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -279,7 +279,7 @@ public abstract class DockComposables {
             ComposeHelpers.setCompositeHash(boxHashCode, composer, setCompositeHash, composer);
             ComposerUtils.set(setModifier, composer, boxComposed);
             Modifier iconSize = PaddingKt.requiredSize(modifierCompanion, 22.0F);
-            IconComposables.icon(selected ? dockTabState.selectedIcon : dockTabState.icon, null, iconSize, ((ColorFormat) contentColor.getValue()).value, composer, 432, 0);
+            IconComposables.icon(selected ? dockTabState.selectedIcon : dockTabState.icon, null, iconSize, ContentColors.value(contentColor.getValue()), composer, 432, 0);
             if (dockTabState.hasBadge) {
                 composer.startReplaceableGroup(1939515746);
                 CornerAlignment topEnd = Alignment.Companion.getTopEnd();
@@ -302,7 +302,7 @@ public abstract class DockComposables {
             }
             Modifier labelModifier = SemanticsModifiers.semantics(modifierCompanion, false, (Callback2) labelSemantics);
             String label = dockTabState.label;
-            long labelColor = ((ColorFormat) contentColor.getValue()).value;
+            long labelColor = ContentColors.value(contentColor.getValue());
             TextStyle labelSmall = ((ThemeHolder) composer.consume(themeKey)).typography.labelSmall;
             long fontSize = ComposerUtils.sp(11);
             long lineHeight = ComposerUtils.sp(13);

@@ -27,7 +27,7 @@ public final class DragGestureHandler implements Function2 {
                 DistanceUtils distanceUtils = (DistanceUtils) obj2;
                 pointerInputChange.getClass();
                 // A pointer outside the handle leaves the active state as it is.
-                if (handleState.isWithin(pointerInputChange.position)) {
+                if (handleState.isWithin(PointerChanges.position(pointerInputChange))) {
                     handleState.setActive(true, InteractionKind.Drag);
                 }
                 return unitValue;

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * The static helpers fill in defaults: each set bit in mask replaces one argument with its default
  * before the drawing call.
  */
-public interface DrawScope extends DensityScope {
+public interface DrawScope extends androidx.compose.ui.unit.Density {
 
     /**
      * Bit 16 moves topLeft to the origin, bit 32 makes size the space left from topLeft, and bit
@@ -49,7 +49,7 @@ public interface DrawScope extends DensityScope {
         drawScope.drawImageAt(brush, offset, (mask & 4) != 0 ? offsetDifference(drawScope.getSize(), offset) : size, (mask & 8) != 0 ? 1.0f : alpha, (mask & 16) != 0 ? Fill.INSTANCE : style, (mask & 32) != 0 ? null : colorFilter, (mask & 64) != 0 ? 3 : blendMode);
     }
 
-    static void drawLayer(androidx.compose.ui.node.i scope, androidx.compose.ui.graphics.layer.a layer, Function1 block) {
+    static void drawLayer(androidx.compose.ui.node.i scope, androidx.compose.ui.graphics.layer.GraphicsLayer layer, Function1 block) {
         scope.e(SizeUtil.toIntSize(scope.c.c()), block, layer);
     }
 

@@ -70,7 +70,7 @@ public final class EditorController extends DelegatingNode implements CompositeH
             }
 
             long l = colorizer.colorFor(this.enabled, this.selected, this.hasChanged);
-            Color2 color = new Color2(l);
+            Object color = BoxedColors.box(l);
             // The converter uses the color's own color space, so the animation stays in that
             // space.
             TransferFunction t = Color2.colorSpace(l);

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ElementVector {
-    public static final VectorElement[] EMPTY;
+    public static final org.bouncycastle.asn1.ASN1Encodable[] EMPTY;
 
     public boolean copyOnWrite;
-    public VectorElement[] elements;
+    public org.bouncycastle.asn1.ASN1Encodable[] elements;
     public int size;
 
     public ElementVector(int initialCapacity) {
@@ -15,18 +15,17 @@ public final class ElementVector {
             throw null;
         }
         // A zero capacity shares EMPTY, so the first add always allocates a fresh array.
-        this.elements = initialCapacity == 0 ? EMPTY : new VectorElement[initialCapacity];
+        this.elements = initialCapacity == 0 ? EMPTY : new org.bouncycastle.asn1.ASN1Encodable[initialCapacity];
         this.size = 0;
         this.copyOnWrite = false;
     }
 
-    public final void add(VectorElement value) {
+    public final void add(org.bouncycastle.asn1.ASN1Encodable value) {
         if (value == null) {
-            NullErrors.nullElement("'element' cannot be null");
-            return;
+            throw new NullPointerException("'element' cannot be null");
         }
 
-        VectorElement[] localElements = this.elements;
+        org.bouncycastle.asn1.ASN1Encodable[] localElements = this.elements;
         int size = this.size;
 
         int requiredSize = size + 1;
@@ -36,7 +35,7 @@ public final class ElementVector {
         if (requiredSize > localElements.length | this.copyOnWrite) {
             // rebuild the array with room for 1.5 times the required size
             // if copyOnWrite is false, we know that requiredSize must be more than the length
-            localElements = new VectorElement[Math.max(localElements.length, requiredSize + (requiredSize >> 1))];
+            localElements = new org.bouncycastle.asn1.ASN1Encodable[Math.max(localElements.length, requiredSize + (requiredSize >> 1))];
             System.arraycopy(this.elements, 0, localElements, 0, size);
             this.elements = localElements;
             this.copyOnWrite = false;
@@ -46,6 +45,6 @@ public final class ElementVector {
     }
 
     static {
-        EMPTY = new VectorElement[0];
+        EMPTY = new org.bouncycastle.asn1.ASN1Encodable[0];
     }
 }

@@ -374,7 +374,7 @@ public abstract class Encoder {
         }
         VectorBuilder builder = new VectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
-        SolidColor fill = new SolidColor(0xFFL << 56);
+        SolidFill fill = new SolidFill(0xFFL << 56);
         PathBuilder path = new PathBuilder();
         path.moveTo(19.0F, 13.0F);
         path.horizontalLineToRelative(-6.0F);
@@ -757,7 +757,7 @@ public abstract class Encoder {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope j12;
+        ScopeUpdateScope j12;
         if ((j12 = composer.endRestartGroup())
                 != null) {
             j12.updateScope(new RecomposeBlock(guideline, $stabilityCapturedVar, topAppBar, data, (byte) 7));

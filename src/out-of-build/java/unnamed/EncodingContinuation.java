@@ -9,9 +9,9 @@ public final class EncodingContinuation extends ContinuationBase {
     public Object lastValue;
     public Object result;
     public int stateBits;
-    public final ContentNegotiator owner;
+    public final io.ktor.serialization.kotlinx.KotlinxSerializationConverter owner;
 
-    public EncodingContinuation(ContentNegotiator contentNegotiator, ContinuationBase continuation) {
+    public EncodingContinuation(io.ktor.serialization.kotlinx.KotlinxSerializationConverter contentNegotiator, ContinuationBase continuation) {
         super(continuation);
         this.owner = contentNegotiator;
     }

@@ -6,7 +6,7 @@ public abstract class EventSubscriber {
     public EventSubscriber(SourceContext sourceContext) {
         this.dispatcher = sourceContext;
         HeaderValueProvider first = new HeaderValueProvider(this, (byte) 0);
-        ThreadSafetyMode mode = ThreadSafetyMode.NONE;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         // ThreadSafetyMode.NONE means these lazy values take no lock, so they must first be read
         // from a single thread.
         CloseHelper.lazy(mode, first);

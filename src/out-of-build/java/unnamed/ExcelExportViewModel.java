@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ExcelExportViewModel extends androidx.lifecycle.ViewModel {
 
@@ -16,17 +17,17 @@ public final class ExcelExportViewModel extends androidx.lifecycle.ViewModel {
 
     public final SessionState listFetcher;
 
-    public final ObservableState errorMessage;
+    public final MutableState errorMessage;
 
     public final EventFlow sortState;
 
-    public final ObservableState name;
+    public final MutableState name;
 
-    public final ObservableState pendingUri;
+    public final MutableState pendingUri;
 
-    public final ObservableState draftText;
+    public final MutableState draftText;
 
-    public final ObservableState isSaving;
+    public final MutableState isSaving;
 
     public boolean initialized;
 

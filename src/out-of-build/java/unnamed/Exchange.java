@@ -78,14 +78,14 @@ public final class Exchange {
      * The request must carry a RequestBody. Its content length goes to both the codec sink and the
      * wrapping RequestBodySink.
      */
-    public final RequestBodySink openRequestBody(HttpRequest request, boolean duplex) throws ProtocolException {
+    public final RequestBodySink openRequestBody(okhttp3.Request request, boolean duplex) throws ProtocolException {
         request.getClass();
         this.duplex = duplex;
-        RequestBody body = (RequestBody) request.body;
+        RequestBody body = (RequestBody) request.body();
         body.getClass();
         long contentLength = body.contentLength();
         this.connection.state.getClass();
-        ByteSink sink = this.codec.createRequestBody(request, contentLength);
+        okio.Sink sink = this.codec.createRequestBody(request, contentLength);
         return new RequestBodySink(this, sink, contentLength, false);
     }
 
@@ -108,9 +108,9 @@ public final class Exchange {
         return null;
     }
 
-    public final okhttp3.internal.http.RealResponseBody openResponseBody(HttpResponse response) throws IOException {
+    public final okhttp3.internal.http.RealResponseBody openResponseBody(okhttp3.Response response) throws IOException {
         try {
-            String contentType = response.headers.get("Content-Type");
+            String contentType = response.headers().get("Content-Type");
             long contentLength = this.codec.reportedContentLength(response);
             return new okhttp3.internal.http.RealResponseBody(contentType, contentLength, okio.Okio.buffer(new ResponseBodySource(this, this.codec.openResponseBodySource(response), contentLength, false)));
         } catch (IOException e) {

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ExpandableState {
     public final ExpandableHost context;
     public final ExpandableHandler handler;
     public final ItemStore items;
-    public final ObservableState expanded;
+    public final MutableState expanded;
 
     public ExpandableState(ExpandableHost context) {
         this.context = context;

@@ -66,7 +66,7 @@ public final class FeedbackScreenContent implements Function3 {
             // The outer column takes the remaining height with weight 1.0 without forcing a fill.
             Modifier fillSize = LoaderUtils.wrapModifier($this$BoxWithConstraints.weight(modifier, 1.0f, false));
             MeasurePolicy rowPolicy = ComposableLambda6.TOP;
-            HorizontalBias2 vertical = SharedHelpers3.VERTICAL_TOP;
+            androidx.compose.ui.Alignment.Horizontal vertical = SharedHelpers3.VERTICAL_TOP;
             androidx.compose.ui.layout.MeasurePolicy measure = ColumnKt.columnMeasurePolicy(rowPolicy, vertical, $composer, 0);
             int composeKey = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap compositionScope = $composer.getCurrentCompositionLocalMap();

@@ -7,23 +7,21 @@ import java.math.BigInteger;
  * least significant limb first.
  */
 public final class FieldElement128
-        extends TaggedBase
+        extends org.bouncycastle.math.ec.ECFieldElement.AbstractFp
 {
-    public static final BigInteger prime = new BigInteger(1, HexText.decode(""));
+    public static final BigInteger prime = new BigInteger(1, org.bouncycastle.util.encoders.Hex.decode(""));
     public final int[] limbs;
 
     public FieldElement128(BigInteger x)
     {
-        super((byte) 29);
+        super();
         if (x == null || x.signum() < 0 || x.compareTo(prime) >= 0)
         {
-            cz.o("x value invalid for SecP128R1FieldElement");
-            throw null;
+            throw new IllegalArgumentException("x value invalid for SecP128R1FieldElement");
         }
         if (x.signum() < 0 || x.bitLength() > 128)
         {
-            RangeErrors.outOfRange();
-            throw null;
+            throw new IllegalArgumentException();
         }
 
         int[] resultLimbs = new int[4];
@@ -56,17 +54,17 @@ public final class FieldElement128
 
     public FieldElement128(int[] limbs)
     {
-        super((byte) 29);
+        super();
         this.limbs = limbs;
     }
 
     @Override
-    public final org.bouncycastle.math.ec.ECFieldElement I(org.bouncycastle.math.ec.ECFieldElement b)
+    public final org.bouncycastle.math.ec.ECFieldElement divide(org.bouncycastle.math.ec.ECFieldElement b)
     {
         int[] c = new int[4];
         int[] aa = new int[4];
         int[] bb = ((FieldElement128)b).limbs;
-        ec4.q(PasswordSafeHelpers.modulus, bb, aa);
+        org.bouncycastle.math.raw.Mod.checkedModOddInverse(PasswordSafeHelpers.modulus, bb, aa);
         org.bouncycastle.math.ec.custom.sec.SecP128R1Field.multiply(aa, this.limbs, c);
         return new FieldElement128(c);
     }
@@ -77,7 +75,7 @@ public final class FieldElement128
         for (int j = 0; j < 4; ++j)
         {
             int limb = this.limbs[3 - j];
-            ec4.N(bs, limb, i + (j << 2));
+            org.bouncycastle.util.Pack.intToBigEndian(limb, bs, i + (j << 2));
         }
     }
 
@@ -88,33 +86,33 @@ public final class FieldElement128
     }
 
     @Override
-    public final int Z()
+    public final int getFieldSize()
     {
         return 128;
     }
 
     @Override
-    public final org.bouncycastle.math.ec.ECFieldElement b0()
+    public final org.bouncycastle.math.ec.ECFieldElement invert()
     {
         int[] z = new int[4];
-        ec4.q(PasswordSafeHelpers.modulus, this.limbs, z);
+        org.bouncycastle.math.raw.Mod.checkedModOddInverse(PasswordSafeHelpers.modulus, this.limbs, z);
         return new FieldElement128(z);
     }
 
     @Override
-    public final boolean c0()
+    public final boolean isOne()
     {
         return org.bouncycastle.math.raw.Nat128.isOne(this.limbs);
     }
 
     @Override
-    public final boolean d0()
+    public final boolean isZero()
     {
         return org.bouncycastle.math.raw.Nat128.isZero(this.limbs);
     }
 
     @Override
-    public final org.bouncycastle.math.ec.ECFieldElement e0(org.bouncycastle.math.ec.ECFieldElement b)
+    public final org.bouncycastle.math.ec.ECFieldElement multiply(org.bouncycastle.math.ec.ECFieldElement b)
     {
         int[] z = new int[4];
         int[] bb = ((FieldElement128)b).limbs;
@@ -146,7 +144,7 @@ public final class FieldElement128
     }
 
     @Override
-    public final org.bouncycastle.math.ec.ECFieldElement h0()
+    public final org.bouncycastle.math.ec.ECFieldElement negate()
     {
         int[] aa = this.limbs;
         int[] z = new int[4];
@@ -164,11 +162,11 @@ public final class FieldElement128
     @Override
     public final int hashCode()
     {
-        return prime.hashCode() ^ ArrayHashes.hash(this.limbs, 4);
+        return prime.hashCode() ^ org.bouncycastle.util.Arrays.hashCode(this.limbs, 0, 4);
     }
 
     @Override
-    public final org.bouncycastle.math.ec.ECFieldElement m0()
+    public final org.bouncycastle.math.ec.ECFieldElement sqrt()
     {
         int[] x = this.limbs;
         if (org.bouncycastle.math.raw.Nat128.isZero(x) || org.bouncycastle.math.raw.Nat128.isOne(x))
@@ -210,7 +208,7 @@ public final class FieldElement128
     }
 
     @Override
-    public final org.bouncycastle.math.ec.ECFieldElement n0()
+    public final org.bouncycastle.math.ec.ECFieldElement square()
     {
         int[] z = new int[4];
         org.bouncycastle.math.ec.custom.sec.SecP128R1Field.square(this.limbs, z);
@@ -218,7 +216,7 @@ public final class FieldElement128
     }
 
     @Override
-    public final org.bouncycastle.math.ec.ECFieldElement r0(org.bouncycastle.math.ec.ECFieldElement b)
+    public final org.bouncycastle.math.ec.ECFieldElement subtract(org.bouncycastle.math.ec.ECFieldElement b)
     {
         int[] z = new int[4];
         int[] bb = ((FieldElement128)b).limbs;
@@ -227,13 +225,13 @@ public final class FieldElement128
     }
 
     @Override
-    public final boolean s0()
+    public final boolean testBitZero()
     {
         return (this.limbs[0] & 1) == 1;
     }
 
     @Override
-    public final BigInteger t0()
+    public final BigInteger toBigInteger()
     {
         byte[] bs = new byte[16];
         for (int i = 0; i < 4; ++i)
@@ -241,7 +239,7 @@ public final class FieldElement128
             int x = this.limbs[i];
             if (x != 0)
             {
-                ec4.N(bs, x, (3 - i) << 2);
+                org.bouncycastle.util.Pack.intToBigEndian(x, bs, (3 - i) << 2);
             }
         }
 
@@ -249,7 +247,7 @@ public final class FieldElement128
     }
 
     @Override
-    public final org.bouncycastle.math.ec.ECFieldElement w(org.bouncycastle.math.ec.ECFieldElement b)
+    public final org.bouncycastle.math.ec.ECFieldElement add(org.bouncycastle.math.ec.ECFieldElement b)
     {
         int[] aa = this.limbs;
         int[] bb = ((FieldElement128)b).limbs;

@@ -2,8 +2,8 @@ package unnamed;
 import androidx.compose.ui.text.input.EditCommand;
 
 public final class FinishComposingTextCommand implements EditCommand {
-    @Override // unnamed.EditCommand
-    public final void apply(EditingBuffer2 buffer) {
+    @Override
+    public final void applyTo(androidx.compose.ui.text.input.EditingBuffer buffer) {
         // Start and end of -1 both mean no composition; the text itself is left untouched.
         buffer.compositionStart = -1;
         buffer.compositionEnd = -1;

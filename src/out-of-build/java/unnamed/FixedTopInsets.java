@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Only the top edge has a value. Left, right and bottom are always 0 whatever the density or
  * direction.
  */
-public final class FixedTopInsets implements InsetValues {
+public final class FixedTopInsets implements androidx.compose.foundation.layout.WindowInsets {
     public final int top;
 
     @Override

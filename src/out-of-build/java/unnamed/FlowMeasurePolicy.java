@@ -76,7 +76,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
     for (int spacingCrossSize = length; spacingCrossSize < size; spacingCrossSize++) {
       Dp dp = new Dp(this.crossAxisSpacing);
       Placeable placeable2 = (Placeable) placeables.get(spacingCrossSize);
-      float spaceFreeCrossSize = measureScope.toDp(placeable2.width);
+      float spaceFreeCrossSize = measureScope.toDp(placeable2.getWidth());
       Dp spaceOnlyCrossSize = new Dp(spaceFreeCrossSize);
       // Each segment is at least crossAxisSpacing wide. With 48 dp spacing, a 30 dp item still
       // gets 48.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Two elements are equal only when they hold the same Consumer instance, so a new lambda on each
  * call yields an unequal element.
  */
-public final class FocusableElement extends NodeElement implements SemanticsSource {
+public final class FocusableElement extends androidx.compose.ui.node.ModifierNodeElement implements SemanticsSource {
 
     public final Function1 properties;
 
@@ -31,8 +31,8 @@ public final class FocusableElement extends NodeElement implements SemanticsSour
     @Override
     public final SemanticsConfiguration getSemanticsConfig() {
         final SemanticsConfiguration config = new SemanticsConfiguration();
-        config.isMergingDescendants = false;
-        config.isClearing = true;
+        config.setMergingSemanticsOfDescendants(false);
+        config.setClearingSemantics(true);
         this.properties.invoke(config);
         return config;
     }

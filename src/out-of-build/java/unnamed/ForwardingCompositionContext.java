@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Child composition context. Most calls go to the owning composer's parent context. It keeps its
  * own hash key, local scope, info flags, child composers and table sets.
  */
-public final class ForwardingCompositionContext extends ComposeContext {
+public final class ForwardingCompositionContext extends androidx.compose.runtime.CompositionContext {
     public HashSet tableSets;
     public final Composer composer;
     public long hashKey;

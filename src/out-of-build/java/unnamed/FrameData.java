@@ -6,7 +6,7 @@ public final class FrameData {
     public Rect bounds;
     public boolean inverted;
     public final int left;
-    public final YuvBuffer source;
+    public final com.journeyapps.barcodescanner.RawImageData source;
     public final int top;
 
     /**
@@ -14,7 +14,7 @@ public final class FrameData {
      * is built before this check runs.
      */
     public FrameData(final byte[] array, final int width, final int height, final int left, final int top) {
-        this.source = new YuvBuffer(width, height, array);
+        this.source = new com.journeyapps.barcodescanner.RawImageData(array, width, height);
         this.top = top;
         this.left = left;
         if (width * height > array.length) {

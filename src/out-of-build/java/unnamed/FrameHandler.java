@@ -1,14 +1,14 @@
 package unnamed;
 
 public abstract class FrameHandler {
-    public static final DefaultFrameHandler DEFAULT_HANDLER = new DefaultFrameHandler();
+    public static final okhttp3.internal.http2.Http2Connection.Listener DEFAULT_HANDLER = okhttp3.internal.http2.Http2Connection.Listener.REFUSE_INCOMING_STREAMS;
 
-    public void handleFrame(PeerConnection peerConnection, PeerSettings peerSettings) {
+    public void handleFrame(okhttp3.internal.http2.Http2Connection peerConnection, okhttp3.internal.http2.Settings peerSettings) {
         // getClass() only rejects a null peerSettings, and the frame is otherwise ignored.
         peerSettings.getClass();
     }
 
-    public void refuseStream(StreamHandle streamHandle) {
-        streamHandle.close(StreamErrorCode.REFUSED_STREAM, null);
+    public void refuseStream(okhttp3.internal.http2.Http2Stream streamHandle) {
+        streamHandle.close(okhttp3.internal.http2.ErrorCode.REFUSED_STREAM, null);
     }
 }

@@ -34,7 +34,7 @@ public final class GestureState {
 		long align = InlineClassHelperKt.packFloats(0.5F, 0.5F);
 		this.offset = ComposeContext.stateOf(new OffsetValue(align));
 		this.active = ComposeContext.stateOf(bool);
-		this.alpha = ComposeContext.stateOf(new ColorValue(0L));
+		this.alpha = ComposeContext.stateOf(BoxedColors.box(0L));
 	}
 
 	public final boolean isPressed() {
@@ -60,7 +60,7 @@ public final class GestureState {
 		OffsetValue off = new OffsetValue(align);
 		this.offset.setValue(off);
 		this.locked.setValue(bool);
-		ColorValue color = new ColorValue(0L);
+		Object color = BoxedColors.box(0L);
 		this.alpha.setValue(color);
 		this.active.setValue(bool);
 	}

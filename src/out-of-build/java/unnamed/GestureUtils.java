@@ -32,16 +32,16 @@ public abstract class GestureUtils {
      * event with no changes gives false.
      */
     public static boolean hasUnlockedPointerIssue(PointerEvent event) {
-        List changes = event.changes;
+        List changes = event.getChanges();
         int size = changes.size();
         for (int i = 0; i < size; i++) {
             PointerInputChange change = (PointerInputChange) changes.get(i);
-            if (change.pressed && !androidx.compose.ui.input.pointer.PointerEventKt.changedToUp(change)) {
+            if (change.getPressed() && !androidx.compose.ui.input.pointer.PointerEventKt.changedToUp(change)) {
                 return false;
             }
         }
 
-        List allChanges = event.changes;
+        List allChanges = event.getChanges();
         int allSize = allChanges.size();
         for (int i = 0; i < allSize; i++) {
             if (androidx.compose.ui.input.pointer.PointerEventKt.changedToUp((PointerInputChange) allChanges.get(i))) {

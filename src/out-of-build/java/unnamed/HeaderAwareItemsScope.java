@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The constructor runs content against this scope, so all intervals exist once construction
  * returns.
  */
-public final class HeaderAwareItemsScope extends androidx.compose.foundation.lazy.layout.b {
+public final class HeaderAwareItemsScope extends androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent {
     public final IntervalList itemsState = new IntervalList((byte) 0, 6);
 
     public HeaderAwareItemsScope(Function1 content) {
@@ -41,7 +41,7 @@ public final class HeaderAwareItemsScope extends androidx.compose.foundation.laz
     }
 
     @Override
-    public final IntervalList b() {
+    public final IntervalList getIntervals() {
         return this.itemsState;
     }
 

@@ -20,7 +20,7 @@ public final class HeaderValueProvider implements ResourceProvider {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      ParameterizedHeader header = null;
+      io.ktor.http.HeaderValueWithParameters header = null;
       HttpResponse response = this.response;
       switch (kind) {
          case 0: {
@@ -30,9 +30,9 @@ public final class HeaderValueProvider implements ResourceProvider {
                int flags = ContentDisposition.DEFAULT_FLAGS;
                // Only the first parsed element is used; any later elements of the header are
                // ignored.
-               ParsedHeader parsed = (ParsedHeader)IterableUtils.firstOrNull(HeaderParser.parseCookies(value));
-               String name = parsed.name;
-               List params = parsed.params;
+               io.ktor.http.HeaderValue parsed = (io.ktor.http.HeaderValue)IterableUtils.firstOrNull(io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(value));
+               String name = parsed.getValue();
+               List params = parsed.getParams();
                header = new ContentDisposition(name, params);
             }
 
@@ -41,9 +41,9 @@ public final class HeaderValueProvider implements ResourceProvider {
          default: {
             String value = response.headers.getHeader("Content-Type");
             if (value != null) {
-               MediaTypes defaults = MediaTypes.DEFAULT;
+               io.ktor.http.ContentType.Companion defaults = io.ktor.http.ContentType.Companion;
                // The raw header text is parsed into a media type.
-               header = IntRanges.parseMediaType(value);
+               header = defaults.parse(value);
             }
 
             return header;

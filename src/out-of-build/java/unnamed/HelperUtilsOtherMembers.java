@@ -572,7 +572,7 @@ public abstract class HelperUtilsOtherMembers {
             Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             // The menu keeps a 48 dp margin from the window edges, converted to whole pixels for
             // the current density.
-            int verticalMargin = density.roundToPx(48.0F);
+            int verticalMargin = DensityReads.roundToPx(density, 48.0F);
             Object rememberedCoordinates = composer.rememberedValue();
             if (rememberedCoordinates == empty) {
                 rememberedCoordinates = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

@@ -19,9 +19,7 @@ public abstract class Hex {
 		} catch (Exception e) {
 			// Any decoding failure is rethrown as WrappedStateException, with the original
 			// exception kept as its cause.
-			final var x = new WrappedStateException("exception decoding Hex string: " + e.getMessage(), (byte) 0);
-			x.cause = e;
-			throw x;
+			throw new org.bouncycastle.util.encoders.DecoderException("exception decoding Hex string: " + e.getMessage(), e);
 		}
 	}
 }

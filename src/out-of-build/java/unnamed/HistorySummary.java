@@ -69,7 +69,7 @@ public final class HistorySummary implements n73 {
                 // would otherwise emit, so nothing below runs.
                 if (((intValue & 3) != 2 || !composer2.getSkipping())) {
                     Arrangement.Vertical columnArrangement = ComposableLambda6.columnArrangement;
-                    HorizontalBias2 columnAlignment = ComposeKeys.columnAlignment;
+                    Alignment.Horizontal columnAlignment = ComposeKeys.columnAlignment;
                     MeasurePolicy rememberColumnMeasure = e71.a(columnArrangement, columnAlignment, composer2, 0);
                     int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
@@ -204,7 +204,7 @@ public final class HistorySummary implements n73 {
                         composer2.endReplaceableGroup();
                     }
                     TextStyle config = AsyncUtils.currentTheme(composer2).headingStyle;
-                    x33 fontWeight = x33.Q;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = x33.Q;
                     ComposeSurface.text(str, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, config, composer2, 1572864, 0, 131006);
                     // DateFormat style 3 is SHORT, the locale's short time form.
                     String time = fl5.h(syncActivityEvent.time, DateFormat.getTimeInstance(3));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalBias implements HorizontalAlignment {
+public final class HorizontalBias implements androidx.compose.ui.Alignment.Horizontal {
     public final float bias;
 
     public HorizontalBias(float b) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Layout modifier that lets a child be wider than the incoming max width and places it through
  * ScrollPlacement.
  */
-public final class HorizontalScrollLayoutModifier implements androidx.compose.ui.layout.e {
+public final class HorizontalScrollLayoutModifier implements androidx.compose.ui.layout.LayoutModifier {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedTextInfo transformedText;

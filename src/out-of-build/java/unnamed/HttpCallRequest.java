@@ -10,7 +10,7 @@ import io.ktor.client.request.HttpRequestBuilder;
 public final class HttpCallRequest implements HttpRequestInfo {
     public final HttpMethod method;
     public final Url url;
-    public final RequestAttributes attributes;
+    public final io.ktor.util.Attributes attributes;
     public final OutgoingContent bodyProvider;
 
     public HttpCallRequest(HttpRequestBuilder builder) {
@@ -26,7 +26,7 @@ public final class HttpCallRequest implements HttpRequestInfo {
     }
 
     @Override
-    public final RequestAttributes getAttributes() {
+    public final io.ktor.util.Attributes getAttributes() {
         return this.attributes;
     }
 
@@ -41,7 +41,7 @@ public final class HttpCallRequest implements HttpRequestInfo {
     }
 
     @Override
-    public final ContentResponse getBodyProvider() {
+    public final io.ktor.http.content.OutgoingContent getBodyProvider() {
         // Always throws, because no body provider exists before a call is initialized.
         throw new IllegalStateException("Call is not initialized");
     }

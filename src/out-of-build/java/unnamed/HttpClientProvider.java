@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class HttpClientProvider implements ResourceProvider {
     public final byte id;
-    public final EngineBase owner;
+    public final io.ktor.client.engine.HttpClientEngineBase owner;
 
-    public HttpClientProvider(EngineBase ownerFactory, byte b) {
+    public HttpClientProvider(io.ktor.client.engine.HttpClientEngineBase ownerFactory, byte b) {
         this.id = b;
         this.owner = ownerFactory;
     }
@@ -15,18 +15,18 @@ public final class HttpClientProvider implements ResourceProvider {
     @Override
     public final Object invoke() {
         byte b = this.id;
-        EngineBase engineBase = this.owner;
+        io.ktor.client.engine.HttpClientEngineBase engineBase = this.owner;
         switch (b) {
             case 0:
-                ((Engine2) engineBase).settings.getClass();
-                DispatcherBase dispatcher = SchedulerHolder.scheduler;
+                ((io.ktor.client.engine.okhttp.OkHttpEngine) engineBase).getConfig().getClass();
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = SchedulerHolder.scheduler;
                 return DispatcherHolder.DEFAULT;
             default:
                 NonRetryingHandler nonRetryingHandler = new NonRetryingHandler(null);
                 AppHolder appHolder = AppHolder.instance;
                 // The handler, dispatcher, current config state value and the context name are
                 // combined in that order, and configState is read anew every invocation.
-                return CoroutineLauncher.createContext(nonRetryingHandler, new DispatcherContext(appHolder, (byte) 0)).plus((ClientContext) engineBase.configState.getValue()).plus(new ContextName("ktor-okhttp-context"));
+                return CoroutineLauncher.createContext(nonRetryingHandler, new DispatcherContext(appHolder, (byte) 0)).plus((kotlin.coroutines.CoroutineContext) engineBase.configState.getValue()).plus(new kotlinx.coroutines.CoroutineName("ktor-okhttp-context"));
         }
     }
 }

@@ -8,11 +8,11 @@ public interface HttpRequestInfo extends SettingsProvider, ScopeProvider {
         return getBodyProvider().getScope();
     }
 
-    AttributeMap getAttributes();
+    io.ktor.util.Attributes getAttributes();
 
-    go3 getMethod();
+    io.ktor.http.HttpMethod getMethod();
 
-    ht8 getUrl();
+    io.ktor.http.Url getUrl();
 
-    ContentResponse getBodyProvider();
+    io.ktor.http.content.OutgoingContent getBodyProvider();
 }

@@ -30,9 +30,9 @@ public final class HttpUriFetcherFactory implements coil.fetch.Fetcher.Factory {
         // another factory can handle it.
         if (!ObjectUtils.areEqual(uri.getScheme(), "http") && !ObjectUtils.areEqual(uri.getScheme(), "https")) return null;
 
-        Object companion = coil.fetch.a.f;
+        Object companion = coil.fetch.HttpUriFetcher.Companion;
         // The fetcher receives the full Uri string together with both caches and the network flag.
-        return new coil.fetch.a(
+        return new coil.fetch.HttpUriFetcher(
                 uri.toString(),
                 options,
                 diskCache,

@@ -17,14 +17,14 @@ public abstract class ImageRequestUtils {
     }
 
     // Builds the request for the given data once per context/data pair, unless the data already is one.
-    public static final jn1 rememberImageRequest(Object data, Composer composer) {
+    public static final coil.request.ImageRequest rememberImageRequest(Object data, Composer composer) {
         Composer composerImpl = (Composer) composer;
         // Every Z group must be closed by p(false). The early return closes one group and the
         // normal path closes both.
         composerImpl.startReplaceGroup(1087186730);
-        if (data instanceof jn1) {
+        if (data instanceof coil.request.ImageRequest) {
             composerImpl.endReplaceGroup();
-            return (jn1) data;
+            return (coil.request.ImageRequest) data;
         }
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         composerImpl.startReplaceGroup(-1245195153);
@@ -32,14 +32,14 @@ public abstract class ImageRequestUtils {
         boolean changed = composerImpl.changed(context) | composerImpl.changed(data);
         Object cached = composerImpl.rememberedValue();
         // The request is rebuilt when the context or data changed, or when nothing is cached yet
-        // (oc0.a).
-        if (changed || cached == oc0.a) {
-            in1 builder = new in1(context);
-            builder.c = data;
-            cached = builder.a();
+        // (Composer.Empty).
+        if (changed || cached == Composer.Companion.getEmpty()) {
+            coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
+            builder.data(data);
+            cached = builder.build();
             composerImpl.updateRememberedValue(cached);
         }
-        jn1 request = (jn1) cached;
+        coil.request.ImageRequest request = (coil.request.ImageRequest) cached;
         composerImpl.endReplaceGroup();
         composerImpl.endReplaceGroup();
         return request;

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 /**
  * The view is held weakly so a pending load does not keep the CropImageView alive.
  */
-public final class ImageSizeLoader implements ch0 {
+public final class ImageSizeLoader implements kotlinx.coroutines.CoroutineScope {
     public final WeakReference viewRef;
     public final Uri uri;
     public final Context context;
@@ -38,9 +38,9 @@ public final class ImageSizeLoader implements ch0 {
     }
 
     @Override
-    public ug0 getCoroutineContext() {
-        io0 defaultDispatcher = ms0.a;
-        ui1 mainDispatcher = y82.a;
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
         // Work runs on the main dispatcher combined with job, so cancelling job cancels it.
         return AppUtils2.plusCoroutineContext(mainDispatcher, this.job);
     }

@@ -31,7 +31,7 @@ public final class IntFrequencyCounter {
                 keys.add(entry.getKey());
             }
         }
-        return ContentCache.toIntArray(keys);
+        return com.google.zxing.pdf417.PDF417Common.toIntArray(keys);
     }
 
     public final void increment(int key) {

@@ -24,7 +24,7 @@ public interface IntrinsicMeasurePolicy
         }
         // For heights n goes in the second slot with 13 as the last argument. Widths use the
         // fourth slot with 7. The Min variants must stay in step with these.
-        return this.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), list2, Bits.createConstraints(0, n, 0, 0, 13)).getCount();
+        return this.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), list2, androidx.compose.ui.unit.ConstraintsKt.Constraints(0, n, 0, Integer.MAX_VALUE)).getCount();
     }
     
     default int maxIntrinsicWidth(final IntrinsicMeasureScope scope, final List list, final int n) {
@@ -33,7 +33,7 @@ public interface IntrinsicMeasurePolicy
         for (int i = 0; i < size; ++i) {
             list2.add(new DefaultIntrinsicMeasurable((Measurable) list.get(i), IntrinsicMinMax.Max, IntrinsicWidthHeight.Width));
         }
-        return this.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), list2, Bits.createConstraints(0, 0, 0, n, 7)).getSize();
+        return this.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), list2, androidx.compose.ui.unit.ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, n)).getSize();
     }
     
     ItemSource measure(final Scope3 p0, final List p1, final long p2);
@@ -44,7 +44,7 @@ public interface IntrinsicMeasurePolicy
         for (int i = 0; i < size; ++i) {
             list2.add(new DefaultIntrinsicMeasurable((Measurable) list.get(i), IntrinsicMinMax.Min, IntrinsicWidthHeight.Height));
         }
-        return this.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), list2, Bits.createConstraints(0, n, 0, 0, 13)).getCount();
+        return this.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), list2, androidx.compose.ui.unit.ConstraintsKt.Constraints(0, n, 0, Integer.MAX_VALUE)).getCount();
     }
     
     default int minIntrinsicWidth(final IntrinsicMeasureScope scope, final List list, final int n) {
@@ -53,6 +53,6 @@ public interface IntrinsicMeasurePolicy
         for (int i = 0; i < size; ++i) {
             list2.add(new DefaultIntrinsicMeasurable((Measurable) list.get(i), IntrinsicMinMax.Min, IntrinsicWidthHeight.Width));
         }
-        return this.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), list2, Bits.createConstraints(0, 0, 0, n, 7)).getSize();
+        return this.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), list2, androidx.compose.ui.unit.ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, n)).getSize();
     }
 }

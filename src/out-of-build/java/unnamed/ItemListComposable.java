@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -303,7 +304,7 @@ public final class ItemListComposable implements Function2 {
                             // Every step gets 20 bottom padding except the last, which gets 0. The
                             // check uses list.size(), so it assumes startItems iterates the whole
                             // list.
-                            Modifier textColumn = LayoutHelpers.paddingWithDefaults(new WeightModifier(1.0F, true),
+                            Modifier textColumn = LayoutHelpers.paddingWithDefaults(new LayoutWeightElement(1.0F, true),
                                     0.0F, 0.0F, 0.0F, index == list.size() - 1 ? 0.0F : 20.0F, 7);
                             androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 0);
                             int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -36,7 +36,7 @@ public final class KeyboardOptions {
      * 1, 1, EMPTY).
      */
     public final ImeOptions toImeOptions(boolean singleLine) {
-        Object defaultOptions = ImeOptions.DEFAULT;
+        Object defaultOptions = ImeOptions.Companion.getDefault();
         int capitalization2 = this.capitalization;
         KeyboardCapitalization capitalizationOption = new KeyboardCapitalization(capitalization2);
         ImeAction imeActionOption = null;

@@ -14,9 +14,9 @@ public abstract class KtorLoggerFactory {
     public static final boolean hasAndroid = detectAndroid();
     public static final AtomicBoolean initialized = new AtomicBoolean(false);
 
-    public static final KtorLogger createLogger(String name) {
+    public static final org.slf4j.Logger createLogger(String name) {
         if (!hasAndroid) {
-            return LoggerLookup.getLogger(name);
+            return org.slf4j.LoggerFactory.getLogger(name);
         }
 
         // compareAndSet lets only the first caller start the thread, even when several callers

@@ -108,7 +108,7 @@ public final class LabelComposable implements n73 {
                     ComposerUtils.E(composer22);
                     ComposerUtils.L(AppHolder.f0, composer22, contentHolderA2);
                     TextStyle config = ComposeContext.d0(composer22).h;
-                    x33 fontWeight = x33.P;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = x33.P;
                     long textColor;
                     // True selects weight Q and theme color f; false keeps weight P and color q.
                     // The Y group wraps only the color read, so p(false) closes it after either
@@ -212,7 +212,7 @@ public final class LabelComposable implements n73 {
                     ComposerUtils.E(composer28);
                     ComposerUtils.L(AppHolder.f0, composer28, contentHolderA3);
                     TextStyle config2 = ComposeContext.d0(composer28).l;
-                    x33 fontWeight2 = x33.R;
+                    androidx.compose.ui.text.font.FontWeight fontWeight2 = x33.R;
                     configA = StyleCopy.copy(config2, 0L, 0L, fontWeight2, null, 0L, 0L, null, 0, 16777211);
                     // Full alpha when singleLine is true and half alpha otherwise; for example,
                     // 0.5f applied to theme color q gives a half-transparent label.

@@ -68,9 +68,9 @@ public final class LayoutAction implements Callback2 {
                         indicatorText,
                         horizontalText != null ? horizontalText.layout : null,
                         layoutScope.getLayoutDirection() == LayoutDirectionKind.Rtl,
-                        placeable.width
+                        placeable.getWidth()
                 );
-                indicatorPosition.place(Orientation.Horizontal, indicator, index, placeable.width);
+                indicatorPosition.place(Orientation.Horizontal, indicator, index, placeable.getWidth());
                 // The child is shifted left by the rounded scroll offset. For example, an offset
                 // of 12.6 places it at x = round(-12.6) = -13.
                 ActionHolder.place(scope, placeable, Math.round(-indicatorPosition.scrollOffset.floatValue()), 0);

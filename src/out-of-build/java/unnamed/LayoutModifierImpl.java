@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.functions.Function3;
 
-public final class LayoutModifierImpl extends ModifierNode implements androidx.compose.ui.node.LayoutModifierNode {
+public final class LayoutModifierImpl extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.LayoutModifierNode {
     public Function3 measureBlock;
 
     @Override

@@ -34,8 +34,8 @@ public final class LayoutTask implements ResourceProvider {
                 layoutNodeHolder.phase = 0;
                 ComposeKeys root = layoutNodeHolder.root;
                 MutableVector children = root.getChildren();
-                Object[] items = children.content;
-                int count = children.size;
+                Object[] items = children.getContent();
+                int count = children.getSize();
                 // Each child's current depth is saved and its depth set to Integer.MAX_VALUE
                 // before the pass. A child still at MAX_VALUE afterwards is treated as not placed
                 // below.
@@ -50,8 +50,8 @@ public final class LayoutTask implements ResourceProvider {
                     }
                 }
                 MutableVector children2 = root.getChildren();
-                Object[] items2 = children2.content;
-                int count2 = children2.size;
+                Object[] items2 = children2.getContent();
+                int count2 = children2.getSize();
                 // Dirty flags are cleared before the pass so that it can set them again. The final
                 // loop copies the result into previousDirty.
                 for (int index = 0; index < count2; index++) {
@@ -89,8 +89,8 @@ public final class LayoutTask implements ResourceProvider {
                     }
                 }
                 MutableVector children3 = root.getChildren();
-                Object[] items3 = children3.content;
-                int count3 = children3.size;
+                Object[] items3 = children3.getContent();
+                int count3 = children3.getSize();
                 for (int index = 0; index < count3; index++) {
                     ComposeKeys child = (ComposeKeys) items3[index];
                     LayoutNodeHolder childHolder = child.layoutHolder;
@@ -110,8 +110,8 @@ public final class LayoutTask implements ResourceProvider {
                     }
                 }
                 MutableVector children4 = root.getChildren();
-                Object[] items4 = children4.content;
-                int count4 = children4.size;
+                Object[] items4 = children4.getContent();
+                int count4 = children4.getSize();
                 for (int index = 0; index < count4; index++) {
                     AlignmentLinesOwner alignmentLinesOwner = ((ComposeKeys) items4[index]).layoutHolder.coordinator.lookaheadState;
                     alignmentLinesOwner.previousDirty = alignmentLinesOwner.dirty;
@@ -125,7 +125,7 @@ public final class LayoutTask implements ResourceProvider {
                 // owner's scope is used.
                 PlacementScope placementScope = lookaheadPassDelegate != null ? lookaheadPassDelegate.placementScope : LayoutNodeOwnerKt.requireOwner(holder.root).getPlacementScope();
                 Callback2 block = nodeCoordinator.block;
-                ComposeKeys2 layer = nodeCoordinator.layer;
+                ComposeKeys2 layer = nodeCoordinator.getLayer();
                 // A layer takes priority over a block, and a missing block is passed as null. All
                 // three paths add offset to the node's position and pass alpha.
                 if (layer != null) {

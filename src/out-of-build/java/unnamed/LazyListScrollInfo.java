@@ -15,7 +15,7 @@ public final class LazyListScrollInfo implements ScrollInfoSource {
     public final boolean canScroll() {
         androidx.compose.foundation.lazy.LazyListState listState = this.state;
         // Scrolling is offered whenever at least one item is visible.
-        return true ^ listState.g().visibleItems.isEmpty();
+        return true ^ listState.getLayoutInfo().getVisibleItemsInfo().isEmpty();
     }
 
     /**
@@ -26,24 +26,24 @@ public final class LazyListScrollInfo implements ScrollInfoSource {
     @Override // unnamed.ScrollInfoSource
     public final int getAverageItemSize() {
         androidx.compose.foundation.lazy.LazyListState listState = this.state;
-        boolean empty = listState.g().visibleItems.isEmpty();
+        boolean empty = listState.getLayoutInfo().getVisibleItemsInfo().isEmpty();
         int average = 0;
         if (empty) {
             return 0;
         }
-        ListLayoutInfo layoutInfo = listState.g();
+        androidx.compose.foundation.lazy.LazyListLayoutInfo layoutInfo = listState.getLayoutInfo();
         // The packed size keeps height in the low 32 bits and width in the high 32 bits. The main
         // axis chooses which one is used.
-        int viewport = (int) (layoutInfo.orientation == Orientation.Vertical ? layoutInfo.viewportSize() & 4294967295L : layoutInfo.viewportSize() >> 32);
-        ListLayoutInfo layoutInfo2 = listState.g();
-        List items = layoutInfo2.visibleItems;
+        int viewport = (int) (layoutInfo.getOrientation() == Orientation.Vertical ? layoutInfo.viewportSize() & 4294967295L : layoutInfo.viewportSize() >> 32);
+        androidx.compose.foundation.lazy.LazyListLayoutInfo layoutInfo2 = listState.getLayoutInfo();
+        List items = layoutInfo2.getVisibleItemsInfo();
         if (!items.isEmpty()) {
             int size = items.size();
             int size2 = 0;
             for (int i = 0; i < size; i++) {
-                size2 += ((ItemInfo) items.get(i)).size;
+                size2 += ((androidx.compose.foundation.lazy.LazyListItemInfo) items.get(i)).getSize();
             }
-            average = size2 / items.size() + layoutInfo2.mainAxisItemSpacing;
+            average = size2 / items.size() + layoutInfo2.getMainAxisItemSpacing();
         }
         if (average != 0) {
             int count = viewport / average;
@@ -56,14 +56,14 @@ public final class LazyListScrollInfo implements ScrollInfoSource {
 
     @Override // unnamed.ScrollInfoSource
     public final int getItemCount() {
-        return this.state.g().totalItemsCount;
+        return this.state.getLayoutInfo().getTotalItemsCount();
     }
 
     @Override // unnamed.ScrollInfoSource
     public final int getLastVisibleIndex() {
         androidx.compose.foundation.lazy.LazyListState listState = this.state;
         // Capped at itemCount - 1 so it never points past the list.
-        return Math.min(getItemCount() - 1, ((ItemInfo) kotlin.collections.CollectionsKt.last(listState.g().visibleItems)).index);
+        return Math.min(getItemCount() - 1, ((androidx.compose.foundation.lazy.LazyListItemInfo) kotlin.collections.CollectionsKt.last(listState.getLayoutInfo().getVisibleItemsInfo())).getIndex());
     }
 
     @Override // unnamed.ScrollInfoSource

@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.LegacyTextFieldState;
  * Element that creates a LegacyAdaptingPlatformTextInputModifierNode from these three fields and, on update, moves an
  * existing node onto new values.
  */
-final class LegacyPlatformTextInputElement extends ModifierElement {
+final class LegacyPlatformTextInputElement extends androidx.compose.ui.node.ModifierNodeElement {
     public final LegacyTextInputAdapter serviceAdapter;
     public final LegacyTextFieldState legacyTextFieldState;
     public final Poller textFieldSelectionManager;
@@ -30,7 +30,7 @@ final class LegacyPlatformTextInputElement extends ModifierElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final androidx.compose.ui.Modifier.Node create() {
         return new LegacyAdaptingPlatformTextInputModifierNode(this.serviceAdapter, this.legacyTextFieldState, this.textFieldSelectionManager);
     }
 
@@ -40,11 +40,11 @@ final class LegacyPlatformTextInputElement extends ModifierElement {
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(androidx.compose.ui.Modifier.Node node) {
         // An attached node first stops input and detaches from its old adapter, because
         // detachModifierNode throws unless that adapter still points at this node.
         LegacyAdaptingPlatformTextInputModifierNode inputNode = (LegacyAdaptingPlatformTextInputModifierNode) node;
-        if (inputNode.isAttached) {
+        if (inputNode.isAttached()) {
             inputNode.serviceAdapter.stopInput();
             inputNode.serviceAdapter.detachModifierNode(inputNode);
         }
@@ -53,7 +53,7 @@ final class LegacyPlatformTextInputElement extends ModifierElement {
         inputNode.serviceAdapter = legacyTextInputAdapter;
         // The new adapter must not already hold a node, or illegalState is raised before the node
         // is linked in.
-        if (inputNode.isAttached) {
+        if (inputNode.isAttached()) {
             if (legacyTextInputAdapter.modifierNode != null) {
                 Failures.illegalState("Expected textInputModifierNode to be null");
             }

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  * Adapts the legacy text input calls to a session. At most one node is linked at a time, through
  * modifierNode.
  */
-public final class LegacyTextInputAdapter implements TextInputPlatformService {
+public final class LegacyTextInputAdapter implements androidx.compose.ui.text.input.PlatformTextInputService {
     public LegacyPlatformTextInputNode modifierNode;
     public ThrowableHandler sessionJob;
     public TextInputSession session;
@@ -163,16 +163,16 @@ public final class LegacyTextInputAdapter implements TextInputPlatformService {
     }
 
     @Override
-    public final void notifyFocusedRect(Rect2 localRect) {
+    public final void notifyFocusedRect(androidx.compose.ui.geometry.Rect localRect) {
         TextInputSession session = this.session;
         if (session != null) {
             // The focused rectangle is stored rounded to whole pixels.
             session.focusedRect =
                     new Rect(
-                            kotlin.math.MathKt.roundToInt(localRect.left),
-                            kotlin.math.MathKt.roundToInt(localRect.top),
-                            kotlin.math.MathKt.roundToInt(localRect.right),
-                            kotlin.math.MathKt.roundToInt(localRect.bottom));
+                            kotlin.math.MathKt.roundToInt(localRect.getLeft()),
+                            kotlin.math.MathKt.roundToInt(localRect.getTop()),
+                            kotlin.math.MathKt.roundToInt(localRect.getRight()),
+                            kotlin.math.MathKt.roundToInt(localRect.getBottom()));
             // The view is asked to show the rectangle only while no input connection exists. It
             // gets a copy, so the stored focusedRect is unchanged.
             if (session.inputConnections.isEmpty()) {
@@ -228,13 +228,13 @@ public final class LegacyTextInputAdapter implements TextInputPlatformService {
      * Does nothing when no node is linked. A detached node leaves sessionJob null.
      */
     public final void restartSession(BranchLambdaOtherKinds request) {
-        ModifierNode node = this.modifierNode;
+        androidx.compose.ui.Modifier.Node node = this.modifierNode;
         if (node == null) {
             return;
         }
         ThrowableHandler job = null;
         ResumableLambda block = new ResumableLambda(request, this, node, null, (byte) 1);
-        if (node.isAttached) {
+        if (node.isAttached()) {
             CoroutineScope scope = node.getCoroutineScope();
             SuspendLambda5 task = new SuspendLambda5(node, block, null, (byte) 20);
             // An undispatched start runs the session block in the calling thread up to its first

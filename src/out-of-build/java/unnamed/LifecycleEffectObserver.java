@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class LifecycleEffectObserver implements LifecycleStateObserver {
+public final class LifecycleEffectObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final EffectHandle handle;
     public final EntryMaintenance lifecycleState;
@@ -18,7 +18,7 @@ public final class LifecycleEffectObserver implements LifecycleStateObserver {
     }
 
     @Override
-    public final void onStateChanged(HasSource source, LifecycleEvent2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         kotlin.coroutines.Continuation listener = null;
         switch (event) {
             case ON_CREATE:

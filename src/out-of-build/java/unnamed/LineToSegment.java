@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LineToSegment extends ky5 {
+public final class LineToSegment extends androidx.compose.ui.graphics.vector.PathNode {
     public final float x;
     public final float y;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.Indication;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
@@ -104,7 +105,7 @@ public final class ListItemRenderer implements Function4 {
                         Object cached = composerImpl.rememberedValue();
                         InteractionTracker interactionSource = (InteractionTracker) (cached == empty
                                 ? ComposeUtils.createInteractionSource(composerImpl) : cached);
-                        IndicationFactory indication = Ripples.ripple(6, true);
+                        Indication indication = Ripples.ripple(6, true);
                         // The handler is rebuilt when the list instance changed or the index is
                         // flagged changed (0x70 bits exactly 32). The non-short-circuit | means
                         // changedInstance is always called.
@@ -206,7 +207,7 @@ public final class ListItemRenderer implements Function4 {
                         Object cached = composerImpl.rememberedValue();
                         InteractionTracker interactionSource = (InteractionTracker) (cached == empty
                                 ? ComposeUtils.createInteractionSource(composerImpl) : cached);
-                        IndicationFactory indication = Ripples.ripple(6, true);
+                        Indication indication = Ripples.ripple(6, true);
                         boolean invalid = composerImpl.changedInstance(items) | (changedFlags & 0x70) == 32;
                         Object onClick = composerImpl.rememberedValue();
                         if (invalid || onClick == empty) {
@@ -291,7 +292,7 @@ public final class ListItemRenderer implements Function4 {
                         Object cached = composerImpl.rememberedValue();
                         InteractionTracker interactionSource = (InteractionTracker) (cached == empty
                                 ? ComposeUtils.createInteractionSource(composerImpl) : cached);
-                        IndicationFactory indication = Ripples.ripple(6, true);
+                        Indication indication = Ripples.ripple(6, true);
                         // The operands are swapped compared with modes 1 and 2, but both sides are
                         // still always evaluated.
                         boolean invalid = (dirtyFlags & 0x70) == 32 | composerImpl.changedInstance(items);

@@ -19,7 +19,7 @@ public final class ListMeasureResult implements MeasureResult {
     public final long constraints;
     public final List headerItems;
     public final List footerItems;
-    public final DensityScale layoutDirection;
+    public final androidx.compose.ui.unit.Density layoutDirection;
     public final MeasureResult layoutResult;
     public final int lastVisibleOffset;
     public final int firstIndex;
@@ -36,14 +36,14 @@ public final class ListMeasureResult implements MeasureResult {
     public final List visibleItems;
     public final kotlinx.coroutines.CoroutineScope density;
 
-    public ListMeasureResult(List list, int i, int i2, int i3, int i4, int i5, int i6, MeasureContext arrayMap, MeasureResult observer, kotlinx.coroutines.CoroutineScope coroutinescope, DensityScale fabricViewStateManager, long j) {
+    public ListMeasureResult(List list, int i, int i2, int i3, int i4, int i5, int i6, MeasureContext arrayMap, MeasureResult observer, kotlinx.coroutines.CoroutineScope coroutinescope, androidx.compose.ui.unit.Density fabricViewStateManager, long j) {
         // Convenience form that fills in defaults: horizontal orientation, no item keys, zero
         // scroll offset and first index, not scrollable forward, not reversed, and no headers or
         // footers.
         this(list, i, i2, i3, Orientation.Horizontal, i4, i5, i6, null, null, 0.0f, 0, false, arrayMap, observer, false, EmptyList.INSTANCE, EmptyList.INSTANCE, coroutinescope, fabricViewStateManager, j);
     }
 
-    public ListMeasureResult(List visibleItems, int mainAxisSize, int crossAxisSize, int viewportSize, Orientation orientation, int firstVisibleOffset, int lastVisibleOffset, int spacing, LazyListMeasuredItem firstItemKey, LazyListMeasuredItem lastItemKey, float scrollOffset, int firstIndex, boolean canScrollForward, MeasureContext measureScope, MeasureResult layoutResult, boolean reverseLayout, List headerItems, List footerItems, kotlinx.coroutines.CoroutineScope density, DensityScale layoutDirection, long constraints) {
+    public ListMeasureResult(List visibleItems, int mainAxisSize, int crossAxisSize, int viewportSize, Orientation orientation, int firstVisibleOffset, int lastVisibleOffset, int spacing, LazyListMeasuredItem firstItemKey, LazyListMeasuredItem lastItemKey, float scrollOffset, int firstIndex, boolean canScrollForward, MeasureContext measureScope, MeasureResult layoutResult, boolean reverseLayout, List headerItems, List footerItems, kotlinx.coroutines.CoroutineScope density, androidx.compose.ui.unit.Density layoutDirection, long constraints) {
         this.visibleItems = visibleItems;
         this.mainAxisSize = mainAxisSize;
         this.crossAxisSize = crossAxisSize;
@@ -95,12 +95,12 @@ public final class ListMeasureResult implements MeasureResult {
                         // When scrolling backward, the shift must stay below the space left after
                         // the first and last items. When scrolling forward, it must stay below the
                         // space before them. Otherwise an item would cross its visible bound.
-                        int min = Math.min((firstItem.offset + span) - this.firstVisibleOffset, (lastItem.offset + span) - this.lastVisibleOffset);
+                        int min = Math.min((firstItem.getOffset() + span) - this.firstVisibleOffset, (lastItem.getOffset() + span) - this.lastVisibleOffset);
                         int negated = -scrollOffset;
                         if (min <= negated) {
                             return null;
                         }
-                    } else if (Math.min(this.firstVisibleOffset - firstItem.offset, this.lastVisibleOffset - lastItem.offset) <= scrollOffset) {
+                    } else if (Math.min(this.firstVisibleOffset - firstItem.getOffset(), this.lastVisibleOffset - lastItem.getOffset()) <= scrollOffset) {
                         return null;
                     }
                     int size = list.size();

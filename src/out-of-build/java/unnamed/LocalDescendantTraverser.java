@@ -10,7 +10,7 @@ import androidx.compose.runtime.collection.MutableVector;
 public final class LocalDescendantTraverser implements NodeVisitor
 {
     @Override
-    public final boolean traverseAncestors(ModifierNode modifierNode) {
+    public final boolean traverseAncestors(androidx.compose.ui.Modifier.Node modifierNode) {
         MutableVector mutableVector = null;
         while (true) {
             int n = 0;
@@ -23,7 +23,7 @@ public final class LocalDescendantTraverser implements NodeVisitor
             else if ((modifierNode.kindMask & 0x10) != 0x0 && modifierNode instanceof DelegatingNode) {
                 // The first matching delegate becomes the current node. From the second match on,
                 // both the held current node and each further match are pushed.
-                for (ModifierNode delegate = ((DelegatingNode) modifierNode).delegate; delegate != null; delegate = delegate.child) {
+                for (androidx.compose.ui.Modifier.Node delegate = ((DelegatingNode) modifierNode).delegate; delegate != null; delegate = delegate.child) {
                     if ((delegate.kindMask & 0x10) != 0x0) {
                         if (++n == 1) {
                             modifierNode = delegate;
@@ -32,7 +32,7 @@ public final class LocalDescendantTraverser implements NodeVisitor
                             if (mutableVector == null) {
                                 // The stack is allocated only when a second match appears,
                                 // starting with room for 16 nodes.
-                                mutableVector = new MutableVector(new ModifierNode[16]);
+                                mutableVector = new MutableVector(new androidx.compose.ui.Modifier.Node[16]);
                             }
                             if (modifierNode != null) {
                                 mutableVector.add(modifierNode);
@@ -65,18 +65,18 @@ public final class LocalDescendantTraverser implements NodeVisitor
     @Override
     public final boolean visitLocalDescendants(final HitTestResult hitTestResult, final androidx.compose.ui.node.h h) {
         androidx.compose.ui.node.m tail = h.r0.d;
-        final ModifierNode nearestAncestor = tail.d1(NodeKindUtils.nodeKind(16));
-        if (nearestAncestor != null && nearestAncestor.isAttached) {
+        final androidx.compose.ui.Modifier.Node nearestAncestor = tail.d1(NodeKindUtils.nodeKind(16));
+        if (nearestAncestor != null && nearestAncestor.isAttached()) {
             // An unattached head is only logged, and the walk goes on.
             if (!nearestAncestor.head.isAttached) {
                 ComposeLog.warn("visitLocalDescendants called on an unattached node");
             }
-            ModifierNode head = nearestAncestor.head;
+            androidx.compose.ui.Modifier.Node head = nearestAncestor.head;
             // The aggregate mask lets the walk be skipped when no node in the chain has kind 0x10.
             if ((head.aggregateChildKindSet & 0x10) != 0x0) {
                 for (; head != null; head = head.child) {
                     if ((head.kindMask & 0x10) != 0x0) {
-                        ModifierNode modifierNode = head;
+                        androidx.compose.ui.Modifier.Node modifierNode = head;
                         MutableVector mutableVector = null;
                         while (modifierNode != null) {
                             if (modifierNode instanceof PointerInputHandler) {
@@ -88,7 +88,7 @@ public final class LocalDescendantTraverser implements NodeVisitor
                                 }
                             }
                             else if ((modifierNode.kindMask & 0x10) != 0x0 && modifierNode instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) modifierNode).delegate;
+                                androidx.compose.ui.Modifier.Node delegate = ((DelegatingNode) modifierNode).delegate;
                                 int n = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindMask & 0x10) != 0x0) {
@@ -97,7 +97,7 @@ public final class LocalDescendantTraverser implements NodeVisitor
                                         }
                                         else {
                                             if (mutableVector == null) {
-                                                mutableVector = new MutableVector(new ModifierNode[16]);
+                                                mutableVector = new MutableVector(new androidx.compose.ui.Modifier.Node[16]);
                                             }
                                             if (modifierNode != null) {
                                                 mutableVector.add(modifierNode);

@@ -35,9 +35,9 @@ public abstract class LookaheadLayoutNode extends androidx.compose.ui.node.j imp
     public static final void updateMeasureResult(LookaheadLayoutNode node, MeasureResult ra2Value) {
         long position;
         if (ra2Value != null) {
-            int width = ra2Value.width();
+            int width = ra2Value.getWidth();
             // width in the upper 32 bits, height in the lower 32 bits
-            position = ra2Value.height() & 0xffffffffL | (long) width << 32;
+            position = ra2Value.getHeight() & 0xffffffffL | (long) width << 32;
         } else {
             position = 0L;
         }
@@ -54,8 +54,8 @@ public abstract class LookaheadLayoutNode extends androidx.compose.ui.node.j imp
                 oldAlignmentLines = false;
             }
 
-            if (oldAlignmentLines || !ra2Value.alignmentLines().isEmpty()) {
-                if (!Intrinsics.areEqual(ra2Value.alignmentLines(), node.lookaheadAlignmentLines)) {
+            if (oldAlignmentLines || !ra2Value.getAlignmentLines().isEmpty()) {
+                if (!Intrinsics.areEqual(ra2Value.getAlignmentLines(), node.lookaheadAlignmentLines)) {
                     androidx.compose.ui.node.k lookaheadPassDelegate = node.layoutNode.b0.s0.q;
                     // e0.g() runs before the copy, and only when the lines actually differ.
                     lookaheadPassDelegate.e0.g();
@@ -68,7 +68,7 @@ public abstract class LookaheadLayoutNode extends androidx.compose.ui.node.j imp
                     // The map is cleared and refilled in place, so the same instance is kept once
                     // created.
                     alignmentLines.clear();
-                    alignmentLines.putAll(ra2Value.alignmentLines());
+                    alignmentLines.putAll(ra2Value.getAlignmentLines());
                 }
             }
         }

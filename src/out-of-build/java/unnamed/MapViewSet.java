@@ -23,9 +23,9 @@ public final class MapViewSet extends AbstractMutableSetBase implements MutableS
     public final int getSize() {
         switch (this.kind) {
             case 0:
-                return this.map.size;
+                return this.map.getSize();
             default:
-                return this.map.size;
+                return this.map.getSize();
         }
     }
 

@@ -22,8 +22,8 @@ public final class MaxSizeMeasurePolicy implements IntrinsicMeasurePolicy {
         int i2 = 0;
         for (int i3 = 0; i3 < size; i3++) {
             Placeable placeable = MeasureReads.measure((Measurable) list.get(i3), j);
-            i = Math.max(i, placeable.width);
-            i2 = Math.max(i2, placeable.height);
+            i = Math.max(i, placeable.getWidth());
+            i2 = Math.max(i2, placeable.getHeight());
             list2.add(placeable);
         }
         if (measureScope.isLookingAhead()) {

@@ -23,7 +23,7 @@ public final class MeasureWrapper extends NodeCoordinator {
         this.delegate = layoutNode.lookahead != null ? new MeasureDelegate(this) : null;
 
         // Policies whose node carries kind flag 0x200 are refused here and in setMeasurePolicy.
-        if ((((Modifier.Node) measurePolicy).node.kindFlags & 0x200) != 0) {
+        if ((((Modifier.Node) measurePolicy).getNode().kindFlags & 0x200) != 0) {
             Logger4.reportUnsupported();
             throw null;
         }
@@ -79,7 +79,7 @@ public final class MeasureWrapper extends NodeCoordinator {
     public void setMeasurePolicy(LayoutModifierNode policy) {
         // The flag check runs only when the policy changes. Reassigning an equal policy skips it.
         if (!policy.equals(this.measurePolicy)) {
-            if ((((Modifier.Node) policy).node.kindFlags & 0x200) != 0) {
+            if ((((Modifier.Node) policy).getNode().kindFlags & 0x200) != 0) {
                 UtilityHelpers.throwClassCast(policy);
                 throw null;
             }
@@ -173,6 +173,6 @@ public final class MeasureWrapper extends NodeCoordinator {
 
     @Override
     public Modifier.Node getLayoutNode() {
-        return ((Modifier.Node) this.measurePolicy).node;
+        return ((Modifier.Node) this.measurePolicy).getNode();
     }
 }

@@ -543,7 +543,7 @@ public abstract class MiscUtils {
                 modifier = i87.s(modifier, 1.0f, ((qx4) composer.consume(rx4.a)).a.B, l17.a(50));
             }
             composer.endReplaceGroup();
-            hh8.b(text, zi.K(backgroundModifier.f(modifier), 12.0f, 6.0f), contentColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0,
+            hh8.b(text, zi.K(backgroundModifier.then(modifier), 12.0f, 6.0f), contentColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0,
                     131000);
         } else {
             composer.skipToGroupEnd();

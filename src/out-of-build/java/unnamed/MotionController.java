@@ -97,7 +97,7 @@ public final class MotionController {
         boolean flingRunning = !animating && motionController.animateOnUpdate && (jobImpl = motionController.flingJob) != null && jobImpl.isActive();
         // Skips the move when already started, not forced, no update-driven job is still active,
         // and the target is unchanged. When z is set, the offset must also already sit at j.
-        if (motionController.started && !force && !flingRunning && Offset.c(j, motionController.pendingTarget) && (!z || Offset.c(((Offset) motionController.offsetState.d()).a, j))) {
+        if (motionController.started && !force && !flingRunning && Offset.c(j, motionController.pendingTarget) && (!z || Offset.c(((Offset) motionController.offsetState.getValue()).a, j))) {
             return;
         }
         // Update-driven mode applies only when the move interrupts running animations, z is false,
@@ -192,7 +192,7 @@ public final class MotionController {
     }
 
     public final mc3 getMetrics() {
-        long offset = ((Offset) this.offsetState.d()).a;
+        long offset = ((Offset) this.offsetState.getValue()).a;
         float offsetValue = this.offsetAnim.getValue();
         float scale = this.scaleAnim.getValue();
         float rotation = this.rotationAnim.getValue();

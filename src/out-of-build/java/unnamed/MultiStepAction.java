@@ -111,7 +111,7 @@ public final class MultiStepAction implements Callback2 {
                 Animatable animatable = ej8Var.c0;
                 // Uses the animatable's current value if there is one, else f; it is truncated, so
                 // 12.7 becomes 12.
-                ActionHolder.j(holder, placeable, animatable != null ? (int) ((Number) animatable.d()).floatValue() : (int) f, 0);
+                ActionHolder.j(holder, placeable, animatable != null ? (int) ((Number) animatable.getValue()).floatValue() : (int) f, 0);
                 return unitValue;
             default:
                 RequestTarget requestTarget = (RequestTarget) targetValue;

@@ -20,7 +20,7 @@ public final class NodeCoordinates implements LayoutCoordinates {
         Placeable node = this.node;
         // Width in the high 32 bits, height in the low; 100 by 40 packs as (100L << 32) | 40. The
         // mask stops a negative height filling the high bits.
-        return (((long)node.width)) << 32 | (node.height & 0xFFFFFFFFL);
+        return (((long)node.getWidth())) << 32 | (node.getHeight() & 0xFFFFFFFFL);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class NodeCoordinates implements LayoutCoordinates {
 
         // Returns the nearest parent's lookahead delegate, or null when there is no parent or it
         // has no lookahead node.
-        NodeCoordinator parent = this.node.wrapped.layoutNode.nodeChain.head.parent;
+        NodeCoordinator parent = this.node.wrapped.getLayoutNode().nodeChain.head.parent;
         if(parent != null) {
             LookaheadCoordinator lookahead = parent.getLookaheadNode();
             if(lookahead != null) {

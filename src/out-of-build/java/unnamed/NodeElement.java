@@ -15,12 +15,12 @@ final class NodeElement<S> extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node createNode() {
+    public final Modifier.Node create() {
         return new PageMeasureState(this.key, this.owner, this.config);
     }
 
     @Override
-    public final void updateNode(Modifier.Node node) {
+    public final void update(Modifier.Node node) {
         PageMeasureState modifierNode = (PageMeasureState) node;
 
         modifierNode.key = this.key;

@@ -1,14 +1,14 @@
 package unnamed;
 
 public interface NodeProvider {
-    dy7 getRoot();
+    androidx.compose.runtime.snapshots.StateRecord getRoot();
 
-    void setRoot(dy7 record);
+    void setRoot(androidx.compose.runtime.snapshots.StateRecord record);
 
     /**
      * merge returns null unless an implementation overrides it.
      */
-    default dy7 merge(dy7 previous, dy7 current, dy7 applied) {
+    default androidx.compose.runtime.snapshots.StateRecord merge(androidx.compose.runtime.snapshots.StateRecord previous, androidx.compose.runtime.snapshots.StateRecord current, androidx.compose.runtime.snapshots.StateRecord applied) {
         return null;
     }
 }

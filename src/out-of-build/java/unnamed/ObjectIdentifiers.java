@@ -29,7 +29,7 @@ public interface ObjectIdentifiers {
         arc48.branch("2").intern();
         arc48.branch("1").intern();
         new ASN1ObjectIdentifier("2.5.29");
-        OidRegistry.BASE.branch("66.13");
+        new ASN1ObjectIdentifier("1.2.840.113533.7").branch("66.13");
         return true;
     }
 

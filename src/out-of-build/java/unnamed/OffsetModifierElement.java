@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Offset modifier element whose nodes are always RTL-aware.
  */
-final class OffsetModifierElement extends NodeElement {
+final class OffsetModifierElement extends androidx.compose.ui.node.ModifierNodeElement {
 
     public final float offsetX;
 
@@ -16,7 +16,7 @@ final class OffsetModifierElement extends NodeElement {
     }
 
     @Override
-    public final ElementNode createNode() {
+    public final ElementNode create() {
         OffsetNode offsetNode = new OffsetNode();
         float f = this.offsetX;
         offsetNode.x = f;
@@ -27,7 +27,7 @@ final class OffsetModifierElement extends NodeElement {
     }
 
     @Override
-    public final void updateNode(ElementNode node) {
+    public final void update(ElementNode node) {
         OffsetNode offsetNode = (OffsetNode) node;
         float f = offsetNode.x;
         float f2 = this.offsetX;

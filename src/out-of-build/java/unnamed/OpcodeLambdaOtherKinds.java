@@ -382,11 +382,11 @@ public final class OpcodeLambdaOtherKinds implements Callback2 {
                 // The ring radius is 10 minus half the stroke, so the stroke's outer edge sits at
                 // 10. Example: stroke 2 gives radius 9, drawn from 8 to 10.
                 float strokeWidth = PaintScope.toPx(ringScope, 2.0f);
-                PaintScope.fillCircle(ringScope, ((ColorFormat) ((ValueHolder4) this.firstArg).getValue()).value, PaintScope.toPx(ringScope, 10.0f) - (strokeWidth / 2.0f), 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 108);
+                PaintScope.fillCircle(ringScope, ContentColors.value(((ValueHolder4) this.firstArg).getValue()), PaintScope.toPx(ringScope, 10.0f) - (strokeWidth / 2.0f), 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 108);
                 // The filled circle is drawn only for a positive size and uses the same
                 // half-stroke inset.
                 if (Dp.compareFloats(((Dp) ((CoroutineStateHolder) this.secondArg).getValue()).value, 0.0f) > 0) {
-                    PaintScope.fillCircle(ringScope, ((ColorFormat) ((ValueHolder4) this.firstArg).getValue()).value, PaintScope.toPx(ringScope, ((Dp) ((CoroutineStateHolder) this.secondArg).getValue()).value) - (strokeWidth / 2.0f), 0L, Fill.INSTANCE, 108);
+                    PaintScope.fillCircle(ringScope, ContentColors.value(((ValueHolder4) this.firstArg).getValue()), PaintScope.toPx(ringScope, ((Dp) ((CoroutineStateHolder) this.secondArg).getValue()).value) - (strokeWidth / 2.0f), 0L, Fill.INSTANCE, 108);
                 }
                 return UnitValue.INSTANCE;
             case 22:

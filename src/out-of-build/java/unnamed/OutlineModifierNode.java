@@ -52,7 +52,7 @@ public final class OutlineModifierNode extends Modifier.Node implements DrawModi
     public final void drawOutline(DrawScope drawScope) {
         // Content goes first so the stroke is painted on top of it.
         drawScope.drawContent();
-        ComposerUtils outline = outlineProvider.createOutline(drawScope.context.getSize(), drawScope.getLayoutDirection(), drawScope);
+        Outline outline = outlineProvider.createOutline(drawScope.context.getSize(), drawScope.getLayoutDirection(), drawScope);
         float width = outlineWidth;
         SolidColor solidColor = shape;
         if (drawCache == null) {
@@ -78,11 +78,11 @@ public final class OutlineModifierNode extends Modifier.Node implements DrawModi
                 outlineCache.outline = outline;
                 if (outline instanceof Outline.Generic) {
                     Outline.Generic pathOutline = (Outline.Generic) outline;
-                    Path sourcePath = pathOutline.path;
-                    BoundsRect bounds = sourcePath.getBounds();
+                    Path sourcePath = pathOutline.getPath();
+                    androidx.compose.ui.geometry.Rect bounds = sourcePath.getBounds();
                     Path path = outlineCache.path;
                     if (path == null) {
-                        path = PathFactory.create();
+                        path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                         outlineCache.path = path;
                     }
                     // The cached path is reused across rebuilds, so it is cleared before the
@@ -91,8 +91,8 @@ public final class OutlineModifierNode extends Modifier.Node implements DrawModi
                     GraphicsPath.addRect(path, bounds);
                     path.combine(path, sourcePath, 0);
                     // Packs the rounded-up width and height into one long
-                    long size = (long) (int) (float) Math.ceil(bounds.right - bounds.left) << 32
-                            | (int) (float) Math.ceil(bounds.bottom - bounds.top) & 0xffffffffL;
+                    long size = (long) (int) (float) Math.ceil(bounds.getRight() - bounds.getLeft()) << 32
+                            | (int) (float) Math.ceil(bounds.getBottom() - bounds.getTop()) & 0xffffffffL;
                     TintColorFilter filter;
                     int filterFlag;
                     // A color forces the tint to alpha 1.0 and sets the flag to 1. A null color
@@ -111,21 +111,21 @@ public final class OutlineModifierNode extends Modifier.Node implements DrawModi
                     function2 = new PathOutlineDrawer(outlineCache, bounds, pathOutline, solidColor, floatHolder, objectHolder, size, filterFlag, path, filter);
                 } else if (outline instanceof Outline.Rounded) {
                     Outline.Rounded rectOutline = (Outline.Rounded) outline;
-                    RoundedRect roundRect = rectOutline.roundRect;
-                    BoundsRect bounds = rectOutline.getBounds();
+                    androidx.compose.ui.geometry.RoundRect roundRect = rectOutline.getRoundRect();
+                    androidx.compose.ui.geometry.Rect bounds = rectOutline.getBounds();
                     // Simple round rects draw directly. Any other round rect needs an outer path
                     // and an inner path, each created once and then kept in the cache.
-                    if (LoaderUtils.isSimple(roundRect)) {
+                    if (androidx.compose.ui.geometry.RoundRectKt.isSimple(roundRect)) {
                         function2 = new SimpleRoundRectDrawer(outlineCache, bounds, roundRect, solidColor);
                     } else {
                         Path path = outlineCache.path;
                         if (path == null) {
-                            path = PathFactory.create();
+                            path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                             outlineCache.path = path;
                         }
                         Path innerPath = outlineCache.innerPath;
                         if (innerPath == null) {
-                            innerPath = PathFactory.create();
+                            innerPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                             outlineCache.innerPath = innerPath;
                         }
                         FloatHolder floatHolder = new FloatHolder(0);

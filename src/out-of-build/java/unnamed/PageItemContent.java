@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,12 +16,12 @@ public final class PageItemContent implements n73 {
     public final Integer pageNumber;
     public final boolean isError;
     public final long padding;
-    public final ComposeCache shape;
+    public final ImageVector shape;
     public final String label;
     public final long durationMs;
     public final long elapsedMs;
 
-    public PageItemContent(boolean isLoading, Integer pageNumber, boolean isError, long padding, ComposeCache shape,
+    public PageItemContent(boolean isLoading, Integer pageNumber, boolean isError, long padding, ImageVector shape,
             String label, long durationMs, long elapsedMs) {
         this.isLoading = isLoading;
         this.pageNumber = pageNumber;
@@ -82,7 +83,7 @@ public final class PageItemContent implements n73 {
             ComposeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, rowModifier);
             Modifier iconModifier = ur7.k(modifier, 14.0f);
-            ComposeCache icon = this.shape;
+            ImageVector icon = this.shape;
             long color = this.padding;
             // The padding value is used as the tint for the icon, the label and the details text.
             fr3.a(icon, null, iconModifier, color, composer, 432, 0);
@@ -104,7 +105,7 @@ public final class PageItemContent implements n73 {
             } else if (isError && pageNumber == null) {
                 composer.startReplaceGroup(608005643);
                 TextStyle titleStyle = JsonFactory.typography(composer).getTitleMedium();
-                x33 weight = x33.R;
+                androidx.compose.ui.text.font.FontWeight weight = x33.R;
                 ComposeSurface.text("?", null, BuiltinSerializers.colorScheme(composer).mutedColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                 composer.endReplaceGroup();
             } else {
@@ -129,7 +130,7 @@ public final class PageItemContent implements n73 {
                 // loading nor in error.
                 String displayText = countText == null ? "—" : countText;
                 TextStyle titleStyle = JsonFactory.typography(composer).getTitleMedium();
-                x33 weight = x33.R;
+                androidx.compose.ui.text.font.FontWeight weight = x33.R;
                 ComposeSurface.text(displayText, null, BuiltinSerializers.colorScheme(composer).accentColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 1572864, 24576, 114618);
                 composer.endReplaceGroup();
             }

@@ -16,16 +16,16 @@ public final class PagerContent implements Function2 {
     public final LayoutSpec contentPadding;
     public final int pageCount;
     public final AlignmentSpec verticalAlignment;
-    public final androidx.compose.foundation.gestures.snapping.a snapPosition;
+    public final androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition;
     public final boolean reverseLayout;
     public final SpacingSpec pageSpacing;
     public final LayoutSpec beyondBoundsPageCount;
-    public final androidx.compose.foundation.c overscrollEffect;
+    public final androidx.compose.foundation.OverscrollEffect overscrollEffect;
     public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int flags;
     public final int changed;
 
-    public PagerContent(Modifier modifier, androidx.compose.foundation.pager.PagerState pagerState, FlingSpec flingBehavior, androidx.compose.foundation.gestures.snapping.a snapPosition, boolean reverseLayout, androidx.compose.foundation.c overscrollEffect, int pageCount, LayoutSpec contentPadding, SpacingSpec pageSpacing, AlignmentSpec verticalAlignment, LayoutSpec beyondBoundsPageCount, androidx.compose.runtime.internal.ComposableLambda content, int flags, int changed) {
+    public PagerContent(Modifier modifier, androidx.compose.foundation.pager.PagerState pagerState, FlingSpec flingBehavior, androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition, boolean reverseLayout, androidx.compose.foundation.OverscrollEffect overscrollEffect, int pageCount, LayoutSpec contentPadding, SpacingSpec pageSpacing, AlignmentSpec verticalAlignment, LayoutSpec beyondBoundsPageCount, androidx.compose.runtime.internal.ComposableLambda content, int flags, int changed) {
         this.kind = 0;
         this.modifier = modifier;
         this.pagerState = pagerState;
@@ -47,7 +47,7 @@ public final class PagerContent implements Function2 {
      * Same fields as the first constructor in a different parameter order. Kind 1 selects
      * TimeUtils.pager instead.
      */
-    public PagerContent(androidx.compose.foundation.pager.PagerState pagerState, Modifier modifier, FlingSpec flingBehavior, LayoutSpec contentPadding, int pageCount, AlignmentSpec verticalAlignment, androidx.compose.foundation.gestures.snapping.a snapPosition, boolean reverseLayout, SpacingSpec pageSpacing, LayoutSpec beyondBoundsPageCount, androidx.compose.foundation.c overscrollEffect, androidx.compose.runtime.internal.ComposableLambda content, int flags, int changed) {
+    public PagerContent(androidx.compose.foundation.pager.PagerState pagerState, Modifier modifier, FlingSpec flingBehavior, LayoutSpec contentPadding, int pageCount, AlignmentSpec verticalAlignment, androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition, boolean reverseLayout, SpacingSpec pageSpacing, LayoutSpec beyondBoundsPageCount, androidx.compose.foundation.OverscrollEffect overscrollEffect, androidx.compose.runtime.internal.ComposableLambda content, int flags, int changed) {
         this.kind = 1;
         this.pagerState = pagerState;
         this.modifier = modifier;

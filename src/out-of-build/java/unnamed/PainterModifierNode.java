@@ -18,9 +18,9 @@ public final class PainterModifierNode extends Modifier.Node implements PainterH
     public Marker2 shape;
     public long lastSize;
     public LayoutDirection lastLayoutDirection;
-    public ComposerUtils lastOutline;
+    public androidx.compose.ui.graphics.Outline lastOutline;
     public Marker2 lastShape;
-    public ComposerUtils pendingOutline;
+    public androidx.compose.ui.graphics.Outline pendingOutline;
 
     @Override
     public final void onReset() {
@@ -47,7 +47,7 @@ public final class PainterModifierNode extends Modifier.Node implements PainterH
                 SpeedOwner.drawBrushRect(scope, currentBrush, 0L, 0L, this.alpha, null, null, 0, 118);
             }
         } else {
-            ComposerUtils outline;
+            androidx.compose.ui.graphics.Outline outline;
             // Reuse the cached outline while size, direction and shape are unchanged.
             if (SizeUtils.equal(drawScope.getSize(), lastSize) && scope.getLayoutDirection() == lastLayoutDirection && Objects2.areEqual(lastShape, shape)) {
                 outline = this.lastOutline;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import coil.request.ImageRequest;
 import coil.decode.SvgDecoder;
 import androidx.compose.ui.unit.Density;
@@ -127,7 +128,7 @@ public final class PasswordEntryScreenLambda implements Function2 {
                     // Outer column: 16 of padding, children stacked from the top and aligned to
                     // the start.
                     Modifier modifier = StyleHelpers.paddingAll(companion, 16.0f);
-                    ArrangementSpec topArrangement = KeyDerivation.top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = KeyDerivation.top;
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
                     int hashCode = Long.hashCode(impl.getCompoundKeyHash());
@@ -252,7 +253,7 @@ public final class PasswordEntryScreenLambda implements Function2 {
 
                     // Weight 1 with fill lets the name column take all the width left after the 64
                     // box and the 12 spacer.
-                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy nameColumnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
                     int nameColumnHash = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap nameColumnLocals = impl.getCurrentCompositionLocalMap();

@@ -77,7 +77,7 @@ public abstract class PasswordSafeHelpers implements kotlinx.serialization.encod
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(-72057594037927936L);
+        SolidFill fill = new SolidFill(-72057594037927936L);
         VectorPathBuilder path = InlineHelpers.moveTo(11.99F, 2.0F);
         path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
@@ -91,7 +91,7 @@ public abstract class PasswordSafeHelpers implements kotlinx.serialization.encod
         path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
         path.close();
         ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F, 14336);
-        SolidColor handFill = new SolidColor(-72057594037927936L);
+        SolidFill handFill = new SolidFill(-72057594037927936L);
         ArrayList list = new ArrayList<>(32);
         list.add(new MoveToCommand(12.5F, 7.0F));
         list.add(new HorizontalLineTo(11.0F));
@@ -110,7 +110,7 @@ public abstract class PasswordSafeHelpers implements kotlinx.serialization.encod
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(-72057594037927936L);
+        SolidFill fill = new SolidFill(-72057594037927936L);
         ArrayList list = new ArrayList<>(32);
         list.add(new MoveToCommand(7.0F, 10.0F));
         list.add(new RelativeLineTo(5.0F, 5.0F));
@@ -126,7 +126,7 @@ public abstract class PasswordSafeHelpers implements kotlinx.serialization.encod
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(-72057594037927936L);
+        SolidFill fill = new SolidFill(-72057594037927936L);
         VectorPathBuilder path = new VectorPathBuilder();
         path.moveTo(19.0F, 9.0F);
         path.lineToRelative(1.25F, -2.75F);
@@ -138,7 +138,7 @@ public abstract class PasswordSafeHelpers implements kotlinx.serialization.encod
         path.lineToRelative(2.75F, 1.25F);
         path.close();
         ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F, 14336);
-        SolidColor fill1 = new SolidColor(-72057594037927936L);
+        SolidFill fill1 = new SolidFill(-72057594037927936L);
         VectorPathBuilder path1 = new VectorPathBuilder();
         path1.moveTo(19.0F, 15.0F);
         path1.lineToRelative(-1.25F, 2.75F);
@@ -150,7 +150,7 @@ public abstract class PasswordSafeHelpers implements kotlinx.serialization.encod
         path1.lineToRelative(-2.75F, -1.25F);
         path1.close();
         ImageVectorBuilder.addPath(builder, path1.nodes, 0, fill1, 1.0F, 2, 1.0F, 14336);
-        SolidColor fill2 = new SolidColor(-72057594037927936L);
+        SolidFill fill2 = new SolidFill(-72057594037927936L);
         VectorPathBuilder path2 = MiscHelpers.moveThenLineTo(11.5F, 9.5F, 9.0F, 4.0F);
         path2.lineTo(6.5F, 9.5F);
         path2.lineTo(1.0F, 12.0F);

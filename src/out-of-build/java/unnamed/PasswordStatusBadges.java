@@ -67,7 +67,7 @@ public final class PasswordStatusBadges implements Function3 {
             // one.
             String subtitleOrNull = length == 0 ? null : subtitle;
             long primary = ((ThemeHolder) composer.consume(LocalColors.PALETTE_KEY)).scheme.primary;
-            RebuildResult.EntryCard(title, subtitleOrNull, null, new Color2(primary), 0L, ComposableLambda6.rememberLambda(1860536477, new ComposeContentLambda3(itemGroup), composer), false, null, composer, 196608, 212);
+            RebuildResult.EntryCard(title, subtitleOrNull, null, BoxedColors.box(primary), 0L, ComposableLambda6.rememberLambda(1860536477, new ComposeContentLambda3(itemGroup), composer), false, null, composer, 196608, 212);
             SurfaceStyle surfaceStyle = ModifierUtils.rememberSurfaceStyle(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             ModifierElement contentModifier = PaddingUtils.symmetricPadding(ModifierUtils.surfaceModifier(modifierCompanion, surfaceStyle, true, true), 0.0f, 12.0f, 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Arrays;
 
@@ -7,18 +8,18 @@ import java.util.Arrays;
  * and failures set errorState.
  */
 public final class PasswordUnlockViewModel extends androidx.lifecycle.ViewModel {
-    public final ObservableState stepState;
-    public final ObservableState passwordInput;
+    public final MutableState stepState;
+    public final MutableState passwordInput;
     public final VaultOpener vault;
     public final AppState session;
-    public final ObservableState confirmInput;
-    public final ObservableState hintInput;
+    public final MutableState confirmInput;
+    public final MutableState hintInput;
     public final AudioSource settings;
     public final ActionCallback analytics;
     public boolean loading;
-    public final ObservableState lockedState;
-    public final ObservableState statusState;
-    public final ObservableState errorState;
+    public final MutableState lockedState;
+    public final MutableState statusState;
+    public final MutableState errorState;
 
     public PasswordUnlockViewModel(ActionCallback analytics, AudioSource settings, AppState session, VaultOpener vault) {
         super();
@@ -47,9 +48,9 @@ public final class PasswordUnlockViewModel extends androidx.lifecycle.ViewModel 
     }
 
     public final void verifyPassword() {
-        ObservableState input = this.passwordInput;
+        MutableState input = this.passwordInput;
         int length = ((String) input.getValue()).length();
-        ObservableState error = this.errorState;
+        MutableState error = this.errorState;
         // An empty input is reported as NoPasswordEntered and no comparison runs.
         if (length == 0) {
             error.setValue(UnlockError.NoPasswordEntered);

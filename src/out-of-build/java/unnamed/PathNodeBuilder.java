@@ -80,12 +80,12 @@ public final class PathNodeBuilder{
     }
 
     public void close() {
-        // Close takes no arguments, so the same kv2.c instance is appended every time.
-        commands.add(kv2.c);
+        // Close takes no arguments, so the same PathNode.Close instance is appended every time.
+        commands.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
     }
 
     public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        lv2 childCommand = new lv2(x1,y1,x2,y2,x3,y3);
+        androidx.compose.ui.graphics.vector.PathNode.CurveTo childCommand = new androidx.compose.ui.graphics.vector.PathNode.CurveTo(x1,y1,x2,y2,x3,y3);
         commands.add(childCommand);
     }
 
@@ -94,57 +94,57 @@ public final class PathNodeBuilder{
      * other.
      */
     public void relativeCubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        tv2 childCommand = new tv2(x1,y1,x2,y2,x3,y3);
+        androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo childCommand = new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(x1,y1,x2,y2,x3,y3);
         commands.add(childCommand);
     }
 
     public void horizontalTo(float x) {
-        mv2 childCommand = new mv2(x);
+        androidx.compose.ui.graphics.vector.PathNode.HorizontalTo childCommand = new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(x);
         commands.add(childCommand);
     }
 
     public void relativeHorizontalTo(float dx) {
-        uv2 childCommand = new uv2(dx);
+        androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo childCommand = new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(dx);
         commands.add(childCommand);
     }
 
     public void moveTo(float x, float y) {
-        nv2 childCommand = new nv2(x,y);
+        androidx.compose.ui.graphics.vector.PathNode.MoveTo childCommand = new androidx.compose.ui.graphics.vector.PathNode.MoveTo(x,y);
         commands.add(childCommand);
     }
 
     public void relativeMoveTo(float dx, float dy) {
-        vv2 childCommand = new vv2(dx,dy);
+        androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo childCommand = new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(dx,dy);
         commands.add(childCommand);
     }
 
     public void lineTo(float x, float y) {
-        ov2 childCommand = new ov2(x,y);
+        androidx.compose.ui.graphics.vector.PathNode.LineTo childCommand = new androidx.compose.ui.graphics.vector.PathNode.LineTo(x,y);
         commands.add(childCommand);
     }
 
     public void relativeLineTo(float dx, float dy) {
-        wv2 childCommand = new wv2(dx,dy);
+        androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo childCommand = new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(dx,dy);
         commands.add(childCommand);
     }
 
     public void quadTo(float x1, float y1, float x2, float y2) {
-        qv2 childCommand = new qv2(x1,y1,x2,y2);
+        androidx.compose.ui.graphics.vector.PathNode.QuadTo childCommand = new androidx.compose.ui.graphics.vector.PathNode.QuadTo(x1,y1,x2,y2);
         commands.add(childCommand);
     }
 
     public void relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
-        yv2 childCommand = new yv2(dx1,dy1,dx2,dy2);
+        androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo childCommand = new androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo(dx1,dy1,dx2,dy2);
         commands.add(childCommand);
     }
 
     public void verticalTo(float y) {
-        bw2 childCommand = new bw2(y);
+        androidx.compose.ui.graphics.vector.PathNode.VerticalTo childCommand = new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(y);
         commands.add(childCommand);
     }
 
     public void relativeVerticalTo(float dy) {
-        aw2 childCommand = new aw2(dy);
+        androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo childCommand = new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(dy);
         commands.add(childCommand);
     }
 }

@@ -17,13 +17,13 @@ public interface PathShapeOps {
         path.addPath(((PathShape) pathShapeOps).path, Float.intBitsToFloat(0), Float.intBitsToFloat(0));
     }
 
-    static void addRect(PathShapeOps pathShapeOps, FloatRect floatRect) {
+    static void addRect(PathShapeOps pathShapeOps, androidx.compose.ui.geometry.Rect floatRect) {
         PathShape pathShape = (PathShape) pathShapeOps;
         pathShape.getClass();
-        float left = floatRect.left;
-        float bottom = floatRect.bottom;
-        float right = floatRect.right;
-        float top = floatRect.top;
+        float left = floatRect.getLeft();
+        float bottom = floatRect.getBottom();
+        float right = floatRect.getRight();
+        float top = floatRect.getTop();
         // NaN only logs a warning; the rectangle is still added.
         if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
             DebugLog.warn("Invalid rectangle, make sure no value is NaN");
@@ -49,19 +49,19 @@ public interface PathShapeOps {
         path.addRect(targetRect, direction);
     }
 
-    static void addRoundRect(PathShapeOps pathShapeOps, RoundedRect roundedRect) {
+    static void addRoundRect(PathShapeOps pathShapeOps, androidx.compose.ui.geometry.RoundRect roundedRect) {
         PathShape pathShape = (PathShape) pathShapeOps;
         if (pathShape.rect == null) {
             pathShape.rect = new RectF();
         }
         RectF rectF = pathShape.rect;
         rectF.getClass();
-        float left = roundedRect.left;
+        float left = roundedRect.getLeft();
         long bottomLeft = roundedRect.bottomLeftRadius;
         long bottomRight = roundedRect.bottomRightRadius;
         long topRight = roundedRect.topRightRadius;
         long topLeft = roundedRect.topLeftRadius;
-        rectF.set(left, roundedRect.top, roundedRect.right, roundedRect.bottom);
+        rectF.set(left, roundedRect.getTop(), roundedRect.getRight(), roundedRect.getBottom());
         // The 8-element radii array is allocated once per shape and reused.
         if (pathShape.radii == null) {
             pathShape.radii = new float[8];

@@ -6,7 +6,7 @@ public abstract class PatternTable {
    public static final float[][] table = new float[2787][8];
 
    static {
-      int[] patterns = BitTables.patterns;
+      int[] patterns = com.google.zxing.pdf417.PDF417Common.SYMBOL_TABLE;
 
       for (int row = 0; row < 2787; row++) {
          int bits = patterns[row];

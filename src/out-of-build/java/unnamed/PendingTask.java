@@ -36,7 +36,7 @@ public final class PendingTask extends MutableSnapshot {
         // RethrowingTask is returned and the parent is untouched.
         if (!parentSnapshot.applied && !parentSnapshot.disposed) {
             ChangeSet changes = this.modified;
-            long j2 = this.id;
+            long j2 = this.getId();
             // Merges are computed before taking the lock, and only when there are modifications.
             HashMap m = changes != null ? SnapshotManager.computeMerges(parentSnapshot.currentId(), this, this.parent.getInvalid()) : null;
             Object obj = SnapshotManager.lock;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 
-public final class PercentCorner implements CornerDimension {
+public final class PercentCorner implements androidx.compose.foundation.shape.CornerSize {
     public final float percent;
 
     public PercentCorner(float f) {

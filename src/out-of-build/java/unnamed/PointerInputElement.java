@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Element that installs a pointer input event handler keyed to up to two objects.
  * The node is reset when a key changes or the handler's class changes.
  */
-public final class PointerInputElement extends NodeElement {
+public final class PointerInputElement extends androidx.compose.ui.node.ModifierNodeElement {
     public final Object key1;
     public final Object key2;
     public final Function2 handler;

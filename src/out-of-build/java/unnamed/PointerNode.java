@@ -42,7 +42,7 @@ public final class PointerNode extends PointerNodeParent {
         super.hitTest(buffer, trajectory, credentials, clearState);
         Modifier.Node start = this.modifierNode;
         // A node whose X flag is off records nothing, but hitTest still reports true.
-        if (!start.X) {
+        if (!start.isAttached()) {
             return true;
         }
         // visit the pointer input nodes, descending into delegates
@@ -99,15 +99,15 @@ public final class PointerNode extends PointerNodeParent {
                 // both packed coordinates must be finite
                 if (((x1 & 9223372034707292159L) + 36028792732385279L & mask) == 0) {
                     if (((x2 & 9223372034707292159L) + 36028792732385279L & mask) == 0) {
-                        int historyCount = change.c().size();
+                        int historyCount = change.getHistorical().size();
                         ArrayList filteredHistorical = new ArrayList(historyCount);
-                        List history = change.c();
+                        List history = change.getHistorical();
                         int histCount = history.size();
                         for (int h = 0; h < histCount; h++) {
                             HistoricalChange hc = (HistoricalChange) history.get(h);
                             long histPos = hc.c();
                             if (((histPos & 9223372034707292159L) + 36028792732385279L & mask) == 0) {
-                                long timeMillis = hc.e();
+                                long timeMillis = hc.getUptimeMillis();
                                 NodeCoordinator innerCoord = this.coordinator;
                                 innerCoord.getClass();
                                 // Each historical sample is mapped into this node's local space
@@ -202,11 +202,11 @@ public final class PointerNode extends PointerNodeParent {
                 if (!clearState) {
                     this.hovered = false;
                 } else if (!this.hovered) {
-                    boolean pressed = activeChange.h();
-                    // hovered is recomputed only when the change is pressed, when k() holds, or
+                    boolean pressed = activeChange.getPressed();
+                    // hovered is recomputed only when the change is pressed, when getPreviousPressed() holds, or
                     // during a Pan. It becomes true when b0 rejects the change against the
                     // coordinator size.
-                    if (pressed || activeChange.k() || credentials.L() == panType) {
+                    if (pressed || activeChange.getPreviousPressed() || credentials.L() == panType) {
                         Placeable pointerCoord = this.coordinator;
                         pointerCoord.getClass();
                         long size = pointerCoord.M;
@@ -233,16 +233,16 @@ public final class PointerNode extends PointerNodeParent {
                         for (int c = 0; c < listSize; c++) {
                             PointerInputChange orig = (PointerInputChange) eventList.get(c);
                             long origPos = orig.d();
-                            long origA = orig.p();
+                            long origA = orig.getUptimeMillis();
                             long origB = orig.g();
-                            boolean origPressed = orig.h();
-                            float origPressure = orig.i();
-                            long origC = orig.l();
+                            boolean origPressed = orig.getPressed();
+                            float origPressure = orig.getPressure();
+                            long origC = orig.getPreviousUptimeMillis();
                             long origD = orig.j();
-                            boolean origFlag1 = orig.k();
-                            boolean origFlag2 = orig.q();
+                            boolean origFlag1 = orig.getPreviousPressed();
+                            boolean origFlag2 = orig.isConsumed();
                             int origE = orig.o();
-                            List origF = orig.c();
+                            List origF = orig.getHistorical();
                             long origG = orig.n();
                             float origH = orig.m();
                             long origI = orig.f();
@@ -270,7 +270,7 @@ public final class PointerNode extends PointerNodeParent {
                 if (existingType == 4 && this.previousHovered && !this.pendingRemoval) {
                     resolvedEvent.f = 3;
                 } else if (existingType == 5 && this.hovered) {
-                    boolean pressed = activeChange.h();
+                    boolean pressed = activeChange.getPressed();
                     if (pressed) {
                         resolvedEvent.f = 3;
                     }
@@ -297,12 +297,12 @@ public final class PointerNode extends PointerNodeParent {
         // The value is captured before hovered is cleared below, so the next hit test can detect a
         // change.
         this.previousHovered = this.hovered;
-        List changes = hits.a;
+        List changes = hits.getChanges();
         int size = changes.size();
         for (int x = 0; x < size; x++) {
             Object changeObj = changes.get(x);
             PointerInputChange change = (PointerInputChange) changeObj;
-            boolean pressed = change.h();
+            boolean pressed = change.getPressed();
             boolean isDefined = credentials.o(change.d());
             boolean missedFocus = !this.hovered;
             // A released pointer is untracked when it is outside, or when the node is not hovered.
@@ -378,7 +378,7 @@ public final class PointerNode extends PointerNodeParent {
         boolean hasDesc = false;
         if (pendingSize != 0) {
             Modifier.Node start = this.modifierNode;
-            if (!start.X) {
+            if (!start.isAttached()) {
                 hasDesc = false;
             } else {
                 NodeCoordinator layoutNode = start.R;
@@ -438,7 +438,7 @@ public final class PointerNode extends PointerNodeParent {
                     Modifier.Node begin = this.modifierNode;
                     // X is read again after the handlers have run, and children are visited only
                     // if it is still set.
-                    if (begin.X) {
+                    if (begin.isAttached()) {
                         o55 children = this.a;
                         Object[] elements = children.s;
                         int count = children.M;
@@ -470,7 +470,7 @@ public final class PointerNode extends PointerNodeParent {
             return false;
         }
         Modifier.Node start = this.modifierNode;
-        if (!start.X) {
+        if (!start.isAttached()) {
             return false;
         } else {
             NodeCoordinator startLayout = start.R;
@@ -534,7 +534,7 @@ public final class PointerNode extends PointerNodeParent {
                     }
                     // X is checked again before each later pass, so a node detached by a handler
                     // receives no further passes.
-                    if (start.X) {
+                    if (start.isAttached()) {
                         Modifier.Node beginMain = start;
                         o55 staleMainStack = null;
                         while (beginMain != null) {
@@ -569,7 +569,7 @@ public final class PointerNode extends PointerNodeParent {
                             beginMain = CoroutineLauncher.L(staleMainStack);
                         }
                     }
-                    if (start.X) {
+                    if (start.isAttached()) {
                         Modifier.Node beginFinal = start;
                         o55 staleFinalStack = null;
                         while (beginFinal != null) {
@@ -642,7 +642,7 @@ public final class PointerNode extends PointerNodeParent {
                 // Children are dispatched between this node's Initial and Main passes: Initial
                 // runs parent before child, and Main runs child before parent.
                 Modifier.Node beginChildren = start;
-                if (beginChildren.X) {
+                if (beginChildren.isAttached()) {
                     o55 children = this.a;
                     Object[] elements = children.s;
                     int count = children.M;
@@ -654,7 +654,7 @@ public final class PointerNode extends PointerNodeParent {
                     }
                 }
                 Modifier.Node current3 = start;
-                if (current3.X) {
+                if (current3.isAttached()) {
                     o55 mainStack = null;
                     while (current3 != null) {
                         if (current3 instanceof PointerInputHandler) {

@@ -3,7 +3,7 @@ package unnamed;
 /** Static utility methods for Punycode. */
 public abstract class PunycodeUtils {
   /** The "xn--" prefix required by punycode. */
-  public static final HashType punycodePrefix = SafeUtils.fromString("xn--");
+  public static final okio.ByteString punycodePrefix = okio.ByteString.encodeUtf8("xn--");
 
   /** Adapts the bias after a delta has been encoded. */
   public static int adaptBias(boolean firstTime, int delta, int numPoints) {

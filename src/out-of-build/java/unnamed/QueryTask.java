@@ -121,7 +121,7 @@ public final class QueryTask
                 {
                     // The result value must be a Number; a null value throws NullPointerException
                     // on longValue.
-                    return Long.valueOf(((Number) ((QueryResult) vault.database.runQuery(null, "VACUUM", 0, null)).value).longValue());
+                    return Long.valueOf(((Number) ((app.cash.sqldelight.db.QueryResult.Value) vault.database.execute(null, "VACUUM", 0, null)).getValue()).longValue());
                 }
             case 20:
                 {

@@ -11,7 +11,7 @@ import java.util.List;
  * Radial gradient brush whose center and radius may stay unresolved until createShader receives
  * the drawing size.
  */
-public final class RadialGradientSpec extends ShaderBrush {
+public final class RadialGradientSpec extends androidx.compose.ui.graphics.ShaderBrush {
 
     public final List colors;
 

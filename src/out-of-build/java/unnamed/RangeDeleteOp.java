@@ -14,12 +14,12 @@ public final class RangeDeleteOp extends SlotOperation {
     public final void writeTo(SlotReader slotReader, WriteOptions writeOptions, SlotTable slotTable, RememberManager rememberManager, ApplyCallbacks applyCallbacks) {
         int currentRelativeGroup = slotReader.getInt(0);
         int group = slotTable.currentGroup;
-        int slotStart = slotTable.slotStart(slotTable.groups, slotTable.anchorOf(group));
-        int slotEnd = slotTable.slotEnd(slotTable.groups, slotTable.anchorOf(group + 1));
+        int slotStart = slotTable.slotStart(slotTable.getGroups(), slotTable.anchorOf(group));
+        int slotEnd = slotTable.slotEnd(slotTable.getGroups(), slotTable.anchorOf(group + 1));
         // Slots are released before removal: observers are told they are forgotten and scope
         // anchors are dropped. Example: group slots 10 up to 15 with N = 2 releases 13 and 14.
         for (int max = Math.max(slotStart, slotEnd - currentRelativeGroup); max < slotEnd; max++) {
-            Object obj = slotTable.slots[slotTable.dataIndex(max)];
+            Object obj = slotTable.getSlots()[slotTable.dataIndex(max)];
             if (obj instanceof RememberObserver) {
                 rememberManager.forgetting((RememberObserver) obj);
             } else if (obj instanceof ScopeUpdateRecord) {
@@ -31,8 +31,8 @@ public final class RangeDeleteOp extends SlotOperation {
             Errors.fail("Check failed");
         }
         int group2 = slotTable.currentGroup;
-        int slotStart2 = slotTable.slotStart(slotTable.groups, slotTable.anchorOf(group2));
-        int slotEnd2 = slotTable.slotEnd(slotTable.groups, slotTable.anchorOf(group2 + 1)) - currentRelativeGroup;
+        int slotStart2 = slotTable.slotStart(slotTable.getGroups(), slotTable.anchorOf(group2));
+        int slotEnd2 = slotTable.slotEnd(slotTable.getGroups(), slotTable.anchorOf(group2 + 1)) - currentRelativeGroup;
         if (slotEnd2 < slotStart2) {
             Errors.fail("Check failed");
         }

@@ -23,7 +23,7 @@ public final class RealSink implements okio.Sink {
 
     @Override
     public void write(long byteCount, Buffer source) {
-        TimeZone timeZone = Util.TIME_ZONE;
+        TimeZone timeZone = okhttp3.internal.Util.UTC;
         buffer.write(byteCount, source);
         // Emits only while at least 16384 bytes are buffered. A smaller remainder waits for flush
         // or close.
@@ -77,7 +77,7 @@ public final class RealSink implements okio.Sink {
 
     @Override
     public void close() {
-        TimeZone timeZone = Util.TIME_ZONE;
+        TimeZone timeZone = okhttp3.internal.Util.UTC;
         boolean sendEndStream;
         synchronized (stream) {
             // A second close returns at once.
@@ -114,7 +114,7 @@ public final class RealSink implements okio.Sink {
 
     @Override
     public void flush() {
-        TimeZone timeZone = Util.TIME_ZONE;
+        TimeZone timeZone = okhttp3.internal.Util.UTC;
         synchronized (stream) {
             stream.checkOutputOpen();
         }

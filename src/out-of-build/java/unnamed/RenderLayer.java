@@ -32,11 +32,11 @@ public final class RenderLayer implements LayerCallbacks {
     public int sequence;
     public boolean hasPendingDraw;
     public n73 layoutDirection;
-    public DensityScope densityScope;
+    public androidx.compose.ui.unit.Density densityScope;
     public long pivot;
     public boolean isDetached;
 
-    public RenderLayer(GraphicsLayerState graphicsLayer, yf3 canvasHolder, Owner hostView, n73 layoutDirection, DensityScope densityScope) {
+    public RenderLayer(GraphicsLayerState graphicsLayer, yf3 canvasHolder, Owner hostView, n73 layoutDirection, androidx.compose.ui.unit.Density densityScope) {
         this.graphicsLayer = graphicsLayer;
         this.canvasHolder = canvasHolder;
         this.hostView = hostView;

@@ -78,11 +78,11 @@ public final class RenderedContent
                         } else {
                             outer.useNode();
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), outer, colMP);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outer, kcl);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), outer, Integer.valueOf(ck));
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), outer, colMP);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outer, kcl);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), outer, Integer.valueOf(ck));
                         NodeUpdater.commitKey(outer);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), outer, pad16Nodeee);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), outer, pad16Nodeee);
                         // header row
                         MeasurePolicy boxMP = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), ComposeDefaults.rowAlignment, outer, 48);
                         int ck_2 = Long.hashCode(outer.getCompoundKeyHash());
@@ -94,10 +94,10 @@ public final class RenderedContent
                         } else {
                             outer.useNode();
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), outer, boxMP);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outer, kcl_2);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), outer, boxMP);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outer, kcl_2);
                         KeyUpdater.updateKey(ck_2, outer, ComposeUiNode.Companion.getSetCompositeKeyHash(), outer);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), outer, me_1);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), outer, me_1);
                         // icon box: rounded, tinted background
                         Modifier iconBoxMP = AsyncUtils.combine(SizeModifiers.size(me2, 44.0F), Color2.withAlpha(0.15F, AsyncUtils.themeOf(outer).accent), CornerShapes.rounded(12.0F));
                         MeasurePolicy iconBoxRow = BoxLayout.measurePolicy(ComposeDefaults.boxAlignment, false);
@@ -110,10 +110,10 @@ public final class RenderedContent
                         } else {
                             outer.useNode();
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), outer, iconBoxRow);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outer, kcl_1);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), outer, iconBoxRow);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outer, kcl_1);
                         KeyUpdater.updateKey(ck_1, outer, ComposeUiNode.Companion.getSetCompositeKeyHash(), outer);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), outer, iconBoxRowMP);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), outer, iconBoxRowMP);
                         // icon
                         ImageVector iconBoxAA = Comparisons.statusIcon();
                         long icCol = AsyncUtils.themeOf(outer).accent;
@@ -134,10 +134,10 @@ public final class RenderedContent
                         } else {
                             outer.useNode();
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), outer, innerColMP);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outer, kcl_3);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), outer, innerColMP);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outer, kcl_3);
                         KeyUpdater.updateKey(ck_6, outer, ComposeUiNode.Companion.getSetCompositeKeyHash(), outer);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), outer, wrapWeightMP);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), outer, wrapWeightMP);
 
                         String titleText = AsyncUtils.resolveString((ResourceItem) LocalContent.titleResource.getValue(), outer, 0);
                         TextStyle ts2 = ThemeUtils.themeConfig(outer).titleStyle;

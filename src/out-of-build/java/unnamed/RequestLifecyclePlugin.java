@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class RequestLifecyclePlugin {
-    public static final KtorLogger logger = PredefinedResponsesKt.KtorSimpleLogger("io.ktor.client.plugins.HttpRequestLifecycle");
+    public static final org.slf4j.Logger logger = io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.HttpRequestLifecycle");
     public static final CacheEntryMap plugin;
 
     static {

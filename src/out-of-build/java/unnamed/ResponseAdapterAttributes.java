@@ -8,21 +8,21 @@ public abstract class ResponseAdapterAttributes {
     /**
      * One shared attribute key, built once during class initialization.
      */
-    public static final t10 adapterKey;
+    public static final io.ktor.util.AttributeKey adapterKey;
 
     static {
-        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(AdapterKeyType.class);
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(io.ktor.client.request.ResponseAdapter.class);
         KType kType = null;
         try {
-            kType = Reflection.typeOf(AdapterKeyType.class);
+            kType = Reflection.typeOf(io.ktor.client.request.ResponseAdapter.class);
         } catch (Throwable unused) {
             // the key is created without type information when it cannot be resolved
         }
         // kType stays null when typeOf failed, and the key is still created.
-        adapterKey = new t10("ResponseAdapterAttributeKey", new ko8(orCreateKotlinClass, false, kType));
+        adapterKey = new io.ktor.util.AttributeKey("ResponseAdapterAttributeKey", new io.ktor.util.reflect.TypeInfo(orCreateKotlinClass, kType));
     }
 
-    public static final t10 getAdapterKey() {
+    public static final io.ktor.util.AttributeKey getAdapterKey() {
         return adapterKey;
     }
 

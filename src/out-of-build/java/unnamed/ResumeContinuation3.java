@@ -6,13 +6,13 @@ import java.util.Iterator;
 public final class ResumeContinuation3 extends ContinuationBase {
     public Charset charset;
     public io.ktor.util.reflect.TypeInfo typeInfo;
-    public ContentChannel body;
+    public io.ktor.utils.io.ByteReadChannel body;
     public Iterator converters;
     public Object PlatformEmojiDefaults;
     public int PointerSpoofWheelX;
-    public final ContentNegotiator negotiator;
+    public final io.ktor.serialization.kotlinx.KotlinxSerializationConverter negotiator;
 
-    public ResumeContinuation3(ContentNegotiator contentNegotiator, ContinuationBase continuation) {
+    public ResumeContinuation3(io.ktor.serialization.kotlinx.KotlinxSerializationConverter contentNegotiator, ContinuationBase continuation) {
         super(continuation);
         this.negotiator = contentNegotiator;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class RoundedCornerElement extends ModifierElement {
+final class RoundedCornerElement extends androidx.compose.ui.node.ModifierNodeElement {
     public final float start;
     public final float top;
     public final float end;

@@ -71,7 +71,7 @@ public final class ScoreContent implements n73 {
             }
             else {
                 composer2.startReplaceGroup(346092327);
-                VaultUtils.provideValues(LocalContentColor.key.provides(new ColorFormat(this.contentColor)), ComposableLambda6.rememberLambda(-1128150638, new ContentLambda(topContent, (byte) 2), composer2), composer2, 56);
+                VaultUtils.provideValues(LocalContentColor.key.provides(BoxedColors.box(this.contentColor)), ComposableLambda6.rememberLambda(-1128150638, new ContentLambda(topContent, (byte) 2), composer2), composer2, 56);
                 composer2.endReplaceGroup();
             }
             ComposableLambda middleContent = this.middleContent;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.sequences.TakeSequence;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.TransformingSequence;
@@ -358,7 +359,7 @@ public abstract class ScreenComposablesKt2 {
                         ArgChecks.throwInvalid("invalid weight; must be greater than zero");
                     }
                     // Each button takes an equal share of the row and is at least 60 high.
-                    ActionButtons.actionButton(onClick, SizeModifiers.heightIn(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 60.0F, 0.0F, 2),
+                    ActionButtons.actionButton(onClick, SizeModifiers.heightIn(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 60.0F, 0.0F, 2),
                             enabled, shape, color, 0L, 0.0F, null, null, ComposableLambda6.rememberLambda(1745242310, new ActionLabelLambda(action, (byte) 26), composer), composer, 0, 992);
                 }
                 composer.endReplaceGroup();
@@ -368,7 +369,7 @@ public abstract class ScreenComposablesKt2 {
                     if (!(1.0F > 0.0)) {
                         ArgChecks.throwInvalid("invalid weight; must be greater than zero");
                     }
-                    SpacerCompat.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    SpacerCompat.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 } else {
                     composer.startReplaceGroup(-1113770254);
                 }

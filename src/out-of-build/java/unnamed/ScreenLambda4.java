@@ -595,7 +595,7 @@ public final class ScreenLambda4 implements Function3 {
      * text.
      */
     private final Object errorDetails(Object p0, Object p1, Object p2) {
-        StateValue error = (MutableState) owner;
+        MutableState error = (MutableState) owner;
         ClipboardAccess clipboard = (ClipboardAccess) state;
         TransitionScope scope = (TransitionScope) p0;
         Composer composer = (Composer) p1;
@@ -1141,11 +1141,11 @@ public final class ScreenLambda4 implements Function3 {
                     if (scope.needsLayer() && !(Boolean) lookahead.invoke2(transition.targetState.getValue())) {
                         size = 0L;
                     } else {
-                        int width = placed.width;
+                        int width = placed.getWidth();
                         // Masking the height keeps a negative int from setting the width bits.
                         // Width 100 and height 50 pack to (100L << 32) | 50, and unpacking gives
                         // back 100 and 50.
-                        size = placed.height & 0xffffffffL | (long) width << 32;
+                        size = placed.getHeight() & 0xffffffffL | (long) width << 32;
                     }
                     int width = (int) (size >> 32);
                     int height = (int) (size & 0xffffffffL);

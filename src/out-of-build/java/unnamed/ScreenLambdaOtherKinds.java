@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.runtime.MutableState;
@@ -83,7 +84,7 @@ public final class ScreenLambdaOtherKinds implements n73 {
                     if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                         // The icon is built once and kept in MiscUtils.fallbackIcon, so later
                         // recompositions reuse it instead of rebuilding the path.
-                        ComposeCache icon = MiscUtils.fallbackIcon;
+                        ImageVector icon = MiscUtils.fallbackIcon;
                         if (icon == null) {
                             // The path coordinates below lie in the 24 by 24 viewport declared
                             // here.
@@ -132,7 +133,7 @@ public final class ScreenLambdaOtherKinds implements n73 {
                         String firstTitle = BuiltinSerializers.resolveString((ResourceItem) LocalizedStrings3.firstSwitchTitle.getValue(), composer, 0);
                         String firstSummary = BuiltinSerializers.resolveString((ResourceItem) LocalizedStrings3.firstSwitchSummary.getValue(), composer, 0);
                         boolean firstChecked = (Boolean) state.firstSwitch.getValue();
-                        Color2 firstColor = new Color2(-43140807594606592L);
+                        Object firstColor = BoxedColors.box(-43140807594606592L);
                         // Each row reads one remembered slot in turn. Its callback is replaced
                         // only when state changed or the slot still holds EMPTY. Reordering the
                         // rows or dropping a rememberedValue call would shift every later slot.
@@ -150,11 +151,11 @@ public final class ScreenLambdaOtherKinds implements n73 {
                         // the end(false) after that row.
                         composer.startReplaceGroup(1271120294);
                         AppComposeUtils.RowDivider(0, composer);
-                        ComposeCache secondIcon = ec4.K();
+                        ImageVector secondIcon = ec4.K();
                         String secondTitle = BuiltinSerializers.resolveString((ResourceItem) LocalizedStrings3.secondSwitchTitle.getValue(), composer, 0);
                         String secondSummary = BuiltinSerializers.resolveString((ResourceItem) LocalizedStrings3.secondSwitchSummary.getValue(), composer, 0);
                         boolean secondChecked = (Boolean) state.secondSwitch.getValue();
-                        Color2 secondColor = new Color2(-32796404631994368L);
+                        Object secondColor = BoxedColors.box(-32796404631994368L);
                         boolean secondChanged = composer.changed(state);
                         Object secondCallback = composer.rememberedValue();
                         if (secondChanged || secondCallback == empty) {
@@ -164,11 +165,11 @@ public final class ScreenLambdaOtherKinds implements n73 {
                         AppComposeUtils.SwitchRow(null, secondIcon, secondTitle, secondSummary, secondColor, secondChecked, false, (Callback2) secondCallback, composer, 0, 193);
                         composer.endReplaceGroup();
                         AppComposeUtils.RowDivider(0, composer);
-                        ComposeCache thirdIcon = PasswordSafeUtils.getVisibilityOffIcon();
+                        ImageVector thirdIcon = PasswordSafeUtils.getVisibilityOffIcon();
                         String thirdTitle = BuiltinSerializers.resolveString((ResourceItem) LocalizedStrings3.thirdSwitchTitle.getValue(), composer, 0);
                         String thirdSummary = BuiltinSerializers.resolveString((ResourceItem) LocalizedStrings3.thirdSwitchSummary.getValue(), composer, 0);
                         boolean thirdChecked = (Boolean) state.thirdSwitch.getValue();
-                        Color2 thirdColor = new Color2(-7472886612754432L);
+                        Object thirdColor = BoxedColors.box(-7472886612754432L);
                         boolean thirdChanged = composer.changed(state);
                         Object thirdCallback = composer.rememberedValue();
                         if (thirdChanged || thirdCallback == empty) {
@@ -177,11 +178,11 @@ public final class ScreenLambdaOtherKinds implements n73 {
                         }
                         AppComposeUtils.SwitchRow(null, thirdIcon, thirdTitle, thirdSummary, thirdColor, thirdChecked, false, (Callback2) thirdCallback, composer, 0, 193);
                         AppComposeUtils.RowDivider(0, composer);
-                        ComposeCache fourthIcon = PolicyUi.getPublicIcon();
+                        ImageVector fourthIcon = PolicyUi.getPublicIcon();
                         String fourthTitle = BuiltinSerializers.resolveString((ResourceItem) LocalizedStrings3.fourthSwitchTitle.getValue(), composer, 0);
                         String fourthSummary = BuiltinSerializers.resolveString((ResourceItem) LocalizedStrings3.fourthSwitchSummary.getValue(), composer, 0);
                         boolean fourthChecked = (Boolean) state.fourthSwitch.getValue();
-                        Color2 fourthColor = new Color2(-37850915419455488L);
+                        Object fourthColor = BoxedColors.box(-37850915419455488L);
                         boolean fourthChanged = composer.changed(state);
                         Object fourthCallback = composer.rememberedValue();
                         if (fourthChanged || fourthCallback == empty) {
@@ -234,7 +235,7 @@ public final class ScreenLambdaOtherKinds implements n73 {
                     Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     if ((((changedFlags & 3) != 2 ? true : falseValue) || !composer.getSkipping())) {
-                        CommonUi.DrawIcon((ComposeCache) iconEntry.s, (String) iconEntry.M, null, ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.iconColor, composer, 0, 4);
+                        CommonUi.DrawIcon((ImageVector) iconEntry.s, (String) iconEntry.M, null, ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.iconColor, composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -484,7 +485,7 @@ public final class ScreenLambdaOtherKinds implements n73 {
                             ResourceItem label = (ResourceItem) row.s;
                             int rowValue = ((Number) row.L).intValue();
                             Pair3 style = (Pair3) row.M;
-                            lj0.p(BuiltinSerializers.resolveString(label, composer, 0), rowValue, (ComposeCache) style.first, ((Color2) style.second).value, composer, 0);
+                            lj0.p(BuiltinSerializers.resolveString(label, composer, 0), rowValue, (ImageVector) style.first, ContentColors.value(style.second), composer, 0);
                             // Dividers go between rows only, never after the last one. Each branch
                             // opens its own replace group, closed by the end(false) below, so the
                             // group structure changes when a row stops being the last.

@@ -558,7 +558,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = ComposeUtils.paddingEdges(ModifierSpacing.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
@@ -589,7 +589,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
             if (hasHistory) {
                 composer.startReplaceGroup(380068247);
                 Modifier weighted = rowScope.weight(modifier, 1.0F, true);
-                RowPolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int innerHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap innerMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposeHelpers.materializeModifier(composer, weighted);
@@ -1059,7 +1059,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
                 TextStyle bodyStyle = ComposeUtils.typography(composer).getBodyMedium();
                 HexUtils.text(actionsHint, null, ((ThemeHolder) composer.consume(LocalColors.current)).scheme.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131066);
-                RowPolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), Alignment.Companion.getTop(), composer, 0);
+                MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), Alignment.Companion.getTop(), composer, 0);
                 int buttonsHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap buttonsMap = composer.getCurrentCompositionLocalMap();
                 Modifier buttonsMaterialized = ComposeHelpers.materializeModifier(composer, modifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.Measurable;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.ui.layout.Measurable;
 public final class ScrollableMeasurePolicy extends MeasureNodeBase {
    public AnimationConfig source;
    // null until the first animation has been created
-   public final ObservableState stateHolder;
+   public final MutableState stateHolder;
    // constraints of the last lookahead pass
    public long targetConstraints;
    // size measured in the lookahead pass

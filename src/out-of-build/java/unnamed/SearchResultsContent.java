@@ -46,7 +46,7 @@ public final class SearchResultsContent implements Function3 {
             int count = this.count;
             args[0] = count;
             Headline.draw(Mapper.formatPlural(plural, count, args, composer, 0), null, null, null, 0L, null, false, null, composer, 1572864, 190);
-            ComposeModifier2 modifier = ComposeModifier2.Companion;
+            ComposeModifier2 modifier = ComposeModifier2.companion;
             Modifier columnModifier = ComposeContext.paddingAxes(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());

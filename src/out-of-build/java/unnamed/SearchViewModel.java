@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.obteren.passwordsafe.preferences.SortOrder;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
@@ -26,30 +27,30 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
     public final AppState repository;
     public final ActionCallback settings;
     public final SavedStateStore savedStateHandle;
-    public final ObservableState isSearching;
+    public final MutableState isSearching;
     public final MutableStateFlow searchTerm;
     public final StateHolder viewType;
     public final StateHolder selectedCategoryId;
     public final StateHolder onlyHere;
-    public final ObservableState categoryTree;
-    public final ObservableState categories;
+    public final MutableState categoryTree;
+    public final MutableState categories;
     public final CurrentPageHolder scrollState;
-    public final ObservableState categoryOptions;
-    public final ObservableState items;
-    public final ObservableState categoryList;
-    public final ObservableState headerNames;
+    public final MutableState categoryOptions;
+    public final MutableState items;
+    public final MutableState categoryList;
+    public final MutableState headerNames;
     public final CurrentPageHolder listState;
     public final CurrentPageHolder pagerState;
-    public final ObservableState message;
+    public final MutableState message;
     public List allEntries;
     public Long lastSelectedId;
-    public final ObservableState isSelecting;
-    public final ObservableState checkedIds;
+    public final MutableState isSelecting;
+    public final MutableState checkedIds;
     public kotlinx.coroutines.Job entriesJob;
     public kotlinx.coroutines.Job categoriesJob;
     public kotlinx.coroutines.Job searchJob;
     public final ExportRunner paginator;
-    public final ObservableState dialogState;
+    public final MutableState dialogState;
 
     public SearchViewModel(AppState appState, ActionCallback actionCallback, SavedStateStore savedStateHandle, CloudBackupEngineApi cloudBackupEngineApi, ConfigSource configSource) {
         super();

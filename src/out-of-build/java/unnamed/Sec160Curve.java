@@ -37,17 +37,17 @@ public final class Sec160Curve extends ECCurve.AbstractFp {
     }
 
     @Override
-    public final ECCurve newCurve() {
+    public final ECCurve cloneCurve() {
         return new Sec160Curve();
     }
 
     @Override
-    public final ECPoint createPoint(ECFieldElement eCFieldElement, ECFieldElement eCFieldElement2) {
+    public final ECPoint createRawPoint(ECFieldElement eCFieldElement, ECFieldElement eCFieldElement2) {
         return new ProjectivePoint(this, eCFieldElement, eCFieldElement2, BASE_POINTS, (byte) 4);
     }
 
     @Override
-    public final ECPoint createPoint(ECFieldElement eCFieldElement, ECFieldElement eCFieldElement2, ECFieldElement[] eCFieldElementArr) {
+    public final ECPoint createRawPoint(ECFieldElement eCFieldElement, ECFieldElement eCFieldElement2, ECFieldElement[] eCFieldElementArr) {
         return new ProjectivePoint(this, eCFieldElement, eCFieldElement2, eCFieldElementArr, (byte) 4);
     }
 
@@ -63,7 +63,7 @@ public final class Sec160Curve extends ECCurve.AbstractFp {
     }
 
     @Override
-    public final int getBitLength() {
+    public final int getFieldSize() {
         return 160;
     }
 
@@ -82,9 +82,9 @@ public final class Sec160Curve extends ECCurve.AbstractFp {
             byte[] bArr = new byte[20];
             do {
                 secureRandom.nextBytes(bArr);
-                ByteConversions.toInts(5, bArr, iArr);
-            } while (CombinedHelpers.lessThan(5, iArr, Sec160Field.P) == 0);
-        } while (CombinedHelpers.isZero(iArr, 5) != 0);
+                org.bouncycastle.util.Pack.littleEndianToInt(bArr, 0, iArr);
+            } while (org.bouncycastle.math.raw.Nat.lessThan(5, iArr, Sec160Field.P) == 0);
+        } while (org.bouncycastle.math.raw.Nat.isZero(5, iArr));
         return new SecP160R2FieldElement(iArr);
     }
 

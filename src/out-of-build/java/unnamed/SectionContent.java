@@ -468,7 +468,7 @@ public final class SectionContent implements n73 {
                         e3.u(hash8, composer11, setKeyHash, composer11);
                         ComposeNodeSetter.update(setModifier, composer11, modifier18);
                         long textSize = ComposeNodeSetter.sp(13);
-                        x33 fontWeight = x33.R;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = x33.R;
                         hh8.b(number, null, ((ThemeHolder) composer11.consume(LocalColors.local)).scheme.accent, textSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 1597440, 0, 262058);
                         // This call sits between the badge number and the step label. The label
                         // therefore follows it, and only one explicit end(true) comes at the end
@@ -608,7 +608,7 @@ public final class SectionContent implements n73 {
                     ComposeNodeSetter.update(node21, composer19, modifier20);
                     String text5 = AsyncUtils.resolveString((ResourceItem) ReportTexts.reportChecks.getValue(), composer19, 0);
                     TextStyle titleSmall = zi.d0(composer19).titleSmall;
-                    x33 fontWeight2 = x33.R;
+                    androidx.compose.ui.text.font.FontWeight fontWeight2 = x33.R;
                     AppColors appColors = (AppColors) composer19.consume(LocalColors.local);
                     // The title is bold-weighted and uses the heading text color. Passing
                     // fontWeight2 goes with 1572864 in place of 0 as the first int argument.
@@ -620,7 +620,7 @@ public final class SectionContent implements n73 {
                     // as literals and not resolved from resources.
                     TextFieldSupport.step(1, AsyncUtils.resolveString((ResourceItem) ReportTexts.reportConsentStep1.getValue(), composer19, 0), "password123", null, null, null, composer19, 28038, 32);
                     TextFieldSupport.step(2, AsyncUtils.resolveString((ResourceItem) ReportTexts.reportConsentStep2.getValue(), composer19, 0), "CBFDAC6008F9CAB4083784CBD1874F76618D2A97", 5, null, null, composer19, 28038, 32);
-                    TextFieldSupport.step(3, AsyncUtils.resolveString((ResourceItem) ReportTexts.reportConsentStep3.getValue(), composer19, 0), "CBFDA", 5, AsyncUtils.resolveString((ResourceItem) ReportTexts.reportConsentStep3Note.getValue(), composer19, 0), new Color2(highlight), composer19, 3462, 0);
+                    TextFieldSupport.step(3, AsyncUtils.resolveString((ResourceItem) ReportTexts.reportConsentStep3.getValue(), composer19, 0), "CBFDA", 5, AsyncUtils.resolveString((ResourceItem) ReportTexts.reportConsentStep3Note.getValue(), composer19, 0), BoxedColors.box(highlight), composer19, 3462, 0);
                     TextFieldSupport.step(4, AsyncUtils.resolveString((ResourceItem) ReportTexts.reportConsentStep4.getValue(), composer19, 0), "C6008F9C\u2026D2A97 : 2,266,677", null, AsyncUtils.resolveString((ResourceItem) ReportTexts.reportConsentStep4Note.getValue(), composer19, 0), null, composer19, 3462, 32);
                     composer19.endNode();
                 } else {

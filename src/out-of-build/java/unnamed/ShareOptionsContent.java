@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.Indication;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -101,7 +102,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             Object plaintextStoredSource = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             InteractionHolder plaintextSource = (InteractionHolder) (plaintextStoredSource == emptyMarker ? ComposeUtils.newInteractionSource(composer) : plaintextStoredSource);
-            IndicationSpec plaintextRipple = Ripples.ripple(0.0F, 6, 0L, true);
+            Indication plaintextRipple = Ripples.ripple(0.0F, 6, 0L, true);
             Object plaintextStoredClick = composer.rememberedValue();
             MutableState state = this.state;
             // The click action is built once and stored, so later passes reuse the same instance.
@@ -171,7 +172,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             composer.endNode();
             Object encryptedStoredSource = composer.rememberedValue();
             InteractionHolder encryptedSource = (InteractionHolder) (encryptedStoredSource == emptyMarker ? ComposeUtils.newInteractionSource(composer) : encryptedStoredSource);
-            IndicationSpec encryptedRipple = Ripples.ripple(0.0F, 6, 0L, true);
+            Indication encryptedRipple = Ripples.ripple(0.0F, 6, 0L, true);
             Object encryptedStoredClick = composer.rememberedValue();
             MutableState shareTypeState;
             // shareTypeState is the same holder as state on both branches; only the place of the

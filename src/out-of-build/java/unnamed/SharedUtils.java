@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.ui.draw.RotateKt;
@@ -74,11 +75,11 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 
 public abstract class SharedUtils implements Stateful {
-   public static ComposeCache checkCircleIcon;
-   public static ComposeCache spareIcon;
-   public static ComposeCache closeIcon;
-   public static ComposeCache cloudOffIcon;
-   public static ComposeCache devicesIcon;
+   public static ImageVector checkCircleIcon;
+   public static ImageVector spareIcon;
+   public static ImageVector closeIcon;
+   public static ImageVector cloudOffIcon;
+   public static ImageVector devicesIcon;
    public final byte kind;
 
    public SharedUtils(byte kind) {
@@ -157,8 +158,8 @@ public abstract class SharedUtils implements Stateful {
    /**
     * Built once and then served from the static field.
     */
-   public static final ComposeCache getCheckCircleIcon() {
-      ComposeCache cached = SharedUtils.checkCircleIcon;
+   public static final ImageVector getCheckCircleIcon() {
+      ImageVector cached = SharedUtils.checkCircleIcon;
       if (cached != null) {
          return cached;
       }
@@ -182,8 +183,8 @@ public abstract class SharedUtils implements Stateful {
       return SharedUtils.checkCircleIcon = builder.build();
    }
 
-   public static final ComposeCache getCloseIcon() {
-      ComposeCache cached = SharedUtils.closeIcon;
+   public static final ImageVector getCloseIcon() {
+      ImageVector cached = SharedUtils.closeIcon;
       if (cached != null) {
          return cached;
       }
@@ -203,8 +204,8 @@ public abstract class SharedUtils implements Stateful {
       return SharedUtils.closeIcon = builder.build();
    }
 
-   public static final ComposeCache getCloudOffIcon() {
-      ComposeCache cached = SharedUtils.cloudOffIcon;
+   public static final ImageVector getCloudOffIcon() {
+      ImageVector cached = SharedUtils.cloudOffIcon;
       if (cached != null) {
          return cached;
       }
@@ -251,8 +252,8 @@ public abstract class SharedUtils implements Stateful {
       return (String[])((Collection)((ValueHolder)holder).value).toArray(new String[0]);
    }
 
-   public static final ComposeCache getDevicesIcon() {
-      ComposeCache cached = SharedUtils.devicesIcon;
+   public static final ImageVector getDevicesIcon() {
+      ImageVector cached = SharedUtils.devicesIcon;
       if (cached != null) {
          return cached;
       }
@@ -847,7 +848,7 @@ public abstract class SharedUtils implements Stateful {
             cornerRadius = 12.0F;
          }
          StateBadge badge = badgeFor(provider);
-         ComposeModifier2 base = ComposeModifier2.Companion;
+         ComposeModifier2 base = ComposeModifier2.companion;
          Modifier boxModifier = BuiltinSerializers.background(Sizing.size(base, size), badge.color, Shapes.rounded(cornerRadius));
          androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.CENTER, false);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -950,7 +951,7 @@ public abstract class SharedUtils implements Stateful {
     */
    public static final void PendingActionDialog(int changed, Composer composer) {
       composer.startRestartGroup(-244663718);
-      RecomposeScope restartScope;
+      ScopeUpdateScope restartScope;
       PendingActionDialogRestart restart;
       if ((changed != 0 || !composer.getSkipping())) {
          Scope promptOwner = KoinApplicationKt.currentKoinScope(composer, 0);

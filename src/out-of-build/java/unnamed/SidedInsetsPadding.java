@@ -6,15 +6,15 @@ import androidx.compose.ui.unit.Density;
 /**
  * Insets limited to the sides set in a bitmask; sides that are not set report 0.
  */
-public final class SidedInsetsPadding implements SideInsets {
-    public final ColorPair insets;
+public final class SidedInsetsPadding implements androidx.compose.foundation.layout.WindowInsets {
+    public final androidx.compose.foundation.layout.WindowInsets insets;
     /**
      * Bit 32 is bottom and 16 is top. Bits 8 and 4 are left and right under Ltr, and 2 and 1 are
      * left and right otherwise.
      */
     public final byte sides;
 
-    public SidedInsetsPadding(ColorPair windowInsets, int i) {
+    public SidedInsetsPadding(androidx.compose.foundation.layout.WindowInsets windowInsets, int i) {
         this.insets = windowInsets;
         // Only the low 8 bits are kept; every flag used fits in 6.
         this.sides = (byte) i;

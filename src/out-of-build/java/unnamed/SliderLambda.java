@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class SliderLambda implements Function1 {
 
     public final int kind;
-    public final androidx.compose.material3.v state;
+    public final androidx.compose.material3.SliderState state;
 
-    public SliderLambda(androidx.compose.material3.v state, int kind) {
+    public SliderLambda(androidx.compose.material3.SliderState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -19,7 +19,7 @@ public final class SliderLambda implements Function1 {
     public final Object invoke(Object value) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        androidx.compose.material3.v state = this.state;
+        androidx.compose.material3.SliderState state = this.state;
         switch (kind) {
             case 0: {
                 PointerEvent event = (PointerEvent) value;
@@ -38,7 +38,7 @@ public final class SliderLambda implements Function1 {
                 float end = range.end;
                 // The value is clamped into the range first, then snapped only when steps > 0.
                 float snapped = MathUtils.clamp(newPos, start, end);
-                int steps = state.a;
+                int steps = state.getSteps();
                 boolean changed = false;
                 if (steps > 0) {
                     // Ticks sit at fractions tick/(steps+1), from start to end inclusive. For
@@ -67,19 +67,19 @@ public final class SliderLambda implements Function1 {
                     }
                 }
                 // Callbacks fire and true is returned only when the snapped value differs from
-                // d().
-                if (snapped != state.d()) {
-                    if (snapped != state.d()) {
+                // getValue().
+                if (snapped != state.getValue()) {
+                    if (snapped != state.getValue()) {
                         Function1 onValueChange = state.e;
                         if (onValueChange != null) {
                             // onValueChange takes precedence. Without it, the state is set
-                            // directly through e(snapped).
+                            // directly through setValue(snapped).
                             onValueChange.invoke(snapped);
                         } else {
-                            state.e(snapped);
+                            state.setValue(snapped);
                         }
                     }
-                    Function0 onValueChangeFinished = state.b;
+                    Function0 onValueChangeFinished = state.getOnValueChangeFinished();
                     if (onValueChangeFinished != null) {
                         onValueChangeFinished.invoke();
                     }

@@ -13,10 +13,10 @@ public final class SnapshotStateMapView extends MapBuilderBase {
     public final boolean containsKey(Object key) {
         // Keys of any other type cannot be present, so lookups answer false, null or the default
         // instead of failing a cast.
-        if (!(key instanceof androidx.compose.runtime.h)) {
+        if (!(key instanceof androidx.compose.runtime.CompositionLocal)) {
             return false;
         }
-        return super.containsKey((androidx.compose.runtime.h) key);
+        return super.containsKey((androidx.compose.runtime.CompositionLocal) key);
     }
 
     @Override
@@ -34,19 +34,19 @@ public final class SnapshotStateMapView extends MapBuilderBase {
 
     @Override
     public final Object get(Object key) {
-        if (!(key instanceof androidx.compose.runtime.h)) {
+        if (!(key instanceof androidx.compose.runtime.CompositionLocal)) {
             return null;
         }
-        return (ValueProvider4) super.get((androidx.compose.runtime.h) key);
+        return (ValueProvider4) super.get((androidx.compose.runtime.CompositionLocal) key);
     }
 
     @Override
     public final Object getOrDefault(Object key, Object defaultValue) {
-        if (!(key instanceof androidx.compose.runtime.h)) {
+        if (!(key instanceof androidx.compose.runtime.CompositionLocal)) {
             return defaultValue;
         }
         // defaultValue is cast, so a non-null default of another type throws ClassCastException.
-        return (ValueProvider4) super.getOrDefault((androidx.compose.runtime.h) key, (ValueProvider4) defaultValue);
+        return (ValueProvider4) super.getOrDefault((androidx.compose.runtime.CompositionLocal) key, (ValueProvider4) defaultValue);
     }
 
     @Override
@@ -66,9 +66,9 @@ public final class SnapshotStateMapView extends MapBuilderBase {
 
     @Override
     public final Object remove(Object key) {
-        if (!(key instanceof androidx.compose.runtime.h)) {
+        if (!(key instanceof androidx.compose.runtime.CompositionLocal)) {
             return null;
         }
-        return (ValueProvider4) super.remove((androidx.compose.runtime.h) key);
+        return (ValueProvider4) super.remove((androidx.compose.runtime.CompositionLocal) key);
     }
 }

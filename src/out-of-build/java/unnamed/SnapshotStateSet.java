@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * Mutable set whose contents live in a chain of SetRecords starting at head. Each write replaces a
  * record's FrozenSet instead of changing it in place.
  */
-public final class SnapshotStateSet implements Parcelable, NodeProvider, Set, RandomAccess, MutableSetMarker {
+public final class SnapshotStateSet implements Parcelable, androidx.compose.runtime.snapshots.StateObject, Set, RandomAccess, MutableSetMarker {
     public static final Parcelable.Creator<SnapshotStateSet> CREATOR = new ParcelCreator((byte) 2);
     public SetRecord head;
 
@@ -93,7 +93,7 @@ public final class SnapshotStateSet implements Parcelable, NodeProvider, Set, Ra
     }
 
     @Override
-    public final VersionedRecord getRoot() {
+    public final androidx.compose.runtime.snapshots.StateRecord getFirstStateRecord() {
         return this.head;
     }
 
@@ -131,7 +131,7 @@ public final class SnapshotStateSet implements Parcelable, NodeProvider, Set, Ra
     }
 
     @Override
-    public final void setRoot(VersionedRecord stateRecord) {
+    public final void prependStateRecord(androidx.compose.runtime.snapshots.StateRecord stateRecord) {
         // Prepends the given record; the previous head becomes its successor.
         stateRecord.next = this.head;
         this.head = (SetRecord) stateRecord;

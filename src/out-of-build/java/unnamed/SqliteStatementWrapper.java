@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class SqliteStatementWrapper extends SqliteProgramWrapper implements SupportSQLiteStatement {
+public final class SqliteStatementWrapper extends androidx.sqlite.db.framework.FrameworkSQLiteProgram implements SupportSQLiteStatement {
 
     /**
      * The same object is handed to the parent. It is kept here with its own type so statement-only

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StaticValueLocal extends androidx.compose.runtime.h {
+public final class StaticValueLocal extends androidx.compose.runtime.ProvidableCompositionLocal {
     public StaticValueLocal(zd1 defaultFactory) {
         super(defaultFactory);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
@@ -92,7 +93,7 @@ public final class StorageStatusContent implements Function2 {
                 // The body runs when bit 0 is set or the low two bits differ from 2; otherwise the
                 // previous output is kept.
                 if ((($changed & 3) != 2 || !composer.getSkipping())) {
-                    ComposeModifier2 companion = ComposeModifier2.Companion;
+                    ComposeModifier2 companion = ComposeModifier2.companion;
                     Modifier composeModifier2 = ComposeContext.paddingAll(companion, 16.0f);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposableLambda6.spacing, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -148,7 +149,7 @@ public final class StorageStatusContent implements Function2 {
                     if (!(1.0f > 0.0)) {
                         Failures.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    WeightModifier deviceWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    LayoutWeightElement deviceWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     ImageVector storageIcon = StorageIconCache.cached;
                     // Built on first use and kept in a static field, so later compositions skip
                     // path construction.
@@ -195,7 +196,7 @@ public final class StorageStatusContent implements Function2 {
                     if (!(1.0f > 0.0)) {
                         Failures.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    WeightModifier providerWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    LayoutWeightElement providerWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     ImageVector cloudIcon = CloudIconCache.cached;
                     if (cloudIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Cloud", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

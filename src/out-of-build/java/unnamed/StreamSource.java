@@ -38,24 +38,24 @@ public final class StreamSource implements okio.Source {
                 Segment segment = buffer2.E(1);
                 // Requests only the free space left in the segment; with c = 8000, 192 bytes are
                 // asked for.
-                int read = this.input.read(segment.a, segment.c, (int) Math.min(8192L, 8192 - segment.c));
+                int read = this.input.read(segment.data, segment.limit, (int) Math.min(8192L, 8192 - segment.limit));
                 if (read == -1) {
                     // On end of stream, a segment that received no bytes is removed from the
                     // buffer head and handed to af7.a before -1 is returned.
-                    if (segment.b == segment.c) {
-                        buffer2.s = segment.a();
-                        af7.a(segment);
+                    if (segment.pos == segment.limit) {
+                        buffer2.head = segment.pop();
+                        okio.SegmentPool.recycle(segment);
                     }
                     return -1L;
                 }
-                segment.c += read;
+                segment.limit += read;
                 long count = read;
                 buffer2.L += count;
                 return count;
             } catch (AssertionError e) {
                 // AssertionErrors accepted by re9.a become IOException; others are rethrown as
                 // they are.
-                if (!re9.a(e)) {
+                if (!okio.Okio.isAndroidGetsocknameError(e)) {
                     throw e;
                 }
                 throw new IOException(e);

@@ -38,7 +38,7 @@ public final class StreamSource2 implements Source {
         }
         if (bufferSize > 0L) {
             http2Connection = this.stream;
-            TimeZone zone = ZoneHolder.defaultZone;
+            TimeZone zone = okhttp3.internal.Util.UTC;
             http2Connection.connection.updateFlowControl(bufferSize);
         }
         this.stream.cancelIfNecessary();
@@ -59,7 +59,7 @@ public final class StreamSource2 implements Source {
                 Http2Stream http2Connection2 = this.stream;
                 synchronized (http2Connection2) {
                     http2Connection2.connection.getClass();
-                    StreamSink streamSink = http2Connection2.sink;
+                    okhttp3.internal.http2.Http2Stream.FramingSink streamSink = http2Connection2.sink;
                     retry = 1;
                     int doTimeout;
                     if (!streamSink.closed && !streamSink.finished) {
@@ -74,7 +74,7 @@ public final class StreamSource2 implements Source {
                         if (http2Connection2.getErrorCode() != null && !this.finished) {
                             errorCode = http2Connection2.errorException;
                             if (errorCode == null) {
-                                errorCode = new ErrorCodeException(Objects.requireNonNull(http2Connection2.getErrorCode()));
+                                errorCode = new okhttp3.internal.http2.StreamResetException(Objects.requireNonNull(http2Connection2.getErrorCode()));
                             }
                         } else {
                             errorCode = null;

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class StreamingBody extends BodyContent {
-    public final ah1 context;
+public final class StreamingBody extends okhttp3.RequestBody {
+    public final kotlin.coroutines.CoroutineContext context;
     public final Long contentLength;
     public final ResourceProvider streamProvider;
 
-    public StreamingBody(ah1 context, Long l, ResourceProvider resourceProvider) {
+    public StreamingBody(kotlin.coroutines.CoroutineContext context, Long l, ResourceProvider resourceProvider) {
         context.getClass();
         this.context = context;
         this.contentLength = l;
@@ -15,7 +15,7 @@ public final class StreamingBody extends BodyContent {
     }
 
     @Override
-    public final long getContentLength() {
+    public final long contentLength() {
         Long l = this.contentLength;
         // -1 when the length is not known.
         return l != null ? l.longValue() : -1L;
@@ -29,10 +29,10 @@ public final class StreamingBody extends BodyContent {
     }
 
     @Override
-    public final void writeTo(OutputSink sink) {
+    public final void writeTo(okio.BufferedSink sink) {
         try {
             // writeTo blocks the calling thread until the copy coroutine finishes.
-            tm0 stream = (tm0) this.streamProvider.invoke();
+            io.ktor.utils.io.ByteReadChannel stream = (io.ktor.utils.io.ByteReadChannel) this.streamProvider.invoke();
             try {
                 ((Number) ComposableLambda6.runBlocking(LoaderUtils.toContext(this.context), new SuspendTask(stream, sink, null, (byte) 11))).longValue();
             } catch (Throwable e) {
@@ -45,7 +45,7 @@ public final class StreamingBody extends BodyContent {
             if (e instanceof IOException) {
                 throw rethrow(e);
             }
-            throw rethrow(new StreamWriteException(e));
+            throw rethrow(new io.ktor.client.engine.okhttp.StreamAdapterIOException(e));
         }
     }
 

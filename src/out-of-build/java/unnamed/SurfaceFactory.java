@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface SurfaceFactory extends DensityScope {
+public interface SurfaceFactory extends androidx.compose.ui.unit.Density {
     default ItemSource createBitmap(int width, int height, AlignmentConfig config, ColorSpaceSpec colorSpace, ContentTypeSpec contentType) {
         // The mask keeps the top 8 bits. Any set bit means the value is negative or above
         // 16777215, so 16777216 and -1 both fail.

@@ -5,9 +5,9 @@ import android.view.TextureView;
 
 /** Bridges surface lifecycle events to the host. */
 public final class SurfaceTextureBridge implements TextureView.SurfaceTextureListener {
-    public final TexturePreview host;
+    public final com.journeyapps.barcodescanner.CameraPreview host;
 
-    public SurfaceTextureBridge(TexturePreview host) {
+    public SurfaceTextureBridge(com.journeyapps.barcodescanner.CameraPreview host) {
         this.host = host;
     }
 

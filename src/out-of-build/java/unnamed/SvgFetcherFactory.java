@@ -41,7 +41,7 @@ public final class SvgFetcherFactory implements ViewFactory {
                 return null;
             }
         }
-        return new SvgImageDecoder(source, options);
+        return new coil.decode.SvgDecoder(source, options);
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -49,7 +51,7 @@ public final class SwitchArgsOtherKinds implements Function2 {
     * Fixes kind 6. The slot order differs from the argument order: onClick goes in second, title
     * in third and subtitle in fourth.
     */
-   public SwitchArgsOtherKinds(ComposeCache icon, String title, String subtitle, boolean enabled, ResourceProvider onClick, int flags) {
+   public SwitchArgsOtherKinds(ImageVector icon, String title, String subtitle, boolean enabled, ResourceProvider onClick, int flags) {
       this.kind = 6;
       this.first = icon;
       this.third = title;
@@ -183,7 +185,7 @@ public final class SwitchArgsOtherKinds implements Function2 {
                      // A null category gets the layers icon and the fallback label. A known id
                      // whose name lookup returns null keeps the default icon but still falls back
                      // to the resource label.
-                     ComposeCache icon = categoryId == null ? AppUtilsKt.getLayersIcon() : ProcessItem.getDefaultIcon();
+                     ImageVector icon = categoryId == null ? AppUtilsKt.getLayersIcon() : ProcessItem.getDefaultIcon();
                      long colorValue = ((AppColors)composer.consume(ThemeKey.local)).scheme.value;
                      String label;
                      if (categoryId != null) {
@@ -203,7 +205,7 @@ public final class SwitchArgsOtherKinds implements Function2 {
                      }
 
                      composer.endReplaceGroup();
-                     Color2 textColor = new Color2(colorValue);
+                     Object textColor = BoxedColors.box(colorValue);
                      // Rebuilt only on first composition or when enabled2 or onClick changes.
                      // State is not compared, so the action keeps the state it was created with.
                      boolean invalid = composer.changed(enabled2) | composer.changed(onClick);
@@ -349,7 +351,7 @@ public final class SwitchArgsOtherKinds implements Function2 {
                         // so an empty list sets it false for every entry.
                         boolean hasItems = !((Collection)loader.getItems()).isEmpty();
                         String firstLabel = ResourceItem2.resolveStringResource((ResourceItem)ActionStrings.firstOptionLabel.getValue(), composer, 0);
-                        ComposeCache firstIcon = ResourceHelper.firstOptionIcon();
+                        ImageVector firstIcon = ResourceHelper.firstOptionIcon();
                         // Rebuilt when the loader instance or onSelect changes, so the first entry
                         // never calls a stale pair.
                         boolean invalid = composer.changedInstance(loader) | composer.changed(onSelect);
@@ -362,7 +364,7 @@ public final class SwitchArgsOtherKinds implements Function2 {
                         ResourceProvider firstAction = (ResourceProvider)rememberedValue;
                         ItemConfig entry = new ItemConfig(firstLabel, firstIcon, hasItems, false, firstAction, 24);
                         String secondLabel = ResourceItem2.resolveStringResource((ResourceItem)ActionStrings.secondOptionLabel.getValue(), composer, 0);
-                        ComposeCache secondIcon = WarningKt.getEventIcon();
+                        ImageVector secondIcon = WarningKt.getEventIcon();
                         // No key is compared, so this action is created once on first composition.
                         // It keeps the first state it saw, even if a later call passes a different
                         // state. The third entry behaves the same way.
@@ -375,7 +377,7 @@ public final class SwitchArgsOtherKinds implements Function2 {
                         ResourceProvider secondAction = (ResourceProvider)rememberedValue2;
                         ItemConfig secondEntry = new ItemConfig(secondLabel, secondIcon, hasItems, false, secondAction, 24);
                         String thirdLabel = ResourceItem2.resolveStringResource((ResourceItem)ActionStrings.thirdOptionLabel.getValue(), composer, 0);
-                        ComposeCache thirdIcon = MenuIcons.thirdOptionIcon();
+                        ImageVector thirdIcon = MenuIcons.thirdOptionIcon();
                         Object rememberedValue3 = composer.rememberedValue();
                         if (rememberedValue3 == empty) {
                            rememberedValue3 = new SettingsResetAction(state, (byte)15);
@@ -485,7 +487,7 @@ public final class SwitchArgsOtherKinds implements Function2 {
                      // group under its own key so the slots that follow line up.
                      if (enabled2) {
                         composer.startReplaceableGroup(-100181714);
-                        ComposeCache icon = SharedUtils.getStatusIcon();
+                        ImageVector icon = SharedUtils.getStatusIcon();
                         List entries = ThemeHolder.entries;
                         IconComposables.icon(icon, null, SizeModifiers.size(baseModifier, 20.0F), -50472737675673600L, composer, 432, 0);
                         composer.endReplaceGroup();
@@ -532,7 +534,7 @@ public final class SwitchArgsOtherKinds implements Function2 {
                }
 
                case 6 -> {
-                  ComposeCache icon = (ComposeCache)first;
+                  ImageVector icon = (ImageVector)first;
                   String title = (String)third;
                   String subtitle = (String)fourth;
                   ResourceProvider onClick = (ResourceProvider)second;
@@ -614,7 +616,7 @@ public final class SwitchArgsOtherKinds implements Function2 {
                      IconView.painter(painter, null, SizeModifiers.size(baseModifier, 24.0F), tint, composer, 440, 0);
                      composer.endNode();
                      Spacers.spacer(composer, SizeModifiers.width(baseModifier, 16.0F));
-                     WeightModifier weight = new WeightModifier(1.0F, true);
+                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                      // The title and subtitle are stacked with a spacing of 2.0F.
                      MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte)0)), Alignment.Companion.getStart(), composer, 6);
                      int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -664,7 +666,7 @@ public final class SwitchArgsOtherKinds implements Function2 {
                      if (enabled2) {
                         composer.startReplaceableGroup(1172481672);
                         Spacers.spacer(composer, SizeModifiers.width(baseModifier, 8.0F));
-                        ComposeCache icon = ImageIcons.getSelectedIcon();
+                        ImageVector icon = ImageIcons.getSelectedIcon();
                         long highlight = AsyncUtils.colors(composer).highlight;
                         IconComposables.icon(icon, null, SizeModifiers.size(baseModifier, 20.0F), highlight, composer, 432, 0);
                         composer.endReplaceGroup();

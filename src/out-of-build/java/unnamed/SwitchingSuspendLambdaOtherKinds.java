@@ -452,7 +452,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                             }
                         } else if (!TextConstants.isCollapsed(preview)) {
                             long styleColor = input.style.color();
-                            ColorValue color = new ColorValue(styleColor);
+                            Object color = BoxedColors.box(styleColor);
                             // A style color of 16 gives no color, so the fixed default base color
                             // is used instead.
                             if (styleColor == 16L) {
@@ -529,7 +529,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                 }
 
                 case 15: {
-                    ObservableState mutableState15 = (MutableState) first;
+                    MutableState mutableState15 = (MutableState) first;
                     ImportViewModel importViewMdl = (ImportViewModel) second;
                     MutableState mutableState4 = (MutableState) third;
                     LazyListScope lazyListScope15 = (LazyListScope) arg;
@@ -948,7 +948,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
 
                     SelectionHandler function = (SelectionHandler) second;
 
-                    ObservableState mutableState3 = (MutableState) third;
+                    MutableState mutableState3 = (MutableState) third;
 
                     Long longVal = (Long) arg;
 

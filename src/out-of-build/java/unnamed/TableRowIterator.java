@@ -39,7 +39,7 @@ public final class TableRowIterator implements Iterator, IteratorMarker {
         // Starting at row 2 with a span of 3, the next row returned is 5.
         int row = this.nextRow;
         // each row occupies five ints; the fourth holds the row's span
-        this.nextRow = table.groups[(row * 5) + 3] + row;
+        this.nextRow = table.getGroups()[(row * 5) + 3] + row;
         return new TableGroup(table, row, this.expectedModCount);
     }
 

@@ -166,7 +166,7 @@ public final class TaggedAction implements Callback2 {
                 Semantics.setValueText(semantics,
                         String.valueOf(MathUtils.roundToInt(sliderState.getValue().getAnimatedValue() * 100.0F) / 100.0F));
                 DispatchTask4 dispatchTask4 = new DispatchTask4(sliderState, onValueChangeFinished, sliderScaleProgress, (byte) 23);
-                semantics.set(SemanticsActions.SetProgress, new AccessibilityAction(null, dispatchTask4));
+                semantics.set(SemanticsActions.INSTANCE.getSetProgress(), new AccessibilityAction(null, dispatchTask4));
                 return companion;
             }
             default: {

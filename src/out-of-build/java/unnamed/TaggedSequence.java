@@ -23,8 +23,7 @@ public final class TaggedSequence extends ASN1Object {
         // Only 3 to 5 elements are accepted. The throw null after fail means construction never
         // completes on a bad size.
         if (sequence.size() < 3 || sequence.size() > 5) {
-            Asn1Errors.fail(sequence.size(), "Bad sequence size: ");
-            throw null;
+            throw new IllegalArgumentException("Bad sequence size: " + sequence.size());
         }
         Enumeration d = sequence.getObjects();
         this.firstField = ASN1Integer.getInstance(d.nextElement());
@@ -59,10 +58,9 @@ public final class TaggedSequence extends ASN1Object {
                     extension = new OidValuePair();
                     // The extension must be exactly an oid followed by a value.
                     if (sequence.size() != 2) {
-                        Asn1Errors.fail(sequence.size(), "Bad sequence size: ");
-                        throw null;
+                        throw new IllegalArgumentException("Bad sequence size: " + sequence.size());
                     }
-                    extension.oid = Asn1Oid.getInstance(sequence.getObjectAt(0));
+                    extension.oid = org.bouncycastle.asn1.ASN1ObjectIdentifier.getInstance(sequence.getObjectAt(0));
                     extension.value = ASN1Integer.getInstance(sequence.getObjectAt(1));
                 }
                 break parseExtension;

@@ -3,7 +3,7 @@ import io.ktor.http.ContentType;
 
 import java.nio.charset.Charset;
 
-public final class TextContent extends AbstractContent {
+public final class TextContent extends io.ktor.http.content.OutgoingContent.ByteArrayContent {
     public final String text;
     public final ContentType contentType;
     public final byte[] bytes;
@@ -11,8 +11,8 @@ public final class TextContent extends AbstractContent {
     public TextContent(final String text, final ContentType contentType) {
         this.text = text;
         this.contentType = contentType;
-        final Charset charset = ContentTypeHelper.charsetOf(contentType);
-        this.bytes = ResourceHelper.encode(text, charset == null ? kx0.a : charset);
+        final Charset charset = io.ktor.http.ContentTypesKt.charset(contentType);
+        this.bytes = ResourceHelper.encode(text, charset == null ? kotlin.text.Charsets.UTF_8 : charset);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class TextContent extends AbstractContent {
     }
 
     @Override
-    public final byte[] getBytes() {
+    public final byte[] bytes() {
         return this.bytes;
     }
 

@@ -80,7 +80,7 @@ public final class TextFieldLayout implements Callback2 {
         Placeable trailing = this.trailingAddon;
         // The trailing addon's height is taken off the vertical extent. Icons and text are centred
         // in what remains, and the addon sits at y = availableWidth.
-        int addonWidth = trailing != null ? trailing.height : 0;
+        int addonWidth = trailing != null ? trailing.getHeight() : 0;
         int availableWidth = this.totalWidth - addonWidth;
         int labelPx = MathKt.roundToInt(PaddingReads.top(insets) * unit);
 
@@ -90,7 +90,7 @@ public final class TextFieldLayout implements Callback2 {
                     scope,
                     leading,
                     0,
-                    Math.round((availableWidth - leading.height) / 2.0f * 1.0f)
+                    Math.round((availableWidth - leading.getHeight()) / 2.0f * 1.0f)
             );
         }
 
@@ -99,14 +99,14 @@ public final class TextFieldLayout implements Callback2 {
         if (labelPlaceable != null) {
             int labelY;
             if (cfg.centerLabel) {
-                labelY = Math.round((availableWidth - labelPlaceable.height) / 2.0f * 1.0f);
+                labelY = Math.round((availableWidth - labelPlaceable.getHeight()) / 2.0f * 1.0f);
             } else {
                 labelY = labelPx;
             }
 
             // Negative half the label height, so at that end the label's centre lies on the top
             // edge. A 20 px label gives -10.
-            int minLabelY = -(labelPlaceable.height / 2);
+            int minLabelY = -(labelPlaceable.getHeight() / 2);
 
             float bias = this.alignmentBias;
             // bias moves the label between its resting y and that raised position.
@@ -121,7 +121,7 @@ public final class TextFieldLayout implements Callback2 {
                 // For example, padding 16, gap 4 and an icon 24 wide give an offset of 24 + 12 =
                 // 36. Padding smaller than the gap adds nothing.
                 float extra = leadingWidth - gap;
-                leadingOffset = leading.width + (extra < 0.0f ? 0.0f : extra);
+                leadingOffset = leading.getWidth() + (extra < 0.0f ? 0.0f : extra);
             }
 
             float trailingOffset;
@@ -129,7 +129,7 @@ public final class TextFieldLayout implements Callback2 {
                 trailingOffset = trailingWidth;
             } else {
                 float extra = trailingWidth - gap;
-                trailingOffset = trailingIcon.width + (extra < 0.0f ? 0.0f : extra);
+                trailingOffset = trailingIcon.getWidth() + (extra < 0.0f ? 0.0f : extra);
             }
 
             float plainStart;
@@ -145,14 +145,14 @@ public final class TextFieldLayout implements Callback2 {
             }
 
             Alignment.Horizontal startAlignment = PasswordSafeUtils2.startAlignmentOf(colors);
-            int startSize = labelPlaceable.width;
+            int startSize = labelPlaceable.getWidth();
             int iconInsets = MathKt.roundToInt(leadingOffset + trailingOffset);
             // One position is aligned inside the icon offsets and one inside the plain padding;
             // the same bias blends the two below.
             float startAlign = ((HorizontalBias2) startAlignment).align(startSize, rowWidth - iconInsets, direction) + iconStart;
 
             Alignment.Horizontal endAlignment = PasswordSafeUtils2.endAlignmentOf(colors);
-            int endSize = labelPlaceable.width;
+            int endSize = labelPlaceable.getWidth();
             int paddingInsets = MathKt.roundToInt(leadingWidth + trailingWidth);
             float endAlign = ((HorizontalBias2) endAlignment).align(endSize, rowWidth - paddingInsets, direction) + plainStart;
 
@@ -162,7 +162,7 @@ public final class TextFieldLayout implements Callback2 {
         Placeable prefix = this.prefix;
         if (prefix != null) {
             // The prefix starts right after the leading icon.
-            int prefixX = leading != null ? leading.width : 0;
+            int prefixX = leading != null ? leading.getWidth() : 0;
             PlacementScope.placeWithLayer(
                     scope,
                     prefix,
@@ -173,8 +173,8 @@ public final class TextFieldLayout implements Callback2 {
             );
         }
 
-        int startOffset = leading != null ? leading.width : 0;
-        int textStart = (prefix != null ? prefix.width : 0) + startOffset;
+        int startOffset = leading != null ? leading.getWidth() : 0;
+        int textStart = (prefix != null ? prefix.getWidth() : 0) + startOffset;
 
         // placeholder is placed unconditionally, so it must be non-null.
         Placeable placeholder = this.placeholder;
@@ -201,11 +201,11 @@ public final class TextFieldLayout implements Callback2 {
         if (suffix != null) {
             // The suffix ends flush against the trailing icon, or against the edge when there is
             // none.
-            int trailingOffset = trailingIcon != null ? trailingIcon.width : 0;
+            int trailingOffset = trailingIcon != null ? trailingIcon.getWidth() : 0;
             PlacementScope.placeWithLayer(
                     scope,
                     suffix,
-                    rowWidth - trailingOffset - suffix.width,
+                    rowWidth - trailingOffset - suffix.getWidth(),
                     TextFieldConfig.verticalOffset(0, cfg, availableWidth, labelPx, labelPlaceable, suffix),
                     new TextFieldDrawer(endConstraint, (byte) 2),
                     4
@@ -216,8 +216,8 @@ public final class TextFieldLayout implements Callback2 {
             PlacementScope.placeRelative(
                     scope,
                     trailingIcon,
-                    rowWidth - trailingIcon.width,
-                    Math.round((availableWidth - trailingIcon.height) / 2.0f * 1.0f)
+                    rowWidth - trailingIcon.getWidth(),
+                    Math.round((availableWidth - trailingIcon.getHeight()) / 2.0f * 1.0f)
             );
         }
 

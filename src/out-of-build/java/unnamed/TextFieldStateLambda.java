@@ -40,7 +40,7 @@ public final class TextFieldStateLambda implements Function1
                     // Only the style changes. Text, placeholders, line settings, density,
                     // direction, fonts and constraints come from the old input, and paragraphs and
                     // size are reused as they are.
-                    final TextLayoutInput copy = new TextLayoutInput(input.text, TextStyleSpec.copyWith(node.style, ColorConstants.UNSPECIFIED, 0L, null, 0L, 0, 0L, 16777214), input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontResolver, input.constraints);
+                    final TextLayoutInput copy = new TextLayoutInput(input.getText(), TextStyleSpec.copyWith(node.style, ColorConstants.UNSPECIFIED, 0L, null, 0L, 0, 0L, 16777214), input.getPlaceholders(), input.getMaxLines(), input.getSoftWrap(), input.overflow, input.getDensity(), input.getLayoutDirection(), input.fontResolver, input.constraints);
                     final long size = layout.size;
                     result = new TextLayoutResult(copy, layout.paragraphs, size);
                     list.add(result);
@@ -53,9 +53,9 @@ public final class TextFieldStateLambda implements Function1
                 if (substitution != null) {
                     // Setting text equal to the current substitution leaves the substitution as it
                     // is, yet the calls after this block still run.
-                    if (!ObjectUtils.areEqual(text, substitution.substitution)) {
+                    if (!ObjectUtils.areEqual(text, substitution.getSubstitution())) {
                         substitution.substitution = text;
-                        final MultiParagraphLayoutCache cache = substitution.layoutCache;
+                        final MultiParagraphLayoutCache cache = substitution.getLayoutCache();
                         if (cache != null) {
                             final TextStyle style = node.style;
                             final FontResolver fontResolver = node.fontResolver;
@@ -65,7 +65,7 @@ public final class TextFieldStateLambda implements Function1
                             final int minLines = node.minLines;
                             final EmptyList placeholders = EmptyList.INSTANCE;
                             cache.text = text;
-                            final boolean sameLayout = style.layoutEquals(cache.style);
+                            final boolean sameLayout = style.hasSameLayoutAffectingAttributes(cache.style);
                             cache.style = style;
                             if (!sameLayout) {
                                 cache.flags <<= 2;
@@ -103,8 +103,8 @@ public final class TextFieldStateLambda implements Function1
                 // These three calls run on every kind 1 call, including when the text is
                 // unchanged.
                 CompatUtils.cancelAll(node);
-                FileCopier.invalidateMeasurement(node);
-                NodeInvalidation.invalidateDraw(node);
+                androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement(node);
+                androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
                 return Boolean.TRUE;
             }
             default: {
@@ -128,8 +128,8 @@ public final class TextFieldStateLambda implements Function1
                         current.isShowingSubstitution = booleanValue;
                     }
                     CompatUtils.cancelAll(node);
-                    FileCopier.invalidateMeasurement(node);
-                    NodeInvalidation.invalidateDraw(node);
+                    androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement(node);
+                    androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
                     changed = true;
                 }
                 return changed;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Registers itself in inputSession.a and records the latest coordinates passed to t0 in
  * layoutResult.
  */
-public final class TextInputModifierNode extends td2 implements hd0, rg1, s12, sp0 {
+public final class TextInputModifierNode extends androidx.compose.ui.Modifier.Node implements hd0, rg1, s12, sp0 {
     public androidx.compose.foundation.text.input.internal.a inputSession;
     public u12 textFieldState;
     public androidx.compose.foundation.text.selection.j selectionManager;

@@ -45,7 +45,7 @@ public final class TextSlot implements n73 {
                         composer.startReplaceGroup(-1540740529);
                         long color = ((ThemeHolder)composer.consume(ThemeKey.a)).a.o;
                         gi8 textStyle = zi.d0(composer).a;
-                        x33 fontWeight = x33.P;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = x33.P;
                         ComposeSurface.b(this.text, null, color, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0x180000, 0x6180, 110522);
                         composer.endReplaceGroup();
                     }

@@ -2,19 +2,19 @@ package unnamed;
 
 public final class TokenPair
 {
-    public static final ByteString2 keyOne;
-    public static final ByteString2 keyTwo;
+    public static final okio.ByteString keyOne;
+    public static final okio.ByteString keyTwo;
 
-    public final ByteString2 first;
-    public final ByteString2 second;
+    public final okio.ByteString first;
+    public final okio.ByteString second;
 
     static {
         RegexValidator regexValidator = vc1.a;
-        keyOne = vc1.a(3, 217, 162, 154);
-        keyTwo = vc1.a(103, 251, 75, 181);
+        keyOne = okio.ByteString.of(new byte[]{(byte) 3, (byte) 217, (byte) 162, (byte) 154});
+        keyTwo = okio.ByteString.of(new byte[]{(byte) 103, (byte) 251, (byte) 75, (byte) 181});
     }
 
-    public TokenPair(ByteString2 first, ByteString2 second) {
+    public TokenPair(okio.ByteString first, okio.ByteString second) {
         this.first = first;
         this.second = second;
     }

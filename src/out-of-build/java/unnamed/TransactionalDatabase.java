@@ -71,14 +71,14 @@ public final class TransactionalDatabase implements Connection2 {
     }
 
     @Override
-    public ResultFuture queryAsync(Integer num, String str, int i, Callback2 dataTransformer) {
+    public app.cash.sqldelight.db.QueryResult queryAsync(Integer num, String str, int i, Callback2 dataTransformer) {
         ResourceProvider dbOperation = new DispatchTask(this, str, (byte) 21);
         ResultMapper actionBlock = new ResultMapper((byte) 7);
         return new ResolvedFuture(withCachedStatement(num, dbOperation, dataTransformer, actionBlock));
     }
 
     @Override
-    public ResultFuture prepareAsync(Integer num, String str, Callback2 dataTransformer, int i, Callback2 dataProvider) {
+    public app.cash.sqldelight.db.QueryResult prepareAsync(Integer num, String str, Callback2 dataTransformer, int i, Callback2 dataProvider) {
         Objects.requireNonNull(dataTransformer);
         ResourceProvider dbOperation = new DispatchSupplier(str, this, i, (byte) 0);
         Callback2 actionBlock = statement -> ((SqlStatement) statement).query(dataTransformer);

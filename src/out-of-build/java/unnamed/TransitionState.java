@@ -232,10 +232,10 @@ public abstract class TransitionState {
             MutableState finished = it.finished;
             // An animation already marked finished is not sought again.
             if (!(Boolean) finished.getValue()) {
-                long playTimeNanos = targetingEnd ? it.getAnimation().getDuration() : playTime;
-                it.setValue(it.getAnimation().valueAt(playTimeNanos));
-                it.velocity = it.getAnimation().velocityAt(playTimeNanos);
-                if (it.getAnimation().isFinishedAt(playTimeNanos)) {
+                long playTimeNanos = targetingEnd ? it.getAnimation().getDurationNanos() : playTime;
+                it.setValue(it.getAnimation().getValueFromNanos(playTimeNanos));
+                it.velocity = it.getAnimation().getVelocityVectorFromNanos(playTimeNanos);
+                if (it.getAnimation().isFinishedFromNanos(playTimeNanos)) {
                     finished.setValue(Boolean.TRUE);
                 }
             }
@@ -299,21 +299,21 @@ public abstract class TransitionState {
                 // dropped, so the snap is not overwritten by updateValues.
                 TargetBasedAnimation pendingTarget = it.pendingTarget;
                 if (pendingTarget != null) {
-                    it.getAnimation().setInitialValue(pendingTarget.initialValue);
+                    it.getAnimation().setInitialValue(pendingTarget.getInitialValue());
                     it.pendingSegment = null;
                     it.pendingTarget = null;
                 }
 
                 Object targetOrInitial;
                 if (fraction == -4.0F) {
-                    targetOrInitial = it.getAnimation().targetValue;
+                    targetOrInitial = it.getAnimation().getTargetValue();
                 } else {
-                    targetOrInitial = it.getAnimation().initialValue;
+                    targetOrInitial = it.getAnimation().getInitialValue();
                 }
                 it.getAnimation().setInitialValue(targetOrInitial);
                 it.getAnimation().setTargetValue(targetOrInitial);
                 it.setValue(targetOrInitial);
-                long durationNanos = it.getAnimation().getDuration();
+                long durationNanos = it.getAnimation().getDurationNanos();
                 it.duration.set(durationNanos);
             }
         }
@@ -401,7 +401,7 @@ public abstract class TransitionState {
         for (int index = 0; index < size; index++) {
             TransitionAnimationState it = (TransitionAnimationState) items.get(index);
             MutableState animValue = it.valueState;
-            if (!Intrinsics.areEqual(it.getAnimation().initialValue, it.getAnimation().targetValue)) {
+            if (!Intrinsics.areEqual(it.getAnimation().getInitialValue(), it.getAnimation().getTargetValue())) {
                 it.pendingTarget = it.getAnimation();
                 it.pendingSegment = playTime;
             }
@@ -410,7 +410,7 @@ public abstract class TransitionState {
             // velocity, so the motion keeps its speed.
             TargetBasedAnimation animation = new TargetBasedAnimation(it.vectorType, it.initialValue, animValue.getValue(), animValue.getValue(), it.velocity.copy());
             it.animationState.setValue(animation);
-            long durationNanos = it.getAnimation().getDuration();
+            long durationNanos = it.getAnimation().getDurationNanos();
             it.duration.set(durationNanos);
             it.hasPendingReset = true;
         }
@@ -446,7 +446,7 @@ public abstract class TransitionState {
                 TargetBasedAnimation pendingTarget = it.pendingTarget;
                 if (pendingTarget != null) {
                     long time = ComposableLambda6.toLong((double) pendingSegment.getTime() * pendingSegment.getPlaySpeed());
-                    Object newValue = pendingTarget.valueAt(time);
+                    Object newValue = pendingTarget.getValueFromNanos(time);
                     // After startAnimations the pending value also becomes the new target, keeping
                     // initial and target together.
                     if (it.hasPendingReset) {
@@ -454,7 +454,7 @@ public abstract class TransitionState {
                     }
 
                     it.getAnimation().setInitialValue(newValue);
-                    long durationNanos = it.getAnimation().getDuration();
+                    long durationNanos = it.getAnimation().getDurationNanos();
                     it.duration.set(durationNanos);
                     // A fraction of -2 or a pending reset writes the value directly. Otherwise the
                     // animation is sought to the current frame time.

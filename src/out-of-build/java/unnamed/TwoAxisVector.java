@@ -20,8 +20,8 @@ public final class TwoAxisVector
     public final void setPackedValues(long timestamp, long packedValue)
     {
         float xValue = Float.intBitsToFloat((int) (packedValue >> 32));
-        xAxis.update(xValue, timestamp);
+        xAxis.addDataPoint(timestamp, xValue);
         float yValue = Float.intBitsToFloat((int) (packedValue & 0xFFFFFFFFL));
-        yAxis.update(yValue, timestamp);
+        yAxis.addDataPoint(timestamp, yValue);
     }
 }

@@ -40,26 +40,26 @@ public final class TwoPlaceableLayout implements Function1 {
             // Equal paddings select dialogSpacing; otherwise dialogGap is used.
             float f = topPadding == barPadding ? UiComponents.dialogSpacing : UiComponents.dialogGap;
             Density density = this.$density;
-            int spacing = density.roundToPx(f);
-            int offset = density.roundToPx(TokenDefaults.elevation) + spacing;
+            int spacing = DensityReads.roundToPx(density, f);
+            int offset = DensityReads.roundToPx(density, TokenDefaults.elevation) + spacing;
             // This is the distance the auth placeable sits above the hidden one; it grows with the
             // auth placeable's height.
-            int authOffset = density.toPx(UiComponents.dialogTextSize) + this.$managerAuthScreen.height - topPadding;
+            int authOffset = density.toPx(UiComponents.dialogTextSize) + this.$managerAuthScreen.getHeight() - topPadding;
             Placeable hiddenScreen = this.$managerHiddenScreen;
             // Integer division centres the placeable. For example, layout 100 and width 41 give x
             // = 29.
-            int x = (this.$layoutWidth - hiddenScreen.width) / 2;
+            int x = (this.$layoutWidth - hiddenScreen.getWidth()) / 2;
             int y = this.$tabBottomPadding - barPadding - offset;
             PlacementScope.place(placementScope, hiddenScreen, x, y);
-            PlacementScope.place(placementScope, this.$managerAuthScreen, (this.$layoutWidth - this.$managerAuthScreen.width) / 2, y - authOffset);
+            PlacementScope.place(placementScope, this.$managerAuthScreen, (this.$layoutWidth - this.$managerAuthScreen.getWidth()) / 2, y - authOffset);
         } else if (this.$managerHiddenScreen != null) {
             float size = UiComponents.dialogIconSize;
             // For example, tabBottomPadding 100 and height 40 give y = 30. A taller placeable gets
             // a negative y.
-            PlacementScope.place(placementScope, this.$managerHiddenScreen, 0, (this.$tabBottomPadding - this.$managerHiddenScreen.height) / 2);
+            PlacementScope.place(placementScope, this.$managerHiddenScreen, 0, (this.$tabBottomPadding - this.$managerHiddenScreen.getHeight()) / 2);
         } else if (this.$managerAuthScreen != null) {
             float size4 = UiComponents.dialogIconSize;
-            PlacementScope.place(placementScope, this.$managerAuthScreen, 0, (this.$tabBottomPadding - this.$managerAuthScreen.height) / 2);
+            PlacementScope.place(placementScope, this.$managerAuthScreen, 0, (this.$tabBottomPadding - this.$managerAuthScreen.getHeight()) / 2);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class TypefaceResolver implements FontResolver {
             if(cached != null) {
                 // Entries that are not cacheable are removed and loaded again rather than
                 // returned.
-                if(cached.isCacheable()) {
+                if(cached.getCacheable()) {
                     return cached;
                 }
 
@@ -53,7 +53,7 @@ public final class TypefaceResolver implements FontResolver {
         synchronized((CacheLock)cache.cacheLock) {
             // Checks again under the lock, so an entry stored by another thread meanwhile is kept.
             // This caller still gets its own result.
-            if(((LruCache)cache.lruCache).get(typefaceRequest) == null && result.isCacheable()) {
+            if(((LruCache)cache.lruCache).get(typefaceRequest) == null && result.getCacheable()) {
                 ((LruCache)cache.lruCache).put(typefaceRequest, result);
             }
         }

@@ -123,7 +123,7 @@ public abstract class UiComponents {
             initial.getClass();
             Alignment center = Alignment.Companion.getCenter();
             // Corner radius scales with size. For example, size 40 gives a 12.8 radius.
-            Modifier modifier = BuiltinSerializers.background(SizeModifiers.size(ComposeModifier.INSTANCE, size), color, Shapes.rounded(0.32F * size + 0.0F));
+            Modifier modifier = BuiltinSerializers.background(SizeModifiers.size(ComposeModifier2.EMPTY, size), color, Shapes.rounded(0.32F * size + 0.0F));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -214,7 +214,7 @@ public abstract class UiComponents {
             MeasurePolicy colMeasurePolicy = ColumnLayouts.measureColumn(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 0)), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = ComposeModifier.INSTANCE;
+            Modifier modifier = ComposeModifier2.EMPTY;
             Modifier materialize = CloseHelper.materialize(composer, modifier);
             UiNodes.COMPANION.getClass();
             composer.startNode();
@@ -345,7 +345,7 @@ public abstract class UiComponents {
             MeasurePolicy columnPolicy = ColumnLayouts.measureColumn(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 0)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = CloseHelper.materialize(composer, ComposeModifier.INSTANCE);
+            Modifier materialized = CloseHelper.materialize(composer, ComposeModifier2.EMPTY);
             UiNodes.COMPANION.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -393,7 +393,7 @@ public abstract class UiComponents {
             if (sizeDefault != 0) {
                 size = 12.0F;
             }
-            BoxKt.Box(BuiltinSerializers.background(SizeModifiers.size(ComposeModifier.INSTANCE, size), color, Shapes.CIRCLE), composer, 0);
+            BoxKt.Box(BuiltinSerializers.background(SizeModifiers.size(ComposeModifier2.EMPTY, size), color, Shapes.CIRCLE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -549,7 +549,7 @@ public abstract class UiComponents {
             Shape shape = Shapes.rounded(12.0F);
             // The card background is the theme container colour at 60% alpha.
             long background = Color2.withAlpha(0.6F, ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.container);
-            Surfaces.surface(SizeModifiers.fillMaxWidth(ComposeModifier.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(SizeModifiers.fillMaxWidth(ComposeModifier2.EMPTY, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
                     Layouts.composableLambda(1222371468, new MergedLambda(body, shape, (byte) 23), composer), composer, 12582918, 120);
             composer.endReplaceGroup();
         } else {
@@ -579,7 +579,7 @@ public abstract class UiComponents {
             rowModifier = modifier;
         }
         if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
-            ComposeModifier base = ComposeModifier.INSTANCE;
+            Modifier base = ComposeModifier2.EMPTY;
             if (modifierDefault != 0) {
                 rowModifier = base;
             }
@@ -683,7 +683,7 @@ public abstract class UiComponents {
                     composer, 0, 24960, 110586);
             ImageVector arrow = ArrowIcons.dropDown();
             long tint = ((ThemeHolder) composer.consume(themeKey)).colors.text;
-            IconComposables.icon(arrow, null, SizeModifiers.size(ComposeModifier.INSTANCE, 18.0F), tint, composer, 432, 0);
+            IconComposables.icon(arrow, null, SizeModifiers.size(ComposeModifier2.EMPTY, 18.0F), tint, composer, 432, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -697,12 +697,12 @@ public abstract class UiComponents {
     public static final long profileColor(ProfileInfo profile, Composer composer) {
         profile.getClass();
         Number color = profile.color;
-        ColorValue colorValue;
+        Object colorValue;
         // A profile without a colour falls back to the theme primary colour.
         if (color != null) {
             // Stored as ARGB; shift into the packed colour layout.
             long packed = color.longValue() << 32;
-            colorValue = new ColorValue(packed);
+            colorValue = BoxedColors.box(packed);
         } else {
             colorValue = null;
         }

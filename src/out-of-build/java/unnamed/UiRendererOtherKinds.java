@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -591,7 +592,7 @@ public final class UiRendererOtherKinds implements o73 {
                     ComposeHelpers.updateHashCode(boxHash, composer, setKeyHash, composer);
                     ComposerUtils.set(setModifier, composer, boxModifier);
                     Modifier iconModifier = ComposeContext.paddingSides(SizeModifiers.size(modifier, 36.0f), 8.0f, 0.0f, 0.0f, 0.0f, 14);
-                    ComposeCache icon = ResourceHelper.selectionIcon();
+                    ImageVector icon = ResourceHelper.selectionIcon();
                     var themeKey = ThemeKey.current;
                     IconComposables.icon(icon, null, iconModifier, ((ThemeHolder) composer.consume(themeKey)).colors.highlightColor, composer, 432, 0);
                     // Closes only the icon box; the row stays open so the text column becomes its
@@ -956,7 +957,7 @@ public final class UiRendererOtherKinds implements o73 {
             int count = issues.size();
             Object[] args = {count};
             TextComponents.text(Plurals.resolve(countText, count, args, composer, 0), null, ComposeContext.currentContentColor(composer), 0L, TextWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-            ComposeCache icon = AutofillCache.imageStyle();
+            ImageVector icon = AutofillCache.imageStyle();
             long tint = ComposeContext.currentContentColor(composer);
             IconComposables.icon(icon, null, SizeModifiers.size(ComposeModifier2.EMPTY, 20.0f), tint, composer, 432, 0);
         } else {

@@ -151,7 +151,7 @@ public abstract class UiUtilsOtherMembers {
             return imageStyle;
         }
         ImageStyleBuilder imageStyle2 = new ImageStyleBuilder("Outlined.SwapVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        SolidColor solidColor = new SolidColor(-72057594037927936L);
+        SolidFill solidColor = new SolidFill(-72057594037927936L);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(16.0f, 17.01f);
         pathBuilder.lineTo(16.0f, 10.0f);
@@ -246,7 +246,7 @@ public abstract class UiUtilsOtherMembers {
             return imageStyle;
         }
         ImageStyleBuilder builder = new ImageStyleBuilder("Outlined.StarBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        SolidColor solidColor = new SolidColor(-72057594037927936L);
+        SolidFill solidColor = new SolidFill(-72057594037927936L);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(22.0f, 9.24f);
         pathBuilder.lineToRelative(-7.19f, -0.62f);
@@ -278,7 +278,7 @@ public abstract class UiUtilsOtherMembers {
             return imageStyle;
         }
         ImageStyleBuilder builder = new ImageStyleBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        SolidColor solidColor = new SolidColor(-72057594037927936L);
+        SolidFill solidColor = new SolidFill(-72057594037927936L);
         PathBuilder pathBuilder = ComposeHelpers.startPath(12.0f, 4.5f);
         pathBuilder.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
         pathBuilder.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
@@ -984,7 +984,7 @@ public abstract class UiUtilsOtherMembers {
             ComposerUtils.applyPending(composer);
             ComposerUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String label = String.valueOf(place);
-            TextStyle style = StyleCopy.copy(MaterialHelpers.typography(composer).getLabelLarge(), 0L, 0L, FontWeight.Q, null, 0L, 0L, null, 0, 16777211);
+            TextStyle style = StyleCopy.copy(MaterialHelpers.typography(composer).getLabelLarge(), 0L, 0L, x33.Q, null, 0L, 0L, null, 0, 16777211);
             TextComponents.text(label, null, Color2.copyWithAlpha(labelAlpha, color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.endNode();
         } else {
@@ -1102,7 +1102,7 @@ public abstract class UiUtilsOtherMembers {
             ComposeHelpers.endNodeWithSpacer(composer, true, base, 24.0F, composer);
             String title = ResourceHelpers.stringResource((StringResourceId) EmptyStateStrings.title.getValue(), composer, 0);
             TextStyle titleStyle = MaterialHelpers.typography(composer).getHeadlineSmall();
-            FontWeight weight = FontWeight.Q;
+            androidx.compose.ui.text.font.FontWeight weight = x33.Q;
             TextComponents.text(title, null, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurface, 0L, weight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                     129978);
             Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
@@ -1343,7 +1343,7 @@ public abstract class UiUtilsOtherMembers {
             ComposerUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposerUtils.applyPending(composer);
             ComposerUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextStyle style = StyleCopy.copy(MaterialHelpers.typography(composer).getLabelLarge(), 0L, 0L, FontWeight.P, null, 0L, 0L, null, 0, 16777211);
+            TextStyle style = StyleCopy.copy(MaterialHelpers.typography(composer).getLabelLarge(), 0L, 0L, x33.P, null, 0L, 0L, null, 0, 16777211);
             TextComponents.text(text, null, Color2.copyWithAlpha(0.75F, ((ThemeHolder) composer.consume(themeLocal)).colors.neutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer,
                     dirty & 0xe, 24960, 110586);
             composer.endNode();

@@ -402,7 +402,7 @@ public abstract class UpgradePaneKt {
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new Logger2(7));
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = CoroutineUtils.paddingXY(companion, 16.0F, 0.0F, 2);
-            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(spacing, Alignment.Start, $composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), $composer, 6);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap ax = $composer.getCurrentCompositionLocalMap();
             Modifier ud = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -606,7 +606,7 @@ public abstract class UpgradePaneKt {
         if ((i != 0 || !composer.getSkipping())) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier ud = CoroutineUtils.paddingXY(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 24.0F, 1);
-            MeasurePolicy qa = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy qa = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap ax = $composer.getCurrentCompositionLocalMap();
             Modifier ud2 = ComposedModifierKt.materializeModifier($composer, ud);
@@ -691,7 +691,7 @@ public abstract class UpgradePaneKt {
 
     public static final void showUpgradeContent(Modifier modifier, PremiumViewModel viewModel, float summaryHeight, TopAppBarScrollBehavior hm,
             Composer composer, int i) {
-        Alignment.Horizontal theModifierAlignment = Alignment.Start;
+        Alignment.Horizontal theModifierAlignment = Alignment.Companion.getStart();
         MutableState selectedPurchase = viewModel.selectedProductId;
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(310977583);
@@ -924,7 +924,7 @@ public abstract class UpgradePaneKt {
                     List yearlyInfo = buildPriceLabels(12, yearlyFreeTrialDays, $composer, yearlyEntry != null ? yearlyEntry.getFormattedPrice() : null);
                     SpacedArrangement spacing$iv$iv = new SpacedArrangement(12.0F, true, new Logger2(7));
                     Modifier composed$iv$iv = CoroutineUtils.paddingXY(companion, 16.0F, 0.0F, 2);
-                    ColumnMeasurePolicy columnMeasurePolicy$iv2 = ColumnLayouts.columnMeasurePolicy(spacing$iv$iv, theModifierAlignment, $composer, 6);
+                    MeasurePolicy columnMeasurePolicy$iv2 = ColumnLayouts.columnMeasurePolicy(spacing$iv$iv, theModifierAlignment, $composer, 6);
                     int compoundKeyHash$iv$iv2 = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap$iv$iv2 = $composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier$iv$iv2 = ComposedModifierKt.materializeModifier($composer, composed$iv$iv);
@@ -1097,7 +1097,7 @@ public abstract class UpgradePaneKt {
             }
             $composer.endReplaceableGroup();
             Modifier borderedIcon = BorderModifiers.border(intermediate, 2.0F, borderColor, circle);
-            MeasurePolicy a = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy a = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap$iv$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier$iv$iv$iv = ComposedModifierKt.materializeModifier($composer, borderedIcon);

@@ -11,15 +11,15 @@ public final class UrlSerializer implements KSerializerLike {
         // Calling getClass on the decoded text throws NullPointerException if it is null.
         String text = decoder.decodeString();
         text.getClass();
-        return PasswordSafeUtils.g(text).b();
+        return io.ktor.http.URLUtilsKt.Url(text);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ht8 url = (ht8) value;
+        io.ktor.http.Url url = (io.ktor.http.Url) value;
         url.getClass();
         // Written as the plain string held in url.Q, which deserialize parses back.
-        encoder.encodeString(url.Q);
+        encoder.encodeString(url.toString());
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ValueDispatch implements ColorSource {
                         return rippleColor;
                     }
                 }
-                return ((ColorFormat) ResultUtils.currentValueOf(node, ContentColors.LOCAL)).value;
+                return ContentColors.value(ResultUtils.currentValueOf(node, ContentColors.LOCAL));
             }
             case 1: {
                 HazeGlassNode node = (HazeGlassNode) localRef;

@@ -78,12 +78,12 @@ public final class ValueUpdater implements Function1 {
                 Pair3 result;
                 try {
                     long color = Color2.hsv(hue, saturation, 1.0F, 0.0F, 24);
-                    ColorFormat colorFormat = new ColorFormat(color);
+                    Object colorFormat = BoxedColors.box(color);
                     DistanceUtils distanceUtils = new DistanceUtils(position);
                     result = new Pair3(colorFormat, distanceUtils);
                 } catch (IllegalArgumentException e) {
                     long color = Color2.hsv(0.0F, 0.0F, 0.0F, 0.0F, 24);
-                    ColorFormat colorFormat = new ColorFormat(color);
+                    Object colorFormat = BoxedColors.box(color);
                     DistanceUtils distanceUtils = new DistanceUtils(position);
                     result = new Pair3(colorFormat, distanceUtils);
                 }

@@ -316,7 +316,7 @@ public final class VaultScreenLambda implements Function3 {
                         if (clearAllIcon == null) {
                             // The icon is 24 by 24 with a 24 by 24 viewport.
                             VectorBuilder vectorBuilder = new VectorBuilder("Filled.ClearAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            SolidColor solidColor = new SolidColor(-72057594037927936L);
+                            SolidFill solidColor = new SolidFill(-72057594037927936L);
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(5.0F, 13.0F);
                             pathBuilder.horizontalLineTo(14.0F);

@@ -42,7 +42,7 @@ public final class ViewportAdjustAction implements ResourceProvider {
         switch (kind) {
             case 0:
                 ViewRef viewRef = (ViewRef) view;
-                StateValue state = (MutableState) source;
+                MutableState state = (MutableState) source;
                 CurrentPageHolder holder = (CurrentPageHolder) target;
                 View rootView = viewRef.view;
                 Rect rect = new Rect();

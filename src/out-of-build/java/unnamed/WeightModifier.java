@@ -2,7 +2,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class WeightModifier implements ColumnScopeBox {
+public final class WeightModifier implements androidx.compose.foundation.layout.ColumnScope {
 
     public static final WeightModifier INSTANCE = new WeightModifier();
 

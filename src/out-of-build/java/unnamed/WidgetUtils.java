@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import androidx.compose.ui.Alignment;
 import kotlinx.serialization.descriptors.StructureKind;
@@ -185,7 +186,7 @@ public abstract class WidgetUtils {
         TypefaceHolder holder;
         // When this composition local reads true, a PreviewTypeface is returned and nothing is
         // loaded or launched.
-        if ((Boolean) composer.consume(androidx.compose.ui.platform.o.a)) {
+        if ((Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
             holder = new PreviewTypeface(name, TypefaceDefaults.fallback);
         } else {
             composer.startReplaceGroup(1424240517);
@@ -817,7 +818,7 @@ public abstract class WidgetUtils {
             ComposeHelpers.setCompositeHash(rowHash, composer, setHash, composer, applyOnReuse);
             setIfChanged(composer, setModifier, rowMaterialized);
             Boxes.box(Sizes.size(baseModifier, 40.0F, 40.0F), composer, 6);
-            Modifier columnModifier = PaddingModifiers.paddingEdges(new WeightModifier(1.0F, true), 16.0F, 0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(DimenIds.Default_Double_Margin, composer, 0), 0.0F, 10);
+            Modifier columnModifier = PaddingModifiers.paddingEdges(new LayoutWeightElement(1.0F, true), 16.0F, 0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(DimenIds.Default_Double_Margin, composer, 0), 0.0F, 10);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -8,24 +8,23 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutTreeNode;
 import unnamed.LocalValueNode;
 import androidx.compose.ui.node.NodeChain;
-import unnamed.NodeElement;
 import unnamed.NodeKinds;
 import unnamed.NodeLookup;
 import unnamed.ObjectHolder;
 import unnamed.ParentLayout;
 import unnamed.ParentLayoutLocal;
-import unnamed.ReadObservation;
-import unnamed.ReadObservingNode;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
+import androidx.compose.ui.node.ObserverModifierNode;
 
 /**
  * Focus target node. Its focus state lives in w, which starts Inactive and is read through g0 and
  * h0 and written through k0.
  */
-public final class FocusTargetModifierNode extends Modifier.Node implements ReadObservingNode, LocalValueNode {
+public final class FocusTargetModifierNode extends Modifier.Node implements ObserverModifierNode, LocalValueNode {
    public FocusStateImpl w = FocusStateImpl.Inactive;
 
    @Override
-   public void B() {
+   public void onObservedReadsChanged() {
       FocusState previousState = this.g0();
       this.i0();
       if (!Intrinsics.areEqual(previousState, this.g0())) {
@@ -35,7 +34,7 @@ public final class FocusTargetModifierNode extends Modifier.Node implements Read
    }
 
    @Override
-   public void T() {
+   public void onDetach() {
       FocusState state = this.g0();
       if (state == FocusStateImpl.Active || state == FocusStateImpl.Captured) {
          NodeLookup.requireOwner(this).getFocusOwner().clearFocus(true);
@@ -124,7 +123,7 @@ public final class FocusTargetModifierNode extends Modifier.Node implements Read
          ObjectHolder<FocusProperties> holder = new ObjectHolder<>();
          // The properties are collected inside observeReads, so the reads they make are tracked
          // for this node.
-         ReadObservation.observeReads(this, new FocusTargetModifierNode$a(holder, this));
+         ObserverModifierNodeKt.observeReads(this, new FocusTargetModifierNode$a(holder, this));
          Object value = holder.value;
          FocusProperties properties;
          // An empty holder raises the uninitialized-property error rather than going on with no
@@ -198,7 +197,7 @@ public final class FocusTargetModifierNode extends Modifier.Node implements Read
       this.w = state;
    }
 
-   public static final class FocusTargetModifierElement extends NodeElement<FocusTargetModifierNode> {
+   public static final class FocusTargetModifierElement extends androidx.compose.ui.node.ModifierNodeElement<FocusTargetModifierNode> {
       /**
        * Single shared instance. Because equals is identity and hashCode is constant, every use of
        * the element compares equal.
@@ -226,7 +225,7 @@ public final class FocusTargetModifierNode extends Modifier.Node implements Read
       }
 
       @Override
-      public FocusTargetModifierNode a() {
+      public FocusTargetModifierNode create() {
          return new FocusTargetModifierNode();
       }
 

@@ -34,7 +34,7 @@ import unnamed.BoxMeasurePolicy2;
 import unnamed.Callback;
 import unnamed.Callbacks;
 import unnamed.CollectionHelpers;
-import unnamed.ColorValue;
+import unnamed.BoxedColors;
 import unnamed.ColumnLayoutPolicy;
 import unnamed.ComposeContentLambda4KtOtherKinds2;
 import unnamed.ComposeHelpers;
@@ -48,7 +48,7 @@ import unnamed.DisplayBounds;
 import unnamed.EffectHandler;
 import unnamed.KeyDerivation;
 import unnamed.LambdaClosureOtherKinds2;
-import unnamed.LinearGradientBrush;
+import unnamed.GradientBrushes;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierExtensions;
 import unnamed.PaddingModifiers;
@@ -282,12 +282,12 @@ public final class MainNavigationContent implements Function4 {
 
          // The divider is 8 wide and fills the full height.
          Modifier dividerModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(modifier, 8.0F), 1.0F);
-         ColorValue[] colors = new ColorValue[2];
+         Object[] colors = new Object[2];
          // The gradient fades from black at 10% alpha to transparent.
          long shadowColor = Color2.withAlpha(0.1F, ColorValues.BLACK);
-         colors[0] = new ColorValue(shadowColor);
+         colors[0] = BoxedColors.box(shadowColor);
          long endColor = ColorValues.TRANSPARENT;
-         colors[1] = new ColorValue(endColor);
+         colors[1] = BoxedColors.box(endColor);
          List colorList = CollectionHelpers.listOf(colors);
          // offsets packed as two floats: x in the high 32 bits, y in the low 32 bits
          long start = (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -295,7 +295,7 @@ public final class MainNavigationContent implements Function4 {
          // horizontally only.
          long end = (long)Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
                  | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-         BoxLayout.box(ModifierExtensions.background(dividerModifier, new LinearGradientBrush(colorList, null, start, end)), composerImpl, 6);
+         BoxLayout.box(ModifierExtensions.background(dividerModifier, GradientBrushes.linear(colorList, null, start, end)), composerImpl, 6);
          // This closes the divider's enclosing detail box and then the two-pane branch.
          composerImpl.endNode();
          composerImpl.endReplaceGroup();

@@ -7,6 +7,7 @@ import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
 import androidx.work.ProgressUpdater
 import androidx.work.WorkerFactory
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
@@ -38,9 +39,14 @@ import org.robolectric.annotation.Config
 import unnamed.CloudBackupClient
 import unnamed.CloudBackupEngine
 import unnamed.CloudProvider2
+import unnamed.CreateEntryRequest
 import unnamed.EngineRegistry
+import unnamed.OpenSuccess
 import unnamed.Platform
+import unnamed.PwEntryStore
+import unnamed.SafeUtils
 import unnamed.SyncMeta
+import unnamed.VaultOpener
 
 /**
  * Job 39, the engine's background upload: the primary vault's engine (the program's Koin) syncs with Dropbox, the
@@ -113,8 +119,8 @@ class CloudBackgroundUploadTest {
         ))
     }
 
-    /** The primary vault's engine syncing with Dropbox (this machine's server), its vault changed. */
-    private fun changedVaultOnDropbox(): CloudBackupEngine {
+    /** The primary vault's engine syncing with Dropbox (this machine's server). */
+    private fun engineOnDropbox(): CloudBackupEngine {
         ApplicationProvider.getApplicationContext<Application>()
         val engine = GlobalContext.get().get<EngineRegistry>().getEngine(Platform.DEFAULT)!!
         engine.settings.setService(CloudProvider2.DROPBOX)
@@ -129,6 +135,12 @@ class CloudBackgroundUploadTest {
                 request.url.port = server.address.port
                 execute(request)
             }
+        return engine
+    }
+
+    /** The primary vault's engine syncing with Dropbox (this machine's server), its vault changed. */
+    private fun changedVaultOnDropbox(): CloudBackupEngine {
+        val engine = engineOnDropbox()
         val vault = engine.log.file("PasswordSafe.db")
         vault.parentFile?.mkdirs()
         vault.writeBytes(byteArrayOf(1, 2, 3, 4))
@@ -197,5 +209,27 @@ class CloudBackgroundUploadTest {
         assertEquals(ListenableWorker.Result.success(), runBlocking { worker(app).doWork() })
         assertEquals(before, uploads.size)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * Saving an entry into the vault (its own writer, as the shared-entry import saves one) runs the vault's write hook
+     * (PasswordDatabaseHelper.runSyncCallback -> the hooks the engine registered at its start): the vault is marked
+     * changed and its background sync is enqueued, which puts the vault file into the provider folder.
+     */
+    @Test
+    fun savingAnEntryStartsTheSyncThatUploadsTheVault() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val engine = engineOnDropbox()
+        val vault = (SafeUtils.openDatabase(GlobalContext.get().get<VaultOpener>(), "master".toCharArray(), true) as OpenSuccess).vault
+        assertFalse(engine.settings.isLocalDirty)
+
+        runBlocking { vault.executeSuspended { PwEntryStore.queryLong(vault.writer, CreateEntryRequest(null, "Mail", null, false,
+            false, false, listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), null, null)) } }
+        vault.close()
+
+        assertTrue(engine.settings.isLocalDirty)
+        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("cloud_sync_primary").get().size)
+        assertEquals(ListenableWorker.Result.success(), runBlocking { worker(app).doWork() })
+        assertArrayEquals(engine.log.file("PasswordSafe.db").readBytes(), files["/PasswordSafe.db"])
     }
 }

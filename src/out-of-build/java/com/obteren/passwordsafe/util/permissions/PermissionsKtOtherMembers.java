@@ -24,7 +24,6 @@ import unnamed.DispatchLambda3;
 import unnamed.EffectHandler;
 import unnamed.FileCopier;
 import unnamed.ItemList;
-import unnamed.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import unnamed.ObjectUtils;

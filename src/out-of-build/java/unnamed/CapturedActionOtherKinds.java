@@ -1,4 +1,5 @@
 package unnamed;
+// The first commit's CapturedAction kinds 0 to 28; its default branch (the leak check's turn-on) is built in CapturedAction.
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
@@ -16,7 +17,7 @@ import java.util.regex.Matcher;
 /**
  * Runs one of several small actions over two captured values; {@code kind} selects which.
  */
-public final class CapturedAction implements Function0 {
+public final class CapturedActionOtherKinds implements Function0 {
     /**
      * Selects the branch in run(); any value outside 0 to 28 falls through to the default branch.
      */
@@ -24,7 +25,7 @@ public final class CapturedAction implements Function0 {
     public final Object first;
     public final Object second;
 
-    public CapturedAction(Object first, Object second, byte kind) {
+    public CapturedActionOtherKinds(Object first, Object second, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -636,16 +637,7 @@ public final class CapturedAction implements Function0 {
                     return unitValue;
                 }
             default:
-                {
-                    Callback2 callback = (Callback2) left;
-                    ChangeHolder changeHolder = (ChangeHolder) right;
-                    callback.invoke2(null);
-                    changeHolder.settings.leakCheckEnabled.set(SettingsKeys.properties[45], true);
-                    changeHolder.enabled.setValue(Boolean.TRUE);
-                    changeHolder.leakCheck.start();
-                    changeHolder.updateState(false);
-                    return unitValue;
-                }
+                throw new IllegalStateException("CapturedAction kind " + this.kind + ": built in CapturedAction");
         }
     }
 }

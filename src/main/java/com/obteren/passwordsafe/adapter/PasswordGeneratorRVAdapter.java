@@ -73,7 +73,7 @@ public final class PasswordGeneratorRVAdapter extends RecyclerView.Adapter {
             try {
                 // URLDecoder turns plus signs into spaces. A malformed escape throws
                 // IllegalArgumentException, which this catch does not handle.
-                password = URLDecoder.decode(((GeneratedPassword) this.items.get(position)).value, "UTF-8");
+                password = URLDecoder.decode(((GeneratedPassword) this.items.get(position)).password, "UTF-8");
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
                 // On this failure the row is left unbound.

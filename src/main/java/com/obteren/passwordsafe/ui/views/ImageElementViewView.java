@@ -15,14 +15,13 @@ import androidx.cardview.widget.CardView;
 import com.obteren.passwordsafe.R;
 import com.obteren.passwordsafe.passwordentry.PasswordEntryViewImageActivity;
 
-import unnamed.DatabaseHolder;
-import unnamed.ImageDao;
+import com.obteren.passwordsafe.data.passwords.PasswordEntryImage;
+
+import unnamed.DatabaseGlobals;
+import unnamed.DebugConfig;
+import unnamed.Dialogs;
 import unnamed.ImageElementBinding;
-import unnamed.ImageEntry;
 import unnamed.NullChecks;
-import unnamed.PasswordDatabase;
-import unnamed.Settings;
-import unnamed.UiUtils;
 
 /**
  * The view has no (Context, AttributeSet) constructor, so it can only be created in code and never
@@ -43,9 +42,9 @@ public final class ImageElementViewView extends CardView implements View.OnClick
         NullChecks.checkValueNotNull(inflated, "inflate(LayoutInflater.from(context), this)");
         this.binding = inflated;
 
-        setRadius(UiUtils.dpToPx(8f, context));
+        setRadius(Dialogs.dpToPx(8f, context));
         ViewGroup.MarginLayoutParams lparams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        int margin = (int) UiUtils.dpToPx(2f, context);
+        int margin = (int) Dialogs.dpToPx(2f, context);
         lparams.setMargins(margin, margin, margin, margin);
         setLayoutParams(lparams);
 
@@ -60,8 +59,8 @@ public final class ImageElementViewView extends CardView implements View.OnClick
 
             loadImage();
         } catch (Exception ex) {
-            if (Settings.instance.isDebugEnabled()) {
-                UiUtils.showErrorMessage(getContext(), Log.getStackTraceString(ex));
+            if (DebugConfig.isDebugEnabled()) {
+                Dialogs.showMessage(getContext(), Log.getStackTraceString(ex));
             }
         }
     }
@@ -71,31 +70,31 @@ public final class ImageElementViewView extends CardView implements View.OnClick
     }
 
     /**
-     * Looks the image up by imageId in the active database. If there is no database, no DAO or no
+     * Looks the image up by imageId in the active database. If there is no database or no
      * matching entry, the current bitmap is left unchanged.
      */
     public final void loadImage() {
         try {
-            PasswordDatabase activeDB = DatabaseHolder.companion.getInstance().getActiveDatabase();
+            DatabaseGlobals activeDB = DatabaseGlobals.getInstance(getContext());
 
-            ImageEntry image = null;
+            PasswordEntryImage image = null;
             if (activeDB != null) {
-                ImageDao imageDAO = activeDB.getImageDao();
-                if (imageDAO != null) {
-                    image = imageDAO.getImage(imageId);
+                PasswordEntryImage row = new PasswordEntryImage(imageId);
+                if (row.getOrLoadImage(activeDB) != null) {
+                    image = row;
                 }
             }
 
             if (image != null) {
-                byte[] imageData = image.getData();
+                byte[] imageData = image.getImage();
                 // BitmapFactory returns null for bytes it cannot decode, and setting that null
                 // bitmap clears the image view.
                 Bitmap bmp = BitmapFactory.decodeByteArray(imageData, 0, imageData == null ? 0 : imageData.length);
                 binding.imageView.setImageBitmap(bmp);
             }
         } catch (Exception ex) {
-            if (Settings.instance.isDebugEnabled()) {
-                UiUtils.showErrorMessage(getContext(), Log.getStackTraceString(ex));
+            if (DebugConfig.isDebugEnabled()) {
+                Dialogs.showMessage(getContext(), Log.getStackTraceString(ex));
             }
         }
     }

@@ -14,7 +14,7 @@ public final class GeneratedPassword implements ItemField {
 
     @Override
     public final String toString() {
-        return StringUtils.concat("GeneratedPassword(password=", this.password, ")");
+        return "GeneratedPassword(password=" + this.password + ")";
     }
 
     public GeneratedPassword(String str) {

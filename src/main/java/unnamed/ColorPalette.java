@@ -10,27 +10,27 @@ public abstract class ColorPalette {
     public static final List PRESETS;
 
     static {
-        ColorFormat[] presets = new ColorFormat[20];
-        presets[0] = new ColorFormat(-7568887721754624L);
-        presets[1] = new ColorFormat(-6440513913749504L);
-        presets[2] = new ColorFormat(-28103860803338240L);
-        presets[3] = new ColorFormat(-43001113783304192L);
-        presets[4] = new ColorFormat(-54234832674226176L);
-        presets[5] = new ColorFormat(-47718821825347584L);
-        presets[6] = new ColorFormat(-71026303670681600L);
-        presets[7] = new ColorFormat(-71849975318839296L);
-        presets[8] = new ColorFormat(-71892083178209280L);
-        presets[9] = new ColorFormat(-61472440978505728L);
-        presets[10] = new ColorFormat(-32717849680150528L);
-        presets[11] = new ColorFormat(-14113086440996864L);
-        presets[12] = new ColorFormat(-22836341112832L);
-        presets[13] = new ColorFormat(-69239167778816L);
-        presets[14] = new ColorFormat(-114349209288704L);
-        presets[15] = new ColorFormat(-185671436206080L);
-        presets[16] = new ColorFormat(-37905354129932288L);
-        presets[17] = new ColorFormat(-27410146275622912L);
-        presets[18] = new ColorFormat(-44897960319778816L);
-        presets[19] = new ColorFormat(-4294967296L);
+        Object[] presets = new Object[20];
+        presets[0] = BoxedColors.box(-7568887721754624L);
+        presets[1] = BoxedColors.box(-6440513913749504L);
+        presets[2] = BoxedColors.box(-28103860803338240L);
+        presets[3] = BoxedColors.box(-43001113783304192L);
+        presets[4] = BoxedColors.box(-54234832674226176L);
+        presets[5] = BoxedColors.box(-47718821825347584L);
+        presets[6] = BoxedColors.box(-71026303670681600L);
+        presets[7] = BoxedColors.box(-71849975318839296L);
+        presets[8] = BoxedColors.box(-71892083178209280L);
+        presets[9] = BoxedColors.box(-61472440978505728L);
+        presets[10] = BoxedColors.box(-32717849680150528L);
+        presets[11] = BoxedColors.box(-14113086440996864L);
+        presets[12] = BoxedColors.box(-22836341112832L);
+        presets[13] = BoxedColors.box(-69239167778816L);
+        presets[14] = BoxedColors.box(-114349209288704L);
+        presets[15] = BoxedColors.box(-185671436206080L);
+        presets[16] = BoxedColors.box(-37905354129932288L);
+        presets[17] = BoxedColors.box(-27410146275622912L);
+        presets[18] = BoxedColors.box(-44897960319778816L);
+        presets[19] = BoxedColors.box(-4294967296L);
         PRESETS = VaultUtils.listOfArgs(presets);
     }
 

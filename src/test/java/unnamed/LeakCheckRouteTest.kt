@@ -1,0 +1,148 @@
+package unnamed
+
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.security.MessageDigest
+import java.util.Collections
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavController
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.obteren.passwordsafe.MainActivity
+import java.time.Duration
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import com.obteren.passwordsafe.endProcess
+
+/**
+ * Job 28's leak (breach) check from the start: MainActivity over a vault whose entries Mail and Shop hold "1234" (Bank a
+ * long unique one), the security_report route; the leak status card's turn-on opens its dialog, whose confirm is the
+ * first commit's turn-on action (CapturedAction's default branch): the setting is stored and the check runs against a
+ * range server on this machine (the system property pwnedpasswords.baseUrl), which lists "1234". The report's first
+ * finding becomes the leaked one, and only 5-character hash prefixes reached the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
+class LeakCheckRouteTest {
+    @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
+    @get:Rule
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
+
+    @After
+    fun endSession() {
+        GlobalContext.get().run {
+            get<ResourceController>().finishCurrent()
+            get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
+        }
+        LeakCheck.leaked.value = emptyMap()
+        System.clearProperty("pwnedpasswords.baseUrl")
+        endProcess()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        condition()
+    }
+
+    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
+        val registry = owner.lifecycle
+        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
+            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
+        field.isAccessible = true
+        val found = mutableListOf<NavController>()
+        for (entry in field.get(registry) as Iterable<*>) {
+            val observer = (entry as Map.Entry<*, *>).key ?: continue
+            for (f in observer.javaClass.declaredFields) {
+                f.isAccessible = true
+                val nav = f.get(observer) as? NavController ?: continue
+                if (seen.add(nav)) {
+                    found += nav
+                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
+                }
+            }
+        }
+        return found
+    }
+
+    @Test
+    fun turnedOnLeakCheckShowsTheLeakedPassword() {
+        val leakedHash = MessageDigest.getInstance("SHA-1").digest("1234".toByteArray()).joinToString("") { "%02X".format(it) }
+        val paths = Collections.synchronizedList(ArrayList<String>())
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/range/") { exchange ->
+            paths.add(exchange.requestURI.path)
+            val listed = if (exchange.requestURI.path.endsWith(leakedHash.substring(0, 5))) leakedHash.substring(5) + ":9\r\n" else ""
+            val bytes = (listed + "0".repeat(35) + ":0\r\n").toByteArray()
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        System.setProperty("pwnedpasswords.baseUrl", "http://127.0.0.1:${server.address.port}")
+        try {
+            val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+                Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+            }
+            val created = SafeUtils.openDatabase(GlobalContext.get().get<VaultOpener>(), "master".toCharArray(), true)
+            assertTrue(created.toString(), created is OpenSuccess)
+            val vault = (created as OpenSuccess).vault
+            val driver = vault.database
+            driver.execute(null, "INSERT INTO PasswordEntryElement (ID, Name, ShowOnNewEntry, HandleAsPasswordField, HandleAsWebsite, ListInNotification) VALUES (900, 'Checked', 1, 1, 0, 0)", 0) { _: Any? -> }
+            val store = PwEntryStore(Database2(driver), driver, 0.toByte())
+            for ((name, password) in listOf("Mail" to "1234", "Bank" to "k7#Qv!2mZp9@Lx4w", "Shop" to "1234")) {
+                PwEntryStore.queryLong(store, CreateEntryRequest(null, name, null, false, false, false, listOf(FieldRecord(900L, null, password)), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), null, null))
+            }
+            vault.close()
+
+            val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+            ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use { scenario ->
+                idleUntil { compose.onAllNodesWithText("Init enter password hint").fetchSemanticsNodes().isNotEmpty() }
+                compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
+                compose.onNodeWithText("Init confirm").performClick()
+                idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
+
+                lateinit var nav: NavController
+                scenario.onActivity { activity ->
+                    nav = navControllers(activity).first { it.graph.findNode("security_report") != null }
+                    nav.navigate("security_report")
+                }
+                idleUntil { compose.onAllNodesWithText("Report leak turnonshort").fetchSemanticsNodes().isNotEmpty() }
+                assertTrue(compose.onAllNodesWithText("Report section leaked").fetchSemanticsNodes().isEmpty())
+                compose.onNodeWithText("Report leak turnonshort").performClick()
+                idleUntil { compose.onAllNodes(hasText("Report leak turnonshort") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+                compose.onNode(hasText("Report leak turnonshort") and hasAnyAncestor(isDialog())).performClick()
+                // Both passwords' ranges were asked for (one per prefix); then the check's last state write is idled.
+                idleUntil { compose.onAllNodesWithText("Report section leaked").fetchSemanticsNodes().isNotEmpty() && paths.size == 2 }
+                shadowOf(Looper.getMainLooper()).idle()
+                assertTrue(GlobalContext.get().get<Settings3>().leakCheckEnabled.readValue(Settings3.properties[45]))
+            }
+        } finally {
+            server.stop(0)
+        }
+        assertTrue(paths.toString(), paths.all { it.matches(Regex("/range/[0-9A-F]{5}")) })
+    }
+}
