@@ -543,9 +543,9 @@ public abstract class AppUtils2 {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 
-    // The widget configuration screen (mode spinner, theme, background, save calling onSave with mode, theme and
-    // background) that WidgetConfigureContent renders: its body is not in the first commit.
+    // The widget configuration screen (mode, theme, background, save calling onSave with mode, theme and
+    // background) that WidgetConfigureContent renders: written in WidgetConfigureScreen.
     public static void renderSpinner(GeneratorMode mode, int theme, int background, kotlin.jvm.functions.Function3 onSave, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("AppUtils2.renderSpinner: not in the first commit");
+        WidgetConfigureScreen.Content(mode, theme, background, onSave, composer, changed);
     }
 }

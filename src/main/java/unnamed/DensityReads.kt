@@ -7,4 +7,5 @@ import androidx.compose.ui.unit.Dp
 object DensityReads {
     @JvmStatic fun toPixels(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
     @JvmStatic fun roundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
+    @JvmStatic fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
 }

@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Composables of the entry view that EntryViewComponentsKt calls through this holder. passkeySheet, the bottom
- * sheet with a passkey's details (PasskeyItem opens it on a tap), has no body in the first commit.
+ * sheet with a passkey's details (PasskeyItem opens it on a tap), has no body in the first commit: written in
+ * PasskeyCard.Sheet.
  */
 public abstract class EntryComposables {
     public static final void passkeySheet(PasswordEntryPasskey passkey, String name, SheetState sheetState, Function0 onDismiss,
             Function1 onShowBackup, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("EntryComposables.passkeySheet: not in the first commit");
+        PasskeyCard.Sheet(passkey, name, sheetState, onDismiss, onShowBackup, composer, 0);
     }
 
     /** An item of the entry view's overflow menu (LambdaClosureOtherKinds kind 4): icon, label and action. */

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
 
 /**
  * ui-geometry's Offset boxed from and unboxed to the packed long (x in the high 32 bits, y in the low, as Offset packs
@@ -13,4 +14,7 @@ object OffsetBoxes {
         val o = offset as Offset
         return (o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xFFFFFFFFL)
     }
+
+    /** Rect.topLeft, packed. */
+    @JvmStatic fun topLeft(rect: Rect): Long = packed(rect.topLeft)
 }

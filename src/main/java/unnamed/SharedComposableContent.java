@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Composable slots of the entry view (EntryViewComponentsKt). Kind 13, the screen's bottom bar, is the first
  * commit's BottomBarSurface over the same pager state and scope (the scroll behavior is captured, not read).
- * Kind 12, the content of a passkey's card (settings, its name, the details flag), has no body in the first commit.
+ * Kind 12, the content of a passkey's card (settings, its name, the details flag), has no body in the first commit:
+ * written in PasskeyCard.Content (its name; a tap opens the details).
  */
 public final class SharedComposableContent implements Function2 {
     private final Object first;
@@ -41,6 +42,13 @@ public final class SharedComposableContent implements Function2 {
             case 13:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     new BottomBarSurface((PagerState) this.first, (CoroutineScope) this.third).renderBottomBar(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    PasskeyCard.Content((String) this.second, (androidx.compose.runtime.MutableState) this.third, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

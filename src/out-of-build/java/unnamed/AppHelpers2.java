@@ -1240,10 +1240,10 @@ public abstract class AppHelpers2 {
                     Object current = nodes.get(index);
                     SemanticsNode currentNode = (SemanticsNode) current;
                     SemanticsNode previousNode = (SemanticsNode) previous;
-                    float deltaX = Math.abs(Float.intBitsToFloat((int) (previousNode.getBoundsInRoot().topLeft() >> 32))
-                            - Float.intBitsToFloat((int) (currentNode.getBoundsInRoot().topLeft() >> 32)));
-                    float deltaY = Math.abs(Float.intBitsToFloat((int) (previousNode.getBoundsInRoot().topLeft() & 0xffffffffL))
-                            - Float.intBitsToFloat((int) (currentNode.getBoundsInRoot().topLeft() & 0xffffffffL)));
+                    float deltaX = Math.abs(Float.intBitsToFloat((int) (OffsetBoxes.topLeft(previousNode.getBoundsInRoot()) >> 32))
+                            - Float.intBitsToFloat((int) (OffsetBoxes.topLeft(currentNode.getBoundsInRoot()) >> 32)));
+                    float deltaY = Math.abs(Float.intBitsToFloat((int) (OffsetBoxes.topLeft(previousNode.getBoundsInRoot()) & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (OffsetBoxes.topLeft(currentNode.getBoundsInRoot()) & 0xffffffffL)));
                     long packed = (long) Float.floatToRawIntBits(deltaX) << 32
                             | Float.floatToRawIntBits(deltaY) & 0xffffffffL;
                     collected.add(OffsetBoxes.box(packed));

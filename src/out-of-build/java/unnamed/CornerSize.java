@@ -13,7 +13,7 @@ public final class CornerSize implements androidx.compose.foundation.shape.Corne
      */
     @Override
     public final float toPx(final long shapeSize, final androidx.compose.ui.unit.Density density) {
-        return density.dpToPx(this.size);
+        return DensityReads.toPixels(density, this.size);
     }
 
     @Override

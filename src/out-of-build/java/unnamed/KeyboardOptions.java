@@ -91,9 +91,9 @@ public final class KeyboardOptions {
     @Override
     public final String toString() {
         // Options are printed by name through each option type's asString, not as raw ints.
-        String capitalization2 = KeyboardCapitalization.asString(this.capitalization);
-        String keyboardType2 = KeyboardType.asString(this.keyboardType);
-        String imeAction2 = ImeAction.asString(this.imeAction);
+        String capitalization2 = KeyboardOptionNames.capitalization(this.capitalization);
+        String keyboardType2 = KeyboardOptionNames.keyboardType(this.keyboardType);
+        String imeAction2 = KeyboardOptionNames.imeAction(this.imeAction);
         return DataClassHelpers.appendTail(new StringBuilder("KeyboardOptions(capitalization=").append(capitalization2).append(", autoCorrectEnabled=")
                 .append(this.autoCorrectEnabled).append(", keyboardType="), keyboardType2, ", imeAction=", imeAction2,
                 ", platformImeOptions=nullshowKeyboardOnFocus=null, hintLocales=null)");

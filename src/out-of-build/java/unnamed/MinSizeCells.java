@@ -28,7 +28,7 @@ public final class MinSizeCells implements SizeStrategy {
     public final ArrayList calculateCells(Density density, int targetSize, int gap) {
         int containerSize = targetSize;
         int spacing = gap;
-        int itemSize = density.roundToPx(minSize) + spacing;
+        int itemSize = DensityReads.roundToPx(density, minSize) + spacing;
         return ListUtils.filled(containerSize, Math.max((containerSize + spacing) / itemSize, 1), spacing);
     }
 }

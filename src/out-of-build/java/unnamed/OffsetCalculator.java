@@ -56,7 +56,7 @@ public final class OffsetCalculator implements Callback2 {
                                 Alignment caretEndAlignment2 = this.settings.getAlignment();
                                 long aligned = ((BiasAlignment) caretEndAlignment2).align(this.offset, endSize, LayoutDirection.Ltr);
                                 Alignment currentAlignment = this.settings.currentAlignment;
-                                j8 = LongValue2.minus(aligned, currentAlignment.align(this.offset, endSize, LayoutDirection.Ltr));
+                                j8 = LongValue2.minus(aligned, Alignments.align(currentAlignment, this.offset, endSize, LayoutDirection.Ltr));
                             }
                             break;
                         }

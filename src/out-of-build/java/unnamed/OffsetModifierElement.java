@@ -32,7 +32,7 @@ final class OffsetModifierElement extends androidx.compose.ui.node.ModifierNodeE
         float f = offsetNode.x;
         float f2 = this.offsetX;
         float f3 = this.offsetY;
-        if (!Dp.isEqualTo(f, f2) || !Dp.isEqualTo(offsetNode.y, f3) || !offsetNode.rtlAware) {
+        if (!Dp.isEqual(f, f2) || !Dp.isEqual(offsetNode.y, f3) || !offsetNode.rtlAware) {
             androidx.compose.ui.node.h layoutNode = AppUtils2.requireLayoutNode(offsetNode);
             Function0 nodeFactory = ComposeKeys.nodeFactory;
             layoutNode.Y(false);
@@ -54,10 +54,10 @@ final class OffsetModifierElement extends androidx.compose.ui.node.ModifierNodeE
         if (offsetModifierElement == null) {
             return false;
         }
-        if (!Dp.isEqualTo(this.offsetX, offsetModifierElement.offsetX)) {
+        if (!Dp.isEqual(this.offsetX, offsetModifierElement.offsetX)) {
             return false;
         }
-        return Dp.isEqualTo(this.offsetY, offsetModifierElement.offsetY) && true;
+        return Dp.isEqual(this.offsetY, offsetModifierElement.offsetY) && true;
     }
 
     public final int hashCode() {
@@ -66,6 +66,6 @@ final class OffsetModifierElement extends androidx.compose.ui.node.ModifierNodeE
     }
 
     public final String toString() {
-        return "OffsetModifierElement(x=" + Dp.format(this.offsetX) + ", y=" + Dp.format(this.offsetY) + ", rtlAware=" + true + ')';
+        return "OffsetModifierElement(x=" + Dp.formatDp(this.offsetX) + ", y=" + Dp.formatDp(this.offsetY) + ", rtlAware=" + true + ')';
     }
 }

@@ -89,7 +89,7 @@ public final class OutlineModifierNode extends Modifier.Node implements DrawModi
                     // bounds rectangle is added.
                     path.reset();
                     GraphicsPath.addRect(path, bounds);
-                    path.combine(path, sourcePath, 0);
+                    PathOps.op(path, path, sourcePath, 0);
                     // Packs the rounded-up width and height into one long
                     long size = (long) (int) (float) Math.ceil(bounds.getRight() - bounds.getLeft()) << 32
                             | (int) (float) Math.ceil(bounds.getBottom() - bounds.getTop()) & 0xffffffffL;

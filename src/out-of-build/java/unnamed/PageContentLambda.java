@@ -114,7 +114,7 @@ public final class PageContentLambda implements Function2 {
             // cast.
             int height = (int) (((PageCountCache) sizeState.getValue()).packedValue & 0xffffffffL);
             // The converted height becomes the minimum height of the text; no maximum is set.
-            Modifier textModifier = SizeModifiers.heightIn(animated, density.toDp(height), 0.0F, 2);
+            Modifier textModifier = SizeModifiers.heightIn(animated, DensityReads.toDp(density, height), 0.0F, 2);
             long digitColor = ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.accent;
             long symbolColor;
             // The symbol colour depends only on the boolean from ColorsKey.LOCAL. Digits always

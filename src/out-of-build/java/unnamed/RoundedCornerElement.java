@@ -29,8 +29,8 @@ final class RoundedCornerElement extends androidx.compose.ui.node.ModifierNodeEl
             return false;
         }
         RoundedCornerElement roundedCornerElement = (RoundedCornerElement) obj;
-        // Fields are compared with Dp.isEqualTo; hashCode must stay consistent with this.
-        return Dp.isEqualTo(this.start, roundedCornerElement.start) && Dp.isEqualTo(this.top, roundedCornerElement.top) && Dp.isEqualTo(this.end, roundedCornerElement.end) && Dp.isEqualTo(this.bottom, roundedCornerElement.bottom) && this.enabled == roundedCornerElement.enabled;
+        // Fields are compared with Dp.isEqual; hashCode must stay consistent with this.
+        return Dp.isEqual(this.start, roundedCornerElement.start) && Dp.isEqual(this.top, roundedCornerElement.top) && Dp.isEqual(this.end, roundedCornerElement.end) && Dp.isEqual(this.bottom, roundedCornerElement.bottom) && this.enabled == roundedCornerElement.enabled;
     }
 
     @Override

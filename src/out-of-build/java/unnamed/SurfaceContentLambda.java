@@ -44,7 +44,7 @@ public final class SurfaceContentLambda implements Function2 {
         if (shouldRun) {
             long contentColor = SurfaceContent.resolveColor(this.contentColor, this.borderWidth, composer);
             Density density = (Density) composer.consume(ProviderKey.LocalDensity);
-            Modifier surfaceModifier = SurfaceContent.surfaceModifier(this.modifier, this.shape, contentColor, this.brush, density.toPx(this.padding));
+            Modifier surfaceModifier = SurfaceContent.surfaceModifier(this.modifier, this.shape, contentColor, this.brush, DensityReads.toPixels(density, this.padding));
             // The click action is created once and then read back on later recompositions. The
             // empty marker means the slot was never filled.
             Object clickAction = composer.rememberedValue();

@@ -227,4 +227,18 @@ class CsvRouteTest {
             snackbarTimesOut("Export success")
         }
     }
+
+    /** With encryption on, the key size row opens the graph's key size picker (csv_encrypt_key_length). */
+    @Test
+    fun keySizeRowOpensTheKeySizePicker() {
+        val app = vaultWithOneEntry()
+        ActivityScenario.launch<MainActivity>(launcherIntent(app)).use { scenario ->
+            loginAndOpenCsv(app, scenario)
+            compose.onAllNodes(isToggleable())[1].performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNode(hasClickAction() and hasText("Export import encrypt csv key size")).performSemanticsAction(SemanticsActions.OnClick)
+            lateinit var nav: NavController
+            scenario.onActivity { nav = navControllers(it).first { n -> n.graph.findNode("csv") != null } }
+            idleUntil { nav.currentDestination?.route == "csv_encrypt_key_length" }
+        }
+    }
 }

@@ -28,7 +28,7 @@ import unnamed.WidgetPreferences;
 /**
  * Job 16: the widget's configuration screen, started for a placed widget, sets its Compose content and leaves the
  * result CANCELED; its save stores the widget's mode, theme and background and answers RESULT_OK with the id.
- * (The screen's own body, AppUtils2.renderSpinner, is not in the first commit, so the content is not composed.)
+ * (The screen's body, AppUtils2.renderSpinner, is tested through the screen in WidgetConfigureScreenTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -221,7 +221,7 @@ internal class ExportImportContent(
                 enabled = exportState.encryptCsv().value
                         && (encryptState.isFeatureEnabled().value || true),
                 onClick = {
-                    navController.navigate("csv_key_size")
+                    navController.navigate("csv_encrypt_key_length")
                 }
             )
         }
