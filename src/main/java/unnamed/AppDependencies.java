@@ -7,9 +7,9 @@ import org.koin.java.KoinJavaComponent;
 
 /**
  * What the older login needs of the app (Koin single over the application context): the context, the
- * app's preferences, whether the database file exists, and the check of a password against it. The
- * database is the primary vault's PasswordSafe.db, so the check hands on to the vault layer's
- * VaultOpener.
+ * app's preferences, whether the database file exists, and the check of a password against the
+ * vault the session has selected (the primary vault's PasswordSafe.db, or the one switched to), through the
+ * vault layer's VaultOpener.
  */
 public final class AppDependencies {
     public final Context context;
@@ -25,11 +25,14 @@ public final class AppDependencies {
     }
 
     /**
-     * Whether the key opens PasswordSafe.db; legacy opens it with SQLCipher 3's settings. A file the
-     * key opens but that fails its integrity check still counts as opened.
+     * Whether the key opens the session's selected vault (its PasswordSafe.db, through that vault's opener, as
+     * the login's completion opens it); legacy opens it with SQLCipher 3's settings. A file the key opens but that
+     * fails its integrity check still counts as opened.
      */
     public final Task verifyPassword(String key, boolean legacy) {
-        VaultOpener opener = (VaultOpener) KoinJavaComponent.get(VaultOpener.class);
+        Platform selected = ((ResourceController) KoinJavaComponent.get(ResourceController.class)).getCurrentState().getValue();
+        VaultOpener opener = selected.isRoot() ? (VaultOpener) KoinJavaComponent.get(VaultOpener.class)
+                : ((VaultSessionCache) KoinJavaComponent.get(VaultSessionCache.class)).getDriver(selected);
         IntegrityResult2 result = opener.probeVault("PasswordSafe.db", key.toCharArray(), legacy);
         return Tasks.forResult(Boolean.valueOf(!(result instanceof FailedState)));
     }

@@ -12,7 +12,11 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
@@ -38,8 +42,9 @@ import org.robolectric.annotation.Config
 /**
  * Job 5 from the start: MainActivity over the primary vault unlocked at its login screen; the main graph's vaults
  * route (Variant1 kind 26 -> ComposeComponentsVaults.showSettingsScreen) lists the primary vault, then a second vault
- * created through VaultManager; choosing the primary vault in the list and its options' switch makes it the
- * session's vault again. No screen of the tree that is in the build navigates to vaults, so the test navigates the
+ * created with its own password through VaultManager.createVault (the add-vault flow's engine); choosing a vault in the
+ * list and its options' switch locks the open one, and the login opens the chosen vault with its password only
+ * (the other vault's password is refused), back and forth. No screen of the tree that is in the build navigates to vaults, so the test navigates the
  * program's own main-graph NavController (found among the NavControllers observing the activity's and their
  * entries' lifecycles, as ManageElementsRouteTest does).
  */
@@ -106,17 +111,42 @@ class VaultsRouteTest {
             }
             idleUntil { compose.onAllNodesWithText("Vaults primary default name").fetchSemanticsNodes().isNotEmpty() }
 
-            val manager = GlobalContext.get().get<VaultManager>()
-            val second = runBlocking { manager.createVault("Travel", null, "second".toCharArray()) }
+            // The second vault, with its own password, through the engine the add-vault flow calls (its add button
+            // shows only where the entitlement allows more vaults); it opens at once.
+            val second = runBlocking { GlobalContext.get().get<VaultManager>().createVault("Travel", null, "Trip #2024 x".toCharArray()) }
             assertTrue(second.toString(), second is VaultCreated)
             idleUntil { compose.onAllNodesWithText("Travel").fetchSemanticsNodes().isNotEmpty() }
+            val session = GlobalContext.get().get<ResourceController>()
+            val travel = session.currentKey.value
+            assertTrue(!travel.isRoot() && session.currentActiveTask.value != null)
 
-            compose.onNodeWithText("Vaults primary default name").performClick()
-            // The list's own switch button and the options dialog's switch: the dialog's is the later node.
-            idleUntil { compose.onAllNodesWithText("Vaults switch").fetchSemanticsNodes().size == 2 }
-            compose.onAllNodesWithText("Vaults switch").onLast().performClick()
-            idleUntil { GlobalContext.get().get<ResourceController>().currentKey.value == Platform.DEFAULT }
-            assertEquals(Platform.DEFAULT, GlobalContext.get().get<ResourceController>().currentKey.value)
+            // Switching to a vault locks the open one: the login opens the chosen vault with its own password only.
+            fun switchTo(name: String, password: String, other: String) {
+                compose.onNodeWithText(name).performClick()
+                // The list's own switch button and the options dialog's switch: the dialog's is the later node.
+                idleUntil { compose.onAllNodesWithText("Vaults switch").fetchSemanticsNodes().size == 2 }
+                compose.onAllNodesWithText("Vaults switch").onLast().performClick()
+                idleUntil { compose.onAllNodesWithText("Init enter password hint").fetchSemanticsNodes().isNotEmpty() }
+                compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput(other)
+                compose.onNodeWithText("Init confirm").performSemanticsAction(SemanticsActions.OnClick)
+                idleUntil { compose.onAllNodesWithText("Error wrong password").fetchSemanticsNodes().isNotEmpty() }
+                assertTrue(session.currentActiveTask.value == null)
+                compose.onNode(hasSetTextAction()).performTextReplacement(password)
+                compose.onNodeWithText("Init confirm").performSemanticsAction(SemanticsActions.OnClick)
+                idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
+                assertTrue(session.currentActiveTask.value != null)
+                // The unlock drew a new main graph: its NavController is the one whose screen is started.
+                scenario.onActivity { activity ->
+                    navControllers(activity).last {
+                        it.graph.findNode("vaults") != null && it.currentBackStackEntry?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.STARTED) == true
+                    }.navigate("vaults")
+                }
+                idleUntil { compose.onAllNodesWithText("Travel").fetchSemanticsNodes().isNotEmpty() }
+            }
+            switchTo("Vaults primary default name", "master", "Trip #2024 x")
+            assertEquals(Platform.DEFAULT, session.currentKey.value)
+            switchTo("Travel", "Trip #2024 x", "master")
+            assertEquals(travel, session.currentKey.value)
         }
     }
 }

@@ -14,9 +14,14 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import java.time.Duration
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Rule
@@ -33,7 +38,8 @@ import unnamed.VaultOpener
 /**
  * Job 1 from the start: on a fresh install the user goes from the welcome screen through the onboarding routes to
  * the create-password form (through the choose screen's create card), types a password twice and creates the primary
- * vault; the ready step follows and its primary button leaves onboarding for the main list.
+ * vault with a password of symbols and a space; the ready step follows and its primary button leaves onboarding for
+ * the main list. Jobs 1/2: locked, the login opens that vault with the same password as typed and refuses another.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -59,6 +65,7 @@ class MainActivityCreateVaultTest {
 
     @Test
     fun getStartedCreatesThePrimaryVault() {
+        val password = "Harbor! Lamp#42&"
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
@@ -69,8 +76,8 @@ class MainActivityCreateVaultTest {
             idleUntil { compose.onAllNodesWithText("Onboarding choose new title").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Onboarding choose new title").performClick()
             idleUntil { compose.onAllNodesWithTag("onboarding_create_password").fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithTag("onboarding_create_password").performTextInput("master")
-            compose.onNodeWithTag("onboarding_create_confirmation").performTextInput("master")
+            compose.onNodeWithTag("onboarding_create_password").performTextInput(password)
+            compose.onNodeWithTag("onboarding_create_confirmation").performTextInput(password)
             compose.onNodeWithTag("onboarding_create_button").performScrollTo().performClick()
             // With the primary vault created and open, the onboarding goes on to its ready step, whose primary button
             // ends it: the root leaves onboarding for the main list
@@ -80,6 +87,19 @@ class MainActivityCreateVaultTest {
             idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
             assertTrue(VaultOpener.vaultExists(GlobalContext.get().get<VaultOpener>()))
             compose.onNodeWithText("Password list category all").assertExists()
+
+            // Locked, the vault opens at the login with the password it was created with, and with no other.
+            val session = GlobalContext.get().get<ResourceController>()
+            it.onActivity { session.finishCurrent() }
+            idleUntil { compose.onAllNodes(hasSetTextAction() and hasText("Init enter password hint")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("Harbor!Lamp42")
+            compose.onNodeWithText("Init confirm").performSemanticsAction(SemanticsActions.OnClick)
+            idleUntil { compose.onAllNodesWithText("Error wrong password").fetchSemanticsNodes().isNotEmpty() }
+            assertNull(session.currentActiveTask.value)
+            compose.onNode(hasSetTextAction()).performTextReplacement(password)
+            compose.onNodeWithText("Init confirm").performSemanticsAction(SemanticsActions.OnClick)
+            idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
+            assertNotNull(session.currentActiveTask.value)
         }
     }
 }

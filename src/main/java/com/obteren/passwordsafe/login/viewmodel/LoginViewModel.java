@@ -86,10 +86,9 @@ public final class LoginViewModel extends ViewModelBase {
                 if (password.length() == 0) {
                     loginCallback.onError(new NoPasswordEnteredException());
                 } else {
-                    // The URL-encoded form is the key used for creating, verifying and storing, so
-                    // "a b" becomes "a+b". Changing the encoding would make existing databases
-                    // unreadable.
-                    String encodedPassword = URLEncoder.encode(password, "UTF-8");
+                    // The password as typed is the key used for creating, verifying and storing, as
+                    // the vault engine (SafeUtils.openDatabase) keys every vault it creates.
+                    String encodedPassword = password;
                     CipherSettings.Holder settingsHolder = CipherSettings.holder;
                     // A previous login may have left 128 or 192 here, so every attempt starts
                     // again at 256.

@@ -16,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppDependencies
 import unnamed.AppPreferences
+import unnamed.ResourceController
 import unnamed.EncryptedDatabaseOpener
 import unnamed.ErrorState
 import unnamed.Platform
@@ -41,6 +42,7 @@ class LoginViewModelUnlockTest {
         startKoin {
             modules(module {
                 single { AppDependencies(ctx, prefs) }
+                single { ResourceController() }
                 single { VaultOpener(EncryptedDatabaseOpener(ctx, Platform.DEFAULT), "en") }
             })
         }
