@@ -107,10 +107,8 @@ object CoroutineUtils {
     // The login form's (LoginScreenLambda) field placeholders and button labels: not in the first commit either.
     // The password field's placeholder and the login button's label draw the login screen's own Init_ strings.
     @JvmField val passwordLabel: @Composable () -> Unit = { Text(StringLookup.string(ColorSchemeKeys.initEnterPasswordHint.value, currentComposer)) }
-    @JvmField val confirmPasswordLabel: @Composable () -> Unit = { notInFirstCommit("confirmPasswordLabel") }
+    // The confirmation field (shown while no vault exists) draws the vault create form's confirmation hint.
+    @JvmField val confirmPasswordLabel: @Composable () -> Unit = { Text(StringLookup.string(MenuOnboardingStrings.getOnboardingCreatePasswordConfirmHint(), currentComposer)) }
     @JvmField val loginButtonLabel: @Composable RowScope.() -> Unit = { Text(StringLookup.string(ColorSchemeKeys.initConfirm.value, currentComposer)) }
     @JvmField val restoreButtonLabel: @Composable RowScope.() -> Unit = { Text(StringLookup.string(ColorSchemeKeys.initRestoreDatabase.value, currentComposer)) }
-
-    private fun notInFirstCommit(member: String): Nothing =
-        throw IllegalStateException("CoroutineUtils.$member: not in the first commit")
 }

@@ -112,6 +112,7 @@ class SelfDestructionLoginTest {
         assertEquals(3, settings.getSelfDestructionMaxTries2())
         val database = File(GlobalContext.get().get<AppPreferences>().databasePath)
 
+        var restart: Intent? = null
         launch().use { scenario ->
             idleUntil { shown("Init enter password hint") }
             compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
@@ -139,12 +140,16 @@ class SelfDestructionLoginTest {
             assertFalse(settings.selfDestruction2)
             assertEquals(3, settings.getSelfDestructionTriesLeft2())
             scenario.onActivity { activity ->
-                val restart = shadowOf(activity).nextStartedActivity
+                restart = shadowOf(activity).nextStartedActivity
                 // The home screen's entry (the manifest's launcher alias of MainActivity).
-                assertEquals(GlobalContext.get().get<AppPreferences>().launcherComponent, restart.component)
-                assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
+                assertEquals(GlobalContext.get().get<AppPreferences>().launcherComponent, restart!!.component)
+                assertTrue(restart!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
             }
         }
         shadowOf(Looper.getMainLooper()).idle()
+        // The restarted app, with no vault left, opens on its first screen (the alias's activity, MainActivity).
+        ActivityScenario.launch<MainActivity>(Intent(restart).setClass(app, MainActivity::class.java)).use {
+            idleUntil { shown("Onboarding welcome getstarted") }
+        }
     }
 }
