@@ -85,4 +85,20 @@ class MainActivityLoginTest {
             compose.onNodeWithText("Password list category all").assertExists()
         }
     }
+
+    /** Job 44 from the login: the header's about row ("Aboutapp version ...") opens the login graph's about screen. */
+    @Test
+    fun aboutRowOpensTheAboutScreen() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+        }
+        (SafeUtils.openDatabase(GlobalContext.get().get<VaultOpener>(), "master".toCharArray(), true) as OpenSuccess).vault.close()
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use {
+            idleUntil { compose.onAllNodesWithText("Aboutapp version", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Aboutapp version", substring = true).performClick()
+            idleUntil { compose.onAllNodesWithText("Aboutapp support rateapp title").fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
 }
