@@ -49,7 +49,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontFamily
@@ -244,7 +244,8 @@ object HelperUtilsGeneratorParts {
                                     strengthColors: StrengthColors, viewModel: GeneratorViewModel, messenger: CoroutineScope,
                                     snackbarState: SnackbarHostState, copiedMessage: String, composer: Composer) = emit(composer) {
         val colors = MaterialTheme.colorScheme
-        val clipboard = LocalClipboardManager.current
+        // The app's clipboard helper, as the other copy actions use it: it schedules the clear-clipboard interval.
+        val clipboard = ClipboardHelper(LocalContext.current)
         Column(Modifier.padding(24.dp)) {
             Text(text(res("PasswordGenerator_GeneratedPassword_Header"), currentComposer).uppercase(),
                 color = colors.onSurface.copy(alpha = 0.6f), style = MaterialTheme.typography.labelMedium)
@@ -260,7 +261,7 @@ object HelperUtilsGeneratorParts {
                 HelperUtils.LabeledIcon(Modifier.weight(1f), text(res("menu_copy"), currentComposer),
                     Icons.Filled.ContentCopy, p(colors.primary), p(colors.onPrimary), password.isNotEmpty(),
                     {
-                        clipboard.setText(AnnotatedString(password))
+                        clipboard.copy(password, true)
                         messenger.launch { snackbarState.showSnackbar(copiedMessage) }
                     }, currentComposer, 0, 0)
             }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * SettingsSync's start, as ModuleFactory kind 7 launches it once (kind 9 of it): it watches the open vault
- * (ResourceController's active vault) and runs SettingsSync.watchVaultChanged on every change. Other kinds
- * are not in the first commit, so invoking one throws.
+ * (ResourceController's active vault) and runs SettingsSync.watchVaultChanged on every change. No file constructs
+ * another kind (ModuleFactory builds kind 9 only), so invoking one throws.
  */
 public final class StartupCoroutine implements kotlin.jvm.functions.Function2 {
 

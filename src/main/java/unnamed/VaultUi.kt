@@ -88,7 +88,7 @@ object VaultUi {
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = { TextButton(onClick = { onConfirm.invoke(name, color) }, enabled = name.isNotBlank()) { Text(confirmText) } },
-            dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(text(StringResources.vaultsName)) } },
+            dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(UiFunctions.loadString(StringKeys2.getCancel(), currentComposer, 0)) } },
             title = { Text(title) },
             text = {
                 Column {
@@ -170,11 +170,19 @@ object VaultUi {
 }
 
 object VaultDialogs {
-    /** The screen's second create dialog (its state is never set by the screen's own code here): not in the first commit. */
+    /**
+     * The screen's second create dialog, written from its one caller (its body is not in the first commit): it takes
+     * only its close action, so it tells how a vault is created (the create title and note) and closes.
+     */
     @JvmStatic
     @Composable
     fun createVaultDialog(onDismiss: ResourceProvider) {
-        throw IllegalStateException("VaultDialogs.createVaultDialog: not in the first commit")
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(UiFunctions.loadString(StringKeys2.getCancel(), currentComposer, 0)) } },
+            title = { Text(text(VaultStrings.vaultsCreateTitle)) },
+            text = { Text(text(VaultStrings.vaultsCreateNote)) },
+        )
     }
 }
 
