@@ -151,6 +151,8 @@ public final class DatabaseGlobals extends SQLiteOpenHelper {
     public static DatabaseGlobals getInstanceWithKey(Context context, char[] password, Boolean biometric) {
         DatabaseGlobals databaseGlobals;
         synchronized (DatabaseGlobals.class) {
+            // A login to a vault switched to reopens the shared connection on that vault's file.
+            AppDependencies.closeOtherVault(context);
             if (instance == null) {
                 instance = new DatabaseGlobals(context.getApplicationContext(), password, biometric);
             }
@@ -214,7 +216,8 @@ public final class DatabaseGlobals extends SQLiteOpenHelper {
                     ResultHandler2 resultHandler2 = new ResultHandler2(5, context);
                     File file2;
                     if (databaseName == null) {
-                        databaseName = AppUtils2.getPasswordSafeDbPath(context);
+                        // the file of the vault the session has selected (the primary vault's PasswordSafe.db)
+                        databaseName = AppDependencies.selectedVaultPath(context);
                         file2 = new File(databaseName);
                     } else {
                         databaseName = AppUtils2.getDatabasesPath(context).concat(databaseName);

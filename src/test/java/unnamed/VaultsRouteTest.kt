@@ -147,6 +147,9 @@ class VaultsRouteTest {
             assertEquals(Platform.DEFAULT, session.currentKey.value)
             switchTo("Travel", "Trip #2024 x", "master")
             assertEquals(travel, session.currentKey.value)
+            // The older screens' shared connection (categories, entry editor) follows to the vault switched to.
+            val travelFile = GlobalContext.get().get<VaultSessionCache>().getDriver(travel).store.databaseFile("PasswordSafe.db")
+            assertEquals(travelFile.path, DatabaseGlobals.database.path)
         }
     }
 }
