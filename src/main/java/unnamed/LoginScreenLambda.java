@@ -439,6 +439,7 @@ public final class LoginScreenLambda implements Function2 {
                 return unit;
             }
             default:
+                // No file constructs another kind of this class (the biometric rows are LoginScreenLambdaOtherKinds).
                 throw new IllegalStateException("kind " + kind);
         }
     }

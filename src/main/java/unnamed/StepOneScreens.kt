@@ -62,7 +62,7 @@ object StepOneScreens {
         val error = viewModel.oldPasswordError as MutableState<Exception?>
         val visible = remember { mutableStateOf(false) }
         val check = {
-            val typed = URLEncoder.encode(oldPassword.value, "UTF-8")
+            val typed = oldPassword.value
             val current = CipherSettings.holder.get().password as CharArray?
             if (current != null && typed == String(current)) {
                 error.value = null

@@ -51,6 +51,8 @@ class StateAction(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFie
                 (second as MutableState<String>).value = ""
             }
             27 -> if (first is SuccessValue) (second as BannerState).confirm(first)
+            // Kind 24 is handed only to BackupEffects.observe, whose backup view model has nothing to observe in the
+            // first commit, so nothing runs it; no file constructs another kind.
             else -> throw IllegalStateException("StateAction kind $kind: not in the first commit")
         }
         return Unit

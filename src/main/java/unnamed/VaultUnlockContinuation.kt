@@ -172,7 +172,9 @@ class VaultUnlockContinuation(
     }
 
     // The engine members and helpers these bodies name that the first commit does not hold; no caller grounds a
-    // body, so each throws (as the engine's own notInFirstCommit members do).
+    // body, so each throws (as the engine's own notInFirstCommit members do). Only mode 1 is constructed
+    // (CloudBackupEngine.holdRegistry, its cloud restore's re-key to this device's password); no file constructs
+    // mode 0 or 2.
     private class BackoffPolicy(val caseId: Byte)
     private class RetryAction(val caseId: Byte, val completion: Any?, val engine: CloudBackupEngine)
     private class EngineListener(val engine: CloudBackupEngine, val caseId: Byte)

@@ -170,9 +170,8 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
         boolean opened = false;
         int attemptKeySize = 256;
         try {
-            // the vault and the session hold the master password URL-encoded, as the newer login keeps it;
-            // the fingerprint login hands it on decoded
-            char[] key = URLEncoder.encode(str, "UTF-8").toCharArray();
+            // the vault and the session hold the master password as typed, as the login keeps it
+            char[] key = str.toCharArray();
             try {
                 net.sqlcipher.database.SQLiteDatabase.loadLibs(this);
                 try {
@@ -394,7 +393,8 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
             byte[] passwordBytes = cipher.doFinal(encryptedBytes);
             Checks.checkExpressionValueIsNotNull(passwordBytes, "passwordBytes");
             Charset charset = TextCharsets.DEFAULT;
-            String password = URLDecoder.decode(new String(passwordBytes, charset), "UTF-8");
+            // the stored key is the password as typed
+            String password = new String(passwordBytes, charset);
             AlertDialog dialog = this.loadingDialog;
             if (dialog != null) {
                 dialog.dismiss();

@@ -39,14 +39,11 @@ suspend fun LoginViewModel.loginViaBiometric(biometricHelper: Lazy<CredentialSto
         val ivParams = IvParameterSpec(iv)
         cipher.init(Cipher.DECRYPT_MODE, key, ivParams)
         val decrypted: ByteArray = cipher.doFinal(encryptedPassword)
-        // The decrypted bytes are UTF-8 text that is also URL-encoded, so the percent escapes are
-        // decoded after the bytes.
-        val password = URLDecoder.decode(
-            String(
+        // The decrypted bytes are the UTF-8 text of the key, the password as typed.
+        val password = String(
                 Objects.requireNonNull(decrypted),
                 Charsets.UTF_8
-            ), "UTF-8"
-        )
+            )
         LoginViewModel.doLogin(this, password, true)
     } catch (e: Exception) {
         // Failures in reading, decrypting or logging in are all passed to onError on the main

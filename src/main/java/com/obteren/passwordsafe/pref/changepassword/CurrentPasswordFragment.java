@@ -79,18 +79,7 @@ public final class CurrentPasswordFragment extends Fragment {
 				EditText editPassword = (EditText) CurrentPasswordFragment.this.findCachedViewById(ViewIds.editOldPassword);
 				String sOldPassword = editPassword.getText().toString();
 				
-				//encode the password to compare it with the stored one
-				try {
-					// The session keeps the password URL-encoded, so the typed text is encoded the
-					// same way before comparing. If encoding throws, the raw text is compared
-					// instead.
-					sOldPassword = URLEncoder.encode(sOldPassword, "UTF-8");
-				} catch (Exception ex) {
-					if (DebugConfig.storage.isEnabled()) {
-						Dialogs.log(CurrentPasswordFragment.this.getActivity(), Log.getStackTraceString(ex));
-					}
-				}
-				
+				//the session keeps the password as typed (as the vault engine keys every vault), so the typed text is compared as it is
 				if (Intrinsics.areEqual((Object) sOldPassword, (Object) (DatabaseGlobals.getPassword() == null ? null : new String(DatabaseGlobals.getPassword())))) {
 					//password correct...
 					EditText editOldPassword = (EditText) CurrentPasswordFragment.this.findCachedViewById(ViewIds.editOldPassword);
@@ -181,13 +170,8 @@ public final class CurrentPasswordFragment extends Fragment {
 									
 									String password = new String(clientAccessCredentials, StandardCharsets.UTF_8);
 									
-									//decode the URL-encoded password
-									password = URLDecoder.decode(password, "UTF-8");
-									
-									// The decrypted value is the stored session password, which is
-									// URL-encoded. It is decoded first because the fab handler
-									// encodes it again. For example, "a+b%27" decodes to "a b'"
-									// and re-encodes to "a+b%27".
+									// The decrypted value is the stored session password, as typed:
+									// the fab handler compares it as it is.
 									EditText editOldPassword = (EditText) CurrentPasswordFragment.this.findCachedViewById(ViewIds.editOldPassword);
 									editOldPassword.setText(password);
 

@@ -151,9 +151,9 @@ public final class NewPasswordFragment extends Fragment {
 								
 								try {
 									try {
-										//encode the password
+										//the new password is the key as typed
 										EditText _editNewPassword1 = (EditText) (NewPasswordFragment.this.findCachedViewById(ViewIds.editNewPassword1));
-										String sEncodedNewPassword = URLEncoder.encode(_editNewPassword1.getText().toString(), "UTF-8");
+										String sEncodedNewPassword = _editNewPassword1.getText().toString();
 										
 										//alter password for the database.
 										String sql = "PRAGMA rekey = \'" + sEncodedNewPassword + "\';";

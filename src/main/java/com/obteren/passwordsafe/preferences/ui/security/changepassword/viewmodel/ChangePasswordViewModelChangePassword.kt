@@ -20,9 +20,9 @@ internal suspend fun ChangePasswordViewModel.changePassword(
 
     dbHelper.database()?.beginTransaction()
     try {
-        // The URL-encoded form is the actual key, e.g. "a b" becomes "a+b", and it is also what
-        // gets stored.
-        val password = URLEncoder.encode(this.newPassword.value as String, "UTF-8")
+        // The password as typed is the key (as the vault engine keys every vault), and it is also
+        // what gets stored.
+        val password = this.newPassword.value as String
         // Doubling quotes keeps the value inside the SQL string literal.
         val escapedPassword = password.replace("'", "''")
         dbHelper.database()?.rawExecSQL("PRAGMA rekey = '$escapedPassword';")

@@ -73,9 +73,10 @@ class ChangePasswordViewModelRekeyTest {
 
     @Test
     fun rekeysWithTheRightOldPassword() {
-        change("master", "changed")
-        assertEquals("changed", String(CipherSettings.holder.get().password as CharArray))
-        val reopened = SafeUtils.openDatabase(files, "changed".toCharArray(), false)
+        // The new key is the password as typed (symbols and a space), as the vault engine keys every vault.
+        change("master", "new Pass!#1")
+        assertEquals("new Pass!#1", String(CipherSettings.holder.get().password as CharArray))
+        val reopened = SafeUtils.openDatabase(files, "new Pass!#1".toCharArray(), false)
         assertTrue("$reopened", reopened is OpenSuccess)
         (reopened as OpenSuccess).vault.close()
         val refused = SafeUtils.openDatabase(files, "master".toCharArray(), false)
