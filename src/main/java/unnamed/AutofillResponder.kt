@@ -9,6 +9,8 @@ import android.view.autofill.AutofillId
 import android.view.autofill.AutofillManager
 import android.view.autofill.AutofillValue
 import android.widget.RemoteViews
+import com.obteren.passwordsafe.autofill.OtpCodeService
+import com.obteren.passwordsafe.common.otp.OtpDescriptor
 import com.obteren.passwordsafe.login.ui.LoginCompletionAction
 import kotlinx.coroutines.coroutineScope
 
@@ -19,8 +21,12 @@ import kotlinx.coroutines.coroutineScope
  * the request's user name fields with its first field that is not a password field and its password fields with
  * its first password field (both in field order, "" when none), answered with RESULT_OK and the dataset in
  * EXTRA_AUTHENTICATION_RESULT; without a structure, an open vault of that platform or the entry, RESULT_CANCELED.
+ * The entry's current one-time code fills the request's one-time-code fields, and its codes go on offer.
  */
 object AutofillResponder {
+    /** How long a filled entry's codes stay on offer: the three minutes of a short foreground service (API 34). */
+    const val OTP_OFFER_MILLIS = 180_000L
+
     suspend fun respond(activity: Activity, controller: ResourceController, platform: Platform, entryId: Long, secondId: Long) {
         val parsedData = AutofillHelper.parseAssistStructure(activity.intent)
         // The autofill login (AuthLoginScreen) checks the password but starts no vault in the session: the key it
@@ -55,6 +61,26 @@ object AutofillResponder {
         }
         for (id in parsedData.passwordIds) {
             AutofillHelper.setFieldValue(builder, id as AutofillId, AutofillValue.forText(password))
+        }
+        // The entry's one-time codes (in their order): the current code fills the one-time-code fields, as the first
+        // commit's completeCredentialAuthentication/completeOtpAuthentication do, and the codes go on offer
+        // (OtpState) for the OTP notification (OtpCodeService), its copy action and OtpFillActivity's next fill.
+        val now = System.currentTimeMillis()
+        val codes = item.otps.map { it as ValueRow }.sortedBy { it.orderId }.mapNotNull { row ->
+            runCatching { TimedValue(row.id, PayloadData(OtpDescriptor.parse(row.data))) }.getOrNull()
+        }
+        val code = codes.firstNotNullOfOrNull { it.payload.generateCode(now) }
+        if (parsedData.otpIds.isNotEmpty() && code != null) {
+            AutofillHelper.fillFields(builder, parsedData, code)
+        }
+        if (code != null) {
+            OtpState.setEntry(OtpEntry(item.name ?: "", username.ifEmpty { null }, ArrayList(codes), now + OTP_OFFER_MILLIS))
+            activity.startService(Intent(activity, OtpCodeService::class.java))
+        }
+        // A form of only one-time-code fields and an entry without a code: nothing to fill (a dataset needs a value).
+        if (parsedData.usernameIds.isEmpty() && parsedData.passwordIds.isEmpty() && (code == null || parsedData.otpIds.isEmpty())) {
+            activity.setResult(Activity.RESULT_CANCELED)
+            return
         }
         activity.setResult(Activity.RESULT_OK, Intent().putExtra(AutofillManager.EXTRA_AUTHENTICATION_RESULT, builder.build()))
     }

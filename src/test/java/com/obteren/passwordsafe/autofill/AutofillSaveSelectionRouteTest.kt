@@ -3,7 +3,11 @@ package com.obteren.passwordsafe.autofill
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.app.PendingIntent
+import android.content.IntentSender
 import android.os.Looper
+import android.text.InputType
+import android.widget.EditText
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -28,6 +32,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -37,6 +42,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowPendingIntent
+import org.robolectric.util.ReflectionHelpers
 import unnamed.AppHelpers3
 import unnamed.CreateEntryRequest
 import unnamed.DatabaseGlobals
@@ -118,9 +125,9 @@ class AutofillSaveSelectionRouteTest {
         it.putExtra("com.example.passwordsafe.autofill.APP_NAME", "Shop")
     }
 
-    /** Logs in from the save intent, waits for the selection, picks [row], then saves in the entry editor. */
-    private fun saveInto(row: String) {
-        ActivityScenario.launch<MainActivity>(saveIntent()).use {
+    /** Logs in from [intent] (the save intent by default), waits for the selection, picks [row], then saves in the entry editor. */
+    private fun saveInto(row: String, intent: Intent = saveIntent()) {
+        ActivityScenario.launch<MainActivity>(intent).use {
             idleUntil { shown("Init enter password hint") }
             compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
             compose.onNodeWithText("Init confirm").performClick()
@@ -157,5 +164,23 @@ class AutofillSaveSelectionRouteTest {
         val id = newEntryId()
         assertTrue(id > 0)
         assertEquals(setOf("shop.example", "alice", "s3cret"), storedValues(id).toSet())
+    }
+
+    @Test
+    fun loginFormSaveRequestStoredAsANewEntry() {
+        startVault()
+        // The form the user typed into; Android hands its structure to AutoFillService.onSaveRequest
+        val (_, structure) = AutofillForms.form(
+            { EditText(it).apply { inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS; setText("alice") } },
+            { EditText(it).apply { inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD; setText("s3cret") } })
+        var sender: IntentSender? = null
+        Robolectric.setupService(AutoFillService::class.java).onSaveRequest(AutofillForms.saveRequest(structure), AutofillForms.saveCallback { sender = it })
+        assertNotNull(sender)
+        val created = ReflectionHelpers.getStaticField<List<PendingIntent>>(ShadowPendingIntent::class.java, "createdIntents")
+        val intent = created.map { shadowOf(it).savedIntent }.single { it.action == "com.obteren.passwordsafe.ACTION_AUTOFILL_SAVE" }
+
+        saveInto("Autofill save new entry", intent)
+        val id = DatabaseGlobals.getInstance(app).database.rawQuery("SELECT MAX(ID) FROM Passwords", null).use { it.moveToFirst(); it.getInt(0) }
+        assertTrue(storedValues(id).containsAll(listOf("alice", "s3cret")))
     }
 }
