@@ -65,7 +65,7 @@ object AutofillResponder {
         // The entry's one-time codes (in their order): the current code fills the one-time-code fields, as the first
         // commit's completeCredentialAuthentication/completeOtpAuthentication do, and the codes go on offer
         // (OtpState) for the OTP notification (OtpCodeService), its copy action and OtpFillActivity's next fill.
-        val now = System.currentTimeMillis()
+        val now = kotlinx.datetime.Clock.System.now().toEpochMilliseconds()
         val codes = item.otps.map { it as ValueRow }.sortedBy { it.orderId }.mapNotNull { row ->
             runCatching { TimedValue(row.id, PayloadData(OtpDescriptor.parse(row.data))) }.getOrNull()
         }

@@ -67,7 +67,7 @@ public final class AutoFillService extends AutofillService {
             // OtpFillActivity fills the code of the entry on offer (OtpState) with this id, else asks for the unlock.
             authIntent = new Intent(this, OtpFillActivity.class);
             AppHelpers3.writeCredentialRequest(authIntent, userInfo);
-            OtpEntry offered = OtpState.currentEntry(System.currentTimeMillis());
+            OtpEntry offered = OtpState.currentEntry(kotlinx.datetime.Clock.System.INSTANCE.now().toEpochMilliseconds());
             authIntent.putExtra("com.obteren.passwordsafe.autofill.OTP_ID", offered != null ? offered.codes.get(0).timeMillis : -1L);
         } else {
             authIntent = AutofillAuthActivity.createAutofillAuthIntent(this, userInfo);

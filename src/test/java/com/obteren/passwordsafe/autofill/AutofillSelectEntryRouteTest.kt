@@ -1,7 +1,11 @@
 package com.obteren.passwordsafe.autofill
 
 import android.app.Activity
-import android.app.assist.AssistStructure
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Intent
+import android.os.CancellationSignal
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
@@ -11,7 +15,6 @@ import android.view.autofill.AutofillId
 import android.view.autofill.AutofillManager
 import android.view.autofill.AutofillValue
 import android.widget.EditText
-import android.widget.LinearLayout
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -37,6 +40,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowPendingIntent
+import org.robolectric.util.ReflectionHelpers
+import com.obteren.passwordsafe.common.otp.OtpDescriptor
+import unnamed.OtpInput
+import unnamed.OtpState
+import unnamed.PayloadData
 import unnamed.CreateEntryRequest
 import unnamed.FieldDefinitionWrite
 import unnamed.FieldRecord
@@ -61,8 +70,11 @@ class AutofillSelectEntryRouteTest {
     @get:Rule
     val compose = createEmptyComposeRule(StandardTestDispatcher())
 
+    private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
+
     @After
     fun endSession() {
+        OtpState.setEntry(null)
         GlobalContext.get().run {
             get<ResourceController>().finishCurrent()
             get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
@@ -75,8 +87,8 @@ class AutofillSelectEntryRouteTest {
         condition()
     }
 
-    @Test
-    fun chosenEntryIsTheFillAnswer() {
+    /** The primary vault with the entry "Mail" (login alice, password s3cret and [otps]). */
+    private fun startVault(otps: List<OtpInput> = listOf()) {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
             ?.filter { it.name != "androidx.startup.InitializationProvider" }?.forEach {
@@ -89,22 +101,13 @@ class AutofillSelectEntryRouteTest {
             val login = vault.writer.saveEntry(FieldDefinitionWrite(null, "Login", true, false, false, false, null, null), false)
             val secret = vault.writer.saveEntry(FieldDefinitionWrite(null, "Secret", true, true, false, false, null, null), false)
             PwEntryStore.queryLong(vault.writer, CreateEntryRequest(null, "Mail", null, false, false, false,
-                listOf(FieldRecord(login, null, "alice"), FieldRecord(secret, null, "s3cret")), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), null, null))
+                listOf(FieldRecord(login, null, "alice"), FieldRecord(secret, null, "s3cret")), listOf<Any>(), listOf<Any>(), listOf<Any>(), otps, listOf<Any>(), null, null))
         }
         vault.close()
+    }
 
-        // The form the framework fills: a user name and a password field, in the structure it hands the activity.
-        val form = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val user = EditText(form).apply { inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS }
-        val password = EditText(form).apply { inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD }
-        form.setContentView(LinearLayout(form).apply { addView(user); addView(password) })
-        shadowOf(Looper.getMainLooper()).idle()
-        val structure = AssistStructure::class.java
-            .getDeclaredConstructor(Activity::class.java, Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-            .apply { isAccessible = true }.newInstance(form, true, 0)
-        val intent = AutofillAuthActivity.createAutofillAuthIntent(app, UserInfo(app.packageName, null, null, false, emptyList(), false))
-            .putExtra(AutofillManager.EXTRA_ASSIST_STRUCTURE, structure)
-
+    /** Unlocks the vault in AutofillAuthActivity opened with [intent], picks "Mail"; gives the filled values by field id. */
+    private fun pickMail(intent: Intent): Map<AutofillId, String> =
         ActivityScenario.launchActivityForResult<AutofillAuthActivity>(intent).use { scenario ->
             idleUntil { compose.onAllNodesWithText("Init enter password hint").fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
@@ -120,8 +123,50 @@ class AutofillSelectEntryRouteTest {
             val dataset = result.resultData.getParcelableExtra(AutofillManager.EXTRA_AUTHENTICATION_RESULT, Dataset::class.java)!!
             val ids = Dataset::class.java.getDeclaredMethod("getFieldIds").invoke(dataset) as List<*>
             val values = Dataset::class.java.getDeclaredMethod("getFieldValues").invoke(dataset) as List<*>
-            val filled = ids.zip(values).associate { (id, value) -> id as AutofillId to (value as AutofillValue).textValue.toString() }
-            assertEquals(mapOf(user.autofillId to "alice", password.autofillId to "s3cret"), filled)
+            ids.zip(values).associate { (id, value) -> id as AutofillId to (value as AutofillValue).textValue.toString() }
         }
+
+    @Test
+    fun chosenEntryIsTheFillAnswer() {
+        startVault()
+        // The form the framework fills: a user name and a password field, in the structure it hands the activity.
+        val (views, structure) = AutofillForms.form(
+            { EditText(it).apply { inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS } },
+            { EditText(it).apply { inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD } })
+        val intent = AutofillAuthActivity.createAutofillAuthIntent(app, UserInfo(app.packageName, null, null, false, emptyList(), false))
+            .putExtra(AutofillManager.EXTRA_ASSIST_STRUCTURE, structure)
+        assertEquals(mapOf(views[0].autofillId to "alice", views[1].autofillId to "s3cret"), pickMail(intent))
+    }
+
+    /**
+     * Job 20: a form with only a one-time-code field, answered by AutoFillService through OtpFillActivity; with no
+     * code on offer it asks for the unlock, and the chosen entry's current code fills the field. The entry's codes
+     * are then on offer: the OTP notification (OtpCodeService, started by the fill) shows the code.
+     */
+    @Test
+    fun oneTimeCodeFormFilledWithTheChosenEntrysCode() {
+        val link = "otpauth://totp/Mail:alice?secret=GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ&digits=6&period=30"
+        startVault(listOf(OtpInput(null, link)))
+        val (views, structure) = AutofillForms.form({ EditText(it).apply { setAutofillHints("one-time-code") } })
+        Robolectric.setupService(AutoFillService::class.java)
+            .onFillRequest(AutofillForms.fillRequest(9, structure), CancellationSignal(), AutofillForms.fillCallback { })
+        val created = ReflectionHelpers.getStaticField<List<PendingIntent>>(ShadowPendingIntent::class.java, "createdIntents")
+        val sent = created.map { shadowOf(it).savedIntent }.single { it.component != null }
+        assertEquals(OtpFillActivity::class.java.name, sent.component?.className)
+        // Android starts the dataset's authentication with the form's structure added
+        val otpFill = Robolectric.buildActivity(OtpFillActivity::class.java,
+            Intent(sent).putExtra(AutofillManager.EXTRA_ASSIST_STRUCTURE, structure)).create().get()
+
+        val filled = pickMail(shadowOf(otpFill).nextStartedActivityForResult.intent)
+        val generator = PayloadData(OtpDescriptor.parse(link))
+        val now = System.currentTimeMillis()
+        assertTrue(filled[views[0].autofillId] in setOf(generator.generateCode(now), generator.generateCode(now - 30_000)))
+
+        assertEquals(OtpCodeService::class.java.name, shadowOf(app).nextStartedService.component?.className)
+        Robolectric.buildService(OtpCodeService::class.java).create().startCommand(0, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1002)
+        assertEquals("Mail", shown.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals(filled[views[0].autofillId], shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString().replace(" ", ""))
     }
 }
