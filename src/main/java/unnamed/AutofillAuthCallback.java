@@ -7,7 +7,8 @@ import com.obteren.passwordsafe.autofill.AutofillAuthActivity;
  * The actions AutofillAuthActivity's content (e70) hands the autofill unlock host
  * (AppHelpers3Screens.AutofillLoginScreen), chosen by kind: 0 cancel (no result, the activity closes), 1 an entry
  * chosen on "select_entry" (the first commit's ScreenLambda kind 9, which fills through AutofillAuthLambda kind 0
- * and AutofillResponder), 2 the choice confirmed (no body in the first commit).
+ * and AutofillResponder), 2 a passkey chosen on "select_entry" for a passkey request (no body in the first commit:
+ * written from its reader, UsePasskeyActivity's PasskeySelectionHandler; AutofillResponder.choosePasskey).
  */
 public final class AutofillAuthCallback implements y63, n73, ResourceProvider {
     public final AutofillAuthActivity activity;
@@ -30,6 +31,8 @@ public final class AutofillAuthCallback implements y63, n73, ResourceProvider {
         if (kind == 1) {
             return new ScreenLambda(activity, (byte) 9).h(first, second);
         }
-        throw new IllegalStateException("AutofillAuthCallback kind " + kind + ": not in the first commit");
+        // 2: a passkey chosen for UsePasskeyActivity (its PasskeySelectionHandler reads the choice).
+        AutofillResponder.INSTANCE.choosePasskey(activity, ((Number) first).longValue(), ((Number) second).longValue());
+        return Unit2.INSTANCE;
     }
 }

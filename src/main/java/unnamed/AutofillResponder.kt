@@ -9,7 +9,10 @@ import android.view.autofill.AutofillId
 import android.view.autofill.AutofillManager
 import android.view.autofill.AutofillValue
 import android.widget.RemoteViews
+import androidx.lifecycle.lifecycleScope
+import com.obteren.passwordsafe.autofill.AutofillAuthActivity
 import com.obteren.passwordsafe.autofill.OtpCodeService
+import kotlinx.coroutines.launch
 import com.obteren.passwordsafe.common.otp.OtpDescriptor
 import com.obteren.passwordsafe.login.ui.LoginCompletionAction
 import kotlinx.coroutines.coroutineScope
@@ -83,5 +86,21 @@ object AutofillResponder {
             return
         }
         activity.setResult(Activity.RESULT_OK, Intent().putExtra(AutofillManager.EXTRA_AUTHENTICATION_RESULT, builder.build()))
+    }
+
+    /**
+     * A passkey chosen for UsePasskeyActivity (AutofillAuthCallback kind 2): the vault is opened as for a fill (the
+     * passkey is signed from the open vault) and the choice goes back as the extras PasskeySelectionHandler reads.
+     */
+    fun choosePasskey(activity: AutofillAuthActivity, entryId: Long, passkeyId: Long) {
+        activity.lifecycleScope.launch {
+            val controller = activity.lazyDependency.value as ResourceController
+            if (controller.currentActiveTask.value == null) coroutineScope { LoginCompletionAction({}, activity).invoke(this) }
+            activity.setResult(Activity.RESULT_OK, Intent()
+                .putExtra("com.obteren.passwordsafe.autofill.SELECTED_ENTRY_ID", entryId)
+                .putExtra("com.obteren.passwordsafe.autofill.SELECTED_PASSKEY_ID", passkeyId)
+                .putExtra("com.obteren.passwordsafe.autofill.SELECTED_VAULT_ID", controller.currentActiveTask.value?.context?.id))
+            activity.finish()
+        }
     }
 }

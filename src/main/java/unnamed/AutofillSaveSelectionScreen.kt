@@ -74,6 +74,8 @@ object AutofillSaveSelectionScreen {
         if (credential != null) {
             viewModel.draft = EntryDraft(credential.appName, credential.request.domain, credential.username, credential.password, credential.request.appId)
         }
+        // A passkey made by CreatePasskeyActivity waits with the credential: the editor stores it and answers the caller.
+        NavigationState.getController()?.let { PasskeyDrafts.handTo(viewModel, it) }
         // Handed on: the credential no longer waits (a later login does not open this route again).
         NavigationState.current.value = null
     }

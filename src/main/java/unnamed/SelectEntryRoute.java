@@ -23,7 +23,7 @@ public final class SelectEntryRoute implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        SelectEntryScreen.show(selectAction, onCancel, (androidx.compose.runtime.Composer) composerArg);
+        SelectEntryScreen.show(request, selectAction, onCancel, confirmAction, (androidx.compose.runtime.Composer) composerArg);
         return Unit2.INSTANCE;
     }
 }

@@ -284,7 +284,8 @@ public final class PasskeyProviderService extends CredentialProviderService {
             }
         }
 
-        if(publicKeyOption == null) {
+        // A relying party with no stored passkey gets no entry (PasskeyLookup: decided when a vault is open).
+        if(publicKeyOption == null || !unnamed.PasskeyLookup.mayHave(publicKeyOption.getRequestJson())) {
             callback.onResult(BeginGetCredentialUtil.Companion.convertToFrameworkResponse(new BeginGetCredentialResponse()));
             return;
         }

@@ -7,6 +7,23 @@ import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.content.pm.SigningInfo
 import android.os.Looper
+import android.os.Bundle
+import android.os.CancellationSignal
+import android.os.OutcomeReceiver
+import android.credentials.GetCredentialException
+import android.service.credentials.BeginGetCredentialOption
+import android.service.credentials.BeginGetCredentialRequest
+import android.service.credentials.BeginGetCredentialResponse
+import android.service.credentials.GetCredentialRequest
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.onLast
+import androidx.credentials.GetPublicKeyCredentialOption
+import android.credentials.CredentialOption
+import org.json.JSONObject
+import unnamed.DatabaseGlobals
+import unnamed.Settings3
 import android.service.credentials.CallingAppInfo
 import android.service.credentials.CreateCredentialRequest
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -49,13 +66,10 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 22's create path from the start, as far as the first commit carries it: Credential Manager hands
- * CreatePasskeyActivity a registration for example.org from an app; the activity makes the key, parks the
- * registration (NavigationState) and opens MainActivity with ACTION_CREATE_PASSKEY, which takes the parked
- * registration over without declining it; after the login the save selection (autofill_save_selection) waits for the
- * user, the caller unanswered. What stores the passkey in the chosen entry in the first commit (the newer edit screen's
- * session SyncSession, whose saveDraft puts the pending passkey into the entry it saves) is not in the build, so no
- * passkey reaches an entry yet.
+ * Job 22's create path from the start: Credential Manager hands CreatePasskeyActivity a registration for example.org
+ * from an app; the activity makes the key, parks the registration (NavigationState) and opens MainActivity with
+ * ACTION_CREATE_PASSKEY; after the login the save selection opens the entry editor, whose save stores the passkey
+ * (PasskeyDrafts: EntryEditViewModel.passkeyData into the entry, its resultReceiver answers the caller).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -121,29 +135,87 @@ class CreatePasskeyRouteTest {
         return creator to (NavigationState.getController() ?: throw AssertionError("no registration parked"))
     }
 
+    /** Begin-get for a sign-in at example.org, as Credential Manager asks the provider service: the entries offered. */
+    private fun offeredEntries(): List<*> {
+        val service = Robolectric.setupService(PasskeyProviderService::class.java)
+        GlobalContext.get().get<Settings3>(Settings3::class).autofillPasskeys.set(Settings3.properties[58], true)
+        val data = Bundle().apply { putString("androidx.credentials.BUNDLE_KEY_REQUEST_JSON", signInJson) }
+        var got: BeginGetCredentialResponse? = null
+        service.onBeginGetCredential(
+            BeginGetCredentialRequest.Builder().setBeginGetCredentialOptions(listOf(
+                BeginGetCredentialOption("1", "androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL", data))).build(),
+            CancellationSignal(),
+            object : OutcomeReceiver<BeginGetCredentialResponse, GetCredentialException> {
+                override fun onResult(result: BeginGetCredentialResponse) { got = result }
+            })
+        return got!!.credentialEntries
+    }
+
+    private val signInJson = """{"rpId":"example.org","challenge":"q83vEjRWeJA"}"""
+    private val button = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+    /** The editor's top-bar save: its one button without a text or a description. */
+    private val saveAction = button and SemanticsMatcher("unlabelled") { SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config }
+
+    private fun login() {
+        idleUntil { compose.onAllNodesWithText("Init enter password hint").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
+        compose.onNodeWithText("Init confirm").performClick()
+    }
+
+    /**
+     * The registration waits across MainActivity's login in the save selection (autofill_save_selection); saved as a
+     * new entry in the editor, the passkey is stored in that entry (Passkeys) and the caller gets the registration.
+     * A sign-in at example.org then gets the provider's entry (none before), and UsePasskeyActivity, with the passkey
+     * picked in its unlock step (AutofillAuthActivity's select_entry), answers with an assertion of that credential.
+     */
     @Test
-    fun createdPasskeyWaitsForTheUserAcrossMainActivitysLogin() {
+    fun createdPasskeyIsStoredInItsEntryAndAnswersASignIn() {
         val app = startProgram()
         val (creator, pending) = register()
         val opened = shadowOf(creator).nextStartedActivity
         assertEquals("com.obteren.passwordsafe.ACTION_CREATE_PASSKEY", opened.action)
         ActivityScenario.launch<MainActivity>(opened.setClass(app, MainActivity::class.java)).use {
-            idleUntil { compose.onAllNodesWithText("Init enter password hint").fetchSemanticsNodes().isNotEmpty() }
-            compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
-            compose.onNodeWithText("Init confirm").performClick()
-            // the login opens the save selection for the waiting request (autofill_save_selection)
+            login()
             idleUntil { compose.onAllNodesWithText("Autofill save new entry").fetchSemanticsNodes().isNotEmpty() }
-
-            // MainActivity keeps the parked registration (a new request would have declined it) and only takes over
-            // the step after the user's answer; the caller is not answered yet.
+            // MainActivity keeps the parked registration; the caller is not answered yet, and nothing is offered.
             assertSame(pending, NavigationState.getController())
-            assertTrue(NavigationState.dialogListener is MainActivityAction)
             assertFalse(creator.isFinishing)
-            val waiting = NavigationState.current.value as AutofillCredential
-            assertEquals("ann", waiting.username)
-            assertEquals("Example", waiting.appName)
-            assertEquals("example.org", waiting.request.domain)
+            assertTrue(offeredEntries().isEmpty())
+
+            compose.onNodeWithText("Autofill save new entry").performClick()
+            idleUntil { compose.onAllNodes(hasSetTextAction() and hasText("Example")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(saveAction).onLast().performClick()
+            idleUntil { creator.isFinishing }
         }
+        assertEquals(Activity.RESULT_OK, shadowOf(creator).resultCode)
+        val stored = DatabaseGlobals.getInstance(app).database.rawQuery(
+            "SELECT p.CredentialID, w.Name FROM Passkeys p JOIN Passwords w ON w.ID = p.EntryID WHERE p.RpId = ?", arrayOf("example.org"))
+            .use { c -> assertTrue(c.moveToFirst()); c.getString(0) to c.getString(1) }
+        assertEquals("Example", stored.second)
+        assertEquals(1, offeredEntries().size)
+
+        val option = GetPublicKeyCredentialOption(signInJson)
+        val signing = SigningInfo()
+        shadowOf(signing).setSignatures(arrayOf(Signature(byteArrayOf(1, 2, 3))))
+        val request = GetCredentialRequest(CallingAppInfo("org.example.app", signing),
+            listOf(CredentialOption.Builder(option.type, option.requestData, option.candidateQueryData).build()))
+        val user = Robolectric.buildActivity(UsePasskeyActivity::class.java,
+            Intent().putExtra("android.service.credentials.extra.GET_CREDENTIAL_REQUEST", request)).setup().get()
+        idleUntil { shadowOf(user).peekNextStartedActivityForResult() != null }
+        val picker = shadowOf(user).nextStartedActivityForResult.intent
+        // The vault is still open: the unlock step starts at its select_entry
+        ActivityScenario.launchActivityForResult<AutofillAuthActivity>(picker).use { scenario ->
+            idleUntil { compose.onAllNodesWithText("Example · ann").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Example · ann").performClick()
+            idleUntil { var done = false; scenario.onActivity { done = it.isFinishing }; done }
+            shadowOf(user).receiveResult(picker, scenario.result.resultCode, scenario.result.resultData)
+        }
+        idleUntil { user.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(user).resultCode)
+        val response = shadowOf(user).resultIntent.getParcelableExtra(
+            "android.service.credentials.extra.GET_CREDENTIAL_RESPONSE", android.credentials.GetCredentialResponse::class.java)!!
+        val json = JSONObject(response.credential.data.getString("androidx.credentials.BUNDLE_KEY_AUTHENTICATION_RESPONSE_JSON")!!)
+        assertEquals(stored.first, json.getString("id"))
     }
 
     @Test
