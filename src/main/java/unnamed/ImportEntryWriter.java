@@ -24,7 +24,8 @@ public final class ImportEntryWriter {
      * A TITLE column gives the entry's name (the first non-blank one). CATEGORY cells name categories: an existing
      * one is found by name, a new one is created. Every other mapped column's non-blank cell becomes a value of a
      * vault field. A PASSWORD column takes the vault's first password field and a WEBSITE column its first website
-     * field. Any other column takes the field named like its header. When there is no such field, a new one is
+     * field. A ONE_TIME_PASSWORD column's cell is one of the entry's one-time codes (OTP table). Any other column takes
+ * the field named like its header. When there is no such field, a new one is
      * created under the header's name (concealed for PASSWORD). IGNORE and unmapped columns are skipped, and so
      * are rows with neither a name nor a value.
      */
@@ -47,6 +48,7 @@ public final class ImportEntryWriter {
             String title = null;
             LinkedHashSet categoryIds = new LinkedHashSet();
             ArrayList values = new ArrayList();
+            ArrayList otps = new ArrayList();
             for (int i = 0; i < width && i < row.size(); i++) {
                 EntryField kind = columnKinds[i];
                 String cell = (String) row.get(i);
@@ -57,6 +59,9 @@ public final class ImportEntryWriter {
                     if (title == null) {
                         title = cell.trim();
                     }
+                } else if (kind == EntryField.ONE_TIME_PASSWORD) {
+                    // A one-time code (otpauth link or secret) goes into the entry's OTP table, where its codes are made.
+                    otps.add(new OtpInput(null, cell.trim()));
                 } else if (kind == EntryField.CATEGORY) {
                     Category category = entries.findCategoryByName(cell);
                     categoryIds.add(category != null ? category.categoryId
@@ -68,11 +73,11 @@ public final class ImportEntryWriter {
                     values.add(new FieldRecord(fieldIds[i], null, cell));
                 }
             }
-            if (title == null && values.isEmpty()) {
+            if (title == null && values.isEmpty() && otps.isEmpty()) {
                 continue;
             }
             PwEntryStore.queryLong(entries, new CreateEntryRequest(null, title == null ? "" : title, null, false, false, false,
-                    values, new ArrayList(categoryIds), null, null, null, null, null, null, 16188));
+                    values, new ArrayList(categoryIds), null, null, otps, null, null, null, 15164));
             written++;
         }
         return written;

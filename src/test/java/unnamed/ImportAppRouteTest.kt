@@ -30,6 +30,10 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import com.obteren.passwordsafe.common.otp.OtpDescriptor
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -166,10 +170,12 @@ class ImportAppRouteTest {
 
     /**
      * Google Authenticator's guide reads its export (otpauth-migration links, GoogleAuthCodec through the otpauthlist
-     * reader) and saves the account as an entry named by its issuer.
+     * reader) and saves the account as an entry named by its issuer, with the account as its one-time code (job 18):
+     * the entry's view shows the code.
      */
     @Test
-    fun googleAuthenticatorMigrationExportIsSaved() =
+    fun googleAuthenticatorMigrationExportIsSaved() {
+        var generator: PayloadData? = null
         atRoute("import_app_guide/googleauthenticator", "import_app") { scenario, app ->
             idleUntil { compose.onAllNodes(hasClickAction() and hasText("Import")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasClickAction() and hasText("Import")).performSemanticsAction(SemanticsActions.OnClick)
@@ -201,7 +207,32 @@ class ImportAppRouteTest {
             }
             idleUntil { compose.onAllNodesWithText("Import success: 1").fetchSemanticsNodes().isNotEmpty() }
             val entries = GlobalContext.get().get<ResourceController>().requireActive().writer
-            assertEquals(listOf("Example"), (entries.getEntrySummaries() as List<*>).map { (it as EntrySummary).name })
+            val entry = (entries.getEntrySummaries() as List<*>).single() as EntrySummary
+            assertEquals("Example", entry.name)
+            // The account is the entry's one-time code (its OTP table), and the entry's view shows the code
+            val stored = (entries.getEntry(entry.id)!!.otps.single() as ValueRow).data
+            generator = PayloadData(OtpDescriptor.parse(stored))
+            assertEquals("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", generator!!.descriptor.secret)
             shadowOf(Looper.getMainLooper()).idle()
         }
+        // The next start: the entry's view (from the main list) shows its code
+        GlobalContext.get().get<ResourceController>().finishCurrent()
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use {
+            idleUntil { compose.onAllNodesWithText("Init enter password hint").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
+            compose.onNodeWithText("Init confirm").performClick()
+            idleUntil { compose.onAllNodesWithText("Example").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Example").performClick()
+            idleUntil {
+                compose.onAllNodes(SemanticsMatcher("the code") { node ->
+                    val now = System.currentTimeMillis()
+                    node.config.getOrNull(SemanticsProperties.Text)?.any { it.text.replace(" ", "") in
+                        setOf(generator!!.generateCode(now), generator!!.generateCode(now - 30_000)) } == true
+                }).fetchSemanticsNodes().isNotEmpty()
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
 }
