@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The one entry whose one-time codes are on offer (OtpCodeService's notification, OtpCodeActionReceiver's
- * copy, OtpFillActivity's fill). The autofill service that puts an entry on offer is not in the first commit.
+ * copy, OtpFillActivity's fill). The first commit's writer is in no file: AutofillResponder puts the entry an
+ * autofill filled from on offer.
  */
 public final class OtpState {
     private static volatile OtpEntry entry;
