@@ -242,7 +242,11 @@ class CloudBackupEngine(
 
     // Plainest reading: automatic sync is held while an Undo hold is active (undoHolds).
     fun isHeldBy(reason: String, commit: Boolean): Boolean = undoHolds.get().isNotEmpty()
-    fun evaluateRemoteState(head: Any?): SyncResult2? = notInFirstCommitA("evaluateRemoteState")
+    // No body in the first commit; its callers publish what it gives for a cloud head, or their own state where it
+    // gives none: a head written with a newer schema than this app reads (75, as the downloads refuse it) needs an
+    // update; for any other head nothing more is known here.
+    fun evaluateRemoteState(head: Any?): SyncResult2? =
+        (head as? SyncMeta)?.takeIf { (it.dbVersion ?: 0) > 75 }?.let { SyncResult2.UpdateRequired(it) }
     fun toStatusMessage(state: Any?): SyncResult2? = notInFirstCommitA("toStatusMessage")
     // No body in the first commit; written from its callers (commitUpload reads UploadOk/UploadFailure/TransferFailed,
     // the background sync uploads with it): ProviderSync.kt. [force] and [reason] are read by no step in the tree.
@@ -255,7 +259,9 @@ class CloudBackupEngine(
     fun publishDecision(decision: SyncDecision): Unit = notInFirstCommitA("publishDecision")
     suspend fun downloadForMerge(remote: RemoteVault, remoteName: String, head: SyncMeta, staging: String): Boolean =
         notInFirstCommitA("downloadForMerge")
-    fun applyStaged(stagingName: String, head: SyncMeta, password: CharArray?): MergeResult = notInFirstCommitA("applyStaged")
+    // runUnlockSync's name for restoreVault (the same staged file, head and password; the same result).
+    suspend fun applyStaged(stagingName: String, head: SyncMeta, password: CharArray?): MergeResult =
+        restoreVault(stagingName, head, password)
     fun onMergeApplied(commit: Boolean): Unit = notInFirstCommitA("onMergeApplied")
     // No body in the first commit; its callers (disableSync, resetBackup, a restore from a backup file) reset the stored
     // sync state beside it: the engine's own memory of it goes too, so a head pulled before is not taken as pulled.
@@ -282,9 +288,14 @@ class CloudBackupEngine(
     fun applyRestoredSettings(): Unit = notInFirstCommitA("applyRestoredSettings")
     fun applySyncedState(meta: Any?, rekeyed: Boolean, localDirty: Boolean, material: Any?): Unit =
         notInFirstCommitA("applySyncedState")
-    fun restoreVault(stagingName: String, head: Any?, password: CharArray?): MergeResult = notInFirstCommitA("restoreVault")
+    // No body in the first commit; written from its callers and vaultHandleMergeOutcome: ProviderSync.kt.
+    suspend fun restoreVault(stagingName: String, head: Any?, password: CharArray?): MergeResult =
+        mergeStagedIntoVault(stagingName, head as SyncMeta?, password)
     fun repairDamagedVault(head: Any?): UploadResult = notInFirstCommitA("repairDamagedVault")
-    suspend fun mergeStaged(client: Any?, owner: String, head: Any?, staging: String): Boolean = notInFirstCommitA("mergeStaged")
+    // The background sync's staging of the cloud file it then applies: the first commit holds its body as
+    // vaultMergeStaged (the provider client, the cloud's staging name, the head, the account).
+    suspend fun mergeStaged(client: Any?, owner: String, head: Any?, staging: String): Boolean =
+        vaultMergeStaged(client as CloudIdentity, staging, head as SyncMeta, owner)
     fun commitPartialVault(): Boolean = notInFirstCommitA("commitPartialVault")
     fun exportSnapshot(): ExportedSnapshot? = notInFirstCommitA("exportSnapshot")
     suspend fun syncPartial(
@@ -4205,7 +4216,9 @@ class CloudBackupEngine(
     fun currentVault(): Vault? = currentSession()
     fun schedulePeriodicSync() = rescheduleSync()
     fun vaultRestartWorker() = rescheduleSync()
-    fun vaultResolveAnchor(): Unit = notInFirstCommit("vaultResolveAnchor")
+    // No body in the first commit; its one caller (vaultHandleMergeOutcome) has just set and published the synced
+    // anchor the merge came to (setLastSyncedAnchor), and no file names anything else an anchor resolves to.
+    fun vaultResolveAnchor() = Unit
 
     // Sync is enabled while a service is in effect (a paused service reads as DISABLED).
     fun isSyncEnabled(): Boolean = effectiveService() != SyncService.DISABLED
@@ -4257,7 +4270,9 @@ class CloudBackupEngine(
     suspend fun resumeSync(): Unit = notInFirstCommit("resumeSync")
     suspend fun uploadNow(force: Boolean): Unit = notInFirstCommit("uploadNow")
     suspend fun mergeEntry(vault: Vault, entry: CloudBackupEntry): Any? = notInFirstCommit("mergeEntry")
-    fun refreshAfterMerge(engine: CloudBackupEngine): Unit = notInFirstCommit("refreshAfterMerge")
+    // No body in the first commit; from its caller (vaultHandleMergeOutcome, once the cloud head is merged and taken as
+    // the vault's base): the vault is in sync with the cloud, recorded as a finished sync is (recordSyncCompleted).
+    fun refreshAfterMerge(engine: CloudBackupEngine) = recordSyncCompleted(engine)
     fun vaultResetSession(): Unit = notInFirstCommit("vaultResetSession")
     fun vaultScheduleReload(): Unit = notInFirstCommit("vaultScheduleReload")
     fun vaultStartConnect(): Unit = notInFirstCommit("vaultStartConnect")
@@ -4320,9 +4335,10 @@ class CloudBackupEngine(
     fun restartSync(): Unit = notInFirstCommit("restartSync")
     fun canMerge(head: Any?): Boolean = notInFirstCommit("canMerge")
     fun requestSync(): Unit = notInFirstCommit("requestSync")
+    // No body in the first commit; from vaultMergeStaged: ProviderSync.kt (the engine's vault file comes down).
     suspend fun vaultDownloadAndMerge(
         info: Any?, stagingName: String, label: String, head: SyncMeta, size: Long, name: String,
-    ): DownloadOutcome = notInFirstCommit("vaultDownloadAndMerge")
+    ): DownloadOutcome = downloadVaultFile(info, head, name, backupRepository.dbName)
     fun vaultPublishKdbxMerge(mode: RestoreMode, head: Any?, event: Any?): Unit = notInFirstCommit("vaultPublishKdbxMerge")
     fun mergeEventOf(localVersion: String, remoteVersion: String, sizeAtOpen: Long, kept: Any?, deviceId: String): Any? =
         notInFirstCommit("mergeEventOf")
@@ -4345,10 +4361,18 @@ class CloudBackupEngine(
     }
 
     // engine5b: members the second half and VaultManager call that have no body in the first commit.
-    // startSyncMode's restore with the provider client (LoadCoroutine's variant 0 names it restoreFromCloud).
-    suspend fun restoreFromCloud(client: ProviderClient): Any? = notInFirstCommit("restoreFromCloud")
-    // LoadCoroutine's variant 1: the backup with the provider client.
-    suspend fun backupToCloud(client: ProviderClient): Any? = notInFirstCommit("backupToCloud")
+    // startSyncMode's first step with the provider client for COMBINE and USE_CLOUD (LoadCoroutine's variant 0), whose
+    // result it reads as "go on": no body in the first commit. Both go on from the cloud's copy, so the cloud's vault
+    // file is staged for the merge as the background sync stages it (mergeStaged); a cloud folder with no head holds
+    // nothing to stage and goes on as well.
+    suspend fun restoreFromCloud(client: ProviderClient): Any? {
+        if (backupDownloader.fetchRemoteHead(client, "")?.meta == null) return true
+        return mergeStaged(client, "", null, "PasswordSafe.db.merge_staging")
+    }
+    // LoadCoroutine's variant 1: the backup with the provider client (no body in the first commit): the vault file goes
+    // up through that client as "sync now" puts it up (startProviderSync), its result as commitUpload reads one.
+    suspend fun backupToCloud(client: ProviderClient): Any? =
+        uploadVaultToProvider(client as? StorageProviderClient)
     // VaultManager's sign-out of a vault's engine: the account, its id in the engine's config, and the revokes.
     fun account(): Any? = notInFirstCommit("account")
     val config: EngineConfig get() = notInFirstCommit("config")
@@ -4358,10 +4382,18 @@ class CloudBackupEngine(
     fun closeSession(source: SourceValue): Unit = notInFirstCommit("closeSession")
 
     // The vault-file name helpers collectVaultEntries reaches through the merged SharedHelpers class.
+    // No body of them is in the first commit; written from collectVaultEntries, which lists the folder's files named
+    // "PasswordSafeVault-" and keeps a file whose vault id, read from its name, names its own file again: a vault's
+    // file is "PasswordSafeVault-<id>.db", its backups and kept copies named as DatabaseFileNames.DEFAULT names the
+    // primary vault's. No legacy name is known for them.
     private object SharedHelpers {
-        fun extractVaultId(name: String): String? = throw UnsupportedOperationException("CloudBackupEngine.extractVaultId: not in the first commit")
-        fun vaultFilesFor(vaultId: String): DatabaseFileNames = throw UnsupportedOperationException("CloudBackupEngine.vaultFilesFor: not in the first commit")
-        fun fileNamesFor(vaultId: String): DatabaseFileNames = throw UnsupportedOperationException("CloudBackupEngine.fileNamesFor: not in the first commit")
+        private val vaultFile = Regex("PasswordSafeVault-([0-9A-Za-z]+)\\.db")
+        fun extractVaultId(name: String): String? = vaultFile.matchEntire(name)?.groupValues?.get(1)
+        fun vaultFilesFor(vaultId: String): DatabaseFileNames = fileNamesFor(vaultId)
+        fun fileNamesFor(vaultId: String): DatabaseFileNames = DatabaseFileNames(
+            "PasswordSafeVault-$vaultId.db", "PasswordSafeVault-$vaultId-", "PasswordSafeVaultKept-$vaultId-",
+            "PasswordSafeVault-$vaultId", null,
+        )
     }
 
     // The vault's selection state openVault reads for a restore (this file's SelectionState; the tree's class of
@@ -4467,9 +4499,15 @@ private suspend fun OAuthProvider.signIn(credentialId: String, deviceId: String)
 private fun VaultSession.isUnlocked(): Boolean = handler.flowManager.activeTask.value != null
 // A copy of the key the vault was opened with.
 private fun Vault.copyKey(): CharArray = takeKey()
-// The open vault's reload queue.
-private val Vault.pendingWrites: ReloadQueue get() = notInFirstCommit5b("Vault.pendingWrites")
-private val Vault.events: ReloadQueue get() = notInFirstCommit5b("Vault.events")
+// The open vault's reload queue (in no file): a reload request (RELOAD of ALL, the only one) is the vault's own
+// data-change report of that kind (DataChange RELOAD of EntryType.ALL on Vault.flush), which its observers reload for.
+private class VaultReloadQueue(private val vault: Vault) : ReloadQueue {
+    override fun reload(request: RefreshRequest) { vault.publish(DataChange(CachePolicy.RELOAD, EntryType.ALL, null)) }
+    override fun enqueue(request: RefreshRequest) = reload(request)
+    override fun post(request: RefreshRequest) = reload(request)
+}
+private val Vault.pendingWrites: ReloadQueue get() = VaultReloadQueue(this)
+private val Vault.events: ReloadQueue get() = VaultReloadQueue(this)
 // The session controller runs the locked block as its active task (withAction).
 private suspend fun ResourceController.lockAndRun(key: Platform, block: suspend (LaunchContext) -> Vault?): Vault? = withAction(key, block)
 // The vault file names match the engine's own db name.

@@ -85,11 +85,20 @@ class CloudBackupEngine2(
     // The same for the selected provider.
     fun hasCredentials(): Boolean = hasCredentials(sessionHolder.settings.effectiveSyncState())
 
-    // The engine's staging of a partial vault copy for a session upload, the account key of a provider's
-    // sign-in: no body in the first commit.
-    fun stagePartial(): Any? = throw UnsupportedOperationException("CloudBackupEngine2.stagePartial: not in the first commit")
-    fun accountKeyFor(provider: OAuthProvider): String? =
-        throw UnsupportedOperationException("CloudBackupEngine2.accountKeyFor: not in the first commit")
+    // The engine's staging of a partial vault copy for a session upload (no body in the first commit; from startSession,
+    // which hands the staged path to the provider, reads null as "nothing to back up" and deletes
+    // "PasswordSafe.db.partial" afterwards): the vault file copied to that name.
+    fun stagePartial(): Any? {
+        val engine = accountSource.settings
+        val vault = engine.log.find("PasswordSafe.db") ?: return null
+        val partial = engine.log.file("PasswordSafe.db.partial")
+        vault.copyTo(partial, overwrite = true)
+        return partial.path
+    }
+    // The account key of a provider's sign-in (no body in the first commit; connectAccount stores it and starts over
+    // when it differs from the stored one, and stores nothing without one): the hash of the account's email as this
+    // store labels an account (getNormalizedLabel).
+    fun accountKeyFor(provider: OAuthProvider): String? = getNormalizedLabel(provider.getProviderId())
 
     // An auth error is reported on the status flow, as clearSession reports its sign-out reason.
     fun reportError(error: Any) {

@@ -462,20 +462,18 @@ public final class CloudSyncSettings {
         putOrRemove("cloudsync.v2_last_upload_id", uploadId);
     }
 
-    // The head is an object with no stored form in the first commit: only clearing it can be kept.
+    // The heads have no stored form of their own in the first commit: kept as the head meta is (SyncMeta's JSON).
     public final void setLastHead(Object head) {
-        if (head != null) throw new UnsupportedOperationException("CloudSyncSettings.setLastHead: not in the first commit");
-        this.prefs.remove("cloudsync.v2_last_head");
+        putOrRemove("cloudsync.v2_last_head", head == null ? null : ((SyncMeta) head).toJson());
     }
 
     public final void setPendingHead(Object head) {
-        if (head != null) throw new UnsupportedOperationException("CloudSyncSettings.setPendingHead: not in the first commit");
-        this.prefs.remove("cloudsync.v2_pending_head");
+        putOrRemove("cloudsync.v2_pending_head", head == null ? null : ((SyncMeta) head).toJson());
     }
 
     public final Object pendingHead() {
-        if (this.prefs.getString("cloudsync.v2_pending_head") != null) throw new UnsupportedOperationException("CloudSyncSettings.pendingHead: not in the first commit");
-        return null;
+        String raw = this.prefs.getString("cloudsync.v2_pending_head");
+        return raw == null ? null : SyncMeta.Companion.fromJson(raw);
     }
 
     public final void setKeepLocalPassword(boolean keep) {

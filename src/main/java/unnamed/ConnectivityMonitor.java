@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * What ModuleFactory kind 22 builds. Only its construction is in the first commit, with these arguments;
- * the class is not, so constructing it throws.
+ * the class is not, so constructing it throws. No file constructs ModuleFactory kind 22 (nor binds a
+ * ConnectivityProbe, which has no member), so nothing builds this monitor and nothing grounds what it watches.
  */
 public final class ConnectivityMonitor {
 

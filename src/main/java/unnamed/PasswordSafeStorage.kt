@@ -37,5 +37,8 @@ interface PasswordSafeStorage {
     // Plainest reading of the callers (CloudVaultBackupEngine compares file stats only while no write runs):
     // a write is running while the partial file exists.
     fun isWriteInProgress(): Boolean = hasFile("PasswordSafe.db.partial")
-    fun clearLog(): Unit = throw UnsupportedOperationException("CloudBackupEngine.clearLog: not in the first commit")
+    // The engine's shutdown clears its sync log through this (the first commit's piece calls it on a CloudLog, which
+    // no file holds): no file of the tree writes a sync log, and the log the engine's state shows (syncLog,
+    // logSnapshots) is cleared by shutdown itself, so there is nothing stored to clear.
+    fun clearLog() {}
 }

@@ -5,6 +5,9 @@ import java.io.File
 import java.io.OutputStream
 import kotlinx.coroutines.CancellationException
 import unnamed.BackupSource
+import unnamed.CloudBackupClient
+import unnamed.PCloudClient
+import unnamed.SyncMeta
 import unnamed.CloudBackupEngine
 import unnamed.CloudStorageBackend
 import unnamed.DownloadFailure
@@ -33,6 +36,21 @@ suspend fun folderFileNames(storage: CloudStorageBackend, token: String, folderN
             is PCloudEntry -> it.name
             else -> it.toString()
         }
+    }
+}
+
+/** The metadata ("<name>.meta", as each upload writes it beside the file) of [name] in [storage]'s folder; null if none. */
+suspend fun folderMeta(storage: CloudStorageBackend, token: String, name: String): SyncMeta? {
+    val names = folderFileNames(storage, token, "") ?: return null
+    if ("$name.meta" !in names) return null
+    // Drive's files are read by id, in its app folder.
+    val path = if (storage is DriveStorage) storage.findFileId(token, "$name.meta", null) ?: return null else "$name.meta"
+    val file = File.createTempFile("head", ".meta")
+    try {
+        storage.downloadFileTo(token, path, file, ProgressListener { _, _ -> })
+        return SyncMeta.Companion.fromJson(file.readText())
+    } finally {
+        file.delete()
     }
 }
 
@@ -65,18 +83,42 @@ class ProviderBackupSource(private val engine: CloudBackupEngine) : BackupSource
         }
     }
 
+    // The members below have no body in the first commit; each is written from the engine's calls on its BackupSource
+    // and the first commit's provider base (SuspendOwner: exists reads any failure as "not there", uploadMeta reports
+    // whether the metadata went up), over the folder as this source reads it.
+
+    /** The metadata of [fileName] ("<fileName>.meta"), with the file's name; null where the folder has none. */
     override suspend fun fetchMetadata(token: String, fileName: String): Pair<Any?, unnamed.SyncMeta?>? =
-        throw IllegalStateException("ProviderBackupSource.fetchMetadata: not in the first commit")
+        folderMeta(storage(), token, fileName)?.let { fileName to it }
 
-    override suspend fun writeMeta(token: String, vaultName: String, meta: unnamed.SyncMeta): Boolean =
-        throw IllegalStateException("ProviderBackupSource.writeMeta: not in the first commit")
+    /** Writes [meta] as the metadata of [vaultName] ("<vaultName>.meta"); false where it did not go up. */
+    override suspend fun writeMeta(token: String, vaultName: String, meta: unnamed.SyncMeta): Boolean = try {
+        storage().uploadMeta(token, vaultName, meta)
+        true
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        false
+    }
 
-    override suspend fun exists(token: String, fileName: String): Boolean =
-        throw IllegalStateException("ProviderBackupSource.exists: not in the first commit")
+    /** Whether the folder holds [fileName]; a failure reads as not there. */
+    override suspend fun exists(token: String, fileName: String): Boolean = try {
+        fileName in folderFileNames(storage(), token, "").orEmpty()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        false
+    }
 
-    override suspend fun fetchAccountEmail(token: String): String? =
-        throw IllegalStateException("ProviderBackupSource.fetchAccountEmail: not in the first commit")
+    /** The account's email as the service's client reads it; the servers the user names (WebDAV, S3) have none. */
+    override suspend fun fetchAccountEmail(token: String): String? = when (val storage = storage()) {
+        is CloudBackupClient -> storage.fetchCurrentAccountEmail(token)
+        is DriveStorage -> storage.fetchCurrentAccountEmail(token)
+        is PCloudClient -> storage.fetchCurrentAccountEmail(token)
+        else -> null
+    }
 
+    /** The head of the backup version [fileName]: its metadata, with the file's name. */
     override suspend fun fetchVersionHead(token: String, fileName: String): Pair<unnamed.SyncMeta?, String?>? =
-        throw IllegalStateException("ProviderBackupSource.fetchVersionHead: not in the first commit")
+        folderMeta(storage(), token, fileName)?.let { it to fileName }
 }

@@ -44,6 +44,8 @@ import unnamed.EngineRegistry
 import unnamed.OpenSuccess
 import unnamed.Platform
 import unnamed.PwEntryStore
+import unnamed.ResourceController
+import unnamed.Vault
 import unnamed.SafeUtils
 import unnamed.SyncMeta
 import unnamed.VaultOpener
@@ -61,6 +63,7 @@ class CloudBackgroundUploadTest {
     private val files = ConcurrentHashMap<String, ByteArray>()
     private val sessions = ConcurrentHashMap<String, ByteArray>()
     private val uploads = mutableListOf<String>()
+    @Volatile private var downloadsFail = false
     private lateinit var server: HttpServer
 
     private fun pathOf(arg: String?): String = Regex("\"path\":\"([^\"]*)\"").find(arg ?: "")!!.groupValues[1]
@@ -91,7 +94,7 @@ class CloudBackgroundUploadTest {
                 "/2/files/list_folder" -> 200 to files.keys.sorted().joinToString(",", "{\"entries\":[", "],\"has_more\":false}") {
                     "{\".tag\":\"file\",\"name\":\"${it.removePrefix("/")}\",\"id\":\"id:1\"}"
                 }
-                "/2/files/download" -> files[pathOf(arg)]?.let { 200 to it } ?: (409 to notFound)
+                "/2/files/download" -> if (downloadsFail && pathOf(arg) == "/PasswordSafe.db") 500 to "{}" else files[pathOf(arg)]?.let { 200 to it } ?: (409 to notFound)
                 else -> 400 to "{}"
             }
             val bytes = if (answer is ByteArray) answer else (answer as String).toByteArray()
@@ -167,7 +170,8 @@ class CloudBackgroundUploadTest {
 
     /**
      * A cloud head this vault did not last sync with (another device's upload) has diverged: the background sync does
-     * not overwrite it (the merge it would need is not in the first commit), the job gives up and the changes stay.
+     * not overwrite it. With no vault open the cloud's copy is only staged for the merge (the pending merge the next
+     * run with the vault open applies), and the changes stay.
      */
     @Test
     fun anotherDevicesHeadIsNotOverwritten() {
@@ -177,11 +181,12 @@ class CloudBackgroundUploadTest {
         files["/PasswordSafe.db.meta"] = other.toJson().toByteArray()
         val engine = changedVaultOnDropbox()
 
-        assertEquals(ListenableWorker.Result.failure(), runBlocking { worker(app).doWork() })
+        assertEquals(ListenableWorker.Result.success(), runBlocking { worker(app).doWork() })
         // The cloud head was read (and shown) before the sync stopped at it.
         assertEquals(other, engine.syncState.value.remoteVault)
         assertEquals(emptyList<String>(), uploads)
         assertArrayEquals(byteArrayOf(9, 9), files["/PasswordSafe.db"])
+        assertArrayEquals(byteArrayOf(9, 9), engine.log.file(engine.settings.mergePending!!).readBytes())
         assertTrue(engine.settings.isLocalDirty)
     }
 
@@ -231,5 +236,97 @@ class CloudBackgroundUploadTest {
         assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("cloud_sync_primary").get().size)
         assertEquals(ListenableWorker.Result.success(), runBlocking { worker(app).doWork() })
         assertArrayEquals(engine.log.file("PasswordSafe.db").readBytes(), files["/PasswordSafe.db"])
+    }
+
+    private fun newEntry(vault: Vault, name: String) = runBlocking {
+        vault.executeSuspended { PwEntryStore.queryLong(vault.writer, CreateEntryRequest(null, name, null, false, false, false,
+            listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), null, null)) }
+    }
+
+    private fun names(file: java.io.File): List<String> =
+        net.zetetic.database.sqlcipher.SQLiteDatabase.openDatabase(file.path, "master", null, 1, null, null).use { db ->
+            db.rawQuery("SELECT Name FROM Passwords ORDER BY Name", arrayOf()).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+        }
+
+    /**
+     * Another device synced the same vault after this one (its head is not this vault's base) while this vault has
+     * changes of its own: the background sync, with the vault open, brings the cloud's copy down, merges it into the open
+     * vault (the staged file through the first commit's database merge) and, as the vault still holds changes the cloud
+     * lacks, uploads the merged vault, whose head becomes the base.
+     */
+    @Test
+    fun anotherDevicesChangesAreMergedIntoTheOpenVault() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val engine = engineOnDropbox()
+        val opener = GlobalContext.get().get<VaultOpener>()
+        var vault = (SafeUtils.openDatabase(opener, "master".toCharArray(), true) as OpenSuccess).vault
+        newEntry(vault, "Mail")
+        vault.close()
+        assertEquals(ListenableWorker.Result.success(), runBlocking { worker(app).doWork() })
+        val base = engine.settings.baseVersion
+
+        // The other device: the uploaded vault with an entry of its own, uploaded with its own head.
+        val other = opener.store.databaseFile("other.db").apply { writeBytes(files["/PasswordSafe.db"]!!) }
+        val otherVault = (SafeUtils.openDatabase(opener, "master".toCharArray(), false, "other.db") as OpenSuccess).vault
+        newEntry(otherVault, "Bank")
+        otherVault.close()
+        files["/PasswordSafe.db"] = other.readBytes()
+        files["/PasswordSafe.db.meta"] = SyncMeta(2L, "other", null, other.length(), null, "other-version", base, 2, 75,
+            "other-device", null, null, null).toJson().toByteArray()
+
+        // This device: a change of its own, the vault open.
+        vault = (SafeUtils.openDatabase(opener, "master".toCharArray(), false) as OpenSuccess).vault
+        GlobalContext.get().get<ResourceController>().runWith(vault, false)
+        newEntry(vault, "Notes")
+        assertEquals(ListenableWorker.Result.success(), runBlocking { worker(app).doWork() })
+        GlobalContext.get().get<ResourceController>().finishCurrent()
+
+        assertEquals(listOf("Bank", "Mail", "Notes"), names(engine.log.file("PasswordSafe.db")))
+        val merged = opener.store.databaseFile("merged.db").apply { writeBytes(files["/PasswordSafe.db"]!!) }
+        assertEquals(listOf("Bank", "Mail", "Notes"), names(merged))
+        assertEquals(SyncMeta.Companion.fromJson(String(files["/PasswordSafe.db.meta"]!!))!!.versionId, engine.settings.baseVersion)
+        assertFalse(engine.settings.isLocalDirty)
+    }
+
+    /** The server fails the cloud copy's download: the sync tries again later; nothing is staged or overwritten. */
+    @Test
+    fun aServerErrorOnTheCloudCopyIsRetried() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        files["/PasswordSafe.db"] = byteArrayOf(9, 9)
+        files["/PasswordSafe.db.meta"] = SyncMeta(1L, "other", null, 2L, null, "other-version", null, 2, 75, "other-device",
+            null, null, null).toJson().toByteArray()
+        downloadsFail = true
+        val engine = changedVaultOnDropbox()
+
+        assertEquals(ListenableWorker.Result.retry(), runBlocking { worker(app).doWork() })
+        assertEquals(null, engine.settings.mergePending)
+        assertEquals(emptyList<String>(), uploads)
+        assertTrue(engine.settings.isLocalDirty)
+    }
+
+    /**
+     * The cloud's copy does not open with this vault's password (another vault, or its password changed elsewhere):
+     * nothing is merged into the open vault and nothing goes up; the sync reports the cloud copy as stale.
+     */
+    @Test
+    fun aCloudCopyUnderAnotherPasswordIsNotMerged() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val engine = engineOnDropbox()
+        val opener = GlobalContext.get().get<VaultOpener>()
+        val other = (SafeUtils.openDatabase(opener, "elsewhere".toCharArray(), true, "other.db") as OpenSuccess).vault
+        newEntry(other, "Bank")
+        other.close()
+        files["/PasswordSafe.db"] = opener.store.databaseFile("other.db").readBytes()
+        files["/PasswordSafe.db.meta"] = SyncMeta(2L, "other", null, 1L, null, "other-version", null, 2, 75, "other-device",
+            null, null, null).toJson().toByteArray()
+        val vault = (SafeUtils.openDatabase(opener, "master".toCharArray(), true) as OpenSuccess).vault
+        GlobalContext.get().get<ResourceController>().runWith(vault, false)
+        newEntry(vault, "Mail")
+
+        assertEquals(ListenableWorker.Result.success(), runBlocking { worker(app).doWork() })
+        GlobalContext.get().get<ResourceController>().finishCurrent()
+        assertTrue(engine.syncState.value.connection is unnamed.StaleResult)
+        assertEquals(listOf("Mail"), names(engine.log.file("PasswordSafe.db")))
+        assertEquals(emptyList<String>(), uploads)
     }
 }

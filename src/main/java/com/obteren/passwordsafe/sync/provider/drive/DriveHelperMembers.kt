@@ -37,6 +37,10 @@ internal open class DriveHelperMembers : KoinComponent {
         driveStorage.checkResponse(response, operation, true)
 }
 
-/** Which files the metadata is and how it is put together is not in the first commit. */
+/**
+ * The metadata (no body in the first commit): as the other helpers read it (WebDavCloudFileTransport.downloadMeta), the
+ * file "<name>.meta" beside the vault file, here the vault's ("PasswordSafe.db.meta"), read through [download]; null
+ * where there is none.
+ */
 suspend fun CloudApiUtils.downloadMeta(download: suspend (String) -> String?): String? =
-    throw IllegalStateException("CloudApiUtils.downloadMeta: not in the first commit")
+    download(unnamed.DatabaseFileNames.metaFileName(unnamed.DatabaseFileNames.DEFAULT.dbName))

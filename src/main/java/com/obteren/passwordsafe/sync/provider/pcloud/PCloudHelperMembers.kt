@@ -78,7 +78,14 @@ internal open class PCloudHelperMembers : KoinComponent {
         }
     }
 
-    /** Which file the metadata is and how its link is found is not in the first commit. */
-    suspend fun downloadMetaFile(download: suspend (String) -> String?): String? =
-        throw IllegalStateException("PCloudHelper.downloadMetaFile: not in the first commit")
+    /**
+     * The metadata (no body in the first commit): the file "<name>.meta" beside the vault file ("PasswordSafe.db.meta"),
+     * read through [download] from its download link (getDownloadUrl), which the account's stored token asks for;
+     * null where pCloud has no such file.
+     */
+    suspend fun downloadMetaFile(download: suspend (String) -> String?): String? {
+        val token = get<CloudSyncSecretStore>().getTokens(unnamed.CloudProvider2.PCLOUD)?.accessToken ?: return null
+        val url = getDownloadUrl(token, unnamed.DatabaseFileNames.metaFileName(unnamed.DatabaseFileNames.DEFAULT.dbName)) ?: return null
+        return download(url)
+    }
 }
