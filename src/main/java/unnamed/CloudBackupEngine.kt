@@ -4427,7 +4427,12 @@ class CloudBackupEngine(
         val lastUpload: Any?, val vault: Vault, val lock: Ref.ObjectRef<VaultLock?>, val lastSync: Long, val key: CharArray,
         val newKey: CharArray, val olderRestored: Long, val completion: Any?,
     ) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
-        override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): Any? = throw UnsupportedOperationException("CloudBackupEngine.applyRemoteVault: not in the first commit")
+        // No body in the first commit; from applyRemoteVault, which hands it the staged cloud file [name], its head and
+        // the key it opens with (the vault's own where [sameKey], else the given password's copy [newKey]) and reads a
+        // MergeResult back: the staged file is applied to the open vault as the background sync applies one
+        // (restoreVault). The other values it is handed are read by no step; [lock] stays unset.
+        override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): Any? =
+            engine.restoreVault(name, head, if (sameKey) null else newKey)
     }
 }
 

@@ -139,12 +139,18 @@ class CloudFolderClient : BackupDownloader, ManifestClient, CloudBackupStore, Op
         val meta = (client as StorageProviderClient).readMeta("PasswordSafe.db")
         return BackupDownloader.RemoteHead(meta, meta?.let { "PasswordSafe.db.merge_staging" })
     }
-    override suspend fun fetchHead(source: Any?, token: String): BackupDownloader.Head? =
-        notInFirstCommit("CloudFolderClient.fetchHead")
+    // No body in the first commit; from downloadForFreshInstall, which downloads the file the head names: the head is
+    // the metadata beside the vault file in the provider's folder (the BackupSource's), with that file's name.
+    override suspend fun fetchHead(source: Any?, token: String): BackupDownloader.Head? {
+        val meta = (source as BackupSource).fetchMetadata(token, DatabaseFileNames.DEFAULT.dbName)?.second ?: return null
+        return BackupDownloader.Head(meta, DatabaseFileNames.DEFAULT.dbName, meta.versionId)
+    }
     override suspend fun fetchInfo(vault: Any?, token: String): BackupDownloader.Info? =
         notInFirstCommit("CloudFolderClient.fetchInfo")
+    // No body in the first commit; as its caller reads it: a picked version is the cloud head only when its revision,
+    // hash and size all match the head's.
     override fun isSameHead(revision: String?, md5: String?, blobSize: Long?, head: SyncMeta?): Boolean =
-        notInFirstCommit("CloudFolderClient.isSameHead")
+        head != null && revision == head.versionId && md5 == head.sha256 && blobSize == head.fileSizeBytes
     override fun pickName(now: Long, existingNames: Set<String>, names: Any?): String? =
         notInFirstCommit("CloudFolderClient.pickName")
     // No transfer runs and nothing is cached without a provider client: nothing to cancel or drop.
