@@ -4287,8 +4287,12 @@ class CloudBackupEngine(
     // No body in the first commit: the vault hooks' data-change hook (StateDispatch 17, what a write to the vault runs
     // through the registry): the vault is marked changed and its background sync scheduled.
     fun onVaultChanged() { (vaultHooks.value as VaultChangeHooks).onDataChanged.invoke() }
-    // Nothing to do on unlock without its code (not in the first commit).
-    fun onVaultUnlocked() = Unit
+    // No body in the first commit; from the background sync's notes that a staged download waits for the next unlock
+    // ("the next unlock can finish the merge"): once the vault is open, a pending staged merge is finished by the
+    // background sync, which applies it first.
+    fun onVaultUnlocked() {
+        if (settings.mergePending != null) syncScheduler.schedule()
+    }
     // No body in the first commit: a vault write is a data change (onVaultChanged).
     fun onVaultWritten() = onVaultChanged()
     // No body in the first commit; from releaseSession (which takes this vault's hooks out of SessionRegistry again) and
