@@ -14,12 +14,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -31,11 +34,13 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.credentials.providerevents.transfer.ImportCredentialsRequest
 import com.obteren.passwordsafe.R
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
 import org.koin.java.KoinJavaComponent
 
 /**
@@ -43,7 +48,8 @@ import org.koin.java.KoinJavaComponent
  * shows (filterVisible, without "show all") under their category; a tap opens the app's guide. The guide: the app's
  * name and an import button that picks the app's export, reads it with the parser of the app's
  * PasswordManagerRegistry definition (as CSV where it has none) and saves its rows into the open vault
- * (ImportEntryWriter, with the definition's column map); the result is shown. The Credential Exchange import: a
+ * (ImportEntryWriter, with the definition's column map); the result is shown. A sealed export (EncryptedResult) asks
+ * for its password in the guide's password dialog (ImportApp_Guide_Password_*) and is read again with it. The Credential Exchange import: a
  * button that runs CredentialImporter.importCredentials for this activity; a refusal is shown.
  */
 object ImportAppScreens {
@@ -90,28 +96,59 @@ object ImportAppScreens {
         val context = LocalContext.current
         val app = remember(sourceId) { ImportAppRegistry.findApp(sourceId) }
         var result by remember { mutableStateOf<String?>(null) }
-        val pick = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-            if (uri != null && app != null) {
-                val count = importFile(context, app, uri)
-                result = if (count != null) context.getString(R.string.Import_Success) + ": " + count else context.getString(R.string.Import_Error)
+        // A picked export that asks for its password (EncryptedResult) waits here for the guide's password dialog.
+        var sealed by remember { mutableStateOf<ByteArray?>(null) }
+        var password by remember { mutableStateOf("") }
+        fun run(bytes: ByteArray?, typed: String) {
+            val count = bytes?.let { importFile(app!!, it, typed) }
+            if (count == NEEDS_PASSWORD) {
+                sealed = bytes
+                return
             }
+            result = if (count != null) context.getString(R.string.Import_Success) + ": " + count else context.getString(R.string.Import_Error)
+        }
+        val pick = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+            if (uri != null && app != null) run(context.contentResolver.openInputStream(uri)?.use { it.readBytes() }, "")
         }
         Frame(app?.title ?: sourceId, onClose) {
             Button(onClick = { pick.launch(arrayOf("*/*")) }, enabled = app != null) { Text(stringResource(R.string.Import)) }
             result?.let { Text(it, Modifier.padding(top = 16.dp)) }
         }
+        sealed?.let { bytes ->
+            AlertDialog(
+                onDismissRequest = { sealed = null; password = "" },
+                title = { Text(org.jetbrains.compose.resources.stringResource((ImportAppStrings.guidePasswordHeader.value as TextResource).toResource() as StringResource)) },
+                text = {
+                    Column {
+                        Text(org.jetbrains.compose.resources.stringResource((ImportAppStrings.guidePasswordMessage.value as TextResource).toResource() as StringResource))
+                        OutlinedTextField(password, { password = it }, visualTransformation = PasswordVisualTransformation(), singleLine = true)
+                    }
+                },
+                confirmButton = {
+                    TextButton(onClick = { val typed = password; sealed = null; password = ""; run(bytes, typed) }, enabled = password.isNotEmpty()) {
+                        Text(stringResource(android.R.string.ok))
+                    }
+                },
+                dismissButton = { TextButton(onClick = { sealed = null; password = "" }) { Text(stringResource(android.R.string.cancel)) } },
+            )
+        }
     }
 
-    /** The rows saved, or null where the app has no definition or the file is refused or its reading throws. */
-    private fun importFile(context: Context, app: ImportApp, uri: Uri): Int? {
+    private const val NEEDS_PASSWORD = -1
+
+    /**
+     * The rows saved; NEEDS_PASSWORD where the export is sealed and no password was given (EncryptedResult); null
+     * where the app has no definition or the file is refused or its reading throws.
+     */
+    private fun importFile(app: ImportApp, bytes: ByteArray, password: String): Int? {
         val definition = PasswordManagerRegistry.findProvider(app.name) as? ProviderDefinition ?: return null
-        val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return null
         // As the first commit's import task (ContinuationTask): a parser that throws is a failed import; an export no
         // parser reads goes to the CSV import (here the CSV reader, with the definition's delimiter).
         val outcome = runCatching {
-            definition.parser?.parse(ImportSource(bytes, "UTF-8"))
+            definition.parser?.parse(ImportSource(bytes, "UTF-8", password))
                 ?: ImportResultWrapper(BoundsStateFactory.parseCsv(String(bytes, Charsets.UTF_8), definition.delimiter ?: ','))
         }.getOrNull()
+        if (outcome is EncryptedResult && password.isEmpty()) return NEEDS_PASSWORD
         val table = (outcome as? ImportResultWrapper)?.data ?: return null
         val columns = HashMap<String, EntryField>()
         for ((field, names) in definition.fields) for (name in names as Set<*>) columns[name as String] = field as EntryField

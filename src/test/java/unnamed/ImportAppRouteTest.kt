@@ -155,6 +155,57 @@ class ImportAppRouteTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Picks the export in the open guide: the document the guide's Import button asks for is the given bytes. */
+    private fun pickExport(scenario: ActivityScenario<MainActivity>, app: android.app.Application, name: String, export: ByteArray) {
+        idleUntil { compose.onAllNodes(hasClickAction() and hasText("Import")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasClickAction() and hasText("Import")).performSemanticsAction(SemanticsActions.OnClick)
+        val document = Uri.parse("content://com.example.documents/document/$name")
+        scenario.onActivity { activity ->
+            shadowOf(app.contentResolver).registerInputStream(document, ByteArrayInputStream(export))
+            val request = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(document))
+        }
+    }
+
+    private fun savedNames() = (GlobalContext.get().get<ResourceController>().requireActive().writer.getEntrySummaries() as List<*>)
+        .map { (it as EntrySummary).name }
+
+    /** mSecure's CSV export (ZipCodec): each "label|type|value" field lands in the definition's columns. */
+    @Test
+    fun mSecureExportIsSaved() = atRoute("import_app_guide/msecure", "import_app") { scenario, app ->
+        val export = "mSecure Export File\r\nMail,Login,Work,a note,Website|2|https://mail.example,Username|7|alice,Password|8|s3cret\r\n"
+        pickExport(scenario, app, "msecure.csv", export.toByteArray())
+        idleUntil { compose.onAllNodesWithText("Import success: 1").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(listOf("Mail"), savedNames())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Samsung Pass's sealed .spass export (EncryptedVaultImporter): the guide asks for its password; a wrong one is refused. */
+    @Test
+    fun samsungPassExportOpensWithItsPassword() = atRoute("import_app_guide/samsungpass", "import_app") { scenario, app ->
+        fun b64(text: String) = java.util.Base64.getEncoder().encodeToString(text.toByteArray())
+        val table = "1\nnext_table\n_id;origin_url;username_value;password_value;title;credential_memo;otp\n" +
+            listOf("1", "https://mail.example", "alice", "s3cret", "Mail", "", "").joinToString(";") { b64(it) } + "\nnext_table\n"
+        val salt = ByteArray(20) { it.toByte() }
+        val iv = ByteArray(16) { (it + 1).toByte() }
+        val key = javax.crypto.SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+            .generateSecret(javax.crypto.spec.PBEKeySpec("pass123".toCharArray(), salt, 70000, 256)).encoded
+        val cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding")
+        cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, javax.crypto.spec.SecretKeySpec(key, "AES"), javax.crypto.spec.IvParameterSpec(iv))
+        val export = java.util.Base64.getEncoder().encode(salt + iv + cipher.doFinal(table.toByteArray()))
+        for (password in listOf("wrong", "pass123")) {
+            pickExport(scenario, app, "export.spass", export)
+            idleUntil { compose.onAllNodesWithText("Importapp guide password message").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction()).performTextInput(password)
+            compose.onNodeWithText("OK").performClick()
+            // A wrong password fails the file's padding check: an import error, nothing saved.
+            if (password == "wrong") idleUntil { compose.onAllNodesWithText("Import error").fetchSemanticsNodes().isNotEmpty() }
+        }
+        idleUntil { compose.onAllNodesWithText("Import success: 1").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(listOf("Mail"), savedNames())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun credentialExchangeImportShowsTheRefusal() = atRoute("credential_exchange_import") { _, _ ->
         idleUntil { compose.onAllNodes(hasClickAction() and hasText("Import")).fetchSemanticsNodes().isNotEmpty() }
