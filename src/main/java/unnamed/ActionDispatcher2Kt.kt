@@ -103,11 +103,23 @@ class ActionDispatcher2Kt : (Any?) -> Any? {
         return Unit
     }
 
-    // TimeUtils.getPermissions(context) of the first commit: the permissions whose false result does not count as denied
-    private fun getPermissions(context: Context): Array<String> =
-        throw IllegalStateException("ActionDispatcher2Kt.getPermissions: not in the first commit")
+    // TimeUtils.getPermissions(context) of the first commit (no body in any file; written from this caller): the
+    // permissions whose false result does not count as denied, those the app holds already (granted in its package
+    // info), so only a permission still not granted brings up the snackbar.
+    private fun getPermissions(context: Context): Array<String> {
+        val info = context.packageManager.getPackageInfo(context.packageName, android.content.pm.PackageManager.GET_PERMISSIONS)
+        val requested = info.requestedPermissions ?: return emptyArray()
+        val flags = info.requestedPermissionsFlags ?: return emptyArray()
+        return requested.filterIndexed { i, _ -> flags[i] and android.content.pm.PackageInfo.REQUESTED_PERMISSION_GRANTED != 0 }
+            .toTypedArray()
+    }
 
-    // ContextCallback(context, 2) of the first commit: the denied-permission snackbar's action
-    private fun openSettings(context: Context): Unit =
-        throw IllegalStateException("ActionDispatcher2Kt.openSettings: not in the first commit")
+    // ContextCallback(context, 2) of the first commit (no body in any file; written from this caller): the denied-
+    // permission snackbar's action ("Change") opens the app's page in the system settings, where permissions are given.
+    private fun openSettings(context: Context) {
+        context.startActivity(
+            android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.fromParts("package", context.packageName, null))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK),
+        )
+    }
 }

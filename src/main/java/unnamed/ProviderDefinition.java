@@ -56,6 +56,8 @@ public final class ProviderDefinition implements Importer2 {
         return this.parser;
     }
 
+    // Kept as a thrower: its only caller, PasswordManagerRegistry.detectProvider, is called by no file (the import
+    // picks its definition by the app's id, findProvider); what a score weighs is in no file either.
     @Override
     public Integer score(List entries) {
         throw new IllegalStateException("ProviderDefinition.score: not in the first commit");

@@ -24,7 +24,11 @@ public final class SharedHelpers3 {
     public static final Alignment.Horizontal HORIZONTAL_CENTER = Alignment.Companion.getCenterHorizontally();
     public static final Alignment ALIGN_CENTER = Alignment.Companion.getCenter();
 
-    /** SignatureChecker's reader of a KeePass database once its header matched; no body in the first commit. */
+    /**
+     * SignatureChecker's reader of a KeePass database once its header matched; no body in the first commit. Kept as a
+     * thrower: SignatureChecker calls it only when its fallbackParser is set, which no file does (a matched header
+     * answers EncryptedResult), and a KDBX reader is kotpass, which the registry here does not serve.
+     */
     public static Object parseVault(ImportSource session) {
         throw new IllegalStateException("SharedHelpers3.parseVault: not in the first commit");
     }

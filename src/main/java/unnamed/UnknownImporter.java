@@ -23,6 +23,8 @@ public final class UnknownImporter implements Importer2 {
         return null;
     }
 
+    // Kept as a thrower: its only caller, PasswordManagerRegistry.detectProvider, is called by no file (the import
+    // picks its definition by the app's id, findProvider).
     @Override
     public Integer score(List entries) {
         throw new IllegalStateException("UnknownImporter.score: not in the first commit");
