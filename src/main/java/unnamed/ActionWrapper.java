@@ -26,6 +26,7 @@ public final class ActionWrapper implements ResourceProvider {
                 this.action.invoke();
                 return Unit.INSTANCE;
             default:
+                // No file constructs this class with another kind.
                 throw new IllegalStateException("ActionWrapper kind " + this.kind + ": not in the first commit");
         }
     }

@@ -19,6 +19,7 @@ public final class BackAction implements Function0 {
     @Override
     public Object invoke() {
         if (this.kind != 1) {
+            // No file constructs this class with another kind.
             throw new IllegalStateException("BackAction.kind " + this.kind + ": not in the first commit");
         }
         this.onNavigateBack.invoke();

@@ -25,6 +25,7 @@ public final class BadgeText implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (this.kind != 0) {
+            // No file constructs this class with another kind.
             throw new IllegalStateException("BadgeText.kind " + this.kind + ": not in the first commit");
         }
         if (((Integer) changedArg & 3) != 2 || !composer.getSkipping()) {

@@ -11,6 +11,7 @@ class CallbackPairLambda(
     private val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) {
+        // No file constructs this class with another kind.
         if (kind != 12) throw IllegalStateException("CallbackPairLambda kind $kind: not in the first commit")
         showPrintScreen(Strings.updateChangedFlags(changed or 1), composer, action, onClose)
     }

@@ -23,6 +23,7 @@ public final class CallbackRestartLambda implements Function2 {
     }
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        // No file constructs this class with another kind.
         if (kind != 3) throw new IllegalStateException("CallbackRestartLambda kind " + kind + ": not in the first commit");
         StatisticsComposables.CloseButton(callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;

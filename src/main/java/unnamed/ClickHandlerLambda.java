@@ -24,6 +24,7 @@ public final class ClickHandlerLambda implements Function0 {
     @Override
     public final Object invoke() {
         if (kind != 23) {
+            // No file constructs this class with another kind.
             throw new IllegalStateException("ClickHandlerLambda kind " + kind + ": not in the first commit");
         }
         onSelect.invoke(icon);

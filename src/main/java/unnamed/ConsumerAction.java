@@ -29,6 +29,7 @@ public final class ConsumerAction implements Function0 {
                 this.navigate.invoke("import_export_database");
                 break;
             default:
+                // No file constructs this class with another kind.
                 throw new IllegalStateException("ConsumerAction " + this.kind + ": not in the first commit");
         }
         return Unit.INSTANCE;

@@ -25,6 +25,7 @@ public final class ConsumerAdapter implements Function0 {
                 setter.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
+                // No file constructs this class with another kind.
                 throw new IllegalStateException("ConsumerAdapter kind " + kind + ": not in the first commit");
         }
     }

@@ -32,6 +32,7 @@ public final class ContentBodyLambda implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         if (kind != 4) {
+            // No file constructs this class with another kind.
             throw new IllegalStateException("ContentBodyLambda kind " + kind + ": not in the first commit");
         }
         AppIconPickerPartsKt.AppIconSettingContent((PaddingValues) padding, screenScope, preferences, context, selectedIcon, (Composer) composerArg, 0);

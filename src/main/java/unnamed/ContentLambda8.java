@@ -30,6 +30,7 @@ public final class ContentLambda8 implements Function2 {
                 FormFieldPickers.CsvDelimiterPicker(onDismiss, (Composer) composer, updated);
                 break;
             default:
+                // No file constructs this class with another kind.
                 throw new IllegalStateException("ContentLambda8: kind " + kind + " not in the first commit");
         }
         return UnitValue.INSTANCE;

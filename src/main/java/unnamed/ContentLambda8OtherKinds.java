@@ -29,6 +29,7 @@ public final class ContentLambda8OtherKinds implements Function2 {
                 FormFieldPickersOtherMembers.CsvKeySizePicker(onDismiss, (Composer) composer, updated);
                 break;
             default:
+                // No file constructs this class with another kind.
                 throw new IllegalStateException("ContentLambda8OtherKinds: kind " + kind + " not in the first commit");
         }
         return UnitValue.INSTANCE;

@@ -40,6 +40,7 @@ public final class CopyToClipboardCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
+                // No file constructs this class with another kind.
                 throw new IllegalStateException("CopyToClipboardCallback.kind " + this.kind + ": not in the first commit");
         }
     }

@@ -24,6 +24,7 @@ class DialogButtonContent(private val value: Any?, private val kind: Int) : (Com
                     TextButton(onClick = { onClose() }) { Text(ResourceStrings.stringResource(StringResources.OK, currentComposer)) }
                 }
                 13 -> Text(value as String)
+                // No file constructs this class with another kind.
                 else -> throw IllegalStateException("DialogButtonContent.kind $kind: not in the first commit")
             }
         }

@@ -36,6 +36,7 @@ public final class ElementValueCallback implements Function0 {
     @Override
     public Object invoke() {
         if (this.kind != 1) {
+            // No file constructs this class with another kind.
             throw new IllegalStateException("ElementValueCallback.kind " + this.kind + ": not in the first commit");
         }
         String value = this.elementValue.getValue();

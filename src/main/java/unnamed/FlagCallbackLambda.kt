@@ -11,6 +11,7 @@ class FlagCallbackLambda(
     private val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) {
+        // No file constructs this class with another kind.
         if (kind != 10) throw IllegalStateException("FlagCallbackLambda kind $kind: not in the first commit")
         showWaitingIndicator(flag, callback, composer, Strings.updateChangedFlags(changed or 1))
     }

@@ -26,6 +26,7 @@ public final class FocusClearLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         if (kind != 3) {
+            // No file constructs this class with another kind.
             throw new IllegalStateException("FocusClearLambda kind " + kind + ": not in the first commit");
         }
         MutableState focusedState = (MutableState) focused;

@@ -25,6 +25,7 @@ public final class IndexedLambda implements Function2 {
         if (kind == 7) {
             return Alignment.Companion.getStart().align(0, (Integer) size, (LayoutDirection) layoutDirection);
         }
+        // No file constructs this class with another kind.
         throw new IllegalStateException("IndexedLambda kind " + kind + ": not in the first commit");
     }
 }

@@ -41,6 +41,7 @@ public final class IntPairLambda implements Function2 {
                 StatisticsComposables.CountSummary(first, second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
+                // No file constructs this class with another kind.
                 throw new IllegalStateException("IntPairLambda kind " + kind + ": not in the first commit");
         }
         return kotlin.Unit.INSTANCE;

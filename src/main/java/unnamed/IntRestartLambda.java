@@ -25,6 +25,7 @@ public final class IntRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (kind != 21) {
+            // No file constructs this class with another kind.
             throw new IllegalStateException("IntRestartLambda kind " + kind + ": not in the first commit");
         }
         AppIconPicker.AppIconSetting(action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

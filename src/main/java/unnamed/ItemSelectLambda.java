@@ -18,6 +18,7 @@ public final class ItemSelectLambda implements j73 {
                 onOpen.invoke(((ReminderItem) item).id);
                 return UnitValue.INSTANCE;
             default:
+                // No file constructs this class with another kind.
                 throw new IllegalStateException("ItemSelectLambda." + kind + ": not in the first commit");
         }
     }

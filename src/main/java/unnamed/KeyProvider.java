@@ -16,6 +16,7 @@ public final class KeyProvider implements Callback2 {
         if (kind == 27) {
             return ((CategoryNode) o).category.name;
         }
+        // No file constructs this class with another kind.
         throw new IllegalStateException("KeyProvider kind " + kind + ": not in the first commit");
     }
 }

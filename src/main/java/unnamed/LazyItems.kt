@@ -24,6 +24,7 @@ class LazyItems(val kind: Int, val first: Any?, val second: Any?) : (Any?) -> An
                     }, currentComposer, 0)
                 }
             }
+            // No file constructs this class with another kind.
             else -> throw IllegalStateException("LazyItems kind $kind: not in the first commit")
         }
         return Unit

@@ -23,6 +23,7 @@ public final class ListRestartLambda implements Function2 {
     }
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        // No file constructs this class with another kind.
         if (kind != 4) throw new IllegalStateException("ListRestartLambda kind " + kind + ": not in the first commit");
         StatisticsComposables.ScoreLegend(list, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;

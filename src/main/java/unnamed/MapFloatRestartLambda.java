@@ -25,6 +25,7 @@ public final class MapFloatRestartLambda implements Function2 {
     }
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        // No file constructs this class with another kind.
         if (kind != 2) throw new IllegalStateException("MapFloatRestartLambda kind " + kind + ": not in the first commit");
         StatisticsComposables.UsageBarChart(map, value, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;

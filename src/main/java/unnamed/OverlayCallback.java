@@ -20,6 +20,7 @@ public final class OverlayCallback {
             ((Service) this.target).stopSelf();
             return;
         }
+        // No file constructs this class with another kind.
         throw new IllegalStateException("OverlayCallback kind " + this.kind + ": not in the first commit");
     }
 }

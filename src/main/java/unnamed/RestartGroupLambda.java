@@ -58,6 +58,7 @@ public final class RestartGroupLambda implements Function2 {
                 AppIconPicker.AppIconItem(icon, selected, modifier, action, (Composer) composer, flags);
                 break;
             default:
+                // No file constructs this class with another kind.
                 throw new IllegalStateException("RestartGroupLambda kind " + kind + ": not in the first commit");
         }
         return Unit.INSTANCE;

@@ -23,6 +23,7 @@ public final class SaveAttachmentCallback implements Function1 {
     @Override
     public Object invoke(Object attachment) {
         if (this.kind != 0) {
+            // No file constructs this class with another kind.
             throw new IllegalStateException("SaveAttachmentCallback.kind " + this.kind + ": not in the first commit");
         }
         this.selectedAttachment.setValue(attachment);

@@ -24,6 +24,7 @@ public final class ScopeRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (kind != 3) {
+            // No file constructs this class with another kind.
             throw new IllegalStateException("ScopeRestart kind " + kind + ": not in the first commit");
         }
         ChangePasswordStepTwoScreenKt.showProgressOverlay(visible, onCancel, (Composer) composer,

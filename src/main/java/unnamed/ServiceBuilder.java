@@ -31,6 +31,7 @@ public final class ServiceBuilder implements Function2 {
     @Override
     public final Object invoke(Object obj0, Object obj1) {
         if (kind != 13) {
+            // No file constructs this class with another kind.
             throw new IllegalStateException("ServiceBuilder " + kind + ": not in the first commit");
         }
         Platform handle = (Platform) obj0;

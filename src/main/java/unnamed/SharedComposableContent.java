@@ -54,6 +54,7 @@ public final class SharedComposableContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
+                // No file constructs this class with another kind.
                 throw new IllegalStateException("SharedComposableContent.kind " + this.kind + ": not in the first commit");
         }
     }

@@ -69,6 +69,7 @@ public final class SharedContent implements Function2 {
                         (androidx.compose.runtime.MutableState) this.second, composer, 0);
                 return Unit.INSTANCE;
             default:
+                // No file constructs this class with another kind.
                 throw new IllegalStateException("SharedContent.kind " + this.kind + ": not in the first commit");
         }
     }

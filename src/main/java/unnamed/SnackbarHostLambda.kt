@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 class SnackbarHostLambda(private val hostState: SnackbarHostState, private val kind: Int) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
+        // No file constructs this class with another kind.
         if (kind != 18) throw IllegalStateException("SnackbarHostLambda kind $kind: not in the first commit")
         if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()

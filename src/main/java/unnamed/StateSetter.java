@@ -23,6 +23,7 @@ public final class StateSetter implements Function1 {
             this.state.setValue(value);
             return Unit.INSTANCE;
         }
+        // No file constructs this class with another kind.
         throw new IllegalStateException("StateSetter kind " + this.kind + ": not in the first commit");
     }
 }

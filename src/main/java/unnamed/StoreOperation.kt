@@ -9,6 +9,7 @@ class StoreOperation(private val vault: Vault, private val id: Long, private val
     override fun invoke(): Any? =
         when (kind) {
             11 -> vault.reader.getThumbnail(id)
+            // No file constructs this class with another kind.
             else -> throw IllegalStateException("StoreOperation kind $kind: not in the first commit")
         }
 }

@@ -23,6 +23,7 @@ public final class StrengthBadgeContent implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (this.kind != 0) {
+            // No file constructs this class with another kind.
             throw new IllegalStateException("StrengthBadgeContent.kind " + this.kind + ": not in the first commit");
         }
         if (((Integer) changedArg & 3) != 2 || !composer.getSkipping()) {

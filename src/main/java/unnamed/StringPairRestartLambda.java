@@ -25,6 +25,7 @@ public final class StringPairRestartLambda implements Function2 {
     }
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        // No file constructs this class with another kind.
         if (kind != 6) throw new IllegalStateException("StringPairRestartLambda kind " + kind + ": not in the first commit");
         StatisticsComposables.HeaderText(first, second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;

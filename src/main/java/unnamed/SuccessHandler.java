@@ -22,6 +22,7 @@ public final class SuccessHandler implements Function3 {
     @Override
     public final Object invoke(Object animatedScope, Object composer, Object changed) {
         if (kind != 1) {
+            // No file constructs this class with another kind.
             throw new IllegalStateException("SuccessHandler kind " + kind + ": not in the first commit");
         }
         new LoginErrorMessage(viewModel.error).showErrorText((Composer) composer, 0);

@@ -26,6 +26,7 @@ class SuspendDispatch2(
                     }
                 }
             }
+            // No file constructs this class with another kind.
             else -> throw IllegalStateException("SuspendDispatch2 $kind: not in the first commit")
         }
     }

@@ -40,6 +40,7 @@ public final class TextPairLambda implements Function2 {
                 AppIconPicker.TitleText(title, text, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
+                // No file constructs this class with another kind.
                 throw new IllegalStateException("TextPairLambda kind " + kind + ": not in the first commit");
         }
         return Unit.INSTANCE;

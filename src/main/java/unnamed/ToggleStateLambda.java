@@ -21,6 +21,7 @@ public final class ToggleStateLambda implements y63 {
                 state.setValue(!((Boolean) state.getValue()));
                 return UnitValue.INSTANCE;
             default:
+                // No file constructs this class with another kind.
                 throw new IllegalStateException("ToggleStateLambda." + kind + ": not in the first commit");
         }
     }

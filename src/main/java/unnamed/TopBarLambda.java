@@ -35,6 +35,7 @@ public final class TopBarLambda implements Function2 {
             return Unit.INSTANCE;
         }
         if (kind != 26) {
+            // No file constructs this class with another kind.
             throw new IllegalStateException("TopBarLambda kind " + kind + ": not in the first commit");
         }
         Composer composer = (Composer) composerArg;

@@ -15,6 +15,7 @@ public final class c11 implements zd1 {
     @Override
     public Object a() {
         if (kind != 5) {
+            // No file constructs this class with another kind.
             throw new IllegalStateException("c11 kind " + kind + ": not in the first commit");
         }
         ((MutableState) state).setValue(Boolean.FALSE);

@@ -18,6 +18,7 @@ public final class s0 implements zd1 {
     @Override
     public Object a() {
         if (kind < 26 || kind > 29) {
+            // No file constructs this class with another kind.
             throw new IllegalStateException("s0 kind " + kind + ": not in the first commit");
         }
         if (action != null) {

@@ -13,6 +13,7 @@ public final class u11 implements zd1 {
     @Override
     public Object a() {
         if (kind != 0) {
+            // No file constructs this class with another kind.
             throw new IllegalStateException("u11 kind " + kind + ": not in the first commit");
         }
         onNavigateBack.i(null);

@@ -28,6 +28,7 @@ public final class u6 implements Function2<Composer, Integer, kotlin.Unit> {
     @Override
     public kotlin.Unit invoke(Composer composer, Integer changed) {
         if (this.kind != 8) {
+            // No file constructs this class with another kind.
             throw new IllegalStateException("u6 kind " + this.kind + ": not in the first commit");
         }
         if ((changed & 3) == 2 && composer.getSkipping()) {

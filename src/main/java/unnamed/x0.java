@@ -15,6 +15,7 @@ public final class x0 implements ce1 {
     @Override
     public Object i(Object route) {
         if (kind != 15) {
+            // No file constructs this class with another kind.
             throw new IllegalStateException("x0 kind " + kind + ": not in the first commit");
         }
         navController.navigate((String) route);

@@ -13,6 +13,7 @@ public final class y5 implements zd1 {
     @Override
     public Object a() {
         if (kind != 28) {
+            // No file constructs this class with another kind.
             throw new IllegalStateException("y5 kind " + kind + ": not in the first commit");
         }
         setter.i(Boolean.FALSE);

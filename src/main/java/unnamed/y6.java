@@ -24,6 +24,7 @@ public final class y6 implements ce1 {
                 ((MutableState) state).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:
+                // No file constructs this class with another kind.
                 throw new IllegalStateException("y6 kind " + kind + ": not in the first commit");
         }
     }
