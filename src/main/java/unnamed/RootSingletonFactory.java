@@ -26,6 +26,8 @@ public final class RootSingletonFactory implements Function2<Object, Object, Obj
         switch (kind) {
             case 28:
                 return new Options3();
+            // Kept throwers: these singletons are lazy and no file asks Koin for them. ScreenLocker and SyncScheduler are
+            // resolved by no file; RequestFactory only by OtpImportViewModel's constructor, which no file calls.
             case 26:
                 throw new IllegalStateException("ScreenLocker: not in the first commit");
             case 27:
