@@ -28,7 +28,7 @@ public final class CategorySyncRowMappers implements Function1 {
                 String str = cursor.c(1);
                 Long stored = cursor.b(2);
                 long timestamp = stored != null ? stored.longValue() : 0L;
-                return new Pair2(key, new TimestampedLabel(timestamp, str));
+                return new Pair2(key, new LabelledTimestamp(timestamp, str));
             }
             case 28: {
                 // The row id and text are required. Null in column 2 or 3 becomes 0.
