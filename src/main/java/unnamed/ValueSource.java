@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+
 public final class ValueSource implements ResourceProvider {
     public final byte kind;
-    public final TransitionState state;
+    public final Transition state;
 
-    public ValueSource(TransitionState transitionState, byte kind) {
+    public ValueSource(Transition transitionState, byte kind) {
         this.kind = kind;
         this.state = transitionState;
     }
@@ -16,22 +18,22 @@ public final class ValueSource implements ResourceProvider {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        TransitionState transitionState = this.state;
+        Transition transitionState = this.state;
         switch (kind) {
             case 0:
-                return transitionState.currentState.getValue();
+                return transitionState.getCurrentState();
             case 1:
                 break;
             case 2:
-                return transitionState.currentState.getValue();
+                return transitionState.getCurrentState();
             case 3:
                 break;
             case 4:
-                return transitionState.currentState.getValue();
+                return transitionState.getCurrentState();
             case 5:
                 break;
             case 6:
-                return transitionState.currentState.getValue();
+                return transitionState.getCurrentState();
             default:
                 break;
         }
