@@ -1,13 +1,16 @@
 package unnamed
 
 // written from its callers: ComposeContent2 kind 2 (the reminders body reads a ReminderOverview state); its data is
-// the current vault's reminder schedule as ReminderWorker reads it (ReminderScheduleStore).
+// the current vault's reminder schedule as ReminderWorker reads it (ReminderScheduleStore), rewritten from the open
+// vault's entries first (ReminderScheduleWriter).
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
+import kotlinx.coroutines.launch
 
 /**
  * The reminders screen's state: the current vault's scheduled reminders, each named entry one row. A reminder whose
@@ -15,9 +18,16 @@ import java.time.LocalDate
  */
 class RemindersViewModel(context: Context, controller: ResourceController) : ViewModel() {
     @JvmField
-    val overview: MutableState<ReminderOverview>
+    val overview: MutableState<ReminderOverview> = mutableStateOf(load(context, controller))
 
     init {
+        viewModelScope.launch {
+            ReminderScheduleWriter.refresh(context, controller)
+            overview.value = load(context, controller)
+        }
+    }
+
+    private fun load(context: Context, controller: ResourceController): ReminderOverview {
         val store = ReminderScheduleStore(context)
         val vault = controller.currentState.value.id
         val clock = Clock.INSTANCE.current()
@@ -38,6 +48,6 @@ class RemindersViewModel(context: Context, controller: ResourceController) : Vie
                 }
             }
         }
-        overview = mutableStateOf(ReminderOverview(due, comingUp, emptyList()))
+        return ReminderOverview(due, comingUp, emptyList())
     }
 }

@@ -1,7 +1,8 @@
 package com.obteren.passwordsafe.reminders
 
 import android.content.ContentProvider
-import android.content.Context
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
@@ -16,13 +17,24 @@ import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
 import com.obteren.passwordsafe.endProcess
 import java.time.Duration
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -43,9 +55,9 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 30 from the start: an entry whose expiry date has passed, with the reminder schedule ReminderWorker reads for
- * it; after the login the reminders route (Variant2 kind 2: RemindersScreen over ComposeContent2 kind 2) replaces the
- * main list and shows the entry. The navigation options the worker's notification intent leads to (SettingsAction 29)
+ * Job 30 from the start: an entry whose expiry date has passed; after the login the reminders route (Variant2 kind 2:
+ * RemindersScreen over ComposeContent2 kind 2) replaces the main list and shows the entry, from the schedule its view
+ * model wrote from the vault's entries (ReminderScheduleWriter), and ReminderWorker posts it. The navigation options the worker's notification intent leads to (SettingsAction 29)
  * are not in the first commit, so the test navigates the program's own main-graph NavController to "reminders" (as
  * StatisticsRouteTest does).
  */
@@ -96,6 +108,10 @@ class RemindersFromNotificationTest {
         return found
     }
 
+    private fun workerParams() = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(),
+        1, 0, Runnable::run, WorkManagerTaskExecutor(Runnable::run), WorkerFactory.getDefaultWorkerFactory(),
+        ProgressUpdater { _, _, _ -> SettableFuture.create() }, ForegroundUpdater { _, _, _ -> SettableFuture.create() })
+
     @Test
     fun remindersRouteListsTheDueEntry() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -108,9 +124,7 @@ class RemindersFromNotificationTest {
         // The entry's reminder as the Passwords.Reminder column holds it (ReminderSpec's JSON): expiry on a past day.
         PwEntryStore.queryLong(vault.writer, CreateEntryRequest(null, "Mail", null, false, false, false, listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), ActiveReminder("""{"date":"2000-01-01","lead":0}"""), null))
         vault.close()
-        // The worker's schedule for that entry, as ReminderScheduleStore reads it (its writer is not in the first commit).
-        app.getSharedPreferences("reminder_schedule", Context.MODE_PRIVATE).edit()
-            .putString("schedule.primary", """[{"day":"2000-01-01","attention":1,"names":["Mail"]}]""").commit()
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
 
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use { scenario ->
@@ -127,6 +141,10 @@ class RemindersFromNotificationTest {
                 compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isEmpty() &&
                     compose.onAllNodesWithText("Mail").fetchSemanticsNodes().isNotEmpty()
             }
+            // The route wrote the vault's schedule from the entry's reminder; the worker, as Android runs it, posts it.
+            assertEquals(ListenableWorker.Result.success(), runBlocking { ReminderWorker(app, workerParams()).doWork() })
+            val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("primary", 1003)
+            assertEquals("Mail", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         }
     }
 }
