@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.ContentProvider
-import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
@@ -96,10 +95,10 @@ class ReminderSettingsRouteTest {
         }
         val created = SafeUtils.openDatabase(GlobalContext.get().get<VaultOpener>(), "master".toCharArray(), true)
         assertTrue(created.toString(), created is OpenSuccess)
-        (created as OpenSuccess).vault.close()
-        // A coming reminder of the primary vault, as ReminderScheduleStore reads it (its writer is not in the first commit).
-        app.getSharedPreferences("reminder_schedule", Context.MODE_PRIVATE).edit()
-            .putString("schedule.primary", """[{"day":"2999-01-01","attention":1,"names":["Mail"]}]""").commit()
+        val vault = (created as OpenSuccess).vault
+        // An entry with a coming reminder; the reminders route writes it to the primary vault's schedule.
+        PwEntryStore.queryLong(vault.writer, CreateEntryRequest(null, "Mail", null, false, false, false, listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), ActiveReminder("""{"date":"2999-01-01"}"""), null))
+        vault.close()
 
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use { scenario ->
