@@ -10,11 +10,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
@@ -34,8 +36,9 @@ import org.koin.compose.koinInject
 /**
  * The appearance settings and three of their pickers. The parent lists, under the first commit's section headers
  * (Settings_Appearance, Settings_Passwords), one row per appearance route: theme mode, colour theme, app icon and
- * language, then password font and masquerade; a row opens its route. (The first commit's body also has the category
- * overview and password list sections, whose toggles are in no file.)
+ * language, then password font and masquerade; a row opens its route; under Settings_PasswordList the copy-buttons
+ * switch. (The first commit's body also has the category overview section and the password list's other toggles,
+ * which are in no file.)
  *
  * The pickers are radio lists over the first commit's labels (the Settings_Spinner_Theme_Appearance_Type,
  * Settings_Fonts_Names and Settings_Masquerade_Titles/Subtitles arrays, in the order of the settings' constants);
@@ -60,6 +63,8 @@ object AppearanceScreens {
                 Header(StringLookup.get(StringIds.Settings_Passwords, currentComposer))
                 Link(SettingsKeys.PasswordFont.value, "preferences_appearance_password_font", navigate)
                 Link(SettingsKeys.Masquerade.value, "preferences_appearance_password_masquerade", navigate)
+                Header(StringLookup.get(StringIds.Settings_PasswordList, currentComposer))
+                CopyButtonsSwitch()
             }
         }
     }
@@ -98,6 +103,25 @@ object AppearanceScreens {
         Options({ ComposableLambda8(back, it, 25.toByte()) }, titles, subtitles, masquerade.value.ordinal) { index ->
             MultiActionTask(PasswordMasquerade.values()[index], settings, masquerade, 19.toByte()).invoke()
         }
+    }
+
+    /**
+     * The password list section's copy-buttons switch (Settings_ShowCopyButtons; the first commit's toggle stands in
+     * the section's PreferenceSectionLambda, in no file, and in the older screen's SettingToggleHandler kind 0): it
+     * stores Settings3.showCopyButtons, which the entry view reads (AppPreferences.isActionEnabled).
+     */
+    @Composable
+    private fun CopyButtonsSwitch() {
+        val settings = koinInject<Settings3>()
+        val on = remember { mutableStateOf(settings.showCopyButtons.readValue(Settings3.properties[15])) }
+        ListItem(
+            headlineContent = { Text(StringLookup.get(SettingsStrings.settingsShowCopyButtons.value, currentComposer)) },
+            trailingContent = { Switch(checked = on.value, onCheckedChange = null) },
+            modifier = Modifier.fillMaxWidth().toggleable(on.value, role = Role.Switch) {
+                settings.showCopyButtons.writeValue(Settings3.properties[15], it)
+                on.value = it
+            },
+        )
     }
 
     @Composable

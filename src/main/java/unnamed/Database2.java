@@ -81,6 +81,44 @@ public final class Database2 {
             return new ImmediateResult<>(Unit.INSTANCE);
         }
 
+        /**
+         * A new vault's field types, as the first commit's DatabaseGlobals.createDefaultFields gives a fresh database
+         * (user_version 0) its four built-in fields, ids and orders 1 to 4: user name (listed in the notification),
+         * password (a password field, listed), website (a website) and notes, each shown on a new entry. The standard
+         * keys are the ones the first commit's Uuid migration (TaggedFunction kind 8) gives fields 1 to 4.
+         */
+        public static void seedFieldTypes(SqlDriver driver) {
+            Object[][] fields = {
+                {StringResources.PasswordEntry_Username_DB, 0L, 0L, 1L, "username"},
+                {StringResources.PasswordEntry_Password_DB, 1L, 0L, 1L, "password"},
+                {StringResources.PasswordEntry_Website_DB, 0L, 1L, 0L, "website"},
+                {StringResources.PasswordEntry_Notices_DB, 0L, 0L, 0L, "notes"},
+            };
+            long now = PasswordDatabaseHelper.currentTime();
+            for (int i = 0; i < fields.length; i++) {
+                Object[] field = fields[i];
+                long id = i + 1;
+                String name = StringLocalizer.getString(field[0]).trim();
+                String uuid = PasswordDatabaseHelper.newUuid();
+                driver.execute(null, "INSERT INTO PasswordEntryElement (ID, Name, ShowOnNewEntry, HandleAsPasswordField, HandleAsWebsite, ListInNotification, Uuid, ModifiedAt, StandardKey) VALUES (?, ?, 1, ?, ?, ?, ?, ?, ?)", 8, statement -> {
+                    statement.bindLong(0, id);
+                    statement.bindString(1, name);
+                    statement.bindLong(2, (Long) field[1]);
+                    statement.bindLong(3, (Long) field[2]);
+                    statement.bindLong(4, (Long) field[3]);
+                    statement.bindString(5, uuid);
+                    statement.bindLong(6, now);
+                    statement.bindString(7, (String) field[4]);
+                    return Unit.INSTANCE;
+                });
+                driver.execute(null, "INSERT INTO PwEntryElementOrder (EntryID, OrderID) VALUES (?, ?)", 2, statement -> {
+                    statement.bindLong(0, id);
+                    statement.bindLong(1, id);
+                    return Unit.INSTANCE;
+                });
+            }
+        }
+
         @Override
         public QueryResult<Unit> migrate(SqlDriver driver, long oldVersion, long newVersion, AfterVersion... callbacks) {
             return new ImmediateResult<>(Unit.INSTANCE);

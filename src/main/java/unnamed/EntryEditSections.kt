@@ -25,6 +25,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
@@ -45,6 +46,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.unit.dp
 import com.obteren.passwordsafe.data.passwords.Category
@@ -180,13 +182,47 @@ fun AddFieldRow(showAddDialog: MutableState<Boolean>) {
     }
 }
 
-/** LauncherItemLambda: one of the entry's one-time codes, by its account. */
+/**
+ * LauncherItemLambda: one of the entry's one-time codes: its data (the secret or otpauth:// link; the first commit's
+ * undo names the secret's change, OtpSecretAction), under the account of a link, and its removal (a hidden code is
+ * deleted when the entry is saved, as PasswordEntryOTPList.saveAll does).
+ */
 @Composable
-fun OtpRow(otps: List<*>, index: Int) {
+fun OtpRow(otps: List<*>, index: Int, viewModel: EntryEditViewModel) {
+    val state = entryState(viewModel)
+    state.value // read here: an edit sets the same entry again, which recomposes this row
     val otp = otps.getOrNull(index) as PasswordEntryOTP? ?: return
+    if (otp.isHidden) return
     // The label of an otpauth:// link (its path: issuer and account)
     val label = runCatching { android.net.Uri.parse(otp.otpData).path?.trimStart('/') }.getOrNull()
-    ListItem(headlineContent = { Text(label ?: "") })
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        OutlinedTextField(
+            value = otp.otpData ?: "",
+            onValueChange = {
+                otp.otpData = it
+                state.value = state.value
+            },
+            label = label?.takeIf { it.isNotEmpty() }?.let { { Text(it) } },
+            modifier = Modifier.weight(1f),
+            singleLine = true,
+        )
+        IconButton(onClick = {
+            otp.isHidden = true
+            state.value = state.value
+            viewModel.otpsUpdated.value = !(viewModel.otpsUpdated.value as Boolean)
+        }) {
+            Icon(Icons.Default.Delete, contentDescription = StringLookup.get(text("Element_Delete"), currentComposer))
+        }
+    }
+}
+
+/** ViewModelRowLambda kind 1: the add action below the one-time codes, which adds an empty code (OtpAddStep). */
+@Composable
+fun AddOtpRow(viewModel: EntryEditViewModel) {
+    TextButton(onClick = { OtpAddStep(viewModel).invoke() }, modifier = Modifier.padding(horizontal = 8.dp)) {
+        Icon(Icons.Default.Add, contentDescription = null)
+        Text(StringLookup.get(text("AutoFill_Section_OTP"), currentComposer))
+    }
 }
 
 /** PlatformItemLambda: one of the entry's passkeys, by its site and user. */
@@ -240,6 +276,79 @@ fun AddAttachmentRow(premiumManager: PremiumManager?, showUpgradeMessage: Functi
         }
     }, modifier = Modifier.padding(horizontal = 8.dp)) {
         Text(StringLookup.get(text("PasswordEntry_AddAttachment"), currentComposer))
+    }
+}
+
+/**
+ * EntryDetailsLambda: the entry's images (the first commit's EntryEditComponents.ImagesSection, out of the build, in
+ * its plainest form): the title with the number of images, a tile per image that is not removed (a tap opens
+ * image/view for it) and the add action. Adding needs Premium (else the pro-only message, as in the older editor) and
+ * stops at 10 images (ImagesSection's limit message); it offers take photo (the camera, with its permission, writing
+ * the older editor's file "tisavesecpo" in the cache; its result: nd kind 8) and choose image (the system's image
+ * picker; its result: x6 kind 4); both results open image/crop/uri, which adds the cropped image to the entry.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+@OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
+fun ImagesSection(viewModel: EntryEditViewModel, showUpgradeMessage: Function0<Any?>, cameraPermission: com.google.accompanist.permissions.PermissionState,
+                  context: android.content.Context, cameraLauncher: ManagedActivityResultLauncher<*, *>, scope: CoroutineScope,
+                  snackbarHostState: SnackbarHostState, activityNotFoundMessage: String, pickerLauncher: ManagedActivityResultLauncher<*, *>,
+                  navigate: Function1<Any?, Any?>) {
+    val entry = entryState(viewModel).value as PasswordEntryV3? ?: return
+    val images = (entry.imageList.passwordEntryImageList as List<com.obteren.passwordsafe.data.passwords.PasswordEntryImage>).filter { !it.isHidden }
+    val premium = isPremium(org.koin.java.KoinJavaComponent.getKoin().getOrNull<PremiumManager>())
+    val maxLimitMessage = StringLookup.formatted(q83.MaxLimitReached, arrayOf<Any?>(10), currentComposer)
+    val menu = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    fun launch(launcher: ManagedActivityResultLauncher<*, *>, intent: Intent) {
+        try {
+            (launcher as ManagedActivityResultLauncher<Any?, Any?>).launch(intent)
+        } catch (e: ActivityNotFoundException) {
+            SnackbarUtil.show(scope, snackbarHostState, activityNotFoundMessage)
+        }
+    }
+    Column(Modifier.fillMaxWidth()) {
+        Text(StringLookup.get(text("PasswordEntry_Images"), currentComposer) + " · " + images.size, Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp))
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            for (image in images) {
+                val bytes = image.thumbnail ?: image.image
+                val bitmap = bytes?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
+                Box(Modifier.padding(end = 8.dp).size(72.dp).background(Color.LightGray).clickable { navigate.invoke("image/view/" + entry.id + "/" + image.id + "/true") }) {
+                    if (bitmap != null) {
+                        androidx.compose.foundation.Image(bitmap.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxSize())
+                    }
+                }
+            }
+            Box {
+                TextButton(onClick = {
+                    if (!premium) {
+                        showUpgradeMessage.invoke()
+                    } else if (images.size >= 10) {
+                        SnackbarUtil.show(scope, snackbarHostState, maxLimitMessage)
+                    } else {
+                        menu.value = true
+                    }
+                }) {
+                    Icon(Icons.Default.Add, contentDescription = null)
+                    Text(StringLookup.get(text("PasswordEntry_Images"), currentComposer))
+                }
+                androidx.compose.material3.DropdownMenu(expanded = menu.value, onDismissRequest = { menu.value = false }) {
+                    androidx.compose.material3.DropdownMenuItem(text = { Text(StringLookup.get(text("PasswordEntry_TakePhoto"), currentComposer)) }, onClick = {
+                        menu.value = false
+                        if (cameraPermission.status != com.google.accompanist.permissions.PermissionStatus.Granted) {
+                            cameraPermission.launchPermissionRequest()
+                        } else {
+                            val file = java.io.File(DebugConfig.imageDirectory(context), "tisavesecpo")
+                            val uri = androidx.core.content.FileProvider.getUriForFile(context, "com.obteren.passwordsafe.fileprovider", file)
+                            launch(cameraLauncher, Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE).putExtra(android.provider.MediaStore.EXTRA_OUTPUT, uri))
+                        }
+                    })
+                    androidx.compose.material3.DropdownMenuItem(text = { Text(StringLookup.get(text("PasswordEntry_ChooseImage"), currentComposer)) }, onClick = {
+                        menu.value = false
+                        launch(pickerLauncher, Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE))
+                    })
+                }
+            }
+        }
     }
 }
 

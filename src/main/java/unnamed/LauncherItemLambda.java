@@ -27,7 +27,7 @@ public final class LauncherItemLambda implements Function4<LazyItemScope, Intege
 
     @Override
     public kotlin.Unit invoke(LazyItemScope itemScope, Integer index, Composer composer, Integer changed) {
-        EntryEditSections.OtpRow(otps, index, composer, 0);
+        EntryEditSections.OtpRow(otps, index, viewModel, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

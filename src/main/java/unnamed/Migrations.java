@@ -23,6 +23,10 @@ public final class Migrations {
     public final void apply(Connection2 connection, long fromVersion) {
         Database2.Schema.INSTANCE.create(connection);
         PasswordDatabaseHelper.migrateSchema(connection);
+        // A new file (user_version 0) gets its field types, as DatabaseGlobals.upgradeDatabase gives a fresh database
+        if (fromVersion == 0L) {
+            Database2.Schema.seedFieldTypes(connection);
+        }
         CoroutineLauncher.logger.log(LogLevel.INFO, "VaultOpener", "migrated " + this.vaultName + " from user_version " + fromVersion + " to " + CURRENT_VERSION, (Throwable) null);
     }
 }

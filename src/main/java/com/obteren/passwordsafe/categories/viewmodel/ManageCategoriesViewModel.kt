@@ -26,7 +26,7 @@ class ManageCategoriesViewModel : ViewModelBase() {
     init {
         // Keeps the list in sync with the category store; this flow never completes
         viewModelScope.launch {
-            RepositoryRequests.getEntryOverviews().collect { catList ->
+            categoryStoreCategories().collect { catList ->
                 categories.clear()
                 categories.addAll(catList as List<CategoryItemViewData>)
             }
@@ -34,7 +34,7 @@ class ManageCategoriesViewModel : ViewModelBase() {
 
         viewModelScope.launch {
             categoriesState.value = LoadingState.INSTANCE
-            RepositoryRequests.getEntryOverviews().collect {
+            categoryStoreCategories().collect {
                 categoriesState.value = SuccessState(it)
             }
         }
