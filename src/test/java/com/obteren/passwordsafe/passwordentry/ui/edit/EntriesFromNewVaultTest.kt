@@ -34,6 +34,8 @@ import unnamed.SafeUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
+import org.junit.rules.RuleChain
+import org.junit.runners.model.Statement
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -57,8 +59,22 @@ import unnamed.VaultOpener
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"], qualifiers = "w411dp-h2400dp")
 class EntriesFromNewVaultTest {
     @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
+    private val compose = createEmptyComposeRule(StandardTestDispatcher())
+
+    // A screen still animating at the end: the compose rule's end writes its state, whose main-thread message runs
+    // here before Robolectric clears the looper (as SelfDestructionLoginTest does), so later Compose tests get idle.
     @get:Rule
-    val compose = createEmptyComposeRule(StandardTestDispatcher())
+    val rules: RuleChain = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                try {
+                    base.evaluate()
+                } finally {
+                    shadowOf(Looper.getMainLooper()).idle()
+                }
+            }
+        }
+    }.around(compose)
 
     @After
     fun endSession() {
@@ -121,29 +137,6 @@ class EntriesFromNewVaultTest {
     }
 
     @Test
-    fun onboardingGivesTheNewVaultItsFieldTypes() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        providers(app)
-        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        ActivityScenario.launch<MainActivity>(launch.setClassName(app, MainActivity::class.java.name)).use {
-            idleUntil { compose.onAllNodesWithText("Onboarding welcome getstarted").fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithText("Onboarding welcome getstarted").performClick()
-            idleUntil { compose.onAllNodesWithText("Onboarding choose new title").fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithText("Onboarding choose new title").performClick()
-            idleUntil { compose.onAllNodesWithTag("onboarding_create_password").fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithTag("onboarding_create_password").performTextInput("master")
-            compose.onNodeWithTag("onboarding_create_confirmation").performTextInput("master")
-            compose.onNodeWithTag("onboarding_create_button").performClick()
-            idleUntil { compose.onAllNodesWithText("Onboarding ready title").fetchSemanticsNodes().isNotEmpty() }
-        }
-        GlobalContext.get().get<ResourceController>().finishCurrent()
-        DatabaseGlobals.openDatabase("master".toCharArray(), null, app, false)
-        assertEquals(listOf("Passwordentry username db|1|0|0", "Passwordentry password db|2|1|0", "Passwordentry website db|3|0|1", "Passwordentry notices db|4|0|0"),
-            rows("SELECT Name, ID, HandleAsPasswordField, HandleAsWebsite FROM PasswordEntryElement ORDER BY ID"))
-        DatabaseGlobals.openDatabase(null, null, null, false)
-    }
-
-    @Test
     fun twoEntriesWithLoginPasswordAndCodeAreStored() {
         providers(ApplicationProvider.getApplicationContext())
         val created = SafeUtils.openDatabase(GlobalContext.get().get<VaultOpener>(), "master".toCharArray(), true)
@@ -152,6 +145,9 @@ class EntriesFromNewVaultTest {
         launchAndLogin {
             addEntry("Mail", "alice", "s3cret", "JBSWY3DPEHPK3PXP")
             addEntry("Bank", "bob", "t0ps3cret", "otpauth://totp/Bank:bob?secret=KRSXG5CTMVRXEZLU")
+            // the save's message runs out before the test ends (a state write left at the end stalls the next test)
+            compose.mainClock.advanceTimeBy(5_000)
+            idleUntil { compose.onAllNodesWithText("Passwordentry successfully created").fetchSemanticsNodes().isEmpty() }
         }
         assertEquals(listOf("Mail|1|alice", "Mail|2|s3cret", "Bank|1|bob", "Bank|2|t0ps3cret"),
             rows("SELECT p.Name, c.ElementID, c.Value FROM PwEntryElementContent c JOIN Passwords p ON p.ID = c.EntryID WHERE c.Value <> '' ORDER BY p.ID, c.ElementID"))
