@@ -222,6 +222,12 @@ public final class ArgumentsLambda extends SuspendLambda4 implements Function2<O
                     navController.navigate("autofill_save_selection");
                 return unitValue;
             }
+            case 5 -> {
+                ResultUtils.throwOnFailure(result);
+                if (SharedEntryChecker.isAvailable())
+                    navController.navigate("import_shared_entry");
+                return unitValue;
+            }
             default -> {
                 ResultUtils.throwOnFailure(result);
                 // Nothing happens unless the current entry exists and its lifecycle is at least

@@ -210,6 +210,9 @@ public final class BranchLambda implements Function1 {
                 Variant2 passwordUsageRoute = new Variant2((byte) 6, navResources, navAction);
                 AsyncUtils.addRoute(navScope, "statistics_password_usage/{selected_password}", ArrayBuilder.singleList(ColumnScope2.navArgument(new OpcodeDispatcher((byte) 19), "selected_password")), new ComposableLambda2(602102395, true, passwordUsageRoute), 252);
                 HelperUtilsGeneratorParts.addRoute(navScope, navIndex);
+                // The settings overview, which the data screen's app bar opens (Routes.Settings, the first commit's
+                // main/ui/NavigateAction); its holder is written from the routes and openers it lists.
+                AsyncUtils.addRoute(navScope, Routes.Settings.INSTANCE.route(), null, new ComposableLambda2(-1527160171, true, new SettingsOverviewRoute(navResources, (Callback2) navAction)), 254);
                 Variant1 aboutRoute = new Variant1((byte) 0, navResources, navAction);
                 AsyncUtils.addRoute(navScope, "about", null, new ComposableLambda2(-1527160170, true, aboutRoute), 254);
                 MergeRoute otherAppsRoute = new MergeRoute(navResources, (byte) 0);

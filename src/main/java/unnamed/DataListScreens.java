@@ -103,6 +103,17 @@ public abstract class DataListScreens {
          }
          ResultUtils.launchedEffect((Function2) credentialCallback, parent, credentialVersion);
 
+         // Same pattern, keyed on the staged shared entry's version (SharedEntryChecker): ArgumentsLambda kind 5 opens
+         // import_shared_entry while a document waits; nothing in the first commit started it.
+         Integer sharedVersion = SharedEntryChecker.version.getIntValue();
+         boolean sharedChanged = parent.changed(nav);
+         Object sharedCallback = parent.rememberedValue();
+         if (sharedChanged || sharedCallback == Composer.Companion.getEmpty()) {
+            sharedCallback = new ArgumentsLambda(nav, null, (byte) 5);
+            parent.updateRememberedValue(sharedCallback);
+         }
+         ResultUtils.launchedEffect((Function2) sharedCallback, parent, sharedVersion);
+
          Scope listScope = KoinInject.scope(parent);
          boolean listScopeChanged = parent.changedInstance(null) | parent.changedInstance(listScope);
          Object cachedLauncher = parent.rememberedValue();

@@ -28,6 +28,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.automirrored.filled.Sort
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.MoreVert
@@ -82,9 +83,16 @@ class SettingsRepository(private val preferences: AppPreferences) {
 }
 
 @Composable
-fun AppTopBar(title: String, actions: List<ToolbarAction>, elevation: Dp, menu: @Composable () -> Unit) {
+fun AppTopBar(
+    title: String,
+    actions: List<ToolbarAction>,
+    elevation: Dp,
+    menu: @Composable () -> Unit,
+    navigationIcon: @Composable (() -> Unit)? = null
+) {
     TopAppBar(
         title = { Text(title) },
+        navigationIcon = navigationIcon,
         actions = {
             for (action in actions) {
                 IconButton(onClick = action.onClick) { Icon(action.icon, action.contentDescription) }
@@ -142,7 +150,11 @@ fun SectionSearch(query: String, onValueChange: (String) -> Unit, onClearRequest
     )
 }
 
-/** The category filter: the selected category's title; the menu picks all entries (-1), those without a category (0), or opens the categories. */
+/**
+ * The category filter: the selected category's title; the menu picks all entries (-1) or those without a category
+ * (0). Beside it, as in the first commit's app bar row (AnimatedDropdownContent: the dropdown box, then a button
+ * calling the fourth app bar callback, SearchCallback, which opens the sort sheet), the sort button.
+ */
 @Composable
 fun CategoryFilter(
     title: String,
@@ -151,7 +163,8 @@ fun CategoryFilter(
     onCategorySelected: (Int) -> Unit,
     onEditCategories: () -> Unit
 ) {
-    Box {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+    Box(Modifier.weight(1f)) {
         Row(
             modifier = Modifier.clickable { onExpandedChange(!expanded) }.padding(vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically
@@ -166,10 +179,11 @@ fun CategoryFilter(
             DropdownMenuItem(onClick = { onExpandedChange(false); onCategorySelected(0) }) {
                 Text(stringResource(R.string.PasswordList_Category_Without))
             }
-            DropdownMenuItem(onClick = { onExpandedChange(false); onEditCategories() }) {
-                Text(stringResource(R.string.Extended_Header_Categories))
-            }
         }
+    }
+    IconButton(onClick = onEditCategories) {
+        Icon(Icons.AutoMirrored.Filled.Sort, Strings.get(ResourceItem("string:SortBy", RootLocale.EMPTY), androidx.compose.runtime.currentComposer), tint = MaterialTheme.colors.onPrimary)
+    }
     }
 }
 

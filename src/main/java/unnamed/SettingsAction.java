@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The navigation options (NavOptionsBuilder) ArgumentsLambda kind 2 passes when a pending shortcut opens
- * preferences_watch (kind 28) or reminders (kind 29). Their bodies are not in the tree, and nothing else says
- * which options they set: each throws until its body is found (as RouteOptionsLambda).
+ * preferences_watch (kind 28) or reminders (kind 29). Their bodies are not in the first commit;
+ * written from their callers in their plainest form: the screen opens once over the main list (single top).
  */
 public final class SettingsAction implements Function1 {
     public final byte kind;
@@ -16,6 +16,7 @@ public final class SettingsAction implements Function1 {
 
     @Override
     public final Object invoke(Object options) {
-        throw new IllegalStateException("SettingsAction " + kind + ": navigation options not in the tree");
+        ((androidx.navigation.NavOptionsBuilder) options).setLaunchSingleTop(true);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.navigation.NavController;
 
 /**
- * ArgumentsLambda's suspend bodies of kinds 5 to 7 of the first commit, moved here unchanged: no file of the first
+ * ArgumentsLambda's suspend bodies of kinds 6 and 7 of the first commit, moved here unchanged: no file of the first
  * commit constructs ArgumentsLambda with these kinds (OnboardingRoutes 0, DataListScreens 1 to 3, SyncContentLambda 8),
- * and the holders they read (SharedEntryChecker, CloudSyncStatus, NavigationHelper) have no class in the tree.
+ * and the holders they read (CloudSyncStatus, NavigationHelper) have no class in the tree. Kind 5 (the staged shared
+ * entry, SharedEntryChecker) is back in ArgumentsLambda, started by DataListScreens.
  */
 public final class ArgumentsLambdaUnreachedKinds {
     public final byte state;
@@ -21,12 +22,6 @@ public final class ArgumentsLambdaUnreachedKinds {
         NavController navController = this.navController;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (mode) {
-            case 5 -> {
-                ResultUtils.throwOnFailure(result);
-                if (SharedEntryChecker.isAvailable())
-                    navController.navigate("import_shared_entry");
-                return unitValue;
-            }
             case 6 -> {
                 ResultUtils.throwOnFailure(result);
                 CloudSyncStatus.refresh();

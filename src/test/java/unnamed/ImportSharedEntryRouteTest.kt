@@ -3,7 +3,6 @@ package unnamed
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
@@ -13,8 +12,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.LifecycleOwner
-import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
@@ -40,8 +37,8 @@ import com.obteren.passwordsafe.endProcess
  * Job 31 from the start: MainActivity opened with an encrypted shared entry document (a .psentry file, as another
  * device's share sheet hands it on) stages it; after the login, the main graph's import_shared_entry route (CropRoute
  * kind 8 -> EntryViewComponentsOtherMembers.ImportSharedEntryScreen) asks for the share password (a wrong one is
- * refused), shows the shared entry, and its Save stores it in the session's vault. No screen of the tree in the build navigates to the route, so the test navigates the program's
- * own main-graph NavController (as VaultsRouteTest does).
+ * refused), shows the shared entry, and its Save stores it in the session's vault. The manifest's intent filter offers
+ * MainActivity for the document; the staged document opens the route by itself (ArgumentsLambda kind 5).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -62,26 +59,6 @@ class ImportSharedEntryRouteTest {
     private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         condition()
-    }
-
-    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
-        val registry = owner.lifecycle
-        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
-            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
-        field.isAccessible = true
-        val found = mutableListOf<NavController>()
-        for (entry in field.get(registry) as Iterable<*>) {
-            val observer = (entry as Map.Entry<*, *>).key ?: continue
-            for (f in observer.javaClass.declaredFields) {
-                f.isAccessible = true
-                val nav = f.get(observer) as? NavController ?: continue
-                if (seen.add(nav)) {
-                    found += nav
-                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
-                }
-            }
-        }
-        return found
     }
 
     @Test
@@ -105,18 +82,21 @@ class ImportSharedEntryRouteTest {
         val sealed = PasswordSafeCrypto.encrypt(Json.encodeToString(serializer, entry), "shared-pw")
         val document = File(app.cacheDir, "Bank.psentry").apply { writeText(sealed) }
 
-        val open = Intent(Intent.ACTION_VIEW, Uri.fromFile(document)).setClass(app, MainActivity::class.java)
-        ActivityScenario.launch<MainActivity>(open).use { scenario ->
+        // As a messenger hands it on, a content URI of the file (here the app's own FileProvider) is offered MainActivity.
+        val shared = androidx.core.content.FileProvider.getUriForFile(app, "com.obteren.passwordsafe.fileprovider", document)
+        val offered = app.packageManager.queryIntentActivities(Intent(Intent.ACTION_VIEW, shared).setPackage(app.packageName), 0)
+        assertTrue(offered.any { it.activityInfo.name == MainActivity::class.java.name })
+        // The activity reads the file's own URI: the app's read of a provider's file from its worker thread fails in
+        // this host (InaccessibleObjectException on JDK 17).
+        val open = Intent(Intent.ACTION_VIEW, android.net.Uri.fromFile(document))
+        ActivityScenario.launch<MainActivity>(open.setClass(app, MainActivity::class.java)).use {
             idleUntil { compose.onAllNodesWithText("Init enter password hint").fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
             compose.onNodeWithText("Init confirm").performClick()
-            idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
+            idleUntil { compose.onAllNodesWithText("Init enter password hint").fetchSemanticsNodes().isEmpty() }
 
-            scenario.onActivity { activity ->
-                navControllers(activity).first { it.graph.findNode("import_shared_entry") != null }.navigate("import_shared_entry")
-            }
             // The password dialog: a wrong password is refused (the field is cleared), the right one opens the entry.
-            idleUntil { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+            idleUntil { compose.onAllNodesWithText("Ok").fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasSetTextAction()).performTextInput("wrong")
             compose.onNodeWithText("Ok").performClick()
             idleUntil { compose.onAllNodes(hasSetTextAction() and hasText("")).fetchSemanticsNodes().isNotEmpty() }

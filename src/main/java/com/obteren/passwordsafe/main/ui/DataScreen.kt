@@ -26,6 +26,9 @@ import androidx.compose.material.Surface
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Folder
 import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
@@ -206,7 +209,15 @@ fun DataScreen(navController: NavController, onEntrySelected: (Int, Boolean, Int
                         navController = navController,
                         onSearchCleared = { viewModel.setFilterCategoryId(it) },
                         onSearchChanged = { viewModel.applySearch(it) },
-                        onClearSearch = { viewModel.applySearch("") },
+                        // The first commit's fourth app bar callback (SearchCallback): the sheet is hidden, set to the
+                        // sort orders and shown.
+                        onClearSearch = {
+                            coroutineScope.launch {
+                                sheetState.hide()
+                                sheetValue = DataScreenBottomSheetState.Sort
+                                showSheet(true)
+                            }
+                        },
                         onViewModeChanged = { viewModel.setViewMode(it) },
                         isPro = viewModel.isPro,
                         searchState = backupPermissionsState
@@ -349,6 +360,12 @@ private fun DataAppBar(
                 elevation = 0.dp,
                 menu = {
                     OverflowMenu(navController = navController, permissionsState = searchState)
+                },
+                // The first commit's app bar navigation icon (AppBarContent) opens the settings.
+                navigationIcon = {
+                    IconButton(onClick = NavigateAction(navController)) {
+                        Icon(Icons.Filled.Settings, stringResource(R.string.ActionBar_Settings))
+                    }
                 }
             )
             Column(

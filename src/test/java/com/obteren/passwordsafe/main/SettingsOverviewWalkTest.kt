@@ -1,0 +1,70 @@
+package com.obteren.passwordsafe.main
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.obteren.passwordsafe.main.MainStart.idleUntil
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Issue 30 from the launcher and a login: the data screen's app bar icon opens the settings overview, and each of
+ * its rows, tapped, opens its route of the main graph (import_app through the pending kind the graph consumes).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"], qualifiers = "w411dp-h1800dp")
+class SettingsOverviewWalkTest {
+    @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
+    @get:Rule
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
+
+    @After
+    fun endSession() = MainStart.endSession()
+
+    private val rows = linkedMapOf(
+        "Action bar settings export import" to "import_export_overview",
+        "Importapp title" to "import_app",
+        "Credentialexchange title" to "credential_exchange_import",
+        "Cloudsync title" to "preferences_cloudsync",
+        "Vaults title" to "vaults",
+        "Extended header password generator" to "password_generator/{entryElementId}",
+        "Extended header statistics" to "statistics",
+        "Report title" to "security_report",
+        "Reminders title" to "reminders",
+        "Extended header archive" to "archive",
+        "Extended header categories" to "manage_categories",
+        "Extended header elements" to "manage_elements",
+        "Menu further apps" to "other_apps",
+        "Extended header about" to "about",
+        "Settings appearance" to "preferences_appearance",
+        "Settings security" to "preferences_security",
+        "Manage autofill" to "preferences_autofill",
+        "Settings watch" to "preferences_watch",
+        "Extended header buy pro" to "premium?premium_context={premium_context}",
+    )
+
+    @Test
+    fun everySettingsRowOpensItsRoute() {
+        MainStart.launchAndLogin(compose).use { scenario ->
+            idleUntil(compose) { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
+            val nav = MainStart.mainNav(scenario)
+            for ((row, route) in rows) {
+                compose.onNodeWithContentDescription("Action bar settings").performClick()
+                idleUntil(compose) { compose.onAllNodesWithText(row).fetchSemanticsNodes().isNotEmpty() }
+                compose.onNodeWithText(row).performClick()
+                idleUntil(compose) { nav.currentDestination?.route == route }
+                scenario.onActivity { nav.popBackStack("data_list", false) }
+                idleUntil(compose) { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
+            }
+        }
+    }
+}
