@@ -251,6 +251,8 @@ fun DataScreen(navController: NavController, onEntrySelected: (Int, Boolean, Int
         )
         FilterSelectDialog(showFilterSelectDialog, setShowFilterSelectDialog, setShowProFeatureDialog)
         GoProDialog(navController, showProFeatureDialog, setShowProFeatureDialog)
+        // An otpauth link MainActivity staged is offered here once the list is up (OtpLinkClipboard).
+        unnamed.OtpLinkSheet(onSaved = { viewModel.loadData() })
     }
 }
 
