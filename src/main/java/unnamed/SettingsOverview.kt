@@ -55,7 +55,7 @@ fun SettingsOverview(onBack: Function0<*>, navigate: Callback2) {
             TopAppBar(
                 title = { Text(stringResource(R.string.ActionBar_Settings)) },
                 navigationIcon = {
-                    IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+                    IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, text(StringResources.BACK)) }
                 }
             )
         }
