@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
@@ -96,8 +97,9 @@ class CategoriesOverviewFromStartTest {
             compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
             compose.onNodeWithText("Init confirm").performClick()
             idleUntil { shown("Mail") }
-            // The top bar's first action (no label) toggles entries / categories.
+            // The top bar's first unlabelled action toggles entries / categories (the settings icon before it is labelled).
             compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).fetchSemanticsNodes()
+                .filter { it.config.getOrNull(SemanticsProperties.ContentDescription) == null }
                 .minWith(compareBy({ it.boundsInWindow.top }, { it.boundsInWindow.left })).let { toggle ->
                     compose.onNode(SemanticsMatcher("toggle") { it.id == toggle.id }).performClick()
                 }
