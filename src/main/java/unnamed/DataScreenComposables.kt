@@ -182,7 +182,7 @@ fun CategoryFilter(
         }
     }
     IconButton(onClick = onEditCategories) {
-        Icon(Icons.AutoMirrored.Filled.Sort, Strings.get(ResourceItem("string:SortBy", RootLocale.EMPTY), androidx.compose.runtime.currentComposer), tint = MaterialTheme.colors.onPrimary)
+        Icon(Icons.AutoMirrored.Filled.Sort, stringResource(R.string.title_menu_sort), tint = MaterialTheme.colors.onPrimary)
     }
     }
 }

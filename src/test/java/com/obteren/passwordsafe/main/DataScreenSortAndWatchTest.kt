@@ -39,7 +39,7 @@ class DataScreenSortAndWatchTest {
     fun sortButtonOpensTheSortSheet() {
         MainStart.launchAndLogin(compose).use {
             idleUntil(compose) { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithContentDescription("Sortby").performClick()
+            compose.onNodeWithContentDescription("Sort").performClick()
             idleUntil(compose) { compose.onAllNodesWithText("Name desc").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Name desc").performClick()
             idleUntil(compose) { GlobalContext.get().get<AppPreferences>().prefs.getString("ui.entry_sort", null) == "NAME_DESC" }

@@ -57,6 +57,8 @@ object MainStart {
     }
 
     fun endSession() {
+        // A state write left at the test's end is handed on before the looper is cleared (README, Test fixture).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         GlobalContext.get().run {
             get<ResourceController>().finishCurrent()
             get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
