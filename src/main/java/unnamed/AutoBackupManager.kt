@@ -25,6 +25,11 @@ public class AutoBackupManager(
     val vaultBaseName: String = autoBackupPrefix(vaultOpener.store.pathProvider.id)
     val mutex: Mutex = Mutex()
 
+    init {
+        // Backs the vault up at each session's end (AutoBackupOnSessionEnd: the first commit holds no caller).
+        AutoBackupOnSessionEnd.watch(this)
+    }
+
     /**
      * Copies the vault out to [location] as a fresh-stamped file and trims the oldest copies there.
      */

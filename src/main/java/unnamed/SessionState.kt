@@ -27,12 +27,16 @@ class SessionState(
     /** A session works on the file (the opposite of [hasSession]): its bytes may not be copied now. */
     fun isBusy(): Boolean = !hasSession()
 
-    /** Whether damage of this vault has been recorded. */
-    fun isKnownDamaged(): Boolean = appState.isCached(platform)
+    /**
+     * Whether damage of this vault has been recorded: a state with its reason. ResourceController's runWith and
+     * promote record every session's start in the same state without a reason (isCached then answers true for
+     * every vault unlocked once, and no backup was ever taken after a session).
+     */
+    fun isKnownDamaged(): Boolean = appState.isCached(platform) && appState.stateFor(platform).text != null
 
     /** Records damage of this vault, with the reason as its label. */
     fun markDamaged(reason: String?, readOnly: Boolean) {
-        appState.setState(platform, readOnly, reason)
+        appState.setState(platform, readOnly, reason ?: "damaged")
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.KeyEvent
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
@@ -22,6 +23,7 @@ import com.obteren.passwordsafe.MainActivity
 import com.obteren.passwordsafe.endProcess
 import java.time.Duration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -39,7 +41,8 @@ import org.robolectric.annotation.Config
  * Job 37 from the start: MainActivity over a vault unlocked at its login screen; the main graph's
  * import_export_database route (Variant1 kind 16 -> AutoBackupSettingsScreen) shows the auto backup settings: the
  * once-a-day switch is off limits until local auto backup is switched on; then switched on, it is the setting
- * AutoBackupManager reads when it runs.
+ * AutoBackupManager reads when it runs. With local auto backup on, a change followed by the session's end (Ctrl+L
+ * locks) writes the vault's copy into the backup folder (AutoBackupOnSessionEnd -> AutoBackupManager.runBackup).
  * The import/export overview's database row opens import_export_database (ImportExportOverviewRouteTest); this test
  * navigates the program's own main-graph NavController (found among the NavControllers observing the activity's and their entries' lifecycles).
  */
@@ -85,7 +88,7 @@ class AutoBackupSettingsRouteTest {
     }
 
     @Test
-    fun onceADaySwitchedOnIsTheSettingTheAutoBackupReads() {
+    fun switchedOnAutoBackupWritesACopyAtTheSessionsEnd() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
@@ -115,6 +118,18 @@ class AutoBackupSettingsRouteTest {
             idleUntil { settings.localAutoBackup.readValue(Settings3::localAutoBackup) }
             switches[1].performClick()
             idleUntil { settings.autoBackupOnceADay.readValue(Settings3::autoBackupOnceADay) }
+
+            // A change, then the session's end (Ctrl+L locks): the backup folder gets the vault's copy
+            val vault = GlobalContext.get().get<ResourceController>().requireActive()
+            runBlocking {
+                vault.executeSuspended { vault.writer.saveEntry(FieldDefinitionWrite(null, "Login", true, false, false, false, null, null), false) }
+            }
+            val folder = GlobalContext.get().get<AndroidBackupFolder>().getBackupDirectory()
+            assertTrue(folder.listFiles().orEmpty().none { it.name.endsWith(".db") })
+            scenario.onActivity {
+                it.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_L, 0, KeyEvent.META_CTRL_ON))
+            }
+            idleUntil { folder.listFiles().orEmpty().any { it.name.startsWith("PasswordSafeVault_") && it.name.endsWith(".db") } }
         }
     }
 }
