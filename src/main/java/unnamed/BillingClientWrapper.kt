@@ -40,7 +40,8 @@ class BillingClientWrapper : BillingSetupListener {
         builder.enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
         // The updates listener was set just above, so the branches without it are reached only if
         // the builder drops it.
-        primary = builder.build()
+        // The store's side is the stand-in (stubs/, PlayStore): no Play Store here to bind to.
+        primary = com.android.vending.billing.PlayStore.newClient(listener)
         value = Mutex()
     }
 

@@ -49,8 +49,8 @@ class BillingRepository(context: Context) : PurchasesUpdatedListener {
     val premiumStatus: SharedFlow<List<String>>
 
     init {
-        billingClient = BillingClient.newBuilder(context).setListener(this)
-            .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()).build()
+        // The store's side is the stand-in (stubs/, PlayStore): no Play Store here to bind to.
+        billingClient = com.android.vending.billing.PlayStore.newClient(this)
         val initialState = billingClient.connectionState
         setupState = MutableStateFlow(initialState)
         connectionState = ProSubscriptionFlow(setupState)

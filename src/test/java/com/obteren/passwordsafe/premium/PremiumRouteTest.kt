@@ -43,7 +43,7 @@ import unnamed.VaultOpener
 
 /**
  * Job 43 from the start: MainActivity, a real login, then the main graph's premium route (navigated as the Go Pro
- * dialog's button does) shows the first commit's PremiumScreen. Play Billing cannot be reached here, so no product
+ * dialog's button does) shows the first commit's PremiumScreen. Play Billing's store (the stand-in) offers no product, so none
  * loads; buying with no plan chosen answers the screen's missing-billing-data notice and the app stays unpaid.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -118,8 +118,9 @@ class PremiumRouteTest {
             val koin = GlobalContext.get()
             assertFalse(ProManager.isPro())
             assertEquals(emptyList<String>(), koin.get<PremiumManager>().purchasedItems)
-            val billing = koin.get<BillingRepository>()
-            assertFalse(billing.isConnected)
+            // The store stand-in connects and answers no purchase: PremiumManager reads unpaid too
+            assertTrue(koin.get<BillingRepository>().isConnected)
+            assertFalse(koin.get<PremiumManager>().premiumState.value as Boolean)
         }
     }
 }

@@ -3,10 +3,13 @@ package com.obteren.passwordsafe.util
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.android.vending.billing.PlayStore
 import com.obteren.passwordsafe.premium.BillingRepository
+import com.obteren.passwordsafe.premium.buyPremium
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,26 +19,37 @@ import unnamed.AppPreferences
 import unnamed.Journal
 
 /**
- * Premium (job 43): PremiumManager built as KoinStart declares it, over Play Billing with no Play Store here: a
- * sealed payload whose hash cannot be checked on this device is not premium, no item is purchased, the client
- * stays unconnected.
+ * Premium (job 43): PremiumManager built as KoinStart declares it, over Play Billing whose store is the stand-in
+ * (PlayStore): its first-commit start value (premium, no sealed payload) gives way to the store's answer, no purchase,
+ * so the user is unpaid; only the test's own purchase makes him premium.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PremiumManagerTest {
-    @Test
-    fun unverifiedPayloadIsNotPremiumAndNothingIsPurchased() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val prefs = AppPreferences(context)
-        prefs.prefs.edit().putString("payload", "written-by-hand").putString("hash", "written-by-hand").commit()
-        val billing = BillingRepository(context)
-        val manager = PremiumManager(billing, context, prefs, Journal(context))
-        repeat(50) {
+    @After
+    fun forget() = PlayStore.clearPurchases()
+
+    private fun idleUntil(condition: () -> Boolean) {
+        repeat(200) {
+            if (condition()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        assertFalse(manager.premiumState.value as Boolean)
+        assertTrue(condition())
+    }
+
+    @Test
+    fun storeWithoutPurchasesMakesTheUserUnpaidUntilATestBuys() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val billing = BillingRepository(context)
+        val manager = PremiumManager(billing, context, AppPreferences(context), Journal(context))
+        idleUntil { manager.premiumState.value == false }
         assertEquals(emptyList<String>(), manager.purchasedItems)
-        assertNotEquals(2, billing.setupState.value) // 2 = BillingClient.ConnectionState.CONNECTED
+        assertEquals(2, billing.setupState.value) // 2 = BillingClient.ConnectionState.CONNECTED
+        assertFalse(manager.premiumState.value as Boolean)
+
+        buyPremium()
+        idleUntil { manager.premiumState.value == true }
+        idleUntil { manager.purchasedItems == listOf("psfpremium") }
     }
 }

@@ -44,8 +44,8 @@ public class BaseBillingActivity<B extends ViewBinding> extends BaseActivity<B>
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        billingClient = BillingClient.newBuilder(this).setListener(this)
-                .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()).build();
+        // The store's side is the stand-in (stubs/, PlayStore): no Play Store here to bind to.
+        billingClient = com.android.vending.billing.PlayStore.newClient(this);
         billingClient.startConnection(new BillingClientStateListener() {
             @Override
             public void onBillingSetupFinished(BillingResult billingResult) {

@@ -1,5 +1,6 @@
 package com.obteren.passwordsafe.onboarding.ui
 
+import com.obteren.passwordsafe.premium.buyPremium
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -98,6 +99,7 @@ class OnboardingCloudRestoreRouteTest {
 
     @After
     fun endSession() {
+        com.android.vending.billing.PlayStore.clearPurchases()
         shadowOf(Looper.getMainLooper()).idle()
         GlobalContext.get().run {
             get<ResourceController>().finishCurrent()
@@ -139,6 +141,8 @@ class OnboardingCloudRestoreRouteTest {
         opener.store.deleteDatabase("PasswordSafe.db")
         assertFalse(VaultOpener.vaultExists(opener))
         GlobalContext.get().declare<EntitlementProvider>(Premium, allowOverride = true)
+        // The provider pick is Premium-only (PremiumManager): the test's own purchase through the store stand-in
+        buyPremium()
 
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use {
@@ -146,6 +150,7 @@ class OnboardingCloudRestoreRouteTest {
             idleUntil { shown("Onboarding choose restore title") }
             compose.onNodeWithText("Onboarding choose restore title").performClick()
             idleUntil { shown("Onboarding restoresource cloud title") }
+            idleUntil { GlobalContext.get().get<com.obteren.passwordsafe.util.PremiumManager>().premiumState.value == true }
             compose.onNodeWithText("Onboarding restoresource cloud title").performClick()
             idleUntil { shown("WEBDAV") }
             compose.onNodeWithText("WEBDAV").performClick()

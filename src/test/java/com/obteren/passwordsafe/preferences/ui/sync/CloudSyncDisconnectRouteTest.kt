@@ -1,5 +1,8 @@
 package com.obteren.passwordsafe.preferences.ui.sync
 
+import com.android.vending.billing.PlayStore
+import com.obteren.passwordsafe.premium.buyPremium
+import com.obteren.passwordsafe.util.PremiumManager
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -103,6 +106,7 @@ class CloudSyncDisconnectRouteTest {
             get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
         }
         server.stop(0)
+        PlayStore.clearPurchases()
         FakeAndroidKeyStore.uninstall()
         endProcess()
     }
@@ -140,6 +144,9 @@ class CloudSyncDisconnectRouteTest {
         compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
         compose.onNodeWithText("Init confirm").performClick()
         idleUntil { shown("Search input") }
+        // The pick is Premium-only: the test's own purchase through the store stand-in
+        buyPremium()
+        idleUntil { GlobalContext.get().get<PremiumManager>().premiumState.value == true }
         lateinit var nav: NavController
         scenario.onActivity { activity ->
             nav = navControllers(activity).first { it.graph.findNode("preferences_cloudsync") != null }

@@ -38,7 +38,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.AppPreferences
+import com.android.vending.billing.PlayStore
+import com.obteren.passwordsafe.premium.buyPremium
+import com.obteren.passwordsafe.util.PremiumManager
+import org.junit.Assert.assertFalse
+import unnamed.ProManager
 import unnamed.EngineRegistry
 import unnamed.FakeAndroidKeyStore
 import unnamed.OpenSuccess
@@ -53,8 +57,9 @@ import unnamed.VaultOpener
  * asks for its server (a small WebDAV handler on this machine, one user, as WebDavBackupKoinTest's); once connected,
  * "back up now" puts the vault file on the server through the engine's WebDAV storage and the history (kind 22) lists
  * it. No screen in the build navigates to the route, so the test navigates the program's main-graph NavController.
- * The pick is premium-only (ProviderPickCallback over PremiumManager, which counts a device without a sealed
- * payload as premium); the device key store that keeps the server's password is FakeAndroidKeyStore.
+ * The pick is premium-only (ProviderPickCallback over PremiumManager): Play Billing's store (the stand-in PlayStore)
+ * answers no purchase, so the pick is refused until the test's own purchase; the device key store that keeps the
+ * server's password is FakeAndroidKeyStore.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -102,6 +107,7 @@ class CloudSyncRouteTest {
             get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
         }
         server.stop(0)
+        PlayStore.clearPurchases()
         FakeAndroidKeyStore.uninstall()
         endProcess()
     }
@@ -133,12 +139,18 @@ class CloudSyncRouteTest {
         return found
     }
 
-    /** Logs in to a new primary vault, opens preferences_cloudsync and picks WebDAV in the provider picker. */
-    private fun pickWebDav(scenario: ActivityScenario<MainActivity>): NavController {
+    /** Logs in to a new primary vault (bought Premium first when [paid]), opens preferences_cloudsync and picks WebDAV. */
+    private fun pickWebDav(scenario: ActivityScenario<MainActivity>, paid: Boolean = true): NavController {
         idleUntil { shown("Init enter password hint") }
         compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
         compose.onNodeWithText("Init confirm").performClick()
         idleUntil { shown("Search input") }
+        val premium = GlobalContext.get().get<PremiumManager>()
+        idleUntil { premium.premiumState.value == false }
+        if (paid) {
+            buyPremium()
+            idleUntil { premium.premiumState.value == true }
+        }
         lateinit var nav: NavController
         scenario.onActivity { activity ->
             nav = navControllers(activity).first { it.graph.findNode("preferences_cloudsync") != null }
@@ -197,13 +209,12 @@ class CloudSyncRouteTest {
         assertEquals(unnamed.CloudProvider2.DISABLED, GlobalContext.get().get<EngineRegistry>().getEngine(Platform.DEFAULT)!!.currentProvider())
     }
 
-    /** Unpaid (a sealed payload this device cannot verify): the pick is refused with the upgrade offer, which opens Premium. */
+    /** Unpaid (the store answers no purchase; both checks read unpaid): the pick is refused with the upgrade offer. */
     @Test
     fun unpaidUserIsRefusedAndOfferedTheUpgrade() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        AppPreferences(app).prefs.edit().putString("payload", "written-by-hand").putString("hash", "written-by-hand").commit()
         launch { scenario ->
-            val nav = pickWebDav(scenario)
+            val nav = pickWebDav(scenario, paid = false)
+            assertFalse(ProManager.isPro())
             idleUntil { shown("Feature only available in pro") }
             assertTrue(!shown("Cloudsync server url"))
             compose.onNodeWithText("Upgrade").performClick()
