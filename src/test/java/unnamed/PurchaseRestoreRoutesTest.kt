@@ -36,8 +36,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 43 from the start: MainActivity over the primary vault unlocked at its login screen, then the purchase routes
- * (PurchaseRestoreScreens), opened as the program's actions open them. The restore check asks Play, which cannot be
- * reached here: the program shows its restore failure and the user stays unpaid. The account help shows its steps,
+ * (PurchaseRestoreScreens), opened as the program's actions open them. The restore check asks Play, whose store (the
+ * stand-in) answers no purchase: the program says none was found and the user stays unpaid. The account help shows its steps,
  * the support screen composes its mail, and purchase_complete shows the note for the plan it was handed, granting
  * nothing.
  */
@@ -115,14 +115,14 @@ class PurchaseRestoreRoutesTest {
     private fun unpaid() = !ProManager.isPro() && !GlobalContext.get().get<EntitlementProvider>().premiumState().value
 
     @Test
-    fun restoreWithoutPlayFailsAndTheUserStaysUnpaid() {
+    fun restoreFindsNoPurchaseAndTheUserStaysUnpaid() {
+        // The store (the stand-in) answers no purchase
         open("Purchaserestore check", {
             it.navigate("premium?premium_context=GENERAL")
             it.navigate("purchase_restore")
         }) { _, _ ->
             compose.onNodeWithText("Purchaserestore check").performClick()
-            idleUntil { shown("Purchaserestore error title") }
-            assertFalse(shown("Purchaserestore error prokept"))
+            idleUntil { shown("Purchaserestore notfound title") }
             assertFalse(shown("Purchaserestore success title"))
         }
         assertTrue(unpaid())
