@@ -22,6 +22,9 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
 import com.obteren.passwordsafe.data.passwords.RepositoryRequests
+import com.obteren.passwordsafe.premium.buyPremium
+import com.obteren.passwordsafe.util.PremiumManager
+import com.android.vending.billing.PlayStore
 import java.time.Duration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
@@ -67,6 +70,7 @@ class EditElementRouteTest {
             get<ResourceController>().finishCurrent()
             get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
         }
+        PlayStore.clearPurchases()
         endProcess()
     }
 
@@ -113,6 +117,9 @@ class EditElementRouteTest {
             compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
             compose.onNodeWithText("Init confirm").performClick()
             idleUntil { shown("Search input") }
+            // Field editing is Premium-only (ManageElementRow): the test's own purchase through the store stand-in
+            buyPremium()
+            idleUntil { GlobalContext.get().get<PremiumManager>().premiumState.value == true }
 
             @Suppress("UNCHECKED_CAST")
             val id = runBlocking {
