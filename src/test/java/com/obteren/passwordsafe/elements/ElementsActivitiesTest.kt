@@ -171,7 +171,7 @@ class ElementsActivitiesTest {
 
             assertFalse(activity.isFinishing)
             assertTrue(texts(activity.window.decorView).contains(app.getString(R.string.PasswordEntry_ElementAlreadyExists)))
-            assertEquals(1, CryptoPoly(23).apply { load(db) }.data.size)
+            assertEquals(5, CryptoPoly(23).apply { load(db) }.data.size) // a new vault's four field types and Licence key
         }
     }
 

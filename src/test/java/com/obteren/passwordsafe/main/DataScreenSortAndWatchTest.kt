@@ -29,8 +29,10 @@ import unnamed.AppPreferences
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
 class DataScreenSortAndWatchTest {
     @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
-    @get:Rule
     val compose = createEmptyComposeRule(StandardTestDispatcher())
+
+    @get:Rule
+    val rules = MainStart.idledAfter(compose)
 
     @After
     fun endSession() = MainStart.endSession()

@@ -19,6 +19,8 @@ import com.obteren.passwordsafe.MainActivity
 import com.obteren.passwordsafe.endProcess
 import java.time.Duration
 import org.junit.Assert.assertTrue
+import org.junit.rules.RuleChain
+import org.junit.runners.model.Statement
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -92,4 +94,21 @@ object MainStart {
         }
         return found
     }
+
+    /**
+     * The compose rule inside one that idles the main looper after it: a sheet or screen still animating at the test's
+     * end hands Compose's snapshot applier a message when the rule stops it, which must run before Robolectric clears
+     * the looper (README, Test fixture).
+     */
+    fun idledAfter(compose: ComposeTestRule): RuleChain = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                try {
+                    base.evaluate()
+                } finally {
+                    shadowOf(Looper.getMainLooper()).idle()
+                }
+            }
+        }
+    }.around(compose)
 }

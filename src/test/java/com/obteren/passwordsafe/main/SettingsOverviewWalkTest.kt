@@ -10,6 +10,8 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.obteren.passwordsafe.main.MainStart.idleUntil
+import com.android.vending.billing.PlayStore
+import com.obteren.passwordsafe.premium.buyPremium
 import com.obteren.passwordsafe.util.PremiumManager
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.StandardTestDispatcher
@@ -30,11 +32,16 @@ import org.robolectric.annotation.Config
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"], qualifiers = "w411dp-h1800dp")
 class SettingsOverviewWalkTest {
     @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
-    @get:Rule
     val compose = createEmptyComposeRule(StandardTestDispatcher())
 
+    @get:Rule
+    val rules = MainStart.idledAfter(compose)
+
     @After
-    fun endSession() = MainStart.endSession()
+    fun endSession() {
+        PlayStore.clearPurchases()
+        MainStart.endSession()
+    }
 
     private val rows = linkedMapOf(
         "Action bar settings export import" to "import_export_overview",
@@ -72,9 +79,10 @@ class SettingsOverviewWalkTest {
                 compose.onNodeWithText(row).performClick()
                 idleUntil(compose) { nav.currentDestination?.route == route }
                 if (route == "manage_elements") {
-                    // The elements' merge (Premium: the test's own report of a purchase) is the top bar's
-                    // unlabelled action (the first; the add button follows).
-                    GlobalContext.get().get<PremiumManager>().premiumState.value = true
+                    // The elements' merge (Premium: the test's own purchase through the store stand-in) is the top
+                    // bar's unlabelled action (the first; the add button follows).
+                    buyPremium()
+                    idleUntil(compose) { GlobalContext.get().get<PremiumManager>().premiumState.value == true }
                     idleUntil(compose) { compose.onAllNodesWithText("Importapp title").fetchSemanticsNodes().isEmpty() }
                     idleUntil(compose) { compose.onAllNodes(unlabelledButton).fetchSemanticsNodes().isNotEmpty() }
                     compose.onAllNodes(unlabelledButton)[0].performClick()

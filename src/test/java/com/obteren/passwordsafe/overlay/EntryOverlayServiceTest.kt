@@ -59,6 +59,10 @@ class EntryOverlayServiceTest {
         GlobalContext.stopKoin()
         PasswordSafeApplication.initialized = false
         app = ApplicationProvider.getApplicationContext()
+        // The app's content providers start with the process (Compose resources' context among them)
+        app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(android.content.ContentProvider::class.java)).create(it)
+        }
         PasswordSafeApplication.register(app)
     }
 

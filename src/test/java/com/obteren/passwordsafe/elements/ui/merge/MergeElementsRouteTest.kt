@@ -50,7 +50,7 @@ import com.obteren.passwordsafe.endProcess
  * navigates the program's own main-graph NavController, as ManageElementsRouteTest does.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
+@Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"], qualifiers = "w411dp-h1800dp")
 class MergeElementsRouteTest {
     @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
     @get:Rule

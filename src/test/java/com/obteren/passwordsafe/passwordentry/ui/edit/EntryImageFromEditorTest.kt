@@ -31,6 +31,8 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
 import com.obteren.passwordsafe.endProcess
+import com.android.vending.billing.PlayStore
+import com.obteren.passwordsafe.premium.buyPremium
 import com.obteren.passwordsafe.util.PremiumManager
 import java.io.File
 import java.net.URLDecoder
@@ -91,6 +93,7 @@ class EntryImageFromEditorTest {
     @After
     fun endSession() {
         shadowOf(Looper.getMainLooper()).idle()
+        PlayStore.clearPurchases()
         GlobalContext.get().run {
             get<ResourceController>().finishCurrent()
             get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
@@ -169,8 +172,9 @@ class EntryImageFromEditorTest {
             compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick()
             idleUntil { compose.onAllNodesWithText("Passwordentry images").fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Mail")
-            // Images are a Premium feature: the test's own call reports the purchase
-            GlobalContext.get().get<PremiumManager>().premiumState.value = true
+            // Images are a Premium feature: the test's own purchase through the store stand-in
+            buyPremium()
+            idleUntil { GlobalContext.get().get<PremiumManager>().premiumState.value == true }
             compose.onNodeWithText("Passwordentry images").performClick()
             idleUntil { compose.onAllNodesWithText("Passwordentry chooseimage").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Passwordentry chooseimage").performClick()
