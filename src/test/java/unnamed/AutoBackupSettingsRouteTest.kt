@@ -50,8 +50,10 @@ import org.robolectric.annotation.Config
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
 class AutoBackupSettingsRouteTest {
     @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
-    @get:Rule
     val compose = createEmptyComposeRule(StandardTestDispatcher())
+
+    @get:Rule
+    val rules = com.obteren.passwordsafe.main.MainStart.idledAfter(compose)
 
     @After
     fun endSession() {

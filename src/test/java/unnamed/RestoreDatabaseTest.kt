@@ -39,6 +39,11 @@ class RestoreDatabaseTest {
 
     @Test
     fun importDatabasePutsTheBackupInPlace() {
+        // Compose resources' context starts with the process (its content provider): a new vault names its field types
+        context.packageManager.getPackageInfo(context.packageName, android.content.pm.PackageManager.GET_PROVIDERS).providers
+            ?.filter { it.name.startsWith("org.jetbrains.compose.resources") }?.forEach {
+                org.robolectric.Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(android.content.ContentProvider::class.java)).create(it)
+            }
         val files = VaultOpener(EncryptedDatabaseOpener(context, Platform.DEFAULT), "en")
         val created = SafeUtils.openDatabase(files, "master".toCharArray(), true)
         assertTrue(created.toString(), created is OpenSuccess)

@@ -63,7 +63,7 @@ import unnamed.VaultOpener
  * (EntryEditViewModel.applyDraft) and its save stores it in the vault.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
+@Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"], qualifiers = "w411dp-h1800dp")
 class AutofillSaveSelectionRouteTest {
     @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
     @get:Rule
