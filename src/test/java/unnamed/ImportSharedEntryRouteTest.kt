@@ -49,6 +49,9 @@ class ImportSharedEntryRouteTest {
 
     @After
     fun endSession() {
+        // The staged document lives as long as the process; the next test of this JVM starts a new one
+        SharedEntryChecker.stage(null)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         GlobalContext.get().run {
             get<ResourceController>().finishCurrent()
             get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
