@@ -29,6 +29,18 @@ public final class PasswordEntryAction implements Function0 {
     public final Object fourth;
 
     /**
+     * Fixed to case 3: first is the consumer, second the dialog state, third the preferences and
+     * fourth the list.
+     */
+    public PasswordEntryAction(Function1 consumer, MutableState mutableState2, AppPreferences appPreferences, SnapshotStateList snapshotStateList) {
+        this.caseIndex = 3;
+        this.first = consumer;
+        this.second = mutableState2;
+        this.third = appPreferences;
+        this.fourth = snapshotStateList;
+    }
+
+    /**
      * The last state argument is stored in first, which cases 0 and 2 read as the toggled state.
      */
     public PasswordEntryAction(MutableState mutableState2, Object third, Object fourth, MutableState otherState, int caseIndex) {
@@ -52,6 +64,15 @@ public final class PasswordEntryAction implements Function0 {
                 mutableState22.setValue(Boolean.FALSE);
                 EntryViewComponentsKt.setToggleValue(mutableState23, true);
                 entryViewViewModel.clearHistory(DatabaseGlobals.getInstance(context2), new ProgressFlagCallback(mutableState23, 19));
+                break;
+            case 3:
+                ((Function1) this.first).invoke("other_apps");
+                ((MutableState) this.second).setValue(Boolean.FALSE);
+                // Stores that the other-apps hint was dismissed. apply writes asynchronously.
+                SharedPreferences.Editor editor = ((AppPreferences) this.third).prefs.edit();
+                editor.putBoolean("hint_other_apps_dismissed", true);
+                editor.apply();
+                ((Collection) this.fourth).removeIf(new RemovalPredicate(new SwitchFunction(9), 4));
                 break;
         }
         return Unit.INSTANCE;

@@ -361,6 +361,7 @@ private fun DataAppBar(
                 actions = toggleActions,
                 elevation = 0.dp,
                 menu = {
+                    HintCards(navController)
                     OverflowMenu(navController = navController, permissionsState = searchState)
                 },
                 // The first commit's app bar navigation icon (AppBarContent) opens the settings.

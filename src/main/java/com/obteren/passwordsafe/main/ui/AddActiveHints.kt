@@ -11,18 +11,18 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.graphics.Color
 import com.obteren.passwordsafe.util.PremiumUtil
 import java.util.Locale
-import unnamed.AppSettings
+import unnamed.AppPreferences as AppSettings
 import unnamed.BackupPreferences
 import unnamed.BiometricHelper
 import unnamed.DismissAction
 import unnamed.Hint
 import unnamed.HintAction
 import unnamed.HintCallback
-import unnamed.PasswordEntryActionOtherKinds
+import unnamed.PasswordEntryAction
 import com.obteren.passwordsafe.R
 import org.koin.java.KoinJavaComponent as ServiceLocator
 import unnamed.SnoozeAction
-import unnamed.au2
+import unnamed.HintIcons as au2
 
 /**
  * Rebuilds the hint list in a fixed order: biometric, autofill, notification, backup, other apps.
@@ -175,7 +175,7 @@ suspend fun addActiveHints(
                 description = context.getString(R.string.Hint_Other_Apps_Description),
                 actionText = context.getString(R.string.Hint_Other_Apps_Action),
                 accentColor = Color(0xFF2D6A6A),
-                primaryAction = PasswordEntryActionOtherKinds(onNavigateTo, showBottomSheet, config, activeHints),
+                primaryAction = PasswordEntryAction(onNavigateTo, showBottomSheet, config, activeHints),
                 secondaryAction = DismissAction(config, activeHints, 2),
                 canRevert = false
             )
