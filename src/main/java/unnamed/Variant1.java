@@ -185,13 +185,10 @@ public final class Variant1 implements Function4 {
                 com.obteren.passwordsafe.preferences.ui.security.changepassword.ui.ChangePasswordRoute.show(this.back, this.navigate, (androidx.compose.runtime.Composer) composerArg);
                 return kotlin.Unit.INSTANCE;
             case 29: // sign_in_hints
-                // Only the screen's models (SignInHint, HiddenSignInHints) and one row (ComposableSlotLambdaOtherKinds kind 16)
-                // are in the tree; its opener NavigateAction2 kind 13 is constructed nowhere, and the SignInHints_* strings
-                // (SettingsStrings, LocalizedStrings2) are read by nothing but the list switch (ComposeLambdaSwitch kind 13).
-                // The models name ProviderKind and SignInMethod, which no file holds; nothing yields the hints (no file lists the
-                // sites that offer passkeys or one-time codes), and the hidden hints are only combined (BackgroundJob kind 12),
-                // never stored.
-                throw new IllegalStateException("sign_in_hints: screen root not in the first commit (only its models SignInHint and HiddenSignInHints and a row, ComposableSlotLambdaOtherKinds kind 16)");
+                // The first commit's screen root is in no file; SignInHintsRoute is written from its models (SignInHint,
+                // ProviderKind). Its opener, NavigateAction2 kind 13, is constructed by no file of the first commit.
+                SignInHintsRoute.show(this.back, this.navigate, (androidx.compose.runtime.Composer) composerArg);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -46,7 +46,7 @@ final public class SignInHint {
    @Override
    public final String toString() {
       // The output lists every field in declaration order and ends with the closing parenthesis.
-      return StringUtils.finish(
+      return Helpers.finish(
          new StringBuilder("SignInHint(kind=")
             .append(this.kind)
             .append(", domain=")

@@ -15,8 +15,8 @@ public final class HiddenSignInHints {
      * Returns an empty set for an email found in neither set; a user in both gets PASSKEY and
      * TOTP. The email is matched exactly, as the sets' contains defines it.
      */
-    public final HashKeySet hintsFor(String email) {
-        HashKeySet hints = new HashKeySet();
+    public final Set hintsFor(String email) {
+        Set hints = new java.util.LinkedHashSet();
         if (this.passkeyUsers.contains(email)) {
             hints.add(SignInMethod.PASSKEY);
         }
@@ -25,7 +25,7 @@ public final class HiddenSignInHints {
             hints.add(SignInMethod.TOTP);
         }
 
-        return MiscUtils.build(hints);
+        return hints;
     }
 
     @Override
