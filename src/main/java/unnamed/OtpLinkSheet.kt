@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.LocalContext
 import com.obteren.passwordsafe.common.otp.OtpDescriptor
 import com.obteren.passwordsafe.data.manager.DataChangeEvent
 import com.obteren.passwordsafe.data.manager.DataType
-import com.obteren.passwordsafe.data.passwords.PasswordEntryOTP
 import com.obteren.passwordsafe.data.passwords.PasswordEntryV3
+import org.koin.java.KoinJavaComponent
 
 /**
  * Written from its callers: the sheet an otpauth link staged by MainActivity (OtpLinkClipboard, ClipboardState kind
@@ -49,18 +49,14 @@ fun OtpLinkSheet(onSaved: () -> Unit) {
 private fun text(key: String): String = Strings.get(ResourceItem("string:$key", RootLocale.EMPTY), currentComposer)
 
 /**
- * A new entry named after the link, its one code the link itself in the entry's OTP table (PasswordEntryOTP's data
- * is the otpauth URI), through the first commit's entry and OTP list saves.
+ * A new entry named after the link, its one code the link itself in the entry's OTP table, stored by the vault's
+ * writer (OtpEntryStore.addCode, as the authenticator import stores a code); the entry is then loaded as the list
+ * holds its entries.
  */
 fun saveLinkAsNewEntry(context: Context, name: String, link: String): Int {
-    val db = DatabaseGlobals.getInstance(context)
-    val entry = PasswordEntryV3(-1, name, null, false, false, false, null, false, db)
-    entry.save(db)
-    val id = entry.id
-    val otps = entry.otpList
-    otps.addOtp(PasswordEntryOTP(-1).apply { setOtpData(link) })
-    otps.setEntryId(id)
-    otps.saveAll(db)
+    val vault = (KoinJavaComponent.get(ResourceController::class.java) as ResourceController).requireActive()
+    val id = OtpEntryStore.addCode(vault.writer, null, link, name.ifBlank { null }).toInt()
+    val entry = PasswordEntryV3(id, name, null, false, false, false, null, true, DatabaseGlobals.getInstance(context))
     // As the entry editor's save does (SaveEntryCollector): the new entry joins the loaded entries and is announced.
     SecureStore.get().entryLoader?.items?.add(entry)
     SecureStore.get().emitChange(DataChangeEvent.CREATED, DataType.PASSWORD_ENTRY, id)
