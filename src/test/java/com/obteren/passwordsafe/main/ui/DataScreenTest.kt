@@ -18,7 +18,11 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AppPreferences
+import com.obteren.passwordsafe.premium.BillingRepository
+import com.obteren.passwordsafe.util.PremiumManager
+import unnamed.BackupHelper
 import unnamed.CipherSettings
+import unnamed.Journal
 import unnamed.CreateEntryRequest
 import unnamed.Database2
 import unnamed.DatabaseGlobals
@@ -51,6 +55,9 @@ class DataScreenTest {
                 single { AppPreferences(context) }
                 single { SettingsRepository(get()) }
                 single { ResourceController() }
+                // The app bar's hint cards read the backup time and the premium state.
+                single { BackupHelper(context) }
+                single { PremiumManager(BillingRepository(context), context, get(), Journal(context)) }
                 viewModel { DataViewModel() }
             })
         }
@@ -68,6 +75,8 @@ class DataScreenTest {
         session.rekeyer = DatabaseRekeyer().also { it.load(globals) }
         session.listenerRegistry = PasswordEntryList().also { it.load(globals) }
 
+        // The hint cards' texts are Compose resources, read through their provider's context.
+        org.robolectric.Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         compose.setContent { DataScreen(rememberNavController()) { _, _, _ -> } }
         compose.waitForIdle()
         compose.onNodeWithText("Mail").assertExists()
