@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Written from its user (ReverseOrderComparator): an item ordered by its key. */
+public interface KeyedItem {
+    Object getKey();
+}
