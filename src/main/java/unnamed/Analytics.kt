@@ -6,7 +6,8 @@ import android.app.Activity
 class Analytics {
     companion object {
         fun init(activity: Activity?) {
-            // No-op: the reporting service is not in the first commit, and nothing reads a result.
+            // No-op: it stands for a usage-reporting (analytics) service, which is not in the first commit, and
+            // nothing reads a result.
         }
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The picker sheet's content callback DataListScreens.DataListScreen remembers (kind 16): the screen's coroutine
- * scope, the settings, the repository and the picker controller. Its body is not in the first commit.
+ * scope, the settings, the repository and the picker controller. Its body is not in the first commit. Kept: the sheet
+ * it fills is composed only while DatePickerController.state is true, which no file sets, so nothing runs it.
  */
 public final class DataListAction implements Callback2 {
     public final ScopeProvider scope;

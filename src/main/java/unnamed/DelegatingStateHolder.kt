@@ -17,7 +17,9 @@ private typealias CloudProvider = CloudProvider2
 private fun missing(name: String): Nothing =
     throw UnsupportedOperationException("DelegatingStateHolder.$name: not in the first commit")
 
-// Engine members this file calls that CloudBackupEngine does not have in the first commit.
+// Engine members this file calls that CloudBackupEngine does not have in the first commit. Kept as throwers: this
+// coordinator is the SyncEngine binding (ServiceFactory kind 13), which only ModuleFactory kind 27 (ThumbnailLoader)
+// resolves, and no file builds that kind; the program drives the engines directly.
 private val BackupEngine.isolated: Boolean get() = missing("isolated")
 private val BackupEngine.uiState: kotlinx.coroutines.flow.MutableStateFlow<SyncUiState> get() = missing("uiState")
 private fun BackupEngine.resetConnection(): Unit = missing("resetConnection")

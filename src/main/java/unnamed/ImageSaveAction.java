@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * PwEntryStore.upsertEntry's transaction body (kind 3: the request saved over an existing entry).
- * Its body is not in the first commit, so running it fails.
+ * Its body is not in the first commit, so running it fails. Kept: no file, in the build or out, calls
+ * PwEntryStore.upsertEntry, so nothing shows what the save must do beyond its name.
  */
 public final class ImageSaveAction implements Function1 {
     public final byte kind;

@@ -7,7 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 // written from its callers: ComposeContent2 kind 2 (the reminders body hands it each row's action, kind 19).
 /**
  * A row's action, chosen by kind: kind 19 keeps the row's reminder in the action state, which the actions sheet over
- * the scope and sheet state reads (that sheet is not in the first commit).
+ * the scope and sheet state reads (that sheet is not in the first commit). Kind 19 is the only kind a file constructs
+ * (ComposeContentLambda4KtOtherKinds2's ItemActionLambda, three arguments, is another class and out), so the default
+ * branch throws for kinds nothing builds.
  */
 public final class ItemActionLambda implements j73 {
     public final CoroutineScope scope;

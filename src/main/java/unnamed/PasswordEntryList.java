@@ -60,7 +60,12 @@ public final class PasswordEntryList {
         return entry == null || !this.items.remove(entry);
     }
 
+    /**
+     * After an entry is deleted (PasswordsRepoImplDeleteEntryBody, once it left this list): its body is not in the first
+     * commit. The list is read again from the database, as the element delete does (DeleteElementFlow's
+     * passwords.load), so the loaded entries match the vault.
+     */
     public final void delete(DatabaseGlobals globals) {
-        throw new IllegalStateException("PasswordEntryList.delete: not in the first commit");
+        load(globals);
     }
 }

@@ -18,11 +18,18 @@ class RestoreSwap(@JvmField val before: FileInfo?, @JvmField val after: FileInfo
             return RestoreSwap(stamps.getOrNull(0), stamps.getOrNull(1))
         }
 
-        // The free name the rollback copy is moved aside to (found from the time with the storage's exists):
-        // no body in the first commit.
+        // The free name the rollback copy is moved aside to (found from the time with the storage's exists): no body
+        // in the first commit. The copy's name with the time appended, and a counter after it while that name is taken.
         @JvmStatic
-        fun withRetry(time: Long, storage: PasswordSafeStorage): String =
-            throw UnsupportedOperationException("CloudVaultBackupEngine.withRetry: not in the first commit")
+        fun withRetry(time: Long, storage: PasswordSafeStorage): String {
+            val base = "PasswordSafe.db.cloud_restore_backup.$time"
+            var name = base
+            var attempt = 1
+            while (storage.exists(name)) {
+                name = "$base.${attempt++}"
+            }
+            return name
+        }
     }
 
     /** A stamp as the record writes it (ValueConverter case 8): "size:modified", empty for none. */

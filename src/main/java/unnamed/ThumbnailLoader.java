@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * What ModuleFactory kind 27 builds (its engine is a SyncEngine). Only its construction is in the first
- * commit, so constructing it throws.
+ * commit, so constructing it throws. Kept: no file constructs ModuleFactory with kind 27 (it is built with kind 0
+ * alone), and its other users (DispatchTask, SelectionExportAction, ValueObserver, ImportRuleDispatcher) are out.
  */
 public final class ThumbnailLoader {
 

@@ -115,7 +115,7 @@ public class TemplatesAddEditActivity extends BaseActivity {
     }
 
     /**
-     * Back locks the app. Clearing the flag stops onPause from also starting the auto-lock timer.
+     * Back hides the keyboard. Clearing the flag stops onPause from also starting the auto-lock timer.
      * The flag is cleared before super.onKeyDown, which may finish the activity.
      */
     @Override public boolean onKeyDown(int keyCode, KeyEvent event) {

@@ -36,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import unnamed.DatabaseGlobals
 import unnamed.OpenSuccess
 import unnamed.ResourceController
@@ -45,7 +46,8 @@ import unnamed.VaultOpener
 /**
  * Job 12 / issue 7: after the program's login, the older category screen (CategoriesAddEditActivity, a View screen)
  * saves a new category with the picked swatch's color into the vault's Categories tables and answers RESULT_OK with
- * success; a second category of the same name is refused and the screen stays open.
+ * success; a second category of the same name is refused and the screen stays open. The custom swatch's dialog
+ * (ColorPickerDialog) takes a colour typed as #RRGGBB, which the next category is saved with.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -68,11 +70,12 @@ class CategoriesAddEditActivityTest {
         condition()
     }
 
-    private fun saveCategory(app: android.app.Application, name: String, swatch: Int, check: (Activity) -> Unit) {
+    private fun saveCategory(app: android.app.Application, name: String, swatch: Int, pick: () -> Unit = {}, check: (Activity) -> Unit) {
         Robolectric.buildActivity(CategoriesAddEditActivity::class.java, Intent(app, CategoriesAddEditActivity::class.java)).setup().use { controller ->
             val screen: Activity = controller.get()
             screen.findViewById<EditText>(R.id.nameInput)!!.setText(name)
             screen.findViewById<View>(swatch)!!.performClick()
+            pick()
             shadowOf(screen).clickMenuItem(R.id.menu_done)
             check(screen)
         }
@@ -113,6 +116,17 @@ class CategoriesAddEditActivityTest {
 
             saveCategory(app, "Work", R.id.colorSwatch5) { screen -> assertFalse(screen.isFinishing) }
             db.rawQuery("SELECT COUNT(*) FROM Categories", arrayOf()).use { it.moveToFirst(); assertEquals(1, it.getInt(0)) }
+
+            saveCategory(app, "Home", R.id.cpsCustomColor, pick = {
+                val dialog = ShadowAlertDialog.getLatestAlertDialog()
+                (shadowOf(dialog).view as EditText).setText("#123456")
+                dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+            }) { screen -> assertTrue(screen.isFinishing) }
+            db.rawQuery("SELECT cc.Color FROM Categories c JOIN CategoriesColors cc ON cc.Category = c.ID WHERE c.Name = ?", arrayOf("Home")).use {
+                assertTrue(it.moveToFirst())
+                assertEquals(0xFF123456.toInt(), it.getInt(0))
+            }
         }
     }
 }

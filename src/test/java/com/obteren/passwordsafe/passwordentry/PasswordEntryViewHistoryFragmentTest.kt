@@ -46,7 +46,8 @@ import unnamed.SqliteTransactionDriver
 
 /**
  * Job 9: an entry saved through RepositoryRequests.saveEntry with one password, then saved again with another, shows
- * its earlier password in PasswordEntryViewHistoryFragment's list (Premium owned: the history is a Premium feature).
+ * its earlier password in PasswordEntryViewHistoryFragment's list (Premium owned: the history is a Premium feature);
+ * with the clear-clipboard setting on, copying a row sets the clipboard's clear alarm (HistoryFeedback.onPasswordCopied).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -96,6 +97,13 @@ class PasswordEntryViewHistoryFragmentTest {
         val shown = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tvPassword)?.text?.toString() }
         assertTrue(shown.toString(), "first-secret" in shown)
         assertEquals("Password", list.getChildAt(0).findViewById<TextView>(R.id.title)!!.text.toString())
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(context).edit()
+            .putBoolean("clearClipboard", true).putInt("clearClipboardIntervalSeconds", 30).commit()
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvPassword)?.text?.toString() == "first-secret" }
+        row.findViewById<View>(R.id.btnCopy)!!.performClick()
+        assertEquals("first-secret", (context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!.getItemAt(0).text)
+        val alarm = shadowOf(context.getSystemService(android.app.AlarmManager::class.java)).nextScheduledAlarm
+        assertTrue(alarm != null && alarm.triggerAtTime - System.currentTimeMillis() in 25_000L..30_000L)
         AppDataHolder.getInstance().setCurrentEntry(null)
         driver.close()
     }

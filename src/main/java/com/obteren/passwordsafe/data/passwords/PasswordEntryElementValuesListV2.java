@@ -375,7 +375,9 @@ public final class PasswordEntryElementValuesListV2 implements Serializable {
     }
 
 
+    /** DeleteElementFlow's clearing of an entry's cached values (no body in the first commit): both lists emptied. */
     public final void clearContents() {
-        throw new IllegalStateException("PasswordEntryElementValuesListV2.clearContents: not in the first commit");
+        listElements.clear();
+        origListElements.clear();
     }
 }
