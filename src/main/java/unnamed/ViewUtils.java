@@ -7,10 +7,24 @@ import android.view.ViewParent;
 
 public abstract class ViewUtils {
     /**
-     * Frees the drawables of a layout that is going away (TemplatesAddEditActivity's onDestroy). Its body is not in
-     * the first commit and nothing reads a result, so it does nothing.
+     * Frees the drawables of a layout that is going away (TemplatesAddEditActivity's onDestroy; the older edit screen
+     * calls it before it empties its image row with removeAllViews). Its body is not in the first commit: written as
+     * its name says, each background of the view and of every view below it lets go of the view (setCallback(null)),
+     * so the views and their bitmaps can be released; the views themselves stay where they are.
      */
     public static void unbindDrawables(View view) {
+        if (view == null) {
+            return;
+        }
+        if (view.getBackground() != null) {
+            view.getBackground().setCallback(null);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                unbindDrawables(group.getChildAt(i));
+            }
+        }
     }
 
     /**
