@@ -42,7 +42,7 @@ import unnamed.VaultOpener
 /**
  * Job 27 / issue 7: after the program's login the older change screen (ChangePasswordActivity, two pager pages)
  * checks the current password, re-keys the vault with the new one and closes; the old key is then refused and the
- * new one opens the vault.
+ * new one opens the vault. The re-key's clean-up (SecurityCleaner) removes a left-over plain import copy first.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -105,6 +105,9 @@ class ChangePasswordActivityTest {
                 val new = pages.newPasswordFragment.requireView()
                 new.findViewById<EditText>(R.id.editNewPassword1)!!.setText("changed")
                 new.findViewById<EditText>(R.id.editNewPassword2)!!.setText("changed")
+                val plainCopy = java.io.File(unnamed.AppPreferences(app).exportFolder, "PWDSafe_Import1.csv")
+                plainCopy.parentFile!!.mkdirs()
+                plainCopy.writeText("name,password")
                 new.findViewById<View>(R.id.fab)!!.performClick()
                 // the re-key runs on its own thread, shows its result for five seconds, then closes the screen
                 val until = System.currentTimeMillis() + 30_000
@@ -113,6 +116,7 @@ class ChangePasswordActivityTest {
                     shadowOf(Looper.getMainLooper()).idle()
                 }
                 assertTrue(screen.isFinishing)
+                assertFalse(plainCopy.exists())
             }
         }
         assertTrue(SafeUtils.openDatabase(opener, "master".toCharArray(), false) !is OpenSuccess)
