@@ -3,18 +3,24 @@ package unnamed;
 import android.app.Activity;
 
 /**
- * Called by the old CSV and Excel preference screens when their views go away. What it stopped or reset is not in
- * the first commit, and nothing reads a result: both calls do nothing (no file starts anything they could stop).
+ * Called by the old CSV (stop) and Excel (reset) preference screens when their views go away. Its body is not in the
+ * first commit; the newer CSV and Excel screens end the same way with a one-argument clean-up (their DestroyObservers'
+ * ImportCleanup.clear and ResourceCleaner.cleanUp, both CacheCleaner.clear), so both hand on to it: the screens'
+ * temporary import copies and shared exports go. Without an activity (the page detached) nothing is removed.
  */
 public final class Refresher {
     private Refresher() {
     }
 
     public static void stop(Activity activity) {
-        // not in the first commit; nothing reads a result
+        if (activity != null) {
+            CacheCleaner.clear(activity);
+        }
     }
 
     public static void reset(Activity activity) {
-        // not in the first commit; nothing reads a result
+        if (activity != null) {
+            CacheCleaner.clear(activity);
+        }
     }
 }
