@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Told when an older autofill screen comes to the front (AutoFillActivity.onResume; ArchiveActivity's call became
- * the login check, LockController.checkUnlocked, which AutoFillActivity runs right after it already). Who listens is
- * in no file.
+ * Told when an older autofill screen comes to the front (AutoFillActivity.onResume). Every older screen's resume stops
+ * the lock timer and then runs the login check (ArchiveActivity's same call is built as LockController.checkUnlocked,
+ * as StatisticsActivity's and TemplatesAddEditActivity's are); AutoFillActivity runs that check right after this call
+ * already, so this adds nothing and does nothing (running it twice would open the login twice).
  */
 public final class ResumeNotifier {
     public static final ResumeNotifier INSTANCE = new ResumeNotifier();
@@ -14,6 +15,6 @@ public final class ResumeNotifier {
     }
 
     public final void notifyResumed(Context context) {
-        // No-op: who listens is not in the first commit, and nothing reads a result.
+        // No-op: the login check follows in AutoFillActivity.onResume.
     }
 }
