@@ -766,4 +766,180 @@ public final class HelperUtils {
             scope.updateScope(new TextRowRestart(title, changed, subtitle, 5));
         }
     }
+
+    // Back from HelperUtilsOtherMembers: the members of the merged class that compile (matrix, constraints, file size, close helpers).
+    public static final boolean areLongsEqual(long first, long second) {
+        return first == second;
+    }
+
+    /**
+     * Matrices are column-major: element (row r, column c) sits at index 3c + r. The inverse is
+     * the adjugate divided by the determinant. For example, diag(2,4,5) gives diag(0.5,0.25,0.2).
+     */
+    public static final float[] invertMatrix3x3(float[] m) {
+        float m0 = m[0];
+        float m3 = m[3];
+        float m6 = m[6];
+        float m1 = m[1];
+        float m4 = m[4];
+        float m7 = m[7];
+        float m2 = m[2];
+        float m5 = m[5];
+        float m8 = m[8];
+        float cofactor0 = m4 * m8 - m7 * m5;
+        float cofactor1 = m7 * m2 - m1 * m8;
+        float cofactor2 = m1 * m5 - m4 * m2;
+        // There is no check for a zero determinant. A singular matrix yields Infinity or NaN
+        // entries. The input needs at least 9 entries, and any extra output entries stay 0.
+        float determinant = m6 * cofactor2 + (m3 * cofactor1 + m0 * cofactor0);
+        float[] inverse = new float[m.length];
+        inverse[0] = cofactor0 / determinant;
+        inverse[1] = cofactor1 / determinant;
+        inverse[2] = cofactor2 / determinant;
+        inverse[3] = (m6 * m5 - m3 * m8) / determinant;
+        inverse[4] = (m8 * m0 - m6 * m2) / determinant;
+        inverse[5] = (m2 * m3 - m5 * m0) / determinant;
+        inverse[6] = (m3 * m7 - m6 * m4) / determinant;
+        inverse[7] = (m6 * m1 - m7 * m0) / determinant;
+        inverse[8] = (m0 * m4 - m3 * m1) / determinant;
+        return inverse;
+    }
+
+    /**
+     * Column-major m1 × m2, so entry 0 is row 0 of m1 dotted with column 0 of m2. Arrays shorter
+     * than 9 give a zero matrix and do not throw.
+     */
+    public static final float[] multiplyMatrix3x3(float[] m1, float[] m2) {
+        float[] fArr = new float[9];
+        if (m1.length < 9 || m2.length < 9) {
+            return fArr;
+        }
+        fArr[0] = (m1[0] * m2[0]) + (m1[3] * m2[1]) + (m1[6] * m2[2]);
+        fArr[1] = (m1[1] * m2[0]) + (m1[4] * m2[1]) + (m1[7] * m2[2]);
+        fArr[2] = (m1[2] * m2[0]) + (m1[5] * m2[1]) + (m1[8] * m2[2]);
+        fArr[3] = (m1[0] * m2[3]) + (m1[3] * m2[4]) + (m1[6] * m2[5]);
+        fArr[4] = (m1[1] * m2[3]) + (m1[4] * m2[4]) + (m1[7] * m2[5]);
+        fArr[5] = (m1[2] * m2[3]) + (m1[5] * m2[4]) + (m1[8] * m2[5]);
+        fArr[6] = (m1[0] * m2[6]) + (m1[3] * m2[7]) + (m1[6] * m2[8]);
+        fArr[7] = (m1[1] * m2[6]) + (m1[4] * m2[7]) + (m1[7] * m2[8]);
+        fArr[8] = (m1[2] * m2[6]) + (m1[5] * m2[7]) + (m1[8] * m2[8]);
+        return fArr;
+    }
+
+    // transforms the vector in place
+    public static final float[] transformVector3(float[] m, float[] v) {
+        if (m.length < 9 || v.length < 3) {
+            return v;
+        }
+        // The originals are read into locals first so that every output row uses the pre-update
+        // components.
+        float v0 = v[0];
+        float v1 = v[1];
+        float v2 = v[2];
+        v[0] = m[6] * v2 + (m[3] * v1 + m[0] * v0);
+        v[1] = m[7] * v2 + (m[4] * v1 + m[1] * v0);
+        v[2] = m[8] * v2 + (m[5] * v1 + m[2] * v0);
+        return v;
+    }
+
+    public static final long toRectBounds(long constraints) {
+        return ConstraintsKt.Constraints(ConstraintsValues.minWidth(constraints), ConstraintsValues.maxWidth(constraints), ConstraintsValues.minHeight(constraints), ConstraintsValues.maxHeight(constraints));
+    }
+
+    /**
+     * Uses decimal units (1000, not 1024) with two decimals in the default locale. For example,
+     * 1536 gives "1.54 KB" and 2500000000 gives "2.50 GB". A null argument throws on unboxing.
+     */
+    public static final String formatFileSize(Long sizeInBytes) {
+        long longValue = sizeInBytes;
+        float size = (float) longValue;
+        double kilobytes = size / 1000.0f;
+        double megabytes = kilobytes / 1000.0d;
+        double gigabytes = megabytes / 1000.0d;
+        double terabytes = gigabytes / 1000.0d;
+        // Values under 1000 print as a whole number, negative sizes included, such as "-5 Bytes".
+        // The unit limits are compared on the float value.
+        if (size < 1000.0f) {
+            return longValue + " Bytes";
+        }
+        if (size >= 1000.0f && size < 1000000.0f) {
+            String format = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(kilobytes)}, 1));
+            return format + " KB";
+        } else if (size >= 1000000.0f && size < 1.0E9f) {
+            String format2 = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(megabytes)}, 1));
+            return format2 + " MB";
+        } else if (size >= 1.0E9f && size < 1.0E12f) {
+            String format3 = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(gigabytes)}, 1));
+            return format3 + " GB";
+        } else if (size >= 1.0E12f) {
+            String format4 = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(terabytes)}, 1));
+            return format4 + " TB";
+        } else {
+            return "";
+        }
+    }
+
+    // transforms both white points in place and builds the adaptation matrix
+    public static final float[] solveLinearTransform(float[] primaryVector, float[] sourceWhitePoint, float[] targetWhitePoint) {
+        transformVector3(primaryVector, sourceWhitePoint);
+        transformVector3(primaryVector, targetWhitePoint);
+        float[] ratios = {targetWhitePoint[0] / sourceWhitePoint[0], targetWhitePoint[1] / sourceWhitePoint[1], targetWhitePoint[2] / sourceWhitePoint[2]};
+        float[] inverse = invertMatrix3x3(primaryVector);
+        float ratio0 = ratios[0];
+        float scaled0 = primaryVector[0] * ratio0;
+        float ratio1 = ratios[1];
+        float scaled1 = primaryVector[1] * ratio1;
+        float ratio2 = ratios[2];
+        // Multiplying entry 3c + r by ratios[r] scales row r of M, which is diag(r)·M in
+        // column-major order.
+        return multiplyMatrix3x3(inverse,
+                new float[]{scaled0, scaled1, primaryVector[2] * ratio2, primaryVector[3] * ratio0, primaryVector[4] * ratio1, primaryVector[5] * ratio2, ratio0 * primaryVector[6], ratio1 * primaryVector[7], ratio2 * primaryVector[8]});
+    }
+
+    /**
+     * Without a pending cause, a failure from close propagates, and checked exceptions are
+     * rethrown unchecked. With a cause, the close failure is attached to it as suppressed and
+     * swallowed. A null closeable does nothing.
+     */
+    public static final void closeFinally(Closeable closeable, Throwable cause) {
+        try {
+            if (closeable != null) {
+                if (cause == null) {
+                    closeable.close();
+                    return;
+                }
+                try {
+                    closeable.close();
+                    return;
+                } catch (Throwable closeException) {
+                    kotlin.ExceptionsKt.addSuppressed(cause, closeException);
+                    return;
+                }
+            }
+        } catch (Throwable unexpected) {
+            throw rethrowUnchecked(unexpected);
+        }
+    }
+
+    /**
+     * Horizontal keeps width as the main axis. Any other orientation swaps the width and height
+     * bounds, so the main axis always comes first.
+     */
+    public static long toOrientedConstraints(long constraints, LayoutOrientation layoutOrientation) {
+        return LayoutOrientation.Horizontal == layoutOrientation ? ConstraintsKt.Constraints(ConstraintsValues.minWidth(constraints), ConstraintsValues.maxWidth(constraints), ConstraintsValues.minHeight(constraints), ConstraintsValues.maxHeight(constraints)) : ConstraintsKt.Constraints(ConstraintsValues.minHeight(constraints), ConstraintsValues.maxHeight(constraints), ConstraintsValues.minWidth(constraints), ConstraintsValues.maxWidth(constraints));
+    }
+
+    /**
+     * The minimum width is always 0. The minimum height is kept only when mask bit 4 is set and is
+     * 0 otherwise.
+     */
+    public static long toFixedHeightConstraints(int mask, long constraints) {
+        return ConstraintsKt.Constraints(0, ConstraintsValues.maxWidth(constraints), (mask & 4) != 0 ? ConstraintsValues.minHeight(constraints) : 0, ConstraintsValues.maxHeight(constraints));
+    }
+
+    // rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // The cast is erased, so it never raises ClassCastException.
+        throw (T) thrown;
+    }
 }

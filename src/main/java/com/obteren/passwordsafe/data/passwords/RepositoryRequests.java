@@ -211,4 +211,21 @@ public abstract class RepositoryRequests {
         PasswordsRepoImpl$getAttachmentFile$2 scope = new PasswordsRepoImpl$getAttachmentFile$2(attachment, database, storage, null);
         return new BlockFlow(scope);
     }
+    // assignCategoryToEntries, assignWearStateToEntries and loadPasswordEntry, back from RepositoryRequestsOtherMembers
+    // (the database is DatabaseGlobals, as in the members above).
+    public static BlockFlow assignCategoryToEntries(int categoryId, ArrayList entryIds, DatabaseGlobals database){
+        // The scope constructors take their arguments in their own order (here database, ids,
+        // category), not in this method's order, so keep the mapping when editing any of these
+        // calls.
+        PasswordsRepoImpl$assignCategoryToEntries$2 scope = new PasswordsRepoImpl$assignCategoryToEntries$2(database, entryIds, categoryId, null);
+        return new BlockFlow(scope);
+    }
+    public static BlockFlow assignWearStateToEntries(ArrayList entryIds, DatabaseGlobals database){
+        PasswordsRepoImpl$assignWearStateToEntries$2 scope = new PasswordsRepoImpl$assignWearStateToEntries$2(database, entryIds, null);
+        return new BlockFlow(scope);
+    }
+    public static BlockFlow loadPasswordEntry(Integer entryId, DatabaseGlobals database){
+        PasswordsRepoImpl$loadPasswordEntry$2 scope = new PasswordsRepoImpl$loadPasswordEntry$2(entryId, database, null);
+        return new BlockFlow(scope);
+    }
 }

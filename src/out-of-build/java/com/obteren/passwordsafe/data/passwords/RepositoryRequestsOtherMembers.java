@@ -25,26 +25,11 @@ import unnamed.SortOrder;
 import unnamed.SortOrderMapping;
 
 /**
- * The members of RepositoryRequests whose work classes (the repositories' scope classes, the
- * element and category loaders) are not joined yet, moved here unchanged.
+ * The member of RepositoryRequests whose work classes (the sort order, its switch map and the password loader) are
+ * not joined yet, moved here unchanged (assignCategoryToEntries, assignWearStateToEntries and loadPasswordEntry are back
+ * in RepositoryRequests; getAttachmentFile stands there too).
  */
 public abstract class RepositoryRequestsOtherMembers {
-    public static BlockFlow assignCategoryToEntries(int categoryId, ArrayList entryIds, DatabaseHelper database){
-        // The scope constructors take their arguments in their own order (here database, ids,
-        // category), not in this method's order, so keep the mapping when editing any of these
-        // calls.
-        PasswordsRepoImpl$assignCategoryToEntries$2 scope = new PasswordsRepoImpl$assignCategoryToEntries$2(database, entryIds, categoryId, null);
-        return new BlockFlow(scope);
-    }
-    public static BlockFlow assignWearStateToEntries(ArrayList entryIds, DatabaseHelper database){
-        PasswordsRepoImpl$assignWearStateToEntries$2 scope = new PasswordsRepoImpl$assignWearStateToEntries$2(database, entryIds, null);
-        return new BlockFlow(scope);
-    }
-    public static BlockFlow getAttachmentFile(PasswordEntryAttachment attachment, DatabaseHelper database){
-        Lazy storage = KoinJavaComponent.inject(BackupStorage.class);
-        PasswordsRepoImpl$getAttachmentFile$2 scope = new PasswordsRepoImpl$getAttachmentFile$2(attachment, database, storage, null);
-        return new BlockFlow(scope);
-    }
     public static kotlinx.coroutines.flow.Flow getSortedEntries(boolean includeArchived) {
         SortAlgorithm sc = SortAlgorithm.ALPHABETICAL_ASC;
         SortOrder sortOrder;
@@ -89,9 +74,5 @@ public abstract class RepositoryRequestsOtherMembers {
         }
 
         return kotlinx.coroutines.flow.FlowKt.flowOf(arrayList);
-    }
-    public static BlockFlow loadPasswordEntry(Integer entryId, DatabaseHelper database){
-        PasswordsRepoImpl$loadPasswordEntry$2 scope = new PasswordsRepoImpl$loadPasswordEntry$2(entryId, database, null);
-        return new BlockFlow(scope);
     }
 }
