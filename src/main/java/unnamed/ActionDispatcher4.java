@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.MutableState;
 
 import android.graphics.drawable.Drawable;
@@ -38,6 +39,19 @@ public final class ActionDispatcher4 implements Callback2 {
                 // Returns the negated count for the first element, so a count of 3 yields -3.
                 price = -price;
                 return price;
+            }
+            // Kinds back from ActionDispatcher4OtherKinds.
+            case 7: {
+                ((ParcelableSnapshotMutableFloatState) target).setFloatValue((Float) value);
+                return unitValue;
+            }
+            case 8: {
+                ((CurrentPageHolder) target).setIntValue((Integer) value);
+                return unitValue;
+            }
+            case 10: {
+                ((MutableState) target).setValue(value);
+                return unitValue;
             }
         }
     }

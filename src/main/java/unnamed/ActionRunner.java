@@ -35,6 +35,21 @@ public final class ActionRunner implements ResourceProvider {
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("ActionRunner kind " + this.kind + ": in ActionRunnerOtherKinds");
+            // Kinds back from ActionRunnerOtherKinds.
+            case 15:
+                byte[] bArr = (byte[]) this.target;
+                kotlinx.io.Buffer buffer = new kotlinx.io.Buffer();
+                // The whole array is written, using its full length (ktor's ByteReadPacket(array)).
+                buffer.write(bArr, 0, bArr.length);
+                return buffer;
+            case 24:
+                o73 callback = (o73) this.target;
+                // target may be null. In that case no callback runs.
+                if (callback == null) {
+                    return UnitValue.INSTANCE;
+                }
+                callback.g(-1L, Boolean.TRUE, null);
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -10,6 +10,11 @@ import org.koin.java.KoinJavaComponent
 
 // The settings these members read are the app's own AppPreferences (a Koin single; AppSettings.kt wraps the same).
 import unnamed.AppPreferences as AppSettings
+import android.os.Bundle
+import coil.size.Scale
+import java.io.File
+import java.util.LinkedHashMap
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The members of the merged object AppUtils that the CSV row import uses; the others are in AppUtilsOtherMembers. */
 object AppUtils {
@@ -121,4 +126,144 @@ object AppUtils {
     @JvmStatic
     fun bindListState(state: androidx.compose.foundation.lazy.LazyListState, composer: androidx.compose.runtime.Composer) {
     }
+
+    @JvmField
+
+    var sharedState: SharedState? = null
+
+    @JvmField
+
+    var cachedIcon: ImageVector? = null
+
+    /**
+     * Adds 0.5 away from zero and truncates toward zero, so 2.5 gives 3 and -2.5 gives -3.
+     * toIntRect uses Math.round instead, which turns -2.5 into -2.
+     */
+    @JvmStatic
+
+    fun roundHalfAway(f: Float): Int = (f + if (f < 0.0f) -0.5f else 0.5f).toInt()
+
+    @JvmStatic
+
+    fun sumArray(arr: IntArray): Int {
+        var sum = 0
+        for (i in arr) {
+            sum += i
+        }
+        return sum
+    }
+
+    @JvmStatic
+
+    fun clampOffset(delta: Int, measure: Int, size: Int, reverse: Boolean): Int {
+        if (measure >= size) {
+            if (reverse) {
+                return 0
+            }
+            return size - measure
+        }
+        if (if (!reverse) measure <= delta else size - measure > delta) {
+            if (!reverse) {
+                return delta - measure
+            }
+        } else {
+            if (if (reverse) measure > delta else size - measure <= delta) {
+                if (!reverse) {
+                    return 0
+                }
+                return size - measure
+            }
+            if (reverse) {
+                return delta - measure
+            }
+        }
+        return delta
+    }
+
+    @JvmStatic
+
+    fun computeScaleFactor(
+        srcWidth: Int,
+        srcHeight: Int,
+        dstWidth: Int,
+        dstHeight: Int,
+        scale: Scale,
+    ): Double {
+        // Example: source 200x100 into 100x100 gives ratios 0.5 and 1.0. FILL takes 1.0 so the
+        // destination is covered; FIT takes 0.5 so the source fits. A zero source side yields
+        // Infinity or NaN rather than an exception.
+        val widthPercent = dstWidth.toDouble() / srcWidth
+        val heightPercent = dstHeight.toDouble() / srcHeight
+
+        return when (scale) {
+            Scale.FILL -> Math.max(widthPercent, heightPercent)
+            Scale.FIT -> Math.min(widthPercent, heightPercent)
+        }
+    }
+
+    @JvmStatic
+
+    fun toBundle(map: LinkedHashMap<*, *>): Bundle? {
+        // Null values are skipped and the rest are truncated to Int; keys must be Strings. Returns
+        // null when nothing was added, including for an empty map.
+        val bundle = Bundle()
+        var added = false
+        for ((key, value) in map) {
+            if (value != null) {
+                bundle.putInt(key as String, (value as Number).toInt())
+                added = true
+            }
+        }
+        if (!added) {
+            return null
+        }
+        return bundle
+    }
+
+    @JvmStatic
+
+    fun copyLimbs(offset: Int, source: LongArray, target: LongArray) {
+        // Copies exactly five elements, so target needs at least offset + 5 slots and source at
+        // least 5.
+        target[offset] = source[0]
+        target[offset + 1] = source[1]
+        target[offset + 2] = source[2]
+        target[offset + 3] = source[3]
+        target[offset + 4] = source[4]
+    }
+
+    @JvmStatic
+
+    fun deleteRecursive(file: File): Boolean {
+        // Children are deleted depth first, stopping at the first failure, so part of a tree can
+        // remain. When list() returns null, the directory itself is still tried.
+        if (file.isDirectory) {
+            val names = file.list()
+            if (names != null) {
+                for (i in names.indices) {
+                    if (!deleteRecursive(File(file, names[i]))) {
+                        return false
+                    }
+                }
+            }
+        }
+        return file.delete()
+    }
+
+    @JvmStatic
+
+    fun distance(fromX: Float, fromY: Float, toX: Float, toY: Float): Float {
+        val dx = (fromX - toX).toDouble()
+        val dy = (fromY - toY).toDouble()
+        return Math.sqrt(dy * dy + dx * dx).toFloat()
+    }
+
+    @JvmStatic
+
+    fun distanceInt(fromX: Int, fromY: Int, toX: Int, toY: Int): Float {
+        val dx = (fromX - toX).toDouble()
+        val dy = (fromY - toY).toDouble()
+        return Math.sqrt(dy * dy + dx * dx).toFloat()
+    }
+
 }

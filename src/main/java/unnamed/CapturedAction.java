@@ -40,7 +40,8 @@ public final class CapturedAction implements Function0 {
         Object right = this.second;
         Object left = this.first;
         // Kinds 0 to 28 are in CapturedActionOtherKinds (out of the build).
-        if (this.kind >= 0 && this.kind <= 28) {
+        // (Kinds 0, 6, 8, 9, 20 and 21 are back in the switch below.)
+        if (this.kind >= 0 && this.kind <= 28 && java.util.Arrays.binarySearch(new byte[]{0, 6, 8, 9, 20, 21}, this.kind) < 0) {
             throw new IllegalStateException("CapturedAction kind " + this.kind + ": in CapturedActionOtherKinds (out of the build)");
         }
         switch (this.kind) {
@@ -55,6 +56,40 @@ public final class CapturedAction implements Function0 {
                     changeHolder.leakCheckEnabled.setValue(Boolean.TRUE);
                     changeHolder.leakCheck.start();
                     changeHolder.updateState(false);
+                    return unitValue;
+                }
+            // Kinds back from CapturedActionOtherKinds.
+            case 0:
+                {
+                    ((Callback2) left).invoke2((PasswordAgeRow) right);
+                    return unitValue;
+                }
+            case 6:
+                {
+                    // Publishes the browser into the state given as second.
+                    TrustedPasskeyBrowser browser = (TrustedPasskeyBrowser) left;
+                    ((MutableState) right).setValue(browser);
+                    return unitValue;
+                }
+            case 8:
+                {
+                    ((Callback2) left).invoke2((SyncAction) right);
+                    return unitValue;
+                }
+            case 9:
+                {
+                    ((Callback2) left).invoke2((CloudProvider2) right);
+                    return unitValue;
+                }
+            case 20:
+                {
+                    Integer integer = (Integer) left;
+                    ((MutableState) right).setValue(integer);
+                    return unitValue;
+                }
+            case 21:
+                {
+                    ((Callback2) left).invoke2(right);
                     return unitValue;
                 }
         }

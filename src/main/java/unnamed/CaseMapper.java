@@ -14,6 +14,7 @@ public final class CaseMapper implements Callback2 {
 
     @Override
     public final Object invoke2(Object object) {
+        UnitValue obj2 = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 RegexMatch match = (RegexMatch) object;
@@ -23,6 +24,35 @@ public final class CaseMapper implements Callback2 {
             }
             default:
                 throw new IllegalStateException("CaseMapper kind " + this.kind + ": see CaseMapperOtherKinds");
+            // Kinds back from CaseMapperOtherKinds.
+            case 2:
+                return ((String) object).length() > 0;
+            case 3:
+                return !((Readiness) object).isReady();
+            case 7:
+                return obj2;
+            case 9:
+                return IterableUtils.joinToString((List) object, ":", null, null, null, 62);
+            case 10: {
+                Object[] args = new Object[1];
+                Byte value = (Byte) object;
+                args[0] = value;
+                value.byteValue();
+                return String.format("", Arrays.copyOf(args, 1));
+            }
+            case 16:
+            case 18:
+            case 23:
+                return obj2;
+            case 19:
+                return StringConcat.concat((Long) object, "Recovered entry ");
+            case 20:
+                return StringConcat.concat((Long) object, "Recovered field ");
+            case 21:
+                return StringConcat.concat((Long) object, "Recovered category ");
+            case 24:
+            case 25:
+                return obj2;
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
@@ -46,6 +48,7 @@ public final class ComposeLambda15 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
+        long zeroOffset = 0L;
         UnitValue unit = UnitValue.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -86,6 +89,25 @@ public final class ComposeLambda15 implements Function3 {
                     // cancelled.
                     activity.setResult(-1, new Intent().putExtra("appWidgetId", activity.widgetId));
                     activity.finish();
+                    return unit;
+                }
+            // Kind back from ComposeLambda15OtherKinds.
+            case 15:
+                {
+                    ParcelableSnapshotMutableFloatState zoom = (ParcelableSnapshotMutableFloatState) firstValue;
+                    MutableState panOffset = (MutableState) secondValue;
+                    float zoomChange = (Float) obj;
+                    Offset pan = (Offset) obj2;
+                    // The zoom is clamped to the range 1 to 6: a current zoom of 4 times a change
+                    // of 2 gives 8, stored as 6.
+                    zoom.setFloatValue(MathUtils.clamp(zoom.getFloatValue() * zoomChange, 1.0F, 6.0F));
+                    // This test reads the zoom just set. Panning accumulates only while zoomed in;
+                    // at zoom 1 the offset is reset to zero, whose float bits are all 0 in both
+                    // halves.
+                    long offset = zoom.getFloatValue() > 1.0F
+                            ? DistanceUtils.plus(OffsetBoxes.packed(panOffset.getValue()), OffsetBoxes.packed(pan))
+                            : zeroOffset;
+                    panOffset.setValue(OffsetBoxes.box(offset));
                     return unit;
                 }
         }

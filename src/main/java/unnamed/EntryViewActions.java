@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import com.obteren.passwordsafe.util.SnackbarUtil;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,6 +40,20 @@ public final class EntryViewActions implements Function0 {
         this.host = onFailure;
     }
 
+    /**
+     * The argument order differs from the field order: entity is stored in target, customFields in
+     * host and password in text. The caller supplies kind, which is how kinds 0 and 1 are built.
+     */
+    public EntryViewActions(Object entry, Object view, Object entity, Object keyLoader, Object customFields, Comparable password, int kind) {
+        this.kind = kind;
+        this.owner = entry;
+        this.input = view;
+        this.target = entity;
+        this.helper = keyLoader;
+        this.host = customFields;
+        this.text = password;
+    }
+
     @Override
     public final Object invoke() {
         int sourceChanged;
@@ -62,6 +82,28 @@ public final class EntryViewActions implements Function0 {
                 return unit;
             default:
                 throw new IllegalStateException("EntryViewActions: kind " + i + " is in EntryViewActionsOtherKinds");
+            // Kind back from EntryViewActionsOtherKinds.
+            case 0:
+                final SimpleDateFormat sdf = (SimpleDateFormat) snackBarHostState;
+                Date date = (Date) customField;
+                final androidx.activity.result.ActivityResultLauncher result = (androidx.activity.result.ActivityResultLauncher) err;
+                final CoroutineScope messenger = (CoroutineScope) exportModelContainer;
+                final String msgNoActivity = (String) success;
+                final androidx.compose.material3.SnackbarHostState snackBarHostState2 = (androidx.compose.material3.SnackbarHostState) message;
+                // Asks the user where to save a CSV file named PasswordSafe_ plus the formatted
+                // date. If no app can handle the request, the failure message is shown as a
+                // snackbar instead of the exception propagating.
+                Intent chooseFile = new Intent(Intent.ACTION_CREATE_DOCUMENT);
+                chooseFile.addCategory(Intent.CATEGORY_OPENABLE);
+                chooseFile.putExtra(Intent.EXTRA_TITLE, "PasswordSafe_" + sdf.format(date) + ".csv");
+                chooseFile.setType("*/*");
+                try {
+                    result.launch(chooseFile);
+                    return unit;
+                } catch (ActivityNotFoundException e) {
+                    SnackbarUtil.show(messenger, snackBarHostState2, msgNoActivity);
+                    return unit;
+                }
         }
     }
 }

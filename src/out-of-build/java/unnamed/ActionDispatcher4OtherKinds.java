@@ -160,10 +160,6 @@ public final class ActionDispatcher4OtherKinds implements Callback2 {
                 ((Callback2) value).invoke2(payload);
                 return unitValue;
             }
-            case 7: {
-                ((ParcelableSnapshotMutableFloatState) target).setFloatValue((Float) value);
-                return unitValue;
-            }
             case 15: {
                 OrientedValue orientedValue = (OrientedValue) target;
                 // Returns the step actually applied. With current 8, maximum 10 and step 5, the
@@ -195,10 +191,6 @@ public final class ActionDispatcher4OtherKinds implements Callback2 {
                 computeNode.setSpotShadowColor(-72057594037927936L);
                 return unitValue;
             }
-            case 8: {
-                ((CurrentPageHolder) target).setIntValue((Integer) value);
-                return unitValue;
-            }
             case 21: {
                 VaultUpdate update = (VaultUpdate) target;
                 VaultDescriptor descriptor = (VaultDescriptor) value;
@@ -215,10 +207,6 @@ public final class ActionDispatcher4OtherKinds implements Callback2 {
                 PointerInputChange pointer = (PointerInputChange) value;
                 // The pointer is consumed only when the callback actually removed its position.
                 if (channelCallback.remove(PointerChanges.position(pointer))) pointer.consume();
-                return unitValue;
-            }
-            case 10: {
-                ((MutableState) target).setValue(value);
                 return unitValue;
             }
             case 5: {

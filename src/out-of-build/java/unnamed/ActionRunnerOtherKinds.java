@@ -171,12 +171,6 @@ public final class ActionRunnerOtherKinds implements ResourceProvider {
                 }
                 lt5 info = (lt5) best;
                 return info != null ? info.a.b() : 0.0f;
-            case 15:
-                byte[] bArr = (byte[]) this.target;
-                kotlinx.io.Buffer buffer = new kotlinx.io.Buffer();
-                // The whole array is written, using its full length (ktor's ByteReadPacket(array)).
-                buffer.write(bArr, 0, bArr.length);
-                return buffer;
             case 16:
                 ((DeferredAction) this.target).run();
                 return UnitValue.INSTANCE;
@@ -194,14 +188,6 @@ public final class ActionRunnerOtherKinds implements ResourceProvider {
                 return PasswordSafeUtils2.openFileRange((DownloadSink) this.target, 0L, -1L);
             case 23:
                 return LoaderUtils.resolve((LoadRequest) this.target);
-            case 24:
-                o73 callback = (o73) this.target;
-                // target may be null. In that case no callback runs.
-                if (callback == null) {
-                    return UnitValue.INSTANCE;
-                }
-                callback.g(-1L, Boolean.TRUE, null);
-                return UnitValue.INSTANCE;
             case 25:
                 ((Settings3) this.target).setLastPasswordCheckMillis(tz3.a.k().a());
                 return UnitValue.INSTANCE;

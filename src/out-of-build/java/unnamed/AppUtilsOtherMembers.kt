@@ -26,27 +26,28 @@ import kotlin.time.DurationUnit
 
 import kotlinx.coroutines.channels.BufferOverflow
 import androidx.compose.ui.graphics.vector.ImageVector
+import com.obteren.passwordsafe.data.passwords.Category
+import org.koin.java.KoinJavaComponent
+import unnamed.AppPreferences as AppSettings
 
 /** The members of the merged object AppUtils that the CSV row import does not use, moved unchanged (job 32). */
 object AppUtilsOtherMembers {
 
+    // Back from AppUtilsOtherMembers.kt.
     @JvmField
+
     var sharedStore: SharedStore? = null
 
     @JvmField
-    var sharedState: SharedState? = null
 
-    @JvmField
-    var cachedIcon: ImageVector? = null
-
-    @JvmField
     var itemCache: CachedItem? = null
 
     @JvmField
+
     var lockIcon: ImageVector? = null
 
-
     @JvmStatic
+
     fun getLockIcon(): ImageVector {
         // Built on the first call and cached in lockIcon; later calls return the same instance.
         val cached = lockIcon
@@ -89,6 +90,7 @@ object AppUtilsOtherMembers {
     }
 
     @JvmStatic
+
     fun getMainAxisSize(layout: MeasuredLayout): Int {
         // Reads one 32-bit half of the packed size: the low half for Vertical, the high half
         // otherwise. Example: (100 shl 32) or 40 gives 40 when vertical and 100 when horizontal.
@@ -105,6 +107,7 @@ object AppUtilsOtherMembers {
      * Failures.raise, after which 0 is returned.
      */
     @JvmStatic
+
     fun lengthWithoutPadding(length: Int, flags: Int, padding: Int): Int {
         var remaining = length
         if ((flags and 8) != 0) {
@@ -118,6 +121,7 @@ object AppUtilsOtherMembers {
     }
 
     @JvmStatic
+
     fun getMainAxisLength(item: MeasuredItem, orientation: Orientation): Int {
         return (if (orientation == Orientation.Vertical) {
             item.packedSize and 0xffffffffL
@@ -128,6 +132,7 @@ object AppUtilsOtherMembers {
 
     // Deletes categories without any password entry and reloads the category list
     @JvmStatic
+
     fun clearEntries(databaseGlobals: DatabaseGlobals) {
         val store = SafeData.current
         val passwords = store.get().passwords as PasswordList?
@@ -155,6 +160,7 @@ object AppUtilsOtherMembers {
     }
 
     @JvmStatic
+
     fun resumeWithResult(
         ps: PendingTask,
         continuation: Continuation<Any?>,
@@ -198,14 +204,8 @@ object AppUtilsOtherMembers {
         continuation.resumeWith(result)
     }
 
-    /**
-     * Adds 0.5 away from zero and truncates toward zero, so 2.5 gives 3 and -2.5 gives -3.
-     * toIntRect uses Math.round instead, which turns -2.5 into -2.
-     */
     @JvmStatic
-    fun roundHalfAway(f: Float): Int = (f + if (f < 0.0f) -0.5f else 0.5f).toInt()
 
-    @JvmStatic
     fun toIntRect(rect: FloatBounds): IntBounds {
         return IntBounds(
             Math.round(rect.left),
@@ -216,6 +216,7 @@ object AppUtilsOtherMembers {
     }
 
     @JvmStatic
+
     fun setLocalValue(
         locals: SlotFrames,
         slotIndex: Int,
@@ -227,6 +228,7 @@ object AppUtilsOtherMembers {
     }
 
     @JvmStatic
+
     fun setTwoSlots(
         locals: SlotFrames,
         slotIndex1: Int,
@@ -241,15 +243,7 @@ object AppUtilsOtherMembers {
     }
 
     @JvmStatic
-    fun sumArray(arr: IntArray): Int {
-        var sum = 0
-        for (i in arr) {
-            sum += i
-        }
-        return sum
-    }
 
-    @JvmStatic
     fun invokeInContext(
         context: CoroutineContext,
         receiver: Any?,
@@ -272,6 +266,7 @@ object AppUtilsOtherMembers {
     }
 
     @JvmStatic
+
     fun ColorPicker(
         modifier: UiModifier,
         controller: PickerController,
@@ -402,6 +397,7 @@ object AppUtilsOtherMembers {
     }
 
     @JvmStatic
+
     fun IconLabel(
         icon: ImageVector,
         onClick: Action,
@@ -453,6 +449,7 @@ object AppUtilsOtherMembers {
     }
 
     @JvmStatic
+
     fun ElementRow(
         listState: ListState,
         group: ElementGroup,
@@ -565,6 +562,7 @@ object AppUtilsOtherMembers {
     }
 
     @JvmStatic
+
     fun ElementItem(
         listState: ListState,
         modifier: UiModifier?,
@@ -607,6 +605,7 @@ object AppUtilsOtherMembers {
     }
 
     @JvmStatic
+
     fun intRectOf(topLeft: Long, size: Long): IntBounds {
         // Both longs pack the first coordinate in the high 32 bits and the second in the low 32
         // bits. Example: topLeft (10, 20) and size (30, 40) give bounds 10, 20, 40, 60.
@@ -621,6 +620,7 @@ object AppUtilsOtherMembers {
     }
 
     @JvmStatic
+
     fun ScreenContainer(onBack: Action, pc: UiComposer?, changed: Int) {
         val composer = pc as UiComposerImpl
         composer.startRestartGroup(-1832600904)
@@ -642,85 +642,25 @@ object AppUtilsOtherMembers {
     }
 
     @JvmStatic
-    fun clampOffset(delta: Int, measure: Int, size: Int, reverse: Boolean): Int {
-        if (measure >= size) {
-            if (reverse) {
-                return 0
-            }
-            return size - measure
-        }
-        if (if (!reverse) measure <= delta else size - measure > delta) {
-            if (!reverse) {
-                return delta - measure
-            }
-        } else {
-            if (if (reverse) measure > delta else size - measure <= delta) {
-                if (!reverse) {
-                    return 0
-                }
-                return size - measure
-            }
-            if (reverse) {
-                return delta - measure
-            }
-        }
-        return delta
-    }
 
-    @JvmStatic
     fun withColorFilter(modifier: UiModifier, colorFilter: ColorFilterSpec?): UiModifier =
         androidx.compose.ui.graphics.d.c(modifier, 0.0f, 0.0f, 0.0f, 0.0f, colorFilter, 518143)
 
     @JvmStatic
+
     fun clearColorFilter(modifier: UiModifier): UiModifier =
         androidx.compose.ui.graphics.d.c(modifier, 0.0f, 0.0f, 0.0f, 0.0f, null, 520191)
 
     @JvmStatic
-    fun computeScaleFactor(
-        srcWidth: Int,
-        srcHeight: Int,
-        dstWidth: Int,
-        dstHeight: Int,
-        scale: Scale,
-    ): Double {
-        // Example: source 200x100 into 100x100 gives ratios 0.5 and 1.0. FILL takes 1.0 so the
-        // destination is covered; FIT takes 0.5 so the source fits. A zero source side yields
-        // Infinity or NaN rather than an exception.
-        val widthPercent = dstWidth.toDouble() / srcWidth
-        val heightPercent = dstHeight.toDouble() / srcHeight
 
-        return when (scale) {
-            Scale.FILL -> Math.max(widthPercent, heightPercent)
-            Scale.FIT -> Math.min(widthPercent, heightPercent)
-        }
-    }
-
-    @JvmStatic
     fun createDefaultState(): MutableValue = androidx.compose.runtime.g.h(
         Unit,
         EqualityPolicies.never
     )
 
-    @JvmStatic
-    fun toBundle(map: LinkedHashMap<*, *>): Bundle? {
-        // Null values are skipped and the rest are truncated to Int; keys must be Strings. Returns
-        // null when nothing was added, including for an empty map.
-        val bundle = Bundle()
-        var added = false
-        for ((key, value) in map) {
-            if (value != null) {
-                bundle.putInt(key as String, (value as Number).toInt())
-                added = true
-            }
-        }
-        if (!added) {
-            return null
-        }
-        return bundle
-    }
-
     // Converts a value of the given unit to milliseconds, saturating at 4611686018427387903
     @JvmStatic
+
     fun scaleDurationSaturated(value: Long, unit: DurationUnit): Long {
         val multiplier = when (unit) {
             DurationUnit.DAYS -> 86_400_000L
@@ -766,17 +706,7 @@ object AppUtilsOtherMembers {
     }
 
     @JvmStatic
-    fun copyLimbs(offset: Int, source: LongArray, target: LongArray) {
-        // Copies exactly five elements, so target needs at least offset + 5 slots and source at
-        // least 5.
-        target[offset] = source[0]
-        target[offset + 1] = source[1]
-        target[offset + 2] = source[2]
-        target[offset + 3] = source[3]
-        target[offset + 4] = source[4]
-    }
 
-    @JvmStatic
     fun createNavController(context: Context?): AppNavController {
         // A null context fails at requireNonNull. GraphNavigator is added first and is given the
         // navigator list itself.
@@ -791,6 +721,7 @@ object AppUtilsOtherMembers {
     }
 
     @JvmStatic
+
     fun createInstance(modelClass: Class<*>): ScreenModel? {
         val declaredConstructor: Constructor<*>
         try {
@@ -818,6 +749,7 @@ object AppUtilsOtherMembers {
     }
 
     @JvmStatic
+
     fun readCompositionLocal(node: NodeHandle, local: androidx.compose.runtime.h<*>): Any? {
         // Reading requires the node to be attached; a detached node goes to StateChecks.raise.
         if (!(node as ModifierNode).node.isAttached) {
@@ -828,37 +760,7 @@ object AppUtilsOtherMembers {
     }
 
     @JvmStatic
-    fun deleteRecursive(file: File): Boolean {
-        // Children are deleted depth first, stopping at the first failure, so part of a tree can
-        // remain. When list() returns null, the directory itself is still tried.
-        if (file.isDirectory) {
-            val names = file.list()
-            if (names != null) {
-                for (i in names.indices) {
-                    if (!deleteRecursive(File(file, names[i]))) {
-                        return false
-                    }
-                }
-            }
-        }
-        return file.delete()
-    }
 
-    @JvmStatic
-    fun distance(fromX: Float, fromY: Float, toX: Float, toY: Float): Float {
-        val dx = (fromX - toX).toDouble()
-        val dy = (fromY - toY).toDouble()
-        return Math.sqrt(dy * dy + dx * dx).toFloat()
-    }
-
-    @JvmStatic
-    fun distanceInt(fromX: Int, fromY: Int, toX: Int, toY: Int): Float {
-        val dx = (fromX - toX).toDouble()
-        val dy = (fromY - toY).toDouble()
-        return Math.sqrt(dy * dy + dx * dx).toFloat()
-    }
-
-    @JvmStatic
     fun colorToCam16(color: Int): Cam16Color {
         val viewingConditions = CamViewingConditions.defaultConditions
         // Alpha is ignored: only the red, green and blue bytes are linearized and mapped to XYZ.
@@ -932,6 +834,7 @@ object AppUtilsOtherMembers {
     }
 
     @JvmStatic
+
     fun jchToCam16(
         lightnessJ: Float,
         chromaC: Float,
@@ -953,6 +856,7 @@ object AppUtilsOtherMembers {
     }
 
     @JvmStatic
+
     fun fuseDefault(
         flow: FusibleStream,
         context: CoroutineContext,
@@ -970,6 +874,7 @@ object AppUtilsOtherMembers {
     }
 
     @JvmStatic
+
     fun generateLmsKeys(
         parameters: org.bouncycastle.pqc.crypto.lms.b,
         otsParameters: org.bouncycastle.pqc.crypto.lms.a,
@@ -987,5 +892,4 @@ object AppUtilsOtherMembers {
         Failures.raiseForNumber(parameters.b, "root seed is less than ")
         return null
     }
-
 }

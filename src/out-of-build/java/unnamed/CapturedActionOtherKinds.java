@@ -44,11 +44,6 @@ public final class CapturedActionOtherKinds implements Function0 {
         Object right = this.second;
         Object left = this.first;
         switch (this.kind) {
-            case 0:
-                {
-                    ((Callback2) left).invoke2((PasswordAgeRow) right);
-                    return unitValue;
-                }
             case 1:
                 {
                     StateHolder holder = (StateHolder) left;
@@ -311,13 +306,6 @@ public final class CapturedActionOtherKinds implements Function0 {
                     }
                     return candidates;
                 }
-            case 6:
-                {
-                    // Publishes the browser into the state given as second.
-                    TrustedPasskeyBrowser browser = (TrustedPasskeyBrowser) left;
-                    ((MutableState) right).setValue(browser);
-                    return unitValue;
-                }
             case 7:
                 {
                     SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) left;
@@ -349,16 +337,6 @@ public final class CapturedActionOtherKinds implements Function0 {
                     if (!success) {
                         ((AutofillBrowserHelper) helperHolder).openAutofillSettings();
                     }
-                    return unitValue;
-                }
-            case 8:
-                {
-                    ((Callback2) left).invoke2((SyncAction) right);
-                    return unitValue;
-                }
-            case 9:
-                {
-                    ((Callback2) left).invoke2((CloudProvider2) right);
                     return unitValue;
                 }
             case 10:
@@ -569,17 +547,6 @@ public final class CapturedActionOtherKinds implements Function0 {
             case 19:
                 {
                     ((Callback2) left).invoke2(((ReminderSpec) right).withLeadDays(null));
-                    return unitValue;
-                }
-            case 20:
-                {
-                    Integer integer = (Integer) left;
-                    ((MutableState) right).setValue(integer);
-                    return unitValue;
-                }
-            case 21:
-                {
-                    ((Callback2) left).invoke2(right);
                     return unitValue;
                 }
             case 22:

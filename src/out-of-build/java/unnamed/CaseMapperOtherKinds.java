@@ -25,10 +25,6 @@ public final class CaseMapperOtherKinds implements Callback2 {
                 String str = (String) object;
                 return LocaleSets.pairOf(str, str);
             }
-            case 2:
-                return ((String) object).length() > 0;
-            case 3:
-                return !((Readiness) object).isReady();
             case 4: {
                 AuthConfig authConfig = (AuthConfig) object;
                 authConfig.clientId = "";
@@ -48,20 +44,9 @@ public final class CaseMapperOtherKinds implements Callback2 {
             case 6:
                 ((FlagHolder) object).enabled = true;
                 return obj2;
-            case 7:
-                return obj2;
             case 8: {
                 TokenPosition token = (TokenPosition) object;
                 return TextJoiner.appendQuoted(new StringBuilder("position ").append(token.position).append(": '"), (String) token.valueSource.get(), '\'');
-            }
-            case 9:
-                return IterableUtils.joinToString((List) object, ":", null, null, null, 62);
-            case 10: {
-                Object[] args = new Object[1];
-                Byte value = (Byte) object;
-                args[0] = value;
-                value.byteValue();
-                return String.format("", Arrays.copyOf(args, 1));
             }
             case 11:
                 return ((FieldRecord) object).change == null;
@@ -77,20 +62,10 @@ public final class CaseMapperOtherKinds implements Callback2 {
                 return ((SyncRecord) object).timestamp;
             case 15:
                 return ((SyncRecord) object).id;
-            case 16:
-            case 18:
-            case 23:
-                return obj2;
             case 17: {
                 List items = ((ItemGroup) object).items;
                 return new ListWrapper(items, (byte) 0);
             }
-            case 19:
-                return StringConcat.concat((Long) object, "Recovered entry ");
-            case 20:
-                return StringConcat.concat((Long) object, "Recovered field ");
-            case 21:
-                return StringConcat.concat((Long) object, "Recovered category ");
             case 22: {
                 AttachedView view = (AttachedView) object;
                 if (view.isAttachedToWindow()) {
@@ -98,9 +73,6 @@ public final class CaseMapperOtherKinds implements Callback2 {
                 }
                 return obj2;
             }
-            case 24:
-            case 25:
-                return obj2;
             case 26:
                 Semantics.configure((SemanticsPropertyReceiver) object, 0);
                 return obj2;

@@ -1015,24 +1015,6 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                     }
                     return unit;
                 }
-            case 15:
-                {
-                    ParcelableSnapshotMutableFloatState zoom = (ParcelableSnapshotMutableFloatState) firstValue;
-                    MutableState panOffset = (MutableState) secondValue;
-                    float zoomChange = (Float) obj;
-                    Offset pan = (Offset) obj2;
-                    // The zoom is clamped to the range 1 to 6: a current zoom of 4 times a change
-                    // of 2 gives 8, stored as 6.
-                    zoom.setFloatValue(MathUtils.clamp(zoom.getFloatValue() * zoomChange, 1.0F, 6.0F));
-                    // This test reads the zoom just set. Panning accumulates only while zoomed in;
-                    // at zoom 1 the offset is reset to zero, whose float bits are all 0 in both
-                    // halves.
-                    long offset = zoom.getFloatValue() > 1.0F
-                            ? DistanceUtils.plus(OffsetBoxes.packed(panOffset.getValue()), OffsetBoxes.packed(pan))
-                            : zeroOffset;
-                    panOffset.setValue(OffsetBoxes.box(offset));
-                    return unit;
-                }
             default:
                 throw new IllegalStateException("ComposeLambda15OtherKinds: kind " + kind + " is ComposeLambda15's widget save");
         }

@@ -25,35 +25,9 @@ public final class DefaultValueProviderOtherKinds implements Function0 {
         final int selector = this.selector;
         Object uuid = null;
         switch (selector) {
-            case 0: {
-                // A default size of 48 dp.
-                return new Dp(48.0f);
-            }
-            case 1: {
-                return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
-            }
-            case 2: {
-                return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
-            }
             case 3: {
                 return JsonLiteralSerializer.descriptor;
             }
-            case 4: {
-                return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
-            }
-            case 5: {
-                return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
-            }
-            // Selectors 6 and 7 always throw, because these values must come from an enclosing
-            // scope instead.
-            case 6: {
-                throw new IllegalStateException("should not be used in favor of LocalKoinScopeContext");
-            }
-            case 7: {
-                throw new IllegalStateException("should not be used in favor of getKoin()");
-            }
-            // Needs the started Koin application. When the shared provider is unset,
-            // Preconditions.error is called, and if that call returns, the result is null.
             case 8: {
                 final Koin sharedProvider = GlobalContext.INSTANCE.getOrNull();
                 if (sharedProvider != null) {
@@ -79,29 +53,6 @@ public final class DefaultValueProviderOtherKinds implements Function0 {
                     Preconditions.error("KoinApplication has not been started");
                 }
                 return uuid;
-            }
-            case 10: {
-                final Koin sharedProvider3 = GlobalContext.INSTANCE.getOrNull();
-                if (sharedProvider3 != null) {
-                    uuid = sharedProvider3.getScopeRegistry().getRootScope();
-                }
-                else {
-                    Preconditions.error("KoinApplication has not been started");
-                }
-                return uuid;
-            }
-            case 11: {
-                final Koin sharedProvider4 = GlobalContext.INSTANCE.getOrNull();
-                if (sharedProvider4 != null) {
-                    uuid = sharedProvider4;
-                }
-                else {
-                    Preconditions.error("KoinApplication has not been started");
-                }
-                return uuid;
-            }
-            case 12: {
-                return new androidx.compose.foundation.lazy.grid.LazyGridState(0, 0);
             }
             case 14: {
                 final SerializerObject serializer = SerializerObject.INSTANCE;
@@ -130,10 +81,6 @@ public final class DefaultValueProviderOtherKinds implements Function0 {
                 final DynamicCompositionLocal defaultSpec = SpecHolder.defaultSpec;
                 return null;
             }
-            case 20: {
-                // Selectors 20 and 24 always throw when the local has no provided value.
-                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
-            }
             case 21: {
                 final DynamicCompositionLocal local = LifecycleHolder.local;
                 return null;
@@ -145,9 +92,6 @@ public final class DefaultValueProviderOtherKinds implements Function0 {
             case 23: {
                 final StaticCompositionLocal local = LocalContextHolder.local;
                 return DisplayBounds.variant23;
-            }
-            case 24: {
-                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             }
             case 25: {
                 final DynamicCompositionLocal local = SavedStateHolder.local;

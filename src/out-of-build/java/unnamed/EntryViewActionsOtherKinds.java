@@ -88,27 +88,6 @@ public final class EntryViewActionsOtherKinds implements Function0 {
         Object message = this.host;
         Object snackBarHostState = this.owner;
         switch (i) {
-            case 0:
-                final SimpleDateFormat sdf = (SimpleDateFormat) snackBarHostState;
-                Date date = (Date) customField;
-                final androidx.activity.result.ActivityResultLauncher result = (androidx.activity.result.ActivityResultLauncher) err;
-                final CoroutineScope messenger = (CoroutineScope) exportModelContainer;
-                final String msgNoActivity = (String) success;
-                final androidx.compose.material3.SnackbarHostState snackBarHostState2 = (androidx.compose.material3.SnackbarHostState) message;
-                // Asks the user where to save a CSV file named PasswordSafe_ plus the formatted
-                // date. If no app can handle the request, the failure message is shown as a
-                // snackbar instead of the exception propagating.
-                Intent chooseFile = new Intent(Intent.ACTION_CREATE_DOCUMENT);
-                chooseFile.addCategory(Intent.CATEGORY_OPENABLE);
-                chooseFile.putExtra(Intent.EXTRA_TITLE, "PasswordSafe_" + sdf.format(date) + ".csv");
-                chooseFile.setType("*/*");
-                try {
-                    result.launch(chooseFile);
-                    return unit;
-                } catch (ActivityNotFoundException e) {
-                    SnackbarUtil.show(messenger, snackBarHostState2, msgNoActivity);
-                    return unit;
-                }
             case 1:
                 WindowInsetsSource insetSource = (WindowInsetsSource) snackBarHostState;
                 Density density = (Density) customField;
