@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.toPixelMap
 import java.io.File
 import java.io.FileOutputStream
+import com.canhub.cropper.CropImageView
+import kotlin.jvm.internal.Ref
+import unnamed.UnitValue as UnitResult
 
 /**
  * One function object whose behaviour is chosen by `kind`. `target`, `state` and the invoke
@@ -67,6 +70,21 @@ class DispatchLambdaKt(
             Unit
         }
 
+        // Kind back from DispatchLambdaKtOtherKinds.
+        17 -> {
+            target as Ref.ObjectRef<CropImageView>
+            val bitmap = state as Bitmap
+            val imageView = value as CropImageView
+            // The view is kept in the ref so kind 18 can change its aspect ratio later. A size of
+            // -1 is MATCH_PARENT.
+            target.element = imageView
+            imageView.setImageBitmap(bitmap)
+            val layoutParams = imageView.layoutParams
+            layoutParams.width = -1
+            layoutParams.height = -1
+            imageView.layoutParams = layoutParams
+            UnitResult.INSTANCE
+        }
         else -> throw IllegalStateException("DispatchLambdaKt kind $kind: in DispatchLambdaKtOtherKinds")
     }
 }

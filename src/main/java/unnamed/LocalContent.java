@@ -202,4 +202,6 @@ public final class LocalContent {
     public static ResourceItem getBatchCategoryConfirmNone() {
         return batchCategoryConfirmNone$delegate.getValue();
     }
+    // The back label the settings cards read (ComposableLambda8; the built top bars use StringResources.BACK).
+    public static final Lazy<ResourceItem> navigationLabel = LazyKt.lazyOf(StringResources.BACK);
 }

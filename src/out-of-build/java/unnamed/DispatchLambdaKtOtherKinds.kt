@@ -270,21 +270,6 @@ class DispatchLambdaKtOtherKinds(
             PairDisposable(3, activity, handler)
         }
 
-        17 -> {
-            target as Ref.ObjectRef<CropImageView>
-            val bitmap = state as Bitmap
-            val imageView = value as CropImageView
-            // The view is kept in the ref so kind 18 can change its aspect ratio later. A size of
-            // -1 is MATCH_PARENT.
-            target.element = imageView
-            imageView.setImageBitmap(bitmap)
-            val layoutParams = imageView.layoutParams
-            layoutParams.width = -1
-            layoutParams.height = -1
-            imageView.layoutParams = layoutParams
-            UnitResult.INSTANCE
-        }
-
         18 -> {
             target as Ref.ObjectRef<CropImageView>
             val selected = state as StateHolder
