@@ -40,8 +40,8 @@ public final class CapturedAction implements Function0 {
         Object right = this.second;
         Object left = this.first;
         // Kinds 0 to 28 are in CapturedActionOtherKinds (out of the build).
-        // (Kinds 0, 6, 8, 9, 20 and 21 are back in the switch below.)
-        if (this.kind >= 0 && this.kind <= 28 && java.util.Arrays.binarySearch(new byte[]{0, 6, 8, 9, 20, 21}, this.kind) < 0) {
+        // (Kinds 0, 6, 8, 9, 20, 21 and 27 are back in the switch below.)
+        if (this.kind >= 0 && this.kind <= 28 && java.util.Arrays.binarySearch(new byte[]{0, 6, 8, 9, 20, 21, 27}, this.kind) < 0) {
             throw new IllegalStateException("CapturedAction kind " + this.kind + ": in CapturedActionOtherKinds (out of the build)");
         }
         switch (this.kind) {
@@ -90,6 +90,13 @@ public final class CapturedAction implements Function0 {
             case 21:
                 {
                     ((Callback2) left).invoke2(right);
+                    return unitValue;
+                }
+            // Kind back from CapturedActionOtherKinds (ActionTask4 kind 27): opens the password ages filtered by the report's age threshold.
+            case 27:
+                {
+                    // The state here is the security report (ComposeLambda15 kind 10); its age threshold is its checks' oldYears.
+                    ((Callback2) left).invoke2("statistics/password_age?filter=".concat(((SecurityReport) right).options.oldYears >= 2 ? "OVER_2" : "OVER_1"));
                     return unitValue;
                 }
         }

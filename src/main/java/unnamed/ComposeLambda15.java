@@ -1,8 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -49,13 +53,14 @@ public final class ComposeLambda15 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         long zeroOffset = 0L;
+        int flingDirection = 0;
+        Function0 nodeConstructor = ComposeKeys.nodeFactory;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (kind) {
-            case 10:
-                // The security report list's link to the password ages (PageRenderer kind 1's old page).
-                throw new IllegalStateException("ComposeLambda15 kind 10: in ComposeLambda15OtherKinds (out of the build)");
             default:
                 {
                     // Widget configuration for any kind not matched above. It stores the chosen
@@ -108,6 +113,51 @@ public final class ComposeLambda15 implements Function3 {
                             ? DistanceUtils.plus(OffsetBoxes.packed(panOffset.getValue()), OffsetBoxes.packed(pan))
                             : zeroOffset;
                     panOffset.setValue(OffsetBoxes.box(offset));
+                    return unit;
+                }
+            // Kind back from ComposeLambda15OtherKinds: the security report old page's link to the password ages (PageRenderer kind 1).
+            case 10:
+                {
+                    Function1 onOpen = (Function1) firstValue;
+                    SecurityReport report = (SecurityReport) secondValue;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    // flingDirection is still 0 here, so the test reduces to (changed & 0x11) !=
+                    // 16.
+                    if ((((changed & 0x11) != 16 ? true : flingDirection != 0) || !composer.getSkipping())) {
+                        Modifier rowModifier = ComposeContext.padding(
+                                SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
+                                Alignment.Companion.getTop(), composer, 6);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Integer keyHash = hashCode;
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        ComposerUtils.applyKeyHash(composer);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        // The click lambda is rebuilt when the callback or the report instance
+                        // changes.
+                        boolean invalid = composer.changed(onOpen) | composer.changedInstance(report);
+                        Object onClick = composer.rememberedValue();
+                        if (invalid || onClick == empty) {
+                            onClick = new ActionTask4(onOpen, report, (byte) 27);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        LoaderUtils.iconButton((ResourceProvider) onClick, null, false, null, null, null,
+                                IconContents.reportContent, composer, 805306368, 510);
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
                     return unit;
                 }
         }

@@ -66,4 +66,15 @@ public final class LoaderUtils {
     public static float brightness(long color) {
         return Color2.luminance(color);
     }
+
+    /**
+     * The icon button as the first commit calls it here (onClick, modifier, enabled, colors, interaction source, shape,
+     * content): Material's IconButton through EffectHandler.iconButton, which takes no shape; the defaults of
+     * modifier, enabled, colors and interaction source carry over, and the changed flags are left to the composer.
+     */
+    public static void iconButton(ResourceProvider onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            Object shape, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EffectHandler.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, 0, defaults & 0x1e);
+    }
 }

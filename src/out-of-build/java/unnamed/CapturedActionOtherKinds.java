@@ -590,11 +590,6 @@ public final class CapturedActionOtherKinds implements Function0 {
                     ScreenModel screenModel = (ScreenModel) right;
                     return Routes.register(route, RouteDefaults.DEFAULT, new RouteArgument[0], new ScreenContent(screenModel, (byte) 0));
                 }
-            case 27:
-                {
-                    ((Callback2) left).invoke2("statistics/password_age?filter=".concat(((PasswordAgeState) right).summary.maxAgeYears >= 2 ? "OVER_2" : "OVER_1"));
-                    return unitValue;
-                }
             case 28:
                 {
                     DateHolder dateHolder = (DateHolder) left;

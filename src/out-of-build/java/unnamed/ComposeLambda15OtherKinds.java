@@ -833,50 +833,6 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                                     cornerRadius));
                     return unit;
                 }
-            case 10:
-                {
-                    Function1 onOpen = (Function1) firstValue;
-                    SecurityReport report = (SecurityReport) secondValue;
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
-                    // flingDirection is still 0 here, so the test reduces to (changed & 0x11) !=
-                    // 16.
-                    if ((((changed & 0x11) != 16 ? true : flingDirection != 0) || !composer.getSkipping())) {
-                        Modifier rowModifier = ComposeContext.padding(
-                                SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
-                                Alignment.Companion.getTop(), composer, 6);
-                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeConstructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                        ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                        Integer keyHash = hashCode;
-                        ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-                        ComposerUtils.applyKeyHash(composer);
-                        ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        // The click lambda is rebuilt when the callback or the report instance
-                        // changes.
-                        boolean invalid = composer.changed(onOpen) | composer.changedInstance(report);
-                        Object onClick = composer.rememberedValue();
-                        if (invalid || onClick == empty) {
-                            onClick = new ActionTask4(onOpen, report, (byte) 27);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        LoaderUtils.iconButton((ResourceProvider) onClick, null, false, null, null, null,
-                                IconContents.reportContent, composer, 805306368, 510);
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 11:
                 {
                     StateHolder holder = (StateHolder) firstValue;

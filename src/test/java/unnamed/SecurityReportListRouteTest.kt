@@ -8,7 +8,9 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -138,6 +140,42 @@ class SecurityReportListRouteTest {
             idleUntil { opened != null && compose.onAllNodesWithText("Checked").fetchSemanticsNodes().isNotEmpty() }
             assertEquals("entry/view/{entry_id}", nav.currentDestination?.route)
             assertEquals(ids["Shop"].toString(), opened)
+            compose.waitForIdle()
+        }
+    }
+
+    /**
+     * The report's old-passwords list (security_report/list/old, PageRenderer kind 1's page 3) ends with the link to the
+     * password ages (ComposeLambda15 kind 10, its button's action ActionTask4/CapturedAction kind 27): tapping it opens
+     * statistics/password_age filtered by the report's age threshold (3 years by default, so OVER_2).
+     */
+    @Test
+    fun oldListLinksToThePasswordAges() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+        }
+        val created = SafeUtils.openDatabase(GlobalContext.get().get<VaultOpener>(), "master".toCharArray(), true)
+        assertTrue(created.toString(), created is OpenSuccess)
+        (created as OpenSuccess).vault.close()
+
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use { scenario ->
+            idleUntil { compose.onAllNodesWithText("Init enter password hint").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
+            compose.onNodeWithText("Init confirm").performClick()
+            idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
+
+            lateinit var nav: NavController
+            scenario.onActivity { activity ->
+                nav = navControllers(activity).first { it.graph.findNode("security_report") != null }
+                nav.navigate("security_report/list/old")
+            }
+            idleUntil { compose.onAllNodesWithContentDescription("Passwordage title").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithContentDescription("Passwordage title").performClick()
+            idleUntil { nav.currentDestination?.route == "statistics/password_age?filter={filter}" }
+            @Suppress("DEPRECATION")
+            assertEquals("OVER_2", nav.currentBackStackEntry?.arguments?.get("filter"))
             compose.waitForIdle()
         }
     }
