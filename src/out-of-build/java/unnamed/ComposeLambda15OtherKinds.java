@@ -833,50 +833,6 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                                     cornerRadius));
                     return unit;
                 }
-            case 10:
-                {
-                    Function1 onOpen = (Function1) firstValue;
-                    SecurityReport report = (SecurityReport) secondValue;
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
-                    // flingDirection is still 0 here, so the test reduces to (changed & 0x11) !=
-                    // 16.
-                    if ((((changed & 0x11) != 16 ? true : flingDirection != 0) || !composer.getSkipping())) {
-                        Modifier rowModifier = ComposeContext.padding(
-                                SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
-                                Alignment.Companion.getTop(), composer, 6);
-                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeConstructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                        ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                        Integer keyHash = hashCode;
-                        ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-                        ComposerUtils.applyKeyHash(composer);
-                        ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        // The click lambda is rebuilt when the callback or the report instance
-                        // changes.
-                        boolean invalid = composer.changed(onOpen) | composer.changedInstance(report);
-                        Object onClick = composer.rememberedValue();
-                        if (invalid || onClick == empty) {
-                            onClick = new ActionTask4(onOpen, report, (byte) 27);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        LoaderUtils.iconButton((ResourceProvider) onClick, null, false, null, null, null,
-                                IconContents.reportContent, composer, 805306368, 510);
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 11:
                 {
                     StateHolder holder = (StateHolder) firstValue;
@@ -1013,24 +969,6 @@ public final class ComposeLambda15OtherKinds implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 15:
-                {
-                    ParcelableSnapshotMutableFloatState zoom = (ParcelableSnapshotMutableFloatState) firstValue;
-                    MutableState panOffset = (MutableState) secondValue;
-                    float zoomChange = (Float) obj;
-                    Offset pan = (Offset) obj2;
-                    // The zoom is clamped to the range 1 to 6: a current zoom of 4 times a change
-                    // of 2 gives 8, stored as 6.
-                    zoom.setFloatValue(MathUtils.clamp(zoom.getFloatValue() * zoomChange, 1.0F, 6.0F));
-                    // This test reads the zoom just set. Panning accumulates only while zoomed in;
-                    // at zoom 1 the offset is reset to zero, whose float bits are all 0 in both
-                    // halves.
-                    long offset = zoom.getFloatValue() > 1.0F
-                            ? DistanceUtils.plus(OffsetBoxes.packed(panOffset.getValue()), OffsetBoxes.packed(pan))
-                            : zeroOffset;
-                    panOffset.setValue(OffsetBoxes.box(offset));
                     return unit;
                 }
             default:
