@@ -1,9 +1,11 @@
 package unnamed
 
+import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 
 /** What the application's watchers last saw: whether a vault is open. */
 class WatchState {
@@ -12,7 +14,8 @@ class WatchState {
 
 /**
  * The application-wide watchers AppBootstrap starts on the application scope: one follows the open
- * vault (ResourceController) into [state]; the other clears the "locked" mark the lock paths
+ * vault (ResourceController) into [state] and writes the opened vault's reminder schedule (job 30:
+ * ReminderScheduleWriter, on its own job so a failure leaves the watcher running); the other clears the "locked" mark the lock paths
  * (AutoLockReceiver, NotificationExit) set, once a vault is open again.
  */
 object AppWatchers {
@@ -20,8 +23,12 @@ object AppWatchers {
 
     @JvmStatic
     fun watchResources(resources: ResourceController, scope: ScopeProvider) {
+        val context = GlobalContext.get().get<Context>()
         scope.launch {
-            resources.currentActiveTask.collect { state.vaultOpen.value = it != null }
+            resources.currentActiveTask.collect {
+                state.vaultOpen.value = it != null
+                if (it != null) scope.launch { ReminderScheduleWriter.refresh(context, resources) }
+            }
         }
     }
 
