@@ -174,6 +174,19 @@ class XlsImportRouteTest {
         assertEquals(listOf("Bank"), names())
     }
 
+    /** A picked file that is no Excel workbook: the import stores nothing and says why (the reader's message). */
+    @Test
+    fun aFileThatIsNoWorkbookGivesAMessage() = onXlsScreen { scenario, app ->
+        pickDocument(scenario, app, "Name;Password\nBank;secret\n".toByteArray())
+        idleUntil { compose.onAllNodesWithText("No").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("No").performClick()
+        idleUntil { compose.onAllNodesWithText("Ok").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Ok").performClick()
+        idleUntil { compose.onAllNodesWithText("OLE2", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.mainClock.advanceTimeBy(5_000)
+        idleUntil { compose.onAllNodesWithText("OLE2", substring = true).fetchSemanticsNodes().isEmpty() }
+    }
+
     /** The import row hands a picked workbook (a header of name, categories and one field, and one entry row) back. */
     private fun pickWorkbook(scenario: ActivityScenario<MainActivity>, app: android.app.Application) {
         val workbook = HSSFWorkbook()
@@ -182,8 +195,11 @@ class XlsImportRouteTest {
             val row = sheet.createRow(r)
             texts.forEachIndexed { c, text -> row.createCell(c).setCellValue(text) }
         }
+        pickDocument(scenario, app, ByteArrayOutputStream().also { workbook.write(it) }.toByteArray())
+    }
+
+    private fun pickDocument(scenario: ActivityScenario<MainActivity>, app: android.app.Application, bytes: ByteArray) {
         val document = Uri.parse("content://com.obteren.passwordsafe.test/Passwords.xls")
-        val bytes = ByteArrayOutputStream().also { workbook.write(it) }.toByteArray()
         shadowOf(app.contentResolver).registerInputStream(document, ByteArrayInputStream(bytes))
 
         compose.onNodeWithText("Import xls").performClick()
