@@ -34,6 +34,8 @@ class CloudBackupManager(
     val state: StateFlow<RemoteState> = _state
     private var restoreJob: Job? = null
     private var result: DownloadResult = DownloadResult.NoChange
+    /** This restore put a picked version in place (its password may still be refused and the pick made again). */
+    private var restoredHere = false
 
     /** The backup versions in the folder, as the engine names a version it only knows by file name. */
     suspend fun listVersions(): List<BackupVersion> {
@@ -92,11 +94,12 @@ class CloudBackupManager(
                 _state.value = RemoteState.Failed(RemoteFailureKind.CORRUPT)
                 return@withContext DownloadResult.Corrupt
             }
-            // A vault that stands meanwhile is kept.
-            if (VaultOpener.vaultExists(opener)) return@withContext DownloadResult.NoChange
+            // A vault that stands meanwhile is kept; one an earlier pick of this restore put there is replaced.
+            if (VaultOpener.vaultExists(opener) && !restoredHere) return@withContext DownloadResult.NoChange
             if (!partial.renameTo(opener.store.databaseFile("PasswordSafe.db"))) {
                 return@withContext failed(RemoteFailureKind.UNKNOWN, "Couldn't write restored vault to disk")
             }
+            restoredHere = true
             DownloadResult.PasswordRequired
         } finally {
             partial.delete()

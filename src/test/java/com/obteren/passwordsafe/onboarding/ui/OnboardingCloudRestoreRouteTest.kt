@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
@@ -60,8 +61,8 @@ import unnamed.VaultOpener
  * CloudSyncRouteTest's) as the cloud-sync backup leaves it (the vault file and its .meta); the install has no vault.
  * With Premium owned, onboarding's restore card opens onboarding_restore_source (MultiActionTask kind 7), its cloud
  * card the provider picker, where WebDAV asks for its server; the cloud restore lists the backup, restores the
- * picked version (runRestoreFromVersion) as the vault file and asks its password; the login then opens the restored
- * vault, which lists the entry.
+ * picked version (runRestoreFromVersion) as the vault file and asks its password, refusing a wrong one with its
+ * message; the login then opens the restored vault, which lists the entry.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -166,7 +167,13 @@ class OnboardingCloudRestoreRouteTest {
             compose.onNodeWithText("Onboarding cloudrestore restorethis").performClick()
             idleUntil { shown("Onboarding cloudrestore unlock") }
             assertTrue(VaultOpener.vaultExists(opener))
-            compose.onNode(hasSetTextAction() and hasText("Onboarding cloudrestore password hint")).performTextInput("master")
+            // A wrong password is refused with its message under the version list; the version is restored again
+            compose.onNode(hasSetTextAction() and hasText("Onboarding cloudrestore password hint")).performTextInput("wrong")
+            compose.onNodeWithText("Onboarding cloudrestore unlock").performClick()
+            idleUntil { shown("Onboarding cloudrestore wrongpassword") }
+            compose.onNodeWithText("Onboarding cloudrestore restorethis").performClick()
+            idleUntil { shown("Onboarding cloudrestore unlock") }
+            compose.onNode(hasSetTextAction() and hasText("Onboarding cloudrestore password hint")).performTextReplacement("master")
             compose.onNodeWithText("Onboarding cloudrestore unlock").performClick()
 
             // The login opens the restored vault, which lists its entry
