@@ -10,9 +10,10 @@ import javax.net.ssl.SSLException
  * (categorize, failureReasonOf, toErrorKind, classifyError, errorKindOf, ErrorClassifier.classify,
  * DragUtils.errorKindOf, SyncErrors.classify); the callers point here. The body is the plainest reading of the
  * callers: a damaged vault (DamagedVaultException, as StateDispatch throws it) is LocalVaultDamaged; network
- * IOExceptions (no host, socket, timeout, TLS) are Network, which the callers retry; a refused permission is
- * PermissionDenied; anything else, also a cause that is not an exception, is Unknown. The other kinds
- * (AppUpdateRequired, Corrupted, ServerError, QuotaExceeded) are set by the callers where they find them.
+ * IOExceptions (no host, socket, timeout, TLS) are Network, which the callers retry; a server's transient answer
+ * (TransientHttpException: HTTP 5xx, 429, a lost upload session) is ServerError, which the callers retry too; a
+ * refused permission is PermissionDenied; anything else, also a cause that is not an exception, is Unknown. The
+ * other kinds (AppUpdateRequired, Corrupted, QuotaExceeded) are not read from an exception here.
  */
 object SyncErrors {
     @JvmStatic
@@ -23,6 +24,7 @@ object SyncErrors {
                 is DamagedVaultException -> return ErrorKind.LocalVaultDamaged
                 is UnknownHostException, is SocketException, is InterruptedIOException, is SSLException ->
                     return ErrorKind.Network
+                is TransientHttpException -> return ErrorKind.ServerError
                 is SecurityException -> return ErrorKind.PermissionDenied
             }
             t = if (t.cause === t) null else t.cause

@@ -64,6 +64,7 @@ class CloudBackgroundUploadTest {
     private val sessions = ConcurrentHashMap<String, ByteArray>()
     private val uploads = mutableListOf<String>()
     @Volatile private var downloadsFail = false
+    @Volatile private var uploadsFail = false
     private lateinit var server: HttpServer
 
     private fun pathOf(arg: String?): String = Regex("\"path\":\"([^\"]*)\"").find(arg ?: "")!!.groupValues[1]
@@ -77,7 +78,7 @@ class CloudBackgroundUploadTest {
             val notFound = "{\"error_summary\":\"path/not_found/\",\"error\":{\".tag\":\"path\",\"path\":{\".tag\":\"not_found\"}}}"
             val (code, answer) = when (ex.requestURI.path) {
                 "/2/files/get_metadata" -> if (files.containsKey(pathOf(String(body)))) 200 to "{\"rev\":\"015\"}" else 409 to notFound
-                "/2/files/upload" -> {
+                "/2/files/upload" -> if (uploadsFail) 500 to "{}" else {
                     uploads.add(pathOf(arg))
                     files[pathOf(arg)] = body
                     200 to "{\"name\":\"${pathOf(arg).removePrefix("/")}\"}"
@@ -301,6 +302,18 @@ class CloudBackgroundUploadTest {
         assertEquals(ListenableWorker.Result.retry(), runBlocking { worker(app).doWork() })
         assertEquals(null, engine.settings.mergePending)
         assertEquals(emptyList<String>(), uploads)
+        assertTrue(engine.settings.isLocalDirty)
+    }
+
+    /** Dropbox answers the upload of the vault's head with HTTP 500 (a server error): the sync tries again later. */
+    @Test
+    fun aServerErrorOnTheUploadIsRetried() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        uploadsFail = true
+        val engine = changedVaultOnDropbox()
+
+        assertEquals(ListenableWorker.Result.retry(), runBlocking { worker(app).doWork() })
+        assertEquals(null, files["/PasswordSafe.db.meta"])
         assertTrue(engine.settings.isLocalDirty)
     }
 
