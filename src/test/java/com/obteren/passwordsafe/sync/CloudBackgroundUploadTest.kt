@@ -71,6 +71,8 @@ class CloudBackgroundUploadTest {
 
     @Before
     fun startServer() {
+        // a new vault names its field types through Compose resources, whose context comes from this provider
+        org.robolectric.Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/2/") { ex ->
             val arg = ex.requestHeaders.getFirst("Dropbox-API-Arg")

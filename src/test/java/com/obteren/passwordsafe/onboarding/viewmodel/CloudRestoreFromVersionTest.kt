@@ -60,6 +60,8 @@ class CloudRestoreFromVersionTest {
 
     @Before
     fun freshStart() {
+        // a new vault names its field types through Compose resources, whose context comes from this provider
+        org.robolectric.Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         GlobalContext.stopKoin()
         PasswordSafeApplication.initialized = false
         PasswordSafeApplication.register(ApplicationProvider.getApplicationContext<Application>())
