@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import android.os.BaseBundle;
+import android.os.Bundle;
 
 /**
  * Type 15 (the backup agent's quota check); the first commit's other types are in LambdaDispatcher2OtherKinds.
@@ -50,6 +52,12 @@ public final class LambdaDispatcher2 implements Callback2 {
                     cost.value = available - requested;
                 }
                 return Boolean.valueOf(allowed);
+            case 7:
+                BaseBundle bundle = (Bundle) receiver;
+                String bundleKey = (String) input;
+                bundleKey.getClass();
+                // True only when the bundle has no entry under this key.
+                return !bundle.containsKey(bundleKey);
             default:
                 throw new IllegalStateException("type " + type);
         }

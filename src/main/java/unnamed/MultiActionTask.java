@@ -63,9 +63,43 @@ public final class MultiActionTask implements ResourceProvider {
                 // stored value.
                 masquerade.prefs.store.putString("ui.password_masquerade", themeMode.name());
                 return Unit2.INSTANCE;
-            // Kinds 0 to 5, 8 to 18 and 20 on are MultiActionTaskOtherKinds (they need classes the first commit lacks).
+            case 1:
+                Callback2 onRoute = (Callback2) this.first;
+                String accuracyInfo = (String) this.second;
+                MutableState dialogState = (MutableState) this.third;
+                onRoute.invoke2(accuracyInfo);
+                dialogState.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            case 14:
+                Callback2 onRow = (Callback2) this.first;
+                PasswordAgeRow row = (PasswordAgeRow) this.second;
+                MutableState rowState = (MutableState) this.third;
+                rowState.setValue(Boolean.FALSE);
+                onRow.invoke2(row);
+                return Unit2.INSTANCE;
+            case 17:
+                ResourceProvider onTrue = (ResourceProvider) this.first;
+                ResourceProvider onFalse = (ResourceProvider) this.second;
+                if (((Boolean) ((MutableState) this.third).getValue()).booleanValue()) {
+                    onTrue.invoke();
+                } else {
+                    onFalse.invoke();
+                }
+                return Unit2.INSTANCE;
+            case 26:
+                return ((VaultOpener) this.first).checkIntegrity((Connection2) this.second, (String) this.third);
+            case 27:
+                VaultOpener vaultOpener = (VaultOpener) this.first;
+                String vaultPath = (String) this.second;
+                char[] password = (char[]) this.third;
+                return VaultFiles.openDatabase(vaultOpener.store, vaultPath, new String(password));
             default:
-                throw new IllegalStateException("MultiActionTask: tag " + this.tag + " is in MultiActionTaskOtherKinds");
+                Callback2 onError = (Callback2) this.first;
+                ErrorMessage errorMessage = (ErrorMessage) this.second;
+                MutableState errorState = (MutableState) this.third;
+                onError.invoke2(errorMessage);
+                errorState.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
         }
     }
 }

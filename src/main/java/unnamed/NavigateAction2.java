@@ -94,12 +94,17 @@ public final class NavigateAction2 implements ResourceProvider {
                 this.navigator.invoke2(null);
                 return UnitValue.INSTANCE;
             case 19:
+                this.navigator.invoke2(CountState.INSTANCE);
+                return UnitValue.INSTANCE;
             case 20:
+                this.navigator.invoke2(SummaryState.INSTANCE);
+                return UnitValue.INSTANCE;
             case 23:
+                this.navigator.invoke2(SummaryState.INSTANCE);
+                return UnitValue.INSTANCE;
             case 27:
-                // These kinds hand the navigator state singletons (CountState, SummaryState) no file holds: they lie in
-                // NavigateAction2OtherKinds, out of the build.
-                throw new IllegalStateException("NavigateAction2 kind " + this.kind + ": in NavigateAction2OtherKinds (out of the build)");
+                this.navigator.invoke2(SummaryState.INSTANCE);
+                return UnitValue.INSTANCE;
             default:
                 // This branch catches every kind not listed, including any value above 28. The
                 // route suffix comes from SecurityReportList.TO_FIX.path.

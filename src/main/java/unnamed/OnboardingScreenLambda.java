@@ -234,9 +234,27 @@ public final class OnboardingScreenLambda implements Function2
                 return Unit.INSTANCE;
             }
 
-            // Kinds 1, 3 and 5 to 9 are OnboardingScreenLambdaOtherKinds (they need classes the first commit lacks).
+            case 3:
+            {
+                Composer composer = (Composer) composerObject;
+                OnboardingScreensKt.OnboardingCreatePasswordScreen(createAction, restoreAction, composer, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+            }
+
+            case 5:
+            {
+                Composer composer = (Composer) composerObject;
+                OnboardingScreensKt.OnboardingPasswordLayout(createAction, restoreAction, composer, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+            }
+
+            // Catches every screenIndex outside 0 to 8.
             default:
-                throw new IllegalStateException("OnboardingScreenLambda: kind " + screenIndex + " is in OnboardingScreenLambdaOtherKinds");
+            {
+                Composer composer = (Composer) composerObject;
+                SharedHelpersOtherMembers.showImportDialog(createAction, restoreAction, composer, ChangedFlags.update(7));
+                return Unit.INSTANCE;
+            }
         }
     }
 }

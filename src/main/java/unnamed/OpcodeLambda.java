@@ -6,6 +6,8 @@ import android.app.backup.FullBackupDataOutput;
 import com.obteren.passwordsafe.backup.PasswordSafeBackupAgent;
 
 import java.io.File;
+import io.ktor.client.request.HttpRequestBuilder;
+import java.util.LinkedHashMap;
 
 /**
  * Opcode 14 (the backup agent's file writer) and 19 (the security settings' lookup: is a Premium feature locked, i.e.
@@ -44,6 +46,16 @@ public final class OpcodeLambda implements Callback2 {
                 premiumFeature.getClass();
                 // True only when the feature is available and the state flag is false.
                 return (!((Settings2) this.firstArg).isAvailable(premiumFeature) || ((Boolean) ((androidx.compose.runtime.MutableState) this.secondArg).getValue()).booleanValue()) ? false : true;
+            case 26:
+                S3Storage s3Storage = (S3Storage) this.firstArg;
+                LinkedHashMap headers = (LinkedHashMap) this.secondArg;
+                HttpRequestBuilder requestBuilder = (HttpRequestBuilder) obj;
+                requestBuilder.getClass();
+                // Always a GET, with the given headers copied onto the request.
+                requestBuilder.setMethod(io.ktor.http.HttpMethod.Companion.getGet());
+                s3Storage.getClass();
+                S3Storage.Companion.copyHeaders(requestBuilder, headers);
+                return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("opcode " + this.opcode);
         }

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import com.obteren.passwordsafe.passwordentry.ui.view.EntryViewComponentsKt;
 
 /**
  * One two-argument callback whose behaviour is picked by selector. Each case casts both arguments
@@ -62,6 +63,55 @@ public final class ScreenCallbacks implements kotlin.jvm.functions.Function2
                 integer = ((Integer) constraintsOrState).intValue();
                 int changedFlags = integer & 1 | 1;
                 AboutComposables.Divider(ChangedFlags.updateChangedFlags(changedFlags), composer);
+                return unitValueA;
+            }
+            case 2:
+            {
+                Composer composer = (Composer) scope;
+                integer = ((Integer) constraintsOrState).intValue();
+                // & binds tighter than |, so this is always 1 whatever flags arrive. For example,
+                // 6 gives (6 & 1) | 1 = 1.
+                int changedFlags = integer & 1 | 1;
+                EntryViewComponentsKt.LoadingIndicator(ChangedFlags.updateChangedFlags(changedFlags), composer);
+                return unitValueA;
+            }
+            case 11:
+            {
+                Composer composer = (Composer) scope;
+                integer = ((Integer) constraintsOrState).intValue();
+                int changedFlags = integer & 1 | 1;
+                LoginScreenKt.RateMeHeader(ChangedFlags.updateChangedFlags(changedFlags), composer);
+                return unitValueA;
+            }
+            case 13:
+            {
+                // The index is read but unused; the category id alone is the key.
+                input = ((Integer) scope).intValue();
+                CategoryItemViewData entry3 = (CategoryItemViewData) constraintsOrState;
+                entry3.getClass();
+                return entry3.id;
+            }
+            case 15:
+            {
+                // Both casts only check that the arguments are Integers; nothing else happens.
+                input = ((Integer) scope).intValue();
+                input2 = ((Integer) constraintsOrState).intValue();
+                return unitValueA;
+            }
+            case 18:
+            {
+                Composer composer = (Composer) scope;
+                integer = ((Integer) constraintsOrState).intValue();
+                int changedFlags = integer & 1 | 1;
+                OnboardingScreensKt.StrengthTrack(ChangedFlags.updateChangedFlags(changedFlags), composer);
+                return unitValueA;
+            }
+            case 19:
+            {
+                Composer composer = (Composer) scope;
+                integer = ((Integer) constraintsOrState).intValue();
+                int changedFlags = integer & 1 | 1;
+                OnboardingScreensKt.SuccessBadge(ChangedFlags.updateChangedFlags(changedFlags), composer);
                 return unitValueA;
             }
             default:

@@ -192,6 +192,12 @@ public final class SecureItemMatcher implements Function1 {
                 }
                 break;
             }
+            case 28: {
+                Context context = (Context) value;
+                context.getClass();
+                // Unwraps exactly one level. Any context that is not a ContextWrapper gives null.
+                return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+            }
         }
         // Reached only by the column kinds whose checks all passed.
         return true;

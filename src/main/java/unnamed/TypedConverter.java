@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.EmptyList;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * One function object whose behaviour is picked by kind. Each case casts p0 to its own type, so
@@ -46,6 +48,74 @@ public final class TypedConverter implements Function1 {
                     }
                     flag = false;
                     break;
+                }
+            case 0:
+            case 22:
+                return unit;
+            // Answers false for every element.
+            case 3:
+                return false;
+            case 11:
+                return ((Cursor2) p0).getString(0);
+            case 12:
+                return "";
+            case 13:
+                {
+                    // Example: "abc" gives "3:abc". Length counts UTF-16 units, so one emoji adds
+                    // 2.
+                    String text = (String) p0;
+                    // Length-prefixed form: "<length>:<text>"
+                    return text.length() + ":" + text;
+                }
+            case 15:
+                {
+                    Cursor2 cursor = (Cursor2) p0;
+                    String key = cursor.getString(0);
+                    Long rawValue = cursor.getLong(1);
+                    // The key may be null, and a null value becomes 0.
+                    Long value = rawValue != null ? rawValue.longValue() : zero;
+                    return new Pair3(key, value);
+                }
+            case 17:
+                {
+                    Cursor2 cursor = (Cursor2) p0;
+                    // Kind 20 reads the same shape but keeps a null id instead of calling
+                    // requireLong.
+                    Long id = CursorHelpers.requireLong(cursor, 0);
+                    String string = cursor.getString(1);
+                    String value = string != null ? string : empty;
+                    return new Pair3(id, value);
+                }
+            case 18:
+                return ((Cursor2) p0).getLong(0);
+            case 19:
+                return ((Cursor2) p0).getLong(0);
+            case 20:
+                {
+                    Cursor2 cursor = (Cursor2) p0;
+                    Long id = cursor.getLong(0);
+                    String string = cursor.getString(1);
+                    String value = string != null ? string : empty;
+                    return new Pair3(id, value);
+                }
+            case 21:
+                {
+                    NavOptionsBuilder editor = (NavOptionsBuilder) p0;
+                    // popUpTo(route) with its default (non-inclusive) options.
+                    editor.popUpTo("onboarding_cloud_restore_provider", (PopUpToBuilder popUpTo) -> kotlin.Unit.INSTANCE);
+                    editor.setLaunchSingleTop(true);
+                    editor.setRestoreState(false);
+                    return unit;
+                }
+            case 26:
+                return !((AutofillCandidate) p0).archived;
+            case 28:
+                {
+                    Pair3 pair = (Pair3) p0;
+                    // Locale.ROOT keeps the result independent of the device locale, for example
+                    // with the Turkish dotted and dotless i.
+                    String lowercase = ((String) pair.second).toLowerCase(Locale.ROOT);
+                    return lowercase;
                 }
         }
         return flag;

@@ -47,6 +47,52 @@ public final class ValueConverter implements Function1
                 // stamp counts as 0.
                 return -(stamp != null ? stamp.time : 0L);
             }
+            case 0: {
+                return ec4.V(((Integer) value).intValue());
+            }
+            case 2: {
+                Pair3 pair = (Pair3) value;
+                pair.getClass();
+                return (Comparable) pair.second;
+            }
+            case 5: {
+                Cursor2 cursor = (Cursor2) value;
+                cursor.getClass();
+                String tag = cursor.c(0);
+                // Missing columns become empty strings, so the pair never holds null.
+                if (tag == null) tag = "";
+                String name = cursor.c(1);
+                return new Pair3(tag, name != null ? name : "");
+            }
+            case 6: {
+                Cursor2 cursor = (Cursor2) value;
+                cursor.getClass();
+                return cursor.c(0);
+            }
+            case 7: {
+                Cursor2 cursor = (Cursor2) value;
+                cursor.getClass();
+                String uuid = cursor.c(0);
+                String safeUuid = uuid != null ? uuid : "";
+                Long id = cursor.b(1);
+                // A null id column maps to 0L.
+                long longValue = id != null ? id : 0L;
+                return new Pair3(safeUuid, longValue);
+            }
+            case 9: {
+                // This negates the input, e.g. 5 gives -5. Integer.MIN_VALUE overflows and comes
+                // back unchanged.
+                return -((Integer) value).intValue();
+            }
+            case 14: {
+                String line = (String) value;
+                line.getClass();
+                return StringUtils2.k1(line, '\r');
+            }
+            case 24: {
+                ((Boolean) value).getClass();
+                return UnitValue.INSTANCE;
+            }
             default: {
                 SecurityFindings group = (SecurityFindings) value;
                 group.getClass();

@@ -86,12 +86,6 @@ public final class LambdaDispatcher2OtherKinds implements Callback2 {
                 key.getClass();
                 // Returns true when the key is absent, so the result can act as an "is free" test.
                 return !keyProvider.keys().contains(key);
-            case 7:
-                BaseBundle bundle = (Bundle) receiver;
-                String bundleKey = (String) input;
-                bundleKey.getClass();
-                // True only when the bundle has no entry under this key.
-                return !bundle.containsKey(bundleKey);
             case 8:
                 n85 navigator = (n85) receiver;
                 m65 backStackEntry = (m65) input;

@@ -42,13 +42,6 @@ public final class MultiActionTaskOtherKinds implements ResourceProvider {
                 String id3 = timestampedItem.value;
                 cacheStore.store.evict(id3);
                 return Unit2.INSTANCE;
-            case 1:
-                Callback2 onRoute = (Callback2) this.first;
-                String accuracyInfo = (String) this.second;
-                MutableState dialogState = (MutableState) this.third;
-                onRoute.invoke2(accuracyInfo);
-                dialogState.setValue(Boolean.FALSE);
-                return Unit2.INSTANCE;
             case 2:
                 Callback2 onAppearance = (Callback2) this.first;
                 Settings3 appSettings = (Settings3) this.second;
@@ -184,13 +177,6 @@ public final class MultiActionTaskOtherKinds implements ResourceProvider {
                     DatabaseQueries.execute(connection2, "DELETE FROM " + table + " WHERE " + column2 + " IS NOT NULL AND ID NOT IN (SELECT (SELECT k.ID FROM " + table + " k WHERE k." + column2 + " = g." + column2 + " ORDER BY k.OrderID IS NULL, k.OrderID, k.ID LIMIT 1) FROM " + table + " g WHERE g." + column2 + " IS NOT NULL GROUP BY g." + column2 + ")", 0, null);
                 }
                 return Unit2.INSTANCE;
-            case 14:
-                Callback2 onRow = (Callback2) this.first;
-                PasswordAgeRow row = (PasswordAgeRow) this.second;
-                MutableState rowState = (MutableState) this.third;
-                rowState.setValue(Boolean.FALSE);
-                onRow.invoke2(row);
-                return Unit2.INSTANCE;
             case 15:
                 PinViewModel pinViewModel = (PinViewModel) this.first;
                 ResourceProvider onDone = (ResourceProvider) this.second;
@@ -235,15 +221,6 @@ public final class MultiActionTaskOtherKinds implements ResourceProvider {
                 List trustedBrowsers2 = store.getTrustedBrowsers();
                 settingsViewModel.summary.setValue(trustedBrowsers2);
                 removalState.setValue(null);
-                return Unit2.INSTANCE;
-            case 17:
-                ResourceProvider onTrue = (ResourceProvider) this.first;
-                ResourceProvider onFalse = (ResourceProvider) this.second;
-                if (((Boolean) ((MutableState) this.third).getValue()).booleanValue()) {
-                    onTrue.invoke();
-                } else {
-                    onFalse.invoke();
-                }
                 return Unit2.INSTANCE;
             case 18:
                 Callback2 onProviderPicker = (Callback2) this.first;
@@ -324,25 +301,11 @@ public final class MultiActionTaskOtherKinds implements ResourceProvider {
                     cloudSyncSettings.setOwnConnection(false);
                 }
                 return Unit2.INSTANCE;
-            case 26:
-                return ((VaultOpener) this.first).checkIntegrity((Connection2) this.second, (String) this.third);
-            case 27:
-                VaultOpener vaultOpener = (VaultOpener) this.first;
-                String vaultPath = (String) this.second;
-                char[] password = (char[]) this.third;
-                return VaultFiles.openDatabase(vaultOpener.store, vaultPath, new String(password));
             case 28:
                 ScopeProvider scopeProvider2 = (ScopeProvider) this.first;
                 ActionSource actionSource = (ActionSource) this.second;
                 AutofillHelper2OtherMembers autofillHelper = (AutofillHelper2OtherMembers) this.third;
                 CoroutineLauncher.launch(scopeProvider2, null, null, new SuspendLambda5(actionSource, autofillHelper, null, (byte) 22), 3);
-                return Unit2.INSTANCE;
-            default:
-                Callback2 onError = (Callback2) this.first;
-                ErrorMessage errorMessage = (ErrorMessage) this.second;
-                MutableState errorState = (MutableState) this.third;
-                onError.invoke2(errorMessage);
-                errorState.setValue(Boolean.FALSE);
                 return Unit2.INSTANCE;
         }
     }

@@ -43,20 +43,6 @@ public final class OnboardingScreenLambdaOtherKinds implements Function2
                 return Unit.INSTANCE;
             }
 
-            case 3:
-            {
-                Composer composer = (Composer) composerObject;
-                OnboardingScreensKt.OnboardingCreatePasswordScreen(createAction, restoreAction, composer, ChangedFlags.update(1));
-                return Unit.INSTANCE;
-            }
-
-            case 5:
-            {
-                Composer composer = (Composer) composerObject;
-                OnboardingScreensKt.OnboardingPasswordLayout(createAction, restoreAction, composer, ChangedFlags.update(1));
-                return Unit.INSTANCE;
-            }
-
             case 6:
             {
                 Composer composer = (Composer) composerObject;
@@ -107,14 +93,6 @@ public final class OnboardingScreenLambdaOtherKinds implements Function2
                 // Unlike case 7, the raw actions are passed straight through with no remembered
                 // wrappers.
                 ImageDialogs.ViewImageDialog(createAction, restoreAction, composer, ChangedFlags.update(1));
-                return Unit.INSTANCE;
-            }
-
-            // Catches every screenIndex outside 0 to 8.
-            default:
-            {
-                Composer composer = (Composer) composerObject;
-                SharedHelpersOtherMembers.showImportDialog(createAction, restoreAction, composer, ChangedFlags.update(7));
                 return Unit.INSTANCE;
             }
         }

@@ -512,16 +512,6 @@ public final class OpcodeLambdaOtherKinds implements Callback2 {
                     }
                 }
                 return UnitValue.INSTANCE;
-            case 26:
-                S3Storage s3Storage = (S3Storage) this.firstArg;
-                LinkedHashMap headers = (LinkedHashMap) this.secondArg;
-                HttpRequestBuilder requestBuilder = (HttpRequestBuilder) obj;
-                requestBuilder.getClass();
-                // Always a GET, with the given headers copied onto the request.
-                requestBuilder.setMethod(io.ktor.http.HttpMethod.Companion.getGet());
-                s3Storage.getClass();
-                S3Storage.Companion.copyHeaders(requestBuilder, headers);
-                return UnitValue.INSTANCE;
             case 27:
                 PairHolder pairHolder = (PairHolder) this.firstArg;
                 ColorPair colorPair = (ColorPair) this.secondArg;

@@ -128,44 +128,6 @@ public final class ScreenActionLambdaOtherKinds implements Function1 {
                     return UnitValue.INSTANCE;
                 }
             }
-            case 2: {
-                EntryEditViewModel viewModel = (EntryEditViewModel) this.owner;
-                Context applicationContext = (Context) this.contextRef;
-                Function1 navigateUp = (Function1) this.onDone;
-                CoroutineScope snackbarScope = (CoroutineScope) this.options;
-                androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) this.dialogState;
-                String errorMessage = (String) this.titleText;
-                // obj must be a non-null Integer. A null value throws NullPointerException when it
-                // is unboxed.
-                Integer entryId = (Integer) obj;
-                // Any id of 0 or more counts as success, and -1 or below shows the error snackbar.
-                // busyState is cleared first on both paths.
-                if (entryId.intValue() > -1) {
-                    this.busyState.setValue(Boolean.FALSE);
-                    if (viewModel.isEditing) {
-                        Context context = applicationContext;
-                        // If the context is not an Activity, nothing further happens after
-                        // busyState is cleared.
-                        Activity activity = context instanceof Activity ? (Activity) context : null;
-                        if (activity != null) {
-                            // finishAffinity finishes this activity and the activities below it in
-                            // the same task that share its affinity.
-                            activity.finishAffinity();
-                            return UnitValue.INSTANCE;
-                        } else {
-                            return UnitValue.INSTANCE;
-                        }
-                    } else {
-                        // When not editing, the returned id is forwarded to navigateUp.
-                        navigateUp.invoke(entryId);
-                        return UnitValue.INSTANCE;
-                    }
-                } else {
-                    this.busyState.setValue(Boolean.FALSE);
-                    SnackbarUtil.show(snackbarScope, snackbarHostState, errorMessage);
-                    return UnitValue.INSTANCE;
-                }
-            }
             case 3: {
                 // Kind 3 registers every route on the navigator it receives. Each braced
                 // placeholder in a route must name an argument in the list passed with it, with

@@ -77,16 +77,6 @@ public final class ScreenCallbacksOtherKinds implements kotlin.jvm.functions.Fun
                     .append(group.name)
                     .toString();
             }
-            case 2:
-            {
-                Composer composer = (Composer) scope;
-                integer = ((Integer) constraintsOrState).intValue();
-                // & binds tighter than |, so this is always 1 whatever flags arrive. For example,
-                // 6 gives (6 & 1) | 1 = 1.
-                int changedFlags = integer & 1 | 1;
-                EntryViewComponentsKt.LoadingIndicator(ChangedFlags.updateChangedFlags(changedFlags), composer);
-                return unitValueA;
-            }
             case 3:
             {
                 Composer composer = (Composer) scope;
@@ -126,14 +116,6 @@ public final class ScreenCallbacksOtherKinds implements kotlin.jvm.functions.Fun
                 SettingsComponents.SettingsRow(ChangedFlags.updateChangedFlags(changedFlags), composer);
                 return unitValueA;
             }
-            case 11:
-            {
-                Composer composer = (Composer) scope;
-                integer = ((Integer) constraintsOrState).intValue();
-                int changedFlags = integer & 1 | 1;
-                LoginScreenKt.RateMeHeader(ChangedFlags.updateChangedFlags(changedFlags), composer);
-                return unitValueA;
-            }
             case 12:
             {
                 Composer composer = (Composer) scope;
@@ -142,27 +124,12 @@ public final class ScreenCallbacksOtherKinds implements kotlin.jvm.functions.Fun
                 UriValidator.ValidationHint(ChangedFlags.updateChangedFlags(changedFlags), composer);
                 return unitValueA;
             }
-            case 13:
-            {
-                // The index is read but unused; the category id alone is the key.
-                input = ((Integer) scope).intValue();
-                CategoryItemViewData entry3 = (CategoryItemViewData) constraintsOrState;
-                entry3.getClass();
-                return entry3.id;
-            }
             case 14:
             {
                 Composer composer = (Composer) scope;
                 integer = ((Integer) constraintsOrState).intValue();
                 int changedFlags = integer & 1 | 1;
                 ManageCategoriesScreenKt.SuggestionsPreview(ChangedFlags.updateChangedFlags(changedFlags), composer);
-                return unitValueA;
-            }
-            case 15:
-            {
-                // Both casts only check that the arguments are Integers; nothing else happens.
-                input = ((Integer) scope).intValue();
-                input2 = ((Integer) constraintsOrState).intValue();
                 return unitValueA;
             }
             case 16:
@@ -319,22 +286,6 @@ public final class ScreenCallbacksOtherKinds implements kotlin.jvm.functions.Fun
                 entry8.getClass();
                 // Key shape is "otp:<id>:<index>".
                 return CellFormatter.format("otp:", entry8.id, ":", input);
-            }
-            case 18:
-            {
-                Composer composer = (Composer) scope;
-                integer = ((Integer) constraintsOrState).intValue();
-                int changedFlags = integer & 1 | 1;
-                OnboardingScreensKt.StrengthTrack(ChangedFlags.updateChangedFlags(changedFlags), composer);
-                return unitValueA;
-            }
-            case 19:
-            {
-                Composer composer = (Composer) scope;
-                integer = ((Integer) constraintsOrState).intValue();
-                int changedFlags = integer & 1 | 1;
-                OnboardingScreensKt.SuccessBadge(ChangedFlags.updateChangedFlags(changedFlags), composer);
-                return unitValueA;
             }
             case 20:
             {

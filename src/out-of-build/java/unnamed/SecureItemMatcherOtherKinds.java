@@ -78,12 +78,6 @@ public final class SecureItemMatcherOtherKinds implements Function1 {
                 CollectionSource source = (CollectionSource) value;
                 return new CollectionValue(AsyncUtils.toList(source));
             }
-            case 28: {
-                Context context = (Context) value;
-                context.getClass();
-                // Unwraps exactly one level. Any context that is not a ContextWrapper gives null.
-                return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
-            }
             default: {
                 Destination destination = (Destination) value;
                 destination.getClass();

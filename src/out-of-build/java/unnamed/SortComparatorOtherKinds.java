@@ -22,10 +22,6 @@ public final class SortComparatorOtherKinds implements Comparator {
     @Override
     public final int compare(Object left, Object right) {
         switch (this.variant) {
-            case 0:
-                // Boxed Long comparison gives the sign directly, so it cannot overflow the way
-                // subtracting two longs could.
-                return Long.valueOf(((ImageRef) left).orderId).compareTo(Long.valueOf(((ImageRef) right).orderId));
             case 1:
                 return Long.valueOf(((DatedItem) left).date).compareTo(Long.valueOf(((DatedItem) right).date));
             case 2:
@@ -36,33 +32,18 @@ public final class SortComparatorOtherKinds implements Comparator {
                 return Integer.valueOf(((PriorityItem) right).priority).compareTo(Integer.valueOf(((PriorityItem) left).priority));
             case 5:
                 return Long.valueOf(((TimedItem) left).timestamp).compareTo(Long.valueOf(((TimedItem) right).timestamp));
-            case 6:
-                return RuleFactory.compareValues((Float) ((Map.Entry) left).getValue(), (Float) ((Map.Entry) right).getValue());
-            case 8:
-                return RuleFactory.compareValues(((ReminderFiring) left).day, ((ReminderFiring) right).day);
             case 9:
                 return RuleFactory.compareValues(((ExpiryReminder) left).id, ((ExpiryReminder) right).id);
-            case 10:
-                return RuleFactory.compareValues((String) ((Map.Entry) left).getKey(), (String) ((Map.Entry) right).getKey());
             case 11:
                 return RuleFactory.compareValues(((ExpiryReminder) left).id, ((ExpiryReminder) right).id);
             case 12:
                 return RuleFactory.compareValues(((ExpiryReminder) left).id, ((ExpiryReminder) right).id);
-            case 13:
-                return RuleFactory.compareValues((Comparable) ((Pair3) right).second, (Comparable) ((Pair3) left).second);
             case 14:
                 return Long.valueOf(((CoroutineJob) right).startedAt).compareTo(Long.valueOf(((CoroutineJob) left).startedAt));
             case 15:
                 return Long.valueOf(((TimedItem) left).timestamp).compareTo(Long.valueOf(((TimedItem) right).timestamp));
-            case 16:
-                // Sorts by the declaration order of the enum constants.
-                return Integer.valueOf(((ErrorInfo) left).ordinal()).compareTo(Integer.valueOf(((ErrorInfo) right).ordinal()));
             case 17:
                 return ((Comparable) Integer.valueOf(((RankedItem) right).rank)).compareTo(Integer.valueOf(((RankedItem) left).rank));
-            case 19:
-                return RuleFactory.compareValues((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
-            case 20:
-                return RuleFactory.compareValues((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
             case 21:
                 return ((Comparable) ((KeyedValue) right).value).compareTo((Comparable) ((KeyedValue) left).value);
             case 22:
@@ -74,8 +55,6 @@ public final class SortComparatorOtherKinds implements Comparator {
                 return String.CASE_INSENSITIVE_ORDER.compare(name, otherName);
             case 24:
                 return Long.valueOf(((TimedItem) left).timestamp).compareTo(Long.valueOf(((TimedItem) right).timestamp));
-            case 25:
-                return Long.valueOf(((ImageRef) left).orderId).compareTo(Long.valueOf(((ImageRef) right).orderId));
             case 26:
                 return Integer.valueOf(((OrderedItem) left).order).compareTo(Integer.valueOf(((OrderedItem) right).order));
             case 27:

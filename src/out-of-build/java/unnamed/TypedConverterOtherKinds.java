@@ -35,9 +35,6 @@ public final class TypedConverterOtherKinds implements Function1 {
         // return directly.
         switch (kind) {
             // Kinds 0 and 22 ignore the argument and return Unit.
-            case 0:
-            case 22:
-                return unit;
             // Text that is not JSON becomes a one-item list of the raw text. A JSON array yields
             // its primitive contents as strings, and any other JSON yields EmptyItems.
             case 1:
@@ -174,9 +171,6 @@ public final class TypedConverterOtherKinds implements Function1 {
                     }
                     return result;
                 }
-            // Answers false for every element.
-            case 3:
-                return false;
             case 4:
                 {
                     // True only for MarkerElement, KeyedElement or ScopedElement; anything else
@@ -223,18 +217,6 @@ public final class TypedConverterOtherKinds implements Function1 {
                 return ((EntryRecord) p0).name;
             case 10:
                 return ((ContentRecord) p0).displayName;
-            case 11:
-                return ((Cursor2) p0).getString(0);
-            case 12:
-                return "";
-            case 13:
-                {
-                    // Example: "abc" gives "3:abc". Length counts UTF-16 units, so one emoji adds
-                    // 2.
-                    String text = (String) p0;
-                    // Length-prefixed form: "<length>:<text>"
-                    return text.length() + ":" + text;
-                }
             case 14:
                 {
                     Cursor2 cursor = (Cursor2) p0;
@@ -250,15 +232,6 @@ public final class TypedConverterOtherKinds implements Function1 {
                     long count = countValue != null ? countValue.longValue() : zero;
                     Long sequence = cursor.getLong(4);
                     return new CategoryRecord(id, count, sequence, name, detail);
-                }
-            case 15:
-                {
-                    Cursor2 cursor = (Cursor2) p0;
-                    String key = cursor.getString(0);
-                    Long rawValue = cursor.getLong(1);
-                    // The key may be null, and a null value becomes 0.
-                    Long value = rawValue != null ? rawValue.longValue() : zero;
-                    return new Pair3(key, value);
                 }
             // Converts a row to (group id, ContentRecord). The color is column 4 when it is
             // non-empty; otherwise it is "#" plus the decimal column 3, so 255 gives "#255" and a
@@ -292,37 +265,6 @@ public final class TypedConverterOtherKinds implements Function1 {
                     ContentRecord record = new ContentRecord(id, revision, title, color, displayName);
                     return new Pair3(groupId, record);
                 }
-            case 17:
-                {
-                    Cursor2 cursor = (Cursor2) p0;
-                    // Kind 20 reads the same shape but keeps a null id instead of calling
-                    // requireLong.
-                    Long id = CursorHelpers.requireLong(cursor, 0);
-                    String string = cursor.getString(1);
-                    String value = string != null ? string : empty;
-                    return new Pair3(id, value);
-                }
-            case 18:
-                return ((Cursor2) p0).getLong(0);
-            case 19:
-                return ((Cursor2) p0).getLong(0);
-            case 20:
-                {
-                    Cursor2 cursor = (Cursor2) p0;
-                    Long id = cursor.getLong(0);
-                    String string = cursor.getString(1);
-                    String value = string != null ? string : empty;
-                    return new Pair3(id, value);
-                }
-            case 21:
-                {
-                    NavOptionsBuilder editor = (NavOptionsBuilder) p0;
-                    // popUpTo(route) with its default (non-inclusive) options.
-                    editor.popUpTo("onboarding_cloud_restore_provider", (PopUpToBuilder popUpTo) -> kotlin.Unit.INSTANCE);
-                    editor.setLaunchSingleTop(true);
-                    editor.setRestoreState(false);
-                    return unit;
-                }
             case 23:
                 {
                     FlagHolder holder = (FlagHolder) p0;
@@ -330,21 +272,11 @@ public final class TypedConverterOtherKinds implements Function1 {
                     holder.strict = false;
                     return unit;
                 }
-            case 26:
-                return !((AutofillCandidate) p0).archived;
             case 27:
                 {
                     Pair3 pair = (Pair3) p0;
                     // Returns an int that follows the declaration order of the quality enum.
                     return ((Suggestion) pair.first).quality.ordinal();
-                }
-            case 28:
-                {
-                    Pair3 pair = (Pair3) p0;
-                    // Locale.ROOT keeps the result independent of the device locale, for example
-                    // with the Turkish dotted and dotless i.
-                    String lowercase = ((String) pair.second).toLowerCase(Locale.ROOT);
-                    return lowercase;
                 }
             // Covers every kind not listed above, including negative values and 29 upwards.
             default:

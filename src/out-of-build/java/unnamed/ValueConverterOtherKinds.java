@@ -31,20 +31,12 @@ public final class ValueConverterOtherKinds implements Function1
     public final Object invoke(Object value) {
         byte b = this.kind;
         switch (b) {
-            case 0: {
-                return ec4.V(((Integer) value).intValue());
-            }
             case 1: {
                 CoroutineJob coroutineJob = (CoroutineJob) value;
                 // The getClass() calls serve as null checks, so a null input throws
                 // NullPointerException before any field is read.
                 coroutineJob.getClass();
                 return coroutineJob.g != null;
-            }
-            case 2: {
-                Pair3 pair = (Pair3) value;
-                pair.getClass();
-                return (Comparable) pair.second;
             }
             case 3: {
                 Pair3 pair2 = (Pair3) value;
@@ -57,30 +49,6 @@ public final class ValueConverterOtherKinds implements Function1
                 Semantics.b(onAction);
                 return UnitValue.INSTANCE;
             }
-            case 5: {
-                Cursor2 cursor = (Cursor2) value;
-                cursor.getClass();
-                String tag = cursor.c(0);
-                // Missing columns become empty strings, so the pair never holds null.
-                if (tag == null) tag = "";
-                String name = cursor.c(1);
-                return new Pair3(tag, name != null ? name : "");
-            }
-            case 6: {
-                Cursor2 cursor = (Cursor2) value;
-                cursor.getClass();
-                return cursor.c(0);
-            }
-            case 7: {
-                Cursor2 cursor = (Cursor2) value;
-                cursor.getClass();
-                String uuid = cursor.c(0);
-                String safeUuid = uuid != null ? uuid : "";
-                Long id = cursor.b(1);
-                // A null id column maps to 0L.
-                long longValue = id != null ? id : 0L;
-                return new Pair3(safeUuid, longValue);
-            }
             case 8: {
                 VaultStamp stamp = (VaultStamp) value;
                 // A null stamp yields "". Otherwise a and b are joined by a colon, e.g. "x" and
@@ -88,11 +56,6 @@ public final class ValueConverterOtherKinds implements Function1
                 String s = (stamp != null) ? stamp.a + ":" + stamp.b : null;
                 if (s != null) return s;
                 return "";
-            }
-            case 9: {
-                // This negates the input, e.g. 5 gives -5. Integer.MIN_VALUE overflows and comes
-                // back unchanged.
-                return -((Integer) value).intValue();
             }
             case 10: {
                 b71 item = (b71) value;
@@ -141,11 +104,6 @@ public final class ValueConverterOtherKinds implements Function1
                 onAction.getClass();
                 Semantics.b(onAction);
                 return UnitValue.INSTANCE;
-            }
-            case 14: {
-                String line = (String) value;
-                line.getClass();
-                return StringUtils2.k1(line, '\r');
             }
             case 15: {
                 FlagHolder loading = (FlagHolder) value;
@@ -219,10 +177,6 @@ public final class ValueConverterOtherKinds implements Function1
             }
             case 23: {
                 return ((m87) value).c.b();
-            }
-            case 24: {
-                ((Boolean) value).getClass();
-                return UnitValue.INSTANCE;
             }
             default: {
                 ((Boolean) value).getClass();
