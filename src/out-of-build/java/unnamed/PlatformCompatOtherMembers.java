@@ -13,26 +13,11 @@ import androidx.appcompat.widget.Toolbar;
  * The members of PlatformCompat that no path of the program reaches (moved unchanged; PlatformCompat keeps
  * getAssistStructure for the autofill one-time-code fill).
  */
-public abstract class PlatformCompatOtherMembers {
-   public static final void addServicesStateListener(final AccessibilityManager $this$addServicesStateListener, final AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
-      $this$addServicesStateListener.addAccessibilityServicesStateChangeListener(listener);
-   }
+public abstract class PlatformCompatOtherMembers extends PlatformCompat {
 
-   public static OnBackInvokedDispatcher getBackDispatcher(Toolbar $this$backDispatcher) {
-      return $this$backDispatcher.findOnBackInvokedDispatcher();
-   }
-
-
-   public static String getUniqueId(AccessibilityNodeInfo $this$uniqueId) {
-      return $this$uniqueId.getUniqueId();
-   }
 
    public static boolean isSelectedChildViewEnabled(PopupListView $this$isSelectedChildViewEnabledCompat) {
       return $this$isSelectedChildViewEnabledCompat.isSelectedChildViewEnabled();
-   }
-
-   public static boolean isTextSelectable(AccessibilityNodeInfo $this$isTextSelectableCompat) {
-      return $this$isTextSelectableCompat.isTextSelectable();
    }
 
    public static final void registerBackCallback(BackDispatcherHost $this$registerBackCallback, BackCallbackOwner owner, DisposeAction onDispose) {
@@ -47,10 +32,6 @@ public abstract class PlatformCompatOtherMembers {
       // The callback is added to owner before being bound to onDispose.
       owner.addCallback(callback);
       onDispose.bind(callback);
-   }
-
-   public static final void removeServicesStateListener(final AccessibilityManager $this$removeServicesStateListener, final AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
-      $this$removeServicesStateListener.removeAccessibilityServicesStateChangeListener(listener);
    }
 
    /**
@@ -69,20 +50,5 @@ public abstract class PlatformCompatOtherMembers {
 
    public static void setSelectedChildViewEnabled(PopupListView $this$setSelectedChildViewEnabledCompat, boolean z) {
       $this$setSelectedChildViewEnabledCompat.setSelectedChildViewEnabled(z);
-   }
-
-   /**
-    * The receiver must be an OnBackInvokedDispatcher; anything else throws ClassCastException at
-    * the cast.
-    */
-   public static void registerCallback(Object $this$registerOnBackInvokedCallbackUnchecked, android.window.OnBackInvokedCallback callback) {
-      ((OnBackInvokedDispatcher)$this$registerOnBackInvokedCallbackUnchecked).registerOnBackInvokedCallback(1000000, callback);
-   }
-
-   /**
-    * Pass the same callback instance that was registered.
-    */
-   public static void unregisterCallback(Object $this$unregisterOnBackInvokedCallbackUnchecked, android.window.OnBackInvokedCallback callback) {
-      ((OnBackInvokedDispatcher)$this$unregisterOnBackInvokedCallbackUnchecked).unregisterOnBackInvokedCallback(callback);
    }
 }
