@@ -63,6 +63,15 @@ public final class LambdaState extends k78 implements n73<Object, Object, Object
                 return ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
             case 17:
                 return ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
+            case 5:
+                ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
+                return INSTANCE;
+            case 11:
+                ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
+                return INSTANCE;
+            case 22:
+                ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
+                return INSTANCE;
             default:
                 throw new IllegalStateException("LambdaState kind " + b + ": see LambdaStateOtherKinds");
         }
@@ -77,6 +86,12 @@ public final class LambdaState extends k78 implements n73<Object, Object, Object
                 return new LambdaState((ComponentToggler) subject, (AppIcon) captured, continuation, (byte) 2);
             case 17:
                 return new LambdaState((ShareableEntry) subject, (String) captured, continuation, (byte) 17);
+            case 5:
+                return new LambdaState((Intent) subject, (ShareManager) captured, continuation, (byte) 5);
+            case 11:
+                return new LambdaState((CsvImportResult) subject, (ResourceProvider) captured, continuation, (byte) 11);
+            case 22:
+                return new LambdaState((Callback2) subject, (MillisValue) captured, continuation, (byte) 22);
             default:
                 throw new IllegalStateException("LambdaState kind " + b + ": see LambdaStateOtherKinds");
         }
@@ -126,6 +141,31 @@ public final class LambdaState extends k78 implements n73<Object, Object, Object
                     shareableEntry.getClass();
                     return PasswordSafeCrypto.encrypt(json.encodeToString((kotlinx.serialization.SerializationStrategy) ShareableEntry.Companion.serializer(), shareableEntry), str);
                 }
+                case 5: {
+                    lo8.Y(result);
+                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the chosen target can read the
+                    // URIs in the shared intent.
+                    Intent intent = Intent.createChooser((Intent) this.subject, null).addFlags(1);
+                    intent.getClass();
+                    ActivityTracker activityTracker = ActivityTracker.INSTANCE;
+                    Activity activityCurrentActivity = ActivityTracker.currentActivity();
+                    if (activityCurrentActivity != null) {
+                        activityCurrentActivity.startActivity(intent);
+                    } else {
+                        ((ShareManager) obj).context.startActivity(intent.addFlags(268435456));
+                    }
+                    return INSTANCE;
+                }
+                case 11:
+                    lo8.Y(result);
+                    if (((CsvImportResult) this.subject) == null) {
+                        ((ResourceProvider) obj).invoke();
+                    }
+                    return INSTANCE;
+                case 22:
+                    lo8.Y(result);
+                    ((Callback2) this.subject).invoke2(new Long(((MillisValue) obj).millis));
+                    return INSTANCE;
                 default:
                     throw new IllegalStateException("LambdaState kind " + b + ": see LambdaStateOtherKinds");
             }

@@ -25,6 +25,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Callback2 whose behaviour is chosen by stateId. Each constructor fills first, second
@@ -64,6 +67,46 @@ public final class SwitchingSuspendLambda implements Callback2 {
                         settings18.csvCodec.set(Settings3.PROPERTIES[80], selected);
                         mutableState18.setValue(selected);
                     }
+
+                    return UnitValue1;
+                }
+
+                case 7: {
+                    Callback2 callback5 = (Callback2) second;
+                    MutableState textViewState = (MutableState) first;
+                    MutableState mutableState5 = (MutableState) third;
+                    TextFieldValue stateHolder5 = (TextFieldValue) arg;
+
+                    textViewState.setValue(stateHolder5);
+                    // The comparison reads the previous text before mutableState5 is overwritten.
+                    // The callback therefore fires only when the text actually changed.
+                    boolean oldText = Intrinsics.areEqual((String) mutableState5.getValue(), stateHolder5.getText());
+                    AnnotatedString annotatedText5 = stateHolder5.getAnnotatedString();
+                    String plainText5 = annotatedText5.getText();
+                    mutableState5.setValue(plainText5);
+
+                    if (!oldText) {
+                        callback5.invoke2(annotatedText5.getText());
+                    }
+
+                    return UnitValue1;
+                }
+
+                case 22: {
+                    Long oid = (Long) first;
+
+                    Long gid = (Long) third;
+
+                    Long uid = (Long) second;
+
+                    SqlStatement bindings = (SqlStatement) arg;
+                    bindings.getClass();
+
+                    // Bind order is first, second, then third. The constructor that built this
+                    // instance decides which value sits in each field.
+                    bindings.bindLong(0, oid);
+                    bindings.bindLong(1, uid);
+                    bindings.bindLong(2, gid);
 
                     return UnitValue1;
                 }

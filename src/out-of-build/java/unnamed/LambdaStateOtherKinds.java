@@ -91,9 +91,6 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                 return ((LambdaStateOtherKinds) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
             case 4:
                 return ((LambdaStateOtherKinds) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
-            case 5:
-                ((LambdaStateOtherKinds) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
-                return INSTANCE;
             case 6:
                 return ((LambdaStateOtherKinds) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
             case 7:
@@ -105,9 +102,6 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                 // No cast here: state 9 keeps p1 as subject and only tests it against null.
                 return ((LambdaStateOtherKinds) x((Continuation) p2, p1)).z(INSTANCE);
             case 10:
-                ((LambdaStateOtherKinds) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
-                return INSTANCE;
-            case 11:
                 ((LambdaStateOtherKinds) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
                 return INSTANCE;
             case 12:
@@ -130,9 +124,6 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                 ((LambdaStateOtherKinds) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
                 return INSTANCE;
             case 21:
-                ((LambdaStateOtherKinds) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
-                return INSTANCE;
-            case 22:
                 ((LambdaStateOtherKinds) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
                 return INSTANCE;
             case 23:
@@ -169,8 +160,6 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                 return new LambdaStateOtherKinds((BackupLocation) subject, (AndroidBackupFolder) captured, continuation, (byte) 3);
             case 4:
                 return new LambdaStateOtherKinds((byte[]) subject, (RequestExecutor) captured, continuation, (byte) 4);
-            case 5:
-                return new LambdaStateOtherKinds((Intent) subject, (ShareManager) captured, continuation, (byte) 5);
             case 6:
                 return new LambdaStateOtherKinds((CountSource) subject, (CountRequest) captured, continuation, (byte) 6);
             case 7:
@@ -183,8 +172,6 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                 return lambdaState;
             case 10:
                 return new LambdaStateOtherKinds((ResourceProvider) subject, (l55) captured, continuation, (byte) 10);
-            case 11:
-                return new LambdaStateOtherKinds((CsvImportResult) subject, (ResourceProvider) captured, continuation, (byte) 11);
             case 12:
                 return new LambdaStateOtherKinds((CsvImportResult) subject, (ResultHandler) captured, continuation, (byte) 12);
             case 13:
@@ -211,8 +198,6 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                 return new LambdaStateOtherKinds((fv7) subject, (l55) captured, continuation, (byte) 20);
             case 21:
                 return new LambdaStateOtherKinds((PlayServicesChecker) subject, (CoroutineScope) captured, continuation, (byte) 21);
-            case 22:
-                return new LambdaStateOtherKinds((Callback2) subject, (MillisValue) captured, continuation, (byte) 22);
             case 23:
                 LambdaStateOtherKinds lambdaState6 = new LambdaStateOtherKinds((byte) 23, continuation, (LookupTask) captured);
                 lambdaState6.subject = obj;
@@ -356,21 +341,6 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                         bitmapDecodeByteArray.recycle();
                     }
                 }
-                case 5: {
-                    lo8.Y(result);
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the chosen target can read the
-                    // URIs in the shared intent.
-                    Intent intent = Intent.createChooser((Intent) this.subject, null).addFlags(1);
-                    intent.getClass();
-                    ActivityTracker activityTracker = ActivityTracker.INSTANCE;
-                    Activity activityCurrentActivity = ActivityTracker.currentActivity();
-                    if (activityCurrentActivity != null) {
-                        activityCurrentActivity.startActivity(intent);
-                    } else {
-                        ((ShareManager) obj).context.startActivity(intent.addFlags(268435456));
-                    }
-                    return INSTANCE;
-                }
                 case 6:
                     lo8.Y(result);
                     return new Integer(0);
@@ -390,12 +360,6 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                     lo8.Y(result);
                     if (((ImageState) ((l55) obj).getValue()).items.isEmpty()) {
                         ((ResourceProvider) this.subject).invoke();
-                    }
-                    return INSTANCE;
-                case 11:
-                    lo8.Y(result);
-                    if (((CsvImportResult) this.subject) == null) {
-                        ((ResourceProvider) obj).invoke();
                     }
                     return INSTANCE;
                 case 12: {
@@ -514,10 +478,6 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                     LogKt.refresh();
                     return INSTANCE;
                 }
-                case 22:
-                    lo8.Y(result);
-                    ((Callback2) this.subject).invoke2(new Long(((MillisValue) obj).millis));
-                    return INSTANCE;
                 case 23: {
                     CoroutineScope scope = (CoroutineScope) this.subject;
                     lo8.Y(result);
