@@ -17,6 +17,8 @@ import com.obteren.passwordsafe.data.passwords.PasswordEntryV3
 import com.obteren.passwordsafe.elements.viewmodel.MergeElementStep
 import com.obteren.passwordsafe.passwordentry.viewmodel.EntryViewViewModel
 import com.obteren.passwordsafe.preferences.PasswordFont
+import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel as PasswordEntryEditViewModel
+import com.obteren.passwordsafe.preferences.ui.appearance.AppIcon
 
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -39,6 +41,38 @@ class UiActionRunner(
                     // A missing entryId is passed as -1.
                     target.invoke(argument.entryId ?: -1, -1)
                 }
+                return Unit
+            }
+
+            3 -> {
+                val target = this.target as (Any?) -> Any?
+                val argument = this.argument as CategoryChipData
+                target.invoke(argument.id)
+                return Unit
+            }
+
+            17 -> {
+                // Exit to home screen
+                val target = this.target as PasswordEntryEditViewModel
+                val argument = this.argument as Activity?
+                target.reset()
+
+                // The view model is reset even when there is no activity to finish.
+                argument?.finishAffinity()
+                return Unit
+            }
+
+            23 -> {
+                val function1 = this.target as (Any?) -> Any?
+                val iconEntry = this.argument as AppIcon
+                function1.invoke(iconEntry)
+                return Unit
+            }
+
+            24 -> {
+                val function1 = this.target as (Any?) -> Any?
+                val fontEntry = this.argument as PasswordFont
+                function1.invoke(fontEntry)
                 return Unit
             }
             else -> throw IllegalStateException("UiActionRunner kind $kind: in UiActionRunnerOtherKinds")

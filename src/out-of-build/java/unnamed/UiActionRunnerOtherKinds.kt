@@ -83,13 +83,6 @@ class UiActionRunnerOtherKinds(
                 return Unit
             }
 
-            3 -> {
-                val target = this.target as (Any?) -> Any?
-                val argument = this.argument as CategoryChipData
-                target.invoke(argument.id)
-                return Unit
-            }
-
             4 -> {
                 val it = this.target as PasswordEntryEditViewModel?
                 val elementValues = this.argument as PasswordEntryElementValuesV2
@@ -281,17 +274,6 @@ class UiActionRunnerOtherKinds(
                 return Unit
             }
 
-            17 -> {
-                // Exit to home screen
-                val target = this.target as PasswordEntryEditViewModel
-                val argument = this.argument as Activity?
-                target.reset()
-
-                // The view model is reset even when there is no activity to finish.
-                argument?.finishAffinity()
-                return Unit
-            }
-
             18 -> {
                 val target = this.target as MergeElementsViewModel
                 val argument = this.argument as Action
@@ -352,20 +334,6 @@ class UiActionRunnerOtherKinds(
                 val argument = this.argument as PendingAction
                 // The pending action runs only while visible. Otherwise it is dropped.
                 if (((target.isVisible as SnapshotState<*>).value as Boolean)) argument.perform()
-                return Unit
-            }
-
-            23 -> {
-                val function1 = this.target as (Any?) -> Any?
-                val iconEntry = this.argument as AppIcon
-                function1.invoke(iconEntry)
-                return Unit
-            }
-
-            24 -> {
-                val function1 = this.target as (Any?) -> Any?
-                val fontEntry = this.argument as PasswordFont
-                function1.invoke(fontEntry)
                 return Unit
             }
 
