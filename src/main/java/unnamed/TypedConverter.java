@@ -117,6 +117,11 @@ public final class TypedConverter implements Function1 {
                     String lowercase = ((String) pair.second).toLowerCase(Locale.ROOT);
                     return lowercase;
                 }
+            default:
+                {
+                    Pair3 pair = (Pair3) p0;
+                    return (Suggestion) pair.first;
+                }
         }
         return flag;
     }

@@ -93,6 +93,10 @@ public final class ValueConverter implements Function1
                 ((Boolean) value).getClass();
                 return UnitValue.INSTANCE;
             }
+            case 25: {
+                ((Boolean) value).getClass();
+                return UnitValue.INSTANCE;
+            }
             default: {
                 SecurityFindings group = (SecurityFindings) value;
                 group.getClass();

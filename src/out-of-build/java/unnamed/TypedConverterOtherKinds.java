@@ -279,11 +279,6 @@ public final class TypedConverterOtherKinds implements Function1 {
                     return ((Suggestion) pair.first).quality.ordinal();
                 }
             // Covers every kind not listed above, including negative values and 29 upwards.
-            default:
-                {
-                    Pair3 pair = (Pair3) p0;
-                    return (Suggestion) pair.first;
-                }
         }
         return flag;
     }

@@ -178,10 +178,6 @@ public final class ValueConverterOtherKinds implements Function1
             case 23: {
                 return ((m87) value).c.b();
             }
-            default: {
-                ((Boolean) value).getClass();
-                return UnitValue.INSTANCE;
-            }
         }
     }
 }
