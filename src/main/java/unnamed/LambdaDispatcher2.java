@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 
 /**
- * Type 15 (the backup agent's quota check); the first commit's other types are in LambdaDispatcher2OtherKinds.
+ * Type 15 (the backup agent's quota check); the first commit's other types are in LambdaDispatcher2's split-off kinds.
  * Single-argument callback whose behaviour is selected by {@code type}.
  */
 public final class LambdaDispatcher2 implements Callback2 {

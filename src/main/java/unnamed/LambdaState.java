@@ -30,7 +30,8 @@ import sun.misc.Unsafe;
  * alike, so adding a body means adding a case to all three with the same use of subject and
  * captured.
  * Kind 2 (the app icon switch, run by ComponentToggler) and kind 17 (the entry view's encrypted share, run by
- * ShareEntryCallback) stay here; the other kinds are in LambdaStateOtherKinds.
+ * ShareEntryCallback) stay here, with kinds 5, 11 and 22 (appended in all three switches); the other kinds are in
+ * LambdaState's split-off kinds.
  */
 public final class LambdaState extends k78 implements n73<Object, Object, Object> {
     /**
@@ -73,7 +74,7 @@ public final class LambdaState extends k78 implements n73<Object, Object, Object
                 ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
                 return INSTANCE;
             default:
-                throw new IllegalStateException("LambdaState kind " + b + ": see LambdaStateOtherKinds");
+                throw new IllegalStateException("LambdaState kind " + b + ": see LambdaState's split-off kinds");
         }
     }
 
@@ -93,7 +94,7 @@ public final class LambdaState extends k78 implements n73<Object, Object, Object
             case 22:
                 return new LambdaState((Callback2) subject, (MillisValue) captured, continuation, (byte) 22);
             default:
-                throw new IllegalStateException("LambdaState kind " + b + ": see LambdaStateOtherKinds");
+                throw new IllegalStateException("LambdaState kind " + b + ": see LambdaState's split-off kinds");
         }
     }
 
@@ -167,7 +168,7 @@ public final class LambdaState extends k78 implements n73<Object, Object, Object
                     ((Callback2) this.subject).invoke2(new Long(((MillisValue) obj).millis));
                     return INSTANCE;
                 default:
-                    throw new IllegalStateException("LambdaState kind " + b + ": see LambdaStateOtherKinds");
+                    throw new IllegalStateException("LambdaState kind " + b + ": see LambdaState's split-off kinds");
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * One callback holding many composable bodies; variant picks the body, so an instance always
  * renders the same one. Each branch casts its three arguments to its own types, so a receiver of
  * the wrong type throws ClassCastException. Kind 7 (the premium FAQ's scaffold body) is built; the
- * other kinds are in OnboardingComposablesOtherKinds, out of the build.
+ * other kinds are in OnboardingComposables's split-off kinds, out of the build.
  */
 public final class OnboardingComposables implements Function3 {
    // Selects which composable body invoke runs.
@@ -104,7 +104,7 @@ public final class OnboardingComposables implements Function3 {
          return unit;
       }
       default:
-         throw new IllegalStateException("OnboardingComposables kind " + variant + ": in OnboardingComposablesOtherKinds");
+         throw new IllegalStateException("OnboardingComposables kind " + variant + ": in OnboardingComposables's split-off kinds");
       }
    }
 }

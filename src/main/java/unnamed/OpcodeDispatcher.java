@@ -38,7 +38,7 @@ public final class OpcodeDispatcher implements Callback2 {
     public final Object invoke2(Object object) {
         KClass ref;
         switch(this.opCode) {
-            // Kinds 10, 21 and 27 lie in OpcodeDispatcherUnreachedKinds, 12 in ScopedOwnerViewModelFactory, 13 in TimedRangeRestorer.
+            // Kinds 10, 21 and 27 lie in OpcodeDispatcher's split-off kinds, 12 in ScopedOwnerViewModelFactory, 13 in TimedRangeRestorer.
             case 0: {
                 KType type = (KType)object;
                 type.getClass();

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 /**
  * Opcode 14 (the backup agent's file writer) and 19 (the security settings' lookup: is a Premium feature locked, i.e.
  * gated by Settings2 while the collected purchase state is false); the first commit's other opcodes are in
- * OpcodeLambdaOtherKinds.
+ * OpcodeLambda's split-off kinds.
  * One callback class covering many unrelated actions, chosen by opcode. firstArg, secondArg and
  * obj are cast differently in each case, so passing arguments that don't fit the opcode fails with
  * ClassCastException when invoke2 runs, not at construction. Any opcode above 28 runs the default

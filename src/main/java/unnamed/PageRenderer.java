@@ -13,7 +13,7 @@ import java.util.List;
  * One callback with two behaviours chosen by kind: 0 handles page events and 1 fills a lazy list.
  * The Object fields hold different types depending on which constructor ran, and invoke2 casts
  * them back for that kind. Kind 1 (the security report's lists) is in the build; kind 0, its constructor and
- * body lie in PageRendererOtherKinds (out of the build).
+ * body lie in PageRenderer's split-off kinds (out of the build).
  */
 public final class PageRenderer implements Callback2 {
     public final byte kind;
@@ -233,7 +233,7 @@ public final class PageRenderer implements Callback2 {
                 return unit;
             }
             default:
-                throw new IllegalStateException("PageRenderer kind " + kind + ": in PageRendererOtherKinds (out of the build)");
+                throw new IllegalStateException("PageRenderer kind " + kind + ": in PageRenderer's split-off kinds (out of the build)");
         }
     }
 }

@@ -119,7 +119,7 @@ public final class PasswordEntryComposable implements Function2 {
                 return unit;
             }
             default:
-                throw new IllegalStateException("PasswordEntryComposable: kind " + this.kind + " is in PasswordEntryComposableOtherKinds");
+                throw new IllegalStateException("PasswordEntryComposable: kind " + this.kind + " is in PasswordEntryComposable's split-off kinds");
         }
     }
 }

@@ -843,12 +843,12 @@ public final class PwSyncTask implements ResourceProvider {
 
     @Override
     public final Object invoke() {
-        // Only the merge (kind 16) is built here; the other kinds are in PwSyncTaskOtherKinds (out of the build).
+        // Only the merge (kind 16) is built here; the other kinds are in PwSyncTask's split-off kinds (out of the build).
         switch (kind) {
             case 16:
                 return merge();
             default:
-                throw new IllegalStateException("PwSyncTask kind " + kind + ": in PwSyncTaskOtherKinds (out of the build)");
+                throw new IllegalStateException("PwSyncTask kind " + kind + ": in PwSyncTask's split-off kinds (out of the build)");
         }
     }
 }

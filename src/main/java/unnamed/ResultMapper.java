@@ -19,7 +19,7 @@ public final class ResultMapper implements Function1 {
         byte id = this.$id;
 
         switch (id) {
-            // Kinds 0, 1, 2, 4, 10, 23 and 24 lie in ResultMapperUnreachedKinds, 19-21 in SyncEntrySortKeys, 25 and 28 in CategorySyncRowMappers.
+            // Kinds 0, 1, 2, 4, 10, 23 and 24 lie in ResultMapper's split-off kinds, 19-21 in SyncEntrySortKeys, 25 and 28 in CategorySyncRowMappers.
             // The unboxing still throws on null or on a non-Long input before Unit is returned.
             case 3:
                 ((Long) input).longValue();

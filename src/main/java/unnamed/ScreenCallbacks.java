@@ -115,7 +115,7 @@ public final class ScreenCallbacks implements kotlin.jvm.functions.Function2
                 return unitValueA;
             }
             default:
-                throw new IllegalArgumentException("ScreenCallbacks: kind " + selector + " is in ScreenCallbacksOtherKinds");
+                throw new IllegalArgumentException("ScreenCallbacks: kind " + selector + " is in ScreenCallbacks's split-off kinds");
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.obteren.passwordsafe.autofill.AutofillAuthActivity;
 
 // Several lambda bodies share this class; "kind" selects which one runs. Kept here: kind 9 (the autofill
-// select_entry choice); the other kinds stand unchanged in ScreenLambdaOtherKinds (out of the build).
+// select_entry choice); the other kinds stand unchanged in ScreenLambda's split-off kinds (out of the build).
 public final class ScreenLambda implements n73 {
     public final byte kind;
     public final Object captured;
@@ -34,7 +34,7 @@ public final class ScreenLambda implements n73 {
                     return unit;
                 }
             default:
-                throw new IllegalStateException("ScreenLambda kind " + kind + ": in ScreenLambdaOtherKinds, not in the build");
+                throw new IllegalStateException("ScreenLambda kind " + kind + ": in ScreenLambda's split-off kinds, not in the build");
         }
     }
 }

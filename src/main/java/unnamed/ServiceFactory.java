@@ -65,7 +65,7 @@ public final class ServiceFactory implements Function2 {
 	    return new CloudSyncSecretStore(context, null);
 	}
 	default:{
-	    // Kinds 0 to 11, 14 and 16 to 28 and the default kind are in ServiceFactoryOtherKinds; the engine's
+	    // Kinds 0 to 11, 14 and 16 to 28 and the default kind are in ServiceFactory's split-off kinds; the engine's
 	    // registration builds kinds 12, 13 and 15.
 	    throw new IllegalArgumentException("ServiceFactory kind " + this.mode);
 	}

@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * The import/export overview's rows (kind 3); its other kinds are in SettingsScreenLambdaOtherKinds (out of the build).
+ * The import/export overview's rows (kind 3); its other kinds are in SettingsScreenLambda's split-off kinds (out of the build).
  * One class serves as several composable bodies. kind picks the body in render and fixes how
  * valueA to valueE are cast there. 0 draws an image tile, 1 forwards to Util2.renderContent, 2
  * forwards to ObjectsUtil.swipeRow, 3 lists the import and export rows, and any other value draws
@@ -131,7 +131,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                 return unitValue;
             }
             default:
-                throw new IllegalStateException("SettingsScreenLambda kind " + kind + ": in SettingsScreenLambdaOtherKinds");
+                throw new IllegalStateException("SettingsScreenLambda kind " + kind + ": in SettingsScreenLambda's split-off kinds");
         }
     }
 }

@@ -5,7 +5,8 @@ import java.util.Set;
 
 /**
  * Kind 20 (the security report list's row click: the clicked entry's finding into the list's state) is in the
- * build; the first commit's other kinds and their constructor lie in StateUpdaterOtherKinds (out of the build).
+ * build with the first commit's kinds that compile (1-9, 11, 14-19, 21-23, 26, appended after it); kinds 0, 10, 12, 13,
+ * 24, 25, 27, 28 and the default, with their constructor, lie in StateUpdater's split-off kinds (out of the build).
  */
 public final class StateUpdater implements Callback2 {
     public final MutableState state;
@@ -183,7 +184,7 @@ public final class StateUpdater implements Callback2 {
                 return unit;
             }
             default:
-                throw new IllegalStateException("StateUpdater kind " + kind + ": in StateUpdaterOtherKinds (out of the build)");
+                throw new IllegalStateException("StateUpdater kind " + kind + ": in StateUpdater's split-off kinds (out of the build)");
         }
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 
 
 // SwitchArgs kind 11 (the security settings' self-destruction section); the first commit's other kinds and their
-// constructors are in SwitchArgsOtherKinds.
+// constructors are in SwitchArgs's split-off kinds.
 public final class SwitchArgs implements Function2 {
    public final byte kind;
    public final Object first, second, third, fourth;
@@ -34,7 +34,7 @@ public final class SwitchArgs implements Function2 {
 
    /**
     * Runs the body chosen by kind and always returns UnitValue.INSTANCE (kind 11 here; the others in
-    * SwitchArgsOtherKinds).
+    * SwitchArgs's split-off kinds).
     */
    @Override
    public final Object invoke(Object composerObj, Object changedObj){
@@ -109,7 +109,7 @@ public final class SwitchArgs implements Function2 {
 
                   return unit;
                }
-               default -> throw new IllegalStateException("SwitchArgs kind " + kind2 + ": in SwitchArgsOtherKinds (out of the build)");
+               default -> throw new IllegalStateException("SwitchArgs kind " + kind2 + ": in SwitchArgs's split-off kinds (out of the build)");
       }
    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * arguments are cast to whatever that branch expects. A kind paired with the wrong payload type
  * fails with ClassCastException at the first cast. Kinds 25 and 26 (the security report list's top spacer and
  * intro label) are in the build; the first commit's other kinds, constructors and helpers lie in
- * UiRendererOtherKinds (out of the build).
+ * UiRenderer's split-off kinds (out of the build).
  */
 public final class UiRenderer implements Function3 {
     public final byte kind;
@@ -52,7 +52,7 @@ public final class UiRenderer implements Function3 {
             case 26:
                 return renderStyledText(first, second, third);
             default:
-                throw new IllegalStateException("UiRenderer kind " + kind + ": in UiRendererOtherKinds (out of the build)");
+                throw new IllegalStateException("UiRenderer kind " + kind + ": in UiRenderer's split-off kinds (out of the build)");
         }
     }
 

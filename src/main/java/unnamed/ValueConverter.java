@@ -9,7 +9,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * One function object whose behaviour is chosen by kind. Each case casts value to the type that
  * case expects, so pairing a kind with the wrong input throws ClassCastException.
- * It keeps the security report's kinds 26-29 (SecurityFindings sort keys); kinds 0-25 are ValueConverterOtherKinds.
+ * It keeps the security report's kinds 26-29 (SecurityFindings sort keys); kinds 0, 2, 5-7, 9, 14, 24 and 25
+ * of the first commit are appended after them; its other kinds are ValueConverter's split-off kinds.
  */
 public final class ValueConverter implements Function1
 {

@@ -62,7 +62,7 @@ public final class ViewModelAction implements Callback2 {
                 this.owner.setCurrentSyncResult((Vault) obj);
                 return UnitValue.INSTANCE;
             default:
-                // Kind 3 and the default kind are in ViewModelActionOtherKinds; the engine builds kinds 0 and 1.
+                // Kind 3 and the default kind are in ViewModelAction's split-off kinds; the engine builds kinds 0 and 1.
                 throw new IllegalArgumentException("ViewModelAction kind " + b);
         }
     }
