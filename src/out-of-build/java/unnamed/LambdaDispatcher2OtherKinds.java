@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
+// Issue 34: kinds 7 are back in LambdaDispatcher2 (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /**
  * LambdaDispatcher2's types of the first commit but 15 (PasswordSafeBackupAgent), moved here unchanged.
  * Single-argument callback whose behaviour is selected by {@code type}.

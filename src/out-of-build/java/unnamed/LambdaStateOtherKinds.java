@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
 
+// Issue 34: kinds 5, 11, 22 are back in LambdaState (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /**
  * One class holds thirty separate bodies. The state byte selects the matching branch in h, x and z
  * alike, so adding a body means adding a case to all three with the same use of subject and

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Ref;
 
+// Issue 34: kinds 1, 14, 17, 26, 27 and the default are back in MultiActionTask (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /** The kinds of the merged action class MultiActionTask that the onboarding graph does not build, moved here unchanged. */
 public final class MultiActionTaskOtherKinds implements ResourceProvider {
     public final byte tag;

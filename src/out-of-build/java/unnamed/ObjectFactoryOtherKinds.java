@@ -6,6 +6,7 @@ import android.graphics.RuntimeShader;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+// Issue 34: kinds 9-13, 16, 17, 20-22, 27, 28 and the default are back in ObjectFactory (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /**
  * Kinds 1 to 28 and the default of ObjectFactory (moved here unchanged; ObjectFactory keeps kind 0).
  * The byte index picks what a() returns. Bytes above 28 fall to the default branch.

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function3;
 
+// Issue 34: kinds 3, 5 and the default are back in OnboardingScreenLambda (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /** The kinds of the merged lambda OnboardingScreenLambda that the onboarding graph does not use, moved here unchanged. */
 public final class OnboardingScreenLambdaOtherKinds implements Function2
 {

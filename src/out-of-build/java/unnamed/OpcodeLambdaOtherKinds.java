@@ -26,6 +26,7 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.compose.ui.semantics.SemanticsActions;
 
+// Issue 34: kinds 26 are back in OpcodeLambda (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /**
  * OpcodeLambda's opcodes of the first commit but 14 (PasswordSafeBackupAgent) and 19 (the security settings' Premium
  * feature lookup), moved here unchanged.

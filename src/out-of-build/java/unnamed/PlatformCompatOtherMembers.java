@@ -9,6 +9,7 @@ import android.window.OnBackInvokedDispatcher;
 
 import androidx.appcompat.widget.Toolbar;
 
+// Issue 34: the static members that compile are back in PlatformCompat (appended); those here stay out (tools/out-reasons.tsv) and reach the moved ones through the superclass.
 /**
  * The members of PlatformCompat that no path of the program reaches (moved unchanged; PlatformCompat keeps
  * getAssistStructure for the autofill one-time-code fill).

@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
+// Issue 34: kinds 2 are back in ScreenActionLambda (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /**
  * (ScreenActionLambda's kinds but 1, moved unchanged; kind 1, the field editor's name check, stays there.)
  * One Consumer whose behaviour is chosen by kind. Each kind reads the shared fields as different

@@ -21,6 +21,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 
+// Issue 34: kinds 2, 11, 13, 15, 18, 19 are back in ScreenCallbacks (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /**
  * One two-argument callback whose behaviour is picked by selector. Each case casts both arguments
  * to its own types, so a mismatched pair throws ClassCastException. (ScreenCallbacks' kinds but the about

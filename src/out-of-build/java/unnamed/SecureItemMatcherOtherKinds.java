@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+// Issue 34: kinds 28 are back in SecureItemMatcher (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /**
  * The kinds of SecureItemMatcher's merged class that are no column check (23 to 28 and the rest), moved here
  * unchanged: the import registry's path uses only the column checks.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Comparator;
 import java.util.Map;
 
+// Issue 34: kinds 0, 6, 8, 10, 13, 16, 19, 20, 25 are back in SortComparator (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /**
  * SortComparator's variants of the first commit but 7 (PasswordSafeBackupAgent), moved here unchanged.
  * Comparator whose ordering is picked by variant. Most variants sort ascending on one field.

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Set;
 import androidx.compose.ui.semantics.AccessibilityAction;
 
+// Issue 34: kinds 1-9, 11, 14-19, 21-23, 26 are back in StateUpdater (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 public final class StateUpdaterOtherKinds implements Callback2 {
     public final MutableState state;
     public final byte kind;

@@ -39,6 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.unit.LayoutDirection;
 
+// Issue 34: kinds 7, 22 are back in SwitchingSuspendLambda (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /**
  * A single Callback2 whose behaviour is chosen by stateId. Each constructor fills first, second
  * and third differently, and each branch of invoke2 casts them back in its own order. A branch

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.collections.EmptyList;
 
+// Issue 34: kinds 0, 3, 11-13, 15, 17-22, 26, 28 and the default are back in TypedConverter (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /**
  * TypedConverter's kinds other than 24 and 25 (the text-line readers CredentialImportParser uses), moved here
  * unchanged.

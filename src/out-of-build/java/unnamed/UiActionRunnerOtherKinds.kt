@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Ref
 
 import kotlinx.serialization.json.JsonDecodingException
 
+// Issue 34: kinds 3, 17, 23, 24 are back in UiActionRunner (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 // The kinds of UiActionRunner other than the entry view's edit action (kind 6), moved here unchanged.
 class UiActionRunnerOtherKinds(
     private val kind: Int,

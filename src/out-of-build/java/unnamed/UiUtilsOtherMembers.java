@@ -65,6 +65,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 
+// Issue 34: the static members that compile are back in UiUtils (appended); those here stay out (tools/out-reasons.tsv) and reach the moved ones through the superclass.
 public abstract class UiUtilsOtherMembers extends UiUtils {
 
     /**

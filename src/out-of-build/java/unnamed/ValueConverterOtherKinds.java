@@ -6,6 +6,7 @@ import java.util.Locale;
 import java.util.Map;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
+// Issue 34: kinds 0, 2, 5-7, 9, 14, 24 and 25 (the default here) are back in ValueConverter (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /**
  * ValueConverter's kinds 0-25 of the first commit (25 now the default), moved here unchanged; ValueConverter keeps the
  * security report's kinds 26-29.
