@@ -115,4 +115,18 @@ public final class SwitchingSuspendLambda implements Callback2 {
                     throw new IllegalStateException("SwitchingSuspendLambda: stateId " + stateId + " is in SwitchingSuspendLambdaOtherKinds");
             }
     }
+
+    public SwitchingSuspendLambda(byte case_, Object param1, Object param2, Object param3, boolean b) {
+        this.stateId = case_;
+        this.first = param1;
+        this.third = param2;
+        this.second = param3;
+    }
+
+    public SwitchingSuspendLambda(Callback2 callback, Object param1, Object param2, byte id) {
+        this.stateId = id;
+        this.second = callback;
+        this.first = param1;
+        this.third = param2;
+    }
 }

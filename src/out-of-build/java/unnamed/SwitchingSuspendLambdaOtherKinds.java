@@ -59,13 +59,6 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
     /**
      * param2 is stored in third and param3 in second.
      */
-    public SwitchingSuspendLambdaOtherKinds(byte case_, Object param1, Object param2, Object param3, boolean b) {
-        this.stateId = case_;
-        this.first = param1;
-        this.third = param2;
-        this.second = param3;
-    }
-
     public SwitchingSuspendLambdaOtherKinds(ListHost host, ActionViewModel viewModel, SelectionHandler handler, CoroutineScope scope,
             Function2 changeCallback, String text, MutableState state, Callback2 callback) {
         this.stateId = 19;
@@ -84,13 +77,6 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
     /**
      * The callback is stored in second, param1 in first and param2 in third.
      */
-    public SwitchingSuspendLambdaOtherKinds(Callback2 callback, Object param1, Object param2, byte id) {
-        this.stateId = id;
-        this.second = callback;
-        this.first = param1;
-        this.third = param2;
-    }
-
     public SwitchingSuspendLambdaOtherKinds(Object p1, Object p2, Object p3, byte b) {
         this.stateId = b;
         this.first = p1;
