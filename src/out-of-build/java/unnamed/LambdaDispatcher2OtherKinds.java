@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
+// Issue 34: kinds 7 are back in LambdaDispatcher2 (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /**
  * LambdaDispatcher2's types of the first commit but 15 (PasswordSafeBackupAgent), moved here unchanged.
  * Single-argument callback whose behaviour is selected by {@code type}.
@@ -86,12 +87,6 @@ public final class LambdaDispatcher2OtherKinds implements Callback2 {
                 key.getClass();
                 // Returns true when the key is absent, so the result can act as an "is free" test.
                 return !keyProvider.keys().contains(key);
-            case 7:
-                BaseBundle bundle = (Bundle) receiver;
-                String bundleKey = (String) input;
-                bundleKey.getClass();
-                // True only when the bundle has no entry under this key.
-                return !bundle.containsKey(bundleKey);
             case 8:
                 n85 navigator = (n85) receiver;
                 m65 backStackEntry = (m65) input;

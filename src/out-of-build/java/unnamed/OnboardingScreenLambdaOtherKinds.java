@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function3;
 
+// Issue 34: kinds 3, 5 and the default are back in OnboardingScreenLambda (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /** The kinds of the merged lambda OnboardingScreenLambda that the onboarding graph does not use, moved here unchanged. */
 public final class OnboardingScreenLambdaOtherKinds implements Function2
 {
@@ -40,20 +41,6 @@ public final class OnboardingScreenLambdaOtherKinds implements Function2
             {
                 Composer composer = (Composer) composerObject;
                 ActionLayouts.OnboardingCreatePasswordLayout(createAction, restoreAction, composer, ChangedFlags.update(7));
-                return Unit.INSTANCE;
-            }
-
-            case 3:
-            {
-                Composer composer = (Composer) composerObject;
-                OnboardingScreensKt.OnboardingCreatePasswordScreen(createAction, restoreAction, composer, ChangedFlags.update(1));
-                return Unit.INSTANCE;
-            }
-
-            case 5:
-            {
-                Composer composer = (Composer) composerObject;
-                OnboardingScreensKt.OnboardingPasswordLayout(createAction, restoreAction, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
 
@@ -107,14 +94,6 @@ public final class OnboardingScreenLambdaOtherKinds implements Function2
                 // Unlike case 7, the raw actions are passed straight through with no remembered
                 // wrappers.
                 ImageDialogs.ViewImageDialog(createAction, restoreAction, composer, ChangedFlags.update(1));
-                return Unit.INSTANCE;
-            }
-
-            // Catches every screenIndex outside 0 to 8.
-            default:
-            {
-                Composer composer = (Composer) composerObject;
-                SharedHelpersOtherMembers.showImportDialog(createAction, restoreAction, composer, ChangedFlags.update(7));
                 return Unit.INSTANCE;
             }
         }

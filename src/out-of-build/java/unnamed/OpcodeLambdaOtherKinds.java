@@ -26,6 +26,7 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.compose.ui.semantics.SemanticsActions;
 
+// Issue 34: kinds 26 are back in OpcodeLambda (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /**
  * OpcodeLambda's opcodes of the first commit but 14 (PasswordSafeBackupAgent) and 19 (the security settings' Premium
  * feature lookup), moved here unchanged.
@@ -511,16 +512,6 @@ public final class OpcodeLambdaOtherKinds implements Callback2 {
                         CanvasState.restore(layerContext, savedLayerSize);
                     }
                 }
-                return UnitValue.INSTANCE;
-            case 26:
-                S3Storage s3Storage = (S3Storage) this.firstArg;
-                LinkedHashMap headers = (LinkedHashMap) this.secondArg;
-                HttpRequestBuilder requestBuilder = (HttpRequestBuilder) obj;
-                requestBuilder.getClass();
-                // Always a GET, with the given headers copied onto the request.
-                requestBuilder.setMethod(io.ktor.http.HttpMethod.Companion.getGet());
-                s3Storage.getClass();
-                S3Storage.Companion.copyHeaders(requestBuilder, headers);
                 return UnitValue.INSTANCE;
             case 27:
                 PairHolder pairHolder = (PairHolder) this.firstArg;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+// Issue 34: kinds 28 are back in SecureItemMatcher (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /**
  * The kinds of SecureItemMatcher's merged class that are no column check (23 to 28 and the rest), moved here
  * unchanged: the import registry's path uses only the column checks.
@@ -77,12 +78,6 @@ public final class SecureItemMatcherOtherKinds implements Function1 {
             case 27: {
                 CollectionSource source = (CollectionSource) value;
                 return new CollectionValue(AsyncUtils.toList(source));
-            }
-            case 28: {
-                Context context = (Context) value;
-                context.getClass();
-                // Unwraps exactly one level. Any context that is not a ContextWrapper gives null.
-                return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             }
             default: {
                 Destination destination = (Destination) value;

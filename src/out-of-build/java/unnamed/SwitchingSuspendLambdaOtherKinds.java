@@ -39,6 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.unit.LayoutDirection;
 
+// Issue 34: kinds 7, 22 are back in SwitchingSuspendLambda (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /**
  * A single Callback2 whose behaviour is chosen by stateId. Each constructor fills first, second
  * and third differently, and each branch of invoke2 casts them back in its own order. A branch
@@ -58,13 +59,6 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
     /**
      * param2 is stored in third and param3 in second.
      */
-    public SwitchingSuspendLambdaOtherKinds(byte case_, Object param1, Object param2, Object param3, boolean b) {
-        this.stateId = case_;
-        this.first = param1;
-        this.third = param2;
-        this.second = param3;
-    }
-
     public SwitchingSuspendLambdaOtherKinds(ListHost host, ActionViewModel viewModel, SelectionHandler handler, CoroutineScope scope,
             Function2 changeCallback, String text, MutableState state, Callback2 callback) {
         this.stateId = 19;
@@ -83,13 +77,6 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
     /**
      * The callback is stored in second, param1 in first and param2 in third.
      */
-    public SwitchingSuspendLambdaOtherKinds(Callback2 callback, Object param1, Object param2, byte id) {
-        this.stateId = id;
-        this.second = callback;
-        this.first = param1;
-        this.third = param2;
-    }
-
     public SwitchingSuspendLambdaOtherKinds(Object p1, Object p2, Object p3, byte b) {
         this.stateId = b;
         this.first = p1;
@@ -268,27 +255,6 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                     // present. A null result does nothing.
                     if ((message != null) && (scope != null)) {
                         Strings.launch(scope, null, null, new ActionTaskLambda(changeCallback, message, null, (byte) 2), 3);
-                    }
-
-                    return UnitValue1;
-                }
-
-                case 7: {
-                    Callback2 callback5 = (Callback2) second;
-                    MutableState textViewState = (MutableState) first;
-                    MutableState mutableState5 = (MutableState) third;
-                    TextFieldValue stateHolder5 = (TextFieldValue) arg;
-
-                    textViewState.setValue(stateHolder5);
-                    // The comparison reads the previous text before mutableState5 is overwritten.
-                    // The callback therefore fires only when the text actually changed.
-                    boolean oldText = Intrinsics.areEqual((String) mutableState5.getValue(), stateHolder5.getText());
-                    AnnotatedString annotatedText5 = stateHolder5.getAnnotatedString();
-                    String plainText5 = annotatedText5.getText();
-                    mutableState5.setValue(plainText5);
-
-                    if (!oldText) {
-                        callback5.invoke2(annotatedText5.getText());
                     }
 
                     return UnitValue1;
@@ -1047,25 +1013,6 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                     if (state != 0) {
                         Strings.launch(scope, null, null, new ScrollToTopTask(pager, null, (byte) 0), 3);
                     }
-                    return UnitValue1;
-                }
-
-                case 22: {
-                    Long oid = (Long) first;
-
-                    Long gid = (Long) third;
-
-                    Long uid = (Long) second;
-
-                    SqlStatement bindings = (SqlStatement) arg;
-                    bindings.getClass();
-
-                    // Bind order is first, second, then third. The constructor that built this
-                    // instance decides which value sits in each field.
-                    bindings.bindLong(0, oid);
-                    bindings.bindLong(1, uid);
-                    bindings.bindLong(2, gid);
-
                     return UnitValue1;
                 }
 
