@@ -651,4 +651,29 @@ public final class EntryEditViewModel extends ViewModelBase {
             ((MutableState) this.dialogState).setValue(IdleState.IDLE);
         }
     }
+    /**
+     * The edit screen's add-category button (ui/edit/AddCategoryItem): opens the category choice, where
+     * selectCategory adds the picked category and flips the flag back.
+     */
+    public final void addCategory() {
+        ((MutableState) this.categoryExpanded).setValue(Boolean.TRUE);
+    }
+
+    /** The edit screen's category chip (ui/edit/CategoryRemoveAction): unlinks the category from the entry. */
+    public final void removeCategory(com.obteren.passwordsafe.data.passwords.Category category) {
+        MutableState entryState = (MutableState) this.entryState;
+        PasswordEntryV3 entry = (PasswordEntryV3) entryState.getValue();
+        PasswordEntryCategoryValuesListV1 categoryList;
+        if (entry != null && (categoryList = entry.getCategoryList()) != null) {
+            categoryList.removeCategory(category.categoryId);
+        }
+        entryState.setValue(entryState.getValue());
+    }
+
+    /** The edit screen's category name field (ui/edit/CategoryNameChangeAction): renames the linked category. */
+    public final void setCategoryName(com.obteren.passwordsafe.data.passwords.Category category, String title) {
+        category.setName(title);
+        MutableState entryState = (MutableState) this.entryState;
+        entryState.setValue(entryState.getValue());
+    }
 }

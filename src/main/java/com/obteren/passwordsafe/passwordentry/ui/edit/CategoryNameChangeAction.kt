@@ -1,6 +1,6 @@
 package com.obteren.passwordsafe.passwordentry.ui.edit
 
-import unnamed.EntryCategory
+import com.obteren.passwordsafe.data.passwords.Category as EntryCategory
 import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel
 
 /**
