@@ -7,6 +7,7 @@ import com.obteren.passwordsafe.sync.ProviderBackupSource
 import com.obteren.passwordsafe.sync.SyncState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.CloudBackupEngine
@@ -150,5 +151,39 @@ class PreferencesCloudSyncViewModel(private val engine: CloudBackupEngine) : Vie
     private fun fail(e: Exception) {
         status.value = SyncState.Failed(SyncErrors.classify(e), e.message)
         errorMessage.value = e.message ?: e.javaClass.simpleName
+    }
+    /**
+     * Members the cloud sync screens' sheet lambdas call (p/preferences/ui/sync: PreferencesCancelSyncJobs*Action,
+     * PreferencesClearPending*Action, PreferencesRetryAction, PreferencesConfirmAction, PreferencesDismissAction):
+     * the engine as the backup manager, this screen's own running job, the divergence the sheet asks about and the
+     * sheet's visibility. Confirming takes the cloud copy (the engine's resolveDivergence); dismissing closes the sheet.
+     */
+    val backupManager: CloudBackupEngine get() = engine
+    var pendingJob: Job? = null
+    val pendingDivergence = mutableStateOf<Any?>(null)
+    val sheetVisible = mutableStateOf(false)
+
+    fun setSheetVisible(visible: Boolean) {
+        sheetVisible.value = visible
+    }
+
+    fun retry() = backUp()
+
+    fun confirm() {
+        setSheetVisible(false)
+        pendingJob = viewModelScope.launch {
+            try {
+                engine.resolveDivergence(true)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                fail(e)
+            }
+        }
+    }
+
+    fun dismiss() {
+        setSheetVisible(false)
+        pendingDivergence.value = null
     }
 }
