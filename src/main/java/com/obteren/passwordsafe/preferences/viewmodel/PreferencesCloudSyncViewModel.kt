@@ -157,11 +157,19 @@ class PreferencesCloudSyncViewModel(private val engine: CloudBackupEngine) : Vie
      * PreferencesClearPending*Action, PreferencesRetryAction, PreferencesConfirmAction, PreferencesDismissAction):
      * the engine as the backup manager, this screen's own running job, the divergence the sheet asks about and the
      * sheet's visibility. Confirming takes the cloud copy (the engine's resolveDivergence); dismissing closes the sheet.
+     * The overview's effect and retry (CloudSyncOverviewEffect, CloudSyncOverviewRetryAction) set the syncing flag and
+     * show the divergence view.
      */
-    val backupManager: CloudBackupEngine get() = engine
+    val backupManager = SyncBackupManager(engine)
     var pendingJob: Job? = null
     val pendingDivergence = mutableStateOf<Any?>(null)
     val sheetVisible = mutableStateOf(false)
+
+    val divergenceVisible = mutableStateOf(false)
+
+    fun setDivergenceVisible(visible: Boolean) {
+        divergenceVisible.value = visible
+    }
 
     fun setSheetVisible(visible: Boolean) {
         sheetVisible.value = visible
@@ -185,5 +193,21 @@ class PreferencesCloudSyncViewModel(private val engine: CloudBackupEngine) : Vie
     fun dismiss() {
         setSheetVisible(false)
         pendingDivergence.value = null
+    }
+}
+
+/**
+ * The engine as the sync screens' lambdas call it (the view model's backupManager): its pending job, and the syncing
+ * flag of the sync state it keeps in its settings (CloudSyncState.isSyncing, which waitForSyncWindow clears).
+ */
+class SyncBackupManager(private val engine: CloudBackupEngine) {
+    var pendingJob: Job?
+        get() = engine.pendingJob
+        set(value) {
+            engine.pendingJob = value
+        }
+
+    fun setSyncing(syncing: Boolean) {
+        engine.settings.saveState(engine.settings.loadState().copy(isSyncing = syncing))
     }
 }
