@@ -1,10 +1,11 @@
 package com.obteren.passwordsafe.importexport.ui.csv
 
+import com.obteren.passwordsafe.importexport.csv.CsvDuplicateRule
 import com.obteren.passwordsafe.importexport.csv.CsvImportSession
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.flow.update
 
-internal class SkipBlankLinesToggle(
+internal class DuplicateRuleSelection(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,
@@ -13,12 +14,12 @@ internal class SkipBlankLinesToggle(
     flags: Int
 ) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function1<Boolean, Unit> {
-    override fun invoke(p1: Boolean) {
+    Function1<CsvDuplicateRule, Any?> {
+    override fun invoke(p1: CsvDuplicateRule) {
         val session = receiver as CsvImportSession
-        // uiState is updated before refreshPreview is called, so the refresh sees the new
-        // blank-line setting.
-        session.uiState.update { it.copy(skipBlankLines = p1) }
+        // duplicateMap is emptied along with the rule change, so choices made under the old rule
+        // are not kept.
+        session.uiState.update { it.copy(duplicateRule = p1, duplicateMap = emptyMap()) }
         session.refreshPreview()
     }
 }

@@ -3,7 +3,19 @@ package com.obteren.passwordsafe.importexport.csv
 import com.obteren.passwordsafe.data.manager.DataChangeEvent
 import com.obteren.passwordsafe.data.manager.DataType
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import org.koin.java.KoinJavaComponent
+import unnamed.AppPreferences
+import unnamed.AppUtils
+import unnamed.BoundsStateFactory
+import unnamed.CsvImportResult
+import unnamed.CsvImportUiState
+import unnamed.EntryField
+import unnamed.ExportData
+import unnamed.FieldRef
+import unnamed.ImportEntryWriter
+import unnamed.ResourceController
 import kotlinx.coroutines.withContext
 import unnamed.AppContainer
 import unnamed.CategoryColumn
@@ -21,6 +33,116 @@ import unnamed.targetKey
  * Drives the CSV import: analyzing a picked file and running the import itself.
  */
 class CsvImportSession {
+
+    // The members below are written from this file's two methods and the CSV screen's lambdas
+    // (importexport/ui/csv: the option toggles, the rule choice, the close effect); the first
+    // commit holds no other part of the class.
+
+    /** The screen's state; the toggles write it as uiState, analyze and runImport as state. */
+    val uiState = MutableStateFlow(CsvImportUiState())
+    private val state get() = uiState
+
+    /** The matcher the parsed file's format gives (parse); it names each header column's role. */
+    private var columnMatcher = ColumnMatcher()
+    private var isAnalyzing = false
+
+    /** The picked file's records as read (every record, before the screen's options apply). */
+    private var records: List<List<String>> = emptyList()
+
+    /** Drops the picked file and what was read from it (the preview's close effect). */
+    fun cancel() {
+        records = emptyList()
+        isAnalyzing = false
+        uiState.value = CsvImportUiState()
+    }
+
+    /** Builds the preview again from the records read, under the screen's current options. */
+    fun refreshPreview() {
+        if (records.isEmpty()) {
+            return
+        }
+        state.update { it.copy(preview = buildPreview(records, it)) }
+    }
+
+    /**
+     * Reads the source as CSV text in the export's charset and delimiter (AppPreferences). A source
+     * with a password is an encrypted export: every cell after the header record is opened as the
+     * row import opens it (AppUtils.decryptField); a cell that does not open is a wrong password.
+     */
+    private fun parse(source: Source): Pair<ColumnMatcher, CsvPreview> {
+        val preferences = KoinJavaComponent.get<AppPreferences>(AppPreferences::class.java)
+        val text = String(source.data, charset(preferences.charset))
+        @Suppress("UNCHECKED_CAST")
+        var read = BoundsStateFactory.splitRecords(text, preferences.separator) as List<List<String>>
+        val password = source.password
+        if (!password.isNullOrEmpty()) {
+            read = read.mapIndexed { index, record ->
+                if (index == 0) record else record.map { cell ->
+                    try {
+                        AppUtils.decryptField(cell, password) ?: ""
+                    } catch (e: Exception) {
+                        throw ImportPasswordException()
+                    }
+                }
+            }
+        }
+        records = read
+        return ColumnMatcher() to buildPreview(read, state.value)
+    }
+
+    /** The vault's field types, which a column may fill. */
+    private fun availableFields(): List<FieldRef> {
+        @Suppress("UNCHECKED_CAST")
+        return activeVault().database_.getCategories() as List<FieldRef>
+    }
+
+    private fun defaultFieldNames() = DefaultFieldNames()
+
+    /**
+     * Saves the previewed rows as entries of the open vault (ImportEntryWriter), each column as its
+     * target says; the rows not written count as skipped.
+     */
+    private fun importEntries(): CsvImportResult {
+        val current = state.value
+        val preview = current.preview ?: throw IllegalStateException("No CSV file analyzed")
+        val headers = ArrayList<String>()
+        val columns = HashMap<String, EntryField>()
+        for (index in preview.header.indices) {
+            val target = current.columnTargets.getOrNull(index) ?: IgnoredColumn
+            val (header, kind) = when (target) {
+                TitleColumn -> "#title" to EntryField.TITLE
+                CategoryColumn -> "#category" to EntryField.CATEGORY
+                NotesColumn -> DefaultFieldNames().notes to EntryField.NOTES
+                is NewFieldColumn -> target.name to (if (target.isProtected) EntryField.PASSWORD else EntryField.CUSTOM)
+                is ExistingFieldColumn -> target.name to EntryField.CUSTOM
+                IgnoredColumn -> "#ignored$index" to EntryField.IGNORE
+            }
+            headers.add(header)
+            columns[header] = kind
+        }
+        val vault = activeVault()
+        val written = ImportEntryWriter.saveRows(vault.writer, vault.database_, ExportData(headers, preview.rows, 0, null, 28), columns)
+        return CsvImportResult(written, 0, 0, preview.rows.size - written, 0, 0, 0, 0, emptyMap<Any, Any>())
+    }
+
+    private fun activeVault() = KoinJavaComponent.get<ResourceController>(ResourceController::class.java).requireActive()
+
+    /**
+     * The preview of the records under the screen's options: cells trimmed (trimWhitespace),
+     * records without a non-blank cell dropped (skipBlankLines), and the first record as the
+     * header (hasHeaderRow; else the columns are numbered).
+     */
+    private fun buildPreview(read: List<List<String>>, options: CsvImportUiState): CsvPreview {
+        var rows = if (options.trimWhitespace) read.map { record -> record.map { it.trim() } } else read
+        if (options.skipBlankLines) {
+            rows = rows.filter { record -> record.any { it.isNotBlank() } }
+        }
+        if (options.hasHeaderRow && rows.isNotEmpty()) {
+            return CsvPreview(rows.first(), rows.drop(1))
+        }
+        val width = rows.maxOfOrNull { it.size } ?: 0
+        return CsvPreview((1..width).map { it.toString() }, rows)
+    }
 
     /**
      * Parses [source] and, as long as it is still the selected file, stores the preview and the

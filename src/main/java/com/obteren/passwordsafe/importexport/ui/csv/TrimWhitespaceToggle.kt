@@ -13,7 +13,7 @@ internal class TrimWhitespaceToggle(
     flags: Int
 ) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function1<Boolean, Unit> {
+    Function1<Boolean, Any?> {
     override fun invoke(p1: Boolean) {
         val session = receiver as CsvImportSession
         // uiState is updated before refreshPreview is called, so the refresh sees the new trim

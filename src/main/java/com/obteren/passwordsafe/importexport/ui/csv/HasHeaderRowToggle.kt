@@ -1,11 +1,10 @@
 package com.obteren.passwordsafe.importexport.ui.csv
 
-import com.obteren.passwordsafe.importexport.csv.CsvDuplicateRule
 import com.obteren.passwordsafe.importexport.csv.CsvImportSession
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.flow.update
 
-internal class DuplicateRuleSelection(
+internal class HasHeaderRowToggle(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,
@@ -14,12 +13,12 @@ internal class DuplicateRuleSelection(
     flags: Int
 ) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function1<CsvDuplicateRule, Unit> {
-    override fun invoke(p1: CsvDuplicateRule) {
+    Function1<Boolean, Any?> {
+    override fun invoke(p1: Boolean) {
         val session = receiver as CsvImportSession
-        // duplicateMap is emptied along with the rule change, so choices made under the old rule
-        // are not kept.
-        session.uiState.update { it.copy(duplicateRule = p1, duplicateMap = emptyMap()) }
+        // uiState is updated before refreshPreview is called, so the refresh sees the new header
+        // setting.
+        session.uiState.update { it.copy(hasHeaderRow = p1) }
         session.refreshPreview()
     }
 }

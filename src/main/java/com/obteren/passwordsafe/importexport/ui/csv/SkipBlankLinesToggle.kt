@@ -4,7 +4,7 @@ import com.obteren.passwordsafe.importexport.csv.CsvImportSession
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.flow.update
 
-internal class HasHeaderRowToggle(
+internal class SkipBlankLinesToggle(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,
@@ -13,12 +13,12 @@ internal class HasHeaderRowToggle(
     flags: Int
 ) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function1<Boolean, Unit> {
+    Function1<Boolean, Any?> {
     override fun invoke(p1: Boolean) {
         val session = receiver as CsvImportSession
-        // uiState is updated before refreshPreview is called, so the refresh sees the new header
-        // setting.
-        session.uiState.update { it.copy(hasHeaderRow = p1) }
+        // uiState is updated before refreshPreview is called, so the refresh sees the new
+        // blank-line setting.
+        session.uiState.update { it.copy(skipBlankLines = p1) }
         session.refreshPreview()
     }
 }
