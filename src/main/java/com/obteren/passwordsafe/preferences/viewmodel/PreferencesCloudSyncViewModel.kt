@@ -8,11 +8,13 @@ import com.obteren.passwordsafe.sync.SyncState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.CloudBackupEngine
 import unnamed.CloudProvider2
 import unnamed.CloudStorageBackend
+import unnamed.DivergenceState
 import unnamed.ErrorKind
 import unnamed.NamedRef
 import unnamed.S3Credential
@@ -194,6 +196,15 @@ class PreferencesCloudSyncViewModel(private val engine: CloudBackupEngine) : Vie
         setSheetVisible(false)
         pendingDivergence.value = null
     }
+
+    /**
+     * The premium state the cloud sync gate reads (the engine's isCloudSyncEnabled: its entitlement provider's
+     * premiumState), as the upgrade effect (PreferencesUpgradeEffect) collects it.
+     */
+    val proStatus = StatusFlow(engine.entitlementProvider.premiumState())
+
+    /** A flow the screen's effects collect (`.flow`). */
+    class StatusFlow<T>(val flow: Flow<T>)
 }
 
 /**
@@ -201,6 +212,9 @@ class PreferencesCloudSyncViewModel(private val engine: CloudBackupEngine) : Vie
  * flag of the sync state it keeps in its settings (CloudSyncState.isSyncing, which waitForSyncWindow clears).
  */
 class SyncBackupManager(private val engine: CloudBackupEngine) {
+    /** The divergence the screen shows (a DivergenceState); PreferencesResetConflictAction sets it back to None. */
+    val conflictState = mutableStateOf<Any?>(DivergenceState.None)
+
     var pendingJob: Job?
         get() = engine.pendingJob
         set(value) {
