@@ -35,7 +35,7 @@ public final class CategoryLoadCollector implements FlowCollector {
                 int loadCategories$default = 3;
 
                 // A negative categoryId skips the category refresh. Entries are loaded either way.
-                if (viewModel.categoryId >= 0) {
+                if (viewModel.getCategoryId() >= 0) {
                     CoroutineUtils.launch(CoroutineUtils.scopeOf(viewModel), null, new AssignCategoryViewModel$refreshCategory$1(viewModel, null), 3);
                 }
 
