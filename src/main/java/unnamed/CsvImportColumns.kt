@@ -84,16 +84,16 @@ data class CsvImportUiState(
 /** The rows of a CSV import that match entries of the vault (the conflicts screen). */
 class CsvImportPlan(val conflicts: List<CsvImportConflict>)
 
-/** The app's container as CsvImportSession reaches it: its data manager is the SecureStore's change stream. */
-class AppContainer private constructor() {
+/**
+ * The app's container as CsvImportSession reaches it (AppContainer.instance.dataManager()): its data manager is the
+ * SecureStore's change stream. An object, so the Java form other files use (AppContainer.INSTANCE) is the same one.
+ */
+object AppContainer {
+    val instance: AppContainer get() = this
+
     fun dataManager(): DataManager = DataManager
 
     object DataManager {
         fun notify(event: DataChangeEvent, type: DataType, entityId: Int?) = SecureStore.get().emitChange(event, type, entityId)
-    }
-
-    companion object {
-        @JvmStatic
-        val instance = AppContainer()
     }
 }
