@@ -7,11 +7,14 @@ import com.obteren.passwordsafe.sync.ProviderBackupSource
 import com.obteren.passwordsafe.sync.SyncState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.CloudBackupEngine
 import unnamed.CloudProvider2
 import unnamed.CloudStorageBackend
+import unnamed.DivergenceState
 import unnamed.ErrorKind
 import unnamed.NamedRef
 import unnamed.S3Credential
@@ -150,5 +153,75 @@ class PreferencesCloudSyncViewModel(private val engine: CloudBackupEngine) : Vie
     private fun fail(e: Exception) {
         status.value = SyncState.Failed(SyncErrors.classify(e), e.message)
         errorMessage.value = e.message ?: e.javaClass.simpleName
+    }
+    /**
+     * Members the cloud sync screens' sheet lambdas call (p/preferences/ui/sync: PreferencesCancelSyncJobs*Action,
+     * PreferencesClearPending*Action, PreferencesRetryAction, PreferencesConfirmAction, PreferencesDismissAction):
+     * the engine as the backup manager, this screen's own running job, the divergence the sheet asks about and the
+     * sheet's visibility. Confirming takes the cloud copy (the engine's resolveDivergence); dismissing closes the sheet.
+     * The overview's effect and retry (CloudSyncOverviewEffect, CloudSyncOverviewRetryAction) set the syncing flag and
+     * show the divergence view.
+     */
+    val backupManager = SyncBackupManager(engine)
+    var pendingJob: Job? = null
+    val pendingDivergence = mutableStateOf<Any?>(null)
+    val sheetVisible = mutableStateOf(false)
+
+    val divergenceVisible = mutableStateOf(false)
+
+    fun setDivergenceVisible(visible: Boolean) {
+        divergenceVisible.value = visible
+    }
+
+    fun setSheetVisible(visible: Boolean) {
+        sheetVisible.value = visible
+    }
+
+    fun retry() = backUp()
+
+    fun confirm() {
+        setSheetVisible(false)
+        pendingJob = viewModelScope.launch {
+            try {
+                engine.resolveDivergence(true)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                fail(e)
+            }
+        }
+    }
+
+    fun dismiss() {
+        setSheetVisible(false)
+        pendingDivergence.value = null
+    }
+
+    /**
+     * The premium state the cloud sync gate reads (the engine's isCloudSyncEnabled: its entitlement provider's
+     * premiumState), as the upgrade effect (PreferencesUpgradeEffect) collects it.
+     */
+    val proStatus = StatusFlow(engine.entitlementProvider.premiumState())
+
+    /** A flow the screen's effects collect (`.flow`). */
+    class StatusFlow<T>(val flow: Flow<T>)
+}
+
+/**
+ * The engine as the sync screens' lambdas call it (the view model's backupManager): its pending job, and the syncing
+ * flag of the sync state it keeps in its settings (CloudSyncState.isSyncing, which waitForSyncWindow clears).
+ */
+class SyncBackupManager(private val engine: CloudBackupEngine) {
+    /** The divergence the screen shows (a DivergenceState); PreferencesResetConflictAction sets it back to None. */
+    val conflictState = mutableStateOf<Any?>(DivergenceState.None)
+
+    var pendingJob: Job?
+        get() = engine.pendingJob
+        set(value) {
+            engine.pendingJob = value
+        }
+
+    fun setSyncing(syncing: Boolean) {
+        engine.settings.saveState(engine.settings.loadState().copy(isSyncing = syncing))
     }
 }
