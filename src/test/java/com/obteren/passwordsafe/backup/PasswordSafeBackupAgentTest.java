@@ -52,6 +52,8 @@ public class PasswordSafeBackupAgentTest {
     @Test
     public void backsUpTheVaultsAndRestoresThemIntoEmptiedData() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
+        // a new vault names its field types through Compose resources, whose context comes from this provider
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         // As on a device: the credential-protected data dir (the framework's backup roots) is the app's data dir,
         // and the app has a native library dir (BackupAgent.fullBackupFile compares each path with it).
         File dataDir = new File(app.getApplicationInfo().dataDir);
