@@ -72,6 +72,11 @@ class ReminderOnUnlockTest {
     @Test
     fun unlockingTheVaultPostsTheDueReminder() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        // WorkManager is set up once per process (AppBootstrap.initialize); one left by an earlier test of this JVM
+        // runs on that test's application, so it is set up again here for this one, as a fresh process does
+        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl::class.java, "sDefaultInstance", null)
+        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl::class.java, "sDelegatedInstance", null)
+        androidx.work.WorkManager.initialize(app, androidx.work.Configuration.Builder().build())
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
         }
