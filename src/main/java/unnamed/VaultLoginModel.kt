@@ -193,6 +193,8 @@ class VaultLoginModel(
         if ((unlockResult.recordCount ?: 0L) > 0L) {
             prefs.setHasStoredData(true)
         }
+        // The older app's session, which the entry editor saves through, opens as the login opens it.
+        LegacySession.open(cs)
         finishLogin(unlockResult.vault as Vault, vaultExists, unlockResult.verified, unlockResult.degraded, biometric)
     }
 

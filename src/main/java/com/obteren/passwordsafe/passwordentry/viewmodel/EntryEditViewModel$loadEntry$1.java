@@ -66,6 +66,8 @@ public final class EntryEditViewModel$loadEntry$1 implements Function2<Object, O
                         if (!premium && entry.getContentList().getElements().size() > 3) break;
                     }
                 }
+                // The new entry's empty default fields are its baseline: leaving it untouched asks nothing.
+                entry.clearChanges();
                 this.viewModel.entryState.setValue(entry);
             }
             return loaded();

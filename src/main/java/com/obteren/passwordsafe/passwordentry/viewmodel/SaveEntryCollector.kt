@@ -28,6 +28,8 @@ class SaveEntryCollector(
 
             // Reload entry from db
             SecureStore.get().entryLoader?.get(value)?.reload(dbHelper)
+            // and scored again, as every load of an entry is (the entry view shows this one: it read "weak" after a save)
+            SecureStore.get().entryLoader?.get(value)?.contentList?.updateElementStrengths()
 
             withContext(Dispatchers.Main) {
                 saveEntryChanges(index, value)
