@@ -1,8 +1,12 @@
 package com.obteren.passwordsafe.passwordentry.ui.edit
 
+import android.app.Activity
+import android.content.ClipboardManager
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
@@ -15,8 +19,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -24,10 +28,15 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.android.vending.billing.PlayStore
 import com.obteren.passwordsafe.MainActivity
 import com.obteren.passwordsafe.endProcess
+import com.obteren.passwordsafe.premium.buyPremium
+import java.io.File
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,13 +55,16 @@ import unnamed.ResourceController
 import unnamed.VaultOpener
 
 /**
- * Issue 31 from the launcher's start: the onboarding creates the vault and opens it, with the older app's session the
- * editor saves through (LegacySession, as the login opens it); two entries get a login, a password and a one-time
- * code through the editor's own controls, are saved and listed at once. The entry view shows the password's strength
- * after an edit's save too; a new entry left untouched asks nothing.
+ * Issue 31 from the launcher's start: the onboarding creates the vault (with its field types) and opens it, with the
+ * older app's session the editor saves through (LegacySession, as the login opens it). A category saved on the categories screen is listed at
+ * once; the appearance settings' switch gives the entry view its copy buttons. Two entries get a login, a password
+ * and a one-time code through the editor's own controls and are listed at once; the first one's images item (Premium)
+ * hands a picked image to the crop route (which Robolectric cannot draw: CropImageScreenTest saves from it). The view
+ * copies the login, shows the password's strength, also after an edit's save; a new entry left untouched asks nothing.
+ * A window tall enough for the editor's whole list and short enough for the dialogs (see README, Test fixture).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"], qualifiers = "w411dp-h2400dp")
+@Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"], qualifiers = "w411dp-h1100dp")
 class NewVaultEntriesFromStartTest {
     private val compose = createEmptyComposeRule()
 
@@ -74,6 +86,7 @@ class NewVaultEntriesFromStartTest {
     @After
     fun endSession() {
         shadowOf(Looper.getMainLooper()).idle()
+        PlayStore.clearPurchases()
         GlobalContext.get().run {
             get<ResourceController>().finishCurrent()
             get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
@@ -94,9 +107,30 @@ class NewVaultEntriesFromStartTest {
         DatabaseGlobals.getInstance(app).database.rawQuery(sql, null)
             .use { c -> generateSequence { if (c.moveToNext()) (0 until c.columnCount).joinToString("|") { c.getString(it) ?: "" } else null }.toList() }
 
+    private val button = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+
     /** The editor's top-bar save: its one button without a text or a description. */
-    private val saveAction = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
+    private val saveAction = button and
         SemanticsMatcher("unlabelled") { SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config }
+
+    /** The clickable node of the unmerged tree that holds [text]'s centre, or lies right of it on its row. */
+    private fun clickNear(text: String, rightOf: Boolean) {
+        val at = compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().first().boundsInRoot
+        val node = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.OnClick), useUnmergedTree = true).fetchSemanticsNodes()
+            .first { if (rightOf) it.boundsInRoot.left > at.right && it.boundsInRoot.top < at.bottom && it.boundsInRoot.bottom > at.top else it.boundsInRoot.contains(at.center) }
+        compose.onNode(SemanticsMatcher("near $text") { it.id == node.id }, useUnmergedTree = true).performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    private fun navController(owner: LifecycleOwner): List<NavController> {
+        val field = generateSequence<Class<*>>(owner.lifecycle.javaClass) { it.superclass }
+            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
+        field.isAccessible = true
+        return (field.get(owner.lifecycle) as Iterable<*>).flatMap { entry ->
+            val observer = (entry as Map.Entry<*, *>).key ?: return@flatMap emptyList<NavController>()
+            observer.javaClass.declaredFields.mapNotNull { f -> f.isAccessible = true; f.get(observer) as? NavController }
+                .flatMap { nav -> listOf(nav) + nav.currentBackStack.value.flatMap { navController(it) } }
+        }
+    }
 
     private fun createVault(password: String) {
         idleUntil { shown("Onboarding welcome getstarted") }
@@ -112,17 +146,44 @@ class NewVaultEntriesFromStartTest {
         idleUntil { shown("Search input") }
     }
 
+    /** The editor's images item, choose image, the system picker's answer: the crop route opens with the image. */
+    private fun pickImage(scenario: ActivityScenario<MainActivity>) {
+        val png = File(app.cacheDir, "picked.png").also { f ->
+            f.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        compose.onNodeWithText("Passwordentry images").performClick()
+        idleUntil { shown("Passwordentry chooseimage") }
+        compose.onNodeWithText("Passwordentry chooseimage").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        var opened: String? = null
+        scenario.onActivity { activity ->
+            navController(activity).first { it.graph.findNode("image/crop/uri/{image_uri}") != null }
+                .addOnDestinationChangedListener { controller, destination, arguments ->
+                    // the crop screen's loader asks EGL for its size limit, which Robolectric lacks: left at once
+                    if (destination.route == "image/crop/uri/{image_uri}" && opened == null) {
+                        opened = arguments?.getString("image_uri")
+                        controller.popBackStack()
+                    }
+                }
+            val started = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        }
+        idleUntil { opened != null && shown("Passwordentry password db") }
+        assertEquals(Uri.fromFile(png).toString(), Uri.decode(opened))
+    }
+
     /** The main list's add button, the new entry's title, login and password, a one-time code, then the save. */
-    private fun addEntry(title: String, login: String, password: String, otp: String) {
-        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick()
+    private fun addEntry(title: String, login: String, password: String, otp: String, image: (() -> Unit)? = null) {
+        compose.onAllNodes(button).onLast().performClick()
         idleUntil { shown("Passwordentry password db") }
+        image?.invoke()
         val fields = compose.onAllNodes(hasSetTextAction())
         fields[0].performTextInput(title)
         fields[1].performTextInput(login)
         fields[2].performTextInput(password)
-        compose.onNodeWithText("Autofill section otp").performScrollTo().performClick()
+        compose.onNodeWithText("Autofill section otp").performClick()
         idleUntil { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 6 }
-        compose.onAllNodes(hasSetTextAction())[5].performScrollTo().performTextInput(otp)
+        compose.onAllNodes(hasSetTextAction())[5].performTextInput(otp)
         compose.onAllNodes(saveAction).onLast().performClick()
         idleUntil { compose.onAllNodesWithContentDescription("Back").fetchSemanticsNodes().isEmpty() && shown(title) }
     }
@@ -133,14 +194,39 @@ class NewVaultEntriesFromStartTest {
             Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
         }
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use {
+        ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use { scenario ->
             createVault("master")
-            addEntry("Mail", "alice", "Harbor! Lamp#42&", "JBSWY3DPEHPK3PXP")
+            // Settings: a category, saved from the empty categories screen, is listed at once; the copy buttons
+            compose.onNodeWithContentDescription("Action bar settings").performClick()
+            idleUntil { shown("Extended header categories") }
+            compose.onNodeWithText("Extended header categories").performClick()
+            idleUntil { shown("Managecategories empty title") }
+            clickNear("Category add", rightOf = false)
+            idleUntil { compose.onAllNodes(hasSetTextAction() and hasText("Name input")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction() and hasText("Name input")).performTextInput("Travel")
+            compose.onNodeWithText("Save").performClick()
+            idleUntil { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() && shown("Travel") }
+            compose.onNodeWithContentDescription("Back").performClick()
+            idleUntil { shown("Settings appearance") }
+            compose.onNodeWithText("Settings appearance").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+            idleUntil { shown("Settings showcopybuttons") }
+            compose.onNodeWithText("Settings showcopybuttons").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithContentDescription("Back").performClick()
+            idleUntil { shown("Settings appearance") }
+            compose.onNodeWithContentDescription("Back").performClick()
+            idleUntil { shown("Search input") }
+
+            // Two entries; the first one with an image (Premium: the test's own purchase at the store stand-in)
+            buyPremium()
+            addEntry("Mail", "alice", "Harbor! Lamp#42&", "JBSWY3DPEHPK3PXP") { pickImage(scenario) }
             addEntry("Bank", "bob", "t0ps3cret", "otpauth://totp/Bank:bob?secret=KRSXG5CTMVRXEZLU")
-            // The entry view: the password's strength; its edit (the header) saves a changed password, and the view
-            // shows the new one's strength (it read "weak" after every save)
+
+            // The entry view copies the login and shows the password's strength; the edit (its header) saves a
+            // changed password, after which the view shows the new one's strength (it read "weak" after a save)
             compose.onNodeWithText("Mail").performClick()
-            idleUntil { shown("Onboarding create strength strong") }
+            idleUntil { shown("alice") && shown("Onboarding create strength strong") }
+            clickNear("alice", rightOf = true)
+            idleUntil { app.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text?.toString() == "alice" }
             compose.onAllNodes(hasClickAction() and hasText("Mail")).onFirst().performClick()
             idleUntil { shown("Passwordentry password db") && shown("JBSWY3DPEHPK3PXP") }
             compose.onAllNodes(hasSetTextAction())[2].performTextInput("x")
@@ -149,7 +235,7 @@ class NewVaultEntriesFromStartTest {
             compose.onNodeWithContentDescription("Back").performClick()
             // An untouched new entry is left without the save-changes question
             idleUntil { shown("Search input") }
-            compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick()
+            compose.onAllNodes(button).onLast().performClick()
             idleUntil { shown("Passwordentry password db") }
             compose.onNodeWithContentDescription("Back").performClick()
             idleUntil { shown("Search input") }
@@ -158,5 +244,9 @@ class NewVaultEntriesFromStartTest {
             rows("SELECT p.Name, c.ElementID, c.Value FROM PwEntryElementContent c JOIN Passwords p ON p.ID = c.EntryID WHERE c.Value <> '' ORDER BY p.ID, c.ElementID"))
         assertEquals(listOf("Mail|JBSWY3DPEHPK3PXP", "Bank|otpauth://totp/Bank:bob?secret=KRSXG5CTMVRXEZLU"),
             rows("SELECT p.Name, o.Data FROM OTP o JOIN Passwords p ON p.ID = o.EntryID ORDER BY p.ID"))
+        assertEquals(listOf("Travel"), rows("SELECT Name FROM Categories"))
+        // the new vault's field types (as DatabaseGlobals.createDefaultFields gives a fresh database)
+        assertEquals(listOf("Passwordentry username db|1|0|0", "Passwordentry password db|2|1|0", "Passwordentry website db|3|0|1", "Passwordentry notices db|4|0|0"),
+            rows("SELECT Name, ID, HandleAsPasswordField, HandleAsWebsite FROM PasswordEntryElement ORDER BY ID"))
     }
 }
