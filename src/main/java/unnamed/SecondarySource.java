@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second of the two sources DualSource pairs; it is only held. */
+public interface SecondarySource {
+}
