@@ -122,7 +122,7 @@ public final class SettingToggleHandler implements Function1 {
                 ((MutableState) mutableState8).setValue(((MutableState) state8).getValue());
                 // Hiding empty categories changes which categories are listed, so a CATEGORY
                 // change event with a null payload is sent after the value is stored.
-                CipherSettings.companion.getInstance().notifyChange(DataChangeEvent.CREATED, DataType.CATEGORY, null);
+                SecureStore.get().emitChange(DataChangeEvent.CREATED, DataType.CATEGORY, null);
                 return unit;
             }
         }
