@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
@@ -13,11 +14,11 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.LifecycleOwner
-import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
@@ -48,9 +49,8 @@ import unnamed.VaultOpener
  * preferences_security_change_password (Variant1 kind 28 -> ChangePasswordRoute). Step one takes the current password,
  * step two the new one twice; the check rekeys the vault, records the change and, succeeded, closes the route; the vault
  * then opens with the new password and refuses the old one.
- * The security settings screen that lists the route (preferences_security) is not in the build, so no screen reachable
- * from the main list navigates there: the test navigates the program's own main-graph NavController (found among the
- * NavControllers observing the activity's and their entries' lifecycles, as ManageElementsRouteTest does).
+ * The route is opened as the user opens it: the data screen's settings icon, the overview's security row
+ * (preferences_security) and its change-password row (ActionContent kind 6, SettingsNavigationAction 16).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -83,26 +83,6 @@ class ChangePasswordRouteTest {
 
     private val floatingButton = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasParent(hasSetTextAction())
 
-    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
-        val registry = owner.lifecycle
-        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
-            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
-        field.isAccessible = true
-        val found = mutableListOf<NavController>()
-        for (entry in field.get(registry) as Iterable<*>) {
-            val observer = (entry as Map.Entry<*, *>).key ?: continue
-            for (f in observer.javaClass.declaredFields) {
-                f.isAccessible = true
-                val nav = f.get(observer) as? NavController ?: continue
-                if (seen.add(nav)) {
-                    found += nav
-                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
-                }
-            }
-        }
-        return found
-    }
-
     @Test
     fun changedPasswordOpensTheVault() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -120,9 +100,11 @@ class ChangePasswordRouteTest {
             compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
             compose.onNodeWithText("Init confirm").performClick()
             idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
-            scenario.onActivity { activity ->
-                navControllers(activity).first { it.graph.findNode("preferences_security_change_password") != null }
-                    .navigate("preferences_security_change_password")
+            // The user's way there: the data screen's settings icon, the overview's security row, its change row.
+            compose.onNodeWithContentDescription("Action bar settings").performClick()
+            for (row in listOf("Settings security", "Settings change password")) {
+                idleUntil { compose.onAllNodesWithText(row).fetchSemanticsNodes().isNotEmpty() }
+                compose.onNodeWithText(row).performSemanticsAction(SemanticsActions.OnClick)
             }
 
             // Step one: the current password. Material3's extended floating button clears its label's semantics, so
@@ -132,12 +114,15 @@ class ChangePasswordRouteTest {
             compose.onNode(floatingButton).performClick()
 
             // Step two: the new password and its confirmation, then the check; after a success (the change time
-            // recorded, the result shown for 3 s) the route closes back to the main list.
+            // recorded, the result shown for 3 s) the route closes back to the security settings.
             idleUntil { compose.onAllNodesWithText("Settings choose new password header").fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodes(hasSetTextAction())[0].performTextInput("changed")
             compose.onAllNodes(hasSetTextAction())[1].performTextInput("changed")
             compose.onNode(floatingButton).performClick()
-            idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
+            idleUntil {
+                compose.onAllNodesWithText("Settings choose new password header").fetchSemanticsNodes().isEmpty() &&
+                    compose.onAllNodesWithText("Settings change password").fetchSemanticsNodes().isNotEmpty()
+            }
             assertTrue((CipherSettings.holder.get().password as CharArray?)?.let { String(it) } == "changed")
         }
         val reopened = SafeUtils.openDatabase(opener, "changed".toCharArray(), false)
