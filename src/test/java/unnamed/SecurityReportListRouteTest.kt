@@ -1,5 +1,6 @@
 package unnamed
 
+import com.obteren.passwordsafe.main.MainStart
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -14,8 +15,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.LifecycleOwner
-import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
@@ -63,26 +62,6 @@ class SecurityReportListRouteTest {
         condition()
     }
 
-    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
-        val registry = owner.lifecycle
-        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
-            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
-        field.isAccessible = true
-        val found = mutableListOf<NavController>()
-        for (entry in field.get(registry) as Iterable<*>) {
-            val observer = (entry as Map.Entry<*, *>).key ?: continue
-            for (f in observer.javaClass.declaredFields) {
-                f.isAccessible = true
-                val nav = f.get(observer) as? NavController ?: continue
-                if (seen.add(nav)) {
-                    found += nav
-                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
-                }
-            }
-        }
-        return found
-    }
-
     @Test
     fun toFixListShowsTheWeakReusedEntriesAndOpensOne() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -108,11 +87,9 @@ class SecurityReportListRouteTest {
             compose.onNodeWithText("Init confirm").performClick()
             idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
 
-            lateinit var nav: NavController
-            scenario.onActivity { activity ->
-                nav = navControllers(activity).first { it.graph.findNode("security_report") != null }
-                nav.navigate("security_report")
-            }
+            // The user's way there: the settings icon and the overview's report row.
+            val nav = MainStart.mainNav(scenario)
+            MainStart.openSettingsRow(compose, "Report title")
             idleUntil { compose.onAllNodesWithText("Report showall").fetchSemanticsNodes().isNotEmpty() }
             // The card lies below the fold and the test's scroll-to never brings it into view (it loops), so the
             // button's own click action is performed.

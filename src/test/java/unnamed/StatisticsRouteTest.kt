@@ -1,5 +1,6 @@
 package unnamed
 
+import com.obteren.passwordsafe.main.MainStart
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -13,8 +14,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performScrollTo
-import androidx.lifecycle.LifecycleOwner
-import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
@@ -37,8 +36,7 @@ import com.obteren.passwordsafe.endProcess
  * Job 29 from the start: MainActivity over a vault whose entries hold the password values "alpha" (twice) and "beta",
  * unlocked at its login screen; the main graph's statistics route (Variant2 kind 3, StatisticsComposables.StatisticsContent
  * on StatisticsViewModel) shows the vault's counts, and its foot button opens the ranking route, which lists both
- * values. The settings list that opens statistics (ComposeContentLambda7) is out of the build, so the test navigates
- * the program's own main-graph NavController to "statistics" (as StatisticsRankingRouteTest and VaultsRouteTest do).
+ * values. The route is opened as the user opens it: the settings icon and the overview's statistics row.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -59,26 +57,6 @@ class StatisticsRouteTest {
     private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         condition()
-    }
-
-    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
-        val registry = owner.lifecycle
-        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
-            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
-        field.isAccessible = true
-        val found = mutableListOf<NavController>()
-        for (entry in field.get(registry) as Iterable<*>) {
-            val observer = (entry as Map.Entry<*, *>).key ?: continue
-            for (f in observer.javaClass.declaredFields) {
-                f.isAccessible = true
-                val nav = f.get(observer) as? NavController ?: continue
-                if (seen.add(nav)) {
-                    found += nav
-                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
-                }
-            }
-        }
-        return found
     }
 
     @Test
@@ -105,9 +83,7 @@ class StatisticsRouteTest {
             compose.onNodeWithText("Init confirm").performClick()
             idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
 
-            scenario.onActivity { activity ->
-                navControllers(activity).first { it.graph.findNode("statistics") != null }.navigate("statistics")
-            }
+            MainStart.openSettingsRow(compose, "Extended header statistics")
             // 3 entries, 3 password values of which 2 distinct and 1 reused; lengths 4 to 5, average (5 * 2 + 4) / 3.
             idleUntil { compose.onAllNodesWithText("4.67").fetchSemanticsNodes().isNotEmpty() }
             // Entries and total values 3, unique 2, multiple-use 1 (the weakest score bucket also counts 3).

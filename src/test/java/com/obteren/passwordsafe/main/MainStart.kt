@@ -8,7 +8,10 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.LifecycleOwner
@@ -66,6 +69,13 @@ object MainStart {
             get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
         }
         endProcess()
+    }
+
+    /** From the main list, as the user goes: the app bar's settings icon, then the overview's [row]. */
+    fun openSettingsRow(compose: ComposeTestRule, row: String) {
+        compose.onNodeWithContentDescription("Action bar settings").performClick()
+        idleUntil(compose) { compose.onAllNodesWithText(row).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(row).performSemanticsAction(SemanticsActions.OnClick)
     }
 
     /** The main graph's NavController (the one whose graph holds data_list). */
