@@ -1,5 +1,6 @@
 package unnamed
 
+import com.obteren.passwordsafe.main.MainStart
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -16,8 +17,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.LifecycleOwner
-import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
@@ -40,8 +39,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 4 from the start: MainActivity over the primary vault unlocked at its login screen; the main graph's
- * preferences_security route (Variant1 kind 27 -> AppHelpersKt.SecuritySettingsScreen, body SettingsContent) shows
+ * Job 4 from the start: MainActivity over the primary vault unlocked at its login screen; the settings overview's
+ * security row opens the preferences_security route (Variant1 kind 27 -> AppHelpersKt.SecuritySettingsScreen, body SettingsContent) shows
  * the self-destruction switch (SwitchArgs kind 11), a Premium feature: with Premium owned (a purchase state the test
  * hands Koin; Play is out of reach here) switching it stores Settings3.selfDestruction, which the login reads; unpaid
  * (the billing stand-in) the switch is shown disabled and the setting stays off.
@@ -70,26 +69,6 @@ class SecuritySettingsRouteTest {
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
-        val registry = owner.lifecycle
-        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
-            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
-        field.isAccessible = true
-        val found = mutableListOf<NavController>()
-        for (entry in field.get(registry) as Iterable<*>) {
-            val observer = (entry as Map.Entry<*, *>).key ?: continue
-            for (f in observer.javaClass.declaredFields) {
-                f.isAccessible = true
-                val nav = f.get(observer) as? NavController ?: continue
-                if (seen.add(nav)) {
-                    found += nav
-                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
-                }
-            }
-        }
-        return found
-    }
-
     /** Logs in, (with premium: Premium owned from then on) opens preferences_security and, with premium, clicks the switch. */
     private fun clickSelfDestruction(premium: Boolean) {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -108,9 +87,7 @@ class SecuritySettingsRouteTest {
             idleUntil { shown("Search input") }
 
             if (premium) GlobalContext.get().declare<EntitlementProvider>(Premium, allowOverride = true)
-            scenario.onActivity { activity ->
-                navControllers(activity).first { it.graph.findNode("preferences_security") != null }.navigate("preferences_security")
-            }
+            MainStart.openSettingsRow(compose, "Settings security")
             // Settings_SelfDestruction's text as the shipped strings give it.
             idleUntil { shown("Settings selfdestruction") }
             val row = compose.onNodeWithText("Settings selfdestruction")

@@ -53,12 +53,11 @@ import unnamed.OpenSuccess
 import unnamed.PwEntryStore
 import unnamed.ResourceController
 import unnamed.SafeUtils
-import unnamed.UserInfo
 import unnamed.VaultOpener
 
 /**
- * Job 19 with a locked vault: AutofillAuthActivity opened as the autofill framework opens it (AutoFillService's
- * request extras and the filled form's structure), the master password on its "login" route, the vault's entry on
+ * Job 19 with a locked vault: AutoFillService answers a login form's fill request; AutofillAuthActivity opened as the
+ * autofill framework opens it (the answer's authentication intent and the filled form's structure), the master password on its "login" route, the vault's entry on
  * "select_entry" (SelectEntryScreen); the pick (AutofillAuthCallback kind 1 -> ScreenLambda kind 9 ->
  * AutofillAuthLambda kind 0 -> AutofillResponder) closes the activity with RESULT_OK and a dataset that fills the
  * form's user name field with the entry's login and its password field with the entry's password.
@@ -133,8 +132,12 @@ class AutofillSelectEntryRouteTest {
         val (views, structure) = AutofillForms.form(
             { EditText(it).apply { inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS } },
             { EditText(it).apply { inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD } })
-        val intent = AutofillAuthActivity.createAutofillAuthIntent(app, UserInfo(app.packageName, null, null, false, emptyList(), false))
-            .putExtra(AutofillManager.EXTRA_ASSIST_STRUCTURE, structure)
+        // AutoFillService answers the request; Android starts the dataset's authentication with the form's structure added
+        Robolectric.setupService(AutoFillService::class.java)
+            .onFillRequest(AutofillForms.fillRequest(9, structure), CancellationSignal(), AutofillForms.fillCallback { })
+        val created = ReflectionHelpers.getStaticField<List<PendingIntent>>(ShadowPendingIntent::class.java, "createdIntents")
+        val sent = created.map { shadowOf(it).savedIntent }.single { it.component?.className == AutofillAuthActivity::class.java.name }
+        val intent = Intent(sent).putExtra(AutofillManager.EXTRA_ASSIST_STRUCTURE, structure)
         assertEquals(mapOf(views[0].autofillId to "alice", views[1].autofillId to "s3cret"), pickMail(intent))
     }
 
