@@ -1,5 +1,6 @@
 package unnamed
 
+import com.obteren.passwordsafe.main.MainStart
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -14,7 +15,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ActivityScenario
@@ -67,26 +67,6 @@ class AboutScreenRouteTest {
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
-        val registry = owner.lifecycle
-        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
-            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
-        field.isAccessible = true
-        val found = mutableListOf<NavController>()
-        for (entry in field.get(registry) as Iterable<*>) {
-            val observer = (entry as Map.Entry<*, *>).key ?: continue
-            for (f in observer.javaClass.declaredFields) {
-                f.isAccessible = true
-                val nav = f.get(observer) as? NavController ?: continue
-                if (seen.add(nav)) {
-                    found += nav
-                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
-                }
-            }
-        }
-        return found
-    }
-
     @Test
     fun rateCardOpensTheStoreListingAndLibrariesRowItsRoute() {
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
@@ -103,10 +83,8 @@ class AboutScreenRouteTest {
             idleUntil { shown("Search input") }
 
             lateinit var nav: NavController
-            scenario.onActivity { activity ->
-                nav = navControllers(activity).first { it.graph.findNode("about") != null }
-                NavigationAction3(Callback2 { route -> nav.navigate(route as String) }, 21.toByte()).invoke()
-            }
+            nav = MainStart.mainNav(scenario)
+            MainStart.openSettingsRow(compose, "Extended header about")
             idleUntil { shown("Aboutapp support rateapp title") }
             compose.onNodeWithText("Aboutapp support rateapp title").performClick()
             shadowOf(Looper.getMainLooper()).idle()

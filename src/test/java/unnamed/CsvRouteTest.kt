@@ -1,5 +1,6 @@
 package unnamed
 
+import com.obteren.passwordsafe.main.MainStart
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.Intent
@@ -47,9 +48,8 @@ import com.obteren.passwordsafe.endProcess
  * Job 32 from the start: a vault with one entry, unlocked at MainActivity's login screen; the main graph's csv route
  * (Variant1 kind 12 -> CSVScreen around ExportImportContent) shows the CSV settings; its Export row asks for a
  * document to create (ACTION_CREATE_DOCUMENT), and the Uri handed back (a stream of Robolectric's content resolver)
- * receives the vault's entries as CSV (saveCsvFile -> PasswordExporter.exportCsv -> FileExporter.copyToUri). No screen
- * in the build navigates to csv, so the test navigates the program's own main-graph NavController (as
- * VaultsRouteTest does).
+ * receives the vault's entries as CSV (saveCsvFile -> PasswordExporter.exportCsv -> FileExporter.copyToUri). The csv route
+ * is opened as the user opens it: the settings icon, the import/export row, its CSV row.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -129,9 +129,10 @@ class CsvRouteTest {
         compose.onNodeWithText("Init confirm").performClick()
         idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
 
-        scenario.onActivity { activity ->
-            navControllers(activity).first { it.graph.findNode("csv") != null }.navigate("csv")
-        }
+        // The user's way there: the settings icon, the import/export row, its CSV row.
+        MainStart.openSettingsRow(compose, "Action bar settings export import")
+        idleUntil { compose.onAllNodesWithText("Settings importexport csv").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Settings importexport csv").performSemanticsAction(SemanticsActions.OnClick)
         idleUntil { compose.onAllNodesWithText("Settings import export csv").fetchSemanticsNodes().isNotEmpty() }
     }
 

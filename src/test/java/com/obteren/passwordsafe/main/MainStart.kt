@@ -51,8 +51,8 @@ object MainStart {
     }
 
     /** Launches MainActivity with [intent] (the launcher's when null) and logs in to the main list. */
-    fun launchAndLogin(compose: ComposeTestRule, intent: Intent? = null): ActivityScenario<MainActivity> {
-        createVault()
+    fun launchAndLogin(compose: ComposeTestRule, intent: Intent? = null, createVault: Boolean = true): ActivityScenario<MainActivity> {
+        if (createVault) createVault()
         val launch = intent ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val scenario = ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java))
         idleUntil(compose) { compose.onAllNodesWithText("Init enter password hint").fetchSemanticsNodes().isNotEmpty() }
