@@ -1,5 +1,6 @@
 package unnamed
 
+import com.obteren.passwordsafe.main.MainStart
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -14,7 +15,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -68,26 +68,6 @@ class AppearanceSettingsRouteTest {
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
-        val registry = owner.lifecycle
-        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
-            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
-        field.isAccessible = true
-        val found = mutableListOf<NavController>()
-        for (entry in field.get(registry) as Iterable<*>) {
-            val observer = (entry as Map.Entry<*, *>).key ?: continue
-            for (f in observer.javaClass.declaredFields) {
-                f.isAccessible = true
-                val nav = f.get(observer) as? NavController ?: continue
-                if (seen.add(nav)) {
-                    found += nav
-                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
-                }
-            }
-        }
-        return found
-    }
-
     /** Logs in, opens preferences_appearance as the settings row does, then runs [steps] with the route's controller. */
     private fun appearance(steps: (ActivityScenario<MainActivity>, NavController) -> Unit) {
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
@@ -104,10 +84,8 @@ class AppearanceSettingsRouteTest {
             idleUntil { shown("Search input") }
 
             lateinit var nav: NavController
-            scenario.onActivity { activity ->
-                nav = navControllers(activity).first { it.graph.findNode("preferences_appearance") != null }
-                NavigationAction3(Callback2 { route -> nav.navigate(route as String) }, 5.toByte()).invoke()
-            }
+            nav = MainStart.mainNav(scenario)
+            MainStart.openSettingsRow(compose, "Settings appearance")
             idleUntil { shown("Settings passwords") }
             steps(scenario, nav)
             // the screen's recomposition after the write ends before the activity does (else no later test gets idle)

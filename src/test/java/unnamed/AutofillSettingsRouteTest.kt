@@ -1,5 +1,6 @@
 package unnamed
 
+import com.obteren.passwordsafe.main.MainStart
 import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.Intent
@@ -114,9 +115,9 @@ class AutofillSettingsRouteTest {
             compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
             compose.onNodeWithText("Init confirm").performClick()
             idleUntil { shown("Search input") }
-            scenario.onActivity { activity ->
-                navControllers(activity).first { it.graph.findNode(route) != null }.navigate(route)
-            }
+            // preferences_autofill as the user opens it (the settings overview's row); the chrome page by its route.
+            if (route == "preferences_autofill") MainStart.openSettingsRow(compose, "Manage autofill")
+            else scenario.onActivity { activity -> navControllers(activity).first { it.graph.findNode(route) != null }.navigate(route) }
             steps()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         }

@@ -1,5 +1,6 @@
 package com.obteren.passwordsafe.categories.ui.manage
 
+import com.obteren.passwordsafe.main.MainStart
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -14,8 +15,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
-import androidx.lifecycle.LifecycleOwner
-import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
@@ -50,9 +49,8 @@ import unnamed.VaultOpener
  * Job 12 from the start: MainActivity over the primary vault unlocked at its login screen; two categories saved
  * through the program's category store (RepositoryRequests.saveCategoryEntry); the main graph's manage_categories
  * route (Variant1 kind 2 -> ManageCategoriesScreenKt.ManageCategoriesScreen) lists both; a long press on one, the
- * sheet's delete and the confirmation's Delete remove it from the vault's Categories table. No screen of the tree
- * in the build navigates to manage_categories, so the test navigates the program's own main-graph NavController
- * (as VaultsRouteTest does).
+ * sheet's delete and the confirmation's Delete remove it from the vault's Categories table. The route is opened
+ * as the user opens it: the settings icon and the overview's categories row.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -73,26 +71,6 @@ class ManageCategoriesRouteTest {
     private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         condition()
-    }
-
-    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
-        val registry = owner.lifecycle
-        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
-            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
-        field.isAccessible = true
-        val found = mutableListOf<NavController>()
-        for (entry in field.get(registry) as Iterable<*>) {
-            val observer = (entry as Map.Entry<*, *>).key ?: continue
-            for (f in observer.javaClass.declaredFields) {
-                f.isAccessible = true
-                val nav = f.get(observer) as? NavController ?: continue
-                if (seen.add(nav)) {
-                    found += nav
-                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
-                }
-            }
-        }
-        return found
     }
 
     /** The names in the vault's Categories table, read by the program's own category loader. */
@@ -129,9 +107,7 @@ class ManageCategoriesRouteTest {
             idleUntil { saved == 2 }
             assertEquals(listOf("Home", "Work"), storedNames(db))
 
-            scenario.onActivity { activity ->
-                navControllers(activity).first { it.graph.findNode("manage_categories") != null }.navigate("manage_categories")
-            }
+            MainStart.openSettingsRow(compose, "Extended header categories")
             idleUntil {
                 compose.onAllNodesWithText("Work").fetchSemanticsNodes().isNotEmpty() &&
                     compose.onAllNodesWithText("Home").fetchSemanticsNodes().isNotEmpty()

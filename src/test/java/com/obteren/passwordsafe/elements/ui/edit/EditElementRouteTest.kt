@@ -1,5 +1,6 @@
 package com.obteren.passwordsafe.elements.ui.edit
 
+import com.obteren.passwordsafe.main.MainStart
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -16,8 +17,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.lifecycle.LifecycleOwner
-import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
@@ -54,8 +53,7 @@ import com.obteren.passwordsafe.endProcess
  * manage_elements a tap on the field (ManageElementRow) opens its editor (the main graph's
  * element/edit/{element_id}/{entry_element_id} route, CropRoute kind 4 -> ContentElementComposablesKt.EditElementScreen):
  * the name changed, the app bar's save action - the vault stores the new name and the editor returns to manage_elements.
- * No screen reachable from the main list navigates to manage_elements, so the test navigates the program's own
- * main-graph NavController there, as ManageElementsRouteTest does.
+ * manage_elements is opened as the user opens it: the settings icon and the overview's elements row.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -80,26 +78,6 @@ class EditElementRouteTest {
     }
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-
-    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
-        val registry = owner.lifecycle
-        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
-            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
-        field.isAccessible = true
-        val found = mutableListOf<NavController>()
-        for (entry in field.get(registry) as Iterable<*>) {
-            val observer = (entry as Map.Entry<*, *>).key ?: continue
-            for (f in observer.javaClass.declaredFields) {
-                f.isAccessible = true
-                val nav = f.get(observer) as? NavController ?: continue
-                if (seen.add(nav)) {
-                    found += nav
-                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
-                }
-            }
-        }
-        return found
-    }
 
     @Test
     fun renamingAFieldStoresTheNewName() {
@@ -127,12 +105,8 @@ class EditElementRouteTest {
                     ElementInfo(-1, "Customer number", 0, -1, false, false, false, false, 0)).first()
             }.let { (it as List<Pair<Int, Boolean>>).single().first }
 
-            val nav = scenario.run {
-                var found: NavController? = null
-                onActivity { activity -> found = navControllers(activity).first { it.graph.findNode("manage_elements") != null } }
-                found!!
-            }
-            scenario.onActivity { nav.navigate("manage_elements") }
+            val nav = MainStart.mainNav(scenario)
+            MainStart.openSettingsRow(compose, "Extended header elements")
             idleUntil { shown("Customer number") }
             compose.onNodeWithText("Customer number").performClick()
             // The app bar's save action: the one button without a label (the back arrow has one).

@@ -1,5 +1,6 @@
 package com.obteren.passwordsafe.preferences.ui.sync
 
+import com.obteren.passwordsafe.main.MainStart
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -12,7 +13,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -56,7 +56,7 @@ import unnamed.VaultOpener
  * preferences_cloudsync route (Variant1 kind 20 -> CloudSyncScreen) opens the provider picker (kind 21), where WebDAV
  * asks for its server (a small WebDAV handler on this machine, one user, as WebDavBackupKoinTest's); once connected,
  * "back up now" puts the vault file on the server through the engine's WebDAV storage and the history (kind 22) lists
- * it. No screen in the build navigates to the route, so the test navigates the program's main-graph NavController.
+ * it. The route opens from the settings overview's cloud sync row.
  * The pick is premium-only (ProviderPickCallback over PremiumManager): Play Billing's store (the stand-in PlayStore)
  * answers no purchase, so the pick is refused until the test's own purchase; the device key store that keeps the
  * server's password is FakeAndroidKeyStore.
@@ -119,26 +119,6 @@ class CloudSyncRouteTest {
 
     private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
-    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
-        val registry = owner.lifecycle
-        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
-            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
-        field.isAccessible = true
-        val found = mutableListOf<NavController>()
-        for (entry in field.get(registry) as Iterable<*>) {
-            val observer = (entry as Map.Entry<*, *>).key ?: continue
-            for (f in observer.javaClass.declaredFields) {
-                f.isAccessible = true
-                val nav = f.get(observer) as? NavController ?: continue
-                if (seen.add(nav)) {
-                    found += nav
-                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
-                }
-            }
-        }
-        return found
-    }
-
     /** Logs in to a new primary vault (bought Premium first when [paid]), opens preferences_cloudsync and picks WebDAV. */
     private fun pickWebDav(scenario: ActivityScenario<MainActivity>, paid: Boolean = true): NavController {
         idleUntil { shown("Init enter password hint") }
@@ -152,10 +132,8 @@ class CloudSyncRouteTest {
             idleUntil { premium.premiumState.value == true }
         }
         lateinit var nav: NavController
-        scenario.onActivity { activity ->
-            nav = navControllers(activity).first { it.graph.findNode("preferences_cloudsync") != null }
-            nav.navigate("preferences_cloudsync")
-        }
+        nav = MainStart.mainNav(scenario)
+        MainStart.openSettingsRow(compose, "Cloudsync title")
         idleUntil { shown("Cloudsync choose provider") }
         compose.onNodeWithText("Cloudsync choose provider").performClick()
         idleUntil { shown("WEBDAV") }

@@ -1,5 +1,6 @@
 package com.obteren.passwordsafe.preferences.ui.watch
 
+import com.obteren.passwordsafe.main.MainStart
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -15,8 +16,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.LifecycleOwner
-import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
@@ -74,26 +73,6 @@ class WatchManageEntriesSaveTest {
         condition()
     }
 
-    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
-        val registry = owner.lifecycle
-        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
-            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
-        field.isAccessible = true
-        val found = mutableListOf<NavController>()
-        for (entry in field.get(registry) as Iterable<*>) {
-            val observer = (entry as Map.Entry<*, *>).key ?: continue
-            for (f in observer.javaClass.declaredFields) {
-                f.isAccessible = true
-                val nav = f.get(observer) as? NavController ?: continue
-                if (seen.add(nav)) {
-                    found += nav
-                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
-                }
-            }
-        }
-        return found
-    }
-
     @Test
     fun checkingAnEntryAndSavingPutsItOnTheWatch() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -115,9 +94,7 @@ class WatchManageEntriesSaveTest {
             compose.onNodeWithText("Init confirm").performClick()
             idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
 
-            scenario.onActivity { activity ->
-                navControllers(activity).first { it.graph.findNode("preferences_watch") != null }.navigate("preferences_watch")
-            }
+            MainStart.openSettingsRow(compose, "Settings watch")
             idleUntil { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(isToggleable()).performClick()
             idleUntil { compose.onAllNodesWithText("Settings watch manage entries", ignoreCase = true).fetchSemanticsNodes().isNotEmpty() }
