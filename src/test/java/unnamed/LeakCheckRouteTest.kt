@@ -1,5 +1,6 @@
 package unnamed
 
+import com.obteren.passwordsafe.main.MainStart
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -18,7 +19,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -68,26 +68,6 @@ class LeakCheckRouteTest {
         condition()
     }
 
-    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
-        val registry = owner.lifecycle
-        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
-            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
-        field.isAccessible = true
-        val found = mutableListOf<NavController>()
-        for (entry in field.get(registry) as Iterable<*>) {
-            val observer = (entry as Map.Entry<*, *>).key ?: continue
-            for (f in observer.javaClass.declaredFields) {
-                f.isAccessible = true
-                val nav = f.get(observer) as? NavController ?: continue
-                if (seen.add(nav)) {
-                    found += nav
-                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
-                }
-            }
-        }
-        return found
-    }
-
     @Test
     fun turnedOnLeakCheckShowsTheLeakedPassword() {
         val leakedHash = MessageDigest.getInstance("SHA-1").digest("1234".toByteArray()).joinToString("") { "%02X".format(it) }
@@ -126,10 +106,8 @@ class LeakCheckRouteTest {
                 idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
 
                 lateinit var nav: NavController
-                scenario.onActivity { activity ->
-                    nav = navControllers(activity).first { it.graph.findNode("security_report") != null }
-                    nav.navigate("security_report")
-                }
+                nav = MainStart.mainNav(scenario)
+                MainStart.openSettingsRow(compose, "Report title")
                 idleUntil { compose.onAllNodesWithText("Report leak turnonshort").fetchSemanticsNodes().isNotEmpty() }
                 assertTrue(compose.onAllNodesWithText("Report section leaked").fetchSemanticsNodes().isEmpty())
                 compose.onNodeWithText("Report leak turnonshort").performClick()

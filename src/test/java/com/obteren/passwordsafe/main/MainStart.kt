@@ -78,6 +78,13 @@ object MainStart {
         compose.onNodeWithText(row).performSemanticsAction(SemanticsActions.OnClick)
     }
 
+    /** From the main list: the settings overview's import/export row, then that screen's [row]. */
+    fun openImportExportRow(compose: ComposeTestRule, row: String) {
+        openSettingsRow(compose, "Action bar settings export import")
+        idleUntil(compose) { compose.onAllNodesWithText(row).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(row).performSemanticsAction(SemanticsActions.OnClick)
+    }
+
     /** The main graph's NavController (the one whose graph holds data_list). */
     fun mainNav(scenario: ActivityScenario<MainActivity>): NavController {
         var nav: NavController? = null

@@ -1,5 +1,6 @@
 package com.obteren.passwordsafe.categories.ui
 
+import com.obteren.passwordsafe.main.MainStart
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -17,8 +18,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
-import androidx.lifecycle.LifecycleOwner
-import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
@@ -55,7 +54,7 @@ import unnamed.VaultOpener
 
 /**
  * Job 12 from the start: MainActivity over the primary vault unlocked at its login screen, the main graph's
- * manage_categories route (navigated on the program's own NavController, as ManageCategoriesRouteTest does), and from
+ * manage_categories route (opened from the settings overview's categories row), and from
  * there the category/edit route (the add button: CropRoute kind 1 -> AddEditCategoryScreen over AddEditCategoryViewModel)
  * and the category/assign route (the long-press menu's assign: Variant1 kind 3 -> AssignCategoryScreen over
  * AssignCategoryViewModel).
@@ -80,26 +79,6 @@ class CategoryRoutesTest {
     private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         condition()
-    }
-
-    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
-        val registry = owner.lifecycle
-        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
-            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
-        field.isAccessible = true
-        val found = mutableListOf<NavController>()
-        for (entry in field.get(registry) as Iterable<*>) {
-            val observer = (entry as Map.Entry<*, *>).key ?: continue
-            for (f in observer.javaClass.declaredFields) {
-                f.isAccessible = true
-                val nav = f.get(observer) as? NavController ?: continue
-                if (seen.add(nav)) {
-                    found += nav
-                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
-                }
-            }
-        }
-        return found
     }
 
     /** The primary vault, with one entry "Mail" in no category when [withEntry]. */
@@ -128,9 +107,7 @@ class CategoryRoutesTest {
         compose.onNodeWithText("Init confirm").performClick()
         idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
         before()
-        scenario.onActivity { activity ->
-            navControllers(activity).first { it.graph.findNode("manage_categories") != null }.navigate("manage_categories")
-        }
+        MainStart.openSettingsRow(compose, "Extended header categories")
     }
 
     /** A category saved through the program's category store; its id. */

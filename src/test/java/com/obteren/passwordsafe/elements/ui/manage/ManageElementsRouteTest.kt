@@ -1,5 +1,6 @@
 package com.obteren.passwordsafe.elements.ui.manage
 
+import com.obteren.passwordsafe.main.MainStart
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -12,8 +13,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.LifecycleOwner
-import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
@@ -44,9 +43,7 @@ import unnamed.VaultOpener
 /**
  * Job 13 from the start: MainActivity over a vault unlocked at its login screen; a custom field saved into the open
  * vault; the main graph's manage_elements route (Variant1 kind 5 -> ManageElementsScreen) lists it.
- * No screen of the tree that is reachable from the main list navigates to manage_elements (the main list's overflow
- * menu names archive, categories and import/export only), so the test navigates the program's own main-graph
- * NavController (found among the NavControllers observing the activity's and their entries' lifecycles).
+ * manage_elements opens from the settings overview's elements row, as the user opens it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -67,26 +64,6 @@ class ManageElementsRouteTest {
     private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         condition()
-    }
-
-    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
-        val registry = owner.lifecycle
-        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
-            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
-        field.isAccessible = true
-        val found = mutableListOf<NavController>()
-        for (entry in field.get(registry) as Iterable<*>) {
-            val observer = (entry as Map.Entry<*, *>).key ?: continue
-            for (f in observer.javaClass.declaredFields) {
-                f.isAccessible = true
-                val nav = f.get(observer) as? NavController ?: continue
-                if (seen.add(nav)) {
-                    found += nav
-                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
-                }
-            }
-        }
-        return found
     }
 
     @Test
@@ -110,9 +87,7 @@ class ManageElementsRouteTest {
                 RepositoryRequests.saveElement(DatabaseGlobals.getInstance(app), false,
                     ElementInfo(-1, "Customer number", 0, -1, false, false, false, false, 0)).first()
             }
-            scenario.onActivity { activity ->
-                navControllers(activity).first { it.graph.findNode("manage_elements") != null }.navigate("manage_elements")
-            }
+            MainStart.openSettingsRow(compose, "Extended header elements")
             idleUntil { compose.onAllNodesWithText("Customer number").fetchSemanticsNodes().isNotEmpty() }
         }
     }

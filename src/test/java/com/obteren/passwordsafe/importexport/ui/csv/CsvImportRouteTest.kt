@@ -1,5 +1,6 @@
 package com.obteren.passwordsafe.importexport.ui.csv
 
+import com.obteren.passwordsafe.main.MainStart
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.Intent
@@ -17,8 +18,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.LifecycleOwner
-import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
@@ -55,8 +54,8 @@ import unnamed.VaultOpener
  * Job 32's import from the start: a vault unlocked at MainActivity's login screen; the main graph's csv route
  * (CSVScreen) asks for a document on Import (ACTION_GET_CONTENT); the picked CSV document (a stream of Robolectric's
  * content resolver) is copied (ImportFileLauncherCallback), the prompts are answered (keep the entries, import), and
- * importLauncher/importCoroutine read its rows into the vault (after deleting its entries when asked to). No screen in the build navigates to csv, so the test
- * navigates the program's own main-graph NavController (as CsvRouteTest does).
+ * importLauncher/importCoroutine read its rows into the vault (after deleting its entries when asked to). The csv route is opened from
+ * the settings overview's import/export row and its CSV row, as the user opens it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -86,26 +85,6 @@ class CsvImportRouteTest {
         idleUntil { compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
     }
 
-    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
-        val registry = owner.lifecycle
-        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
-            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
-        field.isAccessible = true
-        val found = mutableListOf<NavController>()
-        for (entry in field.get(registry) as Iterable<*>) {
-            val observer = (entry as Map.Entry<*, *>).key ?: continue
-            for (f in observer.javaClass.declaredFields) {
-                f.isAccessible = true
-                val nav = f.get(observer) as? NavController ?: continue
-                if (seen.add(nav)) {
-                    found += nav
-                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
-                }
-            }
-        }
-        return found
-    }
-
     /** The start over the unlocked primary vault holding one entry ("Mail"), navigated to the csv screen. */
     private fun onCsvScreen(block: (ActivityScenario<MainActivity>, android.app.Application) -> Unit) {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -128,9 +107,7 @@ class CsvImportRouteTest {
                 listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), null, null)
             runBlocking { vault.executeSuspended { PwEntryStore.queryLong(vault.writer, request) } }
 
-            scenario.onActivity { activity ->
-                navControllers(activity).first { it.graph.findNode("csv") != null }.navigate("csv")
-            }
+            MainStart.openImportExportRow(compose, "Settings importexport csv")
             idleUntil { compose.onAllNodesWithText("Settings import export csv").fetchSemanticsNodes().isNotEmpty() }
             block(scenario, app)
         }

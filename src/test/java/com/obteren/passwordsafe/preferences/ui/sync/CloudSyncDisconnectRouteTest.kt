@@ -1,5 +1,6 @@
 package com.obteren.passwordsafe.preferences.ui.sync
 
+import com.obteren.passwordsafe.main.MainStart
 import com.android.vending.billing.PlayStore
 import com.obteren.passwordsafe.premium.buyPremium
 import com.obteren.passwordsafe.util.PremiumManager
@@ -16,7 +17,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -55,7 +55,7 @@ import unnamed.VaultOpener
 
 /**
  * Job 39, turning cloud sync off, from the start: MainActivity over the primary vault unlocked at its login screen,
- * preferences_cloudsync (navigated through the program's main-graph NavController, as CloudSyncRouteTest), WebDAV
+ * preferences_cloudsync (opened from the settings overview's row, as in CloudSyncRouteTest), WebDAV
  * connected to a small WebDAV handler on this machine, then the disconnect row.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -118,26 +118,6 @@ class CloudSyncDisconnectRouteTest {
 
     private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
-    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
-        val registry = owner.lifecycle
-        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
-            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
-        field.isAccessible = true
-        val found = mutableListOf<NavController>()
-        for (entry in field.get(registry) as Iterable<*>) {
-            val observer = (entry as Map.Entry<*, *>).key ?: continue
-            for (f in observer.javaClass.declaredFields) {
-                f.isAccessible = true
-                val nav = f.get(observer) as? NavController ?: continue
-                if (seen.add(nav)) {
-                    found += nav
-                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
-                }
-            }
-        }
-        return found
-    }
-
     /** Logs in to a new primary vault, opens preferences_cloudsync and picks WebDAV in the provider picker. */
     private fun pickWebDav(scenario: ActivityScenario<MainActivity>): NavController {
         idleUntil { shown("Init enter password hint") }
@@ -148,10 +128,8 @@ class CloudSyncDisconnectRouteTest {
         buyPremium()
         idleUntil { GlobalContext.get().get<PremiumManager>().premiumState.value == true }
         lateinit var nav: NavController
-        scenario.onActivity { activity ->
-            nav = navControllers(activity).first { it.graph.findNode("preferences_cloudsync") != null }
-            nav.navigate("preferences_cloudsync")
-        }
+        nav = MainStart.mainNav(scenario)
+        MainStart.openSettingsRow(compose, "Cloudsync title")
         idleUntil { shown("Cloudsync choose provider") }
         compose.onNodeWithText("Cloudsync choose provider").performClick()
         idleUntil { shown("WEBDAV") }

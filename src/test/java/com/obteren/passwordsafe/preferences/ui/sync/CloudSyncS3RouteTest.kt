@@ -1,5 +1,6 @@
 package com.obteren.passwordsafe.preferences.ui.sync
 
+import com.obteren.passwordsafe.main.MainStart
 import com.android.vending.billing.PlayStore
 import com.obteren.passwordsafe.premium.buyPremium
 import com.obteren.passwordsafe.util.PremiumManager
@@ -15,8 +16,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.LifecycleOwner
-import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
@@ -53,7 +52,7 @@ import unnamed.VaultOpener
  * Job 39 over S3 from the start: MainActivity over the primary vault unlocked at its login screen; in the cloud sync
  * settings' provider picker, S3 asks for its endpoint, bucket, region and key pair (a small S3 handler on this
  * machine, as S3BackupKoinTest's: one key, signed requests); once the bucket lists, "back up now" puts the vault
- * file and its metadata in the bucket. As CloudSyncRouteTest, the test navigates the main-graph NavController.
+ * file and its metadata in the bucket. As in CloudSyncRouteTest, the route opens from the settings overview's row.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -116,26 +115,6 @@ class CloudSyncS3RouteTest {
 
     private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
-    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
-        val registry = owner.lifecycle
-        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
-            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
-        field.isAccessible = true
-        val found = mutableListOf<NavController>()
-        for (entry in field.get(registry) as Iterable<*>) {
-            val observer = (entry as Map.Entry<*, *>).key ?: continue
-            for (f in observer.javaClass.declaredFields) {
-                f.isAccessible = true
-                val nav = f.get(observer) as? NavController ?: continue
-                if (seen.add(nav)) {
-                    found += nav
-                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
-                }
-            }
-        }
-        return found
-    }
-
     private fun launch(block: (ActivityScenario<MainActivity>) -> Unit) {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
@@ -157,9 +136,7 @@ class CloudSyncS3RouteTest {
         // The pick is Premium-only: the test's own purchase through the store stand-in
         buyPremium()
         idleUntil { GlobalContext.get().get<PremiumManager>().premiumState.value == true }
-        scenario.onActivity { activity ->
-            navControllers(activity).first { it.graph.findNode("preferences_cloudsync") != null }.navigate("preferences_cloudsync")
-        }
+        MainStart.openSettingsRow(compose, "Cloudsync title")
         idleUntil { shown("Cloudsync choose provider") }
         compose.onNodeWithText("Cloudsync choose provider").performClick()
         idleUntil { shown("S3") }

@@ -1,5 +1,6 @@
 package com.obteren.passwordsafe.preferences.ui.watch
 
+import com.obteren.passwordsafe.main.MainStart
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -15,8 +16,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.LifecycleOwner
-import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
@@ -46,9 +45,8 @@ import unnamed.VaultOpener
 /**
  * Job 41 from the start: MainActivity over a vault with one entry on the watch and one not, unlocked at its login;
  * the watch settings route (preferences_watch), once the watch is switched on, opens its manage-entries row, whose route (watch_manage_entries,
- * MergeRoute kind 17) lists both entries with only the watch's one checked. No screen reachable from the main list
- * without the settings screens (not in the build) navigates to preferences_watch, so the test navigates the
- * program's own main-graph NavController there (as ManageElementsRouteTest does).
+ * MergeRoute kind 17) lists both entries with only the watch's one checked. The watch settings open
+ * from the settings overview's watch row, as the user opens them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -77,26 +75,6 @@ class WatchManageEntriesRouteTest {
         condition()
     }
 
-    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
-        val registry = owner.lifecycle
-        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
-            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
-        field.isAccessible = true
-        val found = mutableListOf<NavController>()
-        for (entry in field.get(registry) as Iterable<*>) {
-            val observer = (entry as Map.Entry<*, *>).key ?: continue
-            for (f in observer.javaClass.declaredFields) {
-                f.isAccessible = true
-                val nav = f.get(observer) as? NavController ?: continue
-                if (seen.add(nav)) {
-                    found += nav
-                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
-                }
-            }
-        }
-        return found
-    }
-
     @Test
     fun watchSettingsOpenTheEntriesWithTheWatchsOneChecked() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -118,9 +96,7 @@ class WatchManageEntriesRouteTest {
             compose.onNodeWithText("Init confirm").performClick()
             idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
 
-            scenario.onActivity { activity ->
-                navControllers(activity).first { it.graph.findNode("preferences_watch") != null }.navigate("preferences_watch")
-            }
+            MainStart.openSettingsRow(compose, "Settings watch")
             // The watch's rows below its switch show once the watch is switched on.
             idleUntil { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(isToggleable()).performClick()
