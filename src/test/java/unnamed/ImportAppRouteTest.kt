@@ -1,5 +1,6 @@
 package unnamed
 
+import com.obteren.passwordsafe.main.MainStart
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.Intent
@@ -112,8 +113,11 @@ class ImportAppRouteTest {
             compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
             compose.onNodeWithText("Init confirm").performClick()
             idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
-            scenario.onActivity { activity ->
-                navControllers(activity).first { it.graph.findNode(pattern) != null }.navigate(route)
+            // The two screens the settings overview lists open from their rows, as the user opens them; a guide by its route.
+            when (route) {
+                "import_app" -> MainStart.openSettingsRow(compose, "Importapp title")
+                "credential_exchange_import" -> MainStart.openSettingsRow(compose, "Credentialexchange title")
+                else -> scenario.onActivity { activity -> navControllers(activity).first { it.graph.findNode(pattern) != null }.navigate(route) }
             }
             test(scenario, app)
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.obteren.passwordsafe.main.MainStart
 import android.app.AlarmManager
 import android.content.ContentProvider
 import android.content.Intent
@@ -16,8 +17,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.LifecycleOwner
-import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
@@ -75,26 +74,6 @@ class SecurityOptionsRouteTest {
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
-        val registry = owner.lifecycle
-        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
-            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
-        field.isAccessible = true
-        val found = mutableListOf<NavController>()
-        for (entry in field.get(registry) as Iterable<*>) {
-            val observer = (entry as Map.Entry<*, *>).key ?: continue
-            for (f in observer.javaClass.declaredFields) {
-                f.isAccessible = true
-                val nav = f.get(observer) as? NavController ?: continue
-                if (seen.add(nav)) {
-                    found += nav
-                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
-                }
-            }
-        }
-        return found
-    }
-
     /**
      * Logs in, turns on the switch the row waits for (with Premium owned where the row is a Premium feature), opens
      * preferences_security, clicks the interval row titled [row], taps [option] in the picker and waits until the
@@ -117,9 +96,7 @@ class SecurityOptionsRouteTest {
 
             if (premium) GlobalContext.get().declare<EntitlementProvider>(Premium, allowOverride = true)
             switchOn(settings)
-            scenario.onActivity { activity ->
-                navControllers(activity).first { it.graph.findNode("preferences_security") != null }.navigate("preferences_security")
-            }
+            MainStart.openSettingsRow(compose, "Settings security")
             idleUntil { shown(row) }
             // The rows lie below the screen's fold here: the click is run as the row's semantics action.
             compose.onNodeWithText(row).performSemanticsAction(SemanticsActions.OnClick)

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.obteren.passwordsafe.main.MainStart
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -16,8 +17,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.lifecycle.LifecycleOwner
-import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
@@ -41,8 +40,8 @@ import org.robolectric.annotation.Config
 /**
  * Job 41 from the start: MainActivity over the primary vault unlocked at its login screen; the watch settings
  * (preferences_watch), once the watch is switched on, open the PIN route with their PIN switch (preferences_watch_pin,
- * MergeRoute kind 16 -> WatchPinScreen). No screen reachable from the main list navigates to the watch settings, so
- * the test navigates the program's own main-graph NavController there (as WatchManageEntriesRouteTest does).
+ * MergeRoute kind 16 -> WatchPinScreen). The watch settings open from the settings overview's watch
+ * row, as the user opens them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -68,28 +67,8 @@ class WatchPinAndSyncActivityRoutesTest {
 
     private fun shown(text: String) = compose.onAllNodesWithText(text, ignoreCase = true).fetchSemanticsNodes().isNotEmpty()
 
-    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
-        val registry = owner.lifecycle
-        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
-            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
-        field.isAccessible = true
-        val found = mutableListOf<NavController>()
-        for (entry in field.get(registry) as Iterable<*>) {
-            val observer = (entry as Map.Entry<*, *>).key ?: continue
-            for (f in observer.javaClass.declaredFields) {
-                f.isAccessible = true
-                val nav = f.get(observer) as? NavController ?: continue
-                if (seen.add(nav)) {
-                    found += nav
-                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
-                }
-            }
-        }
-        return found
-    }
-
-    /** Creates the primary vault, starts the launcher, logs in and navigates the main graph to [route]. */
-    private fun loggedInAt(route: String, block: (ActivityScenario<MainActivity>) -> Unit) {
+    /** Creates the primary vault, starts the launcher, logs in and opens the watch settings from the settings overview. */
+    private fun loggedInAtTheWatchSettings(block: (ActivityScenario<MainActivity>) -> Unit) {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
@@ -103,16 +82,14 @@ class WatchPinAndSyncActivityRoutesTest {
             compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
             compose.onNodeWithText("Init confirm").performClick()
             idleUntil { shown("Search input") }
-            scenario.onActivity { activity ->
-                navControllers(activity).first { it.graph.findNode(route) != null }.navigate(route)
-            }
+            MainStart.openSettingsRow(compose, "Settings watch")
             block(scenario)
             compose.waitForIdle()
         }
     }
 
     @Test
-    fun watchPinOfFourNumbersIsStoredForTheWatchAndAShorterOneRefused() = loggedInAt("preferences_watch") {
+    fun watchPinOfFourNumbersIsStoredForTheWatchAndAShorterOneRefused() = loggedInAtTheWatchSettings {
         val settings = GlobalContext.get().get<Settings3>()
         idleUntil { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(isToggleable()).performClick()

@@ -1,5 +1,6 @@
 package com.obteren.passwordsafe.elements.ui.merge
 
+import com.obteren.passwordsafe.main.MainStart
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -12,8 +13,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.LifecycleOwner
-import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
@@ -41,13 +40,19 @@ import unnamed.ResourceController
 import unnamed.SafeUtils
 import unnamed.VaultOpener
 import com.obteren.passwordsafe.endProcess
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import com.android.vending.billing.PlayStore
+import com.obteren.passwordsafe.premium.buyPremium
+import com.obteren.passwordsafe.util.PremiumManager
 
 /**
  * Job 13 from the start: MainActivity over a vault unlocked at its login screen, with two custom fields ("PIN",
  * "Pin code") that each hold an entry value; from manage_elements the main graph's merge_elements route (MergeRoute
  * kind 4): both fields picked, next, Save - the vault keeps one field holding both values.
- * manage_elements opens merge only with Premium (HeaderActionLambda; the billing stand-in answers unpaid), so the test
- * navigates the program's own main-graph NavController, as ManageElementsRouteTest does.
+ * Both open the user's way: the settings overview's elements row, then the merge action (Premium: the test's own
+ * purchase through the store stand-in, cleared after).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"], qualifiers = "w411dp-h1800dp")
@@ -62,6 +67,7 @@ class MergeElementsRouteTest {
             get<ResourceController>().finishCurrent()
             get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
         }
+        PlayStore.clearPurchases()
         endProcess()
     }
 
@@ -71,26 +77,6 @@ class MergeElementsRouteTest {
     }
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-
-    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
-        val registry = owner.lifecycle
-        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
-            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
-        field.isAccessible = true
-        val found = mutableListOf<NavController>()
-        for (entry in field.get(registry) as Iterable<*>) {
-            val observer = (entry as Map.Entry<*, *>).key ?: continue
-            for (f in observer.javaClass.declaredFields) {
-                f.isAccessible = true
-                val nav = f.get(observer) as? NavController ?: continue
-                if (seen.add(nav)) {
-                    found += nav
-                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
-                }
-            }
-        }
-        return found
-    }
 
     @Test
     fun mergingTwoFieldsLeavesOneHoldingBothValues() {
@@ -120,14 +106,16 @@ class MergeElementsRouteTest {
             db.execSQL("INSERT INTO PwEntryElementContent (EntryID, ElementID, OrderID, Value) VALUES (?, ?, ?, ?)", arrayOf<Any>(1, pin, 1, "1234"))
             db.execSQL("INSERT INTO PwEntryElementContent (EntryID, ElementID, OrderID, Value) VALUES (?, ?, ?, ?)", arrayOf<Any>(1, pinCode, 2, "5678"))
 
-            val nav = scenario.run {
-                var found: NavController? = null
-                onActivity { activity -> found = navControllers(activity).first { it.graph.findNode("manage_elements") != null } }
-                found!!
-            }
-            scenario.onActivity { nav.navigate("manage_elements") }
+            // The user's way: the overview's elements row, then (Premium: the test's own purchase) the top bar's merge
+            // action, its first unlabelled button (the add button follows).
+            val nav = MainStart.mainNav(scenario)
+            buyPremium()
+            idleUntil { GlobalContext.get().get<PremiumManager>().premiumState.value == true }
+            MainStart.openSettingsRow(compose, "Extended header elements")
             idleUntil { shown("Pin code") }
-            scenario.onActivity { nav.navigate("merge_elements") }
+            val unlabelled = hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription) and
+                SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)
+            compose.onAllNodes(unlabelled)[0].performClick()
             idleUntil { shown("Next") }
             compose.onNodeWithText("PIN").performClick()
             compose.onNodeWithText("Pin code").performClick()
