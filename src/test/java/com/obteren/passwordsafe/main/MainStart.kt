@@ -8,7 +8,10 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.LifecycleOwner
@@ -48,8 +51,8 @@ object MainStart {
     }
 
     /** Launches MainActivity with [intent] (the launcher's when null) and logs in to the main list. */
-    fun launchAndLogin(compose: ComposeTestRule, intent: Intent? = null): ActivityScenario<MainActivity> {
-        createVault()
+    fun launchAndLogin(compose: ComposeTestRule, intent: Intent? = null, createVault: Boolean = true): ActivityScenario<MainActivity> {
+        if (createVault) createVault()
         val launch = intent ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val scenario = ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java))
         idleUntil(compose) { compose.onAllNodesWithText("Init enter password hint").fetchSemanticsNodes().isNotEmpty() }
@@ -66,6 +69,20 @@ object MainStart {
             get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
         }
         endProcess()
+    }
+
+    /** From the main list, as the user goes: the app bar's settings icon, then the overview's [row]. */
+    fun openSettingsRow(compose: ComposeTestRule, row: String) {
+        compose.onNodeWithContentDescription("Action bar settings").performClick()
+        idleUntil(compose) { compose.onAllNodesWithText(row).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(row).performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    /** From the main list: the settings overview's import/export row, then that screen's [row]. */
+    fun openImportExportRow(compose: ComposeTestRule, row: String) {
+        openSettingsRow(compose, "Action bar settings export import")
+        idleUntil(compose) { compose.onAllNodesWithText(row).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(row).performSemanticsAction(SemanticsActions.OnClick)
     }
 
     /** The main graph's NavController (the one whose graph holds data_list). */
