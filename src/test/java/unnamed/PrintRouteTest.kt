@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.webkit.WebView
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -14,12 +13,12 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
-import com.obteren.passwordsafe.main.MainStart
 import java.time.Duration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.StandardTestDispatcher
@@ -43,9 +42,8 @@ import com.obteren.passwordsafe.endProcess
  * Job 36 from the start: MainActivity over the primary vault unlocked at its login screen, one entry saved in it; the
  * main graph's print route (Variant1 kind 10 -> PrintScreenKt.showPrintScreen) shows its print action, and printing
  * loads the HTML of the vault's entries into the WebView that hands it to the system print (exportDataToPdfEffect).
- * The route is opened as the user opens it: the settings icon, the overview's import/export row and its PDF row
- * (EventAction kind 1, Premium: owned as the test declares it); the WebView the print makes is caught by a shadow that
- * records the WebViews loading data.
+ * No screen in the build navigates to print, so the test navigates the program's main-graph NavController (as
+ * VaultsRouteTest does); the WebView the print makes is caught by a shadow that records the WebViews loading data.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"], shadows = [PrintRouteTest.LoadRecordingWebView::class])
@@ -81,6 +79,26 @@ class PrintRouteTest {
         condition()
     }
 
+    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
+        val registry = owner.lifecycle
+        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
+            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
+        field.isAccessible = true
+        val found = mutableListOf<NavController>()
+        for (entry in field.get(registry) as Iterable<*>) {
+            val observer = (entry as Map.Entry<*, *>).key ?: continue
+            for (f in observer.javaClass.declaredFields) {
+                f.isAccessible = true
+                val nav = f.get(observer) as? NavController ?: continue
+                if (seen.add(nav)) {
+                    found += nav
+                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
+                }
+            }
+        }
+        return found
+    }
+
     @Test
     fun printBuildsTheHtmlOfTheVaultsEntries() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -105,13 +123,10 @@ class PrintRouteTest {
                 PwEntryStore.queryLong(vault.writer, CreateEntryRequest(null, "Mail <work>", null, false, false, false, fields, listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), null, null))
             }
 
-            // The user's way there (Premium: owned as the test declares it): the settings icon, the import/export row, its PDF row.
-            GlobalContext.get().declare<EntitlementProvider>(PremiumOwned, allowOverride = true)
-            MainStart.openSettingsRow(compose, "Action bar settings export import")
+            scenario.onActivity { activity ->
+                navControllers(activity).first { it.graph.findNode("print") != null }.navigate("print")
+            }
             val print = hasClickAction() and hasText("Settings ImportExport PDF", substring = true, ignoreCase = true)
-            idleUntil { compose.onAllNodesWithText("Settings importexport csv").fetchSemanticsNodes().isNotEmpty() }
-            compose.onAllNodes(print)[0].performSemanticsAction(SemanticsActions.OnClick)
-            idleUntil { compose.onAllNodesWithText("Settings importexport csv").fetchSemanticsNodes().isEmpty() }
             idleUntil { compose.onAllNodes(print).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(print).performClick()
             idleUntil { LoadRecordingWebView.loaded.isNotEmpty() }

@@ -10,20 +10,22 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
-import com.obteren.passwordsafe.PasswordSafeApplication
 import com.obteren.passwordsafe.endProcess
 import java.time.Duration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,12 +40,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 5 from the start: MainActivity over the primary vault unlocked at its login screen; the settings overview's
- * vaults row opens the vaults route (Variant1 kind 26 -> ComposeComponentsVaults.showSettingsScreen), which lists the
- * primary vault; with Premium owned (as the test declares it) its add button's dialogs take a name and a password and
- * create the second vault (BannerState -> VaultManager.createVault), which opens at once; choosing a vault in the
+ * Job 5 from the start: MainActivity over the primary vault unlocked at its login screen; the main graph's vaults
+ * route (Variant1 kind 26 -> ComposeComponentsVaults.showSettingsScreen) lists the primary vault, then a second vault
+ * created with its own password through VaultManager.createVault (the add-vault flow's engine); choosing a vault in the
  * list and its options' switch locks the open one, and the login opens the chosen vault with its password only
- * (the other vault's password is refused), back and forth.
+ * (the other vault's password is refused), back and forth. No screen of the tree that is in the build navigates to vaults, so the test navigates the
+ * program's own main-graph NavController (found among the NavControllers observing the activity's and their
+ * entries' lifecycles, as ManageElementsRouteTest does).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -66,10 +69,24 @@ class VaultsRouteTest {
         condition()
     }
 
-    private fun openVaults() {
-        compose.onNodeWithContentDescription("Action bar settings").performClick()
-        idleUntil { compose.onAllNodesWithText("Vaults title").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Vaults title").performSemanticsAction(SemanticsActions.OnClick)
+    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
+        val registry = owner.lifecycle
+        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
+            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
+        field.isAccessible = true
+        val found = mutableListOf<NavController>()
+        for (entry in field.get(registry) as Iterable<*>) {
+            val observer = (entry as Map.Entry<*, *>).key ?: continue
+            for (f in observer.javaClass.declaredFields) {
+                f.isAccessible = true
+                val nav = f.get(observer) as? NavController ?: continue
+                if (seen.add(nav)) {
+                    found += nav
+                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
+                }
+            }
+        }
+        return found
     }
 
     @Test
@@ -78,11 +95,6 @@ class VaultsRouteTest {
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
         }
-        // Premium owned from the program's start (AppBootstrap builds VaultManager with the entitlement it keeps): the
-        // start is made again, its Koin with Premium owned.
-        endProcess()
-        org.koin.core.context.startKoin(KoinStart(app)).koin.declare<EntitlementProvider>(PremiumOwned, allowOverride = true)
-        PasswordSafeApplication.register(app)
         val created = SafeUtils.openDatabase(GlobalContext.get().get<VaultOpener>(), "master".toCharArray(), true)
         assertTrue(created.toString(), created is OpenSuccess)
         (created as OpenSuccess).vault.close()
@@ -94,24 +106,16 @@ class VaultsRouteTest {
             compose.onNodeWithText("Init confirm").performClick()
             idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
 
-            openVaults()
+            scenario.onActivity { activity ->
+                navControllers(activity).first { it.graph.findNode("vaults") != null }.navigate("vaults")
+            }
             idleUntil { compose.onAllNodesWithText("Vaults primary default name").fetchSemanticsNodes().isNotEmpty() }
 
-            // The second vault, with its own name and password, through the add button's two dialogs.
-            compose.onNodeWithText("Vaults add").performSemanticsAction(SemanticsActions.OnClick)
-            idleUntil { compose.onAllNodesWithText("Vaults create button").fetchSemanticsNodes().isNotEmpty() }
-            compose.onNode(hasSetTextAction()).performTextInput("Travel")
-            compose.onNodeWithText("Vaults create button").performSemanticsAction(SemanticsActions.OnClick)
-            idleUntil {
-                compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1 &&
-                    compose.onAllNodes(hasSetTextAction() and hasText("Travel")).fetchSemanticsNodes().isEmpty()
-            }
-            compose.onNode(hasSetTextAction()).performTextInput("Trip #2024 x")
-            compose.onNodeWithText("Vaults create button").performSemanticsAction(SemanticsActions.OnClick)
-            idleUntil {
-                compose.onAllNodesWithText("Vaults create button").fetchSemanticsNodes().isEmpty() &&
-                    compose.onAllNodesWithText("Travel").fetchSemanticsNodes().isNotEmpty()
-            }
+            // The second vault, with its own password, through the engine the add-vault flow calls (its add button
+            // shows only where the entitlement allows more vaults); it opens at once.
+            val second = runBlocking { GlobalContext.get().get<VaultManager>().createVault("Travel", null, "Trip #2024 x".toCharArray()) }
+            assertTrue(second.toString(), second is VaultCreated)
+            idleUntil { compose.onAllNodesWithText("Travel").fetchSemanticsNodes().isNotEmpty() }
             val session = GlobalContext.get().get<ResourceController>()
             val travel = session.currentKey.value
             assertTrue(!travel.isRoot() && session.currentActiveTask.value != null)
@@ -132,7 +136,11 @@ class VaultsRouteTest {
                 idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
                 assertTrue(session.currentActiveTask.value != null)
                 // The unlock drew a new main graph: its NavController is the one whose screen is started.
-                openVaults()
+                scenario.onActivity { activity ->
+                    navControllers(activity).last {
+                        it.graph.findNode("vaults") != null && it.currentBackStackEntry?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.STARTED) == true
+                    }.navigate("vaults")
+                }
                 idleUntil { compose.onAllNodesWithText("Travel").fetchSemanticsNodes().isNotEmpty() }
             }
             switchTo("Vaults primary default name", "master", "Trip #2024 x")

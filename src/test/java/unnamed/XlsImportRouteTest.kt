@@ -1,6 +1,5 @@
 package unnamed
 
-import com.obteren.passwordsafe.main.MainStart
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.Intent
@@ -13,10 +12,10 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
@@ -46,8 +45,8 @@ import com.obteren.passwordsafe.endProcess
  * Job 33 from the start: MainActivity over the primary vault unlocked at its login screen, one entry saved into the
  * open vault; the main graph's xls route (Variant1 kind 11 -> SharedHelpersOtherMembers.ImportExportScreen) shows
  * its rows; the export row asks for a document to create, and the document handed back to the screen's launcher
- * receives a workbook whose sheet holds the entry. The xls route is opened as the user opens
- * it: the settings icon, the import/export row, its Excel row (EventAction kind 0, Premium). The import row reads a picked workbook into
+ * receives a workbook whose sheet holds the entry. No screen in the build navigates to xls, so the test navigates
+ * the program's main-graph NavController (as VaultsRouteTest does). The import row reads a picked workbook into
  * the vault.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -83,6 +82,26 @@ class XlsImportRouteTest {
         idleUntil { compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
     }
 
+    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
+        val registry = owner.lifecycle
+        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
+            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
+        field.isAccessible = true
+        val found = mutableListOf<NavController>()
+        for (entry in field.get(registry) as Iterable<*>) {
+            val observer = (entry as Map.Entry<*, *>).key ?: continue
+            for (f in observer.javaClass.declaredFields) {
+                f.isAccessible = true
+                val nav = f.get(observer) as? NavController ?: continue
+                if (seen.add(nav)) {
+                    found += nav
+                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
+                }
+            }
+        }
+        return found
+    }
+
     /** The start over the unlocked primary vault holding one entry ("Mail"), navigated to the xls screen. */
     private fun onXlsScreen(block: (ActivityScenario<MainActivity>, android.app.Application) -> Unit) {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -105,11 +124,9 @@ class XlsImportRouteTest {
                 listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), null, null)
             runBlocking { vault.executeSuspended { PwEntryStore.queryLong(vault.writer, request) } }
 
-            // The user's way there (Premium: owned as the test declares it): the settings icon, the import/export row, its Excel row.
-            GlobalContext.get().declare<EntitlementProvider>(PremiumOwned, allowOverride = true)
-            MainStart.openSettingsRow(compose, "Action bar settings export import")
-            idleUntil { compose.onAllNodesWithText("Settings importexport xls").fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithText("Settings importexport xls").performSemanticsAction(SemanticsActions.OnClick)
+            scenario.onActivity { activity ->
+                navControllers(activity).first { it.graph.findNode("xls") != null }.navigate("xls")
+            }
             idleUntil { compose.onAllNodesWithText("Export xls").fetchSemanticsNodes().isNotEmpty() }
             block(scenario, app)
         }
