@@ -143,11 +143,8 @@ class SecurityReportListRouteTest {
             compose.onNodeWithText("Init confirm").performClick()
             idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
 
-            lateinit var nav: NavController
-            scenario.onActivity { activity ->
-                nav = navControllers(activity).first { it.graph.findNode("security_report") != null }
-                nav.navigate("security_report/list/old")
-            }
+            val nav = MainStart.mainNav(scenario)
+            scenario.onActivity { nav.navigate("security_report/list/old") }
             idleUntil { compose.onAllNodesWithContentDescription("Passwordage title").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithContentDescription("Passwordage title").performClick()
             idleUntil { nav.currentDestination?.route == "statistics/password_age?filter={filter}" }
