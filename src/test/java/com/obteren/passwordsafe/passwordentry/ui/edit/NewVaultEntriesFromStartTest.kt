@@ -8,6 +8,8 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -28,18 +30,20 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.LifecycleOwner
-import androidx.navigation.NavController
+import androidx.compose.ui.unit.IntSize
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.android.vending.billing.PlayStore
+import com.canhub.cropper.CropImageView
 import com.obteren.passwordsafe.MainActivity
 import com.obteren.passwordsafe.endProcess
 import com.obteren.passwordsafe.premium.buyPremium
 import java.io.File
 import java.time.Duration
+import kotlin.math.roundToInt
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -59,8 +63,9 @@ import unnamed.VaultOpener
  * older app's session the editor saves through (LegacySession, as the login opens it). A category saved on the categories screen is listed at
  * once; the appearance settings' switch gives the entry view its copy buttons. Two entries get a login, a password
  * and a one-time code through the editor's own controls and are listed at once; the first one's images item (Premium)
- * hands a picked image to the crop route (which Robolectric cannot draw: CropImageScreenTest saves from it). The view
- * copies the login, shows the password's strength, also after an edit's save; a new entry left untouched asks nothing.
+ * hands a picked image to the crop screen, whose save stores it in the entry (its EGL size query answered by the
+ * test-side javax.microedition.khronos.egl.EGLContext) and the view shows it. The view copies the login, shows the
+ * password's strength, also after an edit's save; a new entry left untouched asks nothing.
  * A window tall enough for the editor's whole list and short enough for the dialogs (see README, Test fixture).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -121,17 +126,6 @@ class NewVaultEntriesFromStartTest {
         compose.onNode(SemanticsMatcher("near $text") { it.id == node.id }, useUnmergedTree = true).performSemanticsAction(SemanticsActions.OnClick)
     }
 
-    private fun navController(owner: LifecycleOwner): List<NavController> {
-        val field = generateSequence<Class<*>>(owner.lifecycle.javaClass) { it.superclass }
-            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
-        field.isAccessible = true
-        return (field.get(owner.lifecycle) as Iterable<*>).flatMap { entry ->
-            val observer = (entry as Map.Entry<*, *>).key ?: return@flatMap emptyList<NavController>()
-            observer.javaClass.declaredFields.mapNotNull { f -> f.isAccessible = true; f.get(observer) as? NavController }
-                .flatMap { nav -> listOf(nav) + nav.currentBackStack.value.flatMap { navController(it) } }
-        }
-    }
-
     private fun createVault(password: String) {
         idleUntil { shown("Onboarding welcome getstarted") }
         compose.onNodeWithText("Onboarding welcome getstarted").performScrollTo().performClick()
@@ -146,7 +140,7 @@ class NewVaultEntriesFromStartTest {
         idleUntil { shown("Search input") }
     }
 
-    /** The editor's images item, choose image, the system picker's answer: the crop route opens with the image. */
+    /** The editor's images item, choose image, the system picker's answer: the crop screen loads it and saves the crop. */
     private fun pickImage(scenario: ActivityScenario<MainActivity>) {
         val png = File(app.cacheDir, "picked.png").also { f ->
             f.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -155,22 +149,19 @@ class NewVaultEntriesFromStartTest {
         idleUntil { shown("Passwordentry chooseimage") }
         compose.onNodeWithText("Passwordentry chooseimage").performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        var opened: String? = null
         scenario.onActivity { activity ->
-            navController(activity).first { it.graph.findNode("image/crop/uri/{image_uri}") != null }
-                .addOnDestinationChangedListener { controller, destination, arguments ->
-                    // the crop screen's loader asks EGL for its size limit, which Robolectric lacks: left at once
-                    if (destination.route == "image/crop/uri/{image_uri}" && opened == null) {
-                        opened = arguments?.getString("image_uri")
-                        controller.popBackStack()
-                    }
-                }
             val started = shadowOf(activity).nextStartedActivityForResult
             shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
         }
-        idleUntil { opened != null && shown("Passwordentry password db") }
-        assertEquals(Uri.fromFile(png).toString(), Uri.decode(opened))
+        var cropView: CropImageView? = null
+        idleUntil { scenario.onActivity { cropView = findCropView(it.window.decorView) }; cropView?.wholeImageRect != null }
+        assertEquals(40, cropView!!.wholeImageRect!!.width())
+        compose.onAllNodes(saveAction).onLast().performClick()
+        idleUntil { shown("Passwordentry password db") }
     }
+
+    private fun findCropView(view: View): CropImageView? = view as? CropImageView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findCropView(group.getChildAt(it)) } }
 
     /** The main list's add button, the new entry's title, login and password, a one-time code, then the save. */
     private fun addEntry(title: String, login: String, password: String, otp: String, image: (() -> Unit)? = null) {
@@ -225,6 +216,9 @@ class NewVaultEntriesFromStartTest {
             // changed password, after which the view shows the new one's strength (it read "weak" after a save)
             compose.onNodeWithText("Mail").performClick()
             idleUntil { shown("alice") && shown("Onboarding create strength strong") }
+            // the cropped image's thumbnail in the view's header (ImagePreview, 96 dp, taps to edit)
+            val side = (96 * app.resources.displayMetrics.density).roundToInt()
+            assertTrue(compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().any { it.size == IntSize(side, side) })
             clickNear("alice", rightOf = true)
             idleUntil { app.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text?.toString() == "alice" }
             compose.onAllNodes(hasClickAction() and hasText("Mail")).onFirst().performClick()
@@ -244,6 +238,7 @@ class NewVaultEntriesFromStartTest {
             rows("SELECT p.Name, c.ElementID, c.Value FROM PwEntryElementContent c JOIN Passwords p ON p.ID = c.EntryID WHERE c.Value <> '' ORDER BY p.ID, c.ElementID"))
         assertEquals(listOf("Mail|JBSWY3DPEHPK3PXP", "Bank|otpauth://totp/Bank:bob?secret=KRSXG5CTMVRXEZLU"),
             rows("SELECT p.Name, o.Data FROM OTP o JOIN Passwords p ON p.ID = o.EntryID ORDER BY p.ID"))
+        assertEquals(listOf("Mail|1"), rows("SELECT p.Name, i.Image IS NOT NULL AND i.Thumbnail IS NOT NULL FROM Images i JOIN Passwords p ON p.ID = i.EntryID"))
         assertEquals(listOf("Travel"), rows("SELECT Name FROM Categories"))
         // the new vault's field types (as DatabaseGlobals.createDefaultFields gives a fresh database)
         assertEquals(listOf("Passwordentry username db|1|0|0", "Passwordentry password db|2|1|0", "Passwordentry website db|3|0|1", "Passwordentry notices db|4|0|0"),
