@@ -12,11 +12,11 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
+import com.obteren.passwordsafe.main.MainStart
 import com.obteren.passwordsafe.endProcess
 import java.time.Duration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -35,9 +35,10 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 44 (and 43's FAQ) from the start: MainActivity over the primary vault unlocked at its login screen (unpaid: the
- * billing stand-in), then the about sub-pages of the main graph (AboutRouteScreens): other_apps and premium_faq opened
- * by the settings rows' own action (SettingsNavigationAction variants 5 and 23), libraries by route (the about
- * screen's legal card that opens it has no body in the first commit).
+ * billing stand-in), then the about sub-pages of the main graph (AboutRouteScreens): other_apps from the settings overview's
+ * further-apps row (SettingsNavigationAction variant 5), as the user opens it; premium_faq by its row action
+ * (variant 23, which no screen of the build holds) and libraries by route (the about screen's legal card that opens
+ * it has no body in the first commit): no opener in the program.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -63,28 +64,9 @@ class AboutRoutesTest {
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
-        val registry = owner.lifecycle
-        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
-            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
-        field.isAccessible = true
-        val found = mutableListOf<NavController>()
-        for (entry in field.get(registry) as Iterable<*>) {
-            val observer = (entry as Map.Entry<*, *>).key ?: continue
-            for (f in observer.javaClass.declaredFields) {
-                f.isAccessible = true
-                val nav = f.get(observer) as? NavController ?: continue
-                if (seen.add(nav)) {
-                    found += nav
-                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
-                }
-            }
-        }
-        return found
-    }
 
-    /** Logs in, hands the main graph's navigation to [open], waits until [text] shows, then checks the route shown. */
-    private fun open(text: String, open: ((String) -> Unit) -> Unit, check: (String?) -> Unit) {
+    /** Logs in, hands the main graph's navigation to [open] (or taps [row] of the settings overview), waits until [text] shows, then checks the route shown. */
+    private fun open(text: String, open: ((String) -> Unit) -> Unit = {}, row: String? = null, check: (String?) -> Unit) {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
@@ -99,11 +81,9 @@ class AboutRoutesTest {
             compose.onNodeWithText("Init confirm").performClick()
             idleUntil { shown("Search input") }
 
-            lateinit var nav: NavController
-            scenario.onActivity { activity ->
-                nav = navControllers(activity).first { it.graph.findNode("other_apps") != null }
-                open { route -> nav.navigate(route) }
-            }
+            val nav = MainStart.mainNav(scenario)
+            if (row != null) MainStart.openSettingsRow(compose, row)
+            else scenario.onActivity { open { route -> nav.navigate(route) } }
             idleUntil { shown(text) }
             check(nav.currentDestination?.route)
             compose.waitForIdle()
@@ -112,7 +92,7 @@ class AboutRoutesTest {
 
     @Test
     fun otherAppsRowListsTheOtherAppsCategories() =
-        open("Other apps category finances", { navigate -> SettingsNavigationAction({ navigate(it as String) }, 5).invoke() }) { route ->
+        open("Other apps category finances", row = "Menu further apps") { route ->
             assertEquals("other_apps", route)
             listOf("for dogs", "photography", "privacy").forEach { assertTrue(it, shown("Other apps category $it")) }
         }

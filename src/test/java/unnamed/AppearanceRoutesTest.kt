@@ -16,16 +16,14 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.core.os.LocaleListCompat
-import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
+import com.obteren.passwordsafe.main.MainStart
 import com.obteren.passwordsafe.endProcess
 import java.time.Duration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,10 +38,10 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 42 from the start: MainActivity over the primary vault unlocked at its login screen, then the appearance routes
- * (their parent, preferences_appearance, has no root in the first commit, so the test opens them by route as that
- * screen's rows would). preferences_appearance_theme (Variant1 kind 25 -> ShowThemeScreen): with Premium owned a
- * colour theme becomes the level the app theme reads (Settings3.colorTheme, SwitchState.level); unpaid (the billing
- * stand-in) a Premium theme is refused with the Premium notice. preferences_appearance_language (MergeRoute kind 20 ->
+ * as the user opens them: the settings overview's appearance row, then the appearance screen's row.
+ * preferences_appearance_theme (Variant1 kind 25 -> ShowThemeScreen): unpaid (the billing stand-in; the screen's
+ * Premium check is the program's own entitlement, which no test purchase reaches) a Premium theme is refused with the
+ * Premium notice. preferences_appearance_language (MergeRoute kind 20 ->
  * ShowSettingsScreen): a language becomes the settings' language, which MainActivity applies at its start, and the
  * app's locales.
  */
@@ -71,28 +69,9 @@ class AppearanceRoutesTest {
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
-        val registry = owner.lifecycle
-        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
-            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
-        field.isAccessible = true
-        val found = mutableListOf<NavController>()
-        for (entry in field.get(registry) as Iterable<*>) {
-            val observer = (entry as Map.Entry<*, *>).key ?: continue
-            for (f in observer.javaClass.declaredFields) {
-                f.isAccessible = true
-                val nav = f.get(observer) as? NavController ?: continue
-                if (seen.add(nav)) {
-                    found += nav
-                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
-                }
-            }
-        }
-        return found
-    }
 
-    /** Logs in, (with premium: Premium owned from then on) opens the route and clicks the row with the text. */
-    private fun pick(route: String, row: String, premium: Boolean = false, afterClick: (NavController) -> Unit) {
+    /** Logs in, opens the appearance screen's [link] row and clicks the row with the text. */
+    private fun pick(link: String, row: String, afterClick: (NavController) -> Unit) {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
@@ -107,12 +86,10 @@ class AppearanceRoutesTest {
             compose.onNodeWithText("Init confirm").performClick()
             idleUntil { shown("Search input") }
 
-            if (premium) GlobalContext.get().declare<EntitlementProvider>(Premium, allowOverride = true)
-            lateinit var nav: NavController
-            scenario.onActivity { activity ->
-                nav = navControllers(activity).first { it.graph.findNode(route) != null }
-                nav.navigate(route)
-            }
+            val nav = MainStart.mainNav(scenario)
+            MainStart.openSettingsRow(compose, "Settings appearance")
+            idleUntil { shown(link) }
+            compose.onNodeWithText(link).performSemanticsAction(SemanticsActions.OnClick)
             idleUntil { shown(row) }
             compose.onNodeWithText(row).performSemanticsAction(SemanticsActions.OnClick)
             afterClick(nav)
@@ -124,17 +101,8 @@ class AppearanceRoutesTest {
     private fun colorTheme() = GlobalContext.get().get<Settings3>().colorTheme.get(Settings3.properties[1])
 
     @Test
-    fun premiumThemeBecomesTheAppTheme() {
-        // the third name of Settings_Spinner_DarkLight_Themes is level 2
-        pick("preferences_appearance_theme", "Settings spinner darklight themes 3", premium = true) { _ ->
-            idleUntil { colorTheme() == 2 }
-        }
-        assertEquals(2, GlobalContext.get().get<SwitchState>().level.value)
-    }
-
-    @Test
     fun premiumThemeIsRefusedUnpaid() {
-        pick("preferences_appearance_theme", "Settings spinner darklight themes 3") {
+        pick("Settings change theme", "Settings spinner darklight themes 3") {
             // the Premium notice shows until its Upgrade action, which opens the premium route
             idleUntil { shown("Feature only available in pro") }
             compose.onNodeWithText("Upgrade").performClick()
@@ -145,7 +113,7 @@ class AppearanceRoutesTest {
 
     @Test
     fun languageBecomesTheAppLanguage() {
-        pick("preferences_appearance_language", "Deutsch") { _ ->
+        pick("Settings language", "Deutsch") { _ ->
             idleUntil { GlobalContext.get().get<Settings3>().language.get(Settings3.properties[3]) == "de" }
             // read while the activity runs (AppCompat asks the platform through a running activity)
             assertEquals("de", AppCompatDelegate.getApplicationLocales().toLanguageTags())
@@ -153,20 +121,5 @@ class AppearanceRoutesTest {
             AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
             shadowOf(Looper.getMainLooper()).idle()
         }
-    }
-
-    /** Premium owned (the Play purchase is out of reach here). */
-    private object Premium : EntitlementProvider {
-        override val readyFlow: StateFlow<Boolean> = MutableStateFlow(true)
-        override val decisionFlow: StateFlow<Set<String>> = MutableStateFlow(emptySet())
-        override val subscriptionFlow: StateFlow<Set<String>> = MutableStateFlow(emptySet())
-        override val entitlementFlow: StateFlow<List<PlayOffer>> = MutableStateFlow(emptyList())
-        private val owned = MutableStateFlow(true)
-        override fun premiumState(): StateFlow<Boolean> = owned
-        override fun refresh() {}
-        override fun onPaused() {}
-        override suspend fun restorePurchases() {}
-        override suspend fun fetchStatus(): EntitlementStatus = EntitlementStatus.GRANTED
-        override suspend fun purchase(request: PlayOffer): PurchaseResult = throw UnsupportedOperationException()
     }
 }

@@ -13,7 +13,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
@@ -34,10 +33,9 @@ import com.obteren.passwordsafe.endProcess
 
 /**
  * Job 28 from the start: MainActivity over a vault whose entries Mail and Shop hold the same weak password "1234"
- * (Bank a long unique one), unlocked at its login screen; the main graph's security_report route (Variant2 kind 0)
- * shows the report with its findings, and the to-fix list (security_report/list/{filter}, Variant2 kind 1, with the
- * filter the first commit's NavigateAction2 default kind hands it) lists the two entries (that part waits in
- * src/test/pending, SecurityReportListRouteTest). Here: the report's to-fix card counts the two weak and the two reused
+ * (Bank a long unique one), unlocked at its login screen; the settings overview's report row opens the main graph's security_report route
+ * (Variant2 kind 0), which shows the report with its findings, and the to-fix list (security_report/list/{filter}, Variant2 kind 1, with the
+ * filter the first commit's NavigateAction2 default kind hands it) lists the two entries (SecurityReportListRouteTest). Here: the report's to-fix card counts the two weak and the two reused
  * entries, and its reused row the two entries of the one shared password. The test starts no breach check.
  * The route's root, view model, findings' checks and cards are in no file of the first commit: written from their
  * callers over its body (ScreenRenderer kind 7).
@@ -81,14 +79,12 @@ class SecurityReportRouteTest {
         vault.close()
 
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use { scenario ->
+        ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use {
             idleUntil { compose.onAllNodesWithText("Init enter password hint").fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
             compose.onNodeWithText("Init confirm").performClick()
             idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
 
-            lateinit var nav: NavController
-            nav = MainStart.mainNav(scenario)
             MainStart.openSettingsRow(compose, "Report title")
             idleUntil {
                 compose.onAllNodesWithText("Report title").fetchSemanticsNodes().isNotEmpty() &&

@@ -10,16 +10,19 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.LifecycleOwner
-import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
+import com.obteren.passwordsafe.main.MainStart
 import com.obteren.passwordsafe.endProcess
 import java.time.Duration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -42,13 +45,13 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 32's CSV option pickers from the start: MainActivity over a vault unlocked at its login screen; the main graph's
- * csv_delimiter route (MergeRoute kind 6 -> FormFieldPickers.CsvDelimiterPicker) shows the delimiter options, and
- * picking the first (comma) stores the delimiter the CSV export reads (AppPreferences.getSeparator, PasswordExporter).
- * The csv_codec, csv_encrypt_key_length and import_export_auto_backup_max_count routes (kinds 7-9) each show their
- * options too. The option screens are opened from the import/export screen, whose buttons this test does not follow:
- * it navigates the program's own main-graph NavController (found among the NavControllers observing the activity's
- * and their entries' lifecycles, as ManageElementsRouteTest does: the one showing the main list, data_list).
+ * Job 32's CSV option pickers from the start: MainActivity over a vault unlocked at its login screen; the
+ * import/export screen's CSV row, then the CSV screen's delimiter row opens csv_delimiter (MergeRoute kind 6 ->
+ * FormFieldPickers.CsvDelimiterPicker), which shows the delimiter options, and picking the first (comma) stores the
+ * delimiter the CSV export reads (AppPreferences.getSeparator, PasswordExporter). The CSV screen's codec row
+ * (csv_codec) and, with CSV encryption switched on, its key size row (csv_encrypt_key_length), and the auto backup
+ * screen's maximum-count row with local auto backup on (import_export_auto_backup_max_count, from the import/export
+ * screen's database row) each show their options too (kinds 7-9).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -73,25 +76,6 @@ class CsvOptionRoutesTest {
         condition()
     }
 
-    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
-        val registry = owner.lifecycle
-        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
-            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
-        field.isAccessible = true
-        val found = mutableListOf<NavController>()
-        for (entry in field.get(registry) as Iterable<*>) {
-            val observer = (entry as Map.Entry<*, *>).key ?: continue
-            for (f in observer.javaClass.declaredFields) {
-                f.isAccessible = true
-                val nav = f.get(observer) as? NavController ?: continue
-                if (seen.add(nav)) {
-                    found += nav
-                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
-                }
-            }
-        }
-        return found
-    }
 
     @Test
     fun pickingADelimiterStoresWhatTheCsvExportReads() {
@@ -111,19 +95,39 @@ class CsvOptionRoutesTest {
             idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
             assertEquals(';', AppPreferences(app).separator)
 
-            lateinit var nav: NavController
-            scenario.onActivity { activity ->
-                nav = navControllers(activity).first { it.currentDestination?.route == "data_list" }
-                nav.navigate("csv_delimiter")
+            val nav = MainStart.mainNav(scenario)
+            fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+            fun tap(text: String) {
+                idleUntil { shown(text) }
+                compose.onNodeWithText(text).performSemanticsAction(SemanticsActions.OnClick)
             }
+            // The picker's options show under its route; back (where the pick left it open) to the screen with [row].
+            fun options(route: String, row: String) {
+                idleUntil { nav.currentDestination?.route == route && compose.onAllNodes(radioButton).fetchSemanticsNodes().isNotEmpty() }
+                if (nav.currentDestination?.route == route) scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                idleUntil { shown(row) && compose.onAllNodes(radioButton).fetchSemanticsNodes().isEmpty() }
+            }
+            MainStart.openImportExportRow(compose, "Settings importexport csv")
+            tap("Export import delimiter")
             idleUntil { compose.onAllNodes(radioButton).fetchSemanticsNodes().size == 5 }
             compose.onAllNodes(radioButton)[0].performClick()
             idleUntil { AppPreferences(app).separator == ',' }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            if (compose.onAllNodes(radioButton).fetchSemanticsNodes().isNotEmpty()) scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
 
-            for (route in listOf("csv_codec", "csv_encrypt_key_length", "import_export_auto_backup_max_count")) {
-                scenario.onActivity { nav.navigate(route) }
-                idleUntil { nav.currentDestination?.route == route && compose.onAllNodes(radioButton).fetchSemanticsNodes().isNotEmpty() }
-            }
+            tap("Export import csv codec")
+            options("csv_codec", "Export import encrypt csv")
+            // the CSV encryption switch, the screen's last
+            compose.onAllNodes(isToggleable()).onLast().performSemanticsAction(SemanticsActions.OnClick)
+            tap("Export import encrypt csv key size")
+            options("csv_encrypt_key_length", "Export import encrypt csv key size")
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+
+            tap("Settings database")
+            idleUntil { shown("Settings backup autobackuptosdcard") }
+            compose.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick)
+            tap("Settings backup autobackuptosdcard maxbackupcount")
+            idleUntil { nav.currentDestination?.route == "import_export_auto_backup_max_count" && compose.onAllNodes(radioButton).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }
