@@ -9,16 +9,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Decides the Premium entitlement from the purchases Play reports (PremiumEntitlementManager). A
- * bought Premium product counts only once its purchase is verified, and verifying needs the
- * entitlement server, which is not part of this program: such a purchase is reported as Failed,
- * never Granted. No Premium purchase is Denied, a pending one Pending, a billing error Failed.
+ * Decides the Premium entitlement from the purchases Play reports (PremiumEntitlementManager), as the
+ * other purchase readers do from Play's purchase state: a Premium product Play reports PURCHASED is
+ * Granted, a pending one Pending, none Denied, a billing error Failed. Granted and Denied are kept in
+ * the verified-entitlements cache that the manager reads (EntitlementStore).
  */
 class DecisionHandler(
     private val provider: BillingClientWrapper,
     private val io: CoroutineDispatcher,
     private val onState: suspend (EntitlementDecision) -> Unit,
     private val scope: CoroutineScope,
+    private val cache: EntitlementStore,
 ) {
     private val decision = MutableStateFlow<EntitlementDecision?>(null)
 
@@ -39,11 +40,13 @@ class DecisionHandler(
                 val premium = purchases.purchases.filter { purchase ->
                     purchase.products.any { it in PlayOfferUtils.allProductIds }
                 }
+                val owned = premium.filter { it.state == PurchaseStatus.PURCHASED }
                 when {
-                    premium.any { it.state == PurchaseStatus.PURCHASED } ->
-                        Failed("The purchase cannot be verified: no entitlement server", null)
+                    owned.isNotEmpty() -> Granted.also {
+                        cache.storeEntitlements(owned.flatMap { it.products }.toSet(), System.currentTimeMillis())
+                    }
                     premium.any { it.state == PurchaseStatus.PENDING } -> Pending
-                    else -> Denied
+                    else -> Denied.also { cache.storeEntitlements(emptySet<String>(), System.currentTimeMillis()) }
                 }
             }
         }

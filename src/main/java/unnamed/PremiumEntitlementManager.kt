@@ -48,6 +48,7 @@ internal class PremiumEntitlementManager(
         io = Dispatchers.IO,
         onState = ::onDecision,
         scope = scope,
+        cache = cache,
     )
 
     private val premium: StateFlow<Boolean>
