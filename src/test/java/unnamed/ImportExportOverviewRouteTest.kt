@@ -40,8 +40,8 @@ import org.robolectric.annotation.Config
  * Jobs 32-37's hub from the start: MainActivity over the primary vault unlocked at its login screen; the entry list's
  * overflow menu opens import_export_overview (Variant1 kind 9 -> ImportExportOverviewScreen with the first commit's
  * rows, SettingsScreenLambda kind 3). The CSV row opens the csv route, the database row the database settings
- * (import_export_database); unpaid (the billing stand-in), the Excel row is refused with the Premium notice, whose
- * Upgrade action opens Premium.
+ * (import_export_database); unpaid (the billing stand-in), the Excel and PDF rows are refused with the Premium notice,
+ * whose Upgrade action opens Premium.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -132,12 +132,18 @@ class ImportExportOverviewRouteTest {
     }
 
     @Test
-    fun excelRowIsRefusedUnpaid() = tapRow("Settings importexport xls") { nav ->
-        // the Premium notice shows until its Upgrade action, which opens the premium route
-        idleUntil { shown("Feature only available in pro") }
-        assertFalse(nav.currentBackStack.value.any { it.destination.route == "xls" })
-        compose.onNodeWithText("Upgrade").performClick()
-        idleUntil { nav.currentDestination?.route == "premium?premium_context={premium_context}" }
-        assertFalse(nav.currentBackStack.value.any { it.destination.route == "xls" })
+    fun excelAndPdfRowsAreRefusedUnpaid() = tapRow("Settings importexport xls") { nav ->
+        // each row's Premium notice shows until its Upgrade action, which opens Premium in the row's context
+        fun refused(feature: String) {
+            idleUntil { shown("Feature only available in pro") }
+            compose.onNodeWithText("Upgrade").performClick()
+            idleUntil { nav.currentBackStackEntry?.arguments?.getString("premium_context") == feature }
+            assertFalse(nav.currentBackStack.value.any { it.destination.route == "xls" || it.destination.route == "print" })
+        }
+        refused("XLS_EXPORT")
+        nav.popBackStack()
+        idleUntil { shown("Settings importexport pdf") }
+        compose.onNodeWithText("Settings importexport pdf").performSemanticsAction(SemanticsActions.OnClick)
+        refused("PDF_EXPORT")
     }
 }

@@ -1,27 +1,22 @@
 package unnamed
 
 import android.app.Activity
-import android.content.ContentProvider
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.LifecycleOwner
-import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
+import com.android.vending.billing.PlayStore
 import com.obteren.passwordsafe.MainActivity
+import com.obteren.passwordsafe.data.passwords.PasswordEntryElementValuesV2
+import com.obteren.passwordsafe.data.passwords.PasswordEntryV3
+import com.obteren.passwordsafe.main.MainStart
+import com.obteren.passwordsafe.premium.buyPremium
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
-import java.time.Duration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
@@ -33,18 +28,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import com.obteren.passwordsafe.endProcess
 
 /**
- * Job 33 from the start: MainActivity over the primary vault unlocked at its login screen, one entry saved into the
- * open vault; the main graph's xls route (Variant1 kind 11 -> SharedHelpersOtherMembers.ImportExportScreen) shows
- * its rows; the export row asks for a document to create, and the document handed back to the screen's launcher
- * receives a workbook whose sheet holds the entry. No screen in the build navigates to xls, so the test navigates
- * the program's main-graph NavController (as VaultsRouteTest does).
+ * Job 33 from the launcher and a login, Premium bought (buyPremium): one entry saved into the open vault; the
+ * import/export screen's Excel row opens the xls route (EventAction kind 0; Variant1 kind 11 ->
+ * SharedHelpersOtherMembers.ImportExportScreen). The export row asks for a document to create and writes the
+ * vault's workbook into it; the import row reads a picked workbook into the vault.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -55,87 +47,53 @@ class XlsRouteTest {
 
     @After
     fun endSession() {
-        GlobalContext.get().run {
-            get<ResourceController>().finishCurrent()
-            get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
-        }
-        endProcess()
+        PlayStore.clearPurchases()
+        MainStart.endSession()
     }
 
-    private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        condition()
-    }
+    private fun idleUntil(condition: () -> Boolean) = MainStart.idleUntil(compose, condition)
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     /**
-     * The export's message shows, then times out (SnackbarDuration.Short) on the rule's clock. Left showing, its
-     * coroutine would end (clearing the host's state) only in the rule's teardown, after the last idle of the main
-     * looper: Compose's apply notification then waits in AndroidUiDispatcher for a message Robolectric drops with the
-     * looper, and no later test of this sandbox gets idle.
+     * The message shows, then times out (SnackbarDuration.Short) on the rule's clock. Left showing, its coroutine
+     * would end (clearing the host's state) only in the rule's teardown, after the last idle of the main looper:
+     * Compose's apply notification then waits in AndroidUiDispatcher for a message Robolectric drops with the looper,
+     * and no later test of this sandbox gets idle.
      */
     private fun snackbarTimesOut(text: String) {
-        idleUntil { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        idleUntil { shown(text) }
         compose.mainClock.advanceTimeBy(5_000)
-        idleUntil { compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
+        idleUntil { !shown(text) }
     }
 
-    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
-        val registry = owner.lifecycle
-        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
-            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
-        field.isAccessible = true
-        val found = mutableListOf<NavController>()
-        for (entry in field.get(registry) as Iterable<*>) {
-            val observer = (entry as Map.Entry<*, *>).key ?: continue
-            for (f in observer.javaClass.declaredFields) {
-                f.isAccessible = true
-                val nav = f.get(observer) as? NavController ?: continue
-                if (seen.add(nav)) {
-                    found += nav
-                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
-                }
-            }
-        }
-        return found
-    }
+    private fun stored() = PasswordEntryList().apply { load(DatabaseGlobals.getInstance(MainStart.app)) }.items.map { it as PasswordEntryV3 }
 
-    /** The start over the unlocked primary vault holding one entry ("Mail"), navigated to the xls screen. */
-    private fun onXlsScreen(block: (ActivityScenario<MainActivity>, android.app.Application) -> Unit) {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
-        }
-        val created = SafeUtils.openDatabase(GlobalContext.get().get<VaultOpener>(), "master".toCharArray(), true)
-        assertTrue(created.toString(), created is OpenSuccess)
-        (created as OpenSuccess).vault.close()
-
-        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use { scenario ->
-            idleUntil { compose.onAllNodesWithText("Init enter password hint").fetchSemanticsNodes().isNotEmpty() }
-            compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
-            compose.onNodeWithText("Init confirm").performClick()
-            idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
-
+    /** Premium bought, the launcher and a login, one entry ("Mail", user name alice), then the Excel row. */
+    private fun onXlsScreen(block: (ActivityScenario<MainActivity>) -> Unit) {
+        buyPremium()
+        MainStart.launchAndLogin(compose).use { scenario ->
+            idleUntil { shown("Search input") }
             val vault = GlobalContext.get().get<ResourceController>().currentActiveTask.value!!
             val request = CreateEntryRequest(null, "Mail", null, false, false, false, listOf(FieldRecord(1L, null, "alice")),
                 listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), null, null)
             runBlocking { vault.executeSuspended { PwEntryStore.queryLong(vault.writer, request) } }
 
-            scenario.onActivity { activity ->
-                navControllers(activity).first { it.graph.findNode("xls") != null }.navigate("xls")
-            }
-            idleUntil { compose.onAllNodesWithText("Export xls").fetchSemanticsNodes().isNotEmpty() }
-            block(scenario, app)
+            MainStart.openImportExportRow(compose, "Settings importexport xls")
+            idleUntil { shown("Export xls") }
+            block(scenario)
         }
     }
 
+    /**
+     * The export writes the vault's entry into the created document; that workbook, imported again after deleting
+     * every entry (runXlsImport: one transaction), gives the entry back with its field.
+     */
     @Test
-    fun exportWritesTheVaultsEntryIntoTheCreatedDocument() = onXlsScreen { scenario, app ->
+    fun exportedWorkbookIsReadBackIntoEntries() = onXlsScreen { scenario ->
         compose.onNodeWithText("Export xls").performClick()
-
-        val document = Uri.parse("content://com.obteren.passwordsafe.test/Passwords.xls")
         val written = ByteArrayOutputStream()
-        shadowOf(app.contentResolver).registerOutputStream(document, written)
+        shadowOf(MainStart.app.contentResolver).registerOutputStream(document, written)
         scenario.onActivity { activity ->
             val asked = shadowOf(activity).nextStartedActivityForResult
             assertEquals(Intent.ACTION_CREATE_DOCUMENT, asked.intent.action)
@@ -143,12 +101,20 @@ class XlsRouteTest {
         }
         // The copy into the document is done once its size stops growing.
         idleUntil { val size = written.size(); Thread.sleep(100); size > 0 && size == written.size() }
-
+        snackbarTimesOut("Export success")
         val sheet = HSSFWorkbook(ByteArrayInputStream(written.toByteArray())).getSheet("Password Safe")
         assertEquals("Mail", sheet.getRow(1).getCell(0).stringCellValue)
-        snackbarTimesOut("Export success")
-    }
 
+        pickDocument(scenario, written.toByteArray())
+        idleUntil { shown("Delete") }
+        compose.onNodeWithText("Delete").performClick()
+        idleUntil { shown("Ok") }
+        compose.onNodeWithText("Ok").performClick()
+        snackbarTimesOut("Import success")
+        val mail = stored().single()
+        assertEquals("Mail", mail.name)
+        assertEquals(listOf("alice"), mail.contentList.elements.map { (it as PasswordEntryElementValuesV2).value })
+    }
 
     /**
      * The Export share row runs the first commit's ExportFileAction: the workbook is written into the export folder
@@ -156,7 +122,7 @@ class XlsRouteTest {
      * stream.
      */
     @Test
-    fun shareHandsTheWrittenWorkbookToTheChooser() = onXlsScreen { scenario, app ->
+    fun shareHandsTheWrittenWorkbookToTheChooser() = onXlsScreen { scenario ->
         compose.onNodeWithText("Export share").performClick()
         var chooser: Intent? = null
         idleUntil {
@@ -171,5 +137,57 @@ class XlsRouteTest {
         val sheet = HSSFWorkbook(file.inputStream()).getSheet("Password Safe")
         assertEquals("Mail", sheet.getRow(1).getCell(0).stringCellValue)
         snackbarTimesOut("Export success")
+    }
+
+    /**
+     * The import row: the picked workbook (a header of name, categories and one field, and one entry row) is copied,
+     * the prompts answered (keep the entries, import), and SharedHelpersOtherMembers2.importXls stores the row as an
+     * entry with its new category and its field value.
+     */
+    @Test
+    fun importStoresTheWorkbooksRowAsAnEntry() = onXlsScreen { scenario ->
+        val workbook = HSSFWorkbook()
+        val sheet = workbook.createSheet("Password Safe")
+        listOf(listOf("Name", "Categories", "Imported field"), listOf("Bank", "Finance", "bob")).forEachIndexed { r, texts ->
+            val row = sheet.createRow(r)
+            texts.forEachIndexed { c, text -> row.createCell(c).setCellValue(text) }
+        }
+        pickDocument(scenario, ByteArrayOutputStream().also { workbook.write(it) }.toByteArray())
+        idleUntil { shown("No") }
+        compose.onNodeWithText("No").performClick()
+        idleUntil { shown("Ok") }
+        compose.onNodeWithText("Ok").performClick()
+
+        idleUntil { stored().any { it.name == "Bank" } }
+        snackbarTimesOut("Import success")
+        val bank = stored().single { it.name == "Bank" }
+        assertEquals("Finance", bank.categoryList.categoryNames)
+        assertEquals(listOf("bob"), bank.contentList.elements.map { (it as PasswordEntryElementValuesV2).value })
+        assertTrue(stored().any { it.name == "Mail" })
+    }
+
+    /** A picked file that is no Excel workbook: the import stores nothing and says why (the reader's message). */
+    @Test
+    fun aFileThatIsNoWorkbookGivesAMessage() = onXlsScreen { scenario ->
+        pickDocument(scenario, "Name;Password\nBank;secret\n".toByteArray())
+        idleUntil { shown("No") }
+        compose.onNodeWithText("No").performClick()
+        idleUntil { shown("Ok") }
+        compose.onNodeWithText("Ok").performClick()
+        idleUntil { compose.onAllNodesWithText("OLE2", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.mainClock.advanceTimeBy(5_000)
+        idleUntil { compose.onAllNodesWithText("OLE2", substring = true).fetchSemanticsNodes().isEmpty() }
+    }
+
+    private val document = Uri.parse("content://com.obteren.passwordsafe.test/Passwords.xls")
+
+    /** The import row hands the picked document back. */
+    private fun pickDocument(scenario: ActivityScenario<MainActivity>, bytes: ByteArray) {
+        shadowOf(MainStart.app.contentResolver).registerInputStream(document, ByteArrayInputStream(bytes))
+        compose.onNodeWithText("Import xls").performClick()
+        scenario.onActivity { activity ->
+            val asked = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(document))
+        }
     }
 }

@@ -26,8 +26,6 @@ import java.time.Duration
 import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
@@ -44,13 +42,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.CreateEntryRequest
 import unnamed.EntitlementProvider
-import unnamed.EntitlementStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.FieldDefinitionWrite
 import unnamed.FieldRecord
 import unnamed.OpenSuccess
-import unnamed.PlayOffer
-import unnamed.PurchaseResult
 import unnamed.PwEntryStore
 import unnamed.ResourceController
 import unnamed.SafeUtils
@@ -59,10 +54,10 @@ import unnamed.VaultOpener
 /**
  * Job 40 from the start: a vault with one entry lies on a WebDAV server (a small handler on this machine, as
  * CloudSyncRouteTest's) as the cloud-sync backup leaves it (the vault file and its .meta); the install has no vault.
- * With Premium owned, onboarding's restore card opens onboarding_restore_source (MultiActionTask kind 7), its cloud
- * card the provider picker, where WebDAV asks for its server; the cloud restore lists the backup, restores the
- * picked version (runRestoreFromVersion) as the vault file and asks its password, refusing a wrong one with its
- * message; the login then opens the restored vault, which lists the entry.
+ * With Premium bought (buyPremium), onboarding's restore card opens onboarding_restore_source (MultiActionTask kind
+ * 7), its cloud card the provider picker, where WebDAV asks for its server; the cloud restore lists the backup,
+ * restores the picked version (runRestoreFromVersion) as the vault file and asks its password, refusing a wrong one
+ * with its message; the login then opens the restored vault, which lists the entry.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -141,14 +136,13 @@ class OnboardingCloudRestoreRouteTest {
         files["/dav/PasswordSafe.db.meta"] = "{}".toByteArray()
         opener.store.deleteDatabase("PasswordSafe.db")
         assertFalse(VaultOpener.vaultExists(opener))
-        GlobalContext.get().declare<EntitlementProvider>(Premium, allowOverride = true)
-        // The provider pick is Premium-only (PremiumManager): the test's own purchase through the store stand-in
+        // The restore source and the provider pick are Premium-only: the test's own purchase through the store stand-in
         buyPremium()
 
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use {
             compose.onNodeWithText("Onboarding welcome getstarted").performSemanticsAction(SemanticsActions.OnClick)
-            idleUntil { shown("Onboarding choose restore title") }
+            idleUntil { shown("Onboarding choose restore title") && GlobalContext.get().get<EntitlementProvider>().cloudSyncFlag().value }
             compose.onNodeWithText("Onboarding choose restore title").performClick()
             idleUntil { shown("Onboarding restoresource cloud title") }
             idleUntil { GlobalContext.get().get<com.obteren.passwordsafe.util.PremiumManager>().premiumState.value == true }
@@ -182,20 +176,5 @@ class OnboardingCloudRestoreRouteTest {
             compose.onNodeWithText("Init confirm").performClick()
             idleUntil { shown("Mail") }
         }
-    }
-
-    /** Premium owned (the Play purchase is out of reach here). */
-    private object Premium : EntitlementProvider {
-        override val readyFlow: StateFlow<Boolean> = MutableStateFlow(true)
-        override val decisionFlow: StateFlow<Set<String>> = MutableStateFlow(emptySet())
-        override val subscriptionFlow: StateFlow<Set<String>> = MutableStateFlow(emptySet())
-        override val entitlementFlow: StateFlow<List<PlayOffer>> = MutableStateFlow(emptyList())
-        private val owned = MutableStateFlow(true)
-        override fun premiumState(): StateFlow<Boolean> = owned
-        override fun refresh() {}
-        override fun onPaused() {}
-        override suspend fun restorePurchases() {}
-        override suspend fun fetchStatus(): EntitlementStatus = EntitlementStatus.GRANTED
-        override suspend fun purchase(request: PlayOffer): PurchaseResult = throw UnsupportedOperationException()
     }
 }
