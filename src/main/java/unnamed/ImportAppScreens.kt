@@ -38,6 +38,8 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.credentials.providerevents.transfer.ImportCredentialsRequest
 import com.obteren.passwordsafe.R
+import com.obteren.passwordsafe.data.passwords.notifyReload
+import com.obteren.passwordsafe.importexport.ui.csv.ImportCleanup
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
@@ -100,7 +102,7 @@ object ImportAppScreens {
         var sealed by remember { mutableStateOf<ByteArray?>(null) }
         var password by remember { mutableStateOf("") }
         fun run(bytes: ByteArray?, typed: String) {
-            val count = bytes?.let { importFile(app!!, it, typed) }
+            val count = bytes?.let { importFile(context, app!!, it, typed) }
             if (count == NEEDS_PASSWORD) {
                 sealed = bytes
                 return
@@ -140,7 +142,7 @@ object ImportAppScreens {
      * The rows saved; NEEDS_PASSWORD where the export is sealed and no password was given (EncryptedResult); null
      * where the app has no definition or the file is refused or its reading throws.
      */
-    private fun importFile(app: ImportApp, bytes: ByteArray, password: String): Int? {
+    private fun importFile(context: Context, app: ImportApp, bytes: ByteArray, password: String): Int? {
         val definition = PasswordManagerRegistry.findProvider(app.name) as? ProviderDefinition ?: return null
         // As the first commit's import task (ContinuationTask): a parser that throws is a failed import; an export no
         // parser reads goes to the CSV import (here the CSV reader, with the definition's delimiter).
@@ -153,7 +155,12 @@ object ImportAppScreens {
         val columns = HashMap<String, EntryField>()
         for ((field, names) in definition.fields) for (name in names as Set<*>) columns[name as String] = field as EntryField
         val vault = (KoinJavaComponent.get(ResourceController::class.java) as ResourceController).requireActive()
-        return ImportEntryWriter.saveRows(vault.writer, vault.database_, table, columns)
+        return ImportEntryWriter.saveRows(vault.writer, vault.database_, table, columns).also {
+            // As the CSV import ends (ImportCoroutine): the session's lists are read again and a reload is announced,
+            // so the main list (DataViewModel) shows the imported entries.
+            ImportCleanup.refresh(DatabaseGlobals.getInstance(context))
+            notifyReload()
+        }
     }
 
     @Composable

@@ -225,69 +225,59 @@ class ImportAppRouteTest {
 
     /**
      * Google Authenticator's guide reads its export (otpauth-migration links, GoogleAuthCodec through the otpauthlist
-     * reader) and saves the account as an entry named by its issuer, with the account as its one-time code (job 18):
-     * the entry's view shows the code.
+     * reader) and saves each account as an entry named by its issuer, with the account as its one-time code (job 18):
+     * back on the main list both entries are listed at once, and the first one's view shows its code.
      */
     @Test
-    fun googleAuthenticatorMigrationExportIsSaved() {
-        var generator: PayloadData? = null
-        atRoute("import_app_guide/googleauthenticator", "import_app") { scenario, app ->
-            idleUntil { compose.onAllNodes(hasClickAction() and hasText("Import")).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNode(hasClickAction() and hasText("Import")).performSemanticsAction(SemanticsActions.OnClick)
+    fun googleAuthenticatorMigrationExportIsSaved() = atRoute("import_app_guide/googleauthenticator", "import_app") { scenario, app ->
+        idleUntil { compose.onAllNodes(hasClickAction() and hasText("Import")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasClickAction() and hasText("Import")).performSemanticsAction(SemanticsActions.OnClick)
 
-            // MigrationPayload { otp_parameters { secret, name, issuer, SHA1, six digits, TOTP }, version 1, batch 1 of 1 }
-            val account = ByteArrayOutputStream().also { out ->
-                CodedOutputStream.newInstance(out).apply {
-                    writeBytes(1, ByteString.copyFrom("12345678901234567890".toByteArray()))
-                    writeString(2, "alice@example.com")
-                    writeString(3, "Example")
-                    writeEnum(4, 1); writeEnum(5, 1); writeEnum(6, 2)
-                    flush()
-                }
-            }.toByteArray()
-            val payload = ByteArrayOutputStream().also { out ->
-                CodedOutputStream.newInstance(out).apply {
-                    writeByteArray(1, account)
-                    writeInt32(2, 1); writeInt32(3, 1); writeInt32(4, 0); writeInt32(5, 7)
-                    flush()
-                }
-            }.toByteArray()
-            val export = "otpauth-migration://offline?data=" +
-                Uri.encode(android.util.Base64.encodeToString(payload, android.util.Base64.NO_WRAP)) + "\n"
-            val document = Uri.parse("content://com.example.documents/document/google.txt")
-            scenario.onActivity { activity ->
-                shadowOf(app.contentResolver).registerInputStream(document, ByteArrayInputStream(export.toByteArray()))
-                val request = shadowOf(activity).nextStartedActivityForResult
-                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(document))
+        // MigrationPayload { otp_parameters { secret, name, issuer, SHA1, six digits, TOTP } x 2, version 1, batch 1 of 1 }
+        fun account(secret: String, name: String, issuer: String) = ByteArrayOutputStream().also { out ->
+            CodedOutputStream.newInstance(out).apply {
+                writeBytes(1, ByteString.copyFrom(secret.toByteArray()))
+                writeString(2, name)
+                writeString(3, issuer)
+                writeEnum(4, 1); writeEnum(5, 1); writeEnum(6, 2)
+                flush()
             }
-            idleUntil { compose.onAllNodesWithText("Import success: 1").fetchSemanticsNodes().isNotEmpty() }
-            val entries = GlobalContext.get().get<ResourceController>().requireActive().writer
-            val entry = (entries.getEntrySummaries() as List<*>).single() as EntrySummary
-            assertEquals("Example", entry.name)
-            // The account is the entry's one-time code (its OTP table), and the entry's view shows the code
-            val stored = (entries.getEntry(entry.id)!!.otps.single() as ValueRow).data
-            generator = PayloadData(OtpDescriptor.parse(stored))
-            assertEquals("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", generator!!.descriptor.secret)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        // The next start: the entry's view (from the main list) shows its code
-        GlobalContext.get().get<ResourceController>().finishCurrent()
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use {
-            idleUntil { compose.onAllNodesWithText("Init enter password hint").fetchSemanticsNodes().isNotEmpty() }
-            compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
-            compose.onNodeWithText("Init confirm").performClick()
-            idleUntil { compose.onAllNodesWithText("Example").fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithText("Example").performClick()
-            idleUntil {
-                compose.onAllNodes(SemanticsMatcher("the code") { node ->
-                    val now = System.currentTimeMillis()
-                    node.config.getOrNull(SemanticsProperties.Text)?.any { it.text.replace(" ", "") in
-                        setOf(generator!!.generateCode(now), generator!!.generateCode(now - 30_000)) } == true
-                }).fetchSemanticsNodes().isNotEmpty()
+        }.toByteArray()
+        val payload = ByteArrayOutputStream().also { out ->
+            CodedOutputStream.newInstance(out).apply {
+                writeByteArray(1, account("12345678901234567890", "alice@example.com", "Example"))
+                writeByteArray(1, account("abcdefghij0123456789", "bob", "Forum"))
+                writeInt32(2, 1); writeInt32(3, 1); writeInt32(4, 0); writeInt32(5, 7)
+                flush()
             }
-            shadowOf(Looper.getMainLooper()).idle()
+        }.toByteArray()
+        val export = "otpauth-migration://offline?data=" +
+            Uri.encode(android.util.Base64.encodeToString(payload, android.util.Base64.NO_WRAP)) + "\n"
+        val document = Uri.parse("content://com.example.documents/document/google.txt")
+        scenario.onActivity { activity ->
+            shadowOf(app.contentResolver).registerInputStream(document, ByteArrayInputStream(export.toByteArray()))
+            val request = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(document))
         }
+        idleUntil { compose.onAllNodesWithText("Import success: 2").fetchSemanticsNodes().isNotEmpty() }
+        val entries = GlobalContext.get().get<ResourceController>().requireActive().writer
+        val entry = (entries.getEntrySummaries() as List<*>).map { it as EntrySummary }.single { it.name == "Example" }
+        // The account is the entry's one-time code (its OTP table)
+        val stored = (entries.getEntry(entry.id)!!.otps.single() as ValueRow).data
+        val generator = PayloadData(OtpDescriptor.parse(stored))
+        assertEquals("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", generator.descriptor.secret)
+
+        // Back on the main list, without a new login: both entries, and the first one's view shows its code
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        idleUntil { listOf("Search input", "Example", "Forum").all { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() } }
+        compose.onNodeWithText("Example").performClick()
+        idleUntil {
+            compose.onAllNodes(SemanticsMatcher("the code") { node ->
+                val now = System.currentTimeMillis()
+                node.config.getOrNull(SemanticsProperties.Text)?.any { it.text.replace(" ", "") in
+                    setOf(generator.generateCode(now), generator.generateCode(now - 30_000)) } == true
+            }).fetchSemanticsNodes().isNotEmpty()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
