@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import com.obteren.passwordsafe.data.passwords.NotifyReloadKt;
+import com.obteren.passwordsafe.importexport.ui.csv.ImportCleanup;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import org.koin.java.KoinJavaComponent;
 /**
  * The import step of the shared-entry import dialog (EntryViewComponentsOtherMembers.ImportSharedEntryScreen,
  * kind 17): the shared entry becomes an entry of the session's vault, written through the vault's own stores
- * (PwEntryStore, as ImportEntryWriter writes imported rows), then onClose closes the screen. Project code: the
+ * (PwEntryStore, as ImportEntryWriter writes imported rows), the session's lists are read again, then onClose closes the screen. Project code: the
  * first commit has no body for it. Its name, icon, flags, fields and categories are written: a field takes the
  * vault's field definition of its name (created when missing, concealed when the field is hidden), a category the
  * vault's category of its name (created when missing).
@@ -51,6 +53,10 @@ public final class ImportEntryAction implements Function0 {
         PwEntryStore.queryLong(entries, new CreateEntryRequest(null, this.entry.name, this.entry.iconId, this.entry.isArchived,
                 this.entry.isFavorized, this.entry.isAvailableOnWear, values, new ArrayList(categoryIds), new ArrayList(), new ArrayList(),
                 new ArrayList(), new ArrayList(), null, null));
+        // As an import ends (ImportCoroutine): the session's lists are read again and a reload is announced, so the
+        // main list (DataViewModel) shows the entry.
+        ImportCleanup.INSTANCE.refresh(DatabaseGlobals.getInstance(this.context));
+        NotifyReloadKt.notifyReload();
         this.onClose.invoke();
         return Unit.INSTANCE;
     }

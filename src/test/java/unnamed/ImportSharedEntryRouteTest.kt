@@ -37,7 +37,7 @@ import com.obteren.passwordsafe.endProcess
  * Job 31 from the start: MainActivity opened with an encrypted shared entry document (a .psentry file, as another
  * device's share sheet hands it on) stages it; after the login, the main graph's import_shared_entry route (CropRoute
  * kind 8 -> EntryViewComponentsOtherMembers.ImportSharedEntryScreen) asks for the share password (a wrong one is
- * refused), shows the shared entry, and its Save stores it in the session's vault. The manifest's intent filter offers
+ * refused), shows the shared entry, and its Save stores it in the session's vault; the main list shows it at once. The manifest's intent filter offers
  * MainActivity for the document; the staged document opens the route by itself (ArgumentsLambda kind 5).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -112,6 +112,12 @@ class ImportSharedEntryRouteTest {
             val vault = GlobalContext.get().get<ResourceController>().requireActive()
             idleUntil { vault.reader.entrySummaries.any { (it as EntrySummary).name == "Bank" } }
             assertTrue(vault.writer.findCategoryByName("Finance") != null)
+            // The dialog closes on the main list, which lists the entry at once (no new login)
+            idleUntil {
+                compose.onAllNodesWithText("Save").fetchSemanticsNodes().isEmpty() &&
+                    compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() &&
+                    compose.onAllNodesWithText("Bank").fetchSemanticsNodes().isNotEmpty()
+            }
         }
     }
 }
