@@ -30,6 +30,8 @@ class SaveEntryCollector(
             SecureStore.get().entryLoader?.get(value)?.reload(dbHelper)
             // and scored again, as every load of an entry is (the entry view shows this one: it read "weak" after a save)
             SecureStore.get().entryLoader?.get(value)?.contentList?.updateElementStrengths()
+            // with its images' thumbnails, as the view's load of an entry reads them (the view showed no image after a save)
+            SecureStore.get().entryLoader?.get(value)?.imageList?.loadThumbnails(dbHelper)
 
             withContext(Dispatchers.Main) {
                 saveEntryChanges(index, value)

@@ -62,9 +62,9 @@ import unnamed.VaultOpener
  * Issue 31 from the launcher's start: the onboarding creates the vault (with its field types) and opens it, with the
  * older app's session the editor saves through (LegacySession, as the login opens it). A category saved on the categories screen is listed at
  * once; the appearance settings' switch gives the entry view its copy buttons. Two entries get a login, a password
- * and a one-time code through the editor's own controls and are listed at once; the first one's images item (Premium)
- * hands a picked image to the crop screen, whose save stores it in the entry (its EGL size query answered by the
- * test-side javax.microedition.khronos.egl.EGLContext) and the view shows it. The view copies the login, shows the
+ * and a one-time code through the editor's own controls and are listed at once; the first one's edit: its images item
+ * (Premium) hands a picked image to the crop screen, whose save stores it in the entry (its EGL size query answered
+ * by the test-side javax.microedition.khronos.egl.EGLContext), and the view shown after the save shows it. The view copies the login, shows the
  * password's strength, also after an edit's save; a new entry left untouched asks nothing.
  * A window tall enough for the editor's whole list and short enough for the dialogs (see README, Test fixture).
  */
@@ -164,10 +164,9 @@ class NewVaultEntriesFromStartTest {
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findCropView(group.getChildAt(it)) } }
 
     /** The main list's add button, the new entry's title, login and password, a one-time code, then the save. */
-    private fun addEntry(title: String, login: String, password: String, otp: String, image: (() -> Unit)? = null) {
+    private fun addEntry(title: String, login: String, password: String, otp: String) {
         compose.onAllNodes(button).onLast().performClick()
         idleUntil { shown("Passwordentry password db") }
-        image?.invoke()
         val fields = compose.onAllNodes(hasSetTextAction())
         fields[0].performTextInput(title)
         fields[1].performTextInput(login)
@@ -207,25 +206,28 @@ class NewVaultEntriesFromStartTest {
             compose.onNodeWithContentDescription("Back").performClick()
             idleUntil { shown("Search input") }
 
-            // Two entries; the first one with an image (Premium: the test's own purchase at the store stand-in)
+            // Two entries (Premium for the first one's image later: the test's own purchase at the store stand-in)
             buyPremium()
-            addEntry("Mail", "alice", "Harbor! Lamp#42&", "JBSWY3DPEHPK3PXP") { pickImage(scenario) }
+            addEntry("Mail", "alice", "Harbor! Lamp#42&", "JBSWY3DPEHPK3PXP")
             addEntry("Bank", "bob", "t0ps3cret", "otpauth://totp/Bank:bob?secret=KRSXG5CTMVRXEZLU")
 
-            // The entry view copies the login and shows the password's strength; the edit (its header) saves a
-            // changed password, after which the view shows the new one's strength (it read "weak" after a save)
+            // The entry view copies the login and shows the password's strength; the edit (its header) adds an
+            // image and saves a changed password, after which the view shows the new one's strength (it read "weak"
+            // after a save) and the cropped image's thumbnail (ImagePreview, 96 dp, taps to edit; it had none)
             compose.onNodeWithText("Mail").performClick()
             idleUntil { shown("alice") && shown("Onboarding create strength strong") }
-            // the cropped image's thumbnail in the view's header (ImagePreview, 96 dp, taps to edit)
-            val side = (96 * app.resources.displayMetrics.density).roundToInt()
-            assertTrue(compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().any { it.size == IntSize(side, side) })
             clickNear("alice", rightOf = true)
             idleUntil { app.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text?.toString() == "alice" }
             compose.onAllNodes(hasClickAction() and hasText("Mail")).onFirst().performClick()
             idleUntil { shown("Passwordentry password db") && shown("JBSWY3DPEHPK3PXP") }
+            pickImage(scenario)
             compose.onAllNodes(hasSetTextAction())[2].performTextInput("x")
             compose.onAllNodes(saveAction).onLast().performClick()
-            idleUntil { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() && shown("Onboarding create strength strong") }
+            val side = (96 * app.resources.displayMetrics.density).roundToInt()
+            idleUntil {
+                compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() && shown("Onboarding create strength strong") &&
+                    compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().any { it.size == IntSize(side, side) }
+            }
             compose.onNodeWithContentDescription("Back").performClick()
             // An untouched new entry is left without the save-changes question
             idleUntil { shown("Search input") }
