@@ -75,7 +75,9 @@ public final class ComposeBlock2 implements Function2 {
             Object toggleIcon = null;
             String toggleTitle = StringLookup.get(SettingsKeys.ClearClipboard.getValue(), composer);
             String toggleSubtitle = StringLookup.get(SettingsStrings.settingsSetClearClipboardIntervalSummary.getValue(), composer);
-            boolean enabled = (Boolean) viewModel.primaryColorFlow.getValue();
+            // The switch's flow is collected as Compose state, so a tap's write redraws the section.
+            androidx.compose.runtime.State enabledState = LoaderUtils.collectAsState(viewModel.primaryColorFlow, composer, 0);
+            boolean enabled = (Boolean) enabledState.getValue();
             boolean viewModelChanged = composer.changedInstance(viewModel);
             // The toggle callback is remembered per viewModel instance. A new viewModel replaces
             // it even if the state it holds is the same.
@@ -94,7 +96,7 @@ public final class ComposeBlock2 implements Function2 {
             String daysSummary = SettingsRows.valueSummary(days, settings.clearClipboardIntervalSeconds.get(Settings3.properties[39]));
             // viewModel.enabled is read again here, so the days row is disabled while the switch
             // is off.
-            boolean rowEnabled = (Boolean) viewModel.primaryColorFlow.getValue();
+            boolean rowEnabled = (Boolean) enabledState.getValue();
             boolean openChanged = composer.changed(onOpen);
             Object onClick = composer.rememberedValue();
             // Rebuilt only when onOpen changes. The byte passed selects the OpenAction behavior.

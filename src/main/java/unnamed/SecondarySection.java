@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * class: the auto lock switch, the row that opens the auto lock interval (usable while auto lock is on) and the
  * lock-on-screen-off switch. The switches are usable only where their Premium feature is (lockEnabled for auto lock,
  * screenOffEnabled for the screen-off lock); each writes its setting through the view model (BooleanPreferenceSetter
- * kinds 0 and 1).
+ * kinds 0 and 1), whose flows the section collects as Compose state, so a tap redraws it.
  */
 public final class SecondarySection implements Function2 {
     public final SyncViewModelState model;
@@ -34,7 +34,7 @@ public final class SecondarySection implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Integer) changedArg) & 3) != 2 || !composer.getSkipping()) {
             Object empty = Composer.Companion.getEmpty();
-            boolean autoLock = (Boolean) this.model.secondaryFlow.getValue();
+            boolean autoLock = (Boolean) LoaderUtils.collectAsState(this.model.secondaryFlow, composer, 0).getValue();
             boolean modelChanged = composer.changedInstance(this.model);
             Object onAutoLock = composer.rememberedValue();
             if (modelChanged || onAutoLock == empty) {
@@ -52,7 +52,7 @@ public final class SecondarySection implements Function2 {
             }
             SettingsRows.valueRow(null, null, StringLookup.get(StringResources.Settings_SetAutoLockInterval, composer), interval, null, autoLock && this.lockEnabled, onInterval, false, false, null, null, composer, 0, 0, 1939);
             SettingsRows.divider(0, composer);
-            boolean screenOff = (Boolean) this.model.tertiaryFlow.getValue();
+            boolean screenOff = (Boolean) LoaderUtils.collectAsState(this.model.tertiaryFlow, composer, 0).getValue();
             boolean modelChanged2 = composer.changedInstance(this.model);
             Object onScreenOff = composer.rememberedValue();
             if (modelChanged2 || onScreenOff == empty) {
