@@ -22,7 +22,8 @@ import unnamed.StringResources
  * ShareOptionsContent kind 17) is not in the tree. This does what it does, plainly: the Koin view model's step picks
  * the first commit's step one (PasswordEntryComposables.MergeElementsList, each field a click toggling its selection)
  * or step two (MergeElementsStepTwoScreen); the button reads "next" on step one (going on once two fields are chosen, the fewest
- * a merge takes) and "Save" on step two, which merges the chosen fields into the target and closes with [onBack].
+ * a merge takes) and "Save" on step two, which merges the chosen fields into the target, returns to step one and closes
+ * with [onBack].
  * Back on step two returns to step one (the first commit's back action, UiActionRunnerOtherKinds kind 18).
  */
 object MergeElementsRoute {
@@ -41,7 +42,9 @@ object MergeElementsRoute {
                 if (viewModel.step.value == MergeElementStep.STEP_ONE) {
                     if (viewModel.selectedElements.count { it.selected } >= 2) viewModel.step.value = MergeElementStep.STEP_TWO
                 } else {
-                    viewModel.mergeElements(DatabaseGlobals.getInstance(context)) { onBack() }
+                    // Step two leaves before the route does: the save's reload empties the selection, which would
+                    // restart step two's effect (keyed on it) over no options while the route's exit still draws it.
+                    viewModel.mergeElements(DatabaseGlobals.getInstance(context)) { viewModel.step.value = MergeElementStep.STEP_ONE; onBack() }
                 }
             }) {
                 Text(StringResourceUtils.stringResource(if (stepOne) StringResources.next else StringResources.Save, currentComposer))

@@ -50,7 +50,8 @@ import com.obteren.passwordsafe.util.PremiumManager
 /**
  * Job 13 from the start: MainActivity over a vault unlocked at its login screen, with two custom fields ("PIN",
  * "Pin code") that each hold an entry value; from manage_elements the main graph's merge_elements route (MergeRoute
- * kind 4): both fields picked, next, Save - the vault keeps one field holding both values.
+ * kind 4): both fields picked, next, Save - the vault keeps one field holding both values, and the route is back on the
+ * elements list, which no longer shows the merged field.
  * Both open the user's way: the settings overview's elements row, then the merge action (Premium: the test's own
  * purchase through the store stand-in, cleared after).
  */
@@ -122,7 +123,9 @@ class MergeElementsRouteTest {
             compose.onNodeWithText("Next").performClick()
             idleUntil { shown("Save") }
             compose.onNodeWithText("Save").performClick()
-            idleUntil { nav.currentDestination?.route == "manage_elements" }
+            // Back on the elements list, which no longer lists the merged field.
+            idleUntil { nav.currentDestination?.route == "manage_elements" && !shown("Next") && !shown("Save") && !shown("Pin code") }
+            assertTrue(shown("PIN"))
 
             fun count(sql: String, vararg args: Any) =
                 db.rawQuery(sql, args.map { it.toString() }.toTypedArray()).use { it.moveToFirst(); it.getInt(0) }
