@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.android.vending.billing.PlayStore
 import com.obteren.passwordsafe.MainActivity
 import com.obteren.passwordsafe.endProcess
 import com.obteren.passwordsafe.util.PremiumManager
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import unnamed.EntitlementProvider
 import unnamed.OpenSuccess
 import unnamed.ProManager
 import unnamed.ResourceController
@@ -44,7 +46,9 @@ import unnamed.VaultOpener
 /**
  * Job 43 from the start: MainActivity, a real login, then the main graph's premium route (navigated as the Go Pro
  * dialog's button does) shows the first commit's PremiumScreen. Play Billing's store (the stand-in) offers no product, so none
- * loads; buying with no plan chosen answers the screen's missing-billing-data notice and the app stays unpaid.
+ * loads; buying with no plan chosen answers the screen's missing-billing-data notice and the app stays unpaid. A user who
+ * owns Premium (the test's own purchase through the store stand-in) sees the thanks instead of the offer, and the
+ * program's entitlement (EntitlementProvider, which ProManager reads) is paid.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -55,6 +59,7 @@ class PremiumRouteTest {
 
     @After
     fun endSession() {
+        PlayStore.clearPurchases()
         GlobalContext.get().run {
             get<ResourceController>().finishCurrent()
             get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
@@ -88,8 +93,8 @@ class PremiumRouteTest {
         return found
     }
 
-    @Test
-    fun premiumRouteWithoutPlayStaysUnpaid() {
+    /** Logs in to a new vault and opens the premium route as the Go Pro dialog's button does. */
+    private fun openPremiumRoute(block: () -> Unit) {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
@@ -109,8 +114,15 @@ class PremiumRouteTest {
                 navControllers(activity).first { it.graph.findNode("premium?premium_context={premium_context}") != null }
                     .navigate("premium?premium_context=GENERAL")
             }
+            idleUntil { compose.onAllNodesWithText("Premium title").fetchSemanticsNodes().isNotEmpty() }
+            block()
+        }
+    }
+
+    @Test
+    fun premiumRouteWithoutPlayStaysUnpaid() {
+        openPremiumRoute {
             idleUntil { compose.onAllNodesWithText("Menu buypro").fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithText("Premium title").assertExists()
 
             compose.onNodeWithText("Menu buypro").performClick()
             idleUntil { ShadowToast.getTextOfLatestToast() == "Premium missing billing data" }
@@ -121,6 +133,18 @@ class PremiumRouteTest {
             // The store stand-in connects and answers no purchase: PremiumManager reads unpaid too
             assertTrue(koin.get<BillingRepository>().isConnected)
             assertFalse(koin.get<PremiumManager>().premiumState.value as Boolean)
+            assertFalse(koin.get<EntitlementProvider>().premiumState().value)
+        }
+    }
+
+    @Test
+    fun ownedPremiumShowsTheThanksInsteadOfTheOffer() {
+        buyPremium()
+        openPremiumRoute {
+            idleUntil { compose.onAllNodesWithText("Purchase thanks").fetchSemanticsNodes().isNotEmpty() }
+            assertTrue(compose.onAllNodesWithText("Menu buypro").fetchSemanticsNodes().isEmpty())
+            idleUntil { GlobalContext.get().get<EntitlementProvider>().premiumState().value }
+            assertTrue(ProManager.isPro())
         }
     }
 }

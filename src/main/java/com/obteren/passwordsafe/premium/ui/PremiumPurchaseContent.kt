@@ -1,6 +1,7 @@
 // written from its callers: PremiumScreen.kt (PremiumPurchaseContent's parameters, PremiumPurchaseUiState's fields,
 // PremiumLegalDocument.PRIVACY/TERMS, PremiumPurchaseMessage.Resource/Raw) and BranchLambda's premium route, whose
-// root is in no file (PremiumRoute). Plainest form: the products with their prices to choose from, buy, the links.
+// root is in no file (PremiumRoute). Plainest form: the products with their prices to choose from, buy, the links; a
+// user who owns Premium sees the thanks for the purchase instead of the offer.
 package com.obteren.passwordsafe.premium.ui
 
 import androidx.compose.foundation.layout.Column
@@ -45,7 +46,7 @@ class PremiumPurchaseUiState(
     val billingConnected: Boolean,
 )
 
-/** The premium screen's body: loading, the load error with a retry, or the products to choose from; buy and the links. */
+/** The premium screen's body: the thanks for an owned Premium, else the offer; the links. */
 @Composable
 fun PremiumPurchaseContent(
     state: PremiumPurchaseUiState,
@@ -57,23 +58,33 @@ fun PremiumPurchaseContent(
     onOpenTerms: () -> Unit,
 ) {
     Column(Modifier.padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp)) {
-        when (val pricing = state.pricing) {
-            is PricingLoaded -> (pricing.subscriptions + pricing.lifetime).forEach { product ->
-                Row(Modifier.fillMaxWidth().selectable(state.selectedSku == product.productId) { onSelectPlan(product.productId) }) {
-                    RadioButton(selected = state.selectedSku == product.productId, onClick = null)
-                    Text("${product.name} ${priceOf(product)}")
-                }
-            }
-            is ErrorState -> {
-                Text(pricing.exception.message.orEmpty())
-                Button(onClick = onRetry) { Text(stringResource(R.string.ProPurchase_Retry)) }
-            }
-            else -> CircularProgressIndicator()
+        if (state.isPremium) {
+            Text(stringResource(R.string.Purchase_Thanks))
+        } else {
+            PurchaseOffer(state, onSelectPlan, onRetry, onPurchase)
         }
-        Button(onClick = onPurchase, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.menu_buypro)) }
         TextButton(onClick = onOpenPrivacy) { Text(stringResource(R.string.Purchase_Privacy)) }
         TextButton(onClick = onOpenTerms) { Text(stringResource(R.string.Purchase_ShowTerms)) }
     }
+}
+
+/** The offer: loading, the load error with a retry, or the products to choose from; buy. */
+@Composable
+private fun PurchaseOffer(state: PremiumPurchaseUiState, onSelectPlan: (String) -> Unit, onRetry: () -> Unit, onPurchase: () -> Unit) {
+    when (val pricing = state.pricing) {
+        is PricingLoaded -> (pricing.subscriptions + pricing.lifetime).forEach { product ->
+            Row(Modifier.fillMaxWidth().selectable(state.selectedSku == product.productId) { onSelectPlan(product.productId) }) {
+                RadioButton(selected = state.selectedSku == product.productId, onClick = null)
+                Text("${product.name} ${priceOf(product)}")
+            }
+        }
+        is ErrorState -> {
+            Text(pricing.exception.message.orEmpty())
+            Button(onClick = onRetry) { Text(stringResource(R.string.ProPurchase_Retry)) }
+        }
+        else -> CircularProgressIndicator()
+    }
+    Button(onClick = onPurchase, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.menu_buypro)) }
 }
 
 private fun priceOf(product: ProductDetails): String =
