@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -19,9 +20,11 @@ import androidx.core.os.LocaleListCompat
 import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.android.vending.billing.PlayStore
 import com.obteren.passwordsafe.MainActivity
 import com.obteren.passwordsafe.main.MainStart
 import com.obteren.passwordsafe.endProcess
+import com.obteren.passwordsafe.premium.buyPremium
 import java.time.Duration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.StandardTestDispatcher
@@ -39,9 +42,10 @@ import org.robolectric.annotation.Config
 /**
  * Job 42 from the start: MainActivity over the primary vault unlocked at its login screen, then the appearance routes
  * as the user opens them: the settings overview's appearance row, then the appearance screen's row.
- * preferences_appearance_theme (Variant1 kind 25 -> ShowThemeScreen): unpaid (the billing stand-in; the screen's
- * Premium check is the program's own entitlement, which no test purchase reaches) a Premium theme is refused with the
- * Premium notice. preferences_appearance_language (MergeRoute kind 20 ->
+ * preferences_appearance_theme (Variant1 kind 25 -> ShowThemeScreen): unpaid (the store stand-in answers no purchase) a
+ * Premium theme is refused with the Premium notice, whose Upgrade opens the premium route; once the user has bought
+ * Premium there (the test's own purchase through the store stand-in), back on the theme screen the Premium theme is
+ * chosen and becomes the app's colour theme. preferences_appearance_language (MergeRoute kind 20 ->
  * ShowSettingsScreen): a language becomes the settings' language, which MainActivity applies at its start, and the
  * app's locales.
  */
@@ -54,6 +58,7 @@ class AppearanceRoutesTest {
 
     @After
     fun endSession() {
+        PlayStore.clearPurchases()
         shadowOf(Looper.getMainLooper()).idle()
         GlobalContext.get().run {
             get<ResourceController>().finishCurrent()
@@ -101,14 +106,24 @@ class AppearanceRoutesTest {
     private fun colorTheme() = GlobalContext.get().get<Settings3>().colorTheme.get(Settings3.properties[1])
 
     @Test
-    fun premiumThemeIsRefusedUnpaid() {
-        pick("Settings change theme", "Settings spinner darklight themes 3") {
+    fun premiumThemeIsAppliedOnlyAfterThePurchase() {
+        val theme = "Settings spinner darklight themes 3"
+        pick("Settings change theme", theme) { nav ->
             // the Premium notice shows until its Upgrade action, which opens the premium route
             idleUntil { shown("Feature only available in pro") }
+            assertEquals(0, colorTheme())
             compose.onNodeWithText("Upgrade").performClick()
-            idleUntil { it.currentDestination?.route == "premium?premium_context={premium_context}" }
+            idleUntil { nav.currentDestination?.route == "premium?premium_context={premium_context}" }
+
+            buyPremium()
+            idleUntil { GlobalContext.get().get<EntitlementProvider>().premiumState().value }
+            compose.runOnUiThread { nav.popBackStack() }
+            idleUntil { shown(theme) }
+            compose.onNodeWithText(theme).performSemanticsAction(SemanticsActions.OnClick)
+            // the third row is level 2 (the first, level 0, is the default palette)
+            idleUntil { colorTheme() == 2 }
+            compose.onNodeWithText(theme).assertIsSelected()
         }
-        assertEquals(0, colorTheme())
     }
 
     @Test

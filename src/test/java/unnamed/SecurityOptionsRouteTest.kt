@@ -6,7 +6,6 @@ import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
-import android.os.SystemClock
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
@@ -23,9 +22,6 @@ import com.obteren.passwordsafe.MainActivity
 import com.obteren.passwordsafe.endProcess
 import java.time.Duration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,11 +37,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystem
 
 /**
- * Jobs 25, 26 and 4 from the start: MainActivity over the primary vault unlocked at its login screen; the security
- * settings' interval rows open preferences_security_clipboard_clearing, preferences_security_app_lock and
- * preferences_security_self_destruction_logins (MergeRoute kinds 23-25, SecurityOptionScreens); a tapped value is
- * stored, the route goes back, and the program uses it: ClipboardHelper's clear alarm, LockController's lock alarm,
- * the login's tries.
+ * Job 25 from the start: MainActivity over the primary vault unlocked at its login screen; the security settings'
+ * clipboard interval row opens preferences_security_clipboard_clearing (MergeRoute kind 23, SecurityOptionScreens); a
+ * tapped value is stored, the route goes back, and ClipboardHelper's clear alarm uses it. The Premium rows' pickers
+ * (app lock: MergeRoute kind 24, self-destruction tries: kind 25) are walked by SecuritySettingsRouteTest and
+ * SelfDestructionLoginTest after the purchase.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -75,11 +71,11 @@ class SecurityOptionsRouteTest {
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     /**
-     * Logs in, turns on the switch the row waits for (with Premium owned where the row is a Premium feature), opens
-     * preferences_security, clicks the interval row titled [row], taps [option] in the picker and waits until the
-     * picker has gone back to the security screen ([other] is another of its options).
+     * Logs in, turns on the switch the row waits for, opens preferences_security, clicks the interval row titled [row],
+     * taps [option] in the picker and waits until the picker has gone back to the security screen ([other] is another
+     * of its options).
      */
-    private fun pick(row: String, option: String, other: String, premium: Boolean, switchOn: (Settings3) -> Unit) {
+    private fun pick(row: String, option: String, other: String, switchOn: (Settings3) -> Unit) {
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
         }
@@ -94,7 +90,6 @@ class SecurityOptionsRouteTest {
             compose.onNodeWithText("Init confirm").performClick()
             idleUntil { shown("Search input") }
 
-            if (premium) GlobalContext.get().declare<EntitlementProvider>(Premium, allowOverride = true)
             switchOn(settings)
             MainStart.openSettingsRow(compose, "Settings security")
             idleUntil { shown(row) }
@@ -109,7 +104,7 @@ class SecurityOptionsRouteTest {
 
     @Test
     fun clipboardClearingIntervalReachesTheClearAlarm() {
-        pick("Settings setclearclipboardinterval", "60", "300", premium = false) {
+        pick("Settings setclearclipboardinterval", "60", "300") {
             it.clearClipboard.writeValue(Settings3.properties[38], true)
         }
         assertEquals(60, settings.clearClipboardIntervalSeconds.get(Settings3.properties[39]))
@@ -119,58 +114,5 @@ class SecurityOptionsRouteTest {
         val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
             .single { shadowOf(it.operation).savedIntent.component?.className?.endsWith("ClipboardClearingReceiver") == true }
         assertEquals(now + 60_000L, alarm.triggerAtMs)
-    }
-
-    @Test
-    fun appLockIntervalReachesTheLockAlarm() {
-        pick("Settings setautolockinterval", "300", "1800", premium = true) {
-            it.autoLock.writeValue(Settings3.properties[21], true)
-        }
-        assertEquals(300, settings.autoLockIntervalSeconds.get(Settings3.properties[22]))
-
-        // The app's lock as Koin builds it, over the Premium purchase (its single was built at the start, unpaid).
-        val lock = GlobalContext.get().run {
-            LockController(get(), get(), get(), get(), Premium, get<ScopeProvider>(QualifierDefaults.DEFAULT))
-        }
-        val now = SystemClock.elapsedRealtime()
-        lock.startTimer(app)
-        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
-            .single { shadowOf(it.operation).savedIntent.component?.className?.endsWith("AutoLockReceiver") == true }
-        assertEquals(now + 300_000L, alarm.triggerAtMs)
-    }
-
-    @Test
-    fun selfDestructionTriesReachTheLogin() {
-        pick("Settings setselfdestructioninterval", "3", "20", premium = true) {
-            it.selfDestruction.writeValue(Settings3.properties[30], true)
-        }
-        assertEquals(3, settings.getSelfDestructionMaxTries2())
-
-        // A login refills the tries from the setting; a wrong password then uses one of them.
-        GlobalContext.get().get<ResourceController>().finishCurrent()
-        val login = GlobalContext.get().get<VaultLoginModel>()
-        login.passwordInput = "master"
-        runBlocking { login.attemptLogin("master".toCharArray(), false) }
-        assertTrue(login.loginState.toString(), login.loginState is SuccessState)
-        assertEquals(3, settings.getSelfDestructionTriesLeft2())
-        GlobalContext.get().get<ResourceController>().finishCurrent()
-        val retry = GlobalContext.get().get<VaultLoginModel>()
-        runBlocking { retry.attemptLogin("wrong".toCharArray(), false) }
-        assertEquals(2, retry.attemptCount)
-    }
-
-    /** Premium owned (the Play purchase is out of reach here). */
-    private object Premium : EntitlementProvider {
-        override val readyFlow: StateFlow<Boolean> = MutableStateFlow(true)
-        override val decisionFlow: StateFlow<Set<String>> = MutableStateFlow(emptySet())
-        override val subscriptionFlow: StateFlow<Set<String>> = MutableStateFlow(emptySet())
-        override val entitlementFlow: StateFlow<List<PlayOffer>> = MutableStateFlow(emptyList())
-        private val owned = MutableStateFlow(true)
-        override fun premiumState(): StateFlow<Boolean> = owned
-        override fun refresh() {}
-        override fun onPaused() {}
-        override suspend fun restorePurchases() {}
-        override suspend fun fetchStatus(): EntitlementStatus = EntitlementStatus.GRANTED
-        override suspend fun purchase(request: PlayOffer): PurchaseResult = throw UnsupportedOperationException()
     }
 }

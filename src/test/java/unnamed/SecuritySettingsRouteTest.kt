@@ -1,49 +1,43 @@
 package unnamed
 
-import com.obteren.passwordsafe.main.MainStart
-import android.content.ContentProvider
-import android.content.Intent
-import android.content.pm.PackageManager
+import android.app.AlarmManager
 import android.os.Looper
+import android.os.SystemClock
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import com.obteren.passwordsafe.MainActivity
-import com.obteren.passwordsafe.endProcess
-import java.time.Duration
+import com.android.vending.billing.PlayStore
+import com.obteren.passwordsafe.main.MainStart
+import com.obteren.passwordsafe.premium.buyPremium
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 4 from the start: MainActivity over the primary vault unlocked at its login screen; the settings overview's
- * security row opens the preferences_security route (Variant1 kind 27 -> AppHelpersKt.SecuritySettingsScreen, body SettingsContent) shows
- * the self-destruction switch (SwitchArgs kind 11), a Premium feature: with Premium owned (a purchase state the test
- * hands Koin; Play is out of reach here) switching it stores Settings3.selfDestruction, which the login reads; unpaid
- * (the billing stand-in) the switch is shown disabled and the setting stays off.
+ * Jobs 4 and 26 from the start: MainActivity over the primary vault unlocked at its login screen; the settings
+ * overview's security row opens preferences_security (Variant1 kind 27 -> AppHelpersKt.SecuritySettingsScreen, body
+ * SettingsContent). Its lock and self-destruction rows are Premium features: unpaid (the store stand-in answers no
+ * purchase) they are drawn disabled and their settings stay off. Once the user has bought Premium (the test's own
+ * purchase through the store stand-in) the app lock's switch turns it on, its interval row
+ * (preferences_security_app_lock) stores the interval, and the app leaving the screen sets LockController's alarm for
+ * it; when the alarm goes off, AutoLockReceiver locks the vault.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -54,74 +48,49 @@ class SecuritySettingsRouteTest {
 
     @After
     fun endSession() {
-        shadowOf(Looper.getMainLooper()).idle()
-        GlobalContext.get().run {
-            get<ResourceController>().finishCurrent()
-            get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
-        }
-        endProcess()
+        PlayStore.clearPurchases()
+        MainStart.endSession()
     }
 
-    private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        condition()
-    }
+    private val settings get() = GlobalContext.get().get<Settings3>()
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    /** Logs in, (with premium: Premium owned from then on) opens preferences_security and, with premium, clicks the switch. */
-    private fun clickSelfDestruction(premium: Boolean) {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
-        }
-        val created = SafeUtils.openDatabase(GlobalContext.get().get<VaultOpener>(), "master".toCharArray(), true)
-        assertTrue(created.toString(), created is OpenSuccess)
-        (created as OpenSuccess).vault.close()
-
-        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use { scenario ->
-            idleUntil { shown("Init enter password hint") }
-            compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
-            compose.onNodeWithText("Init confirm").performClick()
-            idleUntil { shown("Search input") }
-
-            if (premium) GlobalContext.get().declare<EntitlementProvider>(Premium, allowOverride = true)
+    @Test
+    fun appLockLocksAfterItsIntervalOnceBought() {
+        var leftAt = 0L
+        MainStart.launchAndLogin(compose).use {
+            MainStart.idleUntil(compose) { shown("Search input") }
             MainStart.openSettingsRow(compose, "Settings security")
-            // Settings_SelfDestruction's text as the shipped strings give it.
-            idleUntil { shown("Settings selfdestruction") }
-            val row = compose.onNodeWithText("Settings selfdestruction")
-            // The row lies below the screen's fold here: its click is run as its semantics action, only when enabled.
-            if (premium) row.assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick) else row.assertIsNotEnabled()
-            if (premium) idleUntil { GlobalContext.get().get<Settings3>().selfDestruction2 }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            MainStart.idleUntil(compose) { shown("Settings selfdestruction") }
+            for (row in listOf("Settings autolock", "Settings autolock screenoff", "Settings selfdestruction")) {
+                compose.onNodeWithText(row).assertIsNotEnabled()
+            }
+            assertFalse(settings.autoLock.get(Settings3.properties[21]) || settings.selfDestruction2)
+
+            buyPremium()
+            MainStart.idleUntil(compose) { GlobalContext.get().get<EntitlementProvider>().premiumState().value }
+            // The rows lie below the screen's fold here: their clicks are run as their semantics actions.
+            compose.onNodeWithText("Settings autolock").assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick)
+            MainStart.idleUntil(compose) { settings.autoLock.get(Settings3.properties[21]) }
+            compose.onNodeWithText("Settings setautolockinterval").performSemanticsAction(SemanticsActions.OnClick)
+            MainStart.idleUntil(compose) { shown("1800") }
+            compose.onNodeWithText("300").performClick()
+            MainStart.idleUntil(compose) { !shown("1800") }
+            assertEquals(300, settings.autoLockIntervalSeconds.get(Settings3.properties[22]))
+            leftAt = SystemClock.elapsedRealtime()
         }
-    }
-
-    @Test
-    fun selfDestructionSwitchStoresTheSetting() {
-        clickSelfDestruction(premium = true)
-        assertTrue(GlobalContext.get().get<Settings3>().selfDestruction2)
-    }
-
-    @Test
-    fun selfDestructionStaysOffUnpaid() {
-        clickSelfDestruction(premium = false)
-        assertFalse(GlobalContext.get().get<Settings3>().selfDestruction2)
-    }
-
-    /** Premium owned (the Play purchase is out of reach here). */
-    private object Premium : EntitlementProvider {
-        override val readyFlow: StateFlow<Boolean> = MutableStateFlow(true)
-        override val decisionFlow: StateFlow<Set<String>> = MutableStateFlow(emptySet())
-        override val subscriptionFlow: StateFlow<Set<String>> = MutableStateFlow(emptySet())
-        override val entitlementFlow: StateFlow<List<PlayOffer>> = MutableStateFlow(emptyList())
-        private val owned = MutableStateFlow(true)
-        override fun premiumState(): StateFlow<Boolean> = owned
-        override fun refresh() {}
-        override fun onPaused() {}
-        override suspend fun restorePurchases() {}
-        override suspend fun fetchStatus(): EntitlementStatus = EntitlementStatus.GRANTED
-        override suspend fun purchase(request: PlayOffer): PurchaseResult = throw UnsupportedOperationException()
+        // The app has left the screen: the lock alarm is set for the interval.
+        val app = MainStart.app
+        val session = GlobalContext.get().get<ResourceController>()
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val alarm = alarms.scheduledAlarms
+            .single { shadowOf(it.operation).savedIntent.component?.className?.endsWith("AutoLockReceiver") == true }
+        assertEquals(leftAt + 300_000L, alarm.triggerAtMs)
+        assertNotNull(session.currentActiveTask.value)
+        // The interval has passed: the alarm goes off and the vault is locked.
+        alarms.fireAlarm(alarm)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(session.currentActiveTask.value)
     }
 }

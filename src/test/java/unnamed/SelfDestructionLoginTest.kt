@@ -1,23 +1,26 @@
 package unnamed
 
-import android.content.ContentProvider
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.android.vending.billing.PlayStore
 import com.obteren.passwordsafe.MainActivity
+import com.obteren.passwordsafe.main.MainStart
+import com.obteren.passwordsafe.premium.buyPremium
 import com.obteren.passwordsafe.endProcess
 import java.io.File
 import java.time.Duration
@@ -35,17 +38,19 @@ import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 4 from the start: self-destruction on with 3 tries (a Premium setting: set as the program's own settings
- * migration, DefinitionFactory kind 6, moves it from the older app's preferences; the unpaid refusal is
- * SecuritySettingsRouteTest's), MainActivity over the primary vault at its login screen, a real login, a lock, three
- * wrong passwords at the login (LoginViewModel counts the tries down, the screen shows them), and at none left the
- * login wipes the vault (LoginScreenKt.SelfDestructionWarning) and restarts the app.
+ * Job 4 from the start: MainActivity over the primary vault at its login screen, a real login; self-destruction is a
+ * Premium setting: unpaid (the store stand-in answers no purchase) its switch on the security settings
+ * (preferences_security) is drawn disabled; once the user has bought Premium (the test's own purchase through the store
+ * stand-in) the switch turns it on and its tries row (preferences_security_self_destruction_logins) sets 3 tries. The
+ * next login refills the tries, a lock, three wrong passwords at the login (LoginViewModel counts the tries down, the
+ * screen shows them), and at none left the login wipes the vault (LoginScreenKt.SelfDestructionWarning) and restarts
+ * the app on its first screen. The older app's self-destruction preferences move into the settings through the
+ * program's own settings migration (DefinitionFactory kind 6).
  */
 @RunWith(RobolectricTestRunner::class)
 // A taller screen than Robolectric's 470 px: under the wrong-password message and the tries left the login button
@@ -74,6 +79,7 @@ class SelfDestructionLoginTest {
 
     @After
     fun endSession() {
+        PlayStore.clearPurchases()
         shadowOf(Looper.getMainLooper()).idle()
         GlobalContext.get().run {
             get<ResourceController>().finishCurrent()
@@ -95,38 +101,46 @@ class SelfDestructionLoginTest {
     private fun launch() = ActivityScenario.launch<MainActivity>(
         Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName).setClass(app, MainActivity::class.java))
 
-    @OptIn(KoinInternalApi::class)
+    private fun login(password: String) {
+        idleUntil { shown("Init confirm") }
+        // The hint is the empty field's placeholder: the field is the screen's one text field.
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement(password)
+        compose.onNodeWithText("Init confirm").performClick()
+    }
+
     @Test
     fun wrongPasswordsUseUpTheTriesAndTheLoginWipesTheVault() {
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
-        }
-        val created = SafeUtils.openDatabase(GlobalContext.get().get<VaultOpener>(), "master".toCharArray(), true)
-        assertTrue(created.toString(), created is OpenSuccess)
-        (created as OpenSuccess).vault.close()
-        // The older app's preferences, not yet migrated; the migration moves them into the settings.
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("selfdestruction", true)
-            .putInt("selfdestructioninterval", 3).remove("migrationVersion").commit()
-        DefinitionFactory(6).invoke(GlobalContext.get().scopeRegistry.rootScope, parametersOf())
-        assertTrue(settings.selfDestruction2)
-        assertEquals(3, settings.getSelfDestructionMaxTries2())
+        MainStart.createVault()
         val database = File(GlobalContext.get().get<AppPreferences>().databasePath)
 
         var restart: Intent? = null
         launch().use { scenario ->
-            idleUntil { shown("Init enter password hint") }
-            compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
-            compose.onNodeWithText("Init confirm").performClick()
+            login("master")
             idleUntil { shown("Search input") }
+            MainStart.openSettingsRow(compose, "Settings security")
+            idleUntil { shown("Settings selfdestruction") }
+            compose.onNodeWithText("Settings selfdestruction").assertIsNotEnabled()
+
+            buyPremium()
+            idleUntil { GlobalContext.get().get<EntitlementProvider>().premiumState().value }
+            // The rows lie below the screen's fold here: their clicks are run as their semantics actions.
+            compose.onNodeWithText("Settings selfdestruction").assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick)
+            idleUntil { settings.selfDestruction2 }
+            compose.onNodeWithText("Settings setselfdestructioninterval").performSemanticsAction(SemanticsActions.OnClick)
+            idleUntil { shown("20") }
+            compose.onNodeWithText("3").performClick()
+            idleUntil { !shown("20") }
+            assertEquals(3, settings.getSelfDestructionMaxTries2())
+
             // A successful login refills the tries from the setting.
+            scenario.onActivity { GlobalContext.get().get<ResourceController>().finishCurrent() }
+            login("master")
+            idleUntil { shown("Search input") }
             assertEquals(3, settings.getSelfDestructionTriesLeft2())
 
             scenario.onActivity { GlobalContext.get().get<ResourceController>().finishCurrent() }
-            idleUntil { shown("Init enter password hint") }
             for (left in 2 downTo 0) {
-                // The hint is the empty field's placeholder: the field is the screen's one text field.
-                compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("wrong")
-                compose.onNodeWithText("Init confirm").performClick()
+                login("wrong")
                 if (left > 0) {
                     idleUntil { settings.getSelfDestructionTriesLeft2() == left }
                     // The tries left shown follow each wrong password.
@@ -151,5 +165,15 @@ class SelfDestructionLoginTest {
         ActivityScenario.launch<MainActivity>(Intent(restart).setClass(app, MainActivity::class.java)).use {
             idleUntil { shown("Onboarding welcome getstarted") }
         }
+    }
+
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun olderAppsSelfDestructionMovesIntoTheSettings() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("selfdestruction", true)
+            .putInt("selfdestructioninterval", 3).remove("migrationVersion").commit()
+        DefinitionFactory(6).invoke(GlobalContext.get().scopeRegistry.rootScope, parametersOf())
+        assertTrue(settings.selfDestruction2)
+        assertEquals(3, settings.getSelfDestructionMaxTries2())
     }
 }

@@ -21,11 +21,13 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.android.vending.billing.PlayStore
 import com.obteren.passwordsafe.MainActivity
+import com.obteren.passwordsafe.main.MainStart
+import com.obteren.passwordsafe.premium.buyPremium
 import com.obteren.passwordsafe.endProcess
 import java.time.Duration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,13 +42,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 5 from the start: MainActivity over the primary vault unlocked at its login screen; the main graph's vaults
- * route (Variant1 kind 26 -> ComposeComponentsVaults.showSettingsScreen) lists the primary vault, then a second vault
- * created with its own password through VaultManager.createVault (the add-vault flow's engine); choosing a vault in the
- * list and its options' switch locks the open one, and the login opens the chosen vault with its password only
- * (the other vault's password is refused), back and forth. No screen of the tree that is in the build navigates to vaults, so the test navigates the
- * program's own main-graph NavController (found among the NavControllers observing the activity's and their
- * entries' lifecycles, as ManageElementsRouteTest does).
+ * Job 5 from the start: MainActivity over the primary vault unlocked at its login screen; the settings overview's
+ * vaults row opens the main graph's vaults route (Variant1 kind 26 -> ComposeComponentsVaults.showSettingsScreen), which
+ * lists the primary vault. A second vault is a Premium feature (VaultManager.canAddVault): unpaid (the store stand-in
+ * answers no purchase) the screen offers no add button; once the user has bought Premium (the test's own purchase
+ * through the store stand-in) its add button asks for the new vault's name and then its own password, and creates it
+ * (BannerState -> VaultManager.createVault), which opens at once. Choosing a vault in the list and its options' switch
+ * locks the open one, and the login opens the chosen vault with its password only (the other vault's password is
+ * refused), back and forth.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -57,6 +60,7 @@ class VaultsRouteTest {
 
     @After
     fun endSession() {
+        PlayStore.clearPurchases()
         GlobalContext.get().run {
             get<ResourceController>().finishCurrent()
             get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
@@ -106,15 +110,28 @@ class VaultsRouteTest {
             compose.onNodeWithText("Init confirm").performClick()
             idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
 
-            scenario.onActivity { activity ->
-                navControllers(activity).first { it.graph.findNode("vaults") != null }.navigate("vaults")
-            }
+            MainStart.openSettingsRow(compose, "Vaults title")
             idleUntil { compose.onAllNodesWithText("Vaults primary default name").fetchSemanticsNodes().isNotEmpty() }
+            assertTrue(compose.onAllNodesWithText("Vaults add").fetchSemanticsNodes().isEmpty())
+            val nav = MainStart.mainNav(scenario)
+            scenario.onActivity { nav.popBackStack("data_list", false) }
+            idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
 
-            // The second vault, with its own password, through the engine the add-vault flow calls (its add button
-            // shows only where the entitlement allows more vaults); it opens at once.
-            val second = runBlocking { GlobalContext.get().get<VaultManager>().createVault("Travel", null, "Trip #2024 x".toCharArray()) }
-            assertTrue(second.toString(), second is VaultCreated)
+            buyPremium()
+            idleUntil { GlobalContext.get().get<EntitlementProvider>().premiumState().value }
+            MainStart.openSettingsRow(compose, "Vaults title")
+            idleUntil { compose.onAllNodesWithText("Vaults add").fetchSemanticsNodes().isNotEmpty() }
+            // The second vault: its name, then its own password; it opens at once.
+            compose.onNodeWithText("Vaults add").performClick()
+            idleUntil { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction()).performTextInput("Travel")
+            compose.onNodeWithText("Vaults create button").performClick()
+            // The password prompt follows the name's (whose note it does not show).
+            idleUntil { compose.onAllNodesWithText("Vaults create note").fetchSemanticsNodes().isEmpty() }
+            idleUntil { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction()).performTextInput("Trip #2024 x")
+            compose.onNodeWithText("Vaults create button").performClick()
+            idleUntil { compose.onAllNodesWithText("Vaults create title").fetchSemanticsNodes().isEmpty() }
             idleUntil { compose.onAllNodesWithText("Travel").fetchSemanticsNodes().isNotEmpty() }
             val session = GlobalContext.get().get<ResourceController>()
             val travel = session.currentKey.value

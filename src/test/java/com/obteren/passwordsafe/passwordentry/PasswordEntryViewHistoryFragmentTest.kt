@@ -7,12 +7,13 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.android.vending.billing.PlayStore
 import com.obteren.passwordsafe.R
+import com.obteren.passwordsafe.endProcess
 import com.obteren.passwordsafe.data.passwords.PasswordEntryElementValuesV2
 import com.obteren.passwordsafe.data.passwords.PasswordEntryV3
 import com.obteren.passwordsafe.data.passwords.RepositoryRequests
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import com.obteren.passwordsafe.premium.buyPremium
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import net.zetetic.database.sqlcipher.SQLiteDatabase
@@ -21,44 +22,51 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystem
 import unnamed.AppDataHolder
-import unnamed.AppPreferences
 import unnamed.CipherSettings
 import unnamed.CryptoPoly
 import unnamed.Database2
 import unnamed.DatabaseGlobals
 import unnamed.DatabaseRekeyer
-import unnamed.EntitlementProvider
-import unnamed.EntitlementStatus
 import unnamed.EntryElement
 import unnamed.PasswordDatabaseHelper
 import unnamed.PasswordEntryList
-import unnamed.PlayOffer
-import unnamed.PurchaseResult
+import unnamed.ProManager
 import unnamed.SqliteTransactionDriver
 
 /**
  * Job 9: an entry saved through RepositoryRequests.saveEntry with one password, then saved again with another, shows
- * its earlier password in PasswordEntryViewHistoryFragment's list (Premium owned: the history is a Premium feature);
+ * its earlier password in PasswordEntryViewHistoryFragment's list (the history is a Premium feature: bought first with
+ * the test's own purchase, which the program's entitlement, read by ProManager, grants);
  * with the clear-clipboard setting on, copying a row sets the clipboard's clear alarm (HistoryFeedback.onPasswordCopied).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
 class PasswordEntryViewHistoryFragmentTest {
-    @After fun end() { stopKoin() }
+    @After fun end() {
+        PlayStore.clearPurchases()
+        endProcess()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
+    }
 
     @Test
     fun showsTheEarlierPassword() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        stopKoin()
-        startKoin { modules(module { single { AppPreferences(context) }; single<EntitlementProvider> { Premium } }) }
+        buyPremium()
+        idleUntil { ProManager.isPro() }
         val file = context.getDatabasePath("history.db")
         file.parentFile!!.mkdirs()
         val driver = SqliteTransactionDriver(SQLiteDatabase.openOrCreateDatabase(file, "master", null, null, null))
@@ -86,11 +94,7 @@ class PasswordEntryViewHistoryFragmentTest {
         val fragment = PasswordEntryViewHistoryFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val progress = fragment.requireView().findViewById<View>(R.id.progressIndicator)!!
-        val deadline = System.currentTimeMillis() + 10_000
-        while (progress.visibility != View.GONE && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { progress.visibility == View.GONE }
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.list)!!
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
@@ -102,23 +106,11 @@ class PasswordEntryViewHistoryFragmentTest {
         val row = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvPassword)?.text?.toString() == "first-secret" }
         row.findViewById<View>(R.id.btnCopy)!!.performClick()
         assertEquals("first-secret", (context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!.getItemAt(0).text)
-        val alarm = shadowOf(context.getSystemService(android.app.AlarmManager::class.java)).nextScheduledAlarm
-        assertTrue(alarm != null && alarm.triggerAtTime - System.currentTimeMillis() in 25_000L..30_000L)
+        val alarm = shadowOf(context.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms
+            .single { shadowOf(it.operation).savedIntent.component?.className?.endsWith("ClipboardClearingReceiver") == true }
+        assertTrue(alarm.triggerAtMs - ShadowSystem.currentTimeMillis() in 25_000L..30_000L)
         AppDataHolder.getInstance().setCurrentEntry(null)
         driver.close()
     }
 
-    /** Premium owned (the Play purchase is out of reach here). */
-    private object Premium : EntitlementProvider {
-        override val readyFlow: StateFlow<Boolean> = MutableStateFlow(true)
-        override val decisionFlow: StateFlow<Set<String>> = MutableStateFlow(emptySet())
-        override val subscriptionFlow: StateFlow<Set<String>> = MutableStateFlow(emptySet())
-        override val entitlementFlow: StateFlow<List<PlayOffer>> = MutableStateFlow(emptyList())
-        override fun premiumState(): StateFlow<Boolean> = MutableStateFlow(true)
-        override fun refresh() {}
-        override fun onPaused() {}
-        override suspend fun restorePurchases() {}
-        override suspend fun fetchStatus(): EntitlementStatus = EntitlementStatus.GRANTED
-        override suspend fun purchase(request: PlayOffer): PurchaseResult = throw UnsupportedOperationException()
-    }
 }
