@@ -281,7 +281,7 @@ class CloudBackupEngine(
     suspend fun syncOnce(): UploadResult = runBackgroundSync()
     // No body in the first commit; from its caller (disableSync revokes through it): the selected service's client
     // in the provider lookup, where it can revoke a token.
-    fun currentBackend(): CloudBackend? = providerRegistry.provider(settings.service) as? CloudBackend
+    fun currentBackend(): CloudBackend? = providerRegistry.backendFor(settings.service)
     fun failSession(provider: Any?): Unit = notInFirstCommitA("failSession")
     fun rollbackSession(provider: Any?, restore: Boolean): Unit = notInFirstCommitA("rollbackSession")
     fun finishRestore(): Unit = notInFirstCommitA("finishRestore")
@@ -4377,11 +4377,27 @@ class CloudBackupEngine(
     // up through that client as "sync now" puts it up (startProviderSync), its result as commitUpload reads one.
     suspend fun backupToCloud(client: ProviderClient): Any? =
         uploadVaultToProvider(client as? StorageProviderClient)
-    // VaultManager's sign-out of a vault's engine: the account, its id in the engine's config, and the revokes.
-    fun account(): Any? = notInFirstCommit("account")
-    val config: EngineConfig get() = notInFirstCommit("config")
-    suspend fun revoke(account: Any, accountId: String): Boolean = notInFirstCommit("revoke")
-    suspend fun revokeSignIn(): Boolean = notInFirstCommit("revokeSignIn")
+    // VaultManager's sign-out of a vault's engine (a vault deleted with "sign out", an abandoned sign-in at the start):
+    // no body in the first commit; written from what disableSync does. The account is the service in effect while it
+    // is signed in, and its id the one disableSync revokes with (the token manager's identifier).
+    fun account(): Any? = effectiveSyncState().takeIf { it != CloudProvider2.DISABLED && isSignedIn() }
+    val config: EngineConfig get() = object : EngineConfig {
+        override val accountId: String? = accountResolver.getAccountIdentifier()
+    }
+    // disableSync's revoke for the service [account]: [accountId] is revoked by its provider, then the service's stored
+    // tokens go. A provider not reached keeps them (false), so the sign-out can be tried again.
+    suspend fun revoke(account: Any, accountId: String): Boolean {
+        val provider = account as CloudProvider2
+        val revoked = providerRegistry.backendFor(provider)?.revokeAccessToken(accountId) ?: true
+        if (revoked) accountPrefs.clearTokens(provider)
+        return revoked
+    }
+    // The same for whatever account the engine is signed in to; with none there is nothing to revoke.
+    suspend fun revokeSignIn(): Boolean {
+        val account = account() ?: return true
+        val accountId = config.accountId ?: return true
+        return revoke(account, accountId)
+    }
     // retryWithMasterPassword's close of the open vault's session.
     fun closeSession(source: SourceValue): Unit = notInFirstCommit("closeSession")
 

@@ -256,9 +256,20 @@ object HeadMatcher {
     }
 }
 
-/** The signed-in provider backend (disableSync revokes its token). */
-interface CloudBackend {
-    suspend fun revokeAccessToken(accountId: String)
+/**
+ * The signed-in provider backend (disableSync and a vault's sign-out revoke its token): false when the provider was not
+ * reached.
+ */
+fun interface CloudBackend {
+    suspend fun revokeAccessToken(accountId: String): Boolean
+}
+
+// The backend of [provider] in the provider lookup: its client's own token revoke, where the client holds one (Dropbox's
+// and Google Drive's; OneDrive's, pCloud's and the servers the user names have none in the first commit).
+fun OAuthTokenClientFactory.backendFor(provider: CloudProvider2?): CloudBackend? = when (val storage = storage(provider)) {
+    is DriveStorage -> CloudBackend { storage.revokeToken(it) }
+    is CloudBackupClient -> if (provider == CloudProvider2.DROPBOX) CloudBackend { storage.revokeToken(it) } else null
+    else -> null
 }
 
 /** The fallback runExclusive gives while another exclusive block runs, by case. */

@@ -72,13 +72,13 @@ val startModule = module {
             Locale.getDefault().toLanguageTag(),
         )
     }
-    // The vaults (ModuleFactory kind 17). The cloud-sync parts answer "no cloud account" until
-    // the sync engine is in: no engine registry unless one is declared, no per-vault cloud store,
-    // no pending sign-ins.
+    // The vaults (ModuleFactory kind 17). The cloud-sync parts: the engine registry where one is declared, a vault's
+    // own cloud store under its "v.<id>." prefix (as ActionLambda kind 10 makes it), no pending sign-ins.
     single {
         VaultManager(
             get(), get(), get(), get(), get(), get(), get(), get<ScopeProvider>(QualifierDefaults.DEFAULT),
-            { getOrNull<EngineRegistry>() }, { }, { null }, { get<CloudSyncSecretStore>() }, { emptySet() }, { },
+            { getOrNull<EngineRegistry>() }, { }, { CloudSyncSecretStore(androidContext(), it.id) }, { get<CloudSyncSecretStore>() },
+            { emptySet() }, { },
         )
     }
     // The OIDC sign-in flow factory MainActivity fetches (ServiceFactory kind 19): no browser

@@ -45,13 +45,19 @@ public final class ServiceBuilder implements Function2 {
             session = sessions.sessionFor(handle);
         }
         CloudSyncSettings syncSettings = sessions.getSettings(handle);
+        // A vault with its own connection keeps its own cloud account under its "v.<id>." prefix, as its settings do
+        // (CloudSyncSecretStore.prefixKey), with the provider lookup over it; the others share the primary vault's.
+        boolean own = !handle.isRoot() && syncSettings.hasOwnConnection();
+        CloudSyncSecretStore secrets = own
+                ? new CloudSyncSecretStore(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope), handle.id)
+                : (CloudSyncSecretStore) get(CloudSyncSecretStore.class);
         return new CloudBackupEngine(
                 (AccountSource) getOrNull(AccountSource.class),
                 // appState: no class of that name in the first commit, and the engine only hands it on unread.
                 null,
                 syncSettings,
-                (CloudSyncSecretStore) get(CloudSyncSecretStore.class),
-                (OAuthTokenClientFactory) get(OAuthTokenClientFactory.class),
+                secrets,
+                own ? new CloudProviderClients(secrets, syncSettings) : (OAuthTokenClientFactory) get(OAuthTokenClientFactory.class),
                 // The vault's own background sync, device names, file store and file check (per vault, as its session).
                 new CloudSyncWorkScheduler(
                         org.koin.android.ext.koin.ModuleExtKt.androidContext(scope), handle.id, syncSettings),

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -26,11 +27,20 @@ import com.obteren.passwordsafe.MainActivity
 import com.obteren.passwordsafe.main.MainStart
 import com.obteren.passwordsafe.premium.buyPremium
 import com.obteren.passwordsafe.endProcess
+import com.obteren.passwordsafe.premium.buyPremium
+import com.obteren.passwordsafe.util.PremiumManager
+import com.sun.net.httpserver.HttpServer
+import io.ktor.client.plugins.HttpSend
+import io.ktor.client.plugins.plugin
+import io.ktor.http.URLProtocol
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
 import java.time.Duration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -40,6 +50,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.android.vending.billing.PlayStore
 
 /**
  * Job 5 from the start: MainActivity over the primary vault unlocked at its login screen; the settings overview's
@@ -65,6 +76,7 @@ class VaultsRouteTest {
             get<ResourceController>().finishCurrent()
             get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
         }
+        PlayStore.clearPurchases()
         endProcess()
     }
 
@@ -167,6 +179,82 @@ class VaultsRouteTest {
             // The older screens' shared connection (categories, entry editor) follows to the vault switched to.
             val travelFile = GlobalContext.get().get<VaultSessionCache>().getDriver(travel).store.databaseFile("PasswordSafe.db")
             assertEquals(travelFile.path, DatabaseGlobals.database.path)
+        }
+    }
+
+    /**
+     * Job 5, a vault's delete with "sign out" (VaultDialogConfirm -> VaultManager.unlockVault): with Premium bought, the
+     * vaults screen's add button creates a second vault; it syncs with Dropbox, its account's token where the program
+     * keeps a detached vault's (its own cloud store; the sign-in is not rebuilt), and the primary vault has an account of
+     * its own. Its options -> delete, its password and the provider's sign-out ticked: the engine revokes the vault's
+     * token with Dropbox (a small server on this machine), its token goes, and the vault is deleted; the primary vault's
+     * account stays.
+     */
+    @Test
+    fun aSecondVaultDeletedWithSignOutRevokesItsAccount() {
+        val revoked = CopyOnWriteArrayList<String>()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/2/auth/token/revoke") { ex ->
+            revoked.add(ex.requestHeaders.getFirst("Authorization"))
+            ex.sendResponseHeaders(200, 4)
+            ex.responseBody.write("null".toByteArray())
+            ex.close()
+        }
+        server.start()
+        try {
+            com.obteren.passwordsafe.main.MainStart.launchAndLogin(compose).use { scenario ->
+                idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
+                val premium = GlobalContext.get().get<PremiumManager>()
+                idleUntil { premium.premiumState.value == false }
+                buyPremium()
+                idleUntil { premium.premiumState.value == true }
+                scenario.onActivity { activity ->
+                    navControllers(activity).first { it.graph.findNode("vaults") != null }.navigate("vaults")
+                }
+                idleUntil { compose.onAllNodesWithText("Vaults add").fetchSemanticsNodes().isNotEmpty() }
+                compose.onNodeWithText("Vaults add").performClick()
+                idleUntil { compose.onAllNodesWithText("Vaults name").fetchSemanticsNodes().isNotEmpty() }
+                compose.onNode(hasSetTextAction() and hasText("Vaults name")).performTextInput("Travel")
+                compose.onNodeWithText("Vaults create button").performClick()
+                idleUntil { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+                compose.onNode(hasSetTextAction()).performTextInput("Trip #2024 x")
+                compose.onNodeWithText("Vaults create button").performClick()
+                idleUntil { compose.onAllNodesWithText("Travel").fetchSemanticsNodes().isNotEmpty() }
+
+                val registry = GlobalContext.get().get<VaultRegistry>()
+                val travel = Platform(registry.entries.value.first { it.id != "primary" }.id)
+                val engines = GlobalContext.get().get<EngineRegistry>()
+                val primaryStore = engines.getEngine(Platform.DEFAULT)!!.accountPrefs
+                primaryStore.prefs.edit().putString(primaryStore.prefixKey("cloudsync_access_token"), "primary-token").apply()
+                val engine = engines.getEngine(travel)!!
+                engine.settings.setService(CloudProvider2.DROPBOX)
+                val store = engine.accountPrefs
+                store.prefs.edit().putString(store.prefixKey("cloudsync_access_token"), "travel-token")
+                    .putLong(store.prefixKey("cloudsync_access_token_exp"), Long.MAX_VALUE).apply()
+                // The Dropbox hosts are this machine's server.
+                (engine.providerRegistry.storage(CloudProvider2.DROPBOX) as CloudBackupClient).clientProvider.get()
+                    .plugin(HttpSend).intercept { request ->
+                        request.url.protocol = URLProtocol.HTTP
+                        request.url.host = "127.0.0.1"
+                        request.url.port = server.address.port
+                        execute(request)
+                    }
+
+                compose.onNodeWithText("Travel").performClick()
+                idleUntil { compose.onAllNodesWithText("Vaults delete").fetchSemanticsNodes().isNotEmpty() }
+                compose.onNodeWithText("Vaults delete").performClick()
+                idleUntil { compose.onAllNodesWithText("DROPBOX").fetchSemanticsNodes().isNotEmpty() }
+                compose.onNode(hasSetTextAction() and hasText("Vaults delete password")).performTextInput("Trip #2024 x")
+                compose.onNode(isToggleable()).performClick()
+                compose.onNodeWithText("Vaults delete").performClick()
+                idleUntil { registry.findVault(travel.id) == null }
+
+                assertEquals(listOf("Bearer travel-token"), revoked)
+                assertNull(store.getTokens(CloudProvider2.DROPBOX))
+                assertEquals("primary-token", primaryStore.getTokens(CloudProvider2.DROPBOX)?.accessToken)
+            }
+        } finally {
+            server.stop(0)
         }
     }
 }
