@@ -27,8 +27,6 @@ import com.obteren.passwordsafe.MainActivity
 import com.obteren.passwordsafe.main.MainStart
 import com.obteren.passwordsafe.premium.buyPremium
 import com.obteren.passwordsafe.endProcess
-import com.obteren.passwordsafe.premium.buyPremium
-import com.obteren.passwordsafe.util.PremiumManager
 import com.sun.net.httpserver.HttpServer
 import io.ktor.client.plugins.HttpSend
 import io.ktor.client.plugins.plugin
@@ -50,7 +48,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import com.android.vending.billing.PlayStore
 
 /**
  * Job 5 from the start: MainActivity over the primary vault unlocked at its login screen; the settings overview's
@@ -76,7 +73,6 @@ class VaultsRouteTest {
             get<ResourceController>().finishCurrent()
             get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
         }
-        PlayStore.clearPurchases()
         endProcess()
     }
 
@@ -202,23 +198,21 @@ class VaultsRouteTest {
         }
         server.start()
         try {
-            com.obteren.passwordsafe.main.MainStart.launchAndLogin(compose).use { scenario ->
+            MainStart.launchAndLogin(compose).use {
                 idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
-                val premium = GlobalContext.get().get<PremiumManager>()
-                idleUntil { premium.premiumState.value == false }
                 buyPremium()
-                idleUntil { premium.premiumState.value == true }
-                scenario.onActivity { activity ->
-                    navControllers(activity).first { it.graph.findNode("vaults") != null }.navigate("vaults")
-                }
+                idleUntil { GlobalContext.get().get<EntitlementProvider>().premiumState().value }
+                MainStart.openSettingsRow(compose, "Vaults title")
                 idleUntil { compose.onAllNodesWithText("Vaults add").fetchSemanticsNodes().isNotEmpty() }
                 compose.onNodeWithText("Vaults add").performClick()
-                idleUntil { compose.onAllNodesWithText("Vaults name").fetchSemanticsNodes().isNotEmpty() }
-                compose.onNode(hasSetTextAction() and hasText("Vaults name")).performTextInput("Travel")
+                idleUntil { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+                compose.onNode(hasSetTextAction()).performTextInput("Travel")
                 compose.onNodeWithText("Vaults create button").performClick()
+                idleUntil { compose.onAllNodesWithText("Vaults create note").fetchSemanticsNodes().isEmpty() }
                 idleUntil { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
                 compose.onNode(hasSetTextAction()).performTextInput("Trip #2024 x")
                 compose.onNodeWithText("Vaults create button").performClick()
+                idleUntil { compose.onAllNodesWithText("Vaults create title").fetchSemanticsNodes().isEmpty() }
                 idleUntil { compose.onAllNodesWithText("Travel").fetchSemanticsNodes().isNotEmpty() }
 
                 val registry = GlobalContext.get().get<VaultRegistry>()
