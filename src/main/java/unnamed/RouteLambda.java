@@ -32,8 +32,8 @@ public final class RouteLambda implements n73 {
             String title = StringLookup.get(SettingsKeys.HideRestoreDatabase.getValue(), composer);
             String summary = StringLookup.get(SettingsKeys.HideRestoreDatabaseSummary.getValue(), composer);
             // The current flow value is read during composition, so the switch shows whatever
-            // state the model held then.
-            boolean checked = (Boolean) syncViewModelState.sizeFlow.getValue();
+            // state the model holds: it is collected as Compose state, so a tap's write redraws the row.
+            boolean checked = (Boolean) LoaderUtils.collectAsState(syncViewModelState.sizeFlow, composer, 0).getValue();
             boolean changed = composer.changed(syncViewModelState);
             Object onCheckedChange = composer.rememberedValue();
             // A new setter is built only when the model instance changed or nothing is remembered
@@ -47,7 +47,7 @@ public final class RouteLambda implements n73 {
             // The rows' icons (the first commit's icon holder) are not in the tree.
             Object icon = null;
             String screenshotsTitle = StringLookup.get(TextKeys.settingsAllowScreenshots.getValue(), composer);
-            boolean screenshotsChecked = (Boolean) syncViewModelState.spacingFlow.getValue();
+            boolean screenshotsChecked = (Boolean) LoaderUtils.collectAsState(syncViewModelState.spacingFlow, composer, 0).getValue();
             boolean screenshotsChanged = composer.changed(syncViewModelState);
             Object onScreenshotsChange = composer.rememberedValue();
             // Same remember rule as above, kept in its own slot so the two rows never share a
@@ -69,7 +69,7 @@ public final class RouteLambda implements n73 {
             Object icon = null;
             String title = StringLookup.get(SettingsStrings.settingsSystemBackup.getValue(), composer);
             String summary = StringLookup.get(SettingsStrings.settingsSystemBackupSummary.getValue(), composer);
-            boolean checked = (Boolean) syncViewModelState.errorFlow.getValue();
+            boolean checked = (Boolean) LoaderUtils.collectAsState(syncViewModelState.errorFlow, composer, 0).getValue();
             boolean changed = composer.changed(syncViewModelState);
             Object onCheckedChange = composer.rememberedValue();
             if (changed || onCheckedChange == empty) {

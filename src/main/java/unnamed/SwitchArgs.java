@@ -62,7 +62,8 @@ public final class SwitchArgs implements Function2 {
                      Object icon = null;
                      String title = StringLookup.get(StringResources.Settings_SelfDestruction, composer);
                      String summary = StringLookup.get(StringResources.Settings_SelfDestruction_Summary, composer);
-                     kotlinx.coroutines.flow.MutableStateFlow mainToggle = model.themeFlow;
+                     // The switches' flows are collected as Compose state, so a tap's write redraws the section.
+                     androidx.compose.runtime.State mainToggle = LoaderUtils.collectAsState(model.themeFlow, composer, 0);
                      boolean checked = (Boolean)mainToggle.getValue();
                      // The main and sub toggle actions are both keyed on the model instance. They
                      // differ only in their byte tag and occupy separate slots, so their order
@@ -77,7 +78,7 @@ public final class SwitchArgs implements Function2 {
                      SettingsRows.switchRow(icon, null, title, summary, null, checked, enabled2, (Callback2)rememberedValue, composer, 0, 146);
                      SettingsRows.divider(0, composer);
                      String subTitle = StringLookup.get(StringResources.Settings_SelfDestruction_ShowTriesLeft, composer);
-                     boolean subChecked = (Boolean)model.fontFlow.getValue();
+                     boolean subChecked = (Boolean)LoaderUtils.collectAsState(model.fontFlow, composer, 0).getValue();
                      // The sub toggle and the picker row are enabled only while the main toggle is
                      // on and enabled2 is true. mainToggle is read again at each use, so each row
                      // sees its current value.

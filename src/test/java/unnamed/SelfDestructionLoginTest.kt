@@ -6,7 +6,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isOn
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -46,11 +51,12 @@ import org.robolectric.annotation.Config
  * Job 4 from the start: MainActivity over the primary vault at its login screen, a real login; self-destruction is a
  * Premium setting: unpaid (the store stand-in answers no purchase) its switch on the security settings
  * (preferences_security) is drawn disabled; once the user has bought Premium (the test's own purchase through the store
- * stand-in) the switch turns it on and its tries row (preferences_security_self_destruction_logins) sets 3 tries. The
- * next login refills the tries, a lock, three wrong passwords at the login (LoginViewModel counts the tries down, the
- * screen shows them), and at none left the login wipes the vault (LoginScreenKt.SelfDestructionWarning) and restarts
- * the app on its first screen. The older app's self-destruction preferences move into the settings through the
- * program's own settings migration (DefinitionFactory kind 6).
+ * stand-in) the switch turns it on, drawn at once with its sub-rows enabled (SwitchArgs kind 11), and its tries row
+ * (preferences_security_self_destruction_logins) sets 3 tries. The next login refills the tries, a lock, three wrong
+ * passwords at the login (LoginViewModel counts the tries down, the screen shows them), and at none left the login
+ * wipes the vault (LoginScreenKt.SelfDestructionWarning) and restarts the app on its first screen. The older app's
+ * self-destruction preferences move into the settings through the program's own settings migration (DefinitionFactory
+ * kind 6).
  */
 @RunWith(RobolectricTestRunner::class)
 // A taller screen than Robolectric's 470 px: under the wrong-password message and the tries left the login button
@@ -123,9 +129,15 @@ class SelfDestructionLoginTest {
 
             buyPremium()
             idleUntil { GlobalContext.get().get<EntitlementProvider>().premiumState().value }
+            // The screen redraws from its collected Premium state a moment after the purchase: the switch is enabled.
+            idleUntil { compose.onAllNodes(hasText("Settings selfdestruction") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
             // The rows lie below the screen's fold here: their clicks are run as their semantics actions.
-            compose.onNodeWithText("Settings selfdestruction").assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithText("Settings selfdestruction").performSemanticsAction(SemanticsActions.OnClick)
             idleUntil { settings.selfDestruction2 }
+            // The tap redraws the section at once: the switch on, its tries-left switch and tries row enabled.
+            idleUntil { compose.onAllNodes(isToggleable() and hasText("Settings selfdestruction") and isOn()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(isToggleable() and hasText("Settings selfdestruction showtriesleft")).assertIsEnabled()
+            compose.onNode(hasClickAction() and hasText("Settings setselfdestructioninterval")).assertIsEnabled()
             compose.onNodeWithText("Settings setselfdestructioninterval").performSemanticsAction(SemanticsActions.OnClick)
             idleUntil { shown("20") }
             compose.onNodeWithText("3").performClick()

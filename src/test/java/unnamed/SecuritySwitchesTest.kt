@@ -25,13 +25,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 25 from the start: the launcher and a login, the settings icon and the security row; the clipboard-clearing
- * switch (ComposeBlock2 kind 28) tapped stores Settings3.clearClipboard and, on the same screen, draws on and enables
- * the clearing interval row.
+ * Jobs 25 and 4 from the start: the launcher and a login, the settings icon and the security row; the
+ * clipboard-clearing switch (ComposeBlock2 kind 28) tapped stores Settings3.clearClipboard and, on the same screen,
+ * draws on and enables the clearing interval row; the system backup, hide restore button and screenshots switches
+ * (RouteLambda kinds 1 and 0) tapped store their settings and draw on at once.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"], qualifiers = "w411dp-h1800dp")
-class ClipboardClearingSwitchTest {
+class SecuritySwitchesTest {
     @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
     @get:Rule
     val compose = createEmptyComposeRule(StandardTestDispatcher())
@@ -41,7 +42,7 @@ class ClipboardClearingSwitchTest {
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     @Test
-    fun switchFollowsTheTapAndEnablesTheIntervalRow() {
+    fun switchesFollowTheTapAndTheClipboardSwitchEnablesItsIntervalRow() {
         MainStart.launchAndLogin(compose).use {
             MainStart.idleUntil(compose) { shown("Search input") }
             MainStart.openSettingsRow(compose, "Settings security")
@@ -55,6 +56,19 @@ class ClipboardClearingSwitchTest {
             MainStart.idleUntil(compose) { compose.onAllNodes(isToggleable() and hasText("Settings clearclipboard") and isOn()).fetchSemanticsNodes().isNotEmpty() }
             assertTrue(GlobalContext.get().get<Settings3>().clearClipboard.readValue(Settings3.properties[38]))
             interval.assertIsEnabled()
+
+            val settings = GlobalContext.get().get<Settings3>()
+            for ((row, stored) in listOf<Pair<String, () -> Boolean>>(
+                "Settings systembackup" to { settings.systemBackupEnabled.readValue(Settings3.properties[42]) },
+                "Settings hiderestoredatabase" to { settings.hideRestoreButton.readValue(Settings3.properties[34]) },
+                "Settings allowscreenshots" to { settings.allowScreenshots.readValue(Settings3.properties[35]) },
+            )) {
+                val rowSwitch = compose.onNode(isToggleable() and hasText(row))
+                rowSwitch.assertIsOff()
+                rowSwitch.performSemanticsAction(SemanticsActions.OnClick)
+                MainStart.idleUntil(compose) { compose.onAllNodes(isToggleable() and hasText(row) and isOn()).fetchSemanticsNodes().isNotEmpty() }
+                assertTrue(row, stored())
+            }
         }
     }
 }
