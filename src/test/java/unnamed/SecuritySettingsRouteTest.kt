@@ -6,6 +6,8 @@ import android.os.SystemClock
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -70,6 +72,8 @@ class SecuritySettingsRouteTest {
 
             buyPremium()
             MainStart.idleUntil(compose) { GlobalContext.get().get<EntitlementProvider>().premiumState().value }
+            // the screen redraws a moment after the entitlement reads paid
+            MainStart.idleUntil(compose) { compose.onAllNodes(hasText("Settings autolock") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
             // The rows lie below the screen's fold here: their clicks are run as their semantics actions.
             compose.onNodeWithText("Settings autolock").assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick)
             MainStart.idleUntil(compose) { settings.autoLock.get(Settings3.properties[21]) }
