@@ -11,8 +11,9 @@ import com.obteren.passwordsafe.R
 import com.obteren.passwordsafe.data.passwords.PasswordEntryElementValuesV2
 import com.obteren.passwordsafe.data.passwords.PasswordEntryV3
 import com.obteren.passwordsafe.data.passwords.RepositoryRequests
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import com.android.vending.billing.PlayStore
+import com.obteren.passwordsafe.endProcess
+import com.obteren.passwordsafe.premium.buyPremium
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import net.zetetic.database.sqlcipher.SQLiteDatabase
@@ -21,44 +22,40 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.AppDataHolder
-import unnamed.AppPreferences
 import unnamed.CipherSettings
 import unnamed.CryptoPoly
 import unnamed.Database2
 import unnamed.DatabaseGlobals
 import unnamed.DatabaseRekeyer
-import unnamed.EntitlementProvider
-import unnamed.EntitlementStatus
 import unnamed.EntryElement
 import unnamed.PasswordDatabaseHelper
 import unnamed.PasswordEntryList
-import unnamed.PlayOffer
-import unnamed.PurchaseResult
+import unnamed.ProManager
 import unnamed.SqliteTransactionDriver
 
 /**
  * Job 9: an entry saved through RepositoryRequests.saveEntry with one password, then saved again with another, shows
- * its earlier password in PasswordEntryViewHistoryFragment's list (Premium owned: the history is a Premium feature);
+ * its earlier password in PasswordEntryViewHistoryFragment's list (the history is a Premium feature: bought first through
+ * the store stand-in, buyPremium, which the fragment's check, ProManager, reads through the program's EntitlementProvider);
  * with the clear-clipboard setting on, copying a row sets the clipboard's clear alarm (HistoryFeedback.onPasswordCopied).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class PasswordEntryViewHistoryFragmentTest {
-    @After fun end() { stopKoin() }
+    @After fun end() { PlayStore.clearPurchases(); endProcess() }
 
     @Test
     fun showsTheEarlierPassword() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        stopKoin()
-        startKoin { modules(module { single { AppPreferences(context) }; single<EntitlementProvider> { Premium } }) }
+        buyPremium()
+        val bought = System.currentTimeMillis() + 10_000
+        while (!ProManager.isPro() && System.currentTimeMillis() < bought) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         val file = context.getDatabasePath("history.db")
         file.parentFile!!.mkdirs()
         val driver = SqliteTransactionDriver(SQLiteDatabase.openOrCreateDatabase(file, "master", null, null, null))
@@ -106,19 +103,5 @@ class PasswordEntryViewHistoryFragmentTest {
         assertTrue(alarm != null && alarm.triggerAtTime - System.currentTimeMillis() in 25_000L..30_000L)
         AppDataHolder.getInstance().setCurrentEntry(null)
         driver.close()
-    }
-
-    /** Premium owned (the Play purchase is out of reach here). */
-    private object Premium : EntitlementProvider {
-        override val readyFlow: StateFlow<Boolean> = MutableStateFlow(true)
-        override val decisionFlow: StateFlow<Set<String>> = MutableStateFlow(emptySet())
-        override val subscriptionFlow: StateFlow<Set<String>> = MutableStateFlow(emptySet())
-        override val entitlementFlow: StateFlow<List<PlayOffer>> = MutableStateFlow(emptyList())
-        override fun premiumState(): StateFlow<Boolean> = MutableStateFlow(true)
-        override fun refresh() {}
-        override fun onPaused() {}
-        override suspend fun restorePurchases() {}
-        override suspend fun fetchStatus(): EntitlementStatus = EntitlementStatus.GRANTED
-        override suspend fun purchase(request: PlayOffer): PurchaseResult = throw UnsupportedOperationException()
     }
 }
