@@ -12,6 +12,7 @@ import com.obteren.passwordsafe.data.passwords.PasswordEntryElementValuesV2
 import com.obteren.passwordsafe.data.passwords.PasswordEntryV3
 import com.obteren.passwordsafe.data.passwords.RepositoryRequests
 import com.android.vending.billing.PlayStore
+import com.obteren.passwordsafe.PasswordSafeApplication
 import com.obteren.passwordsafe.endProcess
 import com.obteren.passwordsafe.premium.buyPremium
 import kotlinx.coroutines.flow.first
@@ -22,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -50,6 +52,10 @@ class PasswordEntryViewHistoryFragmentTest {
     @Test
     fun showsTheEarlierPassword() {
         val context = ApplicationProvider.getApplicationContext<Context>()
+        // The program's start (Koin, the billing client): a test before in this sandbox may have ended it.
+        GlobalContext.stopKoin()
+        PasswordSafeApplication.initialized = false
+        PasswordSafeApplication.register(context)
         buyPremium()
         val bought = System.currentTimeMillis() + 10_000
         while (!ProManager.isPro() && System.currentTimeMillis() < bought) {
