@@ -3,14 +3,17 @@ package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
 
 /**
- * Compose's AnnotatedString.Builder for Java callers that build styles as SpanStyleSpec. pushLink/popLink mark
- * where the link text starts and ends: the first commit's call carries no annotation, so the builder only keeps
- * that range (linkStart, linkEnd) for the click handler.
+ * Compose's AnnotatedString.Builder for Java callers that build styles as SpanStyleSpec. pushLink/popLink wrap the
+ * link text in a "URL" string annotation (TermsLinkClick opens the annotation at the tapped offset). The first
+ * commit's call names no address: its one caller is the login's terms line, so the annotation holds the address the
+ * first commit gives its terms link (AbsPremiumActivity's privacy page, which PremiumRoute's legal documents open too).
  */
 public final class AnnotatedTextBuilder {
+    /** The tag of the link annotation. */
+    public static final String LINK_TAG = "URL";
+    static final String TERMS_ADDRESS = "https://site.example/android/privacy.html";
+
     public final AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
-    public int linkStart = -1;
-    public int linkEnd = -1;
 
     public int pushStyle(SpanStyleSpec style) {
         return this.builder.pushStyle(style.style);
@@ -25,11 +28,11 @@ public final class AnnotatedTextBuilder {
     }
 
     public void pushLink() {
-        this.linkStart = this.builder.getLength();
+        this.builder.pushStringAnnotation(LINK_TAG, TERMS_ADDRESS);
     }
 
     public void popLink() {
-        this.linkEnd = this.builder.getLength();
+        this.builder.pop();
     }
 
     public AnnotatedString build() {
