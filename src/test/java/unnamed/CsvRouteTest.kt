@@ -26,6 +26,9 @@ import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
+import com.obteren.passwordsafe.data.passwords.PasswordEntryElementValuesV2
+import com.obteren.passwordsafe.data.passwords.PasswordEntryV3
+import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.StringReader
 import java.time.Duration
@@ -198,6 +201,9 @@ class CsvRouteTest {
     /**
      * With the "encrypt CSV" switch on, Export asks for the CSV password first (CsvPasswordDialog); with one given, the
      * picked document receives the entries with every cell sealed by that password (CsvCrypto), which opens them again.
+     * That document picked by Import (the switch still on) asks for its password first, as the older screen's import
+     * does; after the prompts (keep the entries, import) the vault holds the exported entry a second time, in plain
+     * text (importCsv -> AppUtils.importCsvRow with the password).
      */
     @Test
     fun encryptedCsvExportAsksForThePasswordAndSealsTheCells() {
@@ -226,6 +232,30 @@ class CsvRouteTest {
             reader.readNext()
             assertEquals("Mail", AppUtils.decryptField(reader.readNext()!![0], "s3cret"))
             snackbarTimesOut("Export success")
+
+            val picked = Uri.parse("content://com.example.documents/document/sealed-copy.csv")
+            shadowOf(app.contentResolver).registerInputStream(picked, ByteArrayInputStream(written.toByteArray()))
+            compose.onNode(hasClickAction() and hasText("Import")).performSemanticsAction(SemanticsActions.OnClick)
+            scenario.onActivity { activity ->
+                val request = shadowOf(activity).nextStartedActivityForResult
+                assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
+            }
+            idleUntil { compose.onAllNodesWithText("Export import csv password decrypt message").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("s3cret")
+            compose.onNodeWithText("OK").performClick()
+            idleUntil { compose.onAllNodesWithText("No").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("No").performClick()
+            idleUntil { compose.onAllNodesWithText("Ok").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Ok").performClick()
+            val db = DatabaseGlobals.getInstance(app)
+            fun mails() = PasswordEntryList().apply { load(db) }.items.map { it as PasswordEntryV3 }.filter { it.name == "Mail" }
+            idleUntil { mails().size == 2 }
+            snackbarTimesOut("Import success")
+            for (mail in mails()) {
+                assertEquals("Work", mail.categoryList.categoryNames)
+                assertEquals(listOf("me@example.org"), mail.contentList.elements.map { (it as PasswordEntryElementValuesV2).value })
+            }
         }
     }
 

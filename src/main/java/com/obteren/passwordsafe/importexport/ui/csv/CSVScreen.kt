@@ -44,7 +44,9 @@ import unnamed.SharedHelpersOtherMembers
  * and runs the first commit's import (ImportFileLauncherCallback, then importLauncher/importCoroutine). The steps whose
  * bodies the first commit does not hold in the build are written from their callers: the CSV password dialog of an
  * encrypted export or share (CsvPasswordDialog) sets the password saveCsvFile and the share encrypt with. Share
- * writes the file and hands it to the chooser (ExportShareCoroutine).
+ * writes the file and hands it to the chooser (ExportShareCoroutine). With the "encrypt CSV" switch on, an import
+ * asks for the CSV password before its prompts, as the older screen's import does (ImportExportActivity
+ * .importCsvFile), and importCsv opens the cells with it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -75,6 +77,8 @@ fun CSVScreen(navController: NavController, onBack: () -> Unit) {
     val askImport = remember { mutableStateOf(false) }
     val importing = remember { mutableStateOf(false) }
     val separator = remember { mutableStateOf(settings.separator.toString()) }
+    // The CSV password of the picked file when the "encrypt CSV" switch is on (null: not asked yet).
+    val importPassword = remember { mutableStateOf<String?>(null) }
     val importSuccess = stringResource(R.string.Import_Success)
     val importError = stringResource(R.string.Import_Error)
     val export = {
@@ -94,7 +98,10 @@ fun CSVScreen(navController: NavController, onBack: () -> Unit) {
     val passwordError = stringResource(R.string.ExportImport_CsvPassword_Error)
     val onPicked = ImportFileLauncherCallback(context, settings, scope, progress,
         stringResource(R.string.Settings_Restore_Error_Filetype_CSV), importPath, askDeleteAll, 0)
-    val importDocument = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { onPicked.invoke(it) }
+    val importDocument = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        importPassword.value = null
+        onPicked.invoke(it)
+    }
     val content = ExportImportContent(
         settings, exportState, premium, navController, csvCodec, scope, progress,
         stringResource(R.string.Export_Error_NoContent),
@@ -116,7 +123,7 @@ fun CSVScreen(navController: NavController, onBack: () -> Unit) {
         snackbarHost = { SnackbarHost(progress) },
     ) { padding -> content.Content(padding) }
     if (passwordPrompt.value != 0) {
-        CsvPasswordDialog(onDismiss = { passwordPrompt.value = 0 }) { entered ->
+        CsvPasswordDialog(R.string.ExportImport_CsvPassword_Encrypt_Message, onDismiss = { passwordPrompt.value = 0 }) { entered ->
             val sharing = passwordPrompt.value == 2
             passwordPrompt.value = 0
             // As the older screen: a blank password exports nothing and says so.
@@ -130,7 +137,15 @@ fun CSVScreen(navController: NavController, onBack: () -> Unit) {
     if (askDeleteAll.value) {
         // Nothing copied (an empty path): no prompt.
         if (importPath.value.isEmpty()) askDeleteAll.value = false
-        else SharedHelpersOtherMembers.showDeleteAllDialog({ delete: Any? ->
+        // As the older screen: the switch on, the password comes first; a blank one imports nothing and says so.
+        else if (exportState.encryptCsv().value && importPassword.value == null) {
+            CsvPasswordDialog(R.string.ExportImport_CsvPassword_Decrypt_Message, onDismiss = { askDeleteAll.value = false }) { entered ->
+                if (entered.isBlank()) {
+                    askDeleteAll.value = false
+                    SnackbarUtil.show(scope, progress, passwordError)
+                } else importPassword.value = entered
+            }
+        } else SharedHelpersOtherMembers.showDeleteAllDialog({ delete: Any? ->
             deleteAll.value = delete as Boolean
             askDeleteAll.value = false
             askImport.value = true
@@ -142,7 +157,7 @@ fun CSVScreen(navController: NavController, onBack: () -> Unit) {
             importing.value = true
             scope.launch {
                 importLauncher(context, settings, askImport, scope, progress, importSuccess, importError, deleteAll, importPath,
-                    separator) { importing.value = it }
+                    separator, importPassword.value.orEmpty()) { importing.value = it }
             }
         }, currentComposer, 6)
     }
@@ -151,17 +166,17 @@ fun CSVScreen(navController: NavController, onBack: () -> Unit) {
 
 /**
  * The CSV password dialog (not in the first commit; written from the older screen's, ImportExportActivity): the
- * header, the encrypt message, a password field, OK and Cancel.
+ * header, the encrypt (export) or decrypt (import) message, a password field, OK and Cancel.
  */
 @Composable
-private fun CsvPasswordDialog(onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
+private fun CsvPasswordDialog(message: Int, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
     val input = remember { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(stringResource(R.string.ExportImport_CsvPassword_Header)) },
         text = {
             Column {
-                Text(stringResource(R.string.ExportImport_CsvPassword_Encrypt_Message))
+                Text(stringResource(message))
                 OutlinedTextField(value = input.value, onValueChange = { input.value = it }, singleLine = true)
             }
         },

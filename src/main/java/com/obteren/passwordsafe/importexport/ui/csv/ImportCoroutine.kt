@@ -27,6 +27,8 @@ internal suspend fun importCoroutine(
     clearBeforeImport: MutableState<Boolean>,
     filePathState: MutableState<String>,
     separatorState: MutableState<String>,
+    // The CSV password of an encrypted file (CSVScreen asks for it as the older screen does; empty: plain text).
+    password: String = "",
     onDone: (Boolean) -> Unit
 ) {
     delay(1000L)
@@ -63,7 +65,7 @@ internal suspend fun importCoroutine(
             val path = textOf(filePathState)
             val separator = separatorOf(separatorState)
             val deleteFirst = screenState.value
-            val result = importCsv(context, path, separator, db, true)
+            val result = importCsv(context, path, separator, db, true, password)
             if (result.success) {
                 ImportCleanup.refresh(db)
                 // Marked successful only here, so endTransaction commits on success and rolls back

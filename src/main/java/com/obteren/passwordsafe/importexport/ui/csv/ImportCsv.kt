@@ -2,6 +2,7 @@ package com.obteren.passwordsafe.importexport.ui.csv
 
 import android.content.Context
 import java.io.File
+import java.net.URLEncoder
 import org.koin.java.KoinJavaComponent
 import unnamed.AppPreferences
 import unnamed.AppUtils
@@ -23,11 +24,13 @@ internal class ImportCsvResult(val success: Boolean, val error: Exception?)
  * The first record names the columns (as PasswordExporter.buildHeader writes them: name, categories, then one column
  * per entry element); a header column from the third on is an entry element, created when missing (with unknownPW
  * every column, else only up to the sixth), as the xls import (SharedHelpersOtherMembers2.importXls) does. Each
- * further record is one row for importCsvRow; the first row that fails ends the import. The call names no CSV
- * password, so the rows are read with the empty one (as plain text).
+ * further record is one row for importCsvRow; the first row that fails ends the import. The cells are opened with the
+ * CSV password the screen asked for (URL-encoded, as readCsvRows hands it on; empty: the file is plain text), so a
+ * wrong password fails the first row ("Error while decrypting") and nothing is imported.
  */
-internal fun importCsv(context: Context, path: String, separator: Char, db: DatabaseGlobals, unknownPW: Boolean): ImportCsvResult {
+internal fun importCsv(context: Context, path: String, separator: Char, db: DatabaseGlobals, unknownPW: Boolean, password: String = ""): ImportCsvResult {
     return try {
+        val key = URLEncoder.encode(password, "UTF-8")
         val table = BoundsStateFactory.parseCsv(File(path).readText(), separator)
         val session = CipherSettings.holder.get()
         @Suppress("UNCHECKED_CAST")
@@ -47,7 +50,7 @@ internal fun importCsv(context: Context, path: String, separator: Char, db: Data
         for (row in table.rows) {
             @Suppress("UNCHECKED_CAST")
             val cells = (row as List<String?>).toTypedArray()
-            AppUtils.importCsvRow(context, db, cells, headers, "", unknownPW)
+            AppUtils.importCsvRow(context, db, cells, headers, key, unknownPW)
         }
         ImportCsvResult(true, null)
     } catch (e: Exception) {

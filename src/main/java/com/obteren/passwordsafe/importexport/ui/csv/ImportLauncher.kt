@@ -23,6 +23,7 @@ internal suspend fun importLauncher(
     clearBeforeImport: MutableState<Boolean>,
     filePathState: MutableState<String>,
     separatorState: MutableState<String>,
+    password: String = "",
     onDone: (Boolean) -> Unit
 ) {
     withContext(Dispatchers.IO) {
@@ -37,6 +38,7 @@ internal suspend fun importLauncher(
             clearBeforeImport = clearBeforeImport,
             filePathState = filePathState,
             separatorState = separatorState,
+            password = password,
             onDone = onDone
         )
     }
