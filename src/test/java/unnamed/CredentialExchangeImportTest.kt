@@ -3,14 +3,9 @@ package unnamed
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import net.zetetic.database.sqlcipher.SQLiteDatabase
-import android.app.Activity
-import androidx.credentials.providerevents.transfer.ImportCredentialsRequest
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -19,8 +14,8 @@ import org.robolectric.annotation.Config
  * parser PasswordManagerRegistry's definition names) and saved through the vault's stores (ImportEntryWriter over
  * PwEntryStore, fresh vault as in ManagerImportTest) with that definition's column map: the entry has its title,
  * username, password and website in the vault's database. An item holding only a credential kind the definition
- * reads no column of (a passkey) gives no entry. Where the app declares no provider-events provider (no Play
- * services provider here), the first commit's CredentialImporter ends the import with its error, not a hang.
+ * reads no column of (a passkey) gives no entry. (The import call through Play services from the settings row:
+ * ImportAppRouteTest.credentialExchangeImportShowsPlayServicesAnswer.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -62,22 +57,5 @@ class CredentialExchangeImportTest {
         assertEquals(1, written)
         assertEquals(listOf("Mail|alice@example.com", "Mail|https://mail.example", "Mail|s3cret!"), saved)
         assertEquals(listOf("Work"), categories)
-    }
-
-    @Test
-    fun importWithoutProviderFails() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val importer = CredentialImporter(activity, 1.toByte())
-        val error = runCatching {
-            runBlocking {
-                suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                    CredentialImporter.importCredentials(importer, activity, ImportCredentialsRequest("{}"), c)
-                }
-            }
-        }.exceptionOrNull()
-        assertEquals(
-            "importCredentialsAsync no provider dependencies found - please ensure the desired provider dependencies are added",
-            error?.message,
-        )
     }
 }

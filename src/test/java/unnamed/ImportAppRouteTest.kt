@@ -50,8 +50,9 @@ import com.google.protobuf.CodedOutputStream
 /**
  * Jobs 34 and 35 from the start (an empty vault unlocked at MainActivity's login screen). import_app lists the apps of
  * ImportAppRegistry; Bitwarden opens its guide (import_app_guide/bitwarden), whose import picks the export and saves
- * its entry into the open vault. credential_exchange_import runs CredentialImporter's import, which no provider takes
- * here: the screen shows the failure.
+ * its entry into the open vault. credential_exchange_import runs CredentialImporter's import, which finds the Play
+ * services provider the manifest declares and calls Play services: its client cannot connect here, and the screen
+ * shows that answer.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -215,12 +216,11 @@ class ImportAppRouteTest {
     }
 
     @Test
-    fun credentialExchangeImportShowsTheRefusal() = atRoute("credential_exchange_import") { _, _ ->
+    fun credentialExchangeImportShowsPlayServicesAnswer() = atRoute("credential_exchange_import") { _, _ ->
         idleUntil { compose.onAllNodes(hasClickAction() and hasText("Import")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasClickAction() and hasText("Import")).performSemanticsAction(SemanticsActions.OnClick)
         idleUntil { compose.onAllNodesWithText("Import error", substring = true).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Import error: importCredentialsAsync no provider dependencies found - please ensure the desired provider dependencies are added")
-            .assertExists()
+        compose.onNodeWithText("Import error: 17: API_NOT_CONNECTED").assertExists()
     }
 
     /**

@@ -1,7 +1,7 @@
 /*
  * Stand-in for com.google.android.gms:play-services-identity-credentials (Google's Maven only; Maven Central serves
  * no version): the library's Play services API client, its feature and its import call. There is no identity
- * credential service to bind to here: a client built from API cannot connect, and the import call fails its task.
+ * credential service to bind to here: no client connects, so a call's task fails with API_NOT_CONNECTED.
  */
 package com.google.android.gms.identitycredentials.internal;
 
@@ -14,8 +14,11 @@ import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.identitycredentials.ImportCredentialsRequest;
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
 public final class IdentityCredentialApiClient extends GoogleApi<Api.ApiOptions.NoOptions> {
     public static final Feature IMPORT_CREDENTIALS = new Feature("IMPORT_CREDENTIALS", 1L);
@@ -35,8 +38,19 @@ public final class IdentityCredentialApiClient extends GoogleApi<Api.ApiOptions.
         super(activity, api, options, settings);
     }
 
+    /** A write (the import call) needs a connected client; none connects here, so its task fails. */
+    @Override
+    public <TResult, A extends Api.AnyClient> Task<TResult> doWrite(TaskApiCall<A, TResult> call) {
+        return Tasks.forException(notConnected());
+    }
+
     /** The import call: there is no service to call, so its task fails as an unconnected API's does. */
     public static RemoteCall<Api.AnyClient, TaskCompletionSource<Object>> importCredentials(ImportCredentialsRequest request) {
-        return (client, source) -> source.setException(new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED)));
+        return (client, source) -> source.setException(notConnected());
+    }
+
+    private static ApiException notConnected() {
+        return new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED,
+                CommonStatusCodes.getStatusCodeString(CommonStatusCodes.API_NOT_CONNECTED)));
     }
 }
