@@ -27,7 +27,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -51,8 +53,22 @@ import unnamed.VaultManager
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TermsLinkFromStartTest {
     @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
+    private val compose = createEmptyComposeRule(StandardTestDispatcher())
+
+    // The login screen still animates at the end: the state write of the compose rule's end is handed on here, before
+    // Robolectric clears the looper (as SelfDestructionLoginTest does), so later Compose tests get idle.
     @get:Rule
-    val compose = createEmptyComposeRule(StandardTestDispatcher())
+    val rules: RuleChain = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                try {
+                    base.evaluate()
+                } finally {
+                    shadowOf(Looper.getMainLooper()).idle()
+                }
+            }
+        }
+    }.around(compose)
 
     @After
     fun endSession() {
