@@ -4,11 +4,13 @@ import android.content.Context
 import android.os.Looper
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
+import com.android.vending.billing.PlayStore
 import com.obteren.passwordsafe.premium.BillingRepository
-import kotlinx.coroutines.runBlocking
+import com.obteren.passwordsafe.premium.buyPremium
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,9 +21,9 @@ import unnamed.CsvCrypto
 import unnamed.Journal
 
 /**
- * Premium (job 43) over CsvCrypto's hash and payload check: a purchase's order id the billing repository hands on
- * (reported here by the test's own call) is stored as its hash and a payload sealed under the device id; the next
- * start finds them matching and is premium. The same payload on another device does not open: not premium.
+ * Premium (job 43) over CsvCrypto's hash and payload check: the order id of a purchase the store reports (the test's
+ * own buyPremium), which the billing repository hands on, is stored as its hash and a payload sealed under the device
+ * id; the next start finds them matching and is premium. The same payload on another device does not open: not premium.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -31,6 +33,9 @@ class PremiumPayloadTest {
         Thread.sleep(10)
     }
 
+    @After
+    fun end() = PlayStore.clearPurchases()
+
     @Test
     fun storedPurchaseIsCheckedOnThisDeviceOnly() {
         val context = ApplicationProvider.getApplicationContext<Context>()
@@ -39,9 +44,10 @@ class PremiumPayloadTest {
         val billing = BillingRepository(context)
         PremiumManager(billing, context, prefs, Journal(context))
         idle()
-        runBlocking { billing.premiumUpdates.emit("premium" to "GPA.1234-5678") }
-        idle()
-        assertEquals(CsvCrypto.hash("GPA.1234-5678"), prefs.prefs.getString("hash", ""))
+        buyPremium()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (prefs.prefs.getString("hash", "") != CsvCrypto.hash("GPA.0") && System.currentTimeMillis() < deadline) idle()
+        assertEquals(CsvCrypto.hash("GPA.0"), prefs.prefs.getString("hash", ""))
 
         assertTrue(PremiumManager(billing, context, prefs, Journal(context)).premiumState.value as Boolean)
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "device-two")
