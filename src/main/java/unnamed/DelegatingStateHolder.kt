@@ -20,6 +20,7 @@ private fun missing(name: String): Nothing =
 // Engine members this file calls that CloudBackupEngine does not have in the first commit. Kept as throwers: this
 // coordinator is the SyncEngine binding (ServiceFactory kind 13), which only ModuleFactory kind 27 (ThumbnailLoader)
 // resolves, and no file builds that kind; the program drives the engines directly.
+// (The cloud-sync settings' view model takes only its activeEngine(), the open vault's engine.)
 private val BackupEngine.isolated: Boolean get() = missing("isolated")
 private val BackupEngine.uiState: kotlinx.coroutines.flow.MutableStateFlow<SyncUiState> get() = missing("uiState")
 private fun BackupEngine.resetConnection(): Unit = missing("resetConnection")

@@ -165,8 +165,9 @@ val startModule = module {
     )
     single { ServiceFactory(12).invoke(this, it) as EngineRegistry }
     single<SyncEngine> { ServiceFactory(13).invoke(this, it) as SyncEngine }
-    // The cloud sync settings routes (preferences_cloudsync*, job 39): their view model over the primary vault's engine.
-    viewModel { com.obteren.passwordsafe.preferences.viewmodel.PreferencesCloudSyncViewModel(get<EngineRegistry>().getEngine(Platform.DEFAULT)!!) }
+    // The cloud sync settings routes (preferences_cloudsync*, job 39): their view model over the open vault's engine, the
+    // engine the registry's coordinator picks (DefinitionFactory kind 25 hands it the coordinator, ServiceFactory kind 13).
+    viewModel { com.obteren.passwordsafe.preferences.viewmodel.PreferencesCloudSyncViewModel(get<EngineRegistry>().coordinator().activeEngine()) }
     // The onboarding cloud restore (onboarding_cloud_restore, job 40): the primary vault's backups in the folder of the
     // service its engine has chosen, restored as the primary vault's file.
     viewModel {

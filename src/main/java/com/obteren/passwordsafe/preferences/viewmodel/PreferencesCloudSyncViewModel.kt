@@ -30,7 +30,7 @@ import unnamed.WebDavCredentials
  * (connect, setLoading, errorMessage, status, events, backupManager, pendingDivergence, retry ...) nor those
  * CloudProviderPickLambda calls (isCloudSyncAvailable, enqueueSync); its members (syncing, statusMessage,
  * currentSnapshot, accountResolver, setAutoSync) are the ones the cloud backup cards' ListItemContent and
- * ComposeContentLambda7 kind 19 call. Over the primary vault's engine [engine]:
+ * ComposeContentLambda7 kind 19 call. Over the open vault's engine [engine] (a second vault's has its own account store):
  * the service and the server's connection are the cloud-sync settings the engine reads (CloudSyncSettings,
  * CloudSyncSecretStore); a backup is the engine's upload (commitUpload) into the provider's folder, and the history
  * is that folder's listing.

@@ -119,8 +119,11 @@ class CloudSyncRouteTest {
 
     private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
-    /** Logs in to a new primary vault (bought Premium first when [paid]), opens preferences_cloudsync and picks WebDAV. */
-    private fun pickWebDav(scenario: ActivityScenario<MainActivity>, paid: Boolean = true): NavController {
+    /**
+     * Logs in to a new primary vault (bought Premium first when [paid]), runs [beforeSettings] from the main list, opens
+     * preferences_cloudsync and picks WebDAV.
+     */
+    private fun pickWebDav(scenario: ActivityScenario<MainActivity>, paid: Boolean = true, beforeSettings: () -> Unit = {}): NavController {
         idleUntil { shown("Init enter password hint") }
         compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
         compose.onNodeWithText("Init confirm").performClick()
@@ -131,6 +134,7 @@ class CloudSyncRouteTest {
             buyPremium()
             idleUntil { premium.premiumState.value == true }
         }
+        beforeSettings()
         lateinit var nav: NavController
         nav = MainStart.mainNav(scenario)
         MainStart.openSettingsRow(compose, "Cloudsync title")
@@ -175,6 +179,45 @@ class CloudSyncRouteTest {
 
         compose.onNodeWithText("Cloudsync history").performClick()
         idleUntil { compose.onAllNodesWithText("PasswordSafe.db").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /**
+     * Job 5 with job 39: a second vault created from the vaults screen (Premium bought) opens at once; the cloud sync
+     * row then works on that vault's engine with its own account store: its WebDAV connection and backup put its file on
+     * the server, while the primary vault stays unconnected.
+     */
+    @Test
+    fun withASecondVaultOpenItsOwnFileIsBackedUp() = launch { scenario ->
+        pickWebDav(scenario) {
+            MainStart.openSettingsRow(compose, "Vaults title")
+            idleUntil { shown("Vaults add") }
+            compose.onNodeWithText("Vaults add").performClick()
+            idleUntil { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction()).performTextInput("Travel")
+            compose.onNodeWithText("Vaults create button").performClick()
+            idleUntil { !shown("Vaults create note") && compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction()).performTextInput("Trip #2024 x")
+            compose.onNodeWithText("Vaults create button").performClick()
+            idleUntil { !shown("Vaults create title") && shown("Travel") }
+            // Back through the settings overview to the main list.
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            idleUntil { shown("Vaults title") && !shown("Travel") }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            idleUntil { shown("Search input") }
+        }
+        enterServer("right")
+        idleUntil { shown("Cloudsync provider: WEBDAV") }
+        compose.onNodeWithText("Cloudsync backup now").performClick()
+        idleUntil { shown("Cloudsync backup done") }
+
+        val travel = GlobalContext.get().get<ResourceController>().currentKey.value
+        assertFalse(travel.isRoot())
+        val engines = GlobalContext.get().get<EngineRegistry>()
+        val travelFile = engines.getEngine(travel)!!.log.file("PasswordSafe.db").readBytes()
+        assertArrayEquals(travelFile, files["/dav/PasswordSafe.db"])
+        assertFalse(engines.getEngine(Platform.DEFAULT)!!.log.file("PasswordSafe.db").readBytes().contentEquals(travelFile))
+        assertEquals(unnamed.CloudProvider2.DISABLED, engines.getEngine(Platform.DEFAULT)!!.currentProvider())
+        assertEquals(null, engines.getEngine(Platform.DEFAULT)!!.accountPrefs.getWebDavConfig())
     }
 
     /** The server refuses the password (401): the form says so, and the service stays unchosen. */
