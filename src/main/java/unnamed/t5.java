@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Its body is in no file of the first commit: written from its caller as the older editor reads a picked attachment
  * (PasswordEntryEditFragment.onActivityResult, request 0), with the limit the newer editor's message names (1024000
  * bytes): a larger or unknown size shows the file-size message; otherwise the file is added to the entry with the next
- * negative id, its name, size and type.
+ * negative id, its name, size and type, and attachmentsUpdated is flipped for the heading's count.
  */
 public final class t5 implements ce1 {
     public final Object[] captured;
@@ -57,6 +57,8 @@ public final class t5 implements ce1 {
         attachment.setMime(context.getContentResolver().getType(uri));
         entry.getAttachmentList().addAttachment(attachment);
         viewModel.entryState.setValue(entry);
+        // The same list object: the editor's attachment count is keyed on this flag as well.
+        viewModel.attachmentsUpdated.setValue(!(Boolean) viewModel.attachmentsUpdated.getValue());
         return kotlin.Unit.INSTANCE;
     }
 }
