@@ -1,7 +1,8 @@
 // Stand-in for the Play Store's side of Play Billing (the store app's billing service, which no device here has):
 // a BillingClient of the real library (com.android.billingclient:billing) that connects at once and answers as a
 // store where nothing was bought: no purchases, no products, and a purchase flow cannot start. Only a test's own
-// call (reportPurchase) reports a purchase; the clients then hear of it as from the store.
+// call (reportPurchase) reports a purchase; the clients then hear of it as from the store, and an acknowledgement
+// is recorded on the purchase the store keeps.
 package com.android.vending.billing;
 
 import android.app.Activity;
@@ -38,6 +39,8 @@ import com.android.billingclient.api.SkuDetailsResponseListener;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class PlayStore extends BillingClient {
     /** The purchases the store knows, by product type ("inapp", "subs"): only reportPurchase adds any. */
@@ -156,9 +159,25 @@ public final class PlayStore extends BillingClient {
         return result(BillingResponseCode.ITEM_UNAVAILABLE, "No products in this store");
     }
 
+    /** Records the acknowledgement on the kept purchase of that token; a token the store does not know is not owned. */
     @Override
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener responseListener) {
-        responseListener.onAcknowledgePurchaseResponse(ok());
+        boolean found = false;
+        synchronized (purchases) {
+            for (int i = 0; i < purchases.size(); i++) {
+                Purchase purchase = purchases.get(i);
+                if (!purchase.getPurchaseToken().equals(params.getPurchaseToken())) continue;
+                try {
+                    JSONObject json = new JSONObject(purchase.getOriginalJson()).put("acknowledged", true);
+                    purchases.set(i, new Purchase(json.toString(), purchase.getSignature()));
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+                found = true;
+            }
+        }
+        responseListener.onAcknowledgePurchaseResponse(
+                found ? ok() : result(BillingResponseCode.ITEM_NOT_OWNED, "No purchase with this token"));
     }
 
     @Override

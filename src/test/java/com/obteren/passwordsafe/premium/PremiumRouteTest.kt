@@ -48,7 +48,8 @@ import unnamed.VaultOpener
  * dialog's button does) shows the first commit's PremiumScreen. Play Billing's store (the stand-in) offers no product, so none
  * loads; buying with no plan chosen answers the screen's missing-billing-data notice and the app stays unpaid. A user who
  * owns Premium (the test's own purchase through the store stand-in) sees the thanks instead of the offer, and the
- * program's entitlement (EntitlementProvider, which ProManager reads) is paid.
+ * program's entitlement (EntitlementProvider, which ProManager reads) is paid. A purchase made while the screen is
+ * open turns its offer to the thanks once the program has acknowledged it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -134,6 +135,18 @@ class PremiumRouteTest {
             assertTrue(koin.get<BillingRepository>().isConnected)
             assertFalse(koin.get<PremiumManager>().premiumState.value as Boolean)
             assertFalse(koin.get<EntitlementProvider>().premiumState().value)
+        }
+    }
+
+    @Test
+    fun purchaseInTheRunningSessionTurnsTheOfferToTheThanks() {
+        openPremiumRoute {
+            idleUntil { compose.onAllNodesWithText("Menu buypro").fetchSemanticsNodes().isNotEmpty() }
+            assertTrue(compose.onAllNodesWithText("Purchase thanks").fetchSemanticsNodes().isEmpty())
+
+            buyPremium()
+            idleUntil { compose.onAllNodesWithText("Purchase thanks").fetchSemanticsNodes().isNotEmpty() }
+            assertTrue(compose.onAllNodesWithText("Menu buypro").fetchSemanticsNodes().isEmpty())
         }
     }
 
