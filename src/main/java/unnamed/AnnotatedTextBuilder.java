@@ -5,8 +5,9 @@ import androidx.compose.ui.text.AnnotatedString;
 /**
  * Compose's AnnotatedString.Builder for Java callers that build styles as SpanStyleSpec. pushLink/popLink wrap the
  * link text in a "URL" string annotation (TermsLinkClick opens the annotation at the tapped offset). The first
- * commit's call names no address: its one caller is the login's terms line, so the annotation holds the address the
- * first commit gives its terms link (AbsPremiumActivity's privacy page, which PremiumRoute's legal documents open too).
+ * commit's calls name no address: its callers are the terms lines (the login's and the welcome screen's,
+ * PasswordEntryComposables.OnboardingTermsText), so the annotation holds the address the first commit gives its terms
+ * link (AbsPremiumActivity's privacy page, which PremiumRoute's legal documents open too).
  */
 public final class AnnotatedTextBuilder {
     /** The tag of the link annotation. */

@@ -475,6 +475,78 @@ public abstract class PasswordEntryComposables
                 colors, composer, defaults);
     }
 
+    public static final void OnboardingTermsText(final int changed, final Composer composer) {
+        final Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-219995089);
+        // With no parameters besides changed, changed != 0 alone decides whether the body runs.
+        if ((changed != 0 || !composerImpl.getSkipping())) {
+            final Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            final androidx.compose.ui.platform.UriHandler uriOpener = (androidx.compose.ui.platform.UriHandler) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
+            composerImpl.startReplaceGroup(-961876550);
+            final AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+            composerImpl.startReplaceGroup(-961875875);
+            final androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal;
+            final int prefixStyle = builder.pushStyle(new SpanStyleSpec(Color2.withAlpha(0.55F,
+                    ((ColorScheme) composerImpl.consume(colorSchemeLocal = ThemeLocals.colors)).onBackground), 0L, null,
+                    null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            // Each pushed style is popped in a finally block, so the builder's style stack stays
+            // balanced even if the string lookup throws.
+            try {
+                builder.append(StringLookup.string(StringRes.Onboarding_Welcome_Terms_Prefix, composerImpl));
+                builder.append(" ");
+            }
+            finally {
+                builder.pop(prefixStyle);
+            }
+            composerImpl.endReplaceGroup();
+            // Only the link text sits between pushLink and popLink. The prefix and the space stay
+            // outside the link.
+            builder.pushLink();
+            composerImpl.startReplaceGroup(-961866836);
+            final int linkStyle = builder.pushStyle(new SpanStyleSpec(((ColorScheme) composerImpl.consume(colorSchemeLocal)).highlight, 0L,
+                    FontWeights.medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            try {
+                builder.append(StringLookup.string(StringRes.Onboarding_Welcome_Terms_Link, composerImpl));
+            }
+            finally {
+                builder.pop(linkStyle);
+            }
+            composerImpl.endReplaceGroup();
+            builder.popLink();
+            final androidx.compose.ui.text.AnnotatedString termsText = builder.build();
+            composerImpl.endReplaceGroup();
+            final TextStyle style = StyleCopy.copy(ThemeValues.bodyStyle(composerImpl), 0L, 0L, null, null, 0L, 0L, null, 16744447);
+            final Modifier fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            final Object cached = composerImpl.rememberedValue();
+            final Object empty = Composer.Companion.getEmpty();
+            final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cached == empty ? ComposeUtils.rememberInteractionSource(composerImpl) : cached);
+            final androidx.compose.foundation.Indication ripple = RippleFactory.create(6, false);
+            Object noOp = composerImpl.rememberedValue();
+            if (noOp == empty) {
+                // The clickable's own action is a no-op created once. The handler given to
+                // clickableText below carries the text, the UriOpener and the context, and it is
+                // rebuilt when any of them changes.
+                noOp = com.obteren.passwordsafe.passwordentry.ui.edit.NoOpAction.instance;
+                composerImpl.updateRememberedValue(noOp);
+            }
+            final Modifier clickable = ClickModifiers.clickable(fillWidth, interactionSource, ripple, false, null, (Function0) noOp, 28);
+            final boolean inputsChanged = composerImpl.changed(termsText) | composerImpl.changedInstance(uriOpener) | composerImpl.changedInstance(context);
+            Object onClick = composerImpl.rememberedValue();
+            if (inputsChanged || onClick == empty) {
+                onClick = new TermsLinkClick(termsText, uriOpener, context);
+                composerImpl.updateRememberedValue(onClick);
+            }
+            ClickableTexts.clickableText(termsText, clickable, style, false, 0, 0, null, (Function1) onClick, composerImpl, 0);
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenCallbacks(changed, 20));
+        }
+    }
+
     public static final void OnboardingFeatureItem(final ImageVector icon, final String s, final String s2,
             final Composer composer, final int changed) {
         final Composer composerImpl = (Composer) composer;

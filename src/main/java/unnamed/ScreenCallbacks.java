@@ -114,6 +114,15 @@ public final class ScreenCallbacks implements kotlin.jvm.functions.Function2
                 OnboardingScreensKt.SuccessBadge(ChangedFlags.updateChangedFlags(changedFlags), composer);
                 return unitValueA;
             }
+            case 20:
+            {
+                Composer composer = (Composer) scope;
+                integer = ((Integer) constraintsOrState).intValue();
+                int changedFlags = integer & 1 | 1;
+                // OR-ing 1 again changes nothing; the value is already 1.
+                PasswordEntryComposables.OnboardingTermsText(ChangedFlags.updateChangedFlags(changedFlags | 1), composer);
+                return unitValueA;
+            }
             default:
                 throw new IllegalArgumentException("ScreenCallbacks: kind " + selector + " is in ScreenCallbacks's split-off kinds");
         }

@@ -21,7 +21,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 
-// Issue 34: kinds 2, 11, 13, 15, 18, 19 are back in ScreenCallbacks (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
+// Issue 34: kinds 2, 11, 13, 15, 18, 19, 20 are back in ScreenCallbacks (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /**
  * One two-argument callback whose behaviour is picked by selector. Each case casts both arguments
  * to its own types, so a mismatched pair throws ClassCastException. (ScreenCallbacks' kinds but the about
@@ -287,15 +287,6 @@ public final class ScreenCallbacksOtherKinds implements kotlin.jvm.functions.Fun
                 entry8.getClass();
                 // Key shape is "otp:<id>:<index>".
                 return CellFormatter.format("otp:", entry8.id, ":", input);
-            }
-            case 20:
-            {
-                Composer composer = (Composer) scope;
-                integer = ((Integer) constraintsOrState).intValue();
-                int changedFlags = integer & 1 | 1;
-                // OR-ing 1 again changes nothing; the value is already 1.
-                PasswordEntryComposablesOtherMembers.OnboardingTermsText(ChangedFlags.updateChangedFlags(changedFlags | 1), composer);
-                return unitValueA;
             }
             case 21:
             {

@@ -44,7 +44,7 @@ import unnamed.VaultManager
  * Jobs 1 and 44 from the start: with no primary vault and a second one, the launcher opens the login on its
  * set-password form (the primary database is not created), whose terms line LoginScreenLambda draws with
  * TermsLinkClick: a tap on the privacy words opens nothing, a tap on the terms link opens its page through the
- * UriHandler (the system is asked to view the address).
+ * UriHandler (the system is asked to view the address). On a fresh install the welcome screen's terms line does the same.
  */
 @RunWith(RobolectricTestRunner::class)
 // Tall enough for the form's two fields, the terms line and the button.
@@ -82,35 +82,54 @@ class TermsLinkFromStartTest {
         condition()
     }
 
-    @Test
-    fun termsLinkOpensItsPage() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    // Android creates the manifest's providers as the app starts; Robolectric leaves that to the caller.
+    private fun createProviders() =
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
         }
-        val second = runBlocking { GlobalContext.get().get<VaultManager>().createVault("Travel", null, "Trip #2024 x".toCharArray()) }
-        assertTrue(second.toString(), second is VaultCreated)
-        GlobalContext.get().get<ResourceController>().finishCurrent()
 
-        val line = "Login privacy Purchase showterms"
+    /** Starts the launcher intent, waits for [line] and taps it on each of [words]: what each tap started. */
+    private fun launchAndTap(line: String, vararg words: String): List<Intent?> {
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use {
             idleUntil { compose.onAllNodesWithText(line, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
             val text = compose.onNodeWithText(line, useUnmergedTree = true)
             val layout = ArrayList<TextLayoutResult>()
             text.fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
-            fun tapAt(offset: Int) {
-                val at: Offset = layout.first().getBoundingBox(offset).center
+            return words.map { word ->
+                val at: Offset = layout.first().getBoundingBox(line.indexOf(word)).center
                 text.performTouchInput { click(at) }
                 shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(app).nextStartedActivity
             }
-
-            tapAt(line.indexOf("privacy"))
-            assertNull(shadowOf(app).nextStartedActivity)
-            tapAt(line.indexOf("showterms"))
-            val opened = shadowOf(app).nextStartedActivity
-            assertEquals(Intent.ACTION_VIEW, opened.action)
-            assertEquals("https://site.example/android/privacy.html", opened.dataString)
         }
+    }
+
+    private fun assertOpensTerms(opened: Intent?) {
+        assertEquals(Intent.ACTION_VIEW, opened?.action)
+        assertEquals("https://site.example/android/privacy.html", opened?.dataString)
+    }
+
+    @Test
+    fun termsLinkOpensItsPage() {
+        createProviders()
+        val second = runBlocking { GlobalContext.get().get<VaultManager>().createVault("Travel", null, "Trip #2024 x".toCharArray()) }
+        assertTrue(second.toString(), second is VaultCreated)
+        GlobalContext.get().get<ResourceController>().finishCurrent()
+
+        val (privacy, terms) = launchAndTap("Login privacy Purchase showterms", "privacy", "showterms")
+        assertNull(privacy)
+        assertOpensTerms(terms)
+    }
+
+    // Job 1 on a fresh install: the welcome screen's terms line (PasswordEntryComposables.OnboardingTermsText).
+    @Test
+    fun welcomeTermsLinkOpensItsPage() {
+        createProviders()
+        val (prefix, link) = launchAndTap("Onboarding welcome terms prefix Onboarding welcome terms link", "prefix", "link")
+        assertNull(prefix)
+        assertOpensTerms(link)
     }
 }
