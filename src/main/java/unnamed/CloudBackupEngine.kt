@@ -4379,17 +4379,27 @@ class CloudBackupEngine(
         uploadVaultToProvider(client as? StorageProviderClient)
     // VaultManager's sign-out of a vault's engine (a vault deleted with "sign out", an abandoned sign-in at the start):
     // no body in the first commit; written from what disableSync does. The account is the service in effect while it
-    // is signed in, and its id the one disableSync revokes with (the token manager's identifier).
+    // is signed in, and its id the one disableSync revokes with (the token manager's identifier); a credentials account
+    // (WebDAV, S3) holds no token, and its id is its stored settings' user at its server.
     fun account(): Any? = effectiveSyncState().takeIf { it != CloudProvider2.DISABLED && isSignedIn() }
     val config: EngineConfig get() = object : EngineConfig {
-        override val accountId: String? = accountResolver.getAccountIdentifier()
+        override val accountId: String? = when (effectiveSyncState()) {
+            CloudProvider2.WEBDAV -> accountPrefs.getWebDavConfig()?.let { "${it.user}@${it.url}" }
+            CloudProvider2.S3 -> accountPrefs.getS3Config()?.let { "${it.accessKeyId}@${it.endpoint}/${it.bucket}" }
+            else -> accountResolver.getAccountIdentifier()
+        }
     }
     // disableSync's revoke for the service [account]: [accountId] is revoked by its provider, then the service's stored
-    // tokens go. A provider not reached keeps them (false), so the sign-out can be tried again.
+    // tokens go, and a credentials account's stored settings with them. A provider not reached keeps them (false), so
+    // the sign-out can be tried again.
     suspend fun revoke(account: Any, accountId: String): Boolean {
         val provider = account as CloudProvider2
         val revoked = providerRegistry.backendFor(provider)?.revokeAccessToken(accountId) ?: true
-        if (revoked) accountPrefs.clearTokens(provider)
+        if (revoked) {
+            accountPrefs.clearTokens(provider)
+            if (provider == CloudProvider2.WEBDAV) accountPrefs.setWebDavConfig(null)
+            if (provider == CloudProvider2.S3) accountPrefs.setS3Config(null)
+        }
         return revoked
     }
     // The same for whatever account the engine is signed in to; with none there is nothing to revoke.

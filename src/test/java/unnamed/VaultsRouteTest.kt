@@ -101,6 +101,25 @@ class VaultsRouteTest {
         return found
     }
 
+    /** From the main list: Premium bought, the vaults screen's add button creates "Travel", which opens at once. */
+    private fun addTravel(): Platform {
+        buyPremium()
+        idleUntil { GlobalContext.get().get<EntitlementProvider>().premiumState().value }
+        MainStart.openSettingsRow(compose, "Vaults title")
+        idleUntil { compose.onAllNodesWithText("Vaults add").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Vaults add").performClick()
+        idleUntil { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction()).performTextInput("Travel")
+        compose.onNodeWithText("Vaults create button").performClick()
+        idleUntil { compose.onAllNodesWithText("Vaults create note").fetchSemanticsNodes().isEmpty() }
+        idleUntil { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction()).performTextInput("Trip #2024 x")
+        compose.onNodeWithText("Vaults create button").performClick()
+        idleUntil { compose.onAllNodesWithText("Vaults create title").fetchSemanticsNodes().isEmpty() }
+        idleUntil { compose.onAllNodesWithText("Travel").fetchSemanticsNodes().isNotEmpty() }
+        return Platform(GlobalContext.get().get<VaultRegistry>().entries.value.first { it.id != "primary" }.id)
+    }
+
     @Test
     fun vaultsListsThePrimaryAndANewVaultAndSwitches() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -200,23 +219,8 @@ class VaultsRouteTest {
         try {
             MainStart.launchAndLogin(compose).use {
                 idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
-                buyPremium()
-                idleUntil { GlobalContext.get().get<EntitlementProvider>().premiumState().value }
-                MainStart.openSettingsRow(compose, "Vaults title")
-                idleUntil { compose.onAllNodesWithText("Vaults add").fetchSemanticsNodes().isNotEmpty() }
-                compose.onNodeWithText("Vaults add").performClick()
-                idleUntil { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-                compose.onNode(hasSetTextAction()).performTextInput("Travel")
-                compose.onNodeWithText("Vaults create button").performClick()
-                idleUntil { compose.onAllNodesWithText("Vaults create note").fetchSemanticsNodes().isEmpty() }
-                idleUntil { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-                compose.onNode(hasSetTextAction()).performTextInput("Trip #2024 x")
-                compose.onNodeWithText("Vaults create button").performClick()
-                idleUntil { compose.onAllNodesWithText("Vaults create title").fetchSemanticsNodes().isEmpty() }
-                idleUntil { compose.onAllNodesWithText("Travel").fetchSemanticsNodes().isNotEmpty() }
-
+                val travel = addTravel()
                 val registry = GlobalContext.get().get<VaultRegistry>()
-                val travel = Platform(registry.entries.value.first { it.id != "primary" }.id)
                 val engines = GlobalContext.get().get<EngineRegistry>()
                 val primaryStore = engines.getEngine(Platform.DEFAULT)!!.accountPrefs
                 primaryStore.prefs.edit().putString(primaryStore.prefixKey("cloudsync_access_token"), "primary-token").apply()
@@ -249,6 +253,75 @@ class VaultsRouteTest {
             }
         } finally {
             server.stop(0)
+        }
+    }
+
+    /**
+     * Job 5 with job 39, a vault connected to WebDAV (its own account store, connected from the cloud-sync settings to a
+     * small WebDAV server on this machine while the vault is open). Its delete with a wrong password shows the
+     * wrong-password text and keeps the vault (the open failure's WRONG_PASSWORD goes on to the key check by its
+     * ordinal); with its password and the sign-out ticked the vault is deleted, its WebDAV settings with it (a WebDAV
+     * account has no token: its id is its stored settings').
+     */
+    @Test
+    fun aWebDavVaultIsKeptOnAWrongPasswordAndDeletedWithSignOut() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/dav") { ex ->
+            ex.requestBody.readBytes()
+            val answer = ("<?xml version=\"1.0\"?><d:multistatus xmlns:d=\"DAV:\"><d:response><d:href>/dav/</d:href><d:propstat>" +
+                "<d:prop><d:resourcetype><d:collection/></d:resourcetype></d:prop></d:propstat></d:response></d:multistatus>").toByteArray()
+            when (ex.requestMethod) {
+                "PROPFIND" -> ex.sendResponseHeaders(207, answer.size.toLong()).also { ex.responseBody.write(answer) }
+                "MKCOL", "PUT" -> ex.sendResponseHeaders(201, -1)
+                else -> ex.sendResponseHeaders(404, -1)
+            }
+            ex.close()
+        }
+        server.start()
+        FakeAndroidKeyStore.install()
+        try {
+            MainStart.launchAndLogin(compose).use { scenario ->
+                idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
+                val travel = addTravel()
+                // Back to the main list, then the open vault's cloud sync settings.
+                val nav = MainStart.mainNav(scenario)
+                scenario.onActivity { nav.popBackStack("data_list", false) }
+                idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
+                MainStart.openSettingsRow(compose, "Cloudsync title")
+                idleUntil { compose.onAllNodesWithText("Cloudsync choose provider").fetchSemanticsNodes().isNotEmpty() }
+                compose.onNodeWithText("Cloudsync choose provider").performClick()
+                idleUntil { compose.onAllNodesWithText("WEBDAV").fetchSemanticsNodes().isNotEmpty() }
+                compose.onNodeWithText("WEBDAV").performClick()
+                idleUntil { compose.onAllNodesWithText("Cloudsync server url").fetchSemanticsNodes().isNotEmpty() }
+                compose.onNode(hasSetTextAction() and hasText("Cloudsync server url")).performTextInput("http://127.0.0.1:${server.address.port}/dav")
+                compose.onNode(hasSetTextAction() and hasText("Cloudsync username")).performTextInput("anna")
+                compose.onNode(hasSetTextAction() and hasText("Cloudsync password")).performTextInput("right")
+                compose.onNodeWithText("Cloudsync connect").performClick()
+                idleUntil { compose.onAllNodesWithText("Cloudsync provider: WEBDAV", substring = true).fetchSemanticsNodes().isNotEmpty() }
+                val store = GlobalContext.get().get<EngineRegistry>().getEngine(travel)!!.accountPrefs
+                assertEquals("anna", store.getWebDavConfig()?.user)
+
+                scenario.onActivity { nav.navigate("vaults") }
+                idleUntil { compose.onAllNodesWithText("Travel").fetchSemanticsNodes().isNotEmpty() }
+                compose.onNodeWithText("Travel").performClick()
+                idleUntil { compose.onAllNodesWithText("Vaults delete").fetchSemanticsNodes().isNotEmpty() }
+                compose.onNodeWithText("Vaults delete").performClick()
+                idleUntil { compose.onAllNodesWithText("WEBDAV").fetchSemanticsNodes().isNotEmpty() }
+                compose.onNode(hasSetTextAction() and hasText("Vaults delete password")).performTextInput("master")
+                compose.onNode(isToggleable()).performClick()
+                compose.onNodeWithText("Vaults delete").performClick()
+                idleUntil { compose.onAllNodesWithText("Vaults delete wrong password").fetchSemanticsNodes().isNotEmpty() }
+                val registry = GlobalContext.get().get<VaultRegistry>()
+                assertTrue(registry.findVault(travel.id) != null && store.getWebDavConfig() != null)
+
+                compose.onNode(hasSetTextAction()).performTextReplacement("Trip #2024 x")
+                compose.onNodeWithText("Vaults delete").performClick()
+                idleUntil { registry.findVault(travel.id) == null }
+                assertNull(store.getWebDavConfig())
+            }
+        } finally {
+            server.stop(0)
+            FakeAndroidKeyStore.uninstall()
         }
     }
 }
