@@ -164,8 +164,8 @@ implements Serializable {
             SQLiteDatabase currentDatabase = globals.getDatabase();
             if (currentDatabase != null) {
                 // Ordering by the text timestamp is chronological because of the fixed-width
-                // format. Rows written in the same second tie, and either one may come first.
-                data = currentDatabase.rawQuery("SELECT Value FROM PasswordHistory WHERE ElementValueID=? ORDER BY Timestamp DESC LIMIT 1", new String[]{String.valueOf(this.contentElementID)});
+                // format. Rows written in the same second are told apart by ID, the later one first.
+                data = currentDatabase.rawQuery("SELECT Value FROM PasswordHistory WHERE ElementValueID=? ORDER BY Timestamp DESC, ID DESC LIMIT 1", new String[]{String.valueOf(this.contentElementID)});
             }
             if (data != null && data.moveToFirst() && ObjectUtils.areEqual(data.getString(data.getColumnIndexOrThrow("Value")), this.value)) {
                 retval = true;
