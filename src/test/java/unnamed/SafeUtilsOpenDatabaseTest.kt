@@ -20,6 +20,8 @@ class SafeUtilsOpenDatabaseTest {
     @Test
     fun createsAndReopensAVault() {
         val context = ApplicationProvider.getApplicationContext<Context>()
+        // a new vault names its field types through Compose resources, whose context comes from this provider
+        org.robolectric.Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         val files = VaultOpener(EncryptedDatabaseOpener(context, Platform("0123456789abcdef0123456789abcdef")), "en")
         val created = SafeUtils.openDatabase(files, "master".toCharArray(), true)
         assertTrue(describe(created), created is OpenSuccess)

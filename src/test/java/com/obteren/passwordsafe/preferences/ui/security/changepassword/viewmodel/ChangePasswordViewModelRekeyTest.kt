@@ -49,6 +49,8 @@ class ChangePasswordViewModelRekeyTest {
     @Before
     fun createVault() {
         context = ApplicationProvider.getApplicationContext()
+        // a new vault names its field types through Compose resources, whose context comes from this provider
+        org.robolectric.Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         files = VaultOpener(EncryptedDatabaseOpener(context, Platform.DEFAULT), "en")
         val created = SafeUtils.openDatabase(files, "master".toCharArray(), true)
         assertTrue("$created", created is OpenSuccess)
