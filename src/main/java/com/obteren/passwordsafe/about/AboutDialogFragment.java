@@ -67,12 +67,20 @@ public final class AboutDialogFragment extends AbsBaseDialogFragment {
         Toolbar toolbar2 = (Toolbar) getViewById(ViewIds.toolbar);
         toolbar2.setTitle(getString(R.string.Extended_Header_About));
 
-        // New page instances are made each time the view is created. The adapter hands out these
-        // instances, and onExtraSetup reaches the information page through appFragment.
+        // Pages restored by the child fragment manager are reused, otherwise new instances are made.
+        // The adapter hands out these instances, and onExtraSetup reaches the information page
+        // through appFragment.
         this.appFragment = new AboutAppFragment();
         this.librariesFragment = new AboutLibrariesFragment();
 
         FragmentManager fm = getChildFragmentManager();
+        for (Fragment child : fm.getFragments()) {
+            if (child instanceof AboutAppFragment) {
+                this.appFragment = child;
+            } else if (child instanceof AboutLibrariesFragment) {
+                this.librariesFragment = child;
+            }
+        }
         // The child fragment manager scopes the pages to this dialog.
         AboutDialogFragment.AboutPagerAdapter adapter = new AboutDialogFragment.AboutPagerAdapter(fm, 1);
         ViewPager pager = (ViewPager) getViewById(ViewIds.pager);
@@ -125,7 +133,7 @@ public final class AboutDialogFragment extends AbsBaseDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog currentDialog = this.getDialog();
+        Dialog currentDialog = super.onCreateDialog(savedInstanceState);
         if(currentDialog != null) {
             Window window = currentDialog.getWindow();
             if(window != null) {
@@ -133,7 +141,7 @@ public final class AboutDialogFragment extends AbsBaseDialogFragment {
             }
         }
 
-        Dialog dialog = super.onCreateDialog(savedInstanceState);
+        Dialog dialog = currentDialog;
         return dialog;
     }
 
