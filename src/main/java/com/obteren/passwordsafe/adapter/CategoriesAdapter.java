@@ -77,7 +77,9 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
           // updated. An exception in those later steps still lets endTransaction commit the
           // deletion.
           dbHelper.getDatabase().setTransactionSuccessful();
-          adapter.categories.remove(cat);
+          if (adapter.categories.remove(cat)) {
+            adapter.notifyItemRemoved(holder.getAdapterPosition());
+          }
 
           // remove the deleted category from all password entries
           PasswordEntryList entryStore = DataManager.Companion.getInstance().getEntryStore();
@@ -101,7 +103,6 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
     finally {
       // Ending the transaction in finally keeps it from staying open after an exception.
       dbHelper.getDatabase().endTransaction();
-      adapter.notifyItemRemoved(holder.getAdapterPosition());
     }
     // The listener is optional. It is called after the transaction has ended, whether or not the
     // deletion happened.
@@ -228,11 +229,11 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
         int r = Color.red(bgColor);
         int g = Color.green(bgColor);
         int b = Color.blue(bgColor);
-        // The weights are squared inside the root. White (255,255,255) gives sqrt(76.2² + 149.7² +
-        // 29.1²) ≈ 170.5, and pure red gives 76.2.
-        double lum = Math.sqrt(r * 0.299 * (0.299 * r)
-                + 0.587 * g * (0.587 * g)
-                + 0.114 * b * (0.114 * b));
+        // The weights apply to the squared channels inside the root. White (255,255,255) gives 255,
+        // and pure red gives about 139.
+        double lum = Math.sqrt(0.299 * r * r
+                + 0.587 * g * g
+                + 0.114 * b * b);
 
         int black = ColorUtils.getColor(context, R.color.black);
         int white = ColorUtils.getColor(context, R.color.white);

@@ -78,9 +78,9 @@ public final class CategoriesOverviewListAdapter extends RecyclerView.Adapter<Ca
         int r = Color.red(bgColor);
         int g = Color.green(bgColor);
         int b = Color.blue(bgColor);
-        // Same weighting as the category list; white reaches about 170.5, so 128 splits dark from
-        // light backgrounds.
-        double lum = Math.sqrt(r * 0.299 * (0.299 * r) + 0.587 * g * (0.587 * g) + 0.114 * b * (0.114 * b));
+        // Same weighting as the category list; white reaches 255, so 128 splits dark from light
+        // backgrounds.
+        double lum = Math.sqrt(0.299 * r * r + 0.587 * g * g + 0.114 * b * b);
 
         int black = ColorUtils.getColor(context, R.color.black);
         int white = ColorUtils.getColor(context, R.color.white);

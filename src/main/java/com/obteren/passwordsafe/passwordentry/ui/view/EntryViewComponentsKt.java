@@ -1378,10 +1378,9 @@ public abstract class EntryViewComponentsKt {
                 double redPart = red * 0.299;
                 double greenPart = green * 0.587;
                 double bluePart = blue * 0.114;
-                // Brightness is the length of the weighted RGB vector, compared with 128. Pure red
-                // (255, 0, 0) gives about 76.2, so the text is white. Pure white gives
-                // sqrt(76.245² + 149.685² + 29.07²), about 170.5, so the text is black.
-                textColor = Math.sqrt(bluePart * bluePart + (greenPart * greenPart + redPart * redPart)) < 128.0 ? ColorValues.white : ColorValues.black;
+                // Brightness is the root of the weighted squared channels, compared with 128. Pure
+                // red (255, 0, 0) gives about 139.4 and pure white 255, so both get black text.
+                textColor = Math.sqrt(bluePart * blue + (greenPart * green + redPart * red)) < 128.0 ? ColorValues.white : ColorValues.black;
             }
             // The badge counts as selected, and gets the border, when it has no custom color or
             // its color equals selectedColor. A null or zero num therefore always draws the
