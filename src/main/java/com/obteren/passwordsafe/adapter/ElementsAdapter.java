@@ -116,6 +116,7 @@ public final class ElementsAdapter extends RecyclerView.Adapter implements ItemT
                     // is only logged, and the delete still commits.
                     databaseHelper.getDatabase().setTransactionSuccessful();
                     elementsAdapter.elements.remove(element);
+                    elementsAdapter.notifyItemRemoved(viewHolder.getAdapterPosition());
                     PasswordEntryList categoryTable = DataManager.Companion.getInstance().getEntryStore();
                     if (categoryTable != null) {
                         categoryTable.load(databaseHelper);
@@ -136,7 +137,6 @@ public final class ElementsAdapter extends RecyclerView.Adapter implements ItemT
             Prefs.INSTANCE.flushLog();
         } finally {
             databaseHelper.getDatabase().endTransaction();
-            elementsAdapter.notifyItemRemoved(viewHolder.getAdapterPosition());
         }
         // Called after the transaction has ended, whether or not a record was deleted.
         if (elementsAdapter.listener != null) {
@@ -194,6 +194,7 @@ public final class ElementsAdapter extends RecyclerView.Adapter implements ItemT
                     EntryElement movedRecord = elementTable.findById(recordId);
                     if (movedRecord != null) {
                         movedRecord.orderId = toPosition + 1;
+                        boolean committed = false;
                         DatabaseGlobals databaseHelper = DatabaseGlobals.getInstance(context);
                         databaseHelper.getDatabase().beginTransaction();
                         try {
@@ -229,6 +230,7 @@ public final class ElementsAdapter extends RecyclerView.Adapter implements ItemT
                                 // moved record's.
                                 if (success) {
                                     databaseHelper.getDatabase().setTransactionSuccessful();
+                                    committed = true;
                                 }
                             }
                         } catch (Exception e) {
@@ -236,6 +238,14 @@ public final class ElementsAdapter extends RecyclerView.Adapter implements ItemT
                             Prefs.INSTANCE.flushLog();
                         } finally {
                             databaseHelper.getDatabase().endTransaction();
+                        }
+                        if (!committed) {
+                            try {
+                                elementTable.reload(context, databaseHelper);
+                            } catch (Exception e) {
+                                Prefs.INSTANCE.logError();
+                            }
+                            onItemMove(toPosition, fromPosition);
                         }
                     }
                 }
