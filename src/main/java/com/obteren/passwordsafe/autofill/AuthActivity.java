@@ -188,6 +188,7 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
                 // retry with the smaller key sizes
                 if (!opened) {
                     attemptKeySize = 128;
+                    CipherSettings.holder.get().keyLength = attemptKeySize;
                     try {
                         helper = DatabaseGlobals.getInstanceWithKey(this, key, false);
                         if (helper.getDatabase() != null) {
@@ -202,6 +203,7 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
                 }
                 if (!opened) {
                     attemptKeySize = 192;
+                    CipherSettings.holder.get().keyLength = attemptKeySize;
                     try {
                         helper = DatabaseGlobals.getInstanceWithKey(this, key, false);
                         if (helper.getDatabase() != null) {
@@ -296,6 +298,8 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
             if (DebugConfig.storage.isEnabled()) {
                 Dialogs.log(this, Log.getStackTraceString(e2));
             }
+            String message = String.valueOf(e2.getLocalizedMessage());
+            runOnUiThread(() -> Toast.makeText(this, message, 1).show());
         } finally {
             if (!opened && helper != null) {
                 helper.close();
