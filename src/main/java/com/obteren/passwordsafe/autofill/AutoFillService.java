@@ -72,8 +72,8 @@ public final class AutoFillService extends AutofillService {
         } else {
             authIntent = AutofillAuthActivity.createAutofillAuthIntent(this, userInfo);
         }
-        // 201326592 is FLAG_MUTABLE | FLAG_CANCEL_CURRENT: the framework adds the structure to the intent.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, request.getId(), authIntent, 201326592);
+        // 301989888 is FLAG_MUTABLE | FLAG_CANCEL_CURRENT: the framework adds the structure to the intent.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, request.getId(), authIntent, 301989888);
         RemoteViews presentation = new RemoteViews(getPackageName(), android.R.layout.simple_list_item_1);
         presentation.setTextViewText(android.R.id.text1, getString(R.string.app_name));
         // The activity answers with a dataset (EXTRA_AUTHENTICATION_RESULT), so the authentication is the dataset's.
