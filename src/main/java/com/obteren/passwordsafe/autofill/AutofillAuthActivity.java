@@ -59,7 +59,7 @@ public final class AutofillAuthActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         boolean allowScreenshots = ((Settings3)this.settings.getValue()).allowScreenshots.getValue(Settings3.properties[35]);
         if(!allowScreenshots) {
-            this.getWindow().setFlags(0, 0);
+            this.getWindow().setFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE, android.view.WindowManager.LayoutParams.FLAG_SECURE);
         }
 
         // 8 is IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS. The platform will not offer autofill
