@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.obteren.passwordsafe.MainActivity
 import com.obteren.passwordsafe.PasswordSafeApplication
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -72,13 +73,17 @@ class CreatePasskeyActivity : BaseActivity() {
             return
         }
 
-        // Only PasskeyCreationException ends the activity with an error result. Other exceptions,
-        // such as the IllegalArgumentException from requireNotNull, are not caught here.
+        // A PasskeyCreationException ends the activity with that error. Other exceptions, such as
+        // the IllegalArgumentException from requireNotNull, end it with a creation failure.
         lifecycleScope.launch {
             try {
                 createPasskey(request, options)
             } catch (e: PasskeyCreationException) {
                 finishWithError(e)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                finishWithError(PasskeyCreationFailure(e.message ?: "Invalid passkey creation request", 1))
             }
         }
     }
