@@ -68,7 +68,7 @@ public final class AutoFillService extends AutofillService {
             authIntent = new Intent(this, OtpFillActivity.class);
             AppHelpers3.writeCredentialRequest(authIntent, userInfo);
             OtpEntry offered = OtpState.currentEntry(kotlinx.datetime.Clock.System.INSTANCE.now().toEpochMilliseconds());
-            authIntent.putExtra("com.obteren.passwordsafe.autofill.OTP_ID", offered != null ? offered.codes.get(0).timeMillis : -1L);
+            authIntent.putExtra("com.obteren.passwordsafe.autofill.OTP_ID", offered != null && !offered.codes.isEmpty() ? offered.codes.get(0).timeMillis : -1L);
         } else {
             authIntent = AutofillAuthActivity.createAutofillAuthIntent(this, userInfo);
         }

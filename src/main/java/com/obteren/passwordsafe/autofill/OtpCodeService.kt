@@ -70,8 +70,11 @@ class OtpCodeService : Service() {
     }
 
     suspend fun runOtpUpdates(startValue: OtpEntry) {
-        // first() throws if the entry has no codes.
-        val otpCode = startValue.codes.first()
+        // An entry with no codes shuts the service down.
+        val otpCode = startValue.codes.firstOrNull() ?: run {
+            shutdown()
+            return
+        }
         var lastSecond = Clock.System.now().toEpochMilliseconds()
 
         while (true) {
