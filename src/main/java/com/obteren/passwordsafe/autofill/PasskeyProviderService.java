@@ -179,7 +179,7 @@ public final class PasskeyProviderService extends CredentialProviderService {
     @Override
     public final void onBeginGetCredential(BeginGetCredentialRequest request, CancellationSignal signal, OutcomeReceiver receiver) {
         ArrayList<androidx.credentials.provider.BeginGetCredentialOption> options = new ArrayList<>();
-        // A public key option with bad JSON throws f63 out of this method. For other types an
+        // A public key option with bad JSON falls back to a custom option. For other types an
         // empty id or type returns with no response.
         for(BeginGetCredentialOption option : request.getBeginGetCredentialOptions()) {
             String id = option.getId();
@@ -216,7 +216,7 @@ public final class PasskeyProviderService extends CredentialProviderService {
                     }
                 }
                 catch(Exception e) {
-                    throw sneakyThrow(new FrameworkClassParsingException());
+                    converted = new BeginGetCustomCredentialOption(id, type, candidateQueryData);
                 }
             }
             else {
@@ -344,10 +344,5 @@ public final class PasskeyProviderService extends CredentialProviderService {
     public final void onCreate() {
         super.onCreate();
         PasswordSafeApplication.lifecycleHooks.onComponentCreate(this);
-    }
-
-    // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
