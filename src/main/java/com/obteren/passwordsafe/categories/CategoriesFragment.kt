@@ -139,6 +139,7 @@ class CategoriesFragment : BaseFragment<FragmentCategorieslistBinding>() {
             val categoryUsage = Session.getInstance().getEntryStore()
 
             // Get all categories and add them to the adapter
+            var loaded: ArrayList<CategoryItem>? = null
             if (categoryStore != null && categoryUsage != null) {
                 val categories = ArrayList<CategoryItem>()
 
@@ -158,8 +159,7 @@ class CategoriesFragment : BaseFragment<FragmentCategorieslistBinding>() {
                         setEnabled(categoryData.colors?.highContrast ?: true)
                     })
                 }
-                items.clear()
-                items.addAll(categories)
+                loaded = categories
             }
 
             withContext(Dispatchers.Main) {
@@ -167,6 +167,10 @@ class CategoriesFragment : BaseFragment<FragmentCategorieslistBinding>() {
                 if (isAdded && !(refreshJob?.isCancelled == true))
                 {
                     // Update the UI in the main thread
+                    loaded?.let {
+                        items.clear()
+                        items.addAll(it)
+                    }
                     adapter?.notifyDataSetChanged()
                     // Hide progress view
                     binding?.apply {
