@@ -963,6 +963,10 @@ public abstract class ManageCategoriesScreenKt {
             // composed.
             if (current == null) {
                 android.util.Log.e("ManageCategoriesScreen", "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ScopeUpdateScope earlyScopeUpdateRecord = beginGroup.endRestartGroup();
+                if (earlyScopeUpdateRecord != null) {
+                    earlyScopeUpdateRecord.updateScope(new ScreenCallbacks6(screenEntryData, $changed, 0));
+                }
                 return;
             }
             // Owners that supply default extras pass them to the factory; all others get empty
