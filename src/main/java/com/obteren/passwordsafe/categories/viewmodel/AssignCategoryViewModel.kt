@@ -8,6 +8,7 @@ import com.obteren.passwordsafe.data.passwords.PasswordEntryV3
 import com.obteren.passwordsafe.data.passwords.RepositoryRequests
 import com.obteren.passwordsafe.data.passwords.assignCategoryToEntries
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
@@ -32,7 +33,8 @@ class AssignCategoryViewModel : ViewModelBase() {
                 flowOf(category).collect()
             }
             field = id
-            viewModelScope.launch {
+            loadJob?.cancel()
+            loadJob = viewModelScope.launch {
                 // Cleared first so entries loaded for the previous id are not shown while the new
                 // sorted list loads.
                 entries.value = emptyList()
@@ -41,6 +43,7 @@ class AssignCategoryViewModel : ViewModelBase() {
                 }
             }
         }
+    private var loadJob: Job? = null
     val searchQuery = mutableStateOf("")
     var selectedEntries = mutableStateListOf<PasswordEntryV3>()
     val selectedCount = mutableIntStateOf(0)
