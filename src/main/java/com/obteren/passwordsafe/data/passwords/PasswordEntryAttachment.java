@@ -125,9 +125,17 @@ public final class PasswordEntryAttachment extends NamedComparable implements Se
                 }
                 contentValues.put("EntryID", this.entryId);
                 // replace rewrites the whole row, so the blob must be present or the column would
-                // be stored empty. This runs before Mime and Filename are read, so a fresh load
-                // sets them to the stored values.
-                contentValues.put("Attachment", this.loadAttachment(dbGlobals));
+                // be stored empty. A fresh load sets Mime and Filename to the stored values, so
+                // the values set on this object are kept and put back afterwards.
+                String currentMime = this.mime;
+                String currentFileName = this.fileName;
+                byte[] blob = this.loadAttachment(dbGlobals);
+                this.mime = currentMime;
+                this.fileName = currentFileName;
+                if (this.id > -1 && blob == null) {
+                    return;
+                }
+                contentValues.put("Attachment", blob);
                 contentValues.put("Mime", this.mime);
                 contentValues.put("Filename", this.fileName);
 
