@@ -150,7 +150,7 @@ implements Serializable {
      * orderId 3.
      */
     public final int contentHash() {
-        return this.value.hashCode() + String.valueOf(this.elementId).hashCode() + String.valueOf(this.entryId).hashCode() + String.valueOf(this.orderId).hashCode() + Boolean.hashCode(this.isHidden);
+        return (this.value != null ? this.value.hashCode() : 0) + String.valueOf(this.elementId).hashCode() + String.valueOf(this.entryId).hashCode() + String.valueOf(this.orderId).hashCode() + Boolean.hashCode(this.isHidden);
     }
 
     public final int getElementId() {
