@@ -184,6 +184,7 @@ implements Serializable {
                 }
             }
             catch (Exception exception) {
+                throw new RuntimeException(exception);
             }
         }
     }
