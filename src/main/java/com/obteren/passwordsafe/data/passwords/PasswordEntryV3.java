@@ -186,7 +186,7 @@ public final class PasswordEntryV3 implements Serializable, Comparable {
                         this.availableOnWear = watchQuery != null ? watchQuery.moveToFirst() : false;
                     }
                 } catch(Exception ex) {
-                    this.favorized = false;
+                    this.availableOnWear = false;
                 } finally {
                     if(watchQuery != null) {
                         watchQuery.close();
@@ -779,7 +779,7 @@ public final class PasswordEntryV3 implements Serializable, Comparable {
                     this.availableOnWear = watchQuery != null ? watchQuery.moveToFirst() : false;
                 }
             } catch(Exception ex) {
-                this.favorized = false;
+                this.availableOnWear = false;
             } finally {
                 if(watchQuery != null) {
                     watchQuery.close();
