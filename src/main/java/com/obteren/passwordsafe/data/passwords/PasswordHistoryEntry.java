@@ -111,6 +111,7 @@ implements Serializable {
     public final void saveToDatabase(DatabaseGlobals globals) {
         if (globals != null) {
             ContentValues cv = new ContentValues();
+            Calendar previousTimestamp = this.timestamp;
             try {
                 cv.put("ElementID", Integer.valueOf(this.elementID));
                 cv.put("ElementValueID", Integer.valueOf(this.contentElementID));
@@ -136,6 +137,8 @@ implements Serializable {
             }
             catch (Exception exception) {
                 // a failed write leaves the history entry unchanged
+                this.timestamp = previousTimestamp;
+                throw exception;
             }
         }
     }
