@@ -55,10 +55,10 @@ suspend fun PasswordsRepoImpl.assignWearStateToEntries(
     } finally {
         dbHelper.database?.endTransaction()
 
-        // This runs even after a rollback, so every changed entry still reaches updateWearState,
+        // Only after a commit does every changed entry reach updateWearState,
         // on the main thread.
         val entriesWithChangedWearStates = entries.filter { it.availableOnWear != it.initialAvailableOnWear }
-        entriesWithChangedWearStates.forEach { passwordEntry ->
+        if (result) entriesWithChangedWearStates.forEach { passwordEntry ->
             withContext(Dispatchers.Main) {
                 updateWearState(passwordEntry)
             }
