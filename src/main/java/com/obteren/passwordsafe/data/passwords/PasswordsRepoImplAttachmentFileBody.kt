@@ -31,8 +31,7 @@ internal class PasswordsRepoImplAttachmentFileBody(
             val fileData = attachment.loadAttachment(dbHelper)
             val fos = java.io.FileOutputStream(outputFile.path)
 
-            fos.write(fileData)
-            fos.close()
+            fos.use { it.write(fileData) }
             written = true
         } catch (e: Exception) {
             // only the trailing null is emitted
