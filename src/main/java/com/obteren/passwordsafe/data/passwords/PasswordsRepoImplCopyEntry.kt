@@ -77,9 +77,11 @@ suspend fun PasswordsRepoImpl.copyEntry(
             result = entry.id
         }
 
-        // This also fires when result is -1.
-        withContext(Dispatchers.Main) {
-            SecureStore.instance.emitChange(DataChangeEvent.CREATED, DataType.PASSWORD_ENTRY, result)
+        // This fires only when the entry was saved.
+        if (result != -1) {
+            withContext(Dispatchers.Main) {
+                SecureStore.instance.emitChange(DataChangeEvent.CREATED, DataType.PASSWORD_ENTRY, result)
+            }
         }
 
     } catch (e: Exception) {
