@@ -130,8 +130,9 @@ class CategoriesFragment : BaseFragment<FragmentCategorieslistBinding>() {
             categoriesList.visibility = View.GONE
         }
 
-        // Load in background thread
-
+        // Load in background thread; the count text is read now, while the fragment is attached,
+        // as the loop below may outlast it.
+        val countFormat = resources.getString(R.string.CategoriesList_Count)
         refreshJob = CoroutineScope(Dispatchers.IO).launch {
             // If either is null the items are left unchanged, yet the progress view is still
             // hidden below.
@@ -150,7 +151,7 @@ class CategoriesFragment : BaseFragment<FragmentCategorieslistBinding>() {
                         setName(categoryData.name)
                         setCount(
                             String.format(
-                                resources.getString(R.string.CategoriesList_Count),
+                                countFormat,
                                 categoryUsage.countEntries(categoryData.categoryId).toString()
                             )
                         )

@@ -180,9 +180,9 @@ class ElementsFragment : BindingFragment<FragmentElementsBinding>(), ElementActi
                     adapterItem.id = element.id
                     adapterItem.title = element.name
 
-                    // Reading resources needs an attached fragment; the null-context check above
-                    // skips the whole loop when it is detached.
-                    val formatText = resources.getString(R.string.CategoriesList_Count)
+                    // Resources are read from the context captured above, which stays usable even
+                    // if the fragment detaches while the loop runs.
+                    val formatText = context.resources.getString(R.string.CategoriesList_Count)
                     adapterItem.subtitle = String.format( formatText, element.countContents(repository).toString() )
                     elements.add(adapterItem)
                 }
