@@ -19,9 +19,10 @@ internal suspend fun AddEditElementViewModel.loadElement() {
     val loadId = elementId
     val loader = CipherSettings.holder.get().cryptoPoly as CryptoPoly?
     val elm = loader?.findById(loadId)
-    // Only element is assigned on this path; it becomes null when there is no loader or no match.
+    // element becomes null when there is no loader or no match; a loaded element is published to uiState.
     flowOf(elm?.toItem())
         .collect {
             element = it
+            it?.let { loaded -> uiState.value = SuccessState(loaded) }
         }
 }
