@@ -4,8 +4,8 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.obteren.passwordsafe.data.passwords.RepositoryRequests
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import unnamed.SecureStore
 import unnamed.DatabaseGlobals
 import java.lang.Runnable as DispatchAction
@@ -47,7 +47,7 @@ internal class ManageElementsViewModel : ViewModelBase() {
 
     fun moveElement(from: Int, to: Int, dbHelper: DatabaseGlobals) {
         // Stored positions are 1-based while list indices are 0-based, so moving index 2 to index
-        // 4 gives the item position 5 and the target position 3.
+        // 4 gives the item position 5.
         val oldPos = from + 1
         val newPos = to + 1
 
@@ -55,7 +55,7 @@ internal class ManageElementsViewModel : ViewModelBase() {
         val item = elements.getOrNull(from) ?: return
         val targetItem = elements.getOrNull(to) ?: return
 
-        // Only these two items get new positions; items between them keep their stored values.
+        // These two items get new positions first; every item in the moved range is renumbered after the shift.
         item.order = newPos
         targetItem.order = oldPos
 
@@ -74,9 +74,13 @@ internal class ManageElementsViewModel : ViewModelBase() {
             }
         }
 
-        // The caller waits here until both items are saved.
-        runBlocking {
-            RepositoryRequests.saveElement(dbHelper, false, item, targetItem)
+        // Every item from the lower to the higher index takes its new list position; they are saved
+        // together in one transaction in the background.
+        val lo = minOf(from, to)
+        val moved = elements.subList(lo, maxOf(from, to) + 1).toList()
+        moved.forEachIndexed { i, e -> e.order = lo + i + 1 }
+        viewModelScope.launch(Dispatchers.IO) {
+            RepositoryRequests.saveElement(dbHelper, false, *moved.toTypedArray())
                 .collect { }
         }
     }
