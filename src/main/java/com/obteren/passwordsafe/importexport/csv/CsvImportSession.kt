@@ -86,7 +86,9 @@ class CsvImportSession {
                 }
             }
         }
-        records = read
+        if (state.value.source === source) {
+            records = read
+        }
         return ColumnMatcher() to buildPreview(read, state.value)
     }
 
@@ -221,7 +223,7 @@ class CsvImportSession {
                 for (index in fieldIndices) {
                     val key = targetKey(targets[index])
                     if (key in seenKeys) {
-                        keep[index] = true
+                        keep[index] = false
                         continue
                     }
                     if (seenKeys.size < Int.MAX_VALUE) {
