@@ -78,6 +78,7 @@ internal suspend fun importCoroutine(
             }
         }
     } catch (ex: Exception) {
+        ImportSnackbars.show(scope, snackbarHost, errorMessage + "\n" + ex.message.orEmpty())
         if (DebugConfig.isDebugLogEnabled()) {
             DialogHelper.log(
                 context,
