@@ -266,6 +266,10 @@ public final class LoginViewModel extends ViewModelBase {
                             loginCallback.onError(new WrongPasswordException());
                         }
                     } catch (Exception e) {
+                        e.printStackTrace();
+                        // a failure after the password check leaves no open database behind
+                        unlocked = false;
+                        loginCallback.onError(e);
                     } catch (UnsatisfiedLinkError e) {
                         e.printStackTrace();
                         // the database is closed in this case even after a successful unlock
