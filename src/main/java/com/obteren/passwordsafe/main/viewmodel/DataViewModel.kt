@@ -112,6 +112,7 @@ class DataViewModel : ViewModelBase() {
         // Only the latest load may write state. A superseded load is cancelled before a new one
         // starts.
         loadJob?.cancel()
+        isLoadingPending = true;
         loadJob = CoroutineUtils.scopeOf(this).launch {
             // A full-screen loading state is kept as it is. Any other state resets to EmptyState.
             if (loadState.value !is LoadingFullState) {
