@@ -29,7 +29,7 @@ internal class DownloadSelectedAction(
 							RemoteFailureKind.NETWORK -> RestoreError.Network
 							RemoteFailureKind.OFFLINE -> RestoreError.Offline
 							RemoteFailureKind.NOT_FOUND -> RestoreError.NoBackup
-							RemoteFailureKind.TIMEOUT,
+							RemoteFailureKind.TIMEOUT -> RestoreError.Timeout
 							RemoteFailureKind.RATE_BUCKET_CONFLICT,
 							RemoteFailureKind.UNKNOWN -> RestoreError.Unknown
 							// Null here means the download result's own message is shown.
