@@ -1,5 +1,7 @@
 package com.obteren.passwordsafe.onboarding.viewmodel
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Extracted side-effect operation on [OnboardingCloudRestoreViewModel].
  */
@@ -19,6 +21,8 @@ internal class RefreshVersionsAction(
 			}
 			viewModel.versions.value = versions.first()
 			viewModel.phase.value = OnboardingCloudRestoreViewModel.Phase.ChooseVersion
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			// Any failure in listing or caching is reported as Unknown.
 			viewModel.error.value = RestoreError.Unknown
