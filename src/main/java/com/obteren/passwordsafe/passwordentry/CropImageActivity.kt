@@ -72,7 +72,7 @@ class CropImageActivity : BaseActivity<ActivityCropimageBinding>(), View.OnClick
         val max_size = queryMaxTextureSize()
         // Caps the request by the largest pbuffer width any EGL config reports. With a limit of
         // 2048, 1750 * 2 = 3500 exceeds it, so both sides become 2048 / 2 - 1 = 1023.
-        if (reqWidth * 2 > max_size) {
+        if (max_size / 2 - 1 > 0 && reqWidth * 2 > max_size) {
             reqHeight = max_size / 2 - 1
             reqWidth = reqHeight
         }
@@ -203,7 +203,14 @@ class CropImageActivity : BaseActivity<ActivityCropimageBinding>(), View.OnClick
                     // Decoding runs off the main thread; loadImageTask posts both the result and
                     // the error dialog back through runOnUiThread.
                     val thread = Thread {
-                        loadImageTask(this, requestImage, this, binding)
+                        try {
+                            loadImageTask(this, requestImage, this, binding)
+                        } catch (e: OutOfMemoryError) {
+                            runOnUiThread {
+                                Toast.makeText(this, "Out of memory", Toast.LENGTH_LONG).show()
+                                binding.progressBar.visibility = View.GONE
+                            }
+                        }
                     }
                     thread.start()
                 } catch (e: OutOfMemoryError) {

@@ -62,9 +62,9 @@ public final class CropImageViewModel extends ViewModelBase {
         }
         // The display is only queried for limits, so it is terminated before decoding starts.
         egl10.eglTerminate(display);
-        // The limit is 1750 when the widest pbuffer is at least 3500, otherwise half of it minus
-        // one. For example, a width of 2048 gives 1023.
-        int maxDimension = 3500 > maxPbufferWidth ? (maxPbufferWidth / 2) - 1 : 1750;
+        // The limit is 1750 when the widest pbuffer is at least 3500 or gives no positive limit,
+        // otherwise half of it minus one. For example, a width of 2048 gives 1023.
+        int maxDimension = 3500 > maxPbufferWidth && (maxPbufferWidth / 2) - 1 > 0 ? (maxPbufferWidth / 2) - 1 : 1750;
         InputStream inputStream = null;
         try {
             if (contentResolver != null) {
