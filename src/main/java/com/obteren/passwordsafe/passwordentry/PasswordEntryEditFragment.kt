@@ -304,7 +304,17 @@ class PasswordEntryEditFragment : Fragment(),
                 if (`is` != null) {
                     // Reads the whole file into memory. The size check above bounds how large this
                     // can get.
-                    buffer = `is`.readBytes()
+                    try {
+                        buffer = `is`.readBytes()
+                    } catch (e: IOException) {
+                        e.printStackTrace()
+                        try {
+                            `is`?.close()
+                        } catch (ignore: IOException) {
+                        }
+                        showSnackbar(getRootView(), e.localizedMessage)
+                        return
+                    }
                 }
 
                 // Close input stream
