@@ -166,9 +166,8 @@ class PasswordEntryViewImageActivity : BaseActivity<ActivityViewimageBinding>() 
     private fun writeEntryImage(entry: PasswordEntry, f: File): Boolean {
         try {
             val data = entry.imageList.findImageById(imageId)?.getOrLoadImage(DatabaseGlobals.getInstance(baseContext))
-            val stream = FileOutputStream(f.path)
-            stream.write(data)
-            stream.close()
+                ?: throw IOException("Image data unavailable")
+            FileOutputStream(f.path).use { it.write(data) }
             runOnUiThread(onSuccessRunnable)
         } catch (ex: IOException) {
             runOnUiThread(onErrorRunnable)
@@ -229,7 +228,7 @@ class PasswordEntryViewImageActivity : BaseActivity<ActivityViewimageBinding>() 
             sendIntent.type = "application/*"
 
             try {
-                // Request code 2 makes onActivityResult start deletePasswordDbAfterDelay once the
+                // Request code 2 makes onActivityResult start deleteExportFileAfterDelay once the
                 // chooser returns.
                 startActivityForResult(
                     Intent.createChooser(
@@ -287,7 +286,7 @@ class PasswordEntryViewImageActivity : BaseActivity<ActivityViewimageBinding>() 
             }
 
             2 -> {
-                val t = Thread { deletePasswordDbAfterDelay() }
+                val t = Thread { deleteExportFileAfterDelay() }
                 t.start()
             }
 
