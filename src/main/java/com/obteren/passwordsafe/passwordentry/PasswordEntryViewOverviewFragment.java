@@ -921,7 +921,7 @@ public final class PasswordEntryViewOverviewFragment extends Fragment implements
                                             try {
                                                 View overflowButton;
                                                 PasswordEntryV3 current = AppDataHolder.getInstance().currentEntry();
-                                                if (current != null && (AppDataHolder.getInstance().currentEntry() == null || entry.hasUnsavedChanges())) {
+                                                if (current != null && !(AppDataHolder.getInstance().currentEntry() == null || entry.hasUnsavedChanges())) {
                                                     View button = (FloatingActionButton) PasswordEntryViewOverviewFragment.this.findCachedView(ViewIds.overflowWindow);
                                                     overflowButton = button instanceof View ? button : null;
                                                     if (overflowButton != null) {
