@@ -1637,7 +1637,7 @@ public abstract class EntryViewComponentsKt {
                 effect = new EntryDataScreenKt$OTPElementItem$1$1(onTick, generator, null);
                 instance.updateRememberedValue(effect);
             }
-            EffectHandler.launchedEffect(instance, (Function2) effect, UnitValue.INSTANCE);
+            EffectHandler.launchedEffect(instance, (Function2) effect, otpEntryId);
             Scope settingsScope = KoinApplicationKt.currentKoinScope(instance, 0);
             boolean settingsInvalid = instance.changed(null) | instance.changed(settingsScope);
             Object rememberedSettings = instance.rememberedValue();
