@@ -40,7 +40,7 @@ internal fun launchQrCodeExport(
         val intent = Intent(Intent.ACTION_CREATE_DOCUMENT).apply {
             addCategory(Intent.CATEGORY_OPENABLE)
             putExtra(Intent.EXTRA_TITLE, proposedFileName)
-            type = "application/*"
+            type = "image/png"
         }
         // If no app handles document creation, a snackbar is shown instead of crashing.
         try {
