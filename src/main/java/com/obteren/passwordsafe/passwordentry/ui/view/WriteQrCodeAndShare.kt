@@ -36,9 +36,12 @@ internal suspend fun writeQrCodeAndShare(
     )
     qrImageDirectory.mkdirs()
 
-    // The entry title is put into the name unchanged, so sharing the same title again overwrites
-    // the earlier file.
-    val qrCodeImagePath = File(qrImageDirectory, "OTP_QR_Code_$entryTitle.png")
+    // The entry title, with path separators replaced, is put into the name, so sharing the same
+    // title again overwrites the earlier file.
+    val qrCodeImagePath = File(
+        qrImageDirectory,
+        "OTP_QR_Code_${entryTitle.replace(File.separatorChar, '_')}.png"
+    )
     // deleteOnExit only runs on a normal JVM exit.
     qrCodeImagePath.deleteOnExit()
 
