@@ -78,6 +78,13 @@ public final class CropImageViewModel extends ViewModelBase {
         // The first pass reads only the dimensions and allocates no pixels.
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeStream(inputStream, null, options);
+        if (inputStream != null) {
+            try {
+                inputStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
         int outHeight = options.outHeight;
         int outWidth = options.outWidth;
         if (outHeight <= maxDimension && outWidth <= maxDimension) {
