@@ -67,11 +67,12 @@ class EntryViewViewModel : ViewModelBase() {
             } finally {
                 dbHelper.database?.endTransaction()
 
-                // This sits in finally, so the change is announced on Main even when the delete
-                // failed.
-                withContext(Dispatchers.Main) {
-                    SecureStore.get()
-                        .emitChange(DataChangeEvent.DELETED, DataType.HISTORY, null)
+                // The change is announced on Main only when the delete was committed.
+                if (success) {
+                    withContext(Dispatchers.Main) {
+                        SecureStore.get()
+                            .emitChange(DataChangeEvent.DELETED, DataType.HISTORY, null)
+                    }
                 }
 
                 if (success) {
