@@ -122,9 +122,10 @@ class ViewImageViewModel : ViewModel() {
             title = entry?.name ?: "-"
             imageIndex?.let { imageIndex ->
                 image = entry?.imageList?.findImageById(imageIndex)
-
+                image
+            }?.let { loadedImage ->
                 // preloads the image from database
-                image?.getOrLoadImage(dbHelper)
+                loadedImage.getOrLoadImage(dbHelper)
 
                 uiState.value = UiSuccess(Unit)
             } ?: run {
