@@ -473,7 +473,7 @@ public final class PasswordGeneratorDialogFragment extends AbsBaseDialogFragment
 
    @Override
    public Dialog onCreateDialog(Bundle savedInstanceState) {
-      Dialog dialog = this.getDialog();
+      Dialog dialog = super.onCreateDialog(savedInstanceState);
       if (dialog != null) {
          Window window = dialog.getWindow();
          if (window != null) {
@@ -481,7 +481,7 @@ public final class PasswordGeneratorDialogFragment extends AbsBaseDialogFragment
          }
       }
 
-      return super.onCreateDialog(savedInstanceState);
+      return dialog;
    }
 
    @Override
