@@ -58,6 +58,11 @@ public final class ExcelExportRunnable implements Runnable {
     } catch (Exception ex) {
       if (DebugConfig.storageHelper.isDebugEnabled()) {
         Dialogs.showErrorDetails(fragment.getActivity(), Log.getStackTraceString(ex));
+      } else {
+        Activity activity = fragment.getActivity();
+        if (activity != null) {
+          activity.runOnUiThread(ImportExportExcelFragment.getErrorRunnable(fragment));
+        }
       }
     } finally {
       if (ImportExportExcelFragment.getProgressDialog(fragment) != null) {
@@ -88,7 +93,10 @@ public final class ExcelExportRunnable implements Runnable {
           activity.startActivityForResult(Intent.createChooser(intent, (CharSequence)fragment.getResources().getString(R.string.Export_Share)), 21);
         }
       } catch (ActivityNotFoundException ex) {
-        Toast.makeText(fragment.getActivity(), R.string.Error_Access_Framework, 1).show();
+        final FragmentActivity toastActivity = fragment.getActivity();
+        if (toastActivity != null) {
+          toastActivity.runOnUiThread(() -> Toast.makeText(toastActivity, R.string.Error_Access_Framework, 1).show());
+        }
       }
     }
 
