@@ -62,6 +62,11 @@ public final class ExportRunnable implements Runnable {
         } catch (Exception e) {
             if (DebugConfig.storageHelper.isDebugMode()) {
                 Dialogs.showDebugError(this.clickListener.fragment.getActivity(), Log.getStackTraceString(e));
+            } else {
+                activity = this.clickListener.fragment.getActivity();
+                if (activity != null) {
+                    activity.runOnUiThread(ImportExportCSVFragment.getExportErrorRunnable(this.clickListener.fragment));
+                }
             }
         } finally {
             // When no dialog is stored, neither dismiss nor share runs, even after a successful
@@ -90,7 +95,10 @@ public final class ExportRunnable implements Runnable {
                             shareActivity.startActivityForResult(Intent.createChooser(intent, this.clickListener.fragment.getResources().getString(R.string.Export_Share)), 7);
                         }
                     } catch (ActivityNotFoundException e) {
-                        Toast.makeText(this.clickListener.fragment.getActivity(), R.string.Error_Access_Framework, 1).show();
+                        final FragmentActivity toastActivity = this.clickListener.fragment.getActivity();
+                        if (toastActivity != null) {
+                            toastActivity.runOnUiThread(() -> Toast.makeText(toastActivity, R.string.Error_Access_Framework, 1).show());
+                        }
                     }
 
                 }
