@@ -110,6 +110,10 @@ public final class PasswordConfirmListener implements DialogInterface.OnClickLis
                                 }
                             }
                         } catch (Exception e) {
+                            activity = PasswordConfirmListener.this.clickListener.fragment.getActivity();
+                            if (activity != null) {
+                                activity.runOnUiThread(ImportExportCSVFragment.getExportErrorRunnable(PasswordConfirmListener.this.clickListener.fragment));
+                            }
                             if (DebugConfig.storageHelper.isDebugMode()) {
                                 Dialogs.showDebugError(PasswordConfirmListener.this.clickListener.fragment.getActivity(), Log.getStackTraceString(e));
                             }
@@ -143,7 +147,15 @@ public final class PasswordConfirmListener implements DialogInterface.OnClickLis
                                             shareActivity.startActivityForResult(Intent.createChooser(intent, PasswordConfirmListener.this.clickListener.fragment.getResources().getString(R.string.Export_Share)), 7);
                                         }
                                     } catch (ActivityNotFoundException e) {
-                                        Toast.makeText(PasswordConfirmListener.this.clickListener.fragment.getActivity(), R.string.Error_Access_Framework, 1).show();
+                                        final FragmentActivity toastActivity = PasswordConfirmListener.this.clickListener.fragment.getActivity();
+                                        if (toastActivity != null) {
+                                            toastActivity.runOnUiThread(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    Toast.makeText(toastActivity, R.string.Error_Access_Framework, 1).show();
+                                                }
+                                            });
+                                        }
                                     }
 
                                 }
