@@ -3,6 +3,7 @@ package com.obteren.passwordsafe.pref.changepassword;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.Fragment;
@@ -31,12 +32,22 @@ public final class ChangePasswordActivity
 extends BaseActivity<ActivityChangePasswordBinding>
 implements PasswordChangeListener {
 	/**
-	 * Each adapter holds one instance of each page for its whole life, so resetFragments clears
-	 * the same fragments that getItem handed out.
+	 * Each adapter holds one instance of each page for its whole life; resetFragments clears the
+	 * fragments the pager actually shows, which after a restore are not the ones getItem made.
 	 */
 	public final class ChangePasswordPagerAdapter extends FragmentPagerAdapter {
 		public final CurrentPasswordFragment passwordFragment;
 		public final NewPasswordFragment   newPasswordFragment;
+		private CurrentPasswordFragment shownPasswordFragment;
+		private NewPasswordFragment shownNewPasswordFragment;
+
+		@Override
+		public Object instantiateItem(final ViewGroup container, final int position) {
+			final Object item = super.instantiateItem(container, position);
+			if (item instanceof CurrentPasswordFragment) shownPasswordFragment = (CurrentPasswordFragment) item;
+			else if (item instanceof NewPasswordFragment) shownNewPasswordFragment = (NewPasswordFragment) item;
+			return item;
+		} // instantiateItem
 
 		public ChangePasswordPagerAdapter(final FragmentManager fm, final int behaviour) {
 			super(fm, behaviour);
@@ -60,8 +71,8 @@ implements PasswordChangeListener {
 		public CharSequence getPageTitle(final int position) { return null; }
 
 		public final void resetFragments() {
-			this.passwordFragment.clearOldPassword();
-			this.newPasswordFragment.clearPasswordFields();
+			(shownPasswordFragment != null ? shownPasswordFragment : passwordFragment).clearOldPassword();
+			(shownNewPasswordFragment != null ? shownNewPasswordFragment : newPasswordFragment).clearPasswordFields();
 		} // resetFragments
 	} // ChangePasswordPagerAdapter
 
