@@ -124,6 +124,8 @@ public final class NewPasswordFragment extends Fragment {
 					}
 					
 					
+					final Activity hostActivity = NewPasswordFragment.this.requireActivity();
+					
 					//start "change password"-thread
 					(new Thread((Runnable) (new Runnable() {
 						@Override
@@ -156,7 +158,7 @@ public final class NewPasswordFragment extends Fragment {
 										String sEncodedNewPassword = _editNewPassword1.getText().toString();
 										
 										//alter password for the database.
-										String sql = "PRAGMA rekey = \'" + sEncodedNewPassword + "\';";
+										String sql = "PRAGMA rekey = \'" + sEncodedNewPassword.replace("\'", "\'\'") + "\';";
 										
 										
 										//actually set the new password in DB
@@ -178,10 +180,10 @@ public final class NewPasswordFragment extends Fragment {
 										}
 										
 										//prepare the new fingerprint credentials when fingerprint is enabled
-										boolean fpUsable = FingerprintCrypto.impl.isEnrolled(NewPasswordFragment.this.requireContext()) 
-												&& FingerprintCrypto.impl.isEnabled(NewPasswordFragment.this.requireContext());
+										boolean fpUsable = FingerprintCrypto.impl.isEnrolled(hostActivity) 
+												&& FingerprintCrypto.impl.isEnabled(hostActivity);
 										
-										SessionReset.reset(NewPasswordFragment.this.requireContext());
+										SessionReset.reset(hostActivity);
 										
 										// A failure while re-encrypting the fingerprint data only
 										// shows a toast. The password change still counts as
@@ -221,9 +223,14 @@ public final class NewPasswordFragment extends Fragment {
 												Dialogs.log(NewPasswordFragment.this.getActivity(), Log.getStackTraceString(e));
 											}
 
-											Toast.makeText(NewPasswordFragment.this.getActivity(),
-													NewPasswordFragment.this.getString(R.string.Login_Fingerprint_Error_Encrypt) +
-													"\n(" +e.getLocalizedMessage() + ")", Toast.LENGTH_LONG).show();
+											final String toastText = hostActivity.getString(R.string.Login_Fingerprint_Error_Encrypt) +
+													"\n(" +e.getLocalizedMessage() + ")";
+											hostActivity.runOnUiThread(new Runnable() {
+												@Override
+												public final void run() {
+													Toast.makeText(hostActivity, toastText, Toast.LENGTH_LONG).show();
+												}
+											});
 										}
 										
 										try {
