@@ -39,6 +39,7 @@ import unnamed.PasswordEntryList;
  */
 public final class PrintFragment extends PreferenceFragmentCompat {
   public HashMap viewCache;
+  private WebView pendingPrintWebView;
 
   public PrintFragment() {
   }
@@ -94,6 +95,7 @@ public final class PrintFragment extends PreferenceFragmentCompat {
       // Holds the WebView until the page has been handed to the print manager
       ObjectRef<WebView> webViewRef = new ObjectRef<>();
       webViewRef.element = new WebView(this.getContext());
+      this.pendingPrintWebView = (WebView)webViewRef.element;
       WebView webView = (WebView)webViewRef.element;
       if (webView != null) {
         webView.setWebViewClient(new WebViewClient() {
@@ -102,6 +104,7 @@ public final class PrintFragment extends PreferenceFragmentCompat {
             String message = "page finished loading " + url;
             PrintFragment.printWebView(PrintFragment.this, view);
             webViewRef.element = null;
+            PrintFragment.this.pendingPrintWebView = null;
           }
 
           @Override
