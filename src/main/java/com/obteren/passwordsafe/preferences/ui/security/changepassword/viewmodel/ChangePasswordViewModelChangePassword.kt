@@ -15,9 +15,10 @@ internal suspend fun ChangePasswordViewModel.changePassword(
         onFinishedAction(false)
         return
     }
-    // Kept so the in-memory password can be restored if any later step throws.
+    // Kept so the in-memory password can be restored if a step throws before the commit is marked.
     val oldPassword = CipherSettings.holder.get().password
 
+    var marked = false
     dbHelper.database()?.beginTransaction()
     try {
         // The password as typed is the key (as the vault engine keys every vault), and it is also
@@ -28,6 +29,7 @@ internal suspend fun ChangePasswordViewModel.changePassword(
         dbHelper.database()?.rawExecSQL("PRAGMA rekey = '$escapedPassword';")
         CipherSettings.holder.get().password = password.toCharArray()
         dbHelper.database()?.setTransactionSuccessful()
+        marked = true
 
         // Read before clear(), so this reflects the credentials that existed beforehand.
         val biometricsEnabled = this.repository.canAuthenticate() && this.repository.hasStoredKey()
@@ -53,7 +55,7 @@ internal suspend fun ChangePasswordViewModel.changePassword(
         // Success is reported even when biometric re-enrolment failed.
         onFinishedAction(true)
     } catch (e: Exception) {
-        CipherSettings.holder.get().password = oldPassword
+        if (!marked) CipherSettings.holder.get().password = oldPassword
         onFinishedAction(false)
     } finally {
         // This commits only if setTransactionSuccessful ran; the helper is closed in every
