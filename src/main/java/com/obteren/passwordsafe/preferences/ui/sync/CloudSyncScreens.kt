@@ -194,7 +194,7 @@ private fun CredentialsForm(service: CloudProvider2, viewModel: PreferencesCloud
                     label = { Text(stringResource(R.string.cloudsync_password)) },
                     visualTransformation = PasswordVisualTransformation(),
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-                    keyboardActions = KeyboardActions(onDone = { submit(CredentialsFormSubmitCallback2(onConnected, submitting, error)) }),
+                    keyboardActions = KeyboardActions(onDone = { if (!submitting.value) submit(CredentialsFormSubmitCallback2(onConnected, submitting, error)) }),
                 )
                 error.value?.let { Text(it.message ?: it.javaClass.simpleName) }
             }
