@@ -56,8 +56,8 @@ public final class StatisticsCategoriesFragment extends Fragment {
   public final void showCategoryStats() {
     DatabaseRekeyer statsSummary = DataManager.Companion.getInstance().getCategoryStore();
     PasswordEntryList document = DataManager.Companion.getInstance().getEntryStore();
-    // The values are only filled in (animated) once per view
-    if (statsSummary != null && document != null && !this.animationDone) {
+    // The values are animated the first time; later calls fill them in directly
+    if (statsSummary != null && document != null) {
       int usedCategories = 0;
       // -1 means no entry seen yet; counts are assumed non-negative, so the first entry sets both
       // min and max. Example: counts 2, 0, 5 give total 7, min 0, max 5.
@@ -119,8 +119,8 @@ public final class StatisticsCategoriesFragment extends Fragment {
           }
 
           Handler handler = new Handler(Looper.getMainLooper());
-          // After one second the flag is set on the main thread, and later calls leave the shown
-          // values untouched.
+          // After one second the flag is set on the main thread, and later calls fill in the
+          // values without animation.
           handler.postDelayed(new Runnable() {
             @Override
             public final void run() {

@@ -56,8 +56,8 @@ public final class StatisticsElementsFragment extends Fragment {
   public final void showElementStats() {
     CryptoPoly categoryIndex = DataManager.Companion.getInstance().getElements();
     PasswordEntryList document = DataManager.Companion.getInstance().getEntryStore();
-    // The values are only filled in (animated) once per view
-    if (categoryIndex != null && document != null && !this.animationDone) {
+    // The values are animated the first time; later calls fill them in directly
+    if (categoryIndex != null && document != null) {
       int usedElements = 0;
       // -1 marks that no entry was seen; element counts are assumed non-negative, so the first
       // entry sets min and max. Example: counts 3, 1, 4 give total 8, min 1, max 4.
@@ -121,8 +121,8 @@ public final class StatisticsElementsFragment extends Fragment {
           }
 
           Handler handler = new Handler(Looper.getMainLooper());
-          // After one second the flag is set on the main thread, and later calls leave the shown
-          // values untouched.
+          // After one second the flag is set on the main thread, and later calls fill in the
+          // values without animation.
           handler.postDelayed(new Runnable() {
             @Override
             public final void run() {
