@@ -75,8 +75,8 @@ public final class StatisticsEntriesFragment
     private HashMap viewCache;
 
     /**
-     * Set one second after the first animated fill. From then on, updateStatistics leaves the
-     * numbers as they are.
+     * Set one second after the first animated fill. From then on, updateStatistics fills the
+     * numbers without animation.
      */
     private boolean animationDone;
     /**
@@ -107,6 +107,10 @@ public final class StatisticsEntriesFragment
         Dialog d = dialog;
         if(d != null) {
             d.dismiss();
+        }
+        RecyclerView rankingList = (RecyclerView)getView(ViewIds.passwordRankingList);
+        if (rankingList != null) {
+            rankingList.setAdapter(null);
         }
         super.onDestroyView();
         // Runs after the superclass, so later lookups start from an empty cache rather than views
@@ -340,15 +344,15 @@ public final class StatisticsEntriesFragment
     }
 
     /**
-     * Fills the counters once per fragment. It is skipped when the category index or document is
-     * missing, or the animation has already run. Example for password values "abc", "abc",
+     * Fills the counters, animated the first time and directly afterwards. It is skipped when the
+     * category index or document is missing. Example for password values "abc", "abc",
      * "hello": unique 2, repeating 1, in use 3, min 3, max 5, average (3*2 + 5) / 3 = 3.67.
      */
     @SuppressLint(value = {"DefaultLocale"})
     public final void updateStatistics() {
         CryptoPoly categoryIndex = DataManager.Companion.getInstance().getElements();
         PasswordEntryList document = DataManager.Companion.getInstance().getEntryStore();
-        if (categoryIndex == null || document == null || this.animationDone) {
+        if (categoryIndex == null || document == null) {
 
         }
         else {
@@ -462,8 +466,8 @@ public final class StatisticsEntriesFragment
                     } else if ((TextView) this.getView(ViewIds.tvStatPasswordLengthMax) != null) {
                         ((TextView) this.getView(ViewIds.tvStatPasswordLengthMax)).setText("-");
                     }
-                    // Posted on the main looper. After one second the flag blocks further refills;
-                    // calls within that second animate again.
+                    // Posted on the main looper. After one second the flag makes later refills skip
+                    // the animation; calls within that second animate again.
                     new Handler(Looper.getMainLooper())
                         .postDelayed((Runnable)new Runnable() {
                             public final void run() {
