@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.obteren.passwordsafe.data.passwords.PasswordEntryV3 as PasswordUsageEntry
 import com.obteren.passwordsafe.data.passwords.RepositoryRequests
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.CipherSettings
 import unnamed.LoadingState
@@ -27,6 +28,8 @@ class PasswordUsageViewModel : ViewModel() {
 
     private var cachedItems = arrayListOf<PasswordUsageEntry>()
 
+    private var loadJob: Job? = null
+
     val loadState = mutableStateOf<Any>(LoadingState.INSTANCE)
 
     init {
@@ -39,8 +42,9 @@ class PasswordUsageViewModel : ViewModel() {
     }
 
     fun loadStatistics() {
-        // Each call launches its own coroutine; earlier ones are not cancelled here.
-        viewModelScope.launch {
+        // Each call launches its own coroutine; the earlier one is cancelled first.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             loadState.value = LoadingState.INSTANCE
 
             val entries = RepositoryRequests.getAllPasswordEntriesFlow(includeAll)
