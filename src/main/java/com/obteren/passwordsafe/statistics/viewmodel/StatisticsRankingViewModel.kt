@@ -32,6 +32,7 @@ class StatisticsRankingViewModel : ViewModelBase() {
             val flow1 = RepositoryRequests.getAllPasswordEntriesFlow(includeDeleted)
             val flow2 = RepositoryRequests.getCategoryCounts() as kotlinx.coroutines.flow.Flow<ArrayList<unnamed.ElementInfo>>
             combine(flow1, flow2) { entries, categories ->
+                synchronized(counts) {
                 counts.clear()
                 // Both maps are rebuilt on every emission of either flow, so values no longer
                 // present drop out of the ranking.
@@ -50,6 +51,7 @@ class StatisticsRankingViewModel : ViewModelBase() {
                     }
                 }
                 sortEntries()
+                }
             }.flowOn(Dispatchers.Default).collect {
                 loadState.value = LoadedState
             }
@@ -61,7 +63,7 @@ class StatisticsRankingViewModel : ViewModelBase() {
         sortOption.intValue = option
         viewModelScope.launch {
             withContext(Dispatchers.Default) {
-                sortEntries()
+                synchronized(counts) { sortEntries() }
             }
         }
     }
