@@ -1,6 +1,7 @@
 package com.obteren.passwordsafe.sync.provider.dropbox
 
 import com.obteren.passwordsafe.sync.provider.CloudApiUtils
+import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 
 internal class DeleteFileOperation(
@@ -14,9 +15,9 @@ internal class DeleteFileOperation(
             DeleteFileRequest(helper, accessToken, filename).invoke()
         }
         CloudApiUtils.checkResponse(r)
-        // Any 409 counts as done, so deleting a file that is already gone still returns true.
+        // A 409 for a missing path counts as done, so deleting a file that is already gone still returns true.
         if (r.status.value == 409) {
-            return true
+            return r.bodyAsText().contains("path_lookup/not_found")
         }
         return r.status.isSuccess()
     }
