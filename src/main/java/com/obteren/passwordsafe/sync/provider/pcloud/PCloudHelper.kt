@@ -69,6 +69,8 @@ internal open class PCloudHelper : PCloudHelperMembers() {
     private suspend fun downloadSmallFile(accessToken: String, url: String): String? {
         return runOperation("PCloud.downloadSmallFile") {
             val response = downloadSmallFileRequest(url)
+            if (response.status.value == HttpStatusCode.NotFound.value) return@runOperation null
+            if (!response.status.isSuccess()) throw Exception("pCloud meta download failed: ${response.status}")
             response.bodyAsText()
         }
     }
