@@ -203,7 +203,7 @@ class WebDavCloudFileTransport(private val client: HttpClient) {
                                     val raw = trimmed.substringAfterLast('/')
                                     // If the segment fails to decode, the raw encoded segment is
                                     // kept.
-                                    runCatching { URLDecoder.decode(raw, "UTF-8") }.getOrDefault(raw)
+                                    runCatching { URLDecoder.decode(raw.replace("+", "%2B"), "UTF-8") }.getOrDefault(raw)
                                 } else {
                                     null
                                 }
@@ -220,6 +220,7 @@ class WebDavCloudFileTransport(private val client: HttpClient) {
                 event = parser.next()
             }
         } catch (e: Exception) {
+            throw Exception("WebDAV PROPFIND response could not be parsed", e)
         }
         return items
     }
