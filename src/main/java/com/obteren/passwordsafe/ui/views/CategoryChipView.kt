@@ -65,8 +65,8 @@ class CategoryChipView @JvmOverloads constructor(context: Context, attrs: Attrib
 
             // A stored color of 0 means no custom color, so the chip takes the card background
             // from the theme.
-            if (category.colors?.color == 0) {
-                // If the stored color is 0, use cardbg color
+            if (category.colors == null || category.colors?.color == 0) {
+                // If there is no stored color or it is 0, use cardbg color
                 val cardbgColor = intArrayOf(R.attr.cardBackground_Color)
                 context.obtainStyledAttributes(cardbgColor).apply {
                     bgColors.add(getColor(0, 0))
@@ -78,9 +78,8 @@ class CategoryChipView @JvmOverloads constructor(context: Context, attrs: Attrib
         }
         this.chipBackgroundColor = ColorStateList.valueOf(bgColors[0])
 
-        // For a real category, dark text or light text follows the category color's own isDark
-        // flag. Only the "without category" chip measures the theme background instead.
-        val textColorWhite = (category != null && category.colors != null && ColorUtils.calculateLuminance(category.colors!!.color) < 0.5) || (category == null && ColorUtils.calculateLuminance(bgColors[0]) < 0.5)
+        // Dark text or light text follows the luminance of the chip's actual background color.
+        val textColorWhite = ColorUtils.calculateLuminance(bgColors[0]) < 0.5
 
         if (textColorWhite) {
             this.setTextColor(ContextColors.getColor(context, R.color.white))
