@@ -88,6 +88,7 @@ public final class ColorPickerSwatch extends FrameLayout {
      * Sets the swatch drawable tinted with the given color.
      */
     public final void setColor(int color) {
+        this.color = color;
         Drawable d;
         // customColor wins over noColor. The given color tints whichever drawable is chosen.
         if (customColor) {
