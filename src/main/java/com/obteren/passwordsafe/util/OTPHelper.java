@@ -34,7 +34,7 @@ public final class OTPHelper {
     }
 
     public final int getOTPColor(int secondsLeft, OtpDescriptor config) {
-        return getOTPColor(secondsLeft, config.getPeriodMillis());
+        return getOTPColor(secondsLeft, config.getPeriodMillis() / 1000L);
     }
 
     /**
