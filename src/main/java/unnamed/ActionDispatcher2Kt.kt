@@ -81,6 +81,8 @@ class ActionDispatcher2Kt : (Any?) -> Any? {
                     // denied.
                     if (denied.isNotEmpty()) {
                         com.obteren.passwordsafe.util.SnackbarUtil.show(scope, snackbarHost, message, actionLabel, { openSettings(context) })
+                    } else {
+                        onGranted()
                     }
                 }
             }
