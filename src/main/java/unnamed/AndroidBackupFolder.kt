@@ -247,9 +247,9 @@ class AndroidBackupFolder(
         }
 
         // Found in the listing taken before the partial copy existed. It is deleted only after the
-        // partial copy is complete.
+        // partial copy is complete, or without a partial copy only after the direct write succeeds.
         val previous = documents.firstOrNull { it.name == fileName }?.uri
-        if (previous != null) {
+        if (previous != null && partial != null) {
             DocumentsContract.deleteDocument(context.contentResolver, previous)
         }
         if (partial != null) {
@@ -274,7 +274,13 @@ class AndroidBackupFolder(
             fileName,
         ) ?: return false
         // A failed direct write removes the half-written document and returns false.
-        if (copyToDocument(verifiable, source)) return true
+        if (copyToDocument(verifiable, source)) {
+            if (partial == null && previous != null && previous != verifiable) {
+                runCatching { DocumentsContract.deleteDocument(context.contentResolver, previous) }
+                runCatching { DocumentsContract.renameDocument(context.contentResolver, verifiable, fileName) }
+            }
+            return true
+        }
         runCatching { DocumentsContract.deleteDocument(context.contentResolver, verifiable) }
         return false
     }
