@@ -3,7 +3,7 @@ package unnamed;
 import android.view.animation.Interpolator;
 
 public abstract class AnimatedValue {
-    public final short durationMs;
+    public final long durationMs;
     public final int kind;
     public float progress;
     public final Interpolator interpolator;
@@ -11,9 +11,7 @@ public abstract class AnimatedValue {
     public AnimatedValue(int kind, Interpolator interpolator, long durationMs) {
         this.kind = kind;
         this.interpolator = interpolator;
-        // The duration is narrowed to short, so values above 32767 wrap, e.g. 40000 is stored as
-        // -25536.
-        this.durationMs = (short) durationMs;
+        this.durationMs = durationMs;
     }
 
     public long getDurationMs() {
