@@ -123,7 +123,7 @@ public abstract class AppHelpers3 {
             case "LATIN1":
             case "ISO88591":
             case "L1":
-            case "8859_1":
+            case "88591":
             case "ISO8859-1":
             case "ISO_8859_1":
                 return "ISO-8859-1";
