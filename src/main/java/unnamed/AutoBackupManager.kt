@@ -108,7 +108,11 @@ public class AutoBackupManager(
             // The existing entries were listed before the write, so the new copy is not among
             // them. The replaced copies are already deleted and are left out so they are not
             // deleted twice.
-            val overflow = ArrayList(existing.minus(replaced.toSet()).sortedBy { it.lastModified })
+            val overflow = ArrayList(
+                existing.minus(replaced.toSet())
+                    .filter { !it.name.startsWith(vaultBaseName + "v") }
+                    .sortedBy { it.lastModified },
+            )
             // The loop stops at maxCount - 1 older copies, so together with the new one the
             // location holds maxCount. For example, with a limit of 5 and 7 older copies, the 3
             // oldest are deleted. A limit of 0 or below disables trimming.
