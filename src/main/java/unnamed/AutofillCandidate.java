@@ -29,9 +29,9 @@ public final class AutofillCandidate {
         if (this != obj) {
             if (obj instanceof AutofillCandidate) {
                 AutofillCandidate autofillCandidate = (AutofillCandidate) obj;
-                // username, websites and otps are dereferenced here, so they must be non-null on
+                // websites and otps are dereferenced here, so they must be non-null on
                 // the receiving side.
-                if (this.entryId == autofillCandidate.entryId && ObjectEquality.areEqual(this.name, autofillCandidate.name) && this.username.equals(autofillCandidate.username) && this.websites.equals(autofillCandidate.websites) && this.otps.equals(autofillCandidate.otps) && this.archived == autofillCandidate.archived) {
+                if (this.entryId == autofillCandidate.entryId && ObjectEquality.areEqual(this.name, autofillCandidate.name) && ObjectEquality.areEqual(this.username, autofillCandidate.username) && this.websites.equals(autofillCandidate.websites) && this.otps.equals(autofillCandidate.otps) && this.archived == autofillCandidate.archived) {
                     return true;
                 }
                 return false;
