@@ -10,6 +10,6 @@ public abstract class CharsetInfo {
         String name = Charset.defaultCharset().name();
         defaultCharsetName = name;
         // Computed once at class load. Names match regardless of case.
-        isJapaneseCharset = "SJIS".equalsIgnoreCase(name) || "EUC_JP".equalsIgnoreCase(name);
+        isJapaneseCharset = "Shift_JIS".equalsIgnoreCase(name) || "EUC-JP".equalsIgnoreCase(name);
     }
 }
