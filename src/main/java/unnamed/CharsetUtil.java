@@ -63,9 +63,9 @@ public abstract class CharsetUtil {
         byte[] out = new byte[((input.length() << 1) + (includeBom ? 2 : 0))];
         int index = 0;
         if (includeBom) {
-            // The BOM bytes 0xFE 0xFF are written first, whichever byte order is chosen.
-            out[0] = -2;
-            out[1] = -1;
+            // The BOM is written first: 0xFE 0xFF for big-endian, 0xFF 0xFE for little-endian.
+            out[0] = bigEndian ? (byte) -2 : (byte) -1;
+            out[1] = bigEndian ? (byte) -1 : (byte) -2;
             index = 2;
         }
         int i = 0;
