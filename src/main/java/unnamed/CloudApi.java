@@ -32,13 +32,21 @@ public final class CloudApi {
         }
         File copy = ((SilentCopyPolicy) policy).copyFile();
         File target = opener.store.databaseFile(path);
+        boolean moved = false;
         try {
             Files.move(target.toPath(), new File(target.getPath() + ".damaged").toPath(), StandardCopyOption.REPLACE_EXISTING);
+            moved = true;
             new File(target.getPath() + "-journal").delete();
             Files.copy(copy.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
             return new RestoredFromCopy(copy.lastModified());
         } catch (IOException e) {
             AppLogger.log(LogLevel.WARN, "SilentCopy", "The vault could not be restored from its silent copy", e);
+            if (moved) {
+                try {
+                    Files.move(new File(target.getPath() + ".damaged").toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                } catch (IOException ignored) {
+                }
+            }
             return null;
         }
     }
