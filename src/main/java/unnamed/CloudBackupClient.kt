@@ -469,6 +469,8 @@ class CloudBackupClient(
                         return null
                     }
                     response.body<DropboxAccountInfo>().email
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     AppLogger.log(LogLevel.WARN, "CloudBackup/Dropbox", "fetchCurrentAccountEmail: failed", e)
                     null
@@ -492,6 +494,8 @@ class CloudBackupClient(
                     val me = response.body<OneDriveMe>()
                     // When mail is null, userPrincipalName is returned in its place.
                     me.mail ?: me.userPrincipalName
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     AppLogger.log(LogLevel.WARN, "CloudBackup/OneDrive", "fetchCurrentAccountEmail: failed", e)
                     null

@@ -14,6 +14,7 @@ import io.ktor.http.HeadersBuilder as HeaderBuilder
 import io.ktor.http.isSuccess
 import java.io.File as HasFilename
 import java.io.OutputStream as DbxStreamWriter
+import java.util.concurrent.CancellationException
 import java.util.function.Supplier as ValueBox
 import kotlinx.serialization.json.Json
 import unnamed.CloudStorageBackend as CloudProvider
@@ -61,6 +62,8 @@ class PCloudClient(
             val parsed = json.decodeFromString(PCloudUserInfo.Companion.serializer(), bodyString)
             checkResult(parsed.error, parsed.result, "userinfo")
             parsed.email
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logging.logger.log(LogLevel.WARN, "CloudBackup/PCloud", "fetchCurrentAccountEmail: failed", e)
             null
