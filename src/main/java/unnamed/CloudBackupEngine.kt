@@ -411,9 +411,9 @@ class CloudBackupEngine(
             if (decision is BothChanged) {
                 return UploadFailed("Both sides changed \u2014 merge required")
             }
-            // RemoteNewer gives no upload status, while outcomeFor treats it as a conflict error.
-            if (decision is LocalNewer) {
-                return UploadFailed("Conflict: local is newer")
+            // RemoteNewer is a conflict error here, as in outcomeFor; LocalNewer gives no upload status.
+            if (decision is RemoteNewer) {
+                return UploadFailed("Conflict: remote is newer")
             }
             if (decision is UpToDate) {
                 return UploadResults.upToDate
@@ -2610,6 +2610,7 @@ class CloudBackupEngine(
     var activeSession: RetrySession? = null
 
     // Set while runExclusive is running a block.
+    @Volatile
     var exclusiveRunning = false
 
     var initialized = false
@@ -2739,10 +2740,12 @@ class CloudBackupEngine(
         }
         // An open session blocks exclusive work as well, so a block never runs alongside a
         // session.
-        if (exclusiveRunning || activeSession != null) {
+        val acquired = synchronized(this) {
+            if (exclusiveRunning || activeSession != null) false else { exclusiveRunning = true; true }
+        }
+        if (!acquired) {
             return fallback()
         }
-        exclusiveRunning = true
         try {
             return withContext(EngineOwner(this)) { block() }
         } finally {
@@ -2831,6 +2834,8 @@ class CloudBackupEngine(
         _state.update { it.copy(connectError = null) }
         try {
             refreshAccountEmail(source)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Failing to read the account e-mail does not stop the connection.
         }
@@ -2911,7 +2916,7 @@ class CloudBackupEngine(
         }
         val vault = openLocalVault() ?: return NoLocalVault
         // An existing merge file means an earlier merge is still waiting for its password.
-        if (log.exists("PasswordSafe.db")) {
+        if (settings.getMergePending()?.let { log.exists(it) } == true) {
             return PendingMergeExists
         }
         return runExclusive({ EngineBusy }) { mergeEntry(vault, entry) }
@@ -4370,8 +4375,8 @@ class CloudBackupEngine(
     // file is staged for the merge as the background sync stages it (mergeStaged); a cloud folder with no head holds
     // nothing to stage and goes on as well.
     suspend fun restoreFromCloud(client: ProviderClient): Any? {
-        if (backupDownloader.fetchRemoteHead(client, "")?.meta == null) return true
-        return mergeStaged(client, "", null, "PasswordSafe.db.merge_staging")
+        val head = backupDownloader.fetchRemoteHead(client, "")?.meta ?: return true
+        return mergeStaged(client, "", head, "PasswordSafe.db.merge_staging")
     }
     // LoadCoroutine's variant 1: the backup with the provider client (no body in the first commit): the vault file goes
     // up through that client as "sync now" puts it up (startProviderSync), its result as commitUpload reads one.
