@@ -238,7 +238,7 @@ class CloudBackupEngine2(
                 }
                 val clientIdentity = map["clientP12"]?.takeIf { it.isNotBlank() }?.let { pemOrP12Base64 ->
                     val derBytes = runCatching { java.util.Base64.getDecoder().decode(pemOrP12Base64.filterNot { it.isWhitespace() }) }
-                        .getOrNull()
+                        .getOrElse { throw IllegalArgumentException("clientP12 is not valid base64", it) }
                     derBytes?.let {
                         SessionHolder(
                             map["clientPassword"].orEmpty(),
