@@ -105,8 +105,8 @@ public final class ComposeBlockLambda3 implements Function3 {
                androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                AppUtils.bindListState(listState, composer);
                // (changed & 0xe) == 4 means screen was reported as changed. options and callback
-               // are not in this list, so a change in only those keeps the old renderer.
-               boolean invalid = (changed & 0xe) == 4 | composer.changedInstance(details) | composer.changed(mode.ordinal()) | composer.changed(onAction) | composer.changedInstance(holder) | composer.changedInstance(scope) | composer.changed(key) | composer.changed(onSecondaryAction);
+               // are in this list too, so a change in either builds a new renderer.
+               boolean invalid = (changed & 0xe) == 4 | composer.changedInstance(details) | composer.changed(mode.ordinal()) | composer.changed(onAction) | composer.changedInstance(holder) | composer.changedInstance(scope) | composer.changed(key) | composer.changed(onSecondaryAction) | composer.changed(options) | composer.changedInstance(callback);
                Object content = composer.rememberedValue();
                if (invalid || content == empty) {
                   PageRenderer renderer = new PageRenderer(details, mode, onUpdate, options, screen, onAction, holder, scope, key, callback, onSecondaryAction);
