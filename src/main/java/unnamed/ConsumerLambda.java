@@ -26,7 +26,7 @@ public final class ConsumerLambda implements Function0<Unit> {
             setter.invoke("login_about");
             return Unit.INSTANCE;
         }
-        setter.invoke(kind == 9 ? Boolean.TRUE : Boolean.FALSE);
+        setter.invoke(kind == 9 || kind == 16 ? Boolean.TRUE : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
