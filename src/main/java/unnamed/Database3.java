@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public interface Database3 extends SqlDriver {
     default QueryResult<Long> execute(Integer identifier, String sql, int parameters, Callback2 binder) {
-        Function1<SqlPreparedStatement, Unit> bind = statement -> {
+        Function1<SqlPreparedStatement, Unit> bind = binder == null ? null : statement -> {
             binder.invoke2(statement);
             return Unit.INSTANCE;
         };
