@@ -664,13 +664,15 @@ public final class DatabaseGlobals extends SQLiteOpenHelper {
     public final void close() {
         synchronized (this) {
             super.close();
-            if (database != null) {
-                try {
-                    database.close();
-                } catch (IllegalStateException e) {
-                    e.printStackTrace();
+            synchronized (DatabaseGlobals.class) {
+                if (database != null) {
+                    try {
+                        database.close();
+                    } catch (IllegalStateException e) {
+                        e.printStackTrace();
+                    }
+                    database = null;
                 }
-                database = null;
             }
         }
     }
@@ -762,6 +764,7 @@ public final class DatabaseGlobals extends SQLiteOpenHelper {
                 try {
                     // On any failure the backup is copied over PasswordSafe.db and reopened, and
                     // the method returns false.
+                    close();
                     kotlin.io.FilesKt.copyTo(new File(AppUtils2.getDatabasesPath(context).concat("PasswordSafe_old.db")), new File(AppUtils2.getDatabasesPath(context).concat("PasswordSafe.db")), true, 8192);
                     getInstance(context);
                 } catch (Exception e2) {
