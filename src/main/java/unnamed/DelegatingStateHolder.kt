@@ -213,7 +213,7 @@ class DelegatingStateHolder(
     }
 
     override suspend fun restore(source: String?, overwrite: Boolean) {
-        activeEngine().restore(source, true)
+        activeEngine().restore(source, overwrite)
     }
 
     suspend fun checkStatus(): Any? {
