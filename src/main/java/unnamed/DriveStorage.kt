@@ -99,7 +99,7 @@ class DriveStorage(
 
     suspend fun fetchCurrentAccountEmail(token: String?): String? {
         // This returns null for a blank token, a non-success status, a missing user, or any
-        // exception; it never throws.
+        // exception; it throws only on cancellation.
         if (token == null || token.isBlank()) return null
         return try {
             val op = HttpUtils.performRequest(TAG, "drive/v3/about") {
@@ -114,6 +114,8 @@ class DriveStorage(
             }
             val about: DriveAboutResponse = op.body()
             about.user?.emailAddress
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SafeLog.log(LogLevel.WARN, TAG, "fetchCurrentAccountEmail: failed", e)
             null
