@@ -59,6 +59,10 @@ class EngineRegistry(
                 // Only the winner of the swap is activated and listed. A loser cancels its scope
                 // and retries, and then returns the engine another caller stored.
                 if (enginesByKey.compareAndSet(map, newMap)) {
+                    if (disabledKeys.get().contains(hw)) {
+                        removeEngine(hw)
+                        return null
+                    }
                     created.start()
                     updateEngineList()
                     return created
