@@ -194,7 +194,7 @@ fun OtpRow(otps: List<*>, index: Int, viewModel: EntryEditViewModel) {
     val otp = otps.getOrNull(index) as PasswordEntryOTP? ?: return
     if (otp.isHidden) return
     // The label of an otpauth:// link (its path: issuer and account)
-    val label = runCatching { android.net.Uri.parse(otp.otpData).path?.trimStart('/') }.getOrNull()
+    val label = runCatching { android.net.Uri.parse(otp.otpData).takeIf { it.scheme.equals("otpauth", ignoreCase = true) }?.path?.trimStart('/') }.getOrNull()
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         OutlinedTextField(
             value = otp.otpData ?: "",
