@@ -232,7 +232,7 @@ public final class EntryElement extends NamedComparable {
    }
 
    /**
-    * Returns 0 on success, or -1 when globals is null or any step throws; on -1 some rows may
+    * Returns 0 on success, or -1 when globals is null, the row write fails or any step throws; on -1 some rows may
     * already be written.
     */
    public final int store(DatabaseGlobals globals, boolean forceInsert) {
@@ -281,6 +281,10 @@ public final class EntryElement extends NamedComparable {
                   rowId = database.replace("PasswordEntryElement", null, values);
                } else {
                   rowId = null;
+               }
+
+               if (rowId != null && rowId.longValue() == -1L) {
+                  return -1;
                }
 
                // The long row ID is narrowed to int; a null database leaves entryId -1.
