@@ -107,7 +107,7 @@ public final class EntrySummary {
                return false;
             } else if (this.createdAt != summary.createdAt) {
                return false;
-            } else if (!this.subtitle.equals(summary.subtitle)) {
+            } else if (!ObjectEquality.equal(this.subtitle, summary.subtitle)) {
                return false;
             } else {
                return ObjectEquality.equal(this.reminder, summary.reminder);
