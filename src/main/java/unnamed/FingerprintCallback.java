@@ -9,7 +9,6 @@ import android.widget.Toast;
 
 import com.obteren.passwordsafe.preferences.ui.security.changepassword.viewmodel.ChangePasswordViewModel;
 
-import java.net.URLDecoder;
 import java.nio.charset.Charset;
 import java.security.Key;
 import java.security.KeyStore;
@@ -111,7 +110,7 @@ public final class FingerprintCallback extends androidx.biometric.BiometricPromp
                     cipher.init(2, secretKey, new IvParameterSpec(ivBytes));
                     byte[] decryptedBytes = cipher.doFinal(encrypted);
                     decryptedBytes.getClass();
-                    String password = URLDecoder.decode(new String(decryptedBytes, kotlin.text.Charsets.UTF_8), "UTF-8");
+                    String password = new String(decryptedBytes, kotlin.text.Charsets.UTF_8);
                     MutableState oldPassword = ((ChangePasswordViewModel) viewModel).oldPassword;
                     password.getClass();
                     ((MutableState) oldPassword).setValue(password);
