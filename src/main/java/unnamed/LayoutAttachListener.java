@@ -29,5 +29,6 @@ public final class LayoutAttachListener implements ViewTreeObserver.OnGlobalLayo
     
     @Override
     public void onViewDetachedFromWindow(final View view) {
+        view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
     }
 }
