@@ -11,8 +11,10 @@ public final class LocaleListHolder {
 
     @Override
     public final boolean equals(Object obj) {
-        // An argument that is not a LocaleListHolder throws ClassCastException, and null throws
-        // NullPointerException.
+        // An argument that is not a LocaleListHolder, or null, is not equal.
+        if (!(obj instanceof LocaleListHolder)) {
+            return false;
+        }
         LocaleList inputObj = ((LocaleListHolder) obj).localeList;
         return localeList.equals(inputObj);
     }
