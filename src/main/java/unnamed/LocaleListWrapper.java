@@ -15,6 +15,9 @@ public final class LocaleListWrapper {
      */
     @Override
     public final boolean equals(final Object o) {
+        if (!(o instanceof LocaleListWrapper)) {
+            return false;
+        }
         return this.locales.equals(((LocaleListWrapper) o).locales);
     }
 
