@@ -56,6 +56,10 @@ public abstract class OnboardingRoutes {
             // Without a view model store owner, the function logs and returns early.
             if (current == null) {
                 Logger2.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ScopeUpdateScope earlyScope = composer.endRestartGroup();
+                if (earlyScope != null) {
+                    earlyScope.updateScope((c, changed) -> { OnboardingNavHost(RecomposeScopeImplKt.updateChangedFlags(i | 1), (Composer) c); return Unit.INSTANCE; });
+                }
                 return;
             }
             CreationExtras li = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
