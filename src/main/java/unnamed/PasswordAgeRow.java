@@ -45,7 +45,7 @@ public final class PasswordAgeRow {
         }
         PasswordAgeRow passwordAgeRow = (PasswordAgeRow) obj;
         // Rows are equal only when all ten fields match, including the three flags.
-        return this.entryId == passwordAgeRow.entryId && ObjectEquality.areEqual(this.name, passwordAgeRow.name) && this.subtitle.equals(passwordAgeRow.subtitle) && ObjectEquality.areEqual(this.iconId, passwordAgeRow.iconId) && ObjectEquality.areEqual(this.categoryColors, passwordAgeRow.categoryColors) && ObjectEquality.areEqual(this.change, passwordAgeRow.change) && this.months == passwordAgeRow.months && this.weak == passwordAgeRow.weak && this.reused == passwordAgeRow.reused && this.hasRotation == passwordAgeRow.hasRotation;
+        return this.entryId == passwordAgeRow.entryId && ObjectEquality.areEqual(this.name, passwordAgeRow.name) && ObjectEquality.areEqual(this.subtitle, passwordAgeRow.subtitle) && ObjectEquality.areEqual(this.iconId, passwordAgeRow.iconId) && ObjectEquality.areEqual(this.categoryColors, passwordAgeRow.categoryColors) && ObjectEquality.areEqual(this.change, passwordAgeRow.change) && this.months == passwordAgeRow.months && this.weak == passwordAgeRow.weak && this.reused == passwordAgeRow.reused && this.hasRotation == passwordAgeRow.hasRotation;
     }
 
     @Override
