@@ -87,8 +87,8 @@ public final class PasswordExporter {
     /**
      * Writes the filtered, sorted entries as CSV to path. Returns true only if the writer closed
      * without an IOException. With a non-empty password, name, categories and values are
-     * encrypted, but the header stays plain. IOExceptions from single rows are swallowed, so true
-     * can still mean a partial file.
+     * encrypted, but the header stays plain. An IOException while writing the header or a row
+     * makes it return false.
      */
     public final boolean exportCsv(String path, String password, boolean encrypt) {
         AppPreferences settings = this.settings;
@@ -106,7 +106,15 @@ public final class PasswordExporter {
             String charset = settings.getCharset();
             // An unsupported charset from settings throws here, before anything is written, and
             // the method returns false.
-            CsvWriter writer = new CsvWriter(new OutputStreamWriter(new FileOutputStream(path), charset), separator);
+            FileOutputStream fileStream = new FileOutputStream(path);
+            OutputStreamWriter streamWriter;
+            try {
+                streamWriter = new OutputStreamWriter(fileStream, charset);
+            } catch (IOException charsetException) {
+                fileStream.close();
+                throw charsetException;
+            }
+            CsvWriter writer = new CsvWriter(streamWriter, separator);
             PasswordEntryList registry = new PasswordEntryList();
             DatabaseRekeyer rekeyer = new DatabaseRekeyer();
             CryptoPoly poly = new CryptoPoly(23);
@@ -159,6 +167,7 @@ public final class PasswordExporter {
                 try {
                     writer.writeRow(sb, sp);
                 } catch (IOException exception) {
+                    return exported;
                 }
 
                 Iterator itrRows = rows.iterator();
@@ -169,6 +178,7 @@ public final class PasswordExporter {
                     try {
                         writer.writeRow(rowBuilder, sp2);
                     } catch (IOException exception2) {
+                        return exported;
                     }
                 }
             } catch (Exception exception) {
@@ -266,8 +276,11 @@ public final class PasswordExporter {
                                 if (ObjectUtils.isEqual(newRow.get(column), "")) {
                                     newRow.remove(column);
                                     newRow.add(column, value.getValue());
+                                } else if (header.subList(column + 1, rowSize).contains(columnName)) {
+                                    // a later column with the same name may still be free
+                                    continue;
                                 } else {
-                                    // column already filled: append another column with the same name
+                                    // every column of this name is filled: append another column with the same name
                                     EntryElement duplicate = poly.findById(value.getElementId());
                                     String duplicateName;
                                     if (duplicate == null || (duplicateName = duplicate.getName()) == null) {
@@ -486,7 +499,7 @@ public final class PasswordExporter {
         for (PasswordEntryElementValuesV2 value : (List<PasswordEntryElementValuesV2>) entry.getContentList().getElements()) {
             EntryElement field = poly.findById(value.getElementId());
             if (field == null) {
-                break;
+                continue;
             }
 
             Categories_Found = false;
