@@ -11,7 +11,7 @@ import java.util.Objects;
 import net.zetetic.database.sqlcipher.SQLiteDatabase;
 
 public final class PasswordHistoryLoader {
-    public ArrayList<PasswordHistoryEntry> entries;
+    public ArrayList<PasswordHistoryEntry> entries = new ArrayList<>();
 
     /**
      * Replaces entries with the history rows for the given entry id. The list is cleared first, so
