@@ -50,7 +50,7 @@ public final class PerAccountStore implements AudioSource {
         return current().storePassword(chars, flushBuffer, continuationBase);
     }
 
-    public final AudioSource getOrCreate(String str) {
+    public final synchronized AudioSource getOrCreate(String str) {
         str.getClass();
         AudioSource existing = (AudioSource) this.cache.get(new CacheKey(str));
         if (existing == null) {
