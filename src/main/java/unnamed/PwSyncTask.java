@@ -103,7 +103,7 @@ public final class PwSyncTask implements ResourceProvider {
                 if (match == null) {
                     for (Object item : localElements) {
                         String name = ((PwEntryRecord) item).name;
-                        if (StringMatching.equalsText(name, DiacriticFolder.removeDiacritics(remote.name), true)) {
+                        if (StringMatching.equalsText(DiacriticFolder.removeDiacritics(name), DiacriticFolder.removeDiacritics(remote.name), true)) {
                             match = (PwEntryRecord) item;
                             break;
                         }
