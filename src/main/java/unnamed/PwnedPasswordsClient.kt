@@ -30,9 +30,14 @@ public class PwnedPasswordsClient(
 ) {
 
     /**
-     * When positive, used as timeout for each range request.
+     * The configured delay narrowed to a Short.
      */
     val delaySeconds: Short = delayMill.toInt().toShort()
+
+    /**
+     * When positive, used as timeout in milliseconds for each range request.
+     */
+    private val delayMillis: Long = delayMill
 
     /**
      * Groups hashed passwords by the 5 first characters of the hash and checks each group.
@@ -103,7 +108,7 @@ public class PwnedPasswordsClient(
     }
 
     /**
-     * Fetches a password range, with [delaySeconds] as timeout when positive.
+     * Fetches a password range, with the configured delay as timeout when positive.
      * Any failure other than cancellation yields null.
      */
     public fun fetchWithDelay(range: String?, wf: Continuation<Any?>?): Any? {
@@ -126,9 +131,9 @@ public class PwnedPasswordsClient(
         }
         try {
             if (state == 0) {
-                val delay = delaySeconds.toLong()
+                val delay = delayMillis
                 val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
-                // A zero or negative [delaySeconds] means no timeout.
+                // A zero or negative delay means no timeout.
                 if (delay > 0L) {
                     frame.label = 1
                     result = CoroutineSupport.runWithTimeout(delay, FetchRangeLambda(this, range, null, 19), frame)
