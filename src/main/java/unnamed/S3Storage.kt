@@ -44,11 +44,23 @@ class S3Storage(
             // Credentials are fetched on every call, so a changed configuration applies to the
             // next request without rebuilding this provider.
             val z = credentials()
-            val fp = config.request("GET", buildUrl(z, folderPath), signedGetBlock(z, folderPath))
+            val listHeaders = HttpUtils.signedHeaders(
+                method = "GET",
+                host = hostWithoutDefaultPort(z),
+                path = objectPath(z, ""),
+                queryParams = mapOf("prefix" to folderPath),
+                accessKeyId = z.accessKeyId,
+                region = z.region,
+                secretAccessKey = z.secretAccessKey,
+                payloadHash = emptyPayloadHash,
+            )
+            val fp = config.request("GET", buildUrl(z, "") + "?prefix=" + HttpUtils.percentEncode(folderPath)) { copyHeaders(this, listHeaders) }
             if (!fp.status.isSuccess()) failGet(fp, folderPath)
-            // Keys are taken straight from the XML listing text, without XML entity decoding. An
+            // Keys are taken from the XML listing text, with the predefined XML entities decoded. An
             // empty `<Key></Key>` never matches, because at least one character is required.
-            Regex("<Key>([^<]+)</Key>").findAll(ReadBodyAsTextUtf8(fp)).map { it.groupValues[1] }.toList()
+            Regex("<Key>([^<]+)</Key>").findAll(ReadBodyAsTextUtf8(fp)).map {
+                it.groupValues[1].replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&apos;", "'").replace("&amp;", "&")
+            }.toList()
         }
 
     /**
@@ -174,6 +186,7 @@ class S3Storage(
             // key the same way.
             val fp = config.request("DELETE", buildUrl(z, filePath)) { copyHeaders(this, headers) }
             verifyFile(fp, "DELETE $filePath")
+            if (!fp.status.isSuccess()) throw S3RequestException("S3 DELETE $filePath failed: ${fp.status}")
         }
     }
 
@@ -204,6 +217,7 @@ class S3Storage(
                 RequestHeaders.header(this, "x-amz-copy-source", objectPath(z, sourcePath))
             }
             verifyFile(fp, "PUT $destPath")
+            if (!fp.status.isSuccess()) throw S3RequestException("S3 copy to $destPath failed: ${fp.status}")
         }
     }
 
