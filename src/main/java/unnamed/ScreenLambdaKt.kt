@@ -76,11 +76,12 @@ class ScreenLambdaKt private constructor(
 
                 if ((changed and 3) != 2 || !composer.skipping) {
 
-                    // Only these four values key the launcher; a change to strIgnore alone keeps
-                    // the remembered instance.
+                    // These five values key the launcher; a change to any of them rebuilds the
+                    // remembered instance.
                     val launcherChanged = composer.changedInstance(scope) or
                             composer.changed(strEntryExportAsJsonCopied) or
-                            composer.changed(strEntryCheckFavCopied) or composer.changedInstance(context)
+                            composer.changed(strEntryCheckFavCopied) or composer.changedInstance(context) or
+                            composer.changed(strIgnore)
 
                     var actionLauncher: Any? = composer.rememberedValue()
 
