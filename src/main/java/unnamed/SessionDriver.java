@@ -255,7 +255,7 @@ implements Connection2 {
 	}
 
 	public final boolean isActive() {
-		return this.scope.isCompleted();
+		return !this.scope.isCompleted();
 	}
 
 	/** Ready while no failure of the retry predicate has ended the session's use. */
