@@ -61,16 +61,16 @@ public final class ShareableReminderSerializer implements ChildrenNode {
                 cont = false;
             } else if (elemIndex == 0) {
                 // The previous value is passed in case the element appears more than once.
-                date = (String) composite.decodeSerializableElement(desc, 0, StringSerializer.INSTANCE, date);
+                date = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, date);
                 index |= 0x1;
             } else if (elemIndex == 1) {
-                lead = (Integer) composite.decodeSerializableElement(desc, 1, IntSerializer.INSTANCE, lead);
+                lead = (Integer) composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, lead);
                 index |= 0x2;
             } else if (elemIndex == 2) {
-                name = (String) composite.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, name);
+                name = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, name);
                 index |= 0x4;
             } else if (elemIndex == 3) {
-                more = (List) composite.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), more);
+                more = (List) composite.decodeNullableSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), more);
                 index |= 0x8;
             } else {
                 ExceptionHelper.throwUnknownIndex(elemIndex);
