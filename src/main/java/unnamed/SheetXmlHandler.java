@@ -94,11 +94,12 @@ public final class SheetXmlHandler implements SheetContentHandler {
                      String l = StringUtils2.substringBefore('T', d, d);
                      String t = StringUtils2.substringAfter('T', d, "");
                      String time = StringUtils2.substringBefore('.', t, t);
+                     String hm = time.indexOf(':') != time.lastIndexOf(':') ? StringUtils2.removeSuffix(time, ":00") : time;
                      value =
                         time.length() != 0
                            && !time.equals("00:00:00")
                            && !time.equals("00:00")
-                        ? (l.length() == 0 ? StringUtils2.removeSuffix(time, ":00") : StringConcat.concat(l, " ", StringUtils2.removeSuffix(time, ":00")))
+                        ? (l.length() == 0 ? hm : StringConcat.concat(l, " ", hm))
                         : l;
                      break;
                   }
