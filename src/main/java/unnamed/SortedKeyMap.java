@@ -50,7 +50,7 @@ public final class SortedKeyMap {
             return 0;
          }
 
-         if (first > key) {
+         if (first < key) {
             return -2;
          }
       }
