@@ -4044,7 +4044,7 @@ public final class StringResourceIndex59 implements ResourceProvider {
          // This catches every kind outside 0 to 28, not only 29, so an unexpected kind silently
          // yields the Batch_Action_Archive entry.
          default:
-            return buildEntry();
+            return buildEntry2();
       }
    }
 
