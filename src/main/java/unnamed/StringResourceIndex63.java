@@ -5712,7 +5712,7 @@ public final class StringResourceIndex63 implements ResourceProvider {
             case 23:
                 return new ResourceItem("string:Report_Counted_Reused", RootLocale.EMPTY);
             case 28:
-                return new ResourceItem("string:Report_Counted_Weak", RootLocale.EMPTY);
+                return this.buildStringResources$6();
             case 29:
                 return new ResourceItem("string:Report_DontReport", RootLocale.EMPTY);
             default:
