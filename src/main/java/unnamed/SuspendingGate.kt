@@ -18,10 +18,10 @@ class SuspendingGate {
         open = true
     }
 
-    // Closed gate backed by fixed-size arrays.
+    // Closed gate with a waiter list presized to size.
     constructor(size: Int) {
         lock = ReentrantLock()
-        waiters = LongArray(size)
+        waiters = ArrayList<Any?>(size)
         spare = BooleanArray(size)
     }
 
