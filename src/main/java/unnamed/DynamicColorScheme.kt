@@ -35,6 +35,7 @@ class DynamicColorScheme(context: Context) {
     @JvmField val neutralVariant50: Long = tone(context, android.R.color.system_neutral2_500)
     @JvmField val neutralVariant60: Long = tone(context, android.R.color.system_neutral2_400)
     @JvmField val neutralVariant80: Long = tone(context, android.R.color.system_neutral2_200)
+    @JvmField val neutralVariant90: Long = tone(context, android.R.color.system_neutral2_100)
     @JvmField val neutral0: Long = tone(context, android.R.color.system_neutral1_1000)
     @JvmField val neutral10: Long = tone(context, android.R.color.system_neutral1_900)
     @JvmField val neutral20: Long = tone(context, android.R.color.system_neutral1_800)

@@ -144,7 +144,7 @@ public abstract class ThemeKt {
                         colorSchemeFromPreference = ColorSchemes.lightColorScheme(primary40, primary100, primary90,
                                 primary10, primary80, secondary40, secondary100, secondary90, secondary10, tertiary40,
                                 tertiary100, tertiary90, tertiary10, neutral98, neutral10, neutral98, neutral10,
-                                neutral90, neutralVariant30, primary40, neutral20, neutral95, neutralVariant50,
+                                palette.neutralVariant90, neutralVariant30, primary40, neutral20, neutral95, neutralVariant50,
                                 neutralVariant80, neutral0, neutral98, palette.neutral94, palette.neutral92, neutral90,
                                 palette.neutral96, palette.neutral100, neutral87, primary90, primary80, primary10,
                                 palette.primary30, secondary90, palette.secondary80, secondary10, palette.secondary30,
