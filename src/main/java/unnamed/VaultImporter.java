@@ -309,8 +309,8 @@ public final class VaultImporter implements Importer {
                             JsonPrimitive repaired = obj4 instanceof JsonPrimitive ? (JsonPrimitive) obj4 : null;
                             Iterable attempts;
                             // A slot not marked repaired tries every distinct candidate. A
-                            // repaired slot skips the first candidate and tries only the padded
-                            // one.
+                            // repaired slot tries only the first candidate, the plain password
+                            // bytes.
                             if (repaired == null || !Objects2.equal(JsonUtils.booleanValue(repaired), Boolean.TRUE)) {
                                 // candidates without duplicates, compared by content hash
                                 HashSet seen = new HashSet<>();
@@ -327,7 +327,7 @@ public final class VaultImporter implements Importer {
                                 }
                                 attempts = distinct;
                             } else {
-                                attempts = IterableUtils.drop(candidates, 1);
+                                attempts = Arrays.asList(candidates.listIterator(0).next());
                             }
                             Iterator it3 = attempts.iterator();
                             byte[] slotKey = null;
