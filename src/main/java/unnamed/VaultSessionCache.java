@@ -37,7 +37,7 @@ public final class VaultSessionCache {
      * Returns the cached session, or builds and stores one. For a non-shared platform with no
      * DatabaseManager.appContext, it calls cz.s and then returns null.
      */
-    public final VaultSession sessionFor(final Platform platform) {
+    public final synchronized VaultSession sessionFor(final Platform platform) {
         VaultSession session = (VaultSession) this.sessions.get(platform);
         if (session != null) {
             return session;
