@@ -79,6 +79,8 @@ class WearContentSource(
             val task = provider.connectedNodes
             @Suppress("UNCHECKED_CAST")
             TaskBridge.await(task) as List<PeerNode>
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure of the node query counts as no connected nodes.
             emptyList()
