@@ -257,6 +257,7 @@ class AutoFillDataViewModel : ViewModelBase() {
             // update list
             this@AutoFillDataViewModel.filteredPasswords.clear()
             this@AutoFillDataViewModel.filteredPasswords.addAll(output.toMutableStateList())
+            loadState.value = LoadState.Loaded(Unit)
         }
     }
 
@@ -376,6 +377,7 @@ class AutoFillDataViewModel : ViewModelBase() {
             // update list
             suggestedPasswords.clear()
             suggestedPasswords.addAll(output.toMutableStateList())
+            loadState.value = LoadState.Loaded(Unit)
         }
     }
 
@@ -408,7 +410,7 @@ class AutoFillDataViewModel : ViewModelBase() {
             if (protocolIndex >= 0) u = u.substring(protocolIndex + 3)
 
             // strip user info
-            val atIndex = u.indexOf('@')
+            val atIndex = u.substringBefore('/').substringBefore('?').substringBefore('#').lastIndexOf('@')
             // Drops user info, so "user@host" keeps "host".
             if (atIndex >= 0) u = u.substring(atIndex + 1)
 
