@@ -178,12 +178,11 @@ public final class PrintFragment extends PreferenceFragmentCompat {
       CryptoPoly labelIndex = AppDataHolder.getInstance().userAccounts();
       EntryElement fieldLabel;
       String label;
-      // A missing label is written as the text "null", because escapeHtml passes its argument
-      // through String.valueOf.
+      // A missing label is written as an empty label.
       if (labelIndex != null && (fieldLabel = labelIndex.findById(element.getElementId())) != null) {
         label = fieldLabel.getName();
       } else {
-        label = null;
+        label = "";
       }
 
       CryptoPoly typeIndex = AppDataHolder.getInstance().userAccounts();

@@ -88,7 +88,7 @@ suspend fun exportDataToPDF(
                         val isSecretField = value4?.find(list2.fieldId())?.isSecret == true
                         sb.append(
                             """<tr>
-<td align="left" width="30%">${labelFromField?.let { TextUtils.htmlEncode(it) }}:</td>
+<td align="left" width="30%">${labelFromField?.let { TextUtils.htmlEncode(it) } ?: ""}:</td>
 """
                         )
                         // Secret values are escaped one character at a time so digits can be
@@ -98,8 +98,12 @@ suspend fun exportDataToPDF(
                             sb.append("<td align=\"left\" width=\"70%\">")
                             val sb2 = StringBuilder()
                             val fieldValue = list2.value()
-                            for (element in fieldValue) {
-                                if (element.isDigit() && (imageSettings.getValue() as AppSettings).prefs.getBoolean(
+                            var index = 0
+                            while (index < fieldValue.length) {
+                                val end = fieldValue.offsetByCodePoints(index, 1)
+                                val element = fieldValue.substring(index, end)
+                                index = end
+                                if (element[0].isDigit() && (imageSettings.getValue() as AppSettings).prefs.getBoolean(
                                         "passwordColorizePrint",
                                         true
                                     )
