@@ -149,12 +149,16 @@ private fun importXlsFile(context: Context, path: String, database: Database): P
                                             newEntry.setName(cellToString(cellList[i]))
                                         } else if (cellList[i].columnIndex != 1) {
                                             // Add field by header
-                                            val fieldTemplte = DataRepository.getInstance().getFieldTemplates()
-                                                ?.findByName(cellToString(firstRowColumns[cellList[i].columnIndex]))
+                                            val headerName = firstRowColumns
+                                                .firstOrNull { it.columnIndex == cellList[i].columnIndex }
+                                                ?.let { cellToString(it) }
+                                            val fieldTemplte = headerName?.let {
+                                                DataRepository.getInstance().getFieldTemplates()?.findByName(it)
+                                            }
                                             if (fieldTemplte != null) {
-                                                val templateId = DataRepository.getInstance().getFieldTemplates()
-                                                    ?.findByName(cellToString(firstRowColumns[cellList[i].columnIndex]))
-                                                    ?.getId() ?: -1
+                                                val templateId = headerName?.let {
+                                                    DataRepository.getInstance().getFieldTemplates()?.findByName(it)
+                                                }?.getId() ?: -1
                                                 // If no id was found, findByName came back null and
                                                 // ?: gives -1. Such a cell adds no field.
                                                 if (templateId > 0) {
