@@ -126,6 +126,57 @@ class ChangePasswordActivityTest {
     }
 
     @Test
+    fun changesToAPasswordWithAnApostrophe() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val opener = createVault(app)
+        loggedIn(app) {
+            Robolectric.buildActivity(ChangePasswordActivity::class.java).setup().use { controller ->
+                val screen = controller.get()
+                val pages = screen.binding!!.pager.adapter as ChangePasswordActivity.ChangePasswordPagerAdapter
+                pages.passwordFragment.requireView().findViewById<EditText>(R.id.editOldPassword)!!.setText("master")
+                pages.passwordFragment.requireView().findViewById<View>(R.id.fab)!!.performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+                val new = pages.newPasswordFragment.requireView()
+                new.findViewById<EditText>(R.id.editNewPassword1)!!.setText("Bob's safe")
+                new.findViewById<EditText>(R.id.editNewPassword2)!!.setText("Bob's safe")
+                new.findViewById<View>(R.id.fab)!!.performClick()
+                val until = System.currentTimeMillis() + 30_000
+                while (!screen.isFinishing && System.currentTimeMillis() < until) {
+                    Thread.sleep(100)
+                    shadowOf(Looper.getMainLooper()).idle()
+                }
+            }
+        }
+        val reopened = SafeUtils.openDatabase(opener, "Bob's safe".toCharArray(), false)
+        assertTrue(reopened.toString(), reopened is OpenSuccess)
+        (reopened as OpenSuccess).vault.close()
+    }
+
+    @Test
+    fun clearsTheShownInputsWhenTheChangeFailsAfterARotation() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        createVault(app)
+        loggedIn(app) {
+            Robolectric.buildActivity(ChangePasswordActivity::class.java).setup().use { controller ->
+                controller.recreate()
+                val screen = controller.get()
+                shadowOf(Looper.getMainLooper()).idle()
+                val shown = screen.supportFragmentManager.fragments
+                val old = shown.filterIsInstance<CurrentPasswordFragment>().single().requireView().findViewById<EditText>(R.id.editOldPassword)!!
+                val new1 = shown.filterIsInstance<NewPasswordFragment>().single().requireView().findViewById<EditText>(R.id.editNewPassword1)!!
+                old.setText("master")
+                new1.setText("changed")
+                screen.binding!!.pager.setCurrentItem(1, false)
+                // what NewPasswordFragment calls when the re-key fails
+                screen.onPasswordChangeError()
+                assertEquals("", old.text.toString())
+                assertEquals("", new1.text.toString())
+                assertEquals(0, screen.binding!!.pager.currentItem)
+            }
+        }
+    }
+
+    @Test
     fun refusesAWrongCurrentPasswordAndUnequalNewOnes() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         createVault(app)
