@@ -1,17 +1,26 @@
 package com.obteren.passwordsafe.passwordentry.ui.view
 
+import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Looper
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.material3.SnackbarHostState
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ActionDispatcher4KtOtherKinds
+import unnamed.FileIndex
 
 /**
  * Job 7: the copy action the entry view hands each field (EntryViewComponentsKt.ElementValueList builds it as
@@ -28,5 +37,21 @@ class EntryViewScreenTest {
         copy.invoke()
         val clipboard = context.getSystemService(ClipboardManager::class.java)
         assertEquals("alice", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun otpQrCodeIsSharedForATitleWithASlash() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val qrCode = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).asImageBitmap()
+        // ShareQrAction's call; the share chooser is started on Main, which the loop below runs
+        val share = CoroutineScope(Dispatchers.IO).async { exportQrCodeAsync(qrCode, "Work/Mail", FileIndex(), context) }
+        val until = System.currentTimeMillis() + 20_000
+        while (!share.isCompleted && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertNull(share.getCompletionExceptionOrNull())
+        val sent = shadowOf(context).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("image/png", sent.type)
     }
 }
