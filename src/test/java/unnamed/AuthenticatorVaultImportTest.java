@@ -110,6 +110,28 @@ public class AuthenticatorVaultImportTest {
         assertRows(parse(VaultImporter.INSTANCE, export, "correct horse"), true);
     }
 
+    /**
+     * Aegis marks the password slots it writes today "repaired": their key is derived from the password's own bytes. A
+     * passphrase over 64 bytes tells those from the zero-padded bytes of older slots (shorter keys are padded by HMAC).
+     */
+    @Test
+    public void aegisRepairedSlotOpensWithItsPassword() throws Exception {
+        byte[] masterKey = new byte[32];
+        Arrays.fill(masterKey, (byte) 5);
+        byte[] nonce = new byte[12];
+        byte[] db = seal(masterKey, nonce, AEGIS_DB.getBytes(StandardCharsets.UTF_8));
+        byte[] salt = new byte[32];
+        String password = "correct horse battery staple and a few more words to make it long";
+        byte[] sealedKey = seal(SCrypt.generate(password.getBytes(StandardCharsets.UTF_8), salt, 1024, 8, 1, 32), nonce, masterKey);
+        String params = "{\"nonce\":\"" + hex(nonce, 0, 12) + "\",\"tag\":\"";
+        String slot = "{\"type\":1,\"uuid\":\"x\",\"key\":\"" + hex(sealedKey, 0, 32) + "\",\"key_params\":" + params
+                + hex(sealedKey, 32, 48) + "\"},\"n\":1024,\"r\":8,\"p\":1,\"salt\":\"" + hex(salt, 0, 32) + "\",\"repaired\":true}";
+        String export = "{\"version\":1,\"header\":{\"slots\":[" + slot + "],\"params\":" + params + hex(db, db.length - 16, db.length)
+                + "\"}},\"db\":\"" + Base64.getEncoder().encodeToString(Arrays.copyOf(db, db.length - 16)) + "\"}";
+
+        assertRows(parse(VaultImporter.INSTANCE, export, password), true);
+    }
+
     @Test
     public void twoFasPlainExportBecomesRows() {
         String export = "{\"schemaVersion\":4,\"appOrigin\":\"android\",\"services\":" + TWOFAS_SERVICES + "}";
