@@ -26,7 +26,8 @@ import org.robolectric.annotation.Config
  * this machine (endpoint, bucket, keys and plain HTTP, as the user stores them); the engine's provider lookup gives
  * the S3 storage, whose signed PUTs put the vault file and its metadata in the bucket, whose listing shows both and
  * whose GET brings the file back; an unknown access key (403 InvalidAccessKeyId) comes back as the engine's
- * CloudSyncException. The server is a small S3 handler (PUT, GET object, GET bucket listing) that takes requests
+ * CloudSyncException; a folder's listing gives its keys as stored. The server is a small S3 handler (PUT, GET object,
+ * GET bucket listing by prefix, keys XML-escaped) that takes requests
  * signed with AWS4-HMAC-SHA256 by one access key and whose payload hash is the body's SHA-256.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -69,7 +70,8 @@ class S3BackupKoinTest {
                 }
                 ex.requestMethod == "GET" && path == "/vaults/" -> 200 to ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>" +
                     "<ListBucketResult xmlns=\"http://s3.amazonaws.com/doc/2006-03-01/\"><Name>vaults</Name>" +
-                    objects.keys.sorted().joinToString("") { "<Contents><Key>$it</Key></Contents>" } +
+                    objects.keys.filter { it.startsWith(ex.requestURI.query?.removePrefix("prefix=").orEmpty()) }.sorted()
+                        .joinToString("") { "<Contents><Key>${it.replace("&", "&amp;")}</Key></Contents>" } +
                     "<IsTruncated>false</IsTruncated></ListBucketResult>").toByteArray()
                 ex.requestMethod == "GET" -> objects[path.removePrefix("/vaults/")]?.let { 200 to it }
                     ?: (404 to "<Error><Code>NoSuchKey</Code></Error>".toByteArray())
@@ -138,5 +140,20 @@ class S3BackupKoinTest {
         assertEquals(2000L, assertThrows(TransientHttpException::class.java) { download() }.retryAfterMillis)
         forced = kotlin.Triple(404, null, "NoSuchKey")
         assertThrows(CloudTransferException::class.java) { download() }
+    }
+
+    @Test
+    fun aFolderListsItsKeysAsStored() {
+        ApplicationProvider.getApplicationContext<android.app.Application>()
+        val engine = GlobalContext.get().get<EngineRegistry>().getEngine(Platform.DEFAULT)!!
+        engine.settings.setService(CloudProvider2.S3)
+        engine.accountPrefs.setS3Config(
+            S3Credential("http://127.0.0.1:${server.address.port}", "eu-central-1", "vaults", "AKIDRIGHT", "secret", true),
+        )
+        val storage = engine.providerRegistry.storage(engine.currentProvider())!!
+        objects["backups/Tom & Jerry.db"] = byteArrayOf(1)
+        objects["PasswordSafe.db"] = byteArrayOf(2)
+
+        assertEquals(listOf("backups/Tom & Jerry.db"), runBlocking { storage.listFiles("", "backups/") })
     }
 }
