@@ -5,6 +5,8 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.AppPreferences
 import unnamed.OpenSuccess
 import unnamed.SafeUtils
 import unnamed.ResourceController
@@ -99,6 +102,29 @@ class MainActivityLoginTest {
             idleUntil { compose.onAllNodesWithText("Aboutapp version", substring = true).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Aboutapp version", substring = true).performClick()
             idleUntil { compose.onAllNodesWithText("Aboutapp support rateapp title").fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    /** Job 2: the login header's menu offers the numeric keyboard; choosing it is the choice stored for the password field. */
+    @Test
+    fun numericKeyboardFromTheHeaderMenuIsStored() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+        }
+        (SafeUtils.openDatabase(GlobalContext.get().get<VaultOpener>(), "master".toCharArray(), true) as OpenSuccess).vault.close()
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use {
+            idleUntil { compose.onAllNodesWithText("Init enter password hint").fetchSemanticsNodes().isNotEmpty() }
+            // The header's menu button (an icon without a description) opens the input-type menu.
+            val buttons = compose.onAllNodes(hasClickAction() and hasContentDescription(""))
+            for (i in buttons.fetchSemanticsNodes().indices) {
+                if (compose.onAllNodesWithText("Input type numeric keyboard").fetchSemanticsNodes().isEmpty()) buttons[i].performClick()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            }
+            compose.onNodeWithText("Input type numeric keyboard").performClick()
+            idleUntil { AppPreferences(app).prefs.contains("input_numeric") }
+            assertTrue(AppPreferences(app).prefs.getBoolean("input_numeric", false))
         }
     }
 }
