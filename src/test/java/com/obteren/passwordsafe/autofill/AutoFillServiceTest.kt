@@ -1,12 +1,17 @@
 package com.obteren.passwordsafe.autofill
 
+import android.app.Application
 import android.app.PendingIntent
+import android.app.assist.AssistStructure
+import android.content.Intent
 import android.os.CancellationSignal
 import android.service.autofill.Dataset
 import android.service.autofill.FillResponse
 import android.service.autofill.SaveInfo
 import android.text.InputType
+import android.view.autofill.AutofillManager
 import android.widget.EditText
+import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -54,5 +59,23 @@ class AutoFillServiceTest {
         assertEquals(AutofillAuthActivity::class.java.name, sent.component?.className)
         assertTrue(sent.getBooleanExtra("com.example.passwordsafe.autofill.HAS_REQUEST", false))
         assertEquals(user.context.packageName, sent.getStringExtra("com.example.passwordsafe.autofill.APP_ID"))
+    }
+
+    @Test
+    fun unlockStepReceivesTheFormStructure() {
+        val (_, structure) = AutofillForms.form(
+            { EditText(it).apply { inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS } },
+            { EditText(it).apply { inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD } })
+        Robolectric.setupService(AutoFillService::class.java)
+            .onFillRequest(AutofillForms.fillRequest(8, structure), CancellationSignal(), AutofillForms.fillCallback { })
+        val created = ReflectionHelpers.getStaticField<List<PendingIntent>>(ShadowPendingIntent::class.java, "createdIntents")
+        val unlock = created.single { shadowOf(it).savedIntent.component != null }
+
+        // As the framework starts the dataset's authentication: it adds the form's structure to the intent.
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        unlock.send(app, 0, Intent().putExtra(AutofillManager.EXTRA_ASSIST_STRUCTURE, structure))
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(AutofillAuthActivity::class.java.name, started.component?.className)
+        assertNotNull(started.getParcelableExtra(AutofillManager.EXTRA_ASSIST_STRUCTURE, AssistStructure::class.java))
     }
 }
