@@ -3,6 +3,7 @@ package com.obteren.passwordsafe.autofill
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -56,6 +57,16 @@ class AutofillAuthActivityTest {
             nodes.forEach { n -> n.config.getOrNull(SemanticsProperties.Text)?.forEach { println("autofill unlock: text: ${it.text}") } }
             assertFalse(activity.isFinishing)
             assertTrue("no password field on screen", nodes.any { it.config.contains(SemanticsProperties.Password) })
+        }
+    }
+
+    @Test
+    fun unlockScreenIsKeptOutOfScreenshots() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val intent = AutofillAuthActivity.createAutofillAuthIntent(app, UserInfo("com.example.shop", null, null, false, emptyList(), false))
+        // Screenshots are not allowed unless the user allows them in the settings.
+        Robolectric.buildActivity(AutofillAuthActivity::class.java, intent).create().use { controller ->
+            assertTrue(controller.get().window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
         }
     }
 
