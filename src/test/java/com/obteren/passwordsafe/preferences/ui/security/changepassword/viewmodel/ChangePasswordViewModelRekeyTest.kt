@@ -2,6 +2,7 @@ package com.obteren.passwordsafe.preferences.ui.security.changepassword.viewmode
 
 import android.content.Context
 import android.os.Looper
+import androidx.biometric.BiometricPrompt
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.preferences.ui.security.changepassword.ui.ChangePasswordCheckHandler
@@ -20,11 +21,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppPreferences
+import unnamed.BiometricPermissionChecker
+import unnamed.BiometricSettingsViewModel
 import unnamed.CipherSettings
 import unnamed.CredentialStore
 import unnamed.DatabaseGlobals
 import unnamed.EncryptedDatabaseOpener
 import unnamed.ErrorCode2
+import unnamed.FakeAndroidKeyStore
+import unnamed.FingerprintCallback
 import unnamed.OpenFailed
 import unnamed.OpenSuccess
 import unnamed.Platform
@@ -99,5 +104,26 @@ class ChangePasswordViewModelRekeyTest {
         (reopened as OpenSuccess).vault.close()
         val refused = SafeUtils.openDatabase(files, "changed".toCharArray(), false)
         assertTrue("$refused", refused is OpenFailed)
+    }
+
+    @Test
+    fun fingerprintFillsInTheOldPasswordAsStored() {
+        // The security settings' fingerprint set-up stores the session's password; this screen's fingerprint (the
+        // prompt's success, whose result the callbacks do not read) fills it in as the old password, '+' kept.
+        FakeAndroidKeyStore.install()
+        try {
+            CipherSettings.holder.get().password = "Pass+word 1".toCharArray()
+            val store = CredentialStore(context)
+            val success = BiometricPrompt.AuthenticationResult::class.java
+                .getDeclaredConstructor(BiometricPrompt.CryptoObject::class.java, Int::class.javaPrimitiveType)
+                .apply { isAccessible = true }.newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)
+            val settings = BiometricSettingsViewModel(AppPreferences(context), BiometricPermissionChecker(context), store)
+            FingerprintCallback(settings, store, { _: Any? -> Unit }, context).onAuthenticationSucceeded(success)
+            val model = ChangePasswordViewModel(store)
+            FingerprintCallback(store, model, { Unit }, context).onAuthenticationSucceeded(success)
+            assertEquals("Pass+word 1", model.oldPassword.value)
+        } finally {
+            FakeAndroidKeyStore.uninstall()
+        }
     }
 }
