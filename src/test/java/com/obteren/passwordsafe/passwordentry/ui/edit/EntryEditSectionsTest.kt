@@ -42,6 +42,7 @@ import unnamed.FieldDefinitionWrite
 import unnamed.DatabaseGlobals
 import unnamed.FieldRecord
 import unnamed.OpenSuccess
+import unnamed.OtpInput
 import unnamed.PwEntryStore
 import unnamed.ResourceController
 import unnamed.SafeUtils
@@ -89,8 +90,8 @@ class EntryEditSectionsTest {
         DatabaseGlobals.getInstance(ApplicationProvider.getApplicationContext()).database.rawQuery(sql, null)
             .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
 
-    /** The vault, Mail's editor opened from its view, [steps] there, then the editor's save. */
-    private fun editMail(steps: () -> Unit) {
+    /** The vault (Mail with [otps] as its one-time codes), Mail's editor opened from its view, [steps] there, then the editor's save. */
+    private fun editMail(otps: List<Any> = listOf(), steps: () -> Unit) {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
@@ -104,7 +105,7 @@ class EntryEditSectionsTest {
                 val login = vault.writer.saveEntry(FieldDefinitionWrite(null, "Login", true, false, false, false, null, null), false)
                 vault.writer.saveEntry(FieldDefinitionWrite(null, "Notes", false, false, false, false, null, null), false)
                 PwEntryStore.queryLong(vault.writer, CreateEntryRequest(null, "Mail", null, false, false, false,
-                    listOf(FieldRecord(login, null, "alice")), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), null, null))
+                    listOf(FieldRecord(login, null, "alice")), listOf<Any>(), listOf<Any>(), listOf<Any>(), otps, listOf<Any>(), null, null))
             }
         }
         vault.database.execute(null, "INSERT INTO Categories (ID, Name) VALUES (70, 'Work')", 0) { _: Any? -> }
@@ -151,5 +152,14 @@ class EntryEditSectionsTest {
             compose.onAllNodes(hasSetTextAction()).onLast().performTextInput("door code 4711")
         }
         assertEquals(listOf("alice", "door code 4711"), query("SELECT Value FROM PwEntryElementContent ORDER BY OrderID"))
+    }
+
+    @Test
+    fun oneTimeCodeEnteredAsItsSecretShowsTheSecretOnce() {
+        // A code kept as its plain secret (not an otpauth:// link) names no account: its field has no label
+        editMail(listOf(OtpInput(null, "JBSWY3DPEHPK3PXP"))) {
+            idleUntil { shown("JBSWY3DPEHPK3PXP") }
+            assertEquals(1, compose.onAllNodesWithText("JBSWY3DPEHPK3PXP", useUnmergedTree = true).fetchSemanticsNodes().size)
+        }
     }
 }
