@@ -4,7 +4,9 @@ import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -22,6 +24,7 @@ import java.time.Duration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -33,7 +36,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 import unnamed.DatabaseGlobals
+import unnamed.FolderEntity
 import unnamed.OpenSuccess
+import unnamed.PwEntryStore
 import unnamed.ResourceController
 import unnamed.SafeUtils
 import unnamed.VaultOpener
@@ -94,6 +99,37 @@ class PasswordEntryAddEditActivityTest {
                 idleUntil { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing != true }
                 // the "created" snackbar times out before the process ends
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            }
+        }
+    }
+
+    @Test
+    fun showsThePresetCategoryThatHasNoColor() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+        }
+        val created = SafeUtils.openDatabase(GlobalContext.get().get<VaultOpener>(), "master".toCharArray(), true)
+        assertTrue(created.toString(), created is OpenSuccess)
+        val vault = (created as OpenSuccess).vault
+        // a category saved without a color has no CategoriesColors row
+        val work = vault.execute { PwEntryStore.readLongInTransaction(vault.writer, FolderEntity("Work", null, null, null, null)) } as Long
+        vault.close()
+
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use {
+            idleUntil { compose.onAllNodesWithText("Init enter password hint").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
+            compose.onNodeWithText("Init confirm").performClick()
+            idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
+
+            // a new entry preset to that category shows the category's chip
+            val intent = Intent(app, PasswordEntryAddEditActivity::class.java).putExtra("category_id", work.toInt())
+            Robolectric.buildActivity(PasswordEntryAddEditActivity::class.java, intent).setup().use { controller ->
+                val editor = controller.get()
+                idleUntil { editor.findViewById<EditText>(R.id.editExtendedHeaderTitle) != null }
+                val chips = editor.findViewById<ViewGroup>(R.id.editCategories)!!
+                assertEquals(listOf("Work"), (0 until chips.childCount).map { (chips.getChildAt(it) as TextView).text.toString() })
             }
         }
     }
