@@ -30,14 +30,9 @@ public class PwnedPasswordsClient(
 ) {
 
     /**
-     * The configured delay narrowed to a Short.
-     */
-    val delaySeconds: Short = delayMill.toInt().toShort()
-
-    /**
      * When positive, used as timeout in milliseconds for each range request.
      */
-    private val delayMillis: Long = delayMill
+    val delaySeconds: Long = delayMill
 
     /**
      * Groups hashed passwords by the 5 first characters of the hash and checks each group.
@@ -108,7 +103,7 @@ public class PwnedPasswordsClient(
     }
 
     /**
-     * Fetches a password range, with the configured delay as timeout when positive.
+     * Fetches a password range, with [delaySeconds] as timeout when positive.
      * Any failure other than cancellation yields null.
      */
     public fun fetchWithDelay(range: String?, wf: Continuation<Any?>?): Any? {
@@ -131,9 +126,9 @@ public class PwnedPasswordsClient(
         }
         try {
             if (state == 0) {
-                val delay = delayMillis
+                val delay = delaySeconds.toLong()
                 val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
-                // A zero or negative delay means no timeout.
+                // A zero or negative [delaySeconds] means no timeout.
                 if (delay > 0L) {
                     frame.label = 1
                     result = CoroutineSupport.runWithTimeout(delay, FetchRangeLambda(this, range, null, 19), frame)
