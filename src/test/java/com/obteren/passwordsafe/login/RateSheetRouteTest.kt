@@ -16,6 +16,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
@@ -36,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppPreferences
+import unnamed.CredentialStore
 import unnamed.OpenSuccess
 import unnamed.ResourceController
 import unnamed.SafeUtils
@@ -106,6 +108,19 @@ class RateSheetRouteTest {
             assertEquals(Intent.ACTION_VIEW, store.action)
             assertEquals("https://play.google.com/store/apps/details?id=" + app.packageName, store.dataString)
             assertFalse(preferences.isRatingDue)
+        }
+    }
+
+    /** Biometric login set up: the sheet shows alone, without the biometric prompt over it. */
+    @Test
+    fun theSheetOpensWithoutTheBiometricPrompt() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions("android.permission.USE_BIOMETRIC")
+        CredentialStore(app).storeKey("stored", byteArrayOf(1, 2, 3))
+        startAtTheSheet(4) { activity, _ ->
+            repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
+            val fragments = (activity as FragmentActivity).supportFragmentManager.fragments.map { it.javaClass.name }
+            assertFalse(fragments.toString(), fragments.any { it.startsWith("androidx.biometric.") })
         }
     }
 

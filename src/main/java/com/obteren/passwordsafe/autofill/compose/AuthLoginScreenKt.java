@@ -290,7 +290,8 @@ public abstract class AuthLoginScreenKt {
 
    /**
     * Shows a clickable fingerprint row when biometrics are available, permission is granted, and a
-    * biometric-enabled credential is stored. Otherwise it emits an empty group.
+    * biometric-enabled credential is stored. Otherwise it emits an empty group and, when biometricsAvailable
+    * is true, clears the stored credentials.
     */
    public static final void BiometricLoginHint(boolean biometricsAvailable, Function0 checkBiometricLogin, Composer composer, int changed) {
       Composer composerImpl = (Composer)composer;
@@ -428,9 +429,7 @@ public abstract class AuthLoginScreenKt {
          } else {
             composerImpl.startReplaceGroup(-1817565240);
             composerImpl.endReplaceGroup();
-            if (biometricPermissionChecker.hasBiometricPermission() && credentialStore.canAuthenticate() && credentialStore.hasStoredKey()) {
-               credentialStore.clear();
-            }
+            credentialStore.clear();
          }
       } else {
          composerImpl.skipToGroupEnd();

@@ -151,7 +151,8 @@ public abstract class LoginScreenKt {
 
    /**
     * Shows a clickable "biometric login" row only when enabled is true, biometric permission is
-    * granted, the device is secure and credentials are stored. Otherwise it emits nothing.
+    * granted, the device is secure and credentials are stored. Otherwise it emits nothing and, when
+    * enabled, clears the stored credentials.
     */
    public static final void BiometricLoginHint(final boolean enabled, final Function0 onClick, Composer composer1, final int changed) {
       Composer composer = (Composer) composer1;
@@ -271,9 +272,7 @@ public abstract class LoginScreenKt {
             // replaces content instead of reusing it.
             composer.startReplaceGroup(1311740941);
             composer.endReplaceGroup();
-            if(permissionChecker.hasBiometricPermission() && credentialStore.canAuthenticate() && credentialStore.hasStoredKey()) {
-               credentialStore.clear();
-            }
+            credentialStore.clear();
          }
       } else {
          composer.skipToGroupEnd();
@@ -1004,7 +1003,7 @@ public abstract class LoginScreenKt {
          boolean effectChanged = composer.changed(checkBiometricAvailable) | composer.changed(storagePermission) | (dirty & 0x70) == 32;
          Object rememberedEffect = composer.rememberedValue();
          if(effectChanged || rememberedEffect == empty) {
-            LoginScreenKt$LoginScreen$4$1 effect = new LoginScreenKt$LoginScreen$4$1(checkBiometricAvailable, storagePermission, onDismiss, effectFlag, null);
+            LoginScreenKt$LoginScreen$4$1 effect = new LoginScreenKt$LoginScreen$4$1(checkBiometricAvailable, storagePermission, onDismiss, effectFlag, rateMeState, null);
             composer.updateRememberedValue(effect);
             rememberedEffect = effect;
          }

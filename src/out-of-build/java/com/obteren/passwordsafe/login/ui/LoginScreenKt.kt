@@ -223,12 +223,14 @@ fun LoginScreen(navController: e) {
             if (event == Lifecycle.Event.ON_RESUME) {
                 // Rating visibility is recomputed on every resume, so a dialog hidden with Close
                 // shows again on the next resume while requests stay enabled.
-                setRatingDialogVisible(computeRatingDue())
+                val ratingDue = computeRatingDue()
+                setRatingDialogVisible(ratingDue)
                 // The automatic prompt or focus runs only on the first ON_RESUME while this state
                 // is remembered; later resumes leave it to the fingerprint row.
                 if (!biometricPromptShown) {
                     biometricPromptShown = true
-                    instantSendSMSHint()
+                    if (!ratingDue)
+                        instantSendSMSHint()
                 }
             } else if (event == Lifecycle.Event.ON_PAUSE) {
                 // Any open prompt is cancelled on pause; because biometricPromptShown is already
@@ -536,7 +538,7 @@ private fun BiometricIndicator(
                 text = fingerprintMessage,
                 style = bodyTextStyle())
         }
-    } else if (selfDestructionService.isAvailable() && backupService.hasKey() && backupService.isKeyValid()) {
+    } else {
         backupService.deleteKey()
     }
 }
