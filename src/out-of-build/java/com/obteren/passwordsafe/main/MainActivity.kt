@@ -215,7 +215,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), PasswordEntryViewOverv
 
     override fun onEntryDeletedOrArchived() {
         // -1 shows the pane with no entry after the current one was deleted or archived.
-        showEntryFragment(-1, REFRESH_COMING_FROM_SCREEN_RIGHT, true)
+        showEntryFragment(-1, REFRESH_COMING_FROM_SCREEN_RIGHT, false)
     }
 
     override fun onEntryCopied(id: Int) {
