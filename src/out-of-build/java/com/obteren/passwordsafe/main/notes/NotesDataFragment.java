@@ -209,6 +209,9 @@ public final class NotesDataFragment extends Fragment {
 
     public final void updateLoadingState(boolean isLoading) {
         RecyclerView noteList = (RecyclerView) _$_findCachedViewById(ViewIds.notesList);
+        if (noteList == null) {
+            return;
+        }
 
         RecyclerView.Adapter noteListAdapter;
         // A list that already has items keeps showing them during a reload instead of the spinner.
