@@ -14,9 +14,9 @@ suspend fun updateSelectedIndexIfNeeded(
 ){
     // Show the indicator while scrolling to the selected item, then hide it again
     showSelectedScrollIndicator.value = true
-    // The range is inclusive, so negative indices skip the call but an index equal to items.size
-    // still passes.
-    if (selectedItemIndex.intValue in 0..items.size)
+    // The range excludes items.size, so negative indices and an index equal to items.size
+    // skip the call.
+    if (selectedItemIndex.intValue in 0 until items.size)
         listState.j(selectedItemIndex.intValue)
     // If the coroutine is cancelled during this delay, the next line never runs and the indicator
     // stays shown.
