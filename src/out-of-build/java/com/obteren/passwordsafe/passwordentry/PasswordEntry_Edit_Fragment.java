@@ -568,8 +568,8 @@ public class PasswordEntry_Edit_Fragment extends Fragment implements Toolbar.OnM
 			ElementListener elements = adapter.list;
 			if ( elements != null ) {
 				elements.add(accEntry);
+				adapter.notifyItemInserted(adapter.getItemCount() - 1);
 			}
-			adapter.notifyItemInserted(adapter.getItemCount());
 		} catch (Exception e) { AppUtils.logError(); }
 	}
 
