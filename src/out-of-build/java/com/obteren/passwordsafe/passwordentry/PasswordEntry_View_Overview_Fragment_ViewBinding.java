@@ -37,4 +37,8 @@ public class PasswordEntry_View_Overview_Fragment_ViewBinding implements Unbinde
         target.fabOverflowWindow = Utils.castView(view, R.id.btnOverflowWindow, "field 'fabOverflowWindow'", FloatingActionButton.class);
         view.setOnClickListener(new EditClickListener(target));
     }
+
+    @Override
+    public void unbind() {
+    }
 }
