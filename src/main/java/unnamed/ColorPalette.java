@@ -35,15 +35,14 @@ public abstract class ColorPalette {
     }
 
     /**
-     * Weights each channel and takes the Euclidean length; the alpha byte is masked off. White
-     * gives about 76.2, 149.7 and 29.1, a length near 170.5, so it is not dark. Black gives 0,
-     * which is dark.
+     * The root of the weighted squared channels; the alpha byte is masked off. White gives 255,
+     * so it is not dark. Black gives 0, which is dark.
      */
     public static boolean isDarkColor(int color) {
-        double red = ((color >> 16) & 0xFF) * 0.299;
-        double green = ((color >> 8) & 0xFF) * 0.587;
-        double blue = (color & 0xFF) * 0.114;
-        return Math.sqrt(blue * blue + (green * green + red * red)) < 128.0;
+        double red = (color >> 16) & 0xFF;
+        double green = (color >> 8) & 0xFF;
+        double blue = color & 0xFF;
+        return Math.sqrt(0.114 * blue * blue + (0.587 * green * green + 0.299 * red * red)) < 128.0;
     }
 
     // Packed color value for the given index; indices outside 0..4 share one fallback color.

@@ -86,9 +86,9 @@ public class Category_View extends LinearLayout {
 		int blue = Color.blue(((Integer) colorsList.get(0)).intValue());
 		int red = Color.red(((Integer) colorsList.get(0)).intValue());
 		int green = Color.green(((Integer) colorsList.get(0)).intValue());
-		// Weighted brightness, ignoring alpha. White peaks near 170.5, and mid gray (128,128,128)
-		// gives about 85.6, so it gets white text.
-		double perceivedBrightness = Math.sqrt( 0.114 * blue * (0.114 * blue) + (0.299 * red * (0.299 * red) + 0.587 * green * (0.587 * green)) );
+		// Weighted brightness, ignoring alpha. White peaks at 255, and mid gray (128,128,128)
+		// gives 128, so it gets black text.
+		double perceivedBrightness = Math.sqrt( 0.114 * blue * blue + (0.299 * red * red + 0.587 * green * green) );
 
 		int color = ((Integer) colorsList.get(0)).intValue();
 		GradientDrawable drawable = new GradientDrawable();

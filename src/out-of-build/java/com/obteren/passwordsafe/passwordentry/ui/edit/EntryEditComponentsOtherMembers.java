@@ -396,15 +396,15 @@ public abstract class EntryEditComponentsOtherMembers {
                 int blue = Color.blue(colorValue);
                 int red = Color.red(colorValue);
                 int green = Color.green(colorValue);
-                double weightedRed = red * 0.299;
-                double weightedGreen = green * 0.587;
-                double weightedBlue = blue * 0.114;
-                // Each channel is weighted before it is squared, so the value is sqrt((0.299R)^2 +
-                // (0.587G)^2 + (0.114B)^2), not a plain weighted sum. White gives about 170.5 and
-                // pure green about 149.7, both at or above 128, so y70.b. Pure red gives about
-                // 76.2 and pure blue about 29.1, so y70.d.
-                contentColor = Math.sqrt(weightedBlue * weightedBlue
-                        + (weightedGreen * weightedGreen + weightedRed * weightedRed)) < 128.0 ? y70.d : y70.b;
+                double weightedRed = red * red * 0.299;
+                double weightedGreen = green * green * 0.587;
+                double weightedBlue = blue * blue * 0.114;
+                // Each channel is squared and then weighted, so the value is sqrt(0.299R^2 +
+                // 0.587G^2 + 0.114B^2), not a plain weighted sum. White gives 255, pure green
+                // about 195.4 and pure red about 139.4, all at or above 128, so y70.b. Pure blue
+                // gives about 86.1, so y70.d.
+                contentColor = Math.sqrt(weightedBlue
+                        + (weightedGreen + weightedRed)) < 128.0 ? y70.d : y70.b;
             }
             m44.a(iw3.e(Modifier.Companion, 32.0f), ef3.a(50), background, 0L, 0.0f, 0.0f, null,
                     ny.q0(-615968307, new wf1(2, contentColor, category, onClick), composer), composer, 12582918, 120);
