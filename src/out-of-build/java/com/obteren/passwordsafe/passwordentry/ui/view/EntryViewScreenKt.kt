@@ -42,6 +42,7 @@ import androidx.compose.material.icons.filled.Unarchive
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -297,14 +298,14 @@ private fun EntryViewAppBar(viewModel: EntryViewModel?, navController: NavContro
             viewModel?.let {
                 // The new value is the negation of the current one, with a missing value counted
                 // as false. For example, null becomes true.
-                it.setFavorite(!(it.entryDetails?.isFavorite ?: false), Database.getInstance(context)) { isTogglingFavorite = false }
+                LaunchedEffect(Unit) { it.setFavorite(!(it.entryDetails?.isFavorite ?: false), Database.getInstance(context)) { isTogglingFavorite = false } }
             }
         }
 
         if (isTogglingArchive) {
             ProgressDialog(onDismissRequest = { isTogglingArchive = false })
             viewModel?.let {
-                it.setArchived(!(it.entryDetails?.isArchived ?: false), Database.getInstance(context)) { isTogglingArchive = false }
+                LaunchedEffect(Unit) { it.setArchived(!(it.entryDetails?.isArchived ?: false), Database.getInstance(context)) { isTogglingArchive = false } }
             }
         }
 
@@ -313,7 +314,7 @@ private fun EntryViewAppBar(viewModel: EntryViewModel?, navController: NavContro
             viewModel?.let {
                 // Moving to deleted and restoring both go through this branch. The direction
                 // depends only on the current isDeleted value.
-                it.setDeleted(!(it.entryDetails?.isDeleted ?: false), Database.getInstance(context)) { isTogglingDeleted = false }
+                LaunchedEffect(Unit) { it.setDeleted(!(it.entryDetails?.isDeleted ?: false), Database.getInstance(context)) { isTogglingDeleted = false } }
             }
         }
 
@@ -322,11 +323,14 @@ private fun EntryViewAppBar(viewModel: EntryViewModel?, navController: NavContro
             viewModel?.let {
                 // The copy's title prefix is read from resources here, inside composition, because
                 // stringResource can only be called from a composable.
-                it.duplicateEntry(Database.getInstance(context), stringResource(R.string.PasswordEntry_CopyOf)) {
-                    isDuplicating = false
-                    // Leaves this screen once the copy exists instead of staying on the original
-                    // entry.
-                    navController.popBackStack()
+                val copyOfPrefix = stringResource(R.string.PasswordEntry_CopyOf)
+                LaunchedEffect(Unit) {
+                    it.duplicateEntry(Database.getInstance(context), copyOfPrefix) {
+                        isDuplicating = false
+                        // Leaves this screen once the copy exists instead of staying on the original
+                        // entry.
+                        navController.popBackStack()
+                    }
                 }
             }
         }
