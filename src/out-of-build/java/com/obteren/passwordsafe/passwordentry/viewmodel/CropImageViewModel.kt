@@ -37,6 +37,7 @@ internal class CropImageViewModel : ViewModel() {
             if (imageState.value != ImageCropState.Loading) {
                 imageState.value = ImageCropState.Loading;
             }
+            bitmap = null
 
             // A stored image id takes precedence. imageUri is only used when maxSize is null.
             if (maxSize != null) {
@@ -74,7 +75,7 @@ internal class CropImageViewModel : ViewModel() {
             // A missing image, null uri, null bytes or undecodable data leave bitmap unassigned.
             if (bitmap != null) {
                 imageState.value = ImageCropState.Success(Unit)
-            } else {
+            } else if (imageState.value == ImageCropState.Loading) {
                 imageState.value = ImageCropState.ErrorState(ImageLoadingException())
             }
         }
