@@ -94,7 +94,7 @@ class PasswordListActivity : BaseActivity<androidx.viewbinding.ViewBinding>(), E
         fun isDataChanged() : Boolean { return this.dataChanged}
         fun setAutoLockEnabled(enabled : Boolean) { this.autoLockEnabled = enabled }
         fun isAutoLockEnabled() : Boolean { return autoLockEnabled }
-        fun setLogoutCleanupEnabled(enabled : Boolean) { this.logoutCleanupEnabled = if(enabled) true else true }
+        fun setLogoutCleanupEnabled(enabled : Boolean) { this.logoutCleanupEnabled = enabled }
         fun alwaysAllowed() : Boolean { return true }
     }
 
@@ -316,6 +316,8 @@ class PasswordListActivity : BaseActivity<androidx.viewbinding.ViewBinding>(), E
                     flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                 })
                 finish()
+                super.onCreate(savedInstanceState)
+                return
             }
         }
 
@@ -329,6 +331,9 @@ class PasswordListActivity : BaseActivity<androidx.viewbinding.ViewBinding>(), E
                 startActivity(Intent(applicationContext, LoginActivity::class.java).apply {
                     flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                 })
+                finish()
+                super.onCreate(savedInstanceState)
+                return
             }
         }
 
@@ -484,7 +489,7 @@ class PasswordListActivity : BaseActivity<androidx.viewbinding.ViewBinding>(), E
             }
         }
 
-        showEntry(-1, 1, true)
+        showEntry(-1, 1, false)
 
         if(firstVisiblePos >= 0 && listFrag != null && listFrag.view?.findViewById<RecyclerView>(R.id.list) != null)
             listFrag.view?.findViewById<RecyclerView>(R.id.list)?.scrollToPosition(firstVisiblePos)
