@@ -24,7 +24,7 @@ class PasswordListLayoutManager(private val fragment: PasswordListFragment, cont
         if (firstVisibleItem == 0) {
             val fastScroller = fragment.requireView().findViewById<RecyclerViewFastScroller>(R.id.fastscroller)
             val view = fragment.requireView().findViewById<RecyclerView>(R.id.list)
-            val visibility = if (view.adapter.itemCount > visibleItemCount) View.VISIBLE else View.GONE
+            val visibility = if ((view.adapter?.itemCount ?: 0) > visibleItemCount) View.VISIBLE else View.GONE
             fastScroller.visibility = visibility
         } else if (firstVisibleItem == RecyclerView.NO_POSITION) {
             // With no laid-out items the position is NO_POSITION, so the scroller hides. Scrolled
