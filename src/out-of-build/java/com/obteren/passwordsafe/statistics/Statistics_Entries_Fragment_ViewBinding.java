@@ -18,7 +18,13 @@ import unnamed.OpenCloseClickListener;
  * onCreateView. Every id used here must exist in fragment_statistics_passwordentries.
  */
 public class Statistics_Entries_Fragment_ViewBinding implements Unbinder {
+  private Statistics_Entries_Fragment target;
+
+  private View openCloseView;
+
   public Statistics_Entries_Fragment_ViewBinding(Statistics_Entries_Fragment target, View source) {
+    this.target = target;
+
     target.tvStatNumberPasswords = Utils.findRequiredViewAsType(source, R.id.tvStatNumberPasswords, "field 'tvStatNumberPasswords'",
         TextView.class);
     target.tvStatNumberRepeatingPasswords = Utils.findRequiredViewAsType(source, R.id.tvStatNumberRepeatingPasswords, "field 'tvStatNumberRepeatingPasswords'",
@@ -45,16 +51,38 @@ public class Statistics_Entries_Fragment_ViewBinding implements Unbinder {
         LinearLayout.class);
     target.spinSortBy = Utils.findRequiredViewAsType(source, R.id.spinSortBy, "field 'spinSortBy'",
         Spinner.class);
-    // The button is not stored in a field. Only its click listener, which holds the fragment,
+    // The button is not stored in a field of the fragment. Only its click listener, which holds the fragment,
     // refers to it.
     View view;
     view = Utils.findRequiredView(source, R.id.btnOpenCloseRanking, "method 'onOpenCloseClicked'");
     view.setOnClickListener(new OpenCloseClickListener(target));
+    openCloseView = view;
   }
 
   /**
-   * Nothing is cleared, so the fragment keeps its view references after unbind.
+   * Clears the fragment's view references and the button's click listener.
    */
   @Override
-  public void unbind() {}
+  public void unbind() {
+    Statistics_Entries_Fragment target = this.target;
+    if (target == null) return;
+    this.target = null;
+
+    target.tvStatNumberPasswords = null;
+    target.tvStatNumberRepeatingPasswords = null;
+    target.tvStatNumberUniquePasswords = null;
+    target.tvStatNumberPasswordsInUse = null;
+    target.tvStatPasswordLengthMin = null;
+    target.tvStatPasswordLengthAvg = null;
+    target.tvStatPasswordLengthMax = null;
+    target.pbStatNumberRepeatingPasswords = null;
+    target.pbStatNumberUniquePasswords = null;
+    target.pbStatNumberPasswordsInUse = null;
+    target.llPasswordEntryRanking = null;
+    target.llRankingSortBy = null;
+    target.spinSortBy = null;
+
+    openCloseView.setOnClickListener(null);
+    openCloseView = null;
+  }
 }
