@@ -39,7 +39,7 @@ public final class ElementValueCallback implements Function0 {
             // No file constructs this class with another kind.
             throw new IllegalStateException("ElementValueCallback.kind " + this.kind + ": not in the first commit");
         }
-        String value = this.elementValue.getValue();
+        String value = this.elementValue.getValue().trim();
         // A web address typed without its scheme ("example.com") is opened over http.
         Uri uri = Uri.parse(value.contains("://") ? value : "http://" + value);
         try {

@@ -164,6 +164,7 @@ class ContentElement_View_View(context: Context, categoryID: Int, elementID: Int
                 // line reaches onCheckedChanged, which masks or unmasks the text.
                 showPasswordToggle?.setOnCheckedChangeListener(this)
                 showPasswordToggle?.isChecked = !Prefs.isPasswordHidden(context)
+                showPasswordToggle?.let { onCheckedChanged(it, it.isChecked) }
             } else {
                 showPasswordToggle?.visibility = View.GONE
                 // Non-secret values get plain multi-line text without suggestions, and the toggle
@@ -245,13 +246,14 @@ class ContentElement_View_View(context: Context, categoryID: Int, elementID: Int
                         if (this.valueView!!.text.toString().trim { it <= ' ' } != "") {
 
                             // Parse as URL, add http:// if no protocol provided
-                            if ((this.valueView!!.text.toString().trim { it <= ' ' }.length > 7 && this.valueView!!.text.toString().substring(0, 7) == "http://") ||
-                                    this.valueView!!.text.toString().trim { it <= ' ' }.length > 8 && this.valueView!!.text.toString().substring(0, 8) == "https://") {
+                            val linkText = this.valueView!!.text.toString().trim { it <= ' ' }
+                            if ((linkText.length > 7 && linkText.substring(0, 7) == "http://") ||
+                                    linkText.length > 8 && linkText.substring(0, 8) == "https://") {
                                 // URL contains protocol.
-                                url = this.valueView!!.text.toString()
+                                url = linkText
                             } else {
                                 // URL doesn't contain protocol.
-                                url = "http://" + this.valueView!!.text.toString()
+                                url = "http://" + linkText
                             }
 
                             // startActivity throws if no app handles the URL. That error is
