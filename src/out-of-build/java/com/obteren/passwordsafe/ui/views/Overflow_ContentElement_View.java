@@ -123,14 +123,15 @@ public class Overflow_ContentElement_View extends LinearLayout implements View.O
 					
 					if (element.isPassword) {
 						this.showPasswordButton.setVisibility(View.VISIBLE);
-						// The listener is attached before setChecked so the initial state can run
-						// through onCheckedChanged. CompoundButton calls it only when the checked
+						// The initial state is applied through onCheckedChanged, which is also
+						// called directly because CompoundButton calls it only when the checked
 						// state actually changes.
 						this.showPasswordButton.setOnCheckedChangeListener(this);
 						if (Prefs.isHidePasswordsEnabled(getContext()))
 							this.showPasswordButton.setChecked(false);
 						else
 							this.showPasswordButton.setChecked(true);
+						this.onCheckedChanged(this.showPasswordButton, this.showPasswordButton.isChecked());
 					} else {
 						this.showPasswordButton.setVisibility(View.GONE);
 						// Non-password fields are shown as plain multiline text without
