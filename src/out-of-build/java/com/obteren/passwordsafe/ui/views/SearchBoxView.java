@@ -55,8 +55,7 @@ public final class SearchBoxView extends CardView implements TextWatcher {
         setElevation(0f);
         inflated.toggleButton.setOnClickListener(view -> toggle());
 
-        // Registered only here. After onDetachedFromWindow removes it, text changes are not
-        // reported again, even if the view is reattached.
+        // Registered here and again on each attach, after onDetachedFromWindow removes it.
         inflated.searchInput.addTextChangedListener(this);
     }
 
@@ -102,6 +101,14 @@ public final class SearchBoxView extends CardView implements TextWatcher {
      */
     public final void updateImeOptions() {
         getBinding().searchInput.setImeOptions(Settings.instance.getSearchImeOptions(getContext()));
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+
+        binding.searchInput.removeTextChangedListener(this);
+        binding.searchInput.addTextChangedListener(this);
     }
 
     @Override
