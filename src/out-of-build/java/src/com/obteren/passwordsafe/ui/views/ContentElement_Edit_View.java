@@ -183,7 +183,9 @@ public class ContentElement_Edit_View extends LinearLayout implements TextWatche
             // ** set the chosen element
             view.templateId = elementTable.find(elementNames.get(item)).getId();
             // The entry's elementId is changed in place and not saved here.
-            categories.passwordTable.get(view.entryId).elementId = view.templateId;
+            PasswordEntry2 chosenEntry = categories.passwordTable.get(view.entryId);
+            if (chosenEntry != null)
+                chosenEntry.elementId = view.templateId;
             view.templateView.setText(elementTable.find(view.templateId).getName());
             view.templateEdit.setHint(elementTable.find(view.templateId).getName());
 
@@ -293,6 +295,7 @@ public class ContentElement_Edit_View extends LinearLayout implements TextWatche
             } else {
                 showPasswordToggle.setChecked(true);
             }
+            applyInputMode(true);
 
         } else {
             generateButton.setVisibility(GONE);
@@ -539,8 +542,8 @@ public class ContentElement_Edit_View extends LinearLayout implements TextWatche
 
         } else {
 
-            options.lowerCase = Prefs.useUpperCase(getContext());
-            options.upperCase = Prefs.useLowerCase(getContext());
+            options.lowerCase = Prefs.useLowerCase(getContext());
+            options.upperCase = Prefs.useUpperCase(getContext());
             options.digits = Prefs.useDigits(getContext());
             options.symbols = Prefs.useSymbols(getContext());
             options.customCharset = Prefs.isCustomCharset(getContext());
