@@ -30,8 +30,8 @@ public final class AccountAccessorProxy implements AccountAccessor, IInterface {
          this.remote.transact(2, data, reply, 0);
          // Rethrows an exception reported by the remote side.
          reply.readException();
-      } catch (RuntimeException e) {
-         // The reply is recycled here only on a runtime error. Otherwise it is read first and then
+      } catch (RuntimeException | RemoteException e) {
+         // The reply is recycled here only on a runtime or remote error. Otherwise it is read first and then
          // recycled.
          reply.recycle();
          throw e;
