@@ -26,7 +26,7 @@ public final class ActionDispatcher implements Function1 {
         boolean flag = this.flag;
         List secondList = this.secondList;
         ArrayList firstList = this.firstList;
-        ValueHolder4 holder = this.state;
+        MutableState holder = this.state;
         kotlin.Unit unit = Unit2.INSTANCE;
         ActionHolder actionHolder = (ActionHolder)input;
         // kind decides the cast: 0 means ActionEntry and any other value means ActionItem. Both
