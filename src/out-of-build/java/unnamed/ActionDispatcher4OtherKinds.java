@@ -227,7 +227,7 @@ public final class ActionDispatcher4OtherKinds implements Callback2 {
                 VaultDescriptor vaultDescriptor = (VaultDescriptor) value;
                 // Stamps the copy with the registry clock's current time.
                 long timestamp = ((Number) vaultRegistry.clock.perform()).longValue();
-                VaultDescriptor result2 = VaultDescriptor.copy(vaultDescriptor, null, null, null, 0, timestamp, false, false, null, null, 0L, 4063);
+                VaultDescriptor result2 = VaultDescriptor.copy(vaultDescriptor, null, null, null, 0, timestamp, false, false, null, null, 0L, 4079);
                 return result2;
             }
             case 6: {
