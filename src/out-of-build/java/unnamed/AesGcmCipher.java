@@ -43,8 +43,8 @@ public final class AesGcmCipher {
 
    public final byte[] encrypt(byte[] iv, byte[] data) throws InvalidAlgorithmParameterException, InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
       CipherProvider c = new CipherProvider(cipher);
-      // Mode 1 is Cipher.ENCRYPT_MODE, with a 128-bit tag.
-      c.get().init(1, key, new GCMParameterSpec(128, iv), (SecureRandom) cryptoHelper.random);
+      // Mode 1 is Cipher.ENCRYPT_MODE. $type 0 uses a 128-bit tag; $type 1 uses the first 16 bytes of iv.
+      c.get().init(1, key, $type == 0 ? new GCMParameterSpec(128, iv) : new IvParameterSpec(iv, 0, 16), (SecureRandom) cryptoHelper.random);
       CipherTransform transform = new CipherTransform(c);
       return CipherTransform.transform(transform, data);
    }
