@@ -1398,8 +1398,9 @@ public abstract class AppHelpers2 {
         ArrayList pending = CollectionOps.toMutableList(lookup.parentsOf(start));
         while (!pending.isEmpty()) {
             String current = (String) CollectionsKt.removeLast(pending);
-            visited.add(current);
-            pending.addAll(lookup.parentsOf(current));
+            if (visited.add(current)) {
+                pending.addAll(lookup.parentsOf(current));
+            }
         }
         return CollectionOps.toList(visited);
     }
