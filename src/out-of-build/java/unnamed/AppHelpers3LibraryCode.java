@@ -43,7 +43,7 @@ import javax.net.ssl.X509TrustManager;
  * field arithmetic, Compose UI/foundation/material icons, okhttp, haze, androidx core and activity), as the first
  * commit has them. The real libraries serve them; no project code calls them.
  */
-final class AppHelpers3LibraryCode {
+abstract class AppHelpers3LibraryCode {
     public static ImageVector addIcon;
     public static ImageVector arrowForwardIcon;
     // Little-endian 32-bit limbs of the 160-bit field prime and its extended forms
