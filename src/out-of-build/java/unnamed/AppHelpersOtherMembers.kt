@@ -1540,7 +1540,7 @@ fun ImportScreen(
                 composer.updateRememberedValue(cancel)
             }
             DialogOps.alertDialog(
-                doneText, onConfirm, cancel as NoArgCallback, null, detail, errorText, cancelText, null, null, null,
+                doneText, onConfirm, cancel as NoArgCallback, null, errorText, detail, cancelText, null, null, null,
                 false, false, false, false, icon, true, null, composer, 0, 196608, 81800,
             )
             composer.finishGroup(false)
