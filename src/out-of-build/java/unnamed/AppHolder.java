@@ -365,7 +365,7 @@ public final class AppHolder implements Canceller, Lookup, TickListener, ValueMa
         payloadHash.getClass();
         now.getClass();
         ZoneValue zone = TimeZoneDefaults.zone;
-        LocalDateTimeValue dateTime = DbWriter.wrapWithAdapter(now, DragUtils.currentZoneId());
+        LocalDateTimeValue dateTime = DbWriter.wrapWithAdapter(now, zone);
         String year = zeroPad(dateTime.getYear(), 4);
         String month = zeroPad(MonthMath.monthNumber(dateTime.getMonth()), 2);
         String day = zeroPad(dateTime.getDayOfMonth(), 2);
