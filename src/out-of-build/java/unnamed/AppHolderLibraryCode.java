@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.core.CorruptionException;
 
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
@@ -128,6 +129,15 @@ public final class AppHolderLibraryCode {
             }
         }
         PreferencesProto.PreferenceMap preferences = builder.build();
-        preferences.writeTo(output);
+        try {
+            preferences.writeTo(output);
+        } catch (IOException e) {
+            AppHolderLibraryCode.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
