@@ -106,7 +106,6 @@ public abstract class AsyncTask extends JobSupport implements Continuation, Scop
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     throw new kotlin.NoWhenBranchMatchedException();
-                    return;
                 }
                 Object obj = null;
                 try {
