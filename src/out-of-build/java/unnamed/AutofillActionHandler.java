@@ -48,7 +48,7 @@ public final class AutofillActionHandler implements Callback2 {
                 // an empty value.
                 Objects.requireNonNull(text);
                 AutofillFieldPresenter.dispatchValueUpdate(fieldSession,
-                        (String) text, this.owner.isPassword, this.owner.isFocused
+                        text.toString(), this.owner.isPassword, this.owner.isFocused
                 );
                 return yes;
             }
