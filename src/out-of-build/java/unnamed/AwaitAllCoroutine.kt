@@ -21,7 +21,7 @@ class AwaitAllCoroutine(
         @Suppress("IMPLICIT_CAST_TO_ANY", "NAME_SHADOWING")
         return when (kind) {
             0.toByte() -> {
-                val frame = CollectContinuation(this, continuation)
+                val frame = if (continuation is CollectContinuation) continuation else CollectContinuation(this, continuation)
                 val dcl = when (frame.index) {
                     0 -> {
                         // Factory and transform take mode 0 to match kind 0. Every other kind uses
