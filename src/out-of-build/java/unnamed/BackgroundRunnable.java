@@ -96,8 +96,11 @@ public final class BackgroundRunnable implements Runnable {
                     }
                     // Changes are applied only after measuring finished without throwing, and the
                     // snapshot is disposed afterwards.
-                    nestedSnapshot.applyChanges().check();
-                    nestedSnapshot.dispose();
+                    try {
+                        nestedSnapshot.applyChanges().check();
+                    } finally {
+                        nestedSnapshot.dispose();
+                    }
                 } finally {
                     Trace.endSection();
                 }
@@ -219,14 +222,12 @@ public final class BackgroundRunnable implements Runnable {
                                     backupName = baseName;
                                     int counter = 0;
                                     renamed = false;
-                                    // This makes a single pass over the listing and bumps the
-                                    // suffix each time the current candidate name is found.
-                                    for (DocumentFile child : tree.listFiles()) {
-                                        if (ObjectUtils.areEqual(child != null ? child.getName() : null, backupName.concat(".db"))) {
-                                            counter++;
-                                            backupName = baseName + "_" + counter;
-                                            renamed = true;
-                                        }
+                                    // This bumps the suffix for as long as the current
+                                    // candidate name is found in the folder.
+                                    while (tree.findFile(backupName.concat(".db")) != null) {
+                                        counter++;
+                                        backupName = baseName + "_" + counter;
+                                        renamed = true;
                                     }
                                 } else {
                                     backupName = baseName;
@@ -278,7 +279,9 @@ public final class BackgroundRunnable implements Runnable {
                                                                 oldest = entry;
                                                             }
                                                         }
-                                                        new File(((AppPreferences) prefsHolder.getValue()).getBackupDirectory() + "/" + oldest).delete();
+                                                        if (candidates.isEmpty() || !new File(((AppPreferences) prefsHolder.getValue()).getBackupDirectory() + "/" + oldest).delete()) {
+                                                            break;
+                                                        }
                                                         // Read the folder again so the deleted backup is no longer counted.
                                                         entries = directory.list();
                                                         if (entries == null) {
@@ -325,6 +328,7 @@ public final class BackgroundRunnable implements Runnable {
                                                 }
                                             }
                                             long oldestTime = -1L;
+                                            oldestDocument = null;
                                             for (DocumentFile candidate : candidates) {
                                                 Context candidateContext = context2;
                                                 Uri candidateUri = candidate.getUri();
@@ -338,10 +342,15 @@ public final class BackgroundRunnable implements Runnable {
                                             }
                                             if (oldestDocument != null) {
                                                 try {
-                                                    // A failed delete is ignored.
-                                                    DocumentsContract.deleteDocument(context2.getContentResolver(), oldestDocument.getUri());
+                                                    // A failed delete ends the cleanup.
+                                                    if (!DocumentsContract.deleteDocument(context2.getContentResolver(), oldestDocument.getUri())) {
+                                                        break;
+                                                    }
                                                 } catch (Exception e) {
+                                                    break;
                                                 }
+                                            } else {
+                                                break;
                                             }
                                         }
                                     }
