@@ -125,7 +125,7 @@ public final class BiometricCheckTask implements ResourceProvider {
                     // to function2.
                     ResultCallback inner = new ResultCallback(failed, (byte) 24);
                     // Unboxing throws if the enabled state holds null.
-                    Boolean bn = (Boolean) state.enabled.getValue();
+                    Boolean bn = (Boolean) state.isEnabled.getValue();
                     bn.booleanValue(); // Unbox
 
                     function2.invoke(
