@@ -37,7 +37,7 @@ public final class BlurShadowNode extends ContentPainter {
             LayerCanvas canvas = CanvasFactory.create(layer);
             if (fPx2 > 0.0f) {
                 float inset = fPx2 + fPx;
-                canvas.scale(inset, inset);
+                canvas.translate(inset, inset);
                 // A blur filter is attached only when the blur radius is positive.
                 canvas.drawPath(path, PaintStyles.applyBlurStyle(paint, 0, fPx > 0.0f ? AnimationSpecs.createBlurFilter(fPx) : null, 11));
                 BlurPaint strokePaint = PaintStyles.applyBlurStyle(paint, 0, fPx > 0.0f ? AnimationSpecs.createBlurFilter(fPx) : filter, 3);
@@ -45,7 +45,7 @@ public final class BlurShadowNode extends ContentPainter {
                 canvas.drawPath(path, strokePaint);
             } else {
                 PaintStyles.applyBlurStyle(paint, 0, fPx > 0.0f ? AnimationSpecs.createBlurFilter(fPx) : filter, 11);
-                canvas.scale(fPx, fPx);
+                canvas.translate(fPx, fPx);
                 canvas.drawPath(path, paint);
             }
         } else {
