@@ -19,6 +19,7 @@ public final class BoundCallable implements Function2 {
     public final TextStyle config;
     public final short changed;
     public final short defaults;
+    private final int changedMask;
 
     public BoundCallable(String label, boolean enabled, ResourceProvider leadingProvider, ImageVector imageStyle, ImageVector secondaryStyle, String text, ResourceProvider actionProvider, TextStyle config, int changed, int defaults) {
         this.label = label;
@@ -29,8 +30,9 @@ public final class BoundCallable implements Function2 {
         this.text = text;
         this.actionProvider = actionProvider;
         this.config = config;
-        // Both masks are narrowed to short, so only their low 16 bits survive.
+        // Both public masks are narrowed to short; the full changed mask is kept for the call.
         this.changed = (short) changed;
+        this.changedMask = changed;
         this.defaults = (short) defaults;
     }
 
@@ -38,7 +40,7 @@ public final class BoundCallable implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         // Bit 0 of the changed mask is always set before conversion.
-        int flags = ObjectEquality.changedFlags(this.changed | 1);
+        int flags = ObjectEquality.changedFlags(this.changedMask | 1);
         AuthComposablesKt.StyledTextButton(this.label, this.enabled, this.leadingProvider, this.imageStyle, this.secondaryStyle, this.text, this.actionProvider, this.config, composer, flags, this.defaults);
         return UnitValue.INSTANCE;
     }
