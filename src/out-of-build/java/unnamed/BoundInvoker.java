@@ -14,6 +14,7 @@ public final class BoundInvoker implements n73
     public final int mode;
     public final ResourceProvider first;
     public final ResourceProvider second;
+    private final int changed;
 
     public BoundInvoker(
             Modifier scope, String name, String key, int flags,
@@ -26,6 +27,7 @@ public final class BoundInvoker implements n73
         this.mode = mode;
         this.first = first;
         this.second = second;
+        this.changed = changed;
     }
 
     @Override
@@ -42,8 +44,8 @@ public final class BoundInvoker implements n73
         int setting2 = mode;
         ResourceProvider p1 = first;
         ResourceProvider p2 = second;
-        // The flags passed on are always derived from 1, not from any caller value.
-        value2 = ObjectEquality.updateFlags(1);
+        // The flags passed on are derived from the captured changed mask with bit 1 set.
+        value2 = ObjectEquality.updateFlags(changed | 1);
 
         ScreenComponents.itemRow(invokeCtx, paramName, configKey, setting1, setting2,
                 p1, p2, composer, value2);
