@@ -340,7 +340,7 @@ public final class BranchLambdaOtherKinds implements Function1 {
                     // stays there and onMeasured is not called.
                     int maxSize = Integer.MIN_VALUE;
                     for (int sizeIndex = 0; sizeIndex < sizeCount; sizeIndex++) {
-                        maxSize = Comparisons.maxOf(new int[0], ((Number) sizes.get(sizeIndex)).intValue());
+                        maxSize = Math.max(maxSize, ((Number) sizes.get(sizeIndex)).intValue());
                     }
                     if (maxSize != Integer.MIN_VALUE) {
                         onMeasured.invoke(Integer.valueOf(maxSize));
