@@ -107,8 +107,8 @@ public final class Cam16Color {
         } else {
             alpha = currentChroma / ((float) Math.sqrt(currentLightness / 100.0f));
         }
-        float t = alpha / (float) Math.pow(1.64f
-                - (float) Math.pow((float) Math.pow(0.28999999165534973d, viewingConditions.n), 0.7300000190734863d),
+        float t = (float) Math.pow(alpha / (float) Math.pow(1.64f
+                - (float) Math.pow(0.28999999165534973d, viewingConditions.n), 0.7300000190734863d),
                 1.1111111640930176d);
         float hueRadians = this.hue * 3.1415927f / 180.0f;
         float eHue = ((float) Math.cos(2.0f + hueRadians) + 3.8f) * 0.25f;
