@@ -55,7 +55,7 @@ public final class CategoryReparentTask implements Callback2 {
                     String uuid = null;
                     CategoryEntry found = rules.findById(this.id);
                     if (!(found == null || found.record == null)) {
-                        uuid = found.record.uuid;
+                        uuid = found.record.parentUuid;
                     }
                     String currentUuid = uuid;
                     // With no uuid found, no child is moved, but the category is still deleted
@@ -75,7 +75,7 @@ public final class CategoryReparentTask implements Callback2 {
                             CategoryEntry entry = childIterator.next();
                             TransactionHelper driver = store.database.transactionHelper;
                             // A child is never made its own parent. It gets a null parent instead,
-                            // as it also does when this category has no uuid.
+                            // as it also does when this category has no parent.
                             String currentUuid2 = (currentUuid == null || currentUuid.equals(entry.record.uuid)) ? null : currentUuid;
                             Long currentTime = (Long) store.clock.invoke();
                             long catId = entry.record.categoryId;
