@@ -17,12 +17,16 @@ public final class CellRangeAddressRecord extends CellRangeAddressBase {
 
     public CellRangeAddressRecord(RecordInputStream in) {
         // Four unsigned shorts need 8 bytes; the check runs before any read.
+        // Read order is firstRow, lastRow, firstCol, lastCol, matching serialize; each value is 0
+        // to 65535 and is not range-checked.
+        super(checkRemaining(in).readUShort(), in.readUShort(), in.readUShort(), in.readUShort());
+    }
+
+    private static RecordInputStream checkRemaining(RecordInputStream in) {
         if (in.remaining() < 8) {
             throw new RuntimeException("Ran out of data reading CellRangeAddress");
         }
-        // Read order is firstRow, lastRow, firstCol, lastCol, matching serialize; each value is 0
-        // to 65535 and is not range-checked.
-        super(in.readUShort(), in.readUShort(), in.readUShort(), in.readUShort());
+        return in;
     }
 
     public final CellRangeAddressRecord copy() {
