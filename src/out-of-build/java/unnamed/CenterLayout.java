@@ -64,7 +64,7 @@ public final class CenterLayout implements Callback2 {
             middleX = minX + spacing;
         } else if (centerChild.getWidth() + middleX > PackedSize.width(containerSize) - endX) {
             int lastPlace = PackedSize.width(containerSize) - endX;
-            middleX = lastPlace - centerChildWidth + spacing;
+            middleX = lastPlace - centerChildWidth - spacing;
         } // else its safe to place center child in the center
 
         ActionHolder.place(scope, centerChild, middleX, (containerHeight - centerChild.getHeight()) / 2);
