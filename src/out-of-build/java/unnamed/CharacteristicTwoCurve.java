@@ -55,9 +55,9 @@ public abstract class CharacteristicTwoCurve extends ECCurve {
 
     @Override
     public ECFieldElement randomFieldElementProduct(SecureRandom secureRandom) {
-        // Each draw is repeated until it lies in 1 to order−1, so both factors are nonzero and
-        // below the order.
-        BigInteger order = getOrder();
+        // Each draw is repeated until it lies in 1 to p−1, so both factors are nonzero and
+        // below the field characteristic p.
+        BigInteger order = getField().getCharacteristic();
         BigInteger firstRandom;
         do {
             firstRandom = org.bouncycastle.util.BigIntegers.createRandomBigInteger(order.bitLength(), secureRandom);
