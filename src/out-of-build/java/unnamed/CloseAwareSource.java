@@ -23,8 +23,8 @@ public final class CloseAwareSource extends ExchangeSource {
             if (eof) {
                 return -1;
             } else {
-                // Always reads with a fixed 8192-byte request, not byteCount.
-                long result = super.read(8192L, sink);
+                // Reads with the caller's requested byteCount.
+                long result = super.read(byteCount, sink);
                 // End of stream is signalled once; later reads return -1 without calling super.
                 if (result == -1L) {
                     eof = true;
