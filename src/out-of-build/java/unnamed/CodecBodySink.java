@@ -22,7 +22,7 @@ implements okio.Sink {
 		if (!this.closed) {
 			// byteCount must lie within the source's size before anything reaches the real sink.
 			okhttp3.internal.Util.checkOffsetAndCount(source.size(), 0L, byteCount);
-			((BufferedSink) this.owner.connection.sink).write(byteCount, source);
+			((BufferedSink) this.owner.connection.sink).write(source, byteCount);
 			return;
 		}
 		// Writing after close is reported as an illegal state.
