@@ -39,7 +39,7 @@ public final class ComposableFunction implements Function2 {
     public ComposableFunction(final boolean accountType, final Function1 action, final Modifier modifier, final boolean importing, final int current, final int total) {
         this.kind = 1;
         this.flagFirst = accountType;
-        this.source = action;
+        this.source = (BaseFunction)action;
         this.target = modifier;
         this.flagSecond = importing;
         this.count = current;
