@@ -301,7 +301,7 @@ public final class ComposableLambda3 implements Function2 {
                         // weight-1 columns (kept and pruned), then the fraction bar, then the
                         // legend.
                         Modifier modifier6 = UiHelpers.paddingAll(modifier4, 16.0f);
-                        ArrangementSpec vertical2 = Arrangement.INSTANCE.getStart();
+                        Arrangement.Vertical vertical2 = Arrangement.INSTANCE.getTop();
                         HorizontalBias2 vertical3 = AppHolder.VERTICAL_TOP;
                         MeasurePolicy policy2 = ColumnLayout.columnPolicy(vertical2, vertical3, composer9, 0);
                         int compositeHash3 = Long.hashCode(composer9.getCompoundKeyHash());
