@@ -15,6 +15,7 @@ public final class ComposableParamsFunction implements n73 {
     public final String hint;
     public final short flags;
     public final byte mask;
+    private final int changedFlags;
 
     public ComposableParamsFunction(int index, boolean enabled, boolean checked, ResourceProvider resources, ComposableLambda2 slot, String title, String subtitle, String hint, int flags, int mask) {
         this.index = index;
@@ -28,6 +29,7 @@ public final class ComposableParamsFunction implements n73 {
         // flags is narrowed to short and mask to byte. Values above 32767 or 127 wrap, for example
         // 200 stored as a byte becomes -56.
         this.flags = (short) flags;
+        this.changedFlags = flags;
         this.mask = (byte) mask;
     }
 
@@ -37,7 +39,7 @@ public final class ComposableParamsFunction implements n73 {
         ((Integer) changedArg).getClass();
         // The low bit of flags is forced on; the second argument is ignored apart from the Integer
         // check.
-        DatabaseUtils.e(this.index, this.enabled, this.checked, this.resources, this.slot, this.title, this.subtitle, this.hint, composer, ObjectEquality.b0(this.flags | 1), this.mask);
+        DatabaseUtils.e(this.index, this.enabled, this.checked, this.resources, this.slot, this.title, this.subtitle, this.hint, composer, ObjectEquality.b0(this.changedFlags | 1), this.mask);
         return UnitValue.INSTANCE;
     }
 }
