@@ -20,6 +20,7 @@ public final class ComposableWrapper implements Function2 {
     public final MotionSpec variableProviders;
     public final long visualTransformation;
     public final int changedFlags;
+    private final int callerFlags;
 
     public ComposableWrapper(ComposableDelegate composableDelegate, boolean z, Function0 valueProducer, Modifier modifier2, ColorProvider colorProvider, boolean z2, MotionSpec motionSpec, long j, float f, androidx.compose.runtime.internal.ComposableLambda aVar, int i, int i2) {
         this.delegate = composableDelegate;
@@ -33,17 +34,18 @@ public final class ComposableWrapper implements Function2 {
         this.finishedFillWidth = f;
         this.content = aVar;
         this.changedFlags = i2;
+        this.callerFlags = i;
     }
 
     /**
      * obj must be a Composer, and obj2 must be a non-null Integer or the unboxing throws. The
-     * delegate receives mask(49) along with the mask of changedFlags.
+     * delegate receives the mask of the caller's flags, bit 0 set, and the mask of changedFlags.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        this.delegate.invoke(this.enabled, this.initialValueProvider, this.modifier, this.onValueChange, this.valueProducers, this.variableProviders, this.visualTransformation, this.finishedFillWidth, this.content, composer, BitMasks.mask(49), BitMasks.mask(this.changedFlags));
+        this.delegate.invoke(this.enabled, this.initialValueProvider, this.modifier, this.onValueChange, this.valueProducers, this.variableProviders, this.visualTransformation, this.finishedFillWidth, this.content, composer, BitMasks.mask(this.callerFlags | 1), BitMasks.mask(this.changedFlags));
         return Unit.INSTANCE;
     }
 }
