@@ -737,7 +737,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                     MutableState filterState = (MutableState) eighth;
                     hv7 expandedMap = (hv7) third;
                     OptionsHolder optionsHolder = (OptionsHolder) fourth;
-                    tx7 selectionState = (MutableState) sixth;
+                    MutableState selectionState = (MutableState) sixth;
                     MutableState recordAction = (MutableState) seventh;
                     MutableState menuState = (MutableState) fifth;
                     bs5 contentPadding = (bs5) arg1;
@@ -843,7 +843,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                                     visibleRecords.add(record);
                                 }
                             }
-                            tx7 currentFilter = filterState;
+                            MutableState currentFilter = filterState;
                             composer.startReplaceGroup(700842464);
                             int size = visibleRecords.size();
                             kotlinx.datetime.LocalDate previousDate = null;
