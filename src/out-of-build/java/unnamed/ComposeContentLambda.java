@@ -424,7 +424,7 @@ public final class ComposeContentLambda implements Function2 {
                         UiNodes.update(setModifier, composer, rowMaterialized);
                         // The avatar box is 64 units square, clipped to corners rounded by 16, and
                         // drawn on a tinted background at 18% alpha.
-                        Modifier avatarModifier = BuiltinSerializers.background(UiNodes.clip(SizeModifiers.size(modifier, 64.0F), Shapes.rounded(16.0F)), Color2.withAlpha(0.18F, -4294967296L), RoundedCornerShapeKt.getCircleShape());
+                        Modifier avatarModifier = BuiltinSerializers.background(UiNodes.clip(SizeModifiers.size(modifier, 64.0F), Shapes.rounded(16.0F)), Color2.withAlpha(0.18F, -4294967296L), Shapes.rounded(16.0F));
                         // The interaction source comes from the slot, or from newInteractionSource
                         // when the slot is still empty. A click on the box calls onImageClick.
                         Object interaction = composer.rememberedValue();
