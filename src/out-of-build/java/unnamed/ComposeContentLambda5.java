@@ -72,9 +72,9 @@ public final class ComposeContentLambda5 implements Function2 {
                // missing endGroup would unbalance the composer's group stack.
                composer.startReplaceGroup(-168956728);
                composer.startReplaceGroup(-942207887);
-               // The second layer is passed ahead of the first here, while kind 1 keeps the given
+               // The layers are passed in the given order here, as kind 1 also keeps the given
                // order.
-               DatabaseMigration.renderLayers(second, first, third, layerConfig, start, end, composer, 0);
+               DatabaseMigration.renderLayers(first, second, third, layerConfig, start, end, composer, 0);
                composer.endReplaceGroup();
                composer.endReplaceGroup();
             } else {
