@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 public final class ComposeLambdaInvoker implements Function2 {
     public final Function1 content;
     public final byte flags;
+    private final int allFlags;
     public final boolean enabled;
     public final boolean visible;
     public final String subtitle;
@@ -22,6 +23,7 @@ public final class ComposeLambdaInvoker implements Function2 {
         this.content = content;
         this.visible = visible;
         this.flags = (byte) flags;
+        this.allFlags = flags;
     }
 
     @Override
@@ -29,7 +31,7 @@ public final class ComposeLambdaInvoker implements Function2 {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         // The stored flags, with bit 0 always set, are passed in place of the incoming value.
-        int changed = Objects2.changedFlags(this.flags | 1);
+        int changed = Objects2.changedFlags(this.allFlags | 1);
         TextFieldSupport.render(this.title, this.subtitle, this.enabled, this.content, this.visible, composer, changed);
         return Unit2.INSTANCE;
     }
