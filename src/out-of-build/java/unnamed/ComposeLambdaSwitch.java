@@ -104,7 +104,7 @@ public final class ComposeLambdaSwitch implements Function2 {
             }
             case 3: {
                 kotlin.collections.builders.ListBuilder items = (kotlin.collections.builders.ListBuilder) firstValue;
-                ValueHolder4 state = (MutableState) secondValue;
+                MutableState state = (MutableState) secondValue;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 // The second argument is false only when the low two bits of p2 are binary 10. Any
