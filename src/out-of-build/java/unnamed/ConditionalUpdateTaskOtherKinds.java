@@ -46,7 +46,7 @@ public final class ConditionalUpdateTaskOtherKinds implements ResourceProvider {
                     ReminderDate reminderDate = findMore.date;
                     // A date already before clock is replaced by one in the current year. A day is
                     // kept only if the old date had one, and it then takes today's day of month.
-                    if (reminderDate.toLocalDate().compareTo(clock) < 0) {
+                    if (reminderDate.toLocalDate().compareTo(cL) < 0) {
                         Integer num = reminderDate.day;
                         if (num == null) {
                             forcedStrongSkippingWithUUID = new ReminderDate(cL.getYear(), DataUtils.ordinalPlusOne(clock.dayOfWeekValue()), null);
