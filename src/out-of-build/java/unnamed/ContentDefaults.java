@@ -49,7 +49,7 @@ public abstract class ContentDefaults {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(SharedHelpers3.setMeasurePolicy, composer, defaultShape);
+            ComposerUtils.set(SharedHelpers3.setMeasurePolicy, composer, outlinedColors.get(Alignment.Companion.getTopStart()));
             ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, shape);
             NodeUpdates.applyPending(composer);
             ComposerUtils.set(SharedHelpers3.setModifier, composer, borderColor);
