@@ -92,7 +92,6 @@ public final class ContentLambda12 implements Function2 {
                     ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, keySet);
                     Integer integer = hashCode;
                     ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
-                    ComposerUtils.endNode(composer);
                     ComposerUtils.set(SharedHelpers3.SET_MODIFIER, composer, materialized);
                     String value = (String) textState.getValue();
                     KeyboardConfig keyboard = new KeyboardConfig(3, 0, 0, 126);
