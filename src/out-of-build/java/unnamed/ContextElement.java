@@ -20,8 +20,8 @@ public abstract class ContextElement implements CoroutineContext.Element {
     }
 
     @Override
-    public CoroutineContext get(CoroutineContext.Key key) {
-        return CoroutineLauncher.get(this, key);
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        return (CoroutineContext.Element) CoroutineLauncher.get(this, key);
     }
 
     @Override
