@@ -14,13 +14,12 @@ public final class ContinuationImpl2 extends ContinuationBase {
 
     /**
      * Stores the result, sets the sign bit of label, then re-enters owner.M with this
-     * continuation. It always reports COROUTINE_SUSPENDED.
+     * continuation. It returns whatever that call returns.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.owner.M(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.M(null, this);
     }
 }
