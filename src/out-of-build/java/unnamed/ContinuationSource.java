@@ -75,9 +75,9 @@ public final class ContinuationSource implements okio.Source {
                 // header.
                 continue;
             }
-            // Never reads past the current frame and takes at most 8192 bytes per call; for
-            // example, left 20000 reads 8192.
-            long read = bufferedSource.read(Math.min(8192L, i), sink);
+            // Never reads past the current frame and takes at most the requested byte count per
+            // call; for example, left 20000 with 8192 requested reads 8192.
+            long read = bufferedSource.read(Math.min(j, i), sink);
             if (read != -1) {
                 this.left = (int) (this.left - read);
                 return read;
