@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -135,6 +136,8 @@ class CoroutineLambda2 private constructor(
                 val options = ExportOptions(content, fileName, known, app.title, id)
                 ImportReady(options, importer != null)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ImportEmpty
         } finally {
