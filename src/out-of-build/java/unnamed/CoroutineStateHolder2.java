@@ -269,7 +269,8 @@ public final class CoroutineStateHolder2 extends SuspendLambda4 implements Funct
                         byte[] prefix = {};
                         byte[] header = EcPrivateKeyParser.pkcs8Prefix;
                         byte[] privateDer = SetUtils.concat(SetUtils.concat(SetUtils.concat(prefix, header), new byte[]{}), seed);
-                        byte[] publicDer = SetUtils.concat(SetUtils.concat(SetUtils.concat(new byte[]{}, header), new byte[]{}), publicBytes);
+                        byte[] publicHeader = {0x30, 0x2a, 0x30, 0x05, 0x06, 0x03, 0x2b, 0x65, 0x70, 0x03, 0x21, 0x00};
+                        byte[] publicDer = SetUtils.concat(SetUtils.concat(SetUtils.concat(new byte[]{}, publicHeader), new byte[]{}), publicBytes);
                         Pair3[] coseEntries = new Pair3[4];
                         coseEntries[0] = new Pair3(labelOne, labelOne);
                         Integer labelNegEight = -8;
