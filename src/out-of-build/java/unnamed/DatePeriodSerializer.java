@@ -23,7 +23,7 @@ public final class DatePeriodSerializer implements KSerializer {
     }
 
     @Override
-    public final kotlinx.datetime.DatePeriod deserialize(ValueDecoder decoder) {
+    public final kotlinx.datetime.DatePeriod deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.datetime.DateTimePeriod.Companion companion = kotlinx.datetime.DateTimePeriod.Companion;
         String text = decoder.decodeString();
         companion.getClass();
