@@ -151,9 +151,9 @@ public abstract class DatePickerKtOtherMembers {
             for (int blank = 0; blank < leadingBlanks; blank++) {
                 blanks.add(Integer.valueOf(0));
             }
-            // Each day becomes a cell holding its number, and the zeros are appended as blank
+            // Each day becomes a cell holding its number, and the zeros come first as blank
             // cells. Zero is the only value the cell loop treats as "no day".
-            ArrayList cells = CollectionUtils.plus(CollectionsKt.toList(new IntRange(1, daysInMonth)), blanks);
+            ArrayList cells = CollectionUtils.plus(blanks, CollectionsKt.toList(new IntRange(1, daysInMonth)));
             composer.startReplaceableGroup(-385248898);
             // The last chunk may hold fewer than 7 cells. For example, 31 days plus 3 blanks make
             // 34 cells, which gives 5 weeks with a last week of 6.
