@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class DefaultModifierProvider implements androidx.compose.foundation.layout.RowScope {
     public static final DefaultModifierProvider INSTANCE = new DefaultModifierProvider();
 
-    // Always applies weight 1 without fill, whatever the arguments
+    // Applies the requested weight and fill
     @Override
     public final Modifier weight(Modifier receiver, float weight, boolean fill) {
-        return receiver.then(new LayoutWeightElement(1.0f, false));
+        return receiver.then(new LayoutWeightElement(weight, fill));
     }
 
     @Override
