@@ -32,7 +32,7 @@ public final class DefaultValueProviderOtherKinds implements Function0 {
                 final Koin sharedProvider = GlobalContext.INSTANCE.getOrNull();
                 if (sharedProvider != null) {
                     final Scope rootScope = sharedProvider.getScopeRegistry().getRootScope();
-                    final DefaultValueProviderOtherKinds defaultValueProvider = new DefaultValueProviderOtherKinds(10);
+                    final DefaultValueProvider defaultValueProvider = new DefaultValueProvider(10);
                     // Defers resolving the root scope through selector 10 until the holder is
                     // read.
                     uuid = new LazyHolder(rootScope, defaultValueProvider);
@@ -45,7 +45,7 @@ public final class DefaultValueProviderOtherKinds implements Function0 {
             case 9: {
                 final Koin sharedProvider2 = GlobalContext.INSTANCE.getOrNull();
                 if (sharedProvider2 != null) {
-                    final DefaultValueProviderOtherKinds defaultValueProvider2 = new DefaultValueProviderOtherKinds(11);
+                    final DefaultValueProvider defaultValueProvider2 = new DefaultValueProvider(11);
                     // Defers reading the application through selector 11 until the holder is read.
                     uuid = new LazyHolder(sharedProvider2, defaultValueProvider2);
                 }
