@@ -181,10 +181,11 @@ public final class DispatchTask4 implements j73 {
                     // Ids present in either the base or the stored entry; an id from the edit
                     // counts as new only if it is in neither.
                     Set knownIds = kotlin.collections.SetsKt.plus(r51.x1(baseIds), (Iterable) r51.x1(storedIds));
-                    // Ids added to the stored entry since the base was read.
+                    // Stored ids added since the base was read, or still kept in the edit.
                     ArrayList storedOnly = new ArrayList();
                     for (Object id : storedIds) {
-                        if (!baseIds.contains(((Number) id).longValue())) {
+                        if (!baseIds.contains(((Number) id).longValue())
+                                || kotlin.collections.CollectionsKt.contains(editedIds, id)) {
                             storedOnly.add(id);
                         }
                     }
