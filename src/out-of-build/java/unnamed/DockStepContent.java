@@ -128,7 +128,7 @@ public final class DockStepContent implements Function2 {
                         ChipKt.ChipWithTheme(string2, (ResourceProvider) rememberedValue4, modifierWeight3, false, null, false, false, composer, 48, 120);
                         composer.endReplaceableGroup();
                     }
-                    composer.endReplaceableGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
