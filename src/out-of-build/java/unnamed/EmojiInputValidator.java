@@ -26,7 +26,7 @@ public final class EmojiInputValidator implements ResourceProvider {
     public Object invoke() {
         byte k = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        ValueHolder4 textGetter = this.textSource;
+        MutableState textGetter = this.textSource;
         Callback2 actionReceiver = this.callback;
         MutableState resultHolder = this.resultHolder;
         switch (k) {
@@ -66,8 +66,8 @@ public final class EmojiInputValidator implements ResourceProvider {
                             cpList.add(Integer.valueOf(thisItem));
                             i++;
                         }
-                        int regionalStart = fmfRange.first;
-                        int regionalEnd = fmfRange.last;
+                        int regionalStart = fmfRange.getFirst();
+                        int regionalEnd = fmfRange.getLast();
                         int firstItem = ((Number) cpList.get(0)).intValue();
                         accepted: {
                             // A leading regional indicator is accepted only as a pair, and nothing
@@ -106,7 +106,7 @@ public final class EmojiInputValidator implements ResourceProvider {
                                             }
                                             // A skin tone modifier or a regional indicator cannot
                                             // act as a base inside a joined sequence.
-                                            if (nextValue <= skinRange.last && skinRange.first <= nextValue
+                                            if (nextValue <= skinRange.getLast() && skinRange.getFirst() <= nextValue
                                                     || nextValue <= regionalEnd && regionalStart <= nextValue) {
                                                 break;
                                             }
@@ -119,17 +119,17 @@ public final class EmojiInputValidator implements ResourceProvider {
                                         // optional skin tone modifier
                                         if (next < cpList.size()) {
                                             int code = ((Number) cpList.get(next)).intValue();
-                                            if (skinRange.first <= code && code <= skinRange.last) {
+                                            if (skinRange.getFirst() <= code && code <= skinRange.getLast()) {
                                                 next++;
                                             }
                                         }
                                         // optional tag sequence, which must end with the cancel tag
                                         if (next < cpList.size()) {
                                             int code = ((Number) cpList.get(next)).intValue();
-                                            if (tagRange.first <= code && code <= tagRange.last) {
+                                            if (tagRange.getFirst() <= code && code <= tagRange.getLast()) {
                                                 for (; next < cpList.size(); next++) {
                                                     int tag = ((Number) cpList.get(next)).intValue();
-                                                    if (tagRange.first > tag || tag > tagRange.last) {
+                                                    if (tagRange.getFirst() > tag || tag > tagRange.getLast()) {
                                                         break;
                                                     }
                                                 }
