@@ -34,7 +34,7 @@ public abstract class EmptyArchiveIcons {
      * when shapeBounds changes or nothing has been remembered yet, so later calls reuse it.
      */
     public static final void EmptyArchiveContent(Modifier contentHolder, Composer composer2, int i) {
-        composer2.startReplaceGroup(-347291290);
+        composer2 = composer2.startRestartGroup(-347291290);
         if (((i & 3) != 2 || !composer2.getSkipping())) {
             ShapeBounds shapeBounds = ResourceHelper.rememberShapeBounds(composer2);
             StringResource stringResource = ResourceHelper.rememberStringResource(4600, composer2, "archive-empty");
