@@ -283,7 +283,7 @@ public abstract class Encoder {
             }
             OtpConfig otpConfig = (OtpConfig) rememberedValue;
             long nowMillis = ((TimeValue) time.getValue()).millis;
-            long durationMs = nowMillis / otpConfig.period();
+            long durationMs = otpConfig.period() > 0 ? nowMillis / otpConfig.period() : 0L;
             boolean changed2 = parent.changed(otpConfig) | parent.changed(durationMs);
             Object rememberedValue2 = parent.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
@@ -355,7 +355,7 @@ public abstract class Encoder {
                     ColorFormat.withAlpha(0.12F, AsyncUtils.colors(parent).onSurface),
                     parent, 0, 0);
 
-            parent.endReplaceableGroup();
+            parent.endNode();
         } else {
             parent.skipToGroupEnd();
         }
@@ -877,7 +877,7 @@ public abstract class Encoder {
         SemanticsWrapper wrapper = pj.wrapper;
         SemanticsConfig s = wrapper.config;
         SemanticsKeyPair roleKey = SemanticsKeys.ROLE;
-        Function1 i;
+        AccessibilityAction i;
         Object rememberedRole = wrapper.config.getOrNull(roleKey);
         ComponentRole n = (ComponentRole) rememberedRole;
         SemanticsWrapper merged = pj.mergedWrapper();
@@ -885,32 +885,32 @@ public abstract class Encoder {
         if (!merged.config.contains(skipKey)
                 && (n == null || n.type != 8)) {
             Object enabledState = s.getOrNull(SemanticsActions.PAGE_UP);
-            i = (Function1) enabledState;
+            i = (AccessibilityAction) enabledState;
             if (i != null) {
                 actionBuilder.addAction(
-                        new AccessibilityAction(null, android.R.id.accessibilityActionPageUp, i.label, null)
+                        new AccessibilityAction(null, android.R.id.accessibilityActionPageUp, i.getLabel(), null)
                 );
             }
             Object pageDown = s.getOrNull(SemanticsActions.PAGE_DOWN);
-            i = (Function1) pageDown;
+            i = (AccessibilityAction) pageDown;
             if (i != null) {
                 actionBuilder.addAction(
-                        new AccessibilityAction(null, android.R.id.accessibilityActionPageDown, i.label, null)
+                        new AccessibilityAction(null, android.R.id.accessibilityActionPageDown, i.getLabel(), null)
                 );
             }
             Object pageLeft = s.getOrNull(SemanticsActions.PAGE_LEFT);
-            i = (Function1) pageLeft;
+            i = (AccessibilityAction) pageLeft;
             if (i != null) {
                 actionBuilder.addAction(
-                        new AccessibilityAction(null, android.R.id.accessibilityActionPageLeft, i.label, null)
+                        new AccessibilityAction(null, android.R.id.accessibilityActionPageLeft, i.getLabel(), null)
                 );
             }
 
             Object pageRight = s.getOrNull(SemanticsActions.PAGE_RIGHT);
-            i = (Function1) pageRight;
+            i = (AccessibilityAction) pageRight;
             if (i != null) {
                 actionBuilder.addAction(
-                        new AccessibilityAction(null, android.R.id.accessibilityActionPageRight, i.label, null)
+                        new AccessibilityAction(null, android.R.id.accessibilityActionPageRight, i.getLabel(), null)
                 );
             }
         }
