@@ -44,7 +44,7 @@ public final class EncoderLibraryCode {
         AsyncTimeout[] heaps = (AsyncTimeout[]) queue.heap;
         if (queueSize == heaps.length) {
             AsyncTimeout[] heapCopy = new AsyncTimeout[(queueSize << 1)];
-            SetUtils.copyInto(0, 0, 14, heaps, heapCopy);
+            System.arraycopy(heaps, 0, heapCopy, 0, heaps.length);
             queue.heap = heapCopy;
         }
         queue.insertAt(queueSize, node);
