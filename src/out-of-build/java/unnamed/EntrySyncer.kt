@@ -16,7 +16,7 @@ class EntrySyncer(
         val storedValue = context.settings().store.read(Settings3.properties[47])
         // Expects the five pipe-separated parts that syncEntry writes; a non-numeric part returns
         // null without clearing the stored value.
-        val parts = storedValue.split('|')
+        val parts = storedValue.split('|').let { if (it.size > 5) listOf(it.dropLast(4).joinToString("|")) + it.takeLast(4) else it }
         val marker = if (parts.size == 5 && parts[0].isNotEmpty()) {
             ChangeMarker(
                 title = parts[0],
