@@ -28,7 +28,7 @@ suspend fun scanImageForQrCode(
     // A decoder exception is treated the same as a null result: both show the message.
     val text = runCatching {
         withContext(Dispatchers.Default) { decoder.decode(imageData.bytes) }
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     if (text == null) {
         // Launched separately so the scan returns without waiting for the message. With no scope,
         // the message is dropped.
@@ -52,7 +52,7 @@ suspend fun saveAttachment(
         val mimeType = attachment.mimeType?.takeUnless { it.isBlank() } ?: "application/octet-stream"
         actions.saver.save(fileName, mimeType) { output: OutputStream -> output.write(bytes) }
         true
-    }.getOrDefault(false)
+    }.onFailure { if (it is CancellationException) throw it }.getOrDefault(false)
     onResult(saved)
 }
 
@@ -71,7 +71,7 @@ suspend fun openAttachment(
         // A false from the opener means no viewer. Only an exception or a failed download gives
         // FAILED.
         if (actions.opener.open(fileName, mimeType, bytes)) OpenResult.OPENED else OpenResult.NO_VIEWER
-    }.getOrDefault(OpenResult.FAILED)
+    }.onFailure { if (it is CancellationException) throw it }.getOrDefault(OpenResult.FAILED)
     onResult(result)
 }
 
@@ -88,7 +88,7 @@ suspend fun shareAttachment(
         val mimeType = attachment.mimeType?.takeUnless { it.isBlank() } ?: "application/octet-stream"
         actions.sharer.share(fileName, mimeType, bytes)
         true
-    }.getOrDefault(false)
+    }.onFailure { if (it is CancellationException) throw it }.getOrDefault(false)
     onResult(shared)
 }
 
