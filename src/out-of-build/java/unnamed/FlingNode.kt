@@ -41,9 +41,13 @@ internal class FlingNode(
         )
 
         coroutineScope.launch {
-            flingAndWait()
-            setVelocity(0f)
-            setOffset(0f)
+            if (enabled) {
+                flingReverseAndWait()
+            } else {
+                flingAndWait()
+                setVelocity(0f)
+                setOffset(0f)
+            }
         }
 
         // Enabled nodes start at the threshold offset; disabled ones start at zero.
