@@ -504,9 +504,9 @@ public abstract class HelperUtilsOtherMembers {
             StateHolder focusedState = (StateHolder) rememberedFocused;
             int expandedBits = dirty & 0xe;
             // An expanded slot of 4 means expanded changed since the last pass. The scope captures
-            // expanded, so it must be rebuilt then, and also when the bounds calculator or density
-            // changes.
-            boolean scopeChanged = expandedBits == 4 | composer.changed(boundsCalculator) | composer.changed(density);
+            // expanded, so it must be rebuilt then, and also when the bounds calculator, density or
+            // expansion-change callback changes.
+            boolean scopeChanged = expandedBits == 4 | composer.changed(boundsCalculator) | composer.changed(density) | composer.changedInstance(onExpandedChange);
             Object rememberedScope = composer.rememberedValue();
             if (scopeChanged || rememberedScope == empty) {
                 ExposedMenuScope newScope = new ExposedMenuScope(anchorFocus, expanded, focusedState, expandedLabel, collapsedLabel, toggleLabel, keyboardControl, anchorState, onExpandedChange, anchorWidth, menuMaxHeight);
@@ -568,14 +568,15 @@ public abstract class HelperUtilsOtherMembers {
                 composer.updateRememberedValue(rememberedFocusEffect);
             }
             EffectHelpers.runEffect((Function0) rememberedFocusEffect, composer);
+            boolean collapseChanged = composer.changedInstance(onExpandedChange);
             Object rememberedCollapse = composer.rememberedValue();
-            if (rememberedCollapse == empty) {
+            if (collapseChanged || rememberedCollapse == empty) {
                 rememberedCollapse = new CollapseLambda(onExpandedChange, 4);
                 composer.updateRememberedValue(rememberedCollapse);
             }
             // The back handler is active only while expanded, and pressing back runs the collapse
-            // lambda. The collapse lambda is remembered once, so it keeps the first
-            // onExpandedChange it received.
+            // lambda. The collapse lambda is rebuilt whenever onExpandedChange changes, so it
+            // always calls the current callback.
             EffectHelpers.backHandler(expanded, (Function0) rememberedCollapse, composer, expandedBits);
         } else {
             composer.skipToGroupEnd();
