@@ -197,7 +197,7 @@ class ImportPreviewTask : k78, n73<Any?, Any?, Any?> {
                         val position = (ordered.next() as Number).toInt()
                         val key = MappingKeys.keyOf(mappings[position] as ColumnMapping)
                         if (seen.contains(key)) {
-                            kept[position] = true
+                            kept[position] = false
                             continue
                         }
                         if (seen.size < Int.MAX_VALUE) {
