@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class IndexedKey extends CoroutineDispatcher {
@@ -8,6 +9,11 @@ public final class IndexedKey extends CoroutineDispatcher {
     public IndexedKey(CoroutineDispatcher dispatcher, int i) {
         this.inner = dispatcher;
         this.offset = i;
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        this.inner.dispatch(context, block);
     }
 
     @Override
