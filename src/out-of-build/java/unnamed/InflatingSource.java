@@ -54,7 +54,7 @@ public final class InflatingSource implements Source {
                 try {
                     Segment tail = sink.writableSegment(1);
                     // Inflates at most up to the end of the tail segment.
-                    int toRead = (int) Math.min(8192L, 8192 - tail.limit);
+                    int toRead = (int) Math.min(byteCount, 8192 - tail.limit);
                     // New input is supplied only once the inflater has used up the previous chunk,
                     // so no bytes are passed in twice.
                     if (inflater.needsInput() && !this.source.exhausted()) {
