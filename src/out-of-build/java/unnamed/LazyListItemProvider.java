@@ -29,7 +29,7 @@ public final class LazyListItemProvider implements ItemProvider {
                         Composer composer,
                         int mask) {
         Composer composer2 = (Composer) composer;
-        composer2.startReplaceGroup(-462424778);
+        composer2 = composer2.startRestartGroup(-462424778);
         // Change bits per parameter: index 4/2, key 32/16, this 256/128 (changed/unchanged). They
         // are merged with the caller's mask.
         int sum = mask | (composer2.changed(index) ? 4 : 2) | (composer2.changed(key) ? 32 : 16) | (composer2.changedInstance(this) ? 256 : 128);
