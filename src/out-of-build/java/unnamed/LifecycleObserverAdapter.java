@@ -54,7 +54,10 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
          DefaultLifecycleObserver observer = (DefaultLifecycleObserver)subject;
          switch (event) {
          case ON_CREATE:
+            observer.onCreate(owner);
+            break;
          case ON_PAUSE:
+            observer.onPause(owner);
             break;
          case ON_START:
             observer.onStart(owner);
