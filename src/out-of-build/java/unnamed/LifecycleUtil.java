@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.lifecycle.ReportFragment;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleObserver;
@@ -15,7 +16,7 @@ public abstract class LifecycleUtil {
     */
    public static void registerLifecycleObserver(Activity activity, LifecycleObserver observer) {
       if (activity instanceof LifecycleOwner) {
-         LifecycleRegistry lifecycle = ((LifecycleOwner) activity).getLifecycle();
+         Lifecycle lifecycle = ((LifecycleOwner) activity).getLifecycle();
          if (lifecycle instanceof LifecycleRegistry) {
             lifecycle.addObserver(observer);
          }
