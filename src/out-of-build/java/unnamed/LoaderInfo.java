@@ -63,7 +63,7 @@ public final class LoaderInfo extends LoaderBase {
         Class<? extends TaskOwner> taskOwnerClass = this.task.getClass();
         sb.append(taskOwnerClass.getSimpleName());
         sb.append("{");
-        sb.append(Integer.toHexString(System.identityHashCode(taskOwnerClass)));
+        sb.append(Integer.toHexString(System.identityHashCode(this.task)));
         sb.append("}}");
         return sb.toString();
     }
