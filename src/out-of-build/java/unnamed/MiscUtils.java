@@ -573,7 +573,7 @@ public abstract class MiscUtils {
         } catch (Exception e) {
             future.L.j(e);
         }
-        return new bp3();
+        return future;
     }
 
     /**
