@@ -309,5 +309,6 @@ public final class MultiActionTaskOtherKinds implements ResourceProvider {
                 CoroutineLauncher.launch(scopeProvider2, null, null, new SuspendLambda5(actionSource, autofillHelper, null, (byte) 22), 3);
                 return Unit2.INSTANCE;
         }
+        throw new IllegalStateException("Unsupported tag " + this.tag);
     }
 }
