@@ -410,8 +410,8 @@ class MultiStepContinuation : CoroutineLambda, SuspendCallable1 {
                             (it is SocketException || it is SSLException || it is EOFException) && it !is SocketTimeoutException
                         }
                         // A dropped connection right after a network change is not blamed on the certificate.
-                        if (!(connectionDropped && NetworkState.lastChangeNanos != 0L
-                                && System.nanoTime() - NetworkState.lastChangeNanos < 15000000000L)
+                        if (!(connectionDropped && !(NetworkState.lastChangeNanos != 0L
+                                && System.nanoTime() - NetworkState.lastChangeNanos < 15000000000L))
                         ) {
                             issue = null
                         }
