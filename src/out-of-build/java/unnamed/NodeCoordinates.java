@@ -91,7 +91,7 @@ public final class NodeCoordinates implements LayoutCoordinates {
 
     @Override
     public final long rootToLocal(long relativeToRoot) {
-        return this.node.wrapped.rootToLocal(DistanceUtils.minus(relativeToRoot, this.getRootOffset()));
+        return DistanceUtils.minus(this.node.wrapped.rootToLocal(relativeToRoot), this.getRootOffset());
     }
 
     public final NodeCoordinator getCoordinator() {
