@@ -43,6 +43,7 @@ public final class NullableSerializer implements KSerializerLike {
     public final void serialize(Encoder encoder, Object obj) {
         Object delegate = this.serializer;
         if (obj != null) {
+            encoder.encodeNotNullMark();
             encoder.encodeSerializableValue((KSerializerLike) delegate, obj);
         } else {
             encoder.encodeNull();
