@@ -97,5 +97,6 @@ public final class OnboardingScreenLambdaOtherKinds implements Function2
                 return Unit.INSTANCE;
             }
         }
+        return Unit.INSTANCE;
     }
 }
