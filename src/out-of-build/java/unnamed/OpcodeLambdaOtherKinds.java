@@ -311,7 +311,7 @@ public final class OpcodeLambdaOtherKinds implements Callback2 {
                 ((Callback2) this.firstArg).invoke2(((SessionState) this.secondArg).getState().value);
                 return UnitValue.INSTANCE;
             case 13:
-                ValueHolder4 stateHolder = (MutableState) this.firstArg;
+                MutableState stateHolder = (MutableState) this.firstArg;
                 ArrayList placeables = (ArrayList) this.secondArg;
                 PlacementContext approachContext = (PlacementContext) obj;
                 Key2 key2 = new Key2(placeables, (byte) 3);
