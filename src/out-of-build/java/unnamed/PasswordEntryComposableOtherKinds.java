@@ -127,8 +127,8 @@ public final class PasswordEntryComposableOtherKinds implements ee1 {
                     boolean thirdChanged = composer.changed(callback) | composer.changedInstance(viewModel) | composer.changedInstance(scope);
                     String text = this.text;
                     // The third button depends on callback, viewModel, scope, text, context,
-                    // onAction and message.
-                    boolean anyChanged = thirdChanged | composer.changed(text) | composer.changedInstance(context) | composer.changed(onAction) | composer.changed(message);
+                    // onAction, message, state and snackbarState.
+                    boolean anyChanged = thirdChanged | composer.changed(text) | composer.changedInstance(context) | composer.changed(onAction) | composer.changed(message) | composer.changed(state) | composer.changed(snackbarState);
                     Object thirdClick = composer.rememberedValue();
                     if (anyChanged || thirdClick == empty) {
                         thirdClick = new q11(scope, callback, onAction, state, context, snackbarState, viewModel, text, message);
