@@ -95,7 +95,7 @@ public abstract class PasswordSafeHelpers implements kotlinx.serialization.encod
         ArrayList list = new ArrayList<>(32);
         list.add(new MoveToCommand(12.5F, 7.0F));
         list.add(new HorizontalLineTo(11.0F));
-        list.add(new VerticalLineTo(6.0F));
+        list.add(new RelativeLineTo(0.0F, 6.0F));
         list.add(new RelativeLineTo(5.25F, 3.15F));
         list.add(new RelativeLineTo(0.75F, -1.23F));
         list.add(new RelativeLineTo(-4.5F, -2.67F));
