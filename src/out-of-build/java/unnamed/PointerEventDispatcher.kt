@@ -56,7 +56,10 @@ public abstract class PointerEventDispatcher(
 
     public suspend fun runScoped(block: suspend CoroutineScope.() -> Unit) {
         isScoped = true
-        coroutineScope { block() }
-        isScoped = false
+        try {
+            coroutineScope { block() }
+        } finally {
+            isScoped = false
+        }
     }
 }
