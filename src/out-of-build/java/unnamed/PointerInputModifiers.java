@@ -19,7 +19,7 @@ public abstract class PointerInputModifiers {
     }
 
     public static final Modifier pointerInput(Modifier modifier, Object key1, Function2 pointerInputHandler) {
-        PointerInputElement pointerInputModifier = new PointerInputElement(key1, null, null, pointerInputHandler, 6);
+        PointerInputElement pointerInputModifier = new PointerInputElement(key1, null, pointerInputHandler, 6);
         int i = 5 << 6;
         return modifier.then(pointerInputModifier);
     }
@@ -29,7 +29,7 @@ public abstract class PointerInputModifiers {
      * modifier.
      */
     public static final Modifier pointerInput(Modifier modifier, Object key1, Object key2, Function2 pointerInputHandler) {
-        PointerInputElement pointerInputModifier = new PointerInputElement(key1, key2, null, pointerInputHandler, 4);
+        PointerInputElement pointerInputModifier = new PointerInputElement(key1, key2, pointerInputHandler, 4);
         return modifier.then(pointerInputModifier);
     }
 }
