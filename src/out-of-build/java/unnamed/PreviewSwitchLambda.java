@@ -105,7 +105,7 @@ public final class PreviewSwitchLambda implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseHelper.materialize(composer, rowModifier);
                     UiNodes.COMPANION.getClass();
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     // A node is created only while inserting, and otherwise the existing one is
                     // reused. The setters update it either way, so they must come after this
                     // branch.
