@@ -193,8 +193,7 @@ public abstract class ProfileComponents {
             qw2.K(composer_, setCompositionLocals, selected);
             var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             qw2.K(composer_, setCompositeKeyHash, currentIndex);
-            var nodeCallback = null;
-            qw2.H(composer_, nodeCallback);
+            qw2.H(composer_, null);
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             qw2.K(composer_, setModifier, modifier);
 
@@ -208,7 +207,7 @@ public abstract class ProfileComponents {
             else composer_.useNode();
             qw2.K(composer_, setMeasurePolicy, measureBox_1);
             qw2.K(composer_, setCompositionLocals, xselected);
-            ComposeUtils.updateCompositeKeyHash(xcurrentIndex, composer_, setCompositeKeyHash, composer_, nodeCallback);
+            ComposeUtils.updateCompositeKeyHash(xcurrentIndex, composer_, setCompositeKeyHash, composer_, null);
             qw2.K(composer_, setModifier, xmodifier);
             String valueText = String.valueOf(colorSurface);
             var valueStyle = za4.a(TypographyDefaultsOtherMembers.bodyStyle(composer_), 0L, 0L, ac1.S, null, 0L, 0L, null, 16777211);
@@ -229,7 +228,7 @@ public abstract class ProfileComponents {
             else composer_.useNode();
             qw2.K(composer_, setMeasurePolicy, measureBox_2);
             qw2.K(composer_, setCompositionLocals, selected_2);
-            ComposeUtils.updateCompositeKeyHash(currentIndex_1, composer_, setCompositeKeyHash, composer_, nodeCallback);
+            ComposeUtils.updateCompositeKeyHash(currentIndex_1, composer_, setCompositeKeyHash, composer_, null);
             qw2.K(composer_, setModifier, modifier_4);
             var measureBox_3 = kf3.a(rowArrangement, rowAlignment, composer_, 0x30);
             int currentIndex_2 = Long.hashCode(composer_.getCompoundKeyHash());
@@ -240,7 +239,7 @@ public abstract class ProfileComponents {
             else composer_.useNode();
             qw2.K(composer_, setMeasurePolicy, measureBox_3);
             qw2.K(composer_, setCompositionLocals, selected_3);
-            ComposeUtils.updateCompositeKeyHash(currentIndex_2, composer_, setCompositeKeyHash, composer_, nodeCallback);
+            ComposeUtils.updateCompositeKeyHash(currentIndex_2, composer_, setCompositeKeyHash, composer_, null);
             qw2.K(composer_, setModifier, modifier_5);
 
             var modifier_6 = mf3.a(Modifier.Companion, 1.0F);
@@ -270,7 +269,7 @@ public abstract class ProfileComponents {
             else composer_.useNode();
             qw2.K(composer_, setMeasurePolicy, measureBox_4);
             qw2.K(composer_, setCompositionLocals, selected_4);
-            ComposeUtils.updateCompositeKeyHash(currentIndex_4, composer_, setCompositeKeyHash, composer_, nodeCallback);
+            ComposeUtils.updateCompositeKeyHash(currentIndex_4, composer_, setCompositeKeyHash, composer_, null);
             qw2.K(composer_, setModifier, modifier_9);
 
             // Filled part of the track, width clamped to 0..1.
@@ -324,8 +323,7 @@ public abstract class ProfileComponents {
             qw2.K(composer_, setCompositionLocals, mdr);
             var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             qw2.K(composer_, setCompositeKeyHash, currentIndex);
-            var nodeCallback = null;
-            qw2.H(composer_, nodeCallback);
+            qw2.H(composer_, null);
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             qw2.K(composer_, setModifier, modifier_1);
 
@@ -343,7 +341,7 @@ public abstract class ProfileComponents {
             }
             qw2.K(composer_, setMeasurePolicy, measureBox_1);
             qw2.K(composer_, setCompositionLocals, mdr_2);
-            ComposeUtils.updateCompositeKeyHash(currentIndex_1, composer_, setCompositeKeyHash, composer_, nodeCallback);
+            ComposeUtils.updateCompositeKeyHash(currentIndex_1, composer_, setCompositeKeyHash, composer_, null);
             qw2.K(composer_, setModifier, modifier_3);
             // >>3 & 0xE passes colorPrimary's slot on to this call.
             xm1.a(colorPrimary, null, iw3.j(Modifier.Companion, 24.0F), colorSurface, composer_, (_xchanged$iv >> 3 & 0x0000000E) | 0xDB0, 0);
