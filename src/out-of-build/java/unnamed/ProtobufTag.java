@@ -50,6 +50,6 @@ public final class ProtobufTag implements ProtoField {
     }
 
     public final String toString() {
-        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + tag + "intEncoding=" + Protobuf.IntEncoding.DEFAULT + ')';
+        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + tag + ", intEncoding=" + Protobuf.IntEncoding.DEFAULT + ')';
     }
 }
