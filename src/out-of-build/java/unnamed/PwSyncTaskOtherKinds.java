@@ -183,7 +183,7 @@ public final class PwSyncTaskOtherKinds implements ResourceProvider {
                 } else {
                     String value = field.value;
                     ClipboardWriter writer = helper.clipboard;
-                    writer.copy(value, true);
+                    writer.copy(value, false);
                     helper.finish();
                 }
                 // API 33 and later show a system confirmation for clipboard copies, so the toast
