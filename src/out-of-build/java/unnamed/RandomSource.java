@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.random.Random;
 
 import java.util.Random;
 
