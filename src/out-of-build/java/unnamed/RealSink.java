@@ -22,9 +22,9 @@ public final class RealSink implements okio.Sink {
     }
 
     @Override
-    public void write(long byteCount, Buffer source) {
+    public void write(Buffer source, long byteCount) {
         TimeZone timeZone = okhttp3.internal.Util.UTC;
-        buffer.write(byteCount, source);
+        buffer.write(source, byteCount);
         // Emits only while at least 16384 bytes are buffered. A smaller remainder waits for flush
         // or close.
         while (buffer.size >= 16384) {
@@ -86,8 +86,8 @@ public final class RealSink implements okio.Sink {
             }
             sendEndStream = stream.getErrorCode() == null;
         }
-        // Nothing is sent here when stream.source.finished is set.
-        if (!stream.source.finished) {
+        // Nothing is sent here when this sink is already finished.
+        if (!finished) {
             if (buffer.size > 0L) {
                 // Passing true lets the frame that empties the buffer carry end-of-stream.
                 while (buffer.size > 0L) {
