@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 class RecomposerRunner(
     val recomposer: EntryMaintenance,
     val applier: SyncFlushCoroutine,
@@ -27,7 +29,6 @@ class RecomposerRunner(
         // Register this runner in the shared set of running instances.
         while (true) {
             // Retry until the new set is published; value === updated means it was already
-import androidx.compose.ui.Modifier;
             // present.
             val value = EntryMaintenance.running.value as RunnerSet
             val updated = value.add(recomposer.info)
