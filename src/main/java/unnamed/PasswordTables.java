@@ -145,7 +145,7 @@ public abstract class PasswordTables {
             for (int k = 0; k < padCount; k++) {
                 padding.add("");
             }
-            ArrayList padRow = CollectionUtils.plus(padding, basePad);
+            ArrayList padRow = CollectionUtils.plus(basePad, padding);
             ArrayList uRow = new ArrayList();
             for (Map.Entry entry : (Set<Map.Entry>) maxCountByName.entrySet()) {
                 String n3 = (String) entry.getKey();
@@ -360,7 +360,7 @@ public abstract class PasswordTables {
             for (int k = 0; k < padCount; k++) {
                 padding.add("");
             }
-            ArrayList paddedRow = CollectionUtils.plus(padding, row);
+            ArrayList paddedRow = CollectionUtils.plus(row, padding);
             List headerTrimmed = CollectionUtils.take(paddedRow, colIdx);
             ArrayList insertedValues = new ArrayList(width);
             for (int k = 0; k < width; k++) {

@@ -195,7 +195,7 @@ public final class RuleDispatcher extends FunctionBase implements Callback2 {
                         for (int i2 = 0; i2 < missing; i2++) {
                             padding.add("");
                         }
-                        paddedRows.add(IterableUtils.plus(padding, keptCells));
+                        paddedRows.add(IterableUtils.plus(keptCells, padding));
                     }
                     result = PasswordTables.alignTable(ExportData.copy(data, keptHeaders, paddedRows, 0, null, 28), extraFields);
                 }
