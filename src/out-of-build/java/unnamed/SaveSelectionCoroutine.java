@@ -54,7 +54,7 @@ public final class SaveSelectionCoroutine extends SuspendLambda4 implements Func
                 // A failure result passed in is rethrown before any state or session is touched.
                 ResultUtils.throwOnFailure(obj);
                 SyncSession syncSession = this.$viewModel;
-                ValueHolder4 valueHolder4 = this.$selection$delegate;
+                MutableState valueHolder4 = this.$selection$delegate;
                 SavedStateHandle savedStateHandle = this.$state;
                 String str = (String) valueHolder4.getValue();
                 // A null selection leaves both the saved state and the session untouched.
@@ -67,7 +67,7 @@ public final class SaveSelectionCoroutine extends SuspendLambda4 implements Func
             case 1:
                 ResultUtils.throwOnFailure(obj);
                 SyncSession syncSession2 = this.$viewModel;
-                ValueHolder4 valueHolder42 = this.$selection$delegate;
+                MutableState valueHolder42 = this.$selection$delegate;
                 SavedStateHandle savedStateHandle2 = this.$state;
                 Long l = (Long) valueHolder42.getValue();
                 if (l != null) {
@@ -90,7 +90,7 @@ public final class SaveSelectionCoroutine extends SuspendLambda4 implements Func
             default:
                 ResultUtils.throwOnFailure(obj);
                 SyncSession syncSession3 = this.$viewModel;
-                ValueHolder4 valueHolder43 = this.$selection$delegate;
+                MutableState valueHolder43 = this.$selection$delegate;
                 SavedStateHandle savedStateHandle3 = this.$state;
                 Long l3 = (Long) valueHolder43.getValue();
                 if (l3 != null) {
