@@ -62,7 +62,6 @@ public final class ScoreContent implements n73 {
             ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, columnMeasure);
             ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, scopeState2);
             ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(hashCode));
-            ComposerUtils.endNode(composer2);
             ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialize);
             ComposableLambda topContent = this.topContent;
             if (topContent == null) {
