@@ -400,10 +400,11 @@ public final class ScreenLambda4 implements Function3 {
             ComposerUtils.set(SharedHelpers3.CODEC_FOUR, composer, materialized);
             Modifier listModifier = SizeModifiers.fillWidth(companion, 1.0F);
             PaddingValues contentPadding = StyleHelpers.paddingValues(16.0F, 0.0F, 16.0F, 32.0F, 2);
-            // The card content is created once, on the first pass, and then kept. Only the
-            // sentinel is checked, so it is not rebuilt when `fields` refers to another object.
+            // The card content is created on the first pass and kept. It is rebuilt when
+            // `fields` refers to another object.
+            boolean changedFields = composer.changedInstance(fields);
             Object content = composer.rememberedValue();
-            if (content == Composer.Companion.getEmpty()) {
+            if (changedFields || content == Composer.Companion.getEmpty()) {
                 content = new FieldListContent(fields, (byte) 14);
                 composer.updateRememberedValue(content);
             }
