@@ -1251,6 +1251,10 @@ public final class ScreenRendererOtherKinds implements Function3 {
      * value, including 19, falls through to the default branch, the confirmation dialog.
      */
     @Override
+    public final Object invoke(Object scope, Object root, Object index) {
+        return render(scope, root, index);
+    }
+
     public final Object render(Object scope, Object root, Object index) {
         byte kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
