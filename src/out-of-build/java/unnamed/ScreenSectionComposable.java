@@ -106,7 +106,7 @@ public final class ScreenSectionComposable implements Function2 {
                             initial, null, color, ComposerUtils.sp(26), TextWeight.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // Closes the badge box.
                     composer.endNode();
-                    VectorConverters.spacer(composer, SizeModifiers.height(mc, 14f));
+                    VectorConverters.spacer(composer, SizeModifiers.size(mc, 14f));
                     // The text column is given a RowSpec of 1 with fill true.
                     LayoutWeightElement weight = new LayoutWeightElement(1f, true);
                     MeasurePolicy textColumnPolicy = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.columnArrangement, AppHolder.VERTICAL_TOP, composer, 0);
