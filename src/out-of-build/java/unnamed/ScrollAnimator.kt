@@ -36,8 +36,8 @@ class ScrollAnimator(
         if (!canScroll) {
             return false
         }
-        // Only one processing coroutine is launched until stop() resets scrollJob.
-        if (scrollJob == null) {
+        // Only one processing coroutine runs at a time; a new one is launched if none is active.
+        if (scrollJob?.isActive != true) {
             scrollJob = coroutineContext.launch { processRequests() }
         }
         val request =
