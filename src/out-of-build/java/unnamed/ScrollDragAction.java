@@ -82,7 +82,7 @@ public final class ScrollDragAction implements Callback2 {
                         scrollState.snapToItem(index - maxDistance);
                     }
                 } else {
-                    if (repeatCount >= 2 && (scrollState.getLastVisibleItemIndex() - index) > maxDistance) {
+                    if (repeatCount >= 2 && (scrollState.getFirstVisibleItemIndex() - index) > maxDistance) {
                         scrollState.snapToItem(index + maxDistance);
                     }
                 }
