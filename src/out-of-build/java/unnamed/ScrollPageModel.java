@@ -32,13 +32,12 @@ public final class ScrollPageModel implements PagedModel {
       if (source.layoutInfo().visibleItems.isEmpty()) {
          return 0;
       } else {
-         ScrollState info = source.layoutInfo();
          // The viewport size packs width in the high and height in the low 32 bits.
          long packedSize;
-         if (info.orientation == Orientation.Vertical) {
-            packedSize = info.getViewportSize() & 4294967295L;
+         if (source.layoutInfo().orientation == Orientation.Vertical) {
+            packedSize = source.layoutInfo().getViewportSize() & 4294967295L;
          } else {
-            packedSize = info.getViewportSize() >> 32;
+            packedSize = source.layoutInfo().getViewportSize() >> 32;
          }
 
          // Vertical lists use the height and horizontal lists the width.
