@@ -192,7 +192,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
         }
         // The ids categoryIdsFor returns for j, without j itself. An entry carrying any of these
         // is not "directly" in j.
-        java.util.Set withoutId = kotlin.collections.SetsKt.minus(categoryIdsFor, Long.valueOf(j));
+        LinkedHashSet withoutId = new LinkedHashSet<>(kotlin.collections.SetsKt.minus(categoryIdsFor, Long.valueOf(j)));
         CategoryNode findNode = categoryRules.findNode(j);
         List nodeChildren;
         if (findNode != null) {
@@ -218,7 +218,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
         int i;
         // Counts matching entries that carry j but none of the other ids. An int overflow throws
         // instead of wrapping negative.
-        if (!withoutId.isEmpty() && !list2.isEmpty()) {
+        if (sign > 0 && !list2.isEmpty()) {
             Iterator it4 = list2.iterator();
             i = 0;
             while (it4.hasNext()) {
@@ -421,15 +421,15 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * Sets selection mode on. If every visible item is checked, the visible ids are merged into
-     * the checked set. Otherwise they are removed from it.
+     * Sets selection mode on. If every visible item is checked, the visible ids are removed from
+     * the checked set. Otherwise they are merged into it.
      */
     public final void reloadItems() {
         List itemIds = getItemIds();
         if (allChecked()) {
-            setChecked(kotlin.collections.SetsKt.plus(getCheckedIds(), (Iterable) CollectionHelpers.asIterable(itemIds)), true);
-        } else {
             setChecked(kotlin.collections.SetsKt.minus(getCheckedIds(), itemIds), true);
+        } else {
+            setChecked(kotlin.collections.SetsKt.plus(getCheckedIds(), (Iterable) CollectionHelpers.asIterable(itemIds)), true);
         }
     }
 
@@ -618,6 +618,6 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
         this.checkedIds.setValue(set);
         // Selection mode and checked ids are saved together so the constructor can restore both.
         this.savedStateHandle.set(Boolean.valueOf(z), "selecting");
-        this.savedStateHandle.set(CollectionHelpers.toList((Collection) set), "checked_ids");
+        this.savedStateHandle.set(kotlin.collections.CollectionsKt.toLongArray((Collection) set), "checked_ids");
     }
 }
