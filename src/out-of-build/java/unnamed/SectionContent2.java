@@ -12,6 +12,7 @@ public final class SectionContent2 implements Function2 {
     public final ResourceProvider onLongClick;
     public final short state7;
     public final byte state8;
+    private final int changedFlags;
 
     public SectionContent2(SectionModel sectionModel, Long l, String str, ResourceProvider function2, boolean z, ResourceProvider function2_2, int i, int i2, byte b) {
         this.kind = b;
@@ -22,6 +23,7 @@ public final class SectionContent2 implements Function2 {
         this.enabled = z;
         this.onLongClick = function2_2;
         this.state7 = (short)i;
+        this.changedFlags = i;
         this.state8 = (byte)i2;
     }
 
@@ -34,7 +36,7 @@ public final class SectionContent2 implements Function2 {
                 Composer composer2 = (Composer)object;
                 ((Integer)object2).intValue();
                 short s = this.state7;
-                i = ObjectEquality.updateChangedFlags(s | 1);
+                i = ObjectEquality.updateChangedFlags(this.changedFlags | 1);
                 AutofillCache.sectionRow(this.model, this.id, this.title, this.onClick, this.enabled, this.onLongClick, composer2, i, this.state8);
                 unitValue = UnitValue.INSTANCE;
                 break;
@@ -42,7 +44,7 @@ public final class SectionContent2 implements Function2 {
                 Composer composer2b = (Composer)object;
                 ((Integer)object2).intValue();
                 short s2 = this.state7;
-                i = ObjectEquality.updateChangedFlags(s2 | 1);
+                i = ObjectEquality.updateChangedFlags(this.changedFlags | 1);
                 AutofillCache.sectionRow(this.model, this.id, this.title, this.onClick, this.enabled, this.onLongClick, composer2b, i, this.state8);
                 unitValue = UnitValue.INSTANCE;
         }
