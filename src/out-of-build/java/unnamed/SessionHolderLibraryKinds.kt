@@ -34,6 +34,9 @@ class SessionHolderLibraryKinds : SegmentBoundaries, CompletionListener, Reconne
     @JvmField
     var second: Any? = null
 
+    constructor(kind: Byte) {
+        this.kind = kind
+        when (kind.toInt()) {
             8 -> {
                 // Starts Uninitialized, and requestToolbar throws until the state is replaced.
                 second = InitState.Uninitialized
@@ -46,6 +49,9 @@ class SessionHolderLibraryKinds : SegmentBoundaries, CompletionListener, Reconne
                 second = Collections.synchronizedMap(WeakHashMap<TaskSource, Boolean>())
                 return
             }
+        }
+    }
+
     constructor(context: Context, launcher: IntentLauncher) {
         kind = 12
         first = context
@@ -228,7 +234,13 @@ class SessionHolderLibraryKinds : SegmentBoundaries, CompletionListener, Reconne
         return RedirectResults.toResponse(result as LaunchResult)
     }
 
+    override fun toString(): String {
+        return when (kind.toInt()) {
             13 -> "Bounds{lower=" + (first as CompatInsets) + " upper=" + (second as CompatInsets) + "}"
+            else -> super.toString()
+        }
+    }
+
     fun requestToolbar() {
         if (second as InitState == InitState.Uninitialized) {
             Failures.throwIllegalState("ToolbarRequester is not initialized.")
@@ -264,8 +276,10 @@ class SessionHolderLibraryKinds : SegmentBoundaries, CompletionListener, Reconne
         result.b(PendingResultRemover(this, result))
     }
 
+    companion object {
         @JvmStatic
         fun fromPlatformBounds(bounds: WindowInsetsAnimation.Bounds): SessionHolder {
             return SessionHolder(bounds)
         }
+    }
 }
