@@ -22,7 +22,7 @@ public final class SettingsLambda2 implements Function2 {
     public final boolean enabled;
     public final TextStyle config;
     public final ComposableLambda2 trailing;
-    public final ComposableFunction extra;
+    public final Object extra;
     public final SpecType spec;
     public final KeyboardOptions keyboardOptions;
     public final ValuePair valuePair;
@@ -84,7 +84,7 @@ public final class SettingsLambda2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object extra2Value = this.extra2;
         Object extra1Value = this.extra1;
-        ComposableFunction extraValue = this.extra;
+        Object extraValue = this.extra;
         Object sourceValue = this.source;
         switch (b) {
             case 0:
