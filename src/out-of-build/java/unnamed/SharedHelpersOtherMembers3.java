@@ -158,7 +158,11 @@ public abstract class SharedHelpersOtherMembers3 extends SharedHelpersOtherMembe
             if (sourceMap != null && targetSourceMap != null) {
                 int size = list.size();
                 for (int j = 0; j < size; j++) {
-                    SourceInfo info = (SourceInfo) sourceMap.get((Anchor) list.get(j));
+                    Anchor movedAnchor = (Anchor) list.get(j);
+                    SourceInfo info = (SourceInfo) sourceMap.remove(movedAnchor);
+                    if (info != null) {
+                        targetSourceMap.put(movedAnchor, info);
+                    }
                 }
             }
         }
