@@ -126,10 +126,11 @@ public abstract class SharedHelpersOtherMembers3LibraryCode {
         synchronized (task.lock) {
             completed = task.completed;
         }
-        // A task that has already finished is answered without listeners. There, isComplete()
+
+        // A task that has already finished is answered without listeners. There, isSuccessful()
         // false leads to an ExecutionException wrapping the task's exception.
         if (completed) {
-            if (!task.isComplete()) {
+            if (!task.isSuccessful()) {
                 throw new ExecutionException(task.getException());
             }
             return task.getResult();
@@ -149,9 +150,9 @@ public abstract class SharedHelpersOtherMembers3LibraryCode {
         ((TaskQueue) task.listenerQueue).enqueue(completionTask);
         task.dispatch();
         ((CountDownLatch) holder.latch).await();
-        // Once the latch opens, the same isComplete() test decides between the result and an
+        // Once the latch opens, the same isSuccessful() test decides between the result and an
         // ExecutionException.
-        if (!task.isComplete()) {
+        if (!task.isSuccessful()) {
             throw new ExecutionException(task.getException());
         }
         return task.getResult();
