@@ -12,6 +12,10 @@ public final class SingletonSerializer extends ModifierNodeElement {
     }
 
     @Override
+    public final Modifier.Node create() {
+        return createState();
+    }
+
     public final Modifier.Node createState() {
         return new SingletonState();
     }
@@ -24,7 +28,11 @@ public final class SingletonSerializer extends ModifierNodeElement {
     /**
      * Nothing to apply, since the element carries no fields that could change.
      */
-    @Override
     public final void applyState(Modifier.Node node) {
+    }
+
+    @Override
+    public final void update(Modifier.Node node) {
+        applyState(node);
     }
 }
