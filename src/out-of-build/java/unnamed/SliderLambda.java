@@ -47,8 +47,8 @@ public final class SliderLambda implements Function1 {
                     // This is false only if steps + 1 overflows.
                     if (tickCount >= 0) {
                         // snap to the closest tick between start and end
-                        float minDistance = snapped;
-                        float closest = minDistance;
+                        float minDistance = Float.MAX_VALUE;
+                        float closest = snapped;
                         int tick = 0;
                         while (true) {
                             float tickValue = MathHelpersKt.lerp(start, end, (float) tick / tickCount);
