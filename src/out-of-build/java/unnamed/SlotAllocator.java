@@ -3,7 +3,7 @@ import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
 import kotlin.coroutines.Continuation;
 
 public final class SlotAllocator extends AbstractSharedFlowSlot {
-    public long remainingDemand;
+    public long remainingDemand = -1L;
     public Continuation slot;
 
     @Override
