@@ -56,7 +56,7 @@ public final class SnapshotStateMapView extends MapBuilderBase {
         // A new view is built only when root differs from the node of the cached view. Otherwise
         // repeated build() calls return the same instance. A fresh ownership object is set
         // whenever a new view is made.
-        if (next != snapshotStateMapView.node) {
+        if (snapshotStateMapView == null || next != snapshotStateMapView.node) {
             this.ownership = new CoroutineTransformer(15);
             snapshotStateMapView = new CompositionLocalMap(this.root, entryCount());
         }
