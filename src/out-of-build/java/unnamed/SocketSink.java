@@ -73,7 +73,7 @@ public final class SocketSink implements Sink {
                 // A fully drained head segment is unlinked and then recycled; it must not be read
                 // after recycle.
                 if (head.pos == head.limit) {
-                    source.head = head.next();
+                    source.head = head.pop();
                     SegmentPool.recycle(head);
                 }
             }
