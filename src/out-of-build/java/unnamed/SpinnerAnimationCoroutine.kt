@@ -76,7 +76,7 @@ class SpinnerAnimationCoroutine(
 
         // This is reached only when not spinning, because the loop above ends only by
         // cancellation.
-        if (rotation.value != 0f && !animate) {
+        if (rotation.value != 0f && animate) {
             // Settle forward to a full turn; add another turn when less than 90 degrees remain
             val target = if (360f - rotation.value < 90f) 720f else 360f
             // At 300 degrees only 60 remain, so the target becomes 720. A damping ratio of 1.0
