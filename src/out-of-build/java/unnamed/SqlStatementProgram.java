@@ -26,7 +26,11 @@ public final class SqlStatementProgram implements SqlStatement {
 
     @Override
     public void bindDouble(int index, Double value) {
-        // Unboxing throws on a null value, unlike the other binders, which bind NULL.
+        // A null value binds NULL, as the other binders do.
+        if (value == null) {
+            statement.bindNull(index + 1);
+            return;
+        }
         double d = (double) value;
         statement.bindDouble(index + 1, d);
     }
