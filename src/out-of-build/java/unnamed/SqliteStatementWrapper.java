@@ -31,4 +31,22 @@ public final class SqliteStatementWrapper extends androidx.sqlite.db.framework.F
         // Returns the number of rows changed by an UPDATE or DELETE.
         return this.statement.executeUpdateDelete();
     }
+
+    @Override
+    public long executeInsert() {
+
+        return this.statement.executeInsert();
+    }
+
+    @Override
+    public long simpleQueryForLong() {
+
+        return this.statement.simpleQueryForLong();
+    }
+
+    @Override
+    public String simpleQueryForString() {
+
+        return this.statement.simpleQueryForString();
+    }
 }
