@@ -14,6 +14,7 @@ public final class StateContent implements Function2 {
      * becomes 1.
      */
     public final short changedFlags;
+    private final int allChangedFlags;
 
     public StateContent(String text, ColorFormat firstFormat, ColorFormat secondFormat, boolean firstFlag, boolean secondFlag, ResourceProvider action, int changedFlags) {
         this.text = text;
@@ -23,13 +24,14 @@ public final class StateContent implements Function2 {
         this.secondFlag = secondFlag;
         this.action = action;
         this.changedFlags = (short) changedFlags;
+        this.allChangedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer2 = (Composer) obj;
-        // Bit 0 is forced on before the update. The short is sign-extended back to int for the OR.
-        int flags = ObjectEquality.updateChangedFlags(this.changedFlags | 1);
+        // Bit 0 is forced on before the update. The full int flags are used for the OR.
+        int flags = ObjectEquality.updateChangedFlags(this.allChangedFlags | 1);
         StateComposables.render(this.text, this.firstFormat, this.secondFormat, this.firstFlag, this.secondFlag, this.action, composer2, flags);
         return UnitValue.INSTANCE;
     }
