@@ -36,9 +36,9 @@ public final class StreamSource implements okio.Source {
             try {
                 this.timeout.throwIfReached();
                 Segment segment = buffer2.E(1);
-                // Requests only the free space left in the segment; with c = 8000, 192 bytes are
-                // asked for.
-                int read = this.input.read(segment.data, segment.limit, (int) Math.min(8192L, 8192 - segment.limit));
+                // Requests byteCount bytes, capped by the free space left in the segment; with
+                // c = 8000, at most 192 bytes are asked for.
+                int read = this.input.read(segment.data, segment.limit, (int) Math.min(byteCount, 8192 - segment.limit));
                 if (read == -1) {
                     // On end of stream, a segment that received no bytes is removed from the
                     // buffer head and handed to af7.a before -1 is returned.
