@@ -85,7 +85,7 @@ public final class StreamSource2 implements Source {
                         Buffer readBuffer = this.buffer;
                         long available = readBuffer.size;
                         if (available > 0L) {
-                            readBytes2 = readBuffer.read(Math.min(8192L, available), buffer2);
+                            readBytes2 = readBuffer.read(Math.min(l, Math.min(8192L, available)), buffer2);
                             WindowCounters.update(http2Connection2.readWindow, readBytes2, 0L, 2);
                             long unacknowledged = http2Connection2.readWindow.getUnacknowledged();
                             // Acknowledge once half of the initial window has been consumed
