@@ -34,7 +34,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
                 // as the fallback.
                 paint.setStrokeJoin(stroke.join == 0 ? Paint.Join.MITER : stroke.join == 1 ? Paint.Join.ROUND : stroke.join == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
                 paint.setStrokeCap(stroke.cap == 0 ? Paint.Cap.BUTT : stroke.cap == 1 ? Paint.Cap.ROUND : stroke.cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
-                PathEffectWrapper effect = stroke.pathEffect;
+                PathEffectWrapper effect = (PathEffectWrapper) stroke.pathEffect;
                 // A null path effect clears any effect left on the paint from earlier.
                 paint.setPathEffect(effect != null ? effect.nativeEffect : null);
             } else {
