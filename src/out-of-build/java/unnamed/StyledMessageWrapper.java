@@ -33,7 +33,7 @@ final class StyledMessageWrapper<Style> extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node newBuilder() {
+    public final Modifier.Node create() {
         StyledMessageNode builder = new StyledMessageNode();
         builder.setSchema(this.schema);
         // The node is always enabled. Flag 128 is raised only when enabled actually changes.
@@ -55,7 +55,7 @@ final class StyledMessageWrapper<Style> extends ModifierNodeElement {
     }
 
     @Override
-    public final void mergeInto(Modifier.Node data) {
+    public final void update(Modifier.Node data) {
         StyledMessageNode builder = (StyledMessageNode)data;
         builder.setSchema(this.schema);
         boolean dirty = true;
