@@ -2,6 +2,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Two coroutines share these fields. Variant 0 uses an editor, entry, template, vault and onDone.
@@ -80,16 +81,20 @@ class SubmitCoroutine : k78, n73 {
         if (variant == 0.toByte()) {
             val vault = first as Vault
             val entry = target as VaultEntry
-            // A failure delivered on resume is dropped so that onDone below still runs.
+            // A failure delivered on resume is logged and onDone below is skipped.
             if (label) {
                 try {
                     lo8.Y(o)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
+                    android.util.Log.w("SubmitCoroutine", "Adding field to entry failed", e)
+                    return sr8.a
                 }
             } else {
                 lo8.Y(o)
-                // Any Exception from building or submitting the edit is dropped, so onDone always
-                // runs once the change was not suspended.
+                // Any Exception from building or submitting the edit is logged and onDone is
+                // skipped; otherwise onDone runs once the change was not suspended.
                 try {
                     val fieldType = (repository as FieldTemplate).id
                     val strName = s48.h1(name).toString()
@@ -105,7 +110,11 @@ class SubmitCoroutine : k78, n73 {
                     label = true
                     val cycle = vault.requestKey(dataState, handler, this)
                     if (cycle === suspended) return suspended
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
+                    android.util.Log.w("SubmitCoroutine", "Adding field to entry failed", e)
+                    return sr8.a
                 }
             }
             (second as CompletionAction).run()
