@@ -18,7 +18,6 @@ public final class SuspendContinuation13 extends ContinuationBase {
         // The top bit of label marks this call as a resume. The result travels through the field,
         // not as an argument.
         label = label | 0x80000000;
-        IntRanges.run(null, null, null, this);
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return IntRanges.run(null, null, null, this);
     }
 }
