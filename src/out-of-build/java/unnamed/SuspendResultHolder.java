@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class SuspendResultHolder implements Continuation {
@@ -9,7 +10,7 @@ public final class SuspendResultHolder implements Continuation {
     public JsonArrayReader context;
 
     @Override
-    public final AuthState getContext() {
+    public final CoroutineContext getContext() {
         return EmptyCoroutineContext.INSTANCE;
     }
 
