@@ -12,8 +12,8 @@ public final class SuspendStateMachine6 extends Continuation3 {
     public final MutableState3 owner;
 
     public SuspendStateMachine6(MutableState3 owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
@@ -21,8 +21,7 @@ public final class SuspendStateMachine6 extends Continuation3 {
         this.result = result;
         // The high bit marks this call as a resumption of the same frame.
         this.resumeLabel |= 0x80000000;
-        this.owner.update(null, this);
-        // Always reports suspension, whatever update returned.
-        return kh1.COROUTINE_SUSPENDED;
+        // Reports whatever update returned, suspension or a value.
+        return this.owner.update(null, this);
     }
 }
