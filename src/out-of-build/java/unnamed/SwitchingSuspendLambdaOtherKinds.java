@@ -884,7 +884,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                                     }
                                     pathIds17.add(Long.valueOf(((GroupNode) backing17.previous()).group.id));
                                 }
-                                CollectionsKt.addAll(pathIds17, keptGroupIds17);
+                                CollectionsKt.addAll(keptGroupIds17, pathIds17);
                             }
                             // Deletion walks the groups in the reverse of the collect order.
                             Iterable reversedGroups17 = IterableUtils.reversed(groupTree17.collect(new BreadcrumbCallback((byte) 27)));
