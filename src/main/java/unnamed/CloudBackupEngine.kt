@@ -1589,6 +1589,8 @@ class CloudBackupEngine(
                     UploadResult.Done
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: CloudSyncException) {
             // This clause is checked before the generic Exception clause, so these exceptions
             // never reach SyncErrors.classify and are never retried.

@@ -523,6 +523,8 @@ class SyncSession(
             runCatching { nz.query { nz.countEntries() }.toInt() }
                 .onSuccess { errorSink.report(ErrorMarker(it)) }
             return SaveSucceeded()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return SaveFailed()
         }

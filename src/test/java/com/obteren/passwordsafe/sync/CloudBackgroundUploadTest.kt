@@ -23,6 +23,7 @@ import java.time.Duration
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -65,6 +66,8 @@ class CloudBackgroundUploadTest {
     private val uploads = mutableListOf<String>()
     @Volatile private var downloadsFail = false
     @Volatile private var uploadsFail = false
+    /** Set: an upload is held here until the test lets it go (upload started, let go). */
+    @Volatile private var uploadGate: Pair<java.util.concurrent.CountDownLatch, java.util.concurrent.CountDownLatch>? = null
     private lateinit var server: HttpServer
 
     private fun pathOf(arg: String?): String = Regex("\"path\":\"([^\"]*)\"").find(arg ?: "")!!.groupValues[1]
@@ -81,6 +84,7 @@ class CloudBackgroundUploadTest {
             val (code, answer) = when (ex.requestURI.path) {
                 "/2/files/get_metadata" -> if (files.containsKey(pathOf(String(body)))) 200 to "{\"rev\":\"015\"}" else 409 to notFound
                 "/2/files/upload" -> if (uploadsFail) 500 to "{}" else {
+                    uploadGate?.let { (started, letGo) -> started.countDown(); letGo.await(30, java.util.concurrent.TimeUnit.SECONDS) }
                     uploads.add(pathOf(arg))
                     files[pathOf(arg)] = body
                     200 to "{\"name\":\"${pathOf(arg).removePrefix("/")}\"}"
@@ -317,6 +321,27 @@ class CloudBackgroundUploadTest {
         assertEquals(ListenableWorker.Result.retry(), runBlocking { worker(app).doWork() })
         assertEquals(null, files["/PasswordSafe.db.meta"])
         assertTrue(engine.settings.isLocalDirty)
+    }
+
+    /**
+     * WorkManager stops the job while the vault goes up (a disconnect, the network gone, a newer job put in its place):
+     * the sync is cancelled, not failed, so no sync error is shown for it.
+     */
+    @Test
+    fun aStoppedSyncIsNoFailedSync() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val engine = changedVaultOnDropbox()
+        val gate = java.util.concurrent.CountDownLatch(1) to java.util.concurrent.CountDownLatch(1)
+        uploadGate = gate
+
+        runBlocking {
+            val job = launch(kotlinx.coroutines.Dispatchers.IO) { worker(app).doWork() }
+            assertTrue(gate.first.await(30, java.util.concurrent.TimeUnit.SECONDS))
+            job.cancel()
+            job.join()
+        }
+        gate.second.countDown()
+        assertFalse(engine.syncState.value.connection is unnamed.NamedRef)
     }
 
     /**
