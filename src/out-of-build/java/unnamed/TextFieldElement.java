@@ -86,9 +86,10 @@ final class TextFieldElement extends NodeKey {
             node.dirty = true;
         }
 
-        // Styles are compared by the dimension value in their state. A different style object with
-        // an equal value neither marks the node dirty nor replaces node.style.
-        if (node.singleLine != this.singleLine
+        // Styles are compared by identity and by the dimension value in their state. A different
+        // style object marks the node dirty and replaces node.style.
+        if (node.style != this.style
+                || node.singleLine != this.singleLine
                 || node.maxLines != this.maxLines
                 || node.enabled != this.enabled
                 || node.readOnly != this.readOnly
