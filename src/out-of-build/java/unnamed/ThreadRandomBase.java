@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.random.Random;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public abstract class ThreadRandomBase extends Random {
+public abstract class ThreadRandomBase extends kotlin.random.Random {
     @Override
     public final int nextIntBits(int bitCount) {
         return SharedUtilsKt.extractBits(getRandom().nextInt(), bitCount);
