@@ -2,11 +2,10 @@ package unnamed;
 import androidx.compose.animation.core.AnimationVector;
 
 public final class TimeBasedSelector implements Selector {
-    public final byte seconds;
+    public final int seconds;
 
     public TimeBasedSelector(int i) {
-        // Narrowed to byte, so values above 127 wrap; for example, 200 becomes -56.
-        this.seconds = (byte) i;
+        this.seconds = i;
     }
 
     @Override
