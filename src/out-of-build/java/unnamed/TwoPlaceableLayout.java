@@ -44,7 +44,7 @@ public final class TwoPlaceableLayout implements Function1 {
             int offset = DensityReads.roundToPx(density, TokenDefaults.elevation) + spacing;
             // This is the distance the auth placeable sits above the hidden one; it grows with the
             // auth placeable's height.
-            int authOffset = density.toPx(UiComponents.dialogTextSize) + this.$managerAuthScreen.getHeight() - topPadding;
+            int authOffset = Math.round(density.toPx(UiComponents.dialogTextSize)) + this.$managerAuthScreen.getHeight() - topPadding;
             Placeable hiddenScreen = this.$managerHiddenScreen;
             // Integer division centres the placeable. For example, layout 100 and width 41 give x
             // = 29.
