@@ -85,7 +85,7 @@ public final class TypedConverterOtherKinds implements Function1 {
             case 2:
                 {
                     ElementNode node = (ElementNode) p0;
-                    if (!node.getContext().any(new TypedConverterOtherKinds((byte) 3))) {
+                    if (!node.getContext().any(new TypedConverter((byte) 3))) {
                         result = node;
                     } else {
                         ArrayList contexts = new ArrayList<>();
