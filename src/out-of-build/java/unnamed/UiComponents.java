@@ -698,10 +698,11 @@ public abstract class UiComponents {
         profile.getClass();
         Number color = profile.color;
         Object colorValue;
+        long packed = 0L;
         // A profile without a colour falls back to the theme primary colour.
         if (color != null) {
             // Stored as ARGB; shift into the packed colour layout.
-            long packed = color.longValue() << 32;
+            packed = color.longValue() << 32;
             colorValue = BoxedColors.box(packed);
         } else {
             colorValue = null;
@@ -715,7 +716,7 @@ public abstract class UiComponents {
         }
         composer.startReplaceableGroup(438938042);
         composer.endReplaceGroup();
-        return colorValue.value;
+        return packed;
     }
 
     public static final String profileName(ProfileInfo profile, Composer composer) {
