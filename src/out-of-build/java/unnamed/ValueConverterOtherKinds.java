@@ -180,5 +180,6 @@ public final class ValueConverterOtherKinds implements Function1
                 return ((m87) value).c.b();
             }
         }
+        throw new IllegalStateException("Unsupported kind: " + b);
     }
 }
