@@ -28,7 +28,7 @@ final class ValueHolderAdapter extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node createNode() {
+    public final Modifier.Node create() {
         return new SecretKeyHolder(this.key, 1, null);
     }
 
@@ -39,7 +39,7 @@ final class ValueHolderAdapter extends ModifierNodeElement {
     }
 
     @Override
-    public final void updateNode(Modifier.Node modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ((SecretKeyHolder) modifierNode).setAlignment(this.key);
     }
 }
