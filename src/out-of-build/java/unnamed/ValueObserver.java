@@ -32,13 +32,13 @@ public final class ValueObserver implements Callback2 {
                 ObservableValue selectionState = loader.selectionActive;
                 // The first id picked turns selection on, becomes the anchor and forms the whole
                 // selection. Once selection is on, an unselected id is passed to setSelected with
-                // false.
+                // true.
                 if (!((Boolean) selectionState.getValue()).booleanValue()) {
                     loader.anchorId = l;
                     selectionState.setValue(Boolean.TRUE);
                     loader.setSelection(SetUtils.setOf(l));
                 } else if (!loader.selectedIds().contains(l)) {
-                    loader.setSelected(longValue2, false);
+                    loader.setSelected(longValue2, true);
                 }
                 return unit;
 
