@@ -98,8 +98,8 @@ public abstract class SharedHelpers2 {
     }
 
     public static void lineCurveTo(PathBuilder pathBuilder, float x, float y, float x1, float y1) {
-        pathBuilder.lineTo(x, y);
-        pathBuilder.horizontalLineTo(x1);
-        pathBuilder.verticalLineTo(y1);
+        pathBuilder.moveTo(x, y);
+        pathBuilder.horizontalLineToRelative(x1);
+        pathBuilder.verticalLineToRelative(y1);
     }
 }

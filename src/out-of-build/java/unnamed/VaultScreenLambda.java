@@ -319,7 +319,7 @@ public final class VaultScreenLambda implements Function3 {
                             SolidFill solidColor = new SolidFill(-72057594037927936L);
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(5.0F, 13.0F);
-                            pathBuilder.horizontalLineTo(14.0F);
+                            pathBuilder.horizontalLineToRelative(14.0F);
                             pathBuilder.verticalLineToRelative(-2.0F);
                             pathBuilder.lineTo(5.0F, 11.0F);
                             pathBuilder.verticalLineToRelative(2.0F);
@@ -330,7 +330,7 @@ public final class VaultScreenLambda implements Function3 {
                             pathBuilder.close();
                             pathBuilder.moveTo(7.0F, 7.0F);
                             pathBuilder.verticalLineToRelative(2.0F);
-                            pathBuilder.horizontalLineTo(14.0F);
+                            pathBuilder.horizontalLineToRelative(14.0F);
                             ConcatArcTo.arcTo(pathBuilder, 21.0F, 7.0F, 7.0F, 7.0F);
                             VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, 0, solidColor, 1.0F, 2, 1.0F, 14336);
                             clearAllIcon = vectorBuilder.build();
