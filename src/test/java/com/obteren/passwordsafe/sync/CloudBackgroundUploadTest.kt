@@ -22,7 +22,10 @@ import java.net.InetSocketAddress
 import java.time.Duration
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executor
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -67,7 +70,7 @@ class CloudBackgroundUploadTest {
     @Volatile private var downloadsFail = false
     @Volatile private var uploadsFail = false
     /** Set: an upload is held here until the test lets it go (upload started, let go). */
-    @Volatile private var uploadGate: Pair<java.util.concurrent.CountDownLatch, java.util.concurrent.CountDownLatch>? = null
+    @Volatile private var uploadGate: Pair<CountDownLatch, CountDownLatch>? = null
     private lateinit var server: HttpServer
 
     private fun pathOf(arg: String?): String = Regex("\"path\":\"([^\"]*)\"").find(arg ?: "")!!.groupValues[1]
@@ -84,7 +87,7 @@ class CloudBackgroundUploadTest {
             val (code, answer) = when (ex.requestURI.path) {
                 "/2/files/get_metadata" -> if (files.containsKey(pathOf(String(body)))) 200 to "{\"rev\":\"015\"}" else 409 to notFound
                 "/2/files/upload" -> if (uploadsFail) 500 to "{}" else {
-                    uploadGate?.let { (started, letGo) -> started.countDown(); letGo.await(30, java.util.concurrent.TimeUnit.SECONDS) }
+                    uploadGate?.let { (started, letGo) -> started.countDown(); letGo.await(30, TimeUnit.SECONDS) }
                     uploads.add(pathOf(arg))
                     files[pathOf(arg)] = body
                     200 to "{\"name\":\"${pathOf(arg).removePrefix("/")}\"}"
@@ -331,12 +334,12 @@ class CloudBackgroundUploadTest {
     fun aStoppedSyncIsNoFailedSync() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val engine = changedVaultOnDropbox()
-        val gate = java.util.concurrent.CountDownLatch(1) to java.util.concurrent.CountDownLatch(1)
+        val gate = CountDownLatch(1) to CountDownLatch(1)
         uploadGate = gate
 
         runBlocking {
-            val job = launch(kotlinx.coroutines.Dispatchers.IO) { worker(app).doWork() }
-            assertTrue(gate.first.await(30, java.util.concurrent.TimeUnit.SECONDS))
+            val job = launch(Dispatchers.IO) { worker(app).doWork() }
+            assertTrue(gate.first.await(30, TimeUnit.SECONDS))
             job.cancel()
             job.join()
         }
