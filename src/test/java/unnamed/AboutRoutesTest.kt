@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 44 (and 43's FAQ) from the start: MainActivity over the primary vault unlocked at its login screen (unpaid: the
+ * About (and Premium's FAQ) from the start: MainActivity over the primary vault unlocked at its login screen (unpaid: the
  * billing stand-in), then the about sub-pages of the main graph (AboutRouteScreens): other_apps from the settings overview's
  * further-apps row (SettingsNavigationAction variant 5), as the user opens it; premium_faq by its row action
  * (variant 23, which no screen of the build holds) and libraries by route (the about screen's legal card that opens

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 44 from the start: MainActivity over the primary vault unlocked at its login screen, then the settings' about
+ * From the start: MainActivity over the primary vault unlocked at its login screen, then the settings' about
  * row (NavigationAction3 kind 21: the route about, Variant1 kind 0 -> AboutComposables.AboutContent). The rate card
  * stops the rating prompt and opens the app's store listing; the legal card's libraries row opens the libraries route.
  */

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 42 (app icon, route preferences_appearance_icon): choosing the second icon (ALT1) in the first commit's picker
+ * The app icon (route preferences_appearance_icon): choosing the second icon (ALT1) in the first commit's picker
  * (AppIconPicker.AppIconSetting) enables its launcher alias and disables every other one (LambdaState kind 2), so the
  * launcher lists that alias in place of the default one.
  */

@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 42 from the start: MainActivity over the primary vault unlocked at its login screen, then the appearance routes
+ * From the start: MainActivity over the primary vault unlocked at its login screen, then the appearance routes
  * as the user opens them: the settings overview's appearance row, then the appearance screen's row.
  * preferences_appearance_theme (Variant1 kind 25 -> ShowThemeScreen): unpaid (the store stand-in answers no purchase) a
  * Premium theme is refused with the Premium notice, whose Upgrade opens the premium route; once the user has bought

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 42 from the start: MainActivity over the primary vault unlocked at its login screen, then the settings' appearance
+ * From the start: MainActivity over the primary vault unlocked at its login screen, then the settings' appearance
  * row (NavigationAction3 kind 5: the route preferences_appearance, Variant1 kind 17 -> AppearanceScreens.appearance).
  * Each of its rows opens its route; through them, a theme mode becomes the mode the app theme applies (SwitchState.mode,
  * "ui.theme_mode"), the password font and the masquerade become what the entry views read (AppPreferences).

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 34 (registry, authenticator formats): the "aegis" parser (VaultImporter) and the "2fas" parser
+ * The registry's authenticator formats: the "aegis" parser (VaultImporter) and the "2fas" parser
  * (ServicesVaultImporter) read an export into the one-time-code rows; an encrypted export opens with its password
  * only.
  */

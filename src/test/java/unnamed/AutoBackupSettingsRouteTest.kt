@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 37 from the start: MainActivity over a vault unlocked at its login screen; the main graph's
+ * From the start: MainActivity over a vault unlocked at its login screen; the main graph's
  * import_export_database route (Variant1 kind 16 -> AutoBackupSettingsScreen) shows the auto backup settings: the
  * once-a-day switch is off limits until local auto backup is switched on; then switched on, it is the setting
  * AutoBackupManager reads when it runs. With local auto backup on, a change followed by the session's end (Ctrl+L

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 37: after a change (a vault created and unlocked through the program's start), the automatic backup of the
+ * After a change (a vault created and unlocked through the program's start), the automatic backup of the
  * program's Koin (AutoBackupManager.backupOnce on a temporary copy) writes the vault's copy beside it in its
  * database directory; a second run with the vault unchanged writes none.
  */
@@ -58,7 +58,7 @@ class AutoBackupTest {
     }
 
     /**
-     * Job 37: with the copies at the retention limit, a local backup run trims the oldest regular copy and keeps the
+     * With the copies at the retention limit, a local backup run trims the oldest regular copy and keeps the
      * safety copy taken before a schema upgrade, though it is older still.
      */
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 23: the browser autofill setup offers a browser's own autofill settings only for the Chrome channels that
+ * The browser autofill setup offers a browser's own autofill settings only for the Chrome channels that
  * have a preferences screen installed (AutofillBrowserHelper.findInstalledBrowsers); another browser with the same
  * screen is not offered.
  */

@@ -49,7 +49,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 19/23 from the start: MainActivity over the primary vault unlocked at its login screen. preferences_autofill
+ * From the start: MainActivity over the primary vault unlocked at its login screen. preferences_autofill
  * (Variant1 kind 18, AutofillSettingsScreen over SettingsViewModel2): with the system's autofill service on, the
  * passkey switch stores Settings3.autofillPasskeys, on which the credential provider service then offers a create
  * entry; with the service off, its row asks the system for it. preferences_autofill_chrome (MergeRoute kind 15) lists the

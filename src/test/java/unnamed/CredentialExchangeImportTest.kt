@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 35: a Credential Exchange (CXF) export read by the "credentialexchange" format's reader (VaultItemParser, the
+ * A Credential Exchange (CXF) export read by the "credentialexchange" format's reader (VaultItemParser, the
  * parser PasswordManagerRegistry's definition names) and saved through the vault's stores (ImportEntryWriter over
  * PwEntryStore, fresh vault as in ManagerImportTest) with that definition's column map: the entry has its title,
  * username, password and website in the vault's database. An item holding only a credential kind the definition

@@ -48,7 +48,7 @@ import org.robolectric.annotation.Config
 import com.obteren.passwordsafe.endProcess
 
 /**
- * Job 32 from the start: a vault with one entry, unlocked at MainActivity's login screen; the main graph's csv route
+ * From the start: a vault with one entry, unlocked at MainActivity's login screen; the main graph's csv route
  * (Variant1 kind 12 -> CSVScreen around ExportImportContent) shows the CSV settings; its Export row asks for a
  * document to create (ACTION_CREATE_DOCUMENT), and the Uri handed back (a stream of Robolectric's content resolver)
  * receives the vault's entries as CSV (saveCsvFile -> PasswordExporter.exportCsv -> FileExporter.copyToUri). The csv route

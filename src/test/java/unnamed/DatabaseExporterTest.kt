@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 /**
- * Job 37: the backup screen's confirm action (DatabaseExporter) copies the vault file under the typed name (trimmed,
+ * The backup screen's confirm action (DatabaseExporter) copies the vault file under the typed name (trimmed,
  * ".db" added) into the export folder and hands it to the share chooser (RestoreDatabaseTest puts it back).
  * Without a vault nothing is shared.
  */

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 39 over Google Drive: the engine's provider lookup gives the first commit's DriveStorage for the vault whose
+ * Over Google Drive: the engine's provider lookup gives the first commit's DriveStorage for the vault whose
  * settings name Drive, with the token where the program keeps it; the backup goes up in a resumable session into the
  * app folder (created and kept in the cloud-sync settings), its metadata beside it in a multipart upload, the folder
  * lists both, and the file comes back by its id. Drive v3 is a small server on this machine.

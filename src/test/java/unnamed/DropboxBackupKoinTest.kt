@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 39 over Dropbox: the program's Koin hands the primary vault's engine; its sync settings name Dropbox and the
+ * Over Dropbox: the program's Koin hands the primary vault's engine; its sync settings name Dropbox and the
  * account's access token lies where the program keeps it (the sign-in is not rebuilt); the engine's provider lookup
  * gives the Dropbox client (CloudBackupClient), whose backup uploads the vault file and its metadata, whose listing
  * shows both and whose download brings the file back; a rejected token comes back as InvalidAccessTokenException, a

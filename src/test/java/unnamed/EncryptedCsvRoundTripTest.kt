@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 32, the encrypted CSV: after the program's login, the program's export (PasswordExporter.exportCsv with a
+ * The encrypted CSV: after the program's login, the program's export (PasswordExporter.exportCsv with a
  * password) writes every cell sealed (CsvCrypto); the older screen's row import (ImportHelper.importLine ->
  * AppUtils.importCsvRow, with the URL-encoded password as readCsvRows hands it on) refuses a wrong password and with
  * the right one adds the entry back: its name, category and field value.

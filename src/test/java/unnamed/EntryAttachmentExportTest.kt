@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 10 from the start: over a vault holding the entry Mail with the attachment note.txt, MainActivity unlocks at
+ * From the start: over a vault holding the entry Mail with the attachment note.txt, MainActivity unlocks at
  * its login screen, Mail's entry view shows the attachment, and its row menu's Export asks the system for a
  * document to create; the picked document gets the attachment's bytes (ActionDispatcher3Kt kind 6/7) and the
  * attachment's copy in the export folder goes (TempCleanup).

@@ -48,10 +48,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 7 from the start with an attachment: over a vault holding the entry Mail with the attachment note.txt,
+ * From the start with an attachment: over a vault holding the entry Mail with the attachment note.txt,
  * MainActivity unlocks at its login screen and a tap on Mail opens its entry view, whose attachments card
  * (ComposeContentLambda4KtOtherKinds kind 7, the first commit's) shows the card's title and the attachment's row.
- * Job 10: a file the system's picker hands to the editor as a content Uri (a document provider's, with its size and
+ * A file the system's picker hands to the editor as a content Uri (a document provider's, with its size and
  * name) is added (t5, Premium: the test's own purchase), counted in the editor's heading, stored by the save and opened from the entry view's row
  * (a viewer is asked for the attachment's bytes through the app's FileProvider).
  */

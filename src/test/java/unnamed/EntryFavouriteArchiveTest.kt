@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 14 from the start: over a vault holding the entry Mail, MainActivity unlocks at its login screen and Mail's
+ * From the start: over a vault holding the entry Mail, MainActivity unlocks at its login screen and Mail's
  * entry view's favourite button (EntryToggleAction kind 0, with its progress dialog) puts Mail into Favorites; the
  * overflow menu's archive item (kind 2) then puts it into Archive.
  */

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 36: an entry saved in a fresh vault (created and unlocked through the program's start) gives the print
+ * An entry saved in a fresh vault (created and unlocked through the program's start) gives the print
  * export's HTML (HtmlExportTask): the escaped title, the entry's escaped name and each field's escaped label and value,
  * a password field's digits coloured.
  */

@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 11 from the start: MainActivity, the master password, a stored entry's editor (the route its view's edit action
+ * From the start: MainActivity, the master password, a stored entry's editor (the route its view's edit action
  * opens); the editor's
  * icon row opens icon/select (BranchLambda's StateBundleAction kind -1, IconSelectScreen), a tapped icon comes back
  * as ARG_SAVE_ARG_SELECTED_ICON_ID and becomes the entry's icon, which the editor's save stores in the Icons table.

@@ -48,7 +48,7 @@ import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
 
 /**
- * Jobs 34 and 35 from the start (an empty vault unlocked at MainActivity's login screen). import_app lists the apps of
+ * From the start (an empty vault unlocked at MainActivity's login screen). import_app lists the apps of
  * ImportAppRegistry; Bitwarden opens its guide (import_app_guide/bitwarden), whose import picks the export and saves
  * its entry into the open vault. credential_exchange_import runs CredentialImporter's import, which finds the Play
  * services provider the manifest declares and calls Play services: its client cannot connect here, and the screen
@@ -225,7 +225,7 @@ class ImportAppRouteTest {
 
     /**
      * Google Authenticator's guide reads its export (otpauth-migration links, GoogleAuthCodec through the otpauthlist
-     * reader) and saves each account as an entry named by its issuer, with the account as its one-time code (job 18):
+     * reader) and saves each account as an entry named by its issuer, with the account as its one-time code:
      * back on the main list both entries are listed at once, and the first one's view shows its code.
      */
     @Test

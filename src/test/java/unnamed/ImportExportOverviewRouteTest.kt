@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 32-37's hub from the start: MainActivity over the primary vault unlocked at its login screen; the entry list's
+ * The import/export hub from the start: MainActivity over the primary vault unlocked at its login screen; the entry list's
  * overflow menu opens import_export_overview (Variant1 kind 9 -> ImportExportOverviewScreen with the first commit's
  * rows, SettingsScreenLambda kind 3). The CSV row opens the csv route, the database row the database settings
  * (import_export_database); unpaid (the billing stand-in), the Excel and PDF rows are refused with the Premium notice,

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 import com.obteren.passwordsafe.endProcess
 
 /**
- * Job 31 from the start: MainActivity opened with an encrypted shared entry document (a .psentry file, as another
+ * From the start: MainActivity opened with an encrypted shared entry document (a .psentry file, as another
  * device's share sheet hands it on) stages it; after the login, the main graph's import_shared_entry route (CropRoute
  * kind 8 -> EntryViewComponentsOtherMembers.ImportSharedEntryScreen) asks for the share password (a wrong one is
  * refused), shows the shared entry, and its Save stores it in the session's vault; the main list shows it at once. The manifest's intent filter offers

@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config
 import com.obteren.passwordsafe.endProcess
 
 /**
- * Job 28's leak (breach) check from the start: MainActivity over a vault whose entries Mail and Shop hold "1234" (Bank a
+ * The security report's leak (breach) check from the start: MainActivity over a vault whose entries Mail and Shop hold "1234" (Bank a
  * long unique one), the security_report route; the leak status card's turn-on opens its dialog, whose confirm is the
  * first commit's turn-on action (CapturedAction's default branch): the setting is stored and the check runs against a
  * range server on this machine (the system property pwnedpasswords.baseUrl), which lists "1234". The report's first

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 34: another password manager's export read by the first commit's importer (XmlDatabaseParser; Keeper's goes
+ * Another password manager's export read by the first commit's importer (XmlDatabaseParser; Keeper's goes
  * through the registry in RegistryImportTest) and saved through the vault's stores (ImportEntryWriter over PwEntryStore, fresh vault as in
  * PwEntryStoreTest) gives entries with their title, login and password in the vault's database, in the folder or
  * label the export names. Each column map is that format's definition in PasswordManagerRegistry.

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 39 over OneDrive: as over Dropbox, the engine's provider lookup gives the first commit's client (CloudBackupClient
+ * Over OneDrive: as over Dropbox, the engine's provider lookup gives the first commit's client (CloudBackupClient
  * of kind 1) for the vault whose settings name OneDrive, with the token where the program keeps it; the backup goes up
  * through an upload session and its metadata beside it, the app folder lists both, the file comes back through its
  * download URL, and a rejected token is reported as UnauthorizedException. Graph is a small server on this machine.

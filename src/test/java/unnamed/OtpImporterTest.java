@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 18: an authenticator's JSON export ("version", "entries" with content.uri) is read into its accounts. */
+/** An authenticator's JSON export ("version", "entries" with content.uri) is read into its accounts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class OtpImporterTest {

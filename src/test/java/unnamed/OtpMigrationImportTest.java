@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 18: the two parts of an authenticator's otpauth-migration export are scanned into their accounts with their secrets. */
+/** The two parts of an authenticator's otpauth-migration export are scanned into their accounts with their secrets. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class OtpMigrationImportTest {

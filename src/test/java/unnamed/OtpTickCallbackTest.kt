@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 7/17: the entry view's one-time-code card makes a new code only when a new period begins, and colours its timer. */
+/** The entry view's one-time-code card makes a new code only when a new period begins, and colours its timer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OtpTickCallbackTest {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 39 over pCloud: the program's Koin hands the primary vault's engine; its sync settings name pCloud and the
+ * Over pCloud: the program's Koin hands the primary vault's engine; its sync settings name pCloud and the
  * account's access token lies where the program keeps it (the sign-in is not rebuilt); the engine's provider lookup
  * gives the pCloud client (PCloudClient), whose backup uploads the vault file and its metadata (uploadfile), whose
  * listing shows both (listfolder) and whose download brings the file back through its link (getfilelink); an answer

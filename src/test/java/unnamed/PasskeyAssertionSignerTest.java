@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 22, the signer's branches (UsePasskeyRouteTest signs with a P-256 key from the start): the stored key's
+ * The signer's branches (UsePasskeyRouteTest signs with a P-256 key from the start): the stored key's
  * algorithm OID picks the signature, so Ed25519 and RSA keys that registration (PasskeyRegistrar) stored sign
  * authenticatorData || SHA-256(clientDataJSON) with EdDSA and RS256, verifying with the registration's public key.
  */

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import com.obteren.passwordsafe.endProcess
 
 /**
- * Job 29's password age from the start: MainActivity over a vault whose entry Mail holds a password set three years
+ * The statistics' password age from the start: MainActivity over a vault whose entry Mail holds a password set three years
  * ago (its field content's ModifiedAt, with no history row) and Bank one set now, unlocked at its login screen; the
  * main graph's statistics/password_age route (Variant2 kind 5) with the filter the first commit's statistics card
  * hands it for passwords over two years (OVER_2) lists Mail and not Bank. The route's root, view model, filter enum,

@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 15 from the start: the launcher's "Password generator" alias (MainActivity.handlePasswordGeneratorIntent) opens
+ * From the start: the launcher's "Password generator" alias (MainActivity.handlePasswordGeneratorIntent) opens
  * password_generator/{entryElementId} (HelperUtils.PasswordGeneratorScreen) on the login graph (ArgumentsLambda kind 0) and,
  * after login, on the main graph (ArgumentsLambda kind 2); the screen shows a password of the generator settings'
  * length.

@@ -44,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 9 from the start: over a vault holding the entry Mail, whose password field holds "n3wPass" and whose password
+ * From the start: over a vault holding the entry Mail, whose password field holds "n3wPass" and whose password
  * history holds the older "oldPass1" (the password changed once), MainActivity unlocks at its login screen, a tap on
  * Mail opens its entry view, whose history page (PasswordUiUtils.passwordHistoryList, HistoryListContent's items)
  * shows the old password's row; a tap on the row copies it to the clipboard. A save of the unchanged password from

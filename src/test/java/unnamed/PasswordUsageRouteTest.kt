@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import com.obteren.passwordsafe.endProcess
 
 /**
- * Job 29 from the start: MainActivity over a vault whose entries hold the password values "alpha" (Mail, Shop) and
+ * From the start: MainActivity over a vault whose entries hold the password values "alpha" (Mail, Shop) and
  * "beta" (Bank), unlocked at its login screen; the ranking route (Variant2 kind 4) lists the values, and a ranking
  * row's click opens statistics_password_usage/{selected_password} (Variant2 kind 6, PasswordUsageViewModel, whose
  * entry id is an element value id as the ranking view model keeps per value), which lists the entries that use it.

@@ -31,7 +31,7 @@ import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowWebView
 
 /**
- * Job 36 from the launcher and a login, Premium bought (buyPremium): one entry saved in the vault; the import/export
+ * From the launcher and a login, Premium bought (buyPremium): one entry saved in the vault; the import/export
  * screen's PDF row opens the print route (EventAction kind 1; Variant1 kind 10 -> PrintScreenKt.showPrintScreen),
  * whose print action loads the HTML of the vault's entries into a WebView (exportDataToPdfEffect); once the page has
  * loaded, PrintingWebViewClient hands the WebView's print document to the system print. The shadows stand for the

@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 43 from the start: MainActivity over the primary vault unlocked at its login screen, then the purchase routes
+ * From the start: MainActivity over the primary vault unlocked at its login screen, then the purchase routes
  * (PurchaseRestoreScreens), opened as the program's actions open them. The restore check asks Play, whose store (the
  * stand-in) answers no purchase: the program says none was found and the user stays unpaid. The account help shows its steps,
  * the support screen composes its mail, and purchase_complete shows the note for the plan it was handed, granting

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 34: the import screen's app (ImportAppRegistry.findApp) names its PasswordManagerRegistry definition, which the
+ * The import screen's app (ImportAppRegistry.findApp) names its PasswordManagerRegistry definition, which the
  * program looks up by that id (findProvider, as ContinuationTask does); that definition's parser reads the picked
  * Keeper export and its column map saves the table into a fresh vault (ImportEntryWriter, as ManagerImportTest).
  */

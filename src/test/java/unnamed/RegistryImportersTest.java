@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 34: the registry's parsers for other password managers' exports read a small export in their own format into the
+ * The registry's parsers for other password managers' exports read a small export in their own format into the
  * table (headers, rows, per-row password-change dates) the import saves.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 30 from the start: MainActivity over the primary vault unlocked at its login screen, with a reminder schedule
+ * From the start: MainActivity over the primary vault unlocked at its login screen, with a reminder schedule
  * as ReminderWorker reads it; the reminders route's top bar settings action (ConditionalContent, NavigateAction2
  * kind 10) opens reminders/settings (MergeRoute kind 13); a picked time is stored (ConditionalUpdateTask kind 0) and
  * reaches the schedule the worker reads its posting time from.

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 /**
- * Job 37: the restore screen's importDatabase (RestoreDatabaseScreenKt) copies a backup made by DatabaseExporter
+ * The restore screen's importDatabase (RestoreDatabaseScreenKt) copies a backup made by DatabaseExporter
  * over the vault, reports success (not an error), and the vault opens with its master password.
  * Own sandbox (instrumentedPackages): FileProvider caches its roots statically, with the first test's temp
  * folder, so a second test sharing a backup through it in the same sandbox (DatabaseExporterTest) would fail.

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 39 over S3: the program's Koin hands the primary vault's engine; its sync settings name S3 and an S3 server on
+ * Over S3: the program's Koin hands the primary vault's engine; its sync settings name S3 and an S3 server on
  * this machine (endpoint, bucket, keys and plain HTTP, as the user stores them); the engine's provider lookup gives
  * the S3 storage, whose signed PUTs put the vault file and its metadata in the bucket, whose listing shows both and
  * whose GET brings the file back; an unknown access key (403 InvalidAccessKeyId) comes back as the engine's

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 1, 2, 5: a vault created with a password through SafeUtils.openDatabase (create = true), closed, opens
+ * A vault created with a password through SafeUtils.openDatabase (create = true), closed, opens
  * again with that password and is refused with another one. The package is instrumented so that the opener's
  * System.loadLibrary("sqlcipher") is Robolectric's no-op (the SQLCipher stand-in of stubs/ serves the calls).
  */

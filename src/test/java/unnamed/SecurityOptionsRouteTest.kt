@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystem
 
 /**
- * Job 25 from the start: MainActivity over the primary vault unlocked at its login screen; the security settings'
+ * From the start: MainActivity over the primary vault unlocked at its login screen; the security settings'
  * clipboard interval row opens preferences_security_clipboard_clearing (MergeRoute kind 23, SecurityOptionScreens); a
  * tapped value is stored, the route goes back, and ClipboardHelper's clear alarm uses it. The Premium rows' pickers
  * (app lock: MergeRoute kind 24, self-destruction tries: kind 25) are walked by SecuritySettingsRouteTest and

@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import com.obteren.passwordsafe.endProcess
 
 /**
- * Job 28's to-fix list from the start: MainActivity over a vault whose entries Mail and Shop hold the same weak password "1234"
+ * The security report's to-fix list from the start: MainActivity over a vault whose entries Mail and Shop hold the same weak password "1234"
  * (Bank a long unique one), unlocked at its login screen; the main graph's security_report route (Variant2 kind 0)
  * shows the report, its to-fix card's "show all" (ReportRouteLambda kind 13) opens the to-fix list
  * (security_report/list/to_fix, Variant2 kind 1: ComposeBlockLambda3 kind 0 with PageRenderer kind 1's to-fix page)

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import com.obteren.passwordsafe.endProcess
 
 /**
- * Job 28 from the start: MainActivity over a vault whose entries Mail and Shop hold the same weak password "1234"
+ * From the start: MainActivity over a vault whose entries Mail and Shop hold the same weak password "1234"
  * (Bank a long unique one), unlocked at its login screen; the settings overview's report row opens the main graph's security_report route
  * (Variant2 kind 0), which shows the report with its findings, and the to-fix list (security_report/list/{filter}, Variant2 kind 1, with the
  * filter the first commit's NavigateAction2 default kind hands it) lists the two entries (SecurityReportListRouteTest). Here: the report's to-fix card counts the two weak and the two reused

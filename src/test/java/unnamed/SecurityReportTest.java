@@ -8,7 +8,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 /**
- * Job 28: the security report over each entry's findings counts what needs attention or improving, gives the overall
+ * The security report over each entry's findings counts what needs attention or improving, gives the overall
  * status and ranks the issues, the most severe first. (The rank's sort keys, EntryRule, have no body in the first
  * commit: written from SecurityReport.)
  */

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 4 and 26 from the start: MainActivity over the primary vault unlocked at its login screen; the settings
+ * From the start: MainActivity over the primary vault unlocked at its login screen; the settings
  * overview's security row opens preferences_security (Variant1 kind 27 -> AppHelpersKt.SecuritySettingsScreen, body
  * SettingsContent). Its lock and self-destruction rows are Premium features: unpaid (the store stand-in answers no
  * purchase) they are drawn disabled and their settings stay off. Once the user has bought Premium (the test's own

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 25 and 4 from the start: the launcher and a login, the settings icon and the security row; the
+ * From the start: the launcher and a login, the settings icon and the security row; the
  * clipboard-clearing switch (ComposeBlock2 kind 28) tapped stores Settings3.clearClipboard and, on the same screen,
  * draws on and enables the clearing interval row; the system backup, hide restore button and screenshots switches
  * (RouteLambda kinds 1 and 0) tapped store their settings and draw on at once.

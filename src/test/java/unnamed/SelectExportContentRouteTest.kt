@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config
 import com.obteren.passwordsafe.endProcess
 
 /**
- * Job 32 from the start: a vault with Mail (category Work) and Bank (category Private), unlocked at MainActivity's login
+ * From the start: a vault with Mail (category Work) and Bank (category Private), unlocked at MainActivity's login
  * screen; the csv route's "Export content" row (ExportImportContent) opens select_export_content (MergeRoute kind 5), the
  * choice of the categories whose entries are exported; Work deselected there, the CSV export leaves Mail out. With
  * nothing chosen the export refuses (ExportImportContent's no-content branch).

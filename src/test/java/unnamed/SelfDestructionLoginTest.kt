@@ -48,7 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 4 from the start: MainActivity over the primary vault at its login screen, a real login; self-destruction is a
+ * From the start: MainActivity over the primary vault at its login screen, a real login; self-destruction is a
  * Premium setting: unpaid (the store stand-in answers no purchase) its switch on the security settings
  * (preferences_security) is drawn disabled; once the user has bought Premium (the test's own purchase through the store
  * stand-in) the switch turns it on, drawn at once with its sub-rows enabled (SwitchArgs kind 11), and its tries row

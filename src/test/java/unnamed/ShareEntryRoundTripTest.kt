@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 31: an entry, as the share model (ShareableEntry) carries it, written by its serializer, sent through
+ * An entry, as the share model (ShareableEntry) carries it, written by its serializer, sent through
  * ShareManager's share sheet and read back from the sent intent by the same serializer gives the entry.
  */
 @RunWith(RobolectricTestRunner::class)

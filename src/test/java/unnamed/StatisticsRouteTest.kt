@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import com.obteren.passwordsafe.endProcess
 
 /**
- * Job 29 from the start: MainActivity over a vault whose entries hold the password values "alpha" (twice) and "beta",
+ * From the start: MainActivity over a vault whose entries hold the password values "alpha" (twice) and "beta",
  * unlocked at its login screen; the main graph's statistics route (Variant2 kind 3, StatisticsComposables.StatisticsContent
  * on StatisticsViewModel) shows the vault's counts, and its foot button opens the ranking route, which lists both
  * values. The route is opened as the user opens it: the settings icon and the overview's statistics row.

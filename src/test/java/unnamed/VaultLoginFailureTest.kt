@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 4: with self-destruction on, a wrong typed password on an existing vault uses up one try (AttemptPolicy)
+ * With self-destruction on, a wrong typed password on an existing vault uses up one try (AttemptPolicy)
  * and is reported as a wrong password; the model is built with the program's own collaborators.
  */
 @RunWith(RobolectricTestRunner::class)

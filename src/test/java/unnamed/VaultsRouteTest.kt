@@ -50,7 +50,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 5 from the start: MainActivity over the primary vault unlocked at its login screen; the settings overview's
+ * From the start: MainActivity over the primary vault unlocked at its login screen; the settings overview's
  * vaults row opens the main graph's vaults route (Variant1 kind 26 -> ComposeComponentsVaults.showSettingsScreen), which
  * lists the primary vault. A second vault is a Premium feature (VaultManager.canAddVault): unpaid (the store stand-in
  * answers no purchase) the screen offers no add button; once the user has bought Premium (the test's own purchase
@@ -198,7 +198,7 @@ class VaultsRouteTest {
     }
 
     /**
-     * Job 5, a vault's delete with "sign out" (VaultDialogConfirm -> VaultManager.unlockVault): with Premium bought, the
+     * A vault's delete with "sign out" (VaultDialogConfirm -> VaultManager.unlockVault): with Premium bought, the
      * vaults screen's add button creates a second vault; it syncs with Dropbox, its account's token where the program
      * keeps a detached vault's (its own cloud store; the sign-in is not rebuilt), and the primary vault has an account of
      * its own. Its options -> delete, its password and the provider's sign-out ticked: the engine revokes the vault's
@@ -257,7 +257,7 @@ class VaultsRouteTest {
     }
 
     /**
-     * Job 5 with job 39, a vault connected to WebDAV (its own account store, connected from the cloud-sync settings to a
+     * Multiple vaults with cloud sync, a vault connected to WebDAV (its own account store, connected from the cloud-sync settings to a
      * small WebDAV server on this machine while the vault is open). Its delete with a wrong password shows the
      * wrong-password text and keeps the vault (the open failure's WRONG_PASSWORD goes on to the key check by its
      * ordinal); with its password and the sign-out ticked the vault is deleted, its WebDAV settings with it (a WebDAV

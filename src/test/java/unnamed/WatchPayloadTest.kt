@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 41: the payload the watch sync sends (WearContentSource.fetch runs FetchCallback on the open vault with the
+ * The payload the watch sync sends (WearContentSource.fetch runs FetchCallback on the open vault with the
  * watch PIN request) holds the entries marked for the watch and not archived, each with its fields named by their
  * element and its OTP values; the request goes along as the payload's source.
  */

@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 41 from the start: MainActivity over the primary vault unlocked at its login screen; the watch settings
+ * From the start: MainActivity over the primary vault unlocked at its login screen; the watch settings
  * (preferences_watch), once the watch is switched on, open the PIN route with their PIN switch (preferences_watch_pin,
  * MergeRoute kind 16 -> WatchPinScreen). The watch settings open from the settings overview's watch
  * row, as the user opens them.

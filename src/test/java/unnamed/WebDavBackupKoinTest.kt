@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 39 over WebDAV: the program's Koin hands the primary vault's engine; its sync settings name WebDAV and a server
+ * Over WebDAV: the program's Koin hands the primary vault's engine; its sync settings name WebDAV and a server
  * on this machine (as the user sets them); the engine's provider lookup gives the WebDAV storage, whose backup puts
  * the vault file and its metadata on the server, whose listing shows both and whose download brings the file back; a
  * wrong password (401) comes back as the engine's UnauthorizedException. The server is a small WebDAV handler (MKCOL,

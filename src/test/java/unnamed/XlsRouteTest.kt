@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 33 from the launcher and a login, Premium bought (buyPremium): one entry saved into the open vault; the
+ * From the launcher and a login, Premium bought (buyPremium): one entry saved into the open vault; the
  * import/export screen's Excel row opens the xls route (EventAction kind 0; Variant1 kind 11 ->
  * SharedHelpersOtherMembers.ImportExportScreen). The export row asks for a document to create and writes the
  * vault's workbook into it; the import row reads a picked workbook into the vault.

@@ -36,10 +36,10 @@ import unnamed.ResourceController
 import unnamed.VaultOpener
 
 /**
- * Job 1 from the start: on a fresh install the user goes from the welcome screen through the onboarding routes to
+ * From the start: on a fresh install the user goes from the welcome screen through the onboarding routes to
  * the create-password form (through the choose screen's create card), types a password twice and creates the primary
  * vault with a password of symbols and a space; the ready step follows and its primary button leaves onboarding for
- * the main list. Jobs 1/2: locked, the login opens that vault with the same password as typed and refuses another.
+ * the main list. Locked, the login opens that vault with the same password as typed and refuses another.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])

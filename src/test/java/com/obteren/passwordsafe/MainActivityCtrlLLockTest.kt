@@ -38,7 +38,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 26 from the start: MainActivity over the primary vault unlocked at its login screen; Ctrl+L locks at once
+ * From the start: MainActivity over the primary vault unlocked at its login screen; Ctrl+L locks at once
  * (AutoLockReceiver closes the vault) and the login shows.
  */
 @RunWith(RobolectricTestRunner::class)

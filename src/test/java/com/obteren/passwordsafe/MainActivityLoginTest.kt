@@ -36,7 +36,7 @@ import unnamed.ResourceController
 import unnamed.VaultOpener
 
 /**
- * Job 2 from the start: with a vault already created (through the program's own VaultOpener from the start's Koin),
+ * From the start: with a vault already created (through the program's own VaultOpener from the start's Koin),
  * the launcher intent opens MainActivity on the login route; the master password typed into the form and the login
  * button open the vault, and the root leaves login for the main list.
  * The login (LoginViewModel.doLogin) checks the password and keeps its key; its completion (LoginCompletionAction)
@@ -89,7 +89,7 @@ class MainActivityLoginTest {
         }
     }
 
-    /** Job 44 from the login: the header's about row ("Aboutapp version ...") opens the login graph's about screen. */
+    /** From the login: the header's about row ("Aboutapp version ...") opens the login graph's about screen. */
     @Test
     fun aboutRowOpensTheAboutScreen() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -105,7 +105,7 @@ class MainActivityLoginTest {
         }
     }
 
-    /** Job 2: the login header's menu offers the numeric keyboard; choosing it is the choice stored for the password field. */
+    /** The login header's menu offers the numeric keyboard; choosing it is the choice stored for the password field. */
     @Test
     fun numericKeyboardFromTheHeaderMenuIsStored() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()

@@ -39,7 +39,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 44 / issue 7: the older About screen (AboutActivity, a View screen) after the program's login shows its three
+ * The older About screen (AboutActivity, a View screen) after the program's login shows its three
  * pages as tabs with the information page, and a logout broadcast closes it; opened while no vault is open it brings
  * the launcher (the login) to the front. (The login runs under a StandardTestDispatcher, as in the route tests: the
  * login screen's focus request needs its layout first.)

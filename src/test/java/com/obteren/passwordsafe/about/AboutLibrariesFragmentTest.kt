@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Job 44: tapping a library link opens its text as a VIEW link; with no app to open it, a toast says so. */
+/** Tapping a library link opens its text as a VIEW link; with no app to open it, a toast says so. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AboutLibrariesFragmentTest {

@@ -49,7 +49,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Issue 7 / job 14: after the program's login the older archive screen (ArchiveActivity, a View screen, with its
+ * After the program's login the older archive screen (ArchiveActivity, a View screen, with its
  * ArchiveFragment) lists the archived entry alone; a long click's Restore takes it out of the archive in the vault.
  */
 @RunWith(RobolectricTestRunner::class)

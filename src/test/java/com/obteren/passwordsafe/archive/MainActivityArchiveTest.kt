@@ -40,7 +40,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 14 from the start: a vault with one kept and one archived entry is opened at the login; the main list's overflow
+ * From the start: a vault with one kept and one archived entry is opened at the login; the main list's overflow
  * menu opens the archive route, which lists the archived entry and not the kept one.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -34,7 +34,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 19, the older unlock: AuthActivity started as the framework starts a locked response's authentication (the
+ * The older unlock: AuthActivity started as the framework starts a locked response's authentication (the
  * intent of AuthActivity.getAuthIntentSender, with the form's assist structure the framework adds). With a vault
  * and the autofill master password (the older autofill settings') it opens the entry picker, and the picker's
  * answer goes back to the framework as the authentication result; a wrong password, or no vault, closes it

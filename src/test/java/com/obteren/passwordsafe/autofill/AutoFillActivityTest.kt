@@ -21,7 +21,7 @@ import unnamed.AutofillEntryData
 import unnamed.AutofillFieldsMetaData
 
 /**
- * Job 19, the older entry picker: AutoFillActivity starts under the program's Application with its (empty) list, and
+ * The older entry picker: AutoFillActivity starts under the program's Application with its (empty) list, and
  * the entry chosen goes back to the framework as a FillResponse (RESULT_OK) filling the form's fields the entry has
  * values for; an entry with a value for none of them builds no response and the picker stays open.
  */

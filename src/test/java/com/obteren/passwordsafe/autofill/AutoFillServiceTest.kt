@@ -26,10 +26,10 @@ import org.robolectric.shadows.ShadowPendingIntent
 import org.robolectric.util.ReflectionHelpers
 
 /**
- * Job 19: a fill request for a login form (an e-mail field and a password field) reaches AutoFillService, whose
+ * A fill request for a login form (an e-mail field and a password field) reaches AutoFillService, whose
  * parser (AutofillHelper2) finds both fields; the answer is one dataset that authenticates through
  * AutofillAuthActivity (the unlock step before the activity hands the filled dataset back), and save info for the
- * form's fields (job 21: Android offers to save what the user types).
+ * form's fields (Android offers to save what the user types).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

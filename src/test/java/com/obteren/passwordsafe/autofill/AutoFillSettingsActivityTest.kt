@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Autofill settings (jobs 19/23): the activity starts with its manifest theme and shows its settings container. */
+/** Autofill settings: the activity starts with its manifest theme and shows its settings container. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AutoFillSettingsActivityTest {

@@ -24,7 +24,7 @@ import unnamed.VaultOpener
 import java.time.Duration
 
 /**
- * Job 19, the unlock half: AutofillAuthActivity opened with the intent AutoFillService sends (the request in the
+ * The unlock half: AutofillAuthActivity opened with the intent AutoFillService sends (the request in the
  * extras AppHelpers3.writeCredentialRequest writes), under the program's Application, shows the autofill unlock
  * graph's "login" route (AuthLoginScreen, with its master password field) while a vault exists but is not open
  * (without any vault the screen shows only its no-database placeholder).

@@ -26,7 +26,7 @@ import unnamed.NavigationState
 import unnamed.UserInfo
 
 /**
- * Job 21 as far as the first commit carries it: a save intent with the autofill request written as the autofill
+ * Saving captured credentials, as far as the first commit carries it: a save intent with the autofill request written as the autofill
  * side writes it (AppHelpers3.writeCredentialRequest) and the captured user name and password opens MainActivity,
  * whose handleAutofillIntent consumes the action and holds the credential as the pending save
  * (NavigationState.current, what the main graph's autofill_save_selection route shows); the navigation listener it

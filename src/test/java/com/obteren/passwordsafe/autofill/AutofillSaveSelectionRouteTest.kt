@@ -57,7 +57,7 @@ import unnamed.UserInfo
 import unnamed.VaultOpener
 
 /**
- * Job 21 from the start: an autofill save intent (as AutofillSaveIntentTest sends it) opens MainActivity, the login
+ * From the start: an autofill save intent (as AutofillSaveIntentTest sends it) opens MainActivity, the login
  * opens the main list, and the parked credential opens autofill_save_selection (ArgumentsLambda kind 4 ->
  * CropRoute kind 0 -> AutofillSaveSelectionScreen); the user picks where it goes, the entry editor merges it in
  * (EntryEditViewModel.applyDraft) and its save stores it in the vault.

@@ -56,7 +56,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 19 with a locked vault: AutoFillService answers a login form's fill request; AutofillAuthActivity opened as the
+ * With a locked vault: AutoFillService answers a login form's fill request; AutofillAuthActivity opened as the
  * autofill framework opens it (the answer's authentication intent and the filled form's structure), the master password on its "login" route, the vault's entry on
  * "select_entry" (SelectEntryScreen); the pick (AutofillAuthCallback kind 1 -> ScreenLambda kind 9 ->
  * AutofillAuthLambda kind 0 -> AutofillResponder) closes the activity with RESULT_OK and a dataset that fills the
@@ -142,7 +142,7 @@ class AutofillSelectEntryRouteTest {
     }
 
     /**
-     * Job 20: a form with only a one-time-code field, answered by AutoFillService through OtpFillActivity; with no
+     * A form with only a one-time-code field, answered by AutoFillService through OtpFillActivity; with no
      * code on offer it asks for the unlock, and the chosen entry's current code fills the field. The entry's codes
      * are then on offer: the OTP notification (OtpCodeService, started by the fill) shows the code.
      */

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import unnamed.NavigationState
 
 /**
- * Job 22: a passkey registration as Credential Manager hands it to CreatePasskeyActivity creates an
+ * A passkey registration as Credential Manager hands it to CreatePasskeyActivity creates an
  * ES256 key, parks the registration for the user in MainActivity (ACTION_CREATE_PASSKEY) and, once
  * the user confirms, answers the caller with the registration response for the relying party.
  */

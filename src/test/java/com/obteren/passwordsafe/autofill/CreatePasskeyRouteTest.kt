@@ -66,7 +66,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 22's create path from the start: Credential Manager hands CreatePasskeyActivity a registration for example.org
+ * The passkey create path from the start: Credential Manager hands CreatePasskeyActivity a registration for example.org
  * from an app; the activity makes the key, parks the registration (NavigationState) and opens MainActivity with
  * ACTION_CREATE_PASSKEY; after the login the save selection opens the entry editor, whose save stores the passkey
  * (PasskeyDrafts: EntryEditViewModel.passkeyData into the entry, its resultReceiver answers the caller).

@@ -29,7 +29,7 @@ import unnamed.PayloadData;
 import unnamed.TimedValue;
 
 /**
- * Job 20: with an entry's codes on offer the OTP service shows notification 1002 with the code; its copy action puts
+ * With an entry's codes on offer the OTP service shows notification 1002 with the code; its copy action puts
  * the current code on the clipboard and its done action removes the notification.
  */
 @RunWith(RobolectricTestRunner.class)

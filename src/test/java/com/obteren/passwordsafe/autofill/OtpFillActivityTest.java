@@ -37,7 +37,7 @@ import unnamed.PayloadData;
 import unnamed.TimedValue;
 
 /**
- * Job 20: with an entry's codes on offer, OtpFillActivity started for a form's one-time-code field returns the
+ * With an entry's codes on offer, OtpFillActivity started for a form's one-time-code field returns the
  * current code in a dataset as the autofill authentication result; with none on offer it asks for the unlock step.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import unnamed.Settings3
 
 /**
- * Job 22: with passkeys switched on, the credential provider service answers the framework's
+ * With passkeys switched on, the credential provider service answers the framework's
  * begin-create request for a public key with one create entry that opens CreatePasskeyActivity, and
  * a begin-get request with a public-key option with one passkey entry that opens UsePasskeyActivity.
  */

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 22: the passkey sign-in activity, opened without a public-key request (as Credential Manager
+ * The passkey sign-in activity, opened without a public-key request (as Credential Manager
  * would hand it a request it cannot serve), answers the caller with a get-credential error of the
  * unknown type in the framework's result extra and finishes, so the caller is never left waiting.
  */

@@ -54,7 +54,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 22 from the start: the primary vault unlocked at MainActivity's login holds an entry with the passkey that
+ * From the start: the primary vault unlocked at MainActivity's login holds an entry with the passkey that
  * registration (PasskeyRegistrar) made for example.com; Credential Manager hands UsePasskeyActivity a sign-in request
  * for example.com from an app, the picker (AutofillAuthActivity) returns the entry, and the activity answers the
  * caller with an assertion whose signature verifies with the public key the registration gave the relying party

@@ -38,7 +38,7 @@ import unnamed.VaultOpener;
 import unnamed.VaultRegistry;
 
 /**
- * Job 38: under the program's Application, the agent's full backup of the primary vault and a created vault (its
+ * Under the program's Application, the agent's full backup of the primary vault and a created vault (its
  * database in databases/vaults/&lt;id&gt;/, listed in files/vaults.json) hands the framework the two databases and
  * vaults.json, nothing else; the agent's restore of those entries into emptied data puts each back whole (the
  * vault opens with its password, the list names it) and marks the vault's first login after a system restore.

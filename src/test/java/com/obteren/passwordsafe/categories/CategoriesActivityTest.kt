@@ -44,7 +44,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Issue 7 / job 12: after the program's login the older categories screen (CategoriesActivity, a View screen) lists the
+ * After the program's login the older categories screen (CategoriesActivity, a View screen) lists the
  * vault's stored categories in its list fragment (CategoriesFragment), each with its entry count.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -44,7 +44,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 12 / issue 7: after the program's login, the older category screen (CategoriesAddEditActivity, a View screen)
+ * After the program's login, the older category screen (CategoriesAddEditActivity, a View screen)
  * saves a new category with the picked swatch's color into the vault's Categories tables and answers RESULT_OK with
  * success; a second category of the same name is refused and the screen stays open. The custom swatch's dialog
  * (ColorPickerDialog) takes a colour typed as #RRGGBB, which the next category is saved with.

@@ -44,7 +44,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Issue 7 / job 12: after the program's login the older category assignment screen (CategoriesAssignmentActivity and
+ * After the program's login the older category assignment screen (CategoriesAssignmentActivity and
  * its CategoriesAssignmentFragment) lists the vault's entries; checking one and saving stores the entry in the category.
  */
 @RunWith(RobolectricTestRunner::class)

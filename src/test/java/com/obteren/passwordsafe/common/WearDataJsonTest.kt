@@ -8,7 +8,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 
 /**
- * The payload the phone sends to the watch (job 41): WearData is written to JSON by its own generated serializer
+ * The payload the phone sends to the watch: WearData is written to JSON by its own generated serializer
  * through kotlinx Json, as WearHelper.sendDataToWearNodes does, and read back; a required field missing is refused.
  */
 class WearDataJsonTest {

@@ -52,7 +52,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Issue 7 / job 13: after the program's login the older custom-field screens (View screens) list the vault's elements
+ * After the program's login the older custom-field screens (View screens) list the vault's elements
  * (ElementsActivity with its ElementsFragment), add and save one (ElementsAddEditActivity) and open the merge steps
  * (ElementsMergeActivity).
  */

@@ -49,7 +49,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 37 from the start: at MainActivity's login screen over an existing vault, the restore button
+ * From the start: at MainActivity's login screen over an existing vault, the restore button
  * (RestoreClickHandler) asks for the storage permission, and once granted (ConsumerInvoker kind 13) the login graph
  * opens "restore_database", whose screen asks the system file picker for the backup file. The picked backup (another
  * vault, with its own password and one entry) is put in place and the program restarts at the login, which refuses

@@ -44,7 +44,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 44 from the start: MainActivity's login screen over an existing vault counts its fifth start
+ * From the start: MainActivity's login screen over an existing vault counts its fifth start
  * (CreateEventAction), so the rate-me sheet is due (LoginScreenKt.shouldShowRateMe) and shows; five stars and
  * "rate on Play" turn rating requests off, open the store listing and hide the sheet.
  */

@@ -41,7 +41,7 @@ import unnamed.VaultCreated
 import unnamed.VaultManager
 
 /**
- * Jobs 1 and 44 from the start: with no primary vault and a second one, the launcher opens the login on its
+ * From the start: with no primary vault and a second one, the launcher opens the login on its
  * set-password form (the primary database is not created), whose terms line LoginScreenLambda draws with
  * TermsLinkClick: a tap on the privacy words opens nothing, a tap on the terms link opens its page through the
  * UriHandler (the system is asked to view the address). On a fresh install the welcome screen's terms line does the same.
@@ -124,7 +124,7 @@ class TermsLinkFromStartTest {
         assertOpensTerms(terms)
     }
 
-    // Job 1 on a fresh install: the welcome screen's terms line (PasswordEntryComposables.OnboardingTermsText).
+    // On a fresh install: the welcome screen's terms line (PasswordEntryComposables.OnboardingTermsText).
     @Test
     fun welcomeTermsLinkOpensItsPage() {
         createProviders()

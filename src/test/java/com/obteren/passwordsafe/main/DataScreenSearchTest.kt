@@ -24,7 +24,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 6's search from the start: over a vault holding Mail and Bank, the launcher and a login open the main list with
+ * The entry search from the start: over a vault holding Mail and Bank, the launcher and a login open the main list with
  * both; a query typed into the search field leaves only the entry it matches.
  */
 @RunWith(RobolectricTestRunner::class)

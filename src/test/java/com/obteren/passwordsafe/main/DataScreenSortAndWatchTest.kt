@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import unnamed.AppPreferences
 
 /**
- * Job 6: the sort button beside the category filter opens the sort sheet, whose order is stored. Job 41: a
+ * The sort button beside the category filter opens the sort sheet, whose order is stored. A
  * passwordsafe://watch link opens the watch settings after the login.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import unnamed.AppPreferences
 
 /**
- * Job 37 from the start (issue 30): a new vault has never been backed up, so the data screen's app bar offers the
+ * From the start: a new vault has never been backed up, so the data screen's app bar offers the
  * hint cards; the backup hint's action opens backup_database (SettingsClickAction kind 8). Hiding the other-apps
  * hint for good stores it and drops its card.
  */

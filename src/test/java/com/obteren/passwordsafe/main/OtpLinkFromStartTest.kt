@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import unnamed.DatabaseGlobals
 import com.obteren.passwordsafe.common.otp.OtpGenerators
 
-/** Job 17 from the start: an otpauth link opened with the app is offered after the login and saved as a new entry's code. */
+/** From the start: an otpauth link opened with the app is offered after the login and saved as a new entry's code. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
 class OtpLinkFromStartTest {

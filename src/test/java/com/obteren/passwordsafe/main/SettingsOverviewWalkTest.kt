@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Issue 30 from the launcher and a login: the data screen's app bar icon opens the settings overview, and each of
+ * From the launcher and a login: the data screen's app bar icon opens the settings overview, and each of
  * its rows, tapped, opens its route of the main graph (import_app through the pending kind the graph consumes);
  * from manage_elements, its merge action opens merge_elements.
  */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 23 (issue 30): the sign_in_hints route draws its list (Variant1 kind 29). No file of the first commit constructs
+ * The sign_in_hints route draws its list (Variant1 kind 29). No file of the first commit constructs
  * its opener (NavigateAction2 kind 13), so after the launcher start and a login the test navigates the program's main
  * graph; nothing of the first commit yields hints, so the list says there are none.
  */

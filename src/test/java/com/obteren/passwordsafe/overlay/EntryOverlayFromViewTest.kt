@@ -49,7 +49,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 24 from the start: over a vault holding the entry Mail (login "alice"), MainActivity unlocks at its login screen,
+ * From the start: over a vault holding the entry Mail (login "alice"), MainActivity unlocks at its login screen,
  * a tap on Mail opens its entry view, and the top bar's first action (the open-in-window action, PasswordActionTask
  * kind 0, with the permission to draw over other apps) asks Android for EntryOverlayService with the entry's id; the
  * service started from that intent adds its window. (EntryOverlayServiceTest goes on with the window.)

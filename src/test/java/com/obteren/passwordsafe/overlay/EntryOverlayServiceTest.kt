@@ -41,7 +41,7 @@ import unnamed.SuccessState
 import unnamed.VaultLoginModel
 
 /**
- * Job 24: with a vault unlocked through the program's start and one entry in it, the entry screen's overlay action
+ * With a vault unlocked through the program's start and one entry in it, the entry screen's overlay action
  * (PasswordActionTask kind 0, with the permission to draw over other apps) starts EntryOverlayService, which adds
  * a window showing the entry and its field; the window's close button stops the service and its end removes the
  * window. Dragging the window moves it, and the position it was dropped at is where the next window opens.

@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppDataHolder
 
 /**
- * Issue 7 / job 10 (crop): the older crop screen (CropImageActivity, a View screen) opened on an image of the shown
+ * The older crop screen (CropImageActivity, a View screen) opened on an image of the shown
  * entry, as the entry editor's image edit opens it (extra imageID): shows the image, rotates it, and Done writes the
  * cropped image and its thumbnail back into the entry as JPEG.
  */

@@ -44,7 +44,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 8 / issue 7: the older add/edit activity (PasswordEntryAddEditActivity) after the program's login opens a new
+ * The older add/edit activity (PasswordEntryAddEditActivity) after the program's login opens a new
  * entry in its edit fragment; a typed title and "done" store the entry (a row in the database).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -40,7 +40,7 @@ import unnamed.ProManager
 import unnamed.SqliteTransactionDriver
 
 /**
- * Job 9: an entry saved through RepositoryRequests.saveEntry with one password, then saved again with another, shows
+ * An entry saved through RepositoryRequests.saveEntry with one password, then saved again with another, shows
  * its earlier password in PasswordEntryViewHistoryFragment's list (the history is a Premium feature: bought first with
  * the test's own purchase, which the program's entitlement, read by ProManager, grants);
  * with the clear-clipboard setting on, copying a row sets the clipboard's clear alarm (HistoryFeedback.onPasswordCopied).

@@ -45,7 +45,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 10 / issue 7: the older image viewer (PasswordEntryViewImageActivity) after the program's login loads the image
+ * The older image viewer (PasswordEntryViewImageActivity) after the program's login loads the image
  * stored for the shown entry (its row in Images, read through the entry's image list) and shows it; an id the entry
  * holds no image for closes the viewer.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.Settings3
 
-/** Job 15: the generator block builds a password of the form the stored generator settings ask for. */
+/** The generator block builds a password of the form the stored generator settings ask for. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GeneratePasswordBlockTest {

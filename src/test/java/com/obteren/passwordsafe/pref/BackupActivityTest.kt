@@ -46,7 +46,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Issue 7: the older backup screen (BackupActivity hosting BackupFragment) after the program's login; its "backup
+ * The older backup screen (BackupActivity hosting BackupFragment) after the program's login; its "backup
  * file" row asks for a document (request 5) and the activity writes the vault's database file into it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -49,7 +49,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Issue 7, jobs 32 and 33: the older import/export screen (ImportExportActivity, a preference screen) after the
+ * The older import/export screen (ImportExportActivity, a preference screen) after the
  * program's login shows its overview; the CSV screen's "create file" row asks for a document (request 10) and the
  * activity writes the vault's entries into it (unpaid: unencrypted, its encryption switch disabled); the Excel screen
  * is Premium's, so an unpaid user is refused with a notice and stays on the overview.

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Issue 7: the older settings host (PreferencesOverviewActivity) starts with its toolbar; hosting the security page,
+ * The older settings host (PreferencesOverviewActivity) starts with its toolbar; hosting the security page,
  * the fingerprint row opens the fingerprint page inside it (SecurityFragment routes only inside this host); its
  * interval rows show the stored intervals' entries.
  */

@@ -45,7 +45,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Issue 7: the older restore screen after the program's login asks for the backup document; the picked backup (a
+ * The older restore screen after the program's login asks for the backup document; the picked backup (a
  * vault with one entry, copied aside in the test) replaces the open, empty vault, the session ends and the login
  * asks again; the restored vault lists the backup's entry.
  */

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.PremiumStatus
 
-/** Premium (job 43): under the program's Application (Koin: the lock calls), without Play the purchase screen shows the unpaid state, buy button off. */
+/** Premium: under the program's Application (Koin: the lock calls), without Play the purchase screen shows the unpaid state, buy button off. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed"])
 class PremiumActivityTest {

@@ -44,7 +44,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 43 from the start: MainActivity, a real login, then the main graph's premium route (navigated as the Go Pro
+ * From the start: MainActivity, a real login, then the main graph's premium route (navigated as the Go Pro
  * dialog's button does) shows the first commit's PremiumScreen. Play Billing's store (the stand-in) offers no product, so none
  * loads; buying with no plan chosen answers the screen's missing-billing-data notice and the app stays unpaid. A user who
  * owns Premium (the test's own purchase through the store stand-in) sees the thanks instead of the offer, and the

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 43: Play answers the purchase flow of the program's BillingRepository (as KoinStart builds it) with the user's
+ * Play answers the purchase flow of the program's BillingRepository (as KoinStart builds it) with the user's
  * cancel (code 1) or a failure (code 6); the work the repository starts for either ends without an uncaught failure
  * (which would end the app's process).
  */

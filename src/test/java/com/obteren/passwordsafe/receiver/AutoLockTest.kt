@@ -28,7 +28,7 @@ import unnamed.Vault
 import unnamed.VaultLoginModel
 
 /**
- * Job 26: a vault unlocked through the program's start (its Application, AppBootstrap's Koin) is locked - the
+ * A vault unlocked through the program's start (its Application, AppBootstrap's Koin) is locked - the
  * session closed in ResourceController - when the auto-lock broadcast reaches AutoLockReceiver, and when the
  * "app running" notification's exit action starts NotificationExit.
  */

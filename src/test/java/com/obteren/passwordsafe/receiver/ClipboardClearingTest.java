@@ -21,7 +21,7 @@ import com.obteren.passwordsafe.PasswordSafeApplication;
 
 import unnamed.ClipboardHelper;
 
-/** Job 25: a copied secret is cleared from the clipboard when its clear alarm fires. */
+/** A copied secret is cleared from the clipboard when its clear alarm fires. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ClipboardClearingTest {

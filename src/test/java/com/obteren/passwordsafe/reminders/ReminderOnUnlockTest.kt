@@ -42,7 +42,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 30 from the start, without the reminders route: an entry whose expiry date has passed; the login opens the
+ * From the start, without the reminders route: an entry whose expiry date has passed; the login opens the
  * vault, the application's vault watcher (AppWatchers.watchResources) writes the vault's reminder schedule
  * (ReminderScheduleWriter) and schedules the unique work "reminders", and WorkManager runs ReminderWorker, which posts
  * the entry's reminder.

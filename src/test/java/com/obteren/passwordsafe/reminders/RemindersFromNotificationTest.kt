@@ -55,7 +55,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 30 from the start: an entry whose expiry date has passed; after the login the reminders route (Variant2 kind 2:
+ * From the start: an entry whose expiry date has passed; after the login the reminders route (Variant2 kind 2:
  * RemindersScreen over ComposeContent2 kind 2) replaces the main list and shows the entry, from the schedule its view
  * model wrote from the vault's entries (ReminderScheduleWriter), and ReminderWorker posts it. The navigation options the worker's notification intent leads to (SettingsAction 29)
  * are not in the first commit, so the test navigates the program's own main-graph NavController to "reminders" (as

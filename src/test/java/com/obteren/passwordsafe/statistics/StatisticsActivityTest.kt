@@ -51,7 +51,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Issue 7: the older statistics screen (StatisticsActivity, a View screen) after the program's login shows the vault's
+ * The older statistics screen (StatisticsActivity, a View screen) after the program's login shows the vault's
  * password counts and ranking, and on its other tabs the categories and elements per entry; a ranking row opens the
  * entries that use its password. (Login under a StandardTestDispatcher, as in AboutActivityTest.)
  */

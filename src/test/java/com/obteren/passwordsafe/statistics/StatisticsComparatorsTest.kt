@@ -3,7 +3,7 @@ package com.obteren.passwordsafe.statistics
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 29: the rankings sort the (password, count) entries by length and by usage, each way. */
+/** The rankings sort the (password, count) entries by length and by usage, each way. */
 class StatisticsComparatorsTest {
     private val counts = mapOf("abcd" to 1, "a" to 3, "abcdefg" to 2)
 

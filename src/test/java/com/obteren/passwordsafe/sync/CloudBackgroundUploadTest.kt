@@ -55,7 +55,7 @@ import unnamed.SyncMeta
 import unnamed.VaultOpener
 
 /**
- * Job 39, the engine's background upload: the primary vault's engine (the program's Koin) syncs with Dropbox, the
+ * The engine's background upload: the primary vault's engine (the program's Koin) syncs with Dropbox, the
  * account's token where the program keeps it (the sign-in is not rebuilt); the vault has changes. The WorkManager job
  * the engine schedules (CloudUploadWorker, vault "primary") runs its background sync: the cloud folder holds no head,
  * so the vault file goes up with its metadata and that head becomes the vault's base; a second run finds the head it

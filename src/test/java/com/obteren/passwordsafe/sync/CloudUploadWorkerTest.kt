@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 39, the background sync WorkManager runs for a vault other than the primary one: the engine registry runs its
+ * The background sync WorkManager runs for a vault other than the primary one: the engine registry runs its
  * check (ServerValidator, EngineRegistry's stopper) and finds no such vault any more, so the job ends as done
  * rather than being retried.
  */

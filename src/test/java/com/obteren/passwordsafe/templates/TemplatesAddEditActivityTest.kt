@@ -46,7 +46,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 13 / issue 7: after the program's login the older template screen (TemplatesAddEditActivity, a View screen),
+ * After the program's login the older template screen (TemplatesAddEditActivity, a View screen),
  * opened to edit a field stored in the vault, shows its name and options; opened while no fields are loaded (locked)
  * it closes.
  */

@@ -39,7 +39,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 13 / issue 7: after the program's login the older template overview (TemplatesOverviewActivity) opens under its
+ * After the program's login the older template overview (TemplatesOverviewActivity) opens under its
  * title, and its add button (bound by ButterKnife) opens the template screen to add one.
  */
 @RunWith(RobolectricTestRunner::class)

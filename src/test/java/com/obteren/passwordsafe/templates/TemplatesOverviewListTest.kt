@@ -46,7 +46,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 13 / issue 7: after the program's login the older template overview (TemplatesOverviewActivity) lists a template
+ * After the program's login the older template overview (TemplatesOverviewActivity) lists a template
  * stored in the vault in its list (TemplatesFragment).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import unnamed.AppPreferences
 import unnamed.Journal
 
 /**
- * Premium (job 43): PremiumManager built as KoinStart declares it, over Play Billing whose store is the stand-in
+ * Premium: PremiumManager built as KoinStart declares it, over Play Billing whose store is the stand-in
  * (PlayStore): its first-commit start value (premium, no sealed payload) gives way to the store's answer, no purchase,
  * so the user is unpaid; only the test's own purchase makes him premium.
  */

@@ -21,7 +21,7 @@ import unnamed.CsvCrypto
 import unnamed.Journal
 
 /**
- * Premium (job 43) over CsvCrypto's hash and payload check: the order id of a purchase the store reports (the test's
+ * Premium over CsvCrypto's hash and payload check: the order id of a purchase the store reports (the test's
  * own buyPremium), which the billing repository hands on, is stored as its hash and a payload sealed under the device
  * id; the next start finds them matching and is premium. The same payload on another device does not open: not premium.
  */

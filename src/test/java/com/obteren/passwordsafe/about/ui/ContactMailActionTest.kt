@@ -21,7 +21,7 @@ import unnamed.AppPreferences
 import unnamed.Journal
 
 /**
- * About / feedback (job 44): the about screen's contact-by-mail action (ContactMailAction, as AboutContent builds it)
+ * About / feedback: the about screen's contact-by-mail action (ContactMailAction, as AboutContent builds it)
  * runs sendFeedbackEmail, which starts a chooser over an ACTION_SEND mail to the code's address, its subject carrying
  * the app's version name and its body the device details.
  */

@@ -28,7 +28,7 @@ import unnamed.SqliteTransactionDriver
 import unnamed.SuccessState
 
 /**
- * Job 14: ArchiveViewModel on a fresh vault with one archived and one kept entry saved through PwEntryStore (the
+ * ArchiveViewModel on a fresh vault with one archived and one kept entry saved through PwEntryStore (the
  * session's lists loaded as the login loads them): the archive lists the archived entry alone.
  */
 @RunWith(RobolectricTestRunner::class)

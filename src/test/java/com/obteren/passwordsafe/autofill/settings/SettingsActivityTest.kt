@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.AuthSettings
 
 /**
- * Job 19, the older multi-dataset service's settings screen: it starts as the settings would start it, its switch
+ * The older multi-dataset service's settings screen: it starts as the settings would start it, its switch
  * rows show the stored authentication settings and a row's click toggles and stores them; the credentials row asks
  * for a new master password while none is set, and for the current one (which must match) once one is.
  */

@@ -53,7 +53,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 12 from the start: MainActivity over the primary vault unlocked at its login screen, the main graph's
+ * From the start: MainActivity over the primary vault unlocked at its login screen, the main graph's
  * manage_categories route (opened from the settings overview's categories row), and from
  * there the category/edit route (the add button: CropRoute kind 1 -> AddEditCategoryScreen over AddEditCategoryViewModel)
  * and the category/assign route (the long-press menu's assign: Variant1 kind 3 -> AssignCategoryScreen over

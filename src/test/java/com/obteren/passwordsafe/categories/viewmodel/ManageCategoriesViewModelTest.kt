@@ -30,7 +30,7 @@ import unnamed.SqliteTransactionDriver
 import unnamed.startModule
 
 /**
- * Job 12: the manage-categories view model as the app's Koin (startModule) declares it, over a fresh vault: a
+ * The manage-categories view model as the app's Koin (startModule) declares it, over a fresh vault: a
  * category added (its name trimmed), renamed through the repository's save under its id (the edit screen's save),
  * deleted; the vault's Categories table shows each step. A second name equal after trimming is refused.
  */

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.OtpLinkClipboard
 
-/** Job 17: an otpauth link offered from the clipboard is parsed into its settings and gives the time-based code of its period. */
+/** An otpauth link offered from the clipboard is parsed into its settings and gives the time-based code of its period. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OtpLinkCodeTest {

@@ -29,7 +29,7 @@ import unnamed.PasswordEntryList
 import unnamed.SqliteTransactionDriver
 
 /**
- * Job 8's delete (RepositoryRequests.deleteEntry, which the main list, the entry view and the archive run): the entry's
+ * The entry delete (RepositoryRequests.deleteEntry, which the main list, the entry view and the archive run): the entry's
  * rows go, the loaded list is read again (PasswordEntryList.delete) and the flow answers true; it answered false while
  * that step threw.
  */

@@ -28,7 +28,7 @@ import unnamed.SqliteTransactionDriver
 import unnamed.SuccessState
 
 /**
- * Job 13: on a fresh vault (the session's lists loaded as the login loads them), a custom field saved through
+ * On a fresh vault (the session's lists loaded as the login loads them), a custom field saved through
  * RepositoryRequests.saveElement shows in ManageElementsViewModel's list, the list the manage_elements screen draws.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import unnamed.PasswordEntryList
 import unnamed.SqliteTransactionDriver
 
 /**
- * Job 13, the merge rule: merging the field "Pin code" into "PIN" through MergeElementsViewModel moves the entry
+ * The merge rule: merging the field "Pin code" into "PIN" through MergeElementsViewModel moves the entry
  * values of "Pin code" onto "PIN" and deletes "Pin code".
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import unnamed.SuccessState
 import unnamed.VaultOpener
 
 /**
- * Job 2: the older login's unlock (LoginViewModel.doLogin) creates a fresh database with the first password,
+ * The older login's unlock (LoginViewModel.doLogin) creates a fresh database with the first password,
  * unlocks with it and refuses another one. The packages are instrumented so that System.loadLibrary("sqlcipher")
  * is Robolectric's no-op (the SQLCipher stand-in of stubs/ serves the calls).
  */

@@ -45,7 +45,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 6 from the start: over a vault with one entry without a category, the main list's view-mode action switches
+ * From the start: over a vault with one entry without a category, the main list's view-mode action switches
  * to the categories overview (CategoriesSelection), whose two rows DataViewModel adds are named (all entries, without
  * a category) with their counts; a tap on the second filters the list by it.
  */

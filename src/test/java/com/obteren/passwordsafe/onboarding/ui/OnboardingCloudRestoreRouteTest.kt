@@ -52,7 +52,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 40 from the start: a vault with one entry lies on a WebDAV server (a small handler on this machine, as
+ * From the start: a vault with one entry lies on a WebDAV server (a small handler on this machine, as
  * CloudSyncRouteTest's) as the cloud-sync backup leaves it (the vault file and its .meta); the install has no vault.
  * With Premium bought (buyPremium), onboarding's restore card opens onboarding_restore_source (MultiActionTask kind
  * 7), its cloud card the provider picker, where WebDAV asks for its server; the cloud restore lists the backup,

@@ -33,7 +33,7 @@ import unnamed.VaultLoginModel
 import unnamed.VaultOpener
 
 /**
- * Job 40: a vault made through the program (VaultLoginModel) lies in a cloud folder beside a newer, other file;
+ * A vault made through the program (VaultLoginModel) lies in a cloud folder beside a newer, other file;
  * the onboarding restore lists both, the user picks the vault's version, the restore driver (runRestoreFromVersion)
  * puts that version in place as a fresh vault's file and its master password opens it.
  * The folder is read through the engine's provider interface (BackupSource) over a local directory: no provider

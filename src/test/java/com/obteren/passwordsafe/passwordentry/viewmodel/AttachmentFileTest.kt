@@ -29,7 +29,7 @@ import unnamed.PwEntryStore
 import unnamed.SqliteTransactionDriver
 
 /**
- * Job 10's attachment opening (EntryViewViewModel.getAttachment, the flow of RepositoryRequests.getAttachmentFile over
+ * The attachment opening (EntryViewViewModel.getAttachment, the flow of RepositoryRequests.getAttachmentFile over
  * the first commit's PasswordsRepoImplAttachmentFileBody): a stored attachment is written into AppPreferences' export
  * folder under its file name; the flow reports the file's path and then null.
  */

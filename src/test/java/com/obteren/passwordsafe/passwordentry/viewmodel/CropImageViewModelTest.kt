@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.CropImageUiState
 
 /**
- * Job 10 (crop): the crop screen's view model loads the entry's image with the id the screen hands it (maxSize)
+ * The crop screen's view model loads the entry's image with the id the screen hands it (maxSize)
  * into its bitmap and reports Success.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import unnamed.SecureStore
 import unnamed.SqliteTransactionDriver
 
 /**
- * Job 8: on a fresh vault (the session's lists loaded as the login loads them), a new entry is saved by
+ * On a fresh vault (the session's lists loaded as the login loads them), a new entry is saved by
  * EntryEditViewModel.saveEntry; the callback gets the new id, the entry read back from the database has the name,
  * and the session's entry list holds it.
  */

@@ -25,7 +25,7 @@ import unnamed.SqliteTransactionDriver
 import unnamed.SuccessState
 
 /**
- * Job 7: on a fresh vault with one entry saved through PwEntryStore (the session's lists loaded as the login loads
+ * On a fresh vault with one entry saved through PwEntryStore (the session's lists loaded as the login loads
  * them), EntryViewViewModel.loadEntry loads the entry by its id and exposes its title and its field's value.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import unnamed.Settings3;
 
 /**
- * Job 16: the widget's GENERATE broadcast reaches GeneratePasswordReceiver, and the widget then shows
+ * The widget's GENERATE broadcast reaches GeneratePasswordReceiver, and the widget then shows
  * a password of its configured mode (a PIN of the configured length). Waits on SafeUtils.kt
  * (formatSummary) and PasswordSafeApplication being in the build.
  */

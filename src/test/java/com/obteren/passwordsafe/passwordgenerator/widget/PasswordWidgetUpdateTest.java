@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** Job 16: a widget update shows the configured theme and background, and its button asks for a password. */
+/** A widget update shows the configured theme and background, and its button asks for a password. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PasswordWidgetUpdateTest {

@@ -26,7 +26,7 @@ import unnamed.GeneratorMode;
 import unnamed.WidgetPreferences;
 
 /**
- * Job 16: the widget's configuration screen, started for a placed widget, sets its Compose content and leaves the
+ * The widget's configuration screen, started for a placed widget, sets its Compose content and leaves the
  * result CANCELED; its save stores the widget's mode, theme and background and answers RESULT_OK with the id.
  * (The screen's body, AppUtils2.renderSpinner, is tested through the screen in WidgetConfigureScreenTest.)
  */

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 16: the configuration screen a placed widget opens is drawn; the mode picked on it and Save are stored. */
+/** The configuration screen a placed widget opens is drawn; the mode picked on it and Save are stored. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
 class WidgetConfigureScreenTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 16: removing a widget from the home screen removes its settings, and leaves another widget's. */
+/** Removing a widget from the home screen removes its settings, and leaves another widget's. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WidgetDeletedTest {

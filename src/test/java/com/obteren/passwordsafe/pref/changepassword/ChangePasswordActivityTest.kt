@@ -40,7 +40,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 27 / issue 7: after the program's login the older change screen (ChangePasswordActivity, two pager pages)
+ * After the program's login the older change screen (ChangePasswordActivity, two pager pages)
  * checks the current password, re-keys the vault with the new one and closes; the old key is then refused and the
  * new one opens the vault. The re-key's clean-up (SecurityCleaner) removes a left-over plain import copy first.
  */

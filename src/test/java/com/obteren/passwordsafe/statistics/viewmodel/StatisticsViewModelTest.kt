@@ -23,7 +23,7 @@ import unnamed.PwEntryStore
 import unnamed.SqliteTransactionDriver
 
 /**
- * Job 29: on a fresh vault with two entries saved through PwEntryStore in one category (the session's lists loaded as
+ * On a fresh vault with two entries saved through PwEntryStore in one category (the session's lists loaded as
  * the login loads them), StatisticsViewModel counts two entries, one field each, one category, and that category used twice.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 29: a ranking row reads "rank." "text" "(value)" in its three labels. */
+/** A ranking row reads "rank." "text" "(value)" in its three labels. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RankingViewLabelsTest {

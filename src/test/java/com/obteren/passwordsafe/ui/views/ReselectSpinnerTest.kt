@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 6 (old entry list): choosing the same sort item again still reaches the listener, with the new selection. */
+/** The old entry list: choosing the same sort item again still reaches the listener, with the new selection. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ReselectSpinnerTest {

@@ -46,7 +46,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 12 from the start: MainActivity over the primary vault unlocked at its login screen; two categories saved
+ * From the start: MainActivity over the primary vault unlocked at its login screen; two categories saved
  * through the program's category store (RepositoryRequests.saveCategoryEntry); the main graph's manage_categories
  * route (Variant1 kind 2 -> ManageCategoriesScreenKt.ManageCategoriesScreen) lists both; a long press on one, the
  * sheet's delete and the confirmation's Delete remove it from the vault's Categories table. The route is opened

@@ -49,7 +49,7 @@ import unnamed.VaultOpener
 import com.obteren.passwordsafe.endProcess
 
 /**
- * Job 13 from the start: MainActivity over a vault unlocked at its login screen, with one custom field; on
+ * From the start: MainActivity over a vault unlocked at its login screen, with one custom field; on
  * manage_elements a tap on the field (ManageElementRow) opens its editor (the main graph's
  * element/edit/{element_id}/{entry_element_id} route, CropRoute kind 4 -> ContentElementComposablesKt.EditElementScreen):
  * the name changed, the app bar's save action - the vault stores the new name and the editor returns to manage_elements.

@@ -41,7 +41,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 13 from the start: MainActivity over a vault unlocked at its login screen; a custom field saved into the open
+ * From the start: MainActivity over a vault unlocked at its login screen; a custom field saved into the open
  * vault; the main graph's manage_elements route (Variant1 kind 5 -> ManageElementsScreen) lists it.
  * manage_elements opens from the settings overview's elements row, as the user opens it.
  */

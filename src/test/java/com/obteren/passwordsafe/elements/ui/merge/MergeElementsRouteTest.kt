@@ -48,7 +48,7 @@ import com.obteren.passwordsafe.premium.buyPremium
 import com.obteren.passwordsafe.util.PremiumManager
 
 /**
- * Job 13 from the start: MainActivity over a vault unlocked at its login screen, with two custom fields ("PIN",
+ * From the start: MainActivity over a vault unlocked at its login screen, with two custom fields ("PIN",
  * "Pin code") that each hold an entry value; from manage_elements the main graph's merge_elements route (MergeRoute
  * kind 4): both fields picked, next, Save - the vault keeps one field holding both values, and the route is back on the
  * elements list, which no longer shows the merged field.

@@ -51,7 +51,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 32's import from the start: a vault unlocked at MainActivity's login screen; the main graph's csv route
+ * The CSV import from the start: a vault unlocked at MainActivity's login screen; the main graph's csv route
  * (CSVScreen) asks for a document on Import (ACTION_GET_CONTENT); the picked CSV document (a stream of Robolectric's
  * content resolver) is copied (ImportFileLauncherCallback), the prompts are answered (keep the entries, import), and
  * importLauncher/importCoroutine read its rows into the vault (after deleting its entries when asked to). The csv route is opened from

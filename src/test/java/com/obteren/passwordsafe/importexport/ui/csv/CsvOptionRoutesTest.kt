@@ -45,7 +45,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 32's CSV option pickers from the start: MainActivity over a vault unlocked at its login screen; the
+ * The CSV option pickers from the start: MainActivity over a vault unlocked at its login screen; the
  * import/export screen's CSV row, then the CSV screen's delimiter row opens csv_delimiter (MergeRoute kind 6 ->
  * FormFieldPickers.CsvDelimiterPicker), which shows the delimiter options, and picking the first (comma) stores the
  * delimiter the CSV export reads (AppPreferences.getSeparator, PasswordExporter). The CSV screen's codec row

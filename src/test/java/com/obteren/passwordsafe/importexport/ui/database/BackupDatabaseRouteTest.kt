@@ -42,7 +42,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 37 from the start: MainActivity over a vault unlocked at its login screen; the main graph's backup_database
+ * From the start: MainActivity over a vault unlocked at its login screen; the main graph's backup_database
  * route (MergeRoute kind 10 -> DatabaseScreens.BackupDatabaseScreen) shows the vault file's info, and its share
  * row asks for a file name whose confirm (DatabaseExporter) copies the vault under that name into the export
  * folder and hands it to the share chooser.

@@ -47,7 +47,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 37 from the start: with no vault, the launcher opens onboarding; the choose screen's restore card opens
+ * From the start: with no vault, the launcher opens onboarding; the choose screen's restore card opens
  * restore_database (unpaid: MultiActionTask kind 7), whose screen asks the system picker for a file; the picked
  * backup (a vault with one entry, made in the test and copied aside) is put in place by the screen's import, which
  * restarts the program; the restarted MainActivity asks for the restored vault's password and lists its entry.

@@ -50,7 +50,7 @@ import unnamed.PwEntryStore
 import com.obteren.passwordsafe.endProcess
 
 /**
- * Job 8 from the start: the launcher opens MainActivity, the master password opens the (empty) main list, its add
+ * From the start: the launcher opens MainActivity, the master password opens the (empty) main list, its add
  * button opens the entry/edit route for a new entry ("entry/edit/-1/-1": Variant1 case 7 ->
  * EntryEditComponents.EntryEditScreen), the title field shows the title typed there, the top bar's save action
  * (q11 -> EntryEditComponents.saveEntry -> EntryEditViewModel.saveEntry) stores it and leaves, and the main list

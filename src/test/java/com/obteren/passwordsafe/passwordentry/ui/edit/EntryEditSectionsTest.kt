@@ -49,7 +49,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 8, the editor's sections from the start: over a vault holding the entry Mail (field Login), the category Work and
+ * The editor's sections from the start: over a vault holding the entry Mail (field Login), the category Work and
  * the field type Notes, MainActivity unlocks at its login screen, Mail's view opens its editor (the view's edit action),
  * and the editor's sections (PasswordEntryScreen's list) take the user's changes, which its top-bar save stores: a
  * category picked in the category dialog (the add-category action `a`, EntryEditDialogs.selectCategory, ex), and a field

@@ -50,7 +50,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 8: in the editor of a stored entry (opened from its view, as EntryEditSectionsTest does), a category picked in the
+ * In the editor of a stored entry (opened from its view, as EntryEditSectionsTest does), a category picked in the
  * category dialog brings the top bar's Undo; Undo takes it off again, so the saved entry has no category.
  */
 @RunWith(RobolectricTestRunner::class)

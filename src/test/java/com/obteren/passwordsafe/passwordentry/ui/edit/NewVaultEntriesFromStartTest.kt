@@ -59,7 +59,7 @@ import unnamed.ResourceController
 import unnamed.VaultOpener
 
 /**
- * Issue 31 from the launcher's start: the onboarding creates the vault (with its field types) and opens it, with the
+ * From the launcher's start: the onboarding creates the vault (with its field types) and opens it, with the
  * older app's session the editor saves through (LegacySession, as the login opens it). A category saved on the categories screen is listed at
  * once; the appearance settings' switch gives the entry view its copy buttons. Two entries get a login, a password
  * and a one-time code through the editor's own controls and are listed at once; the first one's edit: its images item

@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.DatabaseGlobals
 
 /**
- * Job 10 (crop): the crop screen (routes image/crop/existing and image/crop/uri) on an entry's loaded image shows its
+ * The crop screen (routes image/crop/existing and image/crop/uri) on an entry's loaded image shows its
  * title and the image in the crop view.
  */
 @RunWith(RobolectricTestRunner::class)

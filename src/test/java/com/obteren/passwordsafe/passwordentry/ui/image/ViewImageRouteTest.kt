@@ -45,7 +45,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 10 (view) from the start: MainActivity over a vault holding the entry "Mail", the master password, then the
+ * The image view from the start: MainActivity over a vault holding the entry "Mail", the master password, then the
  * main graph's image/view/{entry_id}/{image_id}/{from_edit} route (EntryImageRouteContent -> ViewImageScreen; no
  * screen in the build navigates there yet, so the test navigates the program's own NavController as the entry's
  * image row would): the screen loads the entry from the vault, and its export action asks for a location named

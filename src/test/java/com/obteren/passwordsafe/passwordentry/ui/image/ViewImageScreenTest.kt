@@ -43,7 +43,7 @@ import unnamed.AppPreferences
 import unnamed.DatabaseGlobals
 
 /**
- * Job 10 (view): the image view screen (route image/view/{entry_id}/{image_id}/{from_edit}, here from the entry
+ * The image view screen (route image/view/{entry_id}/{image_id}/{from_edit}, here from the entry
  * editor's state) shows the entry's image in its zoomable view, and its export action asks for a location named after
  * the entry (launchExportIntent) and writes the image there.
  */

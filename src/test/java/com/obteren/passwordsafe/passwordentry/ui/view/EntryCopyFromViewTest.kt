@@ -46,7 +46,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 7 from the start: the entry view's overflow menu copies the entry (EntryViewActions kind 2 ->
+ * From the start: the entry view's overflow menu copies the entry (EntryViewActions kind 2 ->
  * EntryViewViewModel.copyEntry); the copy's result (CopyResultCallback) lowers the progress flag and opens the
  * copy's view, titled with the copy prefix.
  */

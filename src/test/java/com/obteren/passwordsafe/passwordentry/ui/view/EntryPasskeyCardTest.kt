@@ -43,7 +43,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Jobs 7 and 22: an entry holding a passkey shows the passkey's card in its view (PasskeyItem, named by the passkey's
+ * An entry holding a passkey shows the passkey's card in its view (PasskeyItem, named by the passkey's
  * display name); a tap opens the details sheet, and a tap on a value there copies it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -46,7 +46,7 @@ import unnamed.ShareableEntry
 import unnamed.VaultOpener
 
 /**
- * Job 31, the plain-text branch: the entry view's Menu share dialog, switched from encrypted (its default) to plain
+ * The plain-text branch: the entry view's Menu share dialog, switched from encrypted (its default) to plain
  * text, asks no password and sends the entry through the system share sheet as the share model's JSON text
  * (ShareManager.shareText), titled with the entry's name.
  */

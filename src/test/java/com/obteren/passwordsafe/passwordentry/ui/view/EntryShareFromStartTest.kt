@@ -48,7 +48,7 @@ import unnamed.ShareableEntry
 import unnamed.VaultOpener
 
 /**
- * Job 31 from the start: in the entry view (opened as EntryViewFromStartTest opens it), the overflow menu's share
+ * From the start: in the entry view (opened as EntryViewFromStartTest opens it), the overflow menu's share
  * item opens the share dialog (ShareEntryDialogs.show); encrypted (its default) with a password, its Share sends the
  * entry through the system share sheet as a .psentry file, which the import_shared_entry route's own reading
  * (PasswordSafeCrypto.decrypt, then the shared entry's JSON) turns back into the entry. A blank password is refused

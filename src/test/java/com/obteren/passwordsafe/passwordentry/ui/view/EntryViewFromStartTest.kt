@@ -41,7 +41,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 7 from the start: over a vault holding one entry (saved through the vault's own writer), the launcher opens
+ * From the start: over a vault holding one entry (saved through the vault's own writer), the launcher opens
  * MainActivity, the master password opens the main list, and a tap on the entry opens the entry/view route
  * (Variant1 case 8 -> EntryViewComponentsKt.EntryViewScreen), which shows the entry's title and its field's value.
  */

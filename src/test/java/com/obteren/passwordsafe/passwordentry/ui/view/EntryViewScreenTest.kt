@@ -23,7 +23,7 @@ import unnamed.ActionDispatcher4KtOtherKinds
 import unnamed.FileIndex
 
 /**
- * Job 7: the copy action the entry view hands each field (EntryViewComponentsKt.ElementValueList builds it as
+ * The copy action the entry view hands each field (EntryViewComponentsKt.ElementValueList builds it as
  * ActionDispatcher4KtOtherKinds kind 7 from the field's value) puts the value on the clipboard. The screen itself is
  * not in the build yet (see the part's report); its route test belongs here once it is.
  */

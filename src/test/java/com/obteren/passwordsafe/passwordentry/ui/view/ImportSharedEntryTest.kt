@@ -22,7 +22,7 @@ import unnamed.ShareableEntry
 import unnamed.ShareableOtp
 
 /**
- * Job 31: an entry shared through ShareManager's share sheet, opened by the import screen with the sent text,
+ * An entry shared through ShareManager's share sheet, opened by the import screen with the sent text,
  * is loaded by the screen's own job (loadSharedEntry) as the entry to import, without a password prompt.
  */
 @RunWith(RobolectricTestRunner::class)

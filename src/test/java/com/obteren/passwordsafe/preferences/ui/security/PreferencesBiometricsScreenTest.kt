@@ -24,7 +24,7 @@ import unnamed.AppPreferences
 import unnamed.CredentialStore
 
 /**
- * Job 3 from the start (biometrics settings): with biometrics set up (a key stored for the fingerprint login), the
+ * From the start (biometrics settings): with biometrics set up (a key stored for the fingerprint login), the
  * launcher and a login, the settings icon, the security row and its biometrics row open preferences_security_biometrics
  * (the program's Koin builds its view model); the disable, reminder and confirmation switches show the app's preferences
  * (biometric_reminder off, allowImplicitBiometricRecognition on). The prompt itself is the device's sensor.

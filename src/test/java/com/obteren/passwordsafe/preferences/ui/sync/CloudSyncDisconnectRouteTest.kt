@@ -54,7 +54,7 @@ import unnamed.UploadResult
 import unnamed.VaultOpener
 
 /**
- * Job 39, turning cloud sync off, from the start: MainActivity over the primary vault unlocked at its login screen,
+ * Turning cloud sync off, from the start: MainActivity over the primary vault unlocked at its login screen,
  * preferences_cloudsync (opened from the settings overview's row, as in CloudSyncRouteTest), WebDAV
  * connected to a small WebDAV handler on this machine, then the disconnect row.
  */

@@ -52,7 +52,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 39 from the start: MainActivity over the primary vault unlocked at its login screen; the main graph's
+ * From the start: MainActivity over the primary vault unlocked at its login screen; the main graph's
  * preferences_cloudsync route (Variant1 kind 20 -> CloudSyncScreen) opens the provider picker (kind 21), where WebDAV
  * asks for its server (a small WebDAV handler on this machine, one user, as WebDavBackupKoinTest's); once connected,
  * "back up now" puts the vault file on the server through the engine's WebDAV storage and the history (kind 22) lists
@@ -182,7 +182,7 @@ class CloudSyncRouteTest {
     }
 
     /**
-     * Job 5 with job 39: a second vault created from the vaults screen (Premium bought) opens at once; the cloud sync
+     * Multiple vaults with cloud sync: a second vault created from the vaults screen (Premium bought) opens at once; the cloud sync
      * row then works on that vault's engine with its own account store: its WebDAV connection and backup put its file on
      * the server, while the primary vault stays unconnected.
      */

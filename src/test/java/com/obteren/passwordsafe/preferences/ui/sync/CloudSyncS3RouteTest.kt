@@ -49,7 +49,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 39 over S3 from the start: MainActivity over the primary vault unlocked at its login screen; in the cloud sync
+ * Over S3 from the start: MainActivity over the primary vault unlocked at its login screen; in the cloud sync
  * settings' provider picker, S3 asks for its endpoint, bucket, region and key pair (a small S3 handler on this
  * machine, as S3BackupKoinTest's: one key, signed requests); once the bucket lists, "back up now" puts the vault
  * file and its metadata in the bucket. As in CloudSyncRouteTest, the route opens from the settings overview's row.

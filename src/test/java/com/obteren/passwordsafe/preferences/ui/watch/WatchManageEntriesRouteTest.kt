@@ -43,7 +43,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 41 from the start: MainActivity over a vault with one entry on the watch and one not, unlocked at its login;
+ * From the start: MainActivity over a vault with one entry on the watch and one not, unlocked at its login;
  * the watch settings route (preferences_watch), once the watch is switched on, opens its manage-entries row, whose route (watch_manage_entries,
  * MergeRoute kind 17) lists both entries with only the watch's one checked. The watch settings open
  * from the settings overview's watch row, as the user opens them.

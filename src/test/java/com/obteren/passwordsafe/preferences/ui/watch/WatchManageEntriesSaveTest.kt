@@ -43,7 +43,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 41's save: on the watch's manage-entries screen (reached as WatchManageEntriesRouteTest does), checking the
+ * The watch entries' save: on the watch's manage-entries screen (reached as WatchManageEntriesRouteTest does), checking the
  * entry not yet on the watch and pressing the apply button stores it in the Watch table.
  */
 @RunWith(RobolectricTestRunner::class)

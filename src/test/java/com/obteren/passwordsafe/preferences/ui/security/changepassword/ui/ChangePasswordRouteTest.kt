@@ -45,7 +45,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 27 from the start: MainActivity over a created vault, unlocked at the login screen, opens the route
+ * From the start: MainActivity over a created vault, unlocked at the login screen, opens the route
  * preferences_security_change_password (Variant1 kind 28 -> ChangePasswordRoute). Step one takes the current password,
  * step two the new one twice; the check rekeys the vault, records the change and, succeeded, closes the route; the vault
  * then opens with the new password and refuses the old one.

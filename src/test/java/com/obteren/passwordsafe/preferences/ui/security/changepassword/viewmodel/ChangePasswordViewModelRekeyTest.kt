@@ -37,7 +37,7 @@ import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
- * Job 27: on a created vault, ChangePasswordViewModel.changePassword rekeys the database it is handed (opened with
+ * On a created vault, ChangePasswordViewModel.changePassword rekeys the database it is handed (opened with
  * the old password): the vault then opens with the new password and refuses the old one. Opened with a wrong old
  * password there is no database to rekey: the change is refused and the vault keeps its password. The package is
  * instrumented so that System.loadLibrary("sqlcipher") is Robolectric's no-op (the SQLCipher stand-in of stubs/).
