@@ -14,8 +14,8 @@ class WatchState {
 
 /**
  * The application-wide watchers AppBootstrap starts on the application scope: one follows the open
- * vault (ResourceController) into [state] and writes the opened vault's reminder schedule (job 30:
- * ReminderScheduleWriter, on its own job so a failure leaves the watcher running); the other clears the "locked" mark the lock paths
+ * vault (ResourceController) into [state] and writes the opened vault's reminder schedule
+ * (ReminderScheduleWriter, on its own job so a failure leaves the watcher running); the other clears the "locked" mark the lock paths
  * (AutoLockReceiver, NotificationExit) set, once a vault is open again.
  */
 object AppWatchers {

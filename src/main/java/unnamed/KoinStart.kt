@@ -93,7 +93,7 @@ val startModule = module {
     single { AppDependencies(androidContext(), get()) }
     single { CredentialStore(androidContext()) }
     viewModel { com.obteren.passwordsafe.login.viewmodel.LoginViewModel(get()) }
-    // The change-password route's view model (job 27: rekeys the open vault).
+    // The change-password route's view model (it rekeys the open vault).
     viewModel { com.obteren.passwordsafe.preferences.ui.security.changepassword.viewmodel.ChangePasswordViewModel(get()) }
     // The onboarding create/unlock model (OnboardingScreensKt injects it): the stores from the first commit's
     // registration, the external backup folder and the internal backup copy, the engine stoppers for a reset vault.
@@ -132,28 +132,28 @@ val startModule = module {
             AccountRefreshLambda(getKoin(), null, 0))
     }
     viewModel { PreferenceViewModel(get(), get(), get(), get(), get()) }
-    // The vault list route (vaults, job 5): its view model over the vault manager and session, the add-vault flow and
+    // The vault list route (vaults): its view model over the vault manager and session, the add-vault flow and
     // the screen's backup view model (ComposeComponentsVaults.showSettingsScreen).
     viewModel { AccountViewModel(get(), get(), lazy { getOrNull<EngineRegistry>() }) }
     viewModel { BannerState(get()) }
     viewModel { BackupController() }
     viewModel { com.obteren.passwordsafe.categories.viewmodel.ManageCategoriesViewModel() }
-    viewModel { com.obteren.passwordsafe.categories.viewmodel.AddEditCategoryViewModel() } // category/edit (job 12)
-    viewModel { com.obteren.passwordsafe.categories.viewmodel.AssignCategoryViewModel() } // category/assign (job 12)
-    viewModel { com.obteren.passwordsafe.statistics.viewmodel.PasswordUsageViewModel() } // statistics_password_usage (job 29)
+    viewModel { com.obteren.passwordsafe.categories.viewmodel.AddEditCategoryViewModel() } // category/edit
+    viewModel { com.obteren.passwordsafe.categories.viewmodel.AssignCategoryViewModel() } // category/assign
+    viewModel { com.obteren.passwordsafe.statistics.viewmodel.PasswordUsageViewModel() } // statistics_password_usage
     viewModel { com.obteren.passwordsafe.main.viewmodel.DataViewModel() }
-    viewModel { com.obteren.passwordsafe.passwordentry.viewmodel.EntryViewViewModel() } // the entry/view route's (job 7)
-    viewModel { com.obteren.passwordsafe.passwordentry.viewmodel.ViewImageViewModel() } // the image/view route's (job 10)
-    // The entry list (data_list, DataScreen; job 6): its auto-backup question flag over the app's preferences.
+    viewModel { com.obteren.passwordsafe.passwordentry.viewmodel.EntryViewViewModel() } // the entry/view route's
+    viewModel { com.obteren.passwordsafe.passwordentry.viewmodel.ViewImageViewModel() } // the image/view route's
+    // The entry list (data_list, DataScreen): its auto-backup question flag over the app's preferences.
     single { SettingsRepository(get()) }
-    // secprefs: the biometrics settings route's (preferences_security_biometrics, job 3) view model over the app
+    // secprefs: the biometrics settings route's (preferences_security_biometrics) view model over the app
     // preferences, the permission checker (AppKoinModules) and the biometric key store.
     viewModel { BiometricSettingsViewModel(get(), get(), get()) }
-    // Premium (job 43): the Play Billing repository and the premium state the login screen and app header inject.
+    // Premium: the Play Billing repository and the premium state the login screen and app header inject.
     single { com.obteren.passwordsafe.premium.BillingRepository(androidContext()) }
     single { com.obteren.passwordsafe.util.PremiumManager(get(), androidContext(), get(), get()) }
     viewModel { com.obteren.passwordsafe.premium.viewmodel.PremiumViewModel(get()) } // the premium route's
-    // The cloud engine (jobs 39/40): the services ServiceBuilder asks the scope for that no first-commit class
+    // The cloud engine: the services ServiceBuilder asks the scope for that no first-commit class
     // builds (CloudEngineServices.kt; the per-vault ones ServiceBuilder makes from the vault's parts), then the
     // engine registry with the primary vault's engine (ServiceFactory kind 12) and its coordinator (kind 13).
     single { CloudProviderClients(get(), get()) } bind OAuthTokenClientFactory::class
@@ -165,10 +165,10 @@ val startModule = module {
     )
     single { ServiceFactory(12).invoke(this, it) as EngineRegistry }
     single<SyncEngine> { ServiceFactory(13).invoke(this, it) as SyncEngine }
-    // The cloud sync settings routes (preferences_cloudsync*, job 39): their view model over the open vault's engine, the
+    // The cloud sync settings routes (preferences_cloudsync*): their view model over the open vault's engine, the
     // engine the registry's coordinator picks (DefinitionFactory kind 25 hands it the coordinator, ServiceFactory kind 13).
     viewModel { com.obteren.passwordsafe.preferences.viewmodel.PreferencesCloudSyncViewModel(get<EngineRegistry>().coordinator().activeEngine()) }
-    // The onboarding cloud restore (onboarding_cloud_restore, job 40): the primary vault's backups in the folder of the
+    // The onboarding cloud restore (onboarding_cloud_restore): the primary vault's backups in the folder of the
     // service its engine has chosen, restored as the primary vault's file.
     viewModel {
         val engine = get<EngineRegistry>().getEngine(Platform.DEFAULT)!!
@@ -180,33 +180,33 @@ val startModule = module {
             get(),
         )
     }
-    // The entry editor (job 8): the view model the entry/edit route and the autofill save share.
+    // The entry editor: the view model the entry/edit route and the autofill save share.
     viewModel { com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel() }
     // The service the edit screen takes from Koin (fi): its handlers call nothing on it.
     single { fi() }
-    // Custom fields (job 13): the view models of the manage_elements and merge_elements routes.
+    // Custom fields: the view models of the manage_elements and merge_elements routes.
     viewModel { com.obteren.passwordsafe.elements.viewmodel.ManageElementsViewModel() }
     viewModel { com.obteren.passwordsafe.elements.viewmodel.MergeElementsViewModel() }
-    // The auto backup settings route's (import_export_database, job 37) view model over the settings, the backup
+    // The auto backup settings route's (import_export_database) view model over the settings, the backup
     // locations and the backup folder.
     viewModel { ScreenViewModel(get(), get(), get()) }
-    // The xls screen (xls, job 33): the workbook exporter over the app preferences and the screen's view model.
+    // The xls screen (xls): the workbook exporter over the app preferences and the screen's view model.
     single { PasswordExporter(androidContext(), get()) }
     viewModel { ImportExportViewModel() }
-    // The print route (job 36): the print export's reading of the open vault (the screen injects it) and the
+    // The print route: the print export's reading of the open vault (the screen injects it) and the
     // screen's view model, both over the app's preferences where the print options are kept.
     single { ExportEntryReader(get(), get<AppPreferences>().prefs) }
     viewModel { PrintViewModel(get(), get(), get<AppPreferences>().prefs) }
-    // The export content choice (select_export_content, job 32) over the preferences the exports read it from.
+    // The export content choice (select_export_content) over the preferences the exports read it from.
     viewModel { SelectExportContentViewModel(get()) }
     // The autofill settings route's view model (preferences_autofill; DefinitionFactoryViewModels kind 21): the autofill
     // state (AutofillBrowserHelper, appModule's), the settings and the app info (Journal) for its session.
     viewModel { SettingsViewModel2(get<AutofillBrowserHelper>(), get(), get()) }
-    // The reminders route (job 30): the due entries of the current vault's reminder schedule.
+    // The reminders route: the due entries of the current vault's reminder schedule.
     viewModel { RemindersViewModel(androidContext(), get()) }
-    // The password age route (job 29): the current vault's password ages.
+    // The password age route: the current vault's password ages.
     viewModel { PasswordAgeViewModel(get()) }
-    // The security report (job 28): the findings over the current vault's entries.
+    // The security report: the findings over the current vault's entries.
     viewModel { LeakViewModel(get()) }
     viewModel { ChangeHolder(get()) }
 }

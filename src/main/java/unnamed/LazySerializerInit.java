@@ -5,7 +5,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.jvm.internal.StringCompanionObject;
 
-/** Lazy child-serializer factories of the generated serializers, told apart by kind. Kind 9: ReminderFiring's names, a list of strings (job 30). */
+/** Lazy child-serializer factories of the generated serializers, told apart by kind. Kind 9: ReminderFiring's names, a list of strings. */
 public final class LazySerializerInit implements Function0 {
     public final int kind;
 

@@ -12,7 +12,7 @@ import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel
 import java.util.Date
 
 /**
- * A passkey made by CreatePasskeyActivity on its way into an entry (job 22). The first commit's step that stores it
+ * A passkey made by CreatePasskeyActivity on its way into an entry. The first commit's step that stores it
  * (the newer edit screen's session, SyncSession.saveDraft) is not in the build; the built editor has the older
  * app's places for it: EntryEditViewModel.passkeyData (what the entry gets; applyDraft names a new entry after it) and
  * resultReceiver (SaveEntryCollector sends RESULT_OK after the save, reset() RESULT_CANCELED), as the older

@@ -1,6 +1,6 @@
 package unnamed
 
-// written from its reader (job 30): no file of the first commit writes "schedule.<vault>" in reminder_schedule, which
+// written from its reader: no file of the first commit writes "schedule.<vault>" in reminder_schedule, which
 // ReminderScheduleStore.loadSchedules decodes for ReminderWorker, ReminderSupport.scheduleReminders and
 // RemindersViewModel. Its data is the Passwords table's Reminder column (EntrySummary.reminder, ReminderSpec's JSON:
 // "date", "lead" and the further dated reminders in "more"); ReminderSpec, whose parser has no body in any file, is

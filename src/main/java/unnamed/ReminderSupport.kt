@@ -31,7 +31,7 @@ import androidx.work.WorkManager
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 
-/** The reminder members of the merged class ReminderSupport (job 30); its other kinds and members lie in ReminderSupport's split-off members. */
+/** The reminder members of the merged class ReminderSupport; its other kinds and members lie in ReminderSupport's split-off members. */
 object ReminderSupport {
         /**
          * Schedules the reminder worker for the earliest pending reminder that was not posted yet,

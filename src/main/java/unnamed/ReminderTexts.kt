@@ -7,11 +7,11 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getPluralString
 import org.jetbrains.compose.resources.getString
 
-/** Title and body of a reminder notification, as ReminderSupport.postReminder reads them (job 30). */
+/** Title and body of a reminder notification, as ReminderSupport.postReminder reads them. */
 class ReminderText(@JvmField val title: String, @JvmField val body: String)
 
 /**
- * The texts of a reminder notification (job 30), written from ReminderSupport.postReminder and the
+ * The texts of a reminder notification, written from ReminderSupport.postReminder and the
  * Reminders_Notification_* / Reminders_Attention_Title strings (English wordings in LocalizedPlurals).
  * Without names (the lock-screen version) the title counts the entries that need attention and the body is the
  * open hint. With names the title names the entry: one entry by its day against today (expired, expires today,

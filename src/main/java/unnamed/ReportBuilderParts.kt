@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 // The types ReportBuilder names (the first commit names them only in ReportBuilder.kt), with only the members it
 // calls. Where the first commit holds no body for a member, it throws. They stay throwers: no file constructs
 // ReportBuilder (DispatchTask2, ComposeContent2OtherKinds and BranchLambdaOtherKinds, out of the build, only take one
-// in); the security report (job 28) runs over LeakViewModel.
+// in); the security report runs over LeakViewModel.
 
 /** The app state ReportBuilder reads: the signed-in account and the open vault, each as its current value. */
 class ReportAppState(val accounts: CurrentState<Account?>, val vaults: CurrentState<ReportVault>)

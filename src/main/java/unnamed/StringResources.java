@@ -505,7 +505,7 @@ public abstract class StringResources {
     public static final ResourceItem share_entry_plaintext = new ResourceItem("string:share_entry_plaintext", RootLocale.EMPTY);
     public static final ResourceItem share_entry_plaintext_description = new ResourceItem("string:share_entry_plaintext_description", RootLocale.EMPTY);
     public static final ResourceItem show_password = new ResourceItem("string:show_password", RootLocale.EMPTY);
-    // the xls screen (job 33)
+    // the xls screen
     public static final ResourceItem Import_DeleteAll_Header = new ResourceItem("string:Import_DeleteAll_Header", RootLocale.EMPTY);
     public static final ResourceItem Import_DeleteAll_Message = new ResourceItem("string:Import_DeleteAll_Message", RootLocale.EMPTY);
     public static final ResourceItem Import_Error_XLSX = new ResourceItem("string:Import_Error_XLSX", RootLocale.EMPTY);

@@ -429,7 +429,7 @@ public final class EntryEditViewModel extends ViewModelBase {
                     }
                 }
             }
-            // A passkey waiting with the draft (job 22) joins the entry's passkeys; the save writes it.
+            // A passkey waiting with the draft joins the entry's passkeys; the save writes it.
             unnamed.PasskeyDrafts.addTo((PasswordEntryV3) ((MutableState) entryState).getValue(), viewModel.passkeyData);
             // The draft is consumed only here. The early returns above, for a missing entry or
             // list, leave it pending. Reassigning the same entry notifies observers of the

@@ -32,7 +32,7 @@ internal val CategoryItemViewData.name: String get() = title
 object LoadedState : ResultState()
 
 /*
- * The names StatisticsRankingViewModel reads by (job 29): an entry's field values, a field type's id and whether its
+ * The names StatisticsRankingViewModel reads by: an entry's field values, a field type's id and whether its
  * values are counted in the ranking (the password fields, as StatisticsViewModel counts them).
  */
 internal val PasswordEntryElementValuesListV2.elementValues: List<PasswordEntryElementValuesV2> get() = values
