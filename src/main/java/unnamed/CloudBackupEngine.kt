@@ -235,7 +235,7 @@ class CloudBackupEngine(
      */
     val autoSyncEnabledAtStart: Boolean = settings.isAutoSync()
 
-    // Members the first half calls with no body in the first commit (engine4a). isHeldBy has the plainest body its
+    // Members the first half calls with no body in the first commit. isHeldBy has the plainest body its
     // callers and name imply; the others have no caller that grounds a result and throw saying so.
     private fun notInFirstCommitA(name: String): Nothing =
         throw UnsupportedOperationException("CloudBackupEngine.$name: not in the first commit")
@@ -4371,7 +4371,7 @@ class CloudBackupEngine(
         return downloadForFreshInstall(source, version)
     }
 
-    // engine5b: members the second half and VaultManager call that have no body in the first commit.
+    // Members the second half and VaultManager call that have no body in the first commit.
     // startSyncMode's first step with the provider client for COMBINE and USE_CLOUD (LoadCoroutine's variant 0), whose
     // result it reads as "go on": no body in the first commit. Both go on from the cloud's copy, so the cloud's vault
     // file is staged for the merge as the background sync stages it (mergeStaged); a cloud folder with no head holds
@@ -4511,7 +4511,7 @@ private val VaultSnapshot.fileInfo: FileInfo? get() = stamp
 private typealias CacheOperation = RefreshRequest
 private typealias CacheAction = RefreshMode
 private typealias CacheScope = RefreshScope
-// engine5b: the second half's names for tree types and members.
+// The second half's names for tree types and members.
 private fun notInFirstCommit5b(name: String): Nothing =
     throw UnsupportedOperationException("CloudBackupEngine.$name: not in the first commit")
 // A vault check's verdicts (IntegrityResult2): the check itself failed (FailedState, its code is the source),

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-// Small parts of CloudBackupEngine's first half with no file in the first commit (engine5a): only the members the
+// Small parts of CloudBackupEngine's first half with no file in the first commit: only the members the
 // engine calls. What no caller grounds throws saying so.
 private fun notInFirstCommit5a(name: String): Nothing =
     throw UnsupportedOperationException("CloudBackupEngine.$name: not in the first commit")

@@ -3,7 +3,7 @@ package unnamed
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicReference
 
-// Small parts of CloudBackupEngine's second half with no file in the first commit (engine5b): only the members the
+// Small parts of CloudBackupEngine's second half with no file in the first commit: only the members the
 // engine and its callers use. What no caller grounds throws saying so.
 private fun notInFirstCommitParts(name: String): Nothing =
     throw UnsupportedOperationException("CloudBackupEngine.$name: not in the first commit")

@@ -389,7 +389,7 @@ public final class CloudSyncSettings {
         this.prefs.putLong(timestampMillis, "cloudsync.last_sync_time");
     }
 
-    // Members CloudBackupEngine calls with no body in the first commit (engine5a): each is the preference under the key
+    // Members CloudBackupEngine calls with no body in the first commit: each is the preference under the key
     // the first commit names where it names one, else "cloudsync.<name>".
     public final String baseVersion() {
         return getBaseVersion();
