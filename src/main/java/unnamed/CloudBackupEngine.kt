@@ -237,8 +237,6 @@ class CloudBackupEngine(
 
     // Members the first half calls with no body in the first commit. isHeldBy has the plainest body its
     // callers and name imply; the others have no caller that grounds a result and throw saying so.
-    private fun notInFirstCommitA(name: String): Nothing =
-        throw UnsupportedOperationException("CloudBackupEngine.$name: not in the first commit")
 
     // Plainest reading: automatic sync is held while an Undo hold is active (undoHolds).
     fun isHeldBy(reason: String, commit: Boolean): Boolean = undoHolds.get().isNotEmpty()
@@ -247,61 +245,61 @@ class CloudBackupEngine(
     // update; for any other head nothing more is known here.
     fun evaluateRemoteState(head: Any?): SyncResult2? =
         (head as? SyncMeta)?.takeIf { (it.dbVersion ?: 0) > 75 }?.let { SyncResult2.UpdateRequired(it) }
-    fun toStatusMessage(state: Any?): SyncResult2? = notInFirstCommitA("toStatusMessage")
+    fun toStatusMessage(state: Any?): SyncResult2? = notInFirstCommit("toStatusMessage")
     // No body in the first commit; written from its callers (commitUpload reads UploadOk/UploadFailure/TransferFailed,
     // the background sync uploads with it): ProviderSync.kt. [force] and [reason] are read by no step in the tree.
     suspend fun startProviderSync(force: Boolean, reason: Any?): Any? = uploadVaultToProvider()
     @JvmName("toRetryDecisionOf") fun Any?.toRetryDecision(): UploadResult = uploadRetryDecision(this)
     fun toRetryDecision(summary: Any?): UploadResult = uploadRetryDecision(summary)
-    fun isBusyNow(): Boolean = notInFirstCommitA("isBusyNow")
-    fun markSyncResult(success: Boolean): Unit = notInFirstCommitA("markSyncResult")
-    fun tryFastPathSync(head: SyncMeta, commit: Boolean): Boolean = notInFirstCommitA("tryFastPathSync")
-    fun publishDecision(decision: SyncDecision): Unit = notInFirstCommitA("publishDecision")
+    fun isBusyNow(): Boolean = notInFirstCommit("isBusyNow")
+    fun markSyncResult(success: Boolean): Unit = notInFirstCommit("markSyncResult")
+    fun tryFastPathSync(head: SyncMeta, commit: Boolean): Boolean = notInFirstCommit("tryFastPathSync")
+    fun publishDecision(decision: SyncDecision): Unit = notInFirstCommit("publishDecision")
     suspend fun downloadForMerge(remote: RemoteVault, remoteName: String, head: SyncMeta, staging: String): Boolean =
-        notInFirstCommitA("downloadForMerge")
+        notInFirstCommit("downloadForMerge")
     // runUnlockSync's name for restoreVault (the same staged file, head and password; the same result).
     suspend fun applyStaged(stagingName: String, head: SyncMeta, password: CharArray?): MergeResult =
         restoreVault(stagingName, head, password)
-    fun onMergeApplied(commit: Boolean): Unit = notInFirstCommitA("onMergeApplied")
+    fun onMergeApplied(commit: Boolean): Unit = notInFirstCommit("onMergeApplied")
     // No body in the first commit; its callers (disableSync, resetBackup, a restore from a backup file) reset the stored
     // sync state beside it: the engine's own memory of it goes too, so a head pulled before is not taken as pulled.
     fun resetState() {
         lastPulledHead = null
     }
-    fun resetSyncTimers(): Unit = notInFirstCommitA("resetSyncTimers")
-    fun resetSyncFlags(): Unit = notInFirstCommitA("resetSyncFlags")
+    fun resetSyncTimers(): Unit = notInFirstCommit("resetSyncTimers")
+    fun resetSyncFlags(): Unit = notInFirstCommit("resetSyncFlags")
     // No body in the first commit; from its name and caller (disableSync's last step): publishes Disabled, as connect
     // and startSyncMode do when sync is off.
     fun notifyDisabled() = publish(ConnectState.Disabled)
-    fun replaceRemoteHead(overwrite: Boolean, damagedHead: String?): Any? = notInFirstCommitA("replaceRemoteHead")
-    fun divergedDecision(head: Any): SyncDecision = notInFirstCommitA("divergedDecision")
-    fun promoteSingleVaultToDefault(request: Any?): Unit = notInFirstCommitA("promoteSingleVaultToDefault")
-    fun runSyncOperation(kind: Any?, task: Any?): Any? = notInFirstCommitA("runSyncOperation")
+    fun replaceRemoteHead(overwrite: Boolean, damagedHead: String?): Any? = notInFirstCommit("replaceRemoteHead")
+    fun divergedDecision(head: Any): SyncDecision = notInFirstCommit("divergedDecision")
+    fun promoteSingleVaultToDefault(request: Any?): Unit = notInFirstCommit("promoteSingleVaultToDefault")
+    fun runSyncOperation(kind: Any?, task: Any?): Any? = notInFirstCommit("runSyncOperation")
     // No body in the first commit; runBackgroundSync2 runs it on the engine's dispatcher: one background sync pass.
     suspend fun syncOnce(): UploadResult = runBackgroundSync()
     // No body in the first commit; from its caller (disableSync revokes through it): the selected service's client
     // in the provider lookup, where it can revoke a token.
     fun currentBackend(): CloudBackend? = providerRegistry.backendFor(settings.service)
-    fun failSession(provider: Any?): Unit = notInFirstCommitA("failSession")
-    fun rollbackSession(provider: Any?, restore: Boolean): Unit = notInFirstCommitA("rollbackSession")
-    fun finishRestore(): Unit = notInFirstCommitA("finishRestore")
-    fun applyRestoredSettings(): Unit = notInFirstCommitA("applyRestoredSettings")
+    fun failSession(provider: Any?): Unit = notInFirstCommit("failSession")
+    fun rollbackSession(provider: Any?, restore: Boolean): Unit = notInFirstCommit("rollbackSession")
+    fun finishRestore(): Unit = notInFirstCommit("finishRestore")
+    fun applyRestoredSettings(): Unit = notInFirstCommit("applyRestoredSettings")
     fun applySyncedState(meta: Any?, rekeyed: Boolean, localDirty: Boolean, material: Any?): Unit =
-        notInFirstCommitA("applySyncedState")
+        notInFirstCommit("applySyncedState")
     // No body in the first commit; written from its callers and vaultHandleMergeOutcome: ProviderSync.kt.
     suspend fun restoreVault(stagingName: String, head: Any?, password: CharArray?): MergeResult =
         mergeStagedIntoVault(stagingName, head as SyncMeta?, password)
-    fun repairDamagedVault(head: Any?): UploadResult = notInFirstCommitA("repairDamagedVault")
+    fun repairDamagedVault(head: Any?): UploadResult = notInFirstCommit("repairDamagedVault")
     // The background sync's staging of the cloud file it then applies: the first commit holds its body as
     // vaultMergeStaged (the provider client, the cloud's staging name, the head, the account).
     suspend fun mergeStaged(client: Any?, owner: String, head: Any?, staging: String): Boolean =
         vaultMergeStaged(client as CloudIdentity, staging, head as SyncMeta, owner)
-    fun commitPartialVault(): Boolean = notInFirstCommitA("commitPartialVault")
-    fun exportSnapshot(): ExportedSnapshot? = notInFirstCommitA("exportSnapshot")
+    fun commitPartialVault(): Boolean = notInFirstCommit("commitPartialVault")
+    fun exportSnapshot(): ExportedSnapshot? = notInFirstCommit("exportSnapshot")
     suspend fun syncPartial(
         vault: Any?, token: String, password: CharArray?, backup: Any?, backupTime: Any?, interactive: Boolean,
         progress: Any?, abortCheck: Boolean,
-    ): SyncResult2 = notInFirstCommitA("syncPartial")
+    ): SyncResult2 = notInFirstCommit("syncPartial")
 
     companion object {
         // Success and up-to-date both count as Done. Only retryLater and SyncErrors whose cause is
@@ -4512,7 +4510,7 @@ private typealias CacheOperation = RefreshRequest
 private typealias CacheAction = RefreshMode
 private typealias CacheScope = RefreshScope
 // The second half's names for tree types and members.
-private fun notInFirstCommit5b(name: String): Nothing =
+private fun notInFirstCommit(name: String): Nothing =
     throw UnsupportedOperationException("CloudBackupEngine.$name: not in the first commit")
 // A vault check's verdicts (IntegrityResult2): the check itself failed (FailedState, its code is the source),
 // or the file is damaged (IntegrityOk, its verdict is the message).
@@ -4536,7 +4534,7 @@ private typealias RemoteBackup = Any?
 private val OAuthProvider.signInMethod: TokenCredential get() = client.credentialKind()
 private val CredentialsSignIn = TokenCredential.CredentialsState
 private val OAuthProvider.name: String get() = getName()
-private suspend fun OAuthProvider.signIn(credentialId: String, deviceId: String): Unit = notInFirstCommit5b("OAuthProvider.signIn")
+private suspend fun OAuthProvider.signIn(credentialId: String, deviceId: String): Unit = notInFirstCommit("OAuthProvider.signIn")
 // The vault is unlocked while its session controller holds an open vault.
 private fun VaultSession.isUnlocked(): Boolean = handler.flowManager.activeTask.value != null
 // A copy of the key the vault was opened with.
@@ -4556,11 +4554,11 @@ private suspend fun ResourceController.lockAndRun(key: Platform, block: suspend 
 private fun DatabaseFileNames.matches(name: String): Boolean = isDbName(name)
 // The engine clock's value read as a time, and the vault lock it hands out.
 private fun (() -> Any?).get(): Long = (invoke() as Number).toLong()
-private fun (() -> Any?).newLock(): VaultLock = notInFirstCommit5b("newLock")
-private val WebDavConfig.payloadCheck: PayloadCheck get() = notInFirstCommit5b("WebDavConfig.payloadCheck")
-private fun CloudSyncSecretStore.loadToken(): String? = notInFirstCommit5b("CloudSyncSecretStore.loadToken")
-private fun CloudSyncSecretStore.account(): BackupAccount? = notInFirstCommit5b("CloudSyncSecretStore.account")
-private fun CloudSyncSecretStore.saveAccount(account: BackupAccount): Unit = notInFirstCommit5b("CloudSyncSecretStore.saveAccount")
+private fun (() -> Any?).newLock(): VaultLock = notInFirstCommit("newLock")
+private val WebDavConfig.payloadCheck: PayloadCheck get() = notInFirstCommit("WebDavConfig.payloadCheck")
+private fun CloudSyncSecretStore.loadToken(): String? = notInFirstCommit("CloudSyncSecretStore.loadToken")
+private fun CloudSyncSecretStore.account(): BackupAccount? = notInFirstCommit("CloudSyncSecretStore.account")
+private fun CloudSyncSecretStore.saveAccount(account: BackupAccount): Unit = notInFirstCommit("CloudSyncSecretStore.saveAccount")
 // The vault tracker's time: the stamp of the vault file in its snapshot.
 private fun CloudVaultBackupEngine.lastModified(): Long? = takeSnapshot().stamp?.modified()
 // The remote changes a merge brought, as the state shows them: the merge report itself.
@@ -4568,5 +4566,5 @@ private fun MergeReport.toRemoteChanges(): Any? = this
 // The key a download is merged with (the session's currentKey(), of no one type).
 private typealias VaultKey = Any?
 // The remote info enableSyncIfRequested checks (fetched by refreshRemoteStatus, which has no body in the first commit).
-private val SyncUiState.remoteInfo: Any? get() = notInFirstCommit5b("SyncUiState.remoteInfo")
-private val SyncUiState.remoteInfoError: Any? get() = notInFirstCommit5b("SyncUiState.remoteInfoError")
+private val SyncUiState.remoteInfo: Any? get() = notInFirstCommit("SyncUiState.remoteInfo")
+private val SyncUiState.remoteInfoError: Any? get() = notInFirstCommit("SyncUiState.remoteInfoError")

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Small parts of CloudBackupEngine's first half with no file in the first commit: only the members the
 // engine calls. What no caller grounds throws saying so.
-private fun notInFirstCommit5a(name: String): Nothing =
+private fun notInFirstCommit(name: String): Nothing =
     throw UnsupportedOperationException("CloudBackupEngine.$name: not in the first commit")
 
 /** Where the engine reads its account profile (the cloud folder settings) from. */
@@ -33,7 +33,7 @@ interface CloudAppLock {
 class EngineLambdas(private val caseId: Int) : () -> Any? {
     override fun invoke(): Any? = when (caseId) {
         12 -> System.currentTimeMillis()
-        else -> notInFirstCommit5a("EngineLambdas($caseId)")
+        else -> notInFirstCommit("EngineLambdas($caseId)")
     }
 }
 
@@ -49,8 +49,8 @@ class CloudConfig(private val folderName: String) {
 
 /** The file names of the engine's vault in the cloud folder. */
 class CloudPaths(val folderName: String) {
-    fun vaultId(): String? = notInFirstCommit5a("CloudPaths.vaultId")
-    fun markerFileName(vaultId: String): String = notInFirstCommit5a("CloudPaths.markerFileName")
+    fun vaultId(): String? = notInFirstCommit("CloudPaths.vaultId")
+    fun markerFileName(vaultId: String): String = notInFirstCommit("CloudPaths.markerFileName")
 }
 
 fun cloudPathsFor(folderName: String): CloudPaths = CloudPaths(folderName)
@@ -62,7 +62,7 @@ interface CredentialProvider {
 
 class AccountCredentialProvider(private val accountSource: AccountSource) : CredentialProvider {
     override suspend fun listBackups(source: Any?, token: String, limit: Any?): List<Any?> =
-        notInFirstCommit5a("AccountCredentialProvider.listBackups")
+        notInFirstCommit("AccountCredentialProvider.listBackups")
 }
 
 /** With no account source there is nothing to list. */
@@ -86,7 +86,7 @@ class DeletionMarkerReader(
     val secrets: CloudSyncSecretStore, val client: Any?, val syncState: Any?, val service: Any?,
     val clock: () -> Any?, val connection: Any?, val onStart: EngineHook, val onFinish: EngineHook,
 ) {
-    suspend fun findMarker(): String? = notInFirstCommit5a("DeletionMarkerReader.findMarker")
+    suspend fun findMarker(): String? = notInFirstCommit("DeletionMarkerReader.findMarker")
 }
 
 class MergePipeline(
@@ -99,7 +99,7 @@ class OperationGate
 
 /** The retry state the engine shows (SyncUiState.retryInfo). */
 class RetryTracker(val settings: CloudSyncSettings, val clock: () -> Any?) {
-    fun snapshot(): Any? = notInFirstCommit5a("RetryTracker.snapshot")
+    fun snapshot(): Any? = notInFirstCommit("RetryTracker.snapshot")
 }
 
 class AutoSyncTrigger(val settingsSource: Any?)
@@ -108,7 +108,7 @@ class AutoSyncTrigger(val settingsSource: Any?)
 interface CategoryLinks
 
 class DatabaseActions(val database: VaultDatabase, val links: CategoryLinks, val caseId: Int) : () -> Any? {
-    override fun invoke(): Any? = notInFirstCommit5a("DatabaseActions($caseId)")
+    override fun invoke(): Any? = notInFirstCommit("DatabaseActions($caseId)")
 }
 
 /** A downloaded vault file as the integrity check reads it. */
@@ -123,7 +123,7 @@ val DownloadSuccess.file: DownloadedFile get() = files as DownloadedFile
 
 // Whether a listed backup version is the newest one (downloadForFreshInstall): not in the first commit.
 val com.obteren.passwordsafe.sync.BackupVersion.isLatest: Boolean
-    get() = notInFirstCommit5a("BackupVersion.isLatest")
+    get() = notInFirstCommit("BackupVersion.isLatest")
 
 /** This device's side of the comparison with the cloud head. */
 class LocalVaultState(val deviceId: String?, val pending: Boolean)
@@ -132,7 +132,7 @@ class LocalVaultState(val deviceId: String?, val pending: Boolean)
 class PullTasks(
     val damaged: Boolean, val engine: CloudBackupEngine, val head: SyncMeta, val completion: Any?, val caseId: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = notInFirstCommit5a("PullTasks")
+    override suspend fun invoke(scope: CoroutineScope) = notInFirstCommit("PullTasks")
 }
 
 /** The upload run by startUpload. */
@@ -143,7 +143,7 @@ class UploadTask(
 
 /** The coroutine holdAutoSync starts for a new hold. */
 class HoldTasks(val caseId: Int, val completion: Any?, val hold: AutoSyncHold) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = notInFirstCommit5a("HoldTasks")
+    override suspend fun invoke(scope: CoroutineScope) = notInFirstCommit("HoldTasks")
 }
 
 /** The network status the engine is handed (no member called in the first commit). */
@@ -164,7 +164,7 @@ class ResultTypeLong(val remoteSchema: Int) : Exception("Cloud vault uses schema
 /** Loads the vault the engine works on (openVaultOrGetOutputPreconditionState). */
 object VaultLoader {
     // The current session is used when there is one; opening a vault from the file is not in the first commit.
-    fun load(session: () -> Vault?, open: () -> Any?): Any? = session() ?: notInFirstCommit5a("VaultLoader.load")
+    fun load(session: () -> Vault?, open: () -> Any?): Any? = session() ?: notInFirstCommit("VaultLoader.load")
 }
 
 /** The engine's cloud revision index (backupIndex). */
@@ -172,8 +172,8 @@ class RevisionIndex(val providers: Any?, val files: DatabaseFileNames, val devic
     // The name a vault kept in the cloud history gets (uploadSnapshot): the kept prefix, the UTC time, ".db"
     // (as DatabaseFileNames.dbFileName names a backup).
     fun composeKept(time: Long): String = files.keptPrefix + DatabaseFileNames.formatTimestamp(time) + ".db"
-    fun downloadPackagedRevision(params: Any?, params2: Any?): Any? = notInFirstCommit5a("RevisionIndex.downloadPackagedRevision")
-    fun backupPrefixFor(params: Any?, params2: Any?): Any? = notInFirstCommit5a("RevisionIndex.backupPrefixFor")
+    fun downloadPackagedRevision(params: Any?, params2: Any?): Any? = notInFirstCommit("RevisionIndex.downloadPackagedRevision")
+    fun backupPrefixFor(params: Any?, params2: Any?): Any? = notInFirstCommit("RevisionIndex.backupPrefixFor")
 }
 
 /** A decrypted cloud vault stream (RevisionStore.decryptFile). */
@@ -188,7 +188,7 @@ interface RevisionStore {
     fun synthesizeSessionCallbacks(params: Any?): Boolean
     fun brutality(params: Any?, params2: Any?): Boolean
     fun takeSnapshot(params: Any?): Any?
-    fun brutality(): RevisionCall = notInFirstCommit5a("RevisionStore.brutality")
+    fun brutality(): RevisionCall = notInFirstCommit("RevisionStore.brutality")
 
     interface RevisionCall {
         operator fun invoke(params: Any?): List<Any?>?
@@ -199,7 +199,7 @@ interface RevisionStore {
 /** The vault key built from the persisted key material (decryptFile). */
 class CloudSyncKey(val claimedFingerprint: ByteArray, val validateAndClear: (ByteArray) -> Boolean)
 
-fun CloudSyncSecretStore.loadPersisted(): ByteArray? = notInFirstCommit5a("CloudSyncSecretStore.loadPersisted")
+fun CloudSyncSecretStore.loadPersisted(): ByteArray? = notInFirstCommit("CloudSyncSecretStore.loadPersisted")
 
 /** The clock the deletion marker is stamped with (lastUploadAt). */
 class ConnectionStatusProviderImpl {
@@ -214,8 +214,8 @@ fun interface PasswordSyncHandler {
 // Vault reads the engine runs (recordEntryCount, categoryParentsOrNull): the block runs as given.
 suspend fun Vault.query(block: suspend () -> Any?): Any? = block()
 fun Vault.read(block: () -> Any?): Any? = block()
-fun Vault.entryCount(): Any? = notInFirstCommit5a("Vault.entryCount")
-fun Vault.categoryParents(id: Long?): Any? = notInFirstCommit5a("Vault.categoryParents")
+fun Vault.entryCount(): Any? = notInFirstCommit("Vault.entryCount")
+fun Vault.categoryParents(id: Long?): Any? = notInFirstCommit("Vault.categoryParents")
 
 // A transaction over the plain SQLite wrapper: committed when the block returns, rolled back when it throws.
 fun VaultDatabase.transaction(block: () -> Any?): Any? {
@@ -230,7 +230,7 @@ fun VaultDatabase.transaction(block: () -> Any?): Any? {
     }
 }
 
-fun SyncMeta.hasMasterPassword(): Boolean = notInFirstCommit5a("SyncMeta.hasMasterPassword")
+fun SyncMeta.hasMasterPassword(): Boolean = notInFirstCommit("SyncMeta.hasMasterPassword")
 
 /** Base of the unlock results (Failure3, WrappedResult, SuccessSentinel ...). */
 abstract class ResultBase
@@ -239,7 +239,7 @@ abstract class ResultBase
 object SuccessSentinel : ResultBase()
 
 // A provider backup source's key check (ensureVaultReady): outside code.
-fun BackupSource.isValid(account: String): Boolean = notInFirstCommit5a("BackupSource.isValid")
+fun BackupSource.isValid(account: String): Boolean = notInFirstCommit("BackupSource.isValid")
 
 /** This device's head as the background sync compares it with the cloud head. */
 class LocalHead(val baseVersion: String?, val localDirty: Boolean)
@@ -277,7 +277,7 @@ class SyncLockKey(private val caseId: Byte) : () -> Any? {
     override fun invoke(): Any? = when (caseId.toInt()) {
         // waitForSyncWindow: its block's result is not used; a busy engine leaves the state as it is.
         13 -> Unit
-        else -> notInFirstCommit5a("SyncLockKey($caseId)")
+        else -> notInFirstCommit("SyncLockKey($caseId)")
     }
 }
 
@@ -298,11 +298,11 @@ interface ExportedSnapshot {
 
 // The cloud account's folder listing and upload (uploadSnapshot): outside code.
 suspend fun CloudIdentity.listEntries(token: String, folderName: String): List<BackupSource.RemoteFile> =
-    notInFirstCommit5a("CloudIdentity.listEntries")
+    notInFirstCommit("CloudIdentity.listEntries")
 
 suspend fun CloudIdentity.upload(
     progress: (Long) -> Unit, source: Any?, head: SyncMeta, folderId: String, name: String,
-): Any? = notInFirstCommit5a("CloudIdentity.upload")
+): Any? = notInFirstCommit("CloudIdentity.upload")
 
 /** The download was refused: the sign-in was revoked. */
 object TokenRevoked : DownloadOutcome()

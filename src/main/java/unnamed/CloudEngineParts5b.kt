@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 // Small parts of CloudBackupEngine's second half with no file in the first commit: only the members the
 // engine and its callers use. What no caller grounds throws saying so.
-private fun notInFirstCommitParts(name: String): Nothing =
+private fun notInFirstCommit(name: String): Nothing =
     throw UnsupportedOperationException("CloudBackupEngine.$name: not in the first commit")
 
 /** The provider folder uploadDatabase writes the vault to (outside code: the providers' clients). */
@@ -84,7 +84,7 @@ object DamageCheck {
 
 /** Marks the vault of the session controller damaged. */
 object VaultScope {
-    fun markDamaged(scope: Any?, vaultId: Any?): Unit = notInFirstCommitParts("VaultScope.markDamaged")
+    fun markDamaged(scope: Any?, vaultId: Any?): Unit = notInFirstCommit("VaultScope.markDamaged")
 }
 
 /** The cloud account a merge or connect works for (a provider client is one). */
@@ -130,15 +130,15 @@ class SourceValue(
 ) {
     fun meta(): SyncMeta? = meta
     fun masterPassword(): CharArray = keyChars
-    fun lockState(): AtomicReference<LockState> = notInFirstCommitParts("SourceValue.lockState")
-    fun vaultValidator(): VaultValidator = notInFirstCommitParts("SourceValue.vaultValidator")
-    fun isRekeyed(): Boolean = notInFirstCommitParts("SourceValue.isRekeyed")
+    fun lockState(): AtomicReference<LockState> = notInFirstCommit("SourceValue.lockState")
+    fun vaultValidator(): VaultValidator = notInFirstCommit("SourceValue.vaultValidator")
+    fun isRekeyed(): Boolean = notInFirstCommit("SourceValue.isRekeyed")
     // What the restored-vault open (RestoredVaultOpenTask) applies; openVault fills none of it in the first commit.
-    val restoredStamp: SnapshotBlob get() = notInFirstCommitParts("SourceValue.restoredStamp")
-    val appEdit: FileRef? get() = notInFirstCommitParts("SourceValue.appEdit")
-    val categories: CategoryLinks? get() = notInFirstCommitParts("SourceValue.categories")
-    val remoteEntries: Any? get() = notInFirstCommitParts("SourceValue.remoteEntries")
-    val remoteDeletes: Any? get() = notInFirstCommitParts("SourceValue.remoteDeletes")
+    val restoredStamp: SnapshotBlob get() = notInFirstCommit("SourceValue.restoredStamp")
+    val appEdit: FileRef? get() = notInFirstCommit("SourceValue.appEdit")
+    val categories: CategoryLinks? get() = notInFirstCommit("SourceValue.categories")
+    val remoteEntries: Any? get() = notInFirstCommit("SourceValue.remoteEntries")
+    val remoteDeletes: Any? get() = notInFirstCommit("SourceValue.remoteDeletes")
 
     interface VaultValidator {
         fun accepts(vault: Vault): Boolean
@@ -171,7 +171,7 @@ enum class SyncStep { UPGRADE_REQUIRED, DOWNLOAD, RESTORE, UNLOCK, UPLOAD, COMPA
 class LocalSnapshot(val state: Any?, val unlocked: Boolean)
 
 object SyncPlanner {
-    fun plan(local: LocalSnapshot, head: SyncMeta?): Any = notInFirstCommitParts("SyncPlanner.plan")
+    fun plan(local: LocalSnapshot, head: SyncMeta?): Any = notInFirstCommit("SyncPlanner.plan")
 }
 
 /** The open vault's queue of cache reloads. */
