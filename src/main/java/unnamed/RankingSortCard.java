@@ -41,7 +41,7 @@ public final class RankingSortCard implements Function2 {
                 composer.updateRememberedValue(onVisibilityChange);
             }
             ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(visible, (Function1) onVisibilityChange, null,
-                    (kotlin.jvm.functions.Function3) (Object) ModifierExtensions.rememberComposableLambda(-1479607125, (kotlin.jvm.functions.Function3) (scope, boxComposer, boxChanged) -> {
+                    (kotlin.jvm.functions.Function3) ModifierExtensions.rememberComposableLambda(-1479607125, (kotlin.jvm.functions.Function3) (scope, boxComposer, boxChanged) -> {
                         RankingSortBoxKt.RankingSortBox((androidx.compose.material3.ExposedDropdownMenuBoxScope) scope, visibleState, title, labels, viewModel, (Composer) boxComposer, 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 3120, 4);

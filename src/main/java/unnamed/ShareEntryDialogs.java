@@ -63,7 +63,7 @@ public abstract class ShareEntryDialogs {
             final boolean changed = (n6 & 0x1C00) == 2048;
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (changed || rememberedValue6 == empty) {
-                final ActionDispatcher4KtOtherKinds dispatcher = new ActionDispatcher4KtOtherKinds((Object) callback, mutableState2, (Object) mutableState3, (Object) mutableState5, (Object) mutableState6, 14);
+                final ActionDispatcher4KtOtherKinds dispatcher = new ActionDispatcher4KtOtherKinds(callback, mutableState2, mutableState3, mutableState5, mutableState6, 14);
                 composerImpl.updateRememberedValue(dispatcher);
                 rememberedValue6 = dispatcher;
             }

@@ -36,12 +36,12 @@ public final class Variant1 implements Function4 {
                 com.obteren.passwordsafe.archive.ui.ArchiveScreenKt.ArchiveScreen(this.back, this.navigate, (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
             case 2: // manage_categories
-                com.obteren.passwordsafe.categories.ui.manage.ManageCategoriesScreenKt.ManageCategoriesScreen(((NavigationRouteAction) (Object) this.back).navigator, (androidx.compose.runtime.Composer) composerArg, 0);
+                com.obteren.passwordsafe.categories.ui.manage.ManageCategoriesScreenKt.ManageCategoriesScreen(((NavigationRouteAction) this.back).navigator, (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
             case 3: // category/assign/{category_id}
                 // The screen is in no file: CategoryScreens.kt holds its plainest form over the first commit's
                 // AssignCategoryViewModel; the category id is the route's Long argument (CategoryField kind 14).
-                com.obteren.passwordsafe.categories.ui.CategoryScreensKt.AssignCategoryScreen(((NavigationRouteAction) (Object) this.back).navigator,
+                com.obteren.passwordsafe.categories.ui.CategoryScreensKt.AssignCategoryScreen(((NavigationRouteAction) this.back).navigator,
                         (int) ((androidx.navigation.NavBackStackEntry) entryArg).getArguments().getLong("category_id"), (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
             case 4: // import_app
@@ -52,7 +52,7 @@ public final class Variant1 implements Function4 {
                 ImportAppScreens.appList(this.back, this.navigate, (androidx.compose.runtime.Composer) composerArg);
                 return kotlin.Unit.INSTANCE;
             case 5: // manage_elements
-                com.obteren.passwordsafe.elements.ui.manage.ManageElementsComposablesKt.ManageElementsScreen(((NavigationRouteAction) (Object) this.back).navigator, (androidx.compose.runtime.Composer) composerArg, 0);
+                com.obteren.passwordsafe.elements.ui.manage.ManageElementsComposablesKt.ManageElementsScreen(((NavigationRouteAction) this.back).navigator, (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
             case 6: // element/usage/{element_id}
                 // ComposableDispatcher kind 6 calls the root as AppComposeUtils.GalleryEditScreen(element_id, back, navigate);
@@ -84,7 +84,7 @@ public final class Variant1 implements Function4 {
                     android.os.Bundle args = entry.getArguments();
                     viewModel.focusedIndex = args != null ? (int) args.getLong("pre_selected_category", -1L) : -1;
                     viewModel.setSelectedIndex(args != null ? (int) args.getLong("entry_id", -1L) : -1);
-                    com.obteren.passwordsafe.passwordentry.ui.edit.EntryEditComponents.EntryEditScreen(((NavigationRouteAction) (Object) this.back).navigator, viewModel,
+                    com.obteren.passwordsafe.passwordentry.ui.edit.EntryEditComponents.EntryEditScreen(((NavigationRouteAction) this.back).navigator, viewModel,
                             (ce1) savedId -> {
                                 this.back.invoke();
                                 return kotlin.Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class Variant1 implements Function4 {
                 SharedHelpersOtherMembers.ImportExportScreen(0, (androidx.compose.runtime.Composer) composerArg, this.back, this.navigate);
                 return kotlin.Unit.INSTANCE;
             case 12: // csv
-                com.obteren.passwordsafe.importexport.ui.csv.CSVScreenKt.CSVScreen(((NavigationRouteAction) (Object) this.back).navigator, this.back, (androidx.compose.runtime.Composer) composerArg, 0);
+                com.obteren.passwordsafe.importexport.ui.csv.CSVScreenKt.CSVScreen(((NavigationRouteAction) this.back).navigator, this.back, (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
             case 13: // csv_selection
                 // ComposableDispatcher kinds 13-15 call the csv, xls and print roots of kinds 12, 11 and 10 with a selection flag

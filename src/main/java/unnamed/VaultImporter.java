@@ -94,7 +94,7 @@ public final class VaultImporter implements Importer {
                 parsed = null;
             }
             JsonObject jsonObject = (JsonObject) parsed;
-            if (jsonObject != null && (jsonObject.get((Object) "header") instanceof JsonObject) && jsonObject.containsKey("db") && (jsonObject.get((Object) "version") instanceof JsonPrimitive)) {
+            if (jsonObject != null && (jsonObject.get("header") instanceof JsonObject) && jsonObject.containsKey("db") && (jsonObject.get("version") instanceof JsonPrimitive)) {
                 return jsonObject;
             }
         }

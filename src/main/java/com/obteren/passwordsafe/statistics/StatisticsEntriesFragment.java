@@ -234,7 +234,7 @@ public final class StatisticsEntriesFragment
 
         }
         else {
-            Intrinsics.checkNotNullExpressionValue((Object) ctx, "ctx");
+            Intrinsics.checkNotNullExpressionValue(ctx, "ctx");
             final UsageAdapter adapter = new UsageAdapter(ctx,
                 R.layout.item_statistics_password_ranking_usage);
 

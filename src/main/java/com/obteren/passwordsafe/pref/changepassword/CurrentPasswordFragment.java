@@ -80,7 +80,7 @@ public final class CurrentPasswordFragment extends Fragment {
 				String sOldPassword = editPassword.getText().toString();
 				
 				//the session keeps the password as typed (as the vault engine keys every vault), so the typed text is compared as it is
-				if (Intrinsics.areEqual((Object) sOldPassword, (Object) (DatabaseGlobals.getPassword() == null ? null : new String(DatabaseGlobals.getPassword())))) {
+				if (Intrinsics.areEqual(sOldPassword, DatabaseGlobals.getPassword() == null ? null : new String(DatabaseGlobals.getPassword()))) {
 					//password correct...
 					EditText editOldPassword = (EditText) CurrentPasswordFragment.this.findCachedViewById(ViewIds.editOldPassword);
 					editOldPassword.setError(null);
