@@ -148,7 +148,7 @@ public final class ImportExportFragment extends PreferenceFragmentCompat impleme
    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
       // Only the autobackuptosdcard key affects the scoped-storage hint. The backup-count summary
       // is refreshed for every key.
-      if (Checks.areEqual((Object)key, (Object)"autobackuptosdcard")) {
+      if (Checks.areEqual(key, "autobackuptosdcard")) {
          this.updateScopedStorageInfo();
       }
 

@@ -136,14 +136,14 @@ public final class StatisticsEntriesFragment
         ArrayAdapter spinAdapter = ArrayAdapter.createFromResource(
             requireContext(), R.array.Statistics_Ranking_Sort,
             android.R.layout.simple_spinner_item);
-        Intrinsics.checkNotNullExpressionValue((Object)spinAdapter, "ArrayAdapter.createFromR\u2026yout.simple_spinner_item)");
+        Intrinsics.checkNotNullExpressionValue(spinAdapter, "ArrayAdapter.createFromR\u2026yout.simple_spinner_item)");
         spinAdapter.setDropDownViewResource(
             android.R.layout.simple_spinner_dropdown_item);
         Spinner spinSortBy = (Spinner) getView(ViewIds.spinSortBy);
-        Intrinsics.checkNotNullExpressionValue((Object)spinSortBy, "spinSortBy");
+        Intrinsics.checkNotNullExpressionValue(spinSortBy, "spinSortBy");
         spinSortBy.setAdapter(spinAdapter);
         Spinner spinSortBy2 = (Spinner) getView(ViewIds.spinSortBy);
-        Intrinsics.checkNotNullExpressionValue((Object)spinSortBy2, "spinSortBy");
+        Intrinsics.checkNotNullExpressionValue(spinSortBy2, "spinSortBy");
         spinSortBy2.setOnItemSelectedListener(this);
 
         // 4 dp converted to pixels for this device. This is the full shadow height, which onSlide
@@ -154,7 +154,7 @@ public final class StatisticsEntriesFragment
         final BottomSheetBehavior bottomSheet = BottomSheetBehavior.from(
             (LinearLayout)getView(ViewIds.rankingBottomSheet));
         NestedScrollView scrollView = (NestedScrollView)getView(ViewIds.scrollView);
-        Intrinsics.checkNotNullExpressionValue((Object)scrollView, "scrollView");
+        Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
         scrollView.setNestedScrollingEnabled(false);
 
         ((ConstraintLayout)getView(ViewIds.passwordStatisticsContainer))
@@ -179,7 +179,7 @@ public final class StatisticsEntriesFragment
                 NestedScrollView sv
                     = (NestedScrollView)StatisticsEntriesFragment.this
                         .getView(ViewIds.scrollView);
-                Intrinsics.checkNotNullExpressionValue((Object)sv, "scrollView");
+                Intrinsics.checkNotNullExpressionValue(sv, "scrollView");
                 // The shadow scales with the sheet's top only once the sheet reaches the scroll
                 // view's top plus the shadow height. The expression reduces to shadowHeight *
                 // sheetTop / (scrollTop + shadowHeight). Example: a 12 px shadow, scroll top 100
@@ -217,12 +217,12 @@ public final class StatisticsEntriesFragment
         }
         RecyclerView passwordRankingList
             = (RecyclerView)this.getView(ViewIds.passwordRankingList);
-        Intrinsics.checkNotNullExpressionValue((Object)passwordRankingList, "passwordRankingList");
+        Intrinsics.checkNotNullExpressionValue(passwordRankingList, "passwordRankingList");
         passwordRankingList.setLayoutManager(
             new LinearLayoutManager(this.getContext()));
         RecyclerView passwordRankingList2
             = (RecyclerView)this.getView(ViewIds.passwordRankingList);
-        Intrinsics.checkNotNullExpressionValue((Object)passwordRankingList2, "passwordRankingList");
+        Intrinsics.checkNotNullExpressionValue(passwordRankingList2, "passwordRankingList");
         passwordRankingList2.setAdapter(this.rankingAdapter);
     }
 
@@ -309,7 +309,7 @@ public final class StatisticsEntriesFragment
      */
     public final void setShadowHeight(int i) {
         View shadow = getView(ViewIds.shadow);
-        Intrinsics.checkNotNullExpressionValue((Object)shadow, "shadow");
+        Intrinsics.checkNotNullExpressionValue(shadow, "shadow");
         shadow.getLayoutParams().height = i;
         this.getView(ViewIds.shadow).requestLayout();
     }
@@ -601,7 +601,7 @@ public final class StatisticsEntriesFragment
             String[] resources = getResources()
                 .getStringArray(R.array.Statistics_Ranking_Sort_Values);
             Spinner spinner = (Spinner) this.getView(ViewIds.spinSortBy);
-            Intrinsics.checkNotNullExpressionValue((Object)spinner, "spinSortBy");
+            Intrinsics.checkNotNullExpressionValue(spinner, "spinSortBy");
             // The selected position indexes Statistics_Ranking_Sort_Values. A value matching none
             // of the four orders leaves sortedMap null, and the adapter receives null.
             if (Intrinsics.areEqual((Object) resources[spinner.getSelectedItemPosition()],
@@ -612,7 +612,7 @@ public final class StatisticsEntriesFragment
                 resources = this.getResources().getStringArray(
                         R.array.Statistics_Ranking_Sort_Values);
                 spinner = (Spinner)this.getView(ViewIds.spinSortBy);
-                Intrinsics.checkNotNullExpressionValue((Object)spinner, "spinSortBy");
+                Intrinsics.checkNotNullExpressionValue(spinner, "spinSortBy");
                 if (Intrinsics.areEqual((Object)resources[spinner.getSelectedItemPosition()],
                     (Object)"LENGTH_DESC")) {
                     sortedMap = sortByLength(
@@ -621,7 +621,7 @@ public final class StatisticsEntriesFragment
                     resources = this.getResources().getStringArray(
                             R.array.Statistics_Ranking_Sort_Values);
                     spinner = (Spinner)this.getView(ViewIds.spinSortBy);
-                    Intrinsics.checkNotNullExpressionValue((Object)spinner, "spinSortBy");
+                    Intrinsics.checkNotNullExpressionValue(spinner, "spinSortBy");
                     if (Intrinsics.areEqual((Object)resources[spinner.getSelectedItemPosition()],
                         (Object)"USAGE_ASC")) {
                         sortedMap = sortByUsage(
@@ -630,7 +630,7 @@ public final class StatisticsEntriesFragment
                         resources = this.getResources().getStringArray(
                                 R.array.Statistics_Ranking_Sort_Values);
                         spinner = (Spinner)this.getView(ViewIds.spinSortBy);
-                        Intrinsics.checkNotNullExpressionValue((Object)spinner, "spinSortBy");
+                        Intrinsics.checkNotNullExpressionValue(spinner, "spinSortBy");
                         if (Intrinsics.areEqual((Object)resources[spinner.getSelectedItemPosition()],
                             (Object)"USAGE_DESC")) {
                             sortedMap = sortByUsage(
@@ -648,9 +648,9 @@ public final class StatisticsEntriesFragment
                 resources = this.getResources().getStringArray(
                         R.array.Statistics_Ranking_Sort_Values);
                 spinner = (Spinner)this.getView(ViewIds.spinSortBy);
-                Intrinsics.checkNotNullExpressionValue((Object)spinner, "spinSortBy");
+                Intrinsics.checkNotNullExpressionValue(spinner, "spinSortBy");
                 String sortType = resources[spinner.getSelectedItemPosition()];
-                Intrinsics.checkNotNullExpressionValue((Object)sortType, "resources.getStringArray\u2026tBy.selectedItemPosition]");
+                Intrinsics.checkNotNullExpressionValue(sortType, "resources.getStringArray\u2026tBy.selectedItemPosition]");
                 // The flag is true when the order's value contains "LENGTH", i.e. for both length
                 // orders.
                 rankingAdapterRef.setData(sortedMap, StringsKt.contains((CharSequence)sortType, (CharSequence)"LENGTH",
@@ -701,13 +701,13 @@ public final class StatisticsEntriesFragment
 
         LinkedHashMap sortedHashMap = new LinkedHashMap();
         Iterator iterator = list.iterator();
-        Intrinsics.checkNotNullExpressionValue((Object)iterator, "list.iterator()");
+        Intrinsics.checkNotNullExpressionValue(iterator, "list.iterator()");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry)iterator.next();
             Object key = entry.getKey();
-            Intrinsics.checkNotNullExpressionValue((Object)key, "entry.key");
+            Intrinsics.checkNotNullExpressionValue(key, "entry.key");
             Object value = entry.getValue();
-            Intrinsics.checkNotNullExpressionValue((Object)value, "entry.value");
+            Intrinsics.checkNotNullExpressionValue(value, "entry.value");
             sortedHashMap.put(key, value);
         }
         return sortedHashMap;
