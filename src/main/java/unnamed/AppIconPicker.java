@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public abstract class AppIconPicker {
     public static final long selectedBackground;
@@ -41,7 +42,7 @@ public abstract class AppIconPicker {
 		// forced.
 		int dirty = i | (composer.changed(selectedIconId) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
 		if (((dirty & 19) != 18 || !composer.getSkipping())) {
-			MeasurePolicy columnPolicy = c90.a(new SpacedArrangement(12.0F, true, null), Alignment.Companion.getStart(), composer, 6);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, null), Alignment.Companion.getStart(), composer, 6);
 			int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

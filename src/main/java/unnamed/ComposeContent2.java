@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * A single o73 whose content depends on kind, which is fixed by the constructor used. Kinds 0 to 3
@@ -104,7 +105,7 @@ public final  class ComposeContent2 implements o73 {
                     }
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier columnModifier = by3.h(composer, composer, ci2.N(ta4.u(ur7.c), scrollConnection), true, true);
-                        MeasurePolicy measurePolicy = e71.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = iw6.A(composer, columnModifier);
@@ -234,7 +235,7 @@ public final  class ComposeContent2 implements o73 {
                             pk6.L(localMapSetter, composer, rowLocalMap);
                             e3.u(rowKeyHash, composer, keyHashSetter, composer);
                             Modifier weighted = by3.g(composer, rowMaterialized, modifierSetter, 1.0F, true);
-                            MeasurePolicy innerPolicy = e71.a(verticalArrangement, horizontalAlignment, composer, 0);
+                            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier innerMaterialized = iw6.A(composer, weighted);

@@ -55,6 +55,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Static helpers for credential entries, tag and domain matching, CAM16 color math, lazily built
@@ -1508,7 +1509,7 @@ public abstract class AppUiUtils {
             Function2 setModifier = v47.f0;
             pk6.L(setModifier, composer, materialized);
             Alignment topStart = v47.N;
-            MeasurePolicy firstPolicy = ji0.c(topStart, false);
+            MeasurePolicy firstPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int firstKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierBase = Modifier.Companion;
@@ -1525,7 +1526,7 @@ public abstract class AppUiUtils {
             pk6.L(setModifier, composer, firstModifier);
             first.invoke(composer, childChanged);
             composer.endNode();
-            MeasurePolicy secondPolicy = ji0.c(topStart, false);
+            MeasurePolicy secondPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int secondKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
             Modifier secondModifier = iw6.A(composer, modifierBase);
@@ -1541,7 +1542,7 @@ public abstract class AppUiUtils {
             pk6.L(setModifier, composer, secondModifier);
             second.invoke(composer, childChanged);
             composer.endNode();
-            MeasurePolicy thirdPolicy = ji0.c(topStart, false);
+            MeasurePolicy thirdPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int thirdKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap thirdLocals = composer.getCurrentCompositionLocalMap();
             Modifier thirdModifier = iw6.A(composer, modifierBase);
@@ -1557,7 +1558,7 @@ public abstract class AppUiUtils {
             pk6.L(setModifier, composer, thirdModifier);
             third.invoke(composer, childChanged);
             composer.endNode();
-            MeasurePolicy fourthPolicy = ji0.c(topStart, false);
+            MeasurePolicy fourthPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int fourthKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap fourthLocals = composer.getCurrentCompositionLocalMap();
             Modifier fourthModifier = iw6.A(composer, modifierBase);

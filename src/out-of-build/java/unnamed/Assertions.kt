@@ -18,6 +18,9 @@ import java.text.DateFormat
 import java.time.temporal.ChronoUnit
 import java.util.Arrays
 import java.util.Locale
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.Box
 
 @JvmField
 var firstCachedIcon: bs3? = null
@@ -103,7 +106,7 @@ fun WeightedRow(low: Int, medium: Int, high: Int, modifier: o15?, composer: p83,
                     hy3.a("invalid weight; must be greater than zero")
                 }
                 weight = if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight
-                ji0.a(v95.p(ur7.c(re4(weight, true), 1.0f), color, rectangleShape), composer, 0)
+                Box(v95.p(ur7.c(re4(weight, true), 1.0f), color, rectangleShape), composer, 0)
             } else {
                 composer.Y(1820395870)
             }
@@ -732,7 +735,7 @@ fun FormatTitleAndSubtitle(kind: wt6, size: Int, icon: bs3?, composer: p83, chan
         val sizeValue = actualSize.toFloat()
         val base = l15.a
         val boxModifier = v95.p(ur7.k(base, sizeValue), containerColor, l17.b((actualSize / 3).toFloat()))
-        val boxPolicy = ji0.c(v47.R, false)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(v47.R, false)
         val boxHash = composer.U.hashCode()
         val boxLocals = composer.l()
         val materialized = iw6.A(composer, boxModifier)
@@ -816,7 +819,7 @@ fun ShowTwoLineCard(onClick: y63, insets: nj3, composer: p83, changed: Int) {
         val base = l15.a
         val columnModifier = zi.M(ta4.u(cb9.L(n47.d(ur7.e(base, 1.0f), insets, composer, (dirty and 0x70) or 0x186, 0))),
             16.0f, 12.0f, 16.0f, 16.0f)
-        val columnPolicy = e71.a(tx4.c, v47.Z, composer, 0)
+        val columnPolicy = columnMeasurePolicy(tx4.c, v47.Z, composer, 0)
         val columnHash = composer.U.hashCode()
         val columnLocals = composer.l()
         val materialized = iw6.A(composer, columnModifier)
@@ -953,7 +956,7 @@ fun ShowLabeledField(
             composer.p(false)
         }
         val badgeModifier = v95.p(ur7.k(base, 28.0f), z51.b(0.15f, badgeColor), l17.a)
-        val badgePolicy = ji0.c(v47.R, false)
+        val badgePolicy = maybeCachedBoxMeasurePolicy(v47.R, false)
         val badgeHash = composer.U.hashCode()
         val badgeLocals = composer.l()
         val badgeMaterialized = iw6.A(composer, badgeModifier)
@@ -980,7 +983,7 @@ fun ShowLabeledField(
         composer.p(true)
         wh0.h(composer, ur7.o(base, 14.0f))
         val columnModifier = zi.N(re4(1.0f, true), 0.0f, 0.0f, 0.0f, if (actualIsLast) 0.0f else 20.0f, 7)
-        val columnPolicy = e71.a(tx4.c, v47.Z, composer, 0)
+        val columnPolicy = columnMeasurePolicy(tx4.c, v47.Z, composer, 0)
         val columnHash = composer.U.hashCode()
         val columnLocals = composer.l()
         val columnMaterialized = iw6.A(composer, columnModifier)
@@ -1170,7 +1173,7 @@ fun ShowBlock(content: String, text: String?, enabled: Boolean, onClick: y63, co
         if (text != null && text.length != 0) {
             composer.Y(2142311963)
             val boxModifier = ur7.k(base, 40.0f)
-            val boxPolicy = ji0.c(v47.Q, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(v47.Q, false)
             val boxHash = composer.U.hashCode()
             val boxLocals = composer.l()
             val boxMaterialized = iw6.A(composer, boxModifier)
@@ -1193,7 +1196,7 @@ fun ShowBlock(content: String, text: String?, enabled: Boolean, onClick: y63, co
             composer.p(false)
         }
         val columnModifier = zi.N(re4(1.0f, true), 16.0f, 0.0f, 8.0f, 0.0f, 10)
-        val columnPolicy = e71.a(tx4.c, v47.Z, composer, 0)
+        val columnPolicy = columnMeasurePolicy(tx4.c, v47.Z, composer, 0)
         val columnHash = composer.U.hashCode()
         val columnLocals = composer.l()
         val columnMaterialized = iw6.A(composer, columnModifier)
@@ -1745,7 +1748,7 @@ fun OverlayHostContainer(modifier: o15, content: z81, composer: p83, changed: In
         if (hasFirstHost) {
             if (hasSecondHost) {
                 composer.Y(-1977187922)
-                val boxPolicy = ji0.c(v47.N, true)
+                val boxPolicy = maybeCachedBoxMeasurePolicy(v47.N, true)
                 val boxHash = composer.U.hashCode()
                 val boxLocals = composer.l()
                 val materialized = iw6.A(composer, modifier)
@@ -2375,7 +2378,7 @@ fun ShowColorOptionRow(title: String, background: z51?, accent: z51?, showBadge:
         val setModifier = v47.f0
         pk6.L(setModifier, composer, rowMaterialized)
         val swatchBox = ur7.k(base, 40.0f)
-        val boxPolicy = ji0.c(v47.V, false)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(v47.V, false)
         val boxHash = composer.U.hashCode()
         val boxLocals = composer.l()
         val boxMaterialized = iw6.A(composer, swatchBox)
@@ -2417,7 +2420,7 @@ fun ShowColorOptionRow(title: String, background: z51?, accent: z51?, showBadge:
         c78.a(dotModifier, dotShape, dotColor, 0L, 0.0f, 0.0f, null, pl9.T, composer, 12582918, 120)
         composer.p(true)
         val columnModifier = zi.N(re4(1.0f, true), 16.0f, 0.0f, 8.0f, 0.0f, 10)
-        val columnPolicy = e71.a(tx4.c, v47.Z, composer, 0)
+        val columnPolicy = columnMeasurePolicy(tx4.c, v47.Z, composer, 0)
         val columnHash = composer.U.hashCode()
         val columnLocals = composer.l()
         val columnMaterialized = iw6.A(composer, columnModifier)

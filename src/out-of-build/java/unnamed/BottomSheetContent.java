@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Sheet body: a column holding an optional drag handle followed by the footer content.
@@ -47,7 +48,7 @@ public final class BottomSheetContent implements n73 {
             final int defaultValue = uo7.a;
             final xo7 modifier = this.sheetState;
             final Modifier insetModifier = bl0.z(paddedModifier, new oh0(modifier, (byte) 2));
-            final MeasurePolicy columnMeasure = e71.a(tx4.c, v47.Z, composer, 0);
+            final MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(tx4.c, v47.Z, composer, 0);
             // Long.hashCode folds U into an int. For example, U = 0x100000002 gives 1 ^ 2 = 3.
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class CardContentLambda implements n73 {
     public final byte variant;
@@ -54,7 +55,7 @@ public final class CardContentLambda implements n73 {
                     }
                     Alignment alignment = AppHolder.CONTENT_ALIGNMENT;
                     Modifier cr2 = ur7.g(cr, 34.0f, 0.0f, 2);
-                    MeasurePolicy measurePolicy = ji0.c(alignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int co = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap canvasState = composer.getCurrentCompositionLocalMap();
                     Modifier cr3 = iw6.A(composer, cr2);

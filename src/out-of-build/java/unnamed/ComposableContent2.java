@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One class for two composable bodies; kind records which constructor was used and picks the
@@ -95,7 +96,7 @@ public final class ComposableContent2 implements n73 {
                     UiUtilsOtherMembers.numberBadge(index, 0, composer, enabled);
 
                     LayoutWeightElement spec = LocaleSets.f(modifier, 12f, composer, 1f, true);
-                    g71 columnMeasure = e71.a(ComposableLambda6.c, SharedHelpers3.VERTICAL_TOP, composer, 0);
+                    g71 columnMeasure = ColumnKt.columnMeasurePolicy(ComposableLambda6.c, SharedHelpers3.VERTICAL_TOP, composer, 0);
 
                     // The hash, keys and modifier are taken fresh for the inner node rather than
                     // reused from the outer one.

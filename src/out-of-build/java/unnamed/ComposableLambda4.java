@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One class serves eleven bodies chosen by kind. The types of first, second and number depend on
@@ -106,7 +108,7 @@ public final class ComposableLambda4 implements n73 {
             // When composer.P returns false, only composer.S runs and nothing is emitted. The
             // layout kinds 1, 5, 6, 7, 9 and 10 all share this guard.
             if (((changed & 3) != 2 || !composer.getSkipping())) {
-               MeasurePolicy policy = ji0.c(Alignment.Companion.getTopStart(), false);
+               MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                ContextHolder locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = iw6.A(composer, modifier);
@@ -197,7 +199,7 @@ public final class ComposableLambda4 implements n73 {
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(423616304);
-                  ji0.a(AsyncUtils.background(ur7.k(modifier, 8.0F), color, ef3.a), composer, 0);
+                  BoxKt.Box(AsyncUtils.background(ur7.k(modifier, 8.0F), color, ef3.a), composer, 0);
                   composer.endReplaceGroup();
                }
                Spacers.spacer(composer, ur7.o(modifier, 4.0F));
@@ -217,7 +219,7 @@ public final class ComposableLambda4 implements n73 {
             int changed = (Integer) arg2;
             if (((changed & 3) != 2 || !composer.getSkipping())) {
                Modifier padded = zi.J(modifier, 12.0F);
-               MeasurePolicy policy = e71.a(ComposableLambda6.topArrangement, Alignment.Companion.getStart(), composer, 0);
+               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposableLambda6.topArrangement, Alignment.Companion.getStart(), composer, 0);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                ContextHolder locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = iw6.A(composer, padded);
@@ -291,7 +293,7 @@ public final class ComposableLambda4 implements n73 {
                // A weighted column is nested inside the row, and the title and optional detail go
                // into it.
                LayoutWeightElement weighted = fl5.f(modifier, 12.0F, composer, 1.0F, true);
-               MeasurePolicy columnPolicy = e71.a(ComposableLambda6.topArrangement, Alignment.Companion.getStart(), composer, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposableLambda6.topArrangement, Alignment.Companion.getStart(), composer, 0);
                int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                ContextHolder columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = iw6.A(composer, weighted);

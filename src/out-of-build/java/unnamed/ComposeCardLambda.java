@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.text.CharsKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One lambda class serves several bodies chosen by kind. The fields state, options and extra hold
@@ -75,7 +76,7 @@ public final class ComposeCardLambda implements n73 {
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = ComposableLambda6.topArrangement;
                     ce0 startAlignment = Alignment.Companion.getStart();
-                    MeasurePolicy outerColumn = e71.a(topArrangement, startAlignment, composer, 0);
+                    MeasurePolicy outerColumn = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int outerKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier2 base = ComposeModifier2.EMPTY;
@@ -122,7 +123,7 @@ public final class ComposeCardLambda implements n73 {
                     // The icon is sized 24 and tinted with this card's color.
                     fr3.a(icon, null, ur7.k(base, 24.0f), this.color, composer, 432, 0);
                     LayoutWeightElement textWeight = LocaleSets.spacedWeight(base, 12.0f, composer, 1.0f, true);
-                    MeasurePolicy textColumn = e71.a(topArrangement, startAlignment, composer, 0);
+                    MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int textKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textModifier = iw6.A(composer, textWeight);
@@ -250,7 +251,7 @@ public final class ComposeCardLambda implements n73 {
                     // The leading icon is sized 20.
                     fr3.a(DatabaseUtils.leadingIcon(), null, ur7.k(base, 20.0f), 0L, composer, 432, 8);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy column = e71.a(ComposableLambda6.topArrangement, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(ComposableLambda6.topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int columnKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = iw6.A(composer, weight);

@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * A single o73 whose content depends on kind, which is fixed by the constructor used. Kinds 0 to 3
@@ -304,7 +306,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                 composer.startReplaceGroup(70661895);
                 e16.H(v95.m0((g48) g08.I0.getValue(), composer, 0), subtitle, null, null, 0L, null, false, null, composer, 1572864, 188);
                 Modifier boxModifier = zi.J(ur7.e(Modifier.Companion, 1.0F), 16.0F);
-                MeasurePolicy measurePolicy = ji0.c(v47.R, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(v47.R, false);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = iw6.A(composer, boxModifier);
@@ -356,7 +358,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
             ScrollState scrollState = iw6.F(composer);
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = zi.K(iw6.H(companion, scrollState, true, true), tv0.a, 12.0F);
-            MeasurePolicy measurePolicy = e71.a(new hz(12.0F, true, new cz((byte) 0)), v47.Z, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new hz(12.0F, true, new cz((byte) 0)), v47.Z, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iw6.A(composer, columnModifier);
@@ -491,7 +493,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = zi.N(ur7.e(companion, 1.0F), 0.0F, 24.0F, 0.0F, 12.0F, 5);
             Alignment.Horizontal centerAlignment = v47.a0;
-            MeasurePolicy measurePolicy = e71.a(tx4.c, centerAlignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(tx4.c, centerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iw6.A(composer, columnModifier);
@@ -629,7 +631,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                     // composer.f true it becomes 20, 20 & 0x13 is 16, and the body runs.
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier columnModifier = zi.L(by3.h(composer, composer, ci2.N(ta4.u(ur7.c), scrollConnection), true, true), 16.0F, 0.0F, 2);
-                        MeasurePolicy measurePolicy = e71.a(tx4.c, v47.Z, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(tx4.c, v47.Z, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = iw6.A(composer, columnModifier);
@@ -684,7 +686,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                     }
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier columnModifier = by3.h(composer, composer, ci2.N(ta4.u(ur7.c), scrollConnection), true, true);
-                        MeasurePolicy measurePolicy = e71.a(tx4.c, v47.Z, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(tx4.c, v47.Z, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = iw6.A(composer, columnModifier);
@@ -748,7 +750,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                     }
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier columnModifier = zi.L(by3.h(composer, composer, ci2.N(ta4.u(ur7.c), scrollConnection), true, true), 16.0F, 0.0F, 2);
-                        MeasurePolicy measurePolicy = e71.a(tx4.c, v47.Z, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(tx4.c, v47.Z, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = iw6.A(composer, columnModifier);
@@ -1041,7 +1043,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         if (type == expiry) {
                             composer.startReplaceGroup(189894943);
                             Modifier sectionModifier = zi.L(companion, horizontalPadding, 0.0F, 2);
-                            MeasurePolicy measurePolicy = e71.a(new hz(8.0F, true, new cz((byte) 0)), horizontalAlignment, composer, 0);
+                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new hz(8.0F, true, new cz((byte) 0)), horizontalAlignment, composer, 0);
                             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = iw6.A(composer, sectionModifier);
@@ -1085,7 +1087,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         } else {
                             composer.startReplaceGroup(190889795);
                             Modifier sectionModifier = zi.L(companion, horizontalPadding, 0.0F, 2);
-                            MeasurePolicy measurePolicy = e71.a(new hz(8.0F, true, new cz((byte) 0)), horizontalAlignment, composer, 0);
+                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new hz(8.0F, true, new cz((byte) 0)), horizontalAlignment, composer, 0);
                             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = iw6.A(composer, sectionModifier);

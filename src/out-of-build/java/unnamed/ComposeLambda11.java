@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable body chosen by id. Cases 0 to 2 hand the three stored values to another composable;
@@ -101,7 +102,7 @@ public final class ComposeLambda11 implements n73 {
                     IconPainter.draw(this.icon, tint, 0.0f, composer, 0, 4);
                     // Inner column with the two text lines
                     LayoutWeightElement rowSpec = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy boxMeasure = e71.a(new SpacedArrangement(2.0f, true, new Logger2((byte) 0)), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy boxMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new Logger2((byte) 0)), Alignment.Companion.getStart(), composer, 6);
                     int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = CloseHelper.materialize(composer, rowSpec);

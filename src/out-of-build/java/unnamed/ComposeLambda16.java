@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One lambda body shared by five list-item renderers, chosen by caseIndex. Each case casts
@@ -109,7 +110,7 @@ public final class ComposeLambda16 implements p73 {
                         } else {
                             composer.startReplaceGroup(1859175337);
                             hx2 alignment = ur7.c;
-                            MeasurePolicy layout = ji0.c(AppHolder.CODEC_THREE, false);
+                            MeasurePolicy layout = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.CODEC_THREE, false);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap keys = composer.getCurrentCompositionLocalMap();
                             Modifier node = iw6.A(composer, alignment);

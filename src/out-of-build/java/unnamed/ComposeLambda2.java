@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable body shared by five rows. Each row wraps a label in one reusable layout node, and
@@ -46,7 +47,7 @@ public final class ComposeLambda2 implements o73 {
                     // These values are read before startReusableNode opens the node and are
                     // applied to it by the setters below.
                     Modifier modifier = ItemHelper.scopeModifier(scope, composer);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ji0.c(Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -85,7 +86,7 @@ public final class ComposeLambda2 implements o73 {
                 }
                 if (((intValue & 19) != 18 || !composer.getSkipping())) {
                     Modifier modifier = ItemHelper.scopeModifier(scope, composer);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ji0.c(Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -118,7 +119,7 @@ public final class ComposeLambda2 implements o73 {
                 }
                 if (((intValue & 19) != 18 || !composer.getSkipping())) {
                     Modifier modifier = ItemHelper.scopeModifier(scope, composer);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ji0.c(Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -150,7 +151,7 @@ public final class ComposeLambda2 implements o73 {
                 }
                 if (((intValue & 19) != 18 || !composer.getSkipping())) {
                     Modifier modifier = ItemHelper.scopeModifier(scope, composer);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ji0.c(Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -184,7 +185,7 @@ public final class ComposeLambda2 implements o73 {
                 }
                 if (((intValue & 19) != 18 || !composer.getSkipping())) {
                     Modifier modifier = ItemHelper.scopeModifier(scope, composer);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ji0.c(Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One class serving four layouts chosen by kind. The fields hold different types per kind, and
@@ -133,7 +134,7 @@ public final class ContentBuilderFunction implements o73 {
                     AppUtils.EntryCard(BuiltinSerializers.m0(titleResource, composer, 0), null, null, null, 0L, null, false, null, composer, 1572864, 190);
                     EmptyContentHolder base = EmptyContentHolder.a;
                     Modifier columnContent = ComposeContext.N(ur7.e(base, 1.0f), 16.0f, 0.0f, 16.0f, 0.0f, 10);
-                    MeasurePolicy measure = e71.a(ComposableLambda6.c, SharedHelpers3.Z, composer, 0);
+                    MeasurePolicy measure = ColumnKt.columnMeasurePolicy(ComposableLambda6.c, SharedHelpers3.Z, composer, 0);
                     int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnContent);

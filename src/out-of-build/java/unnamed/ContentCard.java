@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable card body with four layouts chosen by kind. icon, title and subtitle are untyped
@@ -143,7 +144,7 @@ public final class ContentCard implements n73 {
                     composer2.endReplaceableGroup();
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ur7.o(modifier, 12.0F), composer2, 0);
                     LayoutWeightElement rowSpec = new LayoutWeightElement(1.0F, true);
-                    MeasurePolicy rememberColumnMeasure = e71.a(ComposableLambda6.columnArrangement, ComposeKeys.columnAlignment, composer2, 0);
+                    MeasurePolicy rememberColumnMeasure = ColumnKt.columnMeasurePolicy(ComposableLambda6.columnArrangement, ComposeKeys.columnAlignment, composer2, 0);
                     int hashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize3 = iw6.A(composer2, rowSpec);
@@ -264,7 +265,7 @@ public final class ContentCard implements n73 {
                     composer24.endReplaceableGroup();
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ur7.o(modifier, 12.0F), composer24, 0);
                     LayoutWeightElement rowSpec2 = new LayoutWeightElement(1.0F, true);
-                    MeasurePolicy rememberColumnMeasure2 = e71.a(ComposableLambda6.columnArrangement, ComposeKeys.columnAlignment, composer24, 0);
+                    MeasurePolicy rememberColumnMeasure2 = ColumnKt.columnMeasurePolicy(ComposableLambda6.columnArrangement, ComposeKeys.columnAlignment, composer24, 0);
                     int hashCode6 = Long.hashCode(composer24.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope6 = composer24.getCurrentCompositionLocalMap();
                     Modifier materialize6 = iw6.A(composer24, rowSpec2);

@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One n73 implementation for several composable bodies, chosen by kind. Kinds 0 and 1 run the same
@@ -118,7 +119,7 @@ public final class ContentLambda3 implements n73
                     final Modifier a4 = ur7.k(a2, 56.0f);
                     final var a5 = LocalColors.local;
                     final Modifier p3 = v95.p(a4, ((AppColors)composer2.consume(a5)).palette.container, l17.b(16.0f));
-                    final MeasurePolicy c = ji0.c(v47.R, false);
+                    final MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(v47.R, false);
                     final int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     final CompositionLocalMap l2 = composer2.getCurrentCompositionLocalMap();
                     final Modifier materialized2 = iw6.A(composer2, p3);

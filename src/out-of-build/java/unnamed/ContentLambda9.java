@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One lambda class serving three row variants chosen by kind: 0, 1, and any other value.
@@ -83,7 +84,7 @@ public final class ContentLambda9 implements n73 {
                     long tint = z51.b(0.55f, ((qx4) composer.consume(rx4.a)).a.q);
                     fr3.a(imageStyle, titleText, ur7.k(modifier, 20.0f), tint, composer, 384, 0);
                     re4 weightedModifier = LocaleSets.spacedWeight(modifier, 12.0f, composer, 1.0f, true);
-                    MeasurePolicy layoutInfo = ji0.c(v47.N, false);
+                    MeasurePolicy layoutInfo = BoxKt.maybeCachedBoxMeasurePolicy(v47.N, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier2 = iw6.A(composer, weightedModifier);

@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Two-argument composable body for one sync history entry. Kind 0 draws the item. Kind 1
@@ -70,7 +71,7 @@ public final class HistorySummary implements n73 {
                 if (((intValue & 3) != 2 || !composer2.getSkipping())) {
                     Arrangement.Vertical columnArrangement = ComposableLambda6.columnArrangement;
                     Alignment.Horizontal columnAlignment = ComposeKeys.columnAlignment;
-                    MeasurePolicy rememberColumnMeasure = e71.a(columnArrangement, columnAlignment, composer2, 0);
+                    MeasurePolicy rememberColumnMeasure = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer2, 0);
                     int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
@@ -144,7 +145,7 @@ public final class HistorySummary implements n73 {
                     // Closes the icon box node.
                     composer2.endReplaceableGroup();
                     LayoutWeightElement rowSpec = new LayoutWeightElement(1.0F, true);
-                    MeasurePolicy rememberColumnMeasure2 = e71.a(columnArrangement, columnAlignment, composer2, 0);
+                    MeasurePolicy rememberColumnMeasure2 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer2, 0);
                     int hashCode4 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope4 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize4 = iw6.A(composer2, rowSpec);

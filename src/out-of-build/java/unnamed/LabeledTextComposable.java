@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * The constructor overload picks the variant: the boolean-first one builds variant 0, the
@@ -83,7 +84,7 @@ public final class LabeledTextComposable implements n73 {
                     // The 1.0F and true built into rowSpec become the column's modifier, so the
                     // column is laid out from that spec, not from the padded modifier.
                     re4 rowSpec = UtilityHelpers.newPainter(composer, rowModifier, setModifier, 1.0F, true);
-                    MeasurePolicy columnMeasure = e71.a(tx4.c, v47.Z, composer, 0);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(tx4.c, v47.Z, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = iw6.A(composer, rowSpec);

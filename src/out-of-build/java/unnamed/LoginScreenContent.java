@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Lays out the biometric settings column: the status item, an optional setup section and a note
@@ -77,7 +78,7 @@ public final class LoginScreenContent implements o73 {
         // Otherwise the previous output is kept.
         if (((flags & 0x13) != 18 || !composer.getSkipping())) {
             final Modifier content = UtilityHelpers.newNode(composer, composer, CommonUtils.withNestedScrollConnection(MiscUtils.clipContent(ur7.c), this.nestedScroll), true, true);
-            final MeasurePolicy measurePolicy = e71.a(ComposableLambda6.topArrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposableLambda6.topArrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
             final int hash = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
             final Modifier contentHolder = CloseHelper.materialize(composer, content);

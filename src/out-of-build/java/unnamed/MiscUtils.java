@@ -29,6 +29,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public abstract class MiscUtils {
     public static ImageVector fallbackIcon;
@@ -710,7 +711,7 @@ public abstract class MiscUtils {
             composer.endDefaults();
             long textColor = xh2.D(style.a.c, -72057594037927936L);
             Modifier columnModifier = zi.I(ur7.e(outerModifier, 1.0f), contentPadding);
-            MeasurePolicy measurePolicy = e71.a(new hz(10.0f, true, new cz((byte) 0)), v47.Z, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new hz(10.0f, true, new cz((byte) 0)), v47.Z, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iw6.A(composer, columnModifier);
@@ -978,7 +979,7 @@ public abstract class MiscUtils {
             String showLabel = v95.m0((g48) yz7.l.getValue(), composer, 0);
             r61 colors = ((qx4) composer.consume(rx4.a)).a;
             Modifier columnModifier = ur7.e(outerModifier, 1.0f);
-            MeasurePolicy measurePolicy = e71.a(new hz(6.0f, true, new cz((byte) 0)), v47.Z, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new hz(6.0f, true, new cz((byte) 0)), v47.Z, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iw6.A(composer, columnModifier);
@@ -1118,7 +1119,7 @@ public abstract class MiscUtils {
             Modifier scrollModifier = by3.h(composer, composer, ur7.e(companion, 1.0f), true, true);
             ez arrangement = tx4.c;
             Alignment.Horizontal alignment = v47.Z;
-            MeasurePolicy measurePolicy = e71.a(arrangement, alignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iw6.A(composer, scrollModifier);
@@ -1145,7 +1146,7 @@ public abstract class MiscUtils {
             la4.i(2, 6, composer);
             ly5.o(v95.m0((g48) g28.a0.getValue(), composer, 0), false, false, null, composer, 0, 14);
             Modifier innerModifier = xz5.X(companion);
-            MeasurePolicy innerPolicy = e71.a(arrangement, alignment, composer, 0);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = iw6.A(composer, innerModifier);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Card content with three rows: an icon and label row, a page count or a placeholder, and a
@@ -42,7 +43,7 @@ public final class PageItemContent implements n73 {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
             Modifier paddedModifier = ComposeContext.padding(modifier, 12.0f);
-            MeasurePolicy columnMeasure = e71.a(new SpacedArrangement(2.0f, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 6);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CloseHelper.materialize(composer, paddedModifier);

@@ -10,6 +10,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Detail panel: a header row with an icon, a label and two buttons, then an editable field with a
@@ -75,7 +77,7 @@ public final class PasswordDetailsContent implements n73 {
             final y19 backgroundShape = tx4.j;
             final Modifier baseModifier = Modifier.Companion;
             final Modifier headerModifier = zi.K(v95.p(baseModifier, headerColor, backgroundShape), 16.0f, 8.0f);
-            final MeasurePolicy columnMeasure = e71.a(tx4.c, v47.Z, composer, 0);
+            final MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(tx4.c, v47.Z, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier composedModifier = iw6.A(composer, headerModifier);
@@ -125,7 +127,7 @@ public final class PasswordDetailsContent implements n73 {
             // of theme colour q.
             final Modifier iconSize = ur7.k(baseModifier, 40.0f);
             final Modifier iconModifier = s06.P(this.shape, iconSize, null, 31);
-            final MeasurePolicy boxMeasure = ji0.c(v47.R, false);
+            final MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(v47.R, false);
             final int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier composedModifier2 = iw6.A(composer, iconModifier);
@@ -172,7 +174,7 @@ public final class PasswordDetailsContent implements n73 {
                 composer.updateRememberedValue(toggleAction);
             }
             final Modifier sizedModifier = uh3.L(spacer, (j73) toggleAction);
-            final MeasurePolicy boxMeasure2 = ji0.c(v47.N, false);
+            final MeasurePolicy boxMeasure2 = BoxKt.maybeCachedBoxMeasurePolicy(v47.N, false);
             final int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             final Modifier composedModifier3 = iw6.A(composer, sizedModifier);
@@ -207,7 +209,7 @@ public final class PasswordDetailsContent implements n73 {
                 hy3.a("invalid weight; must be greater than zero");
             }
             final Modifier weightedModifier = zi.K(new re4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 16.0F, 12.0F);
-            final MeasurePolicy boxMeasure3 = ji0.c(v47.Q, false);
+            final MeasurePolicy boxMeasure3 = BoxKt.maybeCachedBoxMeasurePolicy(v47.Q, false);
             final int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             final Modifier composedModifier5 = iw6.A(composer, weightedModifier);

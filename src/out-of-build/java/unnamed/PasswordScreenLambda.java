@@ -25,6 +25,8 @@ import java.util.Locale;
 
 import kotlin.Pair;
 import kotlin.Triple;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One class carries four composable bodies. Each constructor stores its arguments in a different
@@ -207,7 +209,7 @@ public final class PasswordScreenLambda implements ee1 {
             if (((changed & 3) != 2 || !composer.getSkipping())) {
                Modifier modifierCompanion = Modifier.Companion;
                Modifier paddedModifier = dr1.P(modifierCompanion, 24.0F);
-               MeasurePolicy columnPolicy = c90.a(ot4.c, e8.Z, composer, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.c, e8.Z, composer, 0);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -254,7 +256,7 @@ public final class PasswordScreenLambda implements ee1 {
                Modifier rowModifier = j51.d(modifierCompanion, 24.0F, composer, modifierCompanion, 1.0F);
                // The row repeats the column's node setup and reuses nodeFactory and the column's
                // setter handles.
-               MeasurePolicy rowPolicy = kf3.a(new qj(12.0F, true, new g(7)), e8.W, composer, 6);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new qj(12.0F, true, new g(7)), e8.W, composer, 6);
                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

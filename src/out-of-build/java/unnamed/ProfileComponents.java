@@ -8,6 +8,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Every function here follows one pattern: widen the caller's changed flags, run the body or call
@@ -32,7 +34,7 @@ public abstract class ProfileComponents {
         if (((_changed & 0x13) != 18 || !composer_.getSkipping())) {
             // Column with a bold title over a dimmed subtitle.
             var verticalArr = e8.a0;
-            var measureBox = c90.a(ot4.c, verticalArr, composer_, 0x30);
+            var measureBox = ColumnKt.columnMeasurePolicy(ot4.c, verticalArr, composer_, 0x30);
             var currentIndex = Long.hashCode(composer_.getCompoundKeyHash());
             var mdr = composer_.getCurrentCompositionLocalMap();
             var modifier = ComposedModifierKt.materializeModifier(composer_, Modifier.Companion);
@@ -93,7 +95,7 @@ public abstract class ProfileComponents {
         int _changed = (composer_.changedInstance(stats) ? 4 : 2) | changed | (composer_.changed(colorSurface) ? 32 : 16);
         if (((_changed & 0x13) != 18 || !composer_.getSkipping())) {
             var modifier = dr1.R(ym1.x(iw3.c(iw3.d(Modifier.Companion, 1.0F), 1.0F), ym1.w(composer_), true, true), 16.0F, 0.0F, 2);
-            var measureBox = c90.a(ot4.c, e8.Z, composer_, 0);
+            var measureBox = ColumnKt.columnMeasurePolicy(ot4.c, e8.Z, composer_, 0);
             var currentIndex = Long.hashCode(composer_.getCompoundKeyHash());
             var mdr = composer_.getCurrentCompositionLocalMap();
             var modifier_1 = ComposedModifierKt.materializeModifier(composer_, modifier);
@@ -176,7 +178,7 @@ public abstract class ProfileComponents {
             long trackColor = y70.b(0.08F, r80.q((ColorScheme) composer_.consume(t80.a)));
             var rowAlignment = e8.X;
             var rowArrangement = ot4.a_2;
-            var measureBox = kf3.a(rowArrangement, rowAlignment, composer_, 0x30);
+            var measureBox = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer_, 0x30);
             int currentIndex = Long.hashCode(composer_.getCompoundKeyHash());
             var selected = composer_.getCurrentCompositionLocalMap();
             var modifier = ComposedModifierKt.materializeModifier(composer_, Modifier.Companion);
@@ -219,7 +221,7 @@ public abstract class ProfileComponents {
             ow3.h(composer_, iw3.n(Modifier.Companion, 12.0F));
 
             var modifier_3 = mf3.a(Modifier.Companion, 1.0F);
-            var measureBox_2 = c90.a(ot4.c, e8.Z, composer_, 0);
+            var measureBox_2 = ColumnKt.columnMeasurePolicy(ot4.c, e8.Z, composer_, 0);
             int currentIndex_1 = Long.hashCode(composer_.getCompoundKeyHash());
             var selected_2 = composer_.getCurrentCompositionLocalMap();
             var modifier_4 = ComposedModifierKt.materializeModifier(composer_, modifier_3);
@@ -230,7 +232,7 @@ public abstract class ProfileComponents {
             qw2.K(composer_, setCompositionLocals, selected_2);
             ComposeUtils.updateCompositeKeyHash(currentIndex_1, composer_, setCompositeKeyHash, composer_, null);
             qw2.K(composer_, setModifier, modifier_4);
-            var measureBox_3 = kf3.a(rowArrangement, rowAlignment, composer_, 0x30);
+            var measureBox_3 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer_, 0x30);
             int currentIndex_2 = Long.hashCode(composer_.getCompoundKeyHash());
             var selected_3 = composer_.getCurrentCompositionLocalMap();
             var modifier_5 = ComposedModifierKt.materializeModifier(composer_, Modifier.Companion);
@@ -306,7 +308,7 @@ public abstract class ProfileComponents {
         if (((_xchanged$iv & 0x493) != 1170 || !composer_.getSkipping())) {
             // Centered column: tinted icon circle, title, then subtitle.
             var modifier = dr1.R(iw3.d(Modifier.Companion, 1.0F), 0.0F, 16.0F, 1);
-            var measureBox = c90.a(ot4.c, e8.a0, composer_, 0x30);
+            var measureBox = ColumnKt.columnMeasurePolicy(ot4.c, e8.a0, composer_, 0x30);
             var currentIndex = Long.hashCode(composer_.getCompoundKeyHash());
             var mdr = composer_.getCurrentCompositionLocalMap();
             var modifier_1 = ComposedModifierKt.materializeModifier(composer_, modifier);

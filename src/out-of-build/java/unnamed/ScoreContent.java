@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ScoreContent implements n73 {
     public final ComposableLambda topContent;
@@ -47,7 +48,7 @@ public final class ScoreContent implements n73 {
             }
             PaddingValues dataSource = ComposeContext.paddingValues(inset, inset, inset, inset, 0);
             ComposeModifier2 padding = ComposeContext.padding(ModifierRoot.companion, dataSource);
-            MeasurePolicy columnMeasure = e71.columnMeasure(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composer2, 0);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap scopeState2 = composer2.getCurrentCompositionLocalMap();
             ComposeModifier2 materialize = CloseHelper.materialize(composer2, padding);

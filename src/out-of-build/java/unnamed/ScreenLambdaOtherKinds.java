@@ -23,6 +23,7 @@ import java.util.Set;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 // Several lambda bodies share this class; "kind" selects which one runs. Kind 9 (the autofill select_entry
 // choice) is in ScreenLambda (built); the other kinds stand here unchanged.
@@ -447,7 +448,7 @@ public final class ScreenLambdaOtherKinds implements n73 {
                     Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
-                        MeasurePolicy columnPolicy = e71.a(ComposableLambda6.TOP, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposableLambda6.TOP, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = iw6.A(composer, modifierCompanion);

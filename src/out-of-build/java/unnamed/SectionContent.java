@@ -11,6 +11,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable section bodies; {@link #sectionIndex} selects which one {@link #h} renders.
@@ -94,7 +96,7 @@ public final class SectionContent implements n73 {
                 if (((changed3 & 3) != 2 || !composer3.getSkipping())) {
                     // A column of three connecting steps, separated by 12f spacers.
                     Modifier modifier2 = zi.J(modifier, 12.0f);
-                    MeasurePolicy measurePolicy = e71.a(tx4.c, Alignment.Companion.getStart(), composer3, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer3, 0);
                     int hash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap keys = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier3 = iw6.A(composer3, modifier2);
@@ -243,7 +245,7 @@ public final class SectionContent implements n73 {
                     // Weight 1.0f with the true flag gives the text column the row space left
                     // after the 20f icon and the 12f value passed here.
                     LayoutWeightElement rowSpec = LocaleSets.weighted(modifier, 12.0f, composer8, 1.0f, true);
-                    MeasurePolicy measurePolicy4 = e71.a(tx4.c, Alignment.Companion.getStart(), composer8, 0);
+                    MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer8, 0);
                     int hash4 = Long.hashCode(composer8.getCompoundKeyHash());
                     CompositionLocalMap keys4 = composer8.getCurrentCompositionLocalMap();
                     Modifier modifier8 = iw6.A(composer8, rowSpec);
@@ -285,8 +287,8 @@ public final class SectionContent implements n73 {
                 if (((changed9 & 3) != 2 || !composer9.getSkipping())) {
                     Modifier modifier9 = zi.K(modifier, 16.0f, 12.0f);
                     // A single box node holding the notice text. Like the other box nodes here,
-                    // its measure policy comes from ji0.c rather than from v17.a or e71.a.
-                    ay4 measurePolicy5 = ji0.c(AppHolder.boxAlignment, false);
+                    // its measure policy comes from BoxKt.maybeCachedBoxMeasurePolicy rather than from v17.a or ColumnKt.columnMeasurePolicy.
+                    ay4 measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.boxAlignment, false);
                     int hash5 = Long.hashCode(composer9.getCompoundKeyHash());
                     CompositionLocalMap keys5 = composer9.getCurrentCompositionLocalMap();
                     Modifier modifier10 = iw6.A(composer9, modifier9);
@@ -382,7 +384,7 @@ public final class SectionContent implements n73 {
                     // A column with 16f padding holding one row per entry of StepList.items. An
                     // empty list leaves the column with no children.
                     Modifier modifier11 = zi.J(modifier, 16.0f);
-                    MeasurePolicy measurePolicy6 = e71.a(tx4.c, Alignment.Companion.getStart(), composer11, 0);
+                    MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer11, 0);
                     int hash6 = Long.hashCode(composer11.getCompoundKeyHash());
                     CompositionLocalMap keys6 = composer11.getCurrentCompositionLocalMap();
                     Modifier modifier12 = iw6.A(composer11, modifier11);
@@ -453,7 +455,7 @@ public final class SectionContent implements n73 {
                         // The badge background is the accent color at 15% alpha, clipped to
                         // CornerFactory.shape. The number itself is drawn in full accent at 13 sp.
                         Modifier modifier17 = AsyncUtils.background(modifier16, Color2.withAlpha(0.15f, ((ThemeHolder) composer11.consume(LocalColors.local)).scheme.accent), CornerFactory.shape);
-                        ay4 measurePolicy8 = ji0.c(AppHolder.boxAlignment, false);
+                        ay4 measurePolicy8 = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.boxAlignment, false);
                         int hash8 = Long.hashCode(composer11.getCompoundKeyHash());
                         CompositionLocalMap keys8 = composer11.getCurrentCompositionLocalMap();
                         Modifier modifier18 = iw6.A(composer11, modifier17);
@@ -585,7 +587,7 @@ public final class SectionContent implements n73 {
                     // The 12f value and true flag here give the column's arrangement, used as its
                     // measure policy in place of tx4.c.
                     SpacedArrangement painter3 = new SpacedArrangement(12.0f, true, new cz((byte) 0));
-                    MeasurePolicy measurePolicy9 = e71.a(painter3, Alignment.Companion.getStart(), composer19, 0);
+                    MeasurePolicy measurePolicy9 = ColumnKt.columnMeasurePolicy(painter3, Alignment.Companion.getStart(), composer19, 0);
                     int hash9 = Long.hashCode(composer19.getCompoundKeyHash());
                     CompositionLocalMap keys9 = composer19.getCurrentCompositionLocalMap();
                     Modifier modifier20 = iw6.A(composer19, modifier19);

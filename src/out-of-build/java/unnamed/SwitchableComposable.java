@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Holds one byte id and two providers; the id decides which screen content h renders, and each
@@ -101,7 +102,7 @@ public final class SwitchableComposable implements n73 {
                     // The weighted column opened next takes the remaining row width after the
                     // 24-unit icon and a 12-unit gap.
                     re4 weightModifier = LocaleSets.spacerThenWeight(composeModifier, 12.0F, composer4, 1.0F, true);
-                    MeasurePolicy columnPolicy = e71.a(tx4.c, v47.Z, composer4, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(tx4.c, v47.Z, composer4, 0);
                     int columnKeyHash = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer4.getCurrentCompositionLocalMap();
                     Modifier columnModifier = iw6.A(composer4, weightModifier);
@@ -145,7 +146,7 @@ public final class SwitchableComposable implements n73 {
                 if (((changed6 & 3) != 2 || !composer6.getSkipping())) {
                     Modifier fullWidth = ur7.e(composeModifier, 1.0F);
                     Alignment.Horizontal horizontalAlignment = v47.a0;
-                    MeasurePolicy optionsColumnPolicy = e71.a(tx4.c, horizontalAlignment, composer6, 48);
+                    MeasurePolicy optionsColumnPolicy = ColumnKt.columnMeasurePolicy(tx4.c, horizontalAlignment, composer6, 48);
                     int optionsKeyHash = Long.hashCode(composer6.getCompoundKeyHash());
                     CompositionLocalMap optionsLocals = composer6.getCurrentCompositionLocalMap();
                     Modifier optionsModifier = iw6.A(composer6, fullWidth);
@@ -258,7 +259,7 @@ public final class SwitchableComposable implements n73 {
                     Modifier cardModifier = zi.J(composeModifier, 16.0F);
                     // The same column arrangement is rebuilt in the button row below, so the
                     // card's children and its buttons are spaced alike.
-                    MeasurePolicy cardColumnPolicy = e71.a(new hz(8.0F, true, new cz((byte) 0)), v47.Z, composer11, 0);
+                    MeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(new hz(8.0F, true, new cz((byte) 0)), v47.Z, composer11, 0);
                     int cardKeyHash = Long.hashCode(composer11.getCompoundKeyHash());
                     CompositionLocalMap cardLocals = composer11.getCurrentCompositionLocalMap();
                     Modifier cardLayoutModifier = iw6.A(composer11, cardModifier);

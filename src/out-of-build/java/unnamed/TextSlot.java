@@ -3,6 +3,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * kind comes from the constructor's argument order: (text, inner) gives 1 and (inner, text) gives
@@ -59,7 +60,7 @@ public final class TextSlot implements n73 {
                 Composer composer = (Composer)first;
                 int flags = (Integer)second;
                 if(((flags & 3) != 2 || !composer.getSkipping())) {
-                    MeasurePolicy measure = e71.a(ComposableLambda6.c, SharedHelpers3.VERTICAL_TOP, composer, 0);
+                    MeasurePolicy measure = ColumnKt.columnMeasurePolicy(ComposableLambda6.c, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = iw6.A(composer, ModifierCompanion.a);

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One class serves eleven different UI callbacks. The constructor picks `kind`, and h() switches
@@ -280,7 +281,7 @@ public final class UiBlockLambda implements n73 {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             Modifier modifier = Modifier.Companion;
             Modifier padded = zi.M(modifier, 12.0F, 4.0F, 12.0F, 12.0F);
-            MeasurePolicy columnPolicy = e71.a(tx4.c, v47.Z, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(tx4.c, v47.Z, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iw6.A(composer, padded);
@@ -664,7 +665,7 @@ public final class UiBlockLambda implements n73 {
                         }
                         fr3.a(routerIcon, null, ur7.k(modifier, 22.0F), -185671436206080L, composer, 432, 0);
                         re4 weighted = fl5.f(modifier, 12.0F, composer, 1.0F, true);
-                        MeasurePolicy columnPolicy = e71.a(tx4.c, v47.Z, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(tx4.c, v47.Z, composer, 0);
                         int columnKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = iw6.A(composer, weighted);

@@ -40,7 +40,6 @@ import unnamed.StringResources;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.input.VisualTransformation;
-import unnamed.c90;
 import unnamed.OutlinedFields;
 import unnamed.ce1;
 import androidx.compose.ui.graphics.Shape;
@@ -72,6 +71,7 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import unnamed.ym1;
 import unnamed.za4;
 import unnamed.zd1;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Login screen body. With a database it shows a password field, an error text, a biometric hint
@@ -132,7 +132,7 @@ public final class AuthLoginScreenContent implements Function3 {
                 int spacing = DimenIds.Default_Double_Margin;
 
                 float dimenToDp = PrimitiveResources_androidKt.dimensionResource(spacing, (Composer) composer, 0);
-                MeasurePolicy measurePolicy = c90.a(new SpacedArrangement(dimenToDp, true, null), horizontalAlignment, (Composer) composer, 48);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(dimenToDp, true, null), horizontalAlignment, (Composer) composer, 48);
                 int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocalMaps = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier((Composer) composer, modifierM);

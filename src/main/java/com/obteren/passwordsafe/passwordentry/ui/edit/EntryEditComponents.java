@@ -82,7 +82,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import unnamed.by0;
 import unnamed.c11;
-import unnamed.c90;
 import unnamed.ce1;
 import unnamed.d1;
 import unnamed.dk4;
@@ -132,6 +131,7 @@ import unnamed.yk;
 import unnamed.ym1;
 import unnamed.z52;
 import unnamed.zd1;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Static composable pieces of the entry edit screen; the class is abstract and holds no state.
@@ -1051,7 +1051,7 @@ public abstract class EntryEditComponents {
             dirty = changed;
         }
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            MeasurePolicy columnPolicy = c90.a(ot4.c, e8.Z, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.c, e8.Z, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -1089,7 +1089,7 @@ public abstract class EntryEditComponents {
             EntryEditTopBar((zd1) rememberedBack, null, null, null, composer, 432, 8);
             Modifier fillModifier = iw3.d(iw3.c(modifier, 1.0f), 1.0f);
             Alignment.Horizontal horizontalAlignment = e8.a0;
-            MeasurePolicy centeredPolicy = c90.a(ot4.d_2, horizontalAlignment, composer, 54);
+            MeasurePolicy centeredPolicy = ColumnKt.columnMeasurePolicy(ot4.d_2, horizontalAlignment, composer, 54);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, fillModifier);

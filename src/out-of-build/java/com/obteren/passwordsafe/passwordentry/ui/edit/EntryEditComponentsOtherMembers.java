@@ -64,7 +64,6 @@ import unnamed.by0;
 import unnamed.c10;
 import unnamed.c11;
 import unnamed.c32;
-import unnamed.c90;
 import unnamed.cc0;
 import unnamed.ce1;
 import unnamed.cj;
@@ -102,7 +101,6 @@ import unnamed.iw3;
 import unnamed.jb;
 import unnamed.jq0;
 import unnamed.k12;
-import unnamed.kf3;
 import unnamed.l5;
 import unnamed.m10;
 import unnamed.m30;
@@ -189,6 +187,8 @@ import unnamed.z52;
 import unnamed.za4;
 import unnamed.zd1;
 import unnamed.zf;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Members of EntryEditComponents that the edit screen's path (EntryEditScreen) does not call: their callers
@@ -320,7 +320,7 @@ public abstract class EntryEditComponentsOtherMembers {
             if (!visibleAttachments.isEmpty()) {
                 composer.startReplaceGroup(198618079);
                 Modifier modifier = iw3.d(Modifier.Companion, 1.0f);
-                MeasurePolicy measurePolicy = c90.a(ot4.c, e8.Z, composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ot4.c, e8.Z, composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -558,7 +558,7 @@ public abstract class EntryEditComponentsOtherMembers {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier modifier = dr1.T(dr1.R(iw3.d(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 8.0f, 5);
             Alignment.Vertical verticalAlignment = e8.X;
-            MeasurePolicy measurePolicy = kf3.a(ot4.a_2, verticalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ot4.a_2, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -811,7 +811,7 @@ public abstract class EntryEditComponentsOtherMembers {
             zd1 addImageAction = (zd1) rememberedAdd;
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = iw3.d(modifier, 1.0f);
-            MeasurePolicy columnPolicy = c90.a(ot4.c, e8.Z, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.c, e8.Z, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -836,7 +836,7 @@ public abstract class EntryEditComponentsOtherMembers {
             qw2.K(composer, setModifier, materialized);
             Modifier headerModifier = dr1.T(dr1.R(iw3.d(modifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 8.0f, 5);
             Alignment.Vertical verticalAlignment = e8.X;
-            MeasurePolicy rowPolicy = kf3.a(ot4.a_2, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ot4.a_2, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
