@@ -84,7 +84,6 @@ import unnamed.by0;
 import unnamed.c11;
 import unnamed.ce1;
 import unnamed.d1;
-import unnamed.dk4;
 import unnamed.e8;
 import unnamed.ee1;
 import unnamed.ew2;
@@ -132,6 +131,7 @@ import unnamed.ym1;
 import unnamed.z52;
 import unnamed.zd1;
 import androidx.compose.foundation.layout.ColumnKt;
+import unnamed.PathDefaults;
 
 /**
  * Static composable pieces of the entry edit screen; the class is abstract and holds no state.
@@ -193,7 +193,7 @@ public abstract class EntryEditComponents {
                 if (undoIcon == null) {
                     // Builds the undo icon once and caches it.
                     nn1 builder = new nn1("AutoMirrored.Filled.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    EmptyList clipPath = dk4.a;
+                    EmptyList clipPath = PathDefaults.emptyPath;
                     long fillColor = StateHolderValue.black;
                     vz3 fill = new vz3(fillColor);
                     iv2 path = t0.f(12.5f, 8.0f);

@@ -71,7 +71,6 @@ import unnamed.cn;
 import unnamed.ct1;
 import unnamed.cx;
 import unnamed.d1;
-import unnamed.dk4;
 import unnamed.dr1;
 import unnamed.dt1;
 import unnamed.e14;
