@@ -89,7 +89,6 @@ import unnamed.ee1;
 import unnamed.ew2;
 import unnamed.ex;
 import unnamed.f11;
-import unnamed.f53;
 import unnamed.fi;
 import unnamed.fl0;
 import unnamed.fw2;
@@ -132,6 +131,7 @@ import unnamed.z52;
 import unnamed.zd1;
 import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.PathDefaults;
+import unnamed.CircularProgress;
 
 /**
  * Static composable pieces of the entry edit screen; the class is abstract and holds no state.
@@ -1104,7 +1104,7 @@ public abstract class EntryEditComponents {
             t0.q(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             qw2.K(composer, setModifier, innerMaterialized);
             // Progress indicator shown while the entry loads.
-            f53.a(null, r80.f((ColorScheme) composer.consume(t80.a)), 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+            CircularProgress.indicator(null, r80.f((ColorScheme) composer.consume(t80.a)), 0.0f, 0L, 0, 0.0f, composer, 0, 61);
             composer.endNode();
             composer.endNode();
         } else {

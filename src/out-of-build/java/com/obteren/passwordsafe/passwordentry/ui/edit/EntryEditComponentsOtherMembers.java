@@ -84,7 +84,6 @@ import unnamed.ek3;
 import unnamed.ew2;
 import unnamed.ex;
 import unnamed.f11;
-import unnamed.f53;
 import unnamed.fi;
 import unnamed.fl0;
 import unnamed.fm;
