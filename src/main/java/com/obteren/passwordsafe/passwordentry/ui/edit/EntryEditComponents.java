@@ -90,7 +90,6 @@ import unnamed.ew2;
 import unnamed.ex;
 import unnamed.f11;
 import unnamed.fi;
-import unnamed.fl0;
 import unnamed.fw2;
 import unnamed.iv2;
 import unnamed.iw3;
@@ -132,6 +131,7 @@ import unnamed.zd1;
 import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.PathDefaults;
 import unnamed.CircularProgress;
+import unnamed.DatabaseGlobals;
 
 /**
  * Static composable pieces of the entry edit screen; the class is abstract and holds no state.
@@ -958,8 +958,8 @@ public abstract class EntryEditComponents {
                 // slot of EditSection. For example, 256 >> 6 = 4.
                 EditSection(onNavigateBack, composer, dirty1 >> 6 & 0xe);
                 // load runs during composition on every pass that sees a state other than z52 or
-                // x52, not just once. It takes fl0.m applied to the current local Context.
-                viewModel.loadEntry(fl0.m((Context) composer.consume(localContext)));
+                // x52, not just once. It takes DatabaseGlobals.getInstance applied to the current local Context.
+                viewModel.loadEntry(DatabaseGlobals.getInstance((Context) composer.consume(localContext)));
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
@@ -1029,7 +1029,7 @@ public abstract class EntryEditComponents {
         }
         if (trimmedTitle != null && trimmedTitle.length() != 0) {
             ((MutableState) isSaving).setValue(Boolean.TRUE);
-            viewModel.saveEntry(fl0.m(context), new p6(viewModel, context, onNavigateBack, coroutineScope,
+            viewModel.saveEntry(DatabaseGlobals.getInstance(context), new p6(viewModel, context, onNavigateBack, coroutineScope,
                     snackbarHostState, errorSavingMessage, isSaving));
             return;
         }

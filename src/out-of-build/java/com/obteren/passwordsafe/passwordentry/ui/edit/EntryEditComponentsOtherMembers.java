@@ -85,7 +85,6 @@ import unnamed.ew2;
 import unnamed.ex;
 import unnamed.f11;
 import unnamed.fi;
-import unnamed.fl0;
 import unnamed.fm;
 import unnamed.fp;
 import unnamed.fw2;
