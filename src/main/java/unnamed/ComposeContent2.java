@@ -77,7 +77,7 @@ public final  class ComposeContent2 implements o73 {
     @Override 
     public final Object g(Object arg1, Object arg2, Object arg3) {
         Modifier companion = Modifier.Companion;
-        Function0 nodeFactory = gd4.z0;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Object empty = ua1.a;
         Unit unit = sr8.a;
         switch (kind) {

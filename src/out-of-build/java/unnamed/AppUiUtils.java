@@ -1375,11 +1375,11 @@ public abstract class AppUiUtils {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iw6.A(composer, rowModifier);
             // From c0() to the closing p(true) this row is one node. composer.getInserting() chooses between
-            // k(gd4.z0) and m0(), and the pk6.L calls then set measure policy, locals, key hash
+            // k(ComposeUiNode.Companion.getConstructor()) and m0(), and the pk6.L calls then set measure policy, locals, key hash
             // and modifier, in the same order as the other node blocks in this file.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(gd4.z0);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -1492,7 +1492,7 @@ public abstract class AppUiUtils {
             Modifier materialized = iw6.A(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = gd4.z0;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2630,7 +2630,7 @@ public abstract class AppUiUtils {
             Modifier materialized = iw6.A(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(gd4.z0);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

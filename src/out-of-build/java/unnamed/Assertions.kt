@@ -84,7 +84,7 @@ fun WeightedRow(low: Int, medium: Int, high: Int, modifier: o15?, composer: p83,
         val materialized = iw6.A(composer, rowModifier)
         composer.c0()
         if (composer.T) {
-            composer.k(gd4.z0)
+            composer.k(ComposeUiNode.Constructor)
         } else {
             composer.m0()
         }
@@ -741,7 +741,7 @@ fun FormatTitleAndSubtitle(kind: wt6, size: Int, icon: bs3?, composer: p83, chan
         val materialized = iw6.A(composer, boxModifier)
         composer.c0()
         if (composer.T) {
-            composer.k(gd4.z0)
+            composer.k(ComposeUiNode.Constructor)
         } else {
             composer.m0()
         }
@@ -825,7 +825,7 @@ fun ShowTwoLineCard(onClick: y63, insets: nj3, composer: p83, changed: Int) {
         val materialized = iw6.A(composer, columnModifier)
         composer.c0()
         if (composer.T) {
-            composer.k(gd4.z0)
+            composer.k(ComposeUiNode.Constructor)
         } else {
             composer.m0()
         }
@@ -929,7 +929,7 @@ fun ShowLabeledField(
         val base = l15.a
         val rowModifier = iw6.A(composer, base)
         composer.c0()
-        val nodeFactory = gd4.z0
+        val nodeFactory = ComposeUiNode.Constructor
         if (composer.T) {
             composer.k(nodeFactory)
         } else {
@@ -1155,7 +1155,7 @@ fun ShowBlock(content: String, text: String?, enabled: Boolean, onClick: y63, co
         val rowLocals = composer.l()
         val rowMaterialized = iw6.A(composer, rowModifier)
         composer.c0()
-        val nodeFactory = gd4.z0
+        val nodeFactory = ComposeUiNode.Constructor
         if (composer.T) {
             composer.k(nodeFactory)
         } else {
@@ -1754,7 +1754,7 @@ fun OverlayHostContainer(modifier: o15, content: z81, composer: p83, changed: In
                 val materialized = iw6.A(composer, modifier)
                 composer.c0()
                 if (composer.T) {
-                    composer.k(gd4.z0)
+                    composer.k(ComposeUiNode.Constructor)
                 } else {
                     composer.m0()
                 }
@@ -2362,7 +2362,7 @@ fun ShowColorOptionRow(title: String, background: z51?, accent: z51?, showBadge:
         val rowLocals = composer.l()
         val rowMaterialized = iw6.A(composer, rowModifier)
         composer.c0()
-        val nodeFactory = gd4.z0
+        val nodeFactory = ComposeUiNode.Constructor
         if (composer.T) {
             composer.k(nodeFactory)
         } else {

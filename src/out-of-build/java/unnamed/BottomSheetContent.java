@@ -58,7 +58,7 @@ public final class BottomSheetContent implements n73 {
             // setters in this fixed order. The p(true) at the end closes the node.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(gd4.z0);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer.useNode();

@@ -314,7 +314,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                 // which comes before the branch's own composer.endReplaceGroup().
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(gd4.z0);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
@@ -364,7 +364,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
             Modifier materialized = iw6.A(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(gd4.z0);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -499,7 +499,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
             Modifier materialized = iw6.A(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(gd4.z0);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -605,7 +605,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
     @Override 
     public final Object g(Object arg1, Object arg2, Object arg3) {
         Modifier companion = Modifier.Companion;
-        Function0 nodeFactory = gd4.z0;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Object empty = ua1.a;
         Unit unit = sr8.a;
         switch (kind) {

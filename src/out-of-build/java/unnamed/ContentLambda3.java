@@ -95,7 +95,7 @@ public final class ContentLambda3 implements n73
                     na1.d.getClass();
                     composer2.startReusableNode();
                     final boolean inserting = composer2.getInserting();
-                    final Function0 factory = gd4.z0;
+                    final Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // The node factory is used only while the composer is inserting; otherwise m0
                     // is called. The inner layout repeats this.
                     if (inserting) {

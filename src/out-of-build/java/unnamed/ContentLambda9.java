@@ -69,7 +69,7 @@ public final class ContentLambda9 implements n73 {
                     na1.d.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(gd4.z0);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -90,7 +90,7 @@ public final class ContentLambda9 implements n73 {
                     Modifier composedModifier2 = iw6.A(composer, weightedModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(gd4.z0);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }

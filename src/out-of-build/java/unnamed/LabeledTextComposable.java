@@ -63,7 +63,7 @@ public final class LabeledTextComposable implements n73 {
                     na1.d.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    Function0 nodeFactory = gd4.z0;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Either branch must run before the setters below. The column repeats the same
                     // check with the same nodeFactory, measure, locals, key hash and modifier
                     // setters.

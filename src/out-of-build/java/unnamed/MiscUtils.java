@@ -718,7 +718,7 @@ public abstract class MiscUtils {
             na1.d.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(gd4.z0);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -986,7 +986,7 @@ public abstract class MiscUtils {
             na1.d.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(gd4.z0);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -1126,7 +1126,7 @@ public abstract class MiscUtils {
             na1.d.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 factory = gd4.z0;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {

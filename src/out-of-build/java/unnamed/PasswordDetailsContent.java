@@ -84,7 +84,7 @@ public final class PasswordDetailsContent implements n73 {
             na1.d.getClass();
             composer.startReusableNode();
             final boolean inserting = composer.getInserting();
-            final Function0 nodeFactory = gd4.z0;
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             }

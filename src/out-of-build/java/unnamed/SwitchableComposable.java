@@ -50,7 +50,7 @@ public final class SwitchableComposable implements n73 {
         ResourceProvider resourceProvider2 = this.secondaryAction;
         Unit unitValue = sr8.a;
         Modifier composeModifier = Modifier.Companion;
-        Function0 serviceFactory = gd4.z0;
+        Function0 serviceFactory = ComposeUiNode.Companion.getConstructor();
         // Ids 0 to 9 have their own branch; any other byte, negative ones included, falls through
         // to the leak report card in default.
         switch (b) {

@@ -61,7 +61,7 @@ public final class TitledBodyLambda implements n73 {
                     // T picks k with a factory over m0; the L calls after it apply to the node
                     // either way.
                     if (composer.getInserting()) {
-                        composer.createNode(gd4.z0);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }

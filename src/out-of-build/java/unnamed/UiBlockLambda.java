@@ -286,10 +286,10 @@ public final class UiBlockLambda implements n73 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iw6.A(composer, padded);
             composer.startReusableNode();
-            // A new node is created through `gd4.z0` only while composer.getInserting() is set. Otherwise
+            // A new node is created through `ComposeUiNode.Companion.getConstructor()` only while composer.getInserting() is set. Otherwise
             // composer.useNode() is called on the existing node.
             if (composer.getInserting()) {
-                composer.createNode(gd4.z0);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -592,7 +592,7 @@ public final class UiBlockLambda implements n73 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = iw6.A(composer, padded);
                         composer.startReusableNode();
-                        Function0 nodeFactory = gd4.z0;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // This follows the same node-creation rule as the column in
                         // renderUsageList: a new node through `nodeFactory` only while composer.getInserting()
                         // is set.
