@@ -103,7 +103,7 @@ public abstract class PasswordUiUtils
             if (1 == 0) {
                 $composer.startReplaceGroup(-585548134);
                 Modifier padding = dr1.R(iw3.c, 0.0F, 16.0F, 1);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.d_2, e8.a0, $composer, 54);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.d_2, Alignment.Companion.getCenterHorizontally(), $composer, 54);
                 int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier($composer, padding);

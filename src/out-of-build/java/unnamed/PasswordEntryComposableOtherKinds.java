@@ -14,6 +14,7 @@ import android.content.Context;
 
 import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves three composable bodies chosen by kind: 0 draws three buttons for the edit view
@@ -87,7 +88,7 @@ public final class PasswordEntryComposableOtherKinds implements ee1 {
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Layout node holding the three action buttons
                     Modifier containerModifier = iw3.d(dr1.P(Modifier.Companion, 8.0F), 1.0F);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ot4.f, e8.W, composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ot4.f, Alignment.Companion.getTop(), composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, containerModifier);

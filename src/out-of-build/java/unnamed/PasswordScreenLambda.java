@@ -27,6 +27,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class carries four composable bodies. Each constructor stores its arguments in a different
@@ -209,7 +210,7 @@ public final class PasswordScreenLambda implements ee1 {
             if (((changed & 3) != 2 || !composer.getSkipping())) {
                Modifier modifierCompanion = Modifier.Companion;
                Modifier paddedModifier = dr1.P(modifierCompanion, 24.0F);
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.c, e8.Z, composer, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getStart(), composer, 0);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -256,7 +257,7 @@ public final class PasswordScreenLambda implements ee1 {
                Modifier rowModifier = j51.d(modifierCompanion, 24.0F, composer, modifierCompanion, 1.0F);
                // The row repeats the column's node setup and reuses nodeFactory and the column's
                // setter handles.
-               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new qj(12.0F, true, new g(7)), e8.W, composer, 6);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new qj(12.0F, true, new g(7)), Alignment.Companion.getTop(), composer, 6);
                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

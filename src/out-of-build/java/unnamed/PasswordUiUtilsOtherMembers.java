@@ -1000,7 +1000,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
         // caller marked them.
         if (((0x492493 & $dirty1) != 4793490 || !$composer.getSkipping())) {
             Modifier rowModifier = iw3.d(modifier, 1.0F);
-            Alignment.Vertical centerAlignment = e8.X;
+            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ot4.a_2, centerAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -1025,7 +1025,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             qw2.K($composer, modifierSetter, materialized);
             fileTypeBadge(attachment.f(), $composer, 0);
             Modifier columnModifier = dr1.R(new jy1(1.0F, true), 12.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.c, e8.Z, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash1 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -1237,7 +1237,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             long background = y70.b(0.1F, primary);
             long border = y70.b(0.22F, primary);
             Modifier badgeSize = iw3.k(Modifier.Companion, 44.0F, 52.0F);
-            MeasurePolicy boxPolicy = cx.d(e8.R, false);
+            MeasurePolicy boxPolicy = cx.d(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, badgeSize);
@@ -1444,7 +1444,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             }
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = dr1.Q(iw3.d(emptyModifier, 1.0F), 16.0F, 12.0F);
-            Alignment.Vertical topAlignment = e8.W;
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             nj startArrangement = ot4.a_2;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -1471,7 +1471,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             cx.a(ny.K(iw3.j(dr1.T(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 8.0F), dotColor, ef3.a), $composer, 0);
             ow3.h($composer, iw3.n(emptyModifier, 12.0F));
             Modifier columnModifier = mf3.a(emptyModifier, 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.c, e8.Z, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash1 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -1499,7 +1499,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             }
             au2.i(null, ny.q0(-758597517, new zf(16, settings, password), $composer), $composer, 48, 1);
             Modifier infoRowModifier = iw3.d(emptyModifier, 1.0F);
-            MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(startArrangement, e8.X, $composer, 48);
+            MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), $composer, 48);
             int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, infoRowModifier);
@@ -1602,7 +1602,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             }
             Modifier emptyModifier = Modifier.Companion;
             Modifier columnModifier = dr1.Q(iw3.d(emptyModifier, 1.0F), 16.0F, 8.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.c, e8.Z, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -1625,7 +1625,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             qw2.K($composer, modifierSetter, materialized);
             Modifier headerModifier = dr1.Q(iw3.d(emptyModifier, 1.0F), 4.0F, 4.0F);
-            Alignment.Vertical centerAlignment = e8.X;
+            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ot4.a_2, centerAlignment, $composer, 48);
             int compositeKeyHash1 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = $composer.getCurrentCompositionLocalMap();

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Every function here follows one pattern: widen the caller's changed flags, run the body or call
@@ -33,7 +34,7 @@ public abstract class ProfileComponents {
         // parameters read unchanged and bit 0 is clear.
         if (((_changed & 0x13) != 18 || !composer_.getSkipping())) {
             // Column with a bold title over a dimmed subtitle.
-            var verticalArr = e8.a0;
+            var verticalArr = Alignment.Companion.getCenterHorizontally();
             var measureBox = ColumnKt.columnMeasurePolicy(ot4.c, verticalArr, composer_, 0x30);
             var currentIndex = Long.hashCode(composer_.getCompoundKeyHash());
             var mdr = composer_.getCurrentCompositionLocalMap();
@@ -95,7 +96,7 @@ public abstract class ProfileComponents {
         int _changed = (composer_.changedInstance(stats) ? 4 : 2) | changed | (composer_.changed(colorSurface) ? 32 : 16);
         if (((_changed & 0x13) != 18 || !composer_.getSkipping())) {
             var modifier = dr1.R(ym1.x(iw3.c(iw3.d(Modifier.Companion, 1.0F), 1.0F), ym1.w(composer_), true, true), 16.0F, 0.0F, 2);
-            var measureBox = ColumnKt.columnMeasurePolicy(ot4.c, e8.Z, composer_, 0);
+            var measureBox = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getStart(), composer_, 0);
             var currentIndex = Long.hashCode(composer_.getCompoundKeyHash());
             var mdr = composer_.getCurrentCompositionLocalMap();
             var modifier_1 = ComposedModifierKt.materializeModifier(composer_, modifier);
@@ -176,7 +177,7 @@ public abstract class ProfileComponents {
         // 9362 = 2+16+128+1024+8192, which means all five arguments read unchanged.
         if (((_xchanged$iv & 0x2493) != 9362 || !composer_.getSkipping())) {
             long trackColor = y70.b(0.08F, r80.q((ColorScheme) composer_.consume(t80.a)));
-            var rowAlignment = e8.X;
+            var rowAlignment = Alignment.Companion.getCenterVertically();
             var rowArrangement = ot4.a_2;
             var measureBox = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer_, 0x30);
             int currentIndex = Long.hashCode(composer_.getCompoundKeyHash());
@@ -200,7 +201,7 @@ public abstract class ProfileComponents {
             qw2.K(composer_, setModifier, modifier);
 
             var modifier_1 = ny.K(iw3.j(Modifier.Companion, 36.0F), y70.b(0.18F, positionZ), ef3.b(10.0F));
-            var measureBox_1 = cx.d(e8.R, false);
+            var measureBox_1 = cx.d(Alignment.Companion.getCenter(), false);
             int xcurrentIndex = Long.hashCode(composer_.getCompoundKeyHash());
             var xselected = composer_.getCurrentCompositionLocalMap();
             var xmodifier = ComposedModifierKt.materializeModifier(composer_, modifier_1);
@@ -221,7 +222,7 @@ public abstract class ProfileComponents {
             ow3.h(composer_, iw3.n(Modifier.Companion, 12.0F));
 
             var modifier_3 = mf3.a(Modifier.Companion, 1.0F);
-            var measureBox_2 = ColumnKt.columnMeasurePolicy(ot4.c, e8.Z, composer_, 0);
+            var measureBox_2 = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getStart(), composer_, 0);
             int currentIndex_1 = Long.hashCode(composer_.getCompoundKeyHash());
             var selected_2 = composer_.getCurrentCompositionLocalMap();
             var modifier_4 = ComposedModifierKt.materializeModifier(composer_, modifier_3);
@@ -308,7 +309,7 @@ public abstract class ProfileComponents {
         if (((_xchanged$iv & 0x493) != 1170 || !composer_.getSkipping())) {
             // Centered column: tinted icon circle, title, then subtitle.
             var modifier = dr1.R(iw3.d(Modifier.Companion, 1.0F), 0.0F, 16.0F, 1);
-            var measureBox = ColumnKt.columnMeasurePolicy(ot4.c, e8.a0, composer_, 0x30);
+            var measureBox = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getCenterHorizontally(), composer_, 0x30);
             var currentIndex = Long.hashCode(composer_.getCompoundKeyHash());
             var mdr = composer_.getCurrentCompositionLocalMap();
             var modifier_1 = ComposedModifierKt.materializeModifier(composer_, modifier);
@@ -331,7 +332,7 @@ public abstract class ProfileComponents {
 
             // Faintly tinted circle behind the icon.
             var modifier_2 = ny.K(iw3.j(Modifier.Companion, 48.0F), y70.b(0.12F, colorSurface), ef3.a);
-            var measureBox_1 = cx.d(e8.R, false);
+            var measureBox_1 = cx.d(Alignment.Companion.getCenter(), false);
             int currentIndex_1 = Long.hashCode(composer_.getCompoundKeyHash());
             var mdr_2 = composer_.getCurrentCompositionLocalMap();
             var modifier_3 = ComposedModifierKt.materializeModifier(composer_, modifier_2);

@@ -44,7 +44,6 @@ import unnamed.OutlinedFields;
 import unnamed.ce1;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.dr1;
-import unnamed.e8;
 import unnamed.ea4;
 import kotlin.jvm.functions.Function2;
 import unnamed.ew2;
@@ -128,7 +127,7 @@ public final class AuthLoginScreenContent implements Function3 {
             if (this.$hasDatabase) {
                 composer.startReplaceGroup(-1976630436);
                 Modifier modifierM = dr1.P(ym1.x(dr1.T(iw3.d(Modifier.Companion, 1.0f), 0.0f, unnamed.PaddingReads.top(content), 0.0f, 0.0f, 13), ym1.w((Composer) composer), true, true), 16.0f);
-                Alignment.Horizontal horizontalAlignment = e8.a0;
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 int spacing = DimenIds.Default_Double_Margin;
 
                 float dimenToDp = PrimitiveResources_androidKt.dimensionResource(spacing, (Composer) composer, 0);

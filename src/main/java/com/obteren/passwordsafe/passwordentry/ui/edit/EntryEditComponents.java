@@ -84,7 +84,6 @@ import unnamed.by0;
 import unnamed.c11;
 import unnamed.ce1;
 import unnamed.d1;
-import unnamed.e8;
 import unnamed.ee1;
 import unnamed.ew2;
 import unnamed.ex;
@@ -1051,7 +1050,7 @@ public abstract class EntryEditComponents {
             dirty = changed;
         }
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.c, e8.Z, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -1088,7 +1087,7 @@ public abstract class EntryEditComponents {
             // scrollBehavior. With onUndo null, no undo action is added.
             EntryEditTopBar((zd1) rememberedBack, null, null, null, composer, 432, 8);
             Modifier fillModifier = iw3.d(iw3.c(modifier, 1.0f), 1.0f);
-            Alignment.Horizontal horizontalAlignment = e8.a0;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy centeredPolicy = ColumnKt.columnMeasurePolicy(ot4.d_2, horizontalAlignment, composer, 54);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();

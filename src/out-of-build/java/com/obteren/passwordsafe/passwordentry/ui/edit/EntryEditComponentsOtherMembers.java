@@ -75,7 +75,6 @@ import unnamed.dr1;
 import unnamed.dt1;
 import unnamed.e14;
 import unnamed.e62;
-import unnamed.e8;
 import unnamed.ea4;
 import unnamed.ee1;
 import unnamed.ef1;
@@ -317,7 +316,7 @@ public abstract class EntryEditComponentsOtherMembers {
             if (!visibleAttachments.isEmpty()) {
                 composer.startReplaceGroup(198618079);
                 Modifier modifier = iw3.d(Modifier.Companion, 1.0f);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ot4.c, e8.Z, composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getStart(), composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -554,7 +553,7 @@ public abstract class EntryEditComponentsOtherMembers {
         // and bit 0 is clear.
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier modifier = dr1.T(dr1.R(iw3.d(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 8.0f, 5);
-            Alignment.Vertical verticalAlignment = e8.X;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ot4.a_2, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -626,7 +625,7 @@ public abstract class EntryEditComponentsOtherMembers {
             Modifier clickable = ye4.k(bordered,
                     (uf2) (rememberedInteraction == empty ? t0.e(composer) : rememberedInteraction),
                     pe3.a(6, true), false, null, onClick, 28);
-            MeasurePolicy measurePolicy = cx.d(e8.R, false);
+            MeasurePolicy measurePolicy = cx.d(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -808,7 +807,7 @@ public abstract class EntryEditComponentsOtherMembers {
             zd1 addImageAction = (zd1) rememberedAdd;
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = iw3.d(modifier, 1.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.c, e8.Z, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -832,7 +831,7 @@ public abstract class EntryEditComponentsOtherMembers {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             qw2.K(composer, setModifier, materialized);
             Modifier headerModifier = dr1.T(dr1.R(iw3.d(modifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 8.0f, 5);
-            Alignment.Vertical verticalAlignment = e8.X;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ot4.a_2, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
