@@ -249,11 +249,11 @@ public final  class ComposeContent2 implements o73 {
                             pk6.L(localMapSetter, composer, innerLocalMap);
                             e3.u(innerKeyHash, composer, keyHashSetter, composer);
                             pk6.L(modifierSetter, composer, innerMaterialized);
-                            // The header text is the y08.G string, then " · ", then ec4.V applied
-                            // to the collapsible count; with 3 collapsible reminders, ec4.V
+                            // The header text is the y08.G string, then " · ", then String.valueOf applied
+                            // to the collapsible count; with 3 collapsible reminders, String.valueOf
                             // receives 3.
                             vy5.k(by3.l(v95.m0(ResourceStrings2.remindersSectionSnoozed.getValue(), composer, 0), " \u00b7 ",
-                                    ec4.V(((ReminderOverview) overview.getValue()).collapsibleReminders.size())), 0.0F, false, false, null, composer, 0, 30);
+                                    String.valueOf(((ReminderOverview) overview.getValue()).collapsibleReminders.size())), 0.0F, false, false, null, composer, 0, 30);
                             composer.endNode();
                             // The icon follows the state: vh2.u() while open, xh2.s() while
                             // closed.

@@ -49,7 +49,7 @@ public final class ValueConverter implements Function1
                 return -(stamp != null ? stamp.time : 0L);
             }
             case 0: {
-                return ec4.V(((Integer) value).intValue());
+                return String.valueOf(((Integer) value).intValue());
             }
             case 2: {
                 Pair3 pair = (Pair3) value;

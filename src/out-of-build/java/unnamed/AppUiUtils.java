@@ -1421,7 +1421,7 @@ public abstract class AppUiUtils {
             }
             hh8.b(label, zi.N(modifierBase, 12.0F, 0.0F, 0.0F, 0.0F, 14).f(new re4(1.0F, true)), 0L, 0L, weight, null, 0L, null, null, 0L,
                     2, false, 1, 0, titleStyle, composer, 0, 24960, 110524);
-            String countText = ec4.V(info.d);
+            String countText = String.valueOf(info.d);
             TextStyle countStyle = zi.d0(composer).h;
             long countColor = ((qx4) composer.consume(colorsLocal)).a.s;
             hh8.b(countText, zi.N(modifierBase, 12.0F, 0.0F, 0.0F, 0.0F, 14), countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle,
@@ -2282,7 +2282,7 @@ public abstract class AppUiUtils {
             te2 colorsLocal = rx4.a;
             hh8.b(title, null, ((qx4) composer.consume(colorsLocal)).a.q, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer,
                     dirty & 0xe | 0x180000, 24576, 114618);
-            String countText = ec4.V(count);
+            String countText = String.valueOf(count);
             TextStyle countStyle = zi.d0(composer).h;
             hh8.b(countText, null, ((qx4) composer.consume(colorsLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
         } else {
