@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.obteren.passwordsafe.adapter.data.ElementsItemData;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The second step of ElementsMergeActivity: it receives the elements chosen in the first step
@@ -16,7 +17,7 @@ public final class ElementsMergeFragment extends Fragment {
     private ArrayList<ElementsItemData> elementsToMerge = new ArrayList<>();
 
     public final void setElementsToMerge(ArrayList<ElementsItemData> elementsToMerge) {
-        a40.d(elementsToMerge, "<set-?>");
+        Intrinsics.checkNotNullParameter(elementsToMerge, "<set-?>");
         this.elementsToMerge = elementsToMerge;
     }
 }

@@ -3,9 +3,9 @@ package com.obteren.passwordsafe.elements;
 import android.view.LayoutInflater;
 
 import unnamed.ActivityElementsAddeditBinding;
-import unnamed.a40;
 import unnamed.px;
 import unnamed.qw;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to ActivityElementsAddeditBinding.inflate(LayoutInflater).
@@ -23,7 +23,7 @@ public final class AddEditBindingInflater extends px implements qw<LayoutInflate
 
     @Override
     public final ActivityElementsAddeditBinding s(LayoutInflater p0) {
-        a40.d(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return ActivityElementsAddeditBinding.inflate(p0);
     }
 }

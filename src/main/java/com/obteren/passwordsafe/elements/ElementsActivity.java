@@ -19,9 +19,9 @@ import org.koin.java.KoinJavaComponent;
 import unnamed.MessageHelper;
 import unnamed.ResourceController;
 import unnamed.LockController;
-import unnamed.a40;
 import unnamed.em;
 import unnamed.qw;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dieses Activity ist für die Darstellung der Element-Verwaltung zuständig.
@@ -114,7 +114,7 @@ public final class ElementsActivity extends BaseActivity<ActivityElementsBinding
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater inflater = getMenuInflater();
-        a40.c(inflater, "menuInflater");
+        Intrinsics.checkNotNullExpressionValue(inflater, "menuInflater");
         inflater.inflate(R.menu.options_menu_merge, menu);
 
         return true;
@@ -122,7 +122,7 @@ public final class ElementsActivity extends BaseActivity<ActivityElementsBinding
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        a40.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         switch (item.getItemId()) {
             case android.R.id.home:
                 finish();

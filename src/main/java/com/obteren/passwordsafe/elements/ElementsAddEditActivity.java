@@ -29,9 +29,9 @@ import unnamed.KeyboardUtils;
 import unnamed.MessageHelper;
 import org.koin.java.KoinJavaComponent;
 import unnamed.LockController;
-import unnamed.a40;
 import unnamed.qw;
 import unnamed.ResourceController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dieses Activity ist für die Darstellung des Bearbeitungsdialogs eines existierenden Elements sowie
@@ -150,7 +150,7 @@ public final class ElementsAddEditActivity extends BaseActivity<ActivityElements
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater inflater = getMenuInflater();
-        a40.c(inflater, "menuInflater");
+        Intrinsics.checkNotNullExpressionValue(inflater, "menuInflater");
         inflater.inflate(R.menu.options_menu_save, menu);
 
         return true;
@@ -167,7 +167,7 @@ public final class ElementsAddEditActivity extends BaseActivity<ActivityElements
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        a40.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         switch (item.getItemId()) {
             case android.R.id.home: {
                 // Explicitly hide the Keyboard (activity will be closed right in the next step)
@@ -194,7 +194,7 @@ public final class ElementsAddEditActivity extends BaseActivity<ActivityElements
                     }
                     // Trimmed, so "  " counts as empty, and the stored name is trimmed too.
                     String inputValue = binding.nameInput.getText().toString().trim();
-                    if (a40.a(inputValue, "")) {
+                    if (Intrinsics.areEqual(inputValue, "")) {
                         ViewBinder.requestFocus(binding.nameInput, this);
                         MessageHelper.showMessage$default(this, binding.coordinatorLayout,
                                 R.string.PasswordEntry_Cant_Save_No_Content, false, 4, null);
@@ -313,22 +313,22 @@ public final class ElementsAddEditActivity extends BaseActivity<ActivityElements
      * Flips the switch and ignores the clicked view. The three toggles below behave the same way.
      */
     public static final void toggleFourthOption(ActivityElementsAddeditBinding binding, View view) {
-        a40.d(binding, "$this_apply");
+        Intrinsics.checkNotNullParameter(binding, "$this_apply");
         binding.fourthOptionSwitch.setChecked(!binding.fourthOptionSwitch.isChecked());
     }
 
     public static final void toggleThirdOption(ActivityElementsAddeditBinding binding, View view) {
-        a40.d(binding, "$this_apply");
+        Intrinsics.checkNotNullParameter(binding, "$this_apply");
         binding.thirdOptionSwitch.setChecked(!binding.thirdOptionSwitch.isChecked());
     }
 
     public static final void toggleSecondOption(ActivityElementsAddeditBinding binding, View view) {
-        a40.d(binding, "$this_apply");
+        Intrinsics.checkNotNullParameter(binding, "$this_apply");
         binding.secondOptionSwitch.setChecked(!binding.secondOptionSwitch.isChecked());
     }
 
     public static final void toggleFirstOption(ActivityElementsAddeditBinding binding, View view) {
-        a40.d(binding, "$this_apply");
+        Intrinsics.checkNotNullParameter(binding, "$this_apply");
         binding.firstOptionSwitch.setChecked(!binding.firstOptionSwitch.isChecked());
     }
 }

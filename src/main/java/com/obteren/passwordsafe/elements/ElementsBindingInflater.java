@@ -3,9 +3,9 @@ package com.obteren.passwordsafe.elements;
 import android.view.LayoutInflater;
 
 import unnamed.ActivityElementsBinding;
-import unnamed.a40;
 import unnamed.px;
 import unnamed.qw;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to ActivityElementsBinding.inflate(LayoutInflater).
@@ -23,7 +23,7 @@ public final class ElementsBindingInflater extends px implements qw<LayoutInflat
 
     @Override
     public final ActivityElementsBinding s(LayoutInflater p0) {
-        a40.d(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return ActivityElementsBinding.inflate(p0);
     }
 }

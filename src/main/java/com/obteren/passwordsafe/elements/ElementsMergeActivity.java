@@ -18,8 +18,8 @@ import unnamed.ElementsMergeFragment;
 import unnamed.ElementsSelectFragment;
 import unnamed.LockController;
 import unnamed.ResourceController;
-import unnamed.a40;
 import unnamed.qw;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dieses Activity ist für die Darstellung der Element-Merge-Verwaltung zuständig.
@@ -82,7 +82,7 @@ public final class ElementsMergeActivity extends BaseActivity<ActivityElementsMe
     }
 
     public final void onElementsSelected(final ArrayList<ElementsItemData> elementsToMerge) {
-        a40.d(elementsToMerge, "elementsToMerge");
+        Intrinsics.checkNotNullParameter(elementsToMerge, "elementsToMerge");
 
         // Start the merge fragment
         ElementsMergeFragment f = new ElementsMergeFragment();
@@ -95,7 +95,7 @@ public final class ElementsMergeActivity extends BaseActivity<ActivityElementsMe
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        a40.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Home finishes the whole activity even while the merge step is shown, and does not pop
         // the back stack.
         if (item.getItemId() == android.R.id.home) {

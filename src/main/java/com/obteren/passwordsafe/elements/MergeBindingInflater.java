@@ -3,9 +3,9 @@ package com.obteren.passwordsafe.elements;
 import android.view.LayoutInflater;
 
 import unnamed.ActivityElementsMergeBinding;
-import unnamed.a40;
 import unnamed.px;
 import unnamed.qw;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to ActivityElementsMergeBinding.inflate(LayoutInflater).
@@ -23,7 +23,7 @@ public final class MergeBindingInflater extends px implements qw<LayoutInflater,
 
     @Override
     public final ActivityElementsMergeBinding s(LayoutInflater p0) {
-        a40.d(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return ActivityElementsMergeBinding.inflate(p0);
     }
 }
