@@ -29,6 +29,7 @@ import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One n73 whose behaviour is chosen by kind. Kinds 0, 3 and 12 are composable bodies taking a
@@ -104,11 +105,11 @@ public final class ModuleFactory implements n73 {
                         // Without a ViewModelStoreOwner an error is logged and null is returned
                         // instead of Unit2.
                         if (owner != null) {
-                            KClass viewModelClass = dn6.a(GateScope.class);
+                            KClass viewModelClass = Reflection.getOrCreateKotlinClass(GateScope.class);
                             InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
                             // The initializer is registered under the same class key as the
                             // requested view model, so the factory can build RootViewModel.
-                            builder.addInitializer(dn6.a(GateScope.class), initializer);
+                            builder.addInitializer(Reflection.getOrCreateKotlinClass(GateScope.class), initializer);
                             GateScope viewModel = (GateScope) ViewModelKt.viewModel(viewModelClass, owner, null,
                                     builder.build(), KoinInject.extras(owner), composer, 0, 0);
                             GateConfig state = viewModel.stateFor(loading);
@@ -165,11 +166,11 @@ public final class ModuleFactory implements n73 {
                     // factory kind therefore fails at once on a missing scope or parameters.
                     factory.getClass();
                     parameters.getClass();
-                    Journal journal = (Journal) factory.get(dn6.a(Journal.class), null, null);
-                    EntitlementProvider entitlements = (EntitlementProvider) factory.get(dn6.a(EntitlementProvider.class), null, null);
-                    StorageService storage = (StorageService) factory.get(dn6.a(StorageService.class), null, null);
-                    Settings3 settings = (Settings3) factory.get(dn6.a(Settings3.class), null, null);
-                    PermissionMonitor permissions = (PermissionMonitor) factory.get(dn6.a(PermissionMonitor.class), null, null);
+                    Journal journal = (Journal) factory.get(Reflection.getOrCreateKotlinClass(Journal.class), null, null);
+                    EntitlementProvider entitlements = (EntitlementProvider) factory.get(Reflection.getOrCreateKotlinClass(EntitlementProvider.class), null, null);
+                    StorageService storage = (StorageService) factory.get(Reflection.getOrCreateKotlinClass(StorageService.class), null, null);
+                    Settings3 settings = (Settings3) factory.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null);
+                    PermissionMonitor permissions = (PermissionMonitor) factory.get(Reflection.getOrCreateKotlinClass(PermissionMonitor.class), null, null);
                     return new JournalRepository(journal, entitlements, storage, settings, permissions);
                 }
             case 2:
@@ -179,7 +180,7 @@ public final class ModuleFactory implements n73 {
                     factory.getClass();
                     parameters.getClass();
                     Context context = ModuleExtKt.androidContext(factory);
-                    Journal journal = (Journal) factory.get(dn6.a(Journal.class), null, null);
+                    Journal journal = (Journal) factory.get(Reflection.getOrCreateKotlinClass(Journal.class), null, null);
                     return new JournalStorage(context, journal);
                 }
             case 3:
@@ -198,12 +199,12 @@ public final class ModuleFactory implements n73 {
                     factory.getClass();
                     parameters.getClass();
                     Context context = ModuleExtKt.androidContext(factory);
-                    Settings3 settings = (Settings3) factory.get(dn6.a(Settings3.class), null, null);
+                    Settings3 settings = (Settings3) factory.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null);
                     // Only the ScopeProvider lookup uses the DEFAULT qualifier; the other
                     // dependencies are fetched unqualified.
                     Qualifier qualifier = QualifierDefaults.DEFAULT;
-                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), qualifier, null);
-                    Options3 options = (Options3) factory.get(dn6.a(Options3.class), null, null);
+                    ScopeProvider scope = (ScopeProvider) factory.get(Reflection.getOrCreateKotlinClass(ScopeProvider.class), qualifier, null);
+                    Options3 options = (Options3) factory.get(Reflection.getOrCreateKotlinClass(Options3.class), null, null);
                     return new PremiumEntitlementManager(context, settings, scope, options);
                 }
             case 5:
@@ -213,10 +214,10 @@ public final class ModuleFactory implements n73 {
                     factory.getClass();
                     parameters.getClass();
                     Context context = ModuleExtKt.androidContext(factory);
-                    Options3 options = (Options3) factory.get(dn6.a(Options3.class), null, null);
-                    ResourceController resourceController = (ResourceController) factory.get(dn6.a(ResourceController.class), null, null);
+                    Options3 options = (Options3) factory.get(Reflection.getOrCreateKotlinClass(Options3.class), null, null);
+                    ResourceController resourceController = (ResourceController) factory.get(Reflection.getOrCreateKotlinClass(ResourceController.class), null, null);
                     Qualifier qualifier = QualifierDefaults.DEFAULT;
-                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), qualifier, null);
+                    ScopeProvider scope = (ScopeProvider) factory.get(Reflection.getOrCreateKotlinClass(ScopeProvider.class), qualifier, null);
                     return new WidgetUpdater(context, options, resourceController, scope);
                 }
             case 6:
@@ -229,10 +230,10 @@ public final class ModuleFactory implements n73 {
                     // SystemServices and its adapter are built fresh for each call from the
                     // context, not taken from the scope.
                     SystemServices services = new SystemServices(context);
-                    Settings3 settings = (Settings3) factory.get(dn6.a(Settings3.class), null, null);
+                    Settings3 settings = (Settings3) factory.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null);
                     ServiceAdapter adapter = new ServiceAdapter(services);
                     Qualifier qualifier = QualifierDefaults.DEFAULT;
-                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), qualifier, null);
+                    ScopeProvider scope = (ScopeProvider) factory.get(Reflection.getOrCreateKotlinClass(ScopeProvider.class), qualifier, null);
                     return new ServiceMonitor(settings, adapter, scope);
                 }
             case 7:
@@ -242,11 +243,11 @@ public final class ModuleFactory implements n73 {
                     factory.getClass();
                     parameters.getClass();
                     org.koin.core.Koin counter = factory.getKoin();
-                    ResourceController resourceController = (ResourceController) factory.get(dn6.a(ResourceController.class), null, null);
-                    Settings3 settings = (Settings3) factory.get(dn6.a(Settings3.class), null, null);
-                    ContentSource contentSource = (ContentSource) factory.get(dn6.a(ContentSource.class), null, null);
+                    ResourceController resourceController = (ResourceController) factory.get(Reflection.getOrCreateKotlinClass(ResourceController.class), null, null);
+                    Settings3 settings = (Settings3) factory.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null);
+                    ContentSource contentSource = (ContentSource) factory.get(Reflection.getOrCreateKotlinClass(ContentSource.class), null, null);
                     Qualifier qualifier = QualifierDefaults.DEFAULT;
-                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), qualifier, null);
+                    ScopeProvider scope = (ScopeProvider) factory.get(Reflection.getOrCreateKotlinClass(ScopeProvider.class), qualifier, null);
                     // Both helpers wrap the scope's counter with kind 0.
                     ScopedGetter getter = new ScopedGetter(counter, (byte) 0);
                     AccountRefreshLambda refresh = new AccountRefreshLambda(counter, null, (byte) 0);
@@ -314,7 +315,7 @@ public final class ModuleFactory implements n73 {
                     ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
-                    boolean active = ((Journal) factory.get(dn6.a(Journal.class), null, null)).isActive();
+                    boolean active = ((Journal) factory.get(Reflection.getOrCreateKotlinClass(Journal.class), null, null)).isActive();
                     // True only on API level 34 or higher; older devices always get false.
                     boolean atLeast34 = Build.VERSION.SDK_INT < 34 ? false : enabled;
                     return new Settings2(atLeast34, active);
@@ -343,19 +344,19 @@ public final class ModuleFactory implements n73 {
                     ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
-                    VaultOpener opener = (VaultOpener) factory.get(dn6.a(VaultOpener.class), null, null);
-                    Settings3 settings = (Settings3) factory.get(dn6.a(Settings3.class), null, null);
-                    CloudSyncSettings cloudSync = (CloudSyncSettings) factory.get(dn6.a(CloudSyncSettings.class), null, null);
-                    BackupPolicy backupPolicy = (BackupPolicy) factory.get(dn6.a(BackupPolicy.class), null, null);
-                    AutoBackupManager autoBackup = (AutoBackupManager) factory.get(dn6.a(AutoBackupManager.class), null, null);
-                    PasswordSafeDatabaseManager databaseManager = (PasswordSafeDatabaseManager) factory.get(dn6.a(PasswordSafeDatabaseManager.class), null, null);
+                    VaultOpener opener = (VaultOpener) factory.get(Reflection.getOrCreateKotlinClass(VaultOpener.class), null, null);
+                    Settings3 settings = (Settings3) factory.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null);
+                    CloudSyncSettings cloudSync = (CloudSyncSettings) factory.get(Reflection.getOrCreateKotlinClass(CloudSyncSettings.class), null, null);
+                    BackupPolicy backupPolicy = (BackupPolicy) factory.get(Reflection.getOrCreateKotlinClass(BackupPolicy.class), null, null);
+                    AutoBackupManager autoBackup = (AutoBackupManager) factory.get(Reflection.getOrCreateKotlinClass(AutoBackupManager.class), null, null);
+                    PasswordSafeDatabaseManager databaseManager = (PasswordSafeDatabaseManager) factory.get(Reflection.getOrCreateKotlinClass(PasswordSafeDatabaseManager.class), null, null);
                     // The coordinator is assembled here rather than fetched, so each session cache
                     // gets its own.
                     BackupCoordinator coordinator = new BackupCoordinator(opener, settings, cloudSync, backupPolicy, autoBackup, databaseManager);
-                    ResourceController resourceController = (ResourceController) factory.get(dn6.a(ResourceController.class), null, null);
-                    PerAccountStore accountStore = (PerAccountStore) factory.get(dn6.a(PerAccountStore.class), null, null);
-                    Settings2 settings2 = (Settings2) factory.get(dn6.a(Settings2.class), null, null);
-                    AndroidBackupFolder backupFolder = (AndroidBackupFolder) factory.get(dn6.a(AndroidBackupFolder.class), null, null);
+                    ResourceController resourceController = (ResourceController) factory.get(Reflection.getOrCreateKotlinClass(ResourceController.class), null, null);
+                    PerAccountStore accountStore = (PerAccountStore) factory.get(Reflection.getOrCreateKotlinClass(PerAccountStore.class), null, null);
+                    Settings2 settings2 = (Settings2) factory.get(Reflection.getOrCreateKotlinClass(Settings2.class), null, null);
+                    AndroidBackupFolder backupFolder = (AndroidBackupFolder) factory.get(Reflection.getOrCreateKotlinClass(AndroidBackupFolder.class), null, null);
                     // The tag is read once at creation. Later changes to the default locale do not
                     // reach this cache.
                     String languageTag = Locale.getDefault().toLanguageTag();
@@ -368,15 +369,15 @@ public final class ModuleFactory implements n73 {
                     factory.getClass();
                     parameters.getClass();
                     org.koin.core.Koin counter = factory.getKoin();
-                    VaultRegistry registry = (VaultRegistry) factory.get(dn6.a(VaultRegistry.class), null, null);
-                    ResourceController resourceController = (ResourceController) factory.get(dn6.a(ResourceController.class), null, null);
-                    VaultSessionCache sessionCache = (VaultSessionCache) factory.get(dn6.a(VaultSessionCache.class), null, null);
-                    Settings3 settings = (Settings3) factory.get(dn6.a(Settings3.class), null, null);
-                    Journal journal = (Journal) factory.get(dn6.a(Journal.class), null, null);
-                    EntitlementProvider entitlements = (EntitlementProvider) factory.get(dn6.a(EntitlementProvider.class), null, null);
-                    Settings2 settings2 = (Settings2) factory.get(dn6.a(Settings2.class), null, null);
+                    VaultRegistry registry = (VaultRegistry) factory.get(Reflection.getOrCreateKotlinClass(VaultRegistry.class), null, null);
+                    ResourceController resourceController = (ResourceController) factory.get(Reflection.getOrCreateKotlinClass(ResourceController.class), null, null);
+                    VaultSessionCache sessionCache = (VaultSessionCache) factory.get(Reflection.getOrCreateKotlinClass(VaultSessionCache.class), null, null);
+                    Settings3 settings = (Settings3) factory.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null);
+                    Journal journal = (Journal) factory.get(Reflection.getOrCreateKotlinClass(Journal.class), null, null);
+                    EntitlementProvider entitlements = (EntitlementProvider) factory.get(Reflection.getOrCreateKotlinClass(EntitlementProvider.class), null, null);
+                    Settings2 settings2 = (Settings2) factory.get(Reflection.getOrCreateKotlinClass(Settings2.class), null, null);
                     Qualifier qualifier = QualifierDefaults.DEFAULT;
-                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), qualifier, null);
+                    ScopeProvider scope = (ScopeProvider) factory.get(Reflection.getOrCreateKotlinClass(ScopeProvider.class), qualifier, null);
                     // Two sets of scoped helpers share the same counter. They differ only by kind:
                     // providers 1 and 2, refreshes 1 and 2, factories 0 and 1.
                     ScopedProvider provider1 = new ScopedProvider(counter, (byte) 1);
@@ -398,7 +399,7 @@ public final class ModuleFactory implements n73 {
                     ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
-                    Settings3 settings = (Settings3) factory.get(dn6.a(Settings3.class), null, null);
+                    Settings3 settings = (Settings3) factory.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null);
                     return new SwitchState(settings);
                 }
             case 19:
@@ -407,10 +408,10 @@ public final class ModuleFactory implements n73 {
                     ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
-                    HistoryDao historyDao = (HistoryDao) factory.get(dn6.a(HistoryDao.class), null, null);
-                    Settings3 settings = (Settings3) factory.get(dn6.a(Settings3.class), null, null);
+                    HistoryDao historyDao = (HistoryDao) factory.get(Reflection.getOrCreateKotlinClass(HistoryDao.class), null, null);
+                    Settings3 settings = (Settings3) factory.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null);
                     Qualifier qualifier = QualifierDefaults.DEFAULT;
-                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), qualifier, null);
+                    ScopeProvider scope = (ScopeProvider) factory.get(Reflection.getOrCreateKotlinClass(ScopeProvider.class), qualifier, null);
                     return new HistoryRepository(historyDao, settings, scope);
                 }
             case 20:
@@ -432,13 +433,13 @@ public final class ModuleFactory implements n73 {
                     ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
-                    Options3 options = (Options3) factory.get(dn6.a(Options3.class), null, null);
-                    ResourceController resourceController = (ResourceController) factory.get(dn6.a(ResourceController.class), null, null);
-                    Settings3 settings = (Settings3) factory.get(dn6.a(Settings3.class), null, null);
-                    Settings2 settings2 = (Settings2) factory.get(dn6.a(Settings2.class), null, null);
-                    EntitlementProvider entitlements = (EntitlementProvider) factory.get(dn6.a(EntitlementProvider.class), null, null);
+                    Options3 options = (Options3) factory.get(Reflection.getOrCreateKotlinClass(Options3.class), null, null);
+                    ResourceController resourceController = (ResourceController) factory.get(Reflection.getOrCreateKotlinClass(ResourceController.class), null, null);
+                    Settings3 settings = (Settings3) factory.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null);
+                    Settings2 settings2 = (Settings2) factory.get(Reflection.getOrCreateKotlinClass(Settings2.class), null, null);
+                    EntitlementProvider entitlements = (EntitlementProvider) factory.get(Reflection.getOrCreateKotlinClass(EntitlementProvider.class), null, null);
                     Qualifier qualifier = QualifierDefaults.DEFAULT;
-                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), qualifier, null);
+                    ScopeProvider scope = (ScopeProvider) factory.get(Reflection.getOrCreateKotlinClass(ScopeProvider.class), qualifier, null);
                     return new LockController(options, resourceController, settings, settings2, entitlements, scope);
                 }
             case 22:
@@ -447,10 +448,10 @@ public final class ModuleFactory implements n73 {
                     ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
-                    ConnectivityProbe probe = (ConnectivityProbe) factory.get(dn6.a(ConnectivityProbe.class), null, null);
-                    ResourceController resourceController = (ResourceController) factory.get(dn6.a(ResourceController.class), null, null);
+                    ConnectivityProbe probe = (ConnectivityProbe) factory.get(Reflection.getOrCreateKotlinClass(ConnectivityProbe.class), null, null);
+                    ResourceController resourceController = (ResourceController) factory.get(Reflection.getOrCreateKotlinClass(ResourceController.class), null, null);
                     Qualifier qualifier = QualifierDefaults.DEFAULT;
-                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), qualifier, null);
+                    ScopeProvider scope = (ScopeProvider) factory.get(Reflection.getOrCreateKotlinClass(ScopeProvider.class), qualifier, null);
                     ConnectivityMonitor monitor = new ConnectivityMonitor(probe, resourceController, scope);
                     // Started before return, so the monitor is already running when injected.
                     monitor.start();
@@ -462,10 +463,10 @@ public final class ModuleFactory implements n73 {
                     ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
-                    Options3 options = (Options3) factory.get(dn6.a(Options3.class), null, null);
-                    ResourceController resourceController = (ResourceController) factory.get(dn6.a(ResourceController.class), null, null);
+                    Options3 options = (Options3) factory.get(Reflection.getOrCreateKotlinClass(Options3.class), null, null);
+                    ResourceController resourceController = (ResourceController) factory.get(Reflection.getOrCreateKotlinClass(ResourceController.class), null, null);
                     Qualifier qualifier = QualifierDefaults.DEFAULT;
-                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), qualifier, null);
+                    ScopeProvider scope = (ScopeProvider) factory.get(Reflection.getOrCreateKotlinClass(ScopeProvider.class), qualifier, null);
                     OptionsWatcher watcher = new OptionsWatcher(options, resourceController, scope);
                     // Same as above: the watcher is running before anyone receives it.
                     watcher.start();
@@ -477,15 +478,15 @@ public final class ModuleFactory implements n73 {
                     ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
-                    ResourceController resourceController = (ResourceController) factory.get(dn6.a(ResourceController.class), null, null);
-                    Settings3 settings = (Settings3) factory.get(dn6.a(Settings3.class), null, null);
-                    Options3 options = (Options3) factory.get(dn6.a(Options3.class), null, null);
+                    ResourceController resourceController = (ResourceController) factory.get(Reflection.getOrCreateKotlinClass(ResourceController.class), null, null);
+                    Settings3 settings = (Settings3) factory.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null);
+                    Options3 options = (Options3) factory.get(Reflection.getOrCreateKotlinClass(Options3.class), null, null);
                     // Tracker is optional. A missing binding falls back to NoOpTracker instead of
                     // failing resolution.
-                    Tracker tracker = (Tracker) factory.getOrNull(dn6.a(Tracker.class), null, null);
+                    Tracker tracker = (Tracker) factory.getOrNull(Reflection.getOrCreateKotlinClass(Tracker.class), null, null);
                     Tracker trackerOrDefault = tracker == null ? NoOpTracker.INSTANCE : tracker;
                     Qualifier qualifier = QualifierDefaults.DEFAULT;
-                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), qualifier, null);
+                    ScopeProvider scope = (ScopeProvider) factory.get(Reflection.getOrCreateKotlinClass(ScopeProvider.class), qualifier, null);
                     TrackingController syncController = new TrackingController(resourceController, settings, options, trackerOrDefault, scope);
                     // Started before return, like the other controllers built here.
                     syncController.start();
@@ -497,7 +498,7 @@ public final class ModuleFactory implements n73 {
                     ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
-                    Settings3 settings = (Settings3) factory.get(dn6.a(Settings3.class), null, null);
+                    Settings3 settings = (Settings3) factory.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null);
                     // The controller is built directly here, not resolved, and registered with
                     // Hooks before anyone can receive it.
                     ResourceController fbResourceController = new ResourceController(new TaskStore(settings), new DefaultLoader(settings, (byte) 0));
@@ -519,10 +520,10 @@ public final class ModuleFactory implements n73 {
                     ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
-                    return new ThumbnailLoader((ResourceController) factory.get(dn6.a(ResourceController.class), null, null),
-                            (Settings3) factory.get(dn6.a(Settings3.class), null, null),
-                            (SyncEngine) factory.get(dn6.a(SyncEngine.class), null, null),
-                            (Options3) factory.get(dn6.a(Options3.class), null, null));
+                    return new ThumbnailLoader((ResourceController) factory.get(Reflection.getOrCreateKotlinClass(ResourceController.class), null, null),
+                            (Settings3) factory.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null),
+                            (SyncEngine) factory.get(Reflection.getOrCreateKotlinClass(SyncEngine.class), null, null),
+                            (Options3) factory.get(Reflection.getOrCreateKotlinClass(Options3.class), null, null));
                 }
             case 28:
                 {
@@ -530,11 +531,11 @@ public final class ModuleFactory implements n73 {
                     ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
-                    return new SearchPresenter((ResourceController) factory.get(dn6.a(ResourceController.class), null, null),
-                            (Settings3) factory.get(dn6.a(Settings3.class), null, null),
-                            (HistoryRepository) factory.get(dn6.a(HistoryRepository.class), null, null),
-                            (ToastHost) factory.get(dn6.a(ToastHost.class), null, null),
-                            AutofillCache.from((Journal) factory.get(dn6.a(Journal.class), null, null)));
+                    return new SearchPresenter((ResourceController) factory.get(Reflection.getOrCreateKotlinClass(ResourceController.class), null, null),
+                            (Settings3) factory.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null),
+                            (HistoryRepository) factory.get(Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, null),
+                            (ToastHost) factory.get(Reflection.getOrCreateKotlinClass(ToastHost.class), null, null),
+                            AutofillCache.from((Journal) factory.get(Reflection.getOrCreateKotlinClass(Journal.class), null, null)));
                 }
             // Catches every kind not listed above, including negative byte values.
             default:
@@ -543,7 +544,7 @@ public final class ModuleFactory implements n73 {
                     ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
-                    ResourceController resourceController = (ResourceController) factory.get(dn6.a(ResourceController.class), null, null);
+                    ResourceController resourceController = (ResourceController) factory.get(Reflection.getOrCreateKotlinClass(ResourceController.class), null, null);
                     return new ResourceWatcher(resourceController);
                 }
         }

@@ -19,6 +19,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.core.scope.Scope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Subset of routes which are reachable while onboarding.
@@ -64,7 +65,7 @@ public abstract class OnboardingRoutes {
             }
             CreationExtras li = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             Scope scope3 = KoinApplicationKt.currentKoinScope(composer, 0);
-            SearchState state = (SearchState) GetViewModelKt.resolveViewModel(dn6.a(SearchState.class), current.getViewModelStore(), null, li, null, scope3, null);
+            SearchState state = (SearchState) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SearchState.class), current.getViewModelStore(), null, li, null, scope3, null);
             Scope scope4 = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean dirty3 = composer.changed(null) | composer.changed(scope4);
             Object nextInput3 = composer.rememberedValue();

@@ -20,6 +20,7 @@ import kotlinx.serialization.descriptors.StructureKind;
 import java.util.Set;
 import java.util.LinkedHashSet;
 import java.util.Arrays;
+import kotlin.jvm.internal.Reflection;
 /**
  * Each instance is fixed to one type byte, and create() builds the matching value on every call.
  */
@@ -57,11 +58,11 @@ public final class ResourceSupplier implements ResourceProvider {
                 // The class refs and serializers are paired by position: DayBasedUnit goes with
                 // DayDurationSerializer and MonthBasedUnit with MonthBasedUnitSerializer. Both
                 // arrays must keep the same length and order.
-                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", dn6.a(DateTimeUnit.DateBased.class), new KClass[]{dn6.a(DateTimeUnit.DayBased.class), dn6.a(DateTimeUnit.MonthBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(DateTimeUnit.DateBased.class), new KClass[]{Reflection.getOrCreateKotlinClass(DateTimeUnit.DayBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE});
             case 8:
                 // The same positional pairing applies here, with a third pair: TimeBasedUnit goes
                 // with TimeBasedUnitSerializer.
-                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", dn6.a(DateTimeUnit.class), new KClass[]{dn6.a(DateTimeUnit.DayBased.class), dn6.a(DateTimeUnit.MonthBased.class), dn6.a(DateTimeUnit.TimeBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE, TimeBasedDateTimeUnitSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(DateTimeUnit.class), new KClass[]{Reflection.getOrCreateKotlinClass(DateTimeUnit.DayBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.TimeBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE, TimeBasedDateTimeUnitSerializer.INSTANCE});
             case 9:
                 String name = "kotlinx.datetime.DayBased";
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];

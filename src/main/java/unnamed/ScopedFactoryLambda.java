@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * A lookup in the Koin container by kind, as ModuleFactory kind 17 builds it for VaultManager (named
  * ScopedFactory there; the tree's ScopedFactory is a CloudPrefs factory). Kind 0 is VaultManager's
@@ -22,7 +24,7 @@ public final class ScopedFactoryLambda implements kotlin.jvm.functions.Function1
         if (kind != 0) {
             throw new IllegalStateException("ScopedFactoryLambda kind " + kind + ": not in the first commit");
         }
-        return koin.getOrNull(dn6.a(CloudSyncSecretStore.class), null,
+        return koin.getOrNull(Reflection.getOrCreateKotlinClass(CloudSyncSecretStore.class), null,
                 () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(argument));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * A lookup in the Koin container by kind, as ModuleFactory kind 7 builds it for SettingsSync (its
  * vaultIdSource, () -> vault id): kind 0 is the current vault's id, ResourceController's current key.
@@ -19,6 +21,6 @@ public final class ScopedGetter implements ResourceProvider {
         if (kind != 0) {
             throw new IllegalStateException("ScopedGetter kind " + kind + ": not in the first commit");
         }
-        return ((ResourceController) koin.get(dn6.a(ResourceController.class), null, null)).getCurrentState().getValue();
+        return ((ResourceController) koin.get(Reflection.getOrCreateKotlinClass(ResourceController.class), null, null)).getCurrentState().getValue();
     }
 }

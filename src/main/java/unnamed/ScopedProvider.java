@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * A lookup in the Koin container by kind, as ModuleFactory kinds 8 and 17 build it (for NamedStore and
  * VaultManager). Kind 1 is VaultManager's engineProvider (() -> EngineRegistry?: the registry when one is
@@ -20,9 +22,9 @@ public final class ScopedProvider implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         switch (kind) {
             case 1:
-                return koin.getOrNull(dn6.a(EngineRegistry.class), null, null);
+                return koin.getOrNull(Reflection.getOrCreateKotlinClass(EngineRegistry.class), null, null);
             case 2:
-                return koin.get(dn6.a(CloudSyncSecretStore.class), null, null);
+                return koin.get(Reflection.getOrCreateKotlinClass(CloudSyncSecretStore.class), null, null);
             default:
                 throw new IllegalStateException("ScopedProvider kind " + kind + ": not in the first commit");
         }

@@ -56,6 +56,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Static helpers for credential entries, tag and domain matching, CAM16 color math, lazily built
@@ -920,7 +921,7 @@ public abstract class AppUiUtils {
             }
             CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
-            lo0 viewModel = (lo0) GetViewModelKt.resolveViewModel(dn6.a(lo0.class), storeOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
+            lo0 viewModel = (lo0) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(lo0.class), storeOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             Boolean unlockedKey = startUnlocked;
             // The unlock effect object is rebuilt when startUnlocked changed or the view model
             // instance differs. It is passed to lo8.h with startUnlocked as the key.

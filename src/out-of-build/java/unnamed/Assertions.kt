@@ -2107,7 +2107,7 @@ fun ShowRefreshingScreen(changed: Int, onBack: y63, onOpen: j73, composer: p83) 
         }
         val extras = KoinInject.extras(owner)
         val koinScope = KoinInject.scope(composer)
-        val viewModel = KoinInject.viewModel(dn6.a(gq7::class.java), owner.viewModelStore, null, extras, null, koinScope, null) as gq7
+        val viewModel = KoinInject.viewModel(gq7::class, owner.viewModelStore, null, extras, null, koinScope, null) as gq7
         val insets = ci2.b0(composer)
         val lifecycleEvent = ml4.ON_RESUME
         val invalidRefresh = composer.h(viewModel)

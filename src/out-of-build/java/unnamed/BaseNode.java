@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class BaseNode {
     public final int primary;
     public final int secondary;
@@ -19,7 +21,7 @@ public abstract class BaseNode {
 
     @Override
     public final String toString() {
-        String simpleName = dn6.a(getClass()).getSimpleName();
+        String simpleName = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         if (simpleName != null) {
             return simpleName;
         }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ClientConfigs {
     public static final fh1 CALL_CONTEXT_KEY = new fh1("call-context");
@@ -10,7 +11,7 @@ public abstract class ClientConfigs {
     static {
         // If building the full type throws, the key is made from the class alone with a null full
         // type.
-        ClassDescriptor type = dn6.a(ClientSettings.class);
+        ClassDescriptor type = Reflection.getOrCreateKotlinClass(ClientSettings.class);
         kotlin.reflect.KType kotlinType = null;
         try {
             kotlinType = dn6.d(ClientSettings.class, TypeArgumentSpec.DEFAULT);

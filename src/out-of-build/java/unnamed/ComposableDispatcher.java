@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One composable lambda class that renders many screens. mSwitchingField picks the screen body in
@@ -122,7 +123,7 @@ public final class ComposableDispatcher implements p73 {
                     }
                     li1 extras = iw6.q(entry);
                     n77 koinScope = ya4.a(composer);
-                    SyncSession viewModel = (SyncSession) lo8.S(dn6.a(SyncSession.class), entry.h(), null, extras, koinScope, null);
+                    SyncSession viewModel = (SyncSession) lo8.S(Reflection.getOrCreateKotlinClass(SyncSession.class), entry.h(), null, extras, koinScope, null);
                     boolean changedModel = composer.changed(viewModel);
                     Object remembered = composer.rememberedValue();
                     // The focus flags are applied only on first composition or when the view model

@@ -6,6 +6,7 @@ import org.koin.core.KoinApplication;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class DemoDataSeeder {
     public static final DemoDataset demoDataset = new DemoDataset(
@@ -230,9 +231,9 @@ public abstract class DemoDataSeeder {
      */
     public static void resetDatabase(final KoinApplication counter) {
         final Koin webDavStorage = counter.getKoin();
-        final ResourceController resourceController = (ResourceController)webDavStorage.get(dn6.a(ResourceController.class), null, null);
+        final ResourceController resourceController = (ResourceController)webDavStorage.get(Reflection.getOrCreateKotlinClass(ResourceController.class), null, null);
         resourceController.finishCurrent();
-        final VaultOpener vaultOpener = (VaultOpener)webDavStorage.get(dn6.a(VaultOpener.class), null, null);
+        final VaultOpener vaultOpener = (VaultOpener)webDavStorage.get(Reflection.getOrCreateKotlinClass(VaultOpener.class), null, null);
         vaultOpener.store.delete("PasswordSafe.db");
         resourceController.bumpVersion();
     }

@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Packs one of many small callbacks into one type: a() casts first and second according to kind,
@@ -341,7 +342,7 @@ public final class DispatchTask implements y63 {
             case 19:
                 ContextHolder2 holder = (ContextHolder2) target;
                 String engineId = (String) argument;
-                CloudBackupEngine engine = ((EngineRegistry) ((n77) ((p77) holder.container).N).e(dn6.a(EngineRegistry.class), null, null)).engineFor(new Platform(engineId));
+                CloudBackupEngine engine = ((EngineRegistry) ((n77) ((p77) holder.container).N).e(Reflection.getOrCreateKotlinClass(EngineRegistry.class), null, null)).engineFor(new Platform(engineId));
                 if (engine != null) {
                     xk6 syncState = engine.syncState;
                     if (syncState != null) {

@@ -21,6 +21,7 @@ import java.util.Set;
 
 import net.zetetic.database.CursorWindow;
 import net.zetetic.database.sqlcipher.SQLiteConnection;
+import kotlin.jvm.internal.Reflection;
 
 // Merged callback; the handler body that runs is selected by `kind`.
 public final class DispatchTask4 implements j73 {
@@ -96,10 +97,10 @@ public final class DispatchTask4 implements j73 {
                 } else {
                     request.d = bytes;
                     Class bodyType = byte[].class;
-                    sy0 bodyClass = dn6.a(bodyType);
+                    sy0 bodyClass = Reflection.getOrCreateKotlinClass(bodyType);
                     oo8 bodyKType = null;
                     try {
-                        bodyKType = dn6.c(bodyType);
+                        bodyKType = Reflection.typeOf(bodyType);
                     } catch (Throwable ignored) {
                         // the reflected type is optional
                     }

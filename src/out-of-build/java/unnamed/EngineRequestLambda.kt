@@ -1,5 +1,6 @@
 package unnamed
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Reflection
 
 /**
  * Pipeline step that builds a request from the pipeline context and body, sends it through the
@@ -43,12 +44,12 @@ class EngineRequestLambda(
             // type info.
             if (content == null) {
                 builder.i(yb5.a)
-                val type = dn6.a(Any::class.java)
+                val type = Any::class
                 var kotlinType: oo8? = null
                 // Failure to resolve the Kotlin type is ignored; the type info is then built with
                 // a null Kotlin type.
                 try {
-                    kotlinType = dn6.c(Any::class.java)
+                    kotlinType = Reflection.typeOf(Any::class.java)
                 } catch (e: Throwable) {
                 }
                 builder.j(ko8(type, false, kotlinType))
@@ -57,10 +58,10 @@ class EngineRequestLambda(
                 builder.j(null)
             } else {
                 builder.i(content)
-                val type = dn6.a(Any::class.java)
+                val type = Any::class
                 var kotlinType: oo8? = null
                 try {
-                    kotlinType = dn6.c(Any::class.java)
+                    kotlinType = Reflection.typeOf(Any::class.java)
                 } catch (e: Throwable) {
                 }
                 builder.j(ko8(type, false, kotlinType))

@@ -71,7 +71,7 @@ class EventListenerLambda : tz2 {
                         frame.P = downstream
                         frame.O = 1
                         val converted: qw0?
-                        if (y14.j(charset, kx0.a) && y14.j(typeInfo.a, dn6.a(sz2::class.java))) {
+                        if (y14.j(charset, kx0.a) && y14.j(typeInfo.a, sz2::class)) {
                             val elementType = rb4.H(typeInfo)
                             val serializer = vy5.l0(request.a.b, elementType)
                             converted = qw0(y0(request, fifth, serializer, charset, null, 10.toByte()), ff1.c(context, charset))

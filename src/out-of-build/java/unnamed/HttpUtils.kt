@@ -4,6 +4,7 @@ import java.io.IOException
 import java.net.SocketTimeoutException
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Reflection
 
 object HttpUtils {
     fun setBearerToken(request: wo3, token: String) {
@@ -51,7 +52,7 @@ object HttpUtils {
             throw NetworkException(this.describeException(timeout))
         } catch (e: Exception) {
             if (e is IOException) {
-                val message = "$label: IO failure (" + dn6.a(e.javaClass).d() + ")"
+                val message = "$label: IO failure (" + Reflection.getOrCreateKotlinClass(e.javaClass).d() + ")"
                 sx4.l.a(LogLevel.WARN, tag, message, null)
                 throw NetworkException(this.describeException(e))
             } else {
@@ -63,7 +64,7 @@ object HttpUtils {
     val emptyRegex = on6("", pn6.IGNORE_CASE)
 
     fun describeException(e: Exception): TargetDirectoryException {
-        val simpleName = dn6.a(e.javaClass).d()
+        val simpleName = Reflection.getOrCreateKotlinClass(e.javaClass).d()
         val message = e.message ?: ""
         val transform = ExceptionHelper2(28)
         val description = StringUtils.concat(simpleName, ": ", emptyRegex.g(message, transform))

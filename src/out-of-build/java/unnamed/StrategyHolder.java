@@ -13,6 +13,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each method branches on kind; any kind not matched by a case takes the default branch.
@@ -117,14 +118,14 @@ public final class StrategyHolder implements SharingPolicy, InstanceSupplier, Lo
             // leading '-'.
             String hex = Integer.toString(hashCode, 16);
             hex.getClass();
-            return StringBuilders.concat("CreationExtras.Key@", hex, "<", dn6.a(Application.class).getSimpleName(), ">");
+            return StringBuilders.concat("CreationExtras.Key@", hex, "<", Reflection.getOrCreateKotlinClass(Application.class).getSimpleName(), ">");
          }
          case 17: {
             int hashCode = this.hashCode();
             ObjectEquality.checkRadix(16);
             String hex = Integer.toString(hashCode, 16);
             hex.getClass();
-            return StringBuilders.concat("CreationExtras.Key@", hex, "<", dn6.a(String.class).getSimpleName(), ">");
+            return StringBuilders.concat("CreationExtras.Key@", hex, "<", Reflection.getOrCreateKotlinClass(String.class).getSimpleName(), ">");
          }
          default:
             return super.toString();

@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.jvm.internal.Reflection;
 
 public class vx2 extends m32 {
     public sf0 viewModel;
@@ -38,7 +39,7 @@ public class vx2 extends m32 {
         if (activity != null) {
             p77 provider = new p77(activity.h(), y14.L(activity),
                     y14.K(activity));
-            sy0 modelClass = dn6.a(sf0.class);
+            sy0 modelClass = Reflection.getOrCreateKotlinClass(sf0.class);
             String canonicalName = modelClass.c();
             if (canonicalName == null) {
                 cz.o("Local and anonymous classes can not be ViewModels");

@@ -7,12 +7,12 @@ import android.content.Intent;
 
 import com.obteren.passwordsafe.PasswordSafeApplication;
 
-import unnamed.dn6;
 import unnamed.ClipboardHelper;
 import unnamed.TimedValue;
 import unnamed.OtpEntry;
 import unnamed.OtpState;
 import unnamed.r51;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Handles the OTP notification actions. Any other or null action is ignored.
@@ -71,7 +71,7 @@ public final class OtpCodeActionReceiver extends BroadcastReceiver {
                         return;
                     }
 
-                    ((ClipboardHelper)koin.getScopeRegistry().getRootScope().get(dn6.a(ClipboardHelper.class), null, null)).copy(code, false);
+                    ((ClipboardHelper)koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ClipboardHelper.class), null, null)).copy(code, false);
                     return;
                 }
             }
