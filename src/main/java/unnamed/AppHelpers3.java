@@ -81,7 +81,7 @@ public abstract class AppHelpers3 {
         intent.getClass();
         boolean hasRequest = intent.getBooleanExtra("com.example.passwordsafe.autofill.HAS_REQUEST", false);
         List list = null;
-        // Missing boolean extras read as false. A missing ALLOW_CREDENTIAL_IDS array gives ik2.s
+        // Missing boolean extras read as false. A missing ALLOW_CREDENTIAL_IDS array gives kotlin.collections.CollectionsKt.emptyList()
         // instead of null.
         if (!hasRequest) {
             return null;
@@ -92,7 +92,7 @@ public abstract class AppHelpers3 {
                 intent.getStringExtra("com.example.passwordsafe.autofill.SCHEME"),
                 intent.getBooleanExtra("com.example.passwordsafe.autofill.IS_PASSKEY_SELECTION", false),
                 (list = (stringArrayExtra = intent.getStringArrayExtra("com.example.passwordsafe.autofill.ALLOW_CREDENTIAL_IDS"))
-                        != null ? kotlin.collections.ArraysKt.asList(stringArrayExtra) : list) == null ? ik2.s : list,
+                        != null ? kotlin.collections.ArraysKt.asList(stringArrayExtra) : list) == null ? kotlin.collections.CollectionsKt.emptyList() : list,
                 intent.getBooleanExtra("com.example.passwordsafe.autofill.IS_ONE_TIME_CODE", false));
     }
 

@@ -129,7 +129,7 @@ public final class AutofillHelper2 {
         String[] rawHints = node.getAutofillHints();
         ArrayList htmlAttributes = null;
         List autofillHints = rawHints != null ? kotlin.collections.ArraysKt.asList(rawHints) : null;
-        List emptyList = ik2.s;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         if (autofillHints == null) {
             autofillHints = emptyList;
         }

@@ -86,8 +86,8 @@ public final class CipherMigration implements j73, Callback2 {
                 try {
                     if (fallback == null) {
                         // For example, a null or 0 version reports ChunkSpec(version, false,
-                        // false, 0, 0, 0, 0, ik2.s).
-                        fallback = new ChunkSpec(version, false, false, 0, 0L, 0L, 0, ik2.s);
+                        // false, 0, 0, 0, 0, kotlin.collections.CollectionsKt.emptyList()).
+                        fallback = new ChunkSpec(version, false, false, 0, 0L, 0L, 0, kotlin.collections.CollectionsKt.emptyList());
                     }
                     // Listener exceptions are swallowed so reporting never fails the connection.
                     callback.invoke(fallback);

@@ -28,7 +28,7 @@ public final class CreateEntryRequest {
       // Bits 4, 8, 16, 32 and 128 to 8192 each replace one argument with its default. Bits 1, 2
       // and 64 are never read here, so id, name and fields are always taken as passed. For
       // example, mask 12 (4 plus 8) gives a null iconId and archived false.
-      this(id, name, (mask & 4) != 0 ? null : iconId, (mask & 8) != 0 ? false : archived, (mask & 16) != 0 ? false : favorite, (mask & 32) != 0 ? false : onWatch, fields, (mask & 128) != 0 ? ik2.s : categoryIds, (mask & 256) != 0 ? ik2.s : images, (mask & 512) != 0 ? ik2.s : attachments, (mask & 1024) != 0 ? ik2.s : otps, (mask & 2048) != 0 ? ik2.s : passkeys, (mask & 4096) != 0 ? ReminderNone.INSTANCE : reminder, (mask & 8192) != 0 ? null : passwordChangedAtMillis);
+      this(id, name, (mask & 4) != 0 ? null : iconId, (mask & 8) != 0 ? false : archived, (mask & 16) != 0 ? false : favorite, (mask & 32) != 0 ? false : onWatch, fields, (mask & 128) != 0 ? kotlin.collections.CollectionsKt.emptyList() : categoryIds, (mask & 256) != 0 ? kotlin.collections.CollectionsKt.emptyList() : images, (mask & 512) != 0 ? kotlin.collections.CollectionsKt.emptyList() : attachments, (mask & 1024) != 0 ? kotlin.collections.CollectionsKt.emptyList() : otps, (mask & 2048) != 0 ? kotlin.collections.CollectionsKt.emptyList() : passkeys, (mask & 4096) != 0 ? ReminderNone.INSTANCE : reminder, (mask & 8192) != 0 ? null : passwordChangedAtMillis);
    }
 
    public CreateEntryRequest(Long id, String name, String iconId, boolean archived, boolean favorite, boolean onWatch, List fields, List categoryIds, List images, List attachments, List otps, List passkeys, Reminder reminder, Long passwordChangedAtMillis) {

@@ -55,7 +55,7 @@ public abstract class DatabaseCleaner
         }
 
         // a failed listing is treated as an empty one
-        List list = (List) (r0 instanceof kotlin.Result.Failure ? ik2.s : r0);
+        List list = (List) (r0 instanceof kotlin.Result.Failure ? kotlin.collections.CollectionsKt.emptyList() : r0);
 
         for (Object element : list)
         {

@@ -41,10 +41,10 @@ public final class ListStateInvoker implements o73 {
                         List supportedCharsets = CharsetUtil.SUPPORTED_CHARSETS;
                         str.getClass();
                         // Each option's label is its alias list joined with ", "; names with no
-                        // alias entry fall back to ik2.s.
+                        // alias entry fall back to kotlin.collections.CollectionsKt.emptyList().
                         List charsets = (List) CharsetUtil.CHARSET_ALIASES.get(CharsetUtil.resolveCharsetName(str));
                         if (charsets == null) {
-                            charsets = ik2.s;
+                            charsets = kotlin.collections.CollectionsKt.emptyList();
                         }
                         list1.add(IterableUtils.joinToString(charsets, ", ", null, null, null, 62));
                     }

@@ -41,7 +41,7 @@ public final class ProtonPassImporter implements Importer {
             }
         }
         if (items == null) {
-            return ik2.s;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         return items;
     }
@@ -279,7 +279,7 @@ public final class ProtonPassImporter implements Importer {
                                         urls = null;
                                     }
                                     if (urls == null) {
-                                        urls = ik2.s;
+                                        urls = kotlin.collections.CollectionsKt.emptyList();
                                     }
                                     List<JsonObject> autofillObjects = asObjectList(itemContent != null ? (JsonElement) itemContent.get("autofillUrls") : null);
                                     ArrayList<JsonObject> autofillKept = new ArrayList<>();

@@ -29,7 +29,7 @@ public final class SecurityReport {
 
     static {
         ReportChecks reportChecks = new ReportChecks(true, true, true, true, true, true, 3);
-        java.util.List emptyList = ik2.s;
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         new SecurityReport(emptyList, reportChecks, false, 0, 0, emptyList, emptyList, 0, null);
     }
 

@@ -67,7 +67,7 @@ public abstract class WorkbookReader {
         Iterable numFmtChildren = numFmts != null ? numFmts.children : null;
         // A missing numFmts or cellXfs element is read as empty, giving no custom formats or no
         // date styles.
-        Iterable empty = ik2.s;
+        Iterable empty = CollectionsKt.emptyList();
         Iterable numFmtSource = numFmtChildren == null ? empty : numFmtChildren;
         ArrayList numFmtElements = new ArrayList<>();
         for (Object child : numFmtSource) {
@@ -217,7 +217,7 @@ public abstract class WorkbookReader {
 
         XmlElement sheets = findChild(workbook, "sheets");
         Iterable children = sheets != null ? sheets.children : null;
-        Iterable sheetSource = children == null ? ik2.s : children;
+        Iterable sheetSource = children == null ? CollectionsKt.emptyList() : children;
         ArrayList sheetElements = new ArrayList<>();
         for (Object child : sheetSource) {
             String name = ((XmlElement) child).name;
@@ -412,7 +412,7 @@ public abstract class WorkbookReader {
                 }
                 // A missing shared strings relationship or part leaves an empty list.
                 if (strings == null) {
-                    strings = ik2.s;
+                    strings = CollectionsKt.emptyList();
                 }
 
                 Relationship stylesRel = null;
@@ -469,7 +469,7 @@ public abstract class WorkbookReader {
                 ? "_rels/" + fileName + ".rels"
                 : directory + "/_rels/" + fileName + ".rels");
         if (relsXml == null) {
-            return ik2.s;
+            return CollectionsKt.emptyList();
         }
 
         String xml = StringUtils2.stripBom("\ufeff", relsXml);

@@ -217,7 +217,7 @@ public abstract class AppUiUtils {
         }
         Iterable reusable;
         // With autoCreate, filled slots whose text is not in groupTags are also offered for reuse;
-        // this test uses List.contains, so it needs exact equality. Without autoCreate, ik2.s
+        // this test uses List.contains, so it needs exact equality. Without autoCreate, kotlin.collections.CollectionsKt.emptyList()
         // takes that list's place.
         if (autoCreate) {
             ArrayList stale = new ArrayList<>();
@@ -232,7 +232,7 @@ public abstract class AppUiUtils {
                 }
             }
         } else {
-            reusable = ik2.s;
+            reusable = kotlin.collections.CollectionsKt.emptyList();
         }
         // Slots are handed out in the order of candidates, which r51.c1 builds from reusable and
         // emptyIndices.
@@ -270,9 +270,9 @@ public abstract class AppUiUtils {
         String key = s48.h1(host).toString().toLowerCase(Locale.ROOT);
         List candidates = (List) byHost.get(key);
         if (candidates == null) {
-            candidates = ik2.s;
+            candidates = kotlin.collections.CollectionsKt.emptyList();
         }
-        // A missing host falls back to ik2.s; when the candidate list is empty, the method returns
+        // A missing host falls back to kotlin.collections.CollectionsKt.emptyList(); when the candidate list is empty, the method returns
         // null.
         if (!candidates.isEmpty()) {
             ArrayList lowered = new ArrayList<>(s51.w0(tags, 10));
@@ -811,7 +811,7 @@ public abstract class AppUiUtils {
     /**
      * Search tokens of entry for one vault: its values trimmed, lowercased with Locale.ROOT, with
      * blanks dropped, then collected by r51.x1. A null vaultId, or a vault the entry has no values
-     * for, falls back to ik2.s.
+     * for, falls back to kotlin.collections.CollectionsKt.emptyList().
      */
     public static Set getSearchTokens(EntryInfo entry, Long vaultId) {
         Iterable values;
@@ -822,7 +822,7 @@ public abstract class AppUiUtils {
             values = null;
         }
         if (values == null) {
-            values = ik2.s;
+            values = kotlin.collections.CollectionsKt.emptyList();
         }
         ArrayList lowered = new ArrayList<>(s51.w0(values, 10));
         for (String value : (Iterable<String>) values) {
@@ -2781,9 +2781,9 @@ public abstract class AppUiUtils {
                 existing = null;
             }
             // A group without an id, or with an id the entry has no values for, is compared
-            // against ik2.s.
+            // against kotlin.collections.CollectionsKt.emptyList().
             if (existing == null) {
-                existing = ik2.s;
+                existing = kotlin.collections.CollectionsKt.emptyList();
             }
             // The do-while stops at the first missing domain, and only then is a change built.
             // When every domain is present, the labeled break skips the change. A group with no

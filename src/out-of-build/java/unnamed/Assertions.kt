@@ -1355,7 +1355,7 @@ fun ShowItemRow(
         }
         composer.q()
         val items = data?.a
-        val list = items ?: ik2.s
+        val list = items ?: emptyList<Any?>()
         val styleChanged = dirty1 and 0x380
         val empty = ua1.a
         var cachedSpacing = composer.M()

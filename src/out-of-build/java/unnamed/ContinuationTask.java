@@ -464,7 +464,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                         String key = (String) element;
                         List keywords = (List) tagger.emojiKeywords.get(key);
                         if (keywords == null) {
-                            keywords = ik2.s;
+                            keywords = CollectionsKt.emptyList();
                         }
                         List extra = CollectionsKt.listOfNotNull(emojiLabels.get(key));
                         keyGroups.add(new KeywordGroup(key, keywords, extra));

@@ -61,7 +61,7 @@ public final class DispatchTask implements y63 {
         // Starts true. Kind 10 clears it unless the source is a link. Kind 19 returns it unchanged
         // unless a sync status is present.
         boolean flag = true;
-        java.util.List emptyList = ik2.s;
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         Unit unit = sr8.a;
         // Each kind selects one of the callbacks that share this class.
         switch (kind) {

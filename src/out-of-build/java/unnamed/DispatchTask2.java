@@ -135,7 +135,7 @@ public final class DispatchTask2 implements ResourceProvider {
                     // An entry with no recorded relations is treated as having none: no colors,
                     // otherCount 0 and isMapSync false.
                     if (linkedIds == null) {
-                        linkedIds = ik2.s;
+                        linkedIds = kotlin.collections.CollectionsKt.emptyList();
                     }
                     boolean isMapSync = linkedIds.contains(categoryId);
                     long entryId = entry.id;

@@ -20,7 +20,7 @@ class ItemListViewModel(
     val stateResult = zi.H(InitialState.INSTANCE)
 
     @JvmField
-    val itemList = zi.H(ik2.s)
+    val itemList = zi.H(emptyList<Any?>())
 
     @JvmField
     val pager = bu5(0)

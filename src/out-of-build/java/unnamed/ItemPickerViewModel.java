@@ -31,7 +31,7 @@ public final class ItemPickerViewModel extends androidx.lifecycle.ViewModel {
         this.sizeState = ComposeContext.mutableStateOf(itemCount);
         java.util.List emptyItems;
         // The same empty list seeds both the pair state and the items state.
-        this.pairState = ComposeContext.mutableStateOf(new RpmDirection2(0, emptyItems = ik2.s));
+        this.pairState = ComposeContext.mutableStateOf(new RpmDirection2(0, emptyItems = kotlin.collections.CollectionsKt.emptyList()));
         this.counter = new CurrentPageHolder(0);
         this.pendingCount = new CurrentPageHolder(0);
         this.selectedState = ComposeContext.mutableStateOf(null);

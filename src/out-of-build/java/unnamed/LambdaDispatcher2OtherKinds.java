@@ -167,7 +167,7 @@ public final class LambdaDispatcher2OtherKinds implements Callback2 {
                 // after the wrapped serializer, as in "kotlinx.serialization.Polymorphic<Name>".
                 elementRegistry.register("type", StringCodec.descriptor);
                 elementRegistry.register("value", AppHelpers.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicHolder.serializer.getDescriptorName() + ">", ok7.m, new Descriptor[0]));
-                elementRegistry.items = ik2.s;
+                elementRegistry.items = kotlin.collections.CollectionsKt.emptyList();
                 return unit;
             case 18:
                 String pin = (String) input;

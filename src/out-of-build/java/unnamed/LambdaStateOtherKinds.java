@@ -251,7 +251,7 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                     AndroidBackupFolder androidBackupFolder = (AndroidBackupFolder) obj;
                     lo8.Y(result);
                     if ((BackupLocation) this.subject != BackupLocation.LOCAL_FOLDER) {
-                        return ik2.s;
+                        return kotlin.collections.CollectionsKt.emptyList();
                     }
                     // A persisted tree Uri takes precedence. The plain backup directory is read
                     // only when there is none.
@@ -259,9 +259,9 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                     if (persistedTreeUri == null) {
                         File[] fileArrListFiles = androidBackupFolder.getBackupDirectory().listFiles();
                         // listFiles gives null for a missing or unreadable directory. That case
-                        // yields ik2.s, like a non-local location.
+                        // yields kotlin.collections.CollectionsKt.emptyList(), like a non-local location.
                         if (fileArrListFiles == null) {
-                            return ik2.s;
+                            return kotlin.collections.CollectionsKt.emptyList();
                         }
                         ArrayList<File> arrayList = new ArrayList<>();
                         for (File file : fileArrListFiles) {

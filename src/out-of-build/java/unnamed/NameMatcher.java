@@ -64,7 +64,7 @@ public final class NameMatcher {
             if (token.length() > 0) tokens.add(token);
         }
 
-        if (tokens.isEmpty()) return ik2.s;
+        if (tokens.isEmpty()) return kotlin.collections.CollectionsKt.emptyList();
 
         List<TupHea> results = new ArrayList<>();
 
@@ -146,7 +146,7 @@ public final class NameMatcher {
             if (token.length() >= 3) tokens.add(token);
         }
 
-        if (tokens.isEmpty()) return ik2.s;
+        if (tokens.isEmpty()) return kotlin.collections.CollectionsKt.emptyList();
 
         List<TupGood> scoredIndices = new ArrayList<>();
 

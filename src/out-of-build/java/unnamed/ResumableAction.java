@@ -155,12 +155,12 @@ public final class ResumableAction implements ResourceProvider {
       FieldRef usernameField = vault.fieldTypes.find("username");
       List fields;
       // The username is stored only when it is non-empty and the vault defines a "username" field
-      // type; otherwise ik2.s becomes the field list.
+      // type; otherwise kotlin.collections.CollectionsKt.emptyList() becomes the field list.
       if (username.length() > 0 && usernameField != null) {
          FieldRecord record = new FieldRecord(usernameField.id, null, username);
          fields = VaultUtils.R(record);
       } else {
-         fields = ik2.s;
+         fields = kotlin.collections.CollectionsKt.emptyList();
       }
 
       PwEntryStore store = vault.entryStore;

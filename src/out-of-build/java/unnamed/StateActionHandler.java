@@ -319,7 +319,7 @@ public final class StateActionHandler implements Function1 {
                 long longValue = id;
                 String name = row.getString(1);
                 List list = (List) listsById.get(id);
-                List empty = ik2.s;
+                List empty = kotlin.collections.CollectionsKt.emptyList();
                 if (list == null) list = empty;
                 SyncKt sync = SyncKt.INSTANCE;
                 String description = row.getString(2);

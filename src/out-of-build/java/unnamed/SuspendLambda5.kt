@@ -330,7 +330,7 @@ class SuspendLambda5 : k78, n73 {
                 return unit
             }
             6 -> {
-                val empty = ik2.s
+                val empty = emptyList<Any?>()
                 val resumed = started
                 val parser: ln0
                 val loaded: Any?

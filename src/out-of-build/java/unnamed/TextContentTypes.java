@@ -5,16 +5,16 @@ public abstract class TextContentTypes {
     public static final ContentType PLAIN_TEXT;
 
     static {
-        new ContentType("text", "*", ik2.s);
-        PLAIN_TEXT = new ContentType("text", "plain", ik2.s);
-        new ContentType("text", "css", ik2.s);
-        new ContentType("text", "csv", ik2.s);
-        new ContentType("text", "html", ik2.s);
-        new ContentType("text", "javascript", ik2.s);
-        new ContentType("text", "markdown", ik2.s);
-        new ContentType("text", "vcard", ik2.s);
-        new ContentType("text", "xml", ik2.s);
-        new ContentType("text", "event-stream", ik2.s);
+        new ContentType("text", "*", kotlin.collections.CollectionsKt.emptyList());
+        PLAIN_TEXT = new ContentType("text", "plain", kotlin.collections.CollectionsKt.emptyList());
+        new ContentType("text", "css", kotlin.collections.CollectionsKt.emptyList());
+        new ContentType("text", "csv", kotlin.collections.CollectionsKt.emptyList());
+        new ContentType("text", "html", kotlin.collections.CollectionsKt.emptyList());
+        new ContentType("text", "javascript", kotlin.collections.CollectionsKt.emptyList());
+        new ContentType("text", "markdown", kotlin.collections.CollectionsKt.emptyList());
+        new ContentType("text", "vcard", kotlin.collections.CollectionsKt.emptyList());
+        new ContentType("text", "xml", kotlin.collections.CollectionsKt.emptyList());
+        new ContentType("text", "event-stream", kotlin.collections.CollectionsKt.emptyList());
     }
 
     public static final ContentType getPlainText() {

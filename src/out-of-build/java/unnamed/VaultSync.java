@@ -61,7 +61,7 @@ public final class VaultSync extends androidx.lifecycle.ViewModel {
         // Empty state mutables
         this.pendingQuery = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.errorState = SnapshotStateKt.mutableStateOf(ErrorNone.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-        List empty = ik2.s;
+        List empty = kotlin.collections.CollectionsKt.emptyList();
         this.visibleItems = SnapshotStateKt.mutableStateOf(empty, SnapshotStateKt.structuralEqualityPolicy());
         this.displayItems = SnapshotStateKt.mutableStateOf(empty, SnapshotStateKt.structuralEqualityPolicy());
         this.entries = empty;
@@ -113,7 +113,7 @@ public final class VaultSync extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * Linear search by id where the first match wins. Returns ik2.s when no entry has the id or
+     * Linear search by id where the first match wins. Returns kotlin.collections.CollectionsKt.emptyList() when no entry has the id or
      * its children are null.
      */
     public final List findChildren(long entryId) {
@@ -127,7 +127,7 @@ public final class VaultSync extends androidx.lifecycle.ViewModel {
         }
         VaultEntry entry = match;
         List children = entry != null ? entry.children() : null;
-        if (children == null) return ik2.s;
+        if (children == null) return kotlin.collections.CollectionsKt.emptyList();
         return children;
     }
 
@@ -237,7 +237,7 @@ public final class VaultSync extends androidx.lifecycle.ViewModel {
 
         Object visible;
         // visibleItems is filled only when a filter is set and there are no search terms.
-        // Otherwise it gets ik2.s.
+        // Otherwise it gets kotlin.collections.CollectionsKt.emptyList().
         if (currentFilter != null && queryTerms.isEmpty()) {
             DeviceInfo u = Encoder.sortComparator(currentFilter.issuer(), currentFilter.matchMode());
             if (filterAlbum) {
@@ -300,7 +300,7 @@ public final class VaultSync extends androidx.lifecycle.ViewModel {
                 visible = buildEntryItems(i1Res, u);
             }
         } else {
-            visible = ik2.s;
+            visible = kotlin.collections.CollectionsKt.emptyList();
         }
         
         this.visibleItems.setValue(visible);
@@ -466,7 +466,7 @@ public final class VaultSync extends androidx.lifecycle.ViewModel {
      */
     public static ListItem createHeaderItem(String title, HashSet keys, boolean isPinned) {
         String uniqueKey = CredentialUtils.makeUniqueName("header:" + title, keys);
-        List empty = ik2.s;
+        List empty = kotlin.collections.CollectionsKt.emptyList();
         // An id of -1 and the true flag mark a header. createEntryItem passes false in that
         // position.
         return new ListItem(-1L, title, "", empty, true, isPinned, null, uniqueKey);

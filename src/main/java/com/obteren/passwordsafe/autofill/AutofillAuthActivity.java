@@ -17,7 +17,6 @@ import unnamed.e70;
 import unnamed.Settings3;
 import unnamed.AutofillAuthKoinProvider;
 import unnamed.Platform;
-import unnamed.ik2;
 import unnamed.iw6;
 import unnamed.ResourceController;
 import kotlin.LazyThreadSafetyMode;
@@ -26,6 +25,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import kotlin.Lazy;
 import unnamed.UserInfo;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Unlocks a vault before an autofill or passkey choice is shown. OtpFillActivity starts it for
@@ -114,9 +114,9 @@ public final class AutofillAuthActivity extends FragmentActivity {
         // AppHelpers3.writeCredentialRequest writes.
         if(intent.getBooleanExtra("com.example.passwordsafe.autofill.HAS_REQUEST", false)) {
             String[] allowCredentialIds = intent.getStringArrayExtra("com.example.passwordsafe.autofill.ALLOW_CREDENTIAL_IDS");
-            // A missing allow list becomes ik2.s, so UserInfo never gets null here.
+            // A missing allow list becomes CollectionsKt.emptyList(), so UserInfo never gets null here.
             List allowList = allowCredentialIds != null ? kotlin.collections.ArraysKt.toList(allowCredentialIds) : null;
-            request = new UserInfo(intent.getStringExtra("com.example.passwordsafe.autofill.APP_ID"), intent.getStringExtra("com.example.passwordsafe.autofill.DOMAIN"), intent.getStringExtra("com.example.passwordsafe.autofill.SCHEME"), intent.getBooleanExtra("com.example.passwordsafe.autofill.IS_PASSKEY_SELECTION", false), allowList == null ? ik2.s : allowList, intent.getBooleanExtra("com.example.passwordsafe.autofill.IS_ONE_TIME_CODE", false));
+            request = new UserInfo(intent.getStringExtra("com.example.passwordsafe.autofill.APP_ID"), intent.getStringExtra("com.example.passwordsafe.autofill.DOMAIN"), intent.getStringExtra("com.example.passwordsafe.autofill.SCHEME"), intent.getBooleanExtra("com.example.passwordsafe.autofill.IS_PASSKEY_SELECTION", false), allowList == null ? CollectionsKt.emptyList() : allowList, intent.getBooleanExtra("com.example.passwordsafe.autofill.IS_ONE_TIME_CODE", false));
         }
 
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-786218391, true, new e70(request, this, (byte)0)));

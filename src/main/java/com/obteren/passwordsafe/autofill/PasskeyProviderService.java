@@ -34,7 +34,6 @@ import androidx.credentials.provider.utils.BeginCreateCredentialUtil;
 import androidx.credentials.internal.FrameworkClassParsingException;
 import unnamed.Settings3;
 import androidx.credentials.provider.utils.BeginGetCredentialUtil;
-import unnamed.ik2;
 import unnamed.iw6;
 import unnamed.PrivilegedAppsCache;
 import kotlin.LazyThreadSafetyMode;
@@ -153,7 +152,7 @@ public final class PasskeyProviderService extends CredentialProviderService {
         }
 
         boolean passkeysEnabled = ((Settings3)this.settings.getValue()).autofillPasskeys.getValue(Settings3.properties[58]);
-        java.util.List emptyList = ik2.s;
+        java.util.List emptyList = CollectionsKt.emptyList();
         // When passkeys are off or the request is not a public key request, the answer is an empty
         // entry list rather than an error.
         if(!passkeysEnabled) {
