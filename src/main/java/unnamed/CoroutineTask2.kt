@@ -3,6 +3,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState as l55
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several suspend lambdas compiled into one class; [variant] selects the body that runs.
@@ -78,7 +79,7 @@ class CoroutineTask2 : k78, n73<Any?, Any?, Any?> {
      */
     override fun z(o: Any?): Any? {
         val unit: Any = sr8.a
-        val suspended: Any = kh1.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             6 -> {
                 if (started) {

@@ -1,6 +1,7 @@
 package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class LoadCoroutine(
     @JvmField val repository: CloudBackupEngine,
@@ -14,7 +15,7 @@ class LoadCoroutine(
     var label = false
 
     override fun z(o: Any?): Any? {
-        val suspended = kh1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label) {
             lo8.Y(o)
             // On resume, the value produced by the restore or backup call becomes this coroutine's

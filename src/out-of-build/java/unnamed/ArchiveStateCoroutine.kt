@@ -1,6 +1,7 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ArchiveStateCoroutine(
     @JvmField val store: Vault,
@@ -15,7 +16,7 @@ class ArchiveStateCoroutine(
     var label = false
 
     override fun z(o: Any?): Any? {
-        val suspended = kh1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // A second call to z is the resume after requestKey. It only surfaces a failure carried in
         // o and then finishes.
         if (label) {

@@ -2,6 +2,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import com.obteren.passwordsafe.autofill.AutoFillService
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * CoroutineTask2's variant 11 as the first commit has it, moved unchanged: shows the autofill service's prompt
@@ -75,7 +76,7 @@ class AutofillPromptTask : k78, n73<Any?, Any?, Any?> {
      */
     override fun z(o: Any?): Any? {
         val unit: Any = sr8.a
-        val suspended: Any = kh1.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             11 -> {
                 val result: Any?

@@ -1,6 +1,7 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class CharCheckCoroutine(
     @JvmField val limit: Int,
@@ -36,7 +37,7 @@ class CharCheckCoroutine(
         var outcome = o
         var manager = gate
         val session = manager.vaultSession
-        val suspended = kh1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         var tag: Byte
         var lock: z55

@@ -7,6 +7,7 @@ import android.content.BroadcastReceiver
 import android.util.Log
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Carried copy, kept out of the build: CoroutineTask2's variants 0, 3, 4, 5, 7, 12, 14, 21, 27, 28 and 29, as the
@@ -53,7 +54,7 @@ class CoroutineTask2LibraryKinds : k78, n73<Any?, Any?, Any?> {
     }
 
     private fun resumeDataUpdate(o: Any?): Any? {
-        val suspended = kh1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val store = first as ps1
         if (started) {
             lo8.Y(o)
@@ -92,7 +93,7 @@ class CoroutineTask2LibraryKinds : k78, n73<Any?, Any?, Any?> {
     }
 
     private fun resumeTrackedBlock(o: Any?): Any? {
-        val suspended = kh1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val active = (first as zz1).d
         val receiver = extra as y87?
         if (started) {
@@ -192,7 +193,7 @@ class CoroutineTask2LibraryKinds : k78, n73<Any?, Any?, Any?> {
      */
     override fun z(o: Any?): Any? {
         val unit: Any = sr8.a
-        val suspended: Any = kh1.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             0 -> {
                 if (started) {

@@ -6,6 +6,7 @@ import java.util.ArrayList
 import java.util.Arrays
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * CoroutineTask2's variant 15 as the first commit has it, moved unchanged: writes the vault content as CSV for
@@ -79,7 +80,7 @@ class CsvExportTask : k78, n73<Any?, Any?, Any?> {
      */
     override fun z(o: Any?): Any? {
         val unit: Any = sr8.a
-        val suspended: Any = kh1.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             15 -> {
                 val model = extra as ExportViewModel

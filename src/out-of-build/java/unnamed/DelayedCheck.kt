@@ -1,5 +1,6 @@
 package unnamed
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine whose result is true once a delay based on the attempt number has passed.
@@ -35,7 +36,7 @@ class delayedCheck(arity: Int, continuation: Continuation<Any?>?) : k78(arity, c
             // Set before suspending so the resume skips straight to the result.
             started = true
             val delayResult = y14.z(delayWithMax, this)
-            val suspended = kh1.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (delayResult === suspended) {
                 return suspended
             }

@@ -1,6 +1,7 @@
 package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Reflection
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Pipeline step that builds a request from the pipeline context and body, sends it through the
@@ -34,7 +35,7 @@ class EngineRequestLambda(
         val context = pipeline
         val content = body
         val state = label.toInt()
-        val suspended = kh1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val requestData: u60
         if (state == 0) {
             lo8.Y(result)

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 
 import java.nio.charset.Charset
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class EventListenerLambda : tz2 {
     val kind: Byte
@@ -96,10 +97,10 @@ class EventListenerLambda : tz2 {
                 }
                 frame.P = null
                 frame.O = 2
-                if (downstream.p(emitted, frame) !== kh1.COROUTINE_SUSPENDED) {
+                if (downstream.p(emitted, frame) !== COROUTINE_SUSPENDED) {
                     return unit
                 }
-                return kh1.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> {
                 val scope = first as CoroutineScope

@@ -1,6 +1,7 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FloatValueLambda : k78, n73 {
     val kind: Byte
@@ -73,7 +74,7 @@ class FloatValueLambda : k78, n73 {
                 value = amount
                 started = true
                 outcome = handler.h(offset, this)
-                if (outcome === kh1.COROUTINE_SUSPENDED) return kh1.COROUTINE_SUSPENDED
+                if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             return java.lang.Float.intBitsToFloat(((outcome as dd5).a and 0xffffffffL).toInt())
         } else {
@@ -91,7 +92,7 @@ class FloatValueLambda : k78, n73 {
                 val index = pager.b
                 val amount = value
                 started = true
-                if (scroller.a(index, amount, this) === kh1.COROUTINE_SUSPENDED) return kh1.COROUTINE_SUSPENDED
+                if (scroller.a(index, amount, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             return sr8.a
         }

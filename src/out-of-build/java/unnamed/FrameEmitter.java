@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class FrameEmitter implements ModifierStyle {
     public final Callback2 delegate;
     public final EmitterLambda adapter;
@@ -22,6 +24,6 @@ public final class FrameEmitter implements ModifierStyle {
         Object u = BuiltinSerializers.runScope(new SuspendLambda5(this, block, null, (byte) 1), continuation);
         // The suspension marker is returned as is so the caller suspends; any other result maps to
         // unit.
-        return u == kh1.COROUTINE_SUSPENDED ? u : UnitValue.INSTANCE;
+        return u == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? u : UnitValue.INSTANCE;
     }
 }

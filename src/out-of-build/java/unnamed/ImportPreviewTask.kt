@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import com.obteren.passwordsafe.login.exceptions.WrongPasswordException
 import java.util.ArrayList
 import java.util.LinkedHashSet
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * CoroutineTask2's variant 24 as the first commit has it, moved unchanged: reads the import settings from the
@@ -48,7 +49,7 @@ class ImportPreviewTask : k78, n73<Any?, Any?, Any?> {
     }
 
     private fun resumeImportPreview(o: Any?): Any? {
-        val suspended = kh1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val source = second as ImportSource
         val model = first as ImportViewModel
         val stateFlow = model.state
@@ -265,7 +266,7 @@ class ImportPreviewTask : k78, n73<Any?, Any?, Any?> {
      */
     override fun z(o: Any?): Any? {
         val unit: Any = sr8.a
-        val suspended: Any = kh1.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             24 -> resumeImportPreview(o)
             else -> throw IllegalStateException("variant $variant")

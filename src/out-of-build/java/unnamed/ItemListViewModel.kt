@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ItemListViewModel(
     @JvmField val repository: VaultSession,
@@ -53,7 +54,7 @@ class ItemListViewModel(
                 } catch (e: Throwable) {
                     return null
                 }
-                val suspended = kh1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) return suspended
             }
 

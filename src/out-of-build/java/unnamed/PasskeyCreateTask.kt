@@ -2,6 +2,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import com.obteren.passwordsafe.autofill.CreatePasskeyActivity
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * CoroutineTask2's variant 22 as the first commit has it, moved unchanged: creates the passkey for the create
@@ -75,7 +76,7 @@ class PasskeyCreateTask : k78, n73<Any?, Any?, Any?> {
      */
     override fun z(o: Any?): Any? {
         val unit: Any = sr8.a
-        val suspended: Any = kh1.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             22 -> {
                 val activity = extra as CreatePasskeyActivity

@@ -1,6 +1,7 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class PollingLoopLambda : k78, n73 {
     val kind: Byte
@@ -41,7 +42,7 @@ class PollingLoopLambda : k78, n73 {
     }
 
     override fun z(result: Any?): Any? {
-        val suspended = kh1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (this.kind.toInt() == 0) {
             val unit = sr8.a
             val scope = captured as CoroutineScope

@@ -9,6 +9,7 @@ import android.content.Intent
 import java.util.concurrent.CancellationException
 
 import org.publicvalue.multiplatform.oidc.appsupport.HandleRedirectActivity
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda that runs one of several coroutine bodies, chosen by [kind].
@@ -115,7 +116,7 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
     override fun z(result: Any?): Any? {
         val callContext = L
         var a: Any? = sr8.a
-        val kh = kh1.COROUTINE_SUSPENDED
+        val kh = COROUTINE_SUSPENDED
         val held = target
         var o2: Any? = null
         when (kind.toInt()) {

@@ -1,5 +1,6 @@
 package unnamed
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two coroutines chosen by kind. Kind 0 loads through source.h and wraps the value or failure with
@@ -49,7 +50,7 @@ class RetryAttempt(
         val kind = this.kind
         // Count starts at fallbackValue and stays there unless the flag causes it to be read.
         var count = fallbackValue
-        val suspended = kh1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val loader = source
         when (kind.toInt()) {
             0 -> {

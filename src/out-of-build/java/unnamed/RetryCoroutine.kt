@@ -1,6 +1,7 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class RetryCoroutine(
     @JvmField val cache: ConnectionHandle,
@@ -15,7 +16,7 @@ class RetryCoroutine(
 
     override fun z(o: Any?): Any? {
         val result = sr8.a
-        val suspended = kh1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val context = L
         // Step 0 is a fresh start, step 1 resumes after the 200 ms delay, and step 2 resumes after
         // the frame callback.

@@ -3,6 +3,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two coroutines share these fields. Variant 0 uses an editor, entry, template, vault and onDone.
@@ -77,7 +78,7 @@ class SubmitCoroutine : k78, n73 {
     }
 
     override fun z(o: Any?): Any? {
-        val suspended = kh1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (variant == 0.toByte()) {
             val vault = first as Vault
             val entry = target as VaultEntry
@@ -182,7 +183,7 @@ class SubmitCoroutine : k78, n73 {
         else -> {
             (x(o1 as Continuation<Any?>, o as CoroutineScope) as SubmitCoroutine).z(sr8.a)
             // Variant 1 always reports suspended, whatever z returned.
-            kh1.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         }
     }
 }

@@ -3,6 +3,7 @@ import kotlin.coroutines.Continuation
 
 import android.database.SQLException
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class for two coroutines chosen by kind. Kind 0 runs the kl0 block in an IMMEDIATE
@@ -48,7 +49,7 @@ class SubscriptionUpdater(
         var result = resumeValue
         val kind = this.kind
         val transactionType = tl8.IMMEDIATE
-        val suspended = kh1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val tracker = this.tracker
         when (kind.toInt()) {
             0 -> {

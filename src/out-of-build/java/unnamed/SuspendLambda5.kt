@@ -8,6 +8,7 @@ import com.obteren.passwordsafe.MainActivity
 import org.json.JSONObject
 import java.io.Serializable
 import java.util.Objects
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"
 
@@ -78,7 +79,7 @@ class SuspendLambda5 : k78, n73 {
      * 20 report suspended and kind 28 reports unit, whatever the body returned.
      */
     override fun h(argument: Any?, continuation: Any?): Any? {
-        val suspended = kh1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = sr8.a
         when (kind.toInt()) {
             3 -> {
@@ -164,7 +165,7 @@ class SuspendLambda5 : k78, n73 {
      */
     override fun z(result: Any?): Any? {
         val unit = sr8.a
-        val suspended = kh1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val value = captured
         when (kind.toInt()) {
             0 -> {

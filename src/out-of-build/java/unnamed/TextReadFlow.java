@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Collecting this flow collects source through an EventListenerLambda built from decoder, charset,
@@ -27,6 +28,6 @@ public final class TextReadFlow implements sz2 {
         Object objA = this.source.a(new EventListenerLambda(coroutineScope5, this.decoder, this.charset, this.sink, this.initial, (byte) 1), continuation);
         // The suspension marker is passed through so the caller suspends. Any other result
         // completes as Unit.
-        return objA == kh1.COROUTINE_SUSPENDED ? objA : UnitValue.INSTANCE;
+        return objA == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objA : UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * CoroutineTask2's variant 10 as the first commit has it, moved unchanged: opens the named vault with the
@@ -74,7 +75,7 @@ class UnlockOpenTask : k78, n73<Any?, Any?, Any?> {
      */
     override fun z(o: Any?): Any? {
         val unit: Any = sr8.a
-        val suspended: Any = kh1.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             10 -> {
                 if (started) {

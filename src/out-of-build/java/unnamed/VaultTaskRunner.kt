@@ -1,6 +1,7 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * CoroutineTask2's variant 13 as the first commit has it, moved unchanged: runs a VaultTask in the vault, hands
@@ -74,7 +75,7 @@ class VaultTaskRunner : k78, n73<Any?, Any?, Any?> {
      */
     override fun z(o: Any?): Any? {
         val unit: Any = sr8.a
-        val suspended: Any = kh1.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             13 -> {
                 val task = first as VaultTask
