@@ -102,7 +102,7 @@ public final class ComposableSlotLambda implements n73 {
                // drawn above the title.
                AtomicListUpdater.arrangedRow(null, new SpacedArrangement(8.0F, true, null), null, rowAlign, 0, 0, ObjectEquality.composableLambda(792114146, new DescriptionContent(description, this.flag), $composer), $composer, 1575984, 53);
                TextStyle captionStyle = ComposeContext.typography($composer).getBodySmall();
-               hh8.b(title, null, ((ThemeHolder)$composer.consume(theme)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 131066);
+               TextComposables.text(title, null, ((ThemeHolder)$composer.consume(theme)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 131066);
                // The first end(true) closes the inner column and the second closes the row. Both
                // are needed to balance the two node starts.
                $composer.endNode();

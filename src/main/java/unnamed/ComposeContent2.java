@@ -188,7 +188,7 @@ public final  class ComposeContent2 implements o73 {
                             String hint = v95.m0(ResourceStrings.remindersEmpty.getValue(), composer, 0);
                             TextStyle hintStyle = zi.d0(composer).f;
                             long hintColor = z51.b(0.7F, ((ColorScheme) composer.consume(ThemeLocals.colors)).onBackground);
-                            hh8.b(hint, zi.K(companion, 16.0F, 16.0F), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
+                            TextComposables.text(hint, zi.K(companion, 16.0F, 16.0F), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                                     composer, 0, 0, 131064);
                             composer.endReplaceGroup();
                         }
@@ -257,7 +257,7 @@ public final  class ComposeContent2 implements o73 {
                             composer.endNode();
                             // The icon follows the state: vh2.u() while open, xh2.s() while
                             // closed.
-                            fr3.a(((Boolean) expandedState.getValue()).booleanValue() ? ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE) : ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE), null,
+                            IconComposables.icon(((Boolean) expandedState.getValue()).booleanValue() ? ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE) : ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE), null,
                                     zi.N(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), 0L, composer, 48, 8);
                             composer.endNode();
                             if ((Boolean) expandedState.getValue()) {

@@ -23,7 +23,7 @@ public final class CountLambda implements Function2 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        hh8.b(String.valueOf(this.count), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextComposables.text(String.valueOf(this.count), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class DescriptionContent implements Function3<Object, Composer, Int
     @Override
     public Unit invoke(Object rowScope, Composer composer, Integer changed) {
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            hh8.b(description, null, ((ThemeHolder) composer.consume(ThemeKey.localTheme)).colors.textColor, 0L, null, null, 0L,
+            TextComposables.text(description, null, ((ThemeHolder) composer.consume(ThemeKey.localTheme)).colors.textColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, ComposeContext.typography(composer).getTitleMedium(), composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();

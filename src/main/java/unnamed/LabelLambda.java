@@ -23,7 +23,7 @@ public final class LabelLambda implements Function2 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        hh8.b(AsyncUtils.stringResource(label, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextComposables.text(AsyncUtils.stringResource(label, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

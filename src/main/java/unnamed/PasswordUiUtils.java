@@ -102,7 +102,7 @@ public abstract class PasswordUiUtils
             ((Boolean) ((MutableState) proState.premiumState).getValue()).booleanValue();
             if (1 == 0) {
                 $composer.startReplaceGroup(-585548134);
-                Modifier padding = dr1.R(iw3.c, 0.0F, 16.0F, 1);
+                Modifier padding = PaddingModifiers.padding(SizeModifiers.fillMaxSize, 0.0F, 16.0F, 1);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.d_2, Alignment.Companion.getCenterHorizontally(), $composer, 54);
                 int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -122,7 +122,7 @@ public abstract class PasswordUiUtils
                 qw2.K($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 String proOnlyMessage = ew2.E(StringResources.Feature_Only_Available_In_Pro, $composer);
                 TextStyle messageStyle = JsonFactory.typography($composer).getBodyLarge();
-                ea4.b(proOnlyMessage, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, messageStyle, $composer, 1572864, 0, 131006);
+                TextComposables.text(proOnlyMessage, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, messageStyle, $composer, 1572864, 0, 131006);
                 $composer.endNode();
                 $composer.endReplaceGroup();
                 scope = $composer.endRestartGroup();
@@ -203,7 +203,7 @@ public abstract class PasswordUiUtils
                 }
                 int totalVersions = ((Number) rememberedValue6).intValue();
                 int groupCount = historyGroups.size();
-                Modifier fillMaxSize = iw3.c;
+                Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                 Modifier emptyModifier = Modifier.Companion;
                 Modifier listModifier = fillMaxSize.then(scrollBehavior != null ? androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(emptyModifier, scrollBehavior.getNestedScrollConnection(), null) : emptyModifier);
                 androidx.compose.foundation.layout.PaddingValues listPadding = ComposeContext.paddingValues(0.0F, PaddingReads.top(contentPadding) + 16.0F, 0.0F, PaddingReads.bottom(contentPadding) + 16.0F, 5);

@@ -163,7 +163,7 @@ public final class ScreenRenderer implements Function3 {
                         : TextKeys.reportLocal.getValue(), composer, 0);
                 TextStyle bodyStyle = ComposeUtils.typography(composer).getBodyMedium();
                 long statusColor = ColorFormat.withAlpha(0.7F, ((ThemeHolder) composer.consume(LocalColors.current)).scheme.onSurface);
-                hh8.b(status, ComposeUtils.padding(modifier, 16.0F, 4.0F), statusColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                TextComposables.text(status, ComposeUtils.padding(modifier, 16.0F, 4.0F), statusColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131064);
                 SpacerKt.spacer(composer, ModifierSpacing.height(modifier, 8.0F));
                 Object progress = progressState.getValue();
@@ -488,7 +488,7 @@ public final class ScreenRenderer implements Function3 {
                             String countText = PluralsHelper.pluralStringResource(TextStyles.pluralsResource0.getValue(), withDetail.size(), new Object[]{withDetail.size()}, composer, 0);
                             TextStyle titleStyle = ComposeUtils.typography(composer).getTitleMedium();
                             long countColor = ColorFormat.withAlpha(0.7F, ((ThemeHolder) composer.consume(LocalColors.current)).scheme.onSurface);
-                            hh8.b(countText, ComposeUtils.padding(modifier, 16.0F, 4.0F), countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                            TextComposables.text(countText, ComposeUtils.padding(modifier, 16.0F, 4.0F), countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                     0, 0, 131064);
                             Modifier chipsModifier = ComposeUtils.paddingSymmetric(ComposeHelpers.scroll(ModifierSpacing.fillMaxWidth(modifier, 1.0F), ComposeHelpers.rememberScrollState(composer), true, false), 16.0F, 0.0F, 2);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, null), Alignment.Companion.getTop(), composer, 0);
@@ -542,7 +542,7 @@ public final class ScreenRenderer implements Function3 {
                                 String emptyText = AsyncUtils.stringResource(ResourceIds.getPasswordAgeEmpty(), composer, 0);
                                 TextStyle emptyStyle = ComposeUtils.typography(composer).getTitleMedium();
                                 long emptyColor = ColorFormat.withAlpha(0.7F, ((ThemeHolder) composer.consume(LocalColors.current)).scheme.onSurface);
-                                hh8.b(emptyText, ComposeUtils.padding(modifier, 16.0F, 16.0F), emptyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TextComposables.text(emptyText, ComposeUtils.padding(modifier, 16.0F, 16.0F), emptyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         emptyStyle, composer, 0, 0, 131064);
                                 composer.endReplaceGroup();
                             } else {
@@ -620,7 +620,7 @@ public final class ScreenRenderer implements Function3 {
                             String footnote = AsyncUtils.stringResource(ResourceIds.getPasswordAgeFooter(), composer, 0);
                             TextStyle bodyStyle = ComposeUtils.typography(composer).getBodyMedium();
                             long footnoteColor = ColorFormat.withAlpha(0.65F, ((ThemeHolder) composer.consume(LocalColors.current)).scheme.onSurface);
-                            hh8.b(footnote, ComposeUtils.paddingSymmetric(modifier, 16.0F, 0.0F, 2), footnoteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextComposables.text(footnote, ComposeUtils.paddingSymmetric(modifier, 16.0F, 0.0F, 2), footnoteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     bodyStyle, composer, 0, 0, 131064);
                             by3.r(modifier, 24.0F, composer, modifier, composer);
                             composer.endReplaceGroup();

@@ -23,8 +23,8 @@ public abstract class ActivityErrorDialogs {
         // clear. Only that exact pattern passes false.
         if (((0x12493 & dirty) != 74898 || !composerImpl.getSkipping())) {
             long surfaceColor = r80.J((ColorScheme) composerImpl.consume(t80.a));
-            df3 shape = ef3.b(16.0F);
-            m44.a(dr1.R(iw3.d(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+            df3 shape = ShapeFactory.rounded(16.0F);
+            m44.a(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     ny.q0(1899564101, new ErrorContentLambda(color, icon, title, message, actionLabel, onAction), composerImpl), composerImpl, 12582918, 120);
         } else {
             composerImpl.skipToGroupEnd();

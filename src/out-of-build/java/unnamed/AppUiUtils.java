@@ -1117,7 +1117,7 @@ public abstract class AppUiUtils {
                 if (entry == null) {
                     composer.startReplaceGroup(-1537911778);
                     TextStyle ellipsisStyle = zi.d0(composer).f;
-                    hh8.b("\u2026", null, r80.s(v95.J(composer)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ellipsisStyle, composer, 6, 0,
+                    TextComposables.text("\u2026", null, r80.s(v95.J(composer)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ellipsisStyle, composer, 6, 0,
                             131066);
                     composer.endReplaceGroup();
                 } else {
@@ -1130,7 +1130,7 @@ public abstract class AppUiUtils {
                     if (!(1.0F > 0.0)) {
                         hy3.a("invalid weight; must be greater than zero");
                     }
-                    Modifier chipModifier = pk6.h(new re4(rowWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : rowWeight, false), l17.b(6.0F));
+                    Modifier chipModifier = pk6.h(new re4(rowWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : rowWeight, false), ShapeFactory.rounded(6.0F));
                     n07 role = new n07(0);
                     // (dirty & 0x380) == 256 means onSelectEntry changed; the click object is
                     // rebuilt for that or for a different entry.
@@ -1140,13 +1140,13 @@ public abstract class AppUiUtils {
                         cachedClick = new pr0(onSelectEntry, entry, (byte) 0);
                         composer.updateRememberedValue(cachedClick);
                     }
-                    hh8.b(name, zi.K(iw6.j(chipModifier, false, null, role, (y63) cachedClick, 11), 2.0F, 10.0F), nameColor, 0L, weight, null, 0L, null, null,
+                    TextComposables.text(name, zi.K(iw6.j(chipModifier, false, null, role, (y63) cachedClick, 11), 2.0F, 10.0F), nameColor, 0L, weight, null, 0L, null, null,
                             0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110520);
                     composer.endReplaceGroup();
                 }
                 ImageVector separatorIcon = xh2.u();
                 long separatorTint = r80.s(v95.J(composer));
-                fr3.a(separatorIcon, null, ur7.k(Modifier.Companion, 18.0F), separatorTint, composer, 432, 0);
+                IconComposables.icon(separatorIcon, null, ur7.k(Modifier.Companion, 18.0F), separatorTint, composer, 432, 0);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1216,7 +1216,7 @@ public abstract class AppUiUtils {
                 composer.startReplaceGroup(1557890954);
                 ImageVector allIcon = la4.z();
                 long tint = zi.S(composer);
-                fr3.a(allIcon, null, ur7.k(modifierBase, 16.0F), tint, composer, 432, 0);
+                IconComposables.icon(allIcon, null, ur7.k(modifierBase, 16.0F), tint, composer, 432, 0);
                 composer.endReplaceGroup();
             }
             String label;
@@ -1235,11 +1235,11 @@ public abstract class AppUiUtils {
             FontWeight weight = hasMultiple ? x33.Q : x33.P;
             te2 colorsLocal = rx4.a;
             long textColor = ((qx4) composer.consume(colorsLocal)).a.o;
-            hh8.b(text, zi.L(rowScope.a(modifierBase, 1.0F, false), 2.0F, 0.0F, 2), textColor, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle,
+            TextComposables.text(text, zi.L(rowScope.a(modifierBase, 1.0F, false), 2.0F, 0.0F, 2), textColor, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle,
                     composer, 0, 24960, 110520);
             ImageVector arrowIcon = ta7.B0();
             long arrowTint = ((qx4) composer.consume(colorsLocal)).a.s;
-            fr3.a(arrowIcon, null, xz5.W(modifierBase, isExpanded ? 180.0F : 0.0F), arrowTint, composer, 48, 0);
+            IconComposables.icon(arrowIcon, null, xz5.W(modifierBase, isExpanded ? 180.0F : 0.0F), arrowTint, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1293,7 +1293,7 @@ public abstract class AppUiUtils {
             }
             te2 colorsLocal = rx4.a;
             long outlineColor = ((qx4) composer.consume(colorsLocal)).a.A;
-            k17 shape = l17.b(10.0F);
+            k17 shape = ShapeFactory.rounded(10.0F);
             long background;
             // Background priority: deleted wins over selected, and selected gets 0L; anything else
             // uses color p. A selected row also gets no border.
@@ -1357,7 +1357,7 @@ public abstract class AppUiUtils {
             long selectedBackground = z51.b(0.14F, ((qx4) composer.consume(colorsLocal)).a.f);
             long badgeColor = ((qx4) composer.consume(colorsLocal)).a.B;
             Modifier modifierBase = Modifier.Companion;
-            Modifier clickable = iw6.j(v95.p(pk6.h(zi.L(ur7.e(modifierBase, 1.0F), 6.0F, 0.0F, 2), l17.b(10.0F)), !isDupe ? 0L : selectedBackground, tx4.j), false,
+            Modifier clickable = iw6.j(v95.p(pk6.h(zi.L(ur7.e(modifierBase, 1.0F), 6.0F, 0.0F, 2), ShapeFactory.rounded(10.0F)), !isDupe ? 0L : selectedBackground, tx4.j), false,
                     null, null, onSelect, 15);
             // (dirty & 0x70) == 32 means isDupe changed; the semantics object captures it.
             int dupeChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1420,12 +1420,12 @@ public abstract class AppUiUtils {
             } else if (depth == 0 && id > 0L) {
                 weight = x33.P;
             }
-            hh8.b(label, zi.N(modifierBase, 12.0F, 0.0F, 0.0F, 0.0F, 14).f(new re4(1.0F, true)), 0L, 0L, weight, null, 0L, null, null, 0L,
+            TextComposables.text(label, zi.N(modifierBase, 12.0F, 0.0F, 0.0F, 0.0F, 14).f(new re4(1.0F, true)), 0L, 0L, weight, null, 0L, null, null, 0L,
                     2, false, 1, 0, titleStyle, composer, 0, 24960, 110524);
             String countText = String.valueOf(info.d);
             TextStyle countStyle = zi.d0(composer).h;
             long countColor = ((qx4) composer.consume(colorsLocal)).a.s;
-            hh8.b(countText, zi.N(modifierBase, 12.0F, 0.0F, 0.0F, 0.0F, 14), countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle,
+            TextComposables.text(countText, zi.N(modifierBase, 12.0F, 0.0F, 0.0F, 0.0F, 14), countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle,
                     composer, 0, 0, 131064);
             // Closes the node started at composer.startReusableNode() above.
             composer.endNode();
@@ -1657,7 +1657,7 @@ public abstract class AppUiUtils {
             Modifier fillWidth = ur7.e(Modifier.Companion, 1.0F);
             Modifier cardModifier = zi.J(fillWidth, 4.0F);
             uq0 colors = qi0.v(containerColor, contentColor, composer, 12);
-            k17 shape = l17.b(16.0F);
+            k17 shape = ShapeFactory.rounded(16.0F);
             yq0 elevation = new yq0(0.0F);
             // The click object is rebuilt when onSelect (256 in bits 7–9) or entry (4 in bits 1–3)
             // changed.
@@ -1986,7 +1986,7 @@ public abstract class AppUiUtils {
         // Skipped only when both words report every slot unchanged.
         if (((dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x93) != 146 || !composer.getSkipping())) {
             int checkboxSize = tx0.a;
-            k07 ripple = yz6.c(false, rippleColor, l17.a(25), 240);
+            k07 ripple = yz6.c(false, rippleColor, ShapeFactory.roundedPercent(25), 240);
             Modifier modifierBase = Modifier.Companion;
             Modifier emptyModifier = modifierBase;
             Modifier touchTarget;
@@ -2281,11 +2281,11 @@ public abstract class AppUiUtils {
             TextStyle titleStyle = zi.d0(composer).f;
             FontWeight weight = x33.P;
             te2 colorsLocal = rx4.a;
-            hh8.b(title, null, ((qx4) composer.consume(colorsLocal)).a.q, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer,
+            TextComposables.text(title, null, ((qx4) composer.consume(colorsLocal)).a.q, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer,
                     dirty & 0xe | 0x180000, 24576, 114618);
             String countText = String.valueOf(count);
             TextStyle countStyle = zi.d0(composer).h;
-            hh8.b(countText, null, ((qx4) composer.consume(colorsLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+            TextComposables.text(countText, null, ((qx4) composer.consume(colorsLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

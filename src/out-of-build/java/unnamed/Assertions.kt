@@ -38,7 +38,7 @@ fun ShowMultiRowHeader(items: ArrayList<*>, composer: p83, changed: Int) {
     composer.a0(2085688730)
     val dirty = (if (composer.f(items)) 4 else 2) or changed
     if (composer.P(dirty and 1, (dirty and 3) != 2)) {
-        c78.a(ur7.e(l15.a, 1.0f), l17.b(16.0f), zi.k(composer), 0L, 0.0f, 0.0f, null,
+        c78.a(ur7.e(l15.a, 1.0f), ShapeFactory.rounded(16.0f), zi.k(composer), 0L, 0.0f, 0.0f, null,
             tx4.J(-1899523147, g86(items, 1.toByte()), composer), composer, 12582918, 120)
     } else {
         composer.S()
@@ -76,7 +76,7 @@ fun WeightedRow(low: Int, medium: Int, high: Int, modifier: o15?, composer: p83,
         val lowColor = z51(if (dark) -17359987227492352L else -6602086288457728L)
         val mediumColor = z51(if (dark) -8831071235866624L else -10785843996262400L)
         val highColor = z51(zi.S(composer))
-        val rowModifier = v95.p(pk6.h(ur7.f(ur7.e(actualModifier, 1.0f), 10.0f), l17.b(5.0f)),
+        val rowModifier = v95.p(pk6.h(ur7.f(ur7.e(actualModifier, 1.0f), 10.0f), ShapeFactory.rounded(5.0f)),
             z51.b(0.08f, (composer.j(rx4.a) as qx4).a.q), rectangleShape)
         val rowPolicy = v17.a(tx4.a, v47.W, composer, 0)
         val rowHash = composer.U.hashCode()
@@ -734,7 +734,7 @@ fun FormatTitleAndSubtitle(kind: wt6, size: Int, icon: bs3?, composer: p83, chan
         val containerColor = (colors.L as z51).a
         val sizeValue = actualSize.toFloat()
         val base = l15.a
-        val boxModifier = v95.p(ur7.k(base, sizeValue), containerColor, l17.b((actualSize / 3).toFloat()))
+        val boxModifier = v95.p(ur7.k(base, sizeValue), containerColor, ShapeFactory.rounded((actualSize / 3).toFloat()))
         val boxPolicy = maybeCachedBoxMeasurePolicy(v47.R, false)
         val boxHash = composer.U.hashCode()
         val boxLocals = composer.l()
@@ -797,7 +797,7 @@ fun FormatTitleAndSubtitle(kind: wt6, size: Int, icon: bs3?, composer: p83, chan
         } else {
             image = actualIcon
         }
-        fr3.a(image, null, ur7.k(base, sizeValue * 0.56f + 0.0f), contentColor, composer, 48, 0)
+        IconComposables.icon(image, null, ur7.k(base, sizeValue * 0.56f + 0.0f), contentColor, composer, 48, 0)
         composer.p(true)
     } else {
         composer.S()
@@ -835,7 +835,7 @@ fun ShowTwoLineCard(onClick: y63, insets: nj3, composer: p83, changed: Int) {
         pk6.E(composer)
         ComposerUtils.L(ComposeUiNode.SetModifier, composer, materialized)
         val buttonModifier = ur7.g(ur7.e(base, 1.0f), 56.0f, 0.0f, 2)
-        val shape = l17.a(50)
+        val shape = ShapeFactory.roundedPercent(50)
         val padding = ds5(24.0f, 8.0f, 24.0f, 8.0f)
         lo8.b(onClick, buttonModifier, false, shape, jl0.a(-185671436206080L, -4294967296L, 0L, 0L, composer, 12), null, null,
             padding, re3.x, composer, (dirty and 0xe) or 0x30000030, 356)
@@ -955,7 +955,7 @@ fun ShowLabeledField(
             badgeColor = (composer.j(rx4.a) as qx4).a.a
             composer.p(false)
         }
-        val badgeModifier = v95.p(ur7.k(base, 28.0f), z51.b(0.15f, badgeColor), l17.a)
+        val badgeModifier = v95.p(ur7.k(base, 28.0f), z51.b(0.15f, badgeColor), ShapeFactory.circle)
         val badgePolicy = maybeCachedBoxMeasurePolicy(v47.R, false)
         val badgeHash = composer.U.hashCode()
         val badgeLocals = composer.l()
@@ -972,11 +972,11 @@ fun ShowLabeledField(
         pk6.L(setModifier, composer, badgeMaterialized)
         if (completed) {
             composer.Y(-1081829785)
-            fr3.a(lj0.W(), null, ur7.k(base, 16.0f), badgeColor, composer, 432, 0)
+            IconComposables.icon(lj0.W(), null, ur7.k(base, 16.0f), badgeColor, composer, 432, 0)
             composer.p(false)
         } else {
             composer.Y(-1081676614)
-            hh8.b(number.toString(), null, badgeColor, pk6.y(13), x33.R, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text(number.toString(), null, badgeColor, pk6.y(13), x33.R, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 1597440, 0, 262058)
             composer.p(false)
         }
@@ -999,7 +999,7 @@ fun ShowLabeledField(
         pk6.L(setModifier, composer, columnMaterialized)
         val titleStyle = zi.d0(composer).j
         val colorsLocal = rx4.a
-        hh8.b(title, null, (composer.j(colorsLocal) as qx4).a.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextComposables.text(title, null, (composer.j(colorsLocal) as qx4).a.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             titleStyle, composer, (dirty shr 3) and 0xe, 0, 131066)
         val noteText = actualNote
         if (noteText == null) {
@@ -1007,7 +1007,7 @@ fun ShowLabeledField(
             composer.p(false)
         } else {
             by3.n(composer, 880032110, base, 8.0f, composer)
-            val noteShape = l17.b(8.0f)
+            val noteShape = ShapeFactory.rounded(8.0f)
             val noteBackground = z51.b(0.07f, (composer.j(colorsLocal) as qx4).a.q)
             val noteContent = tx4.J(892334781, bv5(noteText, 3.toByte()), composer)
             c78.a(null, noteShape, noteBackground, 0L, 0.0f, 0.0f, null, noteContent, composer, 12582912, 121)
@@ -1022,7 +1022,7 @@ fun ShowLabeledField(
             subtitleColor = z51.b(0.6f, (composer.j(colorsLocal) as qx4).a.q)
         }
         composer.p(false)
-        hh8.b(subtitle, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+        TextComposables.text(subtitle, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
             (dirty shr 6) and 0xe, 0, 131066)
         val actionText = actualActionLabel
         if (actionText == null) {
@@ -1030,7 +1030,7 @@ fun ShowLabeledField(
             composer.p(false)
         } else {
             by3.n(composer, 880915982, base, 12.0f, composer)
-            val actionShape = l17.a(50)
+            val actionShape = ShapeFactory.roundedPercent(50)
             val actionBackground = z51.b(0.12f, (composer.j(colorsLocal) as qx4).a.a)
             val actionContent = tx4.J(712046276, bv5(actionText, 4.toByte()), composer)
             c78.b(actualOnAction, null, false, actionShape, actionBackground, 0L, 0.0f, null, null, actionContent, composer,
@@ -1118,7 +1118,7 @@ fun ShowSectionCaption(changed: Int, composer: p83, text: String) {
     if (composer.P(dirty and 1, (dirty and 3) != 2)) {
         val style = zi.d0(composer).f
         val color = z51.b(0.7f, (composer.j(rx4.a) as qx4).a.o)
-        hh8.b(text, zi.K(l15.a, 16.0f, 16.0f), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+        TextComposables.text(text, zi.K(l15.a, 16.0f, 16.0f), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
             dirty and 0xe, 0, 131064)
     } else {
         composer.S()
@@ -1187,7 +1187,7 @@ fun ShowBlock(content: String, text: String?, enabled: Boolean, onClick: y63, co
             pk6.L(setLocals, composer, boxLocals)
             e3.u(boxHash, composer, setHash, composer)
             pk6.L(setModifier, composer, boxMaterialized)
-            hh8.b(text, null, 0L, pk6.y(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextComposables.text(text, null, 0L, pk6.y(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                 ((dirty shr 3) and 0xe) or 0x6000, 0, 262126)
             composer.p(true)
             composer.p(false)
@@ -1210,7 +1210,7 @@ fun ShowBlock(content: String, text: String?, enabled: Boolean, onClick: y63, co
         pk6.L(setLocals, composer, columnLocals)
         e3.u(columnHash, composer, setHash, composer)
         pk6.L(setModifier, composer, columnMaterialized)
-        hh8.b(content, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, zi.d0(composer).d, composer,
+        TextComposables.text(content, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, zi.d0(composer).d, composer,
             dirty and 0xe, 0, 131070)
         composer.p(true)
         ShowSwitch(enabled, null, null, false, vy5.G(composer), composer, ((dirty shr 6) and 0xe) or 0x30, 44)
@@ -1381,7 +1381,7 @@ fun ShowItemRow(
         if (styleChanged == 256 || cachedShapes == empty) {
             when (style!!.ordinal) {
                 0 -> cachedShapes = zu8.b(null, 255)
-                1 -> cachedShapes = zu8.b(l17.b(8.0f), 253)
+                1 -> cachedShapes = zu8.b(ShapeFactory.rounded(8.0f), 253)
                 else -> {
                     hu8.a()
                     return
@@ -1526,20 +1526,20 @@ fun ShowItemList(
             val baseTitle = (composer.j(typographyLocal) as qx4).b.i
             val size = pk6.y(14)
             val weight = x33.P
-            val titleStyle = gi8.a(baseTitle, 0L, size, weight, null, 0L, pk6.v(1.2), null, 0, 16646137)
-            val captionStyle = gi8.a((composer.j(typographyLocal) as qx4).b.l, 0L, pk6.y(11), null, null, 0L, pk6.v(1.25), null, 0, 16646141)
-            val smallLabelStyle = gi8.a((composer.j(typographyLocal) as qx4).b.o, 0L, pk6.y(11), null, null, 0L, 0L, null, 0, 16777213)
-            val smallLabelBoldStyle = gi8.a((composer.j(typographyLocal) as qx4).b.o, 0L, pk6.y(11), weight, null, 0L, 0L, null, 0, 16777209)
-            val bodySmallStyle = gi8.a((composer.j(typographyLocal) as qx4).b.l, 0L, pk6.y(12), null, null, 0L, pk6.v(1.5), null, 0, 16646141)
-            val headlineStyle = gi8.a((composer.j(typographyLocal) as qx4).b.g, 0L, pk6.y(20), weight, null, pk6.x(-0.2), pk6.v(1.1), null, 0, 16646009)
-            val bodyStyle = gi8.a((composer.j(typographyLocal) as qx4).b.k, 0L, pk6.y(13), null, null, 0L, 0L, null, 0, 16777213)
-            val labelBoldStyle = gi8.a((composer.j(typographyLocal) as qx4).b.n, 0L, pk6.y(11), weight, null, 0L, 0L, null, 0, 16777209)
-            val tinyLabelStyle = gi8.a((composer.j(typographyLocal) as qx4).b.o, 0L, pk6.y(10), null, null, 0L, 0L, null, 0, 16777213)
-            val displayStyle = gi8.a((composer.j(typographyLocal) as qx4).b.g, 0L, pk6.y(22), x33.Q, null, 0L, 0L, wm4.d, 0, 15728633)
-            val secondaryBodyStyle = gi8.a((composer.j(typographyLocal) as qx4).b.k, 0L, pk6.y(13), null, null, 0L, 0L, null, 0, 16777213)
-            val paragraphStyle = gi8.a((composer.j(typographyLocal) as qx4).b.k, 0L, pk6.y(14), null, null, 0L, pk6.v(1.5), null, 0, 16646141)
-            val chipLabelStyle = gi8.a((composer.j(typographyLocal) as qx4).b.m, 0L, pk6.y(12), weight, null, 0L, 0L, null, 0, 16777209)
-            val buttonLabelStyle = gi8.a((composer.j(typographyLocal) as qx4).b.m, 0L, pk6.y(12), weight, null, 0L, 0L, null, 0, 16777209)
+            val titleStyle = StyleCopy.copy(baseTitle, 0L, size, weight, null, 0L, pk6.v(1.2), null, 0, 16646137)
+            val captionStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.l, 0L, pk6.y(11), null, null, 0L, pk6.v(1.25), null, 0, 16646141)
+            val smallLabelStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.o, 0L, pk6.y(11), null, null, 0L, 0L, null, 0, 16777213)
+            val smallLabelBoldStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.o, 0L, pk6.y(11), weight, null, 0L, 0L, null, 0, 16777209)
+            val bodySmallStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.l, 0L, pk6.y(12), null, null, 0L, pk6.v(1.5), null, 0, 16646141)
+            val headlineStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.g, 0L, pk6.y(20), weight, null, pk6.x(-0.2), pk6.v(1.1), null, 0, 16646009)
+            val bodyStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.k, 0L, pk6.y(13), null, null, 0L, 0L, null, 0, 16777213)
+            val labelBoldStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.n, 0L, pk6.y(11), weight, null, 0L, 0L, null, 0, 16777209)
+            val tinyLabelStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.o, 0L, pk6.y(10), null, null, 0L, 0L, null, 0, 16777213)
+            val displayStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.g, 0L, pk6.y(22), x33.Q, null, 0L, 0L, wm4.d, 0, 15728633)
+            val secondaryBodyStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.k, 0L, pk6.y(13), null, null, 0L, 0L, null, 0, 16777213)
+            val paragraphStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.k, 0L, pk6.y(14), null, null, 0L, pk6.v(1.5), null, 0, 16646141)
+            val chipLabelStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.m, 0L, pk6.y(12), weight, null, 0L, 0L, null, 0, 16777209)
+            val buttonLabelStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.m, 0L, pk6.y(12), weight, null, 0L, 0L, null, 0, 16777209)
             val invalidTypography = composer.f(titleStyle) or composer.f(captionStyle) or composer.f(smallLabelStyle) or
                 composer.f(smallLabelBoldStyle) or composer.f(bodySmallStyle) or composer.f(headlineStyle) or
                 composer.f(bodyStyle) or composer.f(labelBoldStyle) or composer.f(tinyLabelStyle) or
@@ -1643,7 +1643,7 @@ fun ShowGroupCaption(changed: Int, composer: p83, text: String) {
     if (composer.P(dirty and 1, (dirty and 3) != 2)) {
         val style = zi.d0(composer).g
         val color = z51.b(0.65f, (composer.j(rx4.a) as qx4).a.o)
-        hh8.b(text, zi.K(l15.a, 24.0f, 8.0f), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+        TextComposables.text(text, zi.K(l15.a, 24.0f, 8.0f), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
             dirty and 0xe, 0, 131064)
     } else {
         composer.S()
@@ -1937,7 +1937,7 @@ fun ShowSwitchIndicator(checked: Boolean, onClick: y63?, modifier: o15, enabled:
         }
         val toggleModifier: o15
         if (onClick != null) {
-            val indication = yz6.c(false, 0L, l17.a, 244)
+            val indication = yz6.c(false, 0L, ShapeFactory.circle, 244)
             val role = n07(3)
             toggleModifier = ab7.B0(t05.a, checked, null, indication, enabled, role, onClick)
         } else {
@@ -2085,7 +2085,7 @@ fun ShowSeverityChip(text: String, severity: dv6, composer: p83, changed: Int) {
         val colors = ResolveDateRange(severity, composer)
         val contentColor = (colors.s as z51).a
         val containerColor = (colors.L as z51).a
-        c78.a(null, l17.b(7.0f), containerColor, 0L, 0.0f, 0.0f, null,
+        c78.a(null, ShapeFactory.rounded(7.0f), containerColor, 0L, 0.0f, 0.0f, null,
             tx4.J(-1047651613, du0(text, contentColor, 5.toByte()), composer), composer, 12582912, 121)
     } else {
         composer.S()
@@ -2257,7 +2257,7 @@ fun ShowSlider(
         }
         rb4.n(state, onStateChange, composer, ((dirty shr 3) and 0xe) or ((dirty1 shr 15) and 0x70))
         val base = l15.a
-        val sliderModifier = pk6.h(modifier.f(if (vertical) ur7.c(base, 1.0f) else ur7.e(base, 1.0f)), l17.b(cornerRadius))
+        val sliderModifier = pk6.h(modifier.f(if (vertical) ur7.c(base, 1.0f) else ur7.e(base, 1.0f)), ShapeFactory.rounded(cornerRadius))
         val valueChanged = 0xe000 and dirty1
         val stateChanged = dirty and 0x70
         val invalidSize = ((dirty1 and 0xe) == 4) or (valueChanged == 16384) or (stateChanged == 32) or
@@ -2393,7 +2393,7 @@ fun ShowColorOptionRow(title: String, background: z51?, accent: z51?, showBadge:
         e3.u(boxHash, composer, setHash, composer)
         pk6.L(setModifier, composer, boxMaterialized)
         val swatchModifier = zi.J(ur7.k(base, 40.0f), 2.0f)
-        val swatchShape = l17.a(15)
+        val swatchShape = ShapeFactory.roundedPercent(15)
         val swatchColor: Long
         if (background == null) {
             composer.Y(-760216571)
@@ -2406,7 +2406,7 @@ fun ShowColorOptionRow(title: String, background: z51?, accent: z51?, showBadge:
         }
         c78.a(swatchModifier, swatchShape, swatchColor, 0L, 0.0f, 0.0f, null, pl9.S, composer, 12582918, 120)
         val dotModifier = zi.J(ur7.k(base, 20.0f), 4.0f)
-        val dotShape = l17.a(50)
+        val dotShape = ShapeFactory.roundedPercent(50)
         val dotColor: Long
         if (accent == null) {
             composer.Y(-760208153)
@@ -2434,7 +2434,7 @@ fun ShowColorOptionRow(title: String, background: z51?, accent: z51?, showBadge:
         pk6.L(setLocals, composer, columnLocals)
         e3.u(columnHash, composer, setHash, composer)
         pk6.L(setModifier, composer, columnMaterialized)
-        hh8.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, zi.d0(composer).d, composer,
+        TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, zi.d0(composer).d, composer,
             dirtyAll and 0xe, 0, 131070)
         if (showBadge) {
             composer.Y(1513113015)

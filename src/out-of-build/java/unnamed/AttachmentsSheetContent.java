@@ -59,7 +59,7 @@ public final class AttachmentsSheetContent implements Callback {
         final boolean shouldCompose = (intValue & 0x11) != 0x10;
         final Unit unit = wh4.a;
         if ((shouldCompose || !composer2.getSkipping())) {
-            Modifier phoneModifier = iw3.d(ModifierCompanion.a, 1f);
+            Modifier phoneModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.a, 1f);
             phoneModifier = CoroutineUtils.T(phoneModifier, 16f, 0f, 16f, 0f, 10);
             final MeasurePolicy column = ColumnKt.columnMeasurePolicy(ot4.c, DisplayBounds.topVertical, composer2, 0);
             final int compositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
@@ -111,10 +111,10 @@ public final class AttachmentsSheetContent implements Callback {
             }else {
                 composer2.startReplaceGroup(-1471704572);
                 final String title = next.title;
-                Modifier modifier2 = iw3.d(ModifierCompanion.a, 1f);
+                Modifier modifier2 = SizeModifiers.fillMaxWidth(ModifierCompanion.a, 1f);
                 modifier2 = CoroutineUtils.T(modifier2, 16f, 0f, 16f, 0f, 10);
                 final TextStyle displayStyle = TypographyDefaultsOtherMembers.displayStyle(composer2);
-                ea4.b(title, modifier2, 0L, 0L, null, 0L, new j74(5), 0L, 2, false, 1, 0, displayStyle, composer2, 48, 24960, 109564);
+                TextComposables.text(title, modifier2, 0L, 0L, null, 0L, new j74(5), 0L, 2, false, 1, 0, displayStyle, composer2, 48, 24960, 109564);
                 ow3.h(composer2, CoroutineUtils.P(ModifierCompanion.a, 4f));
                 final cs2 listPadding = CoroutineUtils.g(0f, 0f, 0f, 16f, 7);
                 final List items = this.items;

@@ -214,7 +214,7 @@ public abstract class CategoryScreenKt {
 			Caption(Strings.stringResource((ResourceItem) ColorSchemeKeys.iconWork.getValue(), composer, 0), -41742465027276800L, SizeModifiers.dimensions(boxScope.align(companion, center), 88.0F, 98.0F), composer, 48);
 			// The badge sits at the top end, 6 from the top and 18 from the end. It is 34 across
 			// and circular.
-			Modifier badgeModifier = UiHelpers.background(SizeModifiers.size(ComposeKit.padding(boxScope.align(companion, AppHolder.ALIGN_TOP_END), 0.0F, 6.0F, 18.0F, 0.0F, 9), 34.0F), -6914588108914688L, ef3.a);
+			Modifier badgeModifier = UiHelpers.background(SizeModifiers.size(ComposeKit.padding(boxScope.align(companion, AppHolder.ALIGN_TOP_END), 0.0F, 6.0F, 18.0F, 0.0F, 9), 34.0F), -6914588108914688L, ShapeFactory.circle);
 			MeasureBlocks badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 			int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap badgeScope = composer.getCurrentCompositionLocalMap();
@@ -1225,7 +1225,7 @@ public abstract class CategoryScreenKt {
 			ComposeNodeSetter.set(setModifier, composer, materialized);
 			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
-			BoxKt.Box(UiHelpers.background(SizeModifiers.size(ComposeKit.padding(boxScope.align(companion, topStart), 8.0F, 8.0F, 0.0F, 0.0F, 12), 8.0F), Color2.withAlpha(0.35F, -4294967296L), ef3.a),
+			BoxKt.Box(UiHelpers.background(SizeModifiers.size(ComposeKit.padding(boxScope.align(companion, topStart), 8.0F, 8.0F, 0.0F, 0.0F, 12), 8.0F), Color2.withAlpha(0.35F, -4294967296L), ShapeFactory.circle),
 					composer, 0);
 			Modifier textModifier = ComposeKit.paddingSymmetric(boxScope.align(companion, AppHolder.ALIGN_BOTTOM_START), 10.0F, 10.0F);
 			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(KeyDerivation.top, Alignment.Companion.getStart(), composer, 0);
@@ -1403,7 +1403,7 @@ public abstract class CategoryScreenKt {
 			if (selected) {
 				composer.startReplaceGroup(-509772255);
 				Alignment center = AppHolder.ALIGN_CENTER;
-				Modifier badge = UiHelpers.background(SizeModifiers.size(ComposeKit.padding(boxScope.align(companion, topEnd), 0.0F, 8.0F, 8.0F, 0.0F, 9), 22.0F), contentColor, ef3.a);
+				Modifier badge = UiHelpers.background(SizeModifiers.size(ComposeKit.padding(boxScope.align(companion, topEnd), 0.0F, 8.0F, 8.0F, 0.0F, 9), 22.0F), contentColor, ShapeFactory.circle);
 				MeasureBlocks badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 				int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
 				CompositionLocalMap badgeScope = composer.getCurrentCompositionLocalMap();

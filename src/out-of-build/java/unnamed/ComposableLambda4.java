@@ -199,7 +199,7 @@ public final class ComposableLambda4 implements n73 {
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(423616304);
-                  BoxKt.Box(AsyncUtils.background(ur7.k(modifier, 8.0F), color, ef3.a), composer, 0);
+                  BoxKt.Box(AsyncUtils.background(ur7.k(modifier, 8.0F), color, ShapeFactory.circle), composer, 0);
                   composer.endReplaceGroup();
                }
                Spacers.spacer(composer, ur7.o(modifier, 4.0F));

@@ -292,11 +292,11 @@ public final class ComposableSlotLambdaOtherKinds implements n73 {
                   ComposeCache.moveToInboxIcon = icon;
                }
 
-               fr3.a(icon, null, null, 0L, $composer, 48, 12);
+               IconComposables.icon(icon, null, null, 0L, $composer, 48, 12);
                String title = VaultUtils.resolveString((CategoryInfo)VaultStrings.inboxTitle.getValue(), $composer, 0);
                TextStyle titleStyle = ComposeContext.typography($composer).getTitleMedium();
                androidx.compose.ui.text.font.FontWeight weight = x33.R;
-               hh8.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131004);
+               TextComposables.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131004);
                // Both branches open a replace group with a distinct key, even the empty one.
                // Flipping flag therefore swaps one group for the other instead of shifting the
                // groups that follow.
@@ -334,7 +334,7 @@ public final class ComposableSlotLambdaOtherKinds implements n73 {
                   endPadding = 0.0F;
                }
 
-               hh8.b(message, ComposeContext.paddingWithMask(modifier, 0.0F, topPadding, endPadding, 0.0F, 9), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131068);
+               TextComposables.text(message, ComposeContext.paddingWithMask(modifier, 0.0F, topPadding, endPadding, 0.0F, 9), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131068);
                // The trailing action button appears only when trailingAction is non-null. Either
                // way a keyed group is opened and closed.
                if (trailingAction != null) {
@@ -544,15 +544,15 @@ public final class ComposableSlotLambdaOtherKinds implements n73 {
                TextStyle overlineStyle = ComposeContext.typography($composer).getLabelSmall();
                // The header is drawn at 70% alpha of the base colour, and the caption further
                // below at 80%.
-               hh8.b(header, null, Color2.copyWithAlpha(0.7F, -4294967296L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, overlineStyle, $composer, 384, 0, 131066);
+               TextComposables.text(header, null, Color2.copyWithAlpha(0.7F, -4294967296L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, overlineStyle, $composer, 384, 0, 131066);
                ContentEntry.endNodeWithSpacer($composer, true, modifier, 16.0F, $composer);
-               hh8.b(headline, null, -4294967296L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ComposeContext.typography($composer).getHeadlineSmall(), $composer, 384, 0, 131066);
+               TextComposables.text(headline, null, -4294967296L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ComposeContext.typography($composer).getHeadlineSmall(), $composer, 384, 0, 131066);
                // The caption and its 8 spacer appear only when caption is non-null. A null caption
                // still opens and closes a keyed group.
                if (caption != null) {
                   SpacerHelpers.startGroupWithSpacer($composer, 1461239220, modifier, 8.0F, $composer);
                   TextStyle captionStyle = ComposeContext.typography($composer).getBodySmall();
-                  hh8.b(caption, null, Color2.copyWithAlpha(0.8F, -4294967296L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, $composer, 384, 0, 131066);
+                  TextComposables.text(caption, null, Color2.copyWithAlpha(0.8F, -4294967296L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, $composer, 384, 0, 131066);
                   $composer.endReplaceGroup();
                } else {
                   $composer.startReplaceGroup(1461407395);

@@ -121,7 +121,7 @@ public final class ComposeCardLambda implements n73 {
                     ComposeHelpers.applyCompositeKeyHash(rowKey, composer, setKeyHash, composer);
                     ComposerUtils.update(setModifier, composer, rowModifier);
                     // The icon is sized 24 and tinted with this card's color.
-                    fr3.a(icon, null, ur7.k(base, 24.0f), this.color, composer, 432, 0);
+                    IconComposables.icon(icon, null, ur7.k(base, 24.0f), this.color, composer, 432, 0);
                     LayoutWeightElement textWeight = LocaleSets.spacedWeight(base, 12.0f, composer, 1.0f, true);
                     MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int textKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -249,7 +249,7 @@ public final class ComposeCardLambda implements n73 {
                     kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.setModifier;
                     ComposerUtils.update(setModifier, composer, rowModifier);
                     // The leading icon is sized 20.
-                    fr3.a(DatabaseUtils.leadingIcon(), null, ur7.k(base, 20.0f), 0L, composer, 432, 8);
+                    IconComposables.icon(DatabaseUtils.leadingIcon(), null, ur7.k(base, 20.0f), 0L, composer, 432, 8);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy column = ColumnKt.columnMeasurePolicy(ComposableLambda6.topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int columnKey = Long.hashCode(composer.getCompoundKeyHash());

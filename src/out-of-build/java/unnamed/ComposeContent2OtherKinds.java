@@ -401,7 +401,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                     composer.startReplaceGroup(1230300518);
                     String hint = v95.m0((g48) c18.g.getValue(), composer, 0);
                     TextStyle hintStyle = zi.d0(composer).g;
-                    hh8.b(hint, null, ((qx4) composer.consume(rx4.a)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer,
+                    TextComposables.text(hint, null, ((qx4) composer.consume(rx4.a)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer,
                             0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(1230420643);
@@ -459,7 +459,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                 g5.c(confirmLabel, (y63) confirmAction, ur7.e(companion, 1.0F), false, null, false, composer, 384, 56);
                 String note = v95.m0((g48) c18.d.getValue(), composer, 0);
                 TextStyle noteStyle = zi.d0(composer).h;
-                hh8.b(note, null, ((qx4) composer.consume(rx4.a)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
+                TextComposables.text(note, null, ((qx4) composer.consume(rx4.a)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
             } else {
@@ -510,12 +510,12 @@ public final  class ComposeContent2OtherKinds implements o73 {
             ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (table != null) {
                 composer.startReplaceGroup(1733537586);
-                c78.a(null, l17.b(12.0F), -4294967296L, 0L, 0.0F, 0.0F, null,
+                c78.a(null, ShapeFactory.rounded(12.0F), -4294967296L, 0L, 0.0F, 0.0F, null,
                         tx4.J(431673507, new VersionContentLambda(table, (byte) 22), composer), composer, 12583296, 121);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1734012258);
-                hh8.b(v95.m0((g48) i38.c.getValue(), composer, 0), null, ((qx4) composer.consume(rx4.a)).a.w, 0L, null, null, 0L, null,
+                TextComposables.text(v95.m0((g48) i38.c.getValue(), composer, 0), null, ((qx4) composer.consume(rx4.a)).a.w, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.endReplaceGroup();
             }
@@ -933,7 +933,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                             te2 themeLocal = rx4.a;
                             TextStyle footerStyle = ((qx4) composer.consume(themeLocal)).b.l;
                             long footerColor = z51.b(0.65F, ((qx4) composer.consume(themeLocal)).a.o);
-                            hh8.b(footer, new re4(1.0F, true), footerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer,
+                            TextComposables.text(footer, new re4(1.0F, true), footerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer,
                                     0, 0, 131064);
                             Object menuAction = composer.rememberedValue();
                             if (menuAction == empty) {
@@ -949,7 +949,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                             te2 themeLocal = rx4.a;
                             TextStyle emptyStyle = ((qx4) composer.consume(themeLocal)).b.k;
                             long emptyColor = z51.b(0.7F, ((qx4) composer.consume(themeLocal)).a.o);
-                            hh8.b(emptyText, zi.N(ur7.e(companion, 1.0F), 16.0F, 24.0F, 16.0F, 0.0F, 8), emptyColor, 0L, null, null, 0L, null,
+                            TextComposables.text(emptyText, zi.N(ur7.e(companion, 1.0F), 16.0F, 24.0F, 16.0F, 0.0F, 8), emptyColor, 0L, null, null, 0L, null,
                                     new sd8(3), 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 130040);
                             composer.endReplaceGroup();
                         }

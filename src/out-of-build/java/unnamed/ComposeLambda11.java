@@ -121,10 +121,10 @@ public final class ComposeLambda11 implements n73 {
                     long titleColor = ((ThemeHolder) composer.consume(themeKey)).colors.onSurface;
                     // The title uses onSurface and the second line uses onSurfaceVariant, both
                     // read from the theme on every composition.
-                    hh8.b(this.paragraph, null, titleColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                    TextComposables.text(this.paragraph, null, titleColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                     TextStyle bodyStyle = ComposeContext.typography(composer).getBodyMedium();
                     long bodyColor = ((ThemeHolder) composer.consume(themeKey)).colors.onSurfaceVariant;
-                    hh8.b(this.iconVectorName, null, bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    TextComposables.text(this.iconVectorName, null, bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     // Closes the inner column before the trailing icon is drawn, so that icon sits
                     // in the outer row next to the column.
                     composer.endNode();

@@ -131,7 +131,7 @@ public final class ComposeLambda16 implements p73 {
                             var colorKey = LocalColors.KEY;
                             TextStyle config = ((AppColors) composer.consume(colorKey)).styles.textConfig;
                             long color = ((AppColors) composer.consume(colorKey)).palette.textColor;
-                            hh8.b(label, zi.J(ModifierCompanion.Companion, 8.0F), color, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, config, composer, 0, 0, 130040);
+                            TextComposables.text(label, zi.J(ModifierCompanion.Companion, 8.0F), color, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, config, composer, 0, 0, 130040);
                             // p(true) closes the node started at c0. The next two p(false) calls
                             // close the groups opened at 79 and 72, in that order.
                             composer.endNode();

@@ -64,7 +64,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                    hh8.b(v95.m0((g48) OptionStrings.firstOptionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L,
+                    TextComposables.text(v95.m0((g48) OptionStrings.firstOptionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                    hh8.b(v95.m0((g48) OptionStrings.secondOptionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L,
+                    TextComposables.text(v95.m0((g48) OptionStrings.secondOptionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -93,11 +93,11 @@ public final class ComposeLambdaSwitch2 implements o73 {
                     ImageVector icon = rj0.N();
                     long tint = zi.S(composer);
                     Modifier modifier = Modifier.Companion;
-                    fr3.a(icon, null, ur7.k(modifier, 18.0F), tint, composer, 432, 0);
+                    IconComposables.icon(icon, null, ur7.k(modifier, 18.0F), tint, composer, 432, 0);
                     String text = v95.m0((g48) NoticeStrings.noticeText.getValue(), composer, 0);
                     TextStyle style = zi.d0(composer).f;
                     long color = zi.S(composer);
-                    hh8.b(text, zi.N(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, null, 0L, null, null, 0L, 0,
+                    TextComposables.text(text, zi.N(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, style, composer, 0, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -112,11 +112,11 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     ImageVector icon = rj0.O();
                     Modifier modifier = Modifier.Companion;
-                    fr3.a(icon, null, ur7.k(modifier, 20.0F), 0L, composer, 432, 8);
+                    IconComposables.icon(icon, null, ur7.k(modifier, 20.0F), 0L, composer, 432, 8);
                     String text = v95.m0((g48) IconRowStrings.iconRowLabel.getValue(), composer, 0);
                     TextStyle style = zi.d0(composer).f;
                     FontWeight weight = x33.Q;
-                    hh8.b(text, zi.N(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, weight, null, 0L, null, null, 0L, 0,
+                    TextComposables.text(text, zi.N(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, weight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, style, composer, 1572912, 0, 131004);
                 } else {
                     composer.skipToGroupEnd();
@@ -131,7 +131,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     String text = v95.m0((g48) ButtonStrings.boldButtonLabel.getValue(), composer, 0);
                     TextStyle style = zi.d0(composer).f;
-                    hh8.b(text, null, 0L, 0L, x33.R, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
+                    TextComposables.text(text, null, 0L, 0L, x33.R, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
                             131006);
                 } else {
                     composer.skipToGroupEnd();
@@ -164,13 +164,13 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                    fr3.a(ab7.a0(), null, ur7.k(Modifier.Companion, 20.0F), 0L, composer, 432, 8);
+                    IconComposables.icon(ab7.a0(), null, ur7.k(Modifier.Companion, 20.0F), 0L, composer, 432, 8);
                     wh0.h(composer, ur7.o(Modifier.Companion, 8.0F));
                     String text = v95.m0((g48) ButtonStrings.iconButtonLabel.getValue(), composer, 0);
                     TextStyle style = zi.d0(composer).g;
                     FontWeight weight = x33.Q;
-                    hh8.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            gi8.a(style, 0L, pk6.y(16), weight, null, 0L, 0L, null, 0, 16777209), composer, 0, 0, 131070);
+                    TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            StyleCopy.copy(style, 0L, pk6.y(16), weight, null, 0L, 0L, null, 0, 16777209), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -182,8 +182,8 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                    hh8.b(aw7.Y(R.string.Save, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            gi8.a(zi.d0(composer).g, 0L, 0L, x33.P, null, 0L, 0L, null, 0, 16777211), composer, 0, 0, 131070);
+                    TextComposables.text(aw7.Y(R.string.Save, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            StyleCopy.copy(zi.d0(composer).g, 0L, 0L, x33.P, null, 0L, 0L, null, 0, 16777211), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

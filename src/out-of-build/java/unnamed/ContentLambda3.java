@@ -71,8 +71,8 @@ public final class ContentLambda3 implements n73
                     final Modifier k = zi.K(Modifier.Companion, 12.0f, 8.0f);
                     // For example, pageIndex 3 and pageCount 10 give "3/10".
                     final String string = this.pageIndex + "/" + this.pageCount;
-                    final TextStyle a = gi8.a(zi.d0(composer).f, 0L, 0L, x33.R, null, 0L, 0L, null, 0, 16777211);
-                    hh8.b(string, k, this.timestamp, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, a, composer, 0, 0, 131064);
+                    final TextStyle a = StyleCopy.copy(zi.d0(composer).f, 0L, 0L, x33.R, null, 0L, 0L, null, 0, 16777211);
+                    TextComposables.text(string, k, this.timestamp, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, a, composer, 0, 0, 131064);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -118,7 +118,7 @@ public final class ContentLambda3 implements n73
                     pk6.L(f0, composer2, materialized);
                     final Modifier a4 = ur7.k(a2, 56.0f);
                     final var a5 = LocalColors.local;
-                    final Modifier p3 = v95.p(a4, ((AppColors)composer2.consume(a5)).palette.container, l17.b(16.0f));
+                    final Modifier p3 = v95.p(a4, ((AppColors)composer2.consume(a5)).palette.container, ShapeFactory.rounded(16.0f));
                     final MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(v47.R, false);
                     final int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     final CompositionLocalMap l2 = composer2.getCurrentCompositionLocalMap();
@@ -157,7 +157,7 @@ public final class ContentLambda3 implements n73
                         vh2.b = e;
                     }
                     final long n2 = ((AppColors)composer2.consume(a5)).palette.onContainer;
-                    fr3.a(e, null, ur7.k(a2, 28.0f), n2, composer2, 432, 0);
+                    IconComposables.icon(e, null, ur7.k(a2, 28.0f), n2, composer2, 432, 0);
                     // Closes the inner container opened at the second c0. The p(true) further down
                     // closes the outer row; the order must match the opens.
                     composer2.endNode();
@@ -168,10 +168,10 @@ public final class ContentLambda3 implements n73
                     // The same timestamp value feeds the label through z51.b at 0.7f and the badge
                     // container at 0.12f.
                     final long b2 = z51.b(0.7f, this.timestamp);
-                    hh8.b(w, weight, b2, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, h2, composer2, 0, 24960, 110584);
+                    TextComposables.text(w, weight, b2, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, h2, composer2, 0, 24960, 110584);
                     // The badge content is a kind-2 ContentLambda3 built from the same fields, so
                     // it shows "pageIndex/pageCount".
-                    c78.a(null, l17.a(50), z51.b(0.12f, this.timestamp), 0L, 0.0f, 0.0f, null, tx4.J(-756945375, new ContentLambda3(this.pageIndex, this.pageCount, this.timestamp), composer2), composer2, 12582912, 121);
+                    c78.a(null, ShapeFactory.roundedPercent(50), z51.b(0.12f, this.timestamp), 0L, 0.0f, 0.0f, null, tx4.J(-756945375, new ContentLambda3(this.pageIndex, this.pageCount, this.timestamp), composer2), composer2, 12582912, 121);
                     composer2.endNode();
                 }
                 else {

@@ -82,7 +82,7 @@ public final class ContentLambda9 implements n73 {
                     // Icon tint uses factor 0.55 on the theme color; the placeholder below uses
                     // 0.45.
                     long tint = z51.b(0.55f, ((qx4) composer.consume(rx4.a)).a.q);
-                    fr3.a(imageStyle, titleText, ur7.k(modifier, 20.0f), tint, composer, 384, 0);
+                    IconComposables.icon(imageStyle, titleText, ur7.k(modifier, 20.0f), tint, composer, 384, 0);
                     re4 weightedModifier = LocaleSets.spacedWeight(modifier, 12.0f, composer, 1.0f, true);
                     MeasurePolicy layoutInfo = BoxKt.maybeCachedBoxMeasurePolicy(v47.N, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -102,7 +102,7 @@ public final class ContentLambda9 implements n73 {
                         // The title doubles as placeholder while the field is empty.
                         composer.startReplaceGroup(-874077430);
                         TextStyle placeholderStyle = zi.d0(composer).f;
-                        hh8.b(titleText, null, z51.b(0.45f, ((qx4) composer.consume(rx4.a)).a.q), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 0, 0, 131066);
+                        TextComposables.text(titleText, null, z51.b(0.45f, ((qx4) composer.consume(rx4.a)).a.q), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         // Both branches call Y then p(false) with their own keys, so the call
@@ -111,7 +111,7 @@ public final class ContentLambda9 implements n73 {
                         composer.endReplaceGroup();
                     }
                     ga4 keyboardOptions = new ga4(0, 0, 0, 125);
-                    TextStyle config = gi8.a(zi.d0(composer).f, ((qx4) composer.consume(rx4.a)).a.q, 0L, null, null, 0L, 0L, null, 0, 16777214);
+                    TextStyle config = StyleCopy.copy(zi.d0(composer).f, ((qx4) composer.consume(rx4.a)).a.q, 0L, null, null, 0L, 0L, null, 0, 16777214);
                     uv7 brush = new uv7(((qx4) composer.consume(rx4.a)).a.f);
                     f37.g(subtitleText, actionFunction, ur7.e(modifier, 1.0f), false, false, config, keyboardOptions, null, true, 0, 0, null, null, null, brush, null, composer, 102236544, 0, 48792);
                     composer.endNode();

@@ -71,7 +71,7 @@ public final class LabelComposable implements n73 {
                     // branches never share slots.
                     if (z) {
                         composer2.startReplaceGroup(2009795086);
-                        fr3.a(HeaderComposables.headerIcon(), null, ur7.k(ModifierCompanion.a, 14.0f), 0L, composer2, 432, 8);
+                        IconComposables.icon(HeaderComposables.headerIcon(), null, ur7.k(ModifierCompanion.a, 14.0f), 0L, composer2, 432, 8);
                         VectorConverters.h(composer2, ur7.o(ModifierCompanion.a, 2.0f));
                         composer2.endReplaceGroup();
                     } else {

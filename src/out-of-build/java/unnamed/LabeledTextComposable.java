@@ -103,7 +103,7 @@ public final class LabeledTextComposable implements n73 {
                     TextStyle titleStyle = ((qx4) composer.consume(themeKey)).b.o;
                     // The title color is the value's theme color passed through z51.b with 0.55F.
                     // A change to that theme color moves both texts.
-                    hh8.b(title, null, z51.b(0.55F, ((qx4) composer.consume(themeKey)).a.o), 0L, x33.P, null, 0L, null, null, 0L, 0,
+                    TextComposables.text(title, null, z51.b(0.55F, ((qx4) composer.consume(themeKey)).a.o), 0L, x33.P, null, 0L, null, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                     wh0.h(composer, ur7.f(modifier, 2.0F));
                     // Both number and time reach formatValue, so either one changing alters the
@@ -111,7 +111,7 @@ public final class LabeledTextComposable implements n73 {
                     String valueText = LabeledTextKt.formatValue(number, time, composer);
                     TextStyle valueStyle = ((qx4) composer.consume(themeKey)).b.h;
                     FontWeight valueWeight = x33.Q;
-                    hh8.b(valueText, null, ((qx4) composer.consume(themeKey)).a.o, 0L, valueWeight, null, 0L, null, null, 0L, 0, false,
+                    TextComposables.text(valueText, null, ((qx4) composer.consume(themeKey)).a.o, 0L, valueWeight, null, 0L, null, null, 0L, 0, false,
                             0, 0, valueStyle, composer, 1572864, 0, 131002);
                     composer.endNode();
                     // Y takes a different key in each branch of showNote, and both branches then
@@ -120,7 +120,7 @@ public final class LabeledTextComposable implements n73 {
                         composer.startReplaceGroup(515430513);
                         String note = QueryParams.format(v95.m0((g48) CloudSyncStrings.extraLabel.getValue(), composer, 0));
                         TextStyle noteStyle = ((qx4) composer.consume(themeKey)).b.n;
-                        hh8.b(note, null, -58971928198643712L, 0L, x33.R, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposables.text(note, null, -58971928198643712L, 0L, x33.R, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 noteStyle, composer, 1572864, 0, 131002);
                     } else {
                         composer.startReplaceGroup(515606376);

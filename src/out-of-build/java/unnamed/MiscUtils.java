@@ -534,17 +534,17 @@ public abstract class MiscUtils {
                 background = ((qx4) composer.consume(rx4.a)).a.J;
             }
             composer.endReplaceGroup();
-            k17 shape = l17.a(50);
+            k17 shape = ShapeFactory.roundedPercent(50);
             Modifier modifier = Modifier.Companion;
             Modifier backgroundModifier = v95.p(modifier, background, shape);
             if (selected) {
                 composer.startReplaceGroup(-1110603774);
             } else {
                 composer.startReplaceGroup(-1110602968);
-                modifier = i87.s(modifier, 1.0f, ((qx4) composer.consume(rx4.a)).a.B, l17.a(50));
+                modifier = i87.s(modifier, 1.0f, ((qx4) composer.consume(rx4.a)).a.B, ShapeFactory.roundedPercent(50));
             }
             composer.endReplaceGroup();
-            hh8.b(text, zi.K(backgroundModifier.then(modifier), 12.0f, 6.0f), contentColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0,
+            TextComposables.text(text, zi.K(backgroundModifier.then(modifier), 12.0f, 6.0f), contentColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0,
                     131000);
         } else {
             composer.skipToGroupEnd();
@@ -732,7 +732,7 @@ public abstract class MiscUtils {
             // The title appears only when item.d is non-null and s48.J0 rejects it.
             if (title != null && !s48.J0(title)) {
                 composer.startReplaceGroup(-699931592);
-                wh0.c(title, null, gi8.a(style.d.e, textColor, 0L, null, null, 0L, 0L, null, 0, 16777214), 0, false, 0, 0, null, composer, 0,
+                wh0.c(title, null, StyleCopy.copy(style.d.e, textColor, 0L, null, null, 0L, 0L, null, 0, 16777214), 0, false, 0, 0, null, composer, 0,
                         1018);
                 composer.endReplaceGroup();
             } else {
@@ -1002,7 +1002,7 @@ public abstract class MiscUtils {
             Modifier labelModifier = zi.N(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
             int labelDirty = dirty & 0xe;
             ComposableLambda placeholderContent = null;
-            hh8.b(label, labelModifier, labelColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, labelDirty | 0x180030, 0, 131000);
+            TextComposables.text(label, labelModifier, labelColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, labelDirty | 0x180030, 0, 131000);
             Modifier fieldWidth = ur7.e(field, 1.0f);
             int labelChanged = labelDirty == 4 ? 1 : 0;
             Object semantics = composer.rememberedValue();
@@ -1019,7 +1019,7 @@ public abstract class MiscUtils {
                 placeholderContent = tx4.J(-1641229224, new p10(placeholder, (byte) 26), composer);
                 composer.endReplaceGroup();
             }
-            k17 shape = l17.b(16.0f);
+            k17 shape = ShapeFactory.rounded(16.0f);
             long fieldBackground = colors.J;
             ef8 fieldColors = tz8.o(fieldBackground, fieldBackground, fieldBackground, colors.a, colors.B, 0L, 0L, composer, 2147477327);
             z39 transformation = ((Boolean) visible.getValue()).booleanValue() ? tz8.k0 : new nx5();
@@ -1390,7 +1390,7 @@ public abstract class MiscUtils {
         int dirty = changed | 6;
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             long colorSurface = zi.k(composer);
-            k17 shape = l17.b(16.0f);
+            k17 shape = ShapeFactory.rounded(16.0f);
             Modifier companion = Modifier.Companion;
             c78.a(ur7.e(companion, 1.0f), shape, colorSurface, 0L, 0.0f, 0.0f, null, oe9.s, composer, 12582912, 120);
             modifier = companion;
@@ -1572,7 +1572,7 @@ public abstract class MiscUtils {
             // Splitting with limit 2 gives at most two parts: the text before the first blank line
             // and everything after it.
             List paragraphs = s48.W0(buildSelectionSummary(items, selected, composer), new String[]{"\n\n"}, 2);
-            c78.a(zi.L(ur7.e(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), l17.b(16.0f), zi.k(composer), 0L, 0.0f, 0.0f, null,
+            c78.a(zi.L(ur7.e(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), ShapeFactory.rounded(16.0f), zi.k(composer), 0L, 0.0f, 0.0f, null,
                     tx4.J(-922435454, new y93(paragraphs, items, selected, (byte) 10), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();

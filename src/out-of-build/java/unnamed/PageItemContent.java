@@ -87,7 +87,7 @@ public final class PageItemContent implements n73 {
             ImageVector icon = this.shape;
             long color = this.padding;
             // The padding value is used as the tint for the icon, the label and the details text.
-            fr3.a(icon, null, iconModifier, color, composer, 432, 0);
+            IconComposables.icon(icon, null, iconModifier, color, composer, 432, 0);
             VectorConverters.spacer(composer, ur7.o(modifier, 4.0f));
             TextStyle labelStyle = JsonFactory.typography(composer).getBodyMedium();
             ComposeSurface.text(this.label, null, color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110586);

@@ -87,7 +87,7 @@ public final class PasswordEntryComposableOtherKinds implements ee1 {
                 // returns false, composer.R is called and nothing is drawn.
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Layout node holding the three action buttons
-                    Modifier containerModifier = iw3.d(dr1.P(Modifier.Companion, 8.0F), 1.0F);
+                    Modifier containerModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingAll(Modifier.Companion, 8.0F), 1.0F);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ot4.f, Alignment.Companion.getTop(), composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

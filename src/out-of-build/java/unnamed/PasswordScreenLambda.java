@@ -209,7 +209,7 @@ public final class PasswordScreenLambda implements ee1 {
             int changed = (Integer)changedArg;
             if (((changed & 3) != 2 || !composer.getSkipping())) {
                Modifier modifierCompanion = Modifier.Companion;
-               Modifier paddedModifier = dr1.P(modifierCompanion, 24.0F);
+               Modifier paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, 24.0F);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getStart(), composer, 0);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -240,7 +240,7 @@ public final class PasswordScreenLambda implements ee1 {
                header.getClass();
                TextStyle headerStyle = vu2.n(composer);
                ProvidableCompositionLocal colorsLocal = t80.a;
-               ea4.b(header, null, y70.b(0.6F, r80.o((ColorScheme) composer.consume(colorsLocal))), 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
+               TextComposables.text(header, null, y70.b(0.6F, r80.o((ColorScheme) composer.consume(colorsLocal))), 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
                Modifier passwordModifier = j51.d(modifierCompanion, 12.0F, composer, modifierCompanion, 1.0F);
                long passwordColor = r80.f((ColorScheme) composer.consume(colorsLocal));
                // Only displayedPassword is styled and shown; the plain password is kept for the
@@ -248,7 +248,7 @@ public final class PasswordScreenLambda implements ee1 {
                we coloredPassword = formatter.b(displayedPassword, new z51(passwordColor), composer, 0);
                TextStyle passwordStyle = vu2.g(composer);
                ea4.c(coloredPassword, passwordModifier, r80.o((ColorScheme) composer.consume(colorsLocal)), 0L, 0L, new j74(5), 0L, 0, false, 0, 0, null, null, passwordStyle, composer, 48, 261112);
-               ow3.h(composer, iw3.e(modifierCompanion, 16.0F));
+               ow3.h(composer, SizeModifiers.height(modifierCompanion, 16.0F));
                // An empty password yields false both for t20.n and for the copy button's enabled
                // flag further down.
                int passwordLength = password.length();

@@ -739,7 +739,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             if (trailingDefault != 0) {
                 trailingContent = dt1.g_2;
             }
-            m44.b(onClick, null, false, ef3.b(12.0F), y70.k, 0L, 0.0F, 0.0F,
+            m44.b(onClick, null, false, ShapeFactory.rounded(12.0F), y70.k, 0L, 0.0F, 0.0F,
                     ym1.f(1.0F, y70.b(0.18F, r80.q((ColorScheme) $composer.consume(t80.a)))), null,
                     ny.q0(479916023, new zf(1, icon, trailingContent), $composer),
                     $composer, $dirty >> 3 & 0xe | 0x6000, 742);
@@ -999,7 +999,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
         // come only from changed, so the unchanged test against 0x492492 can pass only if the
         // caller marked them.
         if (((0x492493 & $dirty1) != 4793490 || !$composer.getSkipping())) {
-            Modifier rowModifier = iw3.d(modifier, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ot4.a_2, centerAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -1024,7 +1024,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             qw2.K($composer, modifierSetter, materialized);
             fileTypeBadge(attachment.f(), $composer, 0);
-            Modifier columnModifier = dr1.R(new jy1(1.0F, true), 12.0F, 0.0F, 2);
+            Modifier columnModifier = PaddingModifiers.padding(new jy1(1.0F, true), 12.0F, 0.0F, 2);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash1 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = $composer.getCurrentCompositionLocalMap();
@@ -1043,12 +1043,12 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             String displayName = fileName == null ? "" : fileName;
             TextStyle nameStyle = za4.a(vu2.l($composer), 0L, yw2.p(14), null, null, 0L, 0L, null, 16777213);
             ProvidableCompositionLocal colorScheme = t80.a;
-            ea4.b(displayName, null, r80.q((ColorScheme) $composer.consume(colorScheme)), 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle,
+            TextComposables.text(displayName, null, r80.q((ColorScheme) $composer.consume(colorScheme)), 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle,
                     $composer, 0, 24960, 110586);
-            ow3.h($composer, iw3.j(Modifier.Companion, 2.0F));
+            ow3.h($composer, SizeModifiers.size(Modifier.Companion, 2.0F));
             String sizeText = t20.a0(attachment.i());
             TextStyle sizeStyle = vu2.e($composer);
-            ea4.b(sizeText, null, y70.b(0.55F, r80.q((ColorScheme) $composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            TextComposables.text(sizeText, null, y70.b(0.55F, r80.q((ColorScheme) $composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     sizeStyle, $composer, 0, 24960, 110586);
             $composer.endNode();
             // Outside edit mode the row shows an open button and a more button carrying the menu
@@ -1236,7 +1236,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             long primary = r80.a((ColorScheme) $composer.consume(t80.a));
             long background = y70.b(0.1F, primary);
             long border = y70.b(0.22F, primary);
-            Modifier badgeSize = iw3.k(Modifier.Companion, 44.0F, 52.0F);
+            Modifier badgeSize = SizeModifiers.size(Modifier.Companion, 44.0F, 52.0F);
             MeasurePolicy boxPolicy = cx.d(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -1254,7 +1254,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             qw2.K($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             qw2.H($composer, null);
             qw2.K($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            n71 fillMaxSize = iw3.c;
+            n71 fillMaxSize = SizeModifiers.fillMaxSize;
             // The draw lambda is rebuilt when any of the three colours changes.
             boolean colorsChanged = $composer.changed(background) | $composer.changed(primary) | $composer.changed(border);
             Object rememberedValue = $composer.rememberedValue();
@@ -1264,7 +1264,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             }
             u20.a(fillMaxSize, (ce1) rememberedValue, $composer, 6);
             TextStyle labelStyle = za4.a(vu2.e($composer), 0L, yw2.p(9), null, null, 0L, 0L, null, 16777213);
-            ea4.b(label, null, primary, 0L, ac1.T, 0L, null, 0L, 2, false, 1, 0, labelStyle, $composer, 1572864, 24960, 110522);
+            TextComposables.text(label, null, primary, 0L, ac1.T, 0L, null, 0L, 2, false, 1, 0, labelStyle, $composer, 1572864, 24960, 110522);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -1443,7 +1443,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
                 $composer.endReplaceGroup();
             }
             Modifier emptyModifier = Modifier.Companion;
-            Modifier rowModifier = dr1.Q(iw3.d(emptyModifier, 1.0F), 16.0F, 12.0F);
+            Modifier rowModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 12.0F);
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             nj startArrangement = ot4.a_2;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, $composer, 48);
@@ -1468,8 +1468,8 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             qw2.H($composer, reuseHandler);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             qw2.K($composer, modifierSetter, materialized);
-            cx.a(ny.K(iw3.j(dr1.T(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 8.0F), dotColor, ef3.a), $composer, 0);
-            ow3.h($composer, iw3.n(emptyModifier, 12.0F));
+            cx.a(ny.K(SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 8.0F), dotColor, ShapeFactory.circle), $composer, 0);
+            ow3.h($composer, SizeModifiers.width(emptyModifier, 12.0F));
             Modifier columnModifier = mf3.a(emptyModifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash1 = Long.hashCode($composer.getCompoundKeyHash());
@@ -1498,7 +1498,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
                 password = new we(masked);
             }
             au2.i(null, ny.q0(-758597517, new zf(16, settings, password), $composer), $composer, 48, 1);
-            Modifier infoRowModifier = iw3.d(emptyModifier, 1.0F);
+            Modifier infoRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), $composer, 48);
             int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -1514,13 +1514,13 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             t0.q(compositeKeyHash2, $composer, keyHashSetter, $composer, reuseHandler);
             qw2.K($composer, modifierSetter, materialized2);
             TextStyle dateStyle = vu2.e($composer);
-            ea4.b(dateText, null, y70.b(0.65F, r80.q((ColorScheme) $composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            TextComposables.text(dateText, null, y70.b(0.65F, r80.q((ColorScheme) $composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     dateStyle, $composer, 0, 24960, 110586);
             if (isCurrent) {
                 $composer.startReplaceGroup(-2094704959);
-                ow3.h($composer, iw3.n(emptyModifier, 12.0F));
+                ow3.h($composer, SizeModifiers.width(emptyModifier, 12.0F));
                 String currentLabel = ew2.E(q83.passwordhistory_current, $composer).toUpperCase(Locale.ROOT);
-                ea4.b(currentLabel, null, accent, 0L, null, 0L, null, 0L, 0, false, 1, 0, vu2.n($composer), $composer, 0, 24576, 114682);
+                TextComposables.text(currentLabel, null, accent, 0L, null, 0L, null, 0L, 0, false, 1, 0, vu2.n($composer), $composer, 0, 24576, 114682);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-2094352272);
@@ -1601,7 +1601,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
                 $composer.endReplaceGroup();
             }
             Modifier emptyModifier = Modifier.Companion;
-            Modifier columnModifier = dr1.Q(iw3.d(emptyModifier, 1.0F), 16.0F, 8.0F);
+            Modifier columnModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -1624,7 +1624,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             qw2.H($composer, reuseHandler);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             qw2.K($composer, modifierSetter, materialized);
-            Modifier headerModifier = dr1.Q(iw3.d(emptyModifier, 1.0F), 4.0F, 4.0F);
+            Modifier headerModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 4.0F, 4.0F);
             Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ot4.a_2, centerAlignment, $composer, 48);
             int compositeKeyHash1 = Long.hashCode($composer.getCompoundKeyHash());
@@ -1640,19 +1640,19 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             qw2.K($composer, localsSetter, localMap1);
             t0.q(compositeKeyHash1, $composer, keyHashSetter, $composer, reuseHandler);
             qw2.K($composer, modifierSetter, materialized1);
-            cx.a(ny.K(iw3.j(emptyModifier, 10.0F), accent, ef3.a), $composer, 0);
-            ow3.h($composer, iw3.n(emptyModifier, 12.0F));
+            cx.a(ny.K(SizeModifiers.size(emptyModifier, 10.0F), accent, ShapeFactory.circle), $composer, 0);
+            ow3.h($composer, SizeModifiers.width(emptyModifier, 12.0F));
             jy1 weight = new jy1(1.0F, true);
             String title = group.a;
             TextStyle titleStyle = vu2.l($composer);
-            ea4.b(title, weight, r80.o((ColorScheme) $composer.consume(colorScheme)), 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
+            TextComposables.text(title, weight, r80.o((ColorScheme) $composer.consume(colorScheme)), 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                     $composer, 0, 24960, 110584);
             TextStyle versionsStyle = vu2.e($composer);
-            ea4.b(versionsText, null, y70.b(0.55F, r80.o((ColorScheme) $composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false, 1, 0,
+            TextComposables.text(versionsText, null, y70.b(0.55F, r80.o((ColorScheme) $composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     versionsStyle, $composer, 0, 24576, 114682);
             $composer.endNode();
-            ow3.h($composer, iw3.e(emptyModifier, 4.0F));
-            m44.a(iw3.d(emptyModifier, 1.0F), ef3.b(20.0F), vu2.f($composer), 0L, 0.0F, 0.0F, null,
+            ow3.h($composer, SizeModifiers.height(emptyModifier, 4.0F));
+            m44.a(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ShapeFactory.rounded(20.0F), vu2.f($composer), 0L, 0.0F, 0.0F, null,
                     ny.q0(67205689, new m21(group, onCopyEntry, onDeleteEntry), $composer), $composer, 12582918, 120);
             $composer.endNode();
         } else {
@@ -1679,10 +1679,10 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
         $composer.startRestartGroup(-101867904);
         int $dirty = ($composer.changed(groupCount) ? 4 : 2) | changed | ($composer.changed(versionCount) ? 32 : 16);
         if ((($dirty & 0x13) != 18 || !$composer.getSkipping())) {
-            Modifier padding = dr1.Q(iw3.d(Modifier.Companion, 1.0F), 16.0F, 8.0F);
+            Modifier padding = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 8.0F);
             String summary = ew2.F(q83.passwordhistory_summary, new Object[]{groupCount, versionCount}, $composer);
             TextStyle style = vu2.e($composer);
-            ea4.b(summary, padding, y70.b(0.6F, r80.o((ColorScheme) $composer.consume(t80.a))), 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+            TextComposables.text(summary, padding, y70.b(0.6F, r80.o((ColorScheme) $composer.consume(t80.a))), 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                     $composer, 48, 0, 131064);
         } else {
             $composer.skipToGroupEnd();
@@ -1726,7 +1726,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
                 $dirty2 = $dirty1 & ~0x1c00;
             }
             $composer.endDefaults();
-            m44.b(onClick, null, false, ef3.b(12.0F), containerColor, 0L, 0.0F, 0.0F,
+            m44.b(onClick, null, false, ShapeFactory.rounded(12.0F), containerColor, 0L, 0.0F, 0.0F,
                     ym1.f(1.0F, y70.b(0.18F, r80.q((ColorScheme) $composer.consume(t80.a)))), null,
                     ny.q0(1177684461, new ti(icon, contentColor, 5), $composer), $composer,
                     $dirty2 >> 3 & 0xe | $dirty2 << 6 & 0xe000, 742);

@@ -56,10 +56,10 @@ public abstract class ProfileComponents {
             qw2.K(composer_, ComposeUiNode.Companion.getSetModifier(), modifier);
             var titleStyle = TypographyDefaultsOtherMembers.emphasisStyle(composer_);
             // _changed & 14 passes the title slot on as the child's first slot.
-            ea4.b(title, null, r80.q((ColorScheme) composer_.consume(t80.a)), 0L, ac1.T, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer_, _changed & 14 | 0x180000, 0, 131002);
+            TextComposables.text(title, null, r80.q((ColorScheme) composer_.consume(t80.a)), 0L, ac1.T, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer_, _changed & 14 | 0x180000, 0, 131002);
             var subtitleStyle = TypographyDefaultsOtherMembers.labelStyle(composer_);
             // Shifting right by 3 moves the subtitle slot (bits 4–6) into the child's first slot.
-            ea4.b(subtitle, null, y70.b(0.55F, r80.q((ColorScheme) composer_.consume(t80.a))), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer_, _changed >> 3 & 14, 0, 131066);
+            TextComposables.text(subtitle, null, y70.b(0.55F, r80.q((ColorScheme) composer_.consume(t80.a))), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer_, _changed >> 3 & 14, 0, 131066);
             // This closes the column opened by c0() above. Every c0() needs exactly one matching
             // p(true).
             composer_.endNode();
@@ -80,7 +80,7 @@ public abstract class ProfileComponents {
         int _changed = changed | (composer_.changed(primaryColor) ? 4 : 2) | (composer_.changed(secondaryColor) ? 32 : 16) | (composer_.changed(colorAccent) ? 256 : 128);
         // 0x93 covers three slots, and 146 = 2+16+128 means all three arguments read unchanged.
         if (((_changed & 0x93) != 146 || !composer_.getSkipping())) {
-            m44.a(iw3.d(Modifier.Companion, 1.0F), ef3.b(20.0F), TypographyDefaultsOtherMembers.selectionColor(composer_), 0L, 0.0F, 0.0F, null, ny.q0(-1061687899, new StatisticsContent(primaryColor, secondaryColor, colorAccent, 0), composer_), composer_, 12582918, 120);
+            m44.a(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ShapeFactory.rounded(20.0F), TypographyDefaultsOtherMembers.selectionColor(composer_), 0L, 0.0F, 0.0F, null, ny.q0(-1061687899, new StatisticsContent(primaryColor, secondaryColor, colorAccent, 0), composer_), composer_, 12582918, 120);
         } else {
             composer_.skipToGroupEnd();
         }
@@ -95,7 +95,7 @@ public abstract class ProfileComponents {
         composer_.startRestartGroup(1022108743);
         int _changed = (composer_.changedInstance(stats) ? 4 : 2) | changed | (composer_.changed(colorSurface) ? 32 : 16);
         if (((_changed & 0x13) != 18 || !composer_.getSkipping())) {
-            var modifier = dr1.R(ym1.x(iw3.c(iw3.d(Modifier.Companion, 1.0F), 1.0F), ym1.w(composer_), true, true), 16.0F, 0.0F, 2);
+            var modifier = PaddingModifiers.padding(ym1.x(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F), ym1.w(composer_), true, true), 16.0F, 0.0F, 2);
             var measureBox = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getStart(), composer_, 0);
             var currentIndex = Long.hashCode(composer_.getCompoundKeyHash());
             var mdr = composer_.getCurrentCompositionLocalMap();
@@ -113,18 +113,18 @@ public abstract class ProfileComponents {
             qw2.H(composer_, null);
             qw2.K(composer_, ComposeUiNode.Companion.getSetModifier(), modifier_1);
             // The top spacer is 16 plus colorSurface tall; for example, 8 gives 24.
-            ow3.h(composer_, iw3.e(Modifier.Companion, 16.0F + colorSurface));
+            ow3.h(composer_, SizeModifiers.height(Modifier.Companion, 16.0F + colorSurface));
             CountLabel(stats.labelCount, stats.labelTotal, composer_, 0);
-            ow3.h(composer_, iw3.j(Modifier.Companion, 12.0F));
+            ow3.h(composer_, SizeModifiers.size(Modifier.Companion, 12.0F));
             ColorSwatch(stats.barValue, stats.barFraction, stats.barTotal, composer_, 0);
-            ow3.h(composer_, iw3.j(Modifier.Companion, 12.0F));
+            ow3.h(composer_, SizeModifiers.size(Modifier.Companion, 12.0F));
             List listValue = stats.items;
             // A null items list becomes EmptyList, so ItemList is always given a list.
             if (listValue == null) {
                 listValue = EmptyList.INSTANCE;
             }
             ItemList(listValue, composer_, 0);
-            ow3.h(composer_, iw3.j(Modifier.Companion, 24.0F));
+            ow3.h(composer_, SizeModifiers.size(Modifier.Companion, 24.0F));
             ow3.h(composer_, ye4.y(Modifier.Companion));
             composer_.endNode();
         } else {
@@ -141,7 +141,7 @@ public abstract class ProfileComponents {
         composer_.startRestartGroup(-1007012847);
         int _changed = (composer_.changed(count) ? 4 : 2) | changed | (composer_.changed(colorAccent) ? 32 : 16);
         if (((_changed & 0x13) != 18 || !composer_.getSkipping())) {
-            m44.a(iw3.d(Modifier.Companion, 1.0F), ef3.b(28.0F), ThemeKt.accentColor, 0L, 0.0F, 0.0F, null, ny.q0(-588989994, new CountLabelLambda(count, colorAccent, 0), composer_), composer_, 12583302, 120);
+            m44.a(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ShapeFactory.rounded(28.0F), ThemeKt.accentColor, 0L, 0.0F, 0.0F, null, ny.q0(-588989994, new CountLabelLambda(count, colorAccent, 0), composer_), composer_, 12583302, 120);
         } else {
             composer_.skipToGroupEnd();
         }
@@ -157,7 +157,7 @@ public abstract class ProfileComponents {
         int _changed = (composer_.changedInstance(colorSurface) ? 4 : 2) | changed;
         // With a single parameter the mask is 3, and 2 means the list reads unchanged.
         if (((_changed & 3) != 2 || !composer_.getSkipping())) {
-            m44.a(iw3.d(Modifier.Companion, 1.0F), ef3.b(20.0F), TypographyDefaultsOtherMembers.selectionColor(composer_), 0L, 0.0F, 0.0F, null, ny.q0(1228378663, new ItemListLambda(0, colorSurface), composer_), composer_, 12582918, 120);
+            m44.a(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ShapeFactory.rounded(20.0F), TypographyDefaultsOtherMembers.selectionColor(composer_), 0L, 0.0F, 0.0F, null, ny.q0(1228378663, new ItemListLambda(0, colorSurface), composer_), composer_, 12582918, 120);
         } else {
             composer_.skipToGroupEnd();
         }
@@ -200,7 +200,7 @@ public abstract class ProfileComponents {
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             qw2.K(composer_, setModifier, modifier);
 
-            var modifier_1 = ny.K(iw3.j(Modifier.Companion, 36.0F), y70.b(0.18F, positionZ), ef3.b(10.0F));
+            var modifier_1 = ny.K(SizeModifiers.size(Modifier.Companion, 36.0F), y70.b(0.18F, positionZ), ShapeFactory.rounded(10.0F));
             var measureBox_1 = cx.d(Alignment.Companion.getCenter(), false);
             int xcurrentIndex = Long.hashCode(composer_.getCompoundKeyHash());
             var xselected = composer_.getCurrentCompositionLocalMap();
@@ -214,12 +214,12 @@ public abstract class ProfileComponents {
             qw2.K(composer_, setModifier, xmodifier);
             String valueText = String.valueOf(colorSurface);
             var valueStyle = za4.a(TypographyDefaultsOtherMembers.bodyStyle(composer_), 0L, 0L, ac1.S, null, 0L, 0L, null, 16777211);
-            ea4.b(valueText, null, r80.q((ColorScheme) composer_.consume(t80.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer_, 0, 0, 131066);
+            TextComposables.text(valueText, null, r80.q((ColorScheme) composer_.consume(t80.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer_, 0, 0, 131066);
             // This closes the value box. The column opened next is its sibling inside the outer
             // row.
             composer_.endNode();
 
-            ow3.h(composer_, iw3.n(Modifier.Companion, 12.0F));
+            ow3.h(composer_, SizeModifiers.width(Modifier.Companion, 12.0F));
 
             var modifier_3 = mf3.a(Modifier.Companion, 1.0F);
             var measureBox_2 = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getStart(), composer_, 0);
@@ -248,21 +248,21 @@ public abstract class ProfileComponents {
             var modifier_6 = mf3.a(Modifier.Companion, 1.0F);
             var labelStyle = za4.a(TypographyDefaultsOtherMembers.codeStyle(composer_), 0L, 0L, ac1.T, null, 0L, 0L, null, 16777211);
             // >>3 & 0xE passes colorPrimary's slot on to this child.
-            ea4.b(colorPrimary, modifier_6, r80.q((ColorScheme) composer_.consume(t80.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer_, _xchanged$iv >> 3 & 0xE, 0, 131064);
+            TextComposables.text(colorPrimary, modifier_6, r80.q((ColorScheme) composer_.consume(t80.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer_, _xchanged$iv >> 3 & 0xE, 0, 131064);
 
-            ow3.h(composer_, iw3.n(Modifier.Companion, 8.0F));
+            ow3.h(composer_, SizeModifiers.width(Modifier.Companion, 8.0F));
 
             String accentText = String.valueOf(colorAccent);
             var accentStyle = za4.a(TypographyDefaultsOtherMembers.captionStyle(composer_), 0L, 0L, ac1.R, null, 0L, 0L, null, 16777211);
-            ea4.b(accentText, null, y70.b(0.65F, r80.q((ColorScheme) composer_.consume(t80.a))), 0L, null, 0L, null, 0L, 0, false, 0, 0, accentStyle, composer_, 0, 0, 131066);
+            TextComposables.text(accentText, null, y70.b(0.65F, r80.q((ColorScheme) composer_.consume(t80.a))), 0L, null, 0L, null, 0L, 0, false, 0, 0, accentStyle, composer_, 0, 0, 131066);
 
             // This closes the inner label row. The track box that follows still sits inside the
             // column.
             composer_.endNode();
 
-            ow3.h(composer_, iw3.j(Modifier.Companion, 4.0F));
+            ow3.h(composer_, SizeModifiers.size(Modifier.Companion, 4.0F));
 
-            var modifier_8 = ny.K(iw3.e(iw3.d(Modifier.Companion, 1.0F), 6.0F), trackColor, ef3.a(50));
+            var modifier_8 = ny.K(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 6.0F), trackColor, ShapeFactory.roundedPercent(50));
             var measureBox_4 = cx.d(e8.k, false);
             int currentIndex_4 = Long.hashCode(composer_.getCompoundKeyHash());
             var selected_4 = composer_.getCurrentCompositionLocalMap();
@@ -276,8 +276,8 @@ public abstract class ProfileComponents {
             qw2.K(composer_, setModifier, modifier_9);
 
             // Filled part of the track, width clamped to 0..1.
-            var modifier_10 = iw3.e(iw3.d(Modifier.Companion, au2.l(kind, 0.0F, 1.0F)), 6.0F);
-            cx.a(ny.K(modifier_10, positionZ, ef3.a(50)), composer_, 0);
+            var modifier_10 = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, au2.l(kind, 0.0F, 1.0F)), 6.0F);
+            cx.a(ny.K(modifier_10, positionZ, ShapeFactory.roundedPercent(50)), composer_, 0);
 
             // The three closes in a row end the track box, then the column, then the outer row.
             // Dropping one would misplace every later node.
@@ -308,7 +308,7 @@ public abstract class ProfileComponents {
         // caller to mark colorSurface unchanged.
         if (((_xchanged$iv & 0x493) != 1170 || !composer_.getSkipping())) {
             // Centered column: tinted icon circle, title, then subtitle.
-            var modifier = dr1.R(iw3.d(Modifier.Companion, 1.0F), 0.0F, 16.0F, 1);
+            var modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 16.0F, 1);
             var measureBox = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getCenterHorizontally(), composer_, 0x30);
             var currentIndex = Long.hashCode(composer_.getCompoundKeyHash());
             var mdr = composer_.getCurrentCompositionLocalMap();
@@ -331,7 +331,7 @@ public abstract class ProfileComponents {
             qw2.K(composer_, setModifier, modifier_1);
 
             // Faintly tinted circle behind the icon.
-            var modifier_2 = ny.K(iw3.j(Modifier.Companion, 48.0F), y70.b(0.12F, colorSurface), ef3.a);
+            var modifier_2 = ny.K(SizeModifiers.size(Modifier.Companion, 48.0F), y70.b(0.12F, colorSurface), ShapeFactory.circle);
             var measureBox_1 = cx.d(Alignment.Companion.getCenter(), false);
             int currentIndex_1 = Long.hashCode(composer_.getCompoundKeyHash());
             var mdr_2 = composer_.getCurrentCompositionLocalMap();
@@ -347,20 +347,20 @@ public abstract class ProfileComponents {
             ComposeUtils.updateCompositeKeyHash(currentIndex_1, composer_, setCompositeKeyHash, composer_, null);
             qw2.K(composer_, setModifier, modifier_3);
             // >>3 & 0xE passes colorPrimary's slot on to this call.
-            xm1.a(colorPrimary, null, iw3.j(Modifier.Companion, 24.0F), colorSurface, composer_, (_xchanged$iv >> 3 & 0x0000000E) | 0xDB0, 0);
+            xm1.a(colorPrimary, null, SizeModifiers.size(Modifier.Companion, 24.0F), colorSurface, composer_, (_xchanged$iv >> 3 & 0x0000000E) | 0xDB0, 0);
             composer_.endNode();
 
-            ow3.h(composer_, iw3.j(Modifier.Companion, 12.0F));
+            ow3.h(composer_, SizeModifiers.size(Modifier.Companion, 12.0F));
 
             var titleStyle = TypographyDefaultsOtherMembers.codeStyle(composer_);
             // >>6 passes colorAccent's slot on here, and >>9 below does the same for label.
-            ea4.b(colorAccent, null, r80.q((ColorScheme) composer_.consume(t80.a)), 0L, null, 0L, new j74(3), 0L, 0, false, 0, 0, titleStyle, composer_, _xchanged$iv >> 6 & 0xE, 0, 130042);
+            TextComposables.text(colorAccent, null, r80.q((ColorScheme) composer_.consume(t80.a)), 0L, null, 0L, new j74(3), 0L, 0, false, 0, 0, titleStyle, composer_, _xchanged$iv >> 6 & 0xE, 0, 130042);
 
-            ow3.h(composer_, iw3.j(Modifier.Companion, 4.0F));
+            ow3.h(composer_, SizeModifiers.size(Modifier.Companion, 4.0F));
 
             var subtitleStyle = TypographyDefaultsOtherMembers.subtitleStyle(composer_);
             long subtitleColor = y70.b(0.6F, r80.q((ColorScheme) composer_.consume(t80.a)));
-            ea4.b(label, dr1.R(Modifier.Companion, 16.0F, 0.0F, 2), subtitleColor, 0L, null, 0L, new j74(3), 0L, 0, false, 0, 0, subtitleStyle, composer_, (_xchanged$iv >> 9 & 0xE) | 0x30, 0, 130040);
+            TextComposables.text(label, PaddingModifiers.padding(Modifier.Companion, 16.0F, 0.0F, 2), subtitleColor, 0L, null, 0L, new j74(3), 0L, 0, false, 0, 0, subtitleStyle, composer_, (_xchanged$iv >> 9 & 0xE) | 0x30, 0, 130040);
 
             composer_.endNode();
         } else {

@@ -239,7 +239,7 @@ public abstract class PurchaseRestoreUi {
             Modifier badgeSize = PaddingKt.size(companion, 64.0F);
             // Same 0.14 factor that RestoreBanner applies to its highlighted background.
             long badgeColor = Color2.b(0.14F, accentColor);
-            Modifier badgeModifier = AsyncUtils.p(badgeSize, badgeColor, ef3.a);
+            Modifier badgeModifier = AsyncUtils.p(badgeSize, badgeColor, ShapeFactory.circle);
             LayoutInfo box = CardKt.c(AppHolder.ALIGN_CENTER, false);
             int boxHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -38,7 +38,7 @@ public final class SectionContent implements n73 {
         // argument is false; on the path shouldRender rejects, the body is skipped instead of
         // emitted.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            hh8.b(AsyncUtils.resolveString((ResourceItem) CachedSerializers.serializer17.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposables.text(AsyncUtils.resolveString((ResourceItem) CachedSerializers.serializer17.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -53,7 +53,7 @@ public final class SectionContent implements n73 {
         Composer composer = (Composer) composerObj;
         int changed = ((Integer) changedObj).intValue();
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            hh8.b(AsyncUtils.resolveString((ResourceItem) SubtitleStrings.subtitleText.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, zi.d0(composer).headline, composer, 0, 0, 131070);
+            TextComposables.text(AsyncUtils.resolveString((ResourceItem) SubtitleStrings.subtitleText.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, zi.d0(composer).headline, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -169,13 +169,13 @@ public final class SectionContent implements n73 {
                     ComposeNodeSetter.commitHash(composer4);
                     kotlin.jvm.functions.Function2 node8 = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeSetter.update(node8, composer4, modifier5);
-                    fr3.a(Product.getShieldIcon(), null, ur7.k(modifier, 20.0f), -58971928198643712L, composer4, 3504, 0);
+                    IconComposables.icon(Product.getShieldIcon(), null, ur7.k(modifier, 20.0f), -58971928198643712L, composer4, 3504, 0);
                     VectorConverters.spacer(composer4, ur7.o(modifier, 4.0f));
                     String label5 = AsyncUtils.resolveString((ResourceItem) CloudSyncStrings2.statusCaption.getValue(), composer4, 0);
                     TextStyle bodySmall = ((ThemeHolder) composer4.consume(LocalColors.local)).typography.bodySmall;
                     // The caption uses the secondary text color at 75% alpha. (float) 0.75d is
                     // exactly 0.75f.
-                    hh8.b(label5, null, Color2.withAlpha((float) 0.75d, ((ThemeHolder) composer4.consume(LocalColors.local)).scheme.secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer4, 0, 0, 131066);
+                    TextComposables.text(label5, null, Color2.withAlpha((float) 0.75d, ((ThemeHolder) composer4.consume(LocalColors.local)).scheme.secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer4, 0, 0, 131066);
                     composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
@@ -204,7 +204,7 @@ public final class SectionContent implements n73 {
                     // The resolved string passes through DragUtils.format before display.
                     String text = DragUtils.format(AsyncUtils.resolveString((ResourceItem) ReportCountTexts.reportCountedWeak.getValue(), composer7, 0));
                     TextStyle textStyle = Product.textStyleFor(composer7);
-                    hh8.b(text, zi.K(modifier, 8.0f, 2.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer7, 0, 0, 131068);
+                    TextComposables.text(text, zi.K(modifier, 8.0f, 2.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer7, 0, 0, 131068);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class SectionContent implements n73 {
                     ImageVector painter = ComposableCaller.getIcon();
                     String label6 = AsyncUtils.resolveString((ResourceItem) StringKeys.bannerIconLabel.getValue(), composer8, 0);
                     long tint = ((ThemeHolder) composer8.consume(LocalColors.local)).scheme.accent;
-                    fr3.a(painter, label6, ur7.k(modifier, 20.0f), tint, composer8, 384, 0);
+                    IconComposables.icon(painter, label6, ur7.k(modifier, 20.0f), tint, composer8, 384, 0);
                     // Weight 1.0f with the true flag gives the text column the row space left
                     // after the 20f icon and the 12f value passed here.
                     LayoutWeightElement rowSpec = LocaleSets.weighted(modifier, 12.0f, composer8, 1.0f, true);
@@ -265,14 +265,14 @@ public final class SectionContent implements n73 {
                     String text2 = AsyncUtils.resolveString((ResourceItem) TextStrings.cardTitle.getValue(), composer8, 0);
                     TextStyle titleMedium = zi.d0(composer8).titleMedium;
                     AppColors colors = (AppColors) composer8.consume(LocalColors.local);
-                    hh8.b(text2, null, colors.scheme.text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer8, 0, 0, 131066);
+                    TextComposables.text(text2, null, colors.scheme.text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer8, 0, 0, 131066);
                     VectorConverters.spacer(composer8, ur7.f(modifier, 4.0f));
                     String text3 = AsyncUtils.resolveString((ResourceItem) TextStrings.cardSubtitle.getValue(), composer8, 0);
                     TextStyle labelMedium = zi.d0(composer8).labelMedium;
                     // The subtitle uses the theme text color at 70% alpha, against full alpha for
                     // the title above.
                     long subtitleColor = Color2.withAlpha(0.7f, ((ThemeHolder) composer8.consume(LocalColors.local)).scheme.text);
-                    hh8.b(text3, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composer8, 0, 0, 131066);
+                    TextComposables.text(text3, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composer8, 0, 0, 131066);
                     // The first end(true) closes the inner column and the second closes the outer
                     // row. Removing either leaves the other node open.
                     composer8.endNode();
@@ -312,7 +312,7 @@ public final class SectionContent implements n73 {
                     String text4 = AsyncUtils.resolveString((ResourceItem) TextStrings.noticeText.getValue(), composer9, 0);
                     TextStyle bodySmall3 = zi.d0(composer9).bodySmall;
                     List presets2 = ColorPalette.PRESETS;
-                    hh8.b(text4, null, -185671436206080L, 0L, null, null, 0L, null, new sd8(3), 0L, 0, false, 0, 0, bodySmall3, composer9, 0, 0, 130042);
+                    TextComposables.text(text4, null, -185671436206080L, 0L, null, null, 0L, null, new sd8(3), 0L, 0, false, 0, 0, bodySmall3, composer9, 0, 0, 130042);
                     composer9.endNode();
                 } else {
                     composer9.skipToGroupEnd();
@@ -366,7 +366,7 @@ public final class SectionContent implements n73 {
                         // built vector.
                         PasswordSafeUtils.cachedIconD = imageVector;
                     }
-                    fr3.a(imageVector, null, ur7.k(modifier, 24.0f), -4294967296L, composer10, 3504, 0);
+                    IconComposables.icon(imageVector, null, ur7.k(modifier, 24.0f), -4294967296L, composer10, 3504, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -471,7 +471,7 @@ public final class SectionContent implements n73 {
                         ComposeNodeSetter.update(setModifier, composer11, modifier18);
                         long textSize = ComposeNodeSetter.sp(13);
                         androidx.compose.ui.text.font.FontWeight fontWeight = x33.R;
-                        hh8.b(number, null, ((ThemeHolder) composer11.consume(LocalColors.local)).scheme.accent, textSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 1597440, 0, 262058);
+                        TextComposables.text(number, null, ((ThemeHolder) composer11.consume(LocalColors.local)).scheme.accent, textSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 1597440, 0, 262058);
                         // This call sits between the badge number and the step label. The label
                         // therefore follows it, and only one explicit end(true) comes at the end
                         // of each item. Keep the count of closing calls matched to the two
@@ -479,7 +479,7 @@ public final class SectionContent implements n73 {
                         LocaleSets.endWithSpacer(composer11, true, modifier, 12.0f, composer11);
                         TextStyle labelMedium2 = zi.d0(composer11).labelMedium;
                         long textColor = ((ThemeHolder) composer11.consume(LocalColors.local)).scheme.text;
-                        hh8.b(stepLabel, zi.N(new LayoutWeightElement(1.0f, true), 0.0f, 4.0f, 0.0f, 0.0f, 13), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium2, composer11, 0, 0, 131064);
+                        TextComposables.text(stepLabel, zi.N(new LayoutWeightElement(1.0f, true), 0.0f, 4.0f, 0.0f, 0.0f, 13), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium2, composer11, 0, 0, 131064);
                         composer11.endNode();
                         // Advanced last, so the padding and overflow checks above see the 0-based
                         // index of the current item.
@@ -549,7 +549,7 @@ public final class SectionContent implements n73 {
                     }
                     // The back label is the content description. Null modifier and 0L tint are
                     // passed with 12 as the last argument, as in cases 15 and 24.
-                    fr3.a(painter2, AsyncUtils.resolveString((ResourceItem) ResourceStrings2.backLabel.getValue(), composer15, 0), null, 0L, composer15, 0, 12);
+                    IconComposables.icon(painter2, AsyncUtils.resolveString((ResourceItem) ResourceStrings2.backLabel.getValue(), composer15, 0), null, 0L, composer15, 0, 12);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -558,7 +558,7 @@ public final class SectionContent implements n73 {
                 Composer composer16 = (Composer) composerObj;
                 int changed16 = ((Integer) changedObj).intValue();
                 if (((changed16 & 3) != 2 || !composer16.getSkipping())) {
-                    fr3.a(xh2.u(), AsyncUtils.resolveString((ResourceItem) ResourceStrings2.nextLabel.getValue(), composer16, 0), null, 0L, composer16, 0, 12);
+                    IconComposables.icon(xh2.u(), AsyncUtils.resolveString((ResourceItem) ResourceStrings2.nextLabel.getValue(), composer16, 0), null, 0L, composer16, 0, 12);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -567,7 +567,7 @@ public final class SectionContent implements n73 {
                 Composer composer17 = (Composer) composerObj;
                 int changed17 = ((Integer) changedObj).intValue();
                 if (((changed17 & 3) != 2 || !composer17.getSkipping())) {
-                    hh8.b(AsyncUtils.resolveString((ResourceItem) TextStrings.headerText.getValue(), composer17, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, zi.d0(composer17).headline, composer17, 0, 0, 131070);
+                    TextComposables.text(AsyncUtils.resolveString((ResourceItem) TextStrings.headerText.getValue(), composer17, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, zi.d0(composer17).headline, composer17, 0, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -614,7 +614,7 @@ public final class SectionContent implements n73 {
                     AppColors appColors = (AppColors) composer19.consume(LocalColors.local);
                     // The title is bold-weighted and uses the heading text color. Passing
                     // fontWeight2 goes with 1572864 in place of 0 as the first int argument.
-                    hh8.b(text5, null, appColors.scheme.headingText, 0L, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, composer19, 1572864, 0, 131002);
+                    TextComposables.text(text5, null, appColors.scheme.headingText, 0L, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, composer19, 1572864, 0, 131002);
                     // Read before the step calls, and used only by step 3, whose highlight color
                     // is wrapped in Color2.
                     long highlight = zi.S(composer19);
@@ -671,7 +671,7 @@ public final class SectionContent implements n73 {
                 Composer composer25 = (Composer) composerObj;
                 int changed25 = ((Integer) changedObj).intValue();
                 if (((changed25 & 3) != 2 || !composer25.getSkipping())) {
-                    fr3.a(UiHelpers.getSearchIcon(), AsyncUtils.resolveString((ResourceItem) g08.e.getValue(), composer25, 0), null, 0L, composer25, 0, 12);
+                    IconComposables.icon(UiHelpers.getSearchIcon(), AsyncUtils.resolveString((ResourceItem) g08.e.getValue(), composer25, 0), null, 0L, composer25, 0, 12);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -690,7 +690,7 @@ public final class SectionContent implements n73 {
                     ImageVector painter4 = BoundsStateFactory.getIcon();
                     String label7 = AsyncUtils.resolveString((ResourceItem) ResourceStrings.iconLabel.getValue(), composer27, 0);
                     long iconTint = Color2.withAlpha(0.55f, ((ThemeHolder) composer27.consume(LocalColors.local)).scheme.text);
-                    fr3.a(painter4, label7, ur7.k(modifier, 18.0f), iconTint, composer27, 384, 0);
+                    IconComposables.icon(painter4, label7, ur7.k(modifier, 18.0f), iconTint, composer27, 384, 0);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -705,7 +705,7 @@ public final class SectionContent implements n73 {
                 if (((changed28 & 3) != 2 || !composer28.getSkipping())) {
                     // The default icon is tinted with the theme text color at 70% alpha. It is
                     // shown for every index not matched above.
-                    fr3.a(OlHelpers.getIcon(), AsyncUtils.resolveString((ResourceItem) SettingsStrings.settingsIconLabel.getValue(), composer28, 0), null, Color2.withAlpha(0.7f, ((ThemeHolder) composer28.consume(LocalColors.local)).scheme.text), composer28, 0, 4);
+                    IconComposables.icon(OlHelpers.getIcon(), AsyncUtils.resolveString((ResourceItem) SettingsStrings.settingsIconLabel.getValue(), composer28, 0), null, Color2.withAlpha(0.7f, ((ThemeHolder) composer28.consume(LocalColors.local)).scheme.text), composer28, 0, 4);
                 } else {
                     composer28.skipToGroupEnd();
                 }

@@ -79,7 +79,7 @@ public final class StatusBlockFunction implements Function2 {
                     Modifier badge = AsyncUtils.background(
                             PaddingKt.size(modifier, 40.0f),
                             Color2.withAlpha(0.14f, -58971928198643712L),
-                            ef3.a);
+                            ShapeFactory.circle);
                     Alignment center = Alignment.Companion.getCenter();
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -98,7 +98,7 @@ public final class SwitchableComposable implements n73 {
                     ImageVector infoIcon = e16.Y();
                     var colorsKey = ThemeKey.localAppColors;
                     long iconTint = ((AppColors) composer4.consume(colorsKey)).colorScheme.a;
-                    fr3.a(infoIcon, null, ur7.k(composeModifier, 24.0F), iconTint, composer4, 432, 0);
+                    IconComposables.icon(infoIcon, null, ur7.k(composeModifier, 24.0F), iconTint, composer4, 432, 0);
                     // The weighted column opened next takes the remaining row width after the
                     // 24-unit icon and a 12-unit gap.
                     re4 weightModifier = LocaleSets.spacerThenWeight(composeModifier, 12.0F, composer4, 1.0F, true);
@@ -117,12 +117,12 @@ public final class SwitchableComposable implements n73 {
                     ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer4, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer4, columnModifier);
                     String title = v95.m0((g48) ImportAppStrings2.infoTitle.getValue(), composer4, 0);
-                    TextStyle titleStyle = gi8.a(zi.d0(composer4).j, 0L, pk6.y(15), null, null, 0L, 0L, null, 0, 16777213);
-                    hh8.b(title, null, ((AppColors) composer4.consume(colorsKey)).colorScheme.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer4, 0, 0, 131066);
+                    TextStyle titleStyle = StyleCopy.copy(zi.d0(composer4).j, 0L, pk6.y(15), null, null, 0L, 0L, null, 0, 16777213);
+                    TextComposables.text(title, null, ((AppColors) composer4.consume(colorsKey)).colorScheme.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer4, 0, 0, 131066);
                     wh0.h(composer4, ur7.f(composeModifier, 4.0F));
                     String description = v95.m0((g48) ImportAppStrings2.infoDescription.getValue(), composer4, 0);
                     TextStyle descriptionStyle = zi.d0(composer4).g;
-                    hh8.b(description, null, z51.b(0.6F, ((AppColors) composer4.consume(colorsKey)).colorScheme.q), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer4, 0, 0, 131066);
+                    TextComposables.text(description, null, z51.b(0.6F, ((AppColors) composer4.consume(colorsKey)).colorScheme.q), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer4, 0, 0, 131066);
                     // These two p(true) calls pair with the two c0 calls above. The first closes
                     // the text column and the second closes the icon row, so ai2.d below sits
                     // outside the row.
@@ -164,9 +164,9 @@ public final class SwitchableComposable implements n73 {
                     ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer6, optionsModifier);
                     Modifier headingModifier = ComposeOutlines.spacerThenFillWidth(composeModifier, 32.0F, composer6, composeModifier, 1.0F);
                     String heading = v95.m0((g48) ChoiceScreenStrings.heading.getValue(), composer6, 0);
-                    TextStyle headingStyle = gi8.a(zi.d0(composer6).c, 0L, pk6.y(26), null, null, 0L, pk6.y(32), null, 0, 16646141);
+                    TextStyle headingStyle = StyleCopy.copy(zi.d0(composer6).c, 0L, pk6.y(26), null, null, 0L, pk6.y(32), null, 0, 16646141);
                     FontWeight headingWeight = x33.Q;
-                    hh8.b(heading, headingModifier, ((AppColors) composer6.consume(ThemeKey.localAppColors)).colorScheme.o, 0L, headingWeight, null, 0L, null, new sd8(3), 0L, 0, false, 0, 0, headingStyle, composer6, 1572912, 0, 129976);
+                    TextComposables.text(heading, headingModifier, ((AppColors) composer6.consume(ThemeKey.localAppColors)).colorScheme.o, 0L, headingWeight, null, 0L, null, new sd8(3), 0L, 0, false, 0, 0, headingStyle, composer6, 1572912, 0, 129976);
                     wh0.h(composer6, ur7.f(composeModifier, 32.0F));
                     ImageVector addIcon = l67.p;
                     // The vector is built only while l67.p is null and is then stored there, so
@@ -298,13 +298,13 @@ public final class SwitchableComposable implements n73 {
                     TextStyle leakTitleStyle = zi.d0(composer11).j;
                     FontWeight leakTitleWeight = x33.Q;
                     var themeColorsKey = ThemeKey.localAppColors;
-                    hh8.b(leakTitle, null, ((AppColors) composer11.consume(themeColorsKey)).colorScheme.q, 0L, leakTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, leakTitleStyle, composer11, 1572864, 0, 131002);
+                    TextComposables.text(leakTitle, null, ((AppColors) composer11.consume(themeColorsKey)).colorScheme.q, 0L, leakTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, leakTitleStyle, composer11, 1572864, 0, 131002);
                     // This closes only the header row, so the description that follows sits in the
                     // card column below the header instead of beside the title.
                     composer11.endNode();
                     String leakDescription = v95.m0((g48) ReportTexts.leakDescription.getValue(), composer11, 0);
                     TextStyle leakDescriptionStyle = zi.d0(composer11).f;
-                    hh8.b(leakDescription, null, z51.b(0.75F, ((AppColors) composer11.consume(themeColorsKey)).colorScheme.q), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, leakDescriptionStyle, composer11, 0, 0, 131066);
+                    TextComposables.text(leakDescription, null, z51.b(0.75F, ((AppColors) composer11.consume(themeColorsKey)).colorScheme.q), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, leakDescriptionStyle, composer11, 0, 0, 131066);
                     // The button row is opened inside the card column, after the description, so
                     // both buttons render beneath it.
                     MeasurePolicy buttonRowPolicy = v17.a(new hz(8.0F, true, new cz((byte) 0)), v47.W, composer11, 0);

@@ -57,7 +57,7 @@ public final class TextBlockComposable implements Function2 {
             IconComposables.r(cache, null, h, textColor, composer, 48, 0);
             wh0.h(composer, ur7.o(modifier, 8.0F));
             TextStyle style = zi.d0(composer).l;
-            hh8.b(text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            TextComposables.text(text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             // Pairs with the c0() call above; every pass through the body reaches both exactly
             // once.
             composer.endNode();

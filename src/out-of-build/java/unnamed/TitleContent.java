@@ -71,7 +71,7 @@ public final class TitleContent implements n73 {
                         ComposerUtils.set(SharedHelpers3.CODEC_FOUR, composer, materialized);
                         // The icon is sized 20 and separated from the text by a spacer of 12.
                         Modifier iconModifier = ur7.k(modifier, 20.0F);
-                        fr3.a(this.holder, null, iconModifier, -58971928198643712L, composer, 3504, 0);
+                        IconComposables.icon(this.holder, null, iconModifier, -58971928198643712L, composer, 3504, 0);
                         VectorConverters.spacer(composer, ur7.o(modifier, 12.0F));
                         var themeKey = ThemeKey.THEME;
                         TextStyle textStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;

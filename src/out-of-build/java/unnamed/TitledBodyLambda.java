@@ -81,7 +81,7 @@ public final class TitledBodyLambda implements n73 {
                         String importGuideText = ci2.O(title, composer);
                         TextStyle config = zi.d0(composer).g;
                         // Title text uses the theme color at 0.6 alpha.
-                        hh8.b(importGuideText, null, z51.b(0.6f, ((qx4) composer.consume(rx4.a)).a.q), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, config, composer, 0, 0, 131066);
+                        TextComposables.text(importGuideText, null, z51.b(0.6f, ((qx4) composer.consume(rx4.a)).a.q), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, config, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1349214817);

@@ -469,7 +469,7 @@ public final class UiBlockLambda implements n73 {
             TextStyle textStyle = zi.d0(composer).h;
             // The footnote uses a theme colour at 0.55 alpha.
             long footnoteColor = z51.b(0.55F, ((qx4) composer.consume(rx4.a)).a.q);
-            hh8.b(footnote, zi.N(ur7.e(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), footnoteColor, 0L, null, null, 0L, null, new sd8(3), 0L, 0,
+            TextComposables.text(footnote, zi.N(ur7.e(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), footnoteColor, 0L, null, null, 0L, null, new sd8(3), 0L, 0,
                     false, 0, 0, textStyle, composer, 0, 0, 130040);
             composer.endNode();
         } else {
@@ -663,7 +663,7 @@ public final class UiBlockLambda implements n73 {
                             routerIcon = builder.e();
                             ny5.e = routerIcon;
                         }
-                        fr3.a(routerIcon, null, ur7.k(modifier, 22.0F), -185671436206080L, composer, 432, 0);
+                        IconComposables.icon(routerIcon, null, ur7.k(modifier, 22.0F), -185671436206080L, composer, 432, 0);
                         re4 weighted = fl5.f(modifier, 12.0F, composer, 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(tx4.c, v47.Z, composer, 0);
                         int columnKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -683,7 +683,7 @@ public final class UiBlockLambda implements n73 {
                         te2 themeLocal = rx4.a;
                         TextStyle titleStyle = ((qx4) composer.consume(themeLocal)).b.i;
                         FontWeight titleWeight = x33.Q;
-                        hh8.b(title, null, ((qx4) composer.consume(themeLocal)).a.o, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        TextComposables.text(title, null, ((qx4) composer.consume(themeLocal)).a.o, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 131002);
                         wh0.h(composer, ur7.f(modifier, 2.0F));
                         g48 hostFormat = (g48) v28.F.getValue();
@@ -696,7 +696,7 @@ public final class UiBlockLambda implements n73 {
                         // address is shown instead.
                         String hostText = v95.n0(hostFormat, new Object[]{host.length() == 0 ? s48.h1(serverUrl).toString() : host}, composer);
                         TextStyle hostStyle = ((qx4) composer.consume(themeLocal)).b.l;
-                        hh8.b(hostText, null, z51.b(0.85F, ((qx4) composer.consume(themeLocal)).a.o), 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComposables.text(hostText, null, z51.b(0.85F, ((qx4) composer.consume(themeLocal)).a.o), 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, hostStyle, composer, 0, 0, 131066);
                         Modifier fullWidth = ur7.e(modifier, 1.0F);
                         MeasurePolicy buttonRowPolicy = v17.a(tx4.b, verticalAlignment, composer, 6);

@@ -43,8 +43,6 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import unnamed.OutlinedFields;
 import unnamed.ce1;
 import androidx.compose.ui.graphics.Shape;
-import unnamed.dr1;
-import unnamed.ea4;
 import kotlin.jvm.functions.Function2;
 import unnamed.ew2;
 import kotlin.jvm.functions.Function3;
@@ -52,7 +50,6 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.text.KeyboardOptions;
-import unnamed.iw3;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.ny;
 import unnamed.oc0;
@@ -71,6 +68,10 @@ import unnamed.ym1;
 import unnamed.za4;
 import unnamed.zd1;
 import androidx.compose.foundation.layout.ColumnKt;
+import unnamed.CoroutineUtils;
+import unnamed.PaddingModifiers;
+import unnamed.SizeModifiers;
+import unnamed.TextComposables;
 
 /**
  * Login screen body. With a database it shows a password field, an error text, a biometric hint
@@ -126,7 +127,7 @@ public final class AuthLoginScreenContent implements Function3 {
             Object empty = oc0.a;
             if (this.$hasDatabase) {
                 composer.startReplaceGroup(-1976630436);
-                Modifier modifierM = dr1.P(ym1.x(dr1.T(iw3.d(Modifier.Companion, 1.0f), 0.0f, unnamed.PaddingReads.top(content), 0.0f, 0.0f, 13), ym1.w((Composer) composer), true, true), 16.0f);
+                Modifier modifierM = PaddingModifiers.paddingAll(ym1.x(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, unnamed.PaddingReads.top(content), 0.0f, 0.0f, 13), ym1.w((Composer) composer), true, true), 16.0f);
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 int spacing = DimenIds.Default_Double_Margin;
 
@@ -149,7 +150,7 @@ public final class AuthLoginScreenContent implements Function3 {
                 qw2.K((Composer) composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
                 qw2.H((Composer) composer, null);
                 qw2.K((Composer) composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                ea4.b(ew2.E(StringResources.Init_Welcome_Enter_Password, (Composer) composer), iw3.d(Modifier.Companion, 1.0f), r80.o((ColorScheme) composerImpl.consume(t80.a)), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography((Composer) composer, 6).getHeadlineMedium(), (Composer) composer, 1572912, 0, 131000);
+                TextComposables.text(ew2.E(StringResources.Init_Welcome_Enter_Password, (Composer) composer), SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), r80.o((ColorScheme) composerImpl.consume(t80.a)), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography((Composer) composer, 6).getHeadlineMedium(), (Composer) composer, 1572912, 0, 131000);
                 // Only a wrong, missing or mismatched password marks the field as erroneous. Any
                 // other exception, including the native-library one, leaves the field unmarked.
                 boolean hasError = this.$exception.getValue() instanceof WrongPasswordException;
@@ -193,7 +194,7 @@ public final class AuthLoginScreenContent implements Function3 {
                     composer.updateRememberedValue(function1);
                     onValueChangeObj = function1;
                 }
-                OutlinedFields.outlinedTextField(password, (Function1) onValueChangeObj, FocusRequesterModifierKt.focusRequester(iw3.d(Modifier.Companion, 1.0f), this.$modifier), false, false, textStyle, null, ComposableSingletons.passwordPlaceholder, ny.q0(1078349167, new VisibilityToggleIcon((MutableState) showPasswordState, 13), (Composer) composer), null, hasError, transformation, keyboardOptions, this.$keyboardActions, true, 0, 0, null, null, (Composer) composer, 8133976);
+                OutlinedFields.outlinedTextField(password, (Function1) onValueChangeObj, FocusRequesterModifierKt.focusRequester(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), this.$modifier), false, false, textStyle, null, ComposableSingletons.passwordPlaceholder, ny.q0(1078349167, new VisibilityToggleIcon((MutableState) showPasswordState, 13), (Composer) composer), null, hasError, transformation, keyboardOptions, this.$keyboardActions, true, 0, 0, null, null, (Composer) composer, 8133976);
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, hasError, null, null, null, null, (Function3) ny.q0(1101441710, (Function3) (scope, errorComposer, errorChanged) -> { new LoginErrorMessage(this.$exception).showErrorText((Composer) errorComposer, 0); return wh4.a; }, (Composer) composer), (Composer) composer, 1572870, 30);
                 final Function0 onSetupDatabaseClickState = this.$onSetupDatabaseClick;
                 boolean clickChanged = composer.changed(onSetupDatabaseClickState);
@@ -204,7 +205,7 @@ public final class AuthLoginScreenContent implements Function3 {
                     contentObj2 = function12;
                 }
                 AuthLoginScreenKt.BiometricLoginHint(this.$hasDatabase, (zd1) contentObj2, (Composer) composer, 0);
-                Modifier modifierFillMaxWidth = iw3.o(iw3.f(dr1.T(Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(spacing, (Composer) composer, 0), 0.0f, 0.0f, 13), 48.0f, 0.0f, 2), 100.0f, 0.0f, 2);
+                Modifier modifierFillMaxWidth = SizeModifiers.widthIn(SizeModifiers.heightIn(PaddingModifiers.padding(Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(spacing, (Composer) composer, 0), 0.0f, 0.0f, 13), 48.0f, 0.0f, 2), 100.0f, 0.0f, 2);
                 Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 ButtonColors buttonColors = ButtonStyles.colors(r80.f((ColorScheme) composerImpl.consume(t80.a)), r80.g((ColorScheme) composerImpl.consume(t80.a)), (Composer) composer, 0);
                 final Function1 onLoginStateChange = this.$onLoginStateChange;
@@ -229,7 +230,7 @@ public final class AuthLoginScreenContent implements Function3 {
                 composer.startReplaceGroup(-1971799024);
                 // Without a database the screen shows only the placeholder, with no password
                 // field, hint or login button.
-                EmptyListPlaceholderKt.EmptyListPlaceholder(iw3.c, ew2.E(StringResources.no_db_setup, (Composer) composer), (Composer) composer, 6, 0);
+                EmptyListPlaceholderKt.EmptyListPlaceholder(SizeModifiers.fillMaxSize, ew2.E(StringResources.no_db_setup, (Composer) composer), (Composer) composer, 6, 0);
             }
             composer.endReplaceGroup();
 
@@ -261,7 +262,7 @@ public final class AuthLoginScreenContent implements Function3 {
                     }
                     // The launch runs on every pass where loginState is still LoginRequest,
                     // whether or not the block was rebuilt.
-                    dr1.L(this.$coroutineScope, null, (Function2) nextSlot2, 3);
+                    CoroutineUtils.L(this.$coroutineScope, null, (Function2) nextSlot2, 3);
                     composer.endReplaceGroup();
                 } else {
                     // Any state other than null, Idle, LoginRequest or ErrorState throws.

@@ -3,11 +3,11 @@ package com.obteren.passwordsafe.autofill.compose;
 import unnamed.BiometricPermissionChecker;
 import unnamed.CredentialStore;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.dr1;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import unnamed.wh4;
 import unnamed.zd1;
+import unnamed.CoroutineUtils;
 
 /**
  * Runs the biometric check. The success callback fires directly only when biometrics are available
@@ -40,7 +40,7 @@ public final class BiometricLoginCheck implements zd1 {
         if (available && this.$biometricManager.hasBiometricPermission() && this.$biometricStatus.canAuthenticate() && this.$biometricStatus.hasStoredKey()) {
             this.$onBiometricSuccess.invoke();
         } else if (available) {
-            dr1.L(this.$coroutineScope, null, new AuthLoginScreenKt$AuthLoginScreen$checkAndListenToBiometric$1$1$1(this.$navController, this.$activity, null), 3);
+            CoroutineUtils.L(this.$coroutineScope, null, new AuthLoginScreenKt$AuthLoginScreen$checkAndListenToBiometric$1$1$1(this.$navController, this.$activity, null), 3);
         }
         return wh4.a;
     }

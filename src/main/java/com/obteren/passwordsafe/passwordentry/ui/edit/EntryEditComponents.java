@@ -91,7 +91,6 @@ import unnamed.f11;
 import unnamed.fi;
 import unnamed.fw2;
 import unnamed.iv2;
-import unnamed.iw3;
 import unnamed.l5;
 import unnamed.m10;
 import unnamed.nd;
@@ -128,9 +127,10 @@ import unnamed.ym1;
 import unnamed.z52;
 import unnamed.zd1;
 import androidx.compose.foundation.layout.ColumnKt;
-import unnamed.PathDefaults;
 import unnamed.CircularProgress;
 import unnamed.DatabaseGlobals;
+import unnamed.PathDefaults;
+import unnamed.SizeModifiers;
 
 /**
  * Static composable pieces of the entry edit screen; the class is abstract and holds no state.
@@ -1086,7 +1086,7 @@ public abstract class EntryEditComponents {
             // EntryEditTopBar therefore skips both checks, and defaults 8 makes it use null for
             // scrollBehavior. With onUndo null, no undo action is added.
             EntryEditTopBar((zd1) rememberedBack, null, null, null, composer, 432, 8);
-            Modifier fillModifier = iw3.d(iw3.c(modifier, 1.0f), 1.0f);
+            Modifier fillModifier = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifier, 1.0f), 1.0f);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy centeredPolicy = ColumnKt.columnMeasurePolicy(ot4.d_2, horizontalAlignment, composer, 54);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());

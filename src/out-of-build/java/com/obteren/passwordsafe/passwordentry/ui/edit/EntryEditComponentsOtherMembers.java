@@ -71,14 +71,11 @@ import unnamed.cn;
 import unnamed.ct1;
 import unnamed.cx;
 import unnamed.d1;
-import unnamed.dr1;
 import unnamed.dt1;
 import unnamed.e14;
 import unnamed.e62;
-import unnamed.ea4;
 import unnamed.ee1;
 import unnamed.ef1;
-import unnamed.ef3;
 import unnamed.ek3;
 import unnamed.ew2;
 import unnamed.ex;
@@ -93,7 +90,6 @@ import unnamed.ha1;
 import unnamed.hi2;
 import unnamed.i20;
 import unnamed.iv2;
-import unnamed.iw3;
 import unnamed.jb;
 import unnamed.jq0;
 import unnamed.k12;
@@ -185,6 +181,10 @@ import unnamed.zd1;
 import unnamed.zf;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import unnamed.PaddingModifiers;
+import unnamed.ShapeFactory;
+import unnamed.SizeModifiers;
+import unnamed.TextComposables;
 
 /**
  * Members of EntryEditComponents that the edit screen's path (EntryEditScreen) does not call: their callers
@@ -202,7 +202,7 @@ public abstract class EntryEditComponentsOtherMembers {
             // dirty >> 3 & 0xe moves onClick's slot 0x70 down to 0xe, because onClick is the first
             // argument of this call. For example, 32 >> 3 = 4.
             unnamed.ResultUtils.Button(onClick,
-                    iw3.o(dr1.T(dr1.R(Modifier.Companion, 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13), 160.0f, 0.0f, 2), false,
+                    SizeModifiers.widthIn(PaddingModifiers.padding(PaddingModifiers.padding(Modifier.Companion, 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13), 160.0f, 0.0f, 2), false,
                     null, null, null, null, null, ny.q0(2104045571, new fp(label, 2), composer), composer,
                     dirty >> 3 & 0xe | 0x30000030, 508);
         } else {
@@ -226,7 +226,7 @@ public abstract class EntryEditComponentsOtherMembers {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             // onClick is the only parameter and already sits in slot 0xe, so dirty & 0xe passes
             // its bits through unchanged.
-            m44.b(onClick, iw3.e(Modifier.Companion, 32.0f), false, ef3.a(50), y70.k, 0L, 0.0f, 0.0f,
+            m44.b(onClick, SizeModifiers.height(Modifier.Companion, 32.0f), false, ShapeFactory.roundedPercent(50), y70.k, 0L, 0.0f, 0.0f,
                     ym1.f(1.0f, y70.b(0.55f, y70.d)), null, ye4.i, composer, dirty & 0xe | 0x6006030, 740);
         } else {
             composer.skipToGroupEnd();
@@ -315,7 +315,7 @@ public abstract class EntryEditComponentsOtherMembers {
             // else branch just opens and closes a group under its own key.
             if (!visibleAttachments.isEmpty()) {
                 composer.startReplaceGroup(198618079);
-                Modifier modifier = iw3.d(Modifier.Companion, 1.0f);
+                Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getStart(), composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -402,7 +402,7 @@ public abstract class EntryEditComponentsOtherMembers {
                 contentColor = Math.sqrt(weightedBlue
                         + (weightedGreen + weightedRed)) < 128.0 ? y70.d : y70.b;
             }
-            m44.a(iw3.e(Modifier.Companion, 32.0f), ef3.a(50), background, 0L, 0.0f, 0.0f, null,
+            m44.a(SizeModifiers.height(Modifier.Companion, 32.0f), ShapeFactory.roundedPercent(50), background, 0L, 0.0f, 0.0f, null,
                     ny.q0(-615968307, new wf1(2, contentColor, category, onClick), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -527,7 +527,7 @@ public abstract class EntryEditComponentsOtherMembers {
                 composer.updateRememberedValue(rememberedCategories);
             }
             List visibleCategories = (List) rememberedCategories;
-            m44.a(dr1.Q(iw3.d(Modifier.Companion, 1.0f), 16.0f, 8.0f), ef3.b(28.0f), r80.a((ColorScheme) composer.consume(t80.a)), 0L, 0.0f, 0.0f,
+            m44.a(PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f), ShapeFactory.rounded(28.0f), r80.a((ColorScheme) composer.consume(t80.a)), 0L, 0.0f, 0.0f,
                     null, ny.q0(424105605, new yl0(settingsFlag, onIconClick, icon, context, title, onTitleChange,
                     visibleCategories, onAddCategory, onCategoryClick), composer), composer, 12582918, 120);
         } else {
@@ -552,7 +552,7 @@ public abstract class EntryEditComponentsOtherMembers {
         // 18 (16 + 2) after masking with 0x13 means neither title nor count was reported changed
         // and bit 0 is clear.
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            Modifier modifier = dr1.T(dr1.R(iw3.d(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 8.0f, 5);
+            Modifier modifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 8.0f, 5);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ot4.a_2, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -577,11 +577,11 @@ public abstract class EntryEditComponentsOtherMembers {
             String upperCase = title.toUpperCase(Locale.ROOT);
             TextStyle titleStyle = vu2.n(composer);
             ProvidableCompositionLocal colorScheme = t80.a;
-            ea4.b(upperCase, null, y70.b(0.7f, r80.o((ColorScheme) composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false,
+            TextComposables.text(upperCase, null, y70.b(0.7f, r80.o((ColorScheme) composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 0, 0, 131066);
             String countText = b63.i(count, " \u00b7 ");
             TextStyle countStyle = vu2.n(composer);
-            ea4.b(countText, null, y70.b(0.55f, r80.o((ColorScheme) composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false,
+            TextComposables.text(countText, null, y70.b(0.55f, r80.o((ColorScheme) composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, countStyle, composer, 0, 0, 131066);
             composer.endNode();
         } else {
@@ -609,7 +609,7 @@ public abstract class EntryEditComponentsOtherMembers {
             float dashLength = ((jq0) composer.consume(density)).z(16.0f);
             float strokeWidth = ((jq0) composer.consume(density)).z(1.5f);
             Modifier modifier = Modifier.Companion;
-            Modifier sized = iw3.j(modifier, 80.0f);
+            Modifier sized = SizeModifiers.size(modifier, 80.0f);
             // The outline object p11 is rebuilt only when stroke width, dash length or border
             // colour changes. A theme or density change therefore redraws it with the new values.
             boolean borderChanged = composer.changed(strokeWidth) | composer.changed(dashLength) | composer.changed(borderColor);
@@ -643,7 +643,7 @@ public abstract class EntryEditComponentsOtherMembers {
             qw2.K(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             qw2.H(composer, null);
             qw2.K(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            xm1.a(dt1.q(), null, iw3.j(modifier, 28.0f), iconColor, composer, 432, 0);
+            xm1.a(dt1.q(), null, SizeModifiers.size(modifier, 28.0f), iconColor, composer, 432, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -806,7 +806,7 @@ public abstract class EntryEditComponentsOtherMembers {
             }
             zd1 addImageAction = (zd1) rememberedAdd;
             Modifier modifier = Modifier.Companion;
-            Modifier columnModifier = iw3.d(modifier, 1.0f);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -830,7 +830,7 @@ public abstract class EntryEditComponentsOtherMembers {
             qw2.H(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             qw2.K(composer, setModifier, materialized);
-            Modifier headerModifier = dr1.T(dr1.R(iw3.d(modifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 8.0f, 5);
+            Modifier headerModifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 8.0f, 5);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ot4.a_2, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -849,16 +849,16 @@ public abstract class EntryEditComponentsOtherMembers {
             String title = ew2.E(q83.PasswordEntry_Images, composer).toUpperCase(Locale.ROOT);
             TextStyle titleStyle = vu2.n(composer);
             ProvidableCompositionLocal colorScheme = t80.a;
-            ea4.b(title, null, y70.b(0.7f, r80.o((ColorScheme) composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(title, null, y70.b(0.7f, r80.o((ColorScheme) composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             String countText = b63.i(((List) images.getValue()).size(), " \u00b7 ");
             TextStyle countStyle = vu2.n(composer);
-            ea4.b(countText, null, y70.b(0.55f, r80.o((ColorScheme) composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false,
+            TextComposables.text(countText, null, y70.b(0.55f, r80.o((ColorScheme) composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, countStyle, composer, 0, 0, 131066);
             // Closes the header row before the flow of images starts; the p(true) after the flow
             // closes the outer column.
             composer.endNode();
-            s20.d(dr1.R(iw3.d(modifier, 1.0f), 16.0f, 0.0f, 2), new qj(4.0f, true, new unnamed.g(7)),
+            s20.d(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), new qj(4.0f, true, new unnamed.g(7)),
                     new qj(4.0f, true, new unnamed.g(7)), null, 0, 0,
                     ny.q0(1459608715, new cj(images, addImageAction, onImageClick, viewModel, showImageMenu,
                     menuOptions), composer), composer, 1573302, 56);
