@@ -54,6 +54,7 @@ import kotlin.collections.builders.MapBuilder;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import kotlin.ranges.RangesKt;
 
 // Issue 34: the static members that compile are back in PasswordUiUtils (appended); those here stay out (tools/out-reasons.tsv) and reach the moved ones through the superclass.
 public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
@@ -1345,7 +1346,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
                     float fraction;
                     // A zero-width range reports 0 instead of dividing by zero. The fraction is
                     // clamped to [0, 1]; only exactly 0 and 1 map to 0 and 100, and everything
-                    // between goes through au2.m with bounds 1 and 99.
+                    // between goes through RangesKt.coerceIn with bounds 1 and 99.
                     if (end - start == 0.0F) {
                         fraction = 0.0F;
                     } else {
@@ -1357,7 +1358,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
                     if (fraction > 1.0F) {
                         fraction = 1.0F;
                     }
-                    int percent = fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : au2.m(Math.round(fraction * 100.0F), 1, 99);
+                    int percent = fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : RangesKt.coerceIn(Math.round(fraction * 100.0F), 1, 99);
                     stateDescription = resources.getString(androidx.compose.ui.R.string.template_percent, Integer.valueOf(percent));
                 }
             } else if (stateDescription == null) {

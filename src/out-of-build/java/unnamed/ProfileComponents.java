@@ -11,6 +11,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import kotlin.ranges.RangesKt;
 
 /**
  * Every function here follows one pattern: widen the caller's changed flags, run the body or call
@@ -276,7 +277,7 @@ public abstract class ProfileComponents {
             qw2.K(composer_, setModifier, modifier_9);
 
             // Filled part of the track, width clamped to 0..1.
-            var modifier_10 = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, au2.l(kind, 0.0F, 1.0F)), 6.0F);
+            var modifier_10 = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, RangesKt.coerceIn(kind, 0.0F, 1.0F)), 6.0F);
             cx.a(ny.K(modifier_10, positionZ, ShapeFactory.roundedPercent(50)), composer_, 0);
 
             // The three closes in a row end the track box, then the column, then the outer row.

@@ -41,6 +41,7 @@ import com.google.android.gms.identitycredentials.ImportCredentialsRequest;
 import com.google.android.gms.identitycredentials.ImportCredentialsResponse;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class TypedParcelCreator implements Parcelable.Creator {
   public static final TypedParcelCreator ZERO_CREATOR = new TypedParcelCreator(0);
@@ -63,22 +64,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
           parcel.setDataPosition(parcel.dataPosition() - 4);
           return ApiMetadata.v;
         }
-        int end = au2.f0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ComplianceOptions complianceOptions2 = null;
         boolean flag = false;
         while (parcel.dataPosition() < end) {
           int readInt = parcel.readInt();
           char c = (char) readInt;
           if (c == '\u0001') {
-            complianceOptions = (ComplianceOptions) au2.x(parcel, readInt, ComplianceOptions.CREATOR);
+            complianceOptions = (ComplianceOptions) SafeParcelReader.createParcelable(parcel, readInt, ComplianceOptions.CREATOR);
             complianceOptions2 = complianceOptions;
           } else if (c != '\u0002') {
-            au2.Y(parcel, readInt);
+            SafeParcelReader.skipUnknownField(parcel, readInt);
           } else {
-            flag = au2.N(parcel, readInt);
+            flag = SafeParcelReader.readBoolean(parcel, readInt);
           }
         }
-        au2.E(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ApiMetadata(complianceOptions2, flag);
       case 1:
         parcel.getClass();
@@ -105,112 +106,112 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         }
         return new CallingAppInfoParcelable(readString, readTypedArrayList, readString2);
       case 3:
-        int end2 = au2.f0(parcel);
+        int end2 = SafeParcelReader.validateObjectHeader(parcel);
         boolean flag2 = false;
         while (parcel.dataPosition() < end2) {
           int readInt3 = parcel.readInt();
           char c2 = (char) readInt3;
           if (c2 != '\u0001') {
-            au2.Y(parcel, readInt3);
+            SafeParcelReader.skipUnknownField(parcel, readInt3);
           } else {
-            flag2 = au2.N(parcel, readInt3);
+            flag2 = SafeParcelReader.readBoolean(parcel, readInt3);
           }
         }
-        au2.E(parcel, end2);
+        SafeParcelReader.ensureAtEnd(parcel, end2);
         return new ClearCreationOptionsResponse(flag2);
       case 4:
-        int end3 = au2.f0(parcel);
+        int end3 = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end3) {
-          au2.Y(parcel, parcel.readInt());
+          SafeParcelReader.skipUnknownField(parcel, parcel.readInt());
         }
-        au2.E(parcel, end3);
+        SafeParcelReader.ensureAtEnd(parcel, end3);
         return new ClearCredentialStateRequest();
       case 5:
-        int end4 = au2.f0(parcel);
+        int end4 = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end4) {
-          au2.Y(parcel, parcel.readInt());
+          SafeParcelReader.skipUnknownField(parcel, parcel.readInt());
         }
-        au2.E(parcel, end4);
+        SafeParcelReader.ensureAtEnd(parcel, end4);
         return new ClearCredentialStateResponse();
       case 6:
-        int end5 = au2.f0(parcel);
+        int end5 = SafeParcelReader.validateObjectHeader(parcel);
         boolean flag3 = false;
         ArrayList list = null;
         while (parcel.dataPosition() < end5) {
           int readInt4 = parcel.readInt();
           char c3 = (char) readInt4;
           if (c3 == '\u0001') {
-            flag3 = au2.N(parcel, readInt4);
+            flag3 = SafeParcelReader.readBoolean(parcel, readInt4);
           } else if (c3 != '\u0002') {
-            au2.Y(parcel, readInt4);
+            SafeParcelReader.skipUnknownField(parcel, readInt4);
           } else {
-            list = au2.A(parcel, readInt4);
+            list = SafeParcelReader.createStringList(parcel, readInt4);
           }
         }
-        au2.E(parcel, end5);
+        SafeParcelReader.ensureAtEnd(parcel, end5);
         return new ClearExportRequest(list, flag3);
       case 7:
-        int end6 = au2.f0(parcel);
+        int end6 = SafeParcelReader.validateObjectHeader(parcel);
         boolean flag4 = false;
         while (parcel.dataPosition() < end6) {
           int readInt5 = parcel.readInt();
           char c4 = (char) readInt5;
           if (c4 != '\u0001') {
-            au2.Y(parcel, readInt5);
+            SafeParcelReader.skipUnknownField(parcel, readInt5);
           } else {
-            flag4 = au2.N(parcel, readInt5);
+            flag4 = SafeParcelReader.readBoolean(parcel, readInt5);
           }
         }
-        au2.E(parcel, end6);
+        SafeParcelReader.ensureAtEnd(parcel, end6);
         return new ClearExportResponse(flag4);
       case 8:
-        int end7 = au2.f0(parcel);
+        int end7 = SafeParcelReader.validateObjectHeader(parcel);
         boolean flag5 = false;
         while (parcel.dataPosition() < end7) {
           int readInt6 = parcel.readInt();
           char c5 = (char) readInt6;
           if (c5 != '\u0001') {
-            au2.Y(parcel, readInt6);
+            SafeParcelReader.skipUnknownField(parcel, readInt6);
           } else {
-            flag5 = au2.N(parcel, readInt6);
+            flag5 = SafeParcelReader.readBoolean(parcel, readInt6);
           }
         }
-        au2.E(parcel, end7);
+        SafeParcelReader.ensureAtEnd(parcel, end7);
         return new ClearRegistryResponse(flag5);
       case 9:
-        int end8 = au2.f0(parcel);
+        int end8 = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         while (parcel.dataPosition() < end8) {
           int readInt7 = parcel.readInt();
           char c6 = (char) readInt7;
           if (c6 != '\u0001') {
-            au2.Y(parcel, readInt7);
+            SafeParcelReader.skipUnknownField(parcel, readInt7);
           } else {
-            bundle = au2.q(parcel, readInt7);
+            bundle = SafeParcelReader.createBundle(parcel, readInt7);
           }
         }
-        au2.E(parcel, end8);
+        SafeParcelReader.ensureAtEnd(parcel, end8);
         return new ClearRestoreCredentialRequest(bundle);
       case 10:
-        int end9 = au2.f0(parcel);
+        int end9 = SafeParcelReader.validateObjectHeader(parcel);
         PendingIntent pendingIntent2 = null;
         CreateCredentialResponse createCredentialResponse = null;
         while (parcel.dataPosition() < end9) {
           int readInt8 = parcel.readInt();
           char c7 = (char) readInt8;
           if (c7 == '\u0001') {
-            pendingIntent = (PendingIntent) au2.x(parcel, readInt8, PendingIntent.CREATOR);
+            pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, readInt8, PendingIntent.CREATOR);
             pendingIntent2 = pendingIntent;
           } else if (c7 != '\u0002') {
-            au2.Y(parcel, readInt8);
+            SafeParcelReader.skipUnknownField(parcel, readInt8);
           } else {
-            createCredentialResponse = (CreateCredentialResponse) au2.x(parcel, readInt8, CreateCredentialResponse.CREATOR);
+            createCredentialResponse = (CreateCredentialResponse) SafeParcelReader.createParcelable(parcel, readInt8, CreateCredentialResponse.CREATOR);
           }
         }
-        au2.E(parcel, end9);
+        SafeParcelReader.ensureAtEnd(parcel, end9);
         return new CreateCredentialHandle(pendingIntent2, createCredentialResponse);
       case 11:
-        int end10 = au2.f0(parcel);
+        int end10 = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle2 = null;
         ResultReceiver resultReceiver = null;
         String requestString1 = null;
@@ -221,94 +222,94 @@ public final class TypedParcelCreator implements Parcelable.Creator {
           int readInt9 = parcel.readInt();
           switch ((char) readInt9) {
             case 1:
-              requestString1 = au2.y(parcel, readInt9);
+              requestString1 = SafeParcelReader.createString(parcel, readInt9);
               break;
             case 2:
-              bundle3 = au2.q(parcel, readInt9);
+              bundle3 = SafeParcelReader.createBundle(parcel, readInt9);
               break;
             case 3:
-              bundle2 = au2.q(parcel, readInt9);
+              bundle2 = SafeParcelReader.createBundle(parcel, readInt9);
               break;
             case 4:
-              requestString4 = au2.y(parcel, readInt9);
+              requestString4 = SafeParcelReader.createString(parcel, readInt9);
               break;
             case 5:
-              requestString5 = au2.y(parcel, readInt9);
+              requestString5 = SafeParcelReader.createString(parcel, readInt9);
               break;
             case 6:
-              resultReceiver = (ResultReceiver) au2.x(parcel, readInt9, ResultReceiver.CREATOR);
+              resultReceiver = (ResultReceiver) SafeParcelReader.createParcelable(parcel, readInt9, ResultReceiver.CREATOR);
               break;
             default:
-              au2.Y(parcel, readInt9);
+              SafeParcelReader.skipUnknownField(parcel, readInt9);
               break;
           }
         }
-        au2.E(parcel, end10);
+        SafeParcelReader.ensureAtEnd(parcel, end10);
         return new CreateCredentialRequest(requestString1, bundle3, bundle2, requestString4, requestString5, resultReceiver);
       case 12:
-        int end11 = au2.f0(parcel);
+        int end11 = SafeParcelReader.validateObjectHeader(parcel);
         Bundle responseBundle = null;
         String responseString = null;
         while (parcel.dataPosition() < end11) {
           int readInt10 = parcel.readInt();
           char c8 = (char) readInt10;
           if (c8 == '\u0001') {
-            responseString = au2.y(parcel, readInt10);
+            responseString = SafeParcelReader.createString(parcel, readInt10);
           } else if (c8 != '\u0002') {
-            au2.Y(parcel, readInt10);
+            SafeParcelReader.skipUnknownField(parcel, readInt10);
           } else {
-            responseBundle = au2.q(parcel, readInt10);
+            responseBundle = SafeParcelReader.createBundle(parcel, readInt10);
           }
         }
-        au2.E(parcel, end11);
+        SafeParcelReader.ensureAtEnd(parcel, end11);
         return new CreateCredentialResponse(responseString, responseBundle);
       case 13:
-        int end12 = au2.f0(parcel);
+        int end12 = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle4 = null;
         while (parcel.dataPosition() < end12) {
           int readInt11 = parcel.readInt();
           char c9 = (char) readInt11;
           if (c9 != '\u0001') {
-            au2.Y(parcel, readInt11);
+            SafeParcelReader.skipUnknownField(parcel, readInt11);
           } else {
-            bundle4 = au2.q(parcel, readInt11);
+            bundle4 = SafeParcelReader.createBundle(parcel, readInt11);
           }
         }
-        au2.E(parcel, end12);
+        SafeParcelReader.ensureAtEnd(parcel, end12);
         return new CreateRestoreCredentialRequest(bundle4);
       case 14:
-        int end13 = au2.f0(parcel);
+        int end13 = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle5 = null;
         while (parcel.dataPosition() < end13) {
           int readInt12 = parcel.readInt();
           char c10 = (char) readInt12;
           if (c10 != '\u0001') {
-            au2.Y(parcel, readInt12);
+            SafeParcelReader.skipUnknownField(parcel, readInt12);
           } else {
-            bundle5 = au2.q(parcel, readInt12);
+            bundle5 = SafeParcelReader.createBundle(parcel, readInt12);
           }
         }
-        au2.E(parcel, end13);
+        SafeParcelReader.ensureAtEnd(parcel, end13);
         return new CreateRestoreCredentialResponse(bundle5);
       case 15:
-        int end14 = au2.f0(parcel);
+        int end14 = SafeParcelReader.validateObjectHeader(parcel);
         String credentialString = null;
         Bundle credentialBundle = null;
         while (parcel.dataPosition() < end14) {
           int readInt13 = parcel.readInt();
           char c11 = (char) readInt13;
           if (c11 == '\u0001') {
-            credentialString = au2.y(parcel, readInt13);
+            credentialString = SafeParcelReader.createString(parcel, readInt13);
           } else if (c11 != '\u0002') {
-            au2.Y(parcel, readInt13);
+            SafeParcelReader.skipUnknownField(parcel, readInt13);
           } else {
-            credentialBundle = au2.q(parcel, readInt13);
+            credentialBundle = SafeParcelReader.createBundle(parcel, readInt13);
           }
         }
-        au2.E(parcel, end14);
+        SafeParcelReader.ensureAtEnd(parcel, end14);
         return new Credential(credentialString, credentialBundle);
       case 16:
-        int end15 = au2.f0(parcel);
+        int end15 = SafeParcelReader.validateObjectHeader(parcel);
         String optionString1 = "";
         String optionString5 = optionString1;
         String optionString6 = optionString5;
@@ -319,81 +320,81 @@ public final class TypedParcelCreator implements Parcelable.Creator {
           int readInt14 = parcel.readInt();
           switch ((char) readInt14) {
             case 1:
-              optionString1 = au2.y(parcel, readInt14);
+              optionString1 = SafeParcelReader.createString(parcel, readInt14);
               break;
             case 2:
-              bundle7 = au2.q(parcel, readInt14);
+              bundle7 = SafeParcelReader.createBundle(parcel, readInt14);
               break;
             case 3:
-              bundle6 = au2.q(parcel, readInt14);
+              bundle6 = SafeParcelReader.createBundle(parcel, readInt14);
               break;
             case 4:
-              optionString4 = au2.y(parcel, readInt14);
+              optionString4 = SafeParcelReader.createString(parcel, readInt14);
               break;
             case 5:
-              optionString5 = au2.y(parcel, readInt14);
+              optionString5 = SafeParcelReader.createString(parcel, readInt14);
               break;
             case 6:
-              optionString6 = au2.y(parcel, readInt14);
+              optionString6 = SafeParcelReader.createString(parcel, readInt14);
               break;
             default:
-              au2.Y(parcel, readInt14);
+              SafeParcelReader.skipUnknownField(parcel, readInt14);
               break;
           }
         }
-        au2.E(parcel, end15);
+        SafeParcelReader.ensureAtEnd(parcel, end15);
         return new CredentialOption(optionString1, bundle7, bundle6, optionString4, optionString5, optionString6);
       case 17:
-        int end16 = au2.f0(parcel);
+        int end16 = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle8 = null;
         while (parcel.dataPosition() < end16) {
           int readInt15 = parcel.readInt();
           char c12 = (char) readInt15;
           if (c12 != '\u0001') {
-            au2.Y(parcel, readInt15);
+            SafeParcelReader.skipUnknownField(parcel, readInt15);
           } else {
-            bundle8 = au2.q(parcel, readInt15);
+            bundle8 = SafeParcelReader.createBundle(parcel, readInt15);
           }
         }
-        au2.E(parcel, end16);
+        SafeParcelReader.ensureAtEnd(parcel, end16);
         return new CredentialTransferCapabilities(bundle8);
       case 18:
         parcel.getClass();
         return new CropImage$ActivityResult(parcel);
       case 19:
-        int end17 = au2.f0(parcel);
+        int end17 = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle9 = null;
         Uri uri3 = null;
         while (parcel.dataPosition() < end17) {
           int readInt16 = parcel.readInt();
           char c13 = (char) readInt16;
           if (c13 == '\u0001') {
-            uri2 = (Uri) au2.x(parcel, readInt16, Uri.CREATOR);
+            uri2 = (Uri) SafeParcelReader.createParcelable(parcel, readInt16, Uri.CREATOR);
             uri3 = uri2;
           } else if (c13 != '\u0002') {
-            au2.Y(parcel, readInt16);
+            SafeParcelReader.skipUnknownField(parcel, readInt16);
           } else {
-            bundle9 = au2.q(parcel, readInt16);
+            bundle9 = SafeParcelReader.createBundle(parcel, readInt16);
           }
         }
-        au2.E(parcel, end17);
+        SafeParcelReader.ensureAtEnd(parcel, end17);
         return new ExportCredentialsToDeviceSetupRequest(uri3, bundle9);
       case 20:
-        int end18 = au2.f0(parcel);
+        int end18 = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle10 = null;
         while (parcel.dataPosition() < end18) {
           int readInt17 = parcel.readInt();
           char c14 = (char) readInt17;
           if (c14 != '\u0001') {
-            au2.Y(parcel, readInt17);
+            SafeParcelReader.skipUnknownField(parcel, readInt17);
           } else {
-            bundle10 = au2.q(parcel, readInt17);
+            bundle10 = SafeParcelReader.createBundle(parcel, readInt17);
           }
         }
-        au2.E(parcel, end18);
+        SafeParcelReader.ensureAtEnd(parcel, end18);
         return new ExportCredentialsToDeviceSetupResponse(bundle10);
       case 21:
-        int end19 = au2.f0(parcel);
+        int end19 = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle11 = null;
         ResultReceiver resultReceiver2 = null;
         String getRequestString = null;
@@ -405,80 +406,80 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             if (c15 != '\u0002') {
               if (c15 != '\u0003') {
                 if (c15 != '\u0004') {
-                  au2.Y(parcel, readInt18);
+                  SafeParcelReader.skipUnknownField(parcel, readInt18);
                 } else {
-                  resultReceiver2 = (ResultReceiver) au2.x(parcel, readInt18, ResultReceiver.CREATOR);
+                  resultReceiver2 = (ResultReceiver) SafeParcelReader.createParcelable(parcel, readInt18, ResultReceiver.CREATOR);
                 }
               } else {
-                getRequestString = au2.y(parcel, readInt18);
+                getRequestString = SafeParcelReader.createString(parcel, readInt18);
               }
             } else {
-              bundle11 = au2.q(parcel, readInt18);
+              bundle11 = SafeParcelReader.createBundle(parcel, readInt18);
             }
           } else {
-            credentialOptions = au2.C(parcel, readInt18, CredentialOption.CREATOR);
+            credentialOptions = SafeParcelReader.createTypedList(parcel, readInt18, CredentialOption.CREATOR);
           }
         }
-        au2.E(parcel, end19);
+        SafeParcelReader.ensureAtEnd(parcel, end19);
         return new GetCredentialRequest(credentialOptions, bundle11, getRequestString, resultReceiver2);
       case 22:
-        int end20 = au2.f0(parcel);
+        int end20 = SafeParcelReader.validateObjectHeader(parcel);
         Credential credential = null;
         while (parcel.dataPosition() < end20) {
           int readInt19 = parcel.readInt();
           char c16 = (char) readInt19;
           if (c16 != '\u0001') {
-            au2.Y(parcel, readInt19);
+            SafeParcelReader.skipUnknownField(parcel, readInt19);
           } else {
-            credential = (Credential) au2.x(parcel, readInt19, Credential.CREATOR);
+            credential = (Credential) SafeParcelReader.createParcelable(parcel, readInt19, Credential.CREATOR);
           }
         }
-        au2.E(parcel, end20);
+        SafeParcelReader.ensureAtEnd(parcel, end20);
         return new GetCredentialResponse(credential);
       case 23:
-        int end21 = au2.f0(parcel);
+        int end21 = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle12 = null;
         while (parcel.dataPosition() < end21) {
           int readInt20 = parcel.readInt();
           char c17 = (char) readInt20;
           if (c17 != '\u0001') {
-            au2.Y(parcel, readInt20);
+            SafeParcelReader.skipUnknownField(parcel, readInt20);
           } else {
-            bundle12 = au2.q(parcel, readInt20);
+            bundle12 = SafeParcelReader.createBundle(parcel, readInt20);
           }
         }
-        au2.E(parcel, end21);
+        SafeParcelReader.ensureAtEnd(parcel, end21);
         return new GetCredentialTransferCapabilitiesRequest(bundle12);
       case 24:
-        int end22 = au2.f0(parcel);
+        int end22 = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle13 = null;
         while (parcel.dataPosition() < end22) {
           int readInt21 = parcel.readInt();
           char c18 = (char) readInt21;
           if (c18 != '\u0001') {
-            au2.Y(parcel, readInt21);
+            SafeParcelReader.skipUnknownField(parcel, readInt21);
           } else {
-            bundle13 = au2.q(parcel, readInt21);
+            bundle13 = SafeParcelReader.createBundle(parcel, readInt21);
           }
         }
-        au2.E(parcel, end22);
+        SafeParcelReader.ensureAtEnd(parcel, end22);
         return new GetRestoreCredentialRequest(bundle13);
       case 25:
-        int end23 = au2.f0(parcel);
+        int end23 = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle14 = null;
         while (parcel.dataPosition() < end23) {
           int readInt22 = parcel.readInt();
           char c19 = (char) readInt22;
           if (c19 != '\u0001') {
-            au2.Y(parcel, readInt22);
+            SafeParcelReader.skipUnknownField(parcel, readInt22);
           } else {
-            bundle14 = au2.q(parcel, readInt22);
+            bundle14 = SafeParcelReader.createBundle(parcel, readInt22);
           }
         }
-        au2.E(parcel, end23);
+        SafeParcelReader.ensureAtEnd(parcel, end23);
         return new GetRestoreCredentialResponse(bundle14);
       case 26:
-        int end24 = au2.f0(parcel);
+        int end24 = SafeParcelReader.validateObjectHeader(parcel);
         String importString = null;
         Uri uri4 = null;
         Bundle bundle15 = null;
@@ -488,35 +489,35 @@ public final class TypedParcelCreator implements Parcelable.Creator {
           if (c20 != '\u0001') {
             if (c20 != '\u0002') {
               if (c20 != '\u0003') {
-                au2.Y(parcel, readInt23);
+                SafeParcelReader.skipUnknownField(parcel, readInt23);
               } else {
-                bundle15 = au2.q(parcel, readInt23);
+                bundle15 = SafeParcelReader.createBundle(parcel, readInt23);
               }
             } else {
-              uri4 = (Uri) au2.x(parcel, readInt23, Uri.CREATOR);
+              uri4 = (Uri) SafeParcelReader.createParcelable(parcel, readInt23, Uri.CREATOR);
             }
           } else {
-            importString = au2.y(parcel, readInt23);
+            importString = SafeParcelReader.createString(parcel, readInt23);
           }
         }
-        au2.E(parcel, end24);
+        SafeParcelReader.ensureAtEnd(parcel, end24);
         return new ImportCredentialsForDeviceSetupRequest(importString, uri4, bundle15);
       case 27:
-        int end25 = au2.f0(parcel);
+        int end25 = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle16 = null;
         while (parcel.dataPosition() < end25) {
           int readInt24 = parcel.readInt();
           char c21 = (char) readInt24;
           if (c21 != '\u0001') {
-            au2.Y(parcel, readInt24);
+            SafeParcelReader.skipUnknownField(parcel, readInt24);
           } else {
-            bundle16 = au2.q(parcel, readInt24);
+            bundle16 = SafeParcelReader.createBundle(parcel, readInt24);
           }
         }
-        au2.E(parcel, end25);
+        SafeParcelReader.ensureAtEnd(parcel, end25);
         return new ImportCredentialsForDeviceSetupResponse(bundle16);
       case 28:
-        int end26 = au2.f0(parcel);
+        int end26 = SafeParcelReader.validateObjectHeader(parcel);
         String importRequestString = null;
         Uri uri5 = null;
         while (parcel.dataPosition() < end26) {
@@ -524,29 +525,29 @@ public final class TypedParcelCreator implements Parcelable.Creator {
           char c22 = (char) readInt25;
           if (c22 != '\u0001') {
             if (c22 != '\u0002') {
-              au2.Y(parcel, readInt25);
+              SafeParcelReader.skipUnknownField(parcel, readInt25);
             } else {
-              uri5 = (Uri) au2.x(parcel, readInt25, Uri.CREATOR);
+              uri5 = (Uri) SafeParcelReader.createParcelable(parcel, readInt25, Uri.CREATOR);
             }
           } else {
-            importRequestString = au2.y(parcel, readInt25);
+            importRequestString = SafeParcelReader.createString(parcel, readInt25);
           }
         }
-        au2.E(parcel, end26);
+        SafeParcelReader.ensureAtEnd(parcel, end26);
         return new ImportCredentialsRequest(uri5, importRequestString);
       default:
-        int end27 = au2.f0(parcel);
+        int end27 = SafeParcelReader.validateObjectHeader(parcel);
         String importResponseString = null;
         while (parcel.dataPosition() < end27) {
           int readInt26 = parcel.readInt();
           char c23 = (char) readInt26;
           if (c23 != '\u0001') {
-            au2.Y(parcel, readInt26);
+            SafeParcelReader.skipUnknownField(parcel, readInt26);
           } else {
-            importResponseString = au2.y(parcel, readInt26);
+            importResponseString = SafeParcelReader.createString(parcel, readInt26);
           }
         }
-        au2.E(parcel, end27);
+        SafeParcelReader.ensureAtEnd(parcel, end27);
         return new ImportCredentialsResponse(importResponseString);
     }
   }
