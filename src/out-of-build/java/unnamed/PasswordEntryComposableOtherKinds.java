@@ -15,6 +15,7 @@ import android.content.Context;
 import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composable bodies chosen by kind: 0 draws three buttons for the edit view
@@ -22,7 +23,7 @@ import androidx.compose.ui.Alignment;
  * fields first to seventh hold different objects for each kind. Each branch must cast them back in
  * the order its own constructor stored them, or a ClassCastException follows.
  */
-public final class PasswordEntryComposableOtherKinds implements ee1 {
+public final class PasswordEntryComposableOtherKinds implements Function2 {
     public final int kind;
     public final ce1 callback;
     public final Object first;

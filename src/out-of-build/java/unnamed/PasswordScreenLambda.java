@@ -33,7 +33,7 @@ import androidx.compose.ui.Alignment;
  * One class carries four composable bodies. Each constructor stores its arguments in a different
  * field order, so what a field holds depends on variant.
  */
-public final class PasswordScreenLambda implements ee1 {
+public final class PasswordScreenLambda implements Function2 {
    // Selects which of the captured bodies runs in f
    public final int variant;
    public final int number;
@@ -87,7 +87,7 @@ public final class PasswordScreenLambda implements ee1 {
     * Variant 3 stores firstState in ninth and secondState in third, so the default branch of f
     * must read them back in that crossed order.
     */
-   public PasswordScreenLambda(androidx.compose.animation.core.Animatable animatable, of2 offset, State firstState, State secondState, Modifier modifier, xo4 insets, androidx.compose.runtime.internal.ComposableLambda firstContent, androidx.compose.runtime.internal.ComposableLambda secondContent, ee1 content, int number) {
+   public PasswordScreenLambda(androidx.compose.animation.core.Animatable animatable, of2 offset, State firstState, State secondState, Modifier modifier, xo4 insets, androidx.compose.runtime.internal.ComposableLambda firstContent, androidx.compose.runtime.internal.ComposableLambda secondContent, Function2 content, int number) {
       this.variant = 3;
       this.first = animatable;
       this.second = offset;
@@ -336,7 +336,7 @@ public final class PasswordScreenLambda implements ee1 {
             xo4 insets = (xo4)fifth;
             androidx.compose.runtime.internal.ComposableLambda firstContent = (androidx.compose.runtime.internal.ComposableLambda)sixth;
             androidx.compose.runtime.internal.ComposableLambda secondContent = (androidx.compose.runtime.internal.ComposableLambda)seventh;
-            ee1 content = (ee1)eighth;
+            Function2 content = (Function2)eighth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             androidx.compose.material3.q.c(animatable, offset, firstState, secondState, modifier, insets, firstContent, secondContent, content, composer, ru2.N(number | 1));

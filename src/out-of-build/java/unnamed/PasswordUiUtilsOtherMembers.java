@@ -713,7 +713,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
      * Bit 2 of defaults (value 4) marks trailing as omitted. It is then replaced by dt1.g_2 inside
      * the body, and the restart lambda receives that replacement.
      */
-    public static final void actionIconButton(on1 icon, zd1 onClick, ee1 trailing, Composer composer, int changed, int defaults) {
+    public static final void actionIconButton(on1 icon, zd1 onClick, Function2 trailing, Composer composer, int changed, int defaults) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1244890914);
         int $dirty;
@@ -726,7 +726,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             $dirty |= $composer.changedInstance(onClick) ? 32 : 16;
         }
         int trailingDefault = defaults & 4;
-        ee1 trailingContent;
+        Function2 trailingContent;
         if (trailingDefault != 0) {
             $dirty |= 0x180;
             trailingContent = trailing;

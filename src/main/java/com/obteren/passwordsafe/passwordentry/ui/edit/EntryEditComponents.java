@@ -84,7 +84,6 @@ import unnamed.by0;
 import unnamed.c11;
 import unnamed.ce1;
 import unnamed.d1;
-import unnamed.ee1;
 import unnamed.ew2;
 import unnamed.ex;
 import unnamed.f11;
@@ -793,7 +792,7 @@ public abstract class EntryEditComponents {
             }
             // The icon effect object is rebuilt when the icon id, navController or viewModel
             // changes, but only selectedIconId is passed as key to xk2.k.
-            xk2.k(composer, (ee1) rememberedIconEffect, selectedIconId);
+            xk2.k(composer, (Function2) rememberedIconEffect, selectedIconId);
             NavBackStackEntry elementResultEntry = backStack.getCurrentBackStackEntry();
             SavedStateHandle elementSavedState;
             Integer entryElementId;
@@ -818,7 +817,7 @@ public abstract class EntryEditComponents {
                         navController, viewModel, null);
                 composer.updateRememberedValue(rememberedValueEffect);
             }
-            xk2.l(entryElementId, resultValue, (ee1) rememberedValueEffect, composer);
+            xk2.l(entryElementId, resultValue, (Function2) rememberedValueEffect, composer);
             NavBackStackEntry saveElementEntry = backStack.getCurrentBackStackEntry();
             SavedStateHandle saveElementState;
             Boolean saveElementSuccess;
@@ -857,7 +856,7 @@ public abstract class EntryEditComponents {
                         createdElementId, navController, targetElementId, viewModel, null);
                 composer.updateRememberedValue(rememberedElementEffect);
             }
-            ee1 elementEffect = (ee1) rememberedElementEffect;
+            Function2 elementEffect = (Function2) rememberedElementEffect;
             kotlin.coroutines.CoroutineContext applyContext = composer.getApplyCoroutineContext();
             boolean elementKeysChanged = composer.changed(saveElementSuccess) | composer.changed(createdElementId)
                     | composer.changed(boxedTargetElementId);
@@ -897,7 +896,7 @@ public abstract class EntryEditComponents {
                 rememberedCategoryEffect = categoryEffect;
             }
             // The category effect is passed the success flag and the created id as keys.
-            xk2.l(saveCategorySuccess, createdCategoryId, (ee1) rememberedCategoryEffect, composer);
+            xk2.l(saveCategorySuccess, createdCategoryId, (Function2) rememberedCategoryEffect, composer);
             // The lifecycle handler is rebuilt when viewModel or lifecycleOwner changes.
             boolean lifecycleChanged = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
             Object rememberedLifecycleEffect = composer.rememberedValue();

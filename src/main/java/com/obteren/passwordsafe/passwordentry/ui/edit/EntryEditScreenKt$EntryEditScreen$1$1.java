@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import com.obteren.passwordsafe.data.passwords.PasswordEntryV3;
 import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel;
-import unnamed.ee1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * EntryEditComponents.EntryEditScreen's effect for the icon chosen on the icon screen (icon id, navController, view model). Nothing is handed back on the screen's first drawing (every key null), and then there is nothing to apply.
@@ -13,7 +13,7 @@ import unnamed.ee1;
  * applied (ContinuationTask kind 0, out of the build): the picked identifier becomes the edited entry's icon (the
  * empty one, clear, none), the entry is set back so the editor redraws, and the result is removed.
  */
-public final class EntryEditScreenKt$EntryEditScreen$1$1 implements ee1 {
+public final class EntryEditScreenKt$EntryEditScreen$1$1 implements Function2 {
     public final Object[] captured;
 
     public EntryEditScreenKt$EntryEditScreen$1$1(Object... captured) {

@@ -1,6 +1,7 @@
 package com.obteren.passwordsafe.passwordentry.ui.edit;
 
-import unnamed.ee1;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * EntryEditComponents.EntryEditScreen's effect for a value handed back for one of the entry's fields (field id, value, navController, view model). Nothing is handed back on the screen's first drawing (every key null), and then there is nothing to apply; what it
@@ -8,7 +9,7 @@ import unnamed.ee1;
  * result: the password generator's value (password_generator/{entryElementId}) becomes the field's value, scored again,
  * and the handed-back keys are removed.
  */
-public final class EntryEditScreenKt$EntryEditScreen$2$1 implements ee1 {
+public final class EntryEditScreenKt$EntryEditScreen$2$1 implements Function2 {
     public final Object[] captured;
 
     public EntryEditScreenKt$EntryEditScreen$2$1(Object... captured) {

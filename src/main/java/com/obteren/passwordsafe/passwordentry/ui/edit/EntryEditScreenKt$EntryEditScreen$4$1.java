@@ -1,12 +1,13 @@
 package com.obteren.passwordsafe.passwordentry.ui.edit;
 
-import unnamed.ee1;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * EntryEditComponents.EntryEditScreen's effect for a category saved or created on the category screen (success, created id, navController, view model). Nothing is handed back on the screen's first drawing (every key null), and then there is nothing to apply; what it
  * applies otherwise is in no file of the first commit.
  */
-public final class EntryEditScreenKt$EntryEditScreen$4$1 implements ee1 {
+public final class EntryEditScreenKt$EntryEditScreen$4$1 implements Function2 {
     public final Object[] captured;
 
     public EntryEditScreenKt$EntryEditScreen$4$1(Object... captured) {

@@ -74,7 +74,6 @@ import unnamed.d1;
 import unnamed.dt1;
 import unnamed.e14;
 import unnamed.e62;
-import unnamed.ee1;
 import unnamed.ef1;
 import unnamed.ek3;
 import unnamed.ew2;
@@ -693,7 +692,7 @@ public abstract class EntryEditComponentsOtherMembers {
                 composer.updateRememberedValue(rememberedSync);
             }
             // Keeps the local text in sync when the title changes from outside.
-            xk2.k(composer, (ee1) rememberedSync, title);
+            xk2.k(composer, (Function2) rememberedSync, title);
             long handleColor = y70.d;
             // The selection background uses the handle colour y70.d at 0.4 alpha.
             sa4 selectionColors = new sa4(handleColor, y70.b(0.4f, handleColor));
