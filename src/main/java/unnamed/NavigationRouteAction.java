@@ -24,7 +24,7 @@ public final class NavigationRouteAction implements y63, ResourceProvider {
             case 0:
                 // The query value is written into this route string. Case 17 instead matches the
                 // templated form "{premium_context}".
-                i75.e(nav, "premium?premium_context=NESTED_CATEGORIES");
+                nav.navigate("premium?premium_context=NESTED_CATEGORIES");
                 return unitValue;
             case 1:
                 nav.navigate("select_entry", new ResultMapper((byte) 17));
@@ -38,34 +38,34 @@ public final class NavigationRouteAction implements y63, ResourceProvider {
             case 4:
                 // Cases 4 and 5 use the same g call with opposite boolean arguments. Unlike case
                 // 17, they ignore its result.
-                i75.g(nav, "icon/select", true);
+                nav.popBackStack("icon/select", true);
                 return unitValue;
             case 5:
-                i75.g(nav, "data_list", false);
+                nav.popBackStack("data_list", false);
                 return unitValue;
             case 6:
                 nav.popBackStack();
                 return unitValue;
             case 7:
-                i75.e(nav, "onboarding_choose");
+                nav.navigate("onboarding_choose");
                 return unitValue;
             case 8:
                 nav.popBackStack();
                 return unitValue;
             case 9:
-                i75.e(nav, "restore_database");
+                nav.navigate("restore_database");
                 return unitValue;
             case 10:
                 nav.navigateUp();
                 return unitValue;
             case 11:
-                i75.e(nav, "preferences_cloudsync");
+                nav.navigate("preferences_cloudsync");
                 return unitValue;
             case 12:
                 nav.popBackStack();
                 return unitValue;
             case 13:
-                i75.e(nav, "onboarding_cloud_restore_provider");
+                nav.navigate("onboarding_cloud_restore_provider");
                 return unitValue;
             case 14:
                 nav.popBackStack();
@@ -80,7 +80,7 @@ public final class NavigationRouteAction implements y63, ResourceProvider {
                 return unitValue;
             case 17:
                 // Falls back to the general premium screen when no premium screen is on the back stack.
-                if (!i75.g(nav, "premium?premium_context={premium_context}", false)) {
+                if (!nav.popBackStack("premium?premium_context={premium_context}", false)) {
                     nav.navigate("premium?premium_context=GENERAL", new ActionLambda2((byte) 0));
                 }
                 return unitValue;

@@ -552,7 +552,7 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                         EntryRegistrar.register(entryRef);
                         // Example: id 42 gives "entry/edit/42/-1". The entry is registered before
                         // navigating, and a null entry does nothing.
-                        i75.e(navController, "entry/edit/" + entryRef.id + "/-1");
+                        navController.navigate("entry/edit/" + entryRef.id + "/-1");
                     }
                     return INSTANCE;
                 }
