@@ -345,6 +345,6 @@ public final class ByteStringSourceC implements ResourceProvider {
       Set items = SetUtils.toSet(entries);
       // All entries are returned under this one string key. Adding a locale means adding an entry
       // here, not registering a separate key.
-      return new g48("string:ExitMessageClickAgain_Ios", items);
+      return new ResourceItem("string:ExitMessageClickAgain_Ios", items);
    }
 }

@@ -23,7 +23,7 @@ public final class ComposeStringResources implements ResourceProvider {
     // Selects which string resource this provider builds.
     /**
      * Supplies one string resource for each value of kind. Every result pairs a "string:" key with a
-     * list of kw6 entries, one per strings.commonMain.cvr file under
+     * list of ResourceItem entries, one per strings.commonMain.cvr file under
      * composeResources/com.example.passwordsafe.shared.resources, and each entry carries two numbers
      * after its path.
      */
@@ -6451,8 +6451,8 @@ public final class ComposeStringResources implements ResourceProvider {
 
     // Builds the resource selected by kind.
     public final Object a() {
-        // Each call builds a new g48 and a new kw6 array, so two calls with the same kind never
-        // return the same g48 object, and nothing is cached here.
+        // Each call builds a new ResourceItem and a new ResourceItem array, so two calls with the same kind never
+        // return the same ResourceItem object, and nothing is cached here.
         switch (this.selector) {
             case 0:
                 // The directory order is the same in every list shown here, and the entry for the

@@ -4347,7 +4347,7 @@ public final class ComposeStringResources4 implements ResourceProvider {
         ResourceFileEntry arItem = new ResourceFileEntry(arQualifiers,
                 "composeResources/com.example.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr", 97383L,
                 48L);
-        // The script goes through j87 ("Hant"), matching the b+zh+Hant directory name. Offset
+        // The script goes through ScriptQualifier ("Hant"), matching the b+zh+Hant directory name. Offset
         // 48275 is also used by the zh-HK, zh-MO and zh-TW entries, each in its own file.
         Set zhHantQualifiers = b00.z0(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
         ResourceFileEntry zhHantItem = new ResourceFileEntry(zhHantQualifiers,

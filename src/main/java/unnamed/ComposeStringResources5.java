@@ -1720,7 +1720,7 @@ public final class ComposeStringResources5 implements ResourceProvider {
         // last argument is 40 on every entry. A new entry's path must name its directory in the
         // same pattern.
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.obteren.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr", 97593L, 40L);
-        // This directory uses the b+zh+Hant form, so the set pairs "zh" with a j87 value. The
+        // This directory uses the b+zh+Hant form, so the set pairs "zh" with a ScriptQualifier value. The
         // regional zh entries below pair it with qn6 instead.
         Set zhHantLocales = b00.z0(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
         ResourceFileEntry zhHantEntry = new ResourceFileEntry(zhHantLocales, "composeResources/com.obteren.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr", 48469L, 40L);
@@ -2148,8 +2148,8 @@ public final class ComposeStringResources5 implements ResourceProvider {
   // Builds the CloudSync_Status_Checking string resource from one entry per locale file.
   private final Object createStatusResource() {
     // Each entry pairs a qualifier set, a .cvr file path and two numbers. A single-language entry
-    // uses fl5.l with the language code. Combined qualifiers are built with b00.z0: bc4 for the
-    // language, then qn6 for a region ("BR", "CN") or j87 for "Hant". The path folders follow the
+    // uses fl5.l with the language code. Combined qualifiers are built with b00.z0: LanguageQualifier for the
+    // language, then qn6 for a region ("BR", "CN") or ScriptQualifier for "Hant". The path folders follow the
     // same pattern, such as values-pt-rBR and values-b+zh+Hant. The pk2.s entry is the only one
     // whose folder is plain "values", with no qualifier.
     ResourceFileEntry[] entries = new ResourceFileEntry[]{
@@ -2203,9 +2203,9 @@ public final class ComposeStringResources5 implements ResourceProvider {
       new ResourceFileEntry(pk2.s, "composeResources/com.example.passwordsafe.shared.resources/values/strings.commonMain.cvr", 50022L, 49L),
     };
     // The helper that built the qualifier sets above also turns the entry array into the Set
-    // handed to g48.
+    // handed to ResourceItem.
     Set files = b00.z0(entries);
-    // The key is "string:" followed by the resource name. g48 receives that key and the full set
+    // The key is "string:" followed by the resource name. ResourceItem receives that key and the full set
     // of locale files.
     return new ResourceItem("string:CloudSync_Status_Checking", files);
   }

@@ -2864,7 +2864,7 @@ public final class CsvImportSkippedPlurals implements ResourceProvider {
                 "composeResources/com.obteren.passwordsafe.shared.resources/values-zh/strings.commonMain.cvr", 3447L, 109L),
             new ResourceFileEntry(pk2.s,
                 "composeResources/com.obteren.passwordsafe.shared.resources/values/strings.commonMain.cvr", 3231L, 109L)}));
-    // The table is returned as Object, so a caller has to cast it back to c46 to use it.
+    // The table is returned as Object, so a caller has to cast it back to ResourceItem to use it.
     return res;
   }
 

@@ -5,26 +5,26 @@ package unnamed;
  * ResourceKeys. OTHER is declared last, so its ordinal follows every named category.
  */
 public enum EntryCategory {
-    FINANCE((g48) StringResources.iconGroupFinance.getValue()),
-    TECH((g48) ResourceKeys.iconGroupTech.getValue()),
-    WORK((g48) ResourceKeys.iconGroupWork.getValue()),
-    HOME((g48) StringResources.iconGroupHome.getValue()),
-    SHOPPING((g48) StringResources.iconGroupShopping.getValue()),
-    FUN((g48) StringResources.iconGroupFun.getValue()),
-    TRAVEL((g48) ResourceKeys.iconGroupTravel.getValue()),
-    TRANSPORT((g48) ResourceKeys.iconGroupTransport.getValue()),
-    HEALTH((g48) StringResources.iconGroupHealth.getValue()),
-    FAMILY((g48) StringResources.iconGroupFamily.getValue()),
-    SPORT((g48) ResourceKeys.iconGroupSport.getValue()),
-    FOOD((g48) StringResources.iconGroupFood.getValue()),
-    PETS((g48) StringResources.iconGroupPets.getValue()),
-    PERSONAL_CARE((g48) StringResources.iconGroupPersonalCare.getValue()),
-    GIVING((g48) StringResources.iconGroupGiving.getValue()),
-    OTHER((g48) StringResources.iconGroupOther.getValue());
+    FINANCE((ResourceItem) StringResources.iconGroupFinance.getValue()),
+    TECH((ResourceItem) ResourceKeys.iconGroupTech.getValue()),
+    WORK((ResourceItem) ResourceKeys.iconGroupWork.getValue()),
+    HOME((ResourceItem) StringResources.iconGroupHome.getValue()),
+    SHOPPING((ResourceItem) StringResources.iconGroupShopping.getValue()),
+    FUN((ResourceItem) StringResources.iconGroupFun.getValue()),
+    TRAVEL((ResourceItem) ResourceKeys.iconGroupTravel.getValue()),
+    TRANSPORT((ResourceItem) ResourceKeys.iconGroupTransport.getValue()),
+    HEALTH((ResourceItem) StringResources.iconGroupHealth.getValue()),
+    FAMILY((ResourceItem) StringResources.iconGroupFamily.getValue()),
+    SPORT((ResourceItem) ResourceKeys.iconGroupSport.getValue()),
+    FOOD((ResourceItem) StringResources.iconGroupFood.getValue()),
+    PETS((ResourceItem) StringResources.iconGroupPets.getValue()),
+    PERSONAL_CARE((ResourceItem) StringResources.iconGroupPersonalCare.getValue()),
+    GIVING((ResourceItem) StringResources.iconGroupGiving.getValue()),
+    OTHER((ResourceItem) StringResources.iconGroupOther.getValue());
 
-    public final g48 icon;
+    public final ResourceItem icon;
 
-    EntryCategory(g48 resourceItem) {
+    EntryCategory(ResourceItem resourceItem) {
         this.icon = resourceItem;
     }
 }

@@ -5714,7 +5714,7 @@ public final class ShareEntryResources implements ResourceProvider {
     // Each selector value builds one string resource together with all of its localized entries.
     @Override
     public final Object invoke() {
-        // Each call allocates a new g48 and a new entry array, and nothing here keeps the result
+        // Each call allocates a new ResourceItem and a new entry array, and nothing here keeps the result
         // between calls. A new resource needs its own case label before default. Building it in
         // the default branch instead would change the result for every selector that matches no
         // case.

@@ -6812,13 +6812,13 @@ public final class StringResourceIndex implements ResourceProvider {
     /**
      * Builds the single resource for the key "string:elements_merge_error": one entry for each
      * localized strings file, plus a final entry for the unqualified values folder. The result is
-     * typed as Object, so callers only see the g48 through that type. The key string and the paths
+     * typed as Object, so callers only see the ResourceItem through that type. The key string and the paths
      * must match the generated resource files exactly. Adding a locale means adding one entry here
      * with its folder path and its pair of numbers.
      */
     private final Object createStringsResource() {
         // Each folder name mirrors the qualifiers passed with it. values-pt-rBR pairs with
-        // bc4("pt") and qn6("BR"), and values-b+zh+Hant pairs with bc4("zh") and j87("Hant"). A
+        // LanguageQualifier("pt") and qn6("BR"), and values-b+zh+Hant pairs with LanguageQualifier("zh") and ScriptQualifier("Hant"). A
         // plain language folder uses QualifierSets.ofLanguage. Several folders repeat the same
         // number pair, so changing one of them means checking the others. Both "id" and "in" carry
         // 225619 and 88. Both "he" and "iw" carry 277547 and 96. The Hant, zh-rHK, zh-rMO and

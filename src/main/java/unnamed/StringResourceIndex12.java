@@ -4660,7 +4660,7 @@ public final class StringResourceIndex12 implements ResourceProvider {
     }
 
     /**
-     * Returns the resource object chosen by resourceIndex. Cases 0, 1 and default build a new g48
+     * Returns the resource object chosen by resourceIndex. Cases 0, 1 and default build a new ResourceItem
      * on every call, keyed by "string:" plus the resource name, with one ResourceFileEntry per
      * strings file. All three of those keys list the same 48 files in the same order, so a strings
      * file added for a new locale has to be added to each key to keep the lists in step.

@@ -4639,7 +4639,7 @@ public final class StringResourceIndex16 implements ResourceProvider {
         ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers,
                 "composeResources/com.obteren.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr", 123733L,
                 313L);
-        // The script folder "b+zh+Hant" becomes a bc4 language qualifier plus a j87 qualifier,
+        // The script folder "b+zh+Hant" becomes a LanguageQualifier plus a ScriptQualifier,
         // while region folders such as "-rHK" use qn6. Its numbers (67345, 197) match the zh-rHK,
         // zh-rMO and zh-rTW entries.
         Set zhHantQualifiers = b00.z0(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
@@ -4767,7 +4767,7 @@ public final class StringResourceIndex16 implements ResourceProvider {
         ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers,
                 "composeResources/com.obteren.passwordsafe.shared.resources/values-pl/strings.commonMain.cvr", 85437L,
                 245L);
-        // Region folders split into bc4 with the language and qn6 with the region, dropping the
+        // Region folders split into LanguageQualifier with the language and qn6 with the region, dropping the
         // "r" prefix, so "values-pt-rBR" becomes "pt" plus "BR". The qualifier set must agree with
         // the folder named in the path.
         Set ptBrQualifiers = b00.z0(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
@@ -4896,7 +4896,7 @@ public final class StringResourceIndex16 implements ResourceProvider {
         entries[45] = zhTwEntry;
         entries[46] = zhEntry;
         entries[47] = defaultEntry;
-        // All 48 entries go to g48 under one key. The "string:" prefix of the key matches the
+        // All 48 entries go to ResourceItem under one key. The "string:" prefix of the key matches the
         // strings.commonMain.cvr files every entry points at, so any new entry must name a file of
         // that kind.
         Set allEntries = b00.z0(entries);

@@ -377,7 +377,7 @@ public final class StringResourceIndex17 implements ResourceProvider {
      * the unqualified default file.
      */
     /**
-     * Builds every file entry for the "OtpTip_Title" string and wraps them with the key in a g48.
+     * Builds every file entry for the "OtpTip_Title" string and wraps them with the key in a ResourceItem.
      * A new translation needs a new entry here, a new array slot and a larger array length.
      */
     private final Object buildOtpTipTitleAllLocaleEntries() {
@@ -2688,7 +2688,7 @@ public final class StringResourceIndex17 implements ResourceProvider {
         // "in" (132262, 74), "he" and "iw" (168062, 94), or zh-Hant, zh-HK, zh-MO and zh-TW
         // (126326, 62), still point at separate files. Matching numbers do not link those files,
         // so each entry must be checked against its own file and not copied from a sibling.
-        // Qualified entries are built with b00.z0 over several mi6 parts (bc4 plus j87 or qn6),
+        // Qualified entries are built with b00.z0 over several mi6 parts (LanguageQualifier plus ScriptQualifier or qn6),
         // while single-language entries use fl5.l. Entries with a region, such as pt-BR and the zh
         // regions, sit before their plain language entry, and any new qualified locale should
         // follow the same pattern. The last entry uses pk2.s where the others have a qualifier,

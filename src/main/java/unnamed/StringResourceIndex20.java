@@ -2030,7 +2030,7 @@ public final class StringResourceIndex20 implements ResourceProvider {
                 63L
         );
 
-        // This path uses the "b+zh+Hant" form. Its second qualifier is built with j87, whereas the
+        // This path uses the "b+zh+Hant" form. Its second qualifier is built with ScriptQualifier, whereas the
         // "-r" region paths such as zh-rCN use qn6. Its two numbers, 71_875 and 43, are the same
         // as those of zh-rHK, zh-rMO and zh-rTW.
         ResourceFileEntry entry1 = new ResourceFileEntry(

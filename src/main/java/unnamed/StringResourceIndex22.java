@@ -3889,7 +3889,7 @@ public final class StringResourceIndex22 implements ResourceProvider {
   }
 
    /**
-    * Builds a new set and a new g48 on every call for cases 0, 1 and default. Nothing here caches
+    * Builds a new set and a new ResourceItem on every call for cases 0, 1 and default. Nothing here caches
     * them, so repeated calls never return the same instance.
     */
    @Override

@@ -375,8 +375,8 @@ public final class StringResourceIndex24 implements ResourceProvider {
      * Builds the string resource entries for each locale and returns the resulting resource item.
      */
     /**
-     * Builds one kw6 per strings file, 47 locale-qualified entries plus one unqualified default,
-     * and wraps them with the resource key in a g48. Each call creates new objects. Nothing here
+     * Builds one ResourceItem per strings file, 47 locale-qualified entries plus one unqualified default,
+     * and wraps them with the resource key in a ResourceItem. Each call creates new objects. Nothing here
      * reads the files; the paths are only stored as strings.
      */
     private final Object buildStringResources() {
@@ -450,7 +450,7 @@ public final class StringResourceIndex24 implements ResourceProvider {
         ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocales, "composeResources/com.obteren.passwordsafe.shared.resources/values-nl/strings.commonMain.cvr", 141011L, 44L);
         Set plLocales = LocaleSets.forTag("pl");
         ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/com.obteren.passwordsafe.shared.resources/values-pl/strings.commonMain.cvr", 152283L, 44L);
-        // The language and region parts (bc4 "pt", qn6 "BR") are combined here. The plain "pt"
+        // The language and region parts (LanguageQualifier "pt", qn6 "BR") are combined here. The plain "pt"
         // entry below has only the language part.
         Set ptBrLocales = b00.z0(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/com.obteren.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr", 145279L, 44L);
@@ -557,7 +557,7 @@ public final class StringResourceIndex24 implements ResourceProvider {
      * each values folder that holds a strings.commonMain.cvr file.
      */
     /**
-     * Builds one kw6 entry per translation and returns them together with the key. The default
+     * Builds one ResourceItem entry per translation and returns them together with the key. The default
      * values folder is included, so there are 48 entries and 48 array slots.
      */
     private final Object buildStringResourceSet() {

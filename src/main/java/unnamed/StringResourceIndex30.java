@@ -2870,8 +2870,8 @@ public final class StringResourceIndex30 implements ResourceProvider {
       Set qualifiers = LocaleSets.ofLanguage("ar");
       ResourceFileEntry arEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr", 143873L, 77L);
       // Script and region entries build their qualifier set from explicit mi6 parts instead of
-      // LocaleSets.ofLanguage. For example, values-b+zh+Hant becomes a bc4 language part "zh" plus
-      // a j87 script part "Hant", and values-pt-rBR uses a qn6 region part. The numbers 81893 and
+      // LocaleSets.ofLanguage. For example, values-b+zh+Hant becomes a LanguageQualifier language part "zh" plus
+      // a ScriptQualifier script part "Hant", and values-pt-rBR uses a qn6 region part. The numbers 81893 and
       // 73 recur for zh-rHK, zh-rMO and zh-rTW.
       qualifiers = b00.z0(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
       ResourceFileEntry zhHantEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr", 81893L, 73L);
@@ -2894,7 +2894,7 @@ public final class StringResourceIndex30 implements ResourceProvider {
       // The seven entries built above as locals reach the set only through this array, so a new
       // local entry must also be listed there.
       Set items = b00.z0(entries);
-      // Each call builds a new g48 and a new entry set, because nothing here is cached.
+      // Each call builds a new ResourceItem and a new entry set, because nothing here is cached.
       return new ResourceItem("string:ImportApp_DirectTransfer_NoFile_Title", items);
    }
 
@@ -4060,7 +4060,7 @@ public final class StringResourceIndex30 implements ResourceProvider {
     }
 
     /**
-     * The inline cases build a new g48 and new arrays on every call, and nothing here is cached.
+     * The inline cases build a new ResourceItem and new arrays on every call, and nothing here is cached.
      * Two calls with the same tag return distinct objects.
      */
     @Override

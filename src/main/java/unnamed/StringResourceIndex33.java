@@ -5740,7 +5740,7 @@ public final class StringResourceIndex33 implements ResourceProvider {
         // zh-rHK, zh-rMO and zh-rTW entries at 190920 with 61, and zh-rCN with plain zh at 187956
         // with 57. For any one file, the first number rises from case 0 to case 1 to this branch.
         // For "de" that is 208582, then 214824, then 216840, and for the unqualified file 185845,
-        // then 191343, then 193003. Cases 0 and 1 and this branch construct a new g48 on every
+        // then 191343, then 193003. Cases 0 and 1 and this branch construct a new ResourceItem on every
         // call, and nothing in this class keeps or reuses the result.
         localObject = new ResourceItem("string:SignInHints_List_Totp", b00.z0(new ResourceFileEntry[] {
             new ResourceFileEntry(fl5.l("ar"), "composeResources/com.obteren.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr", 297492L, 93L),
@@ -5793,7 +5793,7 @@ public final class StringResourceIndex33 implements ResourceProvider {
             new ResourceFileEntry(pk2.s, "composeResources/com.obteren.passwordsafe.shared.resources/values/strings.commonMain.cvr", 193003L, 61L)}));
     }
     // The declared return type is Object, so callers must cast. Cases 0 and 1 and the default
-    // return a g48, while the other cases return whatever their helper method produces.
+    // return a ResourceItem, while the other cases return whatever their helper method produces.
     return localObject;
   }
 }

@@ -605,7 +605,7 @@ public final class StringResourceIndex45 implements ResourceProvider {
    */
   /**
    * Pairs the key "string:CloudSync_AutoNotice_TurnOn" with every locale file that holds a value
-   * for it, wrapped in a g48. Each call allocates a new g48, a new array and new entries, because
+   * for it, wrapped in a ResourceItem. Each call allocates a new ResourceItem, a new array and new entries, because
    * nothing here is cached. The key string must stay in step with the key stored in the listed
    * files.
    */

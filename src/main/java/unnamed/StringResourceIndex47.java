@@ -3692,7 +3692,7 @@ public final class StringResourceIndex47 implements ResourceProvider {
     public final Object invoke() {
         // Any byte value is accepted. 0 and 1 are built inline here, 2 through 28 go to helper
         // methods, and everything else, negative values included, falls to the default branch.
-        // Each call builds new locale sets, entries and a new g48, and nothing is cached, so two
+        // Each call builds new locale sets, entries and a new ResourceItem, and nothing is cached, so two
         // calls with the same index give distinct objects.
         switch (this.selector) {
             // Builds CloudSync_Connecting_Authorising with 48 file entries: 46 locale-qualified

@@ -3837,7 +3837,7 @@ private final Object createSyncActivityPartFavorite() {
   /**
    * Builds the full entry for the key "string:SyncActivity_Part_Icon" on every call. Nothing is
    * cached in a field, so each call makes a new object and a new array of entries. The return type
-   * is Object even though the value is always a g48, so callers must cast it.
+   * is Object even though the value is always a ResourceItem, so callers must cast it.
    */
   private final Object buildResourceEntries() {
     return new ResourceItem(

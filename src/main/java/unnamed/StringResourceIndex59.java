@@ -10,7 +10,7 @@ public final class StringResourceIndex59 implements ResourceProvider {
 
    /**
     * Each instance stands for one string resource key, chosen by kind. Kinds 0 and 1 and the default
-    * branch build a new g48 with fresh arrays on every call, so callers that need the same object
+    * branch build a new ResourceItem with fresh arrays on every call, so callers that need the same object
     * twice must keep it themselves.
     */
    /**
@@ -4421,8 +4421,8 @@ public final class StringResourceIndex59 implements ResourceProvider {
     */
    private final ResourceItem buildEntry2() {
       // A language-only entry uses fl5.l with the language code. A region directory such as
-      // values-pt-rBR pairs bc4("pt") with qn6("BR"). The script directory values-b+zh+Hant pairs
-      // bc4("zh") with j87("Hant"). A new directory needs the qualifier kind that matches its
+      // values-pt-rBR pairs LanguageQualifier("pt") with qn6("BR"). The script directory values-b+zh+Hant pairs
+      // LanguageQualifier("zh") with ScriptQualifier("Hant"). A new directory needs the qualifier kind that matches its
       // name, not just its path string.
       return new ResourceItem(
          "string:Batch_Action_Archive",

@@ -2783,7 +2783,7 @@ public final class StringResourceIndex8 implements ResourceProvider {
      */
     /**
      * Builds every language variant of the single key passed at the end. The return type is Object
-     * although the value built is always a g48, so callers must cast to use it.
+     * although the value built is always a ResourceItem, so callers must cast to use it.
      */
     private final Object createStringResources2() {
         // Entries follow the directory names in alphabetical order, and the unqualified values

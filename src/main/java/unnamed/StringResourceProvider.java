@@ -19,7 +19,7 @@ public final class StringResourceProvider implements ResourceProvider {
   /**
    * Builds one localized string resource, chosen by variant. Each entry pairs a locale qualifier set
    * with a strings.commonMain.cvr path and two long numbers. The collected entries are wrapped in a
-   * g48 together with a "string:" key.
+   * ResourceItem together with a "string:" key.
    */
   /**
    * Selects which resource createEntry builds. Values 0, 1 and anything outside 0 to 28 are built

@@ -2163,7 +2163,7 @@ public final class StringResourceProvider4 implements ResourceProvider {
 
    /**
     * Builds the resource entry for key string:Hint_Backup_Title: one file entry per supported
-    * locale plus one unqualified default, handed to g48 together with the key. The key text and
+    * locale plus one unqualified default, handed to ResourceItem together with the key. The key text and
     * each path must stay in step with the generated strings files, or the lookup finds nothing for
     * that locale.
     */

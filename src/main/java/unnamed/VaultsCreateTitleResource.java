@@ -4,7 +4,7 @@ import java.util.Set;
 
 /**
  * Holds only the lookup table for one string key. The class has no fields, so every call to
- * buildStringResources builds a fresh g48 and a fresh entry list.
+ * buildStringResources builds a fresh ResourceItem and a fresh entry list.
  */
 public final class VaultsCreateTitleResource implements ResourceProvider {
   // One entry per locale-specific strings file, with the byte offset and length of this string inside it.
@@ -1018,7 +1018,7 @@ public final class VaultsCreateTitleResource implements ResourceProvider {
      * a resource path and a pair of numbers for that file.
      */
     /**
-     * Builds a new g48 on every call, with nothing cached, so each caller gets its own copy of the
+     * Builds a new ResourceItem on every call, with nothing cached, so each caller gets its own copy of the
      * table.
      */
     private final Object createStringResources() {

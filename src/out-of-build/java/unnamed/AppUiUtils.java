@@ -953,11 +953,11 @@ public abstract class AppUiUtils {
             MutableState loadingState = viewModel.n;
             MutableState errorState = viewModel.o;
             MutableState busyState = viewModel.p;
-            xy messages = new xy(v95.m0((g48) l08.Q0.getValue(), composer, 0), v95.m0((g48) l08.B0.getValue(), composer, 0),
-                    v95.m0((g48) t08.G0.getValue(), composer, 0), v95.m0((g48) i38.x.getValue(), composer, 0));
-            String snackMessage = v95.m0((g48) i38.A.getValue(), composer, 0);
-            String snackAction = v95.m0((g48) i38.t.getValue(), composer, 0);
-            String snackDetail = v95.m0((g48) i38.u.getValue(), composer, 0);
+            xy messages = new xy(v95.m0((ResourceItem) l08.Q0.getValue(), composer, 0), v95.m0((ResourceItem) l08.B0.getValue(), composer, 0),
+                    v95.m0((ResourceItem) t08.G0.getValue(), composer, 0), v95.m0((ResourceItem) i38.x.getValue(), composer, 0));
+            String snackMessage = v95.m0((ResourceItem) i38.A.getValue(), composer, 0);
+            String snackAction = v95.m0((ResourceItem) i38.t.getValue(), composer, 0);
+            String snackDetail = v95.m0((ResourceItem) i38.u.getValue(), composer, 0);
             Object cachedPending = composer.rememberedValue();
             if (cachedPending == empty) {
                 cachedPending = zi.H(null);
@@ -1014,8 +1014,8 @@ public abstract class AppUiUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(152801024);
-                String dialogTitle = v95.m0((g48) i38.l.getValue(), composer, 0);
-                String dialogText = v95.m0((g48) i38.k.getValue(), composer, 0);
+                String dialogTitle = v95.m0((ResourceItem) i38.l.getValue(), composer, 0);
+                String dialogText = v95.m0((ResourceItem) i38.k.getValue(), composer, 0);
                 // pending.ordinal() is part of the check, so a different pending action gets a new
                 // confirm callback.
                 boolean confirmInvalid = composer.changedInstance(viewModel) | composer.changed(pending.ordinal()) | composer.changedInstance(messages) | composer.changed(onShowSnack);
@@ -2430,9 +2430,9 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(cachedBack);
             }
             xa7.b(0, 0, (y63) cachedBack, composer, selecting);
-            String movedText = v95.m0((g48) t18.j.getValue(), composer, 0);
-            String deleteMessage = v95.m0((g48) i38.C0.getValue(), composer, 0);
-            String deleteAction = v95.m0((g48) c28.I.getValue(), composer, 0);
+            String movedText = v95.m0((ResourceItem) t18.j.getValue(), composer, 0);
+            String deleteMessage = v95.m0((ResourceItem) i38.C0.getValue(), composer, 0);
+            String deleteAction = v95.m0((ResourceItem) c28.I.getValue(), composer, 0);
             int scopeBits = dirty & 0x1c00;
             boolean movedInvalid = scopeBits == 2048 | composer.changed(movedText);
             Object cachedMoved = composer.rememberedValue();
@@ -2460,7 +2460,7 @@ public abstract class AppUiUtils {
             }
             xi7.a(searchState, snackbarHost, (j73) cachedSearch, composer, 56);
             boolean textFocused = (Boolean) composer.consume(ww7.c);
-            String selectAllText = v95.m0((g48) g18.m0.getValue(), composer, 0);
+            String selectAllText = v95.m0((ResourceItem) g18.m0.getValue(), composer, 0);
             // Select-all needs the bar active and no text focus. Delete needs an active selection,
             // no text focus and at least one selected item. Escape needs only an active selection.
             boolean selectAllEnabled = active && !textFocused;
@@ -2747,13 +2747,13 @@ public abstract class AppUiUtils {
         long id = folderEntry.a;
         if (id == -1L) {
             composer.startReplaceGroup(-1425247145);
-            String label = v95.m0((g48) p08.X.getValue(), composer, 0);
+            String label = v95.m0((ResourceItem) p08.X.getValue(), composer, 0);
             composer.endReplaceGroup();
             return label;
         }
         if (id == 0L) {
             composer.startReplaceGroup(-1425244133);
-            String label = v95.m0((g48) p08.Y.getValue(), composer, 0);
+            String label = v95.m0((ResourceItem) p08.Y.getValue(), composer, 0);
             composer.endReplaceGroup();
             return label;
         }
@@ -2849,7 +2849,7 @@ public abstract class AppUiUtils {
         } else {
             mostlyMarked = false;
         }
-        String movedText = v95.m0((g48) t18.j.getValue(), composer, 0);
+        String movedText = v95.m0((ResourceItem) t18.j.getValue(), composer, 0);
         String confirmText = v95.m0(i38.c(), composer, 0);
         String dismissText = v95.m0(c28.b(), composer, 0);
         boolean movedInvalid = composer.changedInstance(coroutineScope) | composer.changed(movedText);
@@ -2860,7 +2860,7 @@ public abstract class AppUiUtils {
             composer.updateRememberedValue(cachedMoved);
         }
         j73 onMoved = (j73) cachedMoved;
-        String moveLabel = v95.m0((g48) yz7.R0.getValue(), composer, 0);
+        String moveLabel = v95.m0((ResourceItem) yz7.R0.getValue(), composer, 0);
         ImageVector moveIcon = getDriveFileMoveIcon();
         boolean moveInvalid = composer.changedInstance(vault);
         Object cachedMove = composer.rememberedValue();
@@ -2870,7 +2870,7 @@ public abstract class AppUiUtils {
         }
         y63 onMove = (y63) cachedMove;
         ItemConfig moveItem = new ItemConfig(moveLabel, moveIcon, hasSelection, false, onMove, 24);
-        String markLabel = v95.m0(mostlyMarked ? (g48) yz7.T0.getValue() : (g48) yz7.Q0.getValue(), composer, 0);
+        String markLabel = v95.m0(mostlyMarked ? (ResourceItem) yz7.T0.getValue() : (ResourceItem) yz7.Q0.getValue(), composer, 0);
         ImageVector markIcon = mostlyMarked ? vt7.p() : iw7.w();
         // The mark callback captures mostlyMarked, so it is rebuilt when that flips.
         boolean markInvalid = composer.changedInstance(vault) | composer.changed(mostlyMarked) | composer.changed(onMoved);
@@ -2881,7 +2881,7 @@ public abstract class AppUiUtils {
         }
         y63 onMark = (y63) cachedMark;
         ItemConfig markItem = new ItemConfig(markLabel, markIcon, hasSelection, false, onMark, 24);
-        String exportLabel = v95.m0((g48) yz7.N0.getValue(), composer, 0);
+        String exportLabel = v95.m0((ResourceItem) yz7.N0.getValue(), composer, 0);
         ImageVector exportIcon = l67.H();
         boolean exportEnabled = options.a;
         boolean exportInvalid = composer.changed(options) | composer.changedInstance(coroutineScope) | composer.changed(confirmText) | composer.changed(dismissText) | composer.changed(onNavigate) | composer.changedInstance(vault) | composer.changed(onMoved);
@@ -2892,7 +2892,7 @@ public abstract class AppUiUtils {
         }
         y63 onExport = (y63) cachedExport;
         ItemConfig exportItem = new ItemConfig(exportLabel, exportIcon, hasSelection, exportEnabled, onExport, 8);
-        String deleteLabel = v95.m0((g48) yz7.O0.getValue(), composer, 0);
+        String deleteLabel = v95.m0((ResourceItem) yz7.O0.getValue(), composer, 0);
         ImageVector trashIcon = getDeleteIcon();
         boolean deleteInvalid = composer.changedInstance(vault);
         Object cachedDelete = composer.rememberedValue();
@@ -2902,7 +2902,7 @@ public abstract class AppUiUtils {
         }
         y63 onDelete = (y63) cachedDelete;
         ItemConfig deleteItem = new ItemConfig(deleteLabel, trashIcon, hasSelection, false, onDelete, 16);
-        String lastLabel = v95.m0((g48) yz7.P0.getValue(), composer, 0);
+        String lastLabel = v95.m0((ResourceItem) yz7.P0.getValue(), composer, 0);
         ImageVector lastIcon = wh2.c0();
         boolean lastInvalid = composer.changedInstance(vault);
         Object cachedLast = composer.rememberedValue();

@@ -347,7 +347,7 @@ fun ReadCreateRequest(requestData: Bundle): uf6? {
     return null
 }
 
-suspend fun ResolvePluralString(pattern: c46, count: Int, args: Array<Any>): Any? {
+suspend fun ResolvePluralString(pattern: ResourceItem, count: Int, args: Array<Any>): Any? {
     val formatArgs = ArrayList<String>(args.size)
     for (arg in args) {
         formatArgs.add(arg.toString())
@@ -379,7 +379,7 @@ fun CurrentTint(composer: p83): Long {
     return color
 }
 
-suspend fun RenderPluralCount(pattern: c46, count: Int, reader: fy1, environment: dw6): Any? {
+suspend fun RenderPluralCount(pattern: ResourceItem, count: Int, reader: fy1, environment: dw6): Any? {
     val item = j48.a(hw6.b(pattern, environment), reader) as b48
     val language = environment.a
     val region = environment.c
@@ -410,7 +410,7 @@ suspend fun RenderPluralCount(pattern: c46, count: Int, reader: fy1, environment
     return null
 }
 
-suspend fun PluralLookup(pattern: c46, count: Int, formatArgs: ArrayList<*>, reader: fy1, environment: dw6): Any? {
+suspend fun PluralLookup(pattern: ResourceItem, count: Int, formatArgs: ArrayList<*>, reader: fy1, environment: dw6): Any? {
     val localizedPattern = RenderPluralCount(pattern, count, reader, environment) as String
     return j48.a.g(localizedPattern, sj(formatArgs, 6.toByte()))
 }
@@ -597,7 +597,7 @@ fun ParseX509Fields(encoded: ByteArray): uk7? {
     return if (result !is sy6) result as uk7 else null
 }
 
-fun RememberPluralString(pattern: c46, count: Int, args: Array<Any>, composer: p83, changed: Int): String {
+fun RememberPluralString(pattern: ResourceItem, count: Int, args: Array<Any>, composer: p83, changed: Int): String {
     val reader = pk6.u(nw6.a, composer)
     val formatArgs = ArrayList<String>(args.size)
     for (arg in args) {

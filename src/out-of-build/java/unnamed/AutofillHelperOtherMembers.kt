@@ -84,7 +84,7 @@ object AutofillHelperOtherMembers {
             activity.setResult(Activity.RESULT_CANCELED)
             return false
         }
-        val title = v95.N(yz7.q0.value as g48, arrayOf<Any?>(item.title)) as String
+        val title = v95.N(yz7.q0.value as ResourceItem, arrayOf<Any?>(item.title)) as String
         val dataset = buildDataset(activity, parsedData, code, title, item.subtitle)
         activity.setResult(
             Activity.RESULT_OK,

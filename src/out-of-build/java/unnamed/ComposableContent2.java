@@ -140,13 +140,13 @@ public final class ComposableContent2 implements n73 {
                     else if(mode == 0 || mode == 1) {
                         composer.startReplaceGroup(-1719695515);
 
-                        UiUtilsOtherMembers.labelChip(0, composer, DataUtils.b0((g48)LocalizedStrings2.statisticsLength.getValue(), new Object[]{info.text.length()}, composer));
+                        UiUtilsOtherMembers.labelChip(0, composer, DataUtils.b0((ResourceItem)LocalizedStrings2.statisticsLength.getValue(), new Object[]{info.text.length()}, composer));
                         composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceGroup(-1719692001);
 
-                        UiUtilsOtherMembers.labelChip(0, composer, DataUtils.b0((g48)LocalizedStrings2.statisticsUsages.getValue(), new Object[]{info.usages}, composer));
+                        UiUtilsOtherMembers.labelChip(0, composer, DataUtils.b0((ResourceItem)LocalizedStrings2.statisticsUsages.getValue(), new Object[]{info.usages}, composer));
                         composer.endReplaceGroup();
                     }
 

@@ -236,13 +236,13 @@ public final class ComposableLambda4 implements n73 {
                ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
                ComposeNodeSetter.apply(composer);
                ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-               Text.labelValue(AsyncUtils.resolveString((g48) CloudSyncStrings2.primaryLabel.getValue(), composer, 0),
+               Text.labelValue(AsyncUtils.resolveString((ResourceItem) CloudSyncStrings2.primaryLabel.getValue(), composer, 0),
                      Text.formatValue(count, number, composer), composer, 0);
                Spacers.spacer(composer, ur7.f(modifier, 12.0F));
                SharedUtils.divider(null, 0.0F,
                      ColorValues.withAlpha(0.1F, ((AppColors) composer.consume(ThemeKey.LOCAL)).colors.onSurface), composer, 0, 3);
                Spacers.spacer(composer, ur7.f(modifier, 12.0F));
-               String secondLabel = AsyncUtils.resolveString((g48) CloudSyncStrings2.secondaryLabel.getValue(), composer, 0);
+               String secondLabel = AsyncUtils.resolveString((ResourceItem) CloudSyncStrings2.secondaryLabel.getValue(), composer, 0);
                Integer metaCount;
                long metaValue;
                // A missing meta gives formatValue a null count and a value of 0.
@@ -317,7 +317,7 @@ public final class ComposableLambda4 implements n73 {
                // matching Y/p calls with its own constant.
                if (number > 0L) {
                   composer.startReplaceGroup(-359352580);
-                  String detail = AsyncUtils.formatString((g48) CloudSyncStrings2.detailLabel.getValue(),
+                  String detail = AsyncUtils.formatString((ResourceItem) CloudSyncStrings2.detailLabel.getValue(),
                         new Object[]{SharedUtils.formatAmount(number, composer)}, composer);
                   TextStyle detailStyle = ((AppColors) composer.consume(theme)).typography.bodySmall;
                   HeadMeta.text(detail, null, ColorValues.withAlpha(0.55F, ((AppColors) composer.consume(theme)).colors.onSurface),

@@ -191,7 +191,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
         // changed & 0x11 equals 16. For example, 16 goes to composer.skipToGroupEnd(), while 0 or 17 render.
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             int ordinal = ((ViewMode) screenState.viewMode.getValue()).ordinal();
-            g48 subtitleResource;
+            ResourceItem subtitleResource;
             // Ordinal 0 maps to g08.Q0, 1 to g08.P0 and 2 to g08.R0; the resource names do not
             // follow ordinal order.
             if (ordinal != 0) {
@@ -201,12 +201,12 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         Failures.throwNoWhenBranch();
                         return null;
                     }
-                    subtitleResource = (g48) g08.R0.getValue();
+                    subtitleResource = (ResourceItem) g08.R0.getValue();
                 } else {
-                    subtitleResource = (g48) g08.P0.getValue();
+                    subtitleResource = (ResourceItem) g08.P0.getValue();
                 }
             } else {
-                subtitleResource = (g48) g08.Q0.getValue();
+                subtitleResource = (ResourceItem) g08.Q0.getValue();
             }
             String subtitle = v95.m0(subtitleResource, composer, 0);
             // Starting, loading and processing sections share the progress layout in the final
@@ -266,12 +266,12 @@ public final  class ComposeContent2OtherKinds implements o73 {
                     composer.endReplaceGroup();
                 } else if (section instanceof WarningSection) {
                     composer.startReplaceGroup(72717660);
-                    e16.H(v95.m0((g48) l08.x.getValue(), composer, 0), subtitle, null, null, 0L, null, false, null, composer, 1572864, 188);
+                    e16.H(v95.m0((ResourceItem) l08.x.getValue(), composer, 0), subtitle, null, null, 0L, null, false, null, composer, 1572864, 188);
                     f67.y(tx4.J(1961338298, new ScreenLambda4(section, secondaryAction, (byte) 5), composer), composer, 6);
                     composer.endReplaceGroup();
                 } else if (y14.j(section, SectionKinds.blocked)) {
                     composer.startReplaceGroup(73548894);
-                    e16.H(v95.m0((g48) l08.x.getValue(), composer, 0), subtitle, null, null, 0L, null, false, null, composer, 1572864, 188);
+                    e16.H(v95.m0((ResourceItem) l08.x.getValue(), composer, 0), subtitle, null, null, 0L, null, false, null, composer, 1572864, 188);
                     f67.y(tx4.J(-1432561063, new ScreenLambda(secondaryAction, (byte) 1), composer), composer, 6);
                     composer.endReplaceGroup();
                 } else {
@@ -282,8 +282,8 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         throw by3.e(-967550359, composer, false);
                     }
                     composer.startReplaceGroup(74043344);
-                    String errorTitle = v95.m0((g48) p18.h0.getValue(), composer, 0);
-                    g48 detailFormat = (g48) p18.f0.getValue();
+                    String errorTitle = v95.m0((ResourceItem) p18.h0.getValue(), composer, 0);
+                    ResourceItem detailFormat = (ResourceItem) p18.f0.getValue();
                     Object[] formatArgs = new Object[1];
                     ErrorSection error = (ErrorSection) section;
                     // The error detail is the only format argument for p18.f0.
@@ -304,7 +304,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                 }
             } else {
                 composer.startReplaceGroup(70661895);
-                e16.H(v95.m0((g48) g08.I0.getValue(), composer, 0), subtitle, null, null, 0L, null, false, null, composer, 1572864, 188);
+                e16.H(v95.m0((ResourceItem) g08.I0.getValue(), composer, 0), subtitle, null, null, 0L, null, false, null, composer, 1572864, 188);
                 Modifier boxModifier = zi.J(ur7.e(Modifier.Companion, 1.0F), 16.0F);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(v47.R, false);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -350,7 +350,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-            String heading = v95.m0((g48) c18.i.getValue(), composer, 0);
+            String heading = v95.m0((ResourceItem) c18.i.getValue(), composer, 0);
             String title = details.title;
             String secondaryValue = details.secondaryValue;
             boolean verified = details.verified;
@@ -384,7 +384,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                 composer.startReplaceGroup(825752838);
                 // The label comes from c18.j when verified and from c18.k otherwise. The c18.g
                 // hint below is shown only when not verified.
-                String copyLabel = v95.m0(verified ? (g48) c18.j.getValue() : (g48) c18.k.getValue(), composer, 0);
+                String copyLabel = v95.m0(verified ? (ResourceItem) c18.j.getValue() : (ResourceItem) c18.k.getValue(), composer, 0);
                 p09 copyIcon = zi.U(ec4.K(), composer);
                 Modifier fullWidth = ur7.e(companion, 1.0F);
                 // All four checks run because of |. The copy action is rebuilt when any of them is
@@ -399,7 +399,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                 g5.c(copyLabel, (y63) copyAction, fullWidth, false, copyIcon, false, composer, 33152, 40);
                 if (!verified) {
                     composer.startReplaceGroup(1230300518);
-                    String hint = v95.m0((g48) c18.g.getValue(), composer, 0);
+                    String hint = v95.m0((ResourceItem) c18.g.getValue(), composer, 0);
                     TextStyle hintStyle = zi.d0(composer).g;
                     TextComposables.text(hint, null, ((qx4) composer.consume(rx4.a)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer,
                             0, 0, 131066);
@@ -416,7 +416,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(826561411);
-                String secondaryLabel = v95.m0((g48) c18.a.getValue(), composer, 0);
+                String secondaryLabel = v95.m0((ResourceItem) c18.a.getValue(), composer, 0);
                 boolean secondaryChanged = composer.changedInstance(info) | composer.changed(secondaryValue);
                 Object secondaryCopy = composer.rememberedValue();
                 if (secondaryChanged || secondaryCopy == empty) {
@@ -426,7 +426,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                 tv0.c(secondaryLabel, secondaryValue, (y63) secondaryCopy, composer, 0);
                 composer.endReplaceGroup();
             }
-            String primaryLabel = v95.m0((g48) c18.h.getValue(), composer, 0);
+            String primaryLabel = v95.m0((ResourceItem) c18.h.getValue(), composer, 0);
             String primaryValue = details.primaryValue;
             // The primary copy action captures details itself rather than primaryValue, so it is
             // keyed on details.
@@ -437,7 +437,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                 composer.updateRememberedValue(primaryCopy);
             }
             tv0.c(primaryLabel, primaryValue, (y63) primaryCopy, composer, 0);
-            String actionLabel = v95.m0((g48) c18.b.getValue(), composer, 0);
+            String actionLabel = v95.m0((ResourceItem) c18.b.getValue(), composer, 0);
             boolean actionsChanged = composer.changed(onPrimary) | composer.changed(onSecondary);
             Object combinedAction = composer.rememberedValue();
             if (actionsChanged || combinedAction == empty) {
@@ -449,7 +449,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
             g5.b(actionLabel, (y63) combinedAction, ur7.e(companion, 1.0F), false, null, false, false, composer, 384, 120);
             if (secondaryValue != null) {
                 composer.startReplaceGroup(827053877);
-                String confirmLabel = v95.m0((g48) c18.c.getValue(), composer, 0);
+                String confirmLabel = v95.m0((ResourceItem) c18.c.getValue(), composer, 0);
                 boolean confirmChanged = composer.changed(onResult) | composer.changedInstance(coroutineScope) | composer.changed(hostState) | composer.changed(onSecondary);
                 Object confirmAction = composer.rememberedValue();
                 if (confirmChanged || confirmAction == empty) {
@@ -457,7 +457,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                     composer.updateRememberedValue(confirmAction);
                 }
                 g5.c(confirmLabel, (y63) confirmAction, ur7.e(companion, 1.0F), false, null, false, composer, 384, 56);
-                String note = v95.m0((g48) c18.d.getValue(), composer, 0);
+                String note = v95.m0((ResourceItem) c18.d.getValue(), composer, 0);
                 TextStyle noteStyle = zi.d0(composer).h;
                 TextComposables.text(note, null, ((qx4) composer.consume(rx4.a)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
                         131066);
@@ -515,7 +515,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1734012258);
-                TextComposables.text(v95.m0((g48) i38.c.getValue(), composer, 0), null, ((qx4) composer.consume(rx4.a)).a.w, 0L, null, null, 0L, null,
+                TextComposables.text(v95.m0((ResourceItem) i38.c.getValue(), composer, 0), null, ((qx4) composer.consume(rx4.a)).a.w, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.endReplaceGroup();
             }
@@ -564,10 +564,10 @@ public final  class ComposeContent2OtherKinds implements o73 {
                 // There are exactly two options, in display order: the download icon with
                 // firstContent, then gz5.G() with secondContent.
                 tn8[] options = new tn8[2];
-                String downloadLabel = v95.m0((g48) i38.w.getValue(), composer, 0);
+                String downloadLabel = v95.m0((ResourceItem) i38.w.getValue(), composer, 0);
                 options[0] = new tn8(downloadIcon, downloadLabel, firstContent);
                 ImageVector secondIcon = gz5.G();
-                String secondLabel = v95.m0((g48) l28.W.getValue(), composer, 0);
+                String secondLabel = v95.m0((ResourceItem) l28.W.getValue(), composer, 0);
                 options[1] = new tn8(secondIcon, secondLabel, secondContent);
                 for (tn8 option : (List<tn8>) kotlin.collections.ArraysKt.asList(options)) {
                     ImageVector icon = (ImageVector) option.s;
@@ -649,8 +649,8 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         // The top spacer adds 16 to contentPadding.d(); with d() of 24 the spacer
                         // is 40.
                         wh0.h(composer, ur7.f(companion, contentPadding.d() + 16.0F + 0.0F));
-                        String header = v95.m0((g48) l18.X.getValue(), composer, 0);
-                        ny5.c(header, v95.m0((g48) l18.Y.getValue(), composer, 0), composer, 0);
+                        String header = v95.m0((ResourceItem) l18.X.getValue(), composer, 0);
+                        ny5.c(header, v95.m0((ResourceItem) l18.Y.getValue(), composer, 0), composer, 0);
                         wh0.h(composer, ur7.f(companion, 16.0F));
                         String value = (String) input.getValue();
                         // The action is keyed on settings, coroutineScope, preferences and key.
@@ -711,7 +711,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         // created once and keeps the first state object.
                         if ((Boolean) isSpecialGroupEnabled.getValue()) {
                             composer.startReplaceGroup(1631572107);
-                            String label = v95.m0((g48) p08.u0.getValue(), composer, 0);
+                            String label = v95.m0((ResourceItem) p08.u0.getValue(), composer, 0);
                             Object dismissAction = composer.rememberedValue();
                             if (dismissAction == empty) {
                                 dismissAction = new ToggleStateLambda(isSpecialGroupEnabled, (byte) 10);
@@ -929,7 +929,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                             pk6.L(localMapSetter, composer, rowLocalMap);
                             e3.u(rowKeyHash, composer, keyHashSetter, composer);
                             pk6.L(modifierSetter, composer, rowMaterialized);
-                            String footer = v95.m0((g48) y18.e0.getValue(), composer, 0);
+                            String footer = v95.m0((ResourceItem) y18.e0.getValue(), composer, 0);
                             te2 themeLocal = rx4.a;
                             TextStyle footerStyle = ((qx4) composer.consume(themeLocal)).b.l;
                             long footerColor = z51.b(0.65F, ((qx4) composer.consume(themeLocal)).a.o);
@@ -945,7 +945,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(250274855);
-                            String emptyText = v95.m0((g48) y18.Y.getValue(), composer, 0);
+                            String emptyText = v95.m0((ResourceItem) y18.Y.getValue(), composer, 0);
                             te2 themeLocal = rx4.a;
                             TextStyle emptyStyle = ((qx4) composer.consume(themeLocal)).b.k;
                             long emptyColor = z51.b(0.7F, ((qx4) composer.consume(themeLocal)).a.o);
@@ -1057,7 +1057,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                             pk6.L(localMapSetter, composer, localMap);
                             e3.u(keyHash, composer, keyHashSetter, composer);
                             pk6.L(modifierSetter, composer, materialized);
-                            ip6.m(0, composer, v95.m0((g48) t08.t0.getValue(), composer, 0));
+                            ip6.m(0, composer, v95.m0((ResourceItem) t08.t0.getValue(), composer, 0));
                             // updateCallback, specValue and date are assigned inline here and
                             // again in the else branch. Both paths therefore leave them set before
                             // the snooze section reads them.
@@ -1071,7 +1071,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                             // Without onOpen, a non-expiry reminder gets no open button.
                             if (onOpen != null) {
                                 composer.startReplaceGroup(190640989);
-                                e16.E(v95.m0((g48) t08.n0.getValue(), composer, 0), xh2.t(), false, false, null, onOpen, composer, 0, 28);
+                                e16.E(v95.m0((ResourceItem) t08.n0.getValue(), composer, 0), xh2.t(), false, false, null, onOpen, composer, 0, 28);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(190794749);
@@ -1101,14 +1101,14 @@ public final  class ComposeContent2OtherKinds implements o73 {
                             pk6.L(localMapSetter, composer, localMap);
                             e3.u(keyHash, composer, keyHashSetter, composer);
                             pk6.L(modifierSetter, composer, materialized);
-                            ip6.m(0, composer, v95.m0((g48) t08.q0.getValue(), composer, 0));
+                            ip6.m(0, composer, v95.m0((ResourceItem) t08.q0.getValue(), composer, 0));
                             e16.d(tx4.J(1572546224, new SnoozeActionsLambda(updateCallback, specValue, date, reminder), composer), composer, 6);
                             e3.w(composer, true, companion, 12.0F, composer);
                             composer.endReplaceGroup();
                         }
                         if (type == expiry) {
                             composer.startReplaceGroup(191648644);
-                            String editLabel = v95.m0((g48) t08.l0.getValue(), composer, 0);
+                            String editLabel = v95.m0((ResourceItem) t08.l0.getValue(), composer, 0);
                             ImageVector editIcon = wh2.a;
                             // The icon is built on first use and kept in wh2.a for later calls.
                             if (editIcon == null) {
@@ -1140,7 +1140,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                                 wh2.a = editIcon;
                             }
                             e16.E(editLabel, editIcon, false, false, null, onEdit, composer, 0, 28);
-                            String actionLabel = v95.m0((g48) t08.s0.getValue(), composer, 0);
+                            String actionLabel = v95.m0((ResourceItem) t08.s0.getValue(), composer, 0);
                             ImageVector actionIcon = rj0.O();
                             // This action is also keyed on reminder because ReminderActionLambda
                             // captures it. ReminderDismissLambda does not capture it, so the other
@@ -1155,8 +1155,8 @@ public final  class ComposeContent2OtherKinds implements o73 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(191996960);
-                            e16.E(v95.m0((g48) t08.m0.getValue(), composer, 0), ny5.A(), false, false, null, onDismiss, composer, 0, 28);
-                            String actionLabel = v95.m0((g48) t08.s0.getValue(), composer, 0);
+                            e16.E(v95.m0((ResourceItem) t08.m0.getValue(), composer, 0), ny5.A(), false, false, null, onDismiss, composer, 0, 28);
+                            String actionLabel = v95.m0((ResourceItem) t08.s0.getValue(), composer, 0);
                             ImageVector actionIcon = rj0.O();
                             boolean actionChanged = composer.changed(updateCallback) | composer.changedInstance(specValue);
                             Object reminderAction = composer.rememberedValue();

@@ -64,7 +64,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                    TextComposables.text(v95.m0((g48) OptionStrings.firstOptionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L,
+                    TextComposables.text(v95.m0((ResourceItem) OptionStrings.firstOptionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                    TextComposables.text(v95.m0((g48) OptionStrings.secondOptionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L,
+                    TextComposables.text(v95.m0((ResourceItem) OptionStrings.secondOptionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                     long tint = zi.S(composer);
                     Modifier modifier = Modifier.Companion;
                     IconComposables.icon(icon, null, ur7.k(modifier, 18.0F), tint, composer, 432, 0);
-                    String text = v95.m0((g48) NoticeStrings.noticeText.getValue(), composer, 0);
+                    String text = v95.m0((ResourceItem) NoticeStrings.noticeText.getValue(), composer, 0);
                     TextStyle style = zi.d0(composer).f;
                     long color = zi.S(composer);
                     TextComposables.text(text, zi.N(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, null, 0L, null, null, 0L, 0,
@@ -113,7 +113,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                     ImageVector icon = rj0.O();
                     Modifier modifier = Modifier.Companion;
                     IconComposables.icon(icon, null, ur7.k(modifier, 20.0F), 0L, composer, 432, 8);
-                    String text = v95.m0((g48) IconRowStrings.iconRowLabel.getValue(), composer, 0);
+                    String text = v95.m0((ResourceItem) IconRowStrings.iconRowLabel.getValue(), composer, 0);
                     TextStyle style = zi.d0(composer).f;
                     FontWeight weight = x33.Q;
                     TextComposables.text(text, zi.N(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, weight, null, 0L, null, null, 0L, 0,
@@ -129,7 +129,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                    String text = v95.m0((g48) ButtonStrings.boldButtonLabel.getValue(), composer, 0);
+                    String text = v95.m0((ResourceItem) ButtonStrings.boldButtonLabel.getValue(), composer, 0);
                     TextStyle style = zi.d0(composer).f;
                     TextComposables.text(text, null, 0L, 0L, x33.R, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
                             131006);
@@ -166,7 +166,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     IconComposables.icon(ab7.a0(), null, ur7.k(Modifier.Companion, 20.0F), 0L, composer, 432, 8);
                     wh0.h(composer, ur7.o(Modifier.Companion, 8.0F));
-                    String text = v95.m0((g48) ButtonStrings.iconButtonLabel.getValue(), composer, 0);
+                    String text = v95.m0((ResourceItem) ButtonStrings.iconButtonLabel.getValue(), composer, 0);
                     TextStyle style = zi.d0(composer).g;
                     FontWeight weight = x33.Q;
                     TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -222,7 +222,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 str.getClass();
                 composer.startReplaceGroup(-1784652775);
                 // The incoming string is the only format argument.
-                String resolveWithArgs = v95.n0((g48) StringKeys2.categoryMoveButton.getValue(), new Object[]{str}, composer);
+                String resolveWithArgs = v95.n0((ResourceItem) StringKeys2.categoryMoveButton.getValue(), new Object[]{str}, composer);
                 composer.endReplaceGroup();
                 return resolveWithArgs;
             }

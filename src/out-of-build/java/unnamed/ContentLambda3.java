@@ -163,7 +163,7 @@ public final class ContentLambda3 implements n73
                     composer2.endNode();
                     wh0.h(composer2, ur7.o(a2, 12.0f));
                     final re4 weight = new re4(1.0f, true);
-                    final String w = zv7.W(v95.m0((g48)AppStrings.uploadLabel.getValue(), composer2, 0));
+                    final String w = zv7.W(v95.m0((ResourceItem)AppStrings.uploadLabel.getValue(), composer2, 0));
                     final TextStyle h2 = zi.d0(composer2).i;
                     // The same timestamp value feeds the label through z51.b at 0.7f and the badge
                     // container at 0.12f.

@@ -8,7 +8,7 @@ class FilterItemsLambda : suspend (Any?) -> Any? {
     private val items: ArrayList<*>
     private val target: Any?
 
-    constructor(source: c46, index: Int, items: ArrayList<*>, target: fy1) {
+    constructor(source: ResourceItem, index: Int, items: ArrayList<*>, target: fy1) {
         kind = 0
         this.source = source
         this.index = index
@@ -29,7 +29,7 @@ class FilterItemsLambda : suspend (Any?) -> Any? {
         when (kind) {
             0.toByte() -> {
                 // Kind 0 requires the receiver to be a dw6.
-                return xz5.N(source as c46, index, items, target as fy1, receiver as dw6)
+                return xz5.N(source as ResourceItem, index, items, target as fy1, receiver as dw6)
             }
             else -> {
                 // Counts the items the lookup can resolve.

@@ -853,12 +853,12 @@ public abstract class MiscUtils {
                 // A missing selected name falls back to the p08.t0 string.
                 if (selectedName == null) {
                     composer.startReplaceGroup(255961577);
-                    selectedName = v95.m0((g48) p08.t0.getValue(), composer, 0);
+                    selectedName = v95.m0((ResourceItem) p08.t0.getValue(), composer, 0);
                 } else {
                     composer.startReplaceGroup(255961050);
                 }
                 composer.endReplaceGroup();
-                g48 template = (g48) g28.Y.getValue();
+                ResourceItem template = (ResourceItem) g28.Y.getValue();
                 ArrayList allNames = new ArrayList<>(s51.w0(items, 10));
                 int allCount = items.size();
                 int k = 0;
@@ -974,9 +974,9 @@ public abstract class MiscUtils {
                 composer.updateRememberedValue(visibleState);
             }
             MutableState visible = (MutableState) visibleState;
-            String toggleDescription = v95.m0((g48) l08.S0.getValue(), composer, 0);
-            String hideLabel = v95.m0((g48) yz7.m.getValue(), composer, 0);
-            String showLabel = v95.m0((g48) yz7.l.getValue(), composer, 0);
+            String toggleDescription = v95.m0((ResourceItem) l08.S0.getValue(), composer, 0);
+            String hideLabel = v95.m0((ResourceItem) yz7.m.getValue(), composer, 0);
+            String showLabel = v95.m0((ResourceItem) yz7.l.getValue(), composer, 0);
             r61 colors = ((qx4) composer.consume(rx4.a)).a;
             Modifier columnModifier = ur7.e(outerModifier, 1.0f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new hz(6.0f, true, new cz((byte) 0)), v47.Z, composer, 6);
@@ -1144,7 +1144,7 @@ public abstract class MiscUtils {
             pk6.L(setModifier, composer, materialized);
             wh0.h(composer, ur7.f(companion, 12.0f + topPadding + 0.0f));
             la4.i(2, 6, composer);
-            ly5.o(v95.m0((g48) g28.a0.getValue(), composer, 0), false, false, null, composer, 0, 14);
+            ly5.o(v95.m0((ResourceItem) g28.a0.getValue(), composer, 0), false, false, null, composer, 0, 14);
             Modifier innerModifier = xz5.X(companion);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -1182,7 +1182,7 @@ public abstract class MiscUtils {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            ly5.o(v95.m0((g48) g28.Z.getValue(), composer, 0), false, false, null, composer, 0, 14);
+            ly5.o(v95.m0((ResourceItem) g28.Z.getValue(), composer, 0), false, false, null, composer, 0, 14);
             SelectionSummary(enabledItems, selected, composer, 0);
             e3.x(companion, 24.0f, composer, true);
         } else {
@@ -1483,10 +1483,10 @@ public abstract class MiscUtils {
                         throw by3.e(-1687710341, composer, false);
                     }
                     composer.startReplaceGroup(-777140438);
-                    String title = v95.m0((g48) p08.k0.getValue(), composer, 0);
-                    String subtitle = v95.m0((g48) p08.l0.getValue(), composer, 0);
-                    String primaryLabel = v95.m0((g48) l18.a0.getValue(), composer, 0);
-                    String secondaryLabel = v95.m0((g48) g08.k.getValue(), composer, 0);
+                    String title = v95.m0((ResourceItem) p08.k0.getValue(), composer, 0);
+                    String subtitle = v95.m0((ResourceItem) p08.l0.getValue(), composer, 0);
+                    String primaryLabel = v95.m0((ResourceItem) l18.a0.getValue(), composer, 0);
+                    String secondaryLabel = v95.m0((ResourceItem) g08.k.getValue(), composer, 0);
                     boolean confirmChanged = composer.changed(status) | (dirty & 0xe) == 4;
                     Object confirm = composer.rememberedValue();
                     if (confirmChanged || confirm == empty) {
@@ -1518,10 +1518,10 @@ public abstract class MiscUtils {
                         composer.updateRememberedValue(launcher);
                     }
                     y63 launch = (y63) launcher;
-                    String title = v95.m0((g48) p08.j0.getValue(), composer, 0);
-                    String subtitle = v95.m0((g48) p08.m0.getValue(), composer, 0);
-                    String primaryLabel = v95.m0((g48) g08.k.getValue(), composer, 0);
-                    String secondaryLabel = v95.m0((g48) m38.w.getValue(), composer, 0);
+                    String title = v95.m0((ResourceItem) p08.j0.getValue(), composer, 0);
+                    String subtitle = v95.m0((ResourceItem) p08.m0.getValue(), composer, 0);
+                    String primaryLabel = v95.m0((ResourceItem) g08.k.getValue(), composer, 0);
+                    String secondaryLabel = v95.m0((ResourceItem) m38.w.getValue(), composer, 0);
                     boolean confirmChanged = composer.changed(launch) | composer.changedInstance(viewModel) | composer.changed(status) | (dirty & 0x70) == 32;
                     Object confirm = composer.rememberedValue();
                     if (confirmChanged || confirm == empty) {

@@ -157,10 +157,10 @@ public final class PasswordDetailsContent implements n73 {
             final TextStyle labelStyle = zi.d0(composer).i;
             TextComposables.text(label, rowSpec, z51.b(0.85F, r80.q(v95.J(composer))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             final ImageVector firstIcon = xh2.r();
-            final String firstDescription = v95.m0((g48) l08.F0.getValue(), composer, 0);
+            final String firstDescription = v95.m0((ResourceItem) l08.F0.getValue(), composer, 0);
             eb4.l(firstIcon, this.onFirstChange, firstDescription, null, 0L, 0L, null, composer, 0, 120);
             final ImageVector secondIcon = rj0.O();
-            final String secondDescription = v95.m0((g48) e38.u0.getValue(), composer, 0);
+            final String secondDescription = v95.m0((ResourceItem) e38.u0.getValue(), composer, 0);
             eb4.l(secondIcon, this.onSecondChange, secondDescription, null, 0L, 0L, null, composer, 0, 120);
             composer.endNode();
             final Modifier spacer = v95.p(ur7.g(ur7.e(baseModifier, 1.0F), 32.0F, 0.0F, 2), z51.b(0.06F, r80.q(v95.J(composer))), ShapeFactory.rounded(14.0F));
@@ -290,7 +290,7 @@ public final class PasswordDetailsContent implements n73 {
                 final String hiddenLabel = v95.m0(yz7.b(), composer, 0);
                 final String shownLabel = v95.m0(yz7.a(), composer, 0);
                 final ImageVector removeIcon = s06.W();
-                final String removeDescription = v95.m0((g48) l28.T.getValue(), composer, 0);
+                final String removeDescription = v95.m0((ResourceItem) l28.T.getValue(), composer, 0);
                 wh2.v(removeIcon, this.onRemove, removeDescription, null, composer, 0, 8);
                 // The toggle icon follows expandedState on every pass, while onToggle below is
                 // created only once.

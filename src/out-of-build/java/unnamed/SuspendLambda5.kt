@@ -857,7 +857,7 @@ class SuspendLambda5 : k78, n73 {
                     // the first step no longer exist.
                     state = activity
                     started = true
-                    loaded = v95.M(StringResources.toastMessage.value as g48, this)
+                    loaded = v95.M(StringResources.toastMessage.value as ResourceItem, this)
                     if (loaded === suspended) {
                         return suspended
                     }

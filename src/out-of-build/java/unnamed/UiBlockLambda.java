@@ -180,7 +180,7 @@ public final class UiBlockLambda implements n73 {
             } else {
                 composer.startReplaceGroup(1117600995);
                 n92 premiumIcon = (n92) i92.R.getValue();
-                String premiumTitle = v95.m0((g48) c08.C0.getValue(), composer, 0);
+                String premiumTitle = v95.m0((ResourceItem) c08.C0.getValue(), composer, 0);
                 z51 premiumTint = new z51(-69239167778816L);
                 boolean navigateChanged = composer.changed(navigate);
                 Object onPremium = composer.rememberedValue();
@@ -222,8 +222,8 @@ public final class UiBlockLambda implements n73 {
                 feedbackIcon = builder.e();
                 ci2.a = feedbackIcon;
             }
-            String feedbackTitle = v95.m0((g48) t08.k0.getValue(), composer, 0);
-            String feedbackSubtitle = v95.m0((g48) t08.j0.getValue(), composer, 0);
+            String feedbackTitle = v95.m0((ResourceItem) t08.k0.getValue(), composer, 0);
+            String feedbackSubtitle = v95.m0((ResourceItem) t08.j0.getValue(), composer, 0);
             z51 feedbackTint = new z51(-61178364567748608L);
             // The handler captures all four values, so all four are keys. A change in any one of
             // them rebuilds the handler.
@@ -237,7 +237,7 @@ public final class UiBlockLambda implements n73 {
             vy5.m(null, feedbackIcon, feedbackTitle, feedbackSubtitle, feedbackTint, false, (y63) onFeedback, false, false, null, null, composer, 24576, 0, 1953);
             vy5.i(0, composer);
             n92 linkIcon = (n92) i92.s.getValue();
-            String linkTitle = v95.m0((g48) l28.N.getValue(), composer, 0);
+            String linkTitle = v95.m0((ResourceItem) l28.N.getValue(), composer, 0);
             z51 linkTint = new z51(-29988299179294720L);
             boolean linkChanged = composer.changed(navigate);
             Object onLink = composer.rememberedValue();
@@ -248,8 +248,8 @@ public final class UiBlockLambda implements n73 {
             vy5.m(linkIcon, null, linkTitle, null, linkTint, false, (y63) onLink, false, false, null, null, composer, 24576, 0, 1962);
             vy5.i(0, composer);
             n92 infoIcon = (n92) i92.P.getValue();
-            String infoTitle = v95.m0((g48) l28.E.getValue(), composer, 0);
-            String versionText = by3.l(v95.m0((g48) yz7.B.getValue(), composer, 0), " ", journal.getVersionName());
+            String infoTitle = v95.m0((ResourceItem) l28.E.getValue(), composer, 0);
+            String versionText = by3.l(v95.m0((ResourceItem) yz7.B.getValue(), composer, 0), " ", journal.getVersionName());
             z51 infoTint = new z51(-38121597143351296L);
             boolean infoChanged = composer.changed(navigate);
             Object onInfo = composer.rememberedValue();
@@ -365,14 +365,14 @@ public final class UiBlockLambda implements n73 {
                                 throw by3.e(-605605111, composer, false);
                             }
                             composer.startReplaceGroup(-1593170117);
-                            title = v95.m0((g48) c28.u.getValue(), composer, 0);
-                            lines = kotlin.collections.CollectionsKt.listOf(v95.m0((g48) c28.t.getValue(), composer, 0));
+                            title = v95.m0((ResourceItem) c28.u.getValue(), composer, 0);
+                            lines = kotlin.collections.CollectionsKt.listOf(v95.m0((ResourceItem) c28.t.getValue(), composer, 0));
                             composer.endReplaceGroup();
                             periodSuffix = null;
                         }
                     } else {
                         composer.startReplaceGroup(-1593854318);
-                        title = v95.m0((g48) c28.q.getValue(), composer, 0);
+                        title = v95.m0((ResourceItem) c28.q.getValue(), composer, 0);
                         lines = ly5.n0(priceInfo, price, 1, perMonthLabel, composer);
                         composer.endReplaceGroup();
                         periodSuffix = null;
@@ -679,14 +679,14 @@ public final class UiBlockLambda implements n73 {
                         pk6.L(setLocals, composer, columnLocals);
                         e3.u(columnKey, composer, setKey, composer);
                         pk6.L(setModifier, composer, columnModifier);
-                        String title = v95.m0((g48) v28.G.getValue(), composer, 0);
+                        String title = v95.m0((ResourceItem) v28.G.getValue(), composer, 0);
                         te2 themeLocal = rx4.a;
                         TextStyle titleStyle = ((qx4) composer.consume(themeLocal)).b.i;
                         FontWeight titleWeight = x33.Q;
                         TextComposables.text(title, null, ((qx4) composer.consume(themeLocal)).a.o, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 131002);
                         wh0.h(composer, ur7.f(modifier, 2.0F));
-                        g48 hostFormat = (g48) v28.F.getValue();
+                        ResourceItem hostFormat = (ResourceItem) v28.F.getValue();
                         // Reduce the address to its host: drop scheme, path and user info.
                         String trimmed = s48.h1(serverUrl).toString();
                         String withoutScheme = s48.a1(trimmed, "://", trimmed);
@@ -793,7 +793,7 @@ public final class UiBlockLambda implements n73 {
                     int changed = (Integer) second;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
                         n92 firstIcon = (n92) i92.f0.getValue();
-                        String firstTitle = v95.m0((g48) l18.c0.getValue(), composer, 0);
+                        String firstTitle = v95.m0((ResourceItem) l18.c0.getValue(), composer, 0);
                         // The option is picked by the ordinal of the current ni8 value, so
                         // `options` must follow the declaration order of ni8.
                         String selectedOption = (String) r51.P0(((ni8) selectionState.getValue()).ordinal(), options);
@@ -807,7 +807,7 @@ public final class UiBlockLambda implements n73 {
                         vy5.m(firstIcon, null, firstTitle, selectedOption, firstTint, false, (y63) onFirst, false, false, null, null, composer, 24576, 0, 1954);
                         vy5.i(0, composer);
                         n92 secondIcon = (n92) i92.e0.getValue();
-                        String secondTitle = v95.m0((g48) l18.b0.getValue(), composer, 0);
+                        String secondTitle = v95.m0((ResourceItem) l18.b0.getValue(), composer, 0);
                         z51 secondTint = new z51(-61178364567748608L);
                         boolean secondChanged = composer.changed(callback);
                         Object onSecond = composer.rememberedValue();
@@ -818,7 +818,7 @@ public final class UiBlockLambda implements n73 {
                         vy5.m(secondIcon, null, secondTitle, summary, secondTint, false, (y63) onSecond, false, false, null, null, composer, 24576, 0, 1954);
                         vy5.i(0, composer);
                         n92 thirdIcon = (n92) i92.N.getValue();
-                        String thirdTitle = v95.m0((g48) l18.X.getValue(), composer, 0);
+                        String thirdTitle = v95.m0((ResourceItem) l18.X.getValue(), composer, 0);
                         z51 thirdTint = new z51(-61178364567748608L);
                         boolean thirdChanged = composer.changed(callback);
                         Object onThird = composer.rememberedValue();
@@ -829,7 +829,7 @@ public final class UiBlockLambda implements n73 {
                         vy5.m(thirdIcon, null, thirdTitle, null, thirdTint, false, (y63) onThird, false, false, null, null, composer, 24576, 0, 1962);
                         vy5.i(0, composer);
                         n92 fourthIcon = (n92) i92.Q.getValue();
-                        String fourthTitle = v95.m0((g48) l18.F0.getValue(), composer, 0);
+                        String fourthTitle = v95.m0((ResourceItem) l18.F0.getValue(), composer, 0);
                         z51 fourthTint = new z51(-37850915419455488L);
                         boolean fourthChanged = composer.changed(callback);
                         Object onFourth = composer.rememberedValue();
@@ -843,7 +843,7 @@ public final class UiBlockLambda implements n73 {
                         composer.startReplaceGroup(130866030);
                         vy5.i(0, composer);
                         n92 toggleIcon = (n92) i92.d0.getValue();
-                        String toggleTitle = v95.m0((g48) p18.D.getValue(), composer, 0);
+                        String toggleTitle = v95.m0((ResourceItem) p18.D.getValue(), composer, 0);
                         boolean checked = (Boolean) toggleModel.l.getValue();
                         z51 toggleTint = new z51(-97693326114816L);
                         boolean toggleChanged = composer.changedInstance(toggleModel);
@@ -891,7 +891,7 @@ public final class UiBlockLambda implements n73 {
                         } while (!y14.j(((ov8) match).a, ((hw8) activeVaultState.getValue()).a));
                         ov8 activeVault = (ov8) match;
                         n92 vaultIcon = (n92) i92.a0.getValue();
-                        String vaultTitle = v95.m0((g48) g28.H.getValue(), composer, 0);
+                        String vaultTitle = v95.m0((ResourceItem) g28.H.getValue(), composer, 0);
                         // The lock flag passed to the row is true only when features.a() reports
                         // the feature and `lockedState` holds false. The archive and sync rows
                         // follow the same rule.
@@ -904,7 +904,7 @@ public final class UiBlockLambda implements n73 {
                             composer.startReplaceGroup(-1184737516);
                             // The list size is used both to pick the plural form and as the first
                             // format argument.
-                            vaultSubtitle = g46.a((c46) k46.T0.getValue(), ((List) vaultsState.getValue()).size(),
+                            vaultSubtitle = g46.a((ResourceItem) k46.T0.getValue(), ((List) vaultsState.getValue()).size(),
                                     new Object[]{((List) vaultsState.getValue()).size(), xz8.m(activeVault, composer)}, composer, 0);
                         }
                         composer.endReplaceGroup();
@@ -920,9 +920,9 @@ public final class UiBlockLambda implements n73 {
                         // Closes the group opened with key -1185128984 before the vault lookup.
                         composer.endReplaceGroup();
                         n92 archiveIcon = (n92) i92.l.getValue();
-                        String archiveTitle = v95.m0((g48) l28.U.getValue(), composer, 0);
+                        String archiveTitle = v95.m0((ResourceItem) l28.U.getValue(), composer, 0);
                         boolean archiveLocked = features.a(jd6.ARCHIVE) && !(Boolean) lockedState.getValue();
-                        c46 archiveFormat = (c46) k46.M0.getValue();
+                        ResourceItem archiveFormat = (ResourceItem) k46.M0.getValue();
                         bu5 archivedCount = counts.c;
                         bu5 secondCount = counts.e;
                         bu5 firstCount = counts.d;
@@ -939,8 +939,8 @@ public final class UiBlockLambda implements n73 {
                         vy5.m(archiveIcon, null, archiveTitle, archiveSubtitle, archiveTint, false, (y63) onArchive, false, archiveLocked, null, null, composer, 24576, 0, 1698);
                         vy5.i(0, composer);
                         n92 firstIcon = (n92) i92.m.getValue();
-                        String firstTitle = v95.m0((g48) l28.P.getValue(), composer, 0);
-                        String firstSubtitle = g46.a((c46) k46.P0.getValue(), firstCount.j(), new Object[]{firstCount.j()}, composer, 0);
+                        String firstTitle = v95.m0((ResourceItem) l28.P.getValue(), composer, 0);
+                        String firstSubtitle = g46.a((ResourceItem) k46.P0.getValue(), firstCount.j(), new Object[]{firstCount.j()}, composer, 0);
                         z51 firstTint = new z51(-4682098468192256L);
                         boolean firstChanged = composer.changed(callback);
                         Object onFirst = composer.rememberedValue();
@@ -951,8 +951,8 @@ public final class UiBlockLambda implements n73 {
                         vy5.m(firstIcon, null, firstTitle, firstSubtitle, firstTint, false, (y63) onFirst, false, false, null, null, composer, 24576, 0, 1954);
                         vy5.i(0, composer);
                         n92 secondIcon = (n92) i92.n.getValue();
-                        String secondTitle = v95.m0((g48) l28.Q.getValue(), composer, 0);
-                        String secondSubtitle = g46.a((c46) k46.Q0.getValue(), secondCount.j(), new Object[]{secondCount.j()}, composer, 0);
+                        String secondTitle = v95.m0((ResourceItem) l28.Q.getValue(), composer, 0);
+                        String secondSubtitle = g46.a((ResourceItem) k46.Q0.getValue(), secondCount.j(), new Object[]{secondCount.j()}, composer, 0);
                         z51 secondTint = new z51(-32796404631994368L);
                         boolean secondChanged = composer.changed(callback);
                         Object onSecond = composer.rememberedValue();
@@ -963,7 +963,7 @@ public final class UiBlockLambda implements n73 {
                         vy5.m(secondIcon, null, secondTitle, secondSubtitle, secondTint, false, (y63) onSecond, false, false, null, null, composer, 24576, 0, 1954);
                         vy5.i(0, composer);
                         n92 thirdIcon = (n92) i92.p.getValue();
-                        String thirdTitle = v95.m0((g48) l18.x0.getValue(), composer, 0);
+                        String thirdTitle = v95.m0((ResourceItem) l18.x0.getValue(), composer, 0);
                         z51 thirdTint = new z51(-43141082472513536L);
                         boolean thirdChanged = composer.changed(callback);
                         Object onThird = composer.rememberedValue();
@@ -975,9 +975,9 @@ public final class UiBlockLambda implements n73 {
                                 1962);
                         vy5.i(0, composer);
                         n92 syncIcon = (n92) i92.G.getValue();
-                        String syncTitle = v95.m0((g48) l18.g0.getValue(), composer, 0);
+                        String syncTitle = v95.m0((ResourceItem) l18.g0.getValue(), composer, 0);
                         boolean syncLocked = features.a(jd6.CLOUD_SYNC) && !(Boolean) lockedState.getValue();
-                        String syncSubtitle = v95.m0((g48) l18.h0.getValue(), composer, 0);
+                        String syncSubtitle = v95.m0((ResourceItem) l18.h0.getValue(), composer, 0);
                         z51 syncTint = new z51(-62602949385256960L);
                         boolean syncChanged = composer.changed(callback);
                         Object onSync = composer.rememberedValue();
@@ -1020,7 +1020,7 @@ public final class UiBlockLambda implements n73 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
-                        String title = v95.m0((g48) i38.Q.getValue(), composer, 0);
+                        String title = v95.m0((ResourceItem) i38.Q.getValue(), composer, 0);
                         int size = ((List) viewer.h.getValue()).size();
                         // The position is shown only when more than one item exists. It counts
                         // from 1, so index 0 of 3 items gives "title (1/3)".
@@ -1035,7 +1035,7 @@ public final class UiBlockLambda implements n73 {
                             composer.updateRememberedValue(onBack);
                         }
                         y63 backAction = (y63) onBack;
-                        String backLabel = v95.m0((g48) yz7.J0.getValue(), composer, 0);
+                        String backLabel = v95.m0((ResourceItem) yz7.J0.getValue(), composer, 0);
                         Pair navigation = new Pair(backAction, backLabel);
                         // The download icon is built once and stored in `wh2.d`.
                         ImageVector downloadIcon = wh2.d;
@@ -1075,7 +1075,7 @@ public final class UiBlockLambda implements n73 {
                             composer.updateRememberedValue(onDownload);
                         }
                         y63 downloadAction = (y63) onDownload;
-                        String downloadLabel = v95.m0((g48) i38.w.getValue(), composer, 0);
+                        String downloadLabel = v95.m0((ResourceItem) i38.w.getValue(), composer, 0);
                         tn8 downloadItem = new tn8(downloadIcon, downloadAction, downloadLabel);
                         ImageVector secondIcon = vy5.V();
                         boolean secondChanged = composer.changedInstance(viewer) | composer.changedInstance(scope) | composer.changed(fileName);
@@ -1089,7 +1089,7 @@ public final class UiBlockLambda implements n73 {
                         tn8[] actions = new tn8[2];
                         actions[0] = downloadItem;
                         y63 secondAction = (y63) onSecond;
-                        String secondLabel = v95.m0((g48) l28.W.getValue(), composer, 0);
+                        String secondLabel = v95.m0((ResourceItem) l28.W.getValue(), composer, 0);
                         actions[1] = new tn8(secondIcon, secondAction, secondLabel);
                         i87.e(null, title, backIcon, null, navigation, kotlin.collections.ArraysKt.asList(actions), null, scrollBehavior, false, null, composer, 1572864, 777);
                     } else {
