@@ -80,7 +80,7 @@ public abstract class PasswordUiUtils
                 $composer.updateRememberedValue(rememberedValue1);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue1;
-            String copiedMessage = ew2.E(StringResources.PasswordEntry_Copied, $composer);
+            String copiedMessage = ComposeResources.stringResource(StringResources.PasswordEntry_Copied, $composer);
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -120,7 +120,7 @@ public abstract class PasswordUiUtils
                 qw2.K($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                 qw2.H($composer, null);
                 qw2.K($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                String proOnlyMessage = ew2.E(StringResources.Feature_Only_Available_In_Pro, $composer);
+                String proOnlyMessage = ComposeResources.stringResource(StringResources.Feature_Only_Available_In_Pro, $composer);
                 TextStyle messageStyle = JsonFactory.typography($composer).getBodyLarge();
                 TextComposables.text(proOnlyMessage, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, messageStyle, $composer, 1572864, 0, 131006);
                 $composer.endNode();

@@ -47,7 +47,7 @@ public abstract class ActivityErrorDialogs {
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             fj4 platformHandler = (fj4) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
-            String message = ew2.E(StringResources.ActivityNotFound, composerImpl);
+            String message = ComposeResources.stringResource(StringResources.ActivityNotFound, composerImpl);
             Object remembered = composerImpl.rememberedValue();
             // A new screen scope is created only while the slot still holds the empty sentinel;
             // otherwise the remembered scope is reused.

@@ -164,7 +164,7 @@ public final class PasswordScreenLambda implements Function2 {
                }
 
                zd1 onBack = (zd1)backAction;
-               String backLabel = ew2.E(q83.BACK, composer);
+               String backLabel = ComposeResources.stringResource(q83.BACK, composer);
                Pair navigation = new Pair(onBack, backLabel);
                on1 actionIcon = xw4.x();
                // A change in any compared input replaces the cached n6 action; otherwise the
@@ -236,7 +236,7 @@ public final class PasswordScreenLambda implements Function2 {
                qw2.K(composer, setModifier, columnModifier);
                // Locale.ROOT keeps the upper-casing independent of the device locale, so a Turkish
                // locale does not turn i into a dotted capital.
-               String header = ew2.E(q83.PasswordGenerator_GeneratedPassword_Header, composer).toUpperCase(Locale.ROOT);
+               String header = ComposeResources.stringResource(q83.PasswordGenerator_GeneratedPassword_Header, composer).toUpperCase(Locale.ROOT);
                header.getClass();
                TextStyle headerStyle = vu2.n(composer);
                ProvidableCompositionLocal colorsLocal = t80.a;
@@ -273,7 +273,7 @@ public final class PasswordScreenLambda implements Function2 {
                t0.q(rowKeyHash, composer, setKeyHash, composer, applyHelper);
                qw2.K(composer, setModifier, rowMaterialized);
                Modifier regenerateModifier = mf3.a(modifierCompanion, 1.0F);
-               String regenerateLabel = ew2.E(q83.PasswordGenerator_Regenerate, composer);
+               String regenerateLabel = ComposeResources.stringResource(q83.PasswordGenerator_Regenerate, composer);
                on1 regenerateIcon = bz2.u();
                Scope owner = KoinApplicationKt.currentKoinScope(composer, 0);
                boolean ownerChanged = composer.changed(null) | composer.changed(owner);
@@ -302,7 +302,7 @@ public final class PasswordScreenLambda implements Function2 {
 
                t20.a(regenerateModifier, regenerateLabel, regenerateIcon, regenerateColor, regenerateContentColor, false, (zd1)regenerateAction, composer, 0, 32);
                Modifier copyModifier = mf3.a(modifierCompanion, 1.0F);
-               String copyLabel = ew2.E(q83.menu_copy, composer);
+               String copyLabel = ComposeResources.stringResource(q83.menu_copy, composer);
                on1 copyIcon = wz.B();
                long copyColor = r80.a((ColorScheme) composer.consume(colorsLocal));
                long copyContentColor = r80.b((ColorScheme) composer.consume(colorsLocal));

@@ -44,7 +44,6 @@ import unnamed.OutlinedFields;
 import unnamed.ce1;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
-import unnamed.ew2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -72,6 +71,7 @@ import unnamed.CoroutineUtils;
 import unnamed.PaddingModifiers;
 import unnamed.SizeModifiers;
 import unnamed.TextComposables;
+import unnamed.ComposeResources;
 
 /**
  * Login screen body. With a database it shows a password field, an error text, a biometric hint
@@ -150,7 +150,7 @@ public final class AuthLoginScreenContent implements Function3 {
                 qw2.K((Composer) composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
                 qw2.H((Composer) composer, null);
                 qw2.K((Composer) composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                TextComposables.text(ew2.E(StringResources.Init_Welcome_Enter_Password, (Composer) composer), SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), r80.o((ColorScheme) composerImpl.consume(t80.a)), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography((Composer) composer, 6).getHeadlineMedium(), (Composer) composer, 1572912, 0, 131000);
+                TextComposables.text(ComposeResources.stringResource(StringResources.Init_Welcome_Enter_Password, (Composer) composer), SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), r80.o((ColorScheme) composerImpl.consume(t80.a)), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography((Composer) composer, 6).getHeadlineMedium(), (Composer) composer, 1572912, 0, 131000);
                 // Only a wrong, missing or mismatched password marks the field as erroneous. Any
                 // other exception, including the native-library one, leaves the field unmarked.
                 boolean hasError = this.$exception.getValue() instanceof WrongPasswordException;
@@ -230,7 +230,7 @@ public final class AuthLoginScreenContent implements Function3 {
                 composer.startReplaceGroup(-1971799024);
                 // Without a database the screen shows only the placeholder, with no password
                 // field, hint or login button.
-                EmptyListPlaceholderKt.EmptyListPlaceholder(SizeModifiers.fillMaxSize, ew2.E(StringResources.no_db_setup, (Composer) composer), (Composer) composer, 6, 0);
+                EmptyListPlaceholderKt.EmptyListPlaceholder(SizeModifiers.fillMaxSize, ComposeResources.stringResource(StringResources.no_db_setup, (Composer) composer), (Composer) composer, 6, 0);
             }
             composer.endReplaceGroup();
 
@@ -286,9 +286,9 @@ public final class AuthLoginScreenContent implements Function3 {
             boolean value = this.$exception.getValue() instanceof LoadingNativeLibrariesException;
             if (value) {
                 composer.startReplaceGroup(-1970768429);
-                String title = ew2.E(StringResources.Error, (Composer) composer);
-                String message = ew2.E(StringResources.Error_Failed_Loading_Native_Libraries, (Composer) composer);
-                String confirm = ew2.E(StringResources.OK, (Composer) composer);
+                String title = ComposeResources.stringResource(StringResources.Error, (Composer) composer);
+                String message = ComposeResources.stringResource(StringResources.Error_Failed_Loading_Native_Libraries, (Composer) composer);
+                String confirm = ComposeResources.stringResource(StringResources.OK, (Composer) composer);
                 // Both dialog handlers are created only when L() yields the empty marker, with no
                 // change check. They are never rebuilt for a different $exception holder.
                 Object confirmObj = composer.rememberedValue();

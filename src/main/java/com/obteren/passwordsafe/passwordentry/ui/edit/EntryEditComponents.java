@@ -84,7 +84,6 @@ import unnamed.by0;
 import unnamed.c11;
 import unnamed.ce1;
 import unnamed.d1;
-import unnamed.ew2;
 import unnamed.ex;
 import unnamed.f11;
 import unnamed.fi;
@@ -130,6 +129,8 @@ import unnamed.CircularProgress;
 import unnamed.DatabaseGlobals;
 import unnamed.PathDefaults;
 import unnamed.SizeModifiers;
+import unnamed.ComposeResources;
+import unnamed.StringLookup;
 
 /**
  * Static composable pieces of the entry edit screen; the class is abstract and holds no state.
@@ -179,7 +180,7 @@ public abstract class EntryEditComponents {
             // No title icon is passed when s() is true; otherwise dt1.r() supplies one.
             ImageVector titleIcon = ((AppPreferences) (settingsChanged || rememberedSettings == empty
                     ? KoinInject.inject(AppPreferences.class, settingsScope, null, null, composer) : rememberedSettings)).isNavigationHidden() ? null : ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
-            String backDescription = ew2.E(q83.BACK, composer);
+            String backDescription = ComposeResources.stringResource(q83.BACK, composer);
             Pair navigation = new Pair<>(onBack, backDescription);
             composer.startReplaceGroup(1326137260);
             ArrayList actions = new ArrayList<>();
@@ -211,7 +212,7 @@ public abstract class EntryEditComponents {
                     // process.
                     fw2.f = undoIcon;
                 }
-                String undoDescription = ew2.E(q83.undo, composer);
+                String undoDescription = ComposeResources.stringResource(q83.undo, composer);
                 actions.add(new Triple(undoIcon, onUndo, undoDescription));
                 composer.endReplaceGroup();
             } else {
@@ -296,16 +297,16 @@ public abstract class EntryEditComponents {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            String proOnlyMessage = ew2.E(q83.Feature_Only_Available_In_Pro, composer);
-            String upgradeLabel = ew2.E(q83.Upgrade, composer);
+            String proOnlyMessage = ComposeResources.stringResource(q83.Feature_Only_Available_In_Pro, composer);
+            String upgradeLabel = ComposeResources.stringResource(q83.Upgrade, composer);
             // 5 and 1024000L are only message arguments here; nothing in this method enforces
             // either value.
-            String maxLimitMessage = ew2.F(q83.MaxLimitReached, new Object[]{5}, composer);
-            String fileSizeErrorMessage = ew2.F(q83.Attachment_FileSize_Error, new Object[]{t20.a0(1024000L)},
+            String maxLimitMessage = StringLookup.formatted(q83.MaxLimitReached, new Object[]{5}, composer);
+            String fileSizeErrorMessage = StringLookup.formatted(q83.Attachment_FileSize_Error, new Object[]{t20.a0(1024000L)},
                     composer);
-            String activityNotFoundMessage = ew2.E(q83.ActivityNotFound, composer);
-            String categoryAlreadyAddedMessage = ew2.E(q83.Category_Already_Added, composer);
-            String duplicateNonProMessage = ew2.E(q83.PasswordEntry_Cant_Use_Duplicate_NonPro, composer);
+            String activityNotFoundMessage = ComposeResources.stringResource(q83.ActivityNotFound, composer);
+            String categoryAlreadyAddedMessage = ComposeResources.stringResource(q83.Category_Already_Added, composer);
+            String duplicateNonProMessage = ComposeResources.stringResource(q83.PasswordEntry_Cant_Use_Duplicate_NonPro, composer);
             Object rememberedTargetIndex = composer.rememberedValue();
             if (rememberedTargetIndex == empty) {
                 // Both indexes start at -1, the same value written back while the add-element
@@ -760,8 +761,8 @@ public abstract class EntryEditComponents {
                 composer.updateRememberedValue(rememberedSaving);
             }
             State isSaving = (State) rememberedSaving;
-            String errorSavingMessage = ew2.E(q83.PasswordEntry_Error_Saving, composer);
-            String noTitleMessage = ew2.E(q83.PasswordEntry_Cant_Save_No_Title, composer);
+            String errorSavingMessage = ComposeResources.stringResource(q83.PasswordEntry_Error_Saving, composer);
+            String noTitleMessage = ComposeResources.stringResource(q83.PasswordEntry_Cant_Save_No_Title, composer);
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             Object rememberedScope = composer.rememberedValue();
@@ -978,8 +979,8 @@ public abstract class EntryEditComponents {
             }
             if (showSaveDialog) {
                 composer.startReplaceGroup(-1106258051);
-                String dialogTitle = ew2.E(q83.AskSaveChangesMadeHeader, composer);
-                String dialogMessage = ew2.E(q83.AskSaveChangesMadeMessage, composer);
+                String dialogTitle = ComposeResources.stringResource(q83.AskSaveChangesMadeHeader, composer);
+                String dialogMessage = ComposeResources.stringResource(q83.AskSaveChangesMadeMessage, composer);
                 androidx.compose.runtime.internal.ComposableLambda dialogButtons = ny.q0(245638972,
                         new r11(coroutineScope, onSaveDialogVisibleChange, onNavigateBack, isSaving, context,
                         snackbarHostState, viewModel, noTitleMessage, errorSavingMessage), composer);

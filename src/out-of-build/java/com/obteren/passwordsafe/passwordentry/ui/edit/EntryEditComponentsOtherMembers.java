@@ -76,7 +76,6 @@ import unnamed.e14;
 import unnamed.e62;
 import unnamed.ef1;
 import unnamed.ek3;
-import unnamed.ew2;
 import unnamed.ex;
 import unnamed.f11;
 import unnamed.fi;
@@ -184,6 +183,8 @@ import unnamed.PaddingModifiers;
 import unnamed.ShapeFactory;
 import unnamed.SizeModifiers;
 import unnamed.TextComposables;
+import unnamed.ComposeResources;
+import unnamed.StringLookup;
 
 /**
  * Members of EntryEditComponents that the edit screen's path (EntryEditScreen) does not call: their callers
@@ -737,14 +738,14 @@ public abstract class EntryEditComponentsOtherMembers {
                 composer.updateRememberedValue(rememberedMenu);
             }
             State showImageMenu = (State) rememberedMenu;
-            String maxLimitMessage = ew2.F(q83.MaxLimitReached, new Object[]{10}, composer);
+            String maxLimitMessage = StringLookup.formatted(q83.MaxLimitReached, new Object[]{10}, composer);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = xk2.w(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            String takePhotoLabel = ew2.E(q83.PasswordEntry_TakePhoto, composer);
+            String takePhotoLabel = ComposeResources.stringResource(q83.PasswordEntry_TakePhoto, composer);
             // 256 in slot 0x380 means onTakePhoto changed; 2048 in 0x1c00, used below, means
             // onChooseImage changed.
             int takePhotoChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -755,7 +756,7 @@ public abstract class EntryEditComponentsOtherMembers {
             }
             zd1 takePhotoAction = (zd1) rememberedTakePhoto;
             Pair takePhotoOption = new Pair<>(takePhotoLabel, takePhotoAction);
-            String chooseImageLabel = ew2.E(q83.PasswordEntry_ChooseImage, composer);
+            String chooseImageLabel = ComposeResources.stringResource(q83.PasswordEntry_ChooseImage, composer);
             int chooseImageChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedChooseImage = composer.rememberedValue();
             if (chooseImageChanged != 0 || rememberedChooseImage == empty) {
@@ -845,7 +846,7 @@ public abstract class EntryEditComponentsOtherMembers {
             qw2.K(composer, setLocalMap, rowLocalMap);
             t0.q(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             qw2.K(composer, setModifier, rowMaterialized);
-            String title = ew2.E(q83.PasswordEntry_Images, composer).toUpperCase(Locale.ROOT);
+            String title = ComposeResources.stringResource(q83.PasswordEntry_Images, composer).toUpperCase(Locale.ROOT);
             TextStyle titleStyle = vu2.n(composer);
             ProvidableCompositionLocal colorScheme = t80.a;
             TextComposables.text(title, null, y70.b(0.7f, r80.o((ColorScheme) composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false, 0, 0,
