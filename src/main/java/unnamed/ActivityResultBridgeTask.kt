@@ -4,6 +4,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * CoroutineTask2's variant 2 as the first commit has it, moved unchanged: launches an activity-result contract
@@ -81,17 +82,17 @@ class ActivityResultBridgeTask : k78, n73<Any?, Any?, Any?> {
         return when (variant.toInt()) {
             2 -> {
                 if (started) {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     return o
                 }
-                lo8.Y(o)
+                ResultUtils.throwOnFailure(o)
                 val activity = ActivityTracker.currentActivity()
                 val host = activity as? androidx.activity.ComponentActivity
                 if (host != null) {
                     val contract = first as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>
                     extra = second
                     started = true
-                    val continuation = kotlinx.coroutines.CancellableContinuationImpl<Any?>(lo8.M(this), 1)
+                    val continuation = kotlinx.coroutines.CancellableContinuationImpl<Any?>(this.intercepted(), 1)
                     continuation.initCancellability()
                     // The counter makes each launch use a new registry key, so concurrent requests
                     // never share a callback.

@@ -89,11 +89,11 @@ public final class AppHelpers3Screens {
                 effect = new AutofillLoginEffect(navHostController, loggedInState, null);
                 u.updateRememberedValue(effect);
             }
-            lo8.h((Function2) effect, u, loggedIn);
-            Function1 enterTransition = lo8.c;
-            Function1 exitTransition = lo8.d;
-            Function1 popEnterTransition = lo8.e;
-            Function1 popExitTransition = lo8.f;
+            ResultUtils.launchedEffect((Function2) effect, u, loggedIn);
+            Function1 enterTransition = NavTransitions.enter;
+            Function1 exitTransition = NavTransitions.exit;
+            Function1 popEnterTransition = NavTransitions.enter;
+            Function1 popExitTransition = NavTransitions.exit;
             boolean changed2 = ((flags2 & 0xe) == 4 || u.changedInstance(autofillRequest)) | u.changedInstance(navHostController)
                     | (flags2 & 0x380) == 256 | (flags2 & 0x70) == 32 | (flags2 & 0x1c00) == 2048;
             Object builder = u.rememberedValue();

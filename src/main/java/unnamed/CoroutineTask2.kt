@@ -83,10 +83,10 @@ class CoroutineTask2 : k78, n73<Any?, Any?, Any?> {
         return when (variant.toInt()) {
             6 -> {
                 if (started) {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     unit
                 } else {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     val flow = (extra as ResourceController).activeTasks
                     val collector = em(first as Settings3, second as NotificationHelper, 1.toByte())
                     started = true
@@ -95,9 +95,9 @@ class CoroutineTask2 : k78, n73<Any?, Any?, Any?> {
             }
             16 -> {
                 if (started) {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                 } else {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     started = true
                     // Waits 3000 ms, then clears first. extra.a() runs only if second is still
                     // true at that point.

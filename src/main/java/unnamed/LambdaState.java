@@ -24,6 +24,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
+import kotlin.ResultKt;
 
 /**
  * One class holds thirty separate bodies. The state byte selects the matching branch in h, x and z
@@ -106,7 +107,7 @@ public final class LambdaState extends k78 implements n73<Object, Object, Object
             Object obj = this.captured;
             switch (b) {
                 case 2: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     ComponentToggler componentToggler = (ComponentToggler) this.subject;
                     PackageManager packageManager = componentToggler.context.getPackageManager();
                     boolean toggled = false;
@@ -131,7 +132,7 @@ public final class LambdaState extends k78 implements n73<Object, Object, Object
                     return toggled;
                 }
                 case 17: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     kotlinx.serialization.json.Json json = com.obteren.passwordsafe.passwordentry.ui.view.PasswordEntryConverter.json;
                     ShareableEntry shareableEntry = (ShareableEntry) this.subject;
                     String str = (String) obj;
@@ -143,7 +144,7 @@ public final class LambdaState extends k78 implements n73<Object, Object, Object
                     return PasswordSafeCrypto.encrypt(json.encodeToString((kotlinx.serialization.SerializationStrategy) ShareableEntry.Companion.serializer(), shareableEntry), str);
                 }
                 case 5: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the chosen target can read the
                     // URIs in the shared intent.
                     Intent intent = Intent.createChooser((Intent) this.subject, null).addFlags(1);
@@ -158,13 +159,13 @@ public final class LambdaState extends k78 implements n73<Object, Object, Object
                     return INSTANCE;
                 }
                 case 11:
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     if (((CsvImportResult) this.subject) == null) {
                         ((ResourceProvider) obj).invoke();
                     }
                     return INSTANCE;
                 case 22:
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     ((Callback2) this.subject).invoke2(new Long(((MillisValue) obj).millis));
                     return INSTANCE;
                 default:

@@ -17,12 +17,12 @@ class LoadCoroutine(
     override fun z(o: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         if (label) {
-            lo8.Y(o)
+            ResultUtils.throwOnFailure(o)
             // On resume, the value produced by the restore or backup call becomes this coroutine's
             // result unchanged.
             return o
         }
-        lo8.Y(o)
+        ResultUtils.throwOnFailure(o)
         // Set before the call so that a resume takes the branch above instead of starting the
         // transfer again.
         label = true

@@ -10,7 +10,7 @@ import androidx.navigation.NavBackStackEntry
 
 /**
  * Navigation-compose's default NavHost transitions (a 700 ms fade in and out), which the decompiled
- * NavHost call passes explicitly (see lo8).
+ * NavHost call passes explicitly (see AppHelpers3Screens).
  */
 object NavTransitions {
     @JvmField val enter: (AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition = { fadeIn(animationSpec = tween(700)) }

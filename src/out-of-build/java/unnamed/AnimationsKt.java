@@ -4,6 +4,8 @@ import androidx.compose.animation.core.TwoWayConverter;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class AnimationsKt {
     public static final AnimationSpecHolder DefaultAnimationSpec = Comparisons.spring(0.0f, 0.0f, null, 7);
@@ -51,7 +53,7 @@ public abstract class AnimationsKt {
         Object rememberedScope = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedScope == empty) {
-            rememberedScope = lo8.z(composer);
+            rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(rememberedScope);
         }
         CoroutineScope uiContext = (CoroutineScope) rememberedScope;
@@ -83,7 +85,7 @@ public abstract class AnimationsKt {
                 composer.updateRememberedValue(deferredAction4);
                 rememberedUpdate = deferredAction4;
             }
-            lo8.l((Function0) rememberedUpdate, composer);
+            EffectHandler.sideEffect((Function0) rememberedUpdate, composer);
             composer.endReplaceGroup();
             return holder;
         }

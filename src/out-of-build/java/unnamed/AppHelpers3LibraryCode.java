@@ -596,7 +596,7 @@ abstract class AppHelpers3LibraryCode {
                 observer = new f4(lifecycleOwner, onEvent, onDispose, (byte) 0);
                 u.updateRememberedValue(observer);
             }
-            lo8.f(lifecycleOwner, (j73) observer, u);
+            ResultUtils.disposableEffect(lifecycleOwner, (j73) observer, u);
         } else {
             u.skipToGroupEnd();
         }

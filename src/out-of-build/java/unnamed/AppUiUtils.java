@@ -57,6 +57,8 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Static helpers for credential entries, tag and domain matching, CAM16 color math, lazily built
@@ -924,7 +926,7 @@ public abstract class AppUiUtils {
             lo0 viewModel = (lo0) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(lo0.class), storeOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             Boolean unlockedKey = startUnlocked;
             // The unlock effect object is rebuilt when startUnlocked changed or the view model
-            // instance differs. It is passed to lo8.h with startUnlocked as the key.
+            // instance differs. It is passed to ResultUtils.launchedEffect with startUnlocked as the key.
             boolean unlockInvalid = (dirty & 0x380) == 256 | composer.changedInstance(viewModel);
             Object cachedUnlock = composer.rememberedValue();
             Object empty = ua1.a;
@@ -936,11 +938,11 @@ public abstract class AppUiUtils {
                 cachedUnlock = new u9(startUnlocked, viewModel, null, (byte) 10);
                 composer.updateRememberedValue(cachedUnlock);
             }
-            lo8.h((n73) cachedUnlock, composer, unlockedKey);
+            ResultUtils.launchedEffect((n73) cachedUnlock, composer, unlockedKey);
             MutableState entriesState = viewModel.i;
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = lo8.z(composer);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
@@ -2314,7 +2316,7 @@ public abstract class AppUiUtils {
                 cachedStart = new sg((byte) 3, null, viewModel);
                 composer.updateRememberedValue(cachedStart);
             }
-            lo8.h((n73) cachedStart, composer, sr8.a);
+            ResultUtils.launchedEffect((n73) cachedStart, composer, sr8.a);
             Scope sessionScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean sessionInvalid = composer.changed(null) | composer.changed(sessionScope);
             Object cachedSession = composer.rememberedValue();
@@ -2333,7 +2335,7 @@ public abstract class AppUiUtils {
             }
             // The sync effect is keyed on field i of the UI state. Its object is rebuilt when the
             // state holder or any of the three view models differs.
-            lo8.h((n73) cachedSync, composer, stateKey);
+            ResultUtils.launchedEffect((n73) cachedSync, composer, stateKey);
             Boolean reduceMotion = (Boolean) composer.consume(j25.a);
             boolean reduceMotionValue = reduceMotion;
             Object cachedAnimatable = composer.rememberedValue();
@@ -2359,7 +2361,7 @@ public abstract class AppUiUtils {
                 cachedAnimation = new xq0(status, rotation, reduceMotionValue, iconState, null);
                 composer.updateRememberedValue(cachedAnimation);
             }
-            lo8.j(spinning, statusIcon, reduceMotion, (n73) cachedAnimation, composer);
+            EffectsKt.LaunchedEffect(spinning, statusIcon, reduceMotion, (n73) cachedAnimation, composer, 0);
             ComposableLambda content = tx4.J(1548550519, new g4(status, rotation, iconState, (byte) 14), composer);
             resolvedModifier = Modifier.Companion;
             yh2.w(onBack, resolvedModifier, false, null, null, content, composer, dirty & 0xe | 0x180030, 60);
@@ -2422,7 +2424,7 @@ public abstract class AppUiUtils {
                 cachedActive = new qr1(active, vault, null);
                 composer.updateRememberedValue(cachedActive);
             }
-            lo8.h((n73) cachedActive, composer, activeKey);
+            ResultUtils.launchedEffect((n73) cachedActive, composer, activeKey);
             int backInvalid = vaultBits != 4 && !composer.changedInstance(vault) ? 0 : 1;
             Object cachedBack = composer.rememberedValue();
             if (backInvalid != 0 || cachedBack == empty) {
@@ -2518,7 +2520,7 @@ public abstract class AppUiUtils {
                             cachedLoad = new o0(vault, loadingState, null, (byte) 26);
                             composer.updateRememberedValue(cachedLoad);
                         }
-                        lo8.h((n73) cachedLoad, composer, sr8.a);
+                        ResultUtils.launchedEffect((n73) cachedLoad, composer, sr8.a);
                         List targets = vault.m();
                         boolean loading = (Boolean) loadingState.getValue();
                         boolean confirmInvalid = (vaultBits == 4 || composer.changedInstance(vault)) | composer.changed(onMoved);

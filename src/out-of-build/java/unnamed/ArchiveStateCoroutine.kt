@@ -20,10 +20,10 @@ class ArchiveStateCoroutine(
         // A second call to z is the resume after requestKey. It only surfaces a failure carried in
         // o and then finishes.
         if (label) {
-            lo8.Y(o)
+            ResultUtils.throwOnFailure(o)
             return sr8.a
         }
-        lo8.Y(o)
+        ResultUtils.throwOnFailure(o)
         // Variants 0 and 3 both record DELETED, but they pass different task codes below (0 and
         // 4).
         val change = when (variant) {

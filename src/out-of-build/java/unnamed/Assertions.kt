@@ -21,6 +21,7 @@ import java.util.Locale
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.Box
+import kotlin.coroutines.EmptyCoroutineContext
 
 @JvmField
 var firstCachedIcon: bs3? = null
@@ -837,7 +838,7 @@ fun ShowTwoLineCard(onClick: y63, insets: nj3, composer: p83, changed: Int) {
         val buttonModifier = ur7.g(ur7.e(base, 1.0f), 56.0f, 0.0f, 2)
         val shape = ShapeFactory.roundedPercent(50)
         val padding = ds5(24.0f, 8.0f, 24.0f, 8.0f)
-        lo8.b(onClick, buttonModifier, false, shape, jl0.a(-185671436206080L, -4294967296L, 0L, 0L, composer, 12), null, null,
+        ResultUtils.Button(onClick, buttonModifier, false, shape, jl0.a(-185671436206080L, -4294967296L, 0L, 0L, composer, 12), null, null,
             padding, re3.x, composer, (dirty and 0xe) or 0x30000030, 356)
         composer.p(true)
     } else {
@@ -1666,7 +1667,7 @@ fun ShowListScreen(onBack: y63, composer: p83, changed: Int) {
         val insets = ci2.b0(composer)
         var cachedScope = composer.M()
         if (cachedScope == empty) {
-            cachedScope = lo8.z(composer)
+            cachedScope = EffectHandler.createCompositionScope(EmptyCoroutineContext, composer)
             composer.j0(cachedScope)
         }
         val coroutineScope = cachedScope as CoroutineScope
@@ -1983,7 +1984,7 @@ fun ShowPreferencesScreen(onBack: y63, composer: p83, changed: Int) {
         val scheduler = (if (invalidScheduler || cachedScheduler == empty) e3.f(su2::class.java, schedulerScope, null, null, composer) else cachedScheduler) as su2
         var cachedScope = composer.M()
         if (cachedScope == empty) {
-            cachedScope = lo8.z(composer)
+            cachedScope = EffectHandler.createCompositionScope(EmptyCoroutineContext, composer)
             composer.j0(cachedScope)
         }
         val coroutineScope = cachedScope as CoroutineScope

@@ -81,10 +81,10 @@ class AutofillPromptTask : k78, n73<Any?, Any?, Any?> {
             11 -> {
                 val result: Any?
                 if (started) {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     result = o
                 } else {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     val dialogs = ComposeDialogs(8.toByte())
                     val service = extra as AutoFillService
                     val primaryText = first as String?

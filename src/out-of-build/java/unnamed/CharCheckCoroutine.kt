@@ -48,7 +48,7 @@ class CharCheckCoroutine(
             var count: Int
             var chars: CharArray?
             if (state == 0.toByte()) {
-                lo8.Y(outcome)
+                ResultUtils.throwOnFailure(outcome)
                 count = limit
                 // Only limits from 1 to 74 proceed. A limit of 0, a negative limit or one of 75 or
                 // more returns false before anything is taken, so nothing is released.
@@ -89,7 +89,7 @@ class CharCheckCoroutine(
                 manager = savedGate!!
                 lock = savedMutex!!
                 try {
-                    lo8.Y(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 } catch (e: Throwable) {
                     session.release(tag)
                     throw e
@@ -126,7 +126,7 @@ class CharCheckCoroutine(
             // Only a resume at label 2 delivers the result through o. From labels 0 and 1 the
             // value came straight back from verifyChars.
             if (state == 2.toByte()) {
-                lo8.Y(outcome)
+                ResultUtils.throwOnFailure(outcome)
             }
             passed = outcome as Boolean
         } catch (e: Throwable) {

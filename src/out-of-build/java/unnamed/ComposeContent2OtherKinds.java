@@ -940,7 +940,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                                 menuAction = new StateFlagLambda(menuState, (byte) 14);
                                 composer.updateRememberedValue(menuAction);
                             }
-                            lo8.m((y63) menuAction, null, false, null, null, null, x14.X, composer, 805306374, 510);
+                            ResultUtils.textButton((y63) menuAction, null, false, null, null, null, x14.X, composer, 805306374, 510);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {

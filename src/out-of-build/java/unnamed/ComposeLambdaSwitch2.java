@@ -266,7 +266,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                         rememberedValue3 = new SuspendLambda5(visible, cancellable, effectState, null);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    lo8.h((n73) rememberedValue3, composer, valueOf);
+                    ResultUtils.launchedEffect((n73) rememberedValue3, composer, valueOf);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-18343617);

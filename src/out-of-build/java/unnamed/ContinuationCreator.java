@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * classId picks the target type: 0 for au5, 1 for yf4, anything else for hi4. x rebuilds with the
@@ -43,8 +44,8 @@ public final class ContinuationCreator extends k78 implements n73<Object, Object
       Object target = this.$animatable;
       switch (classId) {
          case 0: {
-            // lo8.Y(result) runs first in every branch, before the target is touched.
-            lo8.Y(result);
+            // ResultKt.throwOnFailure(result) runs first in every branch, before the target is touched.
+            ResultKt.throwOnFailure(result);
             au5 state = (au5) target;
             // k is called only when tx4.L of the current value differs from to.
             if (tx4.L(state.j()) != to) {
@@ -53,11 +54,11 @@ public final class ContinuationCreator extends k78 implements n73<Object, Object
             return unit;
          }
          case 1:
-            lo8.Y(result);
+            ResultKt.throwOnFailure(result);
             ((yf4) target).k(true, to, 0);
             return unit;
          default:
-            lo8.Y(result);
+            ResultKt.throwOnFailure(result);
             ((hi4) target).k(true, to, 0);
             return unit;
       }

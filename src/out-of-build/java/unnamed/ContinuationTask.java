@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
+import kotlin.ResultKt;
 
 public final class ContinuationTask extends k78 implements n73<Object, Object, Object> {
     public final byte kind;
@@ -205,7 +206,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
             Unit unit = sr8.a;
             switch (this.kind) {
                 case 0: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     String value = (String) ((MutableState) this.second).getValue();
                     if (value != null) {
                         CategoryForm editor = (CategoryForm) this.subject;
@@ -219,7 +220,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                 case 1: {
                     String fileName = (String) this.second;
                     AndroidBackupFolder checker = (AndroidBackupFolder) this.first;
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     if ((BackupTarget) this.subject != BackupTarget.LOCAL_FOLDER) {
                         return Boolean.FALSE;
                     }
@@ -253,7 +254,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                     Long limit = (Long) this.second;
                     MediaPicker picker = (MediaPicker) this.subject;
                     Uri uri = (Uri) this.first;
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         ContentResolver contentResolver = picker.context.getContentResolver();
                         String name = picker.getDisplayName(uri);
@@ -311,7 +312,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                     }
                 }
                 case 3: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     boolean written = false;
                     try {
                         OutputStream stream = ((ContentWriter) this.subject).context.getContentResolver().openOutputStream((Uri) this.first, "wt");
@@ -333,7 +334,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                 }
                 case 4: {
                     Intent intent = (Intent) this.subject;
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     boolean started = true;
                     try {
                         Activity activity = ActivityTracker.getCurrentActivity();
@@ -349,7 +350,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                     return started;
                 }
                 case 5: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     File sharesDir = new File(((ContextHolder2) this.subject).context.getCacheDir(), "shares");
                     sharesDir.mkdirs();
                     String sanitized = Pattern.compile("[/\\\\:*?\"<>|\\x00-\\x1F]").matcher((String) this.first).replaceAll("_");
@@ -362,7 +363,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                     return file;
                 }
                 case 6: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     File sharesDir = new File(((ShareManager) this.subject).context.getCacheDir(), "shares");
                     sharesDir.mkdirs();
                     // Removes shared files older than one hour
@@ -387,7 +388,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                     return file;
                 }
                 case 7: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     VaultSync sync = (VaultSync) this.subject;
                     UserInfo user = (UserInfo) this.first;
                     LoadStatus status = (LoadStatus) this.second;
@@ -407,7 +408,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                     return unit;
                 }
                 case 8: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     CategoryTagger tagger = (CategoryTagger) this.subject;
                     ArrayList itemGroups = (ArrayList) this.first;
                     ArrayList itemPairs = new ArrayList<>();
@@ -473,7 +474,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                     return new TagIndex(tagger, itemMatcher, emojiMatcher);
                 }
                 case 9: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     PasswordUnlockViewModel viewModel = (PasswordUnlockViewModel) this.subject;
                     String value = (String) viewModel.pendingValue.getValue();
                     if (value != null) {
@@ -487,20 +488,20 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                     return unit;
                 }
                 case 10: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     ((MutableState) this.second).setValue(null);
                     ((MutableState) this.subject).setValue(1.0F);
                     ((MutableState) this.first).setValue(new dd5(0L));
                     return unit;
                 }
                 case 11:
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     if (((CsvImportState) ((MutableState) this.second).getValue()).result == null && !(Boolean) ((MutableState) this.first).getValue()) {
                         ((ResourceProvider) this.subject).invoke();
                     }
                     return unit;
                 case 12: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     MutableStateFlow state = ((PasswordImportViewModel) this.subject).state;
                     Object current;
                     CsvImportState importState;
@@ -518,11 +519,11 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                     return unit;
                 }
                 case 13: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     return Zase.merge((SearchSource) this.subject, (List) this.first, (List) this.second, null, false);
                 }
                 case 14: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     long lastActive = ((Settings3) this.subject).lastBackupMillis.get(Settings3.properties[74]);
                     long lastSync = ((SyncState) ((MutableState) this.second).getValue()).lastSyncTime;
                     long now = AppEnvironment.instance.clock().now();
@@ -534,7 +535,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                     return unit;
                 }
                 case 15: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     ImportApp app = (ImportApp) this.first;
                     byte[] bytes = ((ImageFileData) this.second).bytes;
                     List preferred = CollectionsKt.listOf(PasswordManagerRegistry.findProvider(app.name));
@@ -561,7 +562,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                     return (Importer2) found;
                 }
                 case 16: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     String data = (String) this.first;
                     String secret = (String) this.second;
                     Object value;
@@ -573,7 +574,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                     return new uy6(value);
                 }
                 case 17: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     ItemCache cache = (ItemCache) this.first;
                     String key = (String) this.second;
                     Object value;
@@ -593,7 +594,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                 }
                 case 18: {
                     CoroutineScope scope = (CoroutineScope) this.subject;
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     Fetcher fetcher = (Fetcher) this.first;
                     FlingCallbacks callbacks = (FlingCallbacks) this.second;
                     FetchTask firstTask = new FetchTask(fetcher, callbacks, null, (byte) 1);
@@ -602,7 +603,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                     return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new FetchTask(fetcher, callbacks, null, (byte) 2));
                 }
                 case 19: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     StateHolder3 holder = (StateHolder3) this.subject;
                     holder.primaryText.setValue((String) this.first);
                     holder.secondaryText.setValue((String) this.second);
@@ -610,24 +611,24 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                 }
                 case 20: {
                     HttpRequestBuilder request = (HttpRequestBuilder) this.subject;
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     PCloudClient.prepareRequest(request, (String) this.second);
                     throw null;
                 }
                 case 21: {
                     Presenter presenter = (Presenter) this.subject;
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     presenter.handle((EventHandler) this.first, (String) this.second);
                     return unit;
                 }
                 case 22: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     ((PickerModel) this.subject).selection.setValue(null);
                     ((j73) this.first).l((PlayOfferPeriod) this.second);
                     return unit;
                 }
                 case 23: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     Object outcome;
                     try {
                         ((ClosableHolder) this.first).closeable.close();
@@ -642,7 +643,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                     return unit;
                 }
                 case 24: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     Object opened;
                     try {
                         opened = ((VaultOpener) this.first).open("PasswordSafe.db", (char[]) this.second);
@@ -680,7 +681,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                 }
                 default: {
                     HttpRequestBuilder request = (HttpRequestBuilder) this.subject;
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     WebDavStorage.prepareRequest(request, (String) this.second);
                     throw null;
                 }

@@ -57,10 +57,10 @@ class CoroutineTask2LibraryKinds : k78, n73<Any?, Any?, Any?> {
         val suspended = COROUTINE_SUSPENDED
         val store = first as ps1
         if (started) {
-            lo8.Y(o)
+            ResultUtils.throwOnFailure(o)
             return o
         }
-        lo8.Y(o)
+        ResultUtils.throwOnFailure(o)
         val scope = extra as CoroutineScope
         // ack is handed to the message and awaited after the send, so this call returns only once
         // ack is completed.
@@ -98,7 +98,7 @@ class CoroutineTask2LibraryKinds : k78, n73<Any?, Any?, Any?> {
         val receiver = extra as y87?
         if (started) {
             try {
-                lo8.Y(o)
+                ResultUtils.throwOnFailure(o)
             } catch (e: Throwable) {
                 // The active flag is cleared on every way out: an exception when resuming, an
                 // exception when starting, and normal completion.
@@ -106,7 +106,7 @@ class CoroutineTask2LibraryKinds : k78, n73<Any?, Any?, Any?> {
                 throw e
             }
         } else {
-            lo8.Y(o)
+            ResultUtils.throwOnFailure(o)
             active.value = true
             try {
                 val block = second as n73<Any?, Any?, Any?>
@@ -197,9 +197,9 @@ class CoroutineTask2LibraryKinds : k78, n73<Any?, Any?, Any?> {
         return when (variant.toInt()) {
             0 -> {
                 if (started) {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                 } else {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     val handler = extra as i45
                     val target = first as dc6?
                     started = true
@@ -212,9 +212,9 @@ class CoroutineTask2LibraryKinds : k78, n73<Any?, Any?, Any?> {
             }
             3 -> {
                 if (started) {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                 } else {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     val block = extra as n73<Any?, Any?, Any?>
                     started = true
                     if (block.h(first, this) === suspended) {
@@ -228,10 +228,10 @@ class CoroutineTask2LibraryKinds : k78, n73<Any?, Any?, Any?> {
             4 -> {
                 val receiver = extra as jy1?
                 if (started) {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     unit
                 } else {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     val function = first as o73<Any?, Any?, Any?, Any?>
                     val target = (second as zf).j
                     // The receiver has been read into a local, so extra is cleared before the
@@ -244,10 +244,10 @@ class CoroutineTask2LibraryKinds : k78, n73<Any?, Any?, Any?> {
             5 -> {
                 val pair = extra as ft5<*, *>?
                 if (started) {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     unit
                 } else {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     val receiver = pair!!.s as jy1?
                     val value = pair.L
                     val function = first as p73<Any?, Any?, Any?, Any?, Any?>
@@ -262,9 +262,9 @@ class CoroutineTask2LibraryKinds : k78, n73<Any?, Any?, Any?> {
             7 -> {
                 val holder = extra as CoroutineStateHolder
                 if (started) {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                 } else {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     val animatable = holder.state as androidx.compose.animation.core.Animatable<Any?, *>
                     val spec = second as androidx.compose.animation.core.AnimationSpec<Any?>
                     started = true
@@ -279,9 +279,9 @@ class CoroutineTask2LibraryKinds : k78, n73<Any?, Any?, Any?> {
                 val popup = second as cl8
                 val shown = first as l55<Any?>
                 if (started) {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                 } else {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     // The popup is shown only while source.b() is true. It is hidden afterwards
                     // only if it is still marked shown, popup.b() is true and source.b() has
                     // become false.
@@ -302,10 +302,10 @@ class CoroutineTask2LibraryKinds : k78, n73<Any?, Any?, Any?> {
             14 -> {
                 val owner = extra as wj0
                 if (started) {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     unit
                 } else {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     val guard = owner.Y
                     val action = uj0(owner, first as ta5?, second as g50?)
                     started = true
@@ -318,12 +318,12 @@ class CoroutineTask2LibraryKinds : k78, n73<Any?, Any?, Any?> {
                 var failure: Throwable? = null
                 if (started) {
                     try {
-                        lo8.Y(o)
+                        ResultUtils.throwOnFailure(o)
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     try {
                         val work = xg1(second as n73<Any?, Any?, Any?>?, null, 0.toByte())
                         started = true
@@ -359,10 +359,10 @@ class CoroutineTask2LibraryKinds : k78, n73<Any?, Any?, Any?> {
             28 -> resumeTrackedBlock(o)
             else -> {
                 if (started) {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     unit
                 } else {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     val owner = extra as zz1
                     val mutex = owner.c
                     val scope = owner.b

@@ -87,10 +87,10 @@ class CsvExportTask : k78, n73<Any?, Any?, Any?> {
                 val settings = model.settings
                 val data: Any?
                 if (started) {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     data = o
                 } else {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     val access = model.access
                     started = true
                     data = access.loadData(this)

@@ -25,9 +25,9 @@ class delayedCheck(arity: Int, continuation: Continuation<Any?>?) : k78(arity, c
                 cz.s("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            lo8.Y(resumeValue)
+            ResultUtils.throwOnFailure(resumeValue)
         } else {
-            lo8.Y(resumeValue)
+            ResultUtils.throwOnFailure(resumeValue)
             val currentAttempt = attempt
             v47.d()
             // For example, attempt 3 gives 90000 ms unless lr8.a is smaller; attempt 0 gives no

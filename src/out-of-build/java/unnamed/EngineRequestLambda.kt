@@ -38,7 +38,7 @@ class EngineRequestLambda(
         val suspended = COROUTINE_SUSPENDED
         val requestData: u60
         if (state == 0) {
-            lo8.Y(result)
+            ResultUtils.throwOnFailure(result)
             val builder = wo3()
             builder.n(context!!.c() as wo3)
             // A null body becomes yb5.a and is typed as Any. An ro5 body is passed through with no
@@ -93,14 +93,14 @@ class EngineRequestLambda(
         } else {
             if (state != 1) {
                 if (state == 2) {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     return Unit
                 }
                 cz.s("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             requestData = request!!
-            lo8.Y(result)
+            ResultUtils.throwOnFailure(result)
         }
         val response = result as hp3
         val call = en3(httpClient, requestData, response)

@@ -80,10 +80,10 @@ class EntryImageLoadTask : k78, n73<Any?, Any?, Any?> {
             23 -> {
                 val loaded: Any?
                 if (started) {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     loaded = o
                 } else {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     val id = extra as Long?
                     val source = first as ImageSource
                     // A null id means the default image, returned without touching the vault.

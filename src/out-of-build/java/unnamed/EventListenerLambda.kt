@@ -63,7 +63,7 @@ class EventListenerLambda : tz2 {
                 val emitted: Any?
                 when (frame.O) {
                     0 -> {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                         downstream = first as tz2
                         val request = value as qb4
                         val context = second as df1
@@ -83,11 +83,11 @@ class EventListenerLambda : tz2 {
                     }
                     1 -> {
                         downstream = frame.P
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                         emitted = result
                     }
                     2 -> {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                         return unit
                     }
                     else -> {

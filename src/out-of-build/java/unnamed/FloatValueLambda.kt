@@ -56,9 +56,9 @@ class FloatValueLambda : k78, n73 {
                     cz.s("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                lo8.Y(outcome)
+                ResultUtils.throwOnFailure(outcome)
             } else {
-                lo8.Y(outcome)
+                ResultUtils.throwOnFailure(outcome)
                 val config = state.a.d
                 val key = bj7.e
                 val handler = config.s.g(key) as n73?
@@ -84,9 +84,9 @@ class FloatValueLambda : k78, n73 {
                     cz.s("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                lo8.Y(outcome)
+                ResultUtils.throwOnFailure(outcome)
             } else {
-                lo8.Y(outcome)
+                ResultUtils.throwOnFailure(outcome)
                 val pager = this.target as xs6
                 val scroller = pager.a
                 val index = pager.b

@@ -55,12 +55,12 @@ class ImportPreviewTask : k78, n73<Any?, Any?, Any?> {
         val stateFlow = model.state
         val scope = extra as CoroutineScope?
         if (!started) {
-            lo8.Y(o)
+            ResultUtils.throwOnFailure(o)
         }
         val loadResult: Any? = try {
             val loaded: Any?
             if (started) {
-                lo8.Y(o)
+                ResultUtils.throwOnFailure(o)
                 loaded = o
             } else {
                 // The scope is saved in extra before suspending and read back from there on

@@ -43,7 +43,7 @@ class ItemListViewModel(
         var outcome = frame.result
         when (frame.label) {
             0 -> {
-                lo8.Y(outcome)
+                ResultUtils.throwOnFailure(outcome)
                 // With no open vault this returns null without suspending.
                 val vault = repository.settings.state.getValue() as Vault? ?: return null
                 try {
@@ -60,7 +60,7 @@ class ItemListViewModel(
 
             1 -> {
                 try {
-                    lo8.Y(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 } catch (e: Throwable) {
                     return null
                 }

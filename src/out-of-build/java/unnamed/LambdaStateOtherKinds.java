@@ -24,6 +24,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
+import kotlin.ResultKt;
 
 // Issue 34: kinds 5, 11, 22 are back in LambdaState (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /**
@@ -232,7 +233,7 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
             Object obj = this.captured;
             switch (b) {
                 case 0: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     ItemPickerViewModel viewModel = (ItemPickerViewModel) this.subject;
                     List list = (List) obj;
                     // getClass makes a null list fail with NullPointerException before it reaches
@@ -242,14 +243,14 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                     return INSTANCE;
                 }
                 case 1:
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     if (y14.j((ReadyState) this.subject, Status.READY)) {
                         ((ResourceProvider) obj).invoke();
                     }
                     return INSTANCE;
                 case 3: {
                     AndroidBackupFolder androidBackupFolder = (AndroidBackupFolder) obj;
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     if ((BackupLocation) this.subject != BackupLocation.LOCAL_FOLDER) {
                         return kotlin.collections.CollectionsKt.emptyList();
                     }
@@ -297,7 +298,7 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                     return arrayList4;
                 }
                 case 4: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inJustDecodeBounds = true;
                     byte[] bArr = (byte[]) this.subject;
@@ -343,28 +344,28 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                     }
                 }
                 case 6:
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     return new Integer(0);
                 case 7:
                     // Moved unchanged to AutofillLoginEffect (the autofill login host's effect).
                     throw new IllegalStateException("LambdaStateOtherKinds kind 7: see AutofillLoginEffect");
                 case 8:
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     return ((CategoryTagger) this.subject).suggestTags(11, (String) obj);
                 case 9: {
                     Object value = this.subject;
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     // True when a subject was supplied. Otherwise the setting decides.
                     return value != null || ((SettingsFlow) obj).isEnabled();
                 }
                 case 10:
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     if (((ImageState) ((l55) obj).getValue()).items.isEmpty()) {
                         ((ResourceProvider) this.subject).invoke();
                     }
                     return INSTANCE;
                 case 12: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     CsvImportResult importResult = (CsvImportResult) this.subject;
                     // importResult must not be null here, unlike state 11. Only an import that
                     // added at least one row calls the handler.
@@ -375,7 +376,7 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                 }
                 case 13: {
                     CoroutineScope scope = (CoroutineScope) this.subject;
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     OwnerRef ownerRef = (OwnerRef) obj;
                     AtomicReference atomicReference = ownerRef.reference;
                     // The previous job is taken out first and handed to the new one. It may be
@@ -393,7 +394,7 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                     return true;
                 }
                 case 14: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     s68 providerHolder = (s68) this.subject;
                     providerHolder.getClass();
                     // A subject that is not an hk6 fails with ClassCastException.
@@ -401,27 +402,27 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                     return ((ConnectionAction) obj).execute(connection);
                 }
                 case 15:
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     if (!((Boolean) ((l55) obj).getValue()).booleanValue()) {
                         ((Scope2) ((Cancellable) this.subject)).setEnabled(true);
                     }
                     return INSTANCE;
                 case 16: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     EmojiSource emojiSource = (EmojiSource) this.subject;
                     // True only when the subject is a ResultTuple whose rank is at most the
                     // captured rank. Any other EmojiSource gives false.
                     return (!(emojiSource instanceof ResultTuple) || ((ResultTuple) emojiSource).rank > ((ResultTuple) obj).rank) ? false : true;
                 }
                 case 18: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     List list2 = SummaryFormatter.ITEMS;
                     GeneratorOptions generatorOptions = (GeneratorOptions) this.subject;
                     List list3 = (List) obj;
                     return new Pair(SummaryFormatter.format(generatorOptions, list3, 4), new Double(SummaryFormatter.ratio(generatorOptions, list3.size())));
                 }
                 case 19: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     z45 presenter = (z45) this.subject;
                     c76 providersKey = ProviderKeys.PROVIDERS;
                     presenter.getClass();
@@ -465,13 +466,13 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                     return presenter;
                 }
                 case 20:
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     if (((Boolean) ((l55) obj).getValue()).booleanValue()) {
                         w51.B0((fv7) this.subject, new EntryParser((byte) 2));
                     }
                     return INSTANCE;
                 case 21: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     PlayServicesChecker playServicesChecker = (PlayServicesChecker) this.subject;
                     CoroutineScope scope = (CoroutineScope) obj;
                     playServicesChecker.getClass();
@@ -481,7 +482,7 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                 }
                 case 23: {
                     CoroutineScope scope = (CoroutineScope) this.subject;
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
                     LookupTask lookupTask = (LookupTask) obj;
                     try {
@@ -515,11 +516,11 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                     }
                 }
                 case 24:
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     ((CurrentPageHolder) obj).update(((SyncStateCopy) ((l55) this.subject).getValue()).state);
                     return INSTANCE;
                 case 25: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     ItemCache itemCache = (ItemCache) obj;
                     try {
                         itemCache.store.clear("leakcheck");
@@ -531,7 +532,7 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                     return new uy6(INSTANCE);
                 }
                 case 26: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.subject;
                     ol4 lifecycleScope = (ol4) obj;
                     em4 lifecycle = lifecycleScope.s;
@@ -545,7 +546,7 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                     return INSTANCE;
                 }
                 case 27: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     EntryRef entryRef = (EntryRef) this.subject;
                     if (entryRef != null) {
                         NavHostController navController = (NavHostController) obj;
@@ -557,14 +558,14 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                     return INSTANCE;
                 }
                 case 28:
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     // A non-empty list sets the state to pk2.s. An empty list leaves it as it is.
                     if (!((List) obj).isEmpty()) {
                         ((l55) this.subject).setValue(pk2.s);
                     }
                     return INSTANCE;
                 default: {
-                    lo8.Y(result);
+                    ResultKt.throwOnFailure(result);
                     RulesHolder rulesHolder = (RulesHolder) this.subject;
                     CategoryTagger categoryTagger = (CategoryTagger) obj;
                     categoryTagger.getClass();

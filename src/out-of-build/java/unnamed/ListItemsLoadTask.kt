@@ -84,10 +84,10 @@ class ListItemsLoadTask : k78, n73<Any?, Any?, Any?> {
                 val result: Any?
                 if (started) {
                     target = extra as ListViewModel
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     result = o
                 } else {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     // Items already loaded stay shown during a reload. Only a state not yet loaded
                     // switches to LoadingState.
                     if (loadState.value !is LoadedState) {

@@ -83,10 +83,10 @@ class ListSelectionCheckTask : k78, n73<Any?, Any?, Any?> {
                 val result: Any?
                 if (started) {
                     state = extra as l55<Any?>
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     result = o
                 } else {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     state = second as l55<Any?>
                     val model = first as ListViewModel
                     // The state holder is kept in extra across the query. With no current vault,

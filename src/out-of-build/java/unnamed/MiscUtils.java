@@ -636,7 +636,7 @@ public abstract class MiscUtils {
                 disposer = new ml2(holder, (byte) 27);
                 composer.updateRememberedValue(disposer);
             }
-            lo8.f(holder, (j73) disposer, composer);
+            ResultUtils.disposableEffect(holder, (j73) disposer, composer);
             // Content sees this holder through f16.a, so nested calls take it as their parent.
             vv8.a(local.a(holder), content, composer, 56);
         } else {
@@ -1113,7 +1113,7 @@ public abstract class MiscUtils {
                 effect = new sz4(source, enabledItems, null, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
-            lo8.h((n73) effect, composer, enabledItems);
+            ResultUtils.launchedEffect((n73) effect, composer, enabledItems);
             pi2 selected = (pi2) source.e.getValue();
             Modifier companion = Modifier.Companion;
             Modifier scrollModifier = by3.h(composer, composer, ur7.e(companion, 1.0f), true, true);
@@ -1475,7 +1475,7 @@ public abstract class MiscUtils {
                 effect = new sz4(host, status, null, (byte) 5);
                 composer.updateRememberedValue(effect);
             }
-            lo8.h((n73) effect, composer, sr8.a);
+            ResultUtils.launchedEffect((n73) effect, composer, sr8.a);
             int ordinal = ((mp6) status.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {

@@ -83,7 +83,7 @@ class PasskeyCreateTask : k78, n73<Any?, Any?, Any?> {
                 val error: Exception
                 if (started) {
                     try {
-                        lo8.Y(o)
+                        ResultUtils.throwOnFailure(o)
                         return unit
                     } catch (e: wh1) {
                         activity.finishWithError(e)
@@ -92,7 +92,7 @@ class PasskeyCreateTask : k78, n73<Any?, Any?, Any?> {
                         error = e
                     }
                 } else {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     try {
                         val request = first as uf6?
                         val callingInfo = second as di1?

@@ -48,7 +48,7 @@ class PollingLoopLambda : k78, n73 {
             val scope = captured as CoroutineScope
             val resumed = started
             if (!resumed || resumed) {
-                lo8.Y(result)
+                ResultUtils.throwOnFailure(result)
                 // Waits for the next frame for as long as the scope is active.
                 do {
                     if (!cb9.E(scope.a())) {
@@ -69,13 +69,13 @@ class PollingLoopLambda : k78, n73 {
             val resumed = started
             if (resumed) {
                 if (resumed) {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
                     cz.s("call to 'resume' before 'invoke' with coroutine")
                     outcome = null
                 }
             } else {
-                lo8.Y(result)
+                ResultUtils.throwOnFailure(result)
                 val signal = kl7.q
                 captured = null
                 started = true

@@ -125,13 +125,13 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                 val z = started
                 if (z) {
                     if (z) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val store = RedirectStore.dataStore(activity)
                     val intent: Intent? = activity.intent
                     // If the activity has no intent or no data, toString on the null gives the
@@ -166,9 +166,9 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     started = true
                     // reload runs only after this call completes, either directly or on resume. If
                     // the call suspends, reload waits for the resume.
@@ -184,13 +184,13 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                 val z = started
                 if (z) {
                     if (z) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val state = held as FrameDrivenState
                     val frameCallback = FrameCallback(state, 13.toByte())
                     started = true
@@ -210,11 +210,11 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     // On resume, the triple comes from the resumed result, not from a fresh load.
                     loaded = result
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val dispatcher = x42.a
                     val load = BackgroundLoad(8.toByte(), null, model)
                     started = true
@@ -236,13 +236,13 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                 val z = started
                 if (z) {
                     if (z) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     // The animation runs toward 0 from whatever value the animatable currently
                     // holds.
                     val animatable = (held as DispatcherHolder).animatable as xr
@@ -260,13 +260,13 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                 val z = started
                 if (z) {
                     if (z) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val scroller = held as Scroller
                     val block = ScrollBlock(2, null, 1.toByte())
                     started = true
@@ -281,13 +281,13 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                 val z = started
                 if (z) {
                     if (z) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val model = held as UpdatesViewModel
                     val changes = model.repository.changes
                     // The byte passed to StateCollector selects its behaviour. Each view model
@@ -305,13 +305,13 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                 val z = started
                 if (z) {
                     if (z) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val model = held as ChangesViewModel
                     val changes = model.repository.changes
                     val collector = StateCollector(model, 18.toByte())
@@ -327,13 +327,13 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                 val z = started
                 if (z) {
                     if (z) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val model = held as EventsViewModel
                     val changes = model.repository.changes
                     val collector = StateCollector(model, 19.toByte())
@@ -350,13 +350,13 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                 val z = started
                 if (z) {
                     if (z) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val snapshots = cb9.T(SnapshotRead(observer, 13.toByte()))
                     val handler = SnapshotHandler(observer, null)
                     started = true
@@ -371,13 +371,13 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                 val z = started
                 if (z) {
                     if (z) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                         o2 = result
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     // Kinds 10, 13, 14, 19 and 24 return the callee's own result instead of the
                     // unit value.
                     val channel = (held as ChannelOwner).channel
@@ -402,7 +402,7 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                     // Any other exception, on the first call or on resume, is logged as a warning
                     // and swallowed, and the body then returns the unit value.
                     try {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                         return a
                     } catch (e: CancellationException) {
                         throw e
@@ -410,7 +410,7 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                         failure = e
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     try {
                         val authClient = (held as OnboardingRestore).authClient
                         started = true
@@ -434,13 +434,13 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                 val z = started
                 if (z) {
                     if (z) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val stream = zi.o((held as ScreenController).state)
                     started = true
                     // The collector is IgnoringCollector, so the state is only followed here and
@@ -456,13 +456,13 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                 val z = started
                 if (z) {
                     if (z) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                         o2 = result
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val args = arrayOf<Any?>((held as LabelHolder).argument)
                     started = true
                     o2 = v95.N(StringResources.labelTemplate.value, args, this)
@@ -477,13 +477,13 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                 val z = started
                 if (z) {
                     if (z) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                         o2 = result
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val scheduler = SyncScheduler
                     val applicationContext: Context = (held as SyncService).applicationContext
                     started = true
@@ -501,13 +501,13 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                 val z = started
                 if (z) {
                     if (z) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     // Kinds 15, 16, 28 and the default kind wrap the repository changes with cb9.j
                     // before collecting. Kinds 6, 7, 8, 20 and 26 collect the changes directly.
                     val stream = cb9.j(model.repository.changes, -1)
@@ -525,13 +525,13 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                 val z = started
                 if (z) {
                     if (z) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val stream = cb9.j(model.repository.changes, -1)
                     val collector = StateCollector(model, 21.toByte())
                     started = true
@@ -552,12 +552,12 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                     // An IllegalStateException while waiting for the frame ends the body with the
                     // unit value, and the counter is not advanced.
                     try {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } catch (e: IllegalStateException) {
                         return a
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     try {
                         val noOp = FrameNoOp(23.toByte())
                         started = true
@@ -587,10 +587,10 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     loaded = result
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val source = model.flagSource
                     started = true
                     loaded = source.load(this)
@@ -613,13 +613,13 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                 val z = started
                 if (z) {
                     if (z) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                         o2 = result
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val host = held as TaskHost
                     val block = HostBlock(2, null, 4.toByte())
                     started = true
@@ -635,13 +635,13 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                 val z = started
                 if (z) {
                     if (z) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val model = held as ItemViewModel
                     val changes = model.repository.changes
                     val collector = StateCollector(model, 24.toByte())
@@ -656,7 +656,7 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
             // Never suspends. The result is checked first, then the selection is cleared only when
             // the caller set started.
             21 -> {
-                lo8.Y(result)
+                ResultUtils.throwOnFailure(result)
                 if (started) {
                     val job = held as AccountLoadJob
                     val empty = bt2.a
@@ -672,13 +672,13 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                 val z = started
                 if (z) {
                     if (z) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val updates = (held as SyncRepository).updates
                     val transform = FlowTransform(updates, 4.toByte())
                     started = true
@@ -697,13 +697,13 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                 val z = started
                 if (z) {
                     if (z) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val offset = (held as MainViewModel).offset
                     val zero = 0.0f
                     started = true
@@ -719,13 +719,13 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                 val z = started
                 if (z) {
                     if (z) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                         o2 = result
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val action: SuspendAction = held as PendingAction
                     started = true
                     o2 = action.execute(this)
@@ -740,13 +740,13 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                 val z = started
                 if (z) {
                     if (z) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val refresher = held as Refresher
                     started = true
                     if (refresher.refresh(this) === kh) {
@@ -760,13 +760,13 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                 val z = started
                 if (z) {
                     if (z) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val model = held as NoticesViewModel
                     val changes = model.repository.changes
                     val collector = StateCollector(model, 28.toByte())
@@ -783,13 +783,13 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                 val z = started
                 if (z) {
                     if (z) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     // With no current target or no position handler, nothing runs, started stays
                     // false and the unit value is returned.
                     val current = state.currentTarget()
@@ -818,13 +818,13 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                 val z = started
                 if (z) {
                     if (z) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val stream = cb9.j(loader.repository.changes, -1)
                     val collector = StateCollector(loader, 29.toByte())
                     started = true
@@ -840,13 +840,13 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                 val z = started
                 if (z) {
                     if (z) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val stream = cb9.j(model.repository.changes, -1)
                     val collector = StatusCollector(model, 0.toByte())
                     started = true

@@ -61,7 +61,7 @@ class RetryAttempt(
                     enabled = flag
                     // On resume at label 2, the failure saved before suspending is restored.
                     val saved = pending as Throwable
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     count = (result as Number).toInt()
                     failure = saved
                 } else {
@@ -69,14 +69,14 @@ class RetryAttempt(
                     if (state == 1) {
                         enabled = flag
                         try {
-                            lo8.Y(result)
+                            ResultUtils.throwOnFailure(result)
                         } catch (e: Throwable) {
                             // An exception thrown by the suspended load arrives here on resume and
                             // is handled like a direct throw.
                             caught = e
                         }
                     } else if (state == 0) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                         enabled = flag
                         try {
                             flag = enabled
@@ -128,16 +128,16 @@ class RetryAttempt(
                 val state = label.toInt()
                 if (state == 2) {
                     val saved = pending
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     count = (result as Number).toInt()
                     result = saved
                 } else {
                     val enabled: Boolean
                     if (state == 1) {
                         enabled = flag
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else if (state == 0) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                         enabled = flag
                         flag = enabled
                         label = 1

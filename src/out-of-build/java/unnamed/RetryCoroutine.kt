@@ -23,20 +23,20 @@ class RetryCoroutine(
         val resumedAt = step
         if (resumedAt == 2.toByte()) {
             try {
-                lo8.Y(o)
+                ResultUtils.throwOnFailure(o)
                 ConnectionHandle.wait(cache)
             } catch (e: IllegalStateException) {
             }
         } else {
             if (resumedAt == 0.toByte()) {
-                lo8.Y(o)
+                ResultUtils.throwOnFailure(o)
                 step = 1
                 // The wait happens before any frame callback is requested, so the handle is never
                 // touched within the first 200 ms.
                 val delayed = y14.z(200L, this)
                 if (delayed === suspended) return suspended
             } else if (resumedAt == 1.toByte()) {
-                lo8.Y(o)
+                ResultUtils.throwOnFailure(o)
             } else {
                 Logger2.warn("call to 'resume' before 'invoke' with coroutine")
                 return null

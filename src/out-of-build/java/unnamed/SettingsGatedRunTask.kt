@@ -81,10 +81,10 @@ class SettingsGatedRunTask : k78, n73<Any?, Any?, Any?> {
             25 -> {
                 val flag = second as l55<Any?>
                 if (started) {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     unit
                 } else {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     // The flag is set before keeper.b runs, so a second run while the flag is true
                     // does nothing. Nothing happens at all when checkEnabled() is false.
                     if (!(flag.value as Boolean)) {

@@ -85,7 +85,7 @@ class SubmitCoroutine : k78, n73 {
             // A failure delivered on resume is logged and onDone below is skipped.
             if (label) {
                 try {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -93,7 +93,7 @@ class SubmitCoroutine : k78, n73 {
                     return sr8.a
                 }
             } else {
-                lo8.Y(o)
+                ResultUtils.throwOnFailure(o)
                 // Any Exception from building or submitting the edit is logged and onDone is
                 // skipped; otherwise onDone runs once the change was not suspended.
                 try {
@@ -124,9 +124,9 @@ class SubmitCoroutine : k78, n73 {
         // The scope is read before receiver is cleared below.
         val scope = receiver as CoroutineScope?
         if (label) {
-            lo8.Y(o)
+            ResultUtils.throwOnFailure(o)
         } else {
-            lo8.Y(o)
+            ResultUtils.throwOnFailure(o)
             val session = target as VaultSession
             val flow = session.settings
             val collector = SessionStateCollector(

@@ -57,7 +57,7 @@ class SubscriptionUpdater(
                 val transactionResult: Any?
                 if (state == 2) {
                     try {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } catch (e: SQLException) {
                         // A SQLException from the finished transaction yields pk2.s instead of
                         // propagating.
@@ -69,10 +69,10 @@ class SubscriptionUpdater(
                     val inTransaction: Any?
                     if (state == 1) {
                         session = connection as u68
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                         inTransaction = result
                     } else if (state == 0) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                         session = connection as u68
                         connection = session
                         label = 1
@@ -111,17 +111,17 @@ class SubscriptionUpdater(
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            lo8.Y(result)
+                            ResultUtils.throwOnFailure(result)
                             return Unit
                         }
                         cz.s("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     session = connection as u68
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     inTransaction = result
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     session = connection as u68
                     connection = session
                     label = 1

@@ -173,13 +173,13 @@ class SuspendLambda5 : k78, n73 {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                         outcome = result
                     } else {
                         cz.s(RESUME_ERROR)
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val block = state as n73
                     val argument = (value as hq1).b
                     // Marked before the call, so a resume after suspension enters the finishing
@@ -198,13 +198,13 @@ class SuspendLambda5 : k78, n73 {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         cz.s(RESUME_ERROR)
                         outcome = null
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val scrollable = state as ly1
                     val mutex = scrollable.c
                     val scope = scrollable.b
@@ -221,13 +221,13 @@ class SuspendLambda5 : k78, n73 {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         cz.s(RESUME_ERROR)
                         outcome = null
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val scrollable = state as q02
                     val mutex = scrollable.c
                     val scope = scrollable.b
@@ -247,13 +247,13 @@ class SuspendLambda5 : k78, n73 {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                         outcome = result
                     } else {
                         cz.s(RESUME_ERROR)
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val handler = value as fd2
                     // From here the scope lives only in a local, so this instance stops
                     // referencing it while suspended.
@@ -274,10 +274,10 @@ class SuspendLambda5 : k78, n73 {
                         cz.s(RESUME_ERROR)
                         return null
                     }
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     loaded = result
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val source = state as jw2
                     started = true
                     // The jw2 held in state must also be a jk, or this cast throws before anything
@@ -303,10 +303,10 @@ class SuspendLambda5 : k78, n73 {
                         cz.s(RESUME_ERROR)
                         return null
                     }
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     loaded = result
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val dispatcher = x42.a
                     val loader = ro2(key, null, 0.toByte())
                     started = true
@@ -341,10 +341,10 @@ class SuspendLambda5 : k78, n73 {
                         return null
                     }
                     parser = state as ln0
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     loaded = result
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     parser = ln0(13.toByte())
                     val source = value as j73
                     state = parser
@@ -421,13 +421,13 @@ class SuspendLambda5 : k78, n73 {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         cz.s(RESUME_ERROR)
                         outcome = null
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val padding = state as ez2
                     started = true
                     // All four fields are assigned before b is called, so that call runs with
@@ -448,13 +448,13 @@ class SuspendLambda5 : k78, n73 {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         cz.s(RESUME_ERROR)
                         outcome = null
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val padding = state as ez2
                     val target = value as y04
                     started = true
@@ -470,13 +470,13 @@ class SuspendLambda5 : k78, n73 {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         cz.s(RESUME_ERROR)
                         outcome = null
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val flow = value as sz2
                     val action = t9(collector, 12.toByte())
                     // The collector is dropped from state before collection starts, leaving it
@@ -494,13 +494,13 @@ class SuspendLambda5 : k78, n73 {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         cz.s(RESUME_ERROR)
                         outcome = null
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     // A new list for each run, shared only with this run's em action.
                     val items = ArrayList<Any?>()
                     val flow = (state as i45).a
@@ -518,13 +518,13 @@ class SuspendLambda5 : k78, n73 {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         cz.s(RESUME_ERROR)
                         outcome = null
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val flow = (state as i45).a
                     val action = t9(value as cc3, 15.toByte())
                     started = true
@@ -539,13 +539,13 @@ class SuspendLambda5 : k78, n73 {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         cz.s(RESUME_ERROR)
                         outcome = null
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val store = state as c4
                     val uri = (value as Uri).toString()
                     // The Uri goes through its string form, is reparsed, serialized with the ht8
@@ -573,9 +573,9 @@ class SuspendLambda5 : k78, n73 {
                         cz.s(RESUME_ERROR)
                         return null
                     }
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val flow: sz2 = (state as s81).s.k.value as ux7
                     val action = t9(value as gj3, 16.toByte())
                     started = true
@@ -594,13 +594,13 @@ class SuspendLambda5 : k78, n73 {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                         outcome = result
                     } else {
                         cz.s(RESUME_ERROR)
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     // Checked before started is set, so the exception leaves this instance at its
                     // first step with no request sent. A missing job fails the same way as one
                     // where b() is false.
@@ -622,13 +622,13 @@ class SuspendLambda5 : k78, n73 {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                         outcome = result
                     } else {
                         cz.s(RESUME_ERROR)
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val block = state as n73
                     val call = value as fp3
                     started = true
@@ -648,10 +648,10 @@ class SuspendLambda5 : k78, n73 {
                         cz.s(RESUME_ERROR)
                         return null
                     }
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     loaded = result
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val source = owner.d
                     started = true
                     loaded = source.f(this)
@@ -677,10 +677,10 @@ class SuspendLambda5 : k78, n73 {
                         cz.s(RESUME_ERROR)
                         return null
                     }
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     loaded = result
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val dispatcher = x42.a
                     val loader = rv3(query, null, 0.toByte())
                     started = true
@@ -708,13 +708,13 @@ class SuspendLambda5 : k78, n73 {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         cz.s(RESUME_ERROR)
                         outcome = null
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val scope = state as y46
                     val block = v54(1.toByte(), null, value as qz1)
                     started = true
@@ -729,13 +729,13 @@ class SuspendLambda5 : k78, n73 {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                         outcome = result
                     } else {
                         cz.s(RESUME_ERROR)
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val loader = state as ui4
                     val key = value as String
                     started = true
@@ -757,7 +757,7 @@ class SuspendLambda5 : k78, n73 {
                     cz.s(RESUME_ERROR)
                     outcome = null
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val target = state as ij4
                     val block = value as i5
                     started = true
@@ -766,7 +766,7 @@ class SuspendLambda5 : k78, n73 {
                 return outcome
             }
             21 -> {
-                lo8.Y(result)
+                ResultUtils.throwOnFailure(result)
                 val session = (state as UnlockViewModel).session
                 val options = value as UnlockOptions
                 // No suspension point here; the result of ln0.F is returned directly. Writable
@@ -787,7 +787,7 @@ class SuspendLambda5 : k78, n73 {
                     // nested handlers keep that order on every error path.
                     try {
                         try {
-                            lo8.Y(result)
+                            ResultUtils.throwOnFailure(result)
                         } catch (e: Throwable) {
                             b00.c0(chars, ' ')
                             throw e
@@ -797,7 +797,7 @@ class SuspendLambda5 : k78, n73 {
                         throw e
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     viewModel.uiState.value = LoadingState
                     // If reading the password throws, no array exists yet, so only unlocking is
                     // reset before rethrowing.
@@ -848,10 +848,10 @@ class SuspendLambda5 : k78, n73 {
                         return null
                     }
                     activity = state as MainActivity
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     loaded = result
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     activity = value as MainActivity
                     // Kept in state because the toast is shown after resumption, when locals from
                     // the first step no longer exist.
@@ -875,10 +875,10 @@ class SuspendLambda5 : k78, n73 {
                         cz.s(RESUME_ERROR)
                         return null
                     }
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     loaded = result
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     // An already displayed SuccessState stays on screen during the reload instead
                     // of switching to the loading state.
                     if (uiState.value !is SuccessState) {
@@ -914,10 +914,10 @@ class SuspendLambda5 : k78, n73 {
                         cz.s(RESUME_ERROR)
                         return null
                     }
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     loaded = result
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     // An existing SuccessState is kept while reloading, as in kind 24.
                     if (uiState.value !is SuccessState) {
                         uiState.value = LoadingState
@@ -947,13 +947,13 @@ class SuspendLambda5 : k78, n73 {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        lo8.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         cz.s(RESUME_ERROR)
                         outcome = null
                     }
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     // The event describes an edited field definition and is handed to edit
                     // together with the ea3 block.
                     val change = ChangeEvent(ChangeType.EDITED, ChangeTarget.FIELD_DEFINITION, null)
@@ -977,10 +977,10 @@ class SuspendLambda5 : k78, n73 {
                         cz.s(RESUME_ERROR)
                         return null
                     }
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     loaded = result
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     if (uiState.value !is SuccessState) {
                         uiState.value = LoadingState
                     }
@@ -1036,7 +1036,7 @@ class SuspendLambda5 : k78, n73 {
                 return unit
             }
             28 -> {
-                lo8.Y(result)
+                ResultUtils.throwOnFailure(result)
                 val flag = started
                 val shown = value as l55
                 // started is the constructor flag here. true marks shown; false calls a23.a only
@@ -1055,9 +1055,9 @@ class SuspendLambda5 : k78, n73 {
                         cz.s(RESUME_ERROR)
                         return null
                     }
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    lo8.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     started = true
                     // The send below happens only after y14.z(1000L) completes. A suspension there
                     // resumes into the finishing branch.

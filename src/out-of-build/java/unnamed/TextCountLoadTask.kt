@@ -81,10 +81,10 @@ class TextCountLoadTask : k78, n73<Any?, Any?, Any?> {
             17 -> {
                 val result: Any?
                 if (started) {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     result = o
                 } else {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     val producer = extra as je7
                     started = true
                     result = producer.e(this)

@@ -10,6 +10,7 @@ import java.net.URI;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManager;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body chosen by mode. Mode 0 runs om7.b on the URL and yields null on failure. Mode 1
@@ -73,7 +74,7 @@ public final class TlsHandshakeProbe extends k78 implements n73<Object, Object, 
                 case 0:
                     {
                         CoroutineScope scope = (CoroutineScope) receiver;
-                        lo8.Y(value);
+                        ResultKt.throwOnFailure(value);
                         String text = url;
                         Object result;
                         try {
@@ -88,7 +89,7 @@ public final class TlsHandshakeProbe extends k78 implements n73<Object, Object, 
                 default:
                     {
                         CoroutineScope scope = (CoroutineScope) receiver;
-                        lo8.Y(value);
+                        ResultKt.throwOnFailure(value);
                         String text = url;
                         Object result;
                         try {

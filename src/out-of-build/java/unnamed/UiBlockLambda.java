@@ -722,7 +722,7 @@ public final class UiBlockLambda implements n73 {
                             onClick = new c8(client, scope, addressState, settings, pendingState, resultState);
                             composer.updateRememberedValue(onClick);
                         }
-                        lo8.m((y63) onClick, null, false, null, null, null, tx4.J(-1531817174, new ui1(addressState, (byte) 3), composer),
+                        ResultUtils.textButton((y63) onClick, null, false, null, null, null, tx4.J(-1531817174, new ui1(addressState, (byte) 3), composer),
                                 composer, 805306368, 510);
                         // Closes the row, column and button-row nodes opened above, with one
                         // `true` for each.

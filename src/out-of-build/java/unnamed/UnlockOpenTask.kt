@@ -79,10 +79,10 @@ class UnlockOpenTask : k78, n73<Any?, Any?, Any?> {
         return when (variant.toInt()) {
             10 -> {
                 if (started) {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     o
                 } else {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     val opener = (extra as UnlockViewModel).opener
                     val name = first as String?
                     val password = second as CharArray?

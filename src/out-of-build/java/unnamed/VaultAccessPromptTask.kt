@@ -81,10 +81,10 @@ class VaultAccessPromptTask : k78, n73<Any?, Any?, Any?> {
                 val session = extra as VaultSession
                 val result: Any?
                 if (started) {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     result = o
                 } else {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     val prompts = session.prompts
                     val request = SessionTasks(0.toByte(), null, session)
                     started = true

@@ -86,10 +86,10 @@ class VaultAttachTask : k78, n73<Any?, Any?, Any?> {
                 val vault = second as Vault
                 val scope = extra as CoroutineScope?
                 if (started) {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     unit
                 } else {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     val task = VaultTasks(vault, session, null, 1.toByte())
                     // UNDISPATCHED runs the task in the current thread up to its first suspension
                     // before attach is called.

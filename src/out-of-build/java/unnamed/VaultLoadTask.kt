@@ -85,10 +85,10 @@ class VaultLoadTask : k78, n73<Any?, Any?, Any?> {
                 val session = first as VaultSession
                 val scope = extra as CoroutineScope?
                 if (started) {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     o
                 } else {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     val loader = session.loaderFactory.create(second as xi5?)
                     val job = sx4.h(scope, null, SuspendTasks(14.toByte(), null, loader), 3)
                     // The job is stored on the session before it is awaited, so the session holds

@@ -87,10 +87,10 @@ class VaultSessionProcessTask : k78, n73<Any?, Any?, Any?> {
             1 -> {
                 val session = extra as VaultSession?
                 if (started) {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     o
                 } else {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     val input = first as j11?
                     val values = second as Map<*, *>?
                     extra = null

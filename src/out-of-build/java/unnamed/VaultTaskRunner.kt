@@ -85,13 +85,13 @@ class VaultTaskRunner : k78, n73<Any?, Any?, Any?> {
                 val lock = task.lock
                 if (started) {
                     try {
-                        lo8.Y(o)
+                        ResultUtils.throwOnFailure(o)
                     } catch (e: Throwable) {
                         lock.b()
                         throw e
                     }
                 } else {
-                    lo8.Y(o)
+                    ResultUtils.throwOnFailure(o)
                     try {
                         val vault = extra as Vault
                         val mode = task.mode
