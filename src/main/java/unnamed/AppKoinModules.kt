@@ -31,7 +31,6 @@ val appModule = module {
     single { gv1() }
     single { ci() }
     single { zr3(get()) }
-    single { bj1(get()) }
     // The application's coroutine scope (QualifierDefaults.DEFAULT, "applicationScope"), asked for
     // by AppBootstrap and the repositories for work that outlives a screen; one failed job does not
     // cancel the others.

@@ -21,10 +21,10 @@ import java.util.Date;
 import kotlin.Unit;
 import unnamed.AppPreferences;
 import unnamed.FileCopier;
-import unnamed.bj1;
 import unnamed.ci;
 import unnamed.gv1;
 import unnamed.zr3;
+import unnamed.BiometricPermissionChecker;
 
 /**
  * The older app's restore screen, opened from the backup and restore preferences. Not in the first commit: written
@@ -68,7 +68,7 @@ public final class Preferences_Restore_Activity extends BasePreferenceActivity {
             finish();
         } else if (!FileCopier.hasExtension(this, uri, ".db")) {
             showError(getString(R.string.Settings_Restore_Error_Filetype));
-        } else if (KoinJavaComponent.<bj1>get(bj1.class).b()) {
+        } else if (KoinJavaComponent.<BiometricPermissionChecker>get(BiometricPermissionChecker.class).hasBiometricPermission()) {
             // As the newer screen: with biometrics the restore is confirmed first, without it runs at once.
             new AlertDialog.Builder(this)
                     .setTitle(R.string.Settings_Restore_Header)

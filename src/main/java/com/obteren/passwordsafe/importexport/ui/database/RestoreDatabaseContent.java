@@ -8,7 +8,6 @@ import androidx.navigation.NavController;
 import com.obteren.passwordsafe.R;
 
 import org.koin.compose.KoinApplicationKt;
-import unnamed.bj1;
 import org.koin.core.scope.Scope;
 import unnamed.ci;
 import unnamed.AlertDialogs;
@@ -24,6 +23,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.zr3;
+import unnamed.BiometricPermissionChecker;
 
 /**
  * Body of the screen. It either runs the restore or asks for confirmation while showRestore is
@@ -88,15 +88,15 @@ public final class RestoreDatabaseContent extends Lambda implements Function2 {
                 boolean scopeChanged = $composer.changed(null) | $composer.changed(scope) | $composer.changed(null);
                 Object rememberedBiometrics = $composer.rememberedValue();
                 if (scopeChanged || rememberedBiometrics == Composer.Companion.getEmpty()) {
-                    rememberedBiometrics = scope.get(Reflection.getOrCreateKotlinClass(bj1.class), null, null);
+                    rememberedBiometrics = scope.get(Reflection.getOrCreateKotlinClass(BiometricPermissionChecker.class), null, null);
                     $composer.updateRememberedValue(rememberedBiometrics);
                 }
                 $composer.endReplaceGroup();
                 $composer.endReplaceGroup();
                 $composer.endReplaceGroup();
-                final bj1 biometrics = (bj1) rememberedBiometrics;
+                final BiometricPermissionChecker biometrics = (BiometricPermissionChecker) rememberedBiometrics;
                 // Without confirmation the restore starts right away
-                if (!biometrics.b()) {
+                if (!biometrics.hasBiometricPermission()) {
                     // restoreAction.invoke() runs directly during composition here, with no dialog.
                     restoreAction.invoke();
                 } else {
