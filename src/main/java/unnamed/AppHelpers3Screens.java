@@ -44,7 +44,7 @@ import javax.net.ssl.X509TrustManager;
  * AppHelpers3's autofill login host as the first commit has it, moved here so AppHelpers3 (the autofill intent
  * readers MainActivity calls) can build: AutofillLoginScreen (Koin's ResourceController, whose busy flag is the
  * open vault; NavHost starting at "login" or "select_entry", BranchLambda kind 3). AutofillAuthActivity's
- * content (e70) shows it. EnabledContent, which no code calls, lies in AppHelpers3ScreensOtherMembers.
+ * content (AutofillAuthContent) shows it. EnabledContent, which no code calls, lies in AppHelpers3ScreensOtherMembers.
  */
 public final class AppHelpers3Screens {
     public static final void AutofillLoginScreen(UserInfo autofillRequest,

@@ -4,7 +4,7 @@ import android.app.Activity;
 import com.obteren.passwordsafe.autofill.AutofillAuthActivity;
 
 /**
- * The actions AutofillAuthActivity's content (e70) hands the autofill unlock host
+ * The actions AutofillAuthActivity's content (AutofillAuthContent) hands the autofill unlock host
  * (AppHelpers3Screens.AutofillLoginScreen), chosen by kind: 0 cancel (no result, the activity closes), 1 an entry
  * chosen on "select_entry" (the first commit's ScreenLambda kind 9, which fills through AutofillAuthLambda kind 0
  * and AutofillResponder), 2 a passkey chosen on "select_entry" for a passkey request (no body in the first commit:

@@ -13,7 +13,7 @@ import unnamed.b00;
 import androidx.activity.EdgeToEdge;
 import androidx.fragment.app.FragmentActivity;
 import unnamed.VaultManager;
-import unnamed.e70;
+import unnamed.AutofillAuthContent;
 import unnamed.Settings3;
 import unnamed.AutofillAuthKoinProvider;
 import unnamed.Platform;
@@ -119,6 +119,6 @@ public final class AutofillAuthActivity extends FragmentActivity {
             request = new UserInfo(intent.getStringExtra("com.example.passwordsafe.autofill.APP_ID"), intent.getStringExtra("com.example.passwordsafe.autofill.DOMAIN"), intent.getStringExtra("com.example.passwordsafe.autofill.SCHEME"), intent.getBooleanExtra("com.example.passwordsafe.autofill.IS_PASSKEY_SELECTION", false), allowList == null ? CollectionsKt.emptyList() : allowList, intent.getBooleanExtra("com.example.passwordsafe.autofill.IS_ONE_TIME_CODE", false));
         }
 
-        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-786218391, true, new e70(request, this, (byte)0)));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-786218391, true, new AutofillAuthContent(request, this, (byte)0)));
     }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * AppHelpers3Screens.AutofillLoginScreen (graph "login" / "select_entry", BranchLambda kind 3) with the activity's
  * actions (AutofillAuthCallback). No body for it stands in the first commit; it is written from its callers.
  */
-public final class e70 implements Function2 {
+public final class AutofillAuthContent implements Function2 {
     public final UserInfo request;
     public final AutofillAuthActivity activity;
     public final byte kind;
 
-    public e70(UserInfo request, AutofillAuthActivity activity, byte kind) {
+    public AutofillAuthContent(UserInfo request, AutofillAuthActivity activity, byte kind) {
         this.request = request;
         this.activity = activity;
         this.kind = kind;
