@@ -80,7 +80,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import unnamed.by0;
+import unnamed.EntryEditTopBarSlot;
 import unnamed.c11;
 import unnamed.ce1;
 import unnamed.d1;
@@ -708,7 +708,7 @@ public abstract class EntryEditComponents {
             }
             zd1 onAddCategory = (zd1) rememberedAddCategory;
             ScaffoldUtils.scaffold(WindowInsetsPadding_androidKt.imePadding(Modifier.Companion),
-                    ny.q0(-824374364, new by0(undoEnabled, viewModel, onBackPressed, onSave, scrollBehavior), composer),
+                    ny.q0(-824374364, new EntryEditTopBarSlot(undoEnabled, viewModel, onBackPressed, onSave, scrollBehavior), composer),
                     null, ny.q0(-610757278, new SnackbarHostContent(snackbarHostState, 6), composer), null, 0, 0L, 0L, null,
                     ny.q0(151266425,
                     new s11(scrollBehavior, listState, viewModel, navigate, onAddCategory, showUpgradeMessage,

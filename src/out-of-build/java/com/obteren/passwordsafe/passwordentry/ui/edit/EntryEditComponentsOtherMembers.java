@@ -60,7 +60,7 @@ import unnamed.a62;
 import unnamed.ad3;
 import unnamed.ax2;
 import unnamed.b63;
-import unnamed.by0;
+import unnamed.EntryEditTopBarSlot;
 import unnamed.c10;
 import unnamed.c11;
 import unnamed.c32;

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * PasswordEntryStateUpdater variant 1 (out of the build: its records stand there under other names); undo() holds its
  * branches for the three records the view model pushes (CategoryChange, SwapOrderChange, ElementValueChange).
  */
-public final class by0 implements Function2<Composer, Integer, kotlin.Unit> {
+public final class EntryEditTopBarSlot implements Function2<Composer, Integer, kotlin.Unit> {
     public final boolean undoEnabled;
     public final EntryEditViewModel viewModel;
     public final zd1 onBack;
     public final zd1 onSave;
     public final TopAppBarScrollBehavior scrollBehavior;
 
-    public by0(boolean undoEnabled, EntryEditViewModel viewModel, zd1 onBack, zd1 onSave, TopAppBarScrollBehavior scrollBehavior) {
+    public EntryEditTopBarSlot(boolean undoEnabled, EntryEditViewModel viewModel, zd1 onBack, zd1 onSave, TopAppBarScrollBehavior scrollBehavior) {
         this.undoEnabled = undoEnabled;
         this.viewModel = viewModel;
         this.onBack = onBack;
