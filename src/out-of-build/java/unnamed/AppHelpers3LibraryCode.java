@@ -814,7 +814,7 @@ abstract class AppHelpers3LibraryCode {
         if (orNull != null) {
             return orNull;
         }
-        as3 builder = new as3("Outlined.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        VectorBuilder builder = new VectorBuilder("Outlined.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         uv7 fill = new uv7(-72057594037927936L);
         px5 path = new px5();
         path.i(19.0f, 13.0f);
@@ -831,8 +831,8 @@ abstract class AppHelpers3LibraryCode {
         path.f(6.0f);
         path.q(2.0f);
         path.b();
-        as3.d(builder, path.a, 0, fill, 1.0f, 2, 1.0f, 14336);
-        return addIcon = builder.e();
+        VectorBuilder.addPath(builder, path.a, 0, fill, 1.0f, 2, 1.0f, 14336);
+        return addIcon = builder.build();
     }
 
     public static final ImageVector getArrowForwardIcon() {
@@ -841,7 +841,7 @@ abstract class AppHelpers3LibraryCode {
         if (orNull != null) {
             return orNull;
         }
-        as3 builder = new as3("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         uv7 fill = new uv7(-72057594037927936L);
         px5 path = new px5();
         path.i(12.0f, 4.0f);
@@ -854,8 +854,8 @@ abstract class AppHelpers3LibraryCode {
         path.g(12.0f, 20.0f);
         path.h(8.0f, -8.0f);
         path.b();
-        as3.d(builder, path.a, 0, fill, 1.0f, 2, 1.0f, 14336);
-        return arrowForwardIcon = builder.e();
+        VectorBuilder.addPath(builder, path.a, 0, fill, 1.0f, 2, 1.0f, 14336);
+        return arrowForwardIcon = builder.build();
     }
 
     public static String getMimeType(z6 requestType) {

@@ -477,7 +477,7 @@ public abstract class AppUiUtils {
         if (cached != null) {
             return cached;
         }
-        as3 builder = new as3("Filled.CloudDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        VectorBuilder builder = new VectorBuilder("Filled.CloudDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         uv7 brush = new uv7(-72057594037927936L);
         px5 path = e3.d(19.35F, 10.04F);
         path.c(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
@@ -497,8 +497,8 @@ public abstract class AppUiUtils {
         path.q(4.0F);
         path.f(3.0F);
         path.b();
-        as3.d(builder, path.a, 0, brush, 1.0F, 2, 1.0F, 14336);
-        return cloudDownloadIcon = builder.e();
+        VectorBuilder.addPath(builder, path.a, 0, brush, 1.0F, 2, 1.0F, 14336);
+        return cloudDownloadIcon = builder.build();
     }
 
     /**
@@ -509,7 +509,7 @@ public abstract class AppUiUtils {
         if (cached != null) {
             return cached;
         }
-        as3 builder = new as3("Outlined.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        VectorBuilder builder = new VectorBuilder("Outlined.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         uv7 brush = new uv7(-72057594037927936L);
         px5 path = jy0.k(16.0F, 1.0F, 4.0F, 1.0F);
         path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -530,8 +530,8 @@ public abstract class AppUiUtils {
         path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
         e3.y(path, 19.0F, 21.0F, 8.0F, 21.0F);
         e3.B(path, 8.0F, 7.0F, 11.0F, 14.0F);
-        as3.d(builder, path.a, 0, brush, 1.0F, 2, 1.0F, 14336);
-        return contentCopyIcon = builder.e();
+        VectorBuilder.addPath(builder, path.a, 0, brush, 1.0F, 2, 1.0F, 14336);
+        return contentCopyIcon = builder.build();
     }
 
     /**
@@ -542,7 +542,7 @@ public abstract class AppUiUtils {
         if (cached != null) {
             return cached;
         }
-        as3 builder = new as3("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        VectorBuilder builder = new VectorBuilder("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         uv7 brush = new uv7(-72057594037927936L);
         px5 path = new px5();
         path.i(16.0F, 9.0F);
@@ -568,8 +568,8 @@ public abstract class AppUiUtils {
         path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         path.p(7.0F);
         path.b();
-        as3.d(builder, path.a, 0, brush, 1.0F, 2, 1.0F, 14336);
-        return deleteIcon = builder.e();
+        VectorBuilder.addPath(builder, path.a, 0, brush, 1.0F, 2, 1.0F, 14336);
+        return deleteIcon = builder.build();
     }
 
     /**
@@ -592,7 +592,7 @@ public abstract class AppUiUtils {
             return cached;
         }
         // Passes true where the other icons pass false, matching AutoMirrored in its name.
-        as3 builder = new as3("AutoMirrored.Outlined.DriveFileMove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        VectorBuilder builder = new VectorBuilder("AutoMirrored.Outlined.DriveFileMove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         uv7 brush = new uv7(-72057594037927936L);
         px5 path = new px5();
         path.i(20.0F, 6.0F);
@@ -625,8 +625,8 @@ public abstract class AppUiUtils {
         path.g(16.0F, 13.01F);
         path.g(11.99F, 9.0F);
         e3.C(path, -1.41F, 1.41F, 12.16F, 12.0F);
-        as3.d(builder, path.a, 0, brush, 1.0F, 2, 1.0F, 14336);
-        return driveFileMoveIcon = builder.e();
+        VectorBuilder.addPath(builder, path.a, 0, brush, 1.0F, 2, 1.0F, 14336);
+        return driveFileMoveIcon = builder.build();
     }
 
     public static final String charsetName(Charset charset) {

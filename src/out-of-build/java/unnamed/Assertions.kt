@@ -757,7 +757,7 @@ fun FormatTitleAndSubtitle(kind: wt6, size: Int, icon: bs3?, composer: p83, chan
                 0, 1 -> {
                     var cached = vt7.g
                     if (cached == null) {
-                        val builder = as3("Outlined.WaterDrop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                        val builder = VectorBuilder("Outlined.WaterDrop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val fill = uv7(-72057594037927936L)
                         val path = e3.d(12.0f, 2.0f)
                         path.d(-5.33f, 4.55f, -8.0f, 8.48f, -8.0f, 11.8f)
@@ -779,8 +779,8 @@ fun FormatTitleAndSubtitle(kind: wt6, size: Int, icon: bs3?, composer: p83, chan
                         path.d(-2.13f, 0.13f, -4.62f, -1.09f, -5.19f, -4.12f)
                         path.c(7.01f, 14.42f, 7.37f, 14.0f, 7.83f, 14.0f)
                         path.b()
-                        as3.d(builder, path.a, 0, fill, 1.0f, 2, 1.0f, 14336)
-                        cached = builder.e()
+                        VectorBuilder.addPath(builder, path.a, 0, fill, 1.0f, 2, 1.0f, 14336)
+                        cached = builder.build()
                         vt7.g = cached
                     }
                     image = cached

@@ -539,7 +539,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                 // The vector is built on the first call only and stored in xh2.d, and later calls
                 // reuse it. Edits to the path below apply only while that static is still null.
                 if (downloadIcon == null) {
-                    as3 iconBuilder = new as3("Filled.FileDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    VectorBuilder iconBuilder = new VectorBuilder("Filled.FileDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     uv7 fill = new uv7(-72057594037927936L);
                     px5 path = new px5();
                     path.i(19.0F, 9.0F);
@@ -557,8 +557,8 @@ public final  class ComposeContent2OtherKinds implements o73 {
                     path.q(-2.0F);
                     path.e(5.0F);
                     path.b();
-                    as3.d(iconBuilder, path.a, 0, fill, 1.0F, 2, 1.0F, 14336);
-                    downloadIcon = iconBuilder.e();
+                    VectorBuilder.addPath(iconBuilder, path.a, 0, fill, 1.0F, 2, 1.0F, 14336);
+                    downloadIcon = iconBuilder.build();
                     xh2.d = downloadIcon;
                 }
                 // There are exactly two options, in display order: the download icon with
@@ -1112,7 +1112,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                             ImageVector editIcon = wh2.a;
                             // The icon is built on first use and kept in wh2.a for later calls.
                             if (editIcon == null) {
-                                as3 iconBuilder = new as3("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                VectorBuilder iconBuilder = new VectorBuilder("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 uv7 fill = new uv7(-72057594037927936L);
                                 px5 path = new px5();
                                 path.i(14.06F, 9.02F);
@@ -1135,8 +1135,8 @@ public final  class ComposeContent2OtherKinds implements o73 {
                                 path.g(17.81F, 9.94F);
                                 path.h(-3.75F, -3.75F);
                                 path.b();
-                                as3.d(iconBuilder, path.a, 0, fill, 1.0F, 2, 1.0F, 14336);
-                                editIcon = iconBuilder.e();
+                                VectorBuilder.addPath(iconBuilder, path.a, 0, fill, 1.0F, 2, 1.0F, 14336);
+                                editIcon = iconBuilder.build();
                                 wh2.a = editIcon;
                             }
                             e16.E(editLabel, editIcon, false, false, null, onEdit, composer, 0, 28);

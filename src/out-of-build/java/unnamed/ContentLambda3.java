@@ -138,7 +138,7 @@ public final class ContentLambda3 implements n73
                     // reuse it.
                     ImageVector e = vh2.b;
                     if (e == null) {
-                        final as3 as3 = new as3("Filled.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        final VectorBuilder builder = new VectorBuilder("Filled.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final uv7 solidColor = new uv7(-72057594037927936L);
                         final px5 px5 = new px5();
                         px5.i(9.0f, 16.0f);
@@ -152,8 +152,8 @@ public final class ContentLambda3 implements n73
                         sj7.i(px5, 5.0f, 18.0f, 14.0f, 2.0f);
                         px5.g(5.0f, 20.0f);
                         px5.b();
-                        as3.d(as3, px5.a, 0, solidColor, 1.0f, 2, 1.0f, 14336);
-                        e = as3.e();
+                        VectorBuilder.addPath(builder, px5.a, 0, solidColor, 1.0f, 2, 1.0f, 14336);
+                        e = builder.build();
                         vh2.b = e;
                     }
                     final long n2 = ((AppColors)composer2.consume(a5)).palette.onContainer;

@@ -107,7 +107,7 @@ internal class HomeCardsLoader(
             // The icon is built only on the first load that needs it. Later loads reuse the copy
             // stored in ec4.f.
             if (notificationsIcon == null) {
-                val builder = as3("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val builder = VectorBuilder("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                 val fill = uv7(-72057594037927936L)
                 val path = e3.d(12.0f, 22.0f)
                 path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
@@ -129,8 +129,8 @@ internal class HomeCardsLoader(
                 path.q(-1.0f)
                 path.h(-2.0f, -2.0f)
                 path.b()
-                as3.d(builder, path.a, 0, fill, 1.0f, 2, 1.0f, 14336)
-                notificationsIcon = builder.e()
+                VectorBuilder.addPath(builder, path.a, 0, fill, 1.0f, 2, 1.0f, 14336)
+                notificationsIcon = builder.build()
                 ec4.f = notificationsIcon
             }
             // Unlike the biometric, autofill and backup cards, this card is added with autoDismiss
@@ -186,7 +186,7 @@ internal class HomeCardsLoader(
             var appsIcon = f67.l
             // Same one-time build as the notifications icon, cached in f67.l.
             if (appsIcon == null) {
-                val builder = as3("Filled.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val builder = VectorBuilder("Filled.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                 val fill = uv7(-72057594037927936L)
                 val path = px5()
                 path.i(4.0f, 8.0f)
@@ -234,8 +234,8 @@ internal class HomeCardsLoader(
                 path.f(-4.0f)
                 path.q(4.0f)
                 path.b()
-                as3.d(builder, path.a, 0, fill, 1.0f, 2, 1.0f, 14336)
-                appsIcon = builder.e()
+                VectorBuilder.addPath(builder, path.a, 0, fill, 1.0f, 2, 1.0f, 14336)
+                appsIcon = builder.build()
                 f67.l = appsIcon
             }
             // Carries autoDismiss false, like the notifications card.

@@ -110,7 +110,7 @@ public final class MenuContent implements n73 {
          // The menu icon is built once, on a 24 by 24 viewport, and cached in ec4.c. Later
          // compositions reuse it.
          if (menuIcon == null) {
-            as3 builder = new as3("Outlined.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Outlined.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             uv7 fill = new uv7(-72057594037927936L);
             px5 path = new px5();
             path.i(3.0F, 18.0F);
@@ -127,8 +127,8 @@ public final class MenuContent implements n73 {
             path.q(2.0F);
             path.f(18.0F);
             StringBuilders.quadTo(path, 21.0F, 6.0F, 3.0F, 6.0F);
-            as3.d(builder, path.a, 0, fill, 1.0F, 2, 1.0F, 14336);
-            menuIcon = builder.e();
+            VectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, 2, 1.0F, 14336);
+            menuIcon = builder.build();
             ec4.c = menuIcon;
          }
 

@@ -206,7 +206,7 @@ public abstract class MiscUtils {
         }
         // Viewport and default size are both 24 by 24, and the path coordinates below use that
         // space.
-        as3 builder = new as3("Outlined.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        VectorBuilder builder = new VectorBuilder("Outlined.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         uv7 fill = new uv7(-72057594037927936L);
         px5 path = jy0.k(20.0f, 4.0f, 4.0f, 4.0f);
         path.d(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
@@ -227,8 +227,8 @@ public abstract class MiscUtils {
         path.f(16.0f);
         path.h(-8.0f, 5.0f);
         path.b();
-        as3.d(builder, path.a, 0, fill, 1.0f, 2, 1.0f, 14336);
-        return mailOutlineIcon = builder.e();
+        VectorBuilder.addPath(builder, path.a, 0, fill, 1.0f, 2, 1.0f, 14336);
+        return mailOutlineIcon = builder.build();
     }
 
     /**

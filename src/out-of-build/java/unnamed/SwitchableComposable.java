@@ -173,7 +173,7 @@ public final class SwitchableComposable implements n73 {
                     // later renders reuse the same instance instead of rebuilding the path.
                     if (addIcon == null) {
                         // The path coordinates below are in the 24 by 24 viewport given here.
-                        as3 builder = new as3("Outlined.AddCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        VectorBuilder builder = new VectorBuilder("Outlined.AddCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         uv7 fill = new uv7(-72057594037927936L);
                         px5 path = new px5();
                         path.i(13.0F, 7.0F);
@@ -202,8 +202,8 @@ public final class SwitchableComposable implements n73 {
                         path.m(8.0F, 3.59F, 8.0F, 8.0F);
                         path.m(-3.59F, 8.0F, -8.0F, 8.0F);
                         path.b();
-                        as3.d(builder, path.a, 0, fill, 1.0F, 2, 1.0F, 14336);
-                        addIcon = builder.e();
+                        VectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, 2, 1.0F, 14336);
+                        addIcon = builder.build();
                         l67.p = addIcon;
                     }
                     // The first card is passed true and uses primaryAction. The second card is

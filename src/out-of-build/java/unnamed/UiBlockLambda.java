@@ -196,7 +196,7 @@ public final class UiBlockLambda implements n73 {
             // instance.
             ImageVector feedbackIcon = ci2.a;
             if (feedbackIcon == null) {
-                as3 builder = new as3("Outlined.Feedback", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                VectorBuilder builder = new VectorBuilder("Outlined.Feedback", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 uv7 fill = new uv7(-72057594037927936L);
                 px5 path = jy0.k(20.0F, 2.0F, 4.0F, 2.0F);
                 path.d(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
@@ -218,8 +218,8 @@ public final class UiBlockLambda implements n73 {
                 path.q(4.0F);
                 path.f(-2.0F);
                 path.b();
-                as3.d(builder, path.a, 0, fill, 1.0F, 2, 1.0F, 14336);
-                feedbackIcon = builder.e();
+                VectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, 2, 1.0F, 14336);
+                feedbackIcon = builder.build();
                 ci2.a = feedbackIcon;
             }
             String feedbackTitle = v95.m0((ResourceItem) t08.k0.getValue(), composer, 0);
@@ -614,7 +614,7 @@ public final class UiBlockLambda implements n73 {
                         // The icon is built once and kept in `ny5.e` for later calls.
                         ImageVector routerIcon = ny5.e;
                         if (routerIcon == null) {
-                            as3 builder = new as3("Outlined.Router", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            VectorBuilder builder = new VectorBuilder("Outlined.Router", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             uv7 fill = new uv7(-72057594037927936L);
                             px5 path = e3.d(16.0F, 4.2F);
                             path.d(1.5F, 0.0F, 3.0F, 0.6F, 4.2F, 1.7F);
@@ -659,8 +659,8 @@ public final class UiBlockLambda implements n73 {
                             sj7.i(path, 13.0F, 16.0F, 2.0F, 2.0F);
                             path.f(-2.0F);
                             path.b();
-                            as3.d(builder, path.a, 0, fill, 1.0F, 2, 1.0F, 14336);
-                            routerIcon = builder.e();
+                            VectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, 2, 1.0F, 14336);
+                            routerIcon = builder.build();
                             ny5.e = routerIcon;
                         }
                         IconComposables.icon(routerIcon, null, ur7.k(modifier, 22.0F), -185671436206080L, composer, 432, 0);
@@ -1040,7 +1040,7 @@ public final class UiBlockLambda implements n73 {
                         // The download icon is built once and stored in `wh2.d`.
                         ImageVector downloadIcon = wh2.d;
                         if (downloadIcon == null) {
-                            as3 builder = new as3("Outlined.FileDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            VectorBuilder builder = new VectorBuilder("Outlined.FileDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             uv7 fill = new uv7(-72057594037927936L);
                             px5 path = new px5();
                             path.i(18.0F, 15.0F);
@@ -1064,8 +1064,8 @@ public final class UiBlockLambda implements n73 {
                             path.g(8.41F, 9.59F);
                             path.g(7.0F, 11.0F);
                             e3.C(path, 5.0F, 5.0F, 17.0F, 11.0F);
-                            as3.d(builder, path.a, 0, fill, 1.0F, 2, 1.0F, 14336);
-                            downloadIcon = builder.e();
+                            VectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, 2, 1.0F, 14336);
+                            downloadIcon = builder.build();
                             wh2.d = downloadIcon;
                         }
                         boolean downloadChanged = composer.changedInstance(viewer) | composer.changedInstance(scope) | composer.changed(fileName);
