@@ -7,10 +7,10 @@ package unnamed;
 public final class BorderModifierElement extends androidx.compose.ui.node.ModifierNodeElement {
 
     public final float width;
-    public final vz3 brush;
+    public final SolidFill brush;
     public final androidx.compose.ui.graphics.Shape shape;
 
-    public BorderModifierElement(final float width, final vz3 brush, final androidx.compose.ui.graphics.Shape shape) {
+    public BorderModifierElement(final float width, final SolidFill brush, final androidx.compose.ui.graphics.Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

@@ -92,7 +92,7 @@ import unnamed.iv2;
 import unnamed.l5;
 import unnamed.m10;
 import unnamed.nd;
-import unnamed.nn1;
+import unnamed.VectorBuilder;
 import unnamed.ny;
 import unnamed.oc0;
 import unnamed.ot4;
@@ -110,7 +110,7 @@ import unnamed.t5;
 import unnamed.t80;
 import unnamed.u11;
 import unnamed.v20;
-import unnamed.vz3;
+import unnamed.SolidFill;
 import unnamed.x0;
 import unnamed.x52;
 import unnamed.x6;
@@ -191,10 +191,10 @@ public abstract class EntryEditComponents {
                 ImageVector undoIcon = fw2.f;
                 if (undoIcon == null) {
                     // Builds the undo icon once and caches it.
-                    nn1 builder = new nn1("AutoMirrored.Filled.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     EmptyList clipPath = PathDefaults.emptyPath;
                     long fillColor = StateHolderValue.black;
-                    vz3 fill = new vz3(fillColor);
+                    SolidFill fill = new SolidFill(fillColor);
                     iv2 path = t0.f(12.5f, 8.0f);
                     path.d(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
                     path.g(2.0f, 7.0f);
@@ -206,8 +206,8 @@ public abstract class EntryEditComponents {
                     path.h(2.37f, -0.78f);
                     path.c(21.08f, 11.03f, 17.15f, 8.0f, 12.5f, 8.0f);
                     path.b();
-                    nn1.a(builder, path.a, 0, fill);
-                    undoIcon = builder.b();
+                    VectorBuilder.addPath(builder, path.a, 0, fill);
+                    undoIcon = builder.build();
                     // fw2.f is static, so once built the icon is shared by every later call in the
                     // process.
                     fw2.f = undoIcon;
