@@ -105,7 +105,7 @@ public abstract class ComposeComponents {
          // i << 6 & 7168 moves the color slot (16..112) into the fourth slot (1024..7168) of the
          // icon call. i & 14 passes the style slot through. 432 fills the second and third slots,
          // whose arguments are constants here.
-         xm1.a(style, null, SizeModifiers.size(padless, 22.0F), color, composer, 432 | i << 6 & 7168 | i & 14, 0);
+         IconComposables.icon(style, null, SizeModifiers.size(padless, 22.0F), color, composer, 432 | i << 6 & 7168 | i & 14, 0);
          // Closes the node opened by startNode above, so it must stay paired with it.
          composer.endNode();
       } else {

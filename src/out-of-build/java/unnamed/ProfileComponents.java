@@ -348,7 +348,7 @@ public abstract class ProfileComponents {
             ComposeUtils.updateCompositeKeyHash(currentIndex_1, composer_, setCompositeKeyHash, composer_, null);
             qw2.K(composer_, setModifier, modifier_3);
             // >>3 & 0xE passes colorPrimary's slot on to this call.
-            xm1.a(colorPrimary, null, SizeModifiers.size(Modifier.Companion, 24.0F), colorSurface, composer_, (_xchanged$iv >> 3 & 0x0000000E) | 0xDB0, 0);
+            IconComposables.icon(colorPrimary, null, SizeModifiers.size(Modifier.Companion, 24.0F), colorSurface, composer_, (_xchanged$iv >> 3 & 0x0000000E) | 0xDB0, 0);
             composer_.endNode();
 
             ow3.h(composer_, SizeModifiers.size(Modifier.Companion, 12.0F));

@@ -1538,7 +1538,7 @@ public abstract class EntryViewComponentsKt {
             var colorsLocal = ThemeLocals.colors;
             // The icon and the text share the same 55% onBackground tint.
             long tint = ColorValues.withAlpha(0.55F, ((ColorScheme) instance.consume(colorsLocal)).onBackground);
-            unnamed.xm1.a(clockIcon, null, SizeModifiers.size(root, 14.0F), tint, instance, 432, 0);
+            IconComposables.icon(clockIcon, null, SizeModifiers.size(root, 14.0F), tint, instance, 432, 0);
             Spacers.spacer(instance, SizeModifiers.width(root, 4.0F));
             TextStyle style = TypographyDefaultsOtherMembers.labelStyle(instance);
             TextComposables.text(label, null, ColorValues.withAlpha(0.55F, ((ColorScheme) instance.consume(colorsLocal)).onBackground), 0L, null, 0L, null, 0L, 2, false, 1, 0, style, instance, 0, 24960,

@@ -161,7 +161,7 @@ import unnamed.x52;
 import unnamed.x6;
 import unnamed.xa3;
 import unnamed.xk2;
-import unnamed.xm1;
+import unnamed.IconComposables;
 import unnamed.xn;
 import unnamed.xw4;
 import unnamed.y24;
@@ -643,7 +643,7 @@ public abstract class EntryEditComponentsOtherMembers {
             qw2.K(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             qw2.H(composer, null);
             qw2.K(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            xm1.a(dt1.q(), null, SizeModifiers.size(modifier, 28.0f), iconColor, composer, 432, 0);
+            IconComposables.icon(dt1.q(), null, SizeModifiers.size(modifier, 28.0f), iconColor, composer, 432, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
