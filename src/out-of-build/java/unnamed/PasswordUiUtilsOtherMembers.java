@@ -1042,7 +1042,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             qw2.K($composer, modifierSetter, materialized1);
             String fileName = attachment.f();
             String displayName = fileName == null ? "" : fileName;
-            TextStyle nameStyle = za4.a(vu2.l($composer), 0L, yw2.p(14), null, null, 0L, 0L, null, 16777213);
+            TextStyle nameStyle = StyleCopy.copy(vu2.l($composer), 0L, yw2.p(14), null, null, 0L, 0L, null, 16777213);
             ProvidableCompositionLocal colorScheme = t80.a;
             TextComposables.text(displayName, null, r80.q((ColorScheme) $composer.consume(colorScheme)), 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle,
                     $composer, 0, 24960, 110586);
@@ -1264,7 +1264,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
                 $composer.updateRememberedValue(rememberedValue);
             }
             u20.a(fillMaxSize, (ce1) rememberedValue, $composer, 6);
-            TextStyle labelStyle = za4.a(vu2.e($composer), 0L, yw2.p(9), null, null, 0L, 0L, null, 16777213);
+            TextStyle labelStyle = StyleCopy.copy(vu2.e($composer), 0L, yw2.p(9), null, null, 0L, 0L, null, 16777213);
             TextComposables.text(label, null, primary, 0L, ac1.T, 0L, null, 0L, 2, false, 1, 0, labelStyle, $composer, 1572864, 24960, 110522);
             $composer.endNode();
         } else {

@@ -214,7 +214,7 @@ public abstract class ProfileComponents {
             ComposeUtils.updateCompositeKeyHash(xcurrentIndex, composer_, setCompositeKeyHash, composer_, null);
             qw2.K(composer_, setModifier, xmodifier);
             String valueText = String.valueOf(colorSurface);
-            var valueStyle = za4.a(TypographyDefaultsOtherMembers.bodyStyle(composer_), 0L, 0L, ac1.S, null, 0L, 0L, null, 16777211);
+            var valueStyle = StyleCopy.copy(TypographyDefaultsOtherMembers.bodyStyle(composer_), 0L, 0L, ac1.S, null, 0L, 0L, null, 16777211);
             TextComposables.text(valueText, null, r80.q((ColorScheme) composer_.consume(t80.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer_, 0, 0, 131066);
             // This closes the value box. The column opened next is its sibling inside the outer
             // row.
@@ -247,15 +247,15 @@ public abstract class ProfileComponents {
             qw2.K(composer_, setModifier, modifier_5);
 
             var modifier_6 = mf3.a(Modifier.Companion, 1.0F);
-            var labelStyle = za4.a(TypographyDefaultsOtherMembers.codeStyle(composer_), 0L, 0L, ac1.T, null, 0L, 0L, null, 16777211);
+            var labelStyle = StyleCopy.copy(TypographyDefaultsOtherMembers.codeStyle(composer_), 0L, 0L, ac1.T, null, 0L, 0L, null, 16777211);
             // >>3 & 0xE passes colorPrimary's slot on to this child.
             TextComposables.text(colorPrimary, modifier_6, r80.q((ColorScheme) composer_.consume(t80.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer_, _xchanged$iv >> 3 & 0xE, 0, 131064);
 
             ow3.h(composer_, SizeModifiers.width(Modifier.Companion, 8.0F));
 
             String accentText = String.valueOf(colorAccent);
-            var accentStyle = za4.a(TypographyDefaultsOtherMembers.captionStyle(composer_), 0L, 0L, ac1.R, null, 0L, 0L, null, 16777211);
-            TextComposables.text(accentText, null, y70.b(0.65F, r80.q((ColorScheme) composer_.consume(t80.a))), 0L, null, 0L, null, 0L, 0, false, 0, 0, accentStyle, composer_, 0, 0, 131066);
+            var accentStyle = StyleCopy.copy(TypographyDefaultsOtherMembers.captionStyle(composer_), 0L, 0L, ac1.R, null, 0L, 0L, null, 16777211);
+            TextComposables.text(accentText, null, Color2.withAlpha(0.65F, r80.q((ColorScheme) composer_.consume(t80.a))), 0L, null, 0L, null, 0L, 0, false, 0, 0, accentStyle, composer_, 0, 0, 131066);
 
             // This closes the inner label row. The track box that follows still sits inside the
             // column.

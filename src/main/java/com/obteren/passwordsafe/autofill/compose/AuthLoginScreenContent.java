@@ -64,7 +64,7 @@ import unnamed.TypographyDefaults;
 import unnamed.wh4;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import unnamed.ym1;
-import unnamed.za4;
+import unnamed.StyleCopy;
 import unnamed.zd1;
 import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.CoroutineUtils;
@@ -178,7 +178,7 @@ public final class AuthLoginScreenContent implements Function3 {
                 // Every other setting uses the base style unchanged.
                 if (this.$prefs.getPasswordFont() == PasswordFont.PASSWORD) {
                     composer.startReplaceGroup(1031246119);
-                    textStyle = za4.a(TypographyDefaults.bodyMedium((Composer) composer), 0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0L, null, 16777183);
+                    textStyle = StyleCopy.copy(TypographyDefaults.bodyMedium((Composer) composer), 0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0L, null, 16777183);
                 } else {
                     composer.startReplaceGroup(1031247341);
                     textStyle = TypographyDefaults.bodyMedium((Composer) composer);

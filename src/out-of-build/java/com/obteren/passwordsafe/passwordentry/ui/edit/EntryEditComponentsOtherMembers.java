@@ -174,7 +174,7 @@ import unnamed.yl0;
 import unnamed.ym1;
 import unnamed.yy3;
 import unnamed.z52;
-import unnamed.za4;
+import unnamed.StyleCopy;
 import unnamed.zd1;
 import unnamed.zf;
 import androidx.compose.foundation.layout.ColumnKt;
