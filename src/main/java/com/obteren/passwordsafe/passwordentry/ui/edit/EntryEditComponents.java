@@ -117,7 +117,7 @@ import unnamed.x6;
 import unnamed.xk2;
 import unnamed.xn;
 import unnamed.xw4;
-import unnamed.y24;
+import kotlin.text.StringsKt;
 import unnamed.y5;
 import unnamed.y6;
 import unnamed.yk;
@@ -1009,7 +1009,7 @@ public abstract class EntryEditComponents {
     }
 
     /**
-     * Saves the current entry when the y24.F0 form of its title is non-empty. isSaving is set to
+     * Saves the current entry when the trimmed form of its title is non-empty. isSaving is set to
      * TRUE before viewModel.save, and the p6 callback receives isSaving with the other values. A
      * null entry, a null title or an empty result saves nothing, leaves isSaving untouched and
      * shows noTitleMessage.
@@ -1022,7 +1022,7 @@ public abstract class EntryEditComponents {
         String trimmedTitle;
         if (entry != null && (title = entry.getName()) != null) {
 
-            trimmedTitle = y24.F0(title).toString();
+            trimmedTitle = StringsKt.trim(title).toString();
         } else {
             trimmedTitle = null;
         }

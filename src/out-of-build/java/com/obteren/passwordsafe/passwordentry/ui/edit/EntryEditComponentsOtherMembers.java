@@ -164,7 +164,7 @@ import unnamed.xk2;
 import unnamed.IconComposables;
 import unnamed.xn;
 import unnamed.xw4;
-import unnamed.y24;
+import kotlin.text.StringsKt;
 import unnamed.y5;
 import unnamed.y6;
 import unnamed.y70;
