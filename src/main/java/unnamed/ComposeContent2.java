@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * A single o73 whose content depends on kind, which is fixed by the constructor used. Kinds 0 to 3
@@ -118,7 +119,7 @@ public final  class ComposeContent2 implements o73 {
                         pk6.L(measurePolicySetter, composer, measurePolicy);
                         pk6.L(localMapSetter, composer, localMap);
                         e3.u(keyHash, composer, keyHashSetter, composer);
-                        wh0.h(composer, jy0.f(composer, materialized, modifierSetter, contentPadding, companion));
+                        SpacerKt.Spacer(jy0.f(composer, materialized, modifierSetter, contentPadding, companion), composer, 0);
                         // This builds three disjoint groups from the same reminders: EXPIRED of
                         // any type, DUE of type EXPIRY, and DUE of type ROTATION. Reminders with
                         // other statuses, and DUE reminders of other types, land in none of them.

@@ -59,6 +59,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Static helpers for credential entries, tag and domain matching, CAM16 color math, lazily built
@@ -1403,7 +1404,7 @@ public abstract class AppUiUtils {
                     composer.updateRememberedValue(cachedDraw);
                 }
                 uh0.d(badgeModifier, (j73) cachedDraw, composer, 6);
-                wh0.h(composer, ur7.o(modifierBase, 6.0F));
+                SpacerKt.Spacer(ur7.o(modifierBase, 6.0F), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(934142711);

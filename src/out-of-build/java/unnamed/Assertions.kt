@@ -982,7 +982,7 @@ fun ShowLabeledField(
             composer.p(false)
         }
         composer.p(true)
-        wh0.h(composer, ur7.o(base, 14.0f))
+        Spacers.spacer(composer, ur7.o(base, 14.0f))
         val columnModifier = zi.N(re4(1.0f, true), 0.0f, 0.0f, 0.0f, if (actualIsLast) 0.0f else 20.0f, 7)
         val columnPolicy = columnMeasurePolicy(tx4.c, v47.Z, composer, 0)
         val columnHash = composer.U.hashCode()
@@ -1014,7 +1014,7 @@ fun ShowLabeledField(
             c78.a(null, noteShape, noteBackground, 0L, 0.0f, 0.0f, null, noteContent, composer, 12582912, 121)
             composer.p(false)
         }
-        wh0.h(composer, ur7.f(base, 6.0f))
+        Spacers.spacer(composer, ur7.f(base, 6.0f))
         val subtitleStyle = zi.d0(composer).g
         if (completed && actualAccent) {
             composer.Y(-525776670)

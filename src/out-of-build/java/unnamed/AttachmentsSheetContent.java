@@ -19,6 +19,7 @@ import com.obteren.passwordsafe.ui.views.DeleteDialogType;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable body of the attachments sheet. It shows the title and attachment list for the entry
@@ -115,7 +116,7 @@ public final class AttachmentsSheetContent implements Callback {
                 modifier2 = CoroutineUtils.T(modifier2, 16f, 0f, 16f, 0f, 10);
                 final TextStyle displayStyle = TypographyDefaultsOtherMembers.displayStyle(composer2);
                 TextComposables.text(title, modifier2, 0L, 0L, null, 0L, new j74(5), 0L, 2, false, 1, 0, displayStyle, composer2, 48, 24960, 109564);
-                ow3.h(composer2, CoroutineUtils.P(ModifierCompanion.a, 4f));
+                SpacerKt.Spacer(CoroutineUtils.P(ModifierCompanion.a, 4f), composer2, 0);
                 final cs2 listPadding = CoroutineUtils.g(0f, 0f, 0f, 16f, 7);
                 final List items = this.items;
                 final boolean itemsChanged = composer2.changed(items);

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One class for two composable bodies; kind records which constructor was used and picks the
@@ -125,7 +126,7 @@ public final class ComposableContent2 implements n73 {
 
                     ComposeSurface.c(annotatedString, ur7.e(modifier, 1f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0x30, 0, 0x3FFF8);
 
-                    wh0.h(composer, ur7.f(modifier, 4f));
+                    SpacerKt.Spacer(ur7.f(modifier, 4f), composer, 0);
                     // Modes 4 and 5 show the level, or -1 when the entry has none; modes 0 and 1
                     // show the text length; any other mode shows the usage count.
                     if(mode == 4 || mode == 5) {

@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * A single o73 whose content depends on kind, which is fixed by the constructor used. Kinds 0 to 3
@@ -519,7 +520,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.endReplaceGroup();
             }
-            wh0.h(composer, ur7.f(companion, 8.0F));
+            SpacerKt.Spacer(ur7.f(companion, 8.0F), composer, 0);
             if (table != null) {
                 composer.startReplaceGroup(1734283043);
                 // Replace characters that are not safe in a file name
@@ -648,10 +649,10 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The top spacer adds 16 to contentPadding.d(); with d() of 24 the spacer
                         // is 40.
-                        wh0.h(composer, ur7.f(companion, contentPadding.d() + 16.0F + 0.0F));
+                        SpacerKt.Spacer(ur7.f(companion, contentPadding.d() + 16.0F + 0.0F), composer, 0);
                         String header = v95.m0((ResourceItem) l18.X.getValue(), composer, 0);
                         ny5.c(header, v95.m0((ResourceItem) l18.Y.getValue(), composer, 0), composer, 0);
-                        wh0.h(composer, ur7.f(companion, 16.0F));
+                        SpacerKt.Spacer(ur7.f(companion, 16.0F), composer, 0);
                         String value = (String) input.getValue();
                         // The action is keyed on settings, coroutineScope, preferences and key.
                         // input and hostState are captured only when it is created.
@@ -700,12 +701,12 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                         pk6.E(composer);
-                        wh0.h(composer, jy0.f(composer, materialized, v47.f0, contentPadding, companion));
+                        SpacerKt.Spacer(jy0.f(composer, materialized, v47.f0, contentPadding, companion), composer, 0);
                         vy5.k("", 0.0F, false, false, null, composer, 6, 30);
                         composer.startReplaceGroup(-1769366791);
                         vy5.j(tx4.J(287429467, new SectionBodyLambda(list, list2, list3, callback, isSyncingContacts, (byte) 14), composer), composer, 6);
                         e3.w(composer, false, companion, 24.0F, composer);
-                        wh0.h(composer, cb9.L(companion));
+                        SpacerKt.Spacer(cb9.L(companion), composer, 0);
                         composer.endNode();
                         // The row shows only while isSpecialGroupEnabled is true. Its action is
                         // created once and keeps the first state object.
@@ -766,7 +767,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         pk6.L(modifierSetter, composer, materialized);
                         // The top spacer adds 12 to contentPadding.d(); with d() of 24 the spacer
                         // is 36.
-                        wh0.h(composer, ur7.f(companion, contentPadding.d() + 12.0F + 0.0F));
+                        SpacerKt.Spacer(ur7.f(companion, contentPadding.d() + 12.0F + 0.0F), composer, 0);
                         // With no records, only the y18.Y text is shown, in place of the filter,
                         // the day-grouped list and the footer.
                         if (!records.isEmpty()) {
@@ -909,7 +910,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                                     composer.updateRememberedValue(recordHandler);
                                 }
                                 yv7.k(record, records, selection, options, isExpanded, onToggle, (j73) recordHandler, composer, 0);
-                                wh0.h(composer, ur7.f(companion, 12.0F));
+                                SpacerKt.Spacer(ur7.f(companion, 12.0F), composer, 0);
                                 recordAction = currentAction;
                             }
                             composer.endReplaceGroup();
@@ -955,8 +956,8 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         }
                         // The bottom spacer adds 24 to contentPadding.c(); for example, c() of 16
                         // gives 40.
-                        wh0.h(composer, ur7.f(companion, contentPadding.c() + 24.0F + 0.0F));
-                        wh0.h(composer, cb9.L(companion));
+                        SpacerKt.Spacer(ur7.f(companion, contentPadding.c() + 24.0F + 0.0F), composer, 0);
+                        SpacerKt.Spacer(cb9.L(companion), composer, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1035,7 +1036,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         long backgroundValue = background.a;
                         long contentColor = ((z51) colors.L).a;
                         e16.H(pp6.s(reminder, null, composer, 0, 2), title, pp6.j(reminder), background, contentColor, null, false, null, composer, 0, 224);
-                        wh0.h(composer, ur7.f(companion, 8.0F));
+                        SpacerKt.Spacer(ur7.f(companion, 8.0F), composer, 0);
                         ReminderType expiry = ReminderType.EXPIRY;
                         j73 updateCallback;
                         ReminderSpec specValue;

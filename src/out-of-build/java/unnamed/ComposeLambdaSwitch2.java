@@ -12,6 +12,7 @@ import com.obteren.passwordsafe.R;
 import java.net.SocketTimeoutException;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Each byte value passed to the constructor selects one fixed body in g. Bytes above 17 all fall
@@ -39,7 +40,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 // bits 0 and 4 together equal 16. For example, changed 16 gives false, while 17 or
                 // 0 gives true.
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                    wh0.h(composer, ur7.f(Modifier.Companion, 24.0F));
+                    SpacerKt.Spacer(ur7.f(Modifier.Companion, 24.0F), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,7 +53,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                    wh0.h(composer, cb9.L(Modifier.Companion));
+                    SpacerKt.Spacer(cb9.L(Modifier.Companion), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,7 +166,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 scope.getClass();
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     IconComposables.icon(ab7.a0(), null, ur7.k(Modifier.Companion, 20.0F), 0L, composer, 432, 8);
-                    wh0.h(composer, ur7.o(Modifier.Companion, 8.0F));
+                    SpacerKt.Spacer(ur7.o(Modifier.Companion, 8.0F), composer, 0);
                     String text = v95.m0((ResourceItem) ButtonStrings.iconButtonLabel.getValue(), composer, 0);
                     TextStyle style = zi.d0(composer).g;
                     FontWeight weight = x33.Q;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One n73 implementation for several composable bodies, chosen by kind. Kinds 0 and 1 run the same
@@ -161,7 +162,7 @@ public final class ContentLambda3 implements n73
                     // Closes the inner container opened at the second c0. The p(true) further down
                     // closes the outer row; the order must match the opens.
                     composer2.endNode();
-                    wh0.h(composer2, ur7.o(a2, 12.0f));
+                    SpacerKt.Spacer(ur7.o(a2, 12.0f), composer2, 0);
                     final re4 weight = new re4(1.0f, true);
                     final String w = zv7.W(v95.m0((ResourceItem)AppStrings.uploadLabel.getValue(), composer2, 0));
                     final TextStyle h2 = zi.d0(composer2).i;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * The constructor overload picks the variant: the boolean-first one builds variant 0, the
@@ -105,7 +106,7 @@ public final class LabeledTextComposable implements n73 {
                     // A change to that theme color moves both texts.
                     TextComposables.text(title, null, z51.b(0.55F, ((qx4) composer.consume(themeKey)).a.o), 0L, x33.P, null, 0L, null, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                    wh0.h(composer, ur7.f(modifier, 2.0F));
+                    SpacerKt.Spacer(ur7.f(modifier, 2.0F), composer, 0);
                     // Both number and time reach formatValue, so either one changing alters the
                     // value text.
                     String valueText = LabeledTextKt.formatValue(number, time, composer);

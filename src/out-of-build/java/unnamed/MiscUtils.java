@@ -30,6 +30,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class MiscUtils {
     public static ImageVector fallbackIcon;
@@ -1142,7 +1143,7 @@ public abstract class MiscUtils {
             pk6.E(composer);
             Function2 setModifier = v47.f0;
             pk6.L(setModifier, composer, materialized);
-            wh0.h(composer, ur7.f(companion, 12.0f + topPadding + 0.0f));
+            SpacerKt.Spacer(ur7.f(companion, 12.0f + topPadding + 0.0f), composer, 0);
             la4.i(2, 6, composer);
             ly5.o(v95.m0((ResourceItem) g28.a0.getValue(), composer, 0), false, false, null, composer, 0, 14);
             Modifier innerModifier = xz5.X(companion);

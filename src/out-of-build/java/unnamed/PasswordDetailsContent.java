@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Detail panel: a header row with an icon, a label and two buttons, then an editable field with a
@@ -317,7 +318,7 @@ public final class PasswordDetailsContent implements n73 {
                     composer.updateRememberedValue(semanticsAction);
                 }
                 wh2.v(toggleIcon, onToggle, toggleDescription, fj7.b(baseModifier, false, (j73) semanticsAction), composer, 48, 0);
-                wh0.h(composer, ur7.o(baseModifier, 4.0F));
+                SpacerKt.Spacer(ur7.o(baseModifier, 4.0F), composer, 0);
                 composer.endReplaceGroup();
             }
             else {

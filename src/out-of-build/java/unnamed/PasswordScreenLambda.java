@@ -28,6 +28,7 @@ import kotlin.Triple;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One class carries four composable bodies. Each constructor stores its arguments in a different
@@ -248,7 +249,7 @@ public final class PasswordScreenLambda implements Function2 {
                we coloredPassword = formatter.b(displayedPassword, new z51(passwordColor), composer, 0);
                TextStyle passwordStyle = vu2.g(composer);
                ea4.c(coloredPassword, passwordModifier, r80.o((ColorScheme) composer.consume(colorsLocal)), 0L, 0L, new j74(5), 0L, 0, false, 0, 0, null, null, passwordStyle, composer, 48, 261112);
-               ow3.h(composer, SizeModifiers.height(modifierCompanion, 16.0F));
+               SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 16.0F), composer, 0);
                // An empty password yields false both for t20.n and for the copy button's enabled
                // flag further down.
                int passwordLength = password.length();

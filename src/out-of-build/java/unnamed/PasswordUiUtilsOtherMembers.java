@@ -55,6 +55,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 // Issue 34: the static members that compile are back in PasswordUiUtils (appended); those here stay out (tools/out-reasons.tsv) and reach the moved ones through the superclass.
 public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
@@ -1046,7 +1047,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             ProvidableCompositionLocal colorScheme = t80.a;
             TextComposables.text(displayName, null, r80.q((ColorScheme) $composer.consume(colorScheme)), 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle,
                     $composer, 0, 24960, 110586);
-            ow3.h($composer, SizeModifiers.size(Modifier.Companion, 2.0F));
+            SpacerKt.Spacer(SizeModifiers.size(Modifier.Companion, 2.0F), $composer, 0);
             String sizeText = t20.a0(attachment.i());
             TextStyle sizeStyle = vu2.e($composer);
             TextComposables.text(sizeText, null, y70.b(0.55F, r80.q((ColorScheme) $composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 2, false, 1, 0,
@@ -1470,7 +1471,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             qw2.K($composer, modifierSetter, materialized);
             cx.a(ny.K(SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 8.0F), dotColor, ShapeFactory.circle), $composer, 0);
-            ow3.h($composer, SizeModifiers.width(emptyModifier, 12.0F));
+            SpacerKt.Spacer(SizeModifiers.width(emptyModifier, 12.0F), $composer, 0);
             Modifier columnModifier = mf3.a(emptyModifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash1 = Long.hashCode($composer.getCompoundKeyHash());
@@ -1519,7 +1520,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
                     dateStyle, $composer, 0, 24960, 110586);
             if (isCurrent) {
                 $composer.startReplaceGroup(-2094704959);
-                ow3.h($composer, SizeModifiers.width(emptyModifier, 12.0F));
+                SpacerKt.Spacer(SizeModifiers.width(emptyModifier, 12.0F), $composer, 0);
                 String currentLabel = ComposeResources.stringResource(q83.passwordhistory_current, $composer).toUpperCase(Locale.ROOT);
                 TextComposables.text(currentLabel, null, accent, 0L, null, 0L, null, 0L, 0, false, 1, 0, vu2.n($composer), $composer, 0, 24576, 114682);
                 $composer.endReplaceGroup();
@@ -1527,7 +1528,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
                 $composer.startReplaceGroup(-2094352272);
                 $composer.endReplaceGroup();
             }
-            ow3.h($composer, mf3.a(emptyModifier, 1.0F));
+            SpacerKt.Spacer(mf3.a(emptyModifier, 1.0F), $composer, 0);
             on1 visibilityIcon = ((Boolean) passwordVisible.getValue()).booleanValue() ? yt2.D() : ow3.x();
             boolean visibleChanged = $composer.changed(passwordVisible);
             Object rememberedValue5 = $composer.rememberedValue();
@@ -1642,7 +1643,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             t0.q(compositeKeyHash1, $composer, keyHashSetter, $composer, reuseHandler);
             qw2.K($composer, modifierSetter, materialized1);
             cx.a(ny.K(SizeModifiers.size(emptyModifier, 10.0F), accent, ShapeFactory.circle), $composer, 0);
-            ow3.h($composer, SizeModifiers.width(emptyModifier, 12.0F));
+            SpacerKt.Spacer(SizeModifiers.width(emptyModifier, 12.0F), $composer, 0);
             jy1 weight = new jy1(1.0F, true);
             String title = group.a;
             TextStyle titleStyle = vu2.l($composer);
@@ -1652,7 +1653,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             TextComposables.text(versionsText, null, y70.b(0.55F, r80.o((ColorScheme) $composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     versionsStyle, $composer, 0, 24576, 114682);
             $composer.endNode();
-            ow3.h($composer, SizeModifiers.height(emptyModifier, 4.0F));
+            SpacerKt.Spacer(SizeModifiers.height(emptyModifier, 4.0F), $composer, 0);
             m44.a(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ShapeFactory.rounded(20.0F), vu2.f($composer), 0L, 0.0F, 0.0F, null,
                     ny.q0(67205689, new m21(group, onCopyEntry, onDeleteEntry), $composer), $composer, 12582918, 120);
             $composer.endNode();

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Every function here follows one pattern: widen the caller's changed flags, run the body or call
@@ -114,19 +115,19 @@ public abstract class ProfileComponents {
             qw2.H(composer_, null);
             qw2.K(composer_, ComposeUiNode.Companion.getSetModifier(), modifier_1);
             // The top spacer is 16 plus colorSurface tall; for example, 8 gives 24.
-            ow3.h(composer_, SizeModifiers.height(Modifier.Companion, 16.0F + colorSurface));
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 16.0F + colorSurface), composer_, 0);
             CountLabel(stats.labelCount, stats.labelTotal, composer_, 0);
-            ow3.h(composer_, SizeModifiers.size(Modifier.Companion, 12.0F));
+            SpacerKt.Spacer(SizeModifiers.size(Modifier.Companion, 12.0F), composer_, 0);
             ColorSwatch(stats.barValue, stats.barFraction, stats.barTotal, composer_, 0);
-            ow3.h(composer_, SizeModifiers.size(Modifier.Companion, 12.0F));
+            SpacerKt.Spacer(SizeModifiers.size(Modifier.Companion, 12.0F), composer_, 0);
             List listValue = stats.items;
             // A null items list becomes EmptyList, so ItemList is always given a list.
             if (listValue == null) {
                 listValue = EmptyList.INSTANCE;
             }
             ItemList(listValue, composer_, 0);
-            ow3.h(composer_, SizeModifiers.size(Modifier.Companion, 24.0F));
-            ow3.h(composer_, ye4.y(Modifier.Companion));
+            SpacerKt.Spacer(SizeModifiers.size(Modifier.Companion, 24.0F), composer_, 0);
+            SpacerKt.Spacer(ye4.y(Modifier.Companion), composer_, 0);
             composer_.endNode();
         } else {
             composer_.skipToGroupEnd();
@@ -220,7 +221,7 @@ public abstract class ProfileComponents {
             // row.
             composer_.endNode();
 
-            ow3.h(composer_, SizeModifiers.width(Modifier.Companion, 12.0F));
+            SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 12.0F), composer_, 0);
 
             var modifier_3 = mf3.a(Modifier.Companion, 1.0F);
             var measureBox_2 = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getStart(), composer_, 0);
@@ -251,7 +252,7 @@ public abstract class ProfileComponents {
             // >>3 & 0xE passes colorPrimary's slot on to this child.
             TextComposables.text(colorPrimary, modifier_6, r80.q((ColorScheme) composer_.consume(t80.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer_, _xchanged$iv >> 3 & 0xE, 0, 131064);
 
-            ow3.h(composer_, SizeModifiers.width(Modifier.Companion, 8.0F));
+            SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 8.0F), composer_, 0);
 
             String accentText = String.valueOf(colorAccent);
             var accentStyle = StyleCopy.copy(TypographyDefaultsOtherMembers.captionStyle(composer_), 0L, 0L, ac1.R, null, 0L, 0L, null, 16777211);
@@ -261,7 +262,7 @@ public abstract class ProfileComponents {
             // column.
             composer_.endNode();
 
-            ow3.h(composer_, SizeModifiers.size(Modifier.Companion, 4.0F));
+            SpacerKt.Spacer(SizeModifiers.size(Modifier.Companion, 4.0F), composer_, 0);
 
             var modifier_8 = ny.K(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 6.0F), trackColor, ShapeFactory.roundedPercent(50));
             var measureBox_4 = cx.d(e8.k, false);
@@ -351,13 +352,13 @@ public abstract class ProfileComponents {
             IconComposables.icon(colorPrimary, null, SizeModifiers.size(Modifier.Companion, 24.0F), colorSurface, composer_, (_xchanged$iv >> 3 & 0x0000000E) | 0xDB0, 0);
             composer_.endNode();
 
-            ow3.h(composer_, SizeModifiers.size(Modifier.Companion, 12.0F));
+            SpacerKt.Spacer(SizeModifiers.size(Modifier.Companion, 12.0F), composer_, 0);
 
             var titleStyle = TypographyDefaultsOtherMembers.codeStyle(composer_);
             // >>6 passes colorAccent's slot on here, and >>9 below does the same for label.
             TextComposables.text(colorAccent, null, r80.q((ColorScheme) composer_.consume(t80.a)), 0L, null, 0L, new j74(3), 0L, 0, false, 0, 0, titleStyle, composer_, _xchanged$iv >> 6 & 0xE, 0, 130042);
 
-            ow3.h(composer_, SizeModifiers.size(Modifier.Companion, 4.0F));
+            SpacerKt.Spacer(SizeModifiers.size(Modifier.Companion, 4.0F), composer_, 0);
 
             var subtitleStyle = TypographyDefaultsOtherMembers.subtitleStyle(composer_);
             long subtitleColor = y70.b(0.6F, r80.q((ColorScheme) composer_.consume(t80.a)));

@@ -17,16 +17,17 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class StringUtils {
     public static final void applyLayout(Composer composer, int key, ModifierCompanion modifierCompanion, float f, Composer composer2) {
         composer.startReplaceGroup(key);
-        wh0.h(composer2, ur7.f(modifierCompanion, f));
+        SpacerKt.Spacer(ur7.f(modifierCompanion, f), composer2, 0);
     }
 
     public static void applyTwoLayouts(ModifierCompanion modifierCompanion, float f, Composer composer, ModifierCompanion modifierCompanion2, Composer composer2) {
-        wh0.h(composer, ur7.f(modifierCompanion, f));
-        wh0.h(composer2, AuthHelpers.L(modifierCompanion2));
+        SpacerKt.Spacer(ur7.f(modifierCompanion, f), composer, 0);
+        SpacerKt.Spacer(AuthHelpers.L(modifierCompanion2), composer2, 0);
     }
 
     public static void appendBooleans(StringBuilder sb, boolean first, String str, boolean second, String str2) {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Holds one byte id and two providers; the id decides which screen content h renders, and each
@@ -119,7 +120,7 @@ public final class SwitchableComposable implements n73 {
                     String title = v95.m0((ResourceItem) ImportAppStrings2.infoTitle.getValue(), composer4, 0);
                     TextStyle titleStyle = StyleCopy.copy(zi.d0(composer4).j, 0L, pk6.y(15), null, null, 0L, 0L, null, 0, 16777213);
                     TextComposables.text(title, null, ((AppColors) composer4.consume(colorsKey)).colorScheme.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer4, 0, 0, 131066);
-                    wh0.h(composer4, ur7.f(composeModifier, 4.0F));
+                    SpacerKt.Spacer(ur7.f(composeModifier, 4.0F), composer4, 0);
                     String description = v95.m0((ResourceItem) ImportAppStrings2.infoDescription.getValue(), composer4, 0);
                     TextStyle descriptionStyle = zi.d0(composer4).g;
                     TextComposables.text(description, null, z51.b(0.6F, ((AppColors) composer4.consume(colorsKey)).colorScheme.q), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer4, 0, 0, 131066);
@@ -167,7 +168,7 @@ public final class SwitchableComposable implements n73 {
                     TextStyle headingStyle = StyleCopy.copy(zi.d0(composer6).c, 0L, pk6.y(26), null, null, 0L, pk6.y(32), null, 0, 16646141);
                     FontWeight headingWeight = x33.Q;
                     TextComposables.text(heading, headingModifier, ((AppColors) composer6.consume(ThemeKey.localAppColors)).colorScheme.o, 0L, headingWeight, null, 0L, null, new sd8(3), 0L, 0, false, 0, 0, headingStyle, composer6, 1572912, 0, 129976);
-                    wh0.h(composer6, ur7.f(composeModifier, 32.0F));
+                    SpacerKt.Spacer(ur7.f(composeModifier, 32.0F), composer6, 0);
                     ImageVector addIcon = l67.p;
                     // The vector is built only while l67.p is null and is then stored there, so
                     // later renders reuse the same instance instead of rebuilding the path.
@@ -209,7 +210,7 @@ public final class SwitchableComposable implements n73 {
                     // The first card is passed true and uses primaryAction. The second card is
                     // passed false and uses secondaryAction.
                     ItemSupport.OptionCard(addIcon, v95.m0((ResourceItem) ChoiceScreenStrings.addOptionTitle.getValue(), composer6, 0), v95.m0((ResourceItem) ChoiceScreenStrings.addOptionDescription.getValue(), composer6, 0), true, resourceProvider, composer6, 3072);
-                    wh0.h(composer6, ur7.f(composeModifier, 16.0F));
+                    SpacerKt.Spacer(ur7.f(composeModifier, 16.0F), composer6, 0);
                     ItemSupport.OptionCard(vy5.S(), v95.m0((ResourceItem) ChoiceScreenStrings.secondOptionTitle.getValue(), composer6, 0), v95.m0((ResourceItem) ChoiceScreenStrings.secondOptionDescription.getValue(), composer6, 0), false, resourceProvider2, composer6, 3072);
                     ComposeOutlines.spacerThenEnd(composeModifier, 24.0F, composer6, true);
                 } else {
@@ -293,7 +294,7 @@ public final class SwitchableComposable implements n73 {
                     // The illustration is the LEAK variant at size 36 and is the first child of
                     // the header row, ahead of the 12-unit spacer and the title.
                     ErrorIllustration.Render(ErrorInfo.LEAK, 36, null, composer11, 54, 4);
-                    wh0.h(composer11, ur7.o(composeModifier, 12.0F));
+                    SpacerKt.Spacer(ur7.o(composeModifier, 12.0F), composer11, 0);
                     String leakTitle = v95.m0((ResourceItem) ReportTexts.leakTitle.getValue(), composer11, 0);
                     TextStyle leakTitleStyle = zi.d0(composer11).j;
                     FontWeight leakTitleWeight = x33.Q;

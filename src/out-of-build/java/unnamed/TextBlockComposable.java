@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Body of a composable lambda that lays out an icon, an 8-unit spacer and the text; the second
@@ -55,7 +56,7 @@ public final class TextBlockComposable implements Function2 {
             ComposeCache cache = style;
             long textColor = color;
             IconComposables.r(cache, null, h, textColor, composer, 48, 0);
-            wh0.h(composer, ur7.o(modifier, 8.0F));
+            SpacerKt.Spacer(ur7.o(modifier, 8.0F), composer, 0);
             TextStyle style = zi.d0(composer).l;
             TextComposables.text(text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             // Pairs with the c0() call above; every pass through the body reaches both exactly

@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One class serves eleven different UI callbacks. The constructor picks `kind`, and h() switches
@@ -685,7 +686,7 @@ public final class UiBlockLambda implements n73 {
                         FontWeight titleWeight = x33.Q;
                         TextComposables.text(title, null, ((qx4) composer.consume(themeLocal)).a.o, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 131002);
-                        wh0.h(composer, ur7.f(modifier, 2.0F));
+                        SpacerKt.Spacer(ur7.f(modifier, 2.0F), composer, 0);
                         ResourceItem hostFormat = (ResourceItem) v28.F.getValue();
                         // Reduce the address to its host: drop scheme, path and user info.
                         String trimmed = s48.h1(serverUrl).toString();

@@ -53,7 +53,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import unnamed.ny;
 import unnamed.oc0;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
-import unnamed.ow3;
+import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.SpacedArrangement;
 import unnamed.qw2;
 import unnamed.r80;
@@ -224,7 +224,7 @@ public final class AuthLoginScreenContent implements Function3 {
                 // here.
                 final boolean enabled = this.$hasDatabase;
                 unnamed.ResultUtils.Button(function02, modifierFillMaxWidth, enabled, null, buttonColors, null, null, null, ComposableSingletons.loginButtonContent, (Composer) composer, 805306368, 488);
-                ow3.h((Composer) composer, androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion), (Composer) composer, 0);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(-1971799024);
