@@ -241,7 +241,7 @@ public final class PasswordScreenLambda implements Function2 {
                header.getClass();
                TextStyle headerStyle = vu2.n(composer);
                ProvidableCompositionLocal colorsLocal = t80.a;
-               TextComposables.text(header, null, y70.b(0.6F, r80.o((ColorScheme) composer.consume(colorsLocal))), 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
+               TextComposables.text(header, null, Color2.withAlpha(0.6F, r80.o((ColorScheme) composer.consume(colorsLocal))), 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
                Modifier passwordModifier = j51.d(modifierCompanion, 12.0F, composer, modifierCompanion, 1.0F);
                long passwordColor = r80.f((ColorScheme) composer.consume(colorsLocal));
                // Only displayedPassword is styled and shown; the plain password is kept for the
@@ -288,9 +288,9 @@ public final class PasswordScreenLambda implements Function2 {
 
                uu2 sharedModel = (uu2)sharedModelObject;
                long primaryColor = r80.a((ColorScheme) composer.consume(colorsLocal));
-               // When sharedModel.w() is true the primary color goes through y70.b with 0.15,
+               // When sharedModel.w() is true the primary color goes through Color2.withAlpha with 0.15,
                // otherwise with 0.5.
-               long regenerateColor = y70.b(sharedModel.w() ? 0.15F : 0.5F, primaryColor);
+               long regenerateColor = Color2.withAlpha(sharedModel.w() ? 0.15F : 0.5F, primaryColor);
                long regenerateContentColor = r80.o((ColorScheme) composer.consume(colorsLocal));
                boolean viewModelChanged = composer.changedInstance(viewModel);
                Object regenerateAction = composer.rememberedValue();

@@ -742,7 +742,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
                 trailingContent = dt1.g_2;
             }
             m44.b(onClick, null, false, ShapeFactory.rounded(12.0F), y70.k, 0L, 0.0F, 0.0F,
-                    ym1.f(1.0F, y70.b(0.18F, r80.q((ColorScheme) $composer.consume(t80.a)))), null,
+                    ym1.f(1.0F, Color2.withAlpha(0.18F, r80.q((ColorScheme) $composer.consume(t80.a)))), null,
                     ny.q0(479916023, new zf(1, icon, trailingContent), $composer),
                     $composer, $dirty >> 3 & 0xe | 0x6000, 742);
         } else {
@@ -1050,7 +1050,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             SpacerKt.Spacer(SizeModifiers.size(Modifier.Companion, 2.0F), $composer, 0);
             String sizeText = t20.a0(attachment.i());
             TextStyle sizeStyle = vu2.e($composer);
-            TextComposables.text(sizeText, null, y70.b(0.55F, r80.q((ColorScheme) $composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            TextComposables.text(sizeText, null, Color2.withAlpha(0.55F, r80.q((ColorScheme) $composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     sizeStyle, $composer, 0, 24960, 110586);
             $composer.endNode();
             // Outside edit mode the row shows an open button and a more button carrying the menu
@@ -1236,8 +1236,8 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
                 label = "FILE";
             }
             long primary = r80.a((ColorScheme) $composer.consume(t80.a));
-            long background = y70.b(0.1F, primary);
-            long border = y70.b(0.22F, primary);
+            long background = Color2.withAlpha(0.1F, primary);
+            long border = Color2.withAlpha(0.22F, primary);
             Modifier badgeSize = SizeModifiers.size(Modifier.Companion, 44.0F, 52.0F);
             MeasurePolicy boxPolicy = cx.d(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -1441,7 +1441,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
                 dotColor = accent;
             } else {
                 $composer.startReplaceGroup(-1434695797);
-                dotColor = y70.b(0.25F, r80.q((ColorScheme) $composer.consume(colorScheme)));
+                dotColor = Color2.withAlpha(0.25F, r80.q((ColorScheme) $composer.consume(colorScheme)));
                 $composer.endReplaceGroup();
             }
             Modifier emptyModifier = Modifier.Companion;
@@ -1516,7 +1516,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             t0.q(compositeKeyHash2, $composer, keyHashSetter, $composer, reuseHandler);
             qw2.K($composer, modifierSetter, materialized2);
             TextStyle dateStyle = vu2.e($composer);
-            TextComposables.text(dateText, null, y70.b(0.65F, r80.q((ColorScheme) $composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            TextComposables.text(dateText, null, Color2.withAlpha(0.65F, r80.q((ColorScheme) $composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     dateStyle, $composer, 0, 24960, 110586);
             if (isCurrent) {
                 $composer.startReplaceGroup(-2094704959);
@@ -1650,7 +1650,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             TextComposables.text(title, weight, r80.o((ColorScheme) $composer.consume(colorScheme)), 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                     $composer, 0, 24960, 110584);
             TextStyle versionsStyle = vu2.e($composer);
-            TextComposables.text(versionsText, null, y70.b(0.55F, r80.o((ColorScheme) $composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false, 1, 0,
+            TextComposables.text(versionsText, null, Color2.withAlpha(0.55F, r80.o((ColorScheme) $composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     versionsStyle, $composer, 0, 24576, 114682);
             $composer.endNode();
             SpacerKt.Spacer(SizeModifiers.height(emptyModifier, 4.0F), $composer, 0);
@@ -1684,7 +1684,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             Modifier padding = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 8.0F);
             String summary = StringLookup.formatted(q83.passwordhistory_summary, new Object[]{groupCount, versionCount}, $composer);
             TextStyle style = vu2.e($composer);
-            TextComposables.text(summary, padding, y70.b(0.6F, r80.o((ColorScheme) $composer.consume(t80.a))), 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+            TextComposables.text(summary, padding, Color2.withAlpha(0.6F, r80.o((ColorScheme) $composer.consume(t80.a))), 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                     $composer, 48, 0, 131064);
         } else {
             $composer.skipToGroupEnd();
@@ -1724,12 +1724,12 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
                 $dirty2 = $dirty1 & ~0x1c00;
             } else {
                 containerColor = y70.k;
-                contentColor = y70.b(0.7F, r80.q((ColorScheme) $composer.consume(t80.a)));
+                contentColor = Color2.withAlpha(0.7F, r80.q((ColorScheme) $composer.consume(t80.a)));
                 $dirty2 = $dirty1 & ~0x1c00;
             }
             $composer.endDefaults();
             m44.b(onClick, null, false, ShapeFactory.rounded(12.0F), containerColor, 0L, 0.0F, 0.0F,
-                    ym1.f(1.0F, y70.b(0.18F, r80.q((ColorScheme) $composer.consume(t80.a)))), null,
+                    ym1.f(1.0F, Color2.withAlpha(0.18F, r80.q((ColorScheme) $composer.consume(t80.a)))), null,
                     ny.q0(1177684461, new ti(icon, contentColor, 5), $composer), $composer,
                     $dirty2 >> 3 & 0xe | $dirty2 << 6 & 0xe000, 742);
         } else {

@@ -61,7 +61,7 @@ public abstract class ProfileComponents {
             TextComposables.text(title, null, r80.q((ColorScheme) composer_.consume(t80.a)), 0L, ac1.T, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer_, _changed & 14 | 0x180000, 0, 131002);
             var subtitleStyle = TypographyDefaultsOtherMembers.labelStyle(composer_);
             // Shifting right by 3 moves the subtitle slot (bits 4–6) into the child's first slot.
-            TextComposables.text(subtitle, null, y70.b(0.55F, r80.q((ColorScheme) composer_.consume(t80.a))), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer_, _changed >> 3 & 14, 0, 131066);
+            TextComposables.text(subtitle, null, Color2.withAlpha(0.55F, r80.q((ColorScheme) composer_.consume(t80.a))), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer_, _changed >> 3 & 14, 0, 131066);
             // This closes the column opened by c0() above. Every c0() needs exactly one matching
             // p(true).
             composer_.endNode();
@@ -178,7 +178,7 @@ public abstract class ProfileComponents {
                 | (composer_.changed(kind) ? 16384 : 8192);
         // 9362 = 2+16+128+1024+8192, which means all five arguments read unchanged.
         if (((_xchanged$iv & 0x2493) != 9362 || !composer_.getSkipping())) {
-            long trackColor = y70.b(0.08F, r80.q((ColorScheme) composer_.consume(t80.a)));
+            long trackColor = Color2.withAlpha(0.08F, r80.q((ColorScheme) composer_.consume(t80.a)));
             var rowAlignment = Alignment.Companion.getCenterVertically();
             var rowArrangement = ot4.a_2;
             var measureBox = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer_, 0x30);
@@ -202,7 +202,7 @@ public abstract class ProfileComponents {
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             qw2.K(composer_, setModifier, modifier);
 
-            var modifier_1 = ny.K(SizeModifiers.size(Modifier.Companion, 36.0F), y70.b(0.18F, positionZ), ShapeFactory.rounded(10.0F));
+            var modifier_1 = ny.K(SizeModifiers.size(Modifier.Companion, 36.0F), Color2.withAlpha(0.18F, positionZ), ShapeFactory.rounded(10.0F));
             var measureBox_1 = cx.d(Alignment.Companion.getCenter(), false);
             int xcurrentIndex = Long.hashCode(composer_.getCompoundKeyHash());
             var xselected = composer_.getCurrentCompositionLocalMap();
@@ -333,7 +333,7 @@ public abstract class ProfileComponents {
             qw2.K(composer_, setModifier, modifier_1);
 
             // Faintly tinted circle behind the icon.
-            var modifier_2 = ny.K(SizeModifiers.size(Modifier.Companion, 48.0F), y70.b(0.12F, colorSurface), ShapeFactory.circle);
+            var modifier_2 = ny.K(SizeModifiers.size(Modifier.Companion, 48.0F), Color2.withAlpha(0.12F, colorSurface), ShapeFactory.circle);
             var measureBox_1 = cx.d(Alignment.Companion.getCenter(), false);
             int currentIndex_1 = Long.hashCode(composer_.getCompoundKeyHash());
             var mdr_2 = composer_.getCurrentCompositionLocalMap();
@@ -361,7 +361,7 @@ public abstract class ProfileComponents {
             SpacerKt.Spacer(SizeModifiers.size(Modifier.Companion, 4.0F), composer_, 0);
 
             var subtitleStyle = TypographyDefaultsOtherMembers.subtitleStyle(composer_);
-            long subtitleColor = y70.b(0.6F, r80.q((ColorScheme) composer_.consume(t80.a)));
+            long subtitleColor = Color2.withAlpha(0.6F, r80.q((ColorScheme) composer_.consume(t80.a)));
             TextComposables.text(label, PaddingModifiers.padding(Modifier.Companion, 16.0F, 0.0F, 2), subtitleColor, 0L, null, 0L, new j74(3), 0L, 0, false, 0, 0, subtitleStyle, composer_, (_xchanged$iv >> 9 & 0xE) | 0x30, 0, 130040);
 
             composer_.endNode();

@@ -185,6 +185,7 @@ import unnamed.SizeModifiers;
 import unnamed.TextComposables;
 import unnamed.ComposeResources;
 import unnamed.StringLookup;
+import unnamed.Color2;
 
 /**
  * Members of EntryEditComponents that the edit screen's path (EntryEditScreen) does not call: their callers
@@ -227,7 +228,7 @@ public abstract class EntryEditComponentsOtherMembers {
             // onClick is the only parameter and already sits in slot 0xe, so dirty & 0xe passes
             // its bits through unchanged.
             m44.b(onClick, SizeModifiers.height(Modifier.Companion, 32.0f), false, ShapeFactory.roundedPercent(50), y70.k, 0L, 0.0f, 0.0f,
-                    ym1.f(1.0f, y70.b(0.55f, y70.d)), null, ye4.i, composer, dirty & 0xe | 0x6006030, 740);
+                    ym1.f(1.0f, Color2.withAlpha(0.55f, y70.d)), null, ye4.i, composer, dirty & 0xe | 0x6006030, 740);
         } else {
             composer.skipToGroupEnd();
         }
@@ -380,7 +381,7 @@ public abstract class EntryEditComponentsOtherMembers {
             if (color == null || color.intValue() == 0) {
                 color = null;
             }
-            long background = color != null ? c10.b(color.intValue()) : y70.b(0.18f, y70.d);
+            long background = color != null ? c10.b(color.intValue()) : Color2.withAlpha(0.18f, y70.d);
             long contentColor;
             if (color == null) {
                 contentColor = y70.d;
@@ -577,11 +578,11 @@ public abstract class EntryEditComponentsOtherMembers {
             String upperCase = title.toUpperCase(Locale.ROOT);
             TextStyle titleStyle = vu2.n(composer);
             ProvidableCompositionLocal colorScheme = t80.a;
-            TextComposables.text(upperCase, null, y70.b(0.7f, r80.o((ColorScheme) composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false,
+            TextComposables.text(upperCase, null, Color2.withAlpha(0.7f, r80.o((ColorScheme) composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 0, 0, 131066);
             String countText = b63.i(count, " \u00b7 ");
             TextStyle countStyle = vu2.n(composer);
-            TextComposables.text(countText, null, y70.b(0.55f, r80.o((ColorScheme) composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false,
+            TextComposables.text(countText, null, Color2.withAlpha(0.55f, r80.o((ColorScheme) composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, countStyle, composer, 0, 0, 131066);
             composer.endNode();
         } else {
@@ -603,8 +604,8 @@ public abstract class EntryEditComponentsOtherMembers {
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             ProvidableCompositionLocal colorScheme = t80.a;
-            long borderColor = y70.b(0.35f, r80.o((ColorScheme) composer.consume(colorScheme)));
-            long iconColor = y70.b(0.55f, r80.o((ColorScheme) composer.consume(colorScheme)));
+            long borderColor = Color2.withAlpha(0.35f, r80.o((ColorScheme) composer.consume(colorScheme)));
+            long iconColor = Color2.withAlpha(0.55f, r80.o((ColorScheme) composer.consume(colorScheme)));
             r14 density = CompositionLocalsKt.getLocalDensity();
             float dashLength = ((jq0) composer.consume(density)).z(16.0f);
             float strokeWidth = ((jq0) composer.consume(density)).z(1.5f);
@@ -696,7 +697,7 @@ public abstract class EntryEditComponentsOtherMembers {
             xk2.k(composer, (Function2) rememberedSync, title);
             long handleColor = y70.d;
             // The selection background uses the handle colour y70.d at 0.4 alpha.
-            sa4 selectionColors = new sa4(handleColor, y70.b(0.4f, handleColor));
+            sa4 selectionColors = new sa4(handleColor, Color2.withAlpha(0.4f, handleColor));
             i20.b(ta4.a.a(selectionColors), ny.q0(-2061301324,
                     new u6((Object) focusRequester, (Object) onTitleChange, (Object) text, (Object) isEditing, 8),
                     composer), composer, 56);
@@ -849,11 +850,11 @@ public abstract class EntryEditComponentsOtherMembers {
             String title = ComposeResources.stringResource(q83.PasswordEntry_Images, composer).toUpperCase(Locale.ROOT);
             TextStyle titleStyle = vu2.n(composer);
             ProvidableCompositionLocal colorScheme = t80.a;
-            TextComposables.text(title, null, y70.b(0.7f, r80.o((ColorScheme) composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(title, null, Color2.withAlpha(0.7f, r80.o((ColorScheme) composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             String countText = b63.i(((List) images.getValue()).size(), " \u00b7 ");
             TextStyle countStyle = vu2.n(composer);
-            TextComposables.text(countText, null, y70.b(0.55f, r80.o((ColorScheme) composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false,
+            TextComposables.text(countText, null, Color2.withAlpha(0.55f, r80.o((ColorScheme) composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, countStyle, composer, 0, 0, 131066);
             // Closes the header row before the flow of images starts; the p(true) after the flow
             // closes the outer column.
