@@ -105,7 +105,7 @@ public final  class ComposeContent2 implements o73 {
                         changed |= composer.changed(contentPadding) ? 4 : 2;
                     }
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                        Modifier columnModifier = by3.h(composer, composer, ci2.N(ta4.u(ur7.c), scrollConnection), true, true);
+                        Modifier columnModifier = by3.h(composer, composer, ci2.N(Modifier.Companion.then(ur7.c), scrollConnection), true, true);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.Box
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.ui.Modifier
 
 @JvmField
 var firstCachedIcon: bs3? = null
@@ -818,7 +819,7 @@ fun ShowTwoLineCard(onClick: y63, insets: nj3, composer: p83, changed: Int) {
     val dirty = (if (composer.h(onClick)) 4 else 2) or changed or (if (composer.f(insets)) 32 else 16)
     if (composer.P(dirty and 1, (dirty and 0x13) != 18)) {
         val base = l15.a
-        val columnModifier = zi.M(ta4.u(cb9.L(n47.d(ur7.e(base, 1.0f), insets, composer, (dirty and 0x70) or 0x186, 0))),
+        val columnModifier = zi.M(Modifier.then(cb9.L(n47.d(ur7.e(base, 1.0f), insets, composer, (dirty and 0x70) or 0x186, 0))),
             16.0f, 12.0f, 16.0f, 16.0f)
         val columnPolicy = columnMeasurePolicy(tx4.c, v47.Z, composer, 0)
         val columnHash = composer.U.hashCode()
