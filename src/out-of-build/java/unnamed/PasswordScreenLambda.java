@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One class carries four composable bodies. Each constructor stores its arguments in a different
@@ -240,7 +241,7 @@ public final class PasswordScreenLambda implements Function2 {
                String header = ComposeResources.stringResource(q83.PasswordGenerator_GeneratedPassword_Header, composer).toUpperCase(Locale.ROOT);
                header.getClass();
                TextStyle headerStyle = vu2.n(composer);
-               ProvidableCompositionLocal colorsLocal = t80.a;
+               ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                TextComposables.text(header, null, Color2.withAlpha(0.6F, r80.o((ColorScheme) composer.consume(colorsLocal))), 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
                Modifier passwordModifier = j51.d(modifierCompanion, 12.0F, composer, modifierCompanion, 1.0F);
                long passwordColor = r80.f((ColorScheme) composer.consume(colorsLocal));

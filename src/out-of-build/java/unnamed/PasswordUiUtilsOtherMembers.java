@@ -56,6 +56,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 // Issue 34: the static members that compile are back in PasswordUiUtils (appended); those here stay out (tools/out-reasons.tsv) and reach the moved ones through the superclass.
 public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
@@ -742,7 +743,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
                 trailingContent = dt1.g_2;
             }
             m44.b(onClick, null, false, ShapeFactory.rounded(12.0F), y70.k, 0L, 0.0F, 0.0F,
-                    ym1.f(1.0F, Color2.withAlpha(0.18F, r80.q((ColorScheme) $composer.consume(t80.a)))), null,
+                    ym1.f(1.0F, Color2.withAlpha(0.18F, r80.q((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())))), null,
                     ny.q0(479916023, new zf(1, icon, trailingContent), $composer),
                     $composer, $dirty >> 3 & 0xe | 0x6000, 742);
         } else {
@@ -1044,7 +1045,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             String fileName = attachment.f();
             String displayName = fileName == null ? "" : fileName;
             TextStyle nameStyle = StyleCopy.copy(vu2.l($composer), 0L, yw2.p(14), null, null, 0L, 0L, null, 16777213);
-            ProvidableCompositionLocal colorScheme = t80.a;
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             TextComposables.text(displayName, null, r80.q((ColorScheme) $composer.consume(colorScheme)), 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle,
                     $composer, 0, 24960, 110586);
             SpacerKt.Spacer(SizeModifiers.size(Modifier.Companion, 2.0F), $composer, 0);
@@ -1235,7 +1236,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             } else {
                 label = "FILE";
             }
-            long primary = r80.a((ColorScheme) $composer.consume(t80.a));
+            long primary = r80.a((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
             long background = Color2.withAlpha(0.1F, primary);
             long border = Color2.withAlpha(0.22F, primary);
             Modifier badgeSize = SizeModifiers.size(Modifier.Companion, 44.0F, 52.0F);
@@ -1409,7 +1410,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             Object rememberedValue1 = $composer.rememberedValue();
             o24 passwordFormatter = (o24) (diScopeChanged1 || rememberedValue1 == empty
                     ? j51.g(o24.class, diScope1, null, null, $composer) : rememberedValue1);
-            ProvidableCompositionLocal colorScheme = t80.a;
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             long accent = r80.f((ColorScheme) $composer.consume(colorScheme));
             boolean idChanged = $composer.changed(entry.g());
             Object rememberedValue2 = $composer.rememberedValue();
@@ -1588,7 +1589,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
         int $dirty = changed | ($composer.changedInstance(group) ? 4 : 2) | ($composer.changedInstance(onCopyEntry) ? 32 : 16);
         // onDeleteEntry is not compared here, so its slot comes only from changed.
         if ((($dirty & 0x93) != 146 || !$composer.getSkipping())) {
-            ProvidableCompositionLocal colorScheme = t80.a;
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             long accent = r80.f((ColorScheme) $composer.consume(colorScheme));
             String versionsText;
             // Exactly one version uses the singular string; any other count uses the plural
@@ -1684,7 +1685,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             Modifier padding = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 8.0F);
             String summary = StringLookup.formatted(q83.passwordhistory_summary, new Object[]{groupCount, versionCount}, $composer);
             TextStyle style = vu2.e($composer);
-            TextComposables.text(summary, padding, Color2.withAlpha(0.6F, r80.o((ColorScheme) $composer.consume(t80.a))), 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+            TextComposables.text(summary, padding, Color2.withAlpha(0.6F, r80.o((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                     $composer, 48, 0, 131064);
         } else {
             $composer.skipToGroupEnd();
@@ -1724,12 +1725,12 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
                 $dirty2 = $dirty1 & ~0x1c00;
             } else {
                 containerColor = y70.k;
-                contentColor = Color2.withAlpha(0.7F, r80.q((ColorScheme) $composer.consume(t80.a)));
+                contentColor = Color2.withAlpha(0.7F, r80.q((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 $dirty2 = $dirty1 & ~0x1c00;
             }
             $composer.endDefaults();
             m44.b(onClick, null, false, ShapeFactory.rounded(12.0F), containerColor, 0L, 0.0F, 0.0F,
-                    ym1.f(1.0F, Color2.withAlpha(0.18F, r80.q((ColorScheme) $composer.consume(t80.a)))), null,
+                    ym1.f(1.0F, Color2.withAlpha(0.18F, r80.q((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())))), null,
                     ny.q0(1177684461, new ti(icon, contentColor, 5), $composer), $composer,
                     $dirty2 >> 3 & 0xe | $dirty2 << 6 & 0xe000, 742);
         } else {

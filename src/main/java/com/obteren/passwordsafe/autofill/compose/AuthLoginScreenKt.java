@@ -71,6 +71,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModelStoreUtils;
 import unnamed.ComposeUtils;
 import unnamed.ComposeSupport;
+import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class AuthLoginScreenKt {
    /**
@@ -535,7 +536,7 @@ public abstract class AuthLoginScreenKt {
          List options = CollectionHelpers.listOf(optionPairs);
          // The surface color comes from the current composition local, so it follows whatever
          // provider is active above.
-         long containerColor = unnamed.r80.J((androidx.compose.material3.ColorScheme)composerImpl.consume(unnamed.t80.a));
+         long containerColor = unnamed.r80.J((androidx.compose.material3.ColorScheme)composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
          unnamed.SurfaceComposables.surface(
             SizeModifiers.fillMaxWidth(SizeModifiers.heightInDefault(ModifierCompanion.INSTANCE, 160.0F, 0.0F, 2), 1.0F),
             null,

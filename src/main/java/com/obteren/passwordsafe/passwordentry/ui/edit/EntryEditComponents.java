@@ -107,7 +107,7 @@ import unnamed.s11;
 import unnamed.t0;
 import unnamed.t20;
 import unnamed.t5;
-import unnamed.t80;
+import androidx.compose.material3.ColorSchemeKt;
 import unnamed.u11;
 import unnamed.v20;
 import unnamed.SolidFill;
@@ -1103,7 +1103,7 @@ public abstract class EntryEditComponents {
             t0.q(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             qw2.K(composer, setModifier, innerMaterialized);
             // Progress indicator shown while the entry loads.
-            CircularProgress.indicator(null, r80.f((ColorScheme) composer.consume(t80.a)), 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+            CircularProgress.indicator(null, r80.f((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.0f, 0L, 0, 0.0f, composer, 0, 61);
             composer.endNode();
             composer.endNode();
         } else {

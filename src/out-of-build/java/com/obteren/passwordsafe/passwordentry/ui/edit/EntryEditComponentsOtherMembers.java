@@ -139,7 +139,7 @@ import unnamed.t0;
 import unnamed.t11;
 import unnamed.t20;
 import unnamed.t5;
-import unnamed.t80;
+import androidx.compose.material3.ColorSchemeKt;
 import unnamed.ta4;
 import unnamed.tf2;
 import unnamed.u11;
@@ -528,7 +528,7 @@ public abstract class EntryEditComponentsOtherMembers {
                 composer.updateRememberedValue(rememberedCategories);
             }
             List visibleCategories = (List) rememberedCategories;
-            m44.a(PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f), ShapeFactory.rounded(28.0f), r80.a((ColorScheme) composer.consume(t80.a)), 0L, 0.0f, 0.0f,
+            m44.a(PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f), ShapeFactory.rounded(28.0f), r80.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f,
                     null, ny.q0(424105605, new yl0(settingsFlag, onIconClick, icon, context, title, onTitleChange,
                     visibleCategories, onAddCategory, onCategoryClick), composer), composer, 12582918, 120);
         } else {
@@ -577,7 +577,7 @@ public abstract class EntryEditComponentsOtherMembers {
             // for example, would otherwise map i to a dotted capital.
             String upperCase = title.toUpperCase(Locale.ROOT);
             TextStyle titleStyle = vu2.n(composer);
-            ProvidableCompositionLocal colorScheme = t80.a;
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             TextComposables.text(upperCase, null, Color2.withAlpha(0.7f, r80.o((ColorScheme) composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 0, 0, 131066);
             String countText = b63.i(count, " \u00b7 ");
@@ -603,7 +603,7 @@ public abstract class EntryEditComponentsOtherMembers {
         composer.startRestartGroup(413055021);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            ProvidableCompositionLocal colorScheme = t80.a;
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             long borderColor = Color2.withAlpha(0.35f, r80.o((ColorScheme) composer.consume(colorScheme)));
             long iconColor = Color2.withAlpha(0.55f, r80.o((ColorScheme) composer.consume(colorScheme)));
             r14 density = CompositionLocalsKt.getLocalDensity();
@@ -849,7 +849,7 @@ public abstract class EntryEditComponentsOtherMembers {
             qw2.K(composer, setModifier, rowMaterialized);
             String title = ComposeResources.stringResource(q83.PasswordEntry_Images, composer).toUpperCase(Locale.ROOT);
             TextStyle titleStyle = vu2.n(composer);
-            ProvidableCompositionLocal colorScheme = t80.a;
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             TextComposables.text(title, null, Color2.withAlpha(0.7f, r80.o((ColorScheme) composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             String countText = b63.i(((List) images.getValue()).size(), " \u00b7 ");
