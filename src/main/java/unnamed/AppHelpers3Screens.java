@@ -64,12 +64,12 @@ public final class AppHelpers3Screens {
             Scope scope = KoinApplicationKt.currentKoinScope(u, 0);
             boolean z = u.changed(null) | u.changed(scope);
             Object M = u.rememberedValue();
-            Object emptyMarker = ua1.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             ResourceController appState = (ResourceController) (z || M == emptyMarker ? KoinInject.inject(ResourceController.class, scope, null, null, u) : M);
             NavHostController navHostController = pk6.F(new Navigator[0], u);
             State loggedInState = SnapshotStateKt.collectAsState(appState.busyState, appState.isPending(), EmptyCoroutineContext.INSTANCE, u, 0, 0);
             Object startRoute = u.rememberedValue();
-            // The start route is chosen only when the slot holds ua1.a. Later changes to the login
+            // The start route is chosen only when the slot holds Composer.Empty. Later changes to the login
             // state do not change it.
             if (startRoute == emptyMarker) {
                 if (appState.isPending()) {

@@ -79,7 +79,7 @@ public final  class ComposeContent2 implements o73 {
     public final Object g(Object arg1, Object arg2, Object arg3) {
         Modifier companion = Modifier.Companion;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Object empty = ua1.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = sr8.a;
         switch (kind) {
             case 2:

@@ -70,7 +70,7 @@ public abstract class PasswordUiUtils
             org.koin.core.scope.Scope diScope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer, 0);
             boolean diScopeChanged = $composer.changed(null) | $composer.changed(diScope);
             Object rememberedValue = $composer.rememberedValue();
-            Object empty = oc0.a;
+            Object empty = Composer.Companion.getEmpty();
             com.obteren.passwordsafe.util.PremiumManager proState = (com.obteren.passwordsafe.util.PremiumManager) (diScopeChanged || rememberedValue == empty
                     ? KoinInject.inject(com.obteren.passwordsafe.util.PremiumManager.class, diScope, null, null, $composer) : rememberedValue);
             androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);

@@ -52,7 +52,7 @@ public abstract class ActivityErrorDialogs {
             Object remembered = composerImpl.rememberedValue();
             // A new screen scope is created only while the slot still holds the empty sentinel;
             // otherwise the remembered scope is reused.
-            TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) (remembered == oc0.a ? ComposeUtils.rememberNew(composerImpl) : remembered);
+            TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) (remembered == Composer.Companion.getEmpty() ? ComposeUtils.rememberNew(composerImpl) : remembered);
             WidgetUtils.ThemedSurface(null, ny.q0(1000098878, new ScreenContentOtherKinds(onDismiss, screenScope, 17), composerImpl), null, null, null, 0, 0L, 0L, null, ny.q0(108481993, new ComposeContentLambda(screenScope, platformHandler, context, message, 3), composerImpl), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();

@@ -43,11 +43,11 @@ public final class AnimatedContentLambda implements n73 {
             ActionLambda onClick = new ActionLambda(this.animate, page, error, (byte) 3);
             Modifier clickable = re3.N(this.modifier, onClick);
             yt2 onDismiss = this.handler;
-            // The dismiss callback is reused until handler changes. ua1.a from M means nothing is
+            // The dismiss callback is reused until handler changes. Composer.Empty from M means nothing is
             // stored yet, so one is created then too.
             boolean changed = composer.changed(onDismiss);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ua1.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ItemCallback(onDismiss, (byte) 24);
                 composer.updateRememberedValue(rememberedValue);
             }

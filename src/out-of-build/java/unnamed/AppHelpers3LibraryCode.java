@@ -355,8 +355,8 @@ abstract class AppHelpers3LibraryCode {
                 | ((flags & 0x70 ^ 0x30) > 32 && u.changed(true) || (flags & 0x30) == 32 ? 1 : 0)
                 | ((flags & 0x380 ^ 0x180) > 256 && u.changed(z) || (flags & 0x180) == 256 ? 1 : 0);
         Object remembered = u.rememberedValue();
-        Object emptyMarker = ua1.a;
-        // Rebuilt when any tracked argument changed or the slot holds ua1.a. Otherwise the
+        Object emptyMarker = Composer.Companion.getEmpty();
+        // Rebuilt when any tracked argument changed or the slot holds Composer.Empty. Otherwise the
         // remembered qo4 is reused.
         if (changed != 0 || remembered == emptyMarker) {
             remembered = new qo4(true, true, z);
@@ -592,7 +592,7 @@ abstract class AppHelpers3LibraryCode {
         if (((dirty & 0x93) != 146 || !u.getSkipping())) {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) != 256 ? 0 : one);
             Object observer = u.rememberedValue();
-            if (invalid != 0 || observer == ua1.a) {
+            if (invalid != 0 || observer == Composer.Companion.getEmpty()) {
                 observer = new f4(lifecycleOwner, onEvent, onDispose, (byte) 0);
                 u.updateRememberedValue(observer);
             }

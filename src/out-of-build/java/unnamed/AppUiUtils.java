@@ -930,7 +930,7 @@ public abstract class AppUiUtils {
             // instance differs. It is passed to ResultUtils.launchedEffect with startUnlocked as the key.
             boolean unlockInvalid = (dirty & 0x380) == 256 | composer.changedInstance(viewModel);
             Object cachedUnlock = composer.rememberedValue();
-            Object empty = ua1.a;
+            Object empty = Composer.Companion.getEmpty();
             // Pattern used throughout: composer.rememberedValue() reads the remembered value of the next slot,
             // and a slot that equals empty or is stale is refilled through composer.j0. Reads must
             // happen in the same order on every pass, because adding or moving one shifts every
@@ -1139,7 +1139,7 @@ public abstract class AppUiUtils {
                     // rebuilt for that or for a different entry.
                     boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(entry);
                     Object cachedClick = composer.rememberedValue();
-                    if (invalid || cachedClick == ua1.a) {
+                    if (invalid || cachedClick == Composer.Companion.getEmpty()) {
                         cachedClick = new pr0(onSelectEntry, entry, (byte) 0);
                         composer.updateRememberedValue(cachedClick);
                     }
@@ -1318,7 +1318,7 @@ public abstract class AppUiUtils {
             // changed.
             int deletedChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedSemantics = composer.rememberedValue();
-            if (deletedChanged != 0 || cachedSemantics == ua1.a) {
+            if (deletedChanged != 0 || cachedSemantics == Composer.Companion.getEmpty()) {
                 cachedSemantics = new f9((byte) 2, isDeleted);
                 composer.updateRememberedValue(cachedSemantics);
             }
@@ -1365,7 +1365,7 @@ public abstract class AppUiUtils {
             // (dirty & 0x70) == 32 means isDupe changed; the semantics object captures it.
             int dupeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedSemantics = composer.rememberedValue();
-            Object empty = ua1.a;
+            Object empty = Composer.Companion.getEmpty();
             if (dupeChanged != 0 || cachedSemantics == empty) {
                 cachedSemantics = new f9((byte) 3, isDupe);
                 composer.updateRememberedValue(cachedSemantics);
@@ -1486,7 +1486,7 @@ public abstract class AppUiUtils {
             Object cachedPolicy = composer.rememberedValue();
             // Only mirror feeds the measure policy. It is rebuilt when the mirror slot reads 4 and
             // reused otherwise.
-            if (mirrorChanged != 0 || cachedPolicy == ua1.a) {
+            if (mirrorChanged != 0 || cachedPolicy == Composer.Companion.getEmpty()) {
                 cachedPolicy = new oc((byte) 1, mirror);
                 composer.updateRememberedValue(cachedPolicy);
             }
@@ -1666,7 +1666,7 @@ public abstract class AppUiUtils {
             // changed.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object cachedClick = composer.rememberedValue();
-            if (invalid != 0 || cachedClick == ua1.a) {
+            if (invalid != 0 || cachedClick == Composer.Companion.getEmpty()) {
                 cachedClick = new pr0(onSelect, entry, (byte) 2);
                 composer.updateRememberedValue(cachedClick);
             }
@@ -2014,7 +2014,7 @@ public abstract class AppUiUtils {
             xx2 checkSpec = rb4.t0(0, composer);
             jo8 converter = iw6.c;
             boolean seeking = transition.g();
-            Object empty = ua1.a;
+            Object empty = Composer.Companion.getEmpty();
             Object initial;
             // While the transition is seeking, the current state is read fresh on each pass
             // instead of from the remembered slot.
@@ -2306,7 +2306,7 @@ public abstract class AppUiUtils {
             Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean invalid = composer.changed(null) | composer.changed(koinScope);
             Object cachedViewModel = composer.rememberedValue();
-            Object empty = ua1.a;
+            Object empty = Composer.Companion.getEmpty();
             q41 viewModel = (q41) (invalid || cachedViewModel == empty ? KoinInject.inject(q41.class, koinScope, null, null, composer) : cachedViewModel);
             tx7 uiState = cb9.q(viewModel.r(), composer, 3);
             d98 status = uh0.q(((s41) uiState.getValue()).c, ((s41) uiState.getValue()).a, ((s41) uiState.getValue()).b,
@@ -2420,7 +2420,7 @@ public abstract class AppUiUtils {
             // instance. The same test guards every remembered object below that captures vault.
             int activeInvalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | (vaultBits != 4 && !composer.changedInstance(vault) ? 0 : 1);
             Object cachedActive = composer.rememberedValue();
-            Object empty = ua1.a;
+            Object empty = Composer.Companion.getEmpty();
             if (activeInvalid != 0 || cachedActive == empty) {
                 cachedActive = new qr1(active, vault, null);
                 composer.updateRememberedValue(cachedActive);
@@ -2648,7 +2648,7 @@ public abstract class AppUiUtils {
                 FolderEntry entry = (FolderEntry) iterator.next();
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(entry);
                 Object cachedClick = composer.rememberedValue();
-                if (invalid || cachedClick == ua1.a) {
+                if (invalid || cachedClick == Composer.Companion.getEmpty()) {
                     cachedClick = new pr0(onSelect, entry, (byte) 1);
                     composer.updateRememberedValue(cachedClick);
                 }
@@ -2857,7 +2857,7 @@ public abstract class AppUiUtils {
         String dismissText = v95.m0(c28.b(), composer, 0);
         boolean movedInvalid = composer.changedInstance(coroutineScope) | composer.changed(movedText);
         Object cachedMoved = composer.rememberedValue();
-        Object empty = ua1.a;
+        Object empty = Composer.Companion.getEmpty();
         if (movedInvalid || cachedMoved == empty) {
             cachedMoved = new fy(coroutineScope, snackbarHost, movedText, (byte) 1);
             composer.updateRememberedValue(cachedMoved);

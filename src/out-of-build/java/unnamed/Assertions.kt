@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.Box
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 @JvmField
 var firstCachedIcon: bs3? = null
@@ -606,7 +607,7 @@ fun RememberPluralString(pattern: ResourceItem, count: Int, args: Array<Any>, co
         formatArgs.add(arg.toString())
     }
     var cachedInitial = composer.M()
-    val empty = ua1.a
+    val empty = Composer.Empty
     if (cachedInitial == empty) {
         cachedInitial = bj5(16.toByte())
         composer.j0(cachedInitial)
@@ -914,7 +915,7 @@ fun ShowLabeledField(
             }
             if (onActionDefault != 0) {
                 var cached = composer.M()
-                if (cached == ua1.a) {
+                if (cached == Composer.Empty) {
                     cached = j46(28.toByte())
                     composer.j0(cached)
                 }
@@ -1094,7 +1095,7 @@ fun ShowLabeledItems(title: String, fields: List<*>, onFieldClick: j73, composer
             val position = ln0.D(index, size)
             val invalid = ((dirty and 0x380) == 256) or composer.h(field)
             var cachedClick = composer.M()
-            if (invalid || cachedClick == ua1.a) {
+            if (invalid || cachedClick == Composer.Empty) {
                 cachedClick = fq7(onFieldClick, field, 0.toByte())
                 composer.j0(cachedClick)
             }
@@ -1149,7 +1150,7 @@ fun ShowBlock(content: String, text: String?, enabled: Boolean, onClick: y63, co
         val fullWidth = ur7.e(base, 1.0f)
         val cachedInteraction = composer.M()
         val rowModifier = zi.J(iw6.i(fullWidth,
-            (if (cachedInteraction == ua1.a) e3.c(composer) else cachedInteraction) as i45,
+            (if (cachedInteraction == Composer.Empty) e3.c(composer) else cachedInteraction) as i45,
             yz6.a(0.0f, 6, true), false, null, onClick, 28), 16.0f)
         val verticalAlignment = v47.X
         val rowPolicy = v17.a(tx4.a, verticalAlignment, composer, 48)
@@ -1359,7 +1360,7 @@ fun ShowItemRow(
         val items = data?.a
         val list = items ?: emptyList<Any?>()
         val styleChanged = dirty1 and 0x380
-        val empty = ua1.a
+        val empty = Composer.Empty
         var cachedSpacing = composer.M()
         if (styleChanged == 256 || cachedSpacing == empty) {
             when (style!!.ordinal) {
@@ -1501,7 +1502,7 @@ fun ShowItemList(
     var actualFormatting = formatting
     if (composer.P(dirty and 1, (0x12492493 and dirty) != 306783378)) {
         composer.U()
-        val empty = ua1.a
+        val empty = Composer.Empty
         val adjusted: Int
         if ((changed and 1) != 0 && !composer.y()) {
             composer.S()
@@ -1663,7 +1664,7 @@ fun ShowListScreen(onBack: y63, composer: p83, changed: Int) {
         val koinScope = ya4.a(composer)
         val invalidModel = composer.f(null) or composer.f(koinScope)
         val cachedModel = composer.M()
-        val empty = ua1.a
+        val empty = Composer.Empty
         var viewModel = (if (invalidModel || cachedModel == empty) e3.f(y70::class.java, koinScope, null, null, composer) else cachedModel) as y70
         val insets = ci2.b0(composer)
         var cachedScope = composer.M()
@@ -1713,7 +1714,7 @@ fun ProvideOverlayHosts(modifier: o15, content: z81, composer: p83, changed: Int
     }
     if (composer.P(dirty and 1, (dirty and 0x13) != 18)) {
         var cachedState = composer.M()
-        val empty = ua1.a
+        val empty = Composer.Empty
         if (cachedState == empty) {
             val created = eu5(null, v47.F0)
             composer.j0(created)
@@ -1798,7 +1799,7 @@ fun ShowFeatureScreen(feature: kd6?, onBack: y63, composer: p83, changed: Int) {
         val storeScope = ya4.a(composer)
         val invalidStore = composer.f(null) or composer.f(storeScope)
         val cachedStore = composer.M()
-        val empty = ua1.a
+        val empty = Composer.Empty
         val store = (if (invalidStore || cachedStore == empty) e3.f(g43::class.java, storeScope, null, null, composer) else cachedStore) as g43
         val featuresScope = ya4.a(composer)
         val invalidFeatures = composer.f(null) or composer.f(featuresScope)
@@ -1948,7 +1949,7 @@ fun ShowSwitchIndicator(checked: Boolean, onClick: y63?, modifier: o15, enabled:
         val boxModifier = ur7.i(zi.J(ur7.s(modifier.f(toggleModifier), v47.R), 2.0f))
         val invalidDraw = composer.f(animatedColor) or composer.f(animatedSize)
         var cachedDraw = composer.M()
-        if (invalidDraw || cachedDraw == ua1.a) {
+        if (invalidDraw || cachedDraw == Composer.Empty) {
             cachedDraw = vz4(animatedColor, animatedSize, 21.toByte())
             composer.j0(cachedDraw)
         }
@@ -1969,7 +1970,7 @@ fun ShowPreferencesScreen(onBack: y63, composer: p83, changed: Int) {
         val settingsScope = ya4.a(composer)
         val invalidSettings = composer.f(null) or composer.f(settingsScope)
         val cachedSettings = composer.M()
-        val empty = ua1.a
+        val empty = Composer.Empty
         val settings = (if (invalidSettings || cachedSettings == empty) e3.f(fx::class.java, settingsScope, null, null, composer) else cachedSettings) as fx
         val storeScope = ya4.a(composer)
         val invalidStore = composer.f(null) or composer.f(storeScope)
@@ -2114,7 +2115,7 @@ fun ShowRefreshingScreen(changed: Int, onBack: y63, onOpen: j73, composer: p83) 
         val lifecycleEvent = ml4.ON_RESUME
         val invalidRefresh = composer.h(viewModel)
         var cachedRefresh = composer.M()
-        if (invalidRefresh || cachedRefresh == ua1.a) {
+        if (invalidRefresh || cachedRefresh == Composer.Empty) {
             cachedRefresh = sa6(viewModel, 12.toByte())
             composer.j0(cachedRefresh)
         }
@@ -2189,7 +2190,7 @@ fun ShowSlider(
     if (composer.P(dirty and 1,
             (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 3) != 2)) {
         composer.U()
-        val empty = ua1.a
+        val empty = Composer.Empty
         if ((changed and 1) != 0 && !composer.y()) {
             composer.S()
             actualFractionChange = onFractionChange
@@ -2356,7 +2357,7 @@ fun ShowColorOptionRow(title: String, background: z51?, accent: z51?, showBadge:
         val filledRow = v95.p(ur7.e(base, 1.0f), rowBackground, tx4.j)
         val cachedInteraction = composer.M()
         val rowModifier = zi.J(iw6.i(filledRow,
-            (if (cachedInteraction == ua1.a) e3.c(composer) else cachedInteraction) as i45,
+            (if (cachedInteraction == Composer.Empty) e3.c(composer) else cachedInteraction) as i45,
             yz6.a(0.0f, 6, true), false, null, onClick, 28), 16.0f)
         val verticalAlignment = v47.X
         val rowPolicy = v17.a(tx4.a, verticalAlignment, composer, 48)

@@ -83,9 +83,9 @@ public final class BottomSheetContent implements n73 {
                 final CoroutineScope sheetOptions = this.sheetOptions;
                 final boolean clickChanged = expandChanged | composer.changedInstance(sheetOptions);
                 Object clickAction = composer.rememberedValue();
-                final Object empty = ua1.a;
+                final Object empty = Composer.Companion.getEmpty();
                 // The value stored from M() is reused unless an input changed or the slot still
-                // holds the ua1.a marker. Replacements are saved with j0.
+                // holds the Composer.Empty marker. Replacements are saved with j0.
                 if (clickChanged || clickAction == empty) {
                     clickAction = new ih0(modifier, onExpand, sheetOptions);
                     composer.updateRememberedValue(clickAction);

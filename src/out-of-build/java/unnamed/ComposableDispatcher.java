@@ -28,7 +28,7 @@ public final class ComposableDispatcher implements p73 {
         // Shared default of -1. Case 3 uses it as the category id and case 8 as the entry id. Case
         // 7 overwrites it with the preselected category.
         long fallbackId = -1L;
-        Object empty = ua1.a;
+        Object empty = Composer.Companion.getEmpty();
         y63 action = with;
         j73 callback = onClick;
         Unit unit = sr8.a;

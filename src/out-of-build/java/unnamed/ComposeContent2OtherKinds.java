@@ -214,7 +214,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
             // else branch. Every other section is matched by type below.
             if (!y14.j(section, SectionKinds.starting) && !y14.j(section, SectionKinds.loading) && !y14.j(section, SectionKinds.processing)) {
                 boolean isEntry = section instanceof EntrySection;
-                Object empty = ua1.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (isEntry) {
                     composer.startReplaceGroup(-967542125);
                     if ((Boolean) expanded.getValue()) {
@@ -375,7 +375,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
             pk6.E(composer);
             ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String copyableValue = details.copyableValue;
-            Object empty = ua1.a;
+            Object empty = Composer.Companion.getEmpty();
             // No copy block is shown when copyableValue is null, but the composer.Y and
             // composer.endReplaceGroup() pair is still emitted.
             if (copyableValue == null) {
@@ -580,7 +580,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                     boolean enabled = !(Boolean) busy.getValue();
                     boolean optionChanged = composer.changed(handler) | composer.changedInstance(table) | composer.changed(fileName) | composer.changedInstance(coroutineScope) | composer.changed(hostState) | composer.changed(message);
                     Object exportAction = composer.rememberedValue();
-                    if (optionChanged || exportAction == ua1.a) {
+                    if (optionChanged || exportAction == Composer.Companion.getEmpty()) {
                         exportAction = new ExportActionLambda(handler, table, fileName, busy, coroutineScope, hostState, message);
                         composer.updateRememberedValue(exportAction);
                     }
@@ -607,7 +607,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
     public final Object g(Object arg1, Object arg2, Object arg3) {
         Modifier companion = Modifier.Companion;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Object empty = ua1.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = sr8.a;
         switch (kind) {
             case 0:

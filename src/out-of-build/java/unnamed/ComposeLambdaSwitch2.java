@@ -233,8 +233,8 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 ((Integer) obj3).intValue();
                 modifier.getClass();
                 composer.startReplaceGroup(-1979165853);
-                Object empty = ua1.a;
-                // Each stored value is created only when M returns the ua1.a marker, and is then
+                Object empty = Composer.Companion.getEmpty();
+                // Each stored value is created only when M returns the Composer.Empty marker, and is then
                 // stored with j0. Later calls reuse the stored object.
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
@@ -315,7 +315,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 // The size lambda is rebuilt when either the width or the insets object changes.
                 boolean changed2 = composer.changed(i) | composer.changed(insets);
                 Object rememberedValue5 = composer.rememberedValue();
-                if (changed2 || rememberedValue5 == ua1.a) {
+                if (changed2 || rememberedValue5 == Composer.Companion.getEmpty()) {
                     rememberedValue5 = new SizeLambda(i, insets, (byte) 2);
                     composer.updateRememberedValue(rememberedValue5);
                 }

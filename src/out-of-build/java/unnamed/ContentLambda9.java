@@ -122,7 +122,7 @@ public final class ContentLambda9 implements n73 {
                         // was remembered yet; otherwise recomposition reuses it.
                         boolean changed = composer.changed(actionFunction);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == ua1.a) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new NavigateAction2(actionFunction, (byte) 11);
                             composer.updateRememberedValue(rememberedValue);
                         }

@@ -48,7 +48,7 @@ public final class ListContentLambda implements n73 {
                             // nothing has been stored yet.
                             boolean changed = composer.changed(item);
                             Object rememberedValue = composer.rememberedValue();
-                            if (changed || rememberedValue == ua1.a) {
+                            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                                 rememberedValue = new ItemCallback(item, (byte) 10);
                                 composer.updateRememberedValue(rememberedValue);
                             }

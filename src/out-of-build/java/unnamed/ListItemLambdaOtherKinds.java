@@ -42,7 +42,7 @@ public final class ListItemLambdaOtherKinds implements p73 {
    public final Object t(Object scope, Object indexArg, Object composerArg, Object changedArg) {
       byte switchingField = this.mSwitchingField;
       Unit unit = sr8.a;
-      Object empty = ua1.a;
+      Object empty = Composer.Companion.getEmpty();
       Object providerValue = provider;
       Object relatedValue = related;
       List list = items;

@@ -589,7 +589,7 @@ public abstract class MiscUtils {
             // A new holder is created when key or state changes, or on first composition.
             boolean invalid = composer.changed(key) | ((dirty & 0x380) == 256 || composer.changed(state));
             Object cached = composer.rememberedValue();
-            Object empty = ua1.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || cached == empty) {
                 cached = new eh4(key, state);
                 composer.updateRememberedValue(cached);
@@ -797,7 +797,7 @@ public abstract class MiscUtils {
             // item.i joined with four newlines, or null when s48.J0 accepts the result.
             int itemChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
             Object cached = composer.rememberedValue();
-            if (itemChanged != 0 || cached == ua1.a) {
+            if (itemChanged != 0 || cached == Composer.Companion.getEmpty()) {
                 String joined = r51.U0((Iterable) item.i, "\n\n\n\n", null, null, new ot2((byte) 3), 30);
                 cached = joined;
                 if (s48.J0(joined)) {
@@ -969,7 +969,7 @@ public abstract class MiscUtils {
             // Visibility starts false and is kept across recompositions. Its value selects tz8.k0
             // or a new nx5 as the field's transformation.
             Object visibleState = composer.rememberedValue();
-            Object empty = ua1.a;
+            Object empty = Composer.Companion.getEmpty();
             if (visibleState == empty) {
                 visibleState = zi.H(Boolean.FALSE);
                 composer.updateRememberedValue(visibleState);
@@ -1110,7 +1110,7 @@ public abstract class MiscUtils {
             }
             boolean invalid = ((dirty & 0xe) == 4 || composer.changedInstance(source)) | composer.changedInstance(enabledItems);
             Object effect = composer.rememberedValue();
-            if (invalid || effect == ua1.a) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new sz4(source, enabledItems, null, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
@@ -1278,7 +1278,7 @@ public abstract class MiscUtils {
             Scope owner = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean invalid = composer.changed(null) | composer.changed(owner);
             Object cached = composer.rememberedValue();
-            ((dn) (invalid || cached == ua1.a ? KoinInject.inject(dn.class, owner, null, null, composer) : cached)).getClass();
+            ((dn) (invalid || cached == Composer.Companion.getEmpty() ? KoinInject.inject(dn.class, owner, null, null, composer) : cached)).getClass();
             cb9.d(2, onDismiss, tx4.J(1625469464, new mm2(onConfirm, state, (byte) 22), composer), composer, dirty << 3 & 0x70 | 0x186, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1461,7 +1461,7 @@ public abstract class MiscUtils {
             Scope owner = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean invalid = composer.changed(null) | composer.changed(owner);
             Object cached = composer.rememberedValue();
-            Object empty = ua1.a;
+            Object empty = Composer.Companion.getEmpty();
             kl7 viewModel = (kl7) (invalid || cached == empty ? KoinInject.inject(kl7.class, owner, null, null, composer) : cached);
             Object[] keys = new Object[0];
             Object stateFactory = composer.rememberedValue();

@@ -169,7 +169,7 @@ public final class PasswordDetailsContent implements n73 {
             // on the first pass.
             Object toggleAction = composer.rememberedValue();
             final MutableState sheetVisible = this.sheetVisible;
-            final Object empty = ua1.a;
+            final Object empty = Composer.Companion.getEmpty();
             if (toggleAction == empty) {
                 toggleAction = new y7(sheetVisible, (byte) 24);
                 composer.updateRememberedValue(toggleAction);

@@ -70,7 +70,7 @@ public final class PasswordEntryComposableOtherKinds implements Function2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        Object empty = oc0.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = wh4.a;
         switch (this.kind) {
             case 0: {

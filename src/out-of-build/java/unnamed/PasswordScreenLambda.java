@@ -123,7 +123,7 @@ public final class PasswordScreenLambda implements Function2 {
    @Override
    public final Object f(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      Object empty = oc0.a;
+      Object empty = Composer.Companion.getEmpty();
       Object eighth = this.eighth;
       Object ninth = this.ninth;
       Object third = this.third;

@@ -129,7 +129,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
         View view = (View) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
         boolean viewChanged = $composer.changed(view);
         Object rememberedValue = $composer.rememberedValue();
-        Object empty = oc0.a;
+        Object empty = Composer.Companion.getEmpty();
         if (viewChanged || rememberedValue == empty) {
             rememberedValue = new androidx.compose.foundation.text.contextmenu.internal.a(view, null, onDismissMenu);
             $composer.updateRememberedValue(rememberedValue);
@@ -569,7 +569,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
         int $dirty = ($composer.changedInstance(onBack) ? 4 : 2) | changed | ($composer.changedInstance(onOpenItem) ? 32 : 16);
         if ((($dirty & 0x13) != 18 || !$composer.getSkipping())) {
             Object rememberedValue = $composer.rememberedValue();
-            oj1 scrollBehavior = (oj1) (rememberedValue == oc0.a ? t0.c($composer) : rememberedValue);
+            oj1 scrollBehavior = (oj1) (rememberedValue == Composer.Companion.getEmpty() ? t0.c($composer) : rememberedValue);
             qw2.e(null, ny.q0(337898410, new q0(onBack, scrollBehavior, 0), $composer), null, null, null, 0, 0L, 0L, null,
                     ny.q0(-1807436171, new c33(1, onOpenItem, scrollBehavior), $composer), $composer, 805306416, 509);
         } else {
@@ -832,7 +832,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
                 deleteAction = null;
             }
             Object rememberedValue = $composer.rememberedValue();
-            Object empty = oc0.a;
+            Object empty = Composer.Companion.getEmpty();
             // hiddenState is seeded from attachment.j() on first composition only and is not reset
             // when attachment changes. The n3 callback below is rebuilt on such a change and
             // receives hiddenState.
@@ -1061,7 +1061,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
                 on1 openIcon = wz.G();
                 int openChanged = ($dirty1 & 0x70000) == 131072 ? 1 : 0;
                 Object rememberedValue = $composer.rememberedValue();
-                Object empty = oc0.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (openChanged != 0 || rememberedValue == empty) {
                     rememberedValue = new s0(onOpen, 5);
                     $composer.updateRememberedValue(rememberedValue);
@@ -1261,7 +1261,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             // The draw lambda is rebuilt when any of the three colours changes.
             boolean colorsChanged = $composer.changed(background) | $composer.changed(primary) | $composer.changed(border);
             Object rememberedValue = $composer.rememberedValue();
-            if (colorsChanged || rememberedValue == oc0.a) {
+            if (colorsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new bm(background, primary, border);
                 $composer.updateRememberedValue(rememberedValue);
             }
@@ -1403,7 +1403,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             tl3 diScope = pw1.a($composer);
             boolean diScopeChanged = $composer.changed(null) | $composer.changed(diScope);
             Object rememberedValue = $composer.rememberedValue();
-            Object empty = oc0.a;
+            Object empty = Composer.Companion.getEmpty();
             uu2 settings = (uu2) (diScopeChanged || rememberedValue == empty ? j51.g(uu2.class, diScope, null, null, $composer) : rememberedValue);
             tl3 diScope1 = pw1.a($composer);
             boolean diScopeChanged1 = $composer.changed(null) | $composer.changed(diScope1);
@@ -1969,7 +1969,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
         }
         if ((($dirty & 0x93) != 146 || !$composer.getSkipping())) {
             Object rememberedValue = $composer.rememberedValue();
-            Object empty = oc0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = SnapshotStateKt.mutableStateOf(null, be2.Q);
                 $composer.updateRememberedValue(rememberedValue);

@@ -152,7 +152,7 @@ public final class UiBlockLambda implements n73 {
     /**
      * Emits the premium, feedback, link and info rows. Every click handler here is remembered with
      * the same pattern: composer.rememberedValue() returns the stored slot, and a new handler is built and
-     * stored with j0() only when a key changed or the slot still holds the `ua1.a` sentinel.
+     * stored with j0() only when a key changed or the slot still holds the `Composer.Empty` sentinel.
      * Otherwise the earlier instance is reused.
      */
     private final Object renderPremiumSection(Object composerArg, Object changedArg) {
@@ -172,7 +172,7 @@ public final class UiBlockLambda implements n73 {
             // The premium row is shown unless the owned set contains "psfpremium". When
             // journal.isDebug() is true, it is shown even if the entitlement is owned.
             boolean hasPremium = owned.contains("psfpremium");
-            Object empty = ua1.a;
+            Object empty = Composer.Companion.getEmpty();
             if (hasPremium && !journal.isDebug()) {
                 // Both branches open a group with their own key and close it with p(false), so the
                 // group structure is the same whichever branch runs.
@@ -458,7 +458,7 @@ public final class UiBlockLambda implements n73 {
                     boolean selected = y14.j(selectedOffer != null ? selectedOffer.productId : null, offer.productId);
                     boolean keysChanged = composer.changed(onSelect) | composer.changedInstance(offer);
                     Object onClick = composer.rememberedValue();
-                    if (keysChanged || onClick == ua1.a) {
+                    if (keysChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new uv5(onSelect, offer, (byte) 14);
                         composer.updateRememberedValue(onClick);
                     }
@@ -482,7 +482,7 @@ public final class UiBlockLambda implements n73 {
     // Dispatches on the lambda kind chosen at construction.
     @Override
     public final Object h(Object first, Object second) {
-        Object empty = ua1.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = sr8.a;
         // The first and second arguments change type by kind. Kind 1 takes (z82, Float) and kind 5
         // takes (Boolean, y63). Every other kind takes the composer and an Integer of change

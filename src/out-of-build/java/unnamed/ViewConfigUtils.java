@@ -15,9 +15,9 @@ public abstract class ViewConfigUtils {
         jq0 density = (jq0) composerImpl.consume(densityLocal);
         boolean invalid = composerImpl.changed(density.getDensity());
         Object remembered = composerImpl.rememberedValue();
-        // A new lm0 is built only when the density check reports true or the slot holds oc0.a.
+        // A new lm0 is built only when the density check reports true or the slot holds Composer.Empty.
         // Otherwise the stored instance is returned unchanged.
-        if (invalid || remembered == oc0.a) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             cc3 spline = new cc3(density);
             remembered = new lm0(spline);
             composerImpl.updateRememberedValue(remembered);

@@ -51,7 +51,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.ny;
-import unnamed.oc0;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.SpacedArrangement;
@@ -124,7 +124,7 @@ public final class AuthLoginScreenContent implements Function3 {
         Composer composer = composerAny;
         // Skips recomposition when nothing has changed
         if (((i & 19) != 18 || !composer.getSkipping())) {
-            Object empty = oc0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (this.$hasDatabase) {
                 composer.startReplaceGroup(-1976630436);
                 Modifier modifierM = PaddingModifiers.paddingAll(ym1.x(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, unnamed.PaddingReads.top(content), 0.0f, 0.0f, 13), ym1.w((Composer) composer), true, true), 16.0f);

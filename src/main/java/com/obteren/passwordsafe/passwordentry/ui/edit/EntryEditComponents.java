@@ -94,7 +94,7 @@ import unnamed.m10;
 import unnamed.nd;
 import unnamed.VectorBuilder;
 import unnamed.ny;
-import unnamed.oc0;
+import androidx.compose.runtime.Composer;
 import unnamed.ot4;
 import unnamed.p6;
 import unnamed.q11;
@@ -176,7 +176,7 @@ public abstract class EntryEditComponents {
             Scope settingsScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean settingsChanged = composer.changed(null) | composer.changed(settingsScope);
             Object rememberedSettings = composer.rememberedValue();
-            Object empty = oc0.a;
+            Object empty = Composer.Companion.getEmpty();
             // No title icon is passed when s() is true; otherwise dt1.r() supplies one.
             ImageVector titleIcon = ((AppPreferences) (settingsChanged || rememberedSettings == empty
                     ? KoinInject.inject(AppPreferences.class, settingsScope, null, null, composer) : rememberedSettings)).isNavigationHidden() ? null : ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
@@ -276,7 +276,7 @@ public abstract class EntryEditComponents {
             Scope settingsScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean settingsChanged = composer.changed(null) | composer.changed(settingsScope);
             Object rememberedSettings = composer.rememberedValue();
-            Object empty = oc0.a;
+            Object empty = Composer.Companion.getEmpty();
             AppPreferences settings = (AppPreferences) (settingsChanged || rememberedSettings == empty
                     ? KoinInject.inject(AppPreferences.class, settingsScope, null, null, composer) : rememberedSettings);
             Scope helperScope = KoinApplicationKt.currentKoinScope(composer, 0);
@@ -755,7 +755,7 @@ public abstract class EntryEditComponents {
         if (((dirty1 & 0x2493) != 9362 || !composer.getSkipping())) {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Object rememberedSaving = composer.rememberedValue();
-            Object empty = oc0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedSaving == empty) {
                 rememberedSaving = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSaving);
@@ -1078,7 +1078,7 @@ public abstract class EntryEditComponents {
             // rebuilt.
             int backChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedBack = composer.rememberedValue();
-            if (backChanged != 0 || rememberedBack == oc0.a) {
+            if (backChanged != 0 || rememberedBack == Composer.Companion.getEmpty()) {
                 rememberedBack = new u11(onNavigateBack, 0);
                 composer.updateRememberedValue(rememberedBack);
             }

@@ -106,7 +106,7 @@ import unnamed.nq4;
 import unnamed.ny;
 import unnamed.o11;
 import unnamed.o30;
-import unnamed.oc0;
+import androidx.compose.runtime.Composer;
 import unnamed.oj1;
 import unnamed.ok;
 import unnamed.on1;
@@ -276,9 +276,9 @@ public abstract class EntryEditComponentsOtherMembers {
             // returns.
             boolean invalid = composer.changed(attachments) | updatedChanged;
             Object remembered = composer.rememberedValue();
-            Object empty = oc0.a;
+            Object empty = Composer.Companion.getEmpty();
             // The filtered copy is rebuilt when either check is true or the stored value is the
-            // oc0.a sentinel. Otherwise the list stored on an earlier pass is reused as is.
+            // Composer.Empty sentinel. Otherwise the list stored on an earlier pass is reused as is.
             if (invalid || remembered == empty) {
                 State currentEntryState;
                 PasswordEntryV3 currentEntry;
@@ -432,7 +432,7 @@ public abstract class EntryEditComponentsOtherMembers {
             Scope settingsScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean settingsChanged = composer.changed(null) | composer.changed(settingsScope);
             Object rememberedSettings = composer.rememberedValue();
-            Object empty = oc0.a;
+            Object empty = Composer.Companion.getEmpty();
             // uu2 is fetched again only when a key check reports a change or nothing has been
             // stored yet. Only its p() result is kept.
             boolean settingsFlag = ((uu2) (settingsChanged || rememberedSettings == empty
@@ -615,7 +615,7 @@ public abstract class EntryEditComponentsOtherMembers {
             // colour changes. A theme or density change therefore redraws it with the new values.
             boolean borderChanged = composer.changed(strokeWidth) | composer.changed(dashLength) | composer.changed(borderColor);
             Object rememberedBorder = composer.rememberedValue();
-            Object empty = oc0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (borderChanged || rememberedBorder == empty) {
                 rememberedBorder = new p11(strokeWidth, dashLength, borderColor);
                 composer.updateRememberedValue(rememberedBorder);
@@ -667,7 +667,7 @@ public abstract class EntryEditComponentsOtherMembers {
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(onTitleChange) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Object rememberedText = composer.rememberedValue();
-            Object empty = oc0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedText == empty) {
                 rememberedText = SnapshotStateKt.mutableStateOf(title, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedText);
@@ -730,7 +730,7 @@ public abstract class EntryEditComponentsOtherMembers {
             Scope helperScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean helperChanged = composer.changed(null) | composer.changed(helperScope);
             Object rememberedHelper = composer.rememberedValue();
-            Object empty = oc0.a;
+            Object empty = Composer.Companion.getEmpty();
             ProVersionHelper proHelper = (ProVersionHelper) (helperChanged || rememberedHelper == empty
                     ? KoinInject.inject(ProVersionHelper.class, helperScope, null, null, composer) : rememberedHelper);
             Object rememberedMenu = composer.rememberedValue();
