@@ -53,6 +53,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class PasswordUiUtils
 {
@@ -103,7 +104,7 @@ public abstract class PasswordUiUtils
             if (1 == 0) {
                 $composer.startReplaceGroup(-585548134);
                 Modifier padding = PaddingModifiers.padding(SizeModifiers.fillMaxSize, 0.0F, 16.0F, 1);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.d_2, Alignment.Companion.getCenterHorizontally(), $composer, 54);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), $composer, 54);
                 int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier($composer, padding);

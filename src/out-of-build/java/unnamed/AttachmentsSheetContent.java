@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body of the attachments sheet. It shows the title and attachment list for the entry
@@ -62,7 +63,7 @@ public final class AttachmentsSheetContent implements Callback {
         if ((shouldCompose || !composer2.getSkipping())) {
             Modifier phoneModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.a, 1f);
             phoneModifier = CoroutineUtils.T(phoneModifier, 16f, 0f, 16f, 0f, 10);
-            final MeasurePolicy column = ColumnKt.columnMeasurePolicy(ot4.c, DisplayBounds.topVertical, composer2, 0);
+            final MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), DisplayBounds.topVertical, composer2, 0);
             final int compositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             final CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             final Modifier composed = ComposedModifierKt.materializeModifier(composer2, phoneModifier);

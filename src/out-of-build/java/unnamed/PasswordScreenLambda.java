@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class carries four composable bodies. Each constructor stores its arguments in a different
@@ -212,7 +213,7 @@ public final class PasswordScreenLambda implements Function2 {
             if (((changed & 3) != 2 || !composer.getSkipping())) {
                Modifier modifierCompanion = Modifier.Companion;
                Modifier paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, 24.0F);
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getStart(), composer, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

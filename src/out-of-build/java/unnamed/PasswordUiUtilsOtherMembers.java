@@ -57,6 +57,7 @@ import androidx.compose.foundation.layout.RowKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Issue 34: the static members that compile are back in PasswordUiUtils (appended); those here stay out (tools/out-reasons.tsv) and reach the moved ones through the superclass.
 public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
@@ -1004,7 +1005,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
         if (((0x492493 & $dirty1) != 4793490 || !$composer.getSkipping())) {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ot4.a_2, centerAlignment, $composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -1028,7 +1029,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             qw2.K($composer, modifierSetter, materialized);
             fileTypeBadge(attachment.f(), $composer, 0);
             Modifier columnModifier = PaddingModifiers.padding(new jy1(1.0F, true), 12.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash1 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -1448,7 +1449,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 12.0F);
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
-            nj startArrangement = ot4.a_2;
+            nj startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -1474,7 +1475,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             cx.a(ny.K(SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 8.0F), dotColor, ShapeFactory.circle), $composer, 0);
             SpacerKt.Spacer(SizeModifiers.width(emptyModifier, 12.0F), $composer, 0);
             Modifier columnModifier = mf3.a(emptyModifier, 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash1 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -1605,7 +1606,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             }
             Modifier emptyModifier = Modifier.Companion;
             Modifier columnModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 8.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -1629,7 +1630,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             qw2.K($composer, modifierSetter, materialized);
             Modifier headerModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 4.0F, 4.0F);
             Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ot4.a_2, centerAlignment, $composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, $composer, 48);
             int compositeKeyHash1 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, headerModifier);

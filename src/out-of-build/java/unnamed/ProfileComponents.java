@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Every function here follows one pattern: widen the caller's changed flags, run the body or call
@@ -38,7 +39,7 @@ public abstract class ProfileComponents {
         if (((_changed & 0x13) != 18 || !composer_.getSkipping())) {
             // Column with a bold title over a dimmed subtitle.
             var verticalArr = Alignment.Companion.getCenterHorizontally();
-            var measureBox = ColumnKt.columnMeasurePolicy(ot4.c, verticalArr, composer_, 0x30);
+            var measureBox = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalArr, composer_, 0x30);
             var currentIndex = Long.hashCode(composer_.getCompoundKeyHash());
             var mdr = composer_.getCurrentCompositionLocalMap();
             var modifier = ComposedModifierKt.materializeModifier(composer_, Modifier.Companion);
@@ -99,7 +100,7 @@ public abstract class ProfileComponents {
         int _changed = (composer_.changedInstance(stats) ? 4 : 2) | changed | (composer_.changed(colorSurface) ? 32 : 16);
         if (((_changed & 0x13) != 18 || !composer_.getSkipping())) {
             var modifier = PaddingModifiers.padding(ym1.x(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F), ym1.w(composer_), true, true), 16.0F, 0.0F, 2);
-            var measureBox = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getStart(), composer_, 0);
+            var measureBox = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer_, 0);
             var currentIndex = Long.hashCode(composer_.getCompoundKeyHash());
             var mdr = composer_.getCurrentCompositionLocalMap();
             var modifier_1 = ComposedModifierKt.materializeModifier(composer_, modifier);
@@ -181,7 +182,7 @@ public abstract class ProfileComponents {
         if (((_xchanged$iv & 0x2493) != 9362 || !composer_.getSkipping())) {
             long trackColor = Color2.withAlpha(0.08F, r80.q((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme())));
             var rowAlignment = Alignment.Companion.getCenterVertically();
-            var rowArrangement = ot4.a_2;
+            var rowArrangement = Arrangement.INSTANCE.getStart();
             var measureBox = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer_, 0x30);
             int currentIndex = Long.hashCode(composer_.getCompoundKeyHash());
             var selected = composer_.getCurrentCompositionLocalMap();
@@ -225,7 +226,7 @@ public abstract class ProfileComponents {
             SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 12.0F), composer_, 0);
 
             var modifier_3 = mf3.a(Modifier.Companion, 1.0F);
-            var measureBox_2 = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getStart(), composer_, 0);
+            var measureBox_2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer_, 0);
             int currentIndex_1 = Long.hashCode(composer_.getCompoundKeyHash());
             var selected_2 = composer_.getCurrentCompositionLocalMap();
             var modifier_4 = ComposedModifierKt.materializeModifier(composer_, modifier_3);
@@ -312,7 +313,7 @@ public abstract class ProfileComponents {
         if (((_xchanged$iv & 0x493) != 1170 || !composer_.getSkipping())) {
             // Centered column: tinted icon circle, title, then subtitle.
             var modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 16.0F, 1);
-            var measureBox = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getCenterHorizontally(), composer_, 0x30);
+            var measureBox = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer_, 0x30);
             var currentIndex = Long.hashCode(composer_.getCompoundKeyHash());
             var mdr = composer_.getCurrentCompositionLocalMap();
             var modifier_1 = ComposedModifierKt.materializeModifier(composer_, modifier);

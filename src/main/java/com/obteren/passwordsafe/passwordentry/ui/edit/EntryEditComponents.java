@@ -95,7 +95,7 @@ import unnamed.nd;
 import unnamed.VectorBuilder;
 import unnamed.ny;
 import androidx.compose.runtime.Composer;
-import unnamed.ot4;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.p6;
 import unnamed.q11;
 import unnamed.q83;
@@ -1050,7 +1050,7 @@ public abstract class EntryEditComponents {
             dirty = changed;
         }
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -1088,7 +1088,7 @@ public abstract class EntryEditComponents {
             EntryEditTopBar((zd1) rememberedBack, null, null, null, composer, 432, 8);
             Modifier fillModifier = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifier, 1.0f), 1.0f);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy centeredPolicy = ColumnKt.columnMeasurePolicy(ot4.d_2, horizontalAlignment, composer, 54);
+            MeasurePolicy centeredPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, fillModifier);

@@ -110,7 +110,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.oj1;
 import unnamed.ok;
 import unnamed.on1;
-import unnamed.ot4;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.ow;
 import unnamed.p11;
 import unnamed.p6;
@@ -317,7 +317,7 @@ public abstract class EntryEditComponentsOtherMembers {
             if (!visibleAttachments.isEmpty()) {
                 composer.startReplaceGroup(198618079);
                 Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -555,7 +555,7 @@ public abstract class EntryEditComponentsOtherMembers {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier modifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 8.0f, 5);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ot4.a_2, verticalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -808,7 +808,7 @@ public abstract class EntryEditComponentsOtherMembers {
             zd1 addImageAction = (zd1) rememberedAdd;
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ot4.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -833,7 +833,7 @@ public abstract class EntryEditComponentsOtherMembers {
             qw2.K(composer, setModifier, materialized);
             Modifier headerModifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 8.0f, 5);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ot4.a_2, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
