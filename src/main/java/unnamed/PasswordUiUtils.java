@@ -54,6 +54,7 @@ import kotlin.collections.builders.MapBuilder;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.EffectsKt;
 
 public abstract class PasswordUiUtils
 {
@@ -77,7 +78,7 @@ public abstract class PasswordUiUtils
             androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
             Object rememberedValue1 = $composer.rememberedValue();
             if (rememberedValue1 == empty) {
-                rememberedValue1 = xk2.w(EmptyCoroutineContext.INSTANCE, $composer);
+                rememberedValue1 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(rememberedValue1);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue1;

@@ -58,6 +58,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.EffectsKt;
 
 // Issue 34: the static members that compile are back in PasswordUiUtils (appended); those here stay out (tools/out-reasons.tsv) and reach the moved ones through the superclass.
 public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
@@ -122,7 +123,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
     }
 
     /**
-     * The session is rebuilt when the View changes. The tc callback given to xk2.f is rebuilt
+     * The session is rebuilt when the View changes. The tc callback given to DisposableEffect is rebuilt
      * whenever the session instance changes, so it never holds an earlier session.
      */
     public static final androidx.compose.foundation.text.contextmenu.internal.a rememberTextContextMenuSession(zd1 onDismissMenu, Composer composer, int changed) {
@@ -142,7 +143,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             rememberedValue3 = new tc(contextMenuSession, 3);
             $composer.updateRememberedValue(rememberedValue3);
         }
-        xk2.f(contextMenuSession, (ce1) rememberedValue3, $composer);
+        EffectsKt.DisposableEffect(contextMenuSession, (ce1) rememberedValue3, $composer, 0);
         return contextMenuSession;
     }
 
@@ -848,7 +849,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
                 rememberedValue1 = new n3(6, attachment, hiddenState);
                 $composer.updateRememberedValue(rememberedValue1);
             }
-            xk2.n((zd1) rememberedValue1, $composer);
+            EffectsKt.SideEffect((zd1) rememberedValue1, $composer, 0);
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

@@ -114,7 +114,7 @@ import unnamed.SolidFill;
 import unnamed.x0;
 import unnamed.x52;
 import unnamed.x6;
-import unnamed.xk2;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.xn;
 import unnamed.xw4;
 import kotlin.text.StringsKt;
@@ -233,7 +233,7 @@ public abstract class EntryEditComponents {
             actions.add(new Triple(saveIcon, saveAction, null));
             composer.endReplaceGroup();
             // dirty << 12 & 0x1c00000 moves scrollBehavior's slot 0x1c00 up to 0x1c00000, the slot
-            // of behavior as the eighth argument of xk2.b. For example, 2048 << 12 = 0x800000.
+            // of behavior as the eighth argument of CommonComposables.topBar. For example, 2048 << 12 = 0x800000.
             CommonComposables.topBar(null, null, titleIcon, null, navigation, actions, null, behavior, false, composer,
                     dirty << 12 & 0x1c00000 | 0x180006, 266);
         } else {
@@ -293,7 +293,7 @@ public abstract class EntryEditComponents {
             // the same scope for the life of this content.
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = xk2.w(EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -767,7 +767,7 @@ public abstract class EntryEditComponents {
             Context context = (Context) composer.consume(localContext);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = xk2.w(EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -792,8 +792,8 @@ public abstract class EntryEditComponents {
                 composer.updateRememberedValue(rememberedIconEffect);
             }
             // The icon effect object is rebuilt when the icon id, navController or viewModel
-            // changes, but only selectedIconId is passed as key to xk2.k.
-            xk2.k(composer, (Function2) rememberedIconEffect, selectedIconId);
+            // changes, but only selectedIconId is passed as key to LaunchedEffect.
+            EffectsKt.LaunchedEffect(selectedIconId, (Function2) rememberedIconEffect, composer, 0);
             NavBackStackEntry elementResultEntry = backStack.getCurrentBackStackEntry();
             SavedStateHandle elementSavedState;
             Integer entryElementId;
@@ -818,7 +818,7 @@ public abstract class EntryEditComponents {
                         navController, viewModel, null);
                 composer.updateRememberedValue(rememberedValueEffect);
             }
-            xk2.l(entryElementId, resultValue, (Function2) rememberedValueEffect, composer);
+            EffectsKt.LaunchedEffect(entryElementId, resultValue, (Function2) rememberedValueEffect, composer, 0);
             NavBackStackEntry saveElementEntry = backStack.getCurrentBackStackEntry();
             SavedStateHandle saveElementState;
             Boolean saveElementSuccess;
@@ -897,7 +897,7 @@ public abstract class EntryEditComponents {
                 rememberedCategoryEffect = categoryEffect;
             }
             // The category effect is passed the success flag and the created id as keys.
-            xk2.l(saveCategorySuccess, createdCategoryId, (Function2) rememberedCategoryEffect, composer);
+            EffectsKt.LaunchedEffect(saveCategorySuccess, createdCategoryId, (Function2) rememberedCategoryEffect, composer, 0);
             // The lifecycle handler is rebuilt when viewModel or lifecycleOwner changes.
             boolean lifecycleChanged = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
             Object rememberedLifecycleEffect = composer.rememberedValue();
@@ -905,7 +905,7 @@ public abstract class EntryEditComponents {
                 rememberedLifecycleEffect = new d1(22, lifecycleOwner, viewModel);
                 composer.updateRememberedValue(rememberedLifecycleEffect);
             }
-            xk2.f(lifecycleOwner, (ce1) rememberedLifecycleEffect, composer);
+            EffectsKt.DisposableEffect(lifecycleOwner, (ce1) rememberedLifecycleEffect, composer, 0);
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             composer.startReplaceGroup(657015231);
             // viewModel is dereferenced here with no null check, so EntryEditScreen needs a

@@ -160,7 +160,7 @@ import unnamed.x0;
 import unnamed.x52;
 import unnamed.x6;
 import unnamed.xa3;
-import unnamed.xk2;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.IconComposables;
 import unnamed.xn;
 import unnamed.xw4;
@@ -694,7 +694,7 @@ public abstract class EntryEditComponentsOtherMembers {
                 composer.updateRememberedValue(rememberedSync);
             }
             // Keeps the local text in sync when the title changes from outside.
-            xk2.k(composer, (Function2) rememberedSync, title);
+            EffectsKt.LaunchedEffect(title, (Function2) rememberedSync, composer, 0);
             long handleColor = y70.d;
             // The selection background uses the handle colour y70.d at 0.4 alpha.
             sa4 selectionColors = new sa4(handleColor, Color2.withAlpha(0.4f, handleColor));
@@ -742,7 +742,7 @@ public abstract class EntryEditComponentsOtherMembers {
             String maxLimitMessage = StringLookup.formatted(q83.MaxLimitReached, new Object[]{10}, composer);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = xk2.w(EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
