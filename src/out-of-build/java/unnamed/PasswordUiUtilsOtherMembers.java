@@ -745,7 +745,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
                 trailingContent = dt1.g_2;
             }
             m44.b(onClick, null, false, ShapeFactory.rounded(12.0F), y70.k, 0L, 0.0F, 0.0F,
-                    ym1.f(1.0F, Color2.withAlpha(0.18F, r80.q((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())))), null,
+                    ComposeUtils.border(1.0F, Color2.withAlpha(0.18F, r80.q((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())))), null,
                     ny.q0(479916023, new zf(1, icon, trailingContent), $composer),
                     $composer, $dirty >> 3 & 0xe | 0x6000, 742);
         } else {
@@ -1732,7 +1732,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             }
             $composer.endDefaults();
             m44.b(onClick, null, false, ShapeFactory.rounded(12.0F), containerColor, 0L, 0.0F, 0.0F,
-                    ym1.f(1.0F, Color2.withAlpha(0.18F, r80.q((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())))), null,
+                    ComposeUtils.border(1.0F, Color2.withAlpha(0.18F, r80.q((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())))), null,
                     ny.q0(1177684461, new ti(icon, contentColor, 5), $composer), $composer,
                     $dirty2 >> 3 & 0xe | $dirty2 << 6 & 0xe000, 742);
         } else {

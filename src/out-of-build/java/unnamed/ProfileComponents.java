@@ -15,6 +15,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Every function here follows one pattern: widen the caller's changed flags, run the body or call
@@ -99,7 +100,7 @@ public abstract class ProfileComponents {
         composer_.startRestartGroup(1022108743);
         int _changed = (composer_.changedInstance(stats) ? 4 : 2) | changed | (composer_.changed(colorSurface) ? 32 : 16);
         if (((_changed & 0x13) != 18 || !composer_.getSkipping())) {
-            var modifier = PaddingModifiers.padding(ym1.x(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F), ym1.w(composer_), true, true), 16.0F, 0.0F, 2);
+            var modifier = PaddingModifiers.padding(ScrollKt.verticalScroll(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F), ScrollKt.rememberScrollState(0, composer_, 0, 1), true, null, false), 16.0F, 0.0F, 2);
             var measureBox = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer_, 0);
             var currentIndex = Long.hashCode(composer_.getCompoundKeyHash());
             var mdr = composer_.getCurrentCompositionLocalMap();

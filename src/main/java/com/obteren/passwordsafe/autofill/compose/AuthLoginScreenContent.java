@@ -63,7 +63,7 @@ import unnamed.ButtonStyles;
 import unnamed.TypographyDefaults;
 import unnamed.wh4;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
-import unnamed.ym1;
+import androidx.compose.foundation.ScrollKt;
 import unnamed.StyleCopy;
 import unnamed.zd1;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -127,7 +127,7 @@ public final class AuthLoginScreenContent implements Function3 {
             Object empty = Composer.Companion.getEmpty();
             if (this.$hasDatabase) {
                 composer.startReplaceGroup(-1976630436);
-                Modifier modifierM = PaddingModifiers.paddingAll(ym1.x(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, unnamed.PaddingReads.top(content), 0.0f, 0.0f, 13), ym1.w((Composer) composer), true, true), 16.0f);
+                Modifier modifierM = PaddingModifiers.paddingAll(ScrollKt.verticalScroll(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, unnamed.PaddingReads.top(content), 0.0f, 0.0f, 13), ScrollKt.rememberScrollState(0, (Composer) composer, 0, 1), true, null, false), 16.0f);
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 int spacing = DimenIds.Default_Double_Margin;
 

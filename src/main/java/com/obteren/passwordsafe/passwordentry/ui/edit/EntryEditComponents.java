@@ -121,7 +121,7 @@ import kotlin.text.StringsKt;
 import unnamed.y5;
 import unnamed.y6;
 import unnamed.yk;
-import unnamed.ym1;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import unnamed.z52;
 import unnamed.zd1;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -366,7 +366,7 @@ public abstract class EntryEditComponents {
                 rememberedElementResult = new d1(23, viewModel, resultTargetIndex);
                 composer.updateRememberedValue(rememberedElementResult);
             }
-            ManagedActivityResultLauncher elementResultLauncher = ym1.v(elementContract, (ce1) rememberedElementResult, composer);
+            ManagedActivityResultLauncher elementResultLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(elementContract, (ce1) rememberedElementResult, composer, 0);
             l5 attachmentContract = new l5(3);
             boolean attachmentResultChanged = composer.changedInstance(context) | composer.changedInstance(coroutineScope)
                     | composer.changed(fileSizeErrorMessage) | composer.changedInstance(viewModel);
@@ -376,7 +376,7 @@ public abstract class EntryEditComponents {
                         viewModel);
                 composer.updateRememberedValue(rememberedAttachmentResult);
             }
-            ManagedActivityResultLauncher attachmentPickerLauncher = ym1.v(attachmentContract, (ce1) rememberedAttachmentResult, composer);
+            ManagedActivityResultLauncher attachmentPickerLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(attachmentContract, (ce1) rememberedAttachmentResult, composer, 0);
             l5 serviceContract = new l5(3);
             boolean serviceResultChanged = navigateBits == 131072 | composer.changedInstance(context) | composer.changedInstance(featureService)
                     | composer.changedInstance(settings);
@@ -385,7 +385,7 @@ public abstract class EntryEditComponents {
                 rememberedServiceResult = new nd(navigate, context, featureService, settings, 8);
                 composer.updateRememberedValue(rememberedServiceResult);
             }
-            ManagedActivityResultLauncher serviceLauncher = ym1.v(serviceContract, (ce1) rememberedServiceResult, composer);
+            ManagedActivityResultLauncher serviceLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(serviceContract, (ce1) rememberedServiceResult, composer, 0);
             l5 navigationContract = new l5(3);
             int navigationResultChanged = navigateBits == 131072 ? 1 : 0;
             Object rememberedNavigationResult = composer.rememberedValue();
@@ -393,7 +393,7 @@ public abstract class EntryEditComponents {
                 rememberedNavigationResult = new x6(navigate, 4);
                 composer.updateRememberedValue(rememberedNavigationResult);
             }
-            ManagedActivityResultLauncher navigationLauncher = ym1.v(navigationContract, (ce1) rememberedNavigationResult, composer);
+            ManagedActivityResultLauncher navigationLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(navigationContract, (ce1) rememberedNavigationResult, composer, 0);
             androidx.compose.foundation.lazy.LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             boolean reorderChanged = composer.changedInstance(viewModel);
             Object rememberedReorder = composer.rememberedValue();

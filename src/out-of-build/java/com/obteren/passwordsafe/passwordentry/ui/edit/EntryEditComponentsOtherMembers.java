@@ -171,7 +171,7 @@ import unnamed.y70;
 import unnamed.ye4;
 import unnamed.yk;
 import unnamed.yl0;
-import unnamed.ym1;
+import unnamed.ComposeUtils;
 import unnamed.yy3;
 import unnamed.z52;
 import unnamed.StyleCopy;
@@ -228,7 +228,7 @@ public abstract class EntryEditComponentsOtherMembers {
             // onClick is the only parameter and already sits in slot 0xe, so dirty & 0xe passes
             // its bits through unchanged.
             m44.b(onClick, SizeModifiers.height(Modifier.Companion, 32.0f), false, ShapeFactory.roundedPercent(50), y70.k, 0L, 0.0f, 0.0f,
-                    ym1.f(1.0f, Color2.withAlpha(0.55f, y70.d)), null, ye4.i, composer, dirty & 0xe | 0x6006030, 740);
+                    ComposeUtils.border(1.0f, Color2.withAlpha(0.55f, y70.d)), null, ye4.i, composer, dirty & 0xe | 0x6006030, 740);
         } else {
             composer.skipToGroupEnd();
         }
