@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One class serves many composable slots: caseId picks the body that h runs, and three Object
@@ -55,7 +56,7 @@ public final class ComposableSlotLambda implements n73 {
                // The row is at least 68 tall and is padded by 14 and 12.
                Modifier padded = ComposeContext.paddingSymmetric(SizeModifiers.heightIn(modifier, 68.0F, 0.0F, 2), 14.0F, 12.0F);
                Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
-               MeasurePolicy rowPolicy = v17.a(new SpacedArrangement(14.0F, true, null), rowAlign, $composer, 54);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, true, null), rowAlign, $composer, 54);
                int hash = Long.hashCode($composer.getCompoundKeyHash());
                CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ModifierMaterializer.materialize($composer, padded);

@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * A single o73 whose content depends on kind, which is fixed by the constructor used. Kinds 0 to 3
@@ -218,7 +219,7 @@ public final  class ComposeContent2 implements o73 {
                             }
                             Modifier clickableRow = iw6.j(rowModifier, false, null, null, (y63) toggleAction, 15);
                             Alignment.Vertical verticalAlignment = v47.X;
-                            MeasurePolicy rowPolicy = v17.a(tx4.a, verticalAlignment, composer, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(tx4.a, verticalAlignment, composer, 48);
                             // The row opened here contains a weighted column with the text. The
                             // two composer.endNode() calls after the text and the icon match these
                             // two openings, and the last composer.endNode() in this case matches the

@@ -60,6 +60,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Static helpers for credential entries, tag and domain matching, CAM16 color math, lazily built
@@ -1374,7 +1375,7 @@ public abstract class AppUiUtils {
             Modifier rowModifier = zi.N(ur7.g(fj7.b(clickable, false, (j73) cachedSemantics), 44.0F, 0.0F, 2), el0.q(depth) + 10.0F + 0.0F, 0.0F, 12.0F, 0.0F,
                     10);
             Alignment.Vertical verticalAlignment = v47.X;
-            MeasurePolicy measurePolicy = v17.a(tx4.a, verticalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(tx4.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iw6.A(composer, rowModifier);
@@ -2628,7 +2629,7 @@ public abstract class AppUiUtils {
                 | (composer.changedInstance(onShowMore) ? 16384 : 8192) | (composer.changed(horizontalPadding) ? 131072 : 65536);
         if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
             Modifier rowModifier = zi.N(zi.L(iw6.H(ur7.e(Modifier.Companion, 1.0F), iw6.F(composer), true, false), horizontalPadding, 0.0F, 2), 0.0F, 4.0F, 0.0F, 8.0F, 5);
-            MeasurePolicy measurePolicy = v17.a(new hz(8.0F, true, new cz((byte) 0)), v47.X, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new hz(8.0F, true, new cz((byte) 0)), v47.X, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iw6.A(composer, rowModifier);

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.Box
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.rowMeasurePolicy
 
 @JvmField
 var firstCachedIcon: bs3? = null
@@ -81,7 +82,7 @@ fun WeightedRow(low: Int, medium: Int, high: Int, modifier: o15?, composer: p83,
         val highColor = z51(zi.S(composer))
         val rowModifier = v95.p(pk6.h(ur7.f(ur7.e(actualModifier, 1.0f), 10.0f), ShapeFactory.rounded(5.0f)),
             z51.b(0.08f, (composer.j(rx4.a) as qx4).a.q), rectangleShape)
-        val rowPolicy = v17.a(tx4.a, v47.W, composer, 0)
+        val rowPolicy = rowMeasurePolicy(tx4.a, v47.W, composer, 0)
         val rowHash = composer.U.hashCode()
         val rowLocals = composer.l()
         val materialized = iw6.A(composer, rowModifier)
@@ -926,7 +927,7 @@ fun ShowLabeledField(
             }
         }
         composer.q()
-        val rowPolicy = v17.a(tx4.a, v47.W, composer, 0)
+        val rowPolicy = rowMeasurePolicy(tx4.a, v47.W, composer, 0)
         val rowHash = composer.U.hashCode()
         val rowLocals = composer.l()
         val base = l15.a
@@ -1153,7 +1154,7 @@ fun ShowBlock(content: String, text: String?, enabled: Boolean, onClick: y63, co
             (if (cachedInteraction == Composer.Empty) e3.c(composer) else cachedInteraction) as i45,
             yz6.a(0.0f, 6, true), false, null, onClick, 28), 16.0f)
         val verticalAlignment = v47.X
-        val rowPolicy = v17.a(tx4.a, verticalAlignment, composer, 48)
+        val rowPolicy = rowMeasurePolicy(tx4.a, verticalAlignment, composer, 48)
         val rowHash = composer.U.hashCode()
         val rowLocals = composer.l()
         val rowMaterialized = iw6.A(composer, rowModifier)
@@ -2360,7 +2361,7 @@ fun ShowColorOptionRow(title: String, background: z51?, accent: z51?, showBadge:
             (if (cachedInteraction == Composer.Empty) e3.c(composer) else cachedInteraction) as i45,
             yz6.a(0.0f, 6, true), false, null, onClick, 28), 16.0f)
         val verticalAlignment = v47.X
-        val rowPolicy = v17.a(tx4.a, verticalAlignment, composer, 48)
+        val rowPolicy = rowMeasurePolicy(tx4.a, verticalAlignment, composer, 48)
         val rowHash = composer.U.hashCode()
         val rowLocals = composer.l()
         val rowMaterialized = iw6.A(composer, rowModifier)

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One class for two composable bodies; kind records which constructor was used and picks the
@@ -70,7 +71,7 @@ public final class ComposableContent2 implements n73 {
                     modifier = ComposeModifier2.a;
                     mod = ComposeContext.K(ur7.e(modifier, 1.0f), 16.0f, 12.0f);
                     alignment = SharedHelpers3.HORIZONTAL_CENTER;
-                    measure = v17.a(ComposableLambda6.a, alignment, composer, 0x30);
+                    measure = RowKt.rowMeasurePolicy(ComposableLambda6.a, alignment, composer, 0x30);
 
                     hash = Long.hashCode(composer.getCompoundKeyHash());
                     keys = composer.getCurrentCompositionLocalMap();

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One class serves eleven bodies chosen by kind. The types of first, second and number depend on
@@ -171,7 +172,7 @@ public final class ComposableLambda4 implements n73 {
             if (((changed & 3) != 2 || !composer.getSkipping())) {
                Modifier padded = zi.K(modifier, 12.0F, 6.0F);
                AlignmentValue alignment = AppHolder.verticalCenter;
-               RowPolicy policy = v17.a(ComposableLambda6.startArrangement, alignment, composer, 48);
+               RowPolicy policy = RowKt.rowMeasurePolicy(ComposableLambda6.startArrangement, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                ContextHolder locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = iw6.A(composer, padded);
@@ -268,7 +269,7 @@ public final class ComposableLambda4 implements n73 {
             if (((changed & 3) != 2 || !composer.getSkipping())) {
                Modifier padded = zi.J(modifier, 12.0F);
                AlignmentValue alignment = AppHolder.verticalCenter;
-               RowPolicy rowPolicy = v17.a(ComposableLambda6.startArrangement, alignment, composer, 48);
+               RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposableLambda6.startArrangement, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                ContextHolder locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = iw6.A(composer, padded);

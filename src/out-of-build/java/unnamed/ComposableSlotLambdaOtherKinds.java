@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * ComposableSlotLambda's cases 0 to 16 of the first commit with their constructors, moved here unchanged; its
@@ -230,7 +231,7 @@ public final class ComposableSlotLambdaOtherKinds implements n73 {
                kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                ComposerUtils.set(setModifier, $composer, columnModifier);
                Alignment.Vertical rowAlign = ColorKey2.rowAlign;
-               MeasurePolicy rowPolicy = v17.a(new SpacedArrangement(8.0F, true, new CornerFactory((byte)0)), rowAlign, $composer, 54);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CornerFactory((byte)0)), rowAlign, $composer, 54);
                int rowHash = Long.hashCode($composer.getCompoundKeyHash());
                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ModifierMaterializer.materialize($composer, modifier);
@@ -487,7 +488,7 @@ public final class ComposableSlotLambdaOtherKinds implements n73 {
                kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                ComposerUtils.set(setModifier, $composer, columnModifier);
                Alignment.Vertical rowAlign = ColorKey2.rowAlign;
-               MeasurePolicy rowPolicy = v17.a(ObjectEquality.rowArrangement, rowAlign, $composer, 48);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectEquality.rowArrangement, rowAlign, $composer, 48);
                int rowHash = Long.hashCode($composer.getCompoundKeyHash());
                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ModifierMaterializer.materialize($composer, modifier);

@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.text.CharsKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One lambda class serves several bodies chosen by kind. The fields state, options and extra hold
@@ -104,7 +105,7 @@ public final class ComposeCardLambda implements n73 {
                     ComposerUtils.update(setModifier, composer, outerModifier);
                     // The inner row is padded 16 on all sides.
                     Modifier rowPadding = ComposeContext.paddingAll(base, 16.0f);
-                    MeasurePolicy row = v17.a(ComposableLambda6.startArrangement, Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy row = RowKt.rowMeasurePolicy(ComposableLambda6.startArrangement, Alignment.Companion.getTop(), composer, 0);
                     int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = iw6.A(composer, rowPadding);
@@ -228,7 +229,7 @@ public final class ComposeCardLambda implements n73 {
                     // padding values 14, 6, 2 and 6.
                     Modifier rowPadding = ComposeContext.padding(ur7.g(iw6.j(base, false, null, null, onClick, 15), 56.0f, 0.0f, 2), 14.0f, 6.0f, 2.0f, 6.0f);
                     de0 centerAlignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy row = v17.a(new SpacedArrangement(10.0f, true, new Logger2((byte) 0)), centerAlignment, composer, 54);
+                    MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger2((byte) 0)), centerAlignment, composer, 54);
                     int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = iw6.A(composer, rowPadding);

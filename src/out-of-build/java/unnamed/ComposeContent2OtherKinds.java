@@ -23,6 +23,7 @@ import java.util.regex.Pattern;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * A single o73 whose content depends on kind, which is fixed by the constructor used. Kinds 0 to 3
@@ -916,7 +917,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                             composer.endReplaceGroup();
                             Modifier footerModifier = zi.N(ur7.e(companion, 1.0F), 4.0F, 4.0F, 0.0F, 0.0F, 12);
                             Alignment.Vertical verticalAlignment = v47.X;
-                            MeasurePolicy rowPolicy = v17.a(tx4.a, verticalAlignment, composer, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(tx4.a, verticalAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = iw6.A(composer, footerModifier);

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable body chosen by id. Cases 0 to 2 hand the three stored values to another composable;
@@ -69,7 +70,7 @@ public final class ComposeLambda11 implements n73 {
                     // Outer row: icon, text column and trailing icon
                     Modifier rowModifier = ComposeContext.padAll(ur7.g(ComposeModifier2.EMPTY, 72.0f, 0.0f, 2), 14.0f);
                     Alignment.Vertical contentAlignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy columnMeasure = v17.a(new SpacedArrangement(14.0f, true, new Logger2((byte) 0)), contentAlignment, composer, 54);
+                    MeasurePolicy columnMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new Logger2((byte) 0)), contentAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseHelper.materialize(composer, rowModifier);

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable card body with four layouts chosen by kind. icon, title and subtitle are untyped
@@ -97,7 +98,7 @@ public final class ContentCard implements n73 {
                 if (((intValue & 3) != 2 || !composer2.getSkipping())) {
                     Modifier padded = zi.J(modifier, 16.0F);
                     Alignment.Vertical rowAlignment = ComposeKeys.rowAlignment;
-                    MeasurePolicy rowMeasure = v17.a(ComposableLambda6.rowArrangement, rowAlignment, composer2, 48);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(ComposableLambda6.rowArrangement, rowAlignment, composer2, 48);
                     int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = iw6.A(composer2, padded);
@@ -220,7 +221,7 @@ public final class ContentCard implements n73 {
                 if (((intValue3 & 3) != 2 || !composer24.getSkipping())) {
                     Modifier padded = zi.K(ur7.n(ur7.e(modifier, 1.0F), 0.0F, 72.0F, 0.0F, 13), 12.0F, 12.0F);
                     Alignment.Vertical rowAlignment = ComposeKeys.rowAlignment;
-                    MeasurePolicy rowMeasure = v17.a(ComposableLambda6.rowArrangement, rowAlignment, composer24, 48);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(ComposableLambda6.rowArrangement, rowAlignment, composer24, 48);
                     int hashCode4 = Long.hashCode(composer24.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope4 = composer24.getCurrentCompositionLocalMap();
                     Modifier materialize4 = iw6.A(composer24, padded);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One n73 implementation for several composable bodies, chosen by kind. Kinds 0 and 1 run the same
@@ -87,7 +88,7 @@ public final class ContentLambda3 implements n73
                     final Modifier a2 = Modifier.Companion;
                     final Modifier j = zi.J(a2, 16.0f);
                     final Alignment.Vertical x = v47.X;
-                    final MeasurePolicy a3 = v17.a(tx4.a, x, composer2, 48);
+                    final MeasurePolicy a3 = RowKt.rowMeasurePolicy(tx4.a, x, composer2, 48);
                     // The hash of composer2.getCompoundKeyHash() is taken before the node is opened and is later set
                     // through i0.
                     final int hashCode = Long.hashCode(composer2.getCompoundKeyHash());

@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One lambda class serving three row variants chosen by kind: 0, 1, and any other value.
@@ -62,7 +63,7 @@ public final class ContentLambda9 implements n73 {
                     // box, optional trailing button.
                     Modifier rowModifier = zi.L(ur7.c(ur7.e(modifier, 1.0f), 1.0f), 16.0f, 0.0f, 2);
                     Alignment.Vertical contentAlignment = v47.X;
-                    MeasurePolicy rowMeasure = v17.a(tx4.a, contentAlignment, composer, 48);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(tx4.a, contentAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = iw6.A(composer, rowModifier);

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Two-argument composable body for one sync history entry. Kind 0 draws the item. Kind 1
@@ -104,7 +105,7 @@ public final class HistorySummary implements n73 {
                     Modifier rowModifier = zi.K(iw6.j(ur7.e(modifier, 1.0F), false, null, null, this.onClick, 15), 16.0F, 12.0F);
                     Alignment.Vertical rowAlignment = ComposeKeys.rowAlignment;
                     // Children of the row are spaced 12 apart.
-                    MeasurePolicy rememberRowMeasure = v17.a(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 0)), rowAlignment, composer2, 54);
+                    MeasurePolicy rememberRowMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 0)), rowAlignment, composer2, 54);
                     int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = iw6.A(composer2, rowModifier);

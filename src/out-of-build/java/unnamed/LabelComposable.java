@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Label composables selected by kind. The two-argument constructor fixes kind 4, and the int
@@ -47,7 +48,7 @@ public final class LabelComposable implements n73 {
                 // change bits of the composer argument.
                 if (((iIntValue & 3) != 2 || !composer2.getSkipping())) {
                     Modifier contentHolderK = ComposeContext.K(ModifierCompanion.a, 8.0f, 2.0f);
-                    MeasurePolicy boxMeasureA = v17.a(ComposableLambda6.a, AppHolder.X, composer2, 48);
+                    MeasurePolicy boxMeasureA = RowKt.rowMeasurePolicy(ComposableLambda6.a, AppHolder.X, composer2, 48);
                     int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap scopeStateL = composer2.getCurrentCompositionLocalMap();
                     Modifier contentHolderA = iw6.A(composer2, contentHolderK);
@@ -195,7 +196,7 @@ public final class LabelComposable implements n73 {
                     // The modifier fills the full width and height with 16 units of horizontal
                     // padding; the text is drawn with weight R.
                     Modifier contentHolderC = ComposeContext.L(ur7.c(ur7.e(ModifierCompanion.a, 1.0f), 1.0f), 16.0f, 0.0f, 2);
-                    MeasurePolicy boxMeasureA2 = v17.a(ComposableLambda6.d, AppHolder.X, composer28, 54);
+                    MeasurePolicy boxMeasureA2 = RowKt.rowMeasurePolicy(ComposableLambda6.d, AppHolder.X, composer28, 54);
                     int iHashCode3 = Long.hashCode(composer28.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap scopeStateL3 = composer28.getCurrentCompositionLocalMap();
                     Modifier contentHolderA3 = iw6.A(composer28, contentHolderC);

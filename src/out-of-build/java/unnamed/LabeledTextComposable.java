@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * The constructor overload picks the variant: the boolean-first one builds variant 0, the
@@ -55,7 +56,7 @@ public final class LabeledTextComposable implements n73 {
                     Modifier modifier = Modifier.Companion;
                     Modifier paddedModifier = zi.J(modifier, 12.0F);
                     Alignment.Vertical alignment = v47.X;
-                    MeasurePolicy rowMeasure = v17.a(tx4.a, alignment, composer, 48);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(tx4.a, alignment, composer, 48);
                     // Long.hashCode folds the high word into the low one. For example, U =
                     // 0x1_00000002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());

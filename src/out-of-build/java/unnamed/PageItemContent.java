@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Card content with three rows: an icon and label row, a page count or a placeholder, and a
@@ -69,7 +70,7 @@ public final class PageItemContent implements n73 {
             SelectorLambda setModifier = SharedHelpers3.CODEC_FOUR;
             ComposerUtils.set(setModifier, composer, columnModifier);
             AlignmentValue alignment = SharedHelpers3.HORIZONTAL_CENTER;
-            MeasurePolicy rowMeasure = v17.a(ComposableLambda6.INSTANCE, alignment, composer, 48);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(ComposableLambda6.INSTANCE, alignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CloseHelper.materialize(composer, modifier);

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Detail panel: a header row with an icon, a label and two buttons, then an editable field with a
@@ -107,7 +108,7 @@ public final class PasswordDetailsContent implements n73 {
             final Modifier rowPadding = ur7.g(baseModifier, 32.0f, 0.0f, 2);
             final Alignment.Vertical verticalAlignment = v47.X;
             final lv6 horizontalArrangement = tx4.a;
-            final MeasurePolicy rowMeasure = v17.a(horizontalArrangement, verticalAlignment, composer, 48);
+            final MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             final int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             final Modifier composedModifier1 = iw6.A(composer, rowPadding);
@@ -191,7 +192,7 @@ public final class PasswordDetailsContent implements n73 {
             e3.u(hashCode3, composer, hashSetter, composer);
             pk6.L(modifierSetter, composer, composedModifier3);
             final Modifier fullWidth = ur7.e(baseModifier, 1.0F);
-            final MeasurePolicy rowMeasure2 = v17.a(horizontalArrangement, verticalAlignment, composer, 48);
+            final MeasurePolicy rowMeasure2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             final int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             final Modifier composedModifier4 = iw6.A(composer, fullWidth);

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable section bodies; {@link #sectionIndex} selects which one {@link #h} renders.
@@ -148,7 +149,7 @@ public final class SectionContent implements n73 {
                     // A row holding the shield icon, a 4f spacer and the status caption.
                     Modifier modifier4 = zi.J(modifier, 12.0f);
                     Alignment.Vertical alignment = Alignment.Companion.getTop();
-                    MeasurePolicy measurePolicy2 = v17.a(tx4.a, alignment, composer4, 48);
+                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(tx4.a, alignment, composer4, 48);
                     int hash2 = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap keys2 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifier5 = iw6.A(composer4, modifier4);
@@ -217,7 +218,7 @@ public final class SectionContent implements n73 {
                     // column with title and subtitle. They are closed by the two end(true) calls
                     // at the end of this branch.
                     Modifier modifier6 = zi.K(modifier, 16.0f, 14.0f);
-                    MeasurePolicy measurePolicy3 = v17.a(tx4.a, Alignment.Companion.getTop(), composer8, 0);
+                    MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(tx4.a, Alignment.Companion.getTop(), composer8, 0);
                     int hash3 = Long.hashCode(composer8.getCompoundKeyHash());
                     CompositionLocalMap keys3 = composer8.getCurrentCompositionLocalMap();
                     Modifier modifier7 = iw6.A(composer8, modifier6);
@@ -287,7 +288,7 @@ public final class SectionContent implements n73 {
                 if (((changed9 & 3) != 2 || !composer9.getSkipping())) {
                     Modifier modifier9 = zi.K(modifier, 16.0f, 12.0f);
                     // A single box node holding the notice text. Like the other box nodes here,
-                    // its measure policy comes from BoxKt.maybeCachedBoxMeasurePolicy rather than from v17.a or ColumnKt.columnMeasurePolicy.
+                    // its measure policy comes from BoxKt.maybeCachedBoxMeasurePolicy rather than from RowKt.rowMeasurePolicy or ColumnKt.columnMeasurePolicy.
                     ay4 measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.boxAlignment, false);
                     int hash5 = Long.hashCode(composer9.getCompoundKeyHash());
                     CompositionLocalMap keys5 = composer9.getCurrentCompositionLocalMap();
@@ -434,7 +435,7 @@ public final class SectionContent implements n73 {
                             composer11.updateRememberedValue(action);
                         }
                         Modifier modifier14 = fj7.a(modifier13, (Callback2) action);
-                        MeasurePolicy measurePolicy7 = v17.a(tx4.a, Alignment.Companion.getTop(), composer11, 0);
+                        MeasurePolicy measurePolicy7 = RowKt.rowMeasurePolicy(tx4.a, Alignment.Companion.getTop(), composer11, 0);
                         int hash7 = Long.hashCode(composer11.getCompoundKeyHash());
                         CompositionLocalMap keys7 = composer11.getCurrentCompositionLocalMap();
                         Modifier modifier15 = iw6.A(composer11, modifier14);

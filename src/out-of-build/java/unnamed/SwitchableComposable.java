@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Holds one byte id and two providers; the id decides which screen content h renders, and each
@@ -78,7 +79,7 @@ public final class SwitchableComposable implements n73 {
                 // is emitted and S runs instead.
                 if (((changed4 & 3) != 2 || !composer4.getSkipping())) {
                     Modifier paddedModifier = zi.N(composeModifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
-                    MeasurePolicy rowPolicy = v17.a(tx4.a, v47.W, composer4, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(tx4.a, v47.W, composer4, 0);
                     // The hash is read from composer4.getCompoundKeyHash() before c0 opens the row and is written
                     // back through ComposeUiNode.Companion.getSetCompositeKeyHash() afterwards, so it must be captured at this point.
                     int rowKeyHash = Long.hashCode(composer4.getCompoundKeyHash());
@@ -277,7 +278,7 @@ public final class SwitchableComposable implements n73 {
                     pk6.E(composer11);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer11, cardLayoutModifier);
                     Alignment.Vertical verticalAlignment = v47.X;
-                    MeasurePolicy headerRowPolicy = v17.a(tx4.a, verticalAlignment, composer11, 48);
+                    MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(tx4.a, verticalAlignment, composer11, 48);
                     int headerKeyHash = Long.hashCode(composer11.getCompoundKeyHash());
                     CompositionLocalMap headerLocals = composer11.getCurrentCompositionLocalMap();
                     Modifier headerModifier = iw6.A(composer11, composeModifier);
@@ -308,7 +309,7 @@ public final class SwitchableComposable implements n73 {
                     TextComposables.text(leakDescription, null, z51.b(0.75F, ((AppColors) composer11.consume(themeColorsKey)).colorScheme.q), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, leakDescriptionStyle, composer11, 0, 0, 131066);
                     // The button row is opened inside the card column, after the description, so
                     // both buttons render beneath it.
-                    MeasurePolicy buttonRowPolicy = v17.a(new hz(8.0F, true, new cz((byte) 0)), v47.W, composer11, 0);
+                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new hz(8.0F, true, new cz((byte) 0)), v47.W, composer11, 0);
                     int buttonKeyHash = Long.hashCode(composer11.getCompoundKeyHash());
                     CompositionLocalMap buttonLocals = composer11.getCurrentCompositionLocalMap();
                     Modifier buttonModifier = iw6.A(composer11, composeModifier);

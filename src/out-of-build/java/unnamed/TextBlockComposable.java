@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Body of a composable lambda that lays out an icon, an 8-unit spacer and the text; the second
@@ -32,7 +33,7 @@ public final class TextBlockComposable implements Function2 {
         // called instead and nothing is emitted.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             hx2 modifierElement = ur7.c;
-            MeasurePolicy measurePolicy = v17.a(tx4.d, AppHolder.X, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(tx4.d, AppHolder.X, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap keySet = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.A(composer, modifierElement);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Kind 0 draws a padded row with an icon, a spacer and the text. Kind 1 and every other kind
@@ -49,7 +50,7 @@ public final class TitleContent implements n73 {
                         // Padding of 12 on all sides around the row.
                         Modifier padded = ComposeContext.padding(modifier, 12.0F);
                         Alignment.Vertical alignment = SharedHelpers3.HORIZONTAL_START;
-                        MeasurePolicy measurePolicy = v17.a(ComposableLambda6.START, alignment, composer, 48);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposableLambda6.START, alignment, composer, 48);
                         int hash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseHelper.materializeModifier(composer, padded);

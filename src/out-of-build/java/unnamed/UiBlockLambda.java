@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One class serves eleven different UI callbacks. The constructor picks `kind`, and h() switches
@@ -588,7 +589,7 @@ public final class UiBlockLambda implements n73 {
                         Modifier modifier = Modifier.Companion;
                         Modifier padded = zi.N(modifier, 12.0F, 12.0F, 12.0F, 0.0F, 8);
                         Alignment.Vertical verticalAlignment = v47.W;
-                        MeasurePolicy rowPolicy = v17.a(tx4.a, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(tx4.a, verticalAlignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = iw6.A(composer, padded);
@@ -700,7 +701,7 @@ public final class UiBlockLambda implements n73 {
                         TextComposables.text(hostText, null, z51.b(0.85F, ((qx4) composer.consume(themeLocal)).a.o), 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, hostStyle, composer, 0, 0, 131066);
                         Modifier fullWidth = ur7.e(modifier, 1.0F);
-                        MeasurePolicy buttonRowPolicy = v17.a(tx4.b, verticalAlignment, composer, 6);
+                        MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(tx4.b, verticalAlignment, composer, 6);
                         int buttonRowKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonRowModifier = iw6.A(composer, fullWidth);
