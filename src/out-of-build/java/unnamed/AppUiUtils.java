@@ -1128,7 +1128,7 @@ public abstract class AppUiUtils {
                     composer.startReplaceGroup(-1537782725);
                     String name = entry.b;
                     TextStyle nameStyle = zi.d0(composer).f;
-                    FontWeight weight = x33.P;
+                    FontWeight weight = FontWeight.Companion.getMedium();
                     long nameColor = r80.f(v95.J(composer));
                     float rowWeight = 1.0F;
                     if (!(1.0F > 0.0)) {
@@ -1236,7 +1236,7 @@ public abstract class AppUiUtils {
             // A null account or a null label shows empty text.
             String text = label == null ? "" : label;
             TextStyle textStyle = zi.d0(composer).g;
-            FontWeight weight = hasMultiple ? x33.Q : x33.P;
+            FontWeight weight = hasMultiple ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium();
             te2 colorsLocal = rx4.a;
             long textColor = ((qx4) composer.consume(colorsLocal)).a.o;
             TextComposables.text(text, zi.L(rowScope.a(modifierBase, 1.0F, false), 2.0F, 0.0F, 2), textColor, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle,
@@ -1417,12 +1417,12 @@ public abstract class AppUiUtils {
             el0.b(info.c, info.i, 22.0F, icon, composer, 384, 0);
             String label = getLabel(info, composer);
             TextStyle titleStyle = zi.d0(composer).f;
-            // Duplicates are always emphasized with x33.Q. Otherwise only top-level folders with
-            // an id above 0 get x33.P, and the rest keep the default weight.
+            // Duplicates are always emphasized with FontWeight.SemiBold. Otherwise only top-level folders with
+            // an id above 0 get FontWeight.Medium, and the rest keep the default weight.
             if (isDupe) {
-                weight = x33.Q;
+                weight = FontWeight.Companion.getSemiBold();
             } else if (depth == 0 && id > 0L) {
-                weight = x33.P;
+                weight = FontWeight.Companion.getMedium();
             }
             TextComposables.text(label, zi.N(modifierBase, 12.0F, 0.0F, 0.0F, 0.0F, 14).f(new re4(1.0F, true)), 0L, 0L, weight, null, 0L, null, null, 0L,
                     2, false, 1, 0, titleStyle, composer, 0, 24960, 110524);
@@ -2283,7 +2283,7 @@ public abstract class AppUiUtils {
         // covers bit 0 and those two slots.
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             TextStyle titleStyle = zi.d0(composer).f;
-            FontWeight weight = x33.P;
+            FontWeight weight = FontWeight.Companion.getMedium();
             te2 colorsLocal = rx4.a;
             TextComposables.text(title, null, ((qx4) composer.consume(colorsLocal)).a.q, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer,
                     dirty & 0xe | 0x180000, 24576, 114618);

@@ -25,6 +25,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.ui.text.font.FontWeight
 
 @JvmField
 var firstCachedIcon: bs3? = null
@@ -980,7 +981,7 @@ fun ShowLabeledField(
             composer.p(false)
         } else {
             composer.Y(-1081676614)
-            TextComposables.text(number.toString(), null, badgeColor, pk6.y(13), x33.R, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text(number.toString(), null, badgeColor, pk6.y(13), FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 1597440, 0, 262058)
             composer.p(false)
         }
@@ -1529,7 +1530,7 @@ fun ShowItemList(
             val typographyLocal = rx4.a
             val baseTitle = (composer.j(typographyLocal) as qx4).b.i
             val size = pk6.y(14)
-            val weight = x33.P
+            val weight = FontWeight.Medium
             val titleStyle = StyleCopy.copy(baseTitle, 0L, size, weight, null, 0L, pk6.v(1.2), null, 0, 16646137)
             val captionStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.l, 0L, pk6.y(11), null, null, 0L, pk6.v(1.25), null, 0, 16646141)
             val smallLabelStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.o, 0L, pk6.y(11), null, null, 0L, 0L, null, 0, 16777213)
@@ -1539,7 +1540,7 @@ fun ShowItemList(
             val bodyStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.k, 0L, pk6.y(13), null, null, 0L, 0L, null, 0, 16777213)
             val labelBoldStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.n, 0L, pk6.y(11), weight, null, 0L, 0L, null, 0, 16777209)
             val tinyLabelStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.o, 0L, pk6.y(10), null, null, 0L, 0L, null, 0, 16777213)
-            val displayStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.g, 0L, pk6.y(22), x33.Q, null, 0L, 0L, wm4.d, 0, 15728633)
+            val displayStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.g, 0L, pk6.y(22), FontWeight.SemiBold, null, 0L, 0L, wm4.d, 0, 15728633)
             val secondaryBodyStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.k, 0L, pk6.y(13), null, null, 0L, 0L, null, 0, 16777213)
             val paragraphStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.k, 0L, pk6.y(14), null, null, 0L, pk6.v(1.5), null, 0, 16646141)
             val chipLabelStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.m, 0L, pk6.y(12), weight, null, 0L, 0L, null, 0, 16777209)

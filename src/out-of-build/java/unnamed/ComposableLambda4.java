@@ -205,7 +205,7 @@ public final class ComposableLambda4 implements n73 {
                }
                Spacers.spacer(composer, ur7.o(modifier, 4.0F));
                TextStyle style = ((AppColors) composer.consume(ThemeKey.LOCAL)).typography.labelMedium;
-               HeadMeta.text(label, null, color, 0L, x33.Q, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+               HeadMeta.text(label, null, color, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                      1572864, 0, 131002);
                composer.endNode();
             } else {
@@ -311,7 +311,7 @@ public final class ComposableLambda4 implements n73 {
                String title = SharedUtils.taskTitle(type, composer);
                var theme = ThemeKey.LOCAL;
                TextStyle titleStyle = ((AppColors) composer.consume(theme)).typography.titleSmall;
-               FontWeight weight = x33.R;
+               FontWeight weight = FontWeight.Companion.getBold();
                HeadMeta.text(title, null, ((AppColors) composer.consume(theme)).colors.onSurface, 0L, weight, null, 0L, null,
                      null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                // The detail line shows only for a positive number. The else branch still makes the

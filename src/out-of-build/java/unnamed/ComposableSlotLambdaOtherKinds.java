@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * ComposableSlotLambda's cases 0 to 16 of the first commit with their constructors, moved here unchanged; its
@@ -296,7 +297,7 @@ public final class ComposableSlotLambdaOtherKinds implements n73 {
                IconComposables.icon(icon, null, null, 0L, $composer, 48, 12);
                String title = VaultUtils.resolveString((CategoryInfo)VaultStrings.inboxTitle.getValue(), $composer, 0);
                TextStyle titleStyle = ComposeContext.typography($composer).getTitleMedium();
-               androidx.compose.ui.text.font.FontWeight weight = x33.R;
+               androidx.compose.ui.text.font.FontWeight weight = FontWeight.Companion.getBold();
                TextComposables.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131004);
                // Both branches open a replace group with a distinct key, even the empty one.
                // Flipping flag therefore swaps one group for the other instead of shifting the

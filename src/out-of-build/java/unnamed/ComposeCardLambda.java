@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.text.CharsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One lambda class serves several bodies chosen by kind. The fields state, options and extra hold
@@ -267,7 +268,7 @@ public final class ComposeCardLambda implements n73 {
                     ComposeHelpers.applyCompositeKeyHash(columnKey, composer, setKeyHash, composer);
                     ComposerUtils.update(setModifier, composer, columnModifier);
                     TextStyle titleStyle = ((ThemeHolder) composer.consume(ThemeKey.local)).typography.titleStyle;
-                    androidx.compose.ui.text.font.FontWeight titleWeight = x33.Q;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     ComposeSurface.text(this.title, null, 0L, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
                     int changedSize = list.size();
                     int changedIndex = 0;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One lambda class serves several bodies: kind selects the body, payload is cast to a
@@ -181,7 +182,7 @@ public final class ComposeContentLambda6 implements o73 {
                 if (((changed & 17) != 16 || !composer.getSkipping())) {
                     String s = UiComponents.displayName(vaultDescriptor, composer);
                     TextStyle j = ComposeContext.typography(composer).getTitleMedium();
-                    androidx.compose.ui.text.font.FontWeight x = x33.Q;
+                    androidx.compose.ui.text.font.FontWeight x = FontWeight.Companion.getSemiBold();
                     var a = ThemeKey.local;
                     ComposeSurface.text(s, null, ((ThemeHolder) composer.consume(a)).colors.onSurface, 0L, x, null, 0L, null, null, 0L, 0, false, 0, 0, j, composer, 1572864, 0, 131002);
                     String s2 = vaultDescriptor.role();

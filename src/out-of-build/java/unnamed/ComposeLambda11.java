@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body chosen by id. Cases 0 to 2 hand the three stored values to another composable;
@@ -118,7 +119,7 @@ public final class ComposeLambda11 implements n73 {
                     e3.u(hashCode2, composer, setKeyHash, composer);
                     ComposerUtils.set(setModifier, composer, materialized2);
                     TextStyle titleStyle = ComposeContext.typography(composer).getTitleMedium();
-                    androidx.compose.ui.text.font.FontWeight fontWeight = x33.Q;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     long titleColor = ((ThemeHolder) composer.consume(themeKey)).colors.onSurface;
                     // The title uses onSurface and the second line uses onSurfaceVariant, both
                     // read from the theme on every composition.

@@ -116,7 +116,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                     IconComposables.icon(icon, null, ur7.k(modifier, 20.0F), 0L, composer, 432, 8);
                     String text = v95.m0((ResourceItem) IconRowStrings.iconRowLabel.getValue(), composer, 0);
                     TextStyle style = zi.d0(composer).f;
-                    FontWeight weight = x33.Q;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     TextComposables.text(text, zi.N(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, weight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, style, composer, 1572912, 0, 131004);
                 } else {
@@ -132,7 +132,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     String text = v95.m0((ResourceItem) ButtonStrings.boldButtonLabel.getValue(), composer, 0);
                     TextStyle style = zi.d0(composer).f;
-                    TextComposables.text(text, null, 0L, 0L, x33.R, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
+                    TextComposables.text(text, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
                             131006);
                 } else {
                     composer.skipToGroupEnd();
@@ -169,7 +169,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                     SpacerKt.Spacer(ur7.o(Modifier.Companion, 8.0F), composer, 0);
                     String text = v95.m0((ResourceItem) ButtonStrings.iconButtonLabel.getValue(), composer, 0);
                     TextStyle style = zi.d0(composer).g;
-                    FontWeight weight = x33.Q;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             StyleCopy.copy(style, 0L, pk6.y(16), weight, null, 0L, 0L, null, 0, 16777209), composer, 0, 0, 131070);
                 } else {
@@ -184,7 +184,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 scope.getClass();
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     TextComposables.text(aw7.Y(R.string.Save, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            StyleCopy.copy(zi.d0(composer).g, 0L, 0L, x33.P, null, 0L, 0L, null, 0, 16777211), composer, 0, 0, 131070);
+                            StyleCopy.copy(zi.d0(composer).g, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0L, null, 0, 16777211), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

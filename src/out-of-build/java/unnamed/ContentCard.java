@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable card body with four layouts chosen by kind. icon, title and subtitle are untyped
@@ -160,7 +161,7 @@ public final class ContentCard implements n73 {
                     e3.u(hashCode3, composer2, setHash, composer2);
                     ComposerUtils.set(setModifier, composer2, materialize3);
                     TextStyle titleStyle = zi.d0(composer2).cardTitleStyle;
-                    androidx.compose.ui.text.font.FontWeight fontWeight = x33.Q;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     var themeKey = ThemeKey.INSTANCE;
                     ComposeSurface.text(str, null, ((ThemeHolder) composer2.consume(themeKey)).colors.text, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer2, 1572864, 24960, 110522);
                     // A null or empty subtitle both skip the second line. Each branch has its own

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One n73 implementation for several composable bodies, chosen by kind. Kinds 0 and 1 run the same
@@ -73,7 +74,7 @@ public final class ContentLambda3 implements n73
                     final Modifier k = zi.K(Modifier.Companion, 12.0f, 8.0f);
                     // For example, pageIndex 3 and pageCount 10 give "3/10".
                     final String string = this.pageIndex + "/" + this.pageCount;
-                    final TextStyle a = StyleCopy.copy(zi.d0(composer).f, 0L, 0L, x33.R, null, 0L, 0L, null, 0, 16777211);
+                    final TextStyle a = StyleCopy.copy(zi.d0(composer).f, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 0, 16777211);
                     TextComposables.text(string, k, this.timestamp, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, a, composer, 0, 0, 131064);
                 }
                 else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Carried copy, kept out of the build: FontSpanApplier's default kind as the first commit has it. It is
@@ -21,10 +22,10 @@ final class FontSpanApplierLibraryKinds {
                 int end = ((Integer) obj3).intValue();
                 t23 family = params.family;
                 x33 weight = params.weight;
-                // A null weight falls back to x33.O, a null style to 0, and a null synthesis to
+                // A null weight falls back to FontWeight.Normal, a null style to 0, and a null synthesis to
                 // 65535.
                 if (weight == null) {
-                    weight = x33.O;
+                    weight = FontWeight.Companion.getNormal();
                 }
                 r33 style = params.style;
                 int styleValue = style != null ? style.a : i;

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Two-argument composable body for one sync history entry. Kind 0 draws the item. Kind 1
@@ -206,7 +207,7 @@ public final class HistorySummary implements n73 {
                         composer2.endReplaceableGroup();
                     }
                     TextStyle config = AsyncUtils.currentTheme(composer2).headingStyle;
-                    androidx.compose.ui.text.font.FontWeight fontWeight = x33.Q;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     ComposeSurface.text(str, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, config, composer2, 1572864, 0, 131006);
                     // DateFormat style 3 is SHORT, the locale's short time form.
                     String time = fl5.h(syncActivityEvent.time, DateFormat.getTimeInstance(3));

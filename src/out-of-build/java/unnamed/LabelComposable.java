@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Label composables selected by kind. The two-argument constructor fixes kind 4, and the int
@@ -79,7 +80,7 @@ public final class LabelComposable implements n73 {
                         composer2.startReplaceGroup(2009949807);
                         composer2.endReplaceGroup();
                     }
-                    ComposeSurface.b(str, null, 0L, 0L, x33.P, null, 0L, null, null, 0L, 0, false, 1, 0, ComposeContext.d0(composer2).g, composer2, 1572864, 24576, 114622);
+                    ComposeSurface.b(str, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 1, 0, ComposeContext.d0(composer2).g, composer2, 1572864, 24576, 114622);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
@@ -109,13 +110,13 @@ public final class LabelComposable implements n73 {
                     ComposerUtils.E(composer22);
                     ComposerUtils.L(AppHolder.f0, composer22, contentHolderA2);
                     TextStyle config = ComposeContext.d0(composer22).h;
-                    androidx.compose.ui.text.font.FontWeight fontWeight = x33.P;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Companion.getMedium();
                     long textColor;
                     // True selects weight Q and theme color f; false keeps weight P and color q.
                     // The Y group wraps only the color read, so p(false) closes it after either
                     // branch.
                     if (z) {
-                        fontWeight = x33.Q;
+                        fontWeight = FontWeight.Companion.getSemiBold();
                         composer22.startReplaceGroup(-1918567296);
                         ThemeHolder themeHolder = (ThemeHolder) composer22.consume(ThemeKey.a);
                         textColor = themeHolder.a.f;
@@ -173,7 +174,7 @@ public final class LabelComposable implements n73 {
                         textColor2 = ((ThemeHolder) composer25.consume(ThemeKey.a)).a.o;
                     }
                     composer25.endReplaceGroup();
-                    ComposeSurface.b(str, null, textColor2, 0L, x33.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 1572864, 0, 262074);
+                    ComposeSurface.b(str, null, textColor2, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 1572864, 0, 262074);
                     composer25.endNode();
                 } else {
                     composer25.skipToGroupEnd();
@@ -213,7 +214,7 @@ public final class LabelComposable implements n73 {
                     ComposerUtils.E(composer28);
                     ComposerUtils.L(AppHolder.f0, composer28, contentHolderA3);
                     TextStyle config2 = ComposeContext.d0(composer28).l;
-                    androidx.compose.ui.text.font.FontWeight fontWeight2 = x33.R;
+                    androidx.compose.ui.text.font.FontWeight fontWeight2 = FontWeight.Companion.getBold();
                     configA = StyleCopy.copy(config2, 0L, 0L, fontWeight2, null, 0L, 0L, null, 0, 16777211);
                     // Full alpha when singleLine is true and half alpha otherwise; for example,
                     // 0.5f applied to theme color q gives a half-transparent label.

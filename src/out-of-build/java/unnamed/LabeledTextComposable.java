@@ -105,14 +105,14 @@ public final class LabeledTextComposable implements n73 {
                     TextStyle titleStyle = ((qx4) composer.consume(themeKey)).b.o;
                     // The title color is the value's theme color passed through z51.b with 0.55F.
                     // A change to that theme color moves both texts.
-                    TextComposables.text(title, null, z51.b(0.55F, ((qx4) composer.consume(themeKey)).a.o), 0L, x33.P, null, 0L, null, null, 0L, 0,
+                    TextComposables.text(title, null, z51.b(0.55F, ((qx4) composer.consume(themeKey)).a.o), 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                     SpacerKt.Spacer(ur7.f(modifier, 2.0F), composer, 0);
                     // Both number and time reach formatValue, so either one changing alters the
                     // value text.
                     String valueText = LabeledTextKt.formatValue(number, time, composer);
                     TextStyle valueStyle = ((qx4) composer.consume(themeKey)).b.h;
-                    FontWeight valueWeight = x33.Q;
+                    FontWeight valueWeight = FontWeight.Companion.getSemiBold();
                     TextComposables.text(valueText, null, ((qx4) composer.consume(themeKey)).a.o, 0L, valueWeight, null, 0L, null, null, 0L, 0, false,
                             0, 0, valueStyle, composer, 1572864, 0, 131002);
                     composer.endNode();
@@ -122,7 +122,7 @@ public final class LabeledTextComposable implements n73 {
                         composer.startReplaceGroup(515430513);
                         String note = QueryParams.format(v95.m0((ResourceItem) CloudSyncStrings.extraLabel.getValue(), composer, 0));
                         TextStyle noteStyle = ((qx4) composer.consume(themeKey)).b.n;
-                        TextComposables.text(note, null, -58971928198643712L, 0L, x33.R, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposables.text(note, null, -58971928198643712L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 noteStyle, composer, 1572864, 0, 131002);
                     } else {
                         composer.startReplaceGroup(515606376);

@@ -505,7 +505,7 @@ public abstract class MiscUtils {
     }
 
     /**
-     * Selected labels use x33.R and the colors from zi.i0. Unselected labels use x33.P, theme
+     * Selected labels use FontWeight.Bold and the colors from zi.i0. Unselected labels use FontWeight.Medium, theme
      * colors from rx4.a and an outline of width 1.
      */
     public static final void TextLabel(String text, boolean selected, Composer composer, int changed) {
@@ -520,10 +520,10 @@ public abstract class MiscUtils {
             // Each composer.Y below is closed by the composer.endReplaceGroup() after its branch on both
             // paths, and changes must keep that pairing.
             if (selected) {
-                fontWeight = x33.R;
+                fontWeight = FontWeight.Companion.getBold();
                 composer.startReplaceGroup(-1110611418);
             } else {
-                fontWeight = x33.P;
+                fontWeight = FontWeight.Companion.getMedium();
                 composer.startReplaceGroup(-1110610013);
                 contentColor = ((qx4) composer.consume(rx4.a)).a.q;
             }
@@ -998,7 +998,7 @@ public abstract class MiscUtils {
             pk6.E(composer);
             ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyle labelStyle = zi.d0(composer).g;
-            FontWeight weight = x33.P;
+            FontWeight weight = FontWeight.Companion.getMedium();
             long labelColor = z51.b(0.7f, colors.o);
             Modifier labelModifier = zi.N(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
             int labelDirty = dirty & 0xe;

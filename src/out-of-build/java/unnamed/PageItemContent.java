@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card content with three rows: an icon and label row, a page count or a placeholder, and a
@@ -107,7 +108,7 @@ public final class PageItemContent implements n73 {
             } else if (isError && pageNumber == null) {
                 composer.startReplaceGroup(608005643);
                 TextStyle titleStyle = JsonFactory.typography(composer).getTitleMedium();
-                androidx.compose.ui.text.font.FontWeight weight = x33.R;
+                androidx.compose.ui.text.font.FontWeight weight = FontWeight.Companion.getBold();
                 ComposeSurface.text("?", null, BuiltinSerializers.colorScheme(composer).mutedColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                 composer.endReplaceGroup();
             } else {
@@ -132,7 +133,7 @@ public final class PageItemContent implements n73 {
                 // loading nor in error.
                 String displayText = countText == null ? "—" : countText;
                 TextStyle titleStyle = JsonFactory.typography(composer).getTitleMedium();
-                androidx.compose.ui.text.font.FontWeight weight = x33.R;
+                androidx.compose.ui.text.font.FontWeight weight = FontWeight.Companion.getBold();
                 ComposeSurface.text(displayText, null, BuiltinSerializers.colorScheme(composer).accentColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 1572864, 24576, 114618);
                 composer.endReplaceGroup();
             }
@@ -170,7 +171,7 @@ public final class PageItemContent implements n73 {
                 composer.startReplaceGroup(608968565);
                 String unknownText = BuiltinSerializers.stringResource((ResourceItem) CloudSyncStrings.errorSideUnknown.getValue(), composer, 0);
                 TextStyle detailStyle = JsonFactory.typography(composer).getLabelLarge();
-                ComposeSurface.text(unknownText, null, BuiltinSerializers.colorScheme(composer).mutedColor, 0L, x33.Q, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 1572864, 0, 131002);
+                ComposeSurface.text(unknownText, null, BuiltinSerializers.colorScheme(composer).mutedColor, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(609162160);

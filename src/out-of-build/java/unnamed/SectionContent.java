@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable section bodies; {@link #sectionIndex} selects which one {@link #h} renders.
@@ -471,7 +472,7 @@ public final class SectionContent implements n73 {
                         e3.u(hash8, composer11, setKeyHash, composer11);
                         ComposeNodeSetter.update(setModifier, composer11, modifier18);
                         long textSize = ComposeNodeSetter.sp(13);
-                        androidx.compose.ui.text.font.FontWeight fontWeight = x33.R;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Companion.getBold();
                         TextComposables.text(number, null, ((ThemeHolder) composer11.consume(LocalColors.local)).scheme.accent, textSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 1597440, 0, 262058);
                         // This call sits between the badge number and the step label. The label
                         // therefore follows it, and only one explicit end(true) comes at the end
@@ -611,7 +612,7 @@ public final class SectionContent implements n73 {
                     ComposeNodeSetter.update(node21, composer19, modifier20);
                     String text5 = AsyncUtils.resolveString((ResourceItem) ReportTexts.reportChecks.getValue(), composer19, 0);
                     TextStyle titleSmall = zi.d0(composer19).titleSmall;
-                    androidx.compose.ui.text.font.FontWeight fontWeight2 = x33.R;
+                    androidx.compose.ui.text.font.FontWeight fontWeight2 = FontWeight.Companion.getBold();
                     AppColors appColors = (AppColors) composer19.consume(LocalColors.local);
                     // The title is bold-weighted and uses the heading text color. Passing
                     // fontWeight2 goes with 1572864 in place of 0 as the first int argument.

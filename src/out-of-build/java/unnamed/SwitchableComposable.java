@@ -167,7 +167,7 @@ public final class SwitchableComposable implements n73 {
                     Modifier headingModifier = ComposeOutlines.spacerThenFillWidth(composeModifier, 32.0F, composer6, composeModifier, 1.0F);
                     String heading = v95.m0((ResourceItem) ChoiceScreenStrings.heading.getValue(), composer6, 0);
                     TextStyle headingStyle = StyleCopy.copy(zi.d0(composer6).c, 0L, pk6.y(26), null, null, 0L, pk6.y(32), null, 0, 16646141);
-                    FontWeight headingWeight = x33.Q;
+                    FontWeight headingWeight = FontWeight.Companion.getSemiBold();
                     TextComposables.text(heading, headingModifier, ((AppColors) composer6.consume(ThemeKey.localAppColors)).colorScheme.o, 0L, headingWeight, null, 0L, null, new sd8(3), 0L, 0, false, 0, 0, headingStyle, composer6, 1572912, 0, 129976);
                     SpacerKt.Spacer(ur7.f(composeModifier, 32.0F), composer6, 0);
                     ImageVector addIcon = l67.p;
@@ -298,7 +298,7 @@ public final class SwitchableComposable implements n73 {
                     SpacerKt.Spacer(ur7.o(composeModifier, 12.0F), composer11, 0);
                     String leakTitle = v95.m0((ResourceItem) ReportTexts.leakTitle.getValue(), composer11, 0);
                     TextStyle leakTitleStyle = zi.d0(composer11).j;
-                    FontWeight leakTitleWeight = x33.Q;
+                    FontWeight leakTitleWeight = FontWeight.Companion.getSemiBold();
                     var themeColorsKey = ThemeKey.localAppColors;
                     TextComposables.text(leakTitle, null, ((AppColors) composer11.consume(themeColorsKey)).colorScheme.q, 0L, leakTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, leakTitleStyle, composer11, 1572864, 0, 131002);
                     // This closes only the header row, so the description that follows sits in the

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * kind comes from the constructor's argument order: (text, inner) gives 1 and (inner, text) gives
@@ -46,7 +47,7 @@ public final class TextSlot implements n73 {
                         composer.startReplaceGroup(-1540740529);
                         long color = ((ThemeHolder)composer.consume(ThemeKey.a)).a.o;
                         gi8 textStyle = zi.d0(composer).a;
-                        androidx.compose.ui.text.font.FontWeight fontWeight = x33.P;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Companion.getMedium();
                         ComposeSurface.b(this.text, null, color, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0x180000, 0x6180, 110522);
                         composer.endReplaceGroup();
                     }

@@ -684,7 +684,7 @@ public final class UiBlockLambda implements n73 {
                         String title = v95.m0((ResourceItem) v28.G.getValue(), composer, 0);
                         te2 themeLocal = rx4.a;
                         TextStyle titleStyle = ((qx4) composer.consume(themeLocal)).b.i;
-                        FontWeight titleWeight = x33.Q;
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                         TextComposables.text(title, null, ((qx4) composer.consume(themeLocal)).a.o, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 131002);
                         SpacerKt.Spacer(ur7.f(modifier, 2.0F), composer, 0);

@@ -814,7 +814,7 @@ public abstract class UiUtilsOtherMembers extends UiUtils {
             ComposerUtils.applyPending(composer);
             ComposerUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String label = String.valueOf(place);
-            TextStyle style = StyleCopy.copy(MaterialHelpers.typography(composer).getLabelLarge(), 0L, 0L, x33.Q, null, 0L, 0L, null, 0, 16777211);
+            TextStyle style = StyleCopy.copy(MaterialHelpers.typography(composer).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, 0, 16777211);
             TextComponents.text(label, null, Color2.copyWithAlpha(labelAlpha, color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.endNode();
         } else {
@@ -932,7 +932,7 @@ public abstract class UiUtilsOtherMembers extends UiUtils {
             ComposeHelpers.endNodeWithSpacer(composer, true, base, 24.0F, composer);
             String title = ResourceHelpers.stringResource((StringResourceId) EmptyStateStrings.title.getValue(), composer, 0);
             TextStyle titleStyle = MaterialHelpers.typography(composer).getHeadlineSmall();
-            androidx.compose.ui.text.font.FontWeight weight = x33.Q;
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             TextComponents.text(title, null, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurface, 0L, weight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                     129978);
             Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
@@ -1173,7 +1173,7 @@ public abstract class UiUtilsOtherMembers extends UiUtils {
             ComposerUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposerUtils.applyPending(composer);
             ComposerUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextStyle style = StyleCopy.copy(MaterialHelpers.typography(composer).getLabelLarge(), 0L, 0L, x33.P, null, 0L, 0L, null, 0, 16777211);
+            TextStyle style = StyleCopy.copy(MaterialHelpers.typography(composer).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, 0L, null, 0, 16777211);
             TextComponents.text(text, null, Color2.copyWithAlpha(0.75F, ((ThemeHolder) composer.consume(themeLocal)).colors.neutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer,
                     dirty & 0xe, 24960, 110586);
             composer.endNode();
