@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Importer for Proton Pass exports. It accepts a zip archive holding data.json, or the same JSON
@@ -183,7 +184,7 @@ public final class ProtonPassImporter implements Importer {
                     for (JsonObject vault : vaultObjects) {
                         String vaultName = getStringField(vault, "name");
                         List<JsonObject> folders = asObjectList((JsonElement) vault.get("folders"));
-                        int capacity = ImmutableMaps.mapCapacity(s51.w0(folders, 10));
+                        int capacity = ImmutableMaps.mapCapacity(CollectionsKt.collectionSizeOrDefault(folders, 10));
                         if (capacity < 16) {
                             capacity = 16;
                         }
@@ -296,7 +297,7 @@ public final class ProtonPassImporter implements Importer {
                                         }
                                         autofillKept.add(autofill);
                                     }
-                                    ArrayList<String> autofillUrls = new ArrayList<>(s51.w0(autofillKept, 10));
+                                    ArrayList<String> autofillUrls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(autofillKept, 10));
                                     for (JsonObject autofill : autofillKept) {
                                         autofillUrls.add(getStringField(autofill, "url"));
                                     }
@@ -390,7 +391,7 @@ public final class ProtonPassImporter implements Importer {
                     }
                     ArrayList withTotpHeaders = r51.c1(totpHeaders, withUrlHeaders);
                     ArrayList headers = r51.c1(ArrayBuilder.listOfArgs(new String[]{"note", "vault", "folder"}), withTotpHeaders);
-                    ArrayList rows = new ArrayList<>(s51.w0(items, 10));
+                    ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (VaultItem item : items) {
                         List base = ArrayBuilder.listOfArgs(new String[]{item.name, item.email, item.username, item.password});
                         ArrayList<String> urlCells = new ArrayList<>(maxUrls);
@@ -438,7 +439,7 @@ public final class ProtonPassImporter implements Importer {
                     Json tablesJson = PasswordTables.jsonFormat;
                     // Position i of this list belongs to row i of the table. It relies on the same
                     // items order used for the rows.
-                    ArrayList extraFieldLists = new ArrayList<>(s51.w0(items, 10));
+                    ArrayList extraFieldLists = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (VaultItem item : items) {
                         extraFieldLists.add(item.extraFields);
                     }

@@ -61,6 +61,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers for credential entries, tag and domain matching, CAM16 color math, lazily built
@@ -78,7 +79,7 @@ public abstract class AppUiUtils {
      * the key set of a local map, in that map's insertion order.
      */
     public static Set findDuplicates(List groups) {
-        ArrayList labels = new ArrayList<>(s51.w0(groups, 10));
+        ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
         Iterator iterator = groups.iterator();
         while (iterator.hasNext()) {
             labels.add(((LabelGroup) iterator.next()).c);
@@ -157,7 +158,7 @@ public abstract class AppUiUtils {
      * list. MatchResult.c is returned whenever nothing is placed.
      */
     public static MatchResult matchTags(ArrayList tags, List groupTags, boolean autoCreate) {
-        ArrayList trimmed = new ArrayList<>(s51.w0(tags, 10));
+        ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
         int size = tags.size();
         // tagIndex is used only by the final assignment loop and starts at 0.
         int tagIndex = 0;
@@ -279,7 +280,7 @@ public abstract class AppUiUtils {
         // A missing host falls back to kotlin.collections.CollectionsKt.emptyList(); when the candidate list is empty, the method returns
         // null.
         if (!candidates.isEmpty()) {
-            ArrayList lowered = new ArrayList<>(s51.w0(tags, 10));
+            ArrayList lowered = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
             Iterator iterator = tags.iterator();
             while (iterator.hasNext()) {
                 String tag = s48.h1((String) iterator.next()).toString().toLowerCase(Locale.ROOT);
@@ -828,7 +829,7 @@ public abstract class AppUiUtils {
         if (values == null) {
             values = kotlin.collections.CollectionsKt.emptyList();
         }
-        ArrayList lowered = new ArrayList<>(s51.w0(values, 10));
+        ArrayList lowered = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (String value : (Iterable<String>) values) {
             String low = s48.h1(value).toString().toLowerCase(Locale.ROOT);
             lowered.add(low);
@@ -883,7 +884,7 @@ public abstract class AppUiUtils {
         }
         Collection values = groups.values();
         Iterable iterable = (Iterable) values;
-        ArrayList result = new ArrayList<>(s51.w0(iterable, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (List indices : (Iterable<List>) iterable) {
             LabelSource label;
             // Name and label of each group are read at the index r51.M0 picks from its indices.
@@ -1168,7 +1169,7 @@ public abstract class AppUiUtils {
     public static ArrayList filterUnmatched(EntryInfo entry, List domains) {
         ArrayList known = entry.e;
         LinkedHashSet builtin = BuiltinTerms.a;
-        ArrayList normalized = new ArrayList<>(s51.w0(known, 10));
+        ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(known, 10));
         int size = known.size();
         int i = 0;
         while (i < size) {
@@ -1448,7 +1449,7 @@ public abstract class AppUiUtils {
      */
     public static List resolveDomains(ArrayList domainIndices, List domains) {
         LinkedHashSet builtin = BuiltinTerms.a;
-        ArrayList resolved = new ArrayList<>(s51.w0(domainIndices, 10));
+        ArrayList resolved = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(domainIndices, 10));
         int size = domainIndices.size();
         int i = 0;
         int j = 0;
@@ -1600,7 +1601,7 @@ public abstract class AppUiUtils {
         String lowerHost = s48.h1(host).toString().toLowerCase(Locale.ROOT);
         sb.append(lowerHost);
         sb.append('\0');
-        ArrayList loweredTags = new ArrayList<>(s51.w0(tags, 10));
+        ArrayList loweredTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
         Iterator iterator = tags.iterator();
         while (iterator.hasNext()) {
             String low = s48.h1((String) iterator.next()).toString().toLowerCase(Locale.ROOT);
@@ -1610,7 +1611,7 @@ public abstract class AppUiUtils {
         // with ','.
         r51.T0(r51.j1(loweredTags), sb, ",", null, 124);
         sb.append('\0');
-        ArrayList groupKeys = new ArrayList<>(s51.w0(groups, 10));
+        ArrayList groupKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
         for (CredentialGroupEntry group : (List<CredentialGroupEntry>) groups) {
             Long id = group.a;
             String key;

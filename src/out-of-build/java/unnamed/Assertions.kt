@@ -275,7 +275,7 @@ fun FormatEntryLabel(entry: gu6, kind: wt6, value: Any?): String? {
         0 -> {
             val details = value as? vi4 ?: return null
             val items = details.c
-            val pairs = ArrayList<Any?>(s51.w0(items, 10))
+            val pairs = ArrayList<Any?>(items.collectionSizeOrDefault(10))
             for (element in items) {
                 val item = element as hu6
                 pairs.add(ft5(item.b, item.d))
@@ -290,7 +290,7 @@ fun FormatEntryLabel(entry: gu6, kind: wt6, value: Any?): String? {
         2 -> {
             val details = value as? x49 ?: return null
             val items = details.b
-            val pairs = ArrayList<Any?>(s51.w0(items, 10))
+            val pairs = ArrayList<Any?>(items.collectionSizeOrDefault(10))
             for (element in items) {
                 val item = element as hu6
                 pairs.add(ft5(item.b, item.d))
@@ -303,7 +303,7 @@ fun FormatEntryLabel(entry: gu6, kind: wt6, value: Any?): String? {
         5 -> {
             val details = value as? xn3 ?: return null
             val items = details.a
-            val pairs = ArrayList<Any?>(s51.w0(items, 10))
+            val pairs = ArrayList<Any?>(items.collectionSizeOrDefault(10))
             for (element in items) {
                 val item = element as gv6
                 pairs.add(ft5(item.b, item.d))
@@ -510,7 +510,7 @@ fun FindDisplayName(
         matching.add(group)
     }
     val filteredGroups: List<*> = if (matching.isEmpty()) entry.b() else matching
-    val typeValues = ArrayList<Any?>(s51.w0(filteredGroups, 10))
+    val typeValues = ArrayList<Any?>(filteredGroups.collectionSizeOrDefault(10))
     for (group in filteredGroups) {
         typeValues.add((group as hu6).e)
     }
@@ -553,7 +553,7 @@ fun FindDisplayName(
 fun ParseTwoPairs(text: String): py6? {
     val parts = s48.V0(text, charArrayOf(), 0, 6)
     if (parts.size == 2) {
-        val ranges = ArrayList<zv8?>(s51.w0(parts, 10))
+        val ranges = ArrayList<zv8?>(parts.collectionSizeOrDefault(10))
         for (element in parts) {
             val part = element as String
             val range: zv8?
@@ -648,7 +648,7 @@ fun CollectSearchTokens(cache: HashMap<Any?, Any?>, entry: gu6): Set<*> {
                 val tag = element as String
                 val whole = vv8.R(tag)
                 val words = vn6.d(tag) as Iterable<*>
-                val normalized = ArrayList<String>(s51.w0(words, 10))
+                val normalized = ArrayList<String>(words.collectionSizeOrDefault(10))
                 for (wordElement in words) {
                     val word = wordElement as String
                     var folded = qi0.l0(word)

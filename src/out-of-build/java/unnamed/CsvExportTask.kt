@@ -134,7 +134,7 @@ class CsvExportTask : k78, n73<Any?, Any?, Any?> {
                     var row = rows[index] as List<*>
                     index++
                     if (encryptor != null) {
-                        val encrypted = ArrayList<Any?>(s51.w0(row, 10))
+                        val encrypted = ArrayList<Any?>(row.collectionSizeOrDefault(10))
                         for (value in row as List<String>) {
                             // Every cell gets its own random 16-byte IV, and the key is fetched
                             // again for each cell.

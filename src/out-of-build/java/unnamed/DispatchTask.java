@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Packs one of many small callbacks into one type: a() casts first and second according to kind,
@@ -97,7 +98,7 @@ public final class DispatchTask implements y63 {
                 HashSet hashSet = new HashSet<>();
                 for (Number number : ids) {
                     Iterable entries = r51.K0(categoryRules.entriesFor(number.longValue()));
-                    ArrayList arrayList = new ArrayList<>(s51.w0(entries, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     Iterator it = entries.iterator();
                     while (it.hasNext()) {
                         arrayList.add(Long.valueOf(((CategoryEntry) it.next()).category.id));
@@ -248,7 +249,7 @@ public final class DispatchTask implements y63 {
                     // The URIs come from the stored entries, and the kept list comes from the
                     // request built from them. Both are filtered by the same ids, so the update
                     // and the returned list agree.
-                    ArrayList removedUris = new ArrayList<>(s51.w0(removed, 10));
+                    ArrayList removedUris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(removed, 10));
                     Iterator it2 = removed.iterator();
                     while (it2.hasNext()) {
                         removedUris.add(((OtpEntry) it2.next()).uri);
@@ -421,7 +422,7 @@ public final class DispatchTask implements y63 {
                 Iterable categories = archiveVault.categoryStore.all();
                 // A category without a count is stored as 0, and an entry category missing from
                 // this map also shows 0.
-                int capacity = kotlin.collections.MapsKt.mapCapacity(s51.w0(categories, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 LinkedHashMap countsByCategory = new LinkedHashMap<>(capacity >= 16 ? capacity : minCapacity);
                 for (Category category : (Iterable<Category>) categories) {
                     Long categoryId = category.id;
@@ -446,7 +447,7 @@ public final class DispatchTask implements y63 {
                 // Keywords are loaded only when there is at least one row.
                 Map keywords = sorted.isEmpty() ? jk2.s : archiveStore.keywordsByEntry();
                 HashSet usedKeys = new HashSet<>(sorted.size());
-                ArrayList rows = new ArrayList<>(s51.w0(sorted, 10));
+                ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 Iterator it4 = sorted.iterator();
                 while (it4.hasNext()) {
                     EntrySummary archivedEntry = (EntrySummary) it4.next();
@@ -458,7 +459,7 @@ public final class DispatchTask implements y63 {
                     if (entryCategoryIds == null) {
                         entryCategoryIds = emptyList;
                     }
-                    ArrayList counts = new ArrayList<>(s51.w0(entryCategoryIds, 10));
+                    ArrayList counts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entryCategoryIds, 10));
                     for (Number number2 : (Iterable<Number>) entryCategoryIds) {
                         Integer num = (Integer) countsByCategory.get(number2.longValue());
                         counts.add(Integer.valueOf(num != null ? num.intValue() : 0));
@@ -484,7 +485,7 @@ public final class DispatchTask implements y63 {
                     // The title and the keywords are each diacritic-folded, so matching can ignore
                     // accents.
                     ArrayList searchTerms = r51.c1(entryKeywords, titles);
-                    ArrayList folded = new ArrayList<>(s51.w0(searchTerms, 10));
+                    ArrayList folded = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(searchTerms, 10));
                     int termCount = searchTerms.size();
                     int t = 0;
                     while (t < termCount) {
@@ -515,7 +516,7 @@ public final class DispatchTask implements y63 {
                         passwordTypes.add(fieldRef);
                     }
                 }
-                ArrayList passwordTypeIdList = new ArrayList<>(s51.w0(passwordTypes, 10));
+                ArrayList passwordTypeIdList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(passwordTypes, 10));
                 Iterator it5 = passwordTypes.iterator();
                 while (it5.hasNext()) {
                     passwordTypeIdList.add(Long.valueOf(((FieldRef) it5.next()).id));
@@ -529,14 +530,14 @@ public final class DispatchTask implements y63 {
                         hiddenTypes.add(fieldRef2);
                     }
                 }
-                ArrayList hiddenTypeIdList = new ArrayList<>(s51.w0(hiddenTypes, 10));
+                ArrayList hiddenTypeIdList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hiddenTypes, 10));
                 Iterator it6 = hiddenTypes.iterator();
                 while (it6.hasNext()) {
                     hiddenTypeIdList.add(Long.valueOf(((FieldRef) it6.next()).id));
                 }
                 Set hiddenTypeIds = r51.x1(hiddenTypeIdList);
                 Iterable syncCategories = syncVault.categoryStore.all();
-                int syncCapacity = kotlin.collections.MapsKt.mapCapacity(s51.w0(syncCategories, 10));
+                int syncCapacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(syncCategories, 10));
                 LinkedHashMap syncCounts = new LinkedHashMap<>(syncCapacity >= 16 ? syncCapacity : minCapacity);
                 for (Category category2 : (Iterable<Category>) syncCategories) {
                     Long categoryId2 = category2.id;
@@ -565,7 +566,7 @@ public final class DispatchTask implements y63 {
                     } else {
                         Iterable sortedFields = r51.k1(entrySource.fields, new BinaryIdComparator((byte) 12));
                         Iterable fieldCategoryIds = entrySource.categoryIds;
-                        ArrayList categoryCounts = new ArrayList<>(s51.w0(fieldCategoryIds, 10));
+                        ArrayList categoryCounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fieldCategoryIds, 10));
                         for (Number number3 : (Iterable<Number>) fieldCategoryIds) {
                             Integer num2 = (Integer) syncCounts.get(number3.longValue());
                             categoryCounts.add(Integer.valueOf(num2 != null ? num2.intValue() : 0));
@@ -579,7 +580,7 @@ public final class DispatchTask implements y63 {
                                 passwordFields.add(field);
                             }
                         }
-                        ArrayList passwordValues = new ArrayList<>(s51.w0(passwordFields, 10));
+                        ArrayList passwordValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(passwordFields, 10));
                         Iterator it8 = passwordFields.iterator();
                         while (it8.hasNext()) {
                             passwordValues.add(((EntryField) it8.next()).value);
@@ -592,7 +593,7 @@ public final class DispatchTask implements y63 {
                                 visibleFields.add(field2);
                             }
                         }
-                        ArrayList visibleValues = new ArrayList<>(s51.w0(visibleFields, 10));
+                        ArrayList visibleValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleFields, 10));
                         Iterator it9 = visibleFields.iterator();
                         while (it9.hasNext()) {
                             visibleValues.add(((EntryField) it9.next()).value);

@@ -136,7 +136,7 @@ class ImportPreviewTask : k78, n73<Any?, Any?, Any?> {
                     val thirdName = names.third
                     val fourthName = names.fourth
                     val fifthName = names.fifth
-                    val mappings = ArrayList<Any?>(s51.w0(columns, 10))
+                    val mappings = ArrayList<Any?>(columns.collectionSizeOrDefault(10))
                     val size = columns.size
                     var index = 0
                     while (index < size) {
@@ -205,7 +205,7 @@ class ImportPreviewTask : k78, n73<Any?, Any?, Any?> {
                             kept[position] = seen.add(key)
                         }
                     }
-                    val finalMappings = ArrayList<Any?>(s51.w0(mappings, 10))
+                    val finalMappings = ArrayList<Any?>(mappings.collectionSizeOrDefault(10))
                     for (position in 0 until mappings.size) {
                         var mapping = mappings[position] as ColumnMapping
                         // A mapping that needs a unique name but whose position was not marked

@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 // Issue 34: kinds 5, 11, 22 are back in LambdaState (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /**
@@ -274,7 +275,7 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                                 }
                             }
                         }
-                        ArrayList arrayList2 = new ArrayList(s51.w0(arrayList, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                         for (File file2 : arrayList) {
                             String name = file2.getName();
                             name.getClass();
@@ -291,7 +292,7 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                             arrayList3.add(documentEntry);
                         }
                     }
-                    ArrayList arrayList4 = new ArrayList(s51.w0(arrayList3, 10));
+                    ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                     for (DocumentEntry documentEntry2 : arrayList3) {
                         arrayList4.add(new VaultEntry(documentEntry2.lastModified, documentEntry2.length, documentEntry2.name));
                     }

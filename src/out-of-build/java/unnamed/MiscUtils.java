@@ -31,6 +31,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MiscUtils {
     public static ImageVector fallbackIcon;
@@ -860,7 +861,7 @@ public abstract class MiscUtils {
                 }
                 composer.endReplaceGroup();
                 ResourceItem template = (ResourceItem) g28.Y.getValue();
-                ArrayList allNames = new ArrayList<>(s51.w0(items, 10));
+                ArrayList allNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 int allCount = items.size();
                 int k = 0;
                 while (k < allCount) {
@@ -869,7 +870,7 @@ public abstract class MiscUtils {
                     allNames.add(((pi2) element).b);
                 }
                 String allJoined = joinWithAmpersand(allNames);
-                ArrayList otherNames = new ArrayList<>(s51.w0(others, 10));
+                ArrayList otherNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(others, 10));
                 int otherCount = others.size();
                 int m = 0;
                 while (m < otherCount) {

@@ -380,7 +380,7 @@ class SuspendLambda5 : k78, n73 {
                         }
                     }
                     val minCapacity = 16
-                    val capacity = rw4.d0(s51.w0(licenses, 10))
+                    val capacity = rw4.d0(licenses.collectionSizeOrDefault(10))
                     // The map never starts with fewer than 16 slots, however few licenses were
                     // read.
                     val mapCapacity = if (capacity >= 16) capacity else minCapacity
@@ -1009,7 +1009,7 @@ class SuspendLambda5 : k78, n73 {
                             selected.add(entry)
                         }
                     }
-                    val selectedIds = ArrayList<Any?>(s51.w0(selected, 10))
+                    val selectedIds = ArrayList<Any?>(selected.collectionSizeOrDefault(10))
                     val size = selected.size
                     var index = 0
                     while (index < size) {
@@ -1022,7 +1022,7 @@ class SuspendLambda5 : k78, n73 {
                     // Cleared only after the selected ids are collected, since they are read from
                     // the old entries.
                     entries.clear()
-                    val updated = ArrayList<Any?>(s51.w0(loadedEntries, 10))
+                    val updated = ArrayList<Any?>(loadedEntries.collectionSizeOrDefault(10))
                     for (entry in loadedEntries as Iterable<EntryItem>) {
                         val id = entry.id
                         // Each loaded entry is copied with its selection flag set from the saved
