@@ -59,6 +59,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 // Issue 34: the static members that compile are back in PasswordUiUtils (appended); those here stay out (tools/out-reasons.tsv) and reach the moved ones through the superclass.
 public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
@@ -935,7 +936,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
                 zr3 layoutInfo = node.f();
                 if (layoutInfo == null) {
                     androidx.compose.ui.node.e innerCoordinator = layoutNode.r0.c;
-                    bounds = v20.C(innerCoordinator).G(innerCoordinator, false);
+                    bounds = LayoutCoordinatesKt.findRootCoordinates(innerCoordinator).G(innerCoordinator, false);
                 } else {
                     bounds = xw4.r(((td2) layoutInfo).c_2,
                             androidx.compose.ui.semantics.b.a(node.d_2, androidx.compose.ui.semantics.a.b) != null, false);
@@ -1169,7 +1170,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
                             ib3 clipBounds;
                             if (layoutInfo == null) {
                                 androidx.compose.ui.node.e innerCoordinator = layoutNode.r0.c;
-                                clipBounds = v20.C(innerCoordinator).G(innerCoordinator, false);
+                                clipBounds = LayoutCoordinatesKt.findRootCoordinates(innerCoordinator).G(innerCoordinator, false);
                             } else {
                                 clipBounds = xw4.r(((td2) layoutInfo).c_2,
                                         androidx.compose.ui.semantics.b.a(config, androidx.compose.ui.semantics.a.b) != null, false);

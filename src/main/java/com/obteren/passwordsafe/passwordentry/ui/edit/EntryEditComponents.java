@@ -109,7 +109,7 @@ import unnamed.t20;
 import unnamed.t5;
 import androidx.compose.material3.ColorSchemeKt;
 import unnamed.u11;
-import unnamed.v20;
+import kotlin.collections.CollectionsKt;
 import unnamed.SolidFill;
 import unnamed.x0;
 import unnamed.x52;
@@ -345,7 +345,7 @@ public abstract class EntryEditComponents {
             // list, and both states go to the content lambda.
             PermissionState cameraPermission = PermissionStateKt.rememberPermissionState("android.permission.CAMERA", null, composer, 0, 2);
             ToggleState cameraPermissions = PermissionsKt.rememberToggleState(
-                    v20.N(new String[]{"android.permission.CAMERA"}), composer);
+                    CollectionsKt.listOf(new String[]{"android.permission.CAMERA"}), composer);
             boolean upgradeChanged = composer.changedInstance(coroutineScope) | composer.changed(proOnlyMessage) | composer.changed(upgradeLabel);
             // navigateBits is navigate's slot 0x70000. 131072 (0x20000) there means navigate was
             // reported changed, and that test is a key of every handler that captures navigate.

@@ -149,7 +149,7 @@ import unnamed.uf2;
 import unnamed.ug0;
 import unnamed.uu2;
 import unnamed.v11;
-import unnamed.v20;
+import kotlin.collections.CollectionsKt;
 import unnamed.v7;
 import unnamed.vu2;
 import unnamed.SolidFill;
