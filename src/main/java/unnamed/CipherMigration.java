@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDoneException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import net.zetetic.database.sqlcipher.SQLiteConnection;
+import kotlin.Unit;
 
 public final class CipherMigration implements j73, Callback2 {
     public final boolean migrate;
@@ -117,6 +118,6 @@ public final class CipherMigration implements j73, Callback2 {
                 }
             }
         }
-        return sr8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final  class ComposeContent2 implements o73 {
         Modifier companion = Modifier.Companion;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Object empty = Composer.Companion.getEmpty();
-        Unit unit = sr8.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 2:
                 {

@@ -9,6 +9,7 @@ import androidx.core.content.FileProvider;
 import com.obteren.passwordsafe.util.SnackbarUtil;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class DatabaseExporter implements zd1 {
     public final Context $context;
@@ -113,6 +114,6 @@ public final class DatabaseExporter implements zd1 {
         } else {
             SnackbarUtil.show(scope, snackbarState, this.$errorNoFileMessage);
         }
-        return wh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * One class holds thirty separate bodies. The state byte selects the matching branch in h, x and z
@@ -59,7 +60,7 @@ public final class LambdaState extends k78 implements n73<Object, Object, Object
     @Override
     public final Object h(Object p1, Object p2) {
         byte b = state;
-        Object INSTANCE = sr8.a;
+        Object INSTANCE = Unit.INSTANCE;
         switch (b) {
             case 2:
                 return ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
@@ -103,7 +104,7 @@ public final class LambdaState extends k78 implements n73<Object, Object, Object
     public final Object z(Object result) {
         try {
             byte b = state;
-            Object INSTANCE = sr8.a;
+            Object INSTANCE = Unit.INSTANCE;
             Object obj = this.captured;
             switch (b) {
                 case 2: {

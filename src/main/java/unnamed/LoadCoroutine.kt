@@ -40,5 +40,5 @@ class LoadCoroutine(
     }
 
     override fun l(o: Any?): Any? =
-        (x(o as Continuation<Any?>, null) as LoadCoroutine).z(sr8.a)
+        (x(o as Continuation<Any?>, null) as LoadCoroutine).z(Unit)
 }

@@ -18,7 +18,7 @@ public final class NavigationRouteAction implements y63, ResourceProvider {
     @Override
     public final Object a() {
         byte b = this.action;
-        Unit unitValue = sr8.a;
+        Unit unitValue = Unit.INSTANCE;
         NavHostController nav = this.navigator;
         switch (b) {
             case 0:

@@ -5,6 +5,7 @@ import android.graphics.RuntimeShader;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * The byte index picks what a() returns. Bytes above 28 fall to the default branch.
@@ -24,7 +25,7 @@ public final class ObjectFactory implements y63 {
                 return GeneratorMode.Companion.serializer();
             case 9:
             case 10:
-                return sr8.a;
+                return Unit.INSTANCE;
             case 11:
                 // Cases 11 to 13 and 23 to 26 build a new object on every call. The other cases
                 // return shared instances.
@@ -35,9 +36,9 @@ public final class ObjectFactory implements y63 {
                 return new LinkedHashMap<>();
             case 16:
             case 17:
-                return sr8.a;
+                return Unit.INSTANCE;
             case 20:
-                return sr8.a;
+                return Unit.INSTANCE;
             case 21:
                 // fixed Huffman code lengths for the literal/length alphabet
                 int[] iArr = new int[288];

@@ -31,7 +31,7 @@ public final class OnboardingGateContent implements n73 {
     @Override
     public final Object h(Object first, Object second) {
         byte kind = this.kind;
-        Unit unit = sr8.a;
+        Unit unit = Unit.INSTANCE;
         ResourceController state = this.state;
         GateScope scope = this.scope;
         GateConfig config = this.config;

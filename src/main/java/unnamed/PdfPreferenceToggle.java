@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 
 /**
  * index selects the preference: 0 colorises the password print, 1 includes archived items, and any
@@ -18,7 +19,7 @@ public final class PdfPreferenceToggle implements ce1 {
     @Override
     public final Object i(Object t) {
         int index = this.index;
-        var result = wh4.a;
+        var result = Unit.INSTANCE;
         PdfExportSettings settings = this.settings;
         Boolean p0 = (Boolean) t;
         // A null Boolean throws NullPointerException here, before anything is stored.
@@ -35,7 +36,7 @@ public final class PdfPreferenceToggle implements ce1 {
                 // leaves the previously stored value unread.
                 CellFormatter.putBoolean(store.preferences, "passwordColorizePrint", value);
                 ((MutableState) settings.colorizePrint).setValue(mutableState.getValue());
-                // Every branch returns the same wh4.a result, so callers get no indication of
+                // Every branch returns the same Unit.INSTANCE result, so callers get no indication of
                 // which preference changed.
                 return result;
             }

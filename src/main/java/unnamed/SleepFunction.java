@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Function wrapper over Thread.sleep taking milliseconds as a Number.
  */
@@ -18,7 +20,7 @@ public final class SleepFunction extends kotlin.jvm.internal.FunctionReferenceIm
     public final Object l(Object obj) {
         try {
             Thread.sleep(((Number) obj).longValue());
-            return sr8.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // InterruptedException and other throwables leave unwrapped and unchecked, since l
             // cannot declare them.

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * Runs the ValueProducer held in f() of the Triple at index; all three variants do the same thing.
@@ -25,17 +26,17 @@ public final class TripleActionRunnable implements Function0 {
             case 0:
                 {
                     ((Function0) ((Triple) this.actions.get(this.index)).getThird()).invoke();
-                    return wh4.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((Function0) ((Triple) this.actions.get(this.index)).getThird()).invoke();
-                    return wh4.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ((Function0) ((Triple) this.actions.get(this.index)).getThird()).invoke();
-                    return wh4.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

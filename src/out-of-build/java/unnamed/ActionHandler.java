@@ -73,7 +73,7 @@ public final class ActionHandler implements j73 {
                     onSelectionChanged.setValue(null);
                     selectedItems.clear();
                 }
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 // Store the selected icon id and run the callback
@@ -90,7 +90,7 @@ public final class ActionHandler implements j73 {
                     }
                 }
                 y.a();
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 // Keep the image bytes and pass on the pending crop key
@@ -101,7 +101,7 @@ public final class ActionHandler implements j73 {
                 // set when the route is handled.
                 bo.payload = imageData;
                 navigateCallback.l("image/crop/uri/pending");
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 // Update the record for the source's id with the new text
@@ -109,7 +109,7 @@ public final class ActionHandler implements j73 {
                 Source2 source = (Source2) second;
                 String newValue = (String) arg;
                 cache.updateRecord(source.a, newValue);
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 // Set the item's new title, recording the previous title first
@@ -141,7 +141,7 @@ public final class ActionHandler implements j73 {
                         directorySelectionState.scheduleItemSave(treeItem, true);
                     }
                 }
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 // Handle category relations
@@ -177,7 +177,7 @@ public final class ActionHandler implements j73 {
                         store.touchUpdated(categoryId, longValue);
                     }
                 }
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 // Wrap the view and callback in a disposable result
@@ -197,7 +197,7 @@ public final class ActionHandler implements j73 {
                 // failed.
                 Throwable throwable = (Throwable) arg;
                 alignment.b(holderContract);
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 // Handle preset save or update
@@ -252,7 +252,7 @@ public final class ActionHandler implements j73 {
                     prefs.putString("generator.presets", encoded);
                 }
                 dismissCallback.setValue(Boolean.FALSE);
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 // Store the new value and forward it to onValueChange
@@ -263,7 +263,7 @@ public final class ActionHandler implements j73 {
                 // value.
                 animatable.setFloatValue(value);
                 onValueChange.l((Object) ComposableLambda6.L(value));
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 // Remove the scheduled callback from the handler
@@ -272,7 +272,7 @@ public final class ActionHandler implements j73 {
                 Throwable it = (Throwable) arg;
                 // The callback is removed whatever the cause of completion.
                 dispatcher.M.removeCallbacks(runnable);
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 // Stop at the first node whose owner matches and keep it;
@@ -316,7 +316,7 @@ public final class ActionHandler implements j73 {
                 } else {
                     el0.A(transform2);
                 }
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 // Place with a layer when both collections are non-empty,
@@ -329,7 +329,7 @@ public final class ActionHandler implements j73 {
                 } else {
                     q16.o(placeables, children, null, 12);
                 }
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 // Forward the options and name to the callback
@@ -337,7 +337,7 @@ public final class ActionHandler implements j73 {
                 ExportOptions options = (ExportOptions) second;
                 String baseName = (String) arg;
                 actions.h(options, baseName);
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 // Draw the path with a solid brush of the current colour
@@ -350,7 +350,7 @@ public final class ActionHandler implements j73 {
                 lq state = options.cachedState;
                 long colorValue = ContentColors.value(state.d());
                 z82.p(drawScope, renderer, new uv7(colorValue), 0.0f, null, null, 0, 60);
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 // Register the item, set the flag and return a disposable result
@@ -370,7 +370,7 @@ public final class ActionHandler implements j73 {
                 int languageCode = ((Integer) arg).intValue();
                 settings.I.b(Settings3.y1[31], languageCode);
                 localization.C();
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 // Store the new index and forward it
@@ -380,7 +380,7 @@ public final class ActionHandler implements j73 {
                 // The page holder is updated before the index is forwarded.
                 musicPlaybackState.setIntValue(newIndex);
                 cloudBackupViewModel.b.l(newIndex);
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 // Register a listener for the action and return a result that
@@ -427,7 +427,7 @@ public final class ActionHandler implements j73 {
                 for (int index = 0; index < size; index++) {
                     item.a(firstOffset + index);
                 }
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 // Pair each index in the line with constraints for its offset and span
@@ -492,7 +492,7 @@ public final class ActionHandler implements j73 {
                 for (int index = 0; index < numColumns; index++) {
                     request.a(firstOffset + index);
                 }
-                return sr8.a;
+                return Unit.INSTANCE;
 
             }
             case 24  -> {
@@ -522,7 +522,7 @@ public final class ActionHandler implements j73 {
                     }
                     clickAction.L.l(accumulator);
                 }
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 25 -> {
                 // Pass the value to the registry and return a disposable result
@@ -546,7 +546,7 @@ public final class ActionHandler implements j73 {
                 em4 registry = (em4) first;
                 am4 captureCallback = (am4) second;
                 Map.Entry entry = (Map.Entry) arg;
-                Unit result = sr8.a;
+                Unit result = Unit.INSTANCE;
                 zl4 key = (zl4) entry.getKey();
                 dm4 observer = (dm4) entry.getValue();
                 // lifecycle event handling
@@ -560,7 +560,7 @@ public final class ActionHandler implements j73 {
                         case 4 -> event = ml4.ON_PAUSE;
                         default -> event = null;
                     }
-                    // A state with no lower event is logged and null is returned instead of sr8.a.
+                    // A state with no lower event is logged and null is returned instead of Unit.INSTANCE.
                     if (event == null) {
                         Logger4.f(observer.a, "no event down from ");
                         return null;
@@ -590,7 +590,7 @@ public final class ActionHandler implements j73 {
                 // A new value from SetsKt.plus replaces the state; the current set itself is not
                 // modified here.
                 set.setValue(kotlin.collections.SetsKt.plus(current, (Iterable) alreadyRevealed));
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 // Describe the "key" and "value" elements
@@ -601,7 +601,7 @@ public final class ActionHandler implements j73 {
                 // descriptor.
                 buildClassSerialDescriptor.element("key", keySerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 buildClassSerialDescriptor.element("value", valueSerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
-                return sr8.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,7 +16,7 @@ public final class ActionRunner4 implements y63 {
     @Override
     public final Object a() {
         byte b = this.kind;
-        Unit unit = sr8.a;
+        Unit unit = Unit.INSTANCE;
         ServiceBundle serviceBundle = this.owner;
         switch (b) {
             case 0:

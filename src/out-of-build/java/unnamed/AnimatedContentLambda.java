@@ -3,6 +3,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class AnimatedContentLambda implements n73 {
     public final xt2 state;
@@ -56,6 +57,6 @@ public final class AnimatedContentLambda implements n73 {
         } else {
             composer.skipToGroupEnd();
         }
-        return sr8.a;
+        return Unit.INSTANCE;
     }
 }

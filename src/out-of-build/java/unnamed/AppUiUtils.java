@@ -62,6 +62,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Static helpers for credential entries, tag and domain matching, CAM16 color math, lazily built
@@ -2319,7 +2320,7 @@ public abstract class AppUiUtils {
                 cachedStart = new sg((byte) 3, null, viewModel);
                 composer.updateRememberedValue(cachedStart);
             }
-            ResultUtils.launchedEffect((n73) cachedStart, composer, sr8.a);
+            ResultUtils.launchedEffect((n73) cachedStart, composer, Unit.INSTANCE);
             Scope sessionScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean sessionInvalid = composer.changed(null) | composer.changed(sessionScope);
             Object cachedSession = composer.rememberedValue();
@@ -2523,7 +2524,7 @@ public abstract class AppUiUtils {
                             cachedLoad = new o0(vault, loadingState, null, (byte) 26);
                             composer.updateRememberedValue(cachedLoad);
                         }
-                        ResultUtils.launchedEffect((n73) cachedLoad, composer, sr8.a);
+                        ResultUtils.launchedEffect((n73) cachedLoad, composer, Unit.INSTANCE);
                         List targets = vault.m();
                         boolean loading = (Boolean) loadingState.getValue();
                         boolean confirmInvalid = (vaultBits == 4 || composer.changedInstance(vault)) | composer.changed(onMoved);

@@ -21,7 +21,7 @@ class ArchiveStateCoroutine(
         // o and then finishes.
         if (label) {
             ResultUtils.throwOnFailure(o)
-            return sr8.a
+            return Unit
         }
         ResultUtils.throwOnFailure(o)
         // Variants 0 and 3 both record DELETED, but they pass different task codes below (0 and
@@ -41,7 +41,7 @@ class ArchiveStateCoroutine(
         }
         // Set before the call so that a resume takes the branch above instead of requesting again.
         label = true
-        return if (store.requestKey(change, handler, this) === suspended) suspended else sr8.a
+        return if (store.requestKey(change, handler, this) === suspended) suspended else Unit
     }
 
     override fun x(vf: Continuation<Any?>?, o: Any?): Continuation<Any?> = when (variant) {
@@ -52,5 +52,5 @@ class ArchiveStateCoroutine(
     }
 
     override fun h(o: Any?, o1: Any?): Any? =
-        (x(o1 as Continuation<Any?>, o as CoroutineScope) as ArchiveStateCoroutine).z(sr8.a)
+        (x(o1 as Continuation<Any?>, o as CoroutineScope) as ArchiveStateCoroutine).z(Unit)
 }

@@ -59,7 +59,7 @@ public final class AttachmentsSheetContent implements Callback {
         // The body runs unless the low flag bits equal exactly 0x10; otherwise the group is
         // skipped through R() at the end.
         final boolean shouldCompose = (intValue & 0x11) != 0x10;
-        final Unit unit = wh4.a;
+        final Unit unit = Unit.INSTANCE;
         if ((shouldCompose || !composer2.getSkipping())) {
             Modifier phoneModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.a, 1f);
             phoneModifier = CoroutineUtils.T(phoneModifier, 16f, 0f, 16f, 0f, 10);

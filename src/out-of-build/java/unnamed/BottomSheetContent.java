@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
 
 /**
  * Sheet body: a column holding an optional drag handle followed by the footer content.
@@ -115,6 +116,6 @@ public final class BottomSheetContent implements n73 {
         else {
             composer.skipToGroupEnd();
         }
-        return sr8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Calls androidx.compose.material3.a.e again with the captured arguments; the incoming Integer is
@@ -45,6 +46,6 @@ public final class ButtonContentLambda implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         androidx.compose.material3.a.e(this.content, this.shape, this.elevation, this.border, this.colors, this.backgroundColor, this.contentColor, this.interactionSource, this.contentBuilder, composer, changed, defaults);
-        return wh4.a;
+        return Unit.INSTANCE;
     }
 }

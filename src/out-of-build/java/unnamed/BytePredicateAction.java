@@ -12,7 +12,7 @@ public final class BytePredicateAction implements n73 {
       // Every classId takes the same call with y14.b0(9), so the value of classId does not change
       // the result.
       byte classId = this.classId;
-      Unit unit = sr8.a;
+      Unit unit = Unit.INSTANCE;
       y63 background = this.$background;
       ya dismissState = this.$dismissState;
       Composer it = (Composer) composer;

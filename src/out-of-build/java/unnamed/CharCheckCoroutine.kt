@@ -155,5 +155,5 @@ class CharCheckCoroutine(
         CharCheckCoroutine(limit, gate, buffer, vf)
 
     override fun h(o: Any?, o1: Any?): Any? =
-        (x(o1 as Continuation<Any?>, o as CoroutineScope) as CharCheckCoroutine).z(sr8.a)
+        (x(o1 as Continuation<Any?>, o as CoroutineScope) as CharCheckCoroutine).z(Unit)
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
 
 /**
  * One class for two composable bodies; kind records which constructor was used and picks the
@@ -51,7 +52,7 @@ public final class ComposableContent2 implements n73 {
                 int changed = ObjectEquality.b0(1);
                 DefaultStyles.StatisticsRow(index, mode, enabled, resources, composer, changed);
 
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 StatisticsEntry info = (StatisticsEntry)this.content;
@@ -160,7 +161,7 @@ public final class ComposableContent2 implements n73 {
                     composer.skipToGroupEnd();
                 }
 
-                return sr8.a;
+                return Unit.INSTANCE;
             }
         }
     }

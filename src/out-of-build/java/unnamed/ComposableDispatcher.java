@@ -31,7 +31,7 @@ public final class ComposableDispatcher implements p73 {
         Object empty = Composer.Companion.getEmpty();
         y63 action = with;
         j73 callback = onClick;
-        Unit unit = sr8.a;
+        Unit unit = Unit.INSTANCE;
         switch (switchingField) {
             case 0:
                 {

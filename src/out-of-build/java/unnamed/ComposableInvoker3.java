@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one showTextField call, so that the call can be repeated later through h
@@ -50,6 +51,6 @@ public final class ComposableInvoker3 implements n73 {
       int changed = y14.b0(this.changedFlags | 1);
       int defaultFlags = y14.b0(this.defaultFlags);
       PasswordSafeUtils2.showTextField(this.text, this.iconSlot, this.textStyle, this.textColor, this.trailingSlot, this.trailingColor, this.suffixSlot, this.suffixColor, this.enabled, this.focused, this.readOnly, this.interactionSource, this.shape, this.colors, this.contentPadding, composer, changed, defaultFlags);
-      return sr8.a;
+      return Unit.INSTANCE;
    }
 }

@@ -176,7 +176,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
 
     /**
      * Kind 4 content: a header whose subtitle follows the view mode, then a body chosen by the
-     * section type. It returns sr8.a, or null for an unexpected view-mode ordinal.
+     * section type. It returns Unit.INSTANCE, or null for an unexpected view-mode ordinal.
      */
     private final Object renderStatusBanner(Object scopeArg, Object composerArg, Object changedArg) {
         ScreenState screenState = (ScreenState) first;
@@ -199,7 +199,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        // Any other ordinal calls Failures.throwNoWhenBranch() and returns null instead of sr8.a.
+                        // Any other ordinal calls Failures.throwNoWhenBranch() and returns null instead of Unit.INSTANCE.
                         Failures.throwNoWhenBranch();
                         return null;
                     }
@@ -332,7 +332,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
         } else {
             composer.skipToGroupEnd();
         }
-        return sr8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -473,7 +473,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
         } else {
             composer.skipToGroupEnd();
         }
-        return sr8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -596,7 +596,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
         } else {
             composer.skipToGroupEnd();
         }
-        return sr8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -609,7 +609,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
         Modifier companion = Modifier.Companion;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Object empty = Composer.Companion.getEmpty();
-        Unit unit = sr8.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -812,7 +812,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                                         int ordinal = ((ChangeFilter) filterState.getValue()).ordinal();
                                         // Ordinal 0 keeps every change, 1 keeps only REMOVED, and
                                         // 2 keeps KEPT_YOURS or TAKEN_THEIRS. Any other ordinal
-                                        // calls Failures.throwNoWhenBranch() and makes g return null instead of sr8.a.
+                                        // calls Failures.throwNoWhenBranch() and makes g return null instead of Unit.INSTANCE.
                                         if (ordinal != 0) {
                                             if (ordinal != 1) {
                                                 if (ordinal != 2) {

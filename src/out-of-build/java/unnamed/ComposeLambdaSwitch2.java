@@ -13,6 +13,7 @@ import java.net.SocketTimeoutException;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.Unit;
 
 /**
  * Each byte value passed to the constructor selects one fixed body in g. Bytes above 17 all fall
@@ -44,7 +45,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 1:
             case 9: {
@@ -57,7 +58,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 x17 scope = (x17) obj;
@@ -70,7 +71,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 x17 scope = (x17) obj;
@@ -83,7 +84,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 x17 scope = (x17) obj;
@@ -103,7 +104,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 x17 scope = (x17) obj;
@@ -122,7 +123,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 x17 scope = (x17) obj;
@@ -137,7 +138,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 cg4 scope = (cg4) obj;
@@ -157,7 +158,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 x17 scope = (x17) obj;
@@ -175,7 +176,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 x17 scope = (x17) obj;
@@ -188,7 +189,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 mp3 retryPolicy = (mp3) obj;

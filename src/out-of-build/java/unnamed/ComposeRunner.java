@@ -46,7 +46,7 @@ public final class ComposeRunner implements n73 {
     @Override
     public final Object h(Object first, Object second) {
         byte kind = this.kind;
-        Unit unit = sr8.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         switch (kind) {
             case 0:

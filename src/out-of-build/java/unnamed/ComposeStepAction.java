@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ComposeStepAction implements n73 {
     public final byte mode;
@@ -28,6 +29,6 @@ public final class ComposeStepAction implements n73 {
         ((Integer) o2).getClass();
         final int updatedFlags = y14.b0(391);
         cb9.d(this.mode, this.callback, this.state, composer, updatedFlags, this.flags);
-        return sr8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * One n73 implementation for several composable bodies, chosen by kind. Kinds 0 and 1 run the same
@@ -58,13 +59,13 @@ public final class ContentLambda3 implements n73
                 ((Integer)b).intValue();
                 // The low bit of pageCount is forced on before y14.b0.
                 UploadIndicator.render(this.pageIndex, this.timestamp, composer, y14.b0(this.pageCount | 0x1));
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer = (Composer)d;
                 ((Integer)b).intValue();
                 UploadIndicator.render(this.pageIndex, this.timestamp, composer, y14.b0(this.pageCount | 0x1));
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Composer composer = (Composer)d;
@@ -80,7 +81,7 @@ public final class ContentLambda3 implements n73
                 else {
                     composer.skipToGroupEnd();
                 }
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final Composer composer2 = (Composer)d;
@@ -180,7 +181,7 @@ public final class ContentLambda3 implements n73
                 else {
                     composer2.skipToGroupEnd();
                 }
-                return sr8.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -46,7 +46,7 @@ public final class ContentLambda9 implements n73 {
         j73 actionFunction = this.callback;
         String subtitleText = this.subtitle;
         String titleText = this.title;
-        Unit unit = sr8.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 Composer p0 = (Composer) obj;

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the optional content and then the footer; any other variant wraps a variant 0
@@ -41,7 +42,7 @@ public final class ContentWrapperLambda implements Function2 {
                         composer.skipToGroupEnd();
                     }
 
-                    return wh4.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +55,7 @@ public final class ContentWrapperLambda implements Function2 {
                         composer.skipToGroupEnd();
                     }
 
-                    return wh4.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -16,7 +16,7 @@ public final class ContinuationCreator extends k78 implements n73<Object, Object
    @Override
    public final Object h(Object receiver, Object completion) {
       byte classId = this.classId;
-      Unit unit = sr8.a;
+      Unit unit = Unit.INSTANCE;
       switch (classId) {
          case 0: {
             CoroutineScope scope = (CoroutineScope) receiver;
@@ -39,7 +39,7 @@ public final class ContinuationCreator extends k78 implements n73<Object, Object
    @Override
    public final Object z(Object result) {
       byte classId = this.classId;
-      Unit unit = sr8.a;
+      Unit unit = Unit.INSTANCE;
       int to = this.$to;
       Object target = this.$animatable;
       switch (classId) {

@@ -74,7 +74,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
 
     @Override
     public final Object h(Object receiver, Object completion) {
-        Unit unit = sr8.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) receiver;
@@ -203,7 +203,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
     @Override
     public final Object z(Object result) {
         try {
-            Unit unit = sr8.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0: {
                     ResultKt.throwOnFailure(result);

@@ -55,7 +55,7 @@ class CsvExportTask : k78, n73<Any?, Any?, Any?> {
      * it with unit. Only variants 1, 4, 5 and 28 take their receiver from a type other than jh1?.
      */
     override fun h(o: Any?, o1: Any?): Any? {
-        val unit = sr8.a
+        val unit = Unit
         return when (variant.toInt()) {
             else -> (x(o1 as Continuation<Any?>, o as CoroutineScope?) as CsvExportTask).z(unit)
         }
@@ -79,7 +79,7 @@ class CsvExportTask : k78, n73<Any?, Any?, Any?> {
      * return that marker, and the next call arrives with started true and the result in o.
      */
     override fun z(o: Any?): Any? {
-        val unit: Any = sr8.a
+        val unit: Any = Unit
         val suspended: Any = COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             15 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 public final class DeferredLayoutAction implements y63 {
    public final ta5 context;
    public final n15 parent;
@@ -18,7 +20,7 @@ public final class DeferredLayoutAction implements y63 {
       n15 child = wh0.Q(this.parent, index);
       // The last argument to x1 is always false here.
       this.context.x1(child, placeableWrapper, this.constraints, this.alignment, this.flags, this.reverse, this.progress, false);
-      return sr8.a;
+      return Unit.INSTANCE;
    }
 
    public DeferredLayoutAction(ta5 context, n15 parent, sa5 measurer, long constraints, xk3 alignment, int flags, boolean reverse, float progress) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Both kinds render the row the same way; kind only picks the switch branch.
@@ -47,7 +48,7 @@ public final class DialogItemContent implements ge1 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return wh4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (indexChanged == 0) {
@@ -62,7 +63,7 @@ public final class DialogItemContent implements ge1 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return wh4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -63,7 +63,7 @@ public final class DispatchTask implements y63 {
         // unless a sync status is present.
         boolean flag = true;
         java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
-        Unit unit = sr8.a;
+        Unit unit = Unit.INSTANCE;
         // Each kind selects one of the callbacks that share this class.
         switch (kind) {
             // Detaches every listener the holder registered. The optional ones are removed only

@@ -77,7 +77,7 @@ public final class DispatchTask4 implements j73 {
                         slider.d(amount, null);
                         break;
                 }
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 byte[] bytes = (byte[]) this.stateA;
@@ -106,7 +106,7 @@ public final class DispatchTask4 implements j73 {
                     }
                     request.j(new ko8(bodyClass, false, bodyKType));
                 }
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CloudBackupClient client = (CloudBackupClient) this.stateA;
@@ -118,7 +118,7 @@ public final class DispatchTask4 implements j73 {
                 request.m(go3.c);
                 xo3.b(request, "https://content.dropboxapi.com/2/files/download");
                 client.a(arg, token).l(request);
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CreateEntryRequest edit = (CreateEntryRequest) this.stateA;
@@ -320,7 +320,7 @@ public final class DispatchTask4 implements j73 {
                 oj7.k(c, 6);
                 y5 action = new y5(handle, callback, db);
                 c.c(bj7.b, new i3(null, action));
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 k23 k = (k23) this.stateA;
@@ -357,7 +357,7 @@ public final class DispatchTask4 implements j73 {
                 long q = xh2.q(((p04) sizeState.getValue()).a);
                 dd5 offset = new dd5(q);
                 dragOffset.setValue(offset);
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 j73 consume = (j73) this.stateA;
@@ -368,7 +368,7 @@ public final class DispatchTask4 implements j73 {
                 // The expanded state is cleared before the event is sent on.
                 expandedState.setValue(false);
                 consume.l(event.e(str));
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 id4 drawNode = (id4) this.stateA;
@@ -418,7 +418,7 @@ public final class DispatchTask4 implements j73 {
                 } finally {
                     drawNode.L = oldDir;
                 }
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 am4 lifecycleOwner = (am4) this.stateA;
@@ -453,13 +453,13 @@ public final class DispatchTask4 implements j73 {
                 // An empty result or a missing snapshot sets the sink to 0 and starts no work.
                 if (result.isEmpty() || snapshot == null) {
                     resultSink.setValue(0);
-                    return sr8.a;
+                    return Unit.INSTANCE;
                 }
                 wm6 aggregator = new wm6();
                 wy8.c(viewModel, new ea3(decrement, aggregator, (byte) 19),
                         new i5(aggregator, snapshot, result,
                                 null, (byte) 14));
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Set invalidatedKeys = (Set) this.stateA;
@@ -529,7 +529,7 @@ public final class DispatchTask4 implements j73 {
                         }
                     }
                 }
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 a23 effect = (a23) this.stateA;
@@ -538,7 +538,7 @@ public final class DispatchTask4 implements j73 {
                 ((ca4) o).getClass();
                 ((c23) effect).b(true);
                 resultCallback.l((String) result.getValue());
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String normalizedQuery = (String) this.stateA;
@@ -619,7 +619,7 @@ public final class DispatchTask4 implements j73 {
                         3);
                 // The dialog is closed right after the launch, without waiting for the coroutine.
                 showDialog.setValue(null);
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.stateA;
@@ -633,7 +633,7 @@ public final class DispatchTask4 implements j73 {
                         null,
                         new m02(vm, passwordAge, showDialog, null, (byte) 24),
                         3);
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 hj1 model = (hj1) this.stateA;
@@ -661,7 +661,7 @@ public final class DispatchTask4 implements j73 {
                 model.m.setValue(null);
                 showDatePicker.setValue(false);
                 ConnectionHandle.c(handle);
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 CoroutineScope corScope = (CoroutineScope) this.stateA;
@@ -670,7 +670,7 @@ public final class DispatchTask4 implements j73 {
                 ReminderItem reminder = (ReminderItem) o;
                 reminder.getClass();
                 CoroutineLauncher.launch(corScope, null, null, new zp6(reminder, host, showDialog, null, (byte) 0), 3);
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 j73 thenCallback = (j73) this.stateA;
@@ -683,7 +683,7 @@ public final class DispatchTask4 implements j73 {
                 } else {
                     elseCallback.l(value);
                 }
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 hd3 renderer = (hd3) this.stateA;
@@ -701,7 +701,7 @@ public final class DispatchTask4 implements j73 {
                             "interactionRefractionMultiplier",
                             Float.valueOf(blur.d));
                 }
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 m25 slate = (m25) this.stateA;
@@ -715,7 +715,7 @@ public final class DispatchTask4 implements j73 {
                     item.a();
                     shouldScroll.s = true;
                 }
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 zs7 sliderState = (zs7) this.stateA;
@@ -780,7 +780,7 @@ public final class DispatchTask4 implements j73 {
                         onFinished.a();
                     }
                 }
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 di2 runner = (di2) this.stateA;
@@ -794,7 +794,7 @@ public final class DispatchTask4 implements j73 {
                     current.a(null, state);
                 }
                 host.l(state);
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 return runSelectionAction(o);
@@ -817,7 +817,7 @@ public final class DispatchTask4 implements j73 {
         sf8 ref = (sf8) this.stateB;
         um6 match = (um6) this.stateC;
         ag8 buffer = (ag8) o;
-        Unit unitValue = sr8.a;
+        Unit unitValue = Unit.INSTANCE;
         ug8 target = null;
         // Ordinals above 48 call Failures.throwNoWhenBranch() and return null instead of the unit value.
         switch (key.ordinal()) {
@@ -1402,7 +1402,7 @@ public final class DispatchTask4 implements j73 {
         }
 
         menuItemHost.a();
-        return sr8.a;
+        return Unit.INSTANCE;
     }
 
 }

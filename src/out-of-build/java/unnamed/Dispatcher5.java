@@ -29,7 +29,7 @@ public final class Dispatcher5 implements n73 {
         // Stays false unless case 5, 7 or 8 sets it. Only those cases break out to the final
         // return.
         boolean equal = false;
-        Unit unit = sr8.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

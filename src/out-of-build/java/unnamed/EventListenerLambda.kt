@@ -33,7 +33,7 @@ class EventListenerLambda : tz2 {
     }
 
     override fun p(value: Any?, continuation: Continuation<Any?>): Any? {
-        val unit = sr8.a
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 if (value is TriggerEvent) {

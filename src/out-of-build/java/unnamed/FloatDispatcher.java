@@ -19,7 +19,7 @@ public final class FloatDispatcher implements j73 {
     @Override
     public final Object l(final Object obj) {
         final byte mode = this.mode;
-        final Unit instance = sr8.a;
+        final Unit instance = Unit.INSTANCE;
         final qg4 holder = this.holder;
         final zf3 target = this.target;
         final lq animatable = (lq) obj;

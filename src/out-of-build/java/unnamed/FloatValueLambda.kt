@@ -21,7 +21,7 @@ class FloatValueLambda : k78, n73 {
     }
 
     override fun h(p1: Any?, p2: Any?): Any? {
-        val unit = sr8.a
+        val unit = Unit
         return when (this.kind.toInt()) {
             0 -> {
                 val floatValue = (p1 as Number).toFloat()
@@ -94,7 +94,7 @@ class FloatValueLambda : k78, n73 {
                 started = true
                 if (scroller.a(index, amount, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
-            return sr8.a
+            return Unit
         }
     }
 }

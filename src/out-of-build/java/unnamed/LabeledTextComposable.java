@@ -45,7 +45,7 @@ public final class LabeledTextComposable implements n73 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte b = this.variant;
-        Unit unitValue = sr8.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 Composer composer = (Composer) obj;

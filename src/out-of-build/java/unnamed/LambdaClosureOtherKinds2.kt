@@ -120,7 +120,7 @@ class LambdaClosureOtherKinds2 : TriFunction {
     override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         val modifierCompanion = ModifierCompanion.instance
         val empty = ComposerDefaults.empty
-        val done = wh4.a
+        val done = Unit
         when (kind) {
             0 -> {
                 val insets = first as ScreenInsets

@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import sun.misc.Unsafe;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 // Issue 34: kinds 5, 11, 22 are back in LambdaState (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /**
@@ -82,7 +83,7 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
     @Override
     public final Object h(Object p1, Object p2) {
         byte b = state;
-        Object INSTANCE = sr8.a;
+        Object INSTANCE = Unit.INSTANCE;
         switch (b) {
             case 0:
                 ((LambdaStateOtherKinds) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
@@ -230,7 +231,7 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
     public final Object z(Object result) {
         try {
             byte b = state;
-            Object INSTANCE = sr8.a;
+            Object INSTANCE = Unit.INSTANCE;
             Object obj = this.captured;
             switch (b) {
                 case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
 
 public final class LayoutMeasurePolicy implements j73 {
     public final long offset;
@@ -77,6 +78,6 @@ public final class LayoutMeasurePolicy implements j73 {
             // end goes below center by center.L plus endGap.
             q16.j(placementScope, end, leftX, rightX + this.centerBaseY + center.L + this.endGap);
         }
-        return sr8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ListContentLambda implements n73 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = sr8.a;
+        Unit unit = Unit.INSTANCE;
         ComposableLambda footer = this.footer;
         List items = this.items;
         switch (kind) {

@@ -41,7 +41,7 @@ public final class ListItemLambdaOtherKinds implements p73 {
    @Override
    public final Object t(Object scope, Object indexArg, Object composerArg, Object changedArg) {
       byte switchingField = this.mSwitchingField;
-      Unit unit = sr8.a;
+      Unit unit = Unit.INSTANCE;
       Object empty = Composer.Companion.getEmpty();
       Object providerValue = provider;
       Object relatedValue = related;

@@ -51,7 +51,7 @@ public final class MenuContent implements n73 {
       // The body runs unless the low two bits of changed equal 2 and the composer allows skipping.
       // If it does not run, S() skips the group.
       boolean shouldExecute = ((changed & 3) != 2 || !composer.getSkipping());
-      Unit unit = sr8.a;
+      Unit unit = Unit.INSTANCE;
       if (shouldExecute) {
          nj3 modifier = this.modifier;
          SearchViewModel viewModel = this.viewModel;

@@ -560,7 +560,7 @@ public abstract class MiscUtils {
     }
 
     public static final bp3 runOnExecutor(lv6 target, String tag, Executor executor, y63 block) {
-        Unit unit = sr8.a;
+        Unit unit = Unit.INSTANCE;
         // A null executor throws NullPointerException here, before anything is built.
         executor.getClass();
         j45 counter = new j45(0);
@@ -570,7 +570,7 @@ public abstract class MiscUtils {
         completer.a = fl5.class;
         try {
             // If execute throws, the exception goes to future.L.j instead of propagating, and
-            // completer.a stays fl5.class. On success completer.a becomes sr8.a.
+            // completer.a stays fl5.class. On success completer.a becomes Unit.INSTANCE.
             executor.execute(new qn(target, tag, block, counter, completer));
             completer.a = unit;
         } catch (Exception e) {
@@ -1477,7 +1477,7 @@ public abstract class MiscUtils {
                 effect = new sz4(host, status, null, (byte) 5);
                 composer.updateRememberedValue(effect);
             }
-            ResultUtils.launchedEffect((n73) effect, composer, sr8.a);
+            ResultUtils.launchedEffect((n73) effect, composer, Unit.INSTANCE);
             int ordinal = ((mp6) status.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {

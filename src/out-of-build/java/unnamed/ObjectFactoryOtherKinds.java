@@ -5,6 +5,7 @@ import android.graphics.RuntimeShader;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 // Issue 34: kinds 9-13, 16, 17, 20-22, 27, 28 and the default are back in ObjectFactory (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /**
@@ -55,12 +56,12 @@ public final class ObjectFactoryOtherKinds implements y63 {
             case 18: {
                 MutableState state = cz5.a;
                 tz3.a.k().a();
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 MutableState state = cz5.a;
                 tz3.a.k().a();
-                return sr8.a;
+                return Unit.INSTANCE;
             }
             case 23:
                 StringCodec stringCodec = StringCodec.instance;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
 import java.util.Arrays;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.Unit;
 
 /**
  * size counts slots currently handed out. sizeFlow is created on first request and receives +1 or
@@ -84,7 +85,7 @@ public abstract class ObjectPool {
         for (; i < length; i++) {
             Continuation waiter = waiters[i];
             if (waiter != null) {
-                waiter.resumeWith(wh4.a);
+                waiter.resumeWith(Unit.INSTANCE);
             }
         }
         if (flow != null) {

@@ -19,7 +19,7 @@ public final class PacketWriterAction implements j73 {
    @Override
    public final Object l(Object arg) {
       byte switchingField = this.mSwitchingField;
-      Unit unit = sr8.a;
+      Unit unit = Unit.INSTANCE;
       // equal is always false, so the default case passes exactly firstValue == secondValue.
       boolean equal = false;
       int secondValue = this.second;

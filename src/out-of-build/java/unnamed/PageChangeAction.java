@@ -16,7 +16,7 @@ public final class PageChangeAction implements y63 {
     @Override
     public final Object a() {
         byte mode = this.mode;
-        Unit unit = sr8.a;
+        Unit unit = Unit.INSTANCE;
         CurrentPageHolder target = this.target;
         // Modes 0 and 1 both advance one page. Modes 2, 3 and 4 call goToPage with 2, 1 and 0, and
         // any other mode also uses 0.

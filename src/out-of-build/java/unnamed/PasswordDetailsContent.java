@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
 
 /**
  * Detail panel: a header row with an icon, a label and two buttons, then an editable field with a
@@ -365,6 +366,6 @@ public final class PasswordDetailsContent implements n73 {
         else {
             composer.skipToGroupEnd();
         }
-        return sr8.a;
+        return Unit.INSTANCE;
     }
 }

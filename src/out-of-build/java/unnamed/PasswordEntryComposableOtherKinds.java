@@ -71,7 +71,7 @@ public final class PasswordEntryComposableOtherKinds implements Function2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         Object empty = Composer.Companion.getEmpty();
-        Unit unit = wh4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 EntryEditViewModel viewModel = (EntryEditViewModel) this.first;

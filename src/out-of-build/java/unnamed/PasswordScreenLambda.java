@@ -133,7 +133,7 @@ public final class PasswordScreenLambda implements Function2 {
       Object fourth = this.fourth;
       Object fifth = this.fifth;
       Object second = this.second;
-      Unit unit = wh4.a;
+      Unit unit = Unit.INSTANCE;
       int number = this.number;
       Object first = this.first;
       // Only the variant 3 constructor reaches the default branch, since variant is final and the

@@ -13,7 +13,7 @@ class PollingLoopLambda : k78, n73 {
     }
 
     override fun h(p1: Any?, p2: Any?): Any? {
-        val unit = sr8.a
+        val unit = Unit
         return when (this.kind.toInt()) {
             0 -> {
                 val scope = p1 as CoroutineScope
@@ -44,7 +44,7 @@ class PollingLoopLambda : k78, n73 {
     override fun z(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         if (this.kind.toInt() == 0) {
-            val unit = sr8.a
+            val unit = Unit
             val scope = captured as CoroutineScope
             val resumed = started
             if (!resumed || resumed) {
@@ -64,7 +64,7 @@ class PollingLoopLambda : k78, n73 {
             cz.s("call to 'resume' before 'invoke' with coroutine")
             return null
         } else {
-            var outcome: Any? = sr8.a
+            var outcome: Any? = Unit
             val collector = captured as tz2?
             val resumed = started
             if (resumed) {

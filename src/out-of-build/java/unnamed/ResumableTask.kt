@@ -47,7 +47,7 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
      * returns, which can be the suspension marker.
      */
     override fun h(o: Any?, o1: Any?): Any? {
-        val unit = sr8.a
+        val unit = Unit
         when (kind.toInt()) {
             21 -> {
                 val scope = o as CoroutineScope
@@ -115,7 +115,7 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
      */
     override fun z(result: Any?): Any? {
         val callContext = L
-        var a: Any? = sr8.a
+        var a: Any? = Unit
         val kh = COROUTINE_SUSPENDED
         val held = target
         var o2: Any? = null

@@ -15,7 +15,7 @@ class RetryCoroutine(
     var step: Byte = 0
 
     override fun z(o: Any?): Any? {
-        val result = sr8.a
+        val result = Unit
         val suspended = COROUTINE_SUSPENDED
         val context = L
         // Step 0 is a fresh start, step 1 resumes after the 200 ms delay, and step 2 resumes after
@@ -73,5 +73,5 @@ class RetryCoroutine(
     }
 
     override fun h(o: Any?, o1: Any?): Any? =
-        (x(o1 as Continuation<Any?>, o as CoroutineScope) as RetryCoroutine).z(sr8.a)
+        (x(o1 as Continuation<Any?>, o as CoroutineScope) as RetryCoroutine).z(Unit)
 }

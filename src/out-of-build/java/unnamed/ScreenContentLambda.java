@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements QuadFunction {
         // Fallback id used when the navigation arguments carry no bundle; case 4 uses the same -1
         // written inline.
         int missingId = -1;
-        Unit unit = wh4.a;
+        Unit unit = Unit.INSTANCE;
         hj2 screenState = this.screenState;
         ViewState screen = (ViewState) o;
         Callbacks callbacks = (Callbacks) o1;

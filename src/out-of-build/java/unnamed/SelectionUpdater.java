@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * Reports one selection handle: isStart picks start or end, and isLeft picks the Left or Right
@@ -26,6 +27,6 @@ public final class SelectionUpdater implements Callback2 {
         // the last flag is true unless the packed position holds the unspecified (NaN, NaN) pattern
         callback.c(ai7.a, new zh7(isStart ? ah3.SelectionStart : ah3.SelectionEnd, position, isLeft ? yh7.Left : yh7.Right, (0x7fffffff7fffffffL & position) != 9205357640488583168L));
 
-        return sr8.a;
+        return Unit.INSTANCE;
     }
 }

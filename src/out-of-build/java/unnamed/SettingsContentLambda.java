@@ -34,7 +34,7 @@ public final class SettingsContentLambda implements Callback {
     public final Object invoke(Object object, Object object2, Object object3) {
         int variant = this.variant;
         Modifier emptyModifier = Modifier.Companion;
-        Unit unit = wh4.a;
+        Unit unit = Unit.INSTANCE;
         int unchangedFlag = 2;
         TopAppBarScrollBehavior scope = this.scope;
         switch (variant) {

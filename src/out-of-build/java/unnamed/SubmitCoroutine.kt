@@ -90,7 +90,7 @@ class SubmitCoroutine : k78, n73 {
                     throw e
                 } catch (e: Exception) {
                     android.util.Log.w("SubmitCoroutine", "Adding field to entry failed", e)
-                    return sr8.a
+                    return Unit
                 }
             } else {
                 ResultUtils.throwOnFailure(o)
@@ -115,11 +115,11 @@ class SubmitCoroutine : k78, n73 {
                     throw e
                 } catch (e: Exception) {
                     android.util.Log.w("SubmitCoroutine", "Adding field to entry failed", e)
-                    return sr8.a
+                    return Unit
                 }
             }
             (second as CompletionAction).run()
-            return sr8.a
+            return Unit
         }
         // The scope is read before receiver is cleared below.
         val scope = receiver as CoroutineScope?
@@ -179,9 +179,9 @@ class SubmitCoroutine : k78, n73 {
     }
 
     override fun h(o: Any?, o1: Any?): Any? = when (variant) {
-        0.toByte() -> (x(o1 as Continuation<Any?>, o as CoroutineScope) as SubmitCoroutine).z(sr8.a)
+        0.toByte() -> (x(o1 as Continuation<Any?>, o as CoroutineScope) as SubmitCoroutine).z(Unit)
         else -> {
-            (x(o1 as Continuation<Any?>, o as CoroutineScope) as SubmitCoroutine).z(sr8.a)
+            (x(o1 as Continuation<Any?>, o as CoroutineScope) as SubmitCoroutine).z(Unit)
             // Variant 1 always reports suspended, whatever z returned.
             COROUTINE_SUSPENDED
         }

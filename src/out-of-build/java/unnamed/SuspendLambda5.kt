@@ -80,7 +80,7 @@ class SuspendLambda5 : k78, n73 {
      */
     override fun h(argument: Any?, continuation: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val unit = sr8.a
+        val unit = Unit
         when (kind.toInt()) {
             3 -> {
                 val scope = argument as fp3?
@@ -164,7 +164,7 @@ class SuspendLambda5 : k78, n73 {
      * again with the eventual result.
      */
     override fun z(result: Any?): Any? {
-        val unit = sr8.a
+        val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         val value = captured
         when (kind.toInt()) {

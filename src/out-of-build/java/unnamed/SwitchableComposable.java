@@ -46,11 +46,11 @@ public final class SwitchableComposable implements n73 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // obj must be a Composer and obj2 an Integer in every branch, or the casts throw
-        // ClassCastException. Every path returns sr8.a.
+        // ClassCastException. Every path returns Unit.INSTANCE.
         byte b = this.id;
         ResourceProvider resourceProvider = this.primaryAction;
         ResourceProvider resourceProvider2 = this.secondaryAction;
-        Unit unitValue = sr8.a;
+        Unit unitValue = Unit.INSTANCE;
         Modifier composeModifier = Modifier.Companion;
         Function0 serviceFactory = ComposeUiNode.Companion.getConstructor();
         // Ids 0 to 9 have their own branch; any other byte, negative ones included, falls through

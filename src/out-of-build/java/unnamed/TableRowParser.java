@@ -15,7 +15,7 @@ public final class TableRowParser implements j73 {
     @Override
     public final Object l(Object obj) {
         byte tag = this.tag;
-        Unit unit = sr8.a;
+        Unit unit = Unit.INSTANCE;
         switch (tag) {
             // These tags all return only column 0 as a long, through requireLong.
             case 0:

@@ -40,7 +40,7 @@ public final class TitledBodyLambda implements n73 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = sr8.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         String title = this.title;
         List items = this.items;

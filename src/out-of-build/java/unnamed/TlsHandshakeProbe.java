@@ -33,7 +33,7 @@ public final class TlsHandshakeProbe extends k78 implements n73<Object, Object, 
     @Override
     public final Object h(Object first, Object second) {
         byte mode = this.mode;
-        Unit unit = sr8.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) first;
         Continuation continuation = (Continuation) second;
         switch (mode) {

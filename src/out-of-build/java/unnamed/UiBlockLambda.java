@@ -263,7 +263,7 @@ public final class UiBlockLambda implements n73 {
         } else {
             composer.skipToGroupEnd();
         }
-        return sr8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -477,17 +477,17 @@ public final class UiBlockLambda implements n73 {
         } else {
             composer.skipToGroupEnd();
         }
-        return sr8.a;
+        return Unit.INSTANCE;
     }
 
     // Dispatches on the lambda kind chosen at construction.
     @Override
     public final Object h(Object first, Object second) {
         Object empty = Composer.Companion.getEmpty();
-        Unit unit = sr8.a;
+        Unit unit = Unit.INSTANCE;
         // The first and second arguments change type by kind. Kind 1 takes (z82, Float) and kind 5
         // takes (Boolean, y63). Every other kind takes the composer and an Integer of change
-        // flags. Every branch that returns gives back `sr8.a`.
+        // flags. Every branch that returns gives back `Unit.INSTANCE`.
         switch (kind) {
             case 0:
                 {

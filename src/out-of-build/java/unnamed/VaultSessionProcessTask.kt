@@ -50,7 +50,7 @@ class VaultSessionProcessTask : k78, n73<Any?, Any?, Any?> {
      * it with unit. Only variants 1, 4, 5 and 28 take their receiver from a type other than jh1?.
      */
     override fun h(o: Any?, o1: Any?): Any? {
-        val unit = sr8.a
+        val unit = Unit
         return when (variant.toInt()) {
             1 -> (x(o1 as Continuation<Any?>, o as VaultSession?) as VaultSessionProcessTask).z(unit)
             else -> (x(o1 as Continuation<Any?>, o as CoroutineScope?) as VaultSessionProcessTask).z(unit)
@@ -81,7 +81,7 @@ class VaultSessionProcessTask : k78, n73<Any?, Any?, Any?> {
      * return that marker, and the next call arrives with started true and the result in o.
      */
     override fun z(o: Any?): Any? {
-        val unit: Any = sr8.a
+        val unit: Any = Unit
         val suspended: Any = COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             1 -> {

@@ -61,7 +61,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ColorSchemeKt;
 import unnamed.ButtonStyles;
 import unnamed.TypographyDefaults;
-import unnamed.wh4;
+import kotlin.Unit;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.foundation.ScrollKt;
 import unnamed.StyleCopy;
@@ -195,7 +195,7 @@ public final class AuthLoginScreenContent implements Function3 {
                     onValueChangeObj = function1;
                 }
                 OutlinedFields.outlinedTextField(password, (Function1) onValueChangeObj, FocusRequesterModifierKt.focusRequester(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), this.$modifier), false, false, textStyle, null, ComposableSingletons.passwordPlaceholder, ny.q0(1078349167, new VisibilityToggleIcon((MutableState) showPasswordState, 13), (Composer) composer), null, hasError, transformation, keyboardOptions, this.$keyboardActions, true, 0, 0, null, null, (Composer) composer, 8133976);
-                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, hasError, null, null, null, null, (Function3) ny.q0(1101441710, (Function3) (scope, errorComposer, errorChanged) -> { new LoginErrorMessage(this.$exception).showErrorText((Composer) errorComposer, 0); return wh4.a; }, (Composer) composer), (Composer) composer, 1572870, 30);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, hasError, null, null, null, null, (Function3) ny.q0(1101441710, (Function3) (scope, errorComposer, errorChanged) -> { new LoginErrorMessage(this.$exception).showErrorText((Composer) errorComposer, 0); return Unit.INSTANCE; }, (Composer) composer), (Composer) composer, 1572870, 30);
                 final Function0 onSetupDatabaseClickState = this.$onSetupDatabaseClick;
                 boolean clickChanged = composer.changed(onSetupDatabaseClickState);
                 Object contentObj2 = composer.rememberedValue();
@@ -314,6 +314,6 @@ public final class AuthLoginScreenContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return wh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import unnamed.CredentialStore;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import unnamed.wh4;
+import kotlin.Unit;
 import unnamed.zd1;
 import unnamed.CoroutineUtils;
 
@@ -42,6 +42,6 @@ public final class BiometricLoginCheck implements zd1 {
         } else if (available) {
             CoroutineUtils.L(this.$coroutineScope, null, new AuthLoginScreenKt$AuthLoginScreen$checkAndListenToBiometric$1$1$1(this.$navController, this.$activity, null), 3);
         }
-        return wh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import unnamed.CoroutineUtils;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import unnamed.wh4;
+import kotlin.Unit;
 
 /**
  * Hides the dialog before launching onReset in the given scope. The dialog therefore closes
@@ -31,6 +31,6 @@ public final class PinResetAction implements Function0 {
                 (Function2) (s, c) -> onReset.invoke(),
                 3
         );
-        return wh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.WatchSettingsContent;
 import unnamed.ScaffoldCalls;
 import unnamed.ComposeSupport;
-import unnamed.wh4;
+import kotlin.Unit;
 
 public abstract class WatchManageEntriesScreenKt {
     /**
@@ -319,7 +319,7 @@ public abstract class WatchManageEntriesScreenKt {
                 impl.updateRememberedValue(content);
                 dialogBlock = content;
             }
-            EffectHandler.launchedEffect(impl, (Function2) dialogBlock, wh4.a);
+            EffectHandler.launchedEffect(impl, (Function2) dialogBlock, Unit.INSTANCE);
             Object content1 = impl.rememberedValue();
             if (content1 == emptyMarker) {
                 StateResetLambda dialogBlock1 = new StateResetLambda(expanded1, 12);
