@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable entry data. equals and hashCode both use all fourteen fields in the same order, so
@@ -128,11 +129,11 @@ public final class CreateEntryRequest {
          return false;
       } else {
          CreateEntryRequest that = (CreateEntryRequest)other;
-         if(!y14.j(this.id, that.id)) {
+         if(!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if(!y14.j(this.name, that.name)) {
+         } else if(!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if(!y14.j(this.iconId, that.iconId)) {
+         } else if(!Intrinsics.areEqual(this.iconId, that.iconId)) {
             return false;
          } else if(this.archived != that.archived) {
             return false;
@@ -140,22 +141,22 @@ public final class CreateEntryRequest {
             return false;
          } else if(this.onWatch != that.onWatch) {
             return false;
-         } else if(!y14.j(this.fields, that.fields)) {
+         } else if(!Intrinsics.areEqual(this.fields, that.fields)) {
             return false;
-         } else if(!y14.j(this.categoryIds, that.categoryIds)) {
+         } else if(!Intrinsics.areEqual(this.categoryIds, that.categoryIds)) {
             return false;
-         } else if(!y14.j(this.images, that.images)) {
+         } else if(!Intrinsics.areEqual(this.images, that.images)) {
             return false;
-         } else if(!y14.j(this.attachments, that.attachments)) {
+         } else if(!Intrinsics.areEqual(this.attachments, that.attachments)) {
             return false;
-         } else if(!y14.j(this.otps, that.otps)) {
+         } else if(!Intrinsics.areEqual(this.otps, that.otps)) {
             return false;
-         } else if(!y14.j(this.passkeys, that.passkeys)) {
+         } else if(!Intrinsics.areEqual(this.passkeys, that.passkeys)) {
             return false;
-         } else if(!y14.j(this.reminder, that.reminder)) {
+         } else if(!Intrinsics.areEqual(this.reminder, that.reminder)) {
             return false;
          } else {
-            return y14.j(this.passwordChangedAtMillis, that.passwordChangedAtMillis);
+            return Intrinsics.areEqual(this.passwordChangedAtMillis, that.passwordChangedAtMillis);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class FieldValue2 {
     public final FieldKey field;
     public final String value;
@@ -20,7 +22,7 @@ public final class FieldValue2 {
         if (obj instanceof FieldValue2) {
             FieldValue2 fieldValue2 = (FieldValue2) obj;
             if (this.field.equals(fieldValue2.field)) {
-                return y14.j(this.value, fieldValue2.value);
+                return Intrinsics.areEqual(this.value, fieldValue2.value);
             }
             return false;
         }

@@ -41,7 +41,7 @@ public final class OnboardingGateContent implements n73 {
             case 0:
                 {
                     value.getClass();
-                    // Kind 0 always renders MainContent with y14.b0(1), whatever value holds.
+                    // Kind 0 always renders MainContent with RecomposeScopeImplKt.updateChangedFlags(1), whatever value holds.
                     DataListScreens.DataListScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer, false);
                     return unit;
                 }

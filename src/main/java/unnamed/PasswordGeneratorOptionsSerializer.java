@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes GeneratorOptions as 19 numbered elements. Four places share the element index:
@@ -243,7 +244,7 @@ public final class PasswordGeneratorOptionsSerializer implements ChildrenNode {
             composite.encodeBooleanElement(descriptor, 6, options.useCustomCharacters);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor, 7) || !y14.j(options.customCharacters, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(options.customCharacters, "")) {
             composite.encodeStringElement(descriptor, 7, options.customCharacters);
         }
 
@@ -251,7 +252,7 @@ public final class PasswordGeneratorOptionsSerializer implements ChildrenNode {
             composite.encodeBooleanElement(descriptor, 8, options.excludeCharacters);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor, 9) || !y14.j(options.excludedCharacters, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(options.excludedCharacters, "")) {
             composite.encodeStringElement(descriptor, 9, options.excludedCharacters);
         }
 
@@ -271,7 +272,7 @@ public final class PasswordGeneratorOptionsSerializer implements ChildrenNode {
             composite.encodeIntElement(descriptor, 13, options.wordCount);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor, 14) || !y14.j(options.separator, "-")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(options.separator, "-")) {
             composite.encodeStringElement(descriptor, 14, options.separator);
         }
 
@@ -283,7 +284,7 @@ public final class PasswordGeneratorOptionsSerializer implements ChildrenNode {
             composite.encodeBooleanElement(descriptor, 16, options.includeNumber);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor, 17) || !y14.j(options.wordList, "auto")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(options.wordList, "auto")) {
             composite.encodeStringElement(descriptor, 17, options.wordList);
         }
 

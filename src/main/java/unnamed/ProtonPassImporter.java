@@ -13,6 +13,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Importer for Proton Pass exports. It accepts a zip archive holding data.json, or the same JSON
@@ -168,7 +169,7 @@ public final class ProtonPassImporter implements Importer {
                     JsonPrimitive encrypted = encryptedElement instanceof JsonPrimitive ? (JsonPrimitive) encryptedElement : null;
                     // Checked before any item is read, so an encrypted export never produces a
                     // partial table.
-                    if (y14.j(encrypted != null ? JsonUtils.asString(encrypted) : null, "true")) {
+                    if (Intrinsics.areEqual(encrypted != null ? JsonUtils.asString(encrypted) : null, "true")) {
                         return EncryptedResult.INSTANCE;
                     }
                     ArrayList<JsonObject> vaultObjects = new ArrayList<>();

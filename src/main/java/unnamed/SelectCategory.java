@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value holder for a category with its parent and icon references, each with its own modification
  * time.
@@ -61,19 +63,19 @@ public final class SelectCategory {
          SelectCategory category = (SelectCategory)other;
          if (this.id != category.id) {
             return false;
-         } else if (!y14.j(this.name, category.name)) {
+         } else if (!Intrinsics.areEqual(this.name, category.name)) {
             return false;
-         } else if (!y14.j(this.uuid, category.uuid)) {
+         } else if (!Intrinsics.areEqual(this.uuid, category.uuid)) {
             return false;
          } else if (this.modifiedAt != category.modifiedAt) {
             return false;
-         } else if (!y14.j(this.color, category.color)) {
+         } else if (!Intrinsics.areEqual(this.color, category.color)) {
             return false;
-         } else if (!y14.j(this.parentUuid, category.parentUuid)) {
+         } else if (!Intrinsics.areEqual(this.parentUuid, category.parentUuid)) {
             return false;
          } else if (this.parentModifiedAt != category.parentModifiedAt) {
             return false;
-         } else if (!y14.j(this.icon, category.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, category.icon)) {
             return false;
          } else {
             return this.iconModifiedAt == category.iconModifiedAt;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable row of five fields. Equality and hashing cover all five, and Timestamp and Uuid may be
  * null.
@@ -20,7 +22,7 @@ public final class SelectPasswordAgeRows {
             return false;
         }
         SelectPasswordAgeRows selectPasswordAgeRows = (SelectPasswordAgeRows) obj;
-        if (this.EntryID != selectPasswordAgeRows.EntryID || this.ID != selectPasswordAgeRows.ID || this.ModifiedAt != selectPasswordAgeRows.ModifiedAt || !y14.j(this.Timestamp, selectPasswordAgeRows.Timestamp) || !y14.j(this.Uuid, selectPasswordAgeRows.Uuid)) {
+        if (this.EntryID != selectPasswordAgeRows.EntryID || this.ID != selectPasswordAgeRows.ID || this.ModifiedAt != selectPasswordAgeRows.ModifiedAt || !Intrinsics.areEqual(this.Timestamp, selectPasswordAgeRows.Timestamp) || !Intrinsics.areEqual(this.Uuid, selectPasswordAgeRows.Uuid)) {
             return false;
         }
         return true;

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type whose behaviour is chosen by opcode; first and second hold the captured values
@@ -216,7 +217,7 @@ public final class ActionHandler implements j73 {
                     for (Preset preset : (List<Preset>) presetStore.getPresets()) {
                         // Only the first preset with the same name is matched; later duplicates
                         // are left as they are.
-                        if (y14.j(preset.name, newName)) {
+                        if (Intrinsics.areEqual(preset.name, newName)) {
                             index = position;
                             break;
                         }

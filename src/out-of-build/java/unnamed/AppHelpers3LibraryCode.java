@@ -37,6 +37,7 @@ import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
 import javax.net.ssl.X509TrustManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carried copy, kept out of the build: AppHelpers3's static members that are R8-merged library code (BouncyCastle
@@ -466,8 +467,8 @@ abstract class AppHelpers3LibraryCode {
 
         k23 ancestor = (k23) found;
         // Nothing is visited when node.b1() is null, or when the nearest k23 ancestor passes the
-        // y14.j check against this node's b1().
-        if (ancestor == null || !y14.j(ancestor.b1(), node.b1())) {
+        // Intrinsics.areEqual check against this node's b1().
+        if (ancestor == null || !Intrinsics.areEqual(ancestor.b1(), node.b1())) {
             jg4 obj = node.b1();
             if (obj != null) {
                 // Maps the requested direction onto the layout's own direction codes

@@ -63,6 +63,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for credential entries, tag and domain matching, CAM16 color math, lazily built
@@ -154,7 +155,7 @@ public abstract class AppUiUtils {
 
     /**
      * Fits groupTags into the slots of tags. Slots are compared after trimming, and a group tag
-     * counts as present when y14.j accepts it against any non-blank slot. Missing group tags then
+     * counts as present when Intrinsics.areEqual accepts it against any non-blank slot. Missing group tags then
      * take free slots, recorded as slot index → tag; tags that find no slot go to the leftover
      * list. MatchResult.c is returned whenever nothing is placed.
      */
@@ -194,7 +195,7 @@ public abstract class AppUiUtils {
                 while (j < filledCount) {
                     Object index = filledIndices.get(j);
                     j++;
-                    if (y14.j(trimmed.get(((Number) index).intValue()), groupTag)) {
+                    if (Intrinsics.areEqual(trimmed.get(((Number) index).intValue()), groupTag)) {
                         continue outer;
                     }
                 }
@@ -1259,7 +1260,7 @@ public abstract class AppUiUtils {
      * Only w61.x maps to a platform space, ColorSpace.Named.OK_LAB; every other input gives null.
      */
     public static final ColorSpace toAndroidColorSpace(t61 colorSpace) {
-        if (y14.j(colorSpace, w61.x)) {
+        if (Intrinsics.areEqual(colorSpace, w61.x)) {
             return ColorSpace.get(ColorSpace.Named.OK_LAB);
         }
         return null;

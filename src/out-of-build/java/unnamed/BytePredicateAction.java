@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BytePredicateAction implements n73 {
    public final byte classId;
@@ -9,7 +10,7 @@ public final class BytePredicateAction implements n73 {
 
    @Override
    public final Object h(Object composer, Object changed) {
-      // Every classId takes the same call with y14.b0(9), so the value of classId does not change
+      // Every classId takes the same call with RecomposeScopeImplKt.updateChangedFlags(9), so the value of classId does not change
       // the result.
       byte classId = this.classId;
       Unit unit = Unit.INSTANCE;
@@ -18,10 +19,10 @@ public final class BytePredicateAction implements n73 {
       Composer it = (Composer) composer;
       switch (classId) {
          case 0:
-            PasswordSafeHelpers.ObserveDismissState(dismissState, background, it, y14.b0(9));
+            PasswordSafeHelpers.ObserveDismissState(dismissState, background, it, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit;
          default:
-            PasswordSafeHelpers.ObserveDismissState(dismissState, background, it, y14.b0(9));
+            PasswordSafeHelpers.ObserveDismissState(dismissState, background, it, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit;
       }
    }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda class that renders many screens. mSwitchingField picks the screen body in
@@ -130,10 +131,10 @@ public final class ComposableDispatcher implements p73 {
                     // instance changes. Storing unit fills the slot, so later recompositions skip
                     // this block. The flags are only ever set to true here, never cleared.
                     if (changedModel || remembered == empty) {
-                        if (y14.j(focus, "password")) {
+                        if (Intrinsics.areEqual(focus, "password")) {
                             viewModel.focusPassword = true;
                         }
-                        if (y14.j(focus, "otp")) {
+                        if (Intrinsics.areEqual(focus, "otp")) {
                             viewModel.focusOtp = true;
                         }
                         composer.updateRememberedValue(unit);

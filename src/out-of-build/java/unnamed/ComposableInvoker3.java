@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one showTextField call, so that the call can be repeated later through h
@@ -48,8 +49,8 @@ public final class ComposableInvoker3 implements n73 {
    @Override
    public final Object h(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
-      int changed = y14.b0(this.changedFlags | 1);
-      int defaultFlags = y14.b0(this.defaultFlags);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+      int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
       PasswordSafeUtils2.showTextField(this.text, this.iconSlot, this.textStyle, this.textColor, this.trailingSlot, this.trailingColor, this.suffixSlot, this.suffixColor, this.enabled, this.focused, this.readOnly, this.interactionSource, this.shape, this.colors, this.contentPadding, composer, changed, defaultFlags);
       return Unit.INSTANCE;
    }

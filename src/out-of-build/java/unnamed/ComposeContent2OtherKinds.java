@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single o73 whose content depends on kind, which is fixed by the constructor used. Kinds 0 to 3
@@ -213,7 +214,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
             String subtitle = v95.m0(subtitleResource, composer, 0);
             // Starting, loading and processing sections share the progress layout in the final
             // else branch. Every other section is matched by type below.
-            if (!y14.j(section, SectionKinds.starting) && !y14.j(section, SectionKinds.loading) && !y14.j(section, SectionKinds.processing)) {
+            if (!Intrinsics.areEqual(section, SectionKinds.starting) && !Intrinsics.areEqual(section, SectionKinds.loading) && !Intrinsics.areEqual(section, SectionKinds.processing)) {
                 boolean isEntry = section instanceof EntrySection;
                 Object empty = Composer.Companion.getEmpty();
                 if (isEntry) {
@@ -271,7 +272,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                     e16.H(v95.m0((ResourceItem) l08.x.getValue(), composer, 0), subtitle, null, null, 0L, null, false, null, composer, 1572864, 188);
                     f67.y(tx4.J(1961338298, new ScreenLambda4(section, secondaryAction, (byte) 5), composer), composer, 6);
                     composer.endReplaceGroup();
-                } else if (y14.j(section, SectionKinds.blocked)) {
+                } else if (Intrinsics.areEqual(section, SectionKinds.blocked)) {
                     composer.startReplaceGroup(73548894);
                     e16.H(v95.m0((ResourceItem) l08.x.getValue(), composer, 0), subtitle, null, null, 0L, null, false, null, composer, 1572864, 188);
                     f67.y(tx4.J(-1432561063, new ScreenLambda(secondaryAction, (byte) 1), composer), composer, 6);
@@ -883,7 +884,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                                 boolean isExpanded;
                                 if (storedExpanded != null) {
                                     isExpanded = storedExpanded;
-                                } else if (!y14.j(id, ((SyncRecord) r51.M0(records)).id) && (ChangeFilter) currentFilter.getValue() == allFilter) {
+                                } else if (!Intrinsics.areEqual(id, ((SyncRecord) r51.M0(records)).id) && (ChangeFilter) currentFilter.getValue() == allFilter) {
                                     isExpanded = false;
                                 } else {
                                     isExpanded = true;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes SearchScreen with the captured arguments. Both kinds do the same thing.
@@ -53,9 +54,9 @@ public final class ComposeRunner implements n73 {
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    // Bit 0 of changed is forced on before y14.b0, so changed 6 becomes 7. The
+                    // Bit 0 of changed is forced on before RecomposeScopeImplKt.updateChangedFlags, so changed 6 becomes 7. The
                     // second argument is only type-checked and plays no part.
-                    int flags = y14.b0(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SearchScreens.SearchScreen(content, viewModel, entries, primary, render, secondary, leftProvider, rightProvider, screenKey, dispatcher, handler, composer, flags);
                     return unit;
                 }
@@ -63,7 +64,7 @@ public final class ComposeRunner implements n73 {
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    int flags = y14.b0(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SearchScreens.SearchScreen(content, viewModel, entries, primary, render, secondary, leftProvider, rightProvider, screenKey, dispatcher, handler, composer, flags);
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type: equality and hash cover groupKey, sourceInfo and groupOffset.
  */
@@ -22,7 +24,7 @@ public final class ComposeStackTraceFrame {
             return false;
         }
         ComposeStackTraceFrame other = (ComposeStackTraceFrame) obj;
-        return this.groupKey == other.groupKey && y14.j(this.sourceInfo, other.sourceInfo) && y14.j(this.groupOffset, other.groupOffset);
+        return this.groupKey == other.groupKey && Intrinsics.areEqual(this.sourceInfo, other.sourceInfo) && Intrinsics.areEqual(this.groupOffset, other.groupOffset);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeStepAction implements n73 {
     public final byte mode;
@@ -21,13 +22,13 @@ public final class ComposeStepAction implements n73 {
 
     /**
      * The second argument must be an Integer or the cast throws. cb9.d always receives
-     * y14.b0(391), never that argument.
+     * RecomposeScopeImplKt.updateChangedFlags(391), never that argument.
      */
     @Override
     public final Object h(final Object o, final Object o2) {
         final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
-        final int updatedFlags = y14.b0(391);
+        final int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(391);
         cb9.d(this.mode, this.callback, this.state, composer, updatedFlags, this.flags);
         return Unit.INSTANCE;
     }

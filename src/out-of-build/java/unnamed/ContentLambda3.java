@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One n73 implementation for several composable bodies, chosen by kind. Kinds 0 and 1 run the same
@@ -57,14 +58,14 @@ public final class ContentLambda3 implements n73
             case 0: {
                 final Composer composer = (Composer)d;
                 ((Integer)b).intValue();
-                // The low bit of pageCount is forced on before y14.b0.
-                UploadIndicator.render(this.pageIndex, this.timestamp, composer, y14.b0(this.pageCount | 0x1));
+                // The low bit of pageCount is forced on before RecomposeScopeImplKt.updateChangedFlags.
+                UploadIndicator.render(this.pageIndex, this.timestamp, composer, RecomposeScopeImplKt.updateChangedFlags(this.pageCount | 0x1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer = (Composer)d;
                 ((Integer)b).intValue();
-                UploadIndicator.render(this.pageIndex, this.timestamp, composer, y14.b0(this.pageCount | 0x1));
+                UploadIndicator.render(this.pageIndex, this.timestamp, composer, RecomposeScopeImplKt.updateChangedFlags(this.pageCount | 0x1));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One lambda class serving three row variants chosen by kind: 0, 1, and any other value.
@@ -51,7 +52,7 @@ public final class ContentLambda9 implements n73 {
             case 0:
                 Composer p0 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposableCaller.textFieldRow(titleText, subtitleText, actionFunction, p0, y14.b0(1));
+                ComposableCaller.textFieldRow(titleText, subtitleText, actionFunction, p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 Composer composer = (Composer) obj;
@@ -141,7 +142,7 @@ public final class ContentLambda9 implements n73 {
             default:
                 Composer p03 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Refresher.iconTextFieldRow(titleText, subtitleText, actionFunction, p03, y14.b0(1));
+                Refresher.iconTextFieldRow(titleText, subtitleText, actionFunction, p03, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

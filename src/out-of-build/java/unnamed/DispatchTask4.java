@@ -22,6 +22,7 @@ import java.util.Set;
 import net.zetetic.database.CursorWindow;
 import net.zetetic.database.sqlcipher.SQLiteConnection;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 // Merged callback; the handler body that runs is selected by `kind`.
 public final class DispatchTask4 implements j73 {
@@ -138,7 +139,7 @@ public final class DispatchTask4 implements j73 {
                 // merge only against the stored entry the edit was based on
                 if ((stored = store.q(uuid2)) != null
                         && ((base.h == null)
-                                || y14.j(stored.h, base.h))) {
+                                || Intrinsics.areEqual(stored.h, base.h))) {
                     String optionalText = edit.c;
                     Long uuid3 = edit.a;
                     String mergedText = edit.b;
@@ -146,7 +147,7 @@ public final class DispatchTask4 implements j73 {
                     // equal to the base it was made from, the stored value wins; otherwise the
                     // edit's value wins. For example, base "a", stored "b" and edit "a" gives "b",
                     // while edit "c" gives "c". Text is compared after s48.h1 on both sides.
-                    if (y14.j(s48.h1(mergedText).toString(),
+                    if (Intrinsics.areEqual(s48.h1(mergedText).toString(),
                             s48.h1(base.b).toString())) {
                         mergedText = stored.b;
                     }
@@ -246,7 +247,7 @@ public final class DispatchTask4 implements j73 {
                     // An up6 change whose value equals base.q is replaced by tp6.a; any other
                     // change is passed through as is.
                     vp6 mergedChange = (change instanceof up6
-                                    && y14.j(
+                                    && Intrinsics.areEqual(
                                             ((up6) change).a, base.q))
                             ? tp6.a
                             : change;
@@ -330,9 +331,9 @@ public final class DispatchTask4 implements j73 {
                 k23 candidate = (k23) o;
                 // Returns false when the search lands back on k itself, and null after reporting
                 // when it reaches the root c.d; any other candidate gets the onFocus result.
-                if (y14.j(candidate, k)) {
+                if (Intrinsics.areEqual(candidate, k)) {
                     result = false;
-                } else if (y14.j(candidate, c.d)) {
+                } else if (Intrinsics.areEqual(candidate, c.d)) {
                     cz.s("Focus search landed at the root.");
                     result = null;
                 } else {

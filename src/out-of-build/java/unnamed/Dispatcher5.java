@@ -4,6 +4,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callbacks chosen by kind. Composer cases draw a fixed element, and record cases
@@ -33,11 +35,11 @@ public final class Dispatcher5 implements n73 {
         switch (kind) {
             case 0:
                 {
-                    // Composer cases check that second is an Integer, then pass y14.b0(1)
+                    // Composer cases check that second is an Integer, then pass RecomposeScopeImplKt.updateChangedFlags(1)
                     // regardless of its value.
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    DataUtils.EmptyBanner(y14.b0(1), composer);
+                    DataUtils.EmptyBanner(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 1:
@@ -119,7 +121,7 @@ public final class Dispatcher5 implements n73 {
                     String value = left.identifier;
                     // A null left identifier never matches here. Case 8 handles such entries by
                     // normalized name and checks only left's identifier.
-                    if (value != null && y14.j(value, right.identifier)) {
+                    if (value != null && Intrinsics.areEqual(value, right.identifier)) {
                         equal = true;
                     }
                     break;
@@ -139,21 +141,21 @@ public final class Dispatcher5 implements n73 {
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    DataUtils.ShimmerPlaceholder(y14.b0(1), composer);
+                    DataUtils.ShimmerPlaceholder(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 10:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    DataUtils.LoadingSection(y14.b0(1), composer);
+                    DataUtils.LoadingSection(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 11:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SectionPlaceholders.SectionPlaceholder(y14.b0(1), composer);
+                    SectionPlaceholders.SectionPlaceholder(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             // Kinds 12 and 18 only check that both arguments are Longs.
@@ -191,49 +193,49 @@ public final class Dispatcher5 implements n73 {
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    CardPlaceholders.CardPlaceholder(y14.b0(1), composer);
+                    CardPlaceholders.CardPlaceholder(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 21:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    AppComposeUtils.Divider(y14.b0(1), composer);
+                    AppComposeUtils.Divider(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 22:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SearchScreens.SearchPlaceholder(y14.b0(1), composer);
+                    SearchScreens.SearchPlaceholder(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 23:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ComposeHelpers.SpinnerBox(y14.b0(1), composer);
+                    ComposeHelpers.SpinnerBox(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 24:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ComposeHelpers.LoadingIndicator(y14.b0(1), composer);
+                    ComposeHelpers.LoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 25:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    PolicyUi.showSpacer(y14.b0(1), composer);
+                    PolicyUi.showSpacer(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 26:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    PolicyUi.showDivider(y14.b0(1), composer);
+                    PolicyUi.showDivider(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 27:
@@ -247,7 +249,7 @@ public final class Dispatcher5 implements n73 {
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    RowPlaceholders.RowPlaceholder(y14.b0(1), composer);
+                    RowPlaceholders.RowPlaceholder(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             // Any kind not listed above, including negatives, shows PlaceholderMessage.
@@ -255,7 +257,7 @@ public final class Dispatcher5 implements n73 {
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SharedUtilsKt.PlaceholderMessage(y14.b0(1), composer);
+                    SharedUtilsKt.PlaceholderMessage(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
         }

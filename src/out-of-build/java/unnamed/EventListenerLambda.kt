@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import java.nio.charset.Charset
 import java.util.ArrayList
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
 
 class EventListenerLambda : tz2 {
     val kind: Byte
@@ -72,7 +73,7 @@ class EventListenerLambda : tz2 {
                         frame.P = downstream
                         frame.O = 1
                         val converted: qw0?
-                        if (y14.j(charset, kx0.a) && y14.j(typeInfo.a, sz2::class)) {
+                        if (Intrinsics.areEqual(charset, kx0.a) && Intrinsics.areEqual(typeInfo.a, sz2::class)) {
                             val elementType = rb4.H(typeInfo)
                             val serializer = vy5.l0(request.a.b, elementType)
                             converted = qw0(y0(request, fifth, serializer, charset, null, 10.toByte()), ff1.c(context, charset))
@@ -145,7 +146,7 @@ class EventListenerLambda : tz2 {
                 }
                 val latest = r51.W0(interactions) as y04?
                 val layerState = node.X0(false)
-                if (!y14.j(current.s, latest)) {
+                if (!Intrinsics.areEqual(current.s, latest)) {
                     if (latest != null) {
                         val isPrimary = latest is kl3
                         var targetAlpha = 0.0f

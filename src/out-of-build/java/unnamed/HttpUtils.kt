@@ -5,6 +5,7 @@ import java.net.SocketTimeoutException
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Intrinsics
 
 object HttpUtils {
     fun setBearerToken(request: wo3, token: String) {
@@ -121,7 +122,7 @@ object HttpUtils {
         val second = if (timeParts.size > 2) (z48.t0(timeParts[2]) ?: return null) else 0
         val zone = parts[4]
         val offset: Int? = if (z48.l0(zone, "GMT", true) || z48.l0(zone, "", true) ||
-            z48.l0(zone, "UTC", true) || y14.j(zone, "")) {
+            z48.l0(zone, "UTC", true) || Intrinsics.areEqual(zone, "")) {
             0
         } else {
             if (zone.length == 5 && (zone[0] == '+' || zone[0] == '-')) {

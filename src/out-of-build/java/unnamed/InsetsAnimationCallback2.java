@@ -7,6 +7,7 @@ import android.view.ViewParent;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks insets per type mask. dispatchedTypes holds the masks accepted in d, and while any bit is
@@ -50,7 +51,7 @@ public final class InsetsAnimationCallback2 extends c89 implements Runnable, le5
          ez3 toInsetsValue = toInsets.a.h(typeMask);
          // A mask is marked dispatched only when the current value is known and differs from the
          // target; otherwise later c calls ignore it.
-         if (!y14.j(toInsetsValue, fromInsetsValue) && fromInsetsValue != null) {
+         if (!Intrinsics.areEqual(toInsetsValue, fromInsetsValue) && fromInsetsValue != null) {
             this.dispatchedTypes |= typeMask;
             this.getAnimatingState(typeMask).setValue(animation);
             this.getConsumedState(typeMask).setValue(new p99(fromInsetsValue, toInsetsValue));
@@ -167,7 +168,7 @@ public final class InsetsAnimationCallback2 extends c89 implements Runnable, le5
                int type = types[index].intValue();
                // Type 8 is read with h and the others with i; any non-empty value ends the check
                // and the insets are stored.
-               if (!y14.j(type == 8 ? newInsets.a.h(type) : newInsets.a.i(type), none)) {
+               if (!Intrinsics.areEqual(type == 8 ? newInsets.a.h(type) : newInsets.a.i(type), none)) {
                   break apply;
                }
             }

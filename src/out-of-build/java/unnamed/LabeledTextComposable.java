@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The constructor overload picks the variant: the boolean-first one builds variant 0, the
@@ -137,7 +138,7 @@ public final class LabeledTextComposable implements n73 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = y14.b0(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 LabeledTextKt.LabeledText(entryTitle, number, time, showNote, composer, changedFlags);
                 return unitValue;
             }

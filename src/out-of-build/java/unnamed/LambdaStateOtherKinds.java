@@ -27,6 +27,7 @@ import sun.misc.Unsafe;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Issue 34: kinds 5, 11, 22 are back in LambdaState (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /**
@@ -246,7 +247,7 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                 }
                 case 1:
                     ResultKt.throwOnFailure(result);
-                    if (y14.j((ReadyState) this.subject, Status.READY)) {
+                    if (Intrinsics.areEqual((ReadyState) this.subject, Status.READY)) {
                         ((ResourceProvider) obj).invoke();
                     }
                     return INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 draws a card per item and then the footer; kind 1 hands both to showList.
@@ -72,8 +73,8 @@ public final class ListContentLambda implements n73 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                // The incoming int is only unboxed; showList gets y14.b0(49) instead.
-                ListContentHelpers.showList(items, footer, composer2, y14.b0(49));
+                // The incoming int is only unboxed; showList gets RecomposeScopeImplKt.updateChangedFlags(49) instead.
+                ListContentHelpers.showList(items, footer, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
         }
     }

@@ -32,6 +32,7 @@ import java.util.concurrent.Executor;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MiscUtils {
     public static ImageVector fallbackIcon;
@@ -1610,7 +1611,7 @@ public abstract class MiscUtils {
     }
 
     /**
-     * Leaves the paint untouched when the sizes match and every pair is equal per y14.j, so an
+     * Leaves the paint untouched when the sizes match and every pair is equal per Intrinsics.areEqual, so an
      * unchanged list is not set again.
      */
     public static void updateTextLocales(op paint, pq4 locales) {
@@ -1622,7 +1623,7 @@ public abstract class MiscUtils {
             if (size == count) {
                 int current = textLocales.size();
                 for (int k = 0; k < current; k++) {
-                    if (!y14.j(textLocales.get(k), locales.c(k).a)) {
+                    if (!Intrinsics.areEqual(textLocales.get(k), locales.c(k).a)) {
                         break compare;
                     }
                 }

@@ -2,6 +2,7 @@ package unnamed;
 import com.android.billingclient.api.BillingResult;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductDetailsResult {
     public final BillingResult billingResult;
@@ -29,7 +30,7 @@ public final class ProductDetailsResult {
             return false;
         }
         final ProductDetailsResult productDetailsResult = (ProductDetailsResult)o;
-        return y14.j(this.billingResult, productDetailsResult.billingResult) && y14.j(this.productDetailsList, productDetailsResult.productDetailsList);
+        return Intrinsics.areEqual(this.billingResult, productDetailsResult.billingResult) && Intrinsics.areEqual(this.productDetailsList, productDetailsResult.productDetailsList);
     }
 
     @Override

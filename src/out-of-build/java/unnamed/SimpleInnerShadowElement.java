@@ -3,6 +3,7 @@ import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only shape and shadow, so two elements with equal values count as the
@@ -26,7 +27,7 @@ public final class SimpleInnerShadowElement extends ModifierNodeElement {
          return false;
       } else {
          SimpleInnerShadowElement that = (SimpleInnerShadowElement)other;
-         if(!y14.j(this.shape, that.shape)) {
+         if(!Intrinsics.areEqual(this.shape, that.shape)) {
             return false;
          } else {
             return this.shadow.equals(that.shadow);
@@ -57,7 +58,7 @@ public final class SimpleInnerShadowElement extends ModifierNodeElement {
       boolean unchanged = true;
       // The comparison must run before the assignments below, because it reads the node's old
       // values.
-      if(!y14.j(oldShape, newShape) || !y14.j(node.shadow, this.shadow)) {
+      if(!Intrinsics.areEqual(oldShape, newShape) || !Intrinsics.areEqual(node.shadow, this.shadow)) {
          unchanged = false;
       }
 

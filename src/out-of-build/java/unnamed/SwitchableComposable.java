@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds one byte id and two providers; the id decides which screen content h renders, and each
@@ -59,17 +60,17 @@ public final class SwitchableComposable implements n73 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PasswordSafeSupport.PasswordListPanel(resourceProvider, resourceProvider2, composer, y14.b0(1));
+                PasswordSafeSupport.PasswordListPanel(resourceProvider, resourceProvider2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                EntryUtils.showSingleText(resourceProvider, resourceProvider2, composer2, y14.b0(7));
+                EntryUtils.showSingleText(resourceProvider, resourceProvider2, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActionPanels.ActionPanel(resourceProvider, resourceProvider2, composer3, y14.b0(1));
+                ActionPanels.ActionPanel(resourceProvider, resourceProvider2, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -140,7 +141,7 @@ public final class SwitchableComposable implements n73 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpersKt2.showActionRow(resourceProvider, resourceProvider2, composer5, y14.b0(49));
+                ComposeHelpersKt2.showActionRow(resourceProvider, resourceProvider2, composer5, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unitValue;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -233,7 +234,7 @@ public final class SwitchableComposable implements n73 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SharedUtilsKt.PrimaryPanel(resourceProvider, resourceProvider2, composer8, y14.b0(1));
+                SharedUtilsKt.PrimaryPanel(resourceProvider, resourceProvider2, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -252,7 +253,7 @@ public final class SwitchableComposable implements n73 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SharedUtilsKt.SecondaryPanel(resourceProvider, resourceProvider2, composer10, y14.b0(1));
+                SharedUtilsKt.SecondaryPanel(resourceProvider, resourceProvider2, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             default:
                 Composer composer11 = (Composer) obj;

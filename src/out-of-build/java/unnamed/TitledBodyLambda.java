@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two bodies share this class. Kind 0 lays out the items and the optional title here; kind 1 hands
@@ -95,7 +96,7 @@ public final class TitledBodyLambda implements n73 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpersKt2.showFieldList(items, title, enabled, composer2, y14.b0(1));
+                ComposeHelpersKt2.showFieldList(items, title, enabled, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -26,6 +26,8 @@ import java.util.Set;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves eleven different UI callbacks. The constructor picks `kind`, and h() switches
@@ -456,7 +458,7 @@ public final class UiBlockLambda implements n73 {
                         discount = null;
                     }
                     // When no offer is selected, offer.productId is compared against null.
-                    boolean selected = y14.j(selectedOffer != null ? selectedOffer.productId : null, offer.productId);
+                    boolean selected = Intrinsics.areEqual(selectedOffer != null ? selectedOffer.productId : null, offer.productId);
                     boolean keysChanged = composer.changed(onSelect) | composer.changedInstance(offer);
                     Object onClick = composer.rememberedValue();
                     if (keysChanged || onClick == Composer.Companion.getEmpty()) {
@@ -499,7 +501,7 @@ public final class UiBlockLambda implements n73 {
                     Modifier modifier = (Modifier) payload;
                     co4 colors = (co4) extra;
                     Composer composer = (Composer) first;
-                    ta7.P(content, graphic, firstCallback, secondCallback, thirdCallback, modifier, colors, composer, y14.b0(2097161));
+                    ta7.P(content, graphic, firstCallback, secondCallback, thirdCallback, modifier, colors, composer, RecomposeScopeImplKt.updateChangedFlags(2097161));
                     return unit;
                 }
             case 1:
@@ -571,7 +573,7 @@ public final class UiBlockLambda implements n73 {
                     o73 secondAction = (o73) payload;
                     SnackbarHostState host = (SnackbarHostState) extra;
                     Composer composer = (Composer) first;
-                    ax1.u(firstText, secondText, mutableState, callback, firstAction, secondAction, host, composer, y14.b0(1));
+                    ax1.u(firstText, secondText, mutableState, callback, firstAction, secondAction, host, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -890,7 +892,7 @@ public final class UiBlockLambda implements n73 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!y14.j(((ov8) match).a, ((hw8) activeVaultState.getValue()).a));
+                        } while (!Intrinsics.areEqual(((ov8) match).a, ((hw8) activeVaultState.getValue()).a));
                         ov8 activeVault = (ov8) match;
                         n92 vaultIcon = (n92) i92.a0.getValue();
                         String vaultTitle = v95.m0((ResourceItem) g28.H.getValue(), composer, 0);
@@ -1007,7 +1009,7 @@ public final class UiBlockLambda implements n73 {
                     String text = (String) payload;
                     y63 onDismiss = (y63) extra;
                     Composer composer = (Composer) first;
-                    yv7.i(screenState, viewModel, list, colors, dialog, text, onDismiss, composer, y14.b0(1));
+                    yv7.i(screenState, viewModel, list, colors, dialog, text, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
