@@ -85,10 +85,10 @@ public final  class ComposeContent2 implements o73 {
         switch (kind) {
             case 2:
                 {
-                    Function2 modifierSetter = v47.f0;
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Function2 localMapSetter = v47.g0;
-                    Function2 measurePolicySetter = v47.h0;
+                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NestedScrollConnection scrollConnection = (NestedScrollConnection) first;
                     j73 onOpen = (j73) second;
                     CoroutineScope coroutineScope = (CoroutineScope) fourth;
@@ -100,7 +100,7 @@ public final  class ComposeContent2 implements o73 {
                     PaddingValues contentPadding = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    Alignment.Horizontal horizontalAlignment = v47.Z;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                     Arrangement.Vertical verticalArrangement = tx4.c;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(contentPadding) ? 4 : 2;
@@ -218,7 +218,7 @@ public final  class ComposeContent2 implements o73 {
                                 expandedState = collapsedOpen;
                             }
                             Modifier clickableRow = iw6.j(rowModifier, false, null, null, (y63) toggleAction, 15);
-                            Alignment.Vertical verticalAlignment = v47.X;
+                            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(tx4.a, verticalAlignment, composer, 48);
                             // The row opened here contains a weighted column with the text. The
                             // two composer.endNode() calls after the text and the icon match these

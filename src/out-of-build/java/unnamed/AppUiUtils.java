@@ -1377,7 +1377,7 @@ public abstract class AppUiUtils {
             // indent grows with the folder depth
             Modifier rowModifier = zi.N(ur7.g(fj7.b(clickable, false, (j73) cachedSemantics), 44.0F, 0.0F, 2), el0.q(depth) + 10.0F + 0.0F, 0.0F, 12.0F, 0.0F,
                     10);
-            Alignment.Vertical verticalAlignment = v47.X;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(tx4.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1506,17 +1506,17 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = v47.h0;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             pk6.L(setMeasurePolicy, composer, measurePolicy);
-            Function2 setLocals = v47.g0;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             pk6.L(setLocals, composer, locals);
             Integer keyHash = compositeKey;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             pk6.L(setKeyHash, composer, keyHash);
             pk6.E(composer);
-            Function2 setModifier = v47.f0;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             pk6.L(setModifier, composer, materialized);
-            Alignment topStart = v47.N;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy firstPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int firstKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
@@ -2012,7 +2012,7 @@ public abstract class AppUiUtils {
             } else {
                 toggleable = emptyModifier;
             }
-            Modifier drawModifier = ur7.i(ur7.s(withTouchTarget.then(toggleable).then(!j62.b(2.0F, Float.NaN) ? zi.J(emptyModifier, 2.0F) : emptyModifier), v47.R));
+            Modifier drawModifier = ur7.i(ur7.s(withTouchTarget.then(toggleable).then(!j62.b(2.0F, Float.NaN) ? zi.J(emptyModifier, 2.0F) : emptyModifier), Alignment.Companion.getCenter()));
             pm8 transition = pk6.N(state, null, composer, dirtyAll >> 3 & 0xe, 2);
             dr4 currentState = transition.a;
             xx2 checkSpec = rb4.t0(0, composer);
@@ -2632,7 +2632,7 @@ public abstract class AppUiUtils {
                 | (composer.changedInstance(onShowMore) ? 16384 : 8192) | (composer.changed(horizontalPadding) ? 131072 : 65536);
         if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
             Modifier rowModifier = zi.N(zi.L(iw6.H(ur7.e(Modifier.Companion, 1.0F), iw6.F(composer), true, false), horizontalPadding, 0.0F, 2), 0.0F, 4.0F, 0.0F, 8.0F, 5);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new hz(8.0F, true, new cz((byte) 0)), v47.X, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new hz(8.0F, true, new cz((byte) 0)), Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iw6.A(composer, rowModifier);
@@ -2647,7 +2647,7 @@ public abstract class AppUiUtils {
             Integer keyHash = compositeKey;
             ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             pk6.E(composer);
-            Iterator iterator = fl5.k(composer, materialized, v47.f0, -2038298597, entries);
+            Iterator iterator = fl5.k(composer, materialized, ComposeUiNode.Companion.getSetModifier(), -2038298597, entries);
             while (iterator.hasNext()) {
                 FolderEntry entry = (FolderEntry) iterator.next();
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(entry);

@@ -26,6 +26,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Alignment
 
 @JvmField
 var firstCachedIcon: bs3? = null
@@ -83,7 +85,7 @@ fun WeightedRow(low: Int, medium: Int, high: Int, modifier: o15?, composer: p83,
         val highColor = z51(zi.S(composer))
         val rowModifier = v95.p(pk6.h(ur7.f(ur7.e(actualModifier, 1.0f), 10.0f), ShapeFactory.rounded(5.0f)),
             z51.b(0.08f, (composer.j(rx4.a) as qx4).a.q), rectangleShape)
-        val rowPolicy = rowMeasurePolicy(tx4.a, v47.W, composer, 0)
+        val rowPolicy = rowMeasurePolicy(tx4.a, Alignment.Top, composer, 0)
         val rowHash = composer.U.hashCode()
         val rowLocals = composer.l()
         val materialized = iw6.A(composer, rowModifier)
@@ -740,7 +742,7 @@ fun FormatTitleAndSubtitle(kind: wt6, size: Int, icon: bs3?, composer: p83, chan
         val sizeValue = actualSize.toFloat()
         val base = l15.a
         val boxModifier = v95.p(ur7.k(base, sizeValue), containerColor, ShapeFactory.rounded((actualSize / 3).toFloat()))
-        val boxPolicy = maybeCachedBoxMeasurePolicy(v47.R, false)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val boxHash = composer.U.hashCode()
         val boxLocals = composer.l()
         val materialized = iw6.A(composer, boxModifier)
@@ -824,7 +826,7 @@ fun ShowTwoLineCard(onClick: y63, insets: nj3, composer: p83, changed: Int) {
         val base = l15.a
         val columnModifier = zi.M(Modifier.then(cb9.L(n47.d(ur7.e(base, 1.0f), insets, composer, (dirty and 0x70) or 0x186, 0))),
             16.0f, 12.0f, 16.0f, 16.0f)
-        val columnPolicy = columnMeasurePolicy(tx4.c, v47.Z, composer, 0)
+        val columnPolicy = columnMeasurePolicy(tx4.c, Alignment.Start, composer, 0)
         val columnHash = composer.U.hashCode()
         val columnLocals = composer.l()
         val materialized = iw6.A(composer, columnModifier)
@@ -928,7 +930,7 @@ fun ShowLabeledField(
             }
         }
         composer.q()
-        val rowPolicy = rowMeasurePolicy(tx4.a, v47.W, composer, 0)
+        val rowPolicy = rowMeasurePolicy(tx4.a, Alignment.Top, composer, 0)
         val rowHash = composer.U.hashCode()
         val rowLocals = composer.l()
         val base = l15.a
@@ -940,14 +942,14 @@ fun ShowLabeledField(
         } else {
             composer.m0()
         }
-        val setMeasurePolicy = v47.h0
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         pk6.L(setMeasurePolicy, composer, rowPolicy)
-        val setLocals = v47.g0
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         pk6.L(setLocals, composer, rowLocals)
-        val setHash = v47.i0
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         pk6.L(setHash, composer, rowHash)
         pk6.E(composer)
-        val setModifier = v47.f0
+        val setModifier = ComposeUiNode.SetModifier
         pk6.L(setModifier, composer, rowModifier)
         var subtitleColor = -58971928198643712L
         val badgeColor: Long
@@ -961,7 +963,7 @@ fun ShowLabeledField(
             composer.p(false)
         }
         val badgeModifier = v95.p(ur7.k(base, 28.0f), z51.b(0.15f, badgeColor), ShapeFactory.circle)
-        val badgePolicy = maybeCachedBoxMeasurePolicy(v47.R, false)
+        val badgePolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val badgeHash = composer.U.hashCode()
         val badgeLocals = composer.l()
         val badgeMaterialized = iw6.A(composer, badgeModifier)
@@ -988,7 +990,7 @@ fun ShowLabeledField(
         composer.p(true)
         Spacers.spacer(composer, ur7.o(base, 14.0f))
         val columnModifier = zi.N(re4(1.0f, true), 0.0f, 0.0f, 0.0f, if (actualIsLast) 0.0f else 20.0f, 7)
-        val columnPolicy = columnMeasurePolicy(tx4.c, v47.Z, composer, 0)
+        val columnPolicy = columnMeasurePolicy(tx4.c, Alignment.Start, composer, 0)
         val columnHash = composer.U.hashCode()
         val columnLocals = composer.l()
         val columnMaterialized = iw6.A(composer, columnModifier)
@@ -1154,7 +1156,7 @@ fun ShowBlock(content: String, text: String?, enabled: Boolean, onClick: y63, co
         val rowModifier = zi.J(iw6.i(fullWidth,
             (if (cachedInteraction == Composer.Empty) e3.c(composer) else cachedInteraction) as i45,
             yz6.a(0.0f, 6, true), false, null, onClick, 28), 16.0f)
-        val verticalAlignment = v47.X
+        val verticalAlignment = Alignment.CenterVertically
         val rowPolicy = rowMeasurePolicy(tx4.a, verticalAlignment, composer, 48)
         val rowHash = composer.U.hashCode()
         val rowLocals = composer.l()
@@ -1166,19 +1168,19 @@ fun ShowBlock(content: String, text: String?, enabled: Boolean, onClick: y63, co
         } else {
             composer.m0()
         }
-        val setMeasurePolicy = v47.h0
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         pk6.L(setMeasurePolicy, composer, rowPolicy)
-        val setLocals = v47.g0
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         pk6.L(setLocals, composer, rowLocals)
-        val setHash = v47.i0
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         pk6.L(setHash, composer, rowHash)
         pk6.E(composer)
-        val setModifier = v47.f0
+        val setModifier = ComposeUiNode.SetModifier
         pk6.L(setModifier, composer, rowMaterialized)
         if (text != null && text.length != 0) {
             composer.Y(2142311963)
             val boxModifier = ur7.k(base, 40.0f)
-            val boxPolicy = maybeCachedBoxMeasurePolicy(v47.Q, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false)
             val boxHash = composer.U.hashCode()
             val boxLocals = composer.l()
             val boxMaterialized = iw6.A(composer, boxModifier)
@@ -1201,7 +1203,7 @@ fun ShowBlock(content: String, text: String?, enabled: Boolean, onClick: y63, co
             composer.p(false)
         }
         val columnModifier = zi.N(re4(1.0f, true), 16.0f, 0.0f, 8.0f, 0.0f, 10)
-        val columnPolicy = columnMeasurePolicy(tx4.c, v47.Z, composer, 0)
+        val columnPolicy = columnMeasurePolicy(tx4.c, Alignment.Start, composer, 0)
         val columnHash = composer.U.hashCode()
         val columnLocals = composer.l()
         val columnMaterialized = iw6.A(composer, columnModifier)
@@ -1718,7 +1720,7 @@ fun ProvideOverlayHosts(modifier: o15, content: z81, composer: p83, changed: Int
         var cachedState = composer.M()
         val empty = Composer.Empty
         if (cachedState == empty) {
-            val created = eu5(null, v47.F0)
+            val created = eu5(null, structuralEqualityPolicy())
             composer.j0(created)
             cachedState = created
         }
@@ -1753,7 +1755,7 @@ fun OverlayHostContainer(modifier: o15, content: z81, composer: p83, changed: In
         if (hasFirstHost) {
             if (hasSecondHost) {
                 composer.Y(-1977187922)
-                val boxPolicy = maybeCachedBoxMeasurePolicy(v47.N, true)
+                val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, true)
                 val boxHash = composer.U.hashCode()
                 val boxLocals = composer.l()
                 val materialized = iw6.A(composer, modifier)
@@ -1948,7 +1950,7 @@ fun ShowSwitchIndicator(checked: Boolean, onClick: y63?, modifier: o15, enabled:
         } else {
             toggleModifier = l15.a
         }
-        val boxModifier = ur7.i(zi.J(ur7.s(modifier.f(toggleModifier), v47.R), 2.0f))
+        val boxModifier = ur7.i(zi.J(ur7.s(modifier.f(toggleModifier), Alignment.Center), 2.0f))
         val invalidDraw = composer.f(animatedColor) or composer.f(animatedSize)
         var cachedDraw = composer.M()
         if (invalidDraw || cachedDraw == Composer.Empty) {
@@ -2361,7 +2363,7 @@ fun ShowColorOptionRow(title: String, background: z51?, accent: z51?, showBadge:
         val rowModifier = zi.J(iw6.i(filledRow,
             (if (cachedInteraction == Composer.Empty) e3.c(composer) else cachedInteraction) as i45,
             yz6.a(0.0f, 6, true), false, null, onClick, 28), 16.0f)
-        val verticalAlignment = v47.X
+        val verticalAlignment = Alignment.CenterVertically
         val rowPolicy = rowMeasurePolicy(tx4.a, verticalAlignment, composer, 48)
         val rowHash = composer.U.hashCode()
         val rowLocals = composer.l()
@@ -2373,17 +2375,17 @@ fun ShowColorOptionRow(title: String, background: z51?, accent: z51?, showBadge:
         } else {
             composer.m0()
         }
-        val setMeasurePolicy = v47.h0
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         pk6.L(setMeasurePolicy, composer, rowPolicy)
-        val setLocals = v47.g0
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         pk6.L(setLocals, composer, rowLocals)
-        val setHash = v47.i0
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         pk6.L(setHash, composer, rowHash)
         pk6.E(composer)
-        val setModifier = v47.f0
+        val setModifier = ComposeUiNode.SetModifier
         pk6.L(setModifier, composer, rowMaterialized)
         val swatchBox = ur7.k(base, 40.0f)
-        val boxPolicy = maybeCachedBoxMeasurePolicy(v47.V, false)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.BottomEnd, false)
         val boxHash = composer.U.hashCode()
         val boxLocals = composer.l()
         val boxMaterialized = iw6.A(composer, swatchBox)
@@ -2425,7 +2427,7 @@ fun ShowColorOptionRow(title: String, background: z51?, accent: z51?, showBadge:
         c78.a(dotModifier, dotShape, dotColor, 0L, 0.0f, 0.0f, null, pl9.T, composer, 12582918, 120)
         composer.p(true)
         val columnModifier = zi.N(re4(1.0f, true), 16.0f, 0.0f, 8.0f, 0.0f, 10)
-        val columnPolicy = columnMeasurePolicy(tx4.c, v47.Z, composer, 0)
+        val columnPolicy = columnMeasurePolicy(tx4.c, Alignment.Start, composer, 0)
         val columnHash = composer.U.hashCode()
         val columnLocals = composer.l()
         val columnMaterialized = iw6.A(composer, columnModifier)

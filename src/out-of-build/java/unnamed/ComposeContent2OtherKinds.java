@@ -309,7 +309,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                 composer.startReplaceGroup(70661895);
                 e16.H(v95.m0((ResourceItem) g08.I0.getValue(), composer, 0), subtitle, null, null, 0L, null, false, null, composer, 1572864, 188);
                 Modifier boxModifier = zi.J(ur7.e(Modifier.Companion, 1.0F), 16.0F);
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(v47.R, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = iw6.A(composer, boxModifier);
@@ -361,7 +361,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
             ScrollState scrollState = iw6.F(composer);
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = zi.K(iw6.H(companion, scrollState, true, true), tv0.a, 12.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new hz(12.0F, true, new cz((byte) 0)), v47.Z, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new hz(12.0F, true, new cz((byte) 0)), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iw6.A(composer, columnModifier);
@@ -495,7 +495,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = zi.N(ur7.e(companion, 1.0F), 0.0F, 24.0F, 0.0F, 12.0F, 5);
-            Alignment.Horizontal centerAlignment = v47.a0;
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(tx4.c, centerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -634,7 +634,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                     // composer.f true it becomes 20, 20 & 0x13 is 16, and the body runs.
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier columnModifier = zi.L(by3.h(composer, composer, ci2.N(Modifier.Companion.then(ur7.c), scrollConnection), true, true), 16.0F, 0.0F, 2);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(tx4.c, v47.Z, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = iw6.A(composer, columnModifier);
@@ -689,7 +689,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                     }
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier columnModifier = by3.h(composer, composer, ci2.N(Modifier.Companion.then(ur7.c), scrollConnection), true, true);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(tx4.c, v47.Z, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = iw6.A(composer, columnModifier);
@@ -703,7 +703,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                         pk6.E(composer);
-                        SpacerKt.Spacer(jy0.f(composer, materialized, v47.f0, contentPadding, companion), composer, 0);
+                        SpacerKt.Spacer(jy0.f(composer, materialized, ComposeUiNode.Companion.getSetModifier(), contentPadding, companion), composer, 0);
                         vy5.k("", 0.0F, false, false, null, composer, 6, 30);
                         composer.startReplaceGroup(-1769366791);
                         vy5.j(tx4.J(287429467, new SectionBodyLambda(list, list2, list3, callback, isSyncingContacts, (byte) 14), composer), composer, 6);
@@ -733,10 +733,10 @@ public final  class ComposeContent2OtherKinds implements o73 {
                 }
             case 3:
                 {
-                    Function2 modifierSetter = v47.f0;
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Function2 localMapSetter = v47.g0;
-                    Function2 measurePolicySetter = v47.h0;
+                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     nj3 scrollConnection = (nj3) first;
                     List records = (List) second;
                     MutableState filterState = (MutableState) eighth;
@@ -753,7 +753,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                     }
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier columnModifier = zi.L(by3.h(composer, composer, ci2.N(Modifier.Companion.then(ur7.c), scrollConnection), true, true), 16.0F, 0.0F, 2);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(tx4.c, v47.Z, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = iw6.A(composer, columnModifier);
@@ -917,7 +917,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                             }
                             composer.endReplaceGroup();
                             Modifier footerModifier = zi.N(ur7.e(companion, 1.0F), 4.0F, 4.0F, 0.0F, 0.0F, 12);
-                            Alignment.Vertical verticalAlignment = v47.X;
+                            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(tx4.a, verticalAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1012,10 +1012,10 @@ public final  class ComposeContent2OtherKinds implements o73 {
             // optional open button, a dismiss button and ReminderDismissLambda.
             default:
                 {
-                    Function2 modifierSetter = v47.f0;
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Function2 localMapSetter = v47.g0;
-                    Function2 measurePolicySetter = v47.h0;
+                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ReminderItem reminder = (ReminderItem) first;
                     String title = (String) seventh;
                     y63 onOpen = (y63) second;
@@ -1026,7 +1026,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                     kotlinx.datetime.LocalDate today = (kotlinx.datetime.LocalDate) fifth;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    Alignment.Horizontal horizontalAlignment = v47.Z;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                     float horizontalPadding = ip6.a;
                     // Uses the 0x11 test, as renderStatusBanner does; arg1 is never read in this
                     // branch.

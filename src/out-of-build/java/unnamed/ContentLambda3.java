@@ -90,7 +90,7 @@ public final class ContentLambda3 implements n73
                 if (((intValue2 & 0x3) != 0x2 || !composer2.getSkipping())) {
                     final Modifier a2 = Modifier.Companion;
                     final Modifier j = zi.J(a2, 16.0f);
-                    final Alignment.Vertical x = v47.X;
+                    final Alignment.Vertical x = Alignment.Companion.getCenterVertically();
                     final MeasurePolicy a3 = RowKt.rowMeasurePolicy(tx4.a, x, composer2, 48);
                     // The hash of composer2.getCompoundKeyHash() is taken before the node is opened and is later set
                     // through i0.
@@ -111,20 +111,20 @@ public final class ContentLambda3 implements n73
                     }
                     // The h0, g0, i0 and f0 fields are set in this order, and the inner layout
                     // keeps the same order.
-                    final Function2 h0 = v47.h0;
+                    final Function2 h0 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     pk6.L(h0, composer2, a3);
-                    final Function2 g0 = v47.g0;
+                    final Function2 g0 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     pk6.L(g0, composer2, l);
                     final Integer n = hashCode;
                     final kotlin.jvm.functions.Function2 i0 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     pk6.L(i0, composer2, n);
                     pk6.E(composer2);
-                    final Function2 f0 = v47.f0;
+                    final Function2 f0 = ComposeUiNode.Companion.getSetModifier();
                     pk6.L(f0, composer2, materialized);
                     final Modifier a4 = ur7.k(a2, 56.0f);
                     final var a5 = LocalColors.local;
                     final Modifier p3 = v95.p(a4, ((AppColors)composer2.consume(a5)).palette.container, ShapeFactory.rounded(16.0f));
-                    final MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(v47.R, false);
+                    final MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     final int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     final CompositionLocalMap l2 = composer2.getCurrentCompositionLocalMap();
                     final Modifier materialized2 = iw6.A(composer2, p3);

@@ -63,7 +63,7 @@ public final class ContentLambda9 implements n73 {
                     // Full-width row with 16 horizontal padding: leading icon, weighted text field
                     // box, optional trailing button.
                     Modifier rowModifier = zi.L(ur7.c(ur7.e(modifier, 1.0f), 1.0f), 16.0f, 0.0f, 2);
-                    Alignment.Vertical contentAlignment = v47.X;
+                    Alignment.Vertical contentAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(tx4.a, contentAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -86,7 +86,7 @@ public final class ContentLambda9 implements n73 {
                     long tint = z51.b(0.55f, ((qx4) composer.consume(rx4.a)).a.q);
                     IconComposables.icon(imageStyle, titleText, ur7.k(modifier, 20.0f), tint, composer, 384, 0);
                     re4 weightedModifier = LocaleSets.spacedWeight(modifier, 12.0f, composer, 1.0f, true);
-                    MeasurePolicy layoutInfo = BoxKt.maybeCachedBoxMeasurePolicy(v47.N, false);
+                    MeasurePolicy layoutInfo = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier2 = iw6.A(composer, weightedModifier);

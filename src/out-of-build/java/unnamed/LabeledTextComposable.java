@@ -56,7 +56,7 @@ public final class LabeledTextComposable implements n73 {
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     Modifier modifier = Modifier.Companion;
                     Modifier paddedModifier = zi.J(modifier, 12.0F);
-                    Alignment.Vertical alignment = v47.X;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(tx4.a, alignment, composer, 48);
                     // Long.hashCode folds the high word into the low one. For example, U =
                     // 0x1_00000002 gives 1 ^ 2 = 3.
@@ -75,19 +75,19 @@ public final class LabeledTextComposable implements n73 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasure = v47.h0;
+                    Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
                     pk6.L(setMeasure, composer, rowMeasure);
-                    Function2 setLocals = v47.g0;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     pk6.L(setLocals, composer, localMap);
                     Integer keyHashValue = keyHash;
                     kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     pk6.L(setKeyHash, composer, keyHashValue);
                     pk6.E(composer);
-                    Function2 setModifier = v47.f0;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     // The 1.0F and true built into rowSpec become the column's modifier, so the
                     // column is laid out from that spec, not from the padded modifier.
                     re4 rowSpec = UtilityHelpers.newPainter(composer, rowModifier, setModifier, 1.0F, true);
-                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(tx4.c, v47.Z, composer, 0);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = iw6.A(composer, rowSpec);

@@ -714,7 +714,7 @@ public abstract class MiscUtils {
             composer.endDefaults();
             long textColor = xh2.D(style.a.c, -72057594037927936L);
             Modifier columnModifier = zi.I(ur7.e(outerModifier, 1.0f), contentPadding);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new hz(10.0f, true, new cz((byte) 0)), v47.Z, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new hz(10.0f, true, new cz((byte) 0)), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iw6.A(composer, columnModifier);
@@ -982,7 +982,7 @@ public abstract class MiscUtils {
             String showLabel = v95.m0((ResourceItem) yz7.l.getValue(), composer, 0);
             r61 colors = ((qx4) composer.consume(rx4.a)).a;
             Modifier columnModifier = ur7.e(outerModifier, 1.0f);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new hz(6.0f, true, new cz((byte) 0)), v47.Z, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new hz(6.0f, true, new cz((byte) 0)), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iw6.A(composer, columnModifier);
@@ -1121,7 +1121,7 @@ public abstract class MiscUtils {
             Modifier companion = Modifier.Companion;
             Modifier scrollModifier = by3.h(composer, composer, ur7.e(companion, 1.0f), true, true);
             ez arrangement = tx4.c;
-            Alignment.Horizontal alignment = v47.Z;
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1135,15 +1135,15 @@ public abstract class MiscUtils {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = v47.h0;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             pk6.L(setMeasurePolicy, composer, measurePolicy);
-            Function2 setLocals = v47.g0;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             pk6.L(setLocals, composer, locals);
             Integer compositeKey = hashCode;
             kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             pk6.L(setCompositeKey, composer, compositeKey);
             pk6.E(composer);
-            Function2 setModifier = v47.f0;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             pk6.L(setModifier, composer, materialized);
             SpacerKt.Spacer(ur7.f(companion, 12.0f + topPadding + 0.0f), composer, 0);
             la4.i(2, 6, composer);

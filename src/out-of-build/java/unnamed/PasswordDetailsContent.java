@@ -80,7 +80,7 @@ public final class PasswordDetailsContent implements n73 {
             final y19 backgroundShape = tx4.j;
             final Modifier baseModifier = Modifier.Companion;
             final Modifier headerModifier = zi.K(v95.p(baseModifier, headerColor, backgroundShape), 16.0f, 8.0f);
-            final MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(tx4.c, v47.Z, composer, 0);
+            final MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer, 0);
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier composedModifier = iw6.A(composer, headerModifier);
@@ -96,18 +96,18 @@ public final class PasswordDetailsContent implements n73 {
             }
             // The setters and nodeFactory are read once here and reused for every nested node
             // below.
-            final Function2 measureSetter = v47.h0;
+            final Function2 measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             pk6.L(measureSetter, composer, columnMeasure);
-            final Function2 localsSetter = v47.g0;
+            final Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             pk6.L(localsSetter, composer, localMap);
             final Integer value = hashCode;
             final kotlin.jvm.functions.Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             pk6.L(hashSetter, composer, value);
             pk6.E(composer);
-            final Function2 modifierSetter = v47.f0;
+            final Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             pk6.L(modifierSetter, composer, composedModifier);
             final Modifier rowPadding = ur7.g(baseModifier, 32.0f, 0.0f, 2);
-            final Alignment.Vertical verticalAlignment = v47.X;
+            final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             final lv6 horizontalArrangement = tx4.a;
             final MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             final int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
@@ -130,7 +130,7 @@ public final class PasswordDetailsContent implements n73 {
             // of theme colour q.
             final Modifier iconSize = ur7.k(baseModifier, 40.0f);
             final Modifier iconModifier = s06.P(this.shape, iconSize, null, 31);
-            final MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(v47.R, false);
+            final MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             final int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier composedModifier2 = iw6.A(composer, iconModifier);
@@ -177,7 +177,7 @@ public final class PasswordDetailsContent implements n73 {
                 composer.updateRememberedValue(toggleAction);
             }
             final Modifier sizedModifier = uh3.L(spacer, (j73) toggleAction);
-            final MeasurePolicy boxMeasure2 = BoxKt.maybeCachedBoxMeasurePolicy(v47.N, false);
+            final MeasurePolicy boxMeasure2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             final Modifier composedModifier3 = iw6.A(composer, sizedModifier);
@@ -212,7 +212,7 @@ public final class PasswordDetailsContent implements n73 {
                 hy3.a("invalid weight; must be greater than zero");
             }
             final Modifier weightedModifier = zi.K(new re4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 16.0F, 12.0F);
-            final MeasurePolicy boxMeasure3 = BoxKt.maybeCachedBoxMeasurePolicy(v47.Q, false);
+            final MeasurePolicy boxMeasure3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             final int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             final Modifier composedModifier5 = iw6.A(composer, weightedModifier);

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.Job
 /**
  * Each constructor fills only the fields its own entry point reads. Calling the other entry point
  * fails on !!.
@@ -19,7 +21,7 @@ private class ResourceScopeCoroutine private constructor(
     ) {
         val call: m54 = builder.f()
         val job = i68(call)
-        val parentJob = context!!.a.M.x(v47.y0)!! as m54
+        val parentJob = context!!.a.M.x(Job)!! as m54
         val handle = parentJob.E(ml2(job, 16))
         job.E(ml2(handle, 17))
         // job.o0 runs on success and on failure alike. A failure is first passed to job, then

@@ -9,6 +9,7 @@ import org.json.JSONObject
 import java.io.Serializable
 import java.util.Objects
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Job
 
 private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"
 
@@ -604,7 +605,7 @@ class SuspendLambda5 : k78, n73 {
                     // Checked before started is set, so the exception leaves this instance at its
                     // first step with no request sent. A missing job fails the same way as one
                     // where b() is false.
-                    val job = client.a().x(v47.y0) as m54?
+                    val job = client.a().x(Job) as m54?
                     if (if (job != null) !job.b() else true) {
                         throw oz0("Client already closed", 0.toByte())
                     }

@@ -80,7 +80,7 @@ public final class SwitchableComposable implements n73 {
                 // is emitted and S runs instead.
                 if (((changed4 & 3) != 2 || !composer4.getSkipping())) {
                     Modifier paddedModifier = zi.N(composeModifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(tx4.a, v47.W, composer4, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(tx4.a, Alignment.Companion.getTop(), composer4, 0);
                     // The hash is read from composer4.getCompoundKeyHash() before c0 opens the row and is written
                     // back through ComposeUiNode.Companion.getSetCompositeKeyHash() afterwards, so it must be captured at this point.
                     int rowKeyHash = Long.hashCode(composer4.getCompoundKeyHash());
@@ -105,7 +105,7 @@ public final class SwitchableComposable implements n73 {
                     // The weighted column opened next takes the remaining row width after the
                     // 24-unit icon and a 12-unit gap.
                     re4 weightModifier = LocaleSets.spacerThenWeight(composeModifier, 12.0F, composer4, 1.0F, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(tx4.c, v47.Z, composer4, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer4, 0);
                     int columnKeyHash = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer4.getCurrentCompositionLocalMap();
                     Modifier columnModifier = iw6.A(composer4, weightModifier);
@@ -148,7 +148,7 @@ public final class SwitchableComposable implements n73 {
                 int changed6 = (Integer) obj2;
                 if (((changed6 & 3) != 2 || !composer6.getSkipping())) {
                     Modifier fullWidth = ur7.e(composeModifier, 1.0F);
-                    Alignment.Horizontal horizontalAlignment = v47.a0;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy optionsColumnPolicy = ColumnKt.columnMeasurePolicy(tx4.c, horizontalAlignment, composer6, 48);
                     int optionsKeyHash = Long.hashCode(composer6.getCompoundKeyHash());
                     CompositionLocalMap optionsLocals = composer6.getCurrentCompositionLocalMap();
@@ -262,7 +262,7 @@ public final class SwitchableComposable implements n73 {
                     Modifier cardModifier = zi.J(composeModifier, 16.0F);
                     // The same column arrangement is rebuilt in the button row below, so the
                     // card's children and its buttons are spaced alike.
-                    MeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(new hz(8.0F, true, new cz((byte) 0)), v47.Z, composer11, 0);
+                    MeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(new hz(8.0F, true, new cz((byte) 0)), Alignment.Companion.getStart(), composer11, 0);
                     int cardKeyHash = Long.hashCode(composer11.getCompoundKeyHash());
                     CompositionLocalMap cardLocals = composer11.getCurrentCompositionLocalMap();
                     Modifier cardLayoutModifier = iw6.A(composer11, cardModifier);
@@ -278,7 +278,7 @@ public final class SwitchableComposable implements n73 {
                     ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer11, Integer.valueOf(cardKeyHash));
                     pk6.E(composer11);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer11, cardLayoutModifier);
-                    Alignment.Vertical verticalAlignment = v47.X;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(tx4.a, verticalAlignment, composer11, 48);
                     int headerKeyHash = Long.hashCode(composer11.getCompoundKeyHash());
                     CompositionLocalMap headerLocals = composer11.getCurrentCompositionLocalMap();
@@ -310,7 +310,7 @@ public final class SwitchableComposable implements n73 {
                     TextComposables.text(leakDescription, null, z51.b(0.75F, ((AppColors) composer11.consume(themeColorsKey)).colorScheme.q), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, leakDescriptionStyle, composer11, 0, 0, 131066);
                     // The button row is opened inside the card column, after the description, so
                     // both buttons render beneath it.
-                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new hz(8.0F, true, new cz((byte) 0)), v47.W, composer11, 0);
+                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new hz(8.0F, true, new cz((byte) 0)), Alignment.Companion.getTop(), composer11, 0);
                     int buttonKeyHash = Long.hashCode(composer11.getCompoundKeyHash());
                     CompositionLocalMap buttonLocals = composer11.getCurrentCompositionLocalMap();
                     Modifier buttonModifier = iw6.A(composer11, composeModifier);

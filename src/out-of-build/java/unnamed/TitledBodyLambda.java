@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Two bodies share this class. Kind 0 lays out the items and the optional title here; kind 1 hands
@@ -53,7 +54,7 @@ public final class TitledBodyLambda implements n73 {
                 // it.
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     Modifier modifier = Modifier.Companion;
-                    MeasurePolicy measure = ColumnKt.columnMeasurePolicy(tx4.c, v47.Z, composer, 0);
+                    MeasurePolicy measure = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap keys = composer.getCurrentCompositionLocalMap();
                     Modifier padded = iw6.A(composer, zi.J(modifier, 16.0f));

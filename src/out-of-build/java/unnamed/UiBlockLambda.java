@@ -285,7 +285,7 @@ public final class UiBlockLambda implements n73 {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             Modifier modifier = Modifier.Companion;
             Modifier padded = zi.M(modifier, 12.0F, 4.0F, 12.0F, 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(tx4.c, v47.Z, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iw6.A(composer, padded);
@@ -590,7 +590,7 @@ public final class UiBlockLambda implements n73 {
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
                         Modifier modifier = Modifier.Companion;
                         Modifier padded = zi.N(modifier, 12.0F, 12.0F, 12.0F, 0.0F, 8);
-                        Alignment.Vertical verticalAlignment = v47.W;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(tx4.a, verticalAlignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -605,15 +605,15 @@ public final class UiBlockLambda implements n73 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = v47.h0;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         pk6.L(setPolicy, composer, rowPolicy);
-                        Function2 setLocals = v47.g0;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         pk6.L(setLocals, composer, locals);
                         Integer boxedKey = compositeKey;
                         kotlin.jvm.functions.Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         pk6.L(setKey, composer, boxedKey);
                         pk6.E(composer);
-                        Function2 setModifier = v47.f0;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         pk6.L(setModifier, composer, materialized);
                         // The icon is built once and kept in `ny5.e` for later calls.
                         ImageVector routerIcon = ny5.e;
@@ -669,7 +669,7 @@ public final class UiBlockLambda implements n73 {
                         }
                         IconComposables.icon(routerIcon, null, ur7.k(modifier, 22.0F), -185671436206080L, composer, 432, 0);
                         re4 weighted = fl5.f(modifier, 12.0F, composer, 1.0F, true);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(tx4.c, v47.Z, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer, 0);
                         int columnKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = iw6.A(composer, weighted);
