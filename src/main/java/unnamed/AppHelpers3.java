@@ -37,6 +37,7 @@ import java.util.logging.Level;
 import java.util.logging.LogRecord;
 
 import javax.net.ssl.X509TrustManager;
+import kotlin.text.StringsKt;
 
 public abstract class AppHelpers3 {
 
@@ -101,7 +102,7 @@ public abstract class AppHelpers3 {
         val.getClass();
         // The name is upper-cased and stripped of '-' and '_' before matching. So "utf_8" becomes
         // "UTF8" and maps to "UTF-8". An unknown name gives null.
-        switch (z48.p0(z48.p0(val, "-", ""), "_", "")) {
+        switch (StringsKt.replace(StringsKt.replace(val, "-", "", false), "_", "", false)) {
             case "ASCII":
             case "USASCII":
             case "ISO646US":
@@ -153,7 +154,7 @@ public abstract class AppHelpers3 {
                     }
                     return sb3.toString();
                 case "UTF-8":
-                    return z48.h0(bytes);
+                    return StringsKt.decodeToString(bytes);
                 case "UTF-16":
                     // FE FF means big-endian and FF FE means little-endian. Both skip the two-byte
                     // mark. Without a mark, big-endian is assumed.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class CertificateUtils {
     /**
@@ -23,7 +24,7 @@ public abstract class CertificateUtils {
         Object decodedText;
 
         try {
-            decodedText = z48.bytesToString(bytes);
+            decodedText = StringsKt.decodeToString(bytes);
         } catch (Throwable t) {
             decodedText = new kotlin.Result.Failure(t);
         }
@@ -119,7 +120,7 @@ public abstract class CertificateUtils {
         String cnRaw = null;
         for (Iterator it = parts.iterator(); it.hasNext(); ) {
             String part = (String) it.next();
-            if (z48.hasPrefix(part, "CN=", true)) {
+            if (StringsKt.startsWith(part, "CN=", true)) {
                 cnRaw = part;
                 break;
             }

@@ -6,6 +6,7 @@ import java.util.Set;
 
 import net.zetetic.database.CursorWindow;
 import net.zetetic.database.sqlcipher.SQLiteConnection;
+import kotlin.text.StringsKt;
 
 /**
  * The key probe CipherMigration runs on a connection whose key was refused or whose migration gave an unknown
@@ -39,7 +40,7 @@ public final class CipherKeyProbe implements j73 {
         int pageSize;
         Integer pageSizeVal;
         // A null or unparsable page size is reported as 0.
-        if (pageSizeStr != null && (pageSizeVal = z48.s0(10, s48.h1(pageSizeStr).toString())) != null) {
+        if (pageSizeStr != null && (pageSizeVal = StringsKt.toIntOrNull(s48.h1(pageSizeStr).toString(), 10)) != null) {
             pageSize = pageSizeVal.intValue();
         } else {
             pageSize = 0;

@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import net.zetetic.database.sqlcipher.SQLiteConnection;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class CipherMigration implements j73, Callback2 {
     public final boolean migrate;
@@ -45,7 +46,7 @@ public final class CipherMigration implements j73, Callback2 {
                 if (raw != null) {
                     String trimmed = s48.h1(raw).toString();
                     if (trimmed != null) {
-                        version = z48.s0(10, trimmed);
+                        version = StringsKt.toIntOrNull(trimmed, 10);
                     } else {
                         version = null;
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class DatabaseCleaner
 {
@@ -60,7 +61,7 @@ public abstract class DatabaseCleaner
         for (Object element : list)
         {
             String name = (String) element;
-            if (z48.r0(name, "PasswordSafe.db.corrupt", false))
+            if (StringsKt.startsWith(name, "PasswordSafe.db.corrupt", false))
             {
                 // Only listed names that pass the check above are deleted. Others found by the
                 // listing are left alone.

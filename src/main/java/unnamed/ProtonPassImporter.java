@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Importer for Proton Pass exports. It accepts a zip archive holding data.json, or the same JSON
@@ -125,7 +126,7 @@ public final class ProtonPassImporter implements Importer {
                     // A failed read of data.json leaves Empty.
                     byte[] jsonBytes = (byte[]) (!(bytesResult instanceof sy6) ? bytesResult : null);
                     if (jsonBytes != null) {
-                        result = this.parseVaults(z48.h0(jsonBytes));
+                        result = this.parseVaults(StringsKt.decodeToString(jsonBytes));
                     }
                     return result;
                 }

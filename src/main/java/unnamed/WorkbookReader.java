@@ -15,6 +15,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Reads the first worksheet of an xlsx package into a header row and body rows, and checks raw
@@ -84,7 +85,7 @@ public abstract class WorkbookReader {
             Number id;
             // A numFmt with a missing or non-numeric numFmtId is dropped. A missing formatCode
             // becomes "", which never scans as a date.
-            if (idText != null && (id = z48.s0(10, idText)) != null) {
+            if (idText != null && (id = StringsKt.toIntOrNull(idText, 10)) != null) {
                 String formatCode = (String) numFmt.attributes.get("formatCode");
                 if (formatCode == null) {
                     formatCode = "";
@@ -115,7 +116,7 @@ public abstract class WorkbookReader {
             int formatId;
             // An xf with a missing or non-numeric numFmtId is treated as format 0, which is
             // outside every built-in date range.
-            if (idText != null && (parsed = z48.s0(10, idText)) != null) {
+            if (idText != null && (parsed = StringsKt.toIntOrNull(idText, 10)) != null) {
                 formatId = parsed;
             } else {
                 formatId = 0;
@@ -246,7 +247,7 @@ public abstract class WorkbookReader {
                 Relationship target = (Relationship) relationshipsById.get(relationshipId);
                 // A sheet whose id has no relationship, or whose relationship fails the
                 // "/worksheet" type check, is not a candidate.
-                if (target != null && z48.k0(target.type, "/worksheet", false)) {
+                if (target != null && StringsKt.endsWith(target.type, "/worksheet", false)) {
                     String state = (String) sheet.attributes.get("state");
                     // Both "hidden" and "veryHidden" count as hidden. Any other state, including a
                     // missing one, counts as visible.
@@ -280,7 +281,7 @@ public abstract class WorkbookReader {
         // missing.
         for (Object o : relationships) {
             Relationship relationship = (Relationship) o;
-            if (z48.k0(relationship.type, "/worksheet", false)) {
+            if (StringsKt.endsWith(relationship.type, "/worksheet", false)) {
                 return relationship.target;
             }
         }
@@ -346,7 +347,7 @@ public abstract class WorkbookReader {
                 XlsxPackage xlsxPackage = new XlsxPackage(bytes);
                 Relationship officeDocument = null;
                 for (Object o : readRelationships(xlsxPackage, "")) {
-                    if (z48.k0(((Relationship) o).type, "/officeDocument", false)) {
+                    if (StringsKt.endsWith(((Relationship) o).type, "/officeDocument", false)) {
                         officeDocument = (Relationship) o;
                         break;
                     }
@@ -395,7 +396,7 @@ public abstract class WorkbookReader {
 
                 Relationship sharedStringsRel = null;
                 for (Object o : workbookRels) {
-                    if (z48.k0(((Relationship) o).type, "/sharedStrings", false)) {
+                    if (StringsKt.endsWith(((Relationship) o).type, "/sharedStrings", false)) {
                         sharedStringsRel = (Relationship) o;
                         break;
                     }
@@ -417,7 +418,7 @@ public abstract class WorkbookReader {
 
                 Relationship stylesRel = null;
                 for (Object o : workbookRels) {
-                    if (z48.k0(((Relationship) o).type, "/styles", false)) {
+                    if (StringsKt.endsWith(((Relationship) o).type, "/styles", false)) {
                         stylesRel = (Relationship) o;
                         break;
                     }
@@ -442,7 +443,7 @@ public abstract class WorkbookReader {
                 }
                 // Either "1" or "true" selects the 1904 date system. Any other value, or no
                 // attribute, leaves it off.
-                boolean useDate1904 = ObjectEquality.equal(date1904, "1") || z48.l0(date1904, "true", true);
+                boolean useDate1904 = ObjectEquality.equal(date1904, "1") || StringsKt.equals(date1904, "true", true);
 
                 SheetXmlHandler sheetHandler = new SheetXmlHandler(strings, dateStyles, useDate1904);
                 Xmlfeed.parse(sheetXml, sheetHandler);
@@ -487,7 +488,7 @@ public abstract class WorkbookReader {
             String name = child.name;
             // Relationships whose TargetMode matches "External" are left out.
             if (StringUtils2.localName(':', name, name).equals("Relationship")
-                    && !z48.l0((String) child.attributes.get("TargetMode"), "External", true)) {
+                    && !StringsKt.equals((String) child.attributes.get("TargetMode"), "External", true)) {
                 relationshipElements.add(child);
             }
         }
@@ -514,7 +515,7 @@ public abstract class WorkbookReader {
      */
     public static String resolvePath(String basePart, String target) {
         String path = target.replace('\\', '/');
-        if (!z48.r0(path, "/", false)) {
+        if (!StringsKt.startsWith(path, "/", false)) {
             String directory = StringUtils2.beforeLast('/', basePart, "");
             if (directory.length() != 0) {
                 path = directory + "/" + path;

@@ -64,6 +64,7 @@ import androidx.compose.foundation.layout.RowKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers for credential entries, tag and domain matching, CAM16 color math, lazily built
@@ -125,12 +126,12 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * On standard Base64 text, the three z48.p0 passes drop '=' padding and turn '+' into '-' and
+     * On standard Base64 text, the three StringsKt.replace passes drop '=' padding and turn '+' into '-' and
      * '/' into '_'. Removing '=' first is harmless because neither later swap produces '='.
      * Example: bytes FB FF give "+/8=", which becomes "-_8".
      */
     public static final String encodeBase64Url(byte[] source) {
-        return z48.p0(z48.p0(z48.p0(ya0.c(ya0.f, source), "=", ""), "+", "-"), "/", "_");
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(ya0.c(ya0.f, source), "=", "", false), "+", "-", false), "/", "_", false);
     }
 
     /**
@@ -1080,7 +1081,7 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Keeps the urls that no rule in entry.d matches through z48.l0 with the flag true. An entry
+     * Keeps the urls that no rule in entry.d matches through StringsKt.equals with the flag true. An entry
      * without rules keeps every url, and url order is preserved.
      */
     public static ArrayList filterExcluded(EntryInfo entry, List urls) {
@@ -1097,7 +1098,7 @@ public abstract class AppUiUtils {
                 while (i < size) {
                     Object rule = rules.get(i);
                     i++;
-                    if (z48.l0((String) rule, url, true)) {
+                    if (StringsKt.equals((String) rule, url, true)) {
                         continue outer;
                     }
                 }

@@ -226,7 +226,7 @@ fun ResolveDateRange(severity: dv6, composer: p83): ft5 {
 
 // Parses an ASN.1 UTCTime (tag 23) or GeneralizedTime (tag 24) into seconds since the Unix epoch.
 fun ParseDateEpoch(header: k22): Long? {
-    val text = s48.Q0(z48.h0(b00.Y(header.e.s as ByteArray, header.c, header.d)), "")
+    val text = s48.Q0(b00.Y(header.e.s as ByteArray, header.c, header.d).decodeToString(), "")
     val tag = header.a.toInt()
     val yearAndRest: ft5
     if (tag != 23) {
@@ -250,7 +250,7 @@ fun ParseDateEpoch(header: k22): Long? {
     val day = Integer.parseInt(rest.substring(2, 4))
     val hour = Integer.parseInt(rest.substring(4, 6))
     val minute = Integer.parseInt(rest.substring(6, 8))
-    val parsedSeconds = z48.s0(10, rest.substring(8, 10))
+    val parsedSeconds = rest.substring(8, 10).toIntOrNull(10)
     if (parsedSeconds != null) {
         seconds = parsedSeconds
     }
@@ -472,10 +472,10 @@ fun FindAttributeValue(sequences: ArrayList<*>, oid: ByteArray): String? {
                         } else if (tag != 19 && tag != 20) {
                             text = null
                         } else {
-                            text = z48.h0(bytes)
+                            text = bytes.decodeToString()
                         }
                     } else {
-                        text = z48.h0(bytes)
+                        text = bytes.decodeToString()
                     }
                     if (text != null) {
                         val trimmed = s48.h1(text).toString()
@@ -566,8 +566,8 @@ fun ParseTwoPairs(text: String): py6? {
                 if (bounds.size != 2) {
                     return null
                 }
-                val start = z48.u0(bounds[0] as String) ?: return null
-                val end = z48.u0(bounds[1] as String) ?: return null
+                val start = (bounds[0] as String).toLongOrNull() ?: return null
+                val end = (bounds[1] as String).toLongOrNull() ?: return null
                 range = zv8(start, end)
             }
             ranges.add(range)

@@ -34,6 +34,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 public final class ContinuationTask extends k78 implements n73<Object, Object, Object> {
     public final byte kind;
@@ -581,7 +582,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                     try {
                         byte[] bytes = cache.store.read("leakcheck", key);
                         if (bytes != null) {
-                            String json = z48.h0(bytes);
+                            String json = StringsKt.decodeToString(bytes);
                             value = CacheParser.parse(json);
                         } else {
                             value = null;

@@ -140,7 +140,7 @@ class CsvExportTask : k78, n73<Any?, Any?, Any?> {
                             // again for each cell.
                             val iv = al1.M.h(16)
                             val key = (encryptor.keys as KeyProvider).obtain(true)
-                            val plain = z48.j0(value)
+                            val plain = value.encodeToByteArray()
                             val handle = CipherHandle(key.spec)
                             (handle.get() as Cipher).init(Cipher.ENCRYPT_MODE, key.secretKey, IvParameterSpec(iv),
                                     key.randomSource.value as SecureRandom)
@@ -157,7 +157,7 @@ class CsvExportTask : k78, n73<Any?, Any?, Any?> {
                 }
                 val text = builder.toString()
                 // Only the names listed below get a hand-built encoder. Any other name falls
-                // through to z48.j0(text).
+                // through to text.encodeToByteArray().
                 val charsetName = settings.exportCharset()
                 when (TextEncoding.canonicalName(charsetName)) {
                     "UTF-16" -> return TextEncoding.encodeUtf16(text, true, true)
@@ -328,7 +328,7 @@ class CsvExportTask : k78, n73<Any?, Any?, Any?> {
                         return if (out != length) Arrays.copyOf(bytes, out) else bytes
                     }
                 }
-                z48.j0(text)
+                text.encodeToByteArray()
             }
             else -> throw IllegalStateException("variant $variant")
         }

@@ -23,6 +23,7 @@ import net.zetetic.database.CursorWindow;
 import net.zetetic.database.sqlcipher.SQLiteConnection;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Merged callback; the handler body that runs is selected by `kind`.
 public final class DispatchTask4 implements j73 {
@@ -573,7 +574,7 @@ public final class DispatchTask4 implements j73 {
                     labelMatch = 1;
                 }
                 int schemeMatch;
-                if (typedScheme.length() > 0 && z48.l0(s48.h1(item.c).toString(), typedScheme, true)) {
+                if (typedScheme.length() > 0 && StringsKt.equals(s48.h1(item.c).toString(), typedScheme, true)) {
                     schemeMatch = 1;
                 } else {
                     schemeMatch = 0;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import java.util.WeakHashMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument callbacks chosen by kind. Composer cases draw a fixed element, and record cases
@@ -89,7 +90,7 @@ public final class Dispatcher5 implements n73 {
                     left.getClass();
                     right.getClass();
                     // Categories match by their normalized names rather than by raw names.
-                    return z48.l0(TextNormalizer.normalize(left.name), TextNormalizer.normalize(right.name), true);
+                    return StringsKt.equals(TextNormalizer.normalize(left.name), TextNormalizer.normalize(right.name), true);
                 }
             case 5:
                 {
@@ -132,7 +133,7 @@ public final class Dispatcher5 implements n73 {
                     EntryRecord right = (EntryRecord) second;
                     left.getClass();
                     right.getClass();
-                    if (left.identifier == null && z48.l0(TextNormalizer.normalize(left.name), TextNormalizer.normalize(right.name), true)) {
+                    if (left.identifier == null && StringsKt.equals(TextNormalizer.normalize(left.name), TextNormalizer.normalize(right.name), true)) {
                         equal = true;
                     }
                     break;

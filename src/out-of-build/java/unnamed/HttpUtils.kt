@@ -23,7 +23,7 @@ object HttpUtils {
     suspend fun readMetadata(name: String, read: suspend (String) -> Any?): SyncMeta? {
         return try {
             val bytes = read("$name.meta") as ByteArray?
-            if (bytes != null) SyncMeta.parse(z48.h0(bytes)) else null
+            if (bytes != null) SyncMeta.parse(bytes.decodeToString()) else null
         } catch (e: CancellationException) {
             throw e
         } catch (e: CloudSyncException) {
@@ -104,31 +104,31 @@ object HttpUtils {
         }
         val parts = list as MutableList<String>
         if (parts.size < 5) return null
-        val day = z48.t0(parts[0]) ?: return null
+        val day = parts[0].toIntOrNull() ?: return null
         var monthIndex: Int = -1
         for ((index, monthName) in monthNames.withIndex()) {
-            if (z48.l0(monthName, parts[1], true)) {
+            if (monthName.equals(parts[1], true)) {
                 monthIndex = index
                 break
             }
         }
         if (monthIndex < 0) return null
         val month = monthIndex + 1
-        val year = z48.t0(parts[2]) ?: return null
+        val year = parts[2].toIntOrNull() ?: return null
         val timeParts = s48.V0(parts[3], *charArrayOf(), 0, 6)
         if (timeParts.size < 2) return null
-        val hour = z48.t0(timeParts[0]) ?: return null
-        val minute = z48.t0(timeParts[1]) ?: return null
-        val second = if (timeParts.size > 2) (z48.t0(timeParts[2]) ?: return null) else 0
+        val hour = timeParts[0].toIntOrNull() ?: return null
+        val minute = timeParts[1].toIntOrNull() ?: return null
+        val second = if (timeParts.size > 2) (timeParts[2].toIntOrNull() ?: return null) else 0
         val zone = parts[4]
-        val offset: Int? = if (z48.l0(zone, "GMT", true) || z48.l0(zone, "", true) ||
-            z48.l0(zone, "UTC", true) || Intrinsics.areEqual(zone, "")) {
+        val offset: Int? = if (zone.equals("GMT", true) || zone.equals("", true) ||
+            zone.equals("UTC", true) || Intrinsics.areEqual(zone, "")) {
             0
         } else {
             if (zone.length == 5 && (zone[0] == '+' || zone[0] == '-')) {
-                val offsetHours = z48.s0(10, zone.substring(1, 3))
+                val offsetHours = zone.substring(1, 3).toIntOrNull(10)
                 if (offsetHours != null) {
-                    val offsetMinutes = z48.s0(10, zone.substring(3, 5))
+                    val offsetMinutes = zone.substring(3, 5).toIntOrNull(10)
                     if (offsetMinutes != null) {
                         val totalMinutes = (offsetHours * 60) + offsetMinutes
                         if (zone[0] == '-') -totalMinutes else totalMinutes
@@ -153,7 +153,7 @@ object HttpUtils {
                 null
             } else trimmed
             if (dropWhile != null) {
-                val seconds = z48.u0(dropWhile)
+                val seconds = dropWhile.toLongOrNull()
                 if (seconds != null) {
                     val longValue = seconds.toLong()
                     if (longValue > 0L) {

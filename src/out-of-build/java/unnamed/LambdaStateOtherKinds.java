@@ -28,6 +28,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Issue 34: kinds 5, 11, 22 are back in LambdaState (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /**
@@ -272,7 +273,7 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                             if (file.isFile()) {
                                 String name = file.getName();
                                 name.getClass();
-                                if (!z48.r0(name, ".", false)) {
+                                if (!StringsKt.startsWith(name, ".", false)) {
                                     arrayList.add(file);
                                 }
                             }
@@ -290,7 +291,7 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                     ArrayList<DocumentEntry> arrayList3 = new ArrayList<>();
                     for (Object item : androidBackupFolder.listDocuments(persistedTreeUri)) {
                         DocumentEntry documentEntry = (DocumentEntry) item;
-                        if (!z48.r0(documentEntry.name, ".", false)) {
+                        if (!StringsKt.startsWith(documentEntry.name, ".", false)) {
                             arrayList3.add(documentEntry);
                         }
                     }

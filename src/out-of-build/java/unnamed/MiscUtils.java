@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class MiscUtils {
     public static ImageVector fallbackIcon;
@@ -1351,7 +1352,7 @@ public abstract class MiscUtils {
                 }
             }
             if (port != null) {
-                Number number = z48.s0(10, port);
+                Number number = StringsKt.toIntOrNull(port, 10);
                 if (number != null) {
                     number.intValue();
                     if (scheme != null) {

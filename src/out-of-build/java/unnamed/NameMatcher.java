@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class NameMatcher {
     public final ArrayList items;
@@ -36,7 +37,7 @@ public final class NameMatcher {
 
     public static int matchScore(String keyword, String token) {
         if (ObjectEquality.isEqual(keyword, token)) return 100; // EXACT
-        if (z48.r0(keyword, token, false)) return 80; // PREFIX
+        if (StringsKt.startsWith(keyword, token, false)) return 80; // PREFIX
         if (hasWordStartMatch(keyword, token)) return 60; // WORD_START
         
         // Tokens shorter than 3 chars only match fuzzily when allowed
@@ -176,9 +177,9 @@ public final class NameMatcher {
                     int currentMatchScore = 0;
                     if (ObjectEquality.isEqual(keyword, token)) {
                         currentMatchScore = 100;
-                    } else if (z48.r0(keyword, token, false)) {
+                    } else if (StringsKt.startsWith(keyword, token, false)) {
                         currentMatchScore = 70;
-                    } else if (keyword.length() >= 4 && z48.r0(token, keyword, false)) {
+                    } else if (keyword.length() >= 4 && StringsKt.startsWith(token, keyword, false)) {
                         currentMatchScore = 60;
                     } else if (hasWordStartMatch(keyword, token)) {
                         currentMatchScore = 50;

@@ -11,6 +11,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManager;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body chosen by mode. Mode 0 runs om7.b on the URL and yields null on failure. Mode 1
@@ -101,7 +102,7 @@ public final class TlsHandshakeProbe extends k78 implements n73<Object, Object, 
                         URI uri = (URI) (result instanceof sy6 ? null : result);
                         // Only https URLs that have a host are probed. Anything else returns null
                         // without opening a socket.
-                        if (uri != null && z48.l0(uri.getScheme(), "https", true)) {
+                        if (uri != null && StringsKt.equals(uri.getScheme(), "https", true)) {
                             String host = uri.getHost();
                             if (host != null) {
                                 int port = uri.getPort();
