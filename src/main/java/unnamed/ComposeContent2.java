@@ -106,7 +106,7 @@ public final  class ComposeContent2 implements o73 {
                         changed |= composer.changed(contentPadding) ? 4 : 2;
                     }
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                        Modifier columnModifier = by3.h(composer, composer, ci2.N(Modifier.Companion.then(ur7.c), scrollConnection), true, true);
+                        Modifier columnModifier = by3.h(composer, composer, ci2.N(Modifier.Companion.then(SizeModifiers.fillMaxSize), scrollConnection), true, true);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -206,7 +206,7 @@ public final  class ComposeContent2 implements o73 {
                         // collapsedOpen is true.
                         if (!((ReminderOverview) overview.getValue()).collapsibleReminders.isEmpty()) {
                             composer.startReplaceGroup(157290020);
-                            Modifier rowModifier = ur7.e(companion, 1.0F);
+                            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                             Object toggleAction = composer.rememberedValue();
                             MutableState expandedState;
                             if (toggleAction == empty) {

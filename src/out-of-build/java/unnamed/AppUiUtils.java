@@ -1154,7 +1154,7 @@ public abstract class AppUiUtils {
                 }
                 ImageVector separatorIcon = xh2.u();
                 long separatorTint = r80.s(v95.J(composer));
-                IconComposables.icon(separatorIcon, null, ur7.k(Modifier.Companion, 18.0F), separatorTint, composer, 432, 0);
+                IconComposables.icon(separatorIcon, null, SizeModifiers.size(Modifier.Companion, 18.0F), separatorTint, composer, 432, 0);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1224,7 +1224,7 @@ public abstract class AppUiUtils {
                 composer.startReplaceGroup(1557890954);
                 ImageVector allIcon = la4.z();
                 long tint = zi.S(composer);
-                IconComposables.icon(allIcon, null, ur7.k(modifierBase, 16.0F), tint, composer, 432, 0);
+                IconComposables.icon(allIcon, null, SizeModifiers.size(modifierBase, 16.0F), tint, composer, 432, 0);
                 composer.endReplaceGroup();
             }
             String label;
@@ -1365,7 +1365,7 @@ public abstract class AppUiUtils {
             long selectedBackground = z51.b(0.14F, ((qx4) composer.consume(colorsLocal)).a.f);
             long badgeColor = ((qx4) composer.consume(colorsLocal)).a.B;
             Modifier modifierBase = Modifier.Companion;
-            Modifier clickable = iw6.j(v95.p(pk6.h(zi.L(ur7.e(modifierBase, 1.0F), 6.0F, 0.0F, 2), ShapeFactory.rounded(10.0F)), !isDupe ? 0L : selectedBackground, tx4.j), false,
+            Modifier clickable = iw6.j(v95.p(pk6.h(zi.L(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 6.0F, 0.0F, 2), ShapeFactory.rounded(10.0F)), !isDupe ? 0L : selectedBackground, tx4.j), false,
                     null, null, onSelect, 15);
             // (dirty & 0x70) == 32 means isDupe changed; the semantics object captures it.
             int dupeChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1376,7 +1376,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(cachedSemantics);
             }
             // indent grows with the folder depth
-            Modifier rowModifier = zi.N(ur7.g(fj7.b(clickable, false, (j73) cachedSemantics), 44.0F, 0.0F, 2), el0.q(depth) + 10.0F + 0.0F, 0.0F, 12.0F, 0.0F,
+            Modifier rowModifier = zi.N(SizeModifiers.heightIn(fj7.b(clickable, false, (j73) cachedSemantics), 44.0F, 0.0F, 2), el0.q(depth) + 10.0F + 0.0F, 0.0F, 12.0F, 0.0F,
                     10);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(tx4.a, verticalAlignment, composer, 48);
@@ -1401,7 +1401,7 @@ public abstract class AppUiUtils {
             // Only nested folders (depth > 0) get the badge and the spacer after it.
             if (depth > 0) {
                 composer.startReplaceGroup(933475777);
-                Modifier badgeModifier = ur7.l(modifierBase, 12.0F, 14.0F);
+                Modifier badgeModifier = SizeModifiers.size(modifierBase, 12.0F, 14.0F);
                 boolean colorChanged = composer.changed(badgeColor);
                 Object cachedDraw = composer.rememberedValue();
                 if (colorChanged || cachedDraw == empty) {
@@ -1409,7 +1409,7 @@ public abstract class AppUiUtils {
                     composer.updateRememberedValue(cachedDraw);
                 }
                 uh0.d(badgeModifier, (j73) cachedDraw, composer, 6);
-                SpacerKt.Spacer(ur7.o(modifierBase, 6.0F), composer, 0);
+                SpacerKt.Spacer(SizeModifiers.width(modifierBase, 6.0F), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(934142711);
@@ -1662,7 +1662,7 @@ public abstract class AppUiUtils {
             } else {
                 contentColor = -72057594037927936L;
             }
-            Modifier fillWidth = ur7.e(Modifier.Companion, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier cardModifier = zi.J(fillWidth, 4.0F);
             uq0 colors = qi0.v(containerColor, contentColor, composer, 12);
             k17 shape = ShapeFactory.rounded(16.0F);
@@ -2632,7 +2632,7 @@ public abstract class AppUiUtils {
         int dirty = changed | (composer.changed(entries) ? 4 : 2) | (composer.changed(hiddenCount) ? 32 : 16) | (composer.changed(highlighted) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
                 | (composer.changedInstance(onShowMore) ? 16384 : 8192) | (composer.changed(horizontalPadding) ? 131072 : 65536);
         if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
-            Modifier rowModifier = zi.N(zi.L(iw6.H(ur7.e(Modifier.Companion, 1.0F), iw6.F(composer), true, false), horizontalPadding, 0.0F, 2), 0.0F, 4.0F, 0.0F, 8.0F, 5);
+            Modifier rowModifier = zi.N(zi.L(iw6.H(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), iw6.F(composer), true, false), horizontalPadding, 0.0F, 2), 0.0F, 4.0F, 0.0F, 8.0F, 5);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new hz(8.0F, true, new cz((byte) 0)), Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -45,7 +45,7 @@ fun ShowMultiRowHeader(items: ArrayList<*>, composer: p83, changed: Int) {
     composer.a0(2085688730)
     val dirty = (if (composer.f(items)) 4 else 2) or changed
     if (composer.P(dirty and 1, (dirty and 3) != 2)) {
-        c78.a(ur7.e(l15.a, 1.0f), ShapeFactory.rounded(16.0f), zi.k(composer), 0L, 0.0f, 0.0f, null,
+        c78.a(SizeModifiers.fillMaxWidth(l15.a, 1.0f), ShapeFactory.rounded(16.0f), zi.k(composer), 0L, 0.0f, 0.0f, null,
             tx4.J(-1899523147, g86(items, 1.toByte()), composer), composer, 12582918, 120)
     } else {
         composer.S()
@@ -83,7 +83,7 @@ fun WeightedRow(low: Int, medium: Int, high: Int, modifier: o15?, composer: p83,
         val lowColor = z51(if (dark) -17359987227492352L else -6602086288457728L)
         val mediumColor = z51(if (dark) -8831071235866624L else -10785843996262400L)
         val highColor = z51(zi.S(composer))
-        val rowModifier = v95.p(pk6.h(ur7.f(ur7.e(actualModifier, 1.0f), 10.0f), ShapeFactory.rounded(5.0f)),
+        val rowModifier = v95.p(pk6.h(SizeModifiers.height(SizeModifiers.fillMaxWidth(actualModifier, 1.0f), 10.0f), ShapeFactory.rounded(5.0f)),
             z51.b(0.08f, (composer.j(rx4.a) as qx4).a.q), rectangleShape)
         val rowPolicy = rowMeasurePolicy(tx4.a, Alignment.Top, composer, 0)
         val rowHash = composer.U.hashCode()
@@ -113,7 +113,7 @@ fun WeightedRow(low: Int, medium: Int, high: Int, modifier: o15?, composer: p83,
                     hy3.a("invalid weight; must be greater than zero")
                 }
                 weight = if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight
-                Box(v95.p(ur7.c(re4(weight, true), 1.0f), color, rectangleShape), composer, 0)
+                Box(v95.p(SizeModifiers.fillMaxHeight(re4(weight, true), 1.0f), color, rectangleShape), composer, 0)
             } else {
                 composer.Y(1820395870)
             }
@@ -741,7 +741,7 @@ fun FormatTitleAndSubtitle(kind: wt6, size: Int, icon: bs3?, composer: p83, chan
         val containerColor = (colors.L as z51).a
         val sizeValue = actualSize.toFloat()
         val base = l15.a
-        val boxModifier = v95.p(ur7.k(base, sizeValue), containerColor, ShapeFactory.rounded((actualSize / 3).toFloat()))
+        val boxModifier = v95.p(SizeModifiers.size(base, sizeValue), containerColor, ShapeFactory.rounded((actualSize / 3).toFloat()))
         val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val boxHash = composer.U.hashCode()
         val boxLocals = composer.l()
@@ -804,7 +804,7 @@ fun FormatTitleAndSubtitle(kind: wt6, size: Int, icon: bs3?, composer: p83, chan
         } else {
             image = actualIcon
         }
-        IconComposables.icon(image, null, ur7.k(base, sizeValue * 0.56f + 0.0f), contentColor, composer, 48, 0)
+        IconComposables.icon(image, null, SizeModifiers.size(base, sizeValue * 0.56f + 0.0f), contentColor, composer, 48, 0)
         composer.p(true)
     } else {
         composer.S()
@@ -824,7 +824,7 @@ fun ShowTwoLineCard(onClick: y63, insets: nj3, composer: p83, changed: Int) {
     val dirty = (if (composer.h(onClick)) 4 else 2) or changed or (if (composer.f(insets)) 32 else 16)
     if (composer.P(dirty and 1, (dirty and 0x13) != 18)) {
         val base = l15.a
-        val columnModifier = zi.M(Modifier.then(cb9.L(n47.d(ur7.e(base, 1.0f), insets, composer, (dirty and 0x70) or 0x186, 0))),
+        val columnModifier = zi.M(Modifier.then(cb9.L(n47.d(SizeModifiers.fillMaxWidth(base, 1.0f), insets, composer, (dirty and 0x70) or 0x186, 0))),
             16.0f, 12.0f, 16.0f, 16.0f)
         val columnPolicy = columnMeasurePolicy(tx4.c, Alignment.Start, composer, 0)
         val columnHash = composer.U.hashCode()
@@ -841,7 +841,7 @@ fun ShowTwoLineCard(onClick: y63, insets: nj3, composer: p83, changed: Int) {
         ComposerUtils.L(ComposeUiNode.SetCompositeKeyHash, composer, columnHash)
         pk6.E(composer)
         ComposerUtils.L(ComposeUiNode.SetModifier, composer, materialized)
-        val buttonModifier = ur7.g(ur7.e(base, 1.0f), 56.0f, 0.0f, 2)
+        val buttonModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0f), 56.0f, 0.0f, 2)
         val shape = ShapeFactory.roundedPercent(50)
         val padding = ds5(24.0f, 8.0f, 24.0f, 8.0f)
         ResultUtils.Button(onClick, buttonModifier, false, shape, jl0.a(-185671436206080L, -4294967296L, 0L, 0L, composer, 12), null, null,
@@ -962,7 +962,7 @@ fun ShowLabeledField(
             badgeColor = (composer.j(rx4.a) as qx4).a.a
             composer.p(false)
         }
-        val badgeModifier = v95.p(ur7.k(base, 28.0f), z51.b(0.15f, badgeColor), ShapeFactory.circle)
+        val badgeModifier = v95.p(SizeModifiers.size(base, 28.0f), z51.b(0.15f, badgeColor), ShapeFactory.circle)
         val badgePolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val badgeHash = composer.U.hashCode()
         val badgeLocals = composer.l()
@@ -979,7 +979,7 @@ fun ShowLabeledField(
         pk6.L(setModifier, composer, badgeMaterialized)
         if (completed) {
             composer.Y(-1081829785)
-            IconComposables.icon(lj0.W(), null, ur7.k(base, 16.0f), badgeColor, composer, 432, 0)
+            IconComposables.icon(lj0.W(), null, SizeModifiers.size(base, 16.0f), badgeColor, composer, 432, 0)
             composer.p(false)
         } else {
             composer.Y(-1081676614)
@@ -988,7 +988,7 @@ fun ShowLabeledField(
             composer.p(false)
         }
         composer.p(true)
-        Spacers.spacer(composer, ur7.o(base, 14.0f))
+        Spacers.spacer(composer, SizeModifiers.width(base, 14.0f))
         val columnModifier = zi.N(re4(1.0f, true), 0.0f, 0.0f, 0.0f, if (actualIsLast) 0.0f else 20.0f, 7)
         val columnPolicy = columnMeasurePolicy(tx4.c, Alignment.Start, composer, 0)
         val columnHash = composer.U.hashCode()
@@ -1020,7 +1020,7 @@ fun ShowLabeledField(
             c78.a(null, noteShape, noteBackground, 0L, 0.0f, 0.0f, null, noteContent, composer, 12582912, 121)
             composer.p(false)
         }
-        Spacers.spacer(composer, ur7.f(base, 6.0f))
+        Spacers.spacer(composer, SizeModifiers.height(base, 6.0f))
         val subtitleStyle = zi.d0(composer).g
         if (completed && actualAccent) {
             composer.Y(-525776670)
@@ -1151,7 +1151,7 @@ fun ShowBlock(content: String, text: String?, enabled: Boolean, onClick: y63, co
         (if (composer.g(enabled)) 256 else 128) or (if (composer.h(onClick)) 2048 else 1024)
     if (composer.P(dirty and 1, (dirty and 0x493) != 1170)) {
         val base = l15.a
-        val fullWidth = ur7.e(base, 1.0f)
+        val fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f)
         val cachedInteraction = composer.M()
         val rowModifier = zi.J(iw6.i(fullWidth,
             (if (cachedInteraction == Composer.Empty) e3.c(composer) else cachedInteraction) as i45,
@@ -1179,7 +1179,7 @@ fun ShowBlock(content: String, text: String?, enabled: Boolean, onClick: y63, co
         pk6.L(setModifier, composer, rowMaterialized)
         if (text != null && text.length != 0) {
             composer.Y(2142311963)
-            val boxModifier = ur7.k(base, 40.0f)
+            val boxModifier = SizeModifiers.size(base, 40.0f)
             val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false)
             val boxHash = composer.U.hashCode()
             val boxLocals = composer.l()
@@ -2264,7 +2264,7 @@ fun ShowSlider(
         }
         rb4.n(state, onStateChange, composer, ((dirty shr 3) and 0xe) or ((dirty1 shr 15) and 0x70))
         val base = l15.a
-        val sliderModifier = pk6.h(modifier.f(if (vertical) ur7.c(base, 1.0f) else ur7.e(base, 1.0f)), ShapeFactory.rounded(cornerRadius))
+        val sliderModifier = pk6.h(modifier.f(if (vertical) SizeModifiers.fillMaxHeight(base, 1.0f) else SizeModifiers.fillMaxWidth(base, 1.0f)), ShapeFactory.rounded(cornerRadius))
         val valueChanged = 0xe000 and dirty1
         val stateChanged = dirty and 0x70
         val invalidSize = ((dirty1 and 0xe) == 4) or (valueChanged == 16384) or (stateChanged == 32) or
@@ -2358,7 +2358,7 @@ fun ShowColorOptionRow(title: String, background: z51?, accent: z51?, showBadge:
             rowBackground = 0L
         }
         val base = l15.a
-        val filledRow = v95.p(ur7.e(base, 1.0f), rowBackground, tx4.j)
+        val filledRow = v95.p(SizeModifiers.fillMaxWidth(base, 1.0f), rowBackground, tx4.j)
         val cachedInteraction = composer.M()
         val rowModifier = zi.J(iw6.i(filledRow,
             (if (cachedInteraction == Composer.Empty) e3.c(composer) else cachedInteraction) as i45,
@@ -2384,7 +2384,7 @@ fun ShowColorOptionRow(title: String, background: z51?, accent: z51?, showBadge:
         pk6.E(composer)
         val setModifier = ComposeUiNode.SetModifier
         pk6.L(setModifier, composer, rowMaterialized)
-        val swatchBox = ur7.k(base, 40.0f)
+        val swatchBox = SizeModifiers.size(base, 40.0f)
         val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.BottomEnd, false)
         val boxHash = composer.U.hashCode()
         val boxLocals = composer.l()
@@ -2399,7 +2399,7 @@ fun ShowColorOptionRow(title: String, background: z51?, accent: z51?, showBadge:
         pk6.L(setLocals, composer, boxLocals)
         e3.u(boxHash, composer, setHash, composer)
         pk6.L(setModifier, composer, boxMaterialized)
-        val swatchModifier = zi.J(ur7.k(base, 40.0f), 2.0f)
+        val swatchModifier = zi.J(SizeModifiers.size(base, 40.0f), 2.0f)
         val swatchShape = ShapeFactory.roundedPercent(15)
         val swatchColor: Long
         if (background == null) {
@@ -2412,7 +2412,7 @@ fun ShowColorOptionRow(title: String, background: z51?, accent: z51?, showBadge:
             swatchColor = background.a
         }
         c78.a(swatchModifier, swatchShape, swatchColor, 0L, 0.0f, 0.0f, null, pl9.S, composer, 12582918, 120)
-        val dotModifier = zi.J(ur7.k(base, 20.0f), 4.0f)
+        val dotModifier = zi.J(SizeModifiers.size(base, 20.0f), 4.0f)
         val dotShape = ShapeFactory.roundedPercent(50)
         val dotColor: Long
         if (accent == null) {

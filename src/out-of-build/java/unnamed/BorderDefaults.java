@@ -125,7 +125,7 @@ public final class BorderDefaults {
             }
             composer.endDefaults();
             // The holder is sized to a fixed 40, whatever size is passed.
-            Modifier sized = ur7.k(holder, 40.0F);
+            Modifier sized = SizeModifiers.size(holder, 40.0F);
             Object onDraw = composer.rememberedValue();
             EmptySentinel empty = EmptyMarker2.a;
             // The callback is built once and kept in the slot, so later passes reuse the same

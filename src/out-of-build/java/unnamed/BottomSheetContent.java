@@ -42,7 +42,7 @@ public final class BottomSheetContent implements n73 {
         // Otherwise S() skips this group.
         if (((intValue & 0x3) != 0x2 || !composer.getSkipping())) {
             final Modifier instance = Modifier.Companion;
-            final Modifier fullWidth = ur7.e(instance, 1.0f);
+            final Modifier fullWidth = SizeModifiers.fillMaxWidth(instance, 1.0f);
             final Integer value = 0;
             // Modifier order is full width, then the modifier returned by innerContent, then
             // padding, then sheetState's modifier.

@@ -54,7 +54,7 @@ public final class CardContentLambda implements n73 {
                         composer.endReplaceGroup();
                     }
                     Alignment alignment = AppHolder.CONTENT_ALIGNMENT;
-                    Modifier cr2 = ur7.g(cr, 34.0f, 0.0f, 2);
+                    Modifier cr2 = SizeModifiers.heightIn(cr, 34.0f, 0.0f, 2);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int co = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap canvasState = composer.getCurrentCompositionLocalMap();

@@ -70,7 +70,7 @@ public final class ComposableContent2 implements n73 {
                     de0 alignment;
 
                     modifier = ComposeModifier2.a;
-                    mod = ComposeContext.K(ur7.e(modifier, 1.0f), 16.0f, 12.0f);
+                    mod = ComposeContext.K(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 12.0f);
                     alignment = SharedHelpers3.HORIZONTAL_CENTER;
                     measure = RowKt.rowMeasurePolicy(ComposableLambda6.a, alignment, composer, 0x30);
 
@@ -126,9 +126,9 @@ public final class ComposableContent2 implements n73 {
                     TextStyle textStyle = ComposeContext.P(ComposeContext.d0(composer).e, composer, 0);
                     long color = ((ThemeHolder)composer.consume(ThemeKey.a)).a.q;
 
-                    ComposeSurface.c(annotatedString, ur7.e(modifier, 1f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0x30, 0, 0x3FFF8);
+                    ComposeSurface.c(annotatedString, SizeModifiers.fillMaxWidth(modifier, 1f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0x30, 0, 0x3FFF8);
 
-                    SpacerKt.Spacer(ur7.f(modifier, 4f), composer, 0);
+                    SpacerKt.Spacer(SizeModifiers.height(modifier, 4f), composer, 0);
                     // Modes 4 and 5 show the level, or -1 when the entry has none; modes 0 and 1
                     // show the text length; any other mode shows the usage count.
                     if(mode == 4 || mode == 5) {

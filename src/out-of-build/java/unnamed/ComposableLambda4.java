@@ -128,7 +128,7 @@ public final class ComposableLambda4 implements n73 {
                ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
                ComposeNodeSetter.apply(composer);
                ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-               IconRenderer.icon(icon, description, ur7.k(modifier, 20.0F), this.number, composer, 384, 0);
+               IconRenderer.icon(icon, description, SizeModifiers.size(modifier, 20.0F), this.number, composer, 384, 0);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();
@@ -200,10 +200,10 @@ public final class ComposableLambda4 implements n73 {
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(423616304);
-                  BoxKt.Box(AsyncUtils.background(ur7.k(modifier, 8.0F), color, ShapeFactory.circle), composer, 0);
+                  BoxKt.Box(AsyncUtils.background(SizeModifiers.size(modifier, 8.0F), color, ShapeFactory.circle), composer, 0);
                   composer.endReplaceGroup();
                }
-               Spacers.spacer(composer, ur7.o(modifier, 4.0F));
+               Spacers.spacer(composer, SizeModifiers.width(modifier, 4.0F));
                TextStyle style = ((AppColors) composer.consume(ThemeKey.LOCAL)).typography.labelMedium;
                HeadMeta.text(label, null, color, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                      1572864, 0, 131002);
@@ -239,10 +239,10 @@ public final class ComposableLambda4 implements n73 {
                ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                Text.labelValue(AsyncUtils.resolveString((ResourceItem) CloudSyncStrings2.primaryLabel.getValue(), composer, 0),
                      Text.formatValue(count, number, composer), composer, 0);
-               Spacers.spacer(composer, ur7.f(modifier, 12.0F));
+               Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                SharedUtils.divider(null, 0.0F,
                      ColorValues.withAlpha(0.1F, ((AppColors) composer.consume(ThemeKey.LOCAL)).colors.onSurface), composer, 0, 3);
-               Spacers.spacer(composer, ur7.f(modifier, 12.0F));
+               Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                String secondLabel = AsyncUtils.resolveString((ResourceItem) CloudSyncStrings2.secondaryLabel.getValue(), composer, 0);
                Integer metaCount;
                long metaValue;

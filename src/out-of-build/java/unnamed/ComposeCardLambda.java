@@ -123,7 +123,7 @@ public final class ComposeCardLambda implements n73 {
                     ComposeHelpers.applyCompositeKeyHash(rowKey, composer, setKeyHash, composer);
                     ComposerUtils.update(setModifier, composer, rowModifier);
                     // The icon is sized 24 and tinted with this card's color.
-                    IconComposables.icon(icon, null, ur7.k(base, 24.0f), this.color, composer, 432, 0);
+                    IconComposables.icon(icon, null, SizeModifiers.size(base, 24.0f), this.color, composer, 432, 0);
                     LayoutWeightElement textWeight = LocaleSets.spacedWeight(base, 12.0f, composer, 1.0f, true);
                     MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int textKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -145,7 +145,7 @@ public final class ComposeCardLambda implements n73 {
                     var themeLocal = ThemeKey.local;
                     long textColor = ((ThemeHolder) composer.consume(themeLocal)).colors.onSurface;
                     ComposeSurface.text(this.title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    VectorConverters.spacer(composer, ur7.f(base, 4.0f));
+                    VectorConverters.spacer(composer, SizeModifiers.height(base, 4.0f));
                     TextStyle subtitleStyle = ComposeContext.typography(composer).getBodyMedium();
                     ComposeSurface.text(subtitle, null, ColorFormat.withAlpha(0.6f, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     // The first end closes the text column and the second closes the row. The
@@ -228,7 +228,7 @@ public final class ComposeCardLambda implements n73 {
                     ComposeModifier2 base = ComposeModifier2.EMPTY;
                     // The row is clickable with onClick, has a minimum height of 56, and uses
                     // padding values 14, 6, 2 and 6.
-                    Modifier rowPadding = ComposeContext.padding(ur7.g(iw6.j(base, false, null, null, onClick, 15), 56.0f, 0.0f, 2), 14.0f, 6.0f, 2.0f, 6.0f);
+                    Modifier rowPadding = ComposeContext.padding(SizeModifiers.heightIn(iw6.j(base, false, null, null, onClick, 15), 56.0f, 0.0f, 2), 14.0f, 6.0f, 2.0f, 6.0f);
                     de0 centerAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger2((byte) 0)), centerAlignment, composer, 54);
                     int rowKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -251,7 +251,7 @@ public final class ComposeCardLambda implements n73 {
                     kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.setModifier;
                     ComposerUtils.update(setModifier, composer, rowModifier);
                     // The leading icon is sized 20.
-                    IconComposables.icon(DatabaseUtils.leadingIcon(), null, ur7.k(base, 20.0f), 0L, composer, 432, 8);
+                    IconComposables.icon(DatabaseUtils.leadingIcon(), null, SizeModifiers.size(base, 20.0f), 0L, composer, 432, 8);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy column = ColumnKt.columnMeasurePolicy(ComposableLambda6.topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int columnKey = Long.hashCode(composer.getCompoundKeyHash());

@@ -308,7 +308,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
             } else {
                 composer.startReplaceGroup(70661895);
                 e16.H(v95.m0((ResourceItem) g08.I0.getValue(), composer, 0), subtitle, null, null, 0L, null, false, null, composer, 1572864, 188);
-                Modifier boxModifier = zi.J(ur7.e(Modifier.Companion, 1.0F), 16.0F);
+                Modifier boxModifier = zi.J(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -389,7 +389,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                 // hint below is shown only when not verified.
                 String copyLabel = v95.m0(verified ? (ResourceItem) c18.j.getValue() : (ResourceItem) c18.k.getValue(), composer, 0);
                 p09 copyIcon = zi.U(ec4.K(), composer);
-                Modifier fullWidth = ur7.e(companion, 1.0F);
+                Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 // All four checks run because of |. The copy action is rebuilt when any of them is
                 // true or the slot is empty.
                 boolean copyChanged = composer.changedInstance(clipboard) | composer.changed(copyableValue) | composer.changedInstance(coroutineScope) | composer.changed(hostState);
@@ -449,7 +449,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                 combinedAction = new PairedCallbackLambda(onPrimary, onSecondary, (byte) 2);
                 composer.updateRememberedValue(combinedAction);
             }
-            g5.b(actionLabel, (y63) combinedAction, ur7.e(companion, 1.0F), false, null, false, false, composer, 384, 120);
+            g5.b(actionLabel, (y63) combinedAction, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, false, false, composer, 384, 120);
             if (secondaryValue != null) {
                 composer.startReplaceGroup(827053877);
                 String confirmLabel = v95.m0((ResourceItem) c18.c.getValue(), composer, 0);
@@ -459,7 +459,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                     confirmAction = new ScopedActionLambda((byte) 7, onResult, onSecondary, coroutineScope, hostState, false);
                     composer.updateRememberedValue(confirmAction);
                 }
-                g5.c(confirmLabel, (y63) confirmAction, ur7.e(companion, 1.0F), false, null, false, composer, 384, 56);
+                g5.c(confirmLabel, (y63) confirmAction, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, false, composer, 384, 56);
                 String note = v95.m0((ResourceItem) c18.d.getValue(), composer, 0);
                 TextStyle noteStyle = zi.d0(composer).h;
                 TextComposables.text(note, null, ((qx4) composer.consume(rx4.a)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
@@ -494,7 +494,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
         int changed = (Integer) changedArg;
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             Modifier companion = Modifier.Companion;
-            Modifier columnModifier = zi.N(ur7.e(companion, 1.0F), 0.0F, 24.0F, 0.0F, 12.0F, 5);
+            Modifier columnModifier = zi.N(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 24.0F, 0.0F, 12.0F, 5);
             Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(tx4.c, centerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -522,7 +522,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.endReplaceGroup();
             }
-            SpacerKt.Spacer(ur7.f(companion, 8.0F), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 8.0F), composer, 0);
             if (table != null) {
                 composer.startReplaceGroup(1734283043);
                 // Replace characters that are not safe in a file name
@@ -633,7 +633,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                     // 16 with composer.f false becomes 18 and goes to composer.skipToGroupEnd(). With
                     // composer.f true it becomes 20, 20 & 0x13 is 16, and the body runs.
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                        Modifier columnModifier = zi.L(by3.h(composer, composer, ci2.N(Modifier.Companion.then(ur7.c), scrollConnection), true, true), 16.0F, 0.0F, 2);
+                        Modifier columnModifier = zi.L(by3.h(composer, composer, ci2.N(Modifier.Companion.then(SizeModifiers.fillMaxSize), scrollConnection), true, true), 16.0F, 0.0F, 2);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -651,10 +651,10 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The top spacer adds 16 to contentPadding.d(); with d() of 24 the spacer
                         // is 40.
-                        SpacerKt.Spacer(ur7.f(companion, contentPadding.d() + 16.0F + 0.0F), composer, 0);
+                        SpacerKt.Spacer(SizeModifiers.height(companion, contentPadding.d() + 16.0F + 0.0F), composer, 0);
                         String header = v95.m0((ResourceItem) l18.X.getValue(), composer, 0);
                         ny5.c(header, v95.m0((ResourceItem) l18.Y.getValue(), composer, 0), composer, 0);
-                        SpacerKt.Spacer(ur7.f(companion, 16.0F), composer, 0);
+                        SpacerKt.Spacer(SizeModifiers.height(companion, 16.0F), composer, 0);
                         String value = (String) input.getValue();
                         // The action is keyed on settings, coroutineScope, preferences and key.
                         // input and hostState are captured only when it is created.
@@ -688,7 +688,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         changed |= composer.changed(contentPadding) ? 4 : 2;
                     }
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                        Modifier columnModifier = by3.h(composer, composer, ci2.N(Modifier.Companion.then(ur7.c), scrollConnection), true, true);
+                        Modifier columnModifier = by3.h(composer, composer, ci2.N(Modifier.Companion.then(SizeModifiers.fillMaxSize), scrollConnection), true, true);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -752,7 +752,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         changed |= composer.changed(contentPadding) ? 4 : 2;
                     }
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                        Modifier columnModifier = zi.L(by3.h(composer, composer, ci2.N(Modifier.Companion.then(ur7.c), scrollConnection), true, true), 16.0F, 0.0F, 2);
+                        Modifier columnModifier = zi.L(by3.h(composer, composer, ci2.N(Modifier.Companion.then(SizeModifiers.fillMaxSize), scrollConnection), true, true), 16.0F, 0.0F, 2);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -769,7 +769,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         pk6.L(modifierSetter, composer, materialized);
                         // The top spacer adds 12 to contentPadding.d(); with d() of 24 the spacer
                         // is 36.
-                        SpacerKt.Spacer(ur7.f(companion, contentPadding.d() + 12.0F + 0.0F), composer, 0);
+                        SpacerKt.Spacer(SizeModifiers.height(companion, contentPadding.d() + 12.0F + 0.0F), composer, 0);
                         // With no records, only the y18.Y text is shown, in place of the filter,
                         // the day-grouped list and the footer.
                         if (!records.isEmpty()) {
@@ -912,11 +912,11 @@ public final  class ComposeContent2OtherKinds implements o73 {
                                     composer.updateRememberedValue(recordHandler);
                                 }
                                 yv7.k(record, records, selection, options, isExpanded, onToggle, (j73) recordHandler, composer, 0);
-                                SpacerKt.Spacer(ur7.f(companion, 12.0F), composer, 0);
+                                SpacerKt.Spacer(SizeModifiers.height(companion, 12.0F), composer, 0);
                                 recordAction = currentAction;
                             }
                             composer.endReplaceGroup();
-                            Modifier footerModifier = zi.N(ur7.e(companion, 1.0F), 4.0F, 4.0F, 0.0F, 0.0F, 12);
+                            Modifier footerModifier = zi.N(SizeModifiers.fillMaxWidth(companion, 1.0F), 4.0F, 4.0F, 0.0F, 0.0F, 12);
                             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(tx4.a, verticalAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -952,13 +952,13 @@ public final  class ComposeContent2OtherKinds implements o73 {
                             te2 themeLocal = rx4.a;
                             TextStyle emptyStyle = ((qx4) composer.consume(themeLocal)).b.k;
                             long emptyColor = z51.b(0.7F, ((qx4) composer.consume(themeLocal)).a.o);
-                            TextComposables.text(emptyText, zi.N(ur7.e(companion, 1.0F), 16.0F, 24.0F, 16.0F, 0.0F, 8), emptyColor, 0L, null, null, 0L, null,
+                            TextComposables.text(emptyText, zi.N(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 24.0F, 16.0F, 0.0F, 8), emptyColor, 0L, null, null, 0L, null,
                                     new sd8(3), 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 130040);
                             composer.endReplaceGroup();
                         }
                         // The bottom spacer adds 24 to contentPadding.c(); for example, c() of 16
                         // gives 40.
-                        SpacerKt.Spacer(ur7.f(companion, contentPadding.c() + 24.0F + 0.0F), composer, 0);
+                        SpacerKt.Spacer(SizeModifiers.height(companion, contentPadding.c() + 24.0F + 0.0F), composer, 0);
                         SpacerKt.Spacer(cb9.L(companion), composer, 0);
                         composer.endNode();
                     } else {
@@ -1038,7 +1038,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         long backgroundValue = background.a;
                         long contentColor = ((z51) colors.L).a;
                         e16.H(pp6.s(reminder, null, composer, 0, 2), title, pp6.j(reminder), background, contentColor, null, false, null, composer, 0, 224);
-                        SpacerKt.Spacer(ur7.f(companion, 8.0F), composer, 0);
+                        SpacerKt.Spacer(SizeModifiers.height(companion, 8.0F), composer, 0);
                         ReminderType expiry = ReminderType.EXPIRY;
                         j73 updateCallback;
                         ReminderSpec specValue;

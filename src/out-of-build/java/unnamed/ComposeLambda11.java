@@ -69,7 +69,7 @@ public final class ComposeLambda11 implements n73 {
                 // skipped, skipToGroupEnd keeps what the last composition emitted.
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     // Outer row: icon, text column and trailing icon
-                    Modifier rowModifier = ComposeContext.padAll(ur7.g(ComposeModifier2.EMPTY, 72.0f, 0.0f, 2), 14.0f);
+                    Modifier rowModifier = ComposeContext.padAll(SizeModifiers.heightIn(ComposeModifier2.EMPTY, 72.0f, 0.0f, 2), 14.0f);
                     Alignment.Vertical contentAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy columnMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new Logger2((byte) 0)), contentAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -109,7 +109,7 @@ public final class ComposeLambda16 implements p73 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1859175337);
-                            hx2 alignment = ur7.c;
+                            hx2 alignment = SizeModifiers.fillMaxSize;
                             MeasurePolicy layout = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.CODEC_THREE, false);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap keys = composer.getCurrentCompositionLocalMap();

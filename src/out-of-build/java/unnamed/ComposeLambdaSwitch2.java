@@ -41,7 +41,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 // bits 0 and 4 together equal 16. For example, changed 16 gives false, while 17 or
                 // 0 gives true.
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                    SpacerKt.Spacer(ur7.f(Modifier.Companion, 24.0F), composer, 0);
+                    SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 24.0F), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                     ImageVector icon = rj0.N();
                     long tint = zi.S(composer);
                     Modifier modifier = Modifier.Companion;
-                    IconComposables.icon(icon, null, ur7.k(modifier, 18.0F), tint, composer, 432, 0);
+                    IconComposables.icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
                     String text = v95.m0((ResourceItem) NoticeStrings.noticeText.getValue(), composer, 0);
                     TextStyle style = zi.d0(composer).f;
                     long color = zi.S(composer);
@@ -114,7 +114,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     ImageVector icon = rj0.O();
                     Modifier modifier = Modifier.Companion;
-                    IconComposables.icon(icon, null, ur7.k(modifier, 20.0F), 0L, composer, 432, 8);
+                    IconComposables.icon(icon, null, SizeModifiers.size(modifier, 20.0F), 0L, composer, 432, 8);
                     String text = v95.m0((ResourceItem) IconRowStrings.iconRowLabel.getValue(), composer, 0);
                     TextStyle style = zi.d0(composer).f;
                     FontWeight weight = FontWeight.Companion.getSemiBold();
@@ -166,8 +166,8 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                    IconComposables.icon(ab7.a0(), null, ur7.k(Modifier.Companion, 20.0F), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(ur7.o(Modifier.Companion, 8.0F), composer, 0);
+                    IconComposables.icon(ab7.a0(), null, SizeModifiers.size(Modifier.Companion, 20.0F), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 8.0F), composer, 0);
                     String text = v95.m0((ResourceItem) ButtonStrings.iconButtonLabel.getValue(), composer, 0);
                     TextStyle style = zi.d0(composer).g;
                     FontWeight weight = FontWeight.Companion.getSemiBold();

@@ -96,7 +96,7 @@ public final class ContentBuilderFunction implements o73 {
                 if (((changed & 19) != 18 || !composer.getSkipping())) {
                     hi4 listState = ScrollerFactory.a(composer);
                     AppUtils.q0(listState, composer);
-                    Modifier content = CommonUtils.N(MiscUtils.u(ur7.c), anchor);
+                    Modifier content = CommonUtils.N(MiscUtils.u(SizeModifiers.fillMaxSize), anchor);
                     // Top padding is the screen key's offset plus 16. For example, d() = 24 gives
                     // 40, while the other sides stay 16.
                     float top = PaddingReads.top(screenKey) + 16.0f + 0.0f;
@@ -133,7 +133,7 @@ public final class ContentBuilderFunction implements o73 {
                     // Section title drawn above the search field and the list.
                     AppUtils.EntryCard(BuiltinSerializers.m0(titleResource, composer, 0), null, null, null, 0L, null, false, null, composer, 1572864, 190);
                     EmptyContentHolder base = EmptyContentHolder.a;
-                    Modifier columnContent = ComposeContext.N(ur7.e(base, 1.0f), 16.0f, 0.0f, 16.0f, 0.0f, 10);
+                    Modifier columnContent = ComposeContext.N(SizeModifiers.fillMaxWidth(base, 1.0f), 16.0f, 0.0f, 16.0f, 0.0f, 10);
                     MeasurePolicy measure = ColumnKt.columnMeasurePolicy(ComposableLambda6.c, SharedHelpers3.Z, composer, 0);
                     int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
@@ -164,7 +164,7 @@ public final class ContentBuilderFunction implements o73 {
                         onClear = new TextLambda(query, (byte) 14);
                         composer.updateRememberedValue(onClear);
                     }
-                    AppComposeUtils.v(value, valueCallback, (ResourceProvider) onClear, ur7.e(ComposeContext.N(base, 16.0f, 8.0f, 16.0f, 0.0f, 8), 1.0f), 0L, null, null, composer, 432, 112);
+                    AppComposeUtils.v(value, valueCallback, (ResourceProvider) onClear, SizeModifiers.fillMaxWidth(ComposeContext.N(base, 16.0f, 8.0f, 16.0f, 0.0f, 8), 1.0f), 0L, null, null, composer, 432, 112);
                     // Keep only the items whose text matches the current query
                     ArrayList filtered = new ArrayList();
                     for (Object item : items) {

@@ -123,7 +123,7 @@ public final class ContentCard implements n73 {
                     kotlin.jvm.functions.Function2 setModifier = ComposeKeys.setModifier;
                     ComposerUtils.set(setModifier, composer2, materialize);
                     Alignment contentAlignment = ComposeKeys.boxAlignment;
-                    Modifier size2 = ur7.k(modifier, 44.0F);
+                    Modifier size2 = SizeModifiers.size(modifier, 44.0F);
                     Shape shape = Shapes.rounded(14.0F);
                     // Unlike kind 3, this badge uses backgroundColor at full strength.
                     Modifier border = AsyncUtils.background(size2, this.backgroundColor, shape);
@@ -144,7 +144,7 @@ public final class ContentCard implements n73 {
                     // The glyph is size 22 inside the 44 badge and is drawn in textColor.
                     ActivityContinuation.glyph(viewModel.iconSource(), this.textColor, 22.0F, null, composer2, 384);
                     composer2.endReplaceableGroup();
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(ur7.o(modifier, 12.0F), composer2, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0F), composer2, 0);
                     LayoutWeightElement rowSpec = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy rememberColumnMeasure = ColumnKt.columnMeasurePolicy(ComposableLambda6.columnArrangement, ComposeKeys.columnAlignment, composer2, 0);
                     int hashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
@@ -220,7 +220,7 @@ public final class ContentCard implements n73 {
                 Composer composer24 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (((intValue3 & 3) != 2 || !composer24.getSkipping())) {
-                    Modifier padded = zi.K(ur7.n(ur7.e(modifier, 1.0F), 0.0F, 72.0F, 0.0F, 13), 12.0F, 12.0F);
+                    Modifier padded = zi.K(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 72.0F, 0.0F, 13), 12.0F, 12.0F);
                     Alignment.Vertical rowAlignment = ComposeKeys.rowAlignment;
                     MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(ComposableLambda6.rowArrangement, rowAlignment, composer24, 48);
                     int hashCode4 = Long.hashCode(composer24.getCompoundKeyHash());
@@ -244,7 +244,7 @@ public final class ContentCard implements n73 {
                     kotlin.jvm.functions.Function2 setModifier = ComposeKeys.setModifier;
                     ComposerUtils.set(setModifier, composer24, materialize4);
                     Alignment contentAlignment3 = ComposeKeys.boxAlignment;
-                    Modifier size4 = ur7.k(modifier, 44.0F);
+                    Modifier size4 = SizeModifiers.size(modifier, 44.0F);
                     long j2 = this.backgroundColor;
                     // The badge uses backgroundColor at 14% alpha, while the icon inside is drawn
                     // with backgroundColor at full strength.
@@ -263,9 +263,9 @@ public final class ContentCard implements n73 {
                     ComposerUtils.set(setScope, composer24, currentCompositionLocalScope5);
                     e3.u(hashCode5, composer24, setHash, composer24);
                     ComposerUtils.set(setModifier, composer24, materialize5);
-                    IconComposables.icon(iconStyle, null, ur7.k(modifier, 22.0F), j2, composer24, 432, 0);
+                    IconComposables.icon(iconStyle, null, SizeModifiers.size(modifier, 22.0F), j2, composer24, 432, 0);
                     composer24.endReplaceableGroup();
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(ur7.o(modifier, 12.0F), composer24, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0F), composer24, 0);
                     LayoutWeightElement rowSpec2 = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy rememberColumnMeasure2 = ColumnKt.columnMeasurePolicy(ComposableLambda6.columnArrangement, ComposeKeys.columnAlignment, composer24, 0);
                     int hashCode6 = Long.hashCode(composer24.getCompoundKeyHash());
@@ -286,12 +286,12 @@ public final class ContentCard implements n73 {
                     // The title uses textColor. The subtitle and trailing icon use the same color
                     // at 60% and 40% alpha.
                     ComposeSurface.text(str3, null, j3, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, config, composer24, 0, 24960, 110586);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(ur7.f(modifier, 2.0F), composer24, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, 2.0F), composer24, 0);
                     TextStyle config2 = zi.d0(composer24).noteStyle;
                     // The subtitle is drawn unconditionally here, unlike in kind 0.
                     ComposeSurface.text(str4, null, ColorFormat.withAlpha(0.6F, j3), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, config2, composer24, 0, 24960, 110586);
                     composer24.endReplaceableGroup();
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(ur7.o(modifier, 8.0F), composer24, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer24, 0);
                     IconComposables.icon(ComposableCaller.trailingIcon(), null, null, ColorFormat.withAlpha(0.4F, j3), composer24, 48, 4);
                     // Closes the outer row node.
                     composer24.endReplaceableGroup();

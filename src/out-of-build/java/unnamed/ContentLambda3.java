@@ -121,7 +121,7 @@ public final class ContentLambda3 implements n73
                     pk6.E(composer2);
                     final Function2 f0 = ComposeUiNode.Companion.getSetModifier();
                     pk6.L(f0, composer2, materialized);
-                    final Modifier a4 = ur7.k(a2, 56.0f);
+                    final Modifier a4 = SizeModifiers.size(a2, 56.0f);
                     final var a5 = LocalColors.local;
                     final Modifier p3 = v95.p(a4, ((AppColors)composer2.consume(a5)).palette.container, ShapeFactory.rounded(16.0f));
                     final MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -162,11 +162,11 @@ public final class ContentLambda3 implements n73
                         vh2.b = e;
                     }
                     final long n2 = ((AppColors)composer2.consume(a5)).palette.onContainer;
-                    IconComposables.icon(e, null, ur7.k(a2, 28.0f), n2, composer2, 432, 0);
+                    IconComposables.icon(e, null, SizeModifiers.size(a2, 28.0f), n2, composer2, 432, 0);
                     // Closes the inner container opened at the second c0. The p(true) further down
                     // closes the outer row; the order must match the opens.
                     composer2.endNode();
-                    SpacerKt.Spacer(ur7.o(a2, 12.0f), composer2, 0);
+                    SpacerKt.Spacer(SizeModifiers.width(a2, 12.0f), composer2, 0);
                     final re4 weight = new re4(1.0f, true);
                     final String w = zv7.W(v95.m0((ResourceItem)AppStrings.uploadLabel.getValue(), composer2, 0));
                     final TextStyle h2 = zi.d0(composer2).i;

@@ -62,7 +62,7 @@ public final class ContentLambda9 implements n73 {
                     Modifier modifier = Modifier.Companion;
                     // Full-width row with 16 horizontal padding: leading icon, weighted text field
                     // box, optional trailing button.
-                    Modifier rowModifier = zi.L(ur7.c(ur7.e(modifier, 1.0f), 1.0f), 16.0f, 0.0f, 2);
+                    Modifier rowModifier = zi.L(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0f), 1.0f), 16.0f, 0.0f, 2);
                     Alignment.Vertical contentAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(tx4.a, contentAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -84,7 +84,7 @@ public final class ContentLambda9 implements n73 {
                     // Icon tint uses factor 0.55 on the theme color; the placeholder below uses
                     // 0.45.
                     long tint = z51.b(0.55f, ((qx4) composer.consume(rx4.a)).a.q);
-                    IconComposables.icon(imageStyle, titleText, ur7.k(modifier, 20.0f), tint, composer, 384, 0);
+                    IconComposables.icon(imageStyle, titleText, SizeModifiers.size(modifier, 20.0f), tint, composer, 384, 0);
                     re4 weightedModifier = LocaleSets.spacedWeight(modifier, 12.0f, composer, 1.0f, true);
                     MeasurePolicy layoutInfo = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -115,7 +115,7 @@ public final class ContentLambda9 implements n73 {
                     ga4 keyboardOptions = new ga4(0, 0, 0, 125);
                     TextStyle config = StyleCopy.copy(zi.d0(composer).f, ((qx4) composer.consume(rx4.a)).a.q, 0L, null, null, 0L, 0L, null, 0, 16777214);
                     uv7 brush = new uv7(((qx4) composer.consume(rx4.a)).a.f);
-                    f37.g(subtitleText, actionFunction, ur7.e(modifier, 1.0f), false, false, config, keyboardOptions, null, true, 0, 0, null, null, null, brush, null, composer, 102236544, 0, 48792);
+                    f37.g(subtitleText, actionFunction, SizeModifiers.fillMaxWidth(modifier, 1.0f), false, false, config, keyboardOptions, null, true, 0, 0, null, null, null, brush, null, composer, 102236544, 0, 48792);
                     composer.endNode();
                     // The trailing button shows only once the field has text.
                     if (subtitleText.length() > 0) {
@@ -128,7 +128,7 @@ public final class ContentLambda9 implements n73 {
                             rememberedValue = new NavigateAction2(actionFunction, (byte) 11);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        yh2.w((y63) rememberedValue, ur7.k(modifier, 28.0f), false, null, null, DefaultLambdas.trailingIconContent, composer, 1572912, 60);
+                        yh2.w((y63) rememberedValue, SizeModifiers.size(modifier, 28.0f), false, null, null, DefaultLambdas.trailingIconContent, composer, 1572912, 60);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2016292397);

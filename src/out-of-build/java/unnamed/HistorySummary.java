@@ -103,7 +103,7 @@ public final class HistorySummary implements n73 {
                     ComposerUtils.set(setModifier, composer2, materialize);
                     // onClick is attached to the full-width row's modifier, not to the toggle
                     // icon.
-                    Modifier rowModifier = zi.K(iw6.j(ur7.e(modifier, 1.0F), false, null, null, this.onClick, 15), 16.0F, 12.0F);
+                    Modifier rowModifier = zi.K(iw6.j(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, this.onClick, 15), 16.0F, 12.0F);
                     Alignment.Vertical rowAlignment = ComposeKeys.rowAlignment;
                     // Children of the row are spaced 12 apart.
                     MeasurePolicy rememberRowMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 0)), rowAlignment, composer2, 54);
@@ -122,7 +122,7 @@ public final class HistorySummary implements n73 {
                     ComposerUtils.set(setModifier, composer2, materialize2);
                     // The icon badge is 36 across and circular, using the accent color at 14%
                     // alpha.
-                    Modifier iconBackground = AsyncUtils.background(ur7.k(modifier, 36.0F), ColorFormat.withAlpha(0.14F, AsyncUtils.currentColors(composer2).accent), Shapes.circle);
+                    Modifier iconBackground = AsyncUtils.background(SizeModifiers.size(modifier, 36.0F), ColorFormat.withAlpha(0.14F, AsyncUtils.currentColors(composer2).accent), Shapes.circle);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeKeys.boxAlignment, false);
                     int hashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
@@ -143,7 +143,7 @@ public final class HistorySummary implements n73 {
                     // Only RESTORE has its own icon; every other mode shares eventIcon.
                     ImageVector icon = kindOfEvent == RestoreMode.RESTORE ? SettingsItem.restoreIcon() : SharedUtils.eventIcon();
                     long j = AsyncUtils.currentColors(composer2).accent;
-                    IconComposables.icon(icon, null, ur7.k(modifier, 20.0F), j, composer2, 432, 0);
+                    IconComposables.icon(icon, null, SizeModifiers.size(modifier, 20.0F), j, composer2, 432, 0);
                     // Closes the icon box node.
                     composer2.endReplaceableGroup();
                     LayoutWeightElement rowSpec = new LayoutWeightElement(1.0F, true);
@@ -259,7 +259,7 @@ public final class HistorySummary implements n73 {
                     boolean z = this.expanded;
                     ImageVector toggleIcon = z ? ComposeCache.expandedIcon() : ComposableCaller.collapsedIcon();
                     long j2 = ColorFormat.withAlpha(0.6F, AsyncUtils.currentColors(composer2).text);
-                    IconComposables.icon(toggleIcon, null, ur7.k(modifier, 20.0F), j2, composer2, 432, 0);
+                    IconComposables.icon(toggleIcon, null, SizeModifiers.size(modifier, 20.0F), j2, composer2, 432, 0);
                     composer2.endReplaceableGroup();
                     // The expanded body lists the event's conflicts, then up to two optional
                     // detail notes.

@@ -73,8 +73,8 @@ public final class LabelComposable implements n73 {
                     // branches never share slots.
                     if (z) {
                         composer2.startReplaceGroup(2009795086);
-                        IconComposables.icon(HeaderComposables.headerIcon(), null, ur7.k(ModifierCompanion.a, 14.0f), 0L, composer2, 432, 8);
-                        VectorConverters.h(composer2, ur7.o(ModifierCompanion.a, 2.0f));
+                        IconComposables.icon(HeaderComposables.headerIcon(), null, SizeModifiers.size(ModifierCompanion.a, 14.0f), 0L, composer2, 432, 8);
+                        VectorConverters.h(composer2, SizeModifiers.width(ModifierCompanion.a, 2.0f));
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(2009949807);
@@ -147,7 +147,7 @@ public final class LabelComposable implements n73 {
                 int iIntValue4 = ((Integer) obj2).intValue();
                 if (((iIntValue4 & 3) != 2 || !composer25.getSkipping())) {
                     Alignment centerAlignment = AppHolder.ALIGN_CENTER;
-                    Modifier contentHolderL = ComposeContext.L(ur7.e(ModifierCompanion.a, 1.0f), 0.0f, 4.0f, 1);
+                    Modifier contentHolderL = ComposeContext.L(SizeModifiers.fillMaxWidth(ModifierCompanion.a, 1.0f), 0.0f, 4.0f, 1);
                     androidx.compose.ui.layout.MeasurePolicy intrinsicMeasurePolicyC2 = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                     int iHashCode4 = Long.hashCode(composer25.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap scopeStateL4 = composer25.getCurrentCompositionLocalMap();
@@ -196,7 +196,7 @@ public final class LabelComposable implements n73 {
                 if (((iIntValue3 & 3) != 2 || !composer28.getSkipping())) {
                     // The modifier fills the full width and height with 16 units of horizontal
                     // padding; the text is drawn with weight R.
-                    Modifier contentHolderC = ComposeContext.L(ur7.c(ur7.e(ModifierCompanion.a, 1.0f), 1.0f), 16.0f, 0.0f, 2);
+                    Modifier contentHolderC = ComposeContext.L(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(ModifierCompanion.a, 1.0f), 1.0f), 16.0f, 0.0f, 2);
                     MeasurePolicy boxMeasureA2 = RowKt.rowMeasurePolicy(ComposableLambda6.d, AppHolder.X, composer28, 54);
                     int iHashCode3 = Long.hashCode(composer28.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap scopeStateL3 = composer28.getCurrentCompositionLocalMap();

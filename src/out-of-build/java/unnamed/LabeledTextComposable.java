@@ -108,7 +108,7 @@ public final class LabeledTextComposable implements n73 {
                     // A change to that theme color moves both texts.
                     TextComposables.text(title, null, z51.b(0.55F, ((qx4) composer.consume(themeKey)).a.o), 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                    SpacerKt.Spacer(ur7.f(modifier, 2.0F), composer, 0);
+                    SpacerKt.Spacer(SizeModifiers.height(modifier, 2.0F), composer, 0);
                     // Both number and time reach formatValue, so either one changing alters the
                     // value text.
                     String valueText = LabeledTextKt.formatValue(number, time, composer);

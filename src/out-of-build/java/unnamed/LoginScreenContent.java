@@ -77,7 +77,7 @@ public final class LoginScreenContent implements o73 {
         // The body runs only when some input changed ((flags & 0x13) != 18) or bit 0 forces it.
         // Otherwise the previous output is kept.
         if (((flags & 0x13) != 18 || !composer.getSkipping())) {
-            final Modifier content = UtilityHelpers.newNode(composer, composer, CommonUtils.withNestedScrollConnection(MiscUtils.clipContent(ur7.c), this.nestedScroll), true, true);
+            final Modifier content = UtilityHelpers.newNode(composer, composer, CommonUtils.withNestedScrollConnection(MiscUtils.clipContent(SizeModifiers.fillMaxSize), this.nestedScroll), true, true);
             final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposableLambda6.topArrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
             final int hash = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
@@ -99,7 +99,7 @@ public final class LoginScreenContent implements o73 {
             // Top space is the inset plus 12. For example, an inset of 24 gives 36.
             final float padding = sizeSpec.topInset() + 12.0F + 0.0F;
             final ComposeModifier2 modifier = ComposeModifier2.EMPTY;
-            VectorConverters.spacer(composer, ur7.f(modifier, padding));
+            VectorConverters.spacer(composer, SizeModifiers.height(modifier, padding));
             final BiometricAuthState authState = this.authState;
             final BiometricStatus availabilityStatus = (BiometricStatus) authState.availabilityStatus.getValue();
             // A null status counts as not available.

@@ -714,7 +714,7 @@ public abstract class MiscUtils {
             }
             composer.endDefaults();
             long textColor = xh2.D(style.a.c, -72057594037927936L);
-            Modifier columnModifier = zi.I(ur7.e(outerModifier, 1.0f), contentPadding);
+            Modifier columnModifier = zi.I(SizeModifiers.fillMaxWidth(outerModifier, 1.0f), contentPadding);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new hz(10.0f, true, new cz((byte) 0)), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -814,7 +814,7 @@ public abstract class MiscUtils {
             // factors 0.6 and 0.08.
             long secondaryColor = xh2.D(colors.d, z51.b(0.6f, textColor));
             long dividerColor = xh2.D(colors.l, z51.b(0.08f, textColor));
-            qi0.a(ur7.e(outerModifier, 1.0f), null, tx4.J(17155142, new tk4(contentPadding, item, style, textColor, secondaryColor, kind, actions, details, dividerColor), composer), composer, 3072);
+            qi0.a(SizeModifiers.fillMaxWidth(outerModifier, 1.0f), null, tx4.J(17155142, new tk4(contentPadding, item, style, textColor, secondaryColor, kind, actions, details, dividerColor), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
             outerModifier = modifier;
@@ -982,7 +982,7 @@ public abstract class MiscUtils {
             String hideLabel = v95.m0((ResourceItem) yz7.m.getValue(), composer, 0);
             String showLabel = v95.m0((ResourceItem) yz7.l.getValue(), composer, 0);
             r61 colors = ((qx4) composer.consume(rx4.a)).a;
-            Modifier columnModifier = ur7.e(outerModifier, 1.0f);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(outerModifier, 1.0f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new hz(6.0f, true, new cz((byte) 0)), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1007,7 +1007,7 @@ public abstract class MiscUtils {
             int labelDirty = dirty & 0xe;
             ComposableLambda placeholderContent = null;
             TextComposables.text(label, labelModifier, labelColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, labelDirty | 0x180030, 0, 131000);
-            Modifier fieldWidth = ur7.e(field, 1.0f);
+            Modifier fieldWidth = SizeModifiers.fillMaxWidth(field, 1.0f);
             int labelChanged = labelDirty == 4 ? 1 : 0;
             Object semantics = composer.rememberedValue();
             if (labelChanged != 0 || semantics == empty) {
@@ -1120,7 +1120,7 @@ public abstract class MiscUtils {
             ResultUtils.launchedEffect((n73) effect, composer, enabledItems);
             pi2 selected = (pi2) source.e.getValue();
             Modifier companion = Modifier.Companion;
-            Modifier scrollModifier = by3.h(composer, composer, ur7.e(companion, 1.0f), true, true);
+            Modifier scrollModifier = by3.h(composer, composer, SizeModifiers.fillMaxWidth(companion, 1.0f), true, true);
             ez arrangement = tx4.c;
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
@@ -1146,7 +1146,7 @@ public abstract class MiscUtils {
             pk6.E(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             pk6.L(setModifier, composer, materialized);
-            SpacerKt.Spacer(ur7.f(companion, 12.0f + topPadding + 0.0f), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 12.0f + topPadding + 0.0f), composer, 0);
             la4.i(2, 6, composer);
             ly5.o(v95.m0((ResourceItem) g28.a0.getValue(), composer, 0), false, false, null, composer, 0, 14);
             Modifier innerModifier = xz5.X(companion);
@@ -1396,7 +1396,7 @@ public abstract class MiscUtils {
             long colorSurface = zi.k(composer);
             k17 shape = ShapeFactory.rounded(16.0f);
             Modifier companion = Modifier.Companion;
-            c78.a(ur7.e(companion, 1.0f), shape, colorSurface, 0L, 0.0f, 0.0f, null, oe9.s, composer, 12582912, 120);
+            c78.a(SizeModifiers.fillMaxWidth(companion, 1.0f), shape, colorSurface, 0L, 0.0f, 0.0f, null, oe9.s, composer, 12582912, 120);
             modifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -1576,7 +1576,7 @@ public abstract class MiscUtils {
             // Splitting with limit 2 gives at most two parts: the text before the first blank line
             // and everything after it.
             List paragraphs = s48.W0(buildSelectionSummary(items, selected, composer), new String[]{"\n\n"}, 2);
-            c78.a(zi.L(ur7.e(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), ShapeFactory.rounded(16.0f), zi.k(composer), 0L, 0.0f, 0.0f, null,
+            c78.a(zi.L(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), ShapeFactory.rounded(16.0f), zi.k(composer), 0L, 0.0f, 0.0f, null,
                     tx4.J(-922435454, new y93(paragraphs, items, selected, (byte) 10), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();

@@ -85,12 +85,12 @@ public final class PageItemContent implements n73 {
             ComposerUtils.set(setLocalMap, composer, rowLocalMap);
             ComposeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, rowModifier);
-            Modifier iconModifier = ur7.k(modifier, 14.0f);
+            Modifier iconModifier = SizeModifiers.size(modifier, 14.0f);
             ImageVector icon = this.shape;
             long color = this.padding;
             // The padding value is used as the tint for the icon, the label and the details text.
             IconComposables.icon(icon, null, iconModifier, color, composer, 432, 0);
-            VectorConverters.spacer(composer, ur7.o(modifier, 4.0f));
+            VectorConverters.spacer(composer, SizeModifiers.width(modifier, 4.0f));
             TextStyle labelStyle = JsonFactory.typography(composer).getBodyMedium();
             ComposeSurface.text(this.label, null, color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110586);
             // Closes the row node. The column node stays open until the final end(true).

@@ -106,7 +106,7 @@ public final class PasswordDetailsContent implements n73 {
             pk6.E(composer);
             final Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             pk6.L(modifierSetter, composer, composedModifier);
-            final Modifier rowPadding = ur7.g(baseModifier, 32.0f, 0.0f, 2);
+            final Modifier rowPadding = SizeModifiers.heightIn(baseModifier, 32.0f, 0.0f, 2);
             final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             final lv6 horizontalArrangement = tx4.a;
             final MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
@@ -128,7 +128,7 @@ public final class PasswordDetailsContent implements n73 {
             pk6.L(modifierSetter, composer, composedModifier1);
             // The icon box is sized with 40 and clipped by shape. The icon is tinted at 0.7 alpha
             // of theme colour q.
-            final Modifier iconSize = ur7.k(baseModifier, 40.0f);
+            final Modifier iconSize = SizeModifiers.size(baseModifier, 40.0f);
             final Modifier iconModifier = s06.P(this.shape, iconSize, null, 31);
             final MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             final int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -166,7 +166,7 @@ public final class PasswordDetailsContent implements n73 {
             final String secondDescription = v95.m0((ResourceItem) e38.u0.getValue(), composer, 0);
             eb4.l(secondIcon, this.onSecondChange, secondDescription, null, 0L, 0L, null, composer, 0, 120);
             composer.endNode();
-            final Modifier spacer = v95.p(ur7.g(ur7.e(baseModifier, 1.0F), 32.0F, 0.0F, 2), z51.b(0.06F, r80.q(v95.J(composer))), ShapeFactory.rounded(14.0F));
+            final Modifier spacer = v95.p(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 32.0F, 0.0F, 2), z51.b(0.06F, r80.q(v95.J(composer))), ShapeFactory.rounded(14.0F));
             // This action is created once with no change inputs, so it keeps the sheetVisible seen
             // on the first pass.
             Object toggleAction = composer.rememberedValue();
@@ -192,7 +192,7 @@ public final class PasswordDetailsContent implements n73 {
             pk6.L(localsSetter, composer, localMap3);
             e3.u(hashCode3, composer, hashSetter, composer);
             pk6.L(modifierSetter, composer, composedModifier3);
-            final Modifier fullWidth = ur7.e(baseModifier, 1.0F);
+            final Modifier fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             final MeasurePolicy rowMeasure2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             final int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -238,9 +238,9 @@ public final class PasswordDetailsContent implements n73 {
                 textStyle = zi.d0(composer).e;
             }
             composer.endReplaceGroup();
-            final Modifier fieldWidth = ur7.e(baseModifier, 1.0F);
+            final Modifier fieldWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             final int minLines = 1;
-            final Modifier content = ta4.w(ax1.D(ur7.g(fieldWidth, 0.0F, 256.0F, 1), this.brush));
+            final Modifier content = ta4.w(ax1.D(SizeModifiers.heightIn(fieldWidth, 0.0F, 256.0F, 1), this.brush));
             final MutableState focusState = this.focusState;
             final boolean focusChanged = composer.changed(focusState);
             final fv7 entries = this.entries;
@@ -320,7 +320,7 @@ public final class PasswordDetailsContent implements n73 {
                     composer.updateRememberedValue(semanticsAction);
                 }
                 wh2.v(toggleIcon, onToggle, toggleDescription, fj7.b(baseModifier, false, (j73) semanticsAction), composer, 48, 0);
-                SpacerKt.Spacer(ur7.o(baseModifier, 4.0F), composer, 0);
+                SpacerKt.Spacer(SizeModifiers.width(baseModifier, 4.0F), composer, 0);
                 composer.endReplaceGroup();
             }
             else {
@@ -328,11 +328,11 @@ public final class PasswordDetailsContent implements n73 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            final Modifier maxHeight = ur7.g(baseModifier, 0.0F, 240.0F, 1);
+            final Modifier maxHeight = SizeModifiers.heightIn(baseModifier, 0.0F, 240.0F, 1);
             // sheetVisible must hold a Number or this cast throws. Its int value goes through
-            // density.D0 before ur7.o.
+            // density.D0 before SizeModifiers.width.
             final int heightPx = ((Number) heightState.getValue()).intValue();
-            final Modifier listModifier = ur7.o(maxHeight, this.density.D0(heightPx));
+            final Modifier listModifier = SizeModifiers.width(maxHeight, this.density.D0(heightPx));
             final s56 listSpec = new s56(30, false);
             // An empty entries list passes false to ab7.c.
             final boolean hasEntries = !entries.isEmpty();

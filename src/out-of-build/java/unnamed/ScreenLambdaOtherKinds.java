@@ -426,7 +426,7 @@ public final class ScreenLambdaOtherKinds implements n73 {
                         ImagePainterWrapper painter = ModifierFactory.painterFor(source, null, composer, 48, 4);
                         String description = ModifierFactory.descriptionFor(source, (ResourceItem) StringResources.iconLabel.getValue(), (ResourceItem) StringResources.defaultIconLabel.getValue(), composer);
                         long tint = ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.contentColor;
-                        fr3.b(painter, description, ur7.k(modifierCompanion, 22.0F), tint, composer, 392, 0);
+                        fr3.b(painter, description, SizeModifiers.size(modifierCompanion, 22.0F), tint, composer, 392, 0);
                         // Passing true closes the node opened by startReusableNode.
                         composer.endNode();
                     } else {
@@ -567,7 +567,7 @@ public final class ScreenLambdaOtherKinds implements n73 {
                     int changedFlags = (Integer) second;
                     if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                         String label = BuiltinSerializers.resolveString((ResourceItem) LocalizedStrings3.dialogLabel.getValue(), composer, 0);
-                        AppComposeUtils.VersionTableView(table, zi.J(ur7.k(modifierCompanion, 256.0F), 8.0F), label, 0, composer, 48);
+                        AppComposeUtils.VersionTableView(table, zi.J(SizeModifiers.size(modifierCompanion, 256.0F), 8.0F), label, 0, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

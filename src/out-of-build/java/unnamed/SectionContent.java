@@ -128,11 +128,11 @@ public final class SectionContent implements n73 {
                     // calls changes which step appears current.
                     TaskStatus state = TaskStatus.Done;
                     ComposeHelpers.StepItem(state, label2, composer3, 6);
-                    VectorConverters.spacer(composer3, ur7.f(modifier, 12.0f));
+                    VectorConverters.spacer(composer3, SizeModifiers.height(modifier, 12.0f));
                     String label3 = AsyncUtils.resolveString((ResourceItem) StringKeys2.connectingStep2.getValue(), composer3, 0);
                     TaskStatus state2 = TaskStatus.Active;
                     ComposeHelpers.StepItem(state2, label3, composer3, 6);
-                    VectorConverters.spacer(composer3, ur7.f(modifier, 12.0f));
+                    VectorConverters.spacer(composer3, SizeModifiers.height(modifier, 12.0f));
                     String label4 = AsyncUtils.resolveString((ResourceItem) StringKeys2.connectingStep3.getValue(), composer3, 0);
                     TaskStatus state3 = TaskStatus.Pending;
                     ComposeHelpers.StepItem(state3, label4, composer3, 6);
@@ -171,8 +171,8 @@ public final class SectionContent implements n73 {
                     ComposeNodeSetter.commitHash(composer4);
                     kotlin.jvm.functions.Function2 node8 = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeSetter.update(node8, composer4, modifier5);
-                    IconComposables.icon(Product.getShieldIcon(), null, ur7.k(modifier, 20.0f), -58971928198643712L, composer4, 3504, 0);
-                    VectorConverters.spacer(composer4, ur7.o(modifier, 4.0f));
+                    IconComposables.icon(Product.getShieldIcon(), null, SizeModifiers.size(modifier, 20.0f), -58971928198643712L, composer4, 3504, 0);
+                    VectorConverters.spacer(composer4, SizeModifiers.width(modifier, 4.0f));
                     String label5 = AsyncUtils.resolveString((ResourceItem) CloudSyncStrings2.statusCaption.getValue(), composer4, 0);
                     TextStyle bodySmall = ((ThemeHolder) composer4.consume(LocalColors.local)).typography.bodySmall;
                     // The caption uses the secondary text color at 75% alpha. (float) 0.75d is
@@ -243,7 +243,7 @@ public final class SectionContent implements n73 {
                     ImageVector painter = ComposableCaller.getIcon();
                     String label6 = AsyncUtils.resolveString((ResourceItem) StringKeys.bannerIconLabel.getValue(), composer8, 0);
                     long tint = ((ThemeHolder) composer8.consume(LocalColors.local)).scheme.accent;
-                    IconComposables.icon(painter, label6, ur7.k(modifier, 20.0f), tint, composer8, 384, 0);
+                    IconComposables.icon(painter, label6, SizeModifiers.size(modifier, 20.0f), tint, composer8, 384, 0);
                     // Weight 1.0f with the true flag gives the text column the row space left
                     // after the 20f icon and the 12f value passed here.
                     LayoutWeightElement rowSpec = LocaleSets.weighted(modifier, 12.0f, composer8, 1.0f, true);
@@ -268,7 +268,7 @@ public final class SectionContent implements n73 {
                     TextStyle titleMedium = zi.d0(composer8).titleMedium;
                     AppColors colors = (AppColors) composer8.consume(LocalColors.local);
                     TextComposables.text(text2, null, colors.scheme.text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer8, 0, 0, 131066);
-                    VectorConverters.spacer(composer8, ur7.f(modifier, 4.0f));
+                    VectorConverters.spacer(composer8, SizeModifiers.height(modifier, 4.0f));
                     String text3 = AsyncUtils.resolveString((ResourceItem) TextStrings.cardSubtitle.getValue(), composer8, 0);
                     TextStyle labelMedium = zi.d0(composer8).labelMedium;
                     // The subtitle uses the theme text color at 70% alpha, against full alpha for
@@ -368,7 +368,7 @@ public final class SectionContent implements n73 {
                         // built vector.
                         PasswordSafeUtils.cachedIconD = imageVector;
                     }
-                    IconComposables.icon(imageVector, null, ur7.k(modifier, 24.0f), -4294967296L, composer10, 3504, 0);
+                    IconComposables.icon(imageVector, null, SizeModifiers.size(modifier, 24.0f), -4294967296L, composer10, 3504, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -453,7 +453,7 @@ public final class SectionContent implements n73 {
                         ComposeNodeSetter.update(setKeySet, composer11, keys7);
                         e3.u(hash7, composer11, setKeyHash, composer11);
                         ComposeNodeSetter.update(setModifier, composer11, modifier15);
-                        Modifier modifier16 = ur7.k(modifier, 28.0f);
+                        Modifier modifier16 = SizeModifiers.size(modifier, 28.0f);
                         // The badge background is the accent color at 15% alpha, clipped to
                         // CornerFactory.shape. The number itself is drawn in full accent at 13 sp.
                         Modifier modifier17 = AsyncUtils.background(modifier16, Color2.withAlpha(0.15f, ((ThemeHolder) composer11.consume(LocalColors.local)).scheme.accent), CornerFactory.shape);
@@ -585,7 +585,7 @@ public final class SectionContent implements n73 {
                 Composer composer19 = (Composer) composerObj;
                 int changed19 = ((Integer) changedObj).intValue();
                 if (((changed19 & 3) != 2 || !composer19.getSkipping())) {
-                    Modifier modifier19 = zi.J(ur7.e(modifier, 1.0f), 16.0f);
+                    Modifier modifier19 = zi.J(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f);
                     // The 12f value and true flag here give the column's arrangement, used as its
                     // measure policy in place of tx4.c.
                     SpacedArrangement painter3 = new SpacedArrangement(12.0f, true, new cz((byte) 0));
@@ -692,7 +692,7 @@ public final class SectionContent implements n73 {
                     ImageVector painter4 = BoundsStateFactory.getIcon();
                     String label7 = AsyncUtils.resolveString((ResourceItem) ResourceStrings.iconLabel.getValue(), composer27, 0);
                     long iconTint = Color2.withAlpha(0.55f, ((ThemeHolder) composer27.consume(LocalColors.local)).scheme.text);
-                    IconComposables.icon(painter4, label7, ur7.k(modifier, 18.0f), iconTint, composer27, 384, 0);
+                    IconComposables.icon(painter4, label7, SizeModifiers.size(modifier, 18.0f), iconTint, composer27, 384, 0);
                 } else {
                     composer27.skipToGroupEnd();
                 }

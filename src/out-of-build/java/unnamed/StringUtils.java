@@ -22,11 +22,11 @@ import androidx.compose.foundation.layout.SpacerKt;
 public abstract class StringUtils {
     public static final void applyLayout(Composer composer, int key, ModifierCompanion modifierCompanion, float f, Composer composer2) {
         composer.startReplaceGroup(key);
-        SpacerKt.Spacer(ur7.f(modifierCompanion, f), composer2, 0);
+        SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, f), composer2, 0);
     }
 
     public static void applyTwoLayouts(ModifierCompanion modifierCompanion, float f, Composer composer, ModifierCompanion modifierCompanion2, Composer composer2) {
-        SpacerKt.Spacer(ur7.f(modifierCompanion, f), composer, 0);
+        SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, f), composer, 0);
         SpacerKt.Spacer(AuthHelpers.L(modifierCompanion2), composer2, 0);
     }
 

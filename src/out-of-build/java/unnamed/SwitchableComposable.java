@@ -101,7 +101,7 @@ public final class SwitchableComposable implements n73 {
                     ImageVector infoIcon = e16.Y();
                     var colorsKey = ThemeKey.localAppColors;
                     long iconTint = ((AppColors) composer4.consume(colorsKey)).colorScheme.a;
-                    IconComposables.icon(infoIcon, null, ur7.k(composeModifier, 24.0F), iconTint, composer4, 432, 0);
+                    IconComposables.icon(infoIcon, null, SizeModifiers.size(composeModifier, 24.0F), iconTint, composer4, 432, 0);
                     // The weighted column opened next takes the remaining row width after the
                     // 24-unit icon and a 12-unit gap.
                     re4 weightModifier = LocaleSets.spacerThenWeight(composeModifier, 12.0F, composer4, 1.0F, true);
@@ -122,7 +122,7 @@ public final class SwitchableComposable implements n73 {
                     String title = v95.m0((ResourceItem) ImportAppStrings2.infoTitle.getValue(), composer4, 0);
                     TextStyle titleStyle = StyleCopy.copy(zi.d0(composer4).j, 0L, pk6.y(15), null, null, 0L, 0L, null, 0, 16777213);
                     TextComposables.text(title, null, ((AppColors) composer4.consume(colorsKey)).colorScheme.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer4, 0, 0, 131066);
-                    SpacerKt.Spacer(ur7.f(composeModifier, 4.0F), composer4, 0);
+                    SpacerKt.Spacer(SizeModifiers.height(composeModifier, 4.0F), composer4, 0);
                     String description = v95.m0((ResourceItem) ImportAppStrings2.infoDescription.getValue(), composer4, 0);
                     TextStyle descriptionStyle = zi.d0(composer4).g;
                     TextComposables.text(description, null, z51.b(0.6F, ((AppColors) composer4.consume(colorsKey)).colorScheme.q), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer4, 0, 0, 131066);
@@ -133,7 +133,7 @@ public final class SwitchableComposable implements n73 {
                     composer4.endNode();
                     // The nested content reuses both providers through an InnerComposable with id
                     // 1.
-                    ai2.d(zi.M(ur7.e(composeModifier, 1.0F), 8.0F, 4.0F, 8.0F, 8.0F), tx4.b, null, null, 0, 0, tx4.J(1809996063, new InnerComposable(resourceProvider, resourceProvider2, (byte) 1), composer4), composer4, 1572912, 60);
+                    ai2.d(zi.M(SizeModifiers.fillMaxWidth(composeModifier, 1.0F), 8.0F, 4.0F, 8.0F, 8.0F), tx4.b, null, null, 0, 0, tx4.J(1809996063, new InnerComposable(resourceProvider, resourceProvider2, (byte) 1), composer4), composer4, 1572912, 60);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class SwitchableComposable implements n73 {
                 Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 if (((changed6 & 3) != 2 || !composer6.getSkipping())) {
-                    Modifier fullWidth = ur7.e(composeModifier, 1.0F);
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(composeModifier, 1.0F);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy optionsColumnPolicy = ColumnKt.columnMeasurePolicy(tx4.c, horizontalAlignment, composer6, 48);
                     int optionsKeyHash = Long.hashCode(composer6.getCompoundKeyHash());
@@ -170,7 +170,7 @@ public final class SwitchableComposable implements n73 {
                     TextStyle headingStyle = StyleCopy.copy(zi.d0(composer6).c, 0L, pk6.y(26), null, null, 0L, pk6.y(32), null, 0, 16646141);
                     FontWeight headingWeight = FontWeight.Companion.getSemiBold();
                     TextComposables.text(heading, headingModifier, ((AppColors) composer6.consume(ThemeKey.localAppColors)).colorScheme.o, 0L, headingWeight, null, 0L, null, new sd8(3), 0L, 0, false, 0, 0, headingStyle, composer6, 1572912, 0, 129976);
-                    SpacerKt.Spacer(ur7.f(composeModifier, 32.0F), composer6, 0);
+                    SpacerKt.Spacer(SizeModifiers.height(composeModifier, 32.0F), composer6, 0);
                     ImageVector addIcon = l67.p;
                     // The vector is built only while l67.p is null and is then stored there, so
                     // later renders reuse the same instance instead of rebuilding the path.
@@ -212,7 +212,7 @@ public final class SwitchableComposable implements n73 {
                     // The first card is passed true and uses primaryAction. The second card is
                     // passed false and uses secondaryAction.
                     ItemSupport.OptionCard(addIcon, v95.m0((ResourceItem) ChoiceScreenStrings.addOptionTitle.getValue(), composer6, 0), v95.m0((ResourceItem) ChoiceScreenStrings.addOptionDescription.getValue(), composer6, 0), true, resourceProvider, composer6, 3072);
-                    SpacerKt.Spacer(ur7.f(composeModifier, 16.0F), composer6, 0);
+                    SpacerKt.Spacer(SizeModifiers.height(composeModifier, 16.0F), composer6, 0);
                     ItemSupport.OptionCard(vy5.S(), v95.m0((ResourceItem) ChoiceScreenStrings.secondOptionTitle.getValue(), composer6, 0), v95.m0((ResourceItem) ChoiceScreenStrings.secondOptionDescription.getValue(), composer6, 0), false, resourceProvider2, composer6, 3072);
                     ComposeOutlines.spacerThenEnd(composeModifier, 24.0F, composer6, true);
                 } else {
@@ -296,7 +296,7 @@ public final class SwitchableComposable implements n73 {
                     // The illustration is the LEAK variant at size 36 and is the first child of
                     // the header row, ahead of the 12-unit spacer and the title.
                     ErrorIllustration.Render(ErrorInfo.LEAK, 36, null, composer11, 54, 4);
-                    SpacerKt.Spacer(ur7.o(composeModifier, 12.0F), composer11, 0);
+                    SpacerKt.Spacer(SizeModifiers.width(composeModifier, 12.0F), composer11, 0);
                     String leakTitle = v95.m0((ResourceItem) ReportTexts.leakTitle.getValue(), composer11, 0);
                     TextStyle leakTitleStyle = zi.d0(composer11).j;
                     FontWeight leakTitleWeight = FontWeight.Companion.getSemiBold();

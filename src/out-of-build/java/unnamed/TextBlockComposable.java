@@ -32,7 +32,7 @@ public final class TextBlockComposable implements Function2 {
         // Bits 0 and 1 of the flags decide whether the body runs; when it doesn't, composer.S() is
         // called instead and nothing is emitted.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            hx2 modifierElement = ur7.c;
+            hx2 modifierElement = SizeModifiers.fillMaxSize;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(tx4.d, AppHolder.X, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap keySet = composer.getCurrentCompositionLocalMap();
@@ -53,11 +53,11 @@ public final class TextBlockComposable implements Function2 {
             ComposerUtils.E(composer);
             NodeUpdater.L(AppHolder.f0, composer, materialized);
             ModifierCompanion modifier = ModifierCompanion.a;
-            Modifier h = ComposeUiHelpers.W(ur7.k(modifier, 18.0F), spacing);
+            Modifier h = ComposeUiHelpers.W(SizeModifiers.size(modifier, 18.0F), spacing);
             ComposeCache cache = style;
             long textColor = color;
             IconComposables.r(cache, null, h, textColor, composer, 48, 0);
-            SpacerKt.Spacer(ur7.o(modifier, 8.0F), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
             TextStyle style = zi.d0(composer).l;
             TextComposables.text(text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             // Pairs with the c0() call above; every pass through the body reaches both exactly

@@ -71,9 +71,9 @@ public final class TitleContent implements n73 {
                         ComposerUtils.markUpdated(composer);
                         ComposerUtils.set(SharedHelpers3.CODEC_FOUR, composer, materialized);
                         // The icon is sized 20 and separated from the text by a spacer of 12.
-                        Modifier iconModifier = ur7.k(modifier, 20.0F);
+                        Modifier iconModifier = SizeModifiers.size(modifier, 20.0F);
                         IconComposables.icon(this.holder, null, iconModifier, -58971928198643712L, composer, 3504, 0);
-                        VectorConverters.spacer(composer, ur7.o(modifier, 12.0F));
+                        VectorConverters.spacer(composer, SizeModifiers.width(modifier, 12.0F));
                         var themeKey = ThemeKey.THEME;
                         TextStyle textStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
                         // The text uses the theme's text color at 80 percent alpha with the body

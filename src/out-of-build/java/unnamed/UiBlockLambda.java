@@ -473,7 +473,7 @@ public final class UiBlockLambda implements n73 {
             TextStyle textStyle = zi.d0(composer).h;
             // The footnote uses a theme colour at 0.55 alpha.
             long footnoteColor = z51.b(0.55F, ((qx4) composer.consume(rx4.a)).a.q);
-            TextComposables.text(footnote, zi.N(ur7.e(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), footnoteColor, 0L, null, null, 0L, null, new sd8(3), 0L, 0,
+            TextComposables.text(footnote, zi.N(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), footnoteColor, 0L, null, null, 0L, null, new sd8(3), 0L, 0,
                     false, 0, 0, textStyle, composer, 0, 0, 130040);
             composer.endNode();
         } else {
@@ -667,7 +667,7 @@ public final class UiBlockLambda implements n73 {
                             routerIcon = builder.build();
                             ny5.e = routerIcon;
                         }
-                        IconComposables.icon(routerIcon, null, ur7.k(modifier, 22.0F), -185671436206080L, composer, 432, 0);
+                        IconComposables.icon(routerIcon, null, SizeModifiers.size(modifier, 22.0F), -185671436206080L, composer, 432, 0);
                         re4 weighted = fl5.f(modifier, 12.0F, composer, 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer, 0);
                         int columnKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -689,7 +689,7 @@ public final class UiBlockLambda implements n73 {
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                         TextComposables.text(title, null, ((qx4) composer.consume(themeLocal)).a.o, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 131002);
-                        SpacerKt.Spacer(ur7.f(modifier, 2.0F), composer, 0);
+                        SpacerKt.Spacer(SizeModifiers.height(modifier, 2.0F), composer, 0);
                         ResourceItem hostFormat = (ResourceItem) v28.F.getValue();
                         // Reduce the address to its host: drop scheme, path and user info.
                         String trimmed = s48.h1(serverUrl).toString();
@@ -702,7 +702,7 @@ public final class UiBlockLambda implements n73 {
                         TextStyle hostStyle = ((qx4) composer.consume(themeLocal)).b.l;
                         TextComposables.text(hostText, null, z51.b(0.85F, ((qx4) composer.consume(themeLocal)).a.o), 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, hostStyle, composer, 0, 0, 131066);
-                        Modifier fullWidth = ur7.e(modifier, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(tx4.b, verticalAlignment, composer, 6);
                         int buttonRowKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
