@@ -40,7 +40,7 @@ public final class CipherKeyProbe implements j73 {
         int pageSize;
         Integer pageSizeVal;
         // A null or unparsable page size is reported as 0.
-        if (pageSizeStr != null && (pageSizeVal = StringsKt.toIntOrNull(s48.h1(pageSizeStr).toString(), 10)) != null) {
+        if (pageSizeStr != null && (pageSizeVal = StringsKt.toIntOrNull(StringsKt.trim(pageSizeStr).toString(), 10)) != null) {
             pageSize = pageSizeVal.intValue();
         } else {
             pageSize = 0;

@@ -44,7 +44,7 @@ public final class CipherMigration implements j73, Callback2 {
             try {
                 String raw = connection.executeForString("PRAGMA cipher_migrate", null, null);
                 if (raw != null) {
-                    String trimmed = s48.h1(raw).toString();
+                    String trimmed = StringsKt.trim(raw).toString();
                     if (trimmed != null) {
                         version = StringsKt.toIntOrNull(trimmed, 10);
                     } else {

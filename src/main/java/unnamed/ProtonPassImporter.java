@@ -98,7 +98,7 @@ public final class ProtonPassImporter implements Importer {
                     for (ArchiveEntry entry : files) {
                         // Matches on the part after the last '/', so data.json is found inside any
                         // folder. The first match wins.
-                        if (s48.b1('/', entry.name, entry.name).equals("data.json")) {
+                        if (StringsKt.substringAfterLast(entry.name, '/', entry.name).equals("data.json")) {
                             dataJson = entry;
                             break;
                         }
@@ -107,8 +107,8 @@ public final class ProtonPassImporter implements Importer {
                         // Without data.json, an encrypted Proton Pass export is recognised by its data.pgp entry
                         if (!files.isEmpty()) {
                             for (ArchiveEntry entry : files) {
-                                if (s48.b1('/', entry.name, entry.name).equals("data.pgp")
-                                        && s48.w0(entry.name, "Proton Pass", false)) {
+                                if (StringsKt.substringAfterLast(entry.name, '/', entry.name).equals("data.pgp")
+                                        && StringsKt.contains(entry.name, "Proton Pass", false)) {
                                     result = EncryptedResult.INSTANCE;
                                     return result;
                                 }
@@ -150,8 +150,8 @@ public final class ProtonPassImporter implements Importer {
     public final ImportOutcome parseVaults(String text) {
         // Strips a leading byte order mark and trims whitespace. Only text that then starts with
         // '{' is parsed as JSON.
-        String trimmed = s48.l1(s48.P0("\ufeff", text)).toString();
-        Character first = s48.C0(trimmed);
+        String trimmed = StringsKt.trim(StringsKt.removePrefix(text, "\ufeff")).toString();
+        Character first = StringsKt.firstOrNull(trimmed);
         if (first != null && first.charValue() == '{') {
             Object parsed;
             try {

@@ -18,7 +18,7 @@ class AccountRefreshCoroutine(
             return null
         }
         // Falls back to the default string when the account has no usable name.
-        val name = account.displayName?.takeIf { !s48.J0(it) }
+        val name = account.displayName?.takeIf { !it.isBlank() }
         return if (name != null) {
             name
         } else {

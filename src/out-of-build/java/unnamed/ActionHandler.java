@@ -15,6 +15,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type whose behaviour is chosen by opcode; first and second hold the captured values
@@ -205,12 +206,10 @@ public final class ActionHandler implements j73 {
                 PresetStore presetStore = (PresetStore) first;
                 l55 dismissCallback = (l55) second;
                 String name2 = (String) arg;
-                String trim = s48.h1(name2).toString();
+                String trim = StringsKt.trim(name2).toString();
                 // A name that is empty after this step saves nothing, but the dialog is still
                 // dismissed below.
-                String newName = s48.f1(
-                        40, trim
-                );
+                String newName = StringsKt.take(trim, 40);
                 if (!(newName.length() == 0)) {
                     int index = -1;
                     int position = 0;

@@ -169,7 +169,7 @@ public abstract class AppUiUtils {
         while (i < size) {
             Object tag = tags.get(i);
             i++;
-            trimmed.add(s48.h1((String) tag).toString());
+            trimmed.add(StringsKt.trim((String) tag).toString());
         }
         // Only indices whose trimmed text is non-blank are kept, so slots holding only spaces
         // count as empty from here on.
@@ -275,7 +275,7 @@ public abstract class AppUiUtils {
     public static EntryInfo findMatchingEntries(Map byHost, String host, List tags, List groups, Long vaultId) {
         // Locale.ROOT keeps lowercasing independent of the device language. Under a Turkish
         // default locale, "I" would otherwise lower to a dotless ı and miss the key.
-        String key = s48.h1(host).toString().toLowerCase(Locale.ROOT);
+        String key = StringsKt.trim(host).toString().toLowerCase(Locale.ROOT);
         List candidates = (List) byHost.get(key);
         if (candidates == null) {
             candidates = kotlin.collections.CollectionsKt.emptyList();
@@ -286,7 +286,7 @@ public abstract class AppUiUtils {
             ArrayList lowered = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
             Iterator iterator = tags.iterator();
             while (iterator.hasNext()) {
-                String tag = s48.h1((String) iterator.next()).toString().toLowerCase(Locale.ROOT);
+                String tag = StringsKt.trim((String) iterator.next()).toString().toLowerCase(Locale.ROOT);
                 lowered.add(tag);
             }
             ArrayList nonEmpty = new ArrayList<>();
@@ -731,7 +731,7 @@ public abstract class AppUiUtils {
             String value = (String) r51.P0(((Number) iterator.next()).intValue(), values);
             String result;
             if (value != null) {
-                result = s48.h1(value).toString();
+                result = StringsKt.trim(value).toString();
             } else {
                 result = null;
             }
@@ -834,7 +834,7 @@ public abstract class AppUiUtils {
         }
         ArrayList lowered = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (String value : (Iterable<String>) values) {
-            String low = s48.h1(value).toString().toLowerCase(Locale.ROOT);
+            String low = StringsKt.trim(value).toString().toLowerCase(Locale.ROOT);
             lowered.add(low);
         }
         ArrayList nonEmpty = new ArrayList<>();
@@ -873,7 +873,7 @@ public abstract class AppUiUtils {
             if (label != null) {
                 resolved = label;
             }
-            String name = s48.h1((String) names.get(index)).toString().toLowerCase(Locale.ROOT);
+            String name = StringsKt.trim((String) names.get(index)).toString().toLowerCase(Locale.ROOT);
             String labelKey = el0.Z(resolved);
             // The NUL separator keeps name and label key apart. "ab" with key "c" and "a" with key
             // "bc" give different keys, as long as neither part contains a NUL.
@@ -1601,13 +1601,13 @@ public abstract class AppUiUtils {
      */
     public static String buildCacheKey(String host, List tags, List groups, List selected, ArrayList extra) {
         StringBuilder sb = new StringBuilder();
-        String lowerHost = s48.h1(host).toString().toLowerCase(Locale.ROOT);
+        String lowerHost = StringsKt.trim(host).toString().toLowerCase(Locale.ROOT);
         sb.append(lowerHost);
         sb.append('\0');
         ArrayList loweredTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
         Iterator iterator = tags.iterator();
         while (iterator.hasNext()) {
-            String low = s48.h1((String) iterator.next()).toString().toLowerCase(Locale.ROOT);
+            String low = StringsKt.trim((String) iterator.next()).toString().toLowerCase(Locale.ROOT);
             loweredTags.add(low);
         }
         // Tags are joined with ','. Groups are joined with ';', and the values inside each group
@@ -1622,7 +1622,7 @@ public abstract class AppUiUtils {
             // without an id. Such a group is keyed by "new:" plus its trimmed, lowercased name; "
             // Work " gives "new:work".
             if (id == null || (key = String.valueOf(id.longValue())) == null) {
-                String name = s48.h1(group.b).toString().toLowerCase(Locale.ROOT);
+                String name = StringsKt.trim(group.b).toString().toLowerCase(Locale.ROOT);
                 key = "new:".concat(name);
             }
             String ids = r51.U0(r51.j1(group.c), ",", null, null, null, 62);
@@ -1704,7 +1704,7 @@ public abstract class AppUiUtils {
             if (raw == null) {
                 raw = "";
             }
-            String domain = s48.h1(raw).toString();
+            String domain = StringsKt.trim(raw).toString();
             // Blank or missing domains are skipped, as are indices with no entry in infos.
             if (domain.length() != 0) {
                 LabelSource info = (LabelSource) r51.P0(index, infos);
@@ -2268,7 +2268,7 @@ public abstract class AppUiUtils {
             String value = (String) r51.P0(((Number) index).intValue(), values);
             String part = null;
             if (value != null) {
-                String trimmed = s48.h1(value).toString();
+                String trimmed = StringsKt.trim(value).toString();
                 if (trimmed != null && trimmed.length() > 0) {
                     part = trimmed;
                 }

@@ -226,22 +226,22 @@ fun ResolveDateRange(severity: dv6, composer: p83): ft5 {
 
 // Parses an ASN.1 UTCTime (tag 23) or GeneralizedTime (tag 24) into seconds since the Unix epoch.
 fun ParseDateEpoch(header: k22): Long? {
-    val text = s48.Q0(b00.Y(header.e.s as ByteArray, header.c, header.d).decodeToString(), "")
+    val text = b00.Y(header.e.s as ByteArray, header.c, header.d).decodeToString().removeSuffix("")
     val tag = header.a.toInt()
     val yearAndRest: ft5
     if (tag != 23) {
         if (tag != 24) {
             return null
         }
-        yearAndRest = ft5(Integer.parseInt(s48.f1(4, text)), s48.y0(4, text))
+        yearAndRest = ft5(Integer.parseInt(text.take(4)), text.drop(4))
     } else {
-        var shortYear = Integer.parseInt(s48.f1(2, text))
+        var shortYear = Integer.parseInt(text.take(2))
         if (shortYear < 50) {
             shortYear += 2000
         } else {
             shortYear += 1900
         }
-        yearAndRest = ft5(shortYear, s48.y0(2, text))
+        yearAndRest = ft5(shortYear, text.drop(2))
     }
     var year = (yearAndRest.s as Number).toInt()
     val rest = yearAndRest.L as String
@@ -478,7 +478,7 @@ fun FindAttributeValue(sequences: ArrayList<*>, oid: ByteArray): String? {
                         text = bytes.decodeToString()
                     }
                     if (text != null) {
-                        val trimmed = s48.h1(text).toString()
+                        val trimmed = text.trim().toString()
                         if (trimmed.length > 0) {
                             return trimmed
                         }
@@ -553,7 +553,7 @@ fun FindDisplayName(
 }
 
 fun ParseTwoPairs(text: String): py6? {
-    val parts = s48.V0(text, charArrayOf(), 0, 6)
+    val parts = text.split(charArrayOf(), ignoreCase = false, limit = 0)
     if (parts.size == 2) {
         val ranges = ArrayList<zv8?>(parts.collectionSizeOrDefault(10))
         for (element in parts) {
@@ -562,7 +562,7 @@ fun ParseTwoPairs(text: String): py6? {
             if (part.length == 0) {
                 range = null
             } else {
-                val bounds = s48.V0(part, charArrayOf(), 0, 6)
+                val bounds = part.split(charArrayOf(), ignoreCase = false, limit = 0)
                 if (bounds.size != 2) {
                     return null
                 }

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A single o73 whose content depends on kind, which is fixed by the constructor used. Kinds 0 to 3
@@ -531,9 +532,9 @@ public final  class ComposeContent2OtherKinds implements o73 {
                 // example, "a/b:c" becomes "a_b_c". Only A to Z, a to z, digits, underscore,
                 // hyphen and space survive.
                 String sanitized = pattern.matcher(name).replaceAll("_");
-                String fileName = s48.h1(sanitized).toString();
+                String fileName = StringsKt.trim(sanitized).toString();
                 // The replacement never shortens the text. A zero length here can only come from
-                // an empty name or from what s48.h1 returns; in that case the file name falls back
+                // an empty name or from what StringsKt.trim returns; in that case the file name falls back
                 // to "otp".
                 if (fileName.length() == 0) {
                     fileName = "otp";

@@ -355,7 +355,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                     File sharesDir = new File(((ContextHolder2) this.subject).context.getCacheDir(), "shares");
                     sharesDir.mkdirs();
                     String sanitized = Pattern.compile("[/\\\\:*?\"<>|\\x00-\\x1F]").matcher((String) this.first).replaceAll("_");
-                    String fileName = s48.h1(sanitized).toString();
+                    String fileName = StringsKt.trim(sanitized).toString();
                     if (fileName.length() == 0) {
                         fileName = "file";
                     }
@@ -380,7 +380,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                         }
                     }
                     String sanitized = Pattern.compile("[/\\\\:*?\"<>|\\x00-\\x1F]").matcher((String) this.first).replaceAll("_");
-                    String fileName = s48.h1(sanitized).toString();
+                    String fileName = StringsKt.trim(sanitized).toString();
                     if (fileName.length() == 0) {
                         fileName = "file";
                     }

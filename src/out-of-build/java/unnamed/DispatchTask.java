@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Packs one of many small callbacks into one type: a() casts first and second according to kind,
@@ -575,8 +576,8 @@ public final class DispatchTask implements y63 {
                         for (Object field : sortedFields) {
                             EntryField entryField = (EntryField) field;
                             // A password value is kept only if its type is a password type and
-                            // s48.J0 rejects the value.
-                            if (passwordTypeIds.contains(entryField.typeId) && !s48.J0(entryField.value)) {
+                            // StringsKt.isBlank rejects the value.
+                            if (passwordTypeIds.contains(entryField.typeId) && !StringsKt.isBlank(entryField.value)) {
                                 passwordFields.add(field);
                             }
                         }
@@ -602,7 +603,7 @@ public final class DispatchTask implements y63 {
                         ArrayList totpEntries = new ArrayList<>();
                         for (Object otp : sortedOtp) {
                             OtpEntry otpEntry2 = (OtpEntry) otp;
-                            if (!s48.J0(otpEntry2.uri)) {
+                            if (!StringsKt.isBlank(otpEntry2.uri)) {
                                 OtpParamsCompanion companion = OtpParams.Companion;
                                 OtpParams params = AppUtilsKt.parseOtp(otpEntry2.uri);
                                 // Keeps only entries whose URI parses as valid TOTP. Other OTP

@@ -147,9 +147,9 @@ public final class DispatchTask4 implements j73 {
                     // Three-way merge rule used for every field below: if the edit left a field
                     // equal to the base it was made from, the stored value wins; otherwise the
                     // edit's value wins. For example, base "a", stored "b" and edit "a" gives "b",
-                    // while edit "c" gives "c". Text is compared after s48.h1 on both sides.
-                    if (Intrinsics.areEqual(s48.h1(mergedText).toString(),
-                            s48.h1(base.b).toString())) {
+                    // while edit "c" gives "c". Text is compared after StringsKt.trim on both sides.
+                    if (Intrinsics.areEqual(StringsKt.trim(mergedText).toString(),
+                            StringsKt.trim(base.b).toString())) {
                         mergedText = stored.b;
                     }
                     // A null optional text and an empty one count as equal, so clearing a null
@@ -555,13 +555,13 @@ public final class DispatchTask4 implements j73 {
                 if (normalizedQuery.length() >= 3 && !item.d.isEmpty()) {
                     for (Object urlObj : item.d) {
                         String url = (String) urlObj;
-                        if (!s48.J0(url)) {
-                            String host = ab7.F0(s48.h1(url).toString());
+                        if (!StringsKt.isBlank(url)) {
+                            String host = ab7.F0(StringsKt.trim(url).toString());
                             // Hosts shorter than three characters are ignored. A URL matches when
                             // its ra4.O form equals the query, or when ab7.l0 holds for the apex
                             // domain and the URL.
                             if (host.length() >= 3
-                                    && (ra4.O(host).equals(normalizedQuery) || ab7.l0(apexDomain, s48.h1(url).toString()))) {
+                                    && (ra4.O(host).equals(normalizedQuery) || ab7.l0(apexDomain, StringsKt.trim(url).toString()))) {
                                 match = 1;
                                 break;
                             }
@@ -570,11 +570,11 @@ public final class DispatchTask4 implements j73 {
                 }
                 String apexLabel = ra4.O(vaultLabel);
                 int labelMatch = 0;
-                if (normalizedQuery.length() >= 3 && apexLabel.length() >= 3 && (s48.w0(apexLabel, normalizedQuery, false) || s48.w0(normalizedQuery, apexLabel, false))) {
+                if (normalizedQuery.length() >= 3 && apexLabel.length() >= 3 && (StringsKt.contains(apexLabel, normalizedQuery, false) || StringsKt.contains(normalizedQuery, apexLabel, false))) {
                     labelMatch = 1;
                 }
                 int schemeMatch;
-                if (typedScheme.length() > 0 && StringsKt.equals(s48.h1(item.c).toString(), typedScheme, true)) {
+                if (typedScheme.length() > 0 && StringsKt.equals(StringsKt.trim(item.c).toString(), typedScheme, true)) {
                     schemeMatch = 1;
                 } else {
                     schemeMatch = 0;
@@ -645,8 +645,8 @@ public final class DispatchTask4 implements j73 {
                 text.getClass();
                 // The range runs from '[' through ']' inclusive. For example, "Hi [name]" has '['
                 // at 3 and ']' at 8, so the range is (3, 9).
-                int openIndex = s48.G0(text, '[', 0, 6);
-                int closeIndex = s48.G0(text, ']', openIndex, 4);
+                int openIndex = StringsKt.indexOf(text, '[', 0, false);
+                int closeIndex = StringsKt.indexOf(text, ']', openIndex, false);
                 long range;
                 if (openIndex >= 0 && closeIndex > openIndex) {
                     range = tx4.a(openIndex, closeIndex + 1);

@@ -76,7 +76,7 @@ object HttpUtils {
         if (value == null) return null
         val parsed = try {
             val defaults = rz3.M
-            val trimmed = s48.h1(value).toString()
+            val trimmed = value.trim().toString()
             uh3.y(trimmed).toInstant().a()
         } catch (e: Throwable) {
             sy6(e)
@@ -89,15 +89,15 @@ object HttpUtils {
     // Expects day, month name, year, time and zone fields after the part up to the first comma.
     fun parseHttpDate(value: String?): Long? {
         if (value == null) return null
-        val trimmed = s48.h1(value).toString()
+        val trimmed = value.trim().toString()
         val dropWhile: String? = if (trimmed == null) null else if (trimmed.length <= 0) {
             null
         } else trimmed
         if (dropWhile == null) return null
-        val afterComma = s48.Z0(',', dropWhile, dropWhile)
-        val datePart = s48.h1(afterComma).toString()
+        val afterComma = dropWhile.substringAfter(',', dropWhile)
+        val datePart = afterComma.trim().toString()
         val list: MutableList<String?> = ArrayList()
-        for (next in s48.V0(datePart, *charArrayOf(), 0, 6)) {
+        for (next in datePart.split(*charArrayOf(), ignoreCase = false, limit = 0)) {
             if (next.length > 0) {
                 list.add(next)
             }
@@ -115,7 +115,7 @@ object HttpUtils {
         if (monthIndex < 0) return null
         val month = monthIndex + 1
         val year = parts[2].toIntOrNull() ?: return null
-        val timeParts = s48.V0(parts[3], *charArrayOf(), 0, 6)
+        val timeParts = parts[3].split(*charArrayOf(), ignoreCase = false, limit = 0)
         if (timeParts.size < 2) return null
         val hour = timeParts[0].toIntOrNull() ?: return null
         val minute = timeParts[1].toIntOrNull() ?: return null
@@ -148,7 +148,7 @@ object HttpUtils {
         val header = response.b().e("Retry-After")
         val now = tz3.a.k().a()
         if (header != null) {
-            val trimmed = s48.h1(header).toString()
+            val trimmed = header.trim().toString()
             val dropWhile: String? = if (trimmed == null) null else if (trimmed.length <= 0) {
                 null
             } else trimmed

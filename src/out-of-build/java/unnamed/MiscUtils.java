@@ -133,7 +133,7 @@ public abstract class MiscUtils {
                     if (upperCase == '=') {
                         break;
                     }
-                    int value = s48.G0("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567", upperCase, 0, 6);
+                    int value = StringsKt.indexOf("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567", upperCase, 0, false);
                     // Characters with a negative lookup are skipped without touching the bit
                     // buffer. Lowercase letters match because of the upper-casing above.
                     if (value >= 0) {
@@ -334,7 +334,7 @@ public abstract class MiscUtils {
         for (; i < digits; i++) {
             mod *= 10L;
         }
-        return s48.N0(digits, String.valueOf(code % mod));
+        return StringsKt.padStart(String.valueOf(code % mod), digits, '0');
     }
 
     /**
@@ -733,8 +733,8 @@ public abstract class MiscUtils {
             pk6.E(composer);
             ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String title = item.d;
-            // The title appears only when item.d is non-null and s48.J0 rejects it.
-            if (title != null && !s48.J0(title)) {
+            // The title appears only when item.d is non-null and StringsKt.isBlank rejects it.
+            if (title != null && !StringsKt.isBlank(title)) {
                 composer.startReplaceGroup(-699931592);
                 wh0.c(title, null, StyleCopy.copy(style.d.e, textColor, 0L, null, null, 0L, 0L, null, 0, 16777214), 0, false, 0, 0, null, composer, 0,
                         1018);
@@ -797,13 +797,13 @@ public abstract class MiscUtils {
             }
             composer.endDefaults();
             // details is recomputed only when the item changed or nothing is cached. It holds
-            // item.i joined with four newlines, or null when s48.J0 accepts the result.
+            // item.i joined with four newlines, or null when StringsKt.isBlank accepts the result.
             int itemChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
             Object cached = composer.rememberedValue();
             if (itemChanged != 0 || cached == Composer.Companion.getEmpty()) {
                 String joined = r51.U0((Iterable) item.i, "\n\n\n\n", null, null, new ot2((byte) 3), 30);
                 cached = joined;
-                if (s48.J0(joined)) {
+                if (StringsKt.isBlank(joined)) {
                     cached = null;
                 }
                 composer.updateRememberedValue(cached);
@@ -1293,18 +1293,18 @@ public abstract class MiscUtils {
     }
 
     /**
-     * Null input, or input that s48.J0 accepts, returns null. Otherwise the host is taken from the
+     * Null input, or input that StringsKt.isBlank accepts, returns null. Otherwise the host is taken from the
      * authority part.
      */
     public static uz3 parseHostInfo(String input) {
         String port = null;
-        if (input != null && !s48.J0(input)) {
+        if (input != null && !StringsKt.isBlank(input)) {
             // Locale.ROOT makes the lowercasing independent of the device locale.
-            String rest = s48.h1(input).toString().toLowerCase(Locale.ROOT);
+            String rest = StringsKt.trim(input).toString().toLowerCase(Locale.ROOT);
             rest.getClass();
-            // A negative index from s48.H0 means there is no "://". An empty scheme, as in "://x",
+            // A negative index from StringsKt.indexOf means there is no "://". An empty scheme, as in "://x",
             // also leaves scheme null, but the separator is still cut.
-            int schemeEnd = s48.H0(rest, "://", 0, false, 6);
+            int schemeEnd = StringsKt.indexOf(rest, "://", 0, false);
             String scheme;
             if (schemeEnd < 0 || (scheme = rest.substring(0, schemeEnd)).length() <= 0) {
                 scheme = null;
@@ -1329,8 +1329,8 @@ public abstract class MiscUtils {
                 pathStart++;
             }
             String authority = rest.substring(0, pathStart < 0 ? rest.length() : pathStart);
-            int at = s48.L0(authority, '@', 0, 6);
-            // Everything up to and including the '@' found by s48.L0 is dropped.
+            int at = StringsKt.lastIndexOf(authority, '@', StringsKt.getLastIndex(authority), false);
+            // Everything up to and including the '@' found by StringsKt.lastIndexOf is dropped.
             if (at >= 0) {
                 at++;
                 authority = authority.substring(at);
@@ -1338,15 +1338,15 @@ public abstract class MiscUtils {
             String host;
             // A bracketed literal keeps its brackets in host, and the port is looked for after ']'
             // instead of after a ':', because the address itself contains colons.
-            if (s48.Y0(authority, '[')) {
-                host = s48.c1(']', authority, authority).concat("]");
-                String portPart = s48.P0(":", s48.a1(authority, "]", ""));
+            if (StringsKt.startsWith(authority, '[', false)) {
+                host = StringsKt.substringBefore(authority, ']', authority).concat("]");
+                String portPart = StringsKt.removePrefix(StringsKt.substringAfter(authority, "]", ""), ":");
                 if (portPart.length() > 0) {
                     port = portPart;
                 }
             } else {
-                host = s48.c1(':', authority, authority);
-                String portPart = s48.Z0(':', authority, "");
+                host = StringsKt.substringBefore(authority, ':', authority);
+                String portPart = StringsKt.substringAfter(authority, ':', "");
                 if (portPart.length() > 0) {
                     port = portPart;
                 }
@@ -1380,10 +1380,10 @@ public abstract class MiscUtils {
                     }
                 }
             }
-            String domain = s48.Q0(host, ".");
+            String domain = StringsKt.removeSuffix(host, ".");
             uz3 result = new uz3();
             result.a = domain;
-            result.b = s48.P0("www.", domain);
+            result.b = StringsKt.removePrefix(domain, "www.");
             return result;
         }
         return null;
@@ -1575,7 +1575,7 @@ public abstract class MiscUtils {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             // Splitting with limit 2 gives at most two parts: the text before the first blank line
             // and everything after it.
-            List paragraphs = s48.W0(buildSelectionSummary(items, selected, composer), new String[]{"\n\n"}, 2);
+            List paragraphs = StringsKt.split(buildSelectionSummary(items, selected, composer), new String[]{"\n\n"}, false, 0);
             c78.a(zi.L(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), ShapeFactory.rounded(16.0f), zi.k(composer), 0L, 0.0f, 0.0f, null,
                     tx4.J(-922435454, new y93(paragraphs, items, selected, (byte) 10), composer), composer, 12582912, 120);
         } else {

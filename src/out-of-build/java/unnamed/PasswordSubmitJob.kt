@@ -44,7 +44,7 @@ class PasswordSubmitJob(
             r.k(null, false)
             h.k(null, UnlockStep.PasswordPrompt)
             val message = ex.message
-            if (message != null && !s48.J0(message)) {
+            if (message != null && !message.isBlank()) {
                 error = MessageError(message)
             }
             p.k(null, error)
@@ -93,7 +93,7 @@ class PasswordSubmitJob(
                     UnlockFailureReason.InvalidPassword -> error = InvalidPasswordError
                     else -> {
                         val message = result.cause?.message
-                        if (message != null && !s48.J0(message)) {
+                        if (message != null && !message.isBlank()) {
                             error = MessageError(message)
                         }
                     }

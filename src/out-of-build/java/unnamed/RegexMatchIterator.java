@@ -4,6 +4,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.ranges.RangesKt;
 
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 /**
  * Yields k04 ranges between successive matches in source.a. nextState is -1 when not yet computed,
@@ -41,12 +42,12 @@ public final class RegexMatchIterator implements Iterator, KMappedMarker {
       // For example, with limit 2 the second call returns the tail. Searching past the end after
       // an empty match also ends it.
       if(limit > 0 && ++this.counter >= limit || searchIndex > input.length()) {
-         this.nextItem = new k04(this.currentStartIndex, s48.D0(input), 1);
+         this.nextItem = new k04(this.currentStartIndex, StringsKt.getLastIndex(input), 1);
          this.nextSearchIndex = -1;
       } else {
          Pair match = (Pair)sequence.c.h(input, this.nextSearchIndex);
          if(match == null) {
-            this.nextItem = new k04(this.currentStartIndex, s48.D0(input), 1);
+            this.nextItem = new k04(this.currentStartIndex, StringsKt.getLastIndex(input), 1);
             this.nextSearchIndex = -1;
          } else {
             int matchIndex = ((Number)match.getFirst()).intValue();

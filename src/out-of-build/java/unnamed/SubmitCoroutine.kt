@@ -98,7 +98,7 @@ class SubmitCoroutine : k78, n73 {
                 // skipped; otherwise onDone runs once the change was not suspended.
                 try {
                     val fieldType = (repository as FieldTemplate).id
-                    val strName = s48.h1(name).toString()
+                    val strName = name.trim().toString()
                     val loginName = FieldRecord(fieldType, null, strName)
                     val request = CreateEntryRequest.build(entry)
                     // The new field is appended to a copy of the request's fields, and the entry

@@ -694,11 +694,11 @@ class SuspendLambda5 : k78, n73 {
                 val model = state as sv3
                 val newState: yn7
                 // A found value becomes a vn7 state. A miss also rewrites model.h from the query
-                // passed through s48.h1 before the un7 state is published.
+                // passed through trim before the un7 state is published.
                 if (found != null) {
                     newState = vn7(found)
                 } else {
-                    model.h = s48.h1(query).toString()
+                    model.h = query.trim().toString()
                     newState = un7.a
                 }
                 model.d.value = newState

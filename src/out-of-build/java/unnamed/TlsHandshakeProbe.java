@@ -94,7 +94,7 @@ public final class TlsHandshakeProbe extends k78 implements n73<Object, Object, 
                         String text = url;
                         Object result;
                         try {
-                            result = new URI(s48.h1(text).toString());
+                            result = new URI(StringsKt.trim(text).toString());
                         } catch (Throwable e) {
                             result = new sy6(e);
                         }

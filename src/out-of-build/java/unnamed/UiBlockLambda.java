@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves eleven different UI callbacks. The constructor picks `kind`, and h() switches
@@ -692,13 +693,13 @@ public final class UiBlockLambda implements n73 {
                         SpacerKt.Spacer(SizeModifiers.height(modifier, 2.0F), composer, 0);
                         ResourceItem hostFormat = (ResourceItem) v28.F.getValue();
                         // Reduce the address to its host: drop scheme, path and user info.
-                        String trimmed = s48.h1(serverUrl).toString();
-                        String withoutScheme = s48.a1(trimmed, "://", trimmed);
-                        String withoutPath = s48.c1('/', withoutScheme, withoutScheme);
-                        String host = s48.b1('@', withoutPath, withoutPath);
+                        String trimmed = StringsKt.trim(serverUrl).toString();
+                        String withoutScheme = StringsKt.substringAfter(trimmed, "://", trimmed);
+                        String withoutPath = StringsKt.substringBefore(withoutScheme, '/', withoutScheme);
+                        String host = StringsKt.substringAfterLast(withoutPath, '@', withoutPath);
                         // If stripping the address leaves an empty string, the whole trimmed
                         // address is shown instead.
-                        String hostText = v95.n0(hostFormat, new Object[]{host.length() == 0 ? s48.h1(serverUrl).toString() : host}, composer);
+                        String hostText = v95.n0(hostFormat, new Object[]{host.length() == 0 ? StringsKt.trim(serverUrl).toString() : host}, composer);
                         TextStyle hostStyle = ((qx4) composer.consume(themeLocal)).b.l;
                         TextComposables.text(hostText, null, z51.b(0.85F, ((qx4) composer.consume(themeLocal)).a.o), 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, hostStyle, composer, 0, 0, 131066);
