@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The editor's second item, over the view model, the upgrade message, the camera permission(s), the context, the
  * feature service, the settings, the camera's launcher (result nd kind 8), the scope, the snackbar, the not-found
- * message, the image picker's launcher (result x6 kind 4) and navigate: the entry's images, the first
+ * message, the image picker's launcher (result ImagePickResultAction kind 4) and navigate: the entry's images, the first
  * commit's EntryEditComponents.ImagesSection (out of the build), drawn by EntryEditSections.ImagesSection.
  * Written from its caller, PasswordEntryScreen (the entry editor's list); its body is in no file of the first commit.
  */

@@ -29,7 +29,7 @@ import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel
 import org.jetbrains.compose.resources.painterResource
 
 /**
- * The field of EntryEditComponentsOtherMembers.EntryTitleField (its content lambda u6, kind 8; no body in the first
+ * The field of EntryEditComponentsOtherMembers.EntryTitleField (its content lambda EntryTitleFieldContent, kind 8; no body in the first
  * commit): the field over the title's local text, each change kept there and handed to onTitleChange; its focus
  * requester, and the editing flag following the focus.
  */

@@ -254,7 +254,7 @@ fun AttachmentRows(viewModel: EntryEditViewModel) {
 
 /**
  * FooterLambda: the add-attachment action: Premium only (else the pro-only message), at most 5 attachments (else the
- * limit message), then the system's file picker (its result: t5); without a picker, the not-found message.
+ * limit message), then the system's file picker (its result: AttachmentPickResultAction); without a picker, the not-found message.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -285,7 +285,7 @@ fun AddAttachmentRow(premiumManager: PremiumManager?, showUpgradeMessage: Functi
  * image/view for it) and the add action. Adding needs Premium (else the pro-only message, as in the older editor) and
  * stops at 10 images (ImagesSection's limit message); it offers take photo (the camera, with its permission, writing
  * the older editor's file "tisavesecpo" in the cache; its result: nd kind 8) and choose image (the system's image
- * picker; its result: x6 kind 4); both results open image/crop/uri, which adds the cropped image to the entry.
+ * picker; its result: ImagePickResultAction kind 4); both results open image/crop/uri, which adds the cropped image to the entry.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")

@@ -52,7 +52,7 @@ import org.robolectric.annotation.Config
  * MainActivity unlocks at its login screen and a tap on Mail opens its entry view, whose attachments card
  * (ComposeContentLambda4KtOtherKinds kind 7, the first commit's) shows the card's title and the attachment's row.
  * A file the system's picker hands to the editor as a content Uri (a document provider's, with its size and
- * name) is added (t5, Premium: the test's own purchase), counted in the editor's heading, stored by the save and opened from the entry view's row
+ * name) is added (AttachmentPickResultAction, Premium: the test's own purchase), counted in the editor's heading, stored by the save and opened from the entry view's row
  * (a viewer is asked for the attachment's bytes through the app's FileProvider).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -147,7 +147,7 @@ class EntryAttachmentsFromStartTest {
                     Intent().setData(Uri.parse("content://com.example.documents/document/4711")))
             }
             idleUntil { compose.onAllNodesWithText("note.txt").fetchSemanticsNodes().isNotEmpty() }
-            // The heading counts it (t5 flips the editor's attachmentsUpdated, the key of the count).
+            // The heading counts it (AttachmentPickResultAction flips the editor's attachmentsUpdated, the key of the count).
             compose.onNodeWithText("Attachments · 1").assertExists()
             // The editor's top-bar save: its one button without a text or a description.
             compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and SemanticsMatcher("unlabelled") {

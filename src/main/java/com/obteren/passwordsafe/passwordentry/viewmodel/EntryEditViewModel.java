@@ -74,7 +74,7 @@ public final class EntryEditViewModel extends ViewModelBase {
     public final MutableState hasUndo;
     /**
      * Flags the edit screen (EntryEditComponents.EntryEditContent) keys its lists of one-time codes, passkeys and
-     * attachments on; nothing in the first commit sets them (the attachment picker's result, t5, flips attachmentsUpdated).
+     * attachments on; nothing in the first commit sets them (the attachment picker's result, AttachmentPickResultAction, flips attachmentsUpdated).
      */
     public final MutableState otpsUpdated = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState passkeysUpdated = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

@@ -96,7 +96,7 @@ import unnamed.VectorBuilder;
 import unnamed.ny;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
-import unnamed.p6;
+import unnamed.EntrySaveResultAction;
 import unnamed.q11;
 import unnamed.q83;
 import unnamed.qw2;
@@ -106,14 +106,14 @@ import unnamed.r80;
 import unnamed.s11;
 import unnamed.t0;
 import unnamed.t20;
-import unnamed.t5;
+import unnamed.AttachmentPickResultAction;
 import androidx.compose.material3.ColorSchemeKt;
-import unnamed.u11;
+import unnamed.EntryEditBackAction;
 import kotlin.collections.CollectionsKt;
 import unnamed.SolidFill;
-import unnamed.x0;
+import unnamed.EntryEditNavigateAction;
 import unnamed.x52;
-import unnamed.x6;
+import unnamed.ImagePickResultAction;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.xn;
 import unnamed.xw4;
@@ -372,7 +372,7 @@ public abstract class EntryEditComponents {
                     | composer.changed(fileSizeErrorMessage) | composer.changedInstance(viewModel);
             Object rememberedAttachmentResult = composer.rememberedValue();
             if (attachmentResultChanged || rememberedAttachmentResult == empty) {
-                rememberedAttachmentResult = new t5(context, coroutineScope, snackbarHostState, fileSizeErrorMessage,
+                rememberedAttachmentResult = new AttachmentPickResultAction(context, coroutineScope, snackbarHostState, fileSizeErrorMessage,
                         viewModel);
                 composer.updateRememberedValue(rememberedAttachmentResult);
             }
@@ -390,7 +390,7 @@ public abstract class EntryEditComponents {
             int navigationResultChanged = navigateBits == 131072 ? 1 : 0;
             Object rememberedNavigationResult = composer.rememberedValue();
             if (navigationResultChanged != 0 || rememberedNavigationResult == empty) {
-                rememberedNavigationResult = new x6(navigate, 4);
+                rememberedNavigationResult = new ImagePickResultAction(navigate, 4);
                 composer.updateRememberedValue(rememberedNavigationResult);
             }
             ManagedActivityResultLauncher navigationLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(navigationContract, (ce1) rememberedNavigationResult, composer, 0);
@@ -933,7 +933,7 @@ public abstract class EntryEditComponents {
                 boolean navigateChanged = composer.changedInstance(navController);
                 Object rememberedNavigate = composer.rememberedValue();
                 if (navigateChanged || rememberedNavigate == empty) {
-                    rememberedNavigate = new x0(15, navController);
+                    rememberedNavigate = new EntryEditNavigateAction(15, navController);
                     composer.updateRememberedValue(rememberedNavigate);
                 }
                 // The flags are remapped to the callee's parameter order. dirty1 >> 3 & 0xe moves
@@ -1010,7 +1010,7 @@ public abstract class EntryEditComponents {
 
     /**
      * Saves the current entry when the trimmed form of its title is non-empty. isSaving is set to
-     * TRUE before viewModel.save, and the p6 callback receives isSaving with the other values. A
+     * TRUE before viewModel.save, and the EntrySaveResultAction callback receives isSaving with the other values. A
      * null entry, a null title or an empty result saves nothing, leaves isSaving untouched and
      * shows noTitleMessage.
      */
@@ -1028,7 +1028,7 @@ public abstract class EntryEditComponents {
         }
         if (trimmedTitle != null && trimmedTitle.length() != 0) {
             ((MutableState) isSaving).setValue(Boolean.TRUE);
-            viewModel.saveEntry(DatabaseGlobals.getInstance(context), new p6(viewModel, context, onNavigateBack, coroutineScope,
+            viewModel.saveEntry(DatabaseGlobals.getInstance(context), new EntrySaveResultAction(viewModel, context, onNavigateBack, coroutineScope,
                     snackbarHostState, errorSavingMessage, isSaving));
             return;
         }
@@ -1074,12 +1074,12 @@ public abstract class EntryEditComponents {
             qw2.H(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             qw2.K(composer, setModifier, materialized);
-            // 4 in slot 0xe means onNavigateBack changed, and only then is the u11 wrapper
+            // 4 in slot 0xe means onNavigateBack changed, and only then is the EntryEditBackAction wrapper
             // rebuilt.
             int backChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedBack = composer.rememberedValue();
             if (backChanged != 0 || rememberedBack == Composer.Companion.getEmpty()) {
-                rememberedBack = new u11(onNavigateBack, 0);
+                rememberedBack = new EntryEditBackAction(onNavigateBack, 0);
                 composer.updateRememberedValue(rememberedBack);
             }
             // 432 is 0x1b0, which fills the onSave slot (0x30) and the onUndo slot (0x180).

@@ -113,7 +113,7 @@ import unnamed.on1;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.ow;
 import unnamed.p11;
-import unnamed.p6;
+import unnamed.EntrySaveResultAction;
 import unnamed.pc0;
 import unnamed.pe3;
 import unnamed.pi2;
@@ -138,12 +138,12 @@ import unnamed.sm;
 import unnamed.t0;
 import unnamed.t11;
 import unnamed.t20;
-import unnamed.t5;
+import unnamed.AttachmentPickResultAction;
 import androidx.compose.material3.ColorSchemeKt;
 import unnamed.ta4;
 import unnamed.tf2;
-import unnamed.u11;
-import unnamed.u6;
+import unnamed.EntryEditBackAction;
+import unnamed.EntryTitleFieldContent;
 import unnamed.uc3;
 import unnamed.uf2;
 import unnamed.ug0;
@@ -156,9 +156,9 @@ import unnamed.SolidFill;
 import unnamed.wf1;
 import unnamed.wy;
 import unnamed.wz;
-import unnamed.x0;
+import unnamed.EntryEditNavigateAction;
 import unnamed.x52;
-import unnamed.x6;
+import unnamed.ImagePickResultAction;
 import unnamed.xa3;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.IconComposables;
@@ -699,7 +699,7 @@ public abstract class EntryEditComponentsOtherMembers {
             // The selection background uses the handle colour y70.d at 0.4 alpha.
             sa4 selectionColors = new sa4(handleColor, Color2.withAlpha(0.4f, handleColor));
             i20.b(ta4.a.a(selectionColors), ny.q0(-2061301324,
-                    new u6((Object) focusRequester, (Object) onTitleChange, (Object) text, (Object) isEditing, 8),
+                    new EntryTitleFieldContent((Object) focusRequester, (Object) onTitleChange, (Object) text, (Object) isEditing, 8),
                     composer), composer, 56);
         } else {
             composer.skipToGroupEnd();

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * EntryEditComponentsOtherMembers.EntryTitleField (focus requester, onTitleChange, the local text, the editing flag),
  * drawn by EntryTitleTextField; its body is in no file of the first commit. No other kind is used in the tree.
  */
-public final class u6 implements Function2<Composer, Integer, kotlin.Unit> {
+public final class EntryTitleFieldContent implements Function2<Composer, Integer, kotlin.Unit> {
     public final Object a;
     public final Object b;
     public final Object c;
     public final Object d;
     public final int kind;
 
-    public u6(Object a, Object b, Object c, Object d, int kind) {
+    public EntryTitleFieldContent(Object a, Object b, Object c, Object d, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -29,7 +29,7 @@ public final class u6 implements Function2<Composer, Integer, kotlin.Unit> {
     public kotlin.Unit invoke(Composer composer, Integer changed) {
         if (this.kind != 8) {
             // No file constructs this class with another kind.
-            throw new IllegalStateException("u6 kind " + this.kind + ": not in the first commit");
+            throw new IllegalStateException("EntryTitleFieldContent kind " + this.kind + ": not in the first commit");
         }
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

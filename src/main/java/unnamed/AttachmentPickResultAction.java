@@ -19,10 +19,10 @@ import kotlinx.coroutines.CoroutineScope;
  * bytes): a larger or unknown size shows the file-size message; otherwise the file is added to the entry with the next
  * negative id, its name, size and type, and attachmentsUpdated is flipped for the heading's count.
  */
-public final class t5 implements ce1 {
+public final class AttachmentPickResultAction implements ce1 {
     public final Object[] captured;
 
-    public t5(Object... captured) {
+    public AttachmentPickResultAction(Object... captured) {
         this.captured = captured;
     }
 

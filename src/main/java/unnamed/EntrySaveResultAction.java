@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The result of EntryEditComponents.saveEntry's save (EntryEditViewModel.saveEntry): the saving flag goes back to false;
  * the saved entry's id leaves the screen through the back action, anything else (no id) shows the saving error.
  */
-public final class p6 implements ce1 {
+public final class EntrySaveResultAction implements ce1 {
     public final EntryEditViewModel viewModel;
     public final Context context;
     public final ce1 onNavigateBack;
@@ -21,7 +21,7 @@ public final class p6 implements ce1 {
     public final String errorSavingMessage;
     public final State isSaving;
 
-    public p6(EntryEditViewModel viewModel, Context context, ce1 onNavigateBack, CoroutineScope coroutineScope,
+    public EntrySaveResultAction(EntryEditViewModel viewModel, Context context, ce1 onNavigateBack, CoroutineScope coroutineScope,
             SnackbarHostState snackbarHostState, String errorSavingMessage, State isSaving) {
         this.viewModel = viewModel;
         this.context = context;

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  * result (nd kind 8, ActionDispatcher3KtOtherKinds kind 8), and the older editor's pick result (request 1): a picked
  * image's URI opens image/crop/uri (encoded).
  */
-public final class x6 implements ce1 {
+public final class ImagePickResultAction implements ce1 {
     public final Object[] captured;
 
-    public x6(Object... captured) {
+    public ImagePickResultAction(Object... captured) {
         this.captured = captured;
     }
 
