@@ -6,7 +6,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 /**
- * A vault's downloader of a good copy (VaultSessionCache.sessionFor, used by its damaged-file hook od7): the
+ * A vault's downloader of a good copy (VaultSessionCache.sessionFor, used by its damaged-file hook SilentCopyRestoreHook): the
  * vault's opener, the backup policy that holds its silent copy, the backup folder and the backup locations.
  */
 public final class CloudApi {

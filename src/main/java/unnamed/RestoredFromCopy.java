@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What od7 found: the damaged vault file was replaced by its silent copy, written at copyTime (ms). */
+/** What SilentCopyRestoreHook found: the damaged vault file was replaced by its silent copy, written at copyTime (ms). */
 public final class RestoredFromCopy extends RecoveryInfo {
     public final long copyTime;
 

@@ -7,7 +7,7 @@ import java.nio.file.StandardCopyOption;
 
 /**
  * Where a vault's silent copy goes (AutoBackupManager.backupOnce): a file beside the vault in its database
- * directory, replaced whole by each new copy. The damaged-vault hook (od7, through CloudApi) puts it back.
+ * directory, replaced whole by each new copy. The damaged-vault hook (SilentCopyRestoreHook, through CloudApi) puts it back.
  */
 public final class SilentCopyPolicy implements BackupPolicy {
     public final EncryptedDatabaseOpener store;

@@ -68,7 +68,7 @@ public final class VaultSessionCache {
         final CloudApi downloader = new CloudApi(vaultOpener, storageFlow, dispatchers, scope);
         // Cache hooks are attached only after the downloader and the backup manager exist, because
         // both are passed into them.
-        vaultOpener.caches = CacheProvider.create(vaultOpener.caches, new od7(this, downloader, keySource, (byte)7), null, new qg8(autoBackupManager, (byte)1), 2);
+        vaultOpener.caches = CacheProvider.create(vaultOpener.caches, new SilentCopyRestoreHook(this, downloader, keySource, (byte)7), null, new BackupBeforeMigrationHook(autoBackupManager, (byte)1), 2);
         final VaultSession created = new VaultSession(vaultOpener, storageFlow, autoBackupManager, database);
         // The session is stored only once it is fully built, so a map lookup never returns a
         // partly wired session.

@@ -4,13 +4,13 @@ package unnamed;
  * The key-lookup hook of a vault's opener (CacheProvider.keyLookup, kind 7): when the vault file is damaged,
  * the downloader puts the vault's silent copy in its place, and what it found makes VaultOpener reopen the file.
  */
-public final class od7 implements VaultHook {
+public final class SilentCopyRestoreHook implements VaultHook {
     public final VaultSessionCache owner;
     public final CloudApi downloader;
     public final Settings3 settings;
     public final byte kind;
 
-    public od7(VaultSessionCache owner, CloudApi downloader, Settings3 settings, byte kind) {
+    public SilentCopyRestoreHook(VaultSessionCache owner, CloudApi downloader, Settings3 settings, byte kind) {
         this.owner = owner;
         this.downloader = downloader;
         this.settings = settings;

@@ -9,11 +9,11 @@ import kotlinx.coroutines.BuildersKt;
  * a safety copy of the vault in the local backup folder, from the file's user_version to the app's schema
  * version 75, taken with the caller's password.
  */
-public final class qg8 implements MigrationHook {
+public final class BackupBeforeMigrationHook implements MigrationHook {
     public final AutoBackupManager manager;
     public final byte kind;
 
-    public qg8(AutoBackupManager manager, byte kind) {
+    public BackupBeforeMigrationHook(AutoBackupManager manager, byte kind) {
         this.manager = manager;
         this.kind = kind;
     }
