@@ -100,7 +100,7 @@ import unnamed.EntrySaveResultAction;
 import unnamed.q11;
 import unnamed.q83;
 import unnamed.qw2;
-import unnamed.r11;
+import unnamed.SaveChangesDialogButtons;
 import unnamed.s0;
 import unnamed.r80;
 import unnamed.s11;
@@ -982,7 +982,7 @@ public abstract class EntryEditComponents {
                 String dialogTitle = ComposeResources.stringResource(q83.AskSaveChangesMadeHeader, composer);
                 String dialogMessage = ComposeResources.stringResource(q83.AskSaveChangesMadeMessage, composer);
                 androidx.compose.runtime.internal.ComposableLambda dialogButtons = ny.q0(245638972,
-                        new r11(coroutineScope, onSaveDialogVisibleChange, onNavigateBack, isSaving, context,
+                        new SaveChangesDialogButtons(coroutineScope, onSaveDialogVisibleChange, onNavigateBack, isSaving, context,
                         snackbarHostState, viewModel, noTitleMessage, errorSavingMessage), composer);
                 // 16384 in slot 0xe000 means onSaveDialogVisibleChange was reported changed; only
                 // then is the dismiss wrapper rebuilt.

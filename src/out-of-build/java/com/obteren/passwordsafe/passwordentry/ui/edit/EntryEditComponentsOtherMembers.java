@@ -125,7 +125,7 @@ import unnamed.qj;
 import unnamed.qk;
 import unnamed.qt4;
 import unnamed.qw2;
-import unnamed.r11;
+import unnamed.SaveChangesDialogButtons;
 import unnamed.r14;
 import unnamed.r80;
 import unnamed.s0;

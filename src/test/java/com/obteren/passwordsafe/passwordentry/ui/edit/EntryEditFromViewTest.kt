@@ -45,7 +45,7 @@ import unnamed.VaultOpener
  * From the start: over a vault holding the entry Mail, MainActivity unlocks at its login screen, a tap on Mail
  * opens its entry view, and a tap on the view's header opens the entry's edit route (LabelConsumerLambda). The title
  * changed to Mailbox, the back press asks whether to save the changes (xn kind 4), and the dialog's Save
- * (r11) saves the entry, whose new title the screens then show.
+ * (SaveChangesDialogButtons) saves the entry, whose new title the screens then show.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
  * captures and the older editor's dialog (PasswordEntryAddEditActivity.handleBackPress): No leaves without saving,
  * Cancel keeps editing, Save saves the entry (EntryEditComponents.saveEntry, which leaves once it is saved).
  */
-class r11(vararg val captured: Any?) : Function2<Composer, Int, Unit> {
+class SaveChangesDialogButtons(vararg val captured: Any?) : Function2<Composer, Int, Unit> {
 
     override fun invoke(composer: Composer, changed: Int) {
         (@Composable { Buttons() } as (Composer, Int) -> Unit).invoke(composer, 0)
