@@ -16,15 +16,15 @@ import unnamed.CipherSettings;
 import unnamed.CryptoPoly;
 import unnamed.DatabaseGlobals;
 import unnamed.EntryElement;
-import unnamed.x52;
-import unnamed.z52;
+import unnamed.EntryClosedState;
+import unnamed.EntryLoadedState;
 
 /**
  * EntryEditViewModel.loadEntry's coroutine (its body is in no file of the first commit). The edit screen calls
- * loadEntry on every pass until the state is loaded (z52) or gone (x52); isLoading keeps one load running. A selected
+ * loadEntry on every pass until the state is loaded (EntryLoadedState) or gone (EntryClosedState); isLoading keeps one load running. A selected
  * id of null or -1 (a new entry) gets a new entry, any other id the stored entry, read as the entry view's view model
  * reads it (RepositoryRequests.getPasswordEntry); an entry already held is kept. A pending draft is then applied.
- * No stored entry for the id: the screen leaves (x52). A new entry gets its template fields (the field types shown on a
+ * No stored entry for the id: the screen leaves (EntryClosedState). A new entry gets its template fields (the field types shown on a
  * new entry, as the older editor PasswordEntryEditFragment adds them; without Premium it stops once the entry holds more
  * than 3), which applyDraft fills.
  */
@@ -81,11 +81,11 @@ public final class EntryEditViewModel$loadEntry$1 implements Function2<Object, O
     private Object loaded() {
         this.viewModel.isLoading.setValue(Boolean.FALSE);
         if (this.viewModel.entryState.getValue() == null) {
-            this.viewModel.dialogState.setValue(x52.INSTANCE);
+            this.viewModel.dialogState.setValue(EntryClosedState.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }
         EntryEditViewModel.applyDraft(this.viewModel);
-        this.viewModel.dialogState.setValue(z52.INSTANCE);
+        this.viewModel.dialogState.setValue(EntryLoadedState.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ import unnamed.EntryEditBackAction;
 import kotlin.collections.CollectionsKt;
 import unnamed.SolidFill;
 import unnamed.EntryEditNavigateAction;
-import unnamed.x52;
+import unnamed.EntryClosedState;
 import unnamed.ImagePickResultAction;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.xn;
@@ -122,7 +122,7 @@ import unnamed.y5;
 import unnamed.y6;
 import unnamed.yk;
 import androidx.activity.compose.ActivityResultRegistryKt;
-import unnamed.z52;
+import unnamed.EntryLoadedState;
 import unnamed.zd1;
 import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.CircularProgress;
@@ -912,7 +912,7 @@ public abstract class EntryEditComponents {
             // non-null viewModel. The section composables, by contrast, accept null and fall back
             // to empty values.
             Object screenState = ((MutableState) viewModel.dialogState).getValue();
-            if (screenState instanceof z52) {
+            if (screenState instanceof EntryLoadedState) {
                 composer.startReplaceGroup(1538283229);
                 // The Boolean is unboxed directly, so the undoEnabled state must hold a non-null
                 // value.
@@ -945,19 +945,19 @@ public abstract class EntryEditComponents {
                         (ce1) rememberedNavigate, undoEnabled, composer,
                         dirty1 >> 3 & 0xe | 0x30 | dirty1 << 3 & 0x1c00 | dirty1 & 0xe000);
                 composer.endReplaceGroup();
-            } else if (screenState instanceof x52) {
+            } else if (screenState instanceof EntryClosedState) {
                 composer.startReplaceGroup(1538855582);
                 composer.endReplaceGroup();
                 // The state group is closed first. navController.d() is then called during
-                // composition, on every pass that still sees x52.
+                // composition, on every pass that still sees EntryClosedState.
                 navController.popBackStack();
             } else {
                 composer.startReplaceGroup(1538938321);
                 // dirty1 >> 6 & 0xe moves onNavigateBack from slot 0x380 down to 0xe, the only
                 // slot of EditSection. For example, 256 >> 6 = 4.
                 EditSection(onNavigateBack, composer, dirty1 >> 6 & 0xe);
-                // load runs during composition on every pass that sees a state other than z52 or
-                // x52, not just once. It takes DatabaseGlobals.getInstance applied to the current local Context.
+                // load runs during composition on every pass that sees a state other than EntryLoadedState or
+                // EntryClosedState, not just once. It takes DatabaseGlobals.getInstance applied to the current local Context.
                 viewModel.loadEntry(DatabaseGlobals.getInstance((Context) composer.consume(localContext)));
                 composer.endReplaceGroup();
             }
