@@ -119,7 +119,7 @@ import unnamed.xn;
 import unnamed.xw4;
 import kotlin.text.StringsKt;
 import unnamed.y5;
-import unnamed.y6;
+import unnamed.EntryEditDialogDismissAction;
 import unnamed.yk;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import unnamed.EntryLoadedState;
@@ -434,7 +434,7 @@ public abstract class EntryEditComponents {
                 selectedItemIndex.setIntValue(-1);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new y6(showAddElementDialog, 17);
+                    rememberedDismiss = new EntryEditDialogDismissAction(showAddElementDialog, 17);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 ce1 onDismiss = (ce1) rememberedDismiss;
@@ -457,7 +457,7 @@ public abstract class EntryEditComponents {
                 composer.startReplaceGroup(-1531936663);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new y6(showElementTypeDialog, 18);
+                    rememberedDismiss = new EntryEditDialogDismissAction(showElementTypeDialog, 18);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 ce1 onDismiss = (ce1) rememberedDismiss;
@@ -514,7 +514,7 @@ public abstract class EntryEditComponents {
                 }
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new y6(showCategoryDialog, 16);
+                    rememberedDismiss = new EntryEditDialogDismissAction(showCategoryDialog, 16);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 ce1 onDismiss = (ce1) rememberedDismiss;

@@ -166,7 +166,7 @@ import unnamed.xn;
 import unnamed.xw4;
 import kotlin.text.StringsKt;
 import unnamed.y5;
-import unnamed.y6;
+import unnamed.EntryEditDialogDismissAction;
 import unnamed.y70;
 import unnamed.ye4;
 import unnamed.yk;

@@ -6,11 +6,11 @@ import androidx.compose.runtime.MutableState;
  * An R8-merged one-argument lambda: kinds 16, 17 and 18 are the dismiss actions of EntryEditComponents.EntryEditContent's
  * category, add-field and field-type dialogs, each closing its dialog (its flag back to false).
  */
-public final class y6 implements ce1 {
+public final class EntryEditDialogDismissAction implements ce1 {
     public final Object state;
     public final int kind;
 
-    public y6(Object state, int kind) {
+    public EntryEditDialogDismissAction(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -25,7 +25,7 @@ public final class y6 implements ce1 {
                 return kotlin.Unit.INSTANCE;
             default:
                 // No file constructs this class with another kind.
-                throw new IllegalStateException("y6 kind " + kind + ": not in the first commit");
+                throw new IllegalStateException("EntryEditDialogDismissAction kind " + kind + ": not in the first commit");
         }
     }
 }
