@@ -863,7 +863,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             int exportChanged = ($dirty4 & 0x380) == 256 ? 1 : 0;
             Object rememberedValue3 = $composer.rememberedValue();
             if (exportChanged != 0 || rememberedValue3 == empty) {
-                rememberedValue3 = new s0(exportAction, 3);
+                rememberedValue3 = new OptionalActionCall(exportAction, 3);
                 $composer.updateRememberedValue(rememberedValue3);
             }
             zd1 exportClick = (zd1) rememberedValue3;
@@ -872,7 +872,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             int shareChanged = ($dirty4 & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedValue4 = $composer.rememberedValue();
             if (shareChanged != 0 || rememberedValue4 == empty) {
-                rememberedValue4 = new s0(shareAction, 4);
+                rememberedValue4 = new OptionalActionCall(shareAction, 4);
                 $composer.updateRememberedValue(rememberedValue4);
             }
             Pair[] menuItems = new Pair[2];
@@ -1066,7 +1066,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
                 Object rememberedValue = $composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (openChanged != 0 || rememberedValue == empty) {
-                    rememberedValue = new s0(onOpen, 5);
+                    rememberedValue = new OptionalActionCall(onOpen, 5);
                     $composer.updateRememberedValue(rememberedValue);
                 }
                 // defaults 4 leaves trailing to actionIconButton's own default.

@@ -101,7 +101,7 @@ import unnamed.q11;
 import unnamed.q83;
 import unnamed.qw2;
 import unnamed.SaveChangesDialogButtons;
-import unnamed.s0;
+import unnamed.OptionalActionCall;
 import unnamed.r80;
 import unnamed.s11;
 import unnamed.t0;
@@ -220,12 +220,12 @@ public abstract class EntryEditComponents {
                 composer.endReplaceGroup();
             }
             ImageVector saveIcon = xw4.x();
-            // 32 in slot 0x70 means onSave was reported changed; only then is the s0 wrapper
+            // 32 in slot 0x70 means onSave was reported changed; only then is the OptionalActionCall wrapper
             // rebuilt around the new onSave.
             int saveChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedSave = composer.rememberedValue();
             if (saveChanged != 0 || rememberedSave == empty) {
-                rememberedSave = new s0(onSave, 29);
+                rememberedSave = new OptionalActionCall(onSave, 29);
                 composer.updateRememberedValue(rememberedSave);
             }
             zd1 saveAction = (zd1) rememberedSave;
@@ -420,7 +420,7 @@ public abstract class EntryEditComponents {
                 boolean handlerChanged = composer.changed(onBackPressed);
                 Object rememberedHandler = composer.rememberedValue();
                 if (handlerChanged || rememberedHandler == empty) {
-                    rememberedHandler = new s0(onBackPressed, 28);
+                    rememberedHandler = new OptionalActionCall(onBackPressed, 28);
                     composer.updateRememberedValue(rememberedHandler);
                 }
                 androidx.activity.compose.BackHandlerKt.BackHandler(false, (zd1) rememberedHandler, composer, 0, 1);

@@ -128,7 +128,7 @@ import unnamed.qw2;
 import unnamed.SaveChangesDialogButtons;
 import unnamed.r14;
 import unnamed.r80;
-import unnamed.s0;
+import unnamed.OptionalActionCall;
 import unnamed.s11;
 import unnamed.s20;
 import unnamed.s70;
@@ -752,7 +752,7 @@ public abstract class EntryEditComponentsOtherMembers {
             int takePhotoChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedTakePhoto = composer.rememberedValue();
             if (takePhotoChanged != 0 || rememberedTakePhoto == empty) {
-                rememberedTakePhoto = new s0(onTakePhoto, 26);
+                rememberedTakePhoto = new OptionalActionCall(onTakePhoto, 26);
                 composer.updateRememberedValue(rememberedTakePhoto);
             }
             zd1 takePhotoAction = (zd1) rememberedTakePhoto;
@@ -761,7 +761,7 @@ public abstract class EntryEditComponentsOtherMembers {
             int chooseImageChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedChooseImage = composer.rememberedValue();
             if (chooseImageChanged != 0 || rememberedChooseImage == empty) {
-                rememberedChooseImage = new s0(onChooseImage, 27);
+                rememberedChooseImage = new OptionalActionCall(onChooseImage, 27);
                 composer.updateRememberedValue(rememberedChooseImage);
             }
             // Menu order is fixed: take photo first, choose image second.

@@ -6,11 +6,11 @@ package unnamed;
  * back handler's action of EntryEditContent) and 29 (the save action of EntryEditTopBar). Other kinds are in no file of
  * the first commit.
  */
-public final class s0 implements zd1 {
+public final class OptionalActionCall implements zd1 {
     public final Object action;
     public final int kind;
 
-    public s0(Object action, int kind) {
+    public OptionalActionCall(Object action, int kind) {
         this.action = action;
         this.kind = kind;
     }
@@ -19,7 +19,7 @@ public final class s0 implements zd1 {
     public Object a() {
         if (kind < 26 || kind > 29) {
             // No file constructs this class with another kind.
-            throw new IllegalStateException("s0 kind " + kind + ": not in the first commit");
+            throw new IllegalStateException("OptionalActionCall kind " + kind + ": not in the first commit");
         }
         if (action != null) {
             ((kotlin.jvm.functions.Function0) action).invoke();
