@@ -14,7 +14,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
  * R8 name): m0 and n0 are stringResource (without and with format arguments), p is Modifier.background
  * in a colour and shape, f0 rememberSaveable with keys; M and N getString (suspending), n kotlinx
  * serialization's MapSerializer, q and u CoroutineScope cancel and coroutineScope, J MaterialTheme's colorScheme
- * (its colours are read through r80).
+ * (its colours are read through ColorSchemeColors).
  */
 public final class v95 {
     private v95() {

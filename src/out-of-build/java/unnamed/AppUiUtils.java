@@ -1125,7 +1125,7 @@ public abstract class AppUiUtils {
                 if (entry == null) {
                     composer.startReplaceGroup(-1537911778);
                     TextStyle ellipsisStyle = zi.d0(composer).f;
-                    TextComposables.text("\u2026", null, r80.s(v95.J(composer)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ellipsisStyle, composer, 6, 0,
+                    TextComposables.text("\u2026", null, ColorSchemeColors.onSurfaceVariant(v95.J(composer)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ellipsisStyle, composer, 6, 0,
                             131066);
                     composer.endReplaceGroup();
                 } else {
@@ -1133,7 +1133,7 @@ public abstract class AppUiUtils {
                     String name = entry.b;
                     TextStyle nameStyle = zi.d0(composer).f;
                     FontWeight weight = FontWeight.Companion.getMedium();
-                    long nameColor = r80.f(v95.J(composer));
+                    long nameColor = ColorSchemeColors.secondary(v95.J(composer));
                     float rowWeight = 1.0F;
                     if (!(1.0F > 0.0)) {
                         hy3.a("invalid weight; must be greater than zero");
@@ -1153,7 +1153,7 @@ public abstract class AppUiUtils {
                     composer.endReplaceGroup();
                 }
                 ImageVector separatorIcon = xh2.u();
-                long separatorTint = r80.s(v95.J(composer));
+                long separatorTint = ColorSchemeColors.onSurfaceVariant(v95.J(composer));
                 IconComposables.icon(separatorIcon, null, SizeModifiers.size(Modifier.Companion, 18.0F), separatorTint, composer, 432, 0);
             }
         } else {

@@ -102,7 +102,7 @@ import unnamed.q83;
 import unnamed.qw2;
 import unnamed.SaveChangesDialogButtons;
 import unnamed.OptionalActionCall;
-import unnamed.r80;
+import unnamed.ColorSchemeColors;
 import unnamed.s11;
 import unnamed.t0;
 import unnamed.t20;
@@ -1103,7 +1103,7 @@ public abstract class EntryEditComponents {
             t0.q(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             qw2.K(composer, setModifier, innerMaterialized);
             // Progress indicator shown while the entry loads.
-            CircularProgress.indicator(null, r80.f((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+            CircularProgress.indicator(null, ColorSchemeColors.secondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.0f, 0L, 0, 0.0f, composer, 0, 61);
             composer.endNode();
             composer.endNode();
         } else {
