@@ -39,6 +39,7 @@ import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
 import javax.net.ssl.X509TrustManager;
+import androidx.navigation.compose.NavHostControllerKt;
 
 /**
  * AppHelpers3's autofill login host as the first commit has it, moved here so AppHelpers3 (the autofill intent
@@ -66,7 +67,7 @@ public final class AppHelpers3Screens {
             Object M = u.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             ResourceController appState = (ResourceController) (z || M == emptyMarker ? KoinInject.inject(ResourceController.class, scope, null, null, u) : M);
-            NavHostController navHostController = pk6.F(new Navigator[0], u);
+            NavHostController navHostController = NavHostControllerKt.rememberNavController(new Navigator[0], u, 0);
             State loggedInState = SnapshotStateKt.collectAsState(appState.busyState, appState.isPending(), EmptyCoroutineContext.INSTANCE, u, 0, 0);
             Object startRoute = u.rememberedValue();
             // The start route is chosen only when the slot holds Composer.Empty. Later changes to the login

@@ -117,8 +117,8 @@ public final  class ComposeContent2 implements o73 {
                         } else {
                             composer.useNode();
                         }
-                        pk6.L(measurePolicySetter, composer, measurePolicy);
-                        pk6.L(localMapSetter, composer, localMap);
+                        ComposerUtils.set(measurePolicySetter, composer, measurePolicy);
+                        ComposerUtils.set(localMapSetter, composer, localMap);
                         e3.u(keyHash, composer, keyHashSetter, composer);
                         SpacerKt.Spacer(jy0.f(composer, materialized, modifierSetter, contentPadding, companion), composer, 0);
                         // This builds three disjoint groups from the same reminders: EXPIRED of
@@ -233,8 +233,8 @@ public final  class ComposeContent2 implements o73 {
                             } else {
                                 composer.useNode();
                             }
-                            pk6.L(measurePolicySetter, composer, rowPolicy);
-                            pk6.L(localMapSetter, composer, rowLocalMap);
+                            ComposerUtils.set(measurePolicySetter, composer, rowPolicy);
+                            ComposerUtils.set(localMapSetter, composer, rowLocalMap);
                             e3.u(rowKeyHash, composer, keyHashSetter, composer);
                             Modifier weighted = by3.g(composer, rowMaterialized, modifierSetter, 1.0F, true);
                             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -247,10 +247,10 @@ public final  class ComposeContent2 implements o73 {
                             } else {
                                 composer.useNode();
                             }
-                            pk6.L(measurePolicySetter, composer, innerPolicy);
-                            pk6.L(localMapSetter, composer, innerLocalMap);
+                            ComposerUtils.set(measurePolicySetter, composer, innerPolicy);
+                            ComposerUtils.set(localMapSetter, composer, innerLocalMap);
                             e3.u(innerKeyHash, composer, keyHashSetter, composer);
-                            pk6.L(modifierSetter, composer, innerMaterialized);
+                            ComposerUtils.set(modifierSetter, composer, innerMaterialized);
                             // The header text is the y08.G string, then " · ", then String.valueOf applied
                             // to the collapsible count; with 3 collapsible reminders, String.valueOf
                             // receives 3.

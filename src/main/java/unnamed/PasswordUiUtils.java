@@ -116,12 +116,12 @@ public abstract class PasswordUiUtils
                 } else {
                     $composer.useNode();
                 }
-                qw2.K($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                qw2.K($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnPolicy);
+                ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
                 Integer keyHash = compositeKeyHash;
-                qw2.K($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-                qw2.H($composer, null);
-                qw2.K($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, keyHash);
+                ComposerUtils.endNodeUpdate($composer);
+                ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                 String proOnlyMessage = ComposeResources.stringResource(StringResources.Feature_Only_Available_In_Pro, $composer);
                 TextStyle messageStyle = JsonFactory.typography($composer).getBodyLarge();
                 TextComposables.text(proOnlyMessage, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, messageStyle, $composer, 1572864, 0, 131006);

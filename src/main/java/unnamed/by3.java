@@ -19,7 +19,7 @@ public final class by3 {
     }
 
     public static Modifier g(Composer composer, Modifier materialized, Function2 modifierSetter, float weight, boolean fill) {
-        pk6.L(modifierSetter, composer, materialized);
+        ComposerUtils.set(modifierSetter, composer, materialized);
         return RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill);
     }
 

@@ -17,7 +17,7 @@ public final class jy0 {
 
     public static androidx.compose.ui.Modifier f(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier materialized,
             kotlin.jvm.functions.Function2 modifierSetter, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.Modifier base) {
-        pk6.L(modifierSetter, composer, materialized);
+        ComposerUtils.set(modifierSetter, composer, materialized);
         return SizeModifiers.height(base, PaddingReads.top(padding));
     }
 }

@@ -65,6 +65,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.animation.core.TransitionKt;
 
 /**
  * Static helpers for credential entries, tag and domain matching, CAM16 color math, lazily built
@@ -1138,7 +1140,7 @@ public abstract class AppUiUtils {
                     if (!(1.0F > 0.0)) {
                         hy3.a("invalid weight; must be greater than zero");
                     }
-                    Modifier chipModifier = pk6.h(new re4(rowWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : rowWeight, false), ShapeFactory.rounded(6.0F));
+                    Modifier chipModifier = ClipKt.clip(new re4(rowWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : rowWeight, false), ShapeFactory.rounded(6.0F));
                     n07 role = new n07(0);
                     // (dirty & 0x380) == 256 means onSelectEntry changed; the click object is
                     // rebuilt for that or for a different entry.
@@ -1365,7 +1367,7 @@ public abstract class AppUiUtils {
             long selectedBackground = z51.b(0.14F, ((qx4) composer.consume(colorsLocal)).a.f);
             long badgeColor = ((qx4) composer.consume(colorsLocal)).a.B;
             Modifier modifierBase = Modifier.Companion;
-            Modifier clickable = iw6.j(v95.p(pk6.h(zi.L(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 6.0F, 0.0F, 2), ShapeFactory.rounded(10.0F)), !isDupe ? 0L : selectedBackground, tx4.j), false,
+            Modifier clickable = iw6.j(v95.p(ClipKt.clip(zi.L(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 6.0F, 0.0F, 2), ShapeFactory.rounded(10.0F)), !isDupe ? 0L : selectedBackground, tx4.j), false,
                     null, null, onSelect, 15);
             // (dirty & 0x70) == 32 means isDupe changed; the semantics object captures it.
             int dupeChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1384,7 +1386,7 @@ public abstract class AppUiUtils {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iw6.A(composer, rowModifier);
             // From c0() to the closing p(true) this row is one node. composer.getInserting() chooses between
-            // k(ComposeUiNode.Companion.getConstructor()) and m0(), and the pk6.L calls then set measure policy, locals, key hash
+            // k(ComposeUiNode.Companion.getConstructor()) and m0(), and the ComposerUtils.set calls then set measure policy, locals, key hash
             // and modifier, in the same order as the other node blocks in this file.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1396,7 +1398,7 @@ public abstract class AppUiUtils {
             ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHash = compositeKey;
             ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            pk6.E(composer);
+            ComposerUtils.endNodeUpdate(composer);
             ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Only nested folders (depth > 0) get the badge and the spacer after it.
             if (depth > 0) {
@@ -1508,15 +1510,15 @@ public abstract class AppUiUtils {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            pk6.L(setMeasurePolicy, composer, measurePolicy);
+            ComposerUtils.set(setMeasurePolicy, composer, measurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            pk6.L(setLocals, composer, locals);
+            ComposerUtils.set(setLocals, composer, locals);
             Integer keyHash = compositeKey;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            pk6.L(setKeyHash, composer, keyHash);
-            pk6.E(composer);
+            ComposerUtils.set(setKeyHash, composer, keyHash);
+            ComposerUtils.endNodeUpdate(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            pk6.L(setModifier, composer, materialized);
+            ComposerUtils.set(setModifier, composer, materialized);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy firstPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int firstKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -1529,10 +1531,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            pk6.L(setMeasurePolicy, composer, firstPolicy);
-            pk6.L(setLocals, composer, firstLocals);
+            ComposerUtils.set(setMeasurePolicy, composer, firstPolicy);
+            ComposerUtils.set(setLocals, composer, firstLocals);
             e3.u(firstKey, composer, setKeyHash, composer);
-            pk6.L(setModifier, composer, firstModifier);
+            ComposerUtils.set(setModifier, composer, firstModifier);
             first.invoke(composer, childChanged);
             composer.endNode();
             MeasurePolicy secondPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -1545,10 +1547,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            pk6.L(setMeasurePolicy, composer, secondPolicy);
-            pk6.L(setLocals, composer, secondLocals);
+            ComposerUtils.set(setMeasurePolicy, composer, secondPolicy);
+            ComposerUtils.set(setLocals, composer, secondLocals);
             e3.u(secondKey, composer, setKeyHash, composer);
-            pk6.L(setModifier, composer, secondModifier);
+            ComposerUtils.set(setModifier, composer, secondModifier);
             second.invoke(composer, childChanged);
             composer.endNode();
             MeasurePolicy thirdPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -1561,10 +1563,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            pk6.L(setMeasurePolicy, composer, thirdPolicy);
-            pk6.L(setLocals, composer, thirdLocals);
+            ComposerUtils.set(setMeasurePolicy, composer, thirdPolicy);
+            ComposerUtils.set(setLocals, composer, thirdLocals);
             e3.u(thirdKey, composer, setKeyHash, composer);
-            pk6.L(setModifier, composer, thirdModifier);
+            ComposerUtils.set(setModifier, composer, thirdModifier);
             third.invoke(composer, childChanged);
             composer.endNode();
             MeasurePolicy fourthPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -1577,10 +1579,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            pk6.L(setMeasurePolicy, composer, fourthPolicy);
-            pk6.L(setLocals, composer, fourthLocals);
+            ComposerUtils.set(setMeasurePolicy, composer, fourthPolicy);
+            ComposerUtils.set(setLocals, composer, fourthLocals);
             e3.u(fourthKey, composer, setKeyHash, composer);
-            pk6.L(setModifier, composer, fourthModifier);
+            ComposerUtils.set(setModifier, composer, fourthModifier);
             fourth.invoke(composer, childChanged);
             composer.endNode();
             composer.endNode();
@@ -2014,7 +2016,7 @@ public abstract class AppUiUtils {
                 toggleable = emptyModifier;
             }
             Modifier drawModifier = ur7.i(ur7.s(withTouchTarget.then(toggleable).then(!j62.b(2.0F, Float.NaN) ? zi.J(emptyModifier, 2.0F) : emptyModifier), Alignment.Companion.getCenter()));
-            pm8 transition = pk6.N(state, null, composer, dirtyAll >> 3 & 0xe, 2);
+            pm8 transition = TransitionKt.updateTransition(state, null, composer, dirtyAll >> 3 & 0xe, 2);
             dr4 currentState = transition.a;
             xx2 checkSpec = rb4.t0(0, composer);
             jo8 converter = iw6.c;
@@ -2647,7 +2649,7 @@ public abstract class AppUiUtils {
             ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHash = compositeKey;
             ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            pk6.E(composer);
+            ComposerUtils.endNodeUpdate(composer);
             Iterator iterator = fl5.k(composer, materialized, ComposeUiNode.Companion.getSetModifier(), -2038298597, entries);
             while (iterator.hasNext()) {
                 FolderEntry entry = (FolderEntry) iterator.next();

@@ -28,6 +28,8 @@ import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.sp
 
 @JvmField
 var firstCachedIcon: bs3? = null
@@ -83,7 +85,7 @@ fun WeightedRow(low: Int, medium: Int, high: Int, modifier: o15?, composer: p83,
         val lowColor = z51(if (dark) -17359987227492352L else -6602086288457728L)
         val mediumColor = z51(if (dark) -8831071235866624L else -10785843996262400L)
         val highColor = z51(zi.S(composer))
-        val rowModifier = v95.p(pk6.h(SizeModifiers.height(SizeModifiers.fillMaxWidth(actualModifier, 1.0f), 10.0f), ShapeFactory.rounded(5.0f)),
+        val rowModifier = v95.p((SizeModifiers.height(SizeModifiers.fillMaxWidth(actualModifier, 1.0f), 10.0f)).clip(ShapeFactory.rounded(5.0f)),
             z51.b(0.08f, (composer.j(rx4.a) as qx4).a.q), rectangleShape)
         val rowPolicy = rowMeasurePolicy(tx4.a, Alignment.Top, composer, 0)
         val rowHash = composer.U.hashCode()
@@ -98,7 +100,7 @@ fun WeightedRow(low: Int, medium: Int, high: Int, modifier: o15?, composer: p83,
         ComposerUtils.L(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy)
         ComposerUtils.L(ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals)
         ComposerUtils.L(ComposeUiNode.SetCompositeKeyHash, composer, rowHash)
-        pk6.E(composer)
+        ComposerUtils.endNodeUpdate(composer)
         ComposerUtils.L(ComposeUiNode.SetModifier, composer, materialized)
         composer.Y(-1837551848)
         val segments = arrayOf(ft5(low, lowColor), ft5(medium, mediumColor), ft5(high, highColor))
@@ -755,7 +757,7 @@ fun FormatTitleAndSubtitle(kind: wt6, size: Int, icon: bs3?, composer: p83, chan
         ComposerUtils.L(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy)
         ComposerUtils.L(ComposeUiNode.SetResolvedCompositionLocals, composer, boxLocals)
         ComposerUtils.L(ComposeUiNode.SetCompositeKeyHash, composer, boxHash)
-        pk6.E(composer)
+        ComposerUtils.endNodeUpdate(composer)
         ComposerUtils.L(ComposeUiNode.SetModifier, composer, materialized)
         val image: bs3
         if (actualIcon == null) {
@@ -839,7 +841,7 @@ fun ShowTwoLineCard(onClick: y63, insets: nj3, composer: p83, changed: Int) {
         ComposerUtils.L(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy)
         ComposerUtils.L(ComposeUiNode.SetResolvedCompositionLocals, composer, columnLocals)
         ComposerUtils.L(ComposeUiNode.SetCompositeKeyHash, composer, columnHash)
-        pk6.E(composer)
+        ComposerUtils.endNodeUpdate(composer)
         ComposerUtils.L(ComposeUiNode.SetModifier, composer, materialized)
         val buttonModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0f), 56.0f, 0.0f, 2)
         val shape = ShapeFactory.roundedPercent(50)
@@ -943,14 +945,14 @@ fun ShowLabeledField(
             composer.m0()
         }
         val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-        pk6.L(setMeasurePolicy, composer, rowPolicy)
+        ComposerUtils.set(setMeasurePolicy, composer, rowPolicy)
         val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-        pk6.L(setLocals, composer, rowLocals)
+        ComposerUtils.set(setLocals, composer, rowLocals)
         val setHash = ComposeUiNode.SetCompositeKeyHash
-        pk6.L(setHash, composer, rowHash)
-        pk6.E(composer)
+        ComposerUtils.set(setHash, composer, rowHash)
+        ComposerUtils.endNodeUpdate(composer)
         val setModifier = ComposeUiNode.SetModifier
-        pk6.L(setModifier, composer, rowModifier)
+        ComposerUtils.set(setModifier, composer, rowModifier)
         var subtitleColor = -58971928198643712L
         val badgeColor: Long
         if (completed) {
@@ -973,17 +975,17 @@ fun ShowLabeledField(
         } else {
             composer.m0()
         }
-        pk6.L(setMeasurePolicy, composer, badgePolicy)
-        pk6.L(setLocals, composer, badgeLocals)
+        ComposerUtils.set(setMeasurePolicy, composer, badgePolicy)
+        ComposerUtils.set(setLocals, composer, badgeLocals)
         e3.u(badgeHash, composer, setHash, composer)
-        pk6.L(setModifier, composer, badgeMaterialized)
+        ComposerUtils.set(setModifier, composer, badgeMaterialized)
         if (completed) {
             composer.Y(-1081829785)
             IconComposables.icon(lj0.W(), null, SizeModifiers.size(base, 16.0f), badgeColor, composer, 432, 0)
             composer.p(false)
         } else {
             composer.Y(-1081676614)
-            TextComposables.text(number.toString(), null, badgeColor, pk6.y(13), FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text(number.toString(), null, badgeColor, 13.sp, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 1597440, 0, 262058)
             composer.p(false)
         }
@@ -1000,10 +1002,10 @@ fun ShowLabeledField(
         } else {
             composer.m0()
         }
-        pk6.L(setMeasurePolicy, composer, columnPolicy)
-        pk6.L(setLocals, composer, columnLocals)
+        ComposerUtils.set(setMeasurePolicy, composer, columnPolicy)
+        ComposerUtils.set(setLocals, composer, columnLocals)
         e3.u(columnHash, composer, setHash, composer)
-        pk6.L(setModifier, composer, columnMaterialized)
+        ComposerUtils.set(setModifier, composer, columnMaterialized)
         val titleStyle = zi.d0(composer).j
         val colorsLocal = rx4.a
         TextComposables.text(title, null, (composer.j(colorsLocal) as qx4).a.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1169,14 +1171,14 @@ fun ShowBlock(content: String, text: String?, enabled: Boolean, onClick: y63, co
             composer.m0()
         }
         val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-        pk6.L(setMeasurePolicy, composer, rowPolicy)
+        ComposerUtils.set(setMeasurePolicy, composer, rowPolicy)
         val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-        pk6.L(setLocals, composer, rowLocals)
+        ComposerUtils.set(setLocals, composer, rowLocals)
         val setHash = ComposeUiNode.SetCompositeKeyHash
-        pk6.L(setHash, composer, rowHash)
-        pk6.E(composer)
+        ComposerUtils.set(setHash, composer, rowHash)
+        ComposerUtils.endNodeUpdate(composer)
         val setModifier = ComposeUiNode.SetModifier
-        pk6.L(setModifier, composer, rowMaterialized)
+        ComposerUtils.set(setModifier, composer, rowMaterialized)
         if (text != null && text.length != 0) {
             composer.Y(2142311963)
             val boxModifier = SizeModifiers.size(base, 40.0f)
@@ -1190,11 +1192,11 @@ fun ShowBlock(content: String, text: String?, enabled: Boolean, onClick: y63, co
             } else {
                 composer.m0()
             }
-            pk6.L(setMeasurePolicy, composer, boxPolicy)
-            pk6.L(setLocals, composer, boxLocals)
+            ComposerUtils.set(setMeasurePolicy, composer, boxPolicy)
+            ComposerUtils.set(setLocals, composer, boxLocals)
             e3.u(boxHash, composer, setHash, composer)
-            pk6.L(setModifier, composer, boxMaterialized)
-            TextComposables.text(text, null, 0L, pk6.y(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            ComposerUtils.set(setModifier, composer, boxMaterialized)
+            TextComposables.text(text, null, 0L, 20.sp, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                 ((dirty shr 3) and 0xe) or 0x6000, 0, 262126)
             composer.p(true)
             composer.p(false)
@@ -1213,10 +1215,10 @@ fun ShowBlock(content: String, text: String?, enabled: Boolean, onClick: y63, co
         } else {
             composer.m0()
         }
-        pk6.L(setMeasurePolicy, composer, columnPolicy)
-        pk6.L(setLocals, composer, columnLocals)
+        ComposerUtils.set(setMeasurePolicy, composer, columnPolicy)
+        ComposerUtils.set(setLocals, composer, columnLocals)
         e3.u(columnHash, composer, setHash, composer)
-        pk6.L(setModifier, composer, columnMaterialized)
+        ComposerUtils.set(setModifier, composer, columnMaterialized)
         TextComposables.text(content, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, zi.d0(composer).d, composer,
             dirty and 0xe, 0, 131070)
         composer.p(true)
@@ -1531,22 +1533,22 @@ fun ShowItemList(
             actualShapes = lu4.a(composer)
             val typographyLocal = rx4.a
             val baseTitle = (composer.j(typographyLocal) as qx4).b.i
-            val size = pk6.y(14)
+            val size = 14.sp
             val weight = FontWeight.Medium
             val titleStyle = StyleCopy.copy(baseTitle, 0L, size, weight, null, 0L, pk6.v(1.2), null, 0, 16646137)
-            val captionStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.l, 0L, pk6.y(11), null, null, 0L, pk6.v(1.25), null, 0, 16646141)
-            val smallLabelStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.o, 0L, pk6.y(11), null, null, 0L, 0L, null, 0, 16777213)
-            val smallLabelBoldStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.o, 0L, pk6.y(11), weight, null, 0L, 0L, null, 0, 16777209)
-            val bodySmallStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.l, 0L, pk6.y(12), null, null, 0L, pk6.v(1.5), null, 0, 16646141)
-            val headlineStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.g, 0L, pk6.y(20), weight, null, pk6.x(-0.2), pk6.v(1.1), null, 0, 16646009)
-            val bodyStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.k, 0L, pk6.y(13), null, null, 0L, 0L, null, 0, 16777213)
-            val labelBoldStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.n, 0L, pk6.y(11), weight, null, 0L, 0L, null, 0, 16777209)
-            val tinyLabelStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.o, 0L, pk6.y(10), null, null, 0L, 0L, null, 0, 16777213)
-            val displayStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.g, 0L, pk6.y(22), FontWeight.SemiBold, null, 0L, 0L, wm4.d, 0, 15728633)
-            val secondaryBodyStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.k, 0L, pk6.y(13), null, null, 0L, 0L, null, 0, 16777213)
-            val paragraphStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.k, 0L, pk6.y(14), null, null, 0L, pk6.v(1.5), null, 0, 16646141)
-            val chipLabelStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.m, 0L, pk6.y(12), weight, null, 0L, 0L, null, 0, 16777209)
-            val buttonLabelStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.m, 0L, pk6.y(12), weight, null, 0L, 0L, null, 0, 16777209)
+            val captionStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.l, 0L, 11.sp, null, null, 0L, pk6.v(1.25), null, 0, 16646141)
+            val smallLabelStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.o, 0L, 11.sp, null, null, 0L, 0L, null, 0, 16777213)
+            val smallLabelBoldStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.o, 0L, 11.sp, weight, null, 0L, 0L, null, 0, 16777209)
+            val bodySmallStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.l, 0L, 12.sp, null, null, 0L, pk6.v(1.5), null, 0, 16646141)
+            val headlineStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.g, 0L, 20.sp, weight, null, pk6.x(-0.2), pk6.v(1.1), null, 0, 16646009)
+            val bodyStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.k, 0L, 13.sp, null, null, 0L, 0L, null, 0, 16777213)
+            val labelBoldStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.n, 0L, 11.sp, weight, null, 0L, 0L, null, 0, 16777209)
+            val tinyLabelStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.o, 0L, 10.sp, null, null, 0L, 0L, null, 0, 16777213)
+            val displayStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.g, 0L, 22.sp, FontWeight.SemiBold, null, 0L, 0L, wm4.d, 0, 15728633)
+            val secondaryBodyStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.k, 0L, 13.sp, null, null, 0L, 0L, null, 0, 16777213)
+            val paragraphStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.k, 0L, 14.sp, null, null, 0L, pk6.v(1.5), null, 0, 16646141)
+            val chipLabelStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.m, 0L, 12.sp, weight, null, 0L, 0L, null, 0, 16777209)
+            val buttonLabelStyle = StyleCopy.copy((composer.j(typographyLocal) as qx4).b.m, 0L, 12.sp, weight, null, 0L, 0L, null, 0, 16777209)
             val invalidTypography = composer.f(titleStyle) or composer.f(captionStyle) or composer.f(smallLabelStyle) or
                 composer.f(smallLabelBoldStyle) or composer.f(bodySmallStyle) or composer.f(headlineStyle) or
                 composer.f(bodyStyle) or composer.f(labelBoldStyle) or composer.f(tinyLabelStyle) or
@@ -1768,7 +1770,7 @@ fun OverlayHostContainer(modifier: o15, content: z81, composer: p83, changed: In
                 ComposerUtils.L(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy)
                 ComposerUtils.L(ComposeUiNode.SetResolvedCompositionLocals, composer, boxLocals)
                 ComposerUtils.L(ComposeUiNode.SetCompositeKeyHash, composer, boxHash)
-                pk6.E(composer)
+                ComposerUtils.endNodeUpdate(composer)
                 ComposerUtils.L(ComposeUiNode.SetModifier, composer, materialized)
                 content.h(composer, 6)
                 composer.p(true)
@@ -2264,7 +2266,7 @@ fun ShowSlider(
         }
         rb4.n(state, onStateChange, composer, ((dirty shr 3) and 0xe) or ((dirty1 shr 15) and 0x70))
         val base = l15.a
-        val sliderModifier = pk6.h(modifier.f(if (vertical) SizeModifiers.fillMaxHeight(base, 1.0f) else SizeModifiers.fillMaxWidth(base, 1.0f)), ShapeFactory.rounded(cornerRadius))
+        val sliderModifier = (modifier.f(if (vertical) SizeModifiers.fillMaxHeight(base, 1.0f) else SizeModifiers.fillMaxWidth(base, 1.0f))).clip(ShapeFactory.rounded(cornerRadius))
         val valueChanged = 0xe000 and dirty1
         val stateChanged = dirty and 0x70
         val invalidSize = ((dirty1 and 0xe) == 4) or (valueChanged == 16384) or (stateChanged == 32) or
@@ -2376,14 +2378,14 @@ fun ShowColorOptionRow(title: String, background: z51?, accent: z51?, showBadge:
             composer.m0()
         }
         val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-        pk6.L(setMeasurePolicy, composer, rowPolicy)
+        ComposerUtils.set(setMeasurePolicy, composer, rowPolicy)
         val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-        pk6.L(setLocals, composer, rowLocals)
+        ComposerUtils.set(setLocals, composer, rowLocals)
         val setHash = ComposeUiNode.SetCompositeKeyHash
-        pk6.L(setHash, composer, rowHash)
-        pk6.E(composer)
+        ComposerUtils.set(setHash, composer, rowHash)
+        ComposerUtils.endNodeUpdate(composer)
         val setModifier = ComposeUiNode.SetModifier
-        pk6.L(setModifier, composer, rowMaterialized)
+        ComposerUtils.set(setModifier, composer, rowMaterialized)
         val swatchBox = SizeModifiers.size(base, 40.0f)
         val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.BottomEnd, false)
         val boxHash = composer.U.hashCode()
@@ -2395,10 +2397,10 @@ fun ShowColorOptionRow(title: String, background: z51?, accent: z51?, showBadge:
         } else {
             composer.m0()
         }
-        pk6.L(setMeasurePolicy, composer, boxPolicy)
-        pk6.L(setLocals, composer, boxLocals)
+        ComposerUtils.set(setMeasurePolicy, composer, boxPolicy)
+        ComposerUtils.set(setLocals, composer, boxLocals)
         e3.u(boxHash, composer, setHash, composer)
-        pk6.L(setModifier, composer, boxMaterialized)
+        ComposerUtils.set(setModifier, composer, boxMaterialized)
         val swatchModifier = zi.J(SizeModifiers.size(base, 40.0f), 2.0f)
         val swatchShape = ShapeFactory.roundedPercent(15)
         val swatchColor: Long
@@ -2437,10 +2439,10 @@ fun ShowColorOptionRow(title: String, background: z51?, accent: z51?, showBadge:
         } else {
             composer.m0()
         }
-        pk6.L(setMeasurePolicy, composer, columnPolicy)
-        pk6.L(setLocals, composer, columnLocals)
+        ComposerUtils.set(setMeasurePolicy, composer, columnPolicy)
+        ComposerUtils.set(setLocals, composer, columnLocals)
         e3.u(columnHash, composer, setHash, composer)
-        pk6.L(setModifier, composer, columnMaterialized)
+        ComposerUtils.set(setModifier, composer, columnMaterialized)
         TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, zi.d0(composer).d, composer,
             dirtyAll and 0xe, 0, 131070)
         if (showBadge) {

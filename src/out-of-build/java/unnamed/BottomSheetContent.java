@@ -69,7 +69,7 @@ public final class BottomSheetContent implements n73 {
             ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             final Integer value2 = hashCode;
             ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, value2);
-            pk6.E(composer);
+            ComposerUtils.endNodeUpdate(composer);
             ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
             final ComposableLambda dragHandle = this.onDismiss;
             // The drag handle is built only when onDismiss is non-null. Both branches open a Y

@@ -325,7 +325,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                 ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                 ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                 ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
-                pk6.E(composer);
+                ComposerUtils.endNodeUpdate(composer);
                 ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 pe6.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
@@ -375,7 +375,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
             ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
-            pk6.E(composer);
+            ComposerUtils.endNodeUpdate(composer);
             ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String copyableValue = details.copyableValue;
             Object empty = Composer.Companion.getEmpty();
@@ -510,7 +510,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
             ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
-            pk6.E(composer);
+            ComposerUtils.endNodeUpdate(composer);
             ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (table != null) {
                 composer.startReplaceGroup(1733537586);
@@ -648,7 +648,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                         ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
-                        pk6.E(composer);
+                        ComposerUtils.endNodeUpdate(composer);
                         ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The top spacer adds 16 to contentPadding.d(); with d() of 24 the spacer
                         // is 40.
@@ -703,7 +703,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                         ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
-                        pk6.E(composer);
+                        ComposerUtils.endNodeUpdate(composer);
                         SpacerKt.Spacer(jy0.f(composer, materialized, ComposeUiNode.Companion.getSetModifier(), contentPadding, companion), composer, 0);
                         vy5.k("", 0.0F, false, false, null, composer, 6, 30);
                         composer.startReplaceGroup(-1769366791);
@@ -764,10 +764,10 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         } else {
                             composer.useNode();
                         }
-                        pk6.L(measurePolicySetter, composer, measurePolicy);
-                        pk6.L(localMapSetter, composer, localMap);
+                        ComposerUtils.set(measurePolicySetter, composer, measurePolicy);
+                        ComposerUtils.set(localMapSetter, composer, localMap);
                         e3.u(keyHash, composer, keyHashSetter, composer);
-                        pk6.L(modifierSetter, composer, materialized);
+                        ComposerUtils.set(modifierSetter, composer, materialized);
                         // The top spacer adds 12 to contentPadding.d(); with d() of 24 the spacer
                         // is 36.
                         SpacerKt.Spacer(SizeModifiers.height(companion, contentPadding.d() + 12.0F + 0.0F), composer, 0);
@@ -929,10 +929,10 @@ public final  class ComposeContent2OtherKinds implements o73 {
                             } else {
                                 composer.useNode();
                             }
-                            pk6.L(measurePolicySetter, composer, rowPolicy);
-                            pk6.L(localMapSetter, composer, rowLocalMap);
+                            ComposerUtils.set(measurePolicySetter, composer, rowPolicy);
+                            ComposerUtils.set(localMapSetter, composer, rowLocalMap);
                             e3.u(rowKeyHash, composer, keyHashSetter, composer);
-                            pk6.L(modifierSetter, composer, rowMaterialized);
+                            ComposerUtils.set(modifierSetter, composer, rowMaterialized);
                             String footer = v95.m0((ResourceItem) y18.e0.getValue(), composer, 0);
                             te2 themeLocal = rx4.a;
                             TextStyle footerStyle = ((qx4) composer.consume(themeLocal)).b.l;
@@ -1057,10 +1057,10 @@ public final  class ComposeContent2OtherKinds implements o73 {
                             } else {
                                 composer.useNode();
                             }
-                            pk6.L(measurePolicySetter, composer, measurePolicy);
-                            pk6.L(localMapSetter, composer, localMap);
+                            ComposerUtils.set(measurePolicySetter, composer, measurePolicy);
+                            ComposerUtils.set(localMapSetter, composer, localMap);
                             e3.u(keyHash, composer, keyHashSetter, composer);
-                            pk6.L(modifierSetter, composer, materialized);
+                            ComposerUtils.set(modifierSetter, composer, materialized);
                             ip6.m(0, composer, v95.m0((ResourceItem) t08.t0.getValue(), composer, 0));
                             // updateCallback, specValue and date are assigned inline here and
                             // again in the else branch. Both paths therefore leave them set before
@@ -1101,10 +1101,10 @@ public final  class ComposeContent2OtherKinds implements o73 {
                             } else {
                                 composer.useNode();
                             }
-                            pk6.L(measurePolicySetter, composer, measurePolicy);
-                            pk6.L(localMapSetter, composer, localMap);
+                            ComposerUtils.set(measurePolicySetter, composer, measurePolicy);
+                            ComposerUtils.set(localMapSetter, composer, localMap);
                             e3.u(keyHash, composer, keyHashSetter, composer);
-                            pk6.L(modifierSetter, composer, materialized);
+                            ComposerUtils.set(modifierSetter, composer, materialized);
                             ip6.m(0, composer, v95.m0((ResourceItem) t08.q0.getValue(), composer, 0));
                             e16.d(tx4.J(1572546224, new SnoozeActionsLambda(updateCallback, specValue, date, reminder), composer), composer, 6);
                             e3.w(composer, true, companion, 12.0F, composer);

@@ -14,6 +14,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Each byte value passed to the constructor selects one fixed body in g. Bytes above 17 all fall
@@ -172,7 +173,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                     TextStyle style = zi.d0(composer).g;
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            StyleCopy.copy(style, 0L, pk6.y(16), weight, null, 0L, 0L, null, 0, 16777209), composer, 0, 0, 131070);
+                            StyleCopy.copy(style, 0L, TextUnitKt.getSp(16), weight, null, 0L, 0L, null, 0, 16777209), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

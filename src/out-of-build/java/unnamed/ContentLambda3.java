@@ -112,15 +112,15 @@ public final class ContentLambda3 implements n73
                     // The h0, g0, i0 and f0 fields are set in this order, and the inner layout
                     // keeps the same order.
                     final Function2 h0 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    pk6.L(h0, composer2, a3);
+                    ComposerUtils.set(h0, composer2, a3);
                     final Function2 g0 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    pk6.L(g0, composer2, l);
+                    ComposerUtils.set(g0, composer2, l);
                     final Integer n = hashCode;
                     final kotlin.jvm.functions.Function2 i0 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    pk6.L(i0, composer2, n);
-                    pk6.E(composer2);
+                    ComposerUtils.set(i0, composer2, n);
+                    ComposerUtils.endNodeUpdate(composer2);
                     final Function2 f0 = ComposeUiNode.Companion.getSetModifier();
-                    pk6.L(f0, composer2, materialized);
+                    ComposerUtils.set(f0, composer2, materialized);
                     final Modifier a4 = SizeModifiers.size(a2, 56.0f);
                     final var a5 = LocalColors.local;
                     final Modifier p3 = v95.p(a4, ((AppColors)composer2.consume(a5)).palette.container, ShapeFactory.rounded(16.0f));
@@ -135,10 +135,10 @@ public final class ContentLambda3 implements n73
                     else {
                         composer2.useNode();
                     }
-                    pk6.L(h0, composer2, c);
-                    pk6.L(g0, composer2, l2);
+                    ComposerUtils.set(h0, composer2, c);
+                    ComposerUtils.set(g0, composer2, l2);
                     e3.u(hashCode2, composer2, i0, composer2);
-                    pk6.L(f0, composer2, materialized2);
+                    ComposerUtils.set(f0, composer2, materialized2);
                     // The icon vector is built on first use and kept in vh2.b, so later renders
                     // reuse it.
                     ImageVector e = vh2.b;

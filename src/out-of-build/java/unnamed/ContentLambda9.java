@@ -78,7 +78,7 @@ public final class ContentLambda9 implements n73 {
                     ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasure);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, rowKeyHash);
-                    pk6.E(composer);
+                    ComposerUtils.endNodeUpdate(composer);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
                     ImageVector imageStyle = Refresher.fieldIcon();
                     // Icon tint uses factor 0.55 on the theme color; the placeholder below uses

@@ -76,13 +76,13 @@ public final class LabeledTextComposable implements n73 {
                         composer.useNode();
                     }
                     Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    pk6.L(setMeasure, composer, rowMeasure);
+                    ComposerUtils.set(setMeasure, composer, rowMeasure);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    pk6.L(setLocals, composer, localMap);
+                    ComposerUtils.set(setLocals, composer, localMap);
                     Integer keyHashValue = keyHash;
                     kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    pk6.L(setKeyHash, composer, keyHashValue);
-                    pk6.E(composer);
+                    ComposerUtils.set(setKeyHash, composer, keyHashValue);
+                    ComposerUtils.endNodeUpdate(composer);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     // The 1.0F and true built into rowSpec become the column's modifier, so the
                     // column is laid out from that spec, not from the padded modifier.
@@ -97,10 +97,10 @@ public final class LabeledTextComposable implements n73 {
                     } else {
                         composer.useNode();
                     }
-                    pk6.L(setMeasure, composer, columnMeasure);
-                    pk6.L(setLocals, composer, columnLocalMap);
+                    ComposerUtils.set(setMeasure, composer, columnMeasure);
+                    ComposerUtils.set(setLocals, composer, columnLocalMap);
                     ComposeHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
-                    pk6.L(setModifier, composer, columnModifier);
+                    ComposerUtils.set(setModifier, composer, columnModifier);
                     String title = QueryParams.format(entryTitle);
                     te2 themeKey = rx4.a;
                     TextStyle titleStyle = ((qx4) composer.consume(themeKey)).b.o;

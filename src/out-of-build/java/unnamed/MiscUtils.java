@@ -730,7 +730,7 @@ public abstract class MiscUtils {
             ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer compositeKey = hashCode;
             ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKey);
-            pk6.E(composer);
+            ComposerUtils.endNodeUpdate(composer);
             ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String title = item.d;
             // The title appears only when item.d is non-null and StringsKt.isBlank rejects it.
@@ -998,7 +998,7 @@ public abstract class MiscUtils {
             ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer compositeKey = hashCode;
             ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKey);
-            pk6.E(composer);
+            ComposerUtils.endNodeUpdate(composer);
             ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyle labelStyle = zi.d0(composer).g;
             FontWeight weight = FontWeight.Companion.getMedium();
@@ -1137,15 +1137,15 @@ public abstract class MiscUtils {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            pk6.L(setMeasurePolicy, composer, measurePolicy);
+            ComposerUtils.set(setMeasurePolicy, composer, measurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            pk6.L(setLocals, composer, locals);
+            ComposerUtils.set(setLocals, composer, locals);
             Integer compositeKey = hashCode;
             kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            pk6.L(setCompositeKey, composer, compositeKey);
-            pk6.E(composer);
+            ComposerUtils.set(setCompositeKey, composer, compositeKey);
+            ComposerUtils.endNodeUpdate(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            pk6.L(setModifier, composer, materialized);
+            ComposerUtils.set(setModifier, composer, materialized);
             SpacerKt.Spacer(SizeModifiers.height(companion, 12.0f + topPadding + 0.0f), composer, 0);
             la4.i(2, 6, composer);
             ly5.o(v95.m0((ResourceItem) g28.a0.getValue(), composer, 0), false, false, null, composer, 0, 14);
@@ -1160,10 +1160,10 @@ public abstract class MiscUtils {
             } else {
                 composer.useNode();
             }
-            pk6.L(setMeasurePolicy, composer, innerPolicy);
-            pk6.L(setLocals, composer, innerLocals);
+            ComposerUtils.set(setMeasurePolicy, composer, innerPolicy);
+            ComposerUtils.set(setLocals, composer, innerLocals);
             e3.u(innerHashCode, composer, setCompositeKey, composer);
-            pk6.L(setModifier, composer, innerMaterialized);
+            ComposerUtils.set(setModifier, composer, innerMaterialized);
             composer.startReplaceGroup(-1622715267);
             int size = enabledItems.size();
             int pos = 0;

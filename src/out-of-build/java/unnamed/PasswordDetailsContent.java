@@ -97,15 +97,15 @@ public final class PasswordDetailsContent implements n73 {
             // The setters and nodeFactory are read once here and reused for every nested node
             // below.
             final Function2 measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            pk6.L(measureSetter, composer, columnMeasure);
+            ComposerUtils.set(measureSetter, composer, columnMeasure);
             final Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            pk6.L(localsSetter, composer, localMap);
+            ComposerUtils.set(localsSetter, composer, localMap);
             final Integer value = hashCode;
             final kotlin.jvm.functions.Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            pk6.L(hashSetter, composer, value);
-            pk6.E(composer);
+            ComposerUtils.set(hashSetter, composer, value);
+            ComposerUtils.endNodeUpdate(composer);
             final Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            pk6.L(modifierSetter, composer, composedModifier);
+            ComposerUtils.set(modifierSetter, composer, composedModifier);
             final Modifier rowPadding = SizeModifiers.heightIn(baseModifier, 32.0f, 0.0f, 2);
             final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             final lv6 horizontalArrangement = tx4.a;
@@ -120,12 +120,12 @@ public final class PasswordDetailsContent implements n73 {
             else {
                 composer.useNode();
             }
-            pk6.L(measureSetter, composer, rowMeasure);
-            pk6.L(localsSetter, composer, localMap1);
-            // Nested nodes pass the hash through e3.u, in place of the boxed pk6.L and pk6.E pair
+            ComposerUtils.set(measureSetter, composer, rowMeasure);
+            ComposerUtils.set(localsSetter, composer, localMap1);
+            // Nested nodes pass the hash through e3.u, in place of the boxed ComposerUtils.set and ComposerUtils.endNodeUpdate pair
             // used for the outer column.
             e3.u(hashCode1, composer, hashSetter, composer);
-            pk6.L(modifierSetter, composer, composedModifier1);
+            ComposerUtils.set(modifierSetter, composer, composedModifier1);
             // The icon box is sized with 40 and clipped by shape. The icon is tinted at 0.7 alpha
             // of theme colour q.
             final Modifier iconSize = SizeModifiers.size(baseModifier, 40.0f);
@@ -141,10 +141,10 @@ public final class PasswordDetailsContent implements n73 {
             else {
                 composer.useNode();
             }
-            pk6.L(measureSetter, composer, boxMeasure);
-            pk6.L(localsSetter, composer, localMap2);
+            ComposerUtils.set(measureSetter, composer, boxMeasure);
+            ComposerUtils.set(localsSetter, composer, localMap2);
             e3.u(hashCode2, composer, hashSetter, composer);
-            pk6.L(modifierSetter, composer, composedModifier2);
+            ComposerUtils.set(modifierSetter, composer, composedModifier2);
             IconComposables.icon(lj0.X(), null, null, z51.b(0.7F, ColorSchemeColors.onSurface(v95.J(composer))), composer, 48, 4);
             fl5.n(composer, true, baseModifier, 4.0F, composer);
             // A weight must be above zero and is capped at Float.MAX_VALUE. The constant 1.0
@@ -188,10 +188,10 @@ public final class PasswordDetailsContent implements n73 {
             else {
                 composer.useNode();
             }
-            pk6.L(measureSetter, composer, boxMeasure2);
-            pk6.L(localsSetter, composer, localMap3);
+            ComposerUtils.set(measureSetter, composer, boxMeasure2);
+            ComposerUtils.set(localsSetter, composer, localMap3);
             e3.u(hashCode3, composer, hashSetter, composer);
-            pk6.L(modifierSetter, composer, composedModifier3);
+            ComposerUtils.set(modifierSetter, composer, composedModifier3);
             final Modifier fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             final MeasurePolicy rowMeasure2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             final int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
@@ -204,10 +204,10 @@ public final class PasswordDetailsContent implements n73 {
             else {
                 composer.useNode();
             }
-            pk6.L(measureSetter, composer, rowMeasure2);
-            pk6.L(localsSetter, composer, localMap4);
+            ComposerUtils.set(measureSetter, composer, rowMeasure2);
+            ComposerUtils.set(localsSetter, composer, localMap4);
             e3.u(hashCode4, composer, hashSetter, composer);
-            pk6.L(modifierSetter, composer, composedModifier4);
+            ComposerUtils.set(modifierSetter, composer, composedModifier4);
             if (!(1.0F > 0.0)) {
                 hy3.a("invalid weight; must be greater than zero");
             }
@@ -223,10 +223,10 @@ public final class PasswordDetailsContent implements n73 {
             else {
                 composer.useNode();
             }
-            pk6.L(measureSetter, composer, boxMeasure3);
-            pk6.L(localsSetter, composer, localMap5);
+            ComposerUtils.set(measureSetter, composer, boxMeasure3);
+            ComposerUtils.set(localsSetter, composer, localMap5);
             e3.u(hashCode5, composer, hashSetter, composer);
-            pk6.L(modifierSetter, composer, composedModifier5);
+            ComposerUtils.set(modifierSetter, composer, composedModifier5);
             final boolean isDark = this.isDark;
             TextStyle textStyle;
             if (isDark) {

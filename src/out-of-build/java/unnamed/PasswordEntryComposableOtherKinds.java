@@ -101,12 +101,12 @@ public final class PasswordEntryComposableOtherKinds implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    qw2.K(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    qw2.K(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    qw2.K(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-                    qw2.H(composer, null);
-                    qw2.K(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+                    ComposerUtils.endNodeUpdate(composer);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     ce1 callback = this.callback;
                     // Each click lambda is rebuilt only when an input in its check reports a
                     // change or its slot holds empty. The three cached lambdas are read in

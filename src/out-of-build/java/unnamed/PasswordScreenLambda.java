@@ -227,16 +227,16 @@ public final class PasswordScreenLambda implements Function2 {
                }
 
                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-               qw2.K(composer, setPolicy, columnPolicy);
+               ComposerUtils.set(setPolicy, composer, columnPolicy);
                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-               qw2.K(composer, setLocals, locals);
+               ComposerUtils.set(setLocals, composer, locals);
                Integer boxedKeyHash = keyHash;
                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               qw2.K(composer, setKeyHash, boxedKeyHash);
+               ComposerUtils.set(setKeyHash, composer, boxedKeyHash);
                ce1 applyHelper = null;
-               qw2.H(composer, applyHelper);
+               ComposerUtils.endNodeUpdate(composer);
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-               qw2.K(composer, setModifier, columnModifier);
+               ComposerUtils.set(setModifier, composer, columnModifier);
                // Locale.ROOT keeps the upper-casing independent of the device locale, so a Turkish
                // locale does not turn i into a dotted capital.
                String header = ComposeResources.stringResource(q83.PasswordGenerator_GeneratedPassword_Header, composer).toUpperCase(Locale.ROOT);
@@ -271,10 +271,10 @@ public final class PasswordScreenLambda implements Function2 {
                   composer.useNode();
                }
 
-               qw2.K(composer, setPolicy, rowPolicy);
-               qw2.K(composer, setLocals, rowLocals);
+               ComposerUtils.set(setPolicy, composer, rowPolicy);
+               ComposerUtils.set(setLocals, composer, rowLocals);
                t0.q(rowKeyHash, composer, setKeyHash, composer, applyHelper);
-               qw2.K(composer, setModifier, rowMaterialized);
+               ComposerUtils.set(setModifier, composer, rowMaterialized);
                Modifier regenerateModifier = mf3.a(modifierCompanion, 1.0F);
                String regenerateLabel = ComposeResources.stringResource(q83.PasswordGenerator_Regenerate, composer);
                on1 regenerateIcon = bz2.u();

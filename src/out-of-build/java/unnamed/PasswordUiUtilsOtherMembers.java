@@ -1019,16 +1019,16 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
                 $composer.useNode();
             }
             Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            qw2.K($composer, measurePolicySetter, rowPolicy);
+            ComposerUtils.set(measurePolicySetter, $composer, rowPolicy);
             Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            qw2.K($composer, localsSetter, localMap);
+            ComposerUtils.set(localsSetter, $composer, localMap);
             Integer keyHash = compositeKeyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            qw2.K($composer, keyHashSetter, keyHash);
+            ComposerUtils.set(keyHashSetter, $composer, keyHash);
             ce1 reuseHandler = null;
-            qw2.H($composer, reuseHandler);
+            ComposerUtils.endNodeUpdate($composer);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            qw2.K($composer, modifierSetter, materialized);
+            ComposerUtils.set(modifierSetter, $composer, materialized);
             fileTypeBadge(attachment.f(), $composer, 0);
             Modifier columnModifier = PaddingModifiers.padding(new jy1(1.0F, true), 12.0F, 0.0F, 2);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
@@ -1041,10 +1041,10 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             } else {
                 $composer.useNode();
             }
-            qw2.K($composer, measurePolicySetter, columnPolicy);
-            qw2.K($composer, localsSetter, localMap1);
+            ComposerUtils.set(measurePolicySetter, $composer, columnPolicy);
+            ComposerUtils.set(localsSetter, $composer, localMap1);
             t0.q(compositeKeyHash1, $composer, keyHashSetter, $composer, reuseHandler);
-            qw2.K($composer, modifierSetter, materialized1);
+            ComposerUtils.set(modifierSetter, $composer, materialized1);
             String fileName = attachment.f();
             String displayName = fileName == null ? "" : fileName;
             TextStyle nameStyle = StyleCopy.copy(vu2.l($composer), 0L, yw2.p(14), null, null, 0L, 0L, null, 16777213);
@@ -1254,12 +1254,12 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             } else {
                 $composer.useNode();
             }
-            qw2.K($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            qw2.K($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, boxPolicy);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            qw2.K($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            qw2.H($composer, null);
-            qw2.K($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, keyHash);
+            ComposerUtils.endNodeUpdate($composer);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             n71 fillMaxSize = SizeModifiers.fillMaxSize;
             // The draw lambda is rebuilt when any of the three colours changes.
             boolean colorsChanged = $composer.changed(background) | $composer.changed(primary) | $composer.changed(border);
@@ -1464,16 +1464,16 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
                 $composer.useNode();
             }
             Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            qw2.K($composer, measurePolicySetter, rowPolicy);
+            ComposerUtils.set(measurePolicySetter, $composer, rowPolicy);
             Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            qw2.K($composer, localsSetter, localMap);
+            ComposerUtils.set(localsSetter, $composer, localMap);
             Integer keyHash = compositeKeyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            qw2.K($composer, keyHashSetter, keyHash);
+            ComposerUtils.set(keyHashSetter, $composer, keyHash);
             ce1 reuseHandler = null;
-            qw2.H($composer, reuseHandler);
+            ComposerUtils.endNodeUpdate($composer);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            qw2.K($composer, modifierSetter, materialized);
+            ComposerUtils.set(modifierSetter, $composer, materialized);
             cx.a(ny.K(SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 8.0F), dotColor, ShapeFactory.circle), $composer, 0);
             SpacerKt.Spacer(SizeModifiers.width(emptyModifier, 12.0F), $composer, 0);
             Modifier columnModifier = mf3.a(emptyModifier, 1.0F);
@@ -1487,10 +1487,10 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             } else {
                 $composer.useNode();
             }
-            qw2.K($composer, measurePolicySetter, columnPolicy);
-            qw2.K($composer, localsSetter, localMap1);
+            ComposerUtils.set(measurePolicySetter, $composer, columnPolicy);
+            ComposerUtils.set(localsSetter, $composer, localMap1);
             t0.q(compositeKeyHash1, $composer, keyHashSetter, $composer, reuseHandler);
-            qw2.K($composer, modifierSetter, materialized1);
+            ComposerUtils.set(modifierSetter, $composer, materialized1);
             we password;
             if ((Boolean) passwordVisible.getValue()) {
                 $composer.startReplaceGroup(1324989464);
@@ -1515,10 +1515,10 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             } else {
                 $composer.useNode();
             }
-            qw2.K($composer, measurePolicySetter, infoRowPolicy);
-            qw2.K($composer, localsSetter, localMap2);
+            ComposerUtils.set(measurePolicySetter, $composer, infoRowPolicy);
+            ComposerUtils.set(localsSetter, $composer, localMap2);
             t0.q(compositeKeyHash2, $composer, keyHashSetter, $composer, reuseHandler);
-            qw2.K($composer, modifierSetter, materialized2);
+            ComposerUtils.set(modifierSetter, $composer, materialized2);
             TextStyle dateStyle = vu2.e($composer);
             TextComposables.text(dateText, null, Color2.withAlpha(0.65F, ColorSchemeColors.onSurface((ColorScheme) $composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     dateStyle, $composer, 0, 24960, 110586);
@@ -1620,16 +1620,16 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
                 $composer.useNode();
             }
             Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            qw2.K($composer, measurePolicySetter, columnPolicy);
+            ComposerUtils.set(measurePolicySetter, $composer, columnPolicy);
             Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            qw2.K($composer, localsSetter, localMap);
+            ComposerUtils.set(localsSetter, $composer, localMap);
             Integer keyHash = compositeKeyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            qw2.K($composer, keyHashSetter, keyHash);
+            ComposerUtils.set(keyHashSetter, $composer, keyHash);
             ce1 reuseHandler = null;
-            qw2.H($composer, reuseHandler);
+            ComposerUtils.endNodeUpdate($composer);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            qw2.K($composer, modifierSetter, materialized);
+            ComposerUtils.set(modifierSetter, $composer, materialized);
             Modifier headerModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 4.0F, 4.0F);
             Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, $composer, 48);
@@ -1642,10 +1642,10 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             } else {
                 $composer.useNode();
             }
-            qw2.K($composer, measurePolicySetter, rowPolicy);
-            qw2.K($composer, localsSetter, localMap1);
+            ComposerUtils.set(measurePolicySetter, $composer, rowPolicy);
+            ComposerUtils.set(localsSetter, $composer, localMap1);
             t0.q(compositeKeyHash1, $composer, keyHashSetter, $composer, reuseHandler);
-            qw2.K($composer, modifierSetter, materialized1);
+            ComposerUtils.set(modifierSetter, $composer, materialized1);
             cx.a(ny.K(SizeModifiers.size(emptyModifier, 10.0F), accent, ShapeFactory.circle), $composer, 0);
             SpacerKt.Spacer(SizeModifiers.width(emptyModifier, 12.0F), $composer, 0);
             jy1 weight = new jy1(1.0F, true);

@@ -54,11 +54,11 @@ public abstract class ProfileComponents {
             } else {
                 composer_.useNode();
             }
-            qw2.K(composer_, ComposeUiNode.Companion.getSetMeasurePolicy(), measureBox);
-            qw2.K(composer_, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), mdr);
-            qw2.K(composer_, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentIndex);
-            qw2.H(composer_, null);
-            qw2.K(composer_, ComposeUiNode.Companion.getSetModifier(), modifier);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer_, measureBox);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer_, mdr);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer_, currentIndex);
+            ComposerUtils.endNodeUpdate(composer_);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer_, modifier);
             var titleStyle = TypographyDefaultsOtherMembers.emphasisStyle(composer_);
             // _changed & 14 passes the title slot on as the child's first slot.
             TextComposables.text(title, null, ColorSchemeColors.onSurface((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme())), 0L, ac1.T, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer_, _changed & 14 | 0x180000, 0, 131002);
@@ -112,11 +112,11 @@ public abstract class ProfileComponents {
             } else {
                 composer_.useNode();
             }
-            qw2.K(composer_, ComposeUiNode.Companion.getSetMeasurePolicy(), measureBox);
-            qw2.K(composer_, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), mdr);
-            qw2.K(composer_, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentIndex);
-            qw2.H(composer_, null);
-            qw2.K(composer_, ComposeUiNode.Companion.getSetModifier(), modifier_1);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer_, measureBox);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer_, mdr);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer_, currentIndex);
+            ComposerUtils.endNodeUpdate(composer_);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer_, modifier_1);
             // The top spacer is 16 plus colorSurface tall; for example, 8 gives 24.
             SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 16.0F + colorSurface), composer_, 0);
             CountLabel(stats.labelCount, stats.labelTotal, composer_, 0);
@@ -196,14 +196,14 @@ public abstract class ProfileComponents {
                 composer_.useNode();
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            qw2.K(composer_, setMeasurePolicy, measureBox);
+            ComposerUtils.set(setMeasurePolicy, composer_, measureBox);
             var setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            qw2.K(composer_, setCompositionLocals, selected);
+            ComposerUtils.set(setCompositionLocals, composer_, selected);
             var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            qw2.K(composer_, setCompositeKeyHash, currentIndex);
-            qw2.H(composer_, null);
+            ComposerUtils.set(setCompositeKeyHash, composer_, currentIndex);
+            ComposerUtils.endNodeUpdate(composer_);
             var setModifier = ComposeUiNode.Companion.getSetModifier();
-            qw2.K(composer_, setModifier, modifier);
+            ComposerUtils.set(setModifier, composer_, modifier);
 
             var modifier_1 = ny.K(SizeModifiers.size(Modifier.Companion, 36.0F), Color2.withAlpha(0.18F, positionZ), ShapeFactory.rounded(10.0F));
             var measureBox_1 = cx.d(Alignment.Companion.getCenter(), false);
@@ -213,10 +213,10 @@ public abstract class ProfileComponents {
             composer_.startReusableNode();
             if (composer_.getInserting()) composer_.createNode(factoryd);
             else composer_.useNode();
-            qw2.K(composer_, setMeasurePolicy, measureBox_1);
-            qw2.K(composer_, setCompositionLocals, xselected);
+            ComposerUtils.set(setMeasurePolicy, composer_, measureBox_1);
+            ComposerUtils.set(setCompositionLocals, composer_, xselected);
             ComposeUtils.updateCompositeKeyHash(xcurrentIndex, composer_, setCompositeKeyHash, composer_, null);
-            qw2.K(composer_, setModifier, xmodifier);
+            ComposerUtils.set(setModifier, composer_, xmodifier);
             String valueText = String.valueOf(colorSurface);
             var valueStyle = StyleCopy.copy(TypographyDefaultsOtherMembers.bodyStyle(composer_), 0L, 0L, ac1.S, null, 0L, 0L, null, 16777211);
             TextComposables.text(valueText, null, ColorSchemeColors.onSurface((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer_, 0, 0, 131066);
@@ -234,10 +234,10 @@ public abstract class ProfileComponents {
             composer_.startReusableNode();
             if (composer_.getInserting()) composer_.createNode(factoryd);
             else composer_.useNode();
-            qw2.K(composer_, setMeasurePolicy, measureBox_2);
-            qw2.K(composer_, setCompositionLocals, selected_2);
+            ComposerUtils.set(setMeasurePolicy, composer_, measureBox_2);
+            ComposerUtils.set(setCompositionLocals, composer_, selected_2);
             ComposeUtils.updateCompositeKeyHash(currentIndex_1, composer_, setCompositeKeyHash, composer_, null);
-            qw2.K(composer_, setModifier, modifier_4);
+            ComposerUtils.set(setModifier, composer_, modifier_4);
             var measureBox_3 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer_, 0x30);
             int currentIndex_2 = Long.hashCode(composer_.getCompoundKeyHash());
             var selected_3 = composer_.getCurrentCompositionLocalMap();
@@ -245,10 +245,10 @@ public abstract class ProfileComponents {
             composer_.startReusableNode();
             if (composer_.getInserting()) composer_.createNode(factoryd);
             else composer_.useNode();
-            qw2.K(composer_, setMeasurePolicy, measureBox_3);
-            qw2.K(composer_, setCompositionLocals, selected_3);
+            ComposerUtils.set(setMeasurePolicy, composer_, measureBox_3);
+            ComposerUtils.set(setCompositionLocals, composer_, selected_3);
             ComposeUtils.updateCompositeKeyHash(currentIndex_2, composer_, setCompositeKeyHash, composer_, null);
-            qw2.K(composer_, setModifier, modifier_5);
+            ComposerUtils.set(setModifier, composer_, modifier_5);
 
             var modifier_6 = mf3.a(Modifier.Companion, 1.0F);
             var labelStyle = StyleCopy.copy(TypographyDefaultsOtherMembers.codeStyle(composer_), 0L, 0L, ac1.T, null, 0L, 0L, null, 16777211);
@@ -275,10 +275,10 @@ public abstract class ProfileComponents {
             composer_.startReusableNode();
             if (composer_.getInserting()) composer_.createNode(factoryd);
             else composer_.useNode();
-            qw2.K(composer_, setMeasurePolicy, measureBox_4);
-            qw2.K(composer_, setCompositionLocals, selected_4);
+            ComposerUtils.set(setMeasurePolicy, composer_, measureBox_4);
+            ComposerUtils.set(setCompositionLocals, composer_, selected_4);
             ComposeUtils.updateCompositeKeyHash(currentIndex_4, composer_, setCompositeKeyHash, composer_, null);
-            qw2.K(composer_, setModifier, modifier_9);
+            ComposerUtils.set(setModifier, composer_, modifier_9);
 
             // Filled part of the track, width clamped to 0..1.
             var modifier_10 = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, RangesKt.coerceIn(kind, 0.0F, 1.0F)), 6.0F);
@@ -326,14 +326,14 @@ public abstract class ProfileComponents {
                 composer_.useNode();
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            qw2.K(composer_, setMeasurePolicy, measureBox);
+            ComposerUtils.set(setMeasurePolicy, composer_, measureBox);
             var setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            qw2.K(composer_, setCompositionLocals, mdr);
+            ComposerUtils.set(setCompositionLocals, composer_, mdr);
             var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            qw2.K(composer_, setCompositeKeyHash, currentIndex);
-            qw2.H(composer_, null);
+            ComposerUtils.set(setCompositeKeyHash, composer_, currentIndex);
+            ComposerUtils.endNodeUpdate(composer_);
             var setModifier = ComposeUiNode.Companion.getSetModifier();
-            qw2.K(composer_, setModifier, modifier_1);
+            ComposerUtils.set(setModifier, composer_, modifier_1);
 
             // Faintly tinted circle behind the icon.
             var modifier_2 = ny.K(SizeModifiers.size(Modifier.Companion, 48.0F), Color2.withAlpha(0.12F, colorSurface), ShapeFactory.circle);
@@ -347,10 +347,10 @@ public abstract class ProfileComponents {
             } else {
                 composer_.useNode();
             }
-            qw2.K(composer_, setMeasurePolicy, measureBox_1);
-            qw2.K(composer_, setCompositionLocals, mdr_2);
+            ComposerUtils.set(setMeasurePolicy, composer_, measureBox_1);
+            ComposerUtils.set(setCompositionLocals, composer_, mdr_2);
             ComposeUtils.updateCompositeKeyHash(currentIndex_1, composer_, setCompositeKeyHash, composer_, null);
-            qw2.K(composer_, setModifier, modifier_3);
+            ComposerUtils.set(setModifier, composer_, modifier_3);
             // >>3 & 0xE passes colorPrimary's slot on to this call.
             IconComposables.icon(colorPrimary, null, SizeModifiers.size(Modifier.Companion, 24.0F), colorSurface, composer_, (_xchanged$iv >> 3 & 0x0000000E) | 0xDB0, 0);
             composer_.endNode();

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds one byte id and two providers; the id decides which screen content h renders, and each
@@ -96,7 +97,7 @@ public final class SwitchableComposable implements n73 {
                     ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, rowPolicy);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, rowLocals);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4, Integer.valueOf(rowKeyHash));
-                    pk6.E(composer4);
+                    ComposerUtils.endNodeUpdate(composer4);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer4, rowModifier);
                     ImageVector infoIcon = e16.Y();
                     var colorsKey = ThemeKey.localAppColors;
@@ -120,7 +121,7 @@ public final class SwitchableComposable implements n73 {
                     ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer4, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer4, columnModifier);
                     String title = v95.m0((ResourceItem) ImportAppStrings2.infoTitle.getValue(), composer4, 0);
-                    TextStyle titleStyle = StyleCopy.copy(zi.d0(composer4).j, 0L, pk6.y(15), null, null, 0L, 0L, null, 0, 16777213);
+                    TextStyle titleStyle = StyleCopy.copy(zi.d0(composer4).j, 0L, TextUnitKt.getSp(15), null, null, 0L, 0L, null, 0, 16777213);
                     TextComposables.text(title, null, ((AppColors) composer4.consume(colorsKey)).colorScheme.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer4, 0, 0, 131066);
                     SpacerKt.Spacer(SizeModifiers.height(composeModifier, 4.0F), composer4, 0);
                     String description = v95.m0((ResourceItem) ImportAppStrings2.infoDescription.getValue(), composer4, 0);
@@ -163,11 +164,11 @@ public final class SwitchableComposable implements n73 {
                     ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, optionsColumnPolicy);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, optionsLocals);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer6, Integer.valueOf(optionsKeyHash));
-                    pk6.E(composer6);
+                    ComposerUtils.endNodeUpdate(composer6);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer6, optionsModifier);
                     Modifier headingModifier = ComposeOutlines.spacerThenFillWidth(composeModifier, 32.0F, composer6, composeModifier, 1.0F);
                     String heading = v95.m0((ResourceItem) ChoiceScreenStrings.heading.getValue(), composer6, 0);
-                    TextStyle headingStyle = StyleCopy.copy(zi.d0(composer6).c, 0L, pk6.y(26), null, null, 0L, pk6.y(32), null, 0, 16646141);
+                    TextStyle headingStyle = StyleCopy.copy(zi.d0(composer6).c, 0L, TextUnitKt.getSp(26), null, null, 0L, TextUnitKt.getSp(32), null, 0, 16646141);
                     FontWeight headingWeight = FontWeight.Companion.getSemiBold();
                     TextComposables.text(heading, headingModifier, ((AppColors) composer6.consume(ThemeKey.localAppColors)).colorScheme.o, 0L, headingWeight, null, 0L, null, new sd8(3), 0L, 0, false, 0, 0, headingStyle, composer6, 1572912, 0, 129976);
                     SpacerKt.Spacer(SizeModifiers.height(composeModifier, 32.0F), composer6, 0);
@@ -276,7 +277,7 @@ public final class SwitchableComposable implements n73 {
                     ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer11, cardColumnPolicy);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer11, cardLocals);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer11, Integer.valueOf(cardKeyHash));
-                    pk6.E(composer11);
+                    ComposerUtils.endNodeUpdate(composer11);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer11, cardLayoutModifier);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(tx4.a, verticalAlignment, composer11, 48);

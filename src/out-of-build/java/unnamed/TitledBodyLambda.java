@@ -71,7 +71,7 @@ public final class TitledBodyLambda implements n73 {
                     ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, keys);
                     Integer valueOf = hashCode;
                     ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
-                    pk6.E(composer);
+                    ComposerUtils.endNodeUpdate(composer);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, padded);
                     // Items go in with 8-unit spacing in both directions, inside the 16-unit
                     // padding set above.

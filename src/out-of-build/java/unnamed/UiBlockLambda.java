@@ -302,7 +302,7 @@ public final class UiBlockLambda implements n73 {
             ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer boxedKey = compositeKey;
             ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKey);
-            pk6.E(composer);
+            ComposerUtils.endNodeUpdate(composer);
             ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Opens the group that wraps the whole loop. It is closed by the first
             // composer.endReplaceGroup() after the loop.
@@ -607,15 +607,15 @@ public final class UiBlockLambda implements n73 {
                             composer.useNode();
                         }
                         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        pk6.L(setPolicy, composer, rowPolicy);
+                        ComposerUtils.set(setPolicy, composer, rowPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        pk6.L(setLocals, composer, locals);
+                        ComposerUtils.set(setLocals, composer, locals);
                         Integer boxedKey = compositeKey;
                         kotlin.jvm.functions.Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        pk6.L(setKey, composer, boxedKey);
-                        pk6.E(composer);
+                        ComposerUtils.set(setKey, composer, boxedKey);
+                        ComposerUtils.endNodeUpdate(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        pk6.L(setModifier, composer, materialized);
+                        ComposerUtils.set(setModifier, composer, materialized);
                         // The icon is built once and kept in `ny5.e` for later calls.
                         ImageVector routerIcon = ny5.e;
                         if (routerIcon == null) {
@@ -680,10 +680,10 @@ public final class UiBlockLambda implements n73 {
                         } else {
                             composer.useNode();
                         }
-                        pk6.L(setPolicy, composer, columnPolicy);
-                        pk6.L(setLocals, composer, columnLocals);
+                        ComposerUtils.set(setPolicy, composer, columnPolicy);
+                        ComposerUtils.set(setLocals, composer, columnLocals);
                         e3.u(columnKey, composer, setKey, composer);
-                        pk6.L(setModifier, composer, columnModifier);
+                        ComposerUtils.set(setModifier, composer, columnModifier);
                         String title = v95.m0((ResourceItem) v28.G.getValue(), composer, 0);
                         te2 themeLocal = rx4.a;
                         TextStyle titleStyle = ((qx4) composer.consume(themeLocal)).b.i;
@@ -714,10 +714,10 @@ public final class UiBlockLambda implements n73 {
                         } else {
                             composer.useNode();
                         }
-                        pk6.L(setPolicy, composer, buttonRowPolicy);
-                        pk6.L(setLocals, composer, buttonRowLocals);
+                        ComposerUtils.set(setPolicy, composer, buttonRowPolicy);
+                        ComposerUtils.set(setLocals, composer, buttonRowLocals);
                         e3.u(buttonRowKey, composer, setKey, composer);
-                        pk6.L(setModifier, composer, buttonRowModifier);
+                        ComposerUtils.set(setModifier, composer, buttonRowModifier);
                         // The handler captures all six values, and each one is a key. Changing any
                         // of them replaces the remembered handler.
                         boolean keysChanged = composer.changed(addressState) | composer.changedInstance(client) | composer.changedInstance(scope) | composer.changedInstance(settings)

@@ -55,7 +55,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.SpacedArrangement;
-import unnamed.qw2;
+import unnamed.ComposerUtils;
 import unnamed.ColorSchemeColors;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ColorSchemeKt;
@@ -145,11 +145,11 @@ public final class AuthLoginScreenContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                qw2.K((Composer) composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                qw2.K((Composer) composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMaps);
-                qw2.K((Composer) composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
-                qw2.H((Composer) composer, null);
-                qw2.K((Composer) composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), (Composer) composer, measurePolicy);
+                ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), (Composer) composer, compositionLocalMaps);
+                ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), (Composer) composer, compositeKeyHash);
+                ComposerUtils.endNodeUpdate((Composer) composer);
+                ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), (Composer) composer, materialized);
                 TextComposables.text(ComposeResources.stringResource(StringResources.Init_Welcome_Enter_Password, (Composer) composer), SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ColorSchemeColors.onBackground((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography((Composer) composer, 6).getHeadlineMedium(), (Composer) composer, 1572912, 0, 131000);
                 // Only a wrong, missing or mismatched password marks the field as erroneous. Any
                 // other exception, including the native-library one, leaves the field unmarked.

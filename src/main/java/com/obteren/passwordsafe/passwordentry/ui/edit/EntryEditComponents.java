@@ -99,7 +99,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import unnamed.EntrySaveResultAction;
 import unnamed.q11;
 import unnamed.q83;
-import unnamed.qw2;
+import unnamed.ComposerUtils;
 import unnamed.SaveChangesDialogButtons;
 import unnamed.OptionalActionCall;
 import unnamed.ColorSchemeColors;
@@ -1064,16 +1064,16 @@ public abstract class EntryEditComponents {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            qw2.K(composer, setMeasurePolicy, columnPolicy);
+            ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            qw2.K(composer, setLocalMap, localMap);
+            ComposerUtils.set(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            qw2.K(composer, setKeyHash, keyHash);
+            ComposerUtils.set(setKeyHash, composer, keyHash);
             ce1 applyKeyHash = null;
-            qw2.H(composer, applyKeyHash);
+            ComposerUtils.endNodeUpdate(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            qw2.K(composer, setModifier, materialized);
+            ComposerUtils.set(setModifier, composer, materialized);
             // 4 in slot 0xe means onNavigateBack changed, and only then is the EntryEditBackAction wrapper
             // rebuilt.
             int backChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -1098,10 +1098,10 @@ public abstract class EntryEditComponents {
             } else {
                 composer.useNode();
             }
-            qw2.K(composer, setMeasurePolicy, centeredPolicy);
-            qw2.K(composer, setLocalMap, innerLocalMap);
+            ComposerUtils.set(setMeasurePolicy, composer, centeredPolicy);
+            ComposerUtils.set(setLocalMap, composer, innerLocalMap);
             t0.q(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            qw2.K(composer, setModifier, innerMaterialized);
+            ComposerUtils.set(setModifier, composer, innerMaterialized);
             // Progress indicator shown while the entry loads.
             CircularProgress.indicator(null, ColorSchemeColors.secondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.0f, 0L, 0, 0.0f, composer, 0, 61);
             composer.endNode();

@@ -124,7 +124,7 @@ import unnamed.q83;
 import unnamed.qj;
 import unnamed.qk;
 import unnamed.qt4;
-import unnamed.qw2;
+import unnamed.ComposerUtils;
 import unnamed.SaveChangesDialogButtons;
 import unnamed.r14;
 import unnamed.ColorSchemeColors;
@@ -329,12 +329,12 @@ public abstract class EntryEditComponentsOtherMembers {
                 } else {
                     composer.useNode();
                 }
-                qw2.K(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                qw2.K(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                 Integer keyHash = compositeKeyHash;
-                qw2.K(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-                qw2.H(composer, null);
-                qw2.K(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                ComposerUtils.endNodeUpdate(composer);
+                ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 composer.startReplaceGroup(2113930139);
                 for (PasswordEntryAttachment attachment : (List<PasswordEntryAttachment>) visibleAttachments) {
                     // Each row's click handler is keyed on viewModel and that attachment, so a row
@@ -567,12 +567,12 @@ public abstract class EntryEditComponentsOtherMembers {
             } else {
                 composer.useNode();
             }
-            qw2.K(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            qw2.K(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = compositeKeyHash;
-            qw2.K(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            qw2.H(composer, null);
-            qw2.K(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposerUtils.endNodeUpdate(composer);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Locale.ROOT makes upper-casing independent of the device language. A Turkish locale,
             // for example, would otherwise map i to a dotted capital.
             String upperCase = title.toUpperCase(Locale.ROOT);
@@ -638,12 +638,12 @@ public abstract class EntryEditComponentsOtherMembers {
             } else {
                 composer.useNode();
             }
-            qw2.K(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            qw2.K(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = compositeKeyHash;
-            qw2.K(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            qw2.H(composer, null);
-            qw2.K(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposerUtils.endNodeUpdate(composer);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconComposables.icon(dt1.q(), null, SizeModifiers.size(modifier, 28.0f), iconColor, composer, 432, 0);
             composer.endNode();
         } else {
@@ -821,16 +821,16 @@ public abstract class EntryEditComponentsOtherMembers {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            qw2.K(composer, setMeasurePolicy, columnPolicy);
+            ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            qw2.K(composer, setLocalMap, localMap);
+            ComposerUtils.set(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            qw2.K(composer, setKeyHash, keyHash);
+            ComposerUtils.set(setKeyHash, composer, keyHash);
             ce1 applyKeyHash = null;
-            qw2.H(composer, applyKeyHash);
+            ComposerUtils.endNodeUpdate(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            qw2.K(composer, setModifier, materialized);
+            ComposerUtils.set(setModifier, composer, materialized);
             Modifier headerModifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 8.0f, 5);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -843,10 +843,10 @@ public abstract class EntryEditComponentsOtherMembers {
             } else {
                 composer.useNode();
             }
-            qw2.K(composer, setMeasurePolicy, rowPolicy);
-            qw2.K(composer, setLocalMap, rowLocalMap);
+            ComposerUtils.set(setMeasurePolicy, composer, rowPolicy);
+            ComposerUtils.set(setLocalMap, composer, rowLocalMap);
             t0.q(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            qw2.K(composer, setModifier, rowMaterialized);
+            ComposerUtils.set(setModifier, composer, rowMaterialized);
             String title = ComposeResources.stringResource(q83.PasswordEntry_Images, composer).toUpperCase(Locale.ROOT);
             TextStyle titleStyle = vu2.n(composer);
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
