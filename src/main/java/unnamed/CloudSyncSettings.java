@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import com.obteren.passwordsafe.sync.BackupVersion;
 import kotlin.enums.EnumEntries;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Typed access to the cloud sync state in [prefs]: the V2 keys
@@ -563,6 +564,6 @@ public final class CloudSyncSettings {
 
         StringCodec keySerializer = StringCodec.instance;
         // Decodes the per-provider cache read by readEntriesFor; map values are BackupVersion.
-        mapSerializer = v95.n(keySerializer, BackupVersion.Companion.serializer());
+        mapSerializer = BuiltinSerializersKt.MapSerializer(keySerializer, BackupVersion.Companion.serializer());
     }
 }

@@ -187,7 +187,7 @@ public final  class ComposeContent2 implements o73 {
                                 }
                             }
                             composer.startReplaceGroup(156495645);
-                            String hint = v95.m0(ResourceStrings.remindersEmpty.getValue(), composer, 0);
+                            String hint = ComposeResources.stringResource(ResourceStrings.remindersEmpty.getValue(), composer);
                             TextStyle hintStyle = zi.d0(composer).f;
                             long hintColor = z51.b(0.7F, ((ColorScheme) composer.consume(ThemeLocals.colors)).onBackground);
                             TextComposables.text(hint, zi.K(companion, 16.0F, 16.0F), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
@@ -197,10 +197,10 @@ public final  class ComposeContent2 implements o73 {
                         // Sections render in a fixed order: expired, due expiry, due rotation,
                         // then additional reminders. All of them share the same select and item
                         // callbacks.
-                        ly5.B(v95.m0(ResourceStrings2.remindersSectionExpired.getValue(), composer, 0), expired, onItemSelect, onItemAction, composer, 0);
-                        ly5.B(v95.m0(ResourceStrings2.remindersSectionDueSoon.getValue(), composer, 0), dueExpiry, onItemSelect, onItemAction, composer, 0);
-                        ly5.B(v95.m0(ResourceStrings2.remindersSectionRotation.getValue(), composer, 0), dueRotation, onItemSelect, onItemAction, composer, 0);
-                        ly5.B(v95.m0(ResourceStrings2.remindersSectionComingUp.getValue(), composer, 0), ((ReminderOverview) overview.getValue()).additionalReminders, onItemSelect, onItemAction, composer, 0);
+                        ly5.B(ComposeResources.stringResource(ResourceStrings2.remindersSectionExpired.getValue(), composer), expired, onItemSelect, onItemAction, composer, 0);
+                        ly5.B(ComposeResources.stringResource(ResourceStrings2.remindersSectionDueSoon.getValue(), composer), dueExpiry, onItemSelect, onItemAction, composer, 0);
+                        ly5.B(ComposeResources.stringResource(ResourceStrings2.remindersSectionRotation.getValue(), composer), dueRotation, onItemSelect, onItemAction, composer, 0);
+                        ly5.B(ComposeResources.stringResource(ResourceStrings2.remindersSectionComingUp.getValue(), composer), ((ReminderOverview) overview.getValue()).additionalReminders, onItemSelect, onItemAction, composer, 0);
                         // The collapsible group gets a clickable header row carrying
                         // ToggleStateLambda over collapsedOpen. Its items render only while
                         // collapsedOpen is true.
@@ -254,7 +254,7 @@ public final  class ComposeContent2 implements o73 {
                             // The header text is the y08.G string, then " · ", then String.valueOf applied
                             // to the collapsible count; with 3 collapsible reminders, String.valueOf
                             // receives 3.
-                            vy5.k(by3.l(v95.m0(ResourceStrings2.remindersSectionSnoozed.getValue(), composer, 0), " \u00b7 ",
+                            vy5.k(by3.l(ComposeResources.stringResource(ResourceStrings2.remindersSectionSnoozed.getValue(), composer), " \u00b7 ",
                                     String.valueOf(((ReminderOverview) overview.getValue()).collapsibleReminders.size())), 0.0F, false, false, null, composer, 0, 30);
                             composer.endNode();
                             // The icon follows the state: vh2.u() while open, xh2.s() while

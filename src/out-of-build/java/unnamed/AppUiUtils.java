@@ -67,6 +67,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Static helpers for credential entries, tag and domain matching, CAM16 color math, lazily built
@@ -963,11 +964,11 @@ public abstract class AppUiUtils {
             MutableState loadingState = viewModel.n;
             MutableState errorState = viewModel.o;
             MutableState busyState = viewModel.p;
-            xy messages = new xy(v95.m0((ResourceItem) l08.Q0.getValue(), composer, 0), v95.m0((ResourceItem) l08.B0.getValue(), composer, 0),
-                    v95.m0((ResourceItem) t08.G0.getValue(), composer, 0), v95.m0((ResourceItem) i38.x.getValue(), composer, 0));
-            String snackMessage = v95.m0((ResourceItem) i38.A.getValue(), composer, 0);
-            String snackAction = v95.m0((ResourceItem) i38.t.getValue(), composer, 0);
-            String snackDetail = v95.m0((ResourceItem) i38.u.getValue(), composer, 0);
+            xy messages = new xy(ComposeResources.stringResource((ResourceItem) l08.Q0.getValue(), composer), ComposeResources.stringResource((ResourceItem) l08.B0.getValue(), composer),
+                    ComposeResources.stringResource((ResourceItem) t08.G0.getValue(), composer), ComposeResources.stringResource((ResourceItem) i38.x.getValue(), composer));
+            String snackMessage = ComposeResources.stringResource((ResourceItem) i38.A.getValue(), composer);
+            String snackAction = ComposeResources.stringResource((ResourceItem) i38.t.getValue(), composer);
+            String snackDetail = ComposeResources.stringResource((ResourceItem) i38.u.getValue(), composer);
             Object cachedPending = composer.rememberedValue();
             if (cachedPending == empty) {
                 cachedPending = zi.H(null);
@@ -981,9 +982,9 @@ public abstract class AppUiUtils {
             }
             MutableState sheetVisible = (MutableState) cachedSheet;
             rn1 launcher = nj0.m(composer);
-            String titleText = v95.m0(c08.D(), composer, 0);
-            String confirmText = v95.m0(i38.c(), composer, 0);
-            String dismissText = v95.m0(c28.b(), composer, 0);
+            String titleText = ComposeResources.stringResource(c08.D(), composer);
+            String confirmText = ComposeResources.stringResource(i38.c(), composer);
+            String dismissText = ComposeResources.stringResource(c28.b(), composer);
             boolean messagesInvalid = composer.changedInstance(viewModel) | composer.changedInstance(messages);
             Object cachedMessages = composer.rememberedValue();
             if (messagesInvalid || cachedMessages == empty) {
@@ -1024,8 +1025,8 @@ public abstract class AppUiUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(152801024);
-                String dialogTitle = v95.m0((ResourceItem) i38.l.getValue(), composer, 0);
-                String dialogText = v95.m0((ResourceItem) i38.k.getValue(), composer, 0);
+                String dialogTitle = ComposeResources.stringResource((ResourceItem) i38.l.getValue(), composer);
+                String dialogText = ComposeResources.stringResource((ResourceItem) i38.k.getValue(), composer);
                 // pending.ordinal() is part of the check, so a different pending action gets a new
                 // confirm callback.
                 boolean confirmInvalid = composer.changedInstance(viewModel) | composer.changed(pending.ordinal()) | composer.changedInstance(messages) | composer.changed(onShowSnack);
@@ -1127,7 +1128,7 @@ public abstract class AppUiUtils {
                 if (entry == null) {
                     composer.startReplaceGroup(-1537911778);
                     TextStyle ellipsisStyle = zi.d0(composer).f;
-                    TextComposables.text("\u2026", null, ColorSchemeColors.onSurfaceVariant(v95.J(composer)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ellipsisStyle, composer, 6, 0,
+                    TextComposables.text("\u2026", null, ColorSchemeColors.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ellipsisStyle, composer, 6, 0,
                             131066);
                     composer.endReplaceGroup();
                 } else {
@@ -1135,7 +1136,7 @@ public abstract class AppUiUtils {
                     String name = entry.b;
                     TextStyle nameStyle = zi.d0(composer).f;
                     FontWeight weight = FontWeight.Companion.getMedium();
-                    long nameColor = ColorSchemeColors.secondary(v95.J(composer));
+                    long nameColor = ColorSchemeColors.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                     float rowWeight = 1.0F;
                     if (!(1.0F > 0.0)) {
                         hy3.a("invalid weight; must be greater than zero");
@@ -1155,7 +1156,7 @@ public abstract class AppUiUtils {
                     composer.endReplaceGroup();
                 }
                 ImageVector separatorIcon = xh2.u();
-                long separatorTint = ColorSchemeColors.onSurfaceVariant(v95.J(composer));
+                long separatorTint = ColorSchemeColors.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                 IconComposables.icon(separatorIcon, null, SizeModifiers.size(Modifier.Companion, 18.0F), separatorTint, composer, 432, 0);
             }
         } else {
@@ -1367,7 +1368,7 @@ public abstract class AppUiUtils {
             long selectedBackground = z51.b(0.14F, ((qx4) composer.consume(colorsLocal)).a.f);
             long badgeColor = ((qx4) composer.consume(colorsLocal)).a.B;
             Modifier modifierBase = Modifier.Companion;
-            Modifier clickable = iw6.j(v95.p(ClipKt.clip(zi.L(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 6.0F, 0.0F, 2), ShapeFactory.rounded(10.0F)), !isDupe ? 0L : selectedBackground, tx4.j), false,
+            Modifier clickable = iw6.j(ModifierExtensions.background(ClipKt.clip(zi.L(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 6.0F, 0.0F, 2), ShapeFactory.rounded(10.0F)), !isDupe ? 0L : selectedBackground, tx4.j), false,
                     null, null, onSelect, 15);
             // (dirty & 0x70) == 32 means isDupe changed; the semantics object captures it.
             int dupeChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -2440,9 +2441,9 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(cachedBack);
             }
             xa7.b(0, 0, (y63) cachedBack, composer, selecting);
-            String movedText = v95.m0((ResourceItem) t18.j.getValue(), composer, 0);
-            String deleteMessage = v95.m0((ResourceItem) i38.C0.getValue(), composer, 0);
-            String deleteAction = v95.m0((ResourceItem) c28.I.getValue(), composer, 0);
+            String movedText = ComposeResources.stringResource((ResourceItem) t18.j.getValue(), composer);
+            String deleteMessage = ComposeResources.stringResource((ResourceItem) i38.C0.getValue(), composer);
+            String deleteAction = ComposeResources.stringResource((ResourceItem) c28.I.getValue(), composer);
             int scopeBits = dirty & 0x1c00;
             boolean movedInvalid = scopeBits == 2048 | composer.changed(movedText);
             Object cachedMoved = composer.rememberedValue();
@@ -2470,7 +2471,7 @@ public abstract class AppUiUtils {
             }
             xi7.a(searchState, snackbarHost, (j73) cachedSearch, composer, 56);
             boolean textFocused = (Boolean) composer.consume(ww7.c);
-            String selectAllText = v95.m0((ResourceItem) g18.m0.getValue(), composer, 0);
+            String selectAllText = ComposeResources.stringResource((ResourceItem) g18.m0.getValue(), composer);
             // Select-all needs the bar active and no text focus. Delete needs an active selection,
             // no text focus and at least one selected item. Escape needs only an active selection.
             boolean selectAllEnabled = active && !textFocused;
@@ -2757,13 +2758,13 @@ public abstract class AppUiUtils {
         long id = folderEntry.a;
         if (id == -1L) {
             composer.startReplaceGroup(-1425247145);
-            String label = v95.m0((ResourceItem) p08.X.getValue(), composer, 0);
+            String label = ComposeResources.stringResource((ResourceItem) p08.X.getValue(), composer);
             composer.endReplaceGroup();
             return label;
         }
         if (id == 0L) {
             composer.startReplaceGroup(-1425244133);
-            String label = v95.m0((ResourceItem) p08.Y.getValue(), composer, 0);
+            String label = ComposeResources.stringResource((ResourceItem) p08.Y.getValue(), composer);
             composer.endReplaceGroup();
             return label;
         }
@@ -2859,9 +2860,9 @@ public abstract class AppUiUtils {
         } else {
             mostlyMarked = false;
         }
-        String movedText = v95.m0((ResourceItem) t18.j.getValue(), composer, 0);
-        String confirmText = v95.m0(i38.c(), composer, 0);
-        String dismissText = v95.m0(c28.b(), composer, 0);
+        String movedText = ComposeResources.stringResource((ResourceItem) t18.j.getValue(), composer);
+        String confirmText = ComposeResources.stringResource(i38.c(), composer);
+        String dismissText = ComposeResources.stringResource(c28.b(), composer);
         boolean movedInvalid = composer.changedInstance(coroutineScope) | composer.changed(movedText);
         Object cachedMoved = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -2870,7 +2871,7 @@ public abstract class AppUiUtils {
             composer.updateRememberedValue(cachedMoved);
         }
         j73 onMoved = (j73) cachedMoved;
-        String moveLabel = v95.m0((ResourceItem) yz7.R0.getValue(), composer, 0);
+        String moveLabel = ComposeResources.stringResource((ResourceItem) yz7.R0.getValue(), composer);
         ImageVector moveIcon = getDriveFileMoveIcon();
         boolean moveInvalid = composer.changedInstance(vault);
         Object cachedMove = composer.rememberedValue();
@@ -2880,7 +2881,7 @@ public abstract class AppUiUtils {
         }
         y63 onMove = (y63) cachedMove;
         ItemConfig moveItem = new ItemConfig(moveLabel, moveIcon, hasSelection, false, onMove, 24);
-        String markLabel = v95.m0(mostlyMarked ? (ResourceItem) yz7.T0.getValue() : (ResourceItem) yz7.Q0.getValue(), composer, 0);
+        String markLabel = ComposeResources.stringResource(mostlyMarked ? (ResourceItem) yz7.T0.getValue() : (ResourceItem) yz7.Q0.getValue(), composer);
         ImageVector markIcon = mostlyMarked ? vt7.p() : iw7.w();
         // The mark callback captures mostlyMarked, so it is rebuilt when that flips.
         boolean markInvalid = composer.changedInstance(vault) | composer.changed(mostlyMarked) | composer.changed(onMoved);
@@ -2891,7 +2892,7 @@ public abstract class AppUiUtils {
         }
         y63 onMark = (y63) cachedMark;
         ItemConfig markItem = new ItemConfig(markLabel, markIcon, hasSelection, false, onMark, 24);
-        String exportLabel = v95.m0((ResourceItem) yz7.N0.getValue(), composer, 0);
+        String exportLabel = ComposeResources.stringResource((ResourceItem) yz7.N0.getValue(), composer);
         ImageVector exportIcon = l67.H();
         boolean exportEnabled = options.a;
         boolean exportInvalid = composer.changed(options) | composer.changedInstance(coroutineScope) | composer.changed(confirmText) | composer.changed(dismissText) | composer.changed(onNavigate) | composer.changedInstance(vault) | composer.changed(onMoved);
@@ -2902,7 +2903,7 @@ public abstract class AppUiUtils {
         }
         y63 onExport = (y63) cachedExport;
         ItemConfig exportItem = new ItemConfig(exportLabel, exportIcon, hasSelection, exportEnabled, onExport, 8);
-        String deleteLabel = v95.m0((ResourceItem) yz7.O0.getValue(), composer, 0);
+        String deleteLabel = ComposeResources.stringResource((ResourceItem) yz7.O0.getValue(), composer);
         ImageVector trashIcon = getDeleteIcon();
         boolean deleteInvalid = composer.changedInstance(vault);
         Object cachedDelete = composer.rememberedValue();
@@ -2912,7 +2913,7 @@ public abstract class AppUiUtils {
         }
         y63 onDelete = (y63) cachedDelete;
         ItemConfig deleteItem = new ItemConfig(deleteLabel, trashIcon, hasSelection, false, onDelete, 16);
-        String lastLabel = v95.m0((ResourceItem) yz7.P0.getValue(), composer, 0);
+        String lastLabel = ComposeResources.stringResource((ResourceItem) yz7.P0.getValue(), composer);
         ImageVector lastIcon = wh2.c0();
         boolean lastInvalid = composer.changedInstance(vault);
         Object cachedLast = composer.rememberedValue();

@@ -30,6 +30,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.sp
+import org.jetbrains.compose.resources.getString
 
 @JvmField
 var firstCachedIcon: bs3? = null
@@ -85,7 +86,7 @@ fun WeightedRow(low: Int, medium: Int, high: Int, modifier: o15?, composer: p83,
         val lowColor = z51(if (dark) -17359987227492352L else -6602086288457728L)
         val mediumColor = z51(if (dark) -8831071235866624L else -10785843996262400L)
         val highColor = z51(zi.S(composer))
-        val rowModifier = v95.p((SizeModifiers.height(SizeModifiers.fillMaxWidth(actualModifier, 1.0f), 10.0f)).clip(ShapeFactory.rounded(5.0f)),
+        val rowModifier = ModifierExtensions.background((SizeModifiers.height(SizeModifiers.fillMaxWidth(actualModifier, 1.0f), 10.0f)).clip(ShapeFactory.rounded(5.0f)),
             z51.b(0.08f, (composer.j(rx4.a) as qx4).a.q), rectangleShape)
         val rowPolicy = rowMeasurePolicy(tx4.a, Alignment.Top, composer, 0)
         val rowHash = composer.U.hashCode()
@@ -115,7 +116,7 @@ fun WeightedRow(low: Int, medium: Int, high: Int, modifier: o15?, composer: p83,
                     hy3.a("invalid weight; must be greater than zero")
                 }
                 weight = if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight
-                Box(v95.p(SizeModifiers.fillMaxHeight(re4(weight, true), 1.0f), color, rectangleShape), composer, 0)
+                Box(ModifierExtensions.background(SizeModifiers.fillMaxHeight(re4(weight, true), 1.0f), color, rectangleShape), composer, 0)
             } else {
                 composer.Y(1820395870)
             }
@@ -743,7 +744,7 @@ fun FormatTitleAndSubtitle(kind: wt6, size: Int, icon: bs3?, composer: p83, chan
         val containerColor = (colors.L as z51).a
         val sizeValue = actualSize.toFloat()
         val base = l15.a
-        val boxModifier = v95.p(SizeModifiers.size(base, sizeValue), containerColor, ShapeFactory.rounded((actualSize / 3).toFloat()))
+        val boxModifier = ModifierExtensions.background(SizeModifiers.size(base, sizeValue), containerColor, ShapeFactory.rounded((actualSize / 3).toFloat()))
         val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val boxHash = composer.U.hashCode()
         val boxLocals = composer.l()
@@ -964,7 +965,7 @@ fun ShowLabeledField(
             badgeColor = (composer.j(rx4.a) as qx4).a.a
             composer.p(false)
         }
-        val badgeModifier = v95.p(SizeModifiers.size(base, 28.0f), z51.b(0.15f, badgeColor), ShapeFactory.circle)
+        val badgeModifier = ModifierExtensions.background(SizeModifiers.size(base, 28.0f), z51.b(0.15f, badgeColor), ShapeFactory.circle)
         val badgePolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val badgeHash = composer.U.hashCode()
         val badgeLocals = composer.l()
@@ -1431,7 +1432,7 @@ fun ShowItemRow(
             composer.j0(cachedOpenSetter)
         }
         val onOpen = cachedOpenSetter as j73
-        val listModifier = v95.p(modifier, colors.a, tx4.j)
+        val listModifier = ModifierExtensions.background(modifier, colors.a, tx4.j)
         val dirty1Left = dirty1 shl 3
         val dirtyRight = dirty shr 6
         val dirty2Left = dirty2 shl 6
@@ -2360,7 +2361,7 @@ fun ShowColorOptionRow(title: String, background: z51?, accent: z51?, showBadge:
             rowBackground = 0L
         }
         val base = l15.a
-        val filledRow = v95.p(SizeModifiers.fillMaxWidth(base, 1.0f), rowBackground, tx4.j)
+        val filledRow = ModifierExtensions.background(SizeModifiers.fillMaxWidth(base, 1.0f), rowBackground, tx4.j)
         val cachedInteraction = composer.M()
         val rowModifier = zi.J(iw6.i(filledRow,
             (if (cachedInteraction == Composer.Empty) e3.c(composer) else cachedInteraction) as i45,

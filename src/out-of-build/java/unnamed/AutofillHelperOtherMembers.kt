@@ -18,6 +18,7 @@ import unnamed.AutofillHelper.buildDataset
 import unnamed.AutofillHelper.fillFields
 import unnamed.AutofillHelper.parseAssistStructure
 import unnamed.AutofillHelper.setFieldValue
+import org.jetbrains.compose.resources.getString
 
 /**
  * The members of AutofillHelper that the one-time-code fill (OtpFillActivity) does not reach: the fill after the
@@ -84,7 +85,7 @@ object AutofillHelperOtherMembers {
             activity.setResult(Activity.RESULT_CANCELED)
             return false
         }
-        val title = v95.N(yz7.q0.value as ResourceItem, arrayOf<Any?>(item.title)) as String
+        val title = getString(yz7.q0.value as ResourceItem, arrayOf<Any?>(item.title)) as String
         val dataset = buildDataset(activity, parsedData, code, title, item.subtitle)
         activity.setResult(
             Activity.RESULT_OK,

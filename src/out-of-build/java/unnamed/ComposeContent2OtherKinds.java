@@ -212,7 +212,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
             } else {
                 subtitleResource = (ResourceItem) g08.Q0.getValue();
             }
-            String subtitle = v95.m0(subtitleResource, composer, 0);
+            String subtitle = ComposeResources.stringResource(subtitleResource, composer);
             // Starting, loading and processing sections share the progress layout in the final
             // else branch. Every other section is matched by type below.
             if (!Intrinsics.areEqual(section, SectionKinds.starting) && !Intrinsics.areEqual(section, SectionKinds.loading) && !Intrinsics.areEqual(section, SectionKinds.processing)) {
@@ -270,12 +270,12 @@ public final  class ComposeContent2OtherKinds implements o73 {
                     composer.endReplaceGroup();
                 } else if (section instanceof WarningSection) {
                     composer.startReplaceGroup(72717660);
-                    e16.H(v95.m0((ResourceItem) l08.x.getValue(), composer, 0), subtitle, null, null, 0L, null, false, null, composer, 1572864, 188);
+                    e16.H(ComposeResources.stringResource((ResourceItem) l08.x.getValue(), composer), subtitle, null, null, 0L, null, false, null, composer, 1572864, 188);
                     f67.y(tx4.J(1961338298, new ScreenLambda4(section, secondaryAction, (byte) 5), composer), composer, 6);
                     composer.endReplaceGroup();
                 } else if (Intrinsics.areEqual(section, SectionKinds.blocked)) {
                     composer.startReplaceGroup(73548894);
-                    e16.H(v95.m0((ResourceItem) l08.x.getValue(), composer, 0), subtitle, null, null, 0L, null, false, null, composer, 1572864, 188);
+                    e16.H(ComposeResources.stringResource((ResourceItem) l08.x.getValue(), composer), subtitle, null, null, 0L, null, false, null, composer, 1572864, 188);
                     f67.y(tx4.J(-1432561063, new ScreenLambda(secondaryAction, (byte) 1), composer), composer, 6);
                     composer.endReplaceGroup();
                 } else {
@@ -286,13 +286,13 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         throw by3.e(-967550359, composer, false);
                     }
                     composer.startReplaceGroup(74043344);
-                    String errorTitle = v95.m0((ResourceItem) p18.h0.getValue(), composer, 0);
+                    String errorTitle = ComposeResources.stringResource((ResourceItem) p18.h0.getValue(), composer);
                     ResourceItem detailFormat = (ResourceItem) p18.f0.getValue();
                     Object[] formatArgs = new Object[1];
                     ErrorSection error = (ErrorSection) section;
                     // The error detail is the only format argument for p18.f0.
                     formatArgs[0] = error.detail;
-                    e16.H(errorTitle, v95.n0(detailFormat, formatArgs, composer), null, null, 0L, null, false,
+                    e16.H(errorTitle, StringLookup.formatted(detailFormat, formatArgs, composer), null, null, 0L, null, false,
                             tx4.J(1542117348, new ComposableLambda7(section, (byte) 1), composer), composer, 14155776, 60);
                     // The chain uses | rather than ||, so composer.f and composer.h both run on
                     // every pass. The retry action is rebuilt when either returns true or
@@ -308,7 +308,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                 }
             } else {
                 composer.startReplaceGroup(70661895);
-                e16.H(v95.m0((ResourceItem) g08.I0.getValue(), composer, 0), subtitle, null, null, 0L, null, false, null, composer, 1572864, 188);
+                e16.H(ComposeResources.stringResource((ResourceItem) g08.I0.getValue(), composer), subtitle, null, null, 0L, null, false, null, composer, 1572864, 188);
                 Modifier boxModifier = zi.J(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -354,7 +354,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-            String heading = v95.m0((ResourceItem) c18.i.getValue(), composer, 0);
+            String heading = ComposeResources.stringResource((ResourceItem) c18.i.getValue(), composer);
             String title = details.title;
             String secondaryValue = details.secondaryValue;
             boolean verified = details.verified;
@@ -388,7 +388,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                 composer.startReplaceGroup(825752838);
                 // The label comes from c18.j when verified and from c18.k otherwise. The c18.g
                 // hint below is shown only when not verified.
-                String copyLabel = v95.m0(verified ? (ResourceItem) c18.j.getValue() : (ResourceItem) c18.k.getValue(), composer, 0);
+                String copyLabel = ComposeResources.stringResource(verified ? (ResourceItem) c18.j.getValue() : (ResourceItem) c18.k.getValue(), composer);
                 p09 copyIcon = zi.U(ec4.K(), composer);
                 Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 // All four checks run because of |. The copy action is rebuilt when any of them is
@@ -403,7 +403,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                 g5.c(copyLabel, (y63) copyAction, fullWidth, false, copyIcon, false, composer, 33152, 40);
                 if (!verified) {
                     composer.startReplaceGroup(1230300518);
-                    String hint = v95.m0((ResourceItem) c18.g.getValue(), composer, 0);
+                    String hint = ComposeResources.stringResource((ResourceItem) c18.g.getValue(), composer);
                     TextStyle hintStyle = zi.d0(composer).g;
                     TextComposables.text(hint, null, ((qx4) composer.consume(rx4.a)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer,
                             0, 0, 131066);
@@ -420,7 +420,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(826561411);
-                String secondaryLabel = v95.m0((ResourceItem) c18.a.getValue(), composer, 0);
+                String secondaryLabel = ComposeResources.stringResource((ResourceItem) c18.a.getValue(), composer);
                 boolean secondaryChanged = composer.changedInstance(info) | composer.changed(secondaryValue);
                 Object secondaryCopy = composer.rememberedValue();
                 if (secondaryChanged || secondaryCopy == empty) {
@@ -430,7 +430,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                 tv0.c(secondaryLabel, secondaryValue, (y63) secondaryCopy, composer, 0);
                 composer.endReplaceGroup();
             }
-            String primaryLabel = v95.m0((ResourceItem) c18.h.getValue(), composer, 0);
+            String primaryLabel = ComposeResources.stringResource((ResourceItem) c18.h.getValue(), composer);
             String primaryValue = details.primaryValue;
             // The primary copy action captures details itself rather than primaryValue, so it is
             // keyed on details.
@@ -441,7 +441,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                 composer.updateRememberedValue(primaryCopy);
             }
             tv0.c(primaryLabel, primaryValue, (y63) primaryCopy, composer, 0);
-            String actionLabel = v95.m0((ResourceItem) c18.b.getValue(), composer, 0);
+            String actionLabel = ComposeResources.stringResource((ResourceItem) c18.b.getValue(), composer);
             boolean actionsChanged = composer.changed(onPrimary) | composer.changed(onSecondary);
             Object combinedAction = composer.rememberedValue();
             if (actionsChanged || combinedAction == empty) {
@@ -453,7 +453,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
             g5.b(actionLabel, (y63) combinedAction, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, false, false, composer, 384, 120);
             if (secondaryValue != null) {
                 composer.startReplaceGroup(827053877);
-                String confirmLabel = v95.m0((ResourceItem) c18.c.getValue(), composer, 0);
+                String confirmLabel = ComposeResources.stringResource((ResourceItem) c18.c.getValue(), composer);
                 boolean confirmChanged = composer.changed(onResult) | composer.changedInstance(coroutineScope) | composer.changed(hostState) | composer.changed(onSecondary);
                 Object confirmAction = composer.rememberedValue();
                 if (confirmChanged || confirmAction == empty) {
@@ -461,7 +461,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                     composer.updateRememberedValue(confirmAction);
                 }
                 g5.c(confirmLabel, (y63) confirmAction, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, false, composer, 384, 56);
-                String note = v95.m0((ResourceItem) c18.d.getValue(), composer, 0);
+                String note = ComposeResources.stringResource((ResourceItem) c18.d.getValue(), composer);
                 TextStyle noteStyle = zi.d0(composer).h;
                 TextComposables.text(note, null, ((qx4) composer.consume(rx4.a)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
                         131066);
@@ -519,7 +519,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1734012258);
-                TextComposables.text(v95.m0((ResourceItem) i38.c.getValue(), composer, 0), null, ((qx4) composer.consume(rx4.a)).a.w, 0L, null, null, 0L, null,
+                TextComposables.text(ComposeResources.stringResource((ResourceItem) i38.c.getValue(), composer), null, ((qx4) composer.consume(rx4.a)).a.w, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.endReplaceGroup();
             }
@@ -568,10 +568,10 @@ public final  class ComposeContent2OtherKinds implements o73 {
                 // There are exactly two options, in display order: the download icon with
                 // firstContent, then gz5.G() with secondContent.
                 tn8[] options = new tn8[2];
-                String downloadLabel = v95.m0((ResourceItem) i38.w.getValue(), composer, 0);
+                String downloadLabel = ComposeResources.stringResource((ResourceItem) i38.w.getValue(), composer);
                 options[0] = new tn8(downloadIcon, downloadLabel, firstContent);
                 ImageVector secondIcon = gz5.G();
-                String secondLabel = v95.m0((ResourceItem) l28.W.getValue(), composer, 0);
+                String secondLabel = ComposeResources.stringResource((ResourceItem) l28.W.getValue(), composer);
                 options[1] = new tn8(secondIcon, secondLabel, secondContent);
                 for (tn8 option : (List<tn8>) kotlin.collections.ArraysKt.asList(options)) {
                     ImageVector icon = (ImageVector) option.s;
@@ -653,8 +653,8 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         // The top spacer adds 16 to contentPadding.d(); with d() of 24 the spacer
                         // is 40.
                         SpacerKt.Spacer(SizeModifiers.height(companion, contentPadding.d() + 16.0F + 0.0F), composer, 0);
-                        String header = v95.m0((ResourceItem) l18.X.getValue(), composer, 0);
-                        ny5.c(header, v95.m0((ResourceItem) l18.Y.getValue(), composer, 0), composer, 0);
+                        String header = ComposeResources.stringResource((ResourceItem) l18.X.getValue(), composer);
+                        ny5.c(header, ComposeResources.stringResource((ResourceItem) l18.Y.getValue(), composer), composer, 0);
                         SpacerKt.Spacer(SizeModifiers.height(companion, 16.0F), composer, 0);
                         String value = (String) input.getValue();
                         // The action is keyed on settings, coroutineScope, preferences and key.
@@ -715,7 +715,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         // created once and keeps the first state object.
                         if ((Boolean) isSpecialGroupEnabled.getValue()) {
                             composer.startReplaceGroup(1631572107);
-                            String label = v95.m0((ResourceItem) p08.u0.getValue(), composer, 0);
+                            String label = ComposeResources.stringResource((ResourceItem) p08.u0.getValue(), composer);
                             Object dismissAction = composer.rememberedValue();
                             if (dismissAction == empty) {
                                 dismissAction = new ToggleStateLambda(isSpecialGroupEnabled, (byte) 10);
@@ -933,7 +933,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                             ComposerUtils.set(localMapSetter, composer, rowLocalMap);
                             e3.u(rowKeyHash, composer, keyHashSetter, composer);
                             ComposerUtils.set(modifierSetter, composer, rowMaterialized);
-                            String footer = v95.m0((ResourceItem) y18.e0.getValue(), composer, 0);
+                            String footer = ComposeResources.stringResource((ResourceItem) y18.e0.getValue(), composer);
                             te2 themeLocal = rx4.a;
                             TextStyle footerStyle = ((qx4) composer.consume(themeLocal)).b.l;
                             long footerColor = z51.b(0.65F, ((qx4) composer.consume(themeLocal)).a.o);
@@ -949,7 +949,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(250274855);
-                            String emptyText = v95.m0((ResourceItem) y18.Y.getValue(), composer, 0);
+                            String emptyText = ComposeResources.stringResource((ResourceItem) y18.Y.getValue(), composer);
                             te2 themeLocal = rx4.a;
                             TextStyle emptyStyle = ((qx4) composer.consume(themeLocal)).b.k;
                             long emptyColor = z51.b(0.7F, ((qx4) composer.consume(themeLocal)).a.o);
@@ -1061,7 +1061,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                             ComposerUtils.set(localMapSetter, composer, localMap);
                             e3.u(keyHash, composer, keyHashSetter, composer);
                             ComposerUtils.set(modifierSetter, composer, materialized);
-                            ip6.m(0, composer, v95.m0((ResourceItem) t08.t0.getValue(), composer, 0));
+                            ip6.m(0, composer, ComposeResources.stringResource((ResourceItem) t08.t0.getValue(), composer));
                             // updateCallback, specValue and date are assigned inline here and
                             // again in the else branch. Both paths therefore leave them set before
                             // the snooze section reads them.
@@ -1075,7 +1075,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                             // Without onOpen, a non-expiry reminder gets no open button.
                             if (onOpen != null) {
                                 composer.startReplaceGroup(190640989);
-                                e16.E(v95.m0((ResourceItem) t08.n0.getValue(), composer, 0), xh2.t(), false, false, null, onOpen, composer, 0, 28);
+                                e16.E(ComposeResources.stringResource((ResourceItem) t08.n0.getValue(), composer), xh2.t(), false, false, null, onOpen, composer, 0, 28);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(190794749);
@@ -1105,14 +1105,14 @@ public final  class ComposeContent2OtherKinds implements o73 {
                             ComposerUtils.set(localMapSetter, composer, localMap);
                             e3.u(keyHash, composer, keyHashSetter, composer);
                             ComposerUtils.set(modifierSetter, composer, materialized);
-                            ip6.m(0, composer, v95.m0((ResourceItem) t08.q0.getValue(), composer, 0));
+                            ip6.m(0, composer, ComposeResources.stringResource((ResourceItem) t08.q0.getValue(), composer));
                             e16.d(tx4.J(1572546224, new SnoozeActionsLambda(updateCallback, specValue, date, reminder), composer), composer, 6);
                             e3.w(composer, true, companion, 12.0F, composer);
                             composer.endReplaceGroup();
                         }
                         if (type == expiry) {
                             composer.startReplaceGroup(191648644);
-                            String editLabel = v95.m0((ResourceItem) t08.l0.getValue(), composer, 0);
+                            String editLabel = ComposeResources.stringResource((ResourceItem) t08.l0.getValue(), composer);
                             ImageVector editIcon = wh2.a;
                             // The icon is built on first use and kept in wh2.a for later calls.
                             if (editIcon == null) {
@@ -1144,7 +1144,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                                 wh2.a = editIcon;
                             }
                             e16.E(editLabel, editIcon, false, false, null, onEdit, composer, 0, 28);
-                            String actionLabel = v95.m0((ResourceItem) t08.s0.getValue(), composer, 0);
+                            String actionLabel = ComposeResources.stringResource((ResourceItem) t08.s0.getValue(), composer);
                             ImageVector actionIcon = rj0.O();
                             // This action is also keyed on reminder because ReminderActionLambda
                             // captures it. ReminderDismissLambda does not capture it, so the other
@@ -1159,8 +1159,8 @@ public final  class ComposeContent2OtherKinds implements o73 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(191996960);
-                            e16.E(v95.m0((ResourceItem) t08.m0.getValue(), composer, 0), ny5.A(), false, false, null, onDismiss, composer, 0, 28);
-                            String actionLabel = v95.m0((ResourceItem) t08.s0.getValue(), composer, 0);
+                            e16.E(ComposeResources.stringResource((ResourceItem) t08.m0.getValue(), composer), ny5.A(), false, false, null, onDismiss, composer, 0, 28);
+                            String actionLabel = ComposeResources.stringResource((ResourceItem) t08.s0.getValue(), composer);
                             ImageVector actionIcon = rj0.O();
                             boolean actionChanged = composer.changed(updateCallback) | composer.changedInstance(specValue);
                             Object reminderAction = composer.rememberedValue();

@@ -67,7 +67,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                    TextComposables.text(v95.m0((ResourceItem) OptionStrings.firstOptionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L,
+                    TextComposables.text(ComposeResources.stringResource((ResourceItem) OptionStrings.firstOptionLabel.getValue(), composer), null, 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -80,7 +80,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                    TextComposables.text(v95.m0((ResourceItem) OptionStrings.secondOptionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L,
+                    TextComposables.text(ComposeResources.stringResource((ResourceItem) OptionStrings.secondOptionLabel.getValue(), composer), null, 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                     long tint = zi.S(composer);
                     Modifier modifier = Modifier.Companion;
                     IconComposables.icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
-                    String text = v95.m0((ResourceItem) NoticeStrings.noticeText.getValue(), composer, 0);
+                    String text = ComposeResources.stringResource((ResourceItem) NoticeStrings.noticeText.getValue(), composer);
                     TextStyle style = zi.d0(composer).f;
                     long color = zi.S(composer);
                     TextComposables.text(text, zi.N(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, null, 0L, null, null, 0L, 0,
@@ -116,7 +116,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                     ImageVector icon = rj0.O();
                     Modifier modifier = Modifier.Companion;
                     IconComposables.icon(icon, null, SizeModifiers.size(modifier, 20.0F), 0L, composer, 432, 8);
-                    String text = v95.m0((ResourceItem) IconRowStrings.iconRowLabel.getValue(), composer, 0);
+                    String text = ComposeResources.stringResource((ResourceItem) IconRowStrings.iconRowLabel.getValue(), composer);
                     TextStyle style = zi.d0(composer).f;
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     TextComposables.text(text, zi.N(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, weight, null, 0L, null, null, 0L, 0,
@@ -132,7 +132,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                    String text = v95.m0((ResourceItem) ButtonStrings.boldButtonLabel.getValue(), composer, 0);
+                    String text = ComposeResources.stringResource((ResourceItem) ButtonStrings.boldButtonLabel.getValue(), composer);
                     TextStyle style = zi.d0(composer).f;
                     TextComposables.text(text, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
                             131006);
@@ -169,7 +169,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     IconComposables.icon(ab7.a0(), null, SizeModifiers.size(Modifier.Companion, 20.0F), 0L, composer, 432, 8);
                     SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 8.0F), composer, 0);
-                    String text = v95.m0((ResourceItem) ButtonStrings.iconButtonLabel.getValue(), composer, 0);
+                    String text = ComposeResources.stringResource((ResourceItem) ButtonStrings.iconButtonLabel.getValue(), composer);
                     TextStyle style = zi.d0(composer).g;
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -225,7 +225,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                 str.getClass();
                 composer.startReplaceGroup(-1784652775);
                 // The incoming string is the only format argument.
-                String resolveWithArgs = v95.n0((ResourceItem) StringKeys2.categoryMoveButton.getValue(), new Object[]{str}, composer);
+                String resolveWithArgs = StringLookup.formatted((ResourceItem) StringKeys2.categoryMoveButton.getValue(), new Object[]{str}, composer);
                 composer.endReplaceGroup();
                 return resolveWithArgs;
             }

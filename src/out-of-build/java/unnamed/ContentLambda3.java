@@ -123,7 +123,7 @@ public final class ContentLambda3 implements n73
                     ComposerUtils.set(f0, composer2, materialized);
                     final Modifier a4 = SizeModifiers.size(a2, 56.0f);
                     final var a5 = LocalColors.local;
-                    final Modifier p3 = v95.p(a4, ((AppColors)composer2.consume(a5)).palette.container, ShapeFactory.rounded(16.0f));
+                    final Modifier p3 = ModifierExtensions.background(a4, ((AppColors)composer2.consume(a5)).palette.container, ShapeFactory.rounded(16.0f));
                     final MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     final int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     final CompositionLocalMap l2 = composer2.getCurrentCompositionLocalMap();
@@ -168,7 +168,7 @@ public final class ContentLambda3 implements n73
                     composer2.endNode();
                     SpacerKt.Spacer(SizeModifiers.width(a2, 12.0f), composer2, 0);
                     final re4 weight = new re4(1.0f, true);
-                    final String w = zv7.W(v95.m0((ResourceItem)AppStrings.uploadLabel.getValue(), composer2, 0));
+                    final String w = zv7.W(ComposeResources.stringResource((ResourceItem)AppStrings.uploadLabel.getValue(), composer2));
                     final TextStyle h2 = zi.d0(composer2).i;
                     // The same timestamp value feeds the label through z51.b at 0.7f and the badge
                     // container at 0.12f.

@@ -8,6 +8,8 @@ import android.util.Log
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Carried copy, kept out of the build: CoroutineTask2's variants 0, 3, 4, 5, 7, 12, 14, 21, 27, 28 and 29, as the
@@ -222,7 +224,7 @@ class CoroutineTask2LibraryKinds : k78, n73<Any?, Any?, Any?> {
                     }
                 }
                 // Runs after block finishes, whether it suspended first or not.
-                v95.q(second as CoroutineScope?, ef())
+                (second as CoroutineScope?).cancel(ef())
                 unit
             }
             4 -> {
@@ -327,7 +329,7 @@ class CoroutineTask2LibraryKinds : k78, n73<Any?, Any?, Any?> {
                     try {
                         val work = xg1(second as n73<Any?, Any?, Any?>?, null, 0.toByte())
                         started = true
-                        if (v95.u(work, this) === suspended) {
+                        if (coroutineScope(work, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -343,7 +345,7 @@ class CoroutineTask2LibraryKinds : k78, n73<Any?, Any?, Any?> {
                         }
                     } finally {
                         // The scope is cancelled whether or not the work failed.
-                        v95.q(scope, null)
+                        scope.cancel(null)
                     }
                 } finally {
                     try {
@@ -369,7 +371,7 @@ class CoroutineTask2LibraryKinds : k78, n73<Any?, Any?, Any?> {
                     val priority = first as r55?
                     val block = CoroutineTask2(owner, second as n73<Any?, Any?, Any?>?, null, 28.toByte())
                     started = true
-                    if (v95.u(gi1(priority, mutex, block, scope, null), this) === suspended) suspended else unit
+                    if (coroutineScope(gi1(priority, mutex, block, scope, null), this) === suspended) suspended else unit
                 }
             }
         }

@@ -121,7 +121,7 @@ public final class LabeledTextComposable implements n73 {
                     // reach the same p(false).
                     if (showNote) {
                         composer.startReplaceGroup(515430513);
-                        String note = QueryParams.format(v95.m0((ResourceItem) CloudSyncStrings.extraLabel.getValue(), composer, 0));
+                        String note = QueryParams.format(ComposeResources.stringResource((ResourceItem) CloudSyncStrings.extraLabel.getValue(), composer));
                         TextStyle noteStyle = ((qx4) composer.consume(themeKey)).b.n;
                         TextComposables.text(note, null, -58971928198643712L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 noteStyle, composer, 1572864, 0, 131002);

@@ -34,6 +34,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
 
 public abstract class MiscUtils {
     public static ImageVector fallbackIcon;
@@ -540,7 +542,7 @@ public abstract class MiscUtils {
             composer.endReplaceGroup();
             k17 shape = ShapeFactory.roundedPercent(50);
             Modifier modifier = Modifier.Companion;
-            Modifier backgroundModifier = v95.p(modifier, background, shape);
+            Modifier backgroundModifier = ModifierExtensions.background(modifier, background, shape);
             if (selected) {
                 composer.startReplaceGroup(-1110603774);
             } else {
@@ -857,7 +859,7 @@ public abstract class MiscUtils {
                 // A missing selected name falls back to the p08.t0 string.
                 if (selectedName == null) {
                     composer.startReplaceGroup(255961577);
-                    selectedName = v95.m0((ResourceItem) p08.t0.getValue(), composer, 0);
+                    selectedName = ComposeResources.stringResource((ResourceItem) p08.t0.getValue(), composer);
                 } else {
                     composer.startReplaceGroup(255961050);
                 }
@@ -882,7 +884,7 @@ public abstract class MiscUtils {
                 }
                 // The template arguments are, in order, all names, the selected name and the other
                 // names.
-                String summary = v95.n0(template, new Object[]{allJoined, selectedName, joinWithAmpersand(otherNames)}, composer);
+                String summary = StringLookup.formatted(template, new Object[]{allJoined, selectedName, joinWithAmpersand(otherNames)}, composer);
                 composer.endReplaceGroup();
                 return summary;
             }
@@ -978,9 +980,9 @@ public abstract class MiscUtils {
                 composer.updateRememberedValue(visibleState);
             }
             MutableState visible = (MutableState) visibleState;
-            String toggleDescription = v95.m0((ResourceItem) l08.S0.getValue(), composer, 0);
-            String hideLabel = v95.m0((ResourceItem) yz7.m.getValue(), composer, 0);
-            String showLabel = v95.m0((ResourceItem) yz7.l.getValue(), composer, 0);
+            String toggleDescription = ComposeResources.stringResource((ResourceItem) l08.S0.getValue(), composer);
+            String hideLabel = ComposeResources.stringResource((ResourceItem) yz7.m.getValue(), composer);
+            String showLabel = ComposeResources.stringResource((ResourceItem) yz7.l.getValue(), composer);
             r61 colors = ((qx4) composer.consume(rx4.a)).a;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(outerModifier, 1.0f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new hz(6.0f, true, new cz((byte) 0)), Alignment.Companion.getStart(), composer, 6);
@@ -1148,7 +1150,7 @@ public abstract class MiscUtils {
             ComposerUtils.set(setModifier, composer, materialized);
             SpacerKt.Spacer(SizeModifiers.height(companion, 12.0f + topPadding + 0.0f), composer, 0);
             la4.i(2, 6, composer);
-            ly5.o(v95.m0((ResourceItem) g28.a0.getValue(), composer, 0), false, false, null, composer, 0, 14);
+            ly5.o(ComposeResources.stringResource((ResourceItem) g28.a0.getValue(), composer), false, false, null, composer, 0, 14);
             Modifier innerModifier = xz5.X(companion);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -1186,7 +1188,7 @@ public abstract class MiscUtils {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            ly5.o(v95.m0((ResourceItem) g28.Z.getValue(), composer, 0), false, false, null, composer, 0, 14);
+            ly5.o(ComposeResources.stringResource((ResourceItem) g28.Z.getValue(), composer), false, false, null, composer, 0, 14);
             SelectionSummary(enabledItems, selected, composer, 0);
             e3.x(companion, 24.0f, composer, true);
         } else {
@@ -1472,7 +1474,7 @@ public abstract class MiscUtils {
                 stateFactory = new bj5((byte) 10);
                 composer.updateRememberedValue(stateFactory);
             }
-            MutableState status = (MutableState) v95.f0(keys, (y63) stateFactory, composer, 48);
+            MutableState status = (MutableState) RememberSaveableKt.rememberSaveable(keys, (Saver<Object, Object>) null, null, (Function0<Object>) (y63) stateFactory, composer, 48, 6);
             boolean effectChanged = composer.changedInstance(host) | composer.changed(status);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
@@ -1487,10 +1489,10 @@ public abstract class MiscUtils {
                         throw by3.e(-1687710341, composer, false);
                     }
                     composer.startReplaceGroup(-777140438);
-                    String title = v95.m0((ResourceItem) p08.k0.getValue(), composer, 0);
-                    String subtitle = v95.m0((ResourceItem) p08.l0.getValue(), composer, 0);
-                    String primaryLabel = v95.m0((ResourceItem) l18.a0.getValue(), composer, 0);
-                    String secondaryLabel = v95.m0((ResourceItem) g08.k.getValue(), composer, 0);
+                    String title = ComposeResources.stringResource((ResourceItem) p08.k0.getValue(), composer);
+                    String subtitle = ComposeResources.stringResource((ResourceItem) p08.l0.getValue(), composer);
+                    String primaryLabel = ComposeResources.stringResource((ResourceItem) l18.a0.getValue(), composer);
+                    String secondaryLabel = ComposeResources.stringResource((ResourceItem) g08.k.getValue(), composer);
                     boolean confirmChanged = composer.changed(status) | (dirty & 0xe) == 4;
                     Object confirm = composer.rememberedValue();
                     if (confirmChanged || confirm == empty) {
@@ -1522,10 +1524,10 @@ public abstract class MiscUtils {
                         composer.updateRememberedValue(launcher);
                     }
                     y63 launch = (y63) launcher;
-                    String title = v95.m0((ResourceItem) p08.j0.getValue(), composer, 0);
-                    String subtitle = v95.m0((ResourceItem) p08.m0.getValue(), composer, 0);
-                    String primaryLabel = v95.m0((ResourceItem) g08.k.getValue(), composer, 0);
-                    String secondaryLabel = v95.m0((ResourceItem) m38.w.getValue(), composer, 0);
+                    String title = ComposeResources.stringResource((ResourceItem) p08.j0.getValue(), composer);
+                    String subtitle = ComposeResources.stringResource((ResourceItem) p08.m0.getValue(), composer);
+                    String primaryLabel = ComposeResources.stringResource((ResourceItem) g08.k.getValue(), composer);
+                    String secondaryLabel = ComposeResources.stringResource((ResourceItem) m38.w.getValue(), composer);
                     boolean confirmChanged = composer.changed(launch) | composer.changedInstance(viewModel) | composer.changed(status) | (dirty & 0x70) == 32;
                     Object confirm = composer.rememberedValue();
                     if (confirmChanged || confirm == empty) {

@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import com.obteren.passwordsafe.R
+import org.jetbrains.compose.resources.getString
 
 /**
  * Builds and posts one silent notification that reopens the app and offers an exit action; returns
@@ -26,7 +27,7 @@ class NotificationHelper(val context: Context) {
 
         // create notification channel
         val notificationChannel = NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT)
-        notificationChannel.description = v95.M(getShowNotificationIcon()) as String?
+        notificationChannel.description = getString(getShowNotificationIcon()) as String?
         notificationChannel.setSound(null, null)
         notificationChannel.setShowBadge(false)
         notificationManager.createNotificationChannel(notificationChannel)
@@ -45,13 +46,13 @@ class NotificationHelper(val context: Context) {
         // For example, "Safe · vault" with a subtitle, or just "Safe" when the provider returns
         // null.
         builder.h(if (subtitle != null) channelName + " \u00b7 " + subtitle else channelName)
-        builder.g(v95.M(getOpenAppDescription()) as CharSequence?)
+        builder.g(getString(getOpenAppDescription()) as CharSequence?)
         builder.f(contentIntent)
         builder.k()
         builder.q(0)
         builder.n()
         builder.l(0)
-        builder.a(R.drawable.ic_action_exit_dark, v95.M(getMenuExit()) as CharSequence?, exitIntent)
+        builder.a(R.drawable.ic_action_exit_dark, getString(getMenuExit()) as CharSequence?, exitIntent)
 
         // show notification
         val notification = builder.b()

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.Unit;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Detail panel: a header row with an icon, a label and two buttons, then an editable field with a
@@ -66,7 +67,7 @@ public final class PasswordDetailsContent implements n73 {
         if (((intValue & 0x3) != 0x2 || !composer.getSkipping())) {
             long headerColor;
             // The header background comes from the theme only when showHeader is set. Otherwise 0L
-            // is passed to v95.p.
+            // is passed to ModifierExtensions.background.
             if (this.showHeader) {
                 composer.startReplaceGroup(890413391);
                 headerColor = ((qx4) composer.consume(rx4.a)).a.n;
@@ -79,7 +80,7 @@ public final class PasswordDetailsContent implements n73 {
             }
             final y19 backgroundShape = tx4.j;
             final Modifier baseModifier = Modifier.Companion;
-            final Modifier headerModifier = zi.K(v95.p(baseModifier, headerColor, backgroundShape), 16.0f, 8.0f);
+            final Modifier headerModifier = zi.K(ModifierExtensions.background(baseModifier, headerColor, backgroundShape), 16.0f, 8.0f);
             final MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer, 0);
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -145,7 +146,7 @@ public final class PasswordDetailsContent implements n73 {
             ComposerUtils.set(localsSetter, composer, localMap2);
             e3.u(hashCode2, composer, hashSetter, composer);
             ComposerUtils.set(modifierSetter, composer, composedModifier2);
-            IconComposables.icon(lj0.X(), null, null, z51.b(0.7F, ColorSchemeColors.onSurface(v95.J(composer))), composer, 48, 4);
+            IconComposables.icon(lj0.X(), null, null, z51.b(0.7F, ColorSchemeColors.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), composer, 48, 4);
             fl5.n(composer, true, baseModifier, 4.0F, composer);
             // A weight must be above zero and is capped at Float.MAX_VALUE. The constant 1.0
             // passes both checks.
@@ -158,15 +159,15 @@ public final class PasswordDetailsContent implements n73 {
             // item.b unchanged.
             final String label = zv7.W(item.b);
             final TextStyle labelStyle = zi.d0(composer).i;
-            TextComposables.text(label, rowSpec, z51.b(0.85F, ColorSchemeColors.onSurface(v95.J(composer))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+            TextComposables.text(label, rowSpec, z51.b(0.85F, ColorSchemeColors.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             final ImageVector firstIcon = xh2.r();
-            final String firstDescription = v95.m0((ResourceItem) l08.F0.getValue(), composer, 0);
+            final String firstDescription = ComposeResources.stringResource((ResourceItem) l08.F0.getValue(), composer);
             eb4.l(firstIcon, this.onFirstChange, firstDescription, null, 0L, 0L, null, composer, 0, 120);
             final ImageVector secondIcon = rj0.O();
-            final String secondDescription = v95.m0((ResourceItem) e38.u0.getValue(), composer, 0);
+            final String secondDescription = ComposeResources.stringResource((ResourceItem) e38.u0.getValue(), composer);
             eb4.l(secondIcon, this.onSecondChange, secondDescription, null, 0L, 0L, null, composer, 0, 120);
             composer.endNode();
-            final Modifier spacer = v95.p(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 32.0F, 0.0F, 2), z51.b(0.06F, ColorSchemeColors.onSurface(v95.J(composer))), ShapeFactory.rounded(14.0F));
+            final Modifier spacer = ModifierExtensions.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 32.0F, 0.0F, 2), z51.b(0.06F, ColorSchemeColors.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), ShapeFactory.rounded(14.0F));
             // This action is created once with no change inputs, so it keeps the sheetVisible seen
             // on the first pass.
             Object toggleAction = composer.rememberedValue();
@@ -260,8 +261,8 @@ public final class PasswordDetailsContent implements n73 {
             final z39 visualTransformation = isDark && !((Boolean) expandedState.getValue()).booleanValue() ? new nx5() : tz8.k0;
             // The second ga4 argument is 7 with isDark, otherwise minLines (1).
             final ga4 fieldOptions = new ga4(0, isDark ? 7 : minLines, 0, 120);
-            final TextStyle fieldStyle = StyleCopy.copy(textStyle, ColorSchemeColors.onSurface(v95.J(composer)), 0L, null, null, 0L, 0L, null, 0, 16777214);
-            final uv7 solidColor = new uv7(ColorSchemeColors.secondary(v95.J(composer)));
+            final TextStyle fieldStyle = StyleCopy.copy(textStyle, ColorSchemeColors.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, null, 0L, 0L, null, 0, 16777214);
+            final uv7 solidColor = new uv7(ColorSchemeColors.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)));
             final j73 onSelect = this.onSelect;
             final boolean selectChanged = composer.changed(onSelect) | composer.changed(focusState);
             Object selectAction = composer.rememberedValue();
@@ -279,7 +280,7 @@ public final class PasswordDetailsContent implements n73 {
                 composer.startReplaceGroup(-423012486);
                 final String placeholder = item.b;
                 final TextStyle placeholderStyle = zi.d0(composer).f;
-                TextComposables.text(placeholder, null, z51.b(0.55F, ColorSchemeColors.onSurface(v95.J(composer))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 0, 0, 131066);
+                TextComposables.text(placeholder, null, z51.b(0.55F, ColorSchemeColors.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             else {
@@ -290,10 +291,10 @@ public final class PasswordDetailsContent implements n73 {
             // The remove and show/hide buttons exist only when isDark is set.
             if (isDark) {
                 composer.startReplaceGroup(-683880402);
-                final String hiddenLabel = v95.m0(yz7.b(), composer, 0);
-                final String shownLabel = v95.m0(yz7.a(), composer, 0);
+                final String hiddenLabel = ComposeResources.stringResource(yz7.b(), composer);
+                final String shownLabel = ComposeResources.stringResource(yz7.a(), composer);
                 final ImageVector removeIcon = s06.W();
-                final String removeDescription = v95.m0((ResourceItem) l28.T.getValue(), composer, 0);
+                final String removeDescription = ComposeResources.stringResource((ResourceItem) l28.T.getValue(), composer);
                 wh2.v(removeIcon, this.onRemove, removeDescription, null, composer, 0, 8);
                 // The toggle icon follows expandedState on every pass, while onToggle below is
                 // created only once.
@@ -310,7 +311,7 @@ public final class PasswordDetailsContent implements n73 {
                     expanded = expandedState;
                 }
                 final y63 onToggle = (y63) expandAction;
-                final String toggleDescription = v95.m0(l08.z0(), composer, 0);
+                final String toggleDescription = ComposeResources.stringResource(l08.z0(), composer);
                 // Semantics are rebuilt only when a label changes. expanded is not among the
                 // compared inputs.
                 final boolean labelsChanged = composer.changed(hiddenLabel) | composer.changed(shownLabel);

@@ -10,6 +10,8 @@ import java.util.concurrent.CancellationException
 
 import org.publicvalue.multiplatform.oidc.appsupport.HandleRedirectActivity
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import org.jetbrains.compose.resources.getString
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Suspend lambda that runs one of several coroutine bodies, chosen by [kind].
@@ -382,7 +384,7 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                     // unit value.
                     val channel = (held as ChannelOwner).channel
                     started = true
-                    o2 = v95.u(ChannelTask(19.toByte(), null, channel), this)
+                    o2 = coroutineScope(ChannelTask(19.toByte(), null, channel), this)
                     if (o2 === kh) {
                         o2 = kh
                     }
@@ -465,7 +467,7 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                     val args = arrayOf<Any?>((held as LabelHolder).argument)
                     started = true
-                    o2 = v95.N(StringResources.labelTemplate.value, args, this)
+                    o2 = getString(StringResources.labelTemplate.value, args, this)
                     if (o2 === kh) {
                         o2 = kh
                     }

@@ -10,6 +10,8 @@ import java.io.Serializable
 import java.util.Objects
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Job
+import org.jetbrains.compose.resources.getString
+import kotlinx.coroutines.coroutineScope
 
 private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"
 
@@ -211,7 +213,7 @@ class SuspendLambda5 : k78, n73 {
                     val scope = scrollable.b
                     val block = value as i5
                     started = true
-                    if (v95.u(gi1(r55.UserInput, mutex, block, scope, null), this) === suspended) {
+                    if (coroutineScope(gi1(r55.UserInput, mutex, block, scope, null), this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -236,7 +238,7 @@ class SuspendLambda5 : k78, n73 {
                     // holds the scrollable.
                     val block = m02(scrollable, value as i5, null, 1.toByte())
                     started = true
-                    if (v95.u(gi1(r55.UserInput, mutex, block, scope, null), this) === suspended) {
+                    if (coroutineScope(gi1(r55.UserInput, mutex, block, scope, null), this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -858,7 +860,7 @@ class SuspendLambda5 : k78, n73 {
                     // the first step no longer exist.
                     state = activity
                     started = true
-                    loaded = v95.M(StringResources.toastMessage.value as ResourceItem, this)
+                    loaded = getString(StringResources.toastMessage.value as ResourceItem, this)
                     if (loaded === suspended) {
                         return suspended
                     }

@@ -120,11 +120,11 @@ public final class SwitchableComposable implements n73 {
                     ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, columnLocals);
                     ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer4, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer4, columnModifier);
-                    String title = v95.m0((ResourceItem) ImportAppStrings2.infoTitle.getValue(), composer4, 0);
+                    String title = ComposeResources.stringResource((ResourceItem) ImportAppStrings2.infoTitle.getValue(), composer4);
                     TextStyle titleStyle = StyleCopy.copy(zi.d0(composer4).j, 0L, TextUnitKt.getSp(15), null, null, 0L, 0L, null, 0, 16777213);
                     TextComposables.text(title, null, ((AppColors) composer4.consume(colorsKey)).colorScheme.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer4, 0, 0, 131066);
                     SpacerKt.Spacer(SizeModifiers.height(composeModifier, 4.0F), composer4, 0);
-                    String description = v95.m0((ResourceItem) ImportAppStrings2.infoDescription.getValue(), composer4, 0);
+                    String description = ComposeResources.stringResource((ResourceItem) ImportAppStrings2.infoDescription.getValue(), composer4);
                     TextStyle descriptionStyle = zi.d0(composer4).g;
                     TextComposables.text(description, null, z51.b(0.6F, ((AppColors) composer4.consume(colorsKey)).colorScheme.q), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer4, 0, 0, 131066);
                     // These two p(true) calls pair with the two c0 calls above. The first closes
@@ -167,7 +167,7 @@ public final class SwitchableComposable implements n73 {
                     ComposerUtils.endNodeUpdate(composer6);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer6, optionsModifier);
                     Modifier headingModifier = ComposeOutlines.spacerThenFillWidth(composeModifier, 32.0F, composer6, composeModifier, 1.0F);
-                    String heading = v95.m0((ResourceItem) ChoiceScreenStrings.heading.getValue(), composer6, 0);
+                    String heading = ComposeResources.stringResource((ResourceItem) ChoiceScreenStrings.heading.getValue(), composer6);
                     TextStyle headingStyle = StyleCopy.copy(zi.d0(composer6).c, 0L, TextUnitKt.getSp(26), null, null, 0L, TextUnitKt.getSp(32), null, 0, 16646141);
                     FontWeight headingWeight = FontWeight.Companion.getSemiBold();
                     TextComposables.text(heading, headingModifier, ((AppColors) composer6.consume(ThemeKey.localAppColors)).colorScheme.o, 0L, headingWeight, null, 0L, null, new sd8(3), 0L, 0, false, 0, 0, headingStyle, composer6, 1572912, 0, 129976);
@@ -212,9 +212,9 @@ public final class SwitchableComposable implements n73 {
                     }
                     // The first card is passed true and uses primaryAction. The second card is
                     // passed false and uses secondaryAction.
-                    ItemSupport.OptionCard(addIcon, v95.m0((ResourceItem) ChoiceScreenStrings.addOptionTitle.getValue(), composer6, 0), v95.m0((ResourceItem) ChoiceScreenStrings.addOptionDescription.getValue(), composer6, 0), true, resourceProvider, composer6, 3072);
+                    ItemSupport.OptionCard(addIcon, ComposeResources.stringResource((ResourceItem) ChoiceScreenStrings.addOptionTitle.getValue(), composer6), ComposeResources.stringResource((ResourceItem) ChoiceScreenStrings.addOptionDescription.getValue(), composer6), true, resourceProvider, composer6, 3072);
                     SpacerKt.Spacer(SizeModifiers.height(composeModifier, 16.0F), composer6, 0);
-                    ItemSupport.OptionCard(vy5.S(), v95.m0((ResourceItem) ChoiceScreenStrings.secondOptionTitle.getValue(), composer6, 0), v95.m0((ResourceItem) ChoiceScreenStrings.secondOptionDescription.getValue(), composer6, 0), false, resourceProvider2, composer6, 3072);
+                    ItemSupport.OptionCard(vy5.S(), ComposeResources.stringResource((ResourceItem) ChoiceScreenStrings.secondOptionTitle.getValue(), composer6), ComposeResources.stringResource((ResourceItem) ChoiceScreenStrings.secondOptionDescription.getValue(), composer6), false, resourceProvider2, composer6, 3072);
                     ComposeOutlines.spacerThenEnd(composeModifier, 24.0F, composer6, true);
                 } else {
                     composer6.skipToGroupEnd();
@@ -226,8 +226,8 @@ public final class SwitchableComposable implements n73 {
                 if (((changed7 & 3) != 2 || !composer7.getSkipping())) {
                     // Only the first provider goes to the row and only the second goes to the
                     // button.
-                    PurchaseRestoreUi.ActionRow(0, resourceProvider, composer7, v95.m0((ResourceItem) ResourceStrings.dialogActionLabel.getValue(), composer7, 0), false);
-                    PurchaseRestoreUi.ActionButton(v95.m0((ResourceItem) ResourceStrings.dialogButtonLabel.getValue(), composer7, 0), resourceProvider2, null, composer7, 0, 4);
+                    PurchaseRestoreUi.ActionRow(0, resourceProvider, composer7, ComposeResources.stringResource((ResourceItem) ResourceStrings.dialogActionLabel.getValue(), composer7), false);
+                    PurchaseRestoreUi.ActionButton(ComposeResources.stringResource((ResourceItem) ResourceStrings.dialogButtonLabel.getValue(), composer7), resourceProvider2, null, composer7, 0, 4);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -241,11 +241,11 @@ public final class SwitchableComposable implements n73 {
                 Composer composer9 = (Composer) obj;
                 int changed9 = (Integer) obj2;
                 if (((changed9 & 3) != 2 || !composer9.getSkipping())) {
-                    PurchaseRestoreUi.ActionRow(0, resourceProvider, composer9, v95.m0((ResourceItem) ResourceStrings.menuActionLabel.getValue(), composer9, 0), false);
+                    PurchaseRestoreUi.ActionRow(0, resourceProvider, composer9, ComposeResources.stringResource((ResourceItem) ResourceStrings.menuActionLabel.getValue(), composer9), false);
                     // This group is closed by p(false) right after the secondary row; the key and
                     // the close must stay paired.
                     composer9.startReplaceGroup(1270328182);
-                    PurchaseRestoreUi.SecondaryActionRow(0, resourceProvider2, composer9, v95.m0((ResourceItem) StringKeys.secondaryActionLabel.getValue(), composer9, 0), false);
+                    PurchaseRestoreUi.SecondaryActionRow(0, resourceProvider2, composer9, ComposeResources.stringResource((ResourceItem) StringKeys.secondaryActionLabel.getValue(), composer9), false);
                     composer9.endReplaceGroup();
                 } else {
                     composer9.skipToGroupEnd();
@@ -298,7 +298,7 @@ public final class SwitchableComposable implements n73 {
                     // the header row, ahead of the 12-unit spacer and the title.
                     ErrorIllustration.Render(ErrorInfo.LEAK, 36, null, composer11, 54, 4);
                     SpacerKt.Spacer(SizeModifiers.width(composeModifier, 12.0F), composer11, 0);
-                    String leakTitle = v95.m0((ResourceItem) ReportTexts.leakTitle.getValue(), composer11, 0);
+                    String leakTitle = ComposeResources.stringResource((ResourceItem) ReportTexts.leakTitle.getValue(), composer11);
                     TextStyle leakTitleStyle = zi.d0(composer11).j;
                     FontWeight leakTitleWeight = FontWeight.Companion.getSemiBold();
                     var themeColorsKey = ThemeKey.localAppColors;
@@ -306,7 +306,7 @@ public final class SwitchableComposable implements n73 {
                     // This closes only the header row, so the description that follows sits in the
                     // card column below the header instead of beside the title.
                     composer11.endNode();
-                    String leakDescription = v95.m0((ResourceItem) ReportTexts.leakDescription.getValue(), composer11, 0);
+                    String leakDescription = ComposeResources.stringResource((ResourceItem) ReportTexts.leakDescription.getValue(), composer11);
                     TextStyle leakDescriptionStyle = zi.d0(composer11).f;
                     TextComposables.text(leakDescription, null, z51.b(0.75F, ((AppColors) composer11.consume(themeColorsKey)).colorScheme.q), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, leakDescriptionStyle, composer11, 0, 0, 131066);
                     // The button row is opened inside the card column, after the description, so
@@ -327,8 +327,8 @@ public final class SwitchableComposable implements n73 {
                     ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer11, buttonModifier);
                     // primaryAction is bound to the primary button and secondaryAction to the
                     // secondary one, matching the order used by the other branches.
-                    ActionButtons.PrimaryButton(v95.m0((ResourceItem) ReportTexts.primaryButtonLabel.getValue(), composer11, 0), resourceProvider, null, false, null, false, false, composer11, 0, 124);
-                    ActionButtons.SecondaryButton(v95.m0((ResourceItem) ReportTexts.secondaryButtonLabel.getValue(), composer11, 0), resourceProvider2, null, false, null, false, composer11, 0, 60);
+                    ActionButtons.PrimaryButton(ComposeResources.stringResource((ResourceItem) ReportTexts.primaryButtonLabel.getValue(), composer11), resourceProvider, null, false, null, false, false, composer11, 0, 124);
+                    ActionButtons.SecondaryButton(ComposeResources.stringResource((ResourceItem) ReportTexts.secondaryButtonLabel.getValue(), composer11), resourceProvider2, null, false, null, false, composer11, 0, 60);
                     // The first call closes the button row and the second closes the card column.
                     // Together with the call above, this matches the three c0 calls in this
                     // branch.

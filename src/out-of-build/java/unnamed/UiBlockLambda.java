@@ -185,7 +185,7 @@ public final class UiBlockLambda implements n73 {
             } else {
                 composer.startReplaceGroup(1117600995);
                 n92 premiumIcon = (n92) i92.R.getValue();
-                String premiumTitle = v95.m0((ResourceItem) c08.C0.getValue(), composer, 0);
+                String premiumTitle = ComposeResources.stringResource((ResourceItem) c08.C0.getValue(), composer);
                 z51 premiumTint = new z51(-69239167778816L);
                 boolean navigateChanged = composer.changed(navigate);
                 Object onPremium = composer.rememberedValue();
@@ -227,8 +227,8 @@ public final class UiBlockLambda implements n73 {
                 feedbackIcon = builder.build();
                 ci2.a = feedbackIcon;
             }
-            String feedbackTitle = v95.m0((ResourceItem) t08.k0.getValue(), composer, 0);
-            String feedbackSubtitle = v95.m0((ResourceItem) t08.j0.getValue(), composer, 0);
+            String feedbackTitle = ComposeResources.stringResource((ResourceItem) t08.k0.getValue(), composer);
+            String feedbackSubtitle = ComposeResources.stringResource((ResourceItem) t08.j0.getValue(), composer);
             z51 feedbackTint = new z51(-61178364567748608L);
             // The handler captures all four values, so all four are keys. A change in any one of
             // them rebuilds the handler.
@@ -242,7 +242,7 @@ public final class UiBlockLambda implements n73 {
             vy5.m(null, feedbackIcon, feedbackTitle, feedbackSubtitle, feedbackTint, false, (y63) onFeedback, false, false, null, null, composer, 24576, 0, 1953);
             vy5.i(0, composer);
             n92 linkIcon = (n92) i92.s.getValue();
-            String linkTitle = v95.m0((ResourceItem) l28.N.getValue(), composer, 0);
+            String linkTitle = ComposeResources.stringResource((ResourceItem) l28.N.getValue(), composer);
             z51 linkTint = new z51(-29988299179294720L);
             boolean linkChanged = composer.changed(navigate);
             Object onLink = composer.rememberedValue();
@@ -253,8 +253,8 @@ public final class UiBlockLambda implements n73 {
             vy5.m(linkIcon, null, linkTitle, null, linkTint, false, (y63) onLink, false, false, null, null, composer, 24576, 0, 1962);
             vy5.i(0, composer);
             n92 infoIcon = (n92) i92.P.getValue();
-            String infoTitle = v95.m0((ResourceItem) l28.E.getValue(), composer, 0);
-            String versionText = by3.l(v95.m0((ResourceItem) yz7.B.getValue(), composer, 0), " ", journal.getVersionName());
+            String infoTitle = ComposeResources.stringResource((ResourceItem) l28.E.getValue(), composer);
+            String versionText = by3.l(ComposeResources.stringResource((ResourceItem) yz7.B.getValue(), composer), " ", journal.getVersionName());
             z51 infoTint = new z51(-38121597143351296L);
             boolean infoChanged = composer.changed(navigate);
             Object onInfo = composer.rememberedValue();
@@ -370,14 +370,14 @@ public final class UiBlockLambda implements n73 {
                                 throw by3.e(-605605111, composer, false);
                             }
                             composer.startReplaceGroup(-1593170117);
-                            title = v95.m0((ResourceItem) c28.u.getValue(), composer, 0);
-                            lines = kotlin.collections.CollectionsKt.listOf(v95.m0((ResourceItem) c28.t.getValue(), composer, 0));
+                            title = ComposeResources.stringResource((ResourceItem) c28.u.getValue(), composer);
+                            lines = kotlin.collections.CollectionsKt.listOf(ComposeResources.stringResource((ResourceItem) c28.t.getValue(), composer));
                             composer.endReplaceGroup();
                             periodSuffix = null;
                         }
                     } else {
                         composer.startReplaceGroup(-1593854318);
-                        title = v95.m0((ResourceItem) c28.q.getValue(), composer, 0);
+                        title = ComposeResources.stringResource((ResourceItem) c28.q.getValue(), composer);
                         lines = ly5.n0(priceInfo, price, 1, perMonthLabel, composer);
                         composer.endReplaceGroup();
                         periodSuffix = null;
@@ -684,7 +684,7 @@ public final class UiBlockLambda implements n73 {
                         ComposerUtils.set(setLocals, composer, columnLocals);
                         e3.u(columnKey, composer, setKey, composer);
                         ComposerUtils.set(setModifier, composer, columnModifier);
-                        String title = v95.m0((ResourceItem) v28.G.getValue(), composer, 0);
+                        String title = ComposeResources.stringResource((ResourceItem) v28.G.getValue(), composer);
                         te2 themeLocal = rx4.a;
                         TextStyle titleStyle = ((qx4) composer.consume(themeLocal)).b.i;
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
@@ -699,7 +699,7 @@ public final class UiBlockLambda implements n73 {
                         String host = StringsKt.substringAfterLast(withoutPath, '@', withoutPath);
                         // If stripping the address leaves an empty string, the whole trimmed
                         // address is shown instead.
-                        String hostText = v95.n0(hostFormat, new Object[]{host.length() == 0 ? StringsKt.trim(serverUrl).toString() : host}, composer);
+                        String hostText = StringLookup.formatted(hostFormat, new Object[]{host.length() == 0 ? StringsKt.trim(serverUrl).toString() : host}, composer);
                         TextStyle hostStyle = ((qx4) composer.consume(themeLocal)).b.l;
                         TextComposables.text(hostText, null, z51.b(0.85F, ((qx4) composer.consume(themeLocal)).a.o), 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, hostStyle, composer, 0, 0, 131066);
@@ -798,7 +798,7 @@ public final class UiBlockLambda implements n73 {
                     int changed = (Integer) second;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
                         n92 firstIcon = (n92) i92.f0.getValue();
-                        String firstTitle = v95.m0((ResourceItem) l18.c0.getValue(), composer, 0);
+                        String firstTitle = ComposeResources.stringResource((ResourceItem) l18.c0.getValue(), composer);
                         // The option is picked by the ordinal of the current ni8 value, so
                         // `options` must follow the declaration order of ni8.
                         String selectedOption = (String) r51.P0(((ni8) selectionState.getValue()).ordinal(), options);
@@ -812,7 +812,7 @@ public final class UiBlockLambda implements n73 {
                         vy5.m(firstIcon, null, firstTitle, selectedOption, firstTint, false, (y63) onFirst, false, false, null, null, composer, 24576, 0, 1954);
                         vy5.i(0, composer);
                         n92 secondIcon = (n92) i92.e0.getValue();
-                        String secondTitle = v95.m0((ResourceItem) l18.b0.getValue(), composer, 0);
+                        String secondTitle = ComposeResources.stringResource((ResourceItem) l18.b0.getValue(), composer);
                         z51 secondTint = new z51(-61178364567748608L);
                         boolean secondChanged = composer.changed(callback);
                         Object onSecond = composer.rememberedValue();
@@ -823,7 +823,7 @@ public final class UiBlockLambda implements n73 {
                         vy5.m(secondIcon, null, secondTitle, summary, secondTint, false, (y63) onSecond, false, false, null, null, composer, 24576, 0, 1954);
                         vy5.i(0, composer);
                         n92 thirdIcon = (n92) i92.N.getValue();
-                        String thirdTitle = v95.m0((ResourceItem) l18.X.getValue(), composer, 0);
+                        String thirdTitle = ComposeResources.stringResource((ResourceItem) l18.X.getValue(), composer);
                         z51 thirdTint = new z51(-61178364567748608L);
                         boolean thirdChanged = composer.changed(callback);
                         Object onThird = composer.rememberedValue();
@@ -834,7 +834,7 @@ public final class UiBlockLambda implements n73 {
                         vy5.m(thirdIcon, null, thirdTitle, null, thirdTint, false, (y63) onThird, false, false, null, null, composer, 24576, 0, 1962);
                         vy5.i(0, composer);
                         n92 fourthIcon = (n92) i92.Q.getValue();
-                        String fourthTitle = v95.m0((ResourceItem) l18.F0.getValue(), composer, 0);
+                        String fourthTitle = ComposeResources.stringResource((ResourceItem) l18.F0.getValue(), composer);
                         z51 fourthTint = new z51(-37850915419455488L);
                         boolean fourthChanged = composer.changed(callback);
                         Object onFourth = composer.rememberedValue();
@@ -848,7 +848,7 @@ public final class UiBlockLambda implements n73 {
                         composer.startReplaceGroup(130866030);
                         vy5.i(0, composer);
                         n92 toggleIcon = (n92) i92.d0.getValue();
-                        String toggleTitle = v95.m0((ResourceItem) p18.D.getValue(), composer, 0);
+                        String toggleTitle = ComposeResources.stringResource((ResourceItem) p18.D.getValue(), composer);
                         boolean checked = (Boolean) toggleModel.l.getValue();
                         z51 toggleTint = new z51(-97693326114816L);
                         boolean toggleChanged = composer.changedInstance(toggleModel);
@@ -896,7 +896,7 @@ public final class UiBlockLambda implements n73 {
                         } while (!Intrinsics.areEqual(((ov8) match).a, ((hw8) activeVaultState.getValue()).a));
                         ov8 activeVault = (ov8) match;
                         n92 vaultIcon = (n92) i92.a0.getValue();
-                        String vaultTitle = v95.m0((ResourceItem) g28.H.getValue(), composer, 0);
+                        String vaultTitle = ComposeResources.stringResource((ResourceItem) g28.H.getValue(), composer);
                         // The lock flag passed to the row is true only when features.a() reports
                         // the feature and `lockedState` holds false. The archive and sync rows
                         // follow the same rule.
@@ -925,7 +925,7 @@ public final class UiBlockLambda implements n73 {
                         // Closes the group opened with key -1185128984 before the vault lookup.
                         composer.endReplaceGroup();
                         n92 archiveIcon = (n92) i92.l.getValue();
-                        String archiveTitle = v95.m0((ResourceItem) l28.U.getValue(), composer, 0);
+                        String archiveTitle = ComposeResources.stringResource((ResourceItem) l28.U.getValue(), composer);
                         boolean archiveLocked = features.a(jd6.ARCHIVE) && !(Boolean) lockedState.getValue();
                         ResourceItem archiveFormat = (ResourceItem) k46.M0.getValue();
                         bu5 archivedCount = counts.c;
@@ -944,7 +944,7 @@ public final class UiBlockLambda implements n73 {
                         vy5.m(archiveIcon, null, archiveTitle, archiveSubtitle, archiveTint, false, (y63) onArchive, false, archiveLocked, null, null, composer, 24576, 0, 1698);
                         vy5.i(0, composer);
                         n92 firstIcon = (n92) i92.m.getValue();
-                        String firstTitle = v95.m0((ResourceItem) l28.P.getValue(), composer, 0);
+                        String firstTitle = ComposeResources.stringResource((ResourceItem) l28.P.getValue(), composer);
                         String firstSubtitle = g46.a((ResourceItem) k46.P0.getValue(), firstCount.j(), new Object[]{firstCount.j()}, composer, 0);
                         z51 firstTint = new z51(-4682098468192256L);
                         boolean firstChanged = composer.changed(callback);
@@ -956,7 +956,7 @@ public final class UiBlockLambda implements n73 {
                         vy5.m(firstIcon, null, firstTitle, firstSubtitle, firstTint, false, (y63) onFirst, false, false, null, null, composer, 24576, 0, 1954);
                         vy5.i(0, composer);
                         n92 secondIcon = (n92) i92.n.getValue();
-                        String secondTitle = v95.m0((ResourceItem) l28.Q.getValue(), composer, 0);
+                        String secondTitle = ComposeResources.stringResource((ResourceItem) l28.Q.getValue(), composer);
                         String secondSubtitle = g46.a((ResourceItem) k46.Q0.getValue(), secondCount.j(), new Object[]{secondCount.j()}, composer, 0);
                         z51 secondTint = new z51(-32796404631994368L);
                         boolean secondChanged = composer.changed(callback);
@@ -968,7 +968,7 @@ public final class UiBlockLambda implements n73 {
                         vy5.m(secondIcon, null, secondTitle, secondSubtitle, secondTint, false, (y63) onSecond, false, false, null, null, composer, 24576, 0, 1954);
                         vy5.i(0, composer);
                         n92 thirdIcon = (n92) i92.p.getValue();
-                        String thirdTitle = v95.m0((ResourceItem) l18.x0.getValue(), composer, 0);
+                        String thirdTitle = ComposeResources.stringResource((ResourceItem) l18.x0.getValue(), composer);
                         z51 thirdTint = new z51(-43141082472513536L);
                         boolean thirdChanged = composer.changed(callback);
                         Object onThird = composer.rememberedValue();
@@ -980,9 +980,9 @@ public final class UiBlockLambda implements n73 {
                                 1962);
                         vy5.i(0, composer);
                         n92 syncIcon = (n92) i92.G.getValue();
-                        String syncTitle = v95.m0((ResourceItem) l18.g0.getValue(), composer, 0);
+                        String syncTitle = ComposeResources.stringResource((ResourceItem) l18.g0.getValue(), composer);
                         boolean syncLocked = features.a(jd6.CLOUD_SYNC) && !(Boolean) lockedState.getValue();
-                        String syncSubtitle = v95.m0((ResourceItem) l18.h0.getValue(), composer, 0);
+                        String syncSubtitle = ComposeResources.stringResource((ResourceItem) l18.h0.getValue(), composer);
                         z51 syncTint = new z51(-62602949385256960L);
                         boolean syncChanged = composer.changed(callback);
                         Object onSync = composer.rememberedValue();
@@ -1025,7 +1025,7 @@ public final class UiBlockLambda implements n73 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
-                        String title = v95.m0((ResourceItem) i38.Q.getValue(), composer, 0);
+                        String title = ComposeResources.stringResource((ResourceItem) i38.Q.getValue(), composer);
                         int size = ((List) viewer.h.getValue()).size();
                         // The position is shown only when more than one item exists. It counts
                         // from 1, so index 0 of 3 items gives "title (1/3)".
@@ -1040,7 +1040,7 @@ public final class UiBlockLambda implements n73 {
                             composer.updateRememberedValue(onBack);
                         }
                         y63 backAction = (y63) onBack;
-                        String backLabel = v95.m0((ResourceItem) yz7.J0.getValue(), composer, 0);
+                        String backLabel = ComposeResources.stringResource((ResourceItem) yz7.J0.getValue(), composer);
                         Pair navigation = new Pair(backAction, backLabel);
                         // The download icon is built once and stored in `wh2.d`.
                         ImageVector downloadIcon = wh2.d;
@@ -1080,7 +1080,7 @@ public final class UiBlockLambda implements n73 {
                             composer.updateRememberedValue(onDownload);
                         }
                         y63 downloadAction = (y63) onDownload;
-                        String downloadLabel = v95.m0((ResourceItem) i38.w.getValue(), composer, 0);
+                        String downloadLabel = ComposeResources.stringResource((ResourceItem) i38.w.getValue(), composer);
                         tn8 downloadItem = new tn8(downloadIcon, downloadAction, downloadLabel);
                         ImageVector secondIcon = vy5.V();
                         boolean secondChanged = composer.changedInstance(viewer) | composer.changedInstance(scope) | composer.changed(fileName);
@@ -1094,7 +1094,7 @@ public final class UiBlockLambda implements n73 {
                         tn8[] actions = new tn8[2];
                         actions[0] = downloadItem;
                         y63 secondAction = (y63) onSecond;
-                        String secondLabel = v95.m0((ResourceItem) l28.W.getValue(), composer, 0);
+                        String secondLabel = ComposeResources.stringResource((ResourceItem) l28.W.getValue(), composer);
                         actions[1] = new tn8(secondIcon, secondAction, secondLabel);
                         i87.e(null, title, backIcon, null, navigation, kotlin.collections.ArraysKt.asList(actions), null, scrollBehavior, false, null, composer, 1572864, 777);
                     } else {
