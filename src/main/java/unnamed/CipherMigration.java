@@ -7,6 +7,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import net.zetetic.database.sqlcipher.SQLiteConnection;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 public final class CipherMigration implements j73, Callback2 {
     public final boolean migrate;
@@ -78,9 +80,9 @@ public final class CipherMigration implements j73, Callback2 {
                     try {
                         attempt = (ChunkSpec) task.l(version);
                     } catch (Throwable e) {
-                        attempt = new sy6(e);
+                        attempt = ResultKt.createFailure(e);
                     }
-                    if (!(attempt instanceof sy6)) {
+                    if (!(attempt instanceof Result.Failure)) {
                         fallback = attempt;
                     }
                     fallback = (ChunkSpec) fallback;
@@ -106,9 +108,9 @@ public final class CipherMigration implements j73, Callback2 {
                         try {
                             attempt = (ChunkSpec) task.l(null);
                         } catch (Throwable e1) {
-                            attempt = new sy6(e1);
+                            attempt = ResultKt.createFailure(e1);
                         }
-                        ChunkSpec spec = (ChunkSpec) (!(attempt instanceof sy6) ? attempt : fallback);
+                        ChunkSpec spec = (ChunkSpec) (!(attempt instanceof Result.Failure) ? attempt : fallback);
                         if (spec != null) {
                             try {
                                 callback.invoke(spec);

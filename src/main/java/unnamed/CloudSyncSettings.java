@@ -7,6 +7,8 @@ import java.util.Set;
 import com.obteren.passwordsafe.sync.BackupVersion;
 import kotlin.enums.EnumEntries;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /**
  * Typed access to the cloud sync state in [prefs]: the V2 keys
@@ -104,10 +106,10 @@ public final class CloudSyncSettings {
         try {
             result = (Map) json.decodeFromString(mapSerializer, raw);
         } catch (Throwable failure) {
-            result = new sy6(failure);
+            result = ResultKt.createFailure(failure);
         }
 
-        if (result instanceof sy6) {
+        if (result instanceof Result.Failure) {
             result = defaultResult;
         }
         return (Map) result;

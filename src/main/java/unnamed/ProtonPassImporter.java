@@ -15,6 +15,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /**
  * Importer for Proton Pass exports. It accepts a zip archive holding data.json, or the same JSON
@@ -80,13 +82,13 @@ public final class ProtonPassImporter implements Importer {
             if (!SharedHelpers.isEncrypted(content)) {
                 Object entriesResult;
                 try {
-                    // A throw while reading the directory is wrapped in sy6, so a damaged archive
+                    // A throw while reading the directory is wrapped in a Result.Failure, so a damaged archive
                     // yields Empty instead of an exception.
                     entriesResult = SharedHelpers.readCentralDirectory(16384, content);
                 } catch (Throwable e) {
-                    entriesResult = new sy6(e);
+                    entriesResult = ResultKt.createFailure(e);
                 }
-                List<ArchiveEntry> entries = (List<ArchiveEntry>) (entriesResult instanceof sy6 ? null : entriesResult);
+                List<ArchiveEntry> entries = (List<ArchiveEntry>) (entriesResult instanceof Result.Failure ? null : entriesResult);
                 if (entries != null) {
                     ArrayList<ArchiveEntry> files = new ArrayList<>();
                     for (ArchiveEntry entry : entries) {
@@ -121,10 +123,10 @@ public final class ProtonPassImporter implements Importer {
                     try {
                         bytesResult = SharedHelpers.readZipEntry(content, dataJson, 67108864);
                     } catch (Throwable e) {
-                        bytesResult = new sy6(e);
+                        bytesResult = ResultKt.createFailure(e);
                     }
                     // A failed read of data.json leaves Empty.
-                    byte[] jsonBytes = (byte[]) (!(bytesResult instanceof sy6) ? bytesResult : null);
+                    byte[] jsonBytes = (byte[]) (!(bytesResult instanceof Result.Failure) ? bytesResult : null);
                     if (jsonBytes != null) {
                         result = this.parseVaults(StringsKt.decodeToString(jsonBytes));
                     }
@@ -135,12 +137,12 @@ public final class ProtonPassImporter implements Importer {
         } else {
             Object text;
             try {
-                // A decode that throws is wrapped in sy6 rather than propagating.
+                // A decode that throws is wrapped in a Result.Failure rather than propagating.
                 text = AppHelpers3.decodeText((String) input.second, content);
             } catch (Throwable e) {
-                text = new sy6(e);
+                text = ResultKt.createFailure(e);
             }
-            if (!(text instanceof sy6)) {
+            if (!(text instanceof Result.Failure)) {
                 return this.parseVaults((String) text);
             }
         }
@@ -157,9 +159,9 @@ public final class ProtonPassImporter implements Importer {
             try {
                 parsed = kotlinx.serialization.json.JsonElementKt.getJsonObject(ProtonPassImporter.json.parseToJsonElement(trimmed));
             } catch (Throwable e) {
-                parsed = new sy6(e);
+                parsed = ResultKt.createFailure(e);
             }
-            JsonObject root = (JsonObject) (parsed instanceof sy6 ? null : parsed);
+            JsonObject root = (JsonObject) (parsed instanceof Result.Failure ? null : parsed);
             if (root != null) {
                 Object vaultsElement = root.get("vaults");
                 JsonObject vaults = vaultsElement instanceof JsonObject ? (JsonObject) vaultsElement : null;

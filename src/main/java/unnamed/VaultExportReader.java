@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /**
  * Reads a zip export holding credentials.csv and/or securenotes.csv and returns one grid. Anything
@@ -30,11 +32,11 @@ public final class VaultExportReader implements Importer {
         try {
             directoryResult = SharedHelpers.readCentralDirectory(256, zipBytes);
         } catch (Throwable e) {
-            directoryResult = new sy6(e);
+            directoryResult = ResultKt.createFailure(e);
         }
         // Any exception while listing entries becomes a FailureResult, which maps to null here and
         // then to Empty.
-        final List<ArchiveEntry> dir = (List<ArchiveEntry>) (directoryResult instanceof sy6 ? null : directoryResult);
+        final List<ArchiveEntry> dir = (List<ArchiveEntry>) (directoryResult instanceof Result.Failure ? null : directoryResult);
         if (dir == null) return Empty.INSTANCE;
         final ExportData credentials = readCsvEntry(dir, zipBytes, "credentials.csv");
         final ExportData notes = readCsvEntry(dir, zipBytes, "securenotes.csv");
@@ -145,9 +147,9 @@ public final class VaultExportReader implements Importer {
             // and then null.
             bytesResult = SharedHelpers.readZipEntry(zipBytes, entry, MAX_CSV_BYTES);
         } catch (Throwable e) {
-            bytesResult = new sy6(e);
+            bytesResult = ResultKt.createFailure(e);
         }
-        final byte[] bytes = (byte[]) (bytesResult instanceof sy6 ? null : bytesResult);
+        final byte[] bytes = (byte[]) (bytesResult instanceof Result.Failure ? null : bytesResult);
         if (bytes == null) return null;
         // Strip a leading UTF-8 BOM as text so it can't defeat header-name lookup in parseCsv.
         final String text = StringUtils2.removePrefix(UTF8_BOM, Base64Utils.toText(bytes));
@@ -156,8 +158,8 @@ public final class VaultExportReader implements Importer {
             // A parse exception also yields null, so a malformed file counts as absent.
             parsed = BoundsStateFactory.parseCsv(text, ',');
         } catch (Throwable e) {
-            parsed = new sy6(e);
+            parsed = ResultKt.createFailure(e);
         }
-        return (ExportData) (!(parsed instanceof sy6) ? parsed : null);
+        return (ExportData) (!(parsed instanceof Result.Failure) ? parsed : null);
     }
 }

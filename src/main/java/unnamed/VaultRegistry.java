@@ -13,6 +13,8 @@ import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /** Registry of the known vaults, kept in a JSON file; the primary vault is always listed. */
 public final class VaultRegistry {
@@ -51,9 +53,9 @@ public final class VaultRegistry {
                     createFailure = null;
                 }
             } catch (Throwable e) {
-                createFailure = new sy6(e);
+                createFailure = ResultKt.createFailure(e);
             }
-            raw = (String) (createFailure instanceof sy6 ? null : createFailure);
+            raw = (String) (createFailure instanceof Result.Failure ? null : createFailure);
         }
         List decoded;
         {
@@ -64,9 +66,9 @@ public final class VaultRegistry {
                     // the list both unreadable and recovered.
                     createFailure = ((VaultList) json.decodeFromString(VaultList.Companion.serializer(), raw)).vaults;
                 } catch (Throwable e) {
-                    createFailure = new sy6(e);
+                    createFailure = ResultKt.createFailure(e);
                 }
-                decoded = (List) (createFailure instanceof sy6 ? null : createFailure);
+                decoded = (List) (createFailure instanceof Result.Failure ? null : createFailure);
             } else {
                 decoded = null;
             }
@@ -82,9 +84,9 @@ public final class VaultRegistry {
                 try {
                     exists = file.exists();
                 } catch (Throwable e) {
-                    exists = new sy6(e);
+                    exists = ResultKt.createFailure(e);
                 }
-                unreadable = Boolean.TRUE.equals(exists instanceof sy6 ? Boolean.FALSE : exists);
+                unreadable = Boolean.TRUE.equals(exists instanceof Result.Failure ? Boolean.FALSE : exists);
             } else {
                 unreadable = true;
             }
@@ -293,7 +295,7 @@ public final class VaultRegistry {
                         success = partial.renameTo(file);
                         createFailure = success;
                     } catch (Throwable e) {
-                        createFailure = new sy6(e);
+                        createFailure = ResultKt.createFailure(e);
                     }
                 } catch (Throwable th) {
                     // A write or sync failure closes the stream, then rethrows to the outer catch,
@@ -304,9 +306,9 @@ public final class VaultRegistry {
                     throw th;
                 }
             } catch (Throwable e) {
-                createFailure = new sy6(e);
+                createFailure = ResultKt.createFailure(e);
             }
-            if ((createFailure instanceof sy6 ? Boolean.FALSE : createFailure).equals(Boolean.FALSE)) {
+            if ((createFailure instanceof Result.Failure ? Boolean.FALSE : createFailure).equals(Boolean.FALSE)) {
                 return false;
             }
 

@@ -31,6 +31,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.sp
 import org.jetbrains.compose.resources.getString
+import kotlin.createFailure
 
 @JvmField
 var firstCachedIcon: bs3? = null
@@ -602,9 +603,9 @@ fun ParseX509Fields(encoded: ByteArray): uk7? {
             b00.Y(subject.e.s as ByteArray, subject.b, subject.d))
         uk7(expiresAt, subjectName, issuerName, encoded)
     } catch (e: Throwable) {
-        sy6(e)
+        createFailure(e)
     }
-    return if (result !is sy6) result as uk7 else null
+    return if (result !is Result.Failure) result as uk7 else null
 }
 
 fun RememberPluralString(pattern: ResourceItem, count: Int, args: Array<Any>, composer: p83, changed: Int): String {

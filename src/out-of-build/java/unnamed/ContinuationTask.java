@@ -35,6 +35,8 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 public final class ContinuationTask extends k78 implements n73<Object, Object, Object> {
     public final byte kind;
@@ -512,7 +514,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                         current = state.getValue();
                         importState = (CsvImportState) current;
                         progress = new ImportProgress(0, 0);
-                        failed = this.second instanceof sy6;
+                        failed = this.second instanceof Result.Failure;
                     } while (!state.compareAndSet(current,
                             CsvImportState.copy(importState, false, null, null, null, null, null, false, false, false, null, false, false,
                             progress, (ImportOutcome) (failed ? null : this.second), null, null, 0, 233471)));
@@ -550,9 +552,9 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                             Importer verifier = importer.getParser();
                             matched = verifier != null && verifier.matches(bytes);
                         } catch (Throwable e) {
-                            matched = new sy6(e);
+                            matched = ResultKt.createFailure(e);
                         }
-                        if (matched instanceof sy6) {
+                        if (matched instanceof Result.Failure) {
                             matched = Boolean.FALSE;
                         }
                         if ((Boolean) matched) {
@@ -570,7 +572,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                     try {
                         value = Zase.toJson(PasswordSafeCrypto.decrypt(data, secret));
                     } catch (Throwable e) {
-                        value = new sy6(e);
+                        value = ResultKt.createFailure(e);
                     }
                     return new uy6(value);
                 }
@@ -588,9 +590,9 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                             value = null;
                         }
                     } catch (Throwable e) {
-                        value = new sy6(e);
+                        value = ResultKt.createFailure(e);
                     }
-                    EntryCache entry = (EntryCache) (!(value instanceof sy6) ? value : null);
+                    EntryCache entry = (EntryCache) (!(value instanceof Result.Failure) ? value : null);
                     return entry == null ? EntryCache.empty : entry;
                 }
                 case 18: {
@@ -635,9 +637,9 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                         ((ClosableHolder) this.first).closeable.close();
                         outcome = unit;
                     } catch (Throwable e) {
-                        outcome = new sy6(e);
+                        outcome = ResultKt.createFailure(e);
                     }
-                    Throwable failure = outcome instanceof sy6 ? ((sy6) outcome).exception : null;
+                    Throwable failure = outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null;
                     if (failure != null) {
                         kotlin.ExceptionsKt.addSuppressed((CancellationException) this.second, failure);
                     }
@@ -649,9 +651,9 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                     try {
                         opened = ((VaultOpener) this.first).open("PasswordSafe.db", (char[]) this.second);
                     } catch (Throwable e) {
-                        opened = new sy6(e);
+                        opened = ResultKt.createFailure(e);
                     }
-                    return !(opened instanceof sy6) ? opened : null;
+                    return !(opened instanceof Result.Failure) ? opened : null;
                 }
                 case 25: {
                     kotlin.ResultKt.throwOnFailure(result);

@@ -6,6 +6,7 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Intrinsics
+import kotlin.createFailure
 
 object HttpUtils {
     fun setBearerToken(request: wo3, token: String) {
@@ -79,9 +80,9 @@ object HttpUtils {
             val trimmed = value.trim().toString()
             uh3.y(trimmed).toInstant().a()
         } catch (e: Throwable) {
-            sy6(e)
+            createFailure(e)
         }
-        return if (parsed is sy6) null else parsed as Long?
+        return if (parsed is Result.Failure) null else parsed as Long?
     }
 
     val monthNames = vv8.S(*arrayOf("", "", "", "", "", "", "", "", "", "", "", ""))
@@ -139,8 +140,8 @@ object HttpUtils {
         return if (offset != null) {
             val parsed = try {
                 iw7.W(np4(year, month, day, hour, minute, second), sj8.b).a() - (offset * 60000L)
-            } catch (e: Throwable) { sy6(e) }
-            if (parsed is sy6) null else parsed as Long?
+            } catch (e: Throwable) { createFailure(e) }
+            if (parsed is Result.Failure) null else parsed as Long?
         } else null
     }
 

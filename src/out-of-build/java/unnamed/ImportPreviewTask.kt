@@ -5,6 +5,7 @@ import com.obteren.passwordsafe.login.exceptions.WrongPasswordException
 import java.util.ArrayList
 import java.util.LinkedHashSet
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.createFailure
 
 /**
  * CoroutineTask2's variant 24 as the first commit has it, moved unchanged: reads the import settings from the
@@ -79,21 +80,21 @@ class ImportPreviewTask : k78, n73<Any?, Any?, Any?> {
             }
             loaded as ImportSettings
         } catch (e: Throwable) {
-            sy6(e)
+            createFailure(e)
         }
         // When reading settings from the vault fails, or no vault is open, DEFAULT is used. An
         // import preview is still shown without saved settings.
-        val settings = (if (loadResult is sy6) ImportSettings.DEFAULT else loadResult) as ImportSettings
+        val settings = (if (loadResult is Result.Failure) ImportSettings.DEFAULT else loadResult) as ImportSettings
         val parseResult: Any? = try {
             model.parse(source)
         } catch (e: Throwable) {
-            sy6(e)
+            createFailure(e)
         }
         // A failed parse becomes null here, but its exception stays in parseResult for the error
         // checks below. Everything after this applies only while the state still holds this very
         // source object (===). A preview that finishes after another source was picked changes
         // nothing.
-        val parsed = (if (parseResult is sy6) null else parseResult) as ft5<*, *>?
+        val parsed = (if (parseResult is Result.Failure) null else parseResult) as ft5<*, *>?
         if ((stateFlow.value as ImportState).source === source) {
             if (parsed != null) {
                 model.format = parsed.s as ImportFormat

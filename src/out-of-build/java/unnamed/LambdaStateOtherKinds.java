@@ -29,6 +29,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 // Issue 34: kinds 5, 11, 22 are back in LambdaState (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /**
@@ -531,7 +533,7 @@ public final class LambdaStateOtherKinds extends k78 implements n73<Object, Obje
                     } catch (Throwable th) {
                         // A failure in clear is returned inside uy6 rather than thrown. On success
                         // uy6 wraps INSTANCE.
-                        INSTANCE = new sy6(th);
+                        INSTANCE = ResultKt.createFailure(th);
                     }
                     return new uy6(INSTANCE);
                 }

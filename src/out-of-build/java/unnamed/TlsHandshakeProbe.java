@@ -12,6 +12,8 @@ import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManager;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /**
  * Coroutine body chosen by mode. Mode 0 runs om7.b on the URL and yields null on failure. Mode 1
@@ -81,11 +83,11 @@ public final class TlsHandshakeProbe extends k78 implements n73<Object, Object, 
                         try {
                             result = om7.b(text);
                         } catch (Throwable e) {
-                            result = new sy6(e);
+                            result = ResultKt.createFailure(e);
                         }
-                        // Any throwable from om7.b is wrapped in sy6 and turned into null, so
+                        // Any throwable from om7.b is wrapped in a Result.Failure and turned into null, so
                         // callers never see it.
-                        return !(result instanceof sy6) ? result : found;
+                        return !(result instanceof Result.Failure) ? result : found;
                     }
                 default:
                     {
@@ -96,10 +98,10 @@ public final class TlsHandshakeProbe extends k78 implements n73<Object, Object, 
                         try {
                             result = new URI(StringsKt.trim(text).toString());
                         } catch (Throwable e) {
-                            result = new sy6(e);
+                            result = ResultKt.createFailure(e);
                         }
                         // A URL that fails to parse yields a null uri and so a null result.
-                        URI uri = (URI) (result instanceof sy6 ? null : result);
+                        URI uri = (URI) (result instanceof Result.Failure ? null : result);
                         // Only https URLs that have a host are probed. Anything else returns null
                         // without opening a socket.
                         if (uri != null && StringsKt.equals(uri.getScheme(), "https", true)) {
