@@ -78,5 +78,5 @@ object ComposableLambda6 {
     @JvmField val d: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmStatic fun singleton(item: Any?): Set<Any?> = kotlin.collections.setOf(item)
     /** A Compose text range, packed as its Long value. */
-    @JvmStatic fun range(start: Int, end: Int): Long = tx4.a(start, end)
+    @JvmStatic fun range(start: Int, end: Int): Long = TextRanges.textRange(start, end)
 }

@@ -101,7 +101,7 @@ public final  class ComposeContent2 implements o73 {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-                    Arrangement.Vertical verticalArrangement = tx4.c;
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(contentPadding) ? 4 : 2;
                     }
@@ -219,7 +219,7 @@ public final  class ComposeContent2 implements o73 {
                             }
                             Modifier clickableRow = iw6.j(rowModifier, false, null, null, (y63) toggleAction, 15);
                             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(tx4.a, verticalAlignment, composer, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                             // The row opened here contains a weighted column with the text. The
                             // two composer.endNode() calls after the text and the icon match these
                             // two openings, and the last composer.endNode() in this case matches the

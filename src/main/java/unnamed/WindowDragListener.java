@@ -5,6 +5,7 @@ import android.view.WindowManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 /**
  * Kinds 0 and 1 are composable content lambdas. Any other kind is the drag handler, which moves
@@ -31,7 +32,7 @@ public final class WindowDragListener implements Function2 {
                 // When this check on changedFlags fails, the group is skipped and nothing is
                 // emitted.
                 if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
-                    DynamicColorDefaults.SwitchComposable(null, tx4.J(-187219367, new WindowDragListener(overlayController, (byte) 1), composer), composer, 48);
+                    DynamicColorDefaults.SwitchComposable(null, ComposeUtils.composableLambda(-187219367, new WindowDragListener(overlayController, (byte) 1), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,8 +76,8 @@ public final class WindowDragListener implements Function2 {
                 WindowManager.LayoutParams layoutParams = overlayController.layoutParams;
                 // Offsets add up on layoutParams, and only while the overlay is attached.
                 if (overlayController.attached) {
-                    layoutParams.x += tx4.L(dx);
-                    layoutParams.y += tx4.L(dy);
+                    layoutParams.x += MathKt.roundToInt(dx);
+                    layoutParams.y += MathKt.roundToInt(dy);
                     // updateViewLayout throws IllegalArgumentException when the view is not
                     // attached to the window manager. That case is ignored, so a late drag does
                     // nothing.

@@ -215,7 +215,7 @@ public final class ActionHandler2 implements n73 {
                         composer2.startReplaceGroup(-803997826);
                         // Content is only supplied when status has items. An empty list leaves it
                         // null.
-                        content2 = tx4.J(707449405, new ListSectionContent(scope2, scrollBehavior, navController, expandedProgress, viewModel2, (byte) 9), composer2);
+                        content2 = ComposeUtils.composableLambda(707449405, new ListSectionContent(scope2, scrollBehavior, navController, expandedProgress, viewModel2, (byte) 9), composer2);
                     }
                     // Closes whichever of the two groups was opened.
                     composer2.endReplaceGroup();

@@ -38,6 +38,7 @@ import java.util.logging.Level;
 import java.util.logging.LogRecord;
 import javax.net.ssl.X509TrustManager;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Carried copy, kept out of the build: AppHelpers3's static members that are R8-merged library code (BouncyCastle
@@ -675,8 +676,8 @@ abstract class AppHelpers3LibraryCode {
             float f5 = (float) Math.ceil(Float.intBitsToFloat((int) (size & 4294967295L)));
             long v5 = (long) Float.floatToRawIntBits(f4) << 32 | Float.floatToRawIntBits(f5) & 4294967295L;
             long offset = dd5.i(pb, hazeEffect.e);
-            tx4.L(Float.intBitsToFloat((int) (offset >> 32)));
-            tx4.L(Float.intBitsToFloat((int) (offset & 4294967295L)));
+            MathKt.roundToInt(Float.intBitsToFloat((int) (offset >> 32)));
+            MathKt.roundToInt(Float.intBitsToFloat((int) (offset & 4294967295L)));
             float v3 = density.B(blurRadius * pb);
             RenderEffect tintEffect;
             // A tint of 16L, or one whose z51.c is not above zero, skips the tint layer.

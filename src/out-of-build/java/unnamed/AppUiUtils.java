@@ -68,6 +68,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Static helpers for credential entries, tag and domain matching, CAM16 color math, lazily built
@@ -1011,7 +1013,7 @@ public abstract class AppUiUtils {
             }
             j73 onRequestAction = (j73) cachedAction;
             wh2.t(l18.c(), onBack, snackbarHost, null,
-                    tx4.J(1202594327,
+                    ComposeUtils.composableLambda(1202594327,
                     new go0(viewModel, startUnlocked, onNavigate, selectionState, entriesState, foldersState, loadingState,
                             onRequestAction, busyState, errorState, launcher, coroutineScope, confirmText, dismissText, titleText,
                             snackbarHost, sheetVisible, collectedState, queryState), composer), composer,
@@ -1331,7 +1333,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(cachedSemantics);
             }
             j73 semantics = (j73) cachedSemantics;
-            c78.b(onClick, fj7.b(Modifier.Companion, false, semantics), false, shape, background, 0L, 0.0F, border, null, tx4.J(2075558923, new qr0(selected, outlineColor, content), composer),
+            c78.b(onClick, fj7.b(Modifier.Companion, false, semantics), false, shape, background, 0L, 0.0F, border, null, ComposeUtils.composableLambda(2075558923, new qr0(selected, outlineColor, content), composer),
                     composer, dirty & 0xe, 740);
         } else {
             composer.skipToGroupEnd();
@@ -1368,7 +1370,7 @@ public abstract class AppUiUtils {
             long selectedBackground = z51.b(0.14F, ((qx4) composer.consume(colorsLocal)).a.f);
             long badgeColor = ((qx4) composer.consume(colorsLocal)).a.B;
             Modifier modifierBase = Modifier.Companion;
-            Modifier clickable = iw6.j(ModifierExtensions.background(ClipKt.clip(zi.L(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 6.0F, 0.0F, 2), ShapeFactory.rounded(10.0F)), !isDupe ? 0L : selectedBackground, tx4.j), false,
+            Modifier clickable = iw6.j(ModifierExtensions.background(ClipKt.clip(zi.L(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 6.0F, 0.0F, 2), ShapeFactory.rounded(10.0F)), !isDupe ? 0L : selectedBackground, RectangleShapeKt.getRectangleShape()), false,
                     null, null, onSelect, 15);
             // (dirty & 0x70) == 32 means isDupe changed; the semantics object captures it.
             int dupeChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1382,7 +1384,7 @@ public abstract class AppUiUtils {
             Modifier rowModifier = zi.N(SizeModifiers.heightIn(fj7.b(clickable, false, (j73) cachedSemantics), 44.0F, 0.0F, 2), el0.q(depth) + 10.0F + 0.0F, 0.0F, 12.0F, 0.0F,
                     10);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(tx4.a, verticalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iw6.A(composer, rowModifier);
@@ -1678,7 +1680,7 @@ public abstract class AppUiUtils {
                 cachedClick = new pr0(onSelect, entry, (byte) 2);
                 composer.updateRememberedValue(cachedClick);
             }
-            lj0.c((y63) cachedClick, cardModifier, false, shape, colors, elevation, tx4.J(-1951562697, new bu0(fillWidth, isDupe, entry, contentColor), composer), composer, 100663344, 196);
+            lj0.c((y63) cachedClick, cardModifier, false, shape, colors, elevation, ComposeUtils.composableLambda(-1951562697, new bu0(fillWidth, isDupe, entry, contentColor), composer), composer, 100663344, 196);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2371,7 +2373,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(cachedAnimation);
             }
             EffectsKt.LaunchedEffect(spinning, statusIcon, reduceMotion, (n73) cachedAnimation, composer, 0);
-            ComposableLambda content = tx4.J(1548550519, new g4(status, rotation, iconState, (byte) 14), composer);
+            ComposableLambda content = ComposeUtils.composableLambda(1548550519, new g4(status, rotation, iconState, (byte) 14), composer);
             resolvedModifier = Modifier.Companion;
             yh2.w(onBack, resolvedModifier, false, null, null, content, composer, dirty & 0xe | 0x180030, 60);
         } else {
@@ -2662,7 +2664,7 @@ public abstract class AppUiUtils {
                 }
                 // Entry rows pass defaults 6, which marks both selected and isDeleted as omitted,
                 // so ToggleRow uses false for both.
-                ToggleRow((y63) cachedClick, false, false, tx4.J(1736874950, new eb6(entry, (byte) 9), composer), composer, 3072, 6);
+                ToggleRow((y63) cachedClick, false, false, ComposeUtils.composableLambda(1736874950, new eb6(entry, (byte) 9), composer), composer, 3072, 6);
             }
             composer.endReplaceGroup();
             // The extra row appears when entries are hidden, or when highlighted is set even if
@@ -2673,7 +2675,7 @@ public abstract class AppUiUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1237616100);
-                ToggleRow(onShowMore, true, highlighted, tx4.J(37191014, new vr0(hiddenCount, (byte) 0), composer), composer, dirty >> 12 & 0xe | 0xc30 | dirty & 0x380, 0);
+                ToggleRow(onShowMore, true, highlighted, ComposeUtils.composableLambda(37191014, new vr0(hiddenCount, (byte) 0), composer), composer, dirty >> 12 & 0xe | 0xc30 | dirty & 0x380, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -32,6 +32,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.sp
 import org.jetbrains.compose.resources.getString
 import kotlin.createFailure
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.foundation.layout.Arrangement
 
 @JvmField
 var firstCachedIcon: bs3? = null
@@ -50,7 +52,7 @@ fun ShowMultiRowHeader(items: ArrayList<*>, composer: p83, changed: Int) {
     val dirty = (if (composer.f(items)) 4 else 2) or changed
     if (composer.P(dirty and 1, (dirty and 3) != 2)) {
         c78.a(SizeModifiers.fillMaxWidth(l15.a, 1.0f), ShapeFactory.rounded(16.0f), zi.k(composer), 0L, 0.0f, 0.0f, null,
-            tx4.J(-1899523147, g86(items, 1.toByte()), composer), composer, 12582918, 120)
+            ComposeUtils.composableLambda(-1899523147, g86(items, 1.toByte()), composer), composer, 12582918, 120)
     } else {
         composer.S()
     }
@@ -61,7 +63,7 @@ fun ShowMultiRowHeader(items: ArrayList<*>, composer: p83, changed: Int) {
 }
 
 fun WeightedRow(low: Int, medium: Int, high: Int, modifier: o15?, composer: p83, changed: Int, defaults: Int) {
-    val rectangleShape = tx4.j
+    val rectangleShape = RectangleShape
     composer.a0(959332705)
     val dirty = changed or (if (composer.d(low)) 4 else 2) or (if (composer.d(medium)) 32 else 16) or
         (if (composer.d(high)) 256 else 128)
@@ -89,7 +91,7 @@ fun WeightedRow(low: Int, medium: Int, high: Int, modifier: o15?, composer: p83,
         val highColor = z51(zi.S(composer))
         val rowModifier = ModifierExtensions.background((SizeModifiers.height(SizeModifiers.fillMaxWidth(actualModifier, 1.0f), 10.0f)).clip(ShapeFactory.rounded(5.0f)),
             z51.b(0.08f, (composer.j(rx4.a) as qx4).a.q), rectangleShape)
-        val rowPolicy = rowMeasurePolicy(tx4.a, Alignment.Top, composer, 0)
+        val rowPolicy = rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0)
         val rowHash = composer.U.hashCode()
         val rowLocals = composer.l()
         val materialized = iw6.A(composer, rowModifier)
@@ -830,7 +832,7 @@ fun ShowTwoLineCard(onClick: y63, insets: nj3, composer: p83, changed: Int) {
         val base = l15.a
         val columnModifier = zi.M(Modifier.then(cb9.L(n47.d(SizeModifiers.fillMaxWidth(base, 1.0f), insets, composer, (dirty and 0x70) or 0x186, 0))),
             16.0f, 12.0f, 16.0f, 16.0f)
-        val columnPolicy = columnMeasurePolicy(tx4.c, Alignment.Start, composer, 0)
+        val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val columnHash = composer.U.hashCode()
         val columnLocals = composer.l()
         val materialized = iw6.A(composer, columnModifier)
@@ -934,7 +936,7 @@ fun ShowLabeledField(
             }
         }
         composer.q()
-        val rowPolicy = rowMeasurePolicy(tx4.a, Alignment.Top, composer, 0)
+        val rowPolicy = rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0)
         val rowHash = composer.U.hashCode()
         val rowLocals = composer.l()
         val base = l15.a
@@ -994,7 +996,7 @@ fun ShowLabeledField(
         composer.p(true)
         Spacers.spacer(composer, SizeModifiers.width(base, 14.0f))
         val columnModifier = zi.N(re4(1.0f, true), 0.0f, 0.0f, 0.0f, if (actualIsLast) 0.0f else 20.0f, 7)
-        val columnPolicy = columnMeasurePolicy(tx4.c, Alignment.Start, composer, 0)
+        val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val columnHash = composer.U.hashCode()
         val columnLocals = composer.l()
         val columnMaterialized = iw6.A(composer, columnModifier)
@@ -1020,7 +1022,7 @@ fun ShowLabeledField(
             by3.n(composer, 880032110, base, 8.0f, composer)
             val noteShape = ShapeFactory.rounded(8.0f)
             val noteBackground = z51.b(0.07f, (composer.j(colorsLocal) as qx4).a.q)
-            val noteContent = tx4.J(892334781, bv5(noteText, 3.toByte()), composer)
+            val noteContent = ComposeUtils.composableLambda(892334781, bv5(noteText, 3.toByte()), composer)
             c78.a(null, noteShape, noteBackground, 0L, 0.0f, 0.0f, null, noteContent, composer, 12582912, 121)
             composer.p(false)
         }
@@ -1043,7 +1045,7 @@ fun ShowLabeledField(
             by3.n(composer, 880915982, base, 12.0f, composer)
             val actionShape = ShapeFactory.roundedPercent(50)
             val actionBackground = z51.b(0.12f, (composer.j(colorsLocal) as qx4).a.a)
-            val actionContent = tx4.J(712046276, bv5(actionText, 4.toByte()), composer)
+            val actionContent = ComposeUtils.composableLambda(712046276, bv5(actionText, 4.toByte()), composer)
             c78.b(actualOnAction, null, false, actionShape, actionBackground, 0L, 0.0f, null, null, actionContent, composer,
                 (dirty shr 21) and 0xe, 998)
             composer.p(false)
@@ -1069,7 +1071,7 @@ fun ShowSlot(field: dq7, position: vg3, onClick: y63, content: z81, composer: p8
     val dirty = (if (composer.h(field)) 4 else 2) or changed or (if (composer.d(position.ordinal)) 32 else 16) or
         (if (composer.h(onClick)) 256 else 128)
     if (composer.P(dirty and 1, (dirty and 0x493) != 1170)) {
-        xh2.e(position, null, false, 0.0f, tx4.J(-491646714, jn1(onClick, field, content, 27.toByte()), composer), composer,
+        xh2.e(position, null, false, 0.0f, ComposeUtils.composableLambda(-491646714, jn1(onClick, field, content, 27.toByte()), composer), composer,
             ((dirty shr 3) and 0xe) or 0x6000, 14)
     } else {
         composer.S()
@@ -1107,7 +1109,7 @@ fun ShowLabeledItems(title: String, fields: List<*>, onFieldClick: j73, composer
                 cachedClick = fq7(onFieldClick, field, 0.toByte())
                 composer.j0(cachedClick)
             }
-            ShowSlot(field, position, cachedClick as y63, tx4.J(1101449769, kt4(field, 21.toByte()), composer), composer, 3080)
+            ShowSlot(field, position, cachedClick as y63, ComposeUtils.composableLambda(1101449769, kt4(field, 21.toByte()), composer), composer, 3080)
         }
     } else {
         composer.S()
@@ -1161,7 +1163,7 @@ fun ShowBlock(content: String, text: String?, enabled: Boolean, onClick: y63, co
             (if (cachedInteraction == Composer.Empty) e3.c(composer) else cachedInteraction) as i45,
             yz6.a(0.0f, 6, true), false, null, onClick, 28), 16.0f)
         val verticalAlignment = Alignment.CenterVertically
-        val rowPolicy = rowMeasurePolicy(tx4.a, verticalAlignment, composer, 48)
+        val rowPolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
         val rowHash = composer.U.hashCode()
         val rowLocals = composer.l()
         val rowMaterialized = iw6.A(composer, rowModifier)
@@ -1207,7 +1209,7 @@ fun ShowBlock(content: String, text: String?, enabled: Boolean, onClick: y63, co
             composer.p(false)
         }
         val columnModifier = zi.N(re4(1.0f, true), 16.0f, 0.0f, 8.0f, 0.0f, 10)
-        val columnPolicy = columnMeasurePolicy(tx4.c, Alignment.Start, composer, 0)
+        val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val columnHash = composer.U.hashCode()
         val columnLocals = composer.l()
         val columnMaterialized = iw6.A(composer, columnModifier)
@@ -1433,7 +1435,7 @@ fun ShowItemRow(
             composer.j0(cachedOpenSetter)
         }
         val onOpen = cachedOpenSetter as j73
-        val listModifier = ModifierExtensions.background(modifier, colors.a, tx4.j)
+        val listModifier = ModifierExtensions.background(modifier, colors.a, RectangleShape)
         val dirty1Left = dirty1 shl 3
         val dirtyRight = dirty shr 6
         val dirty2Left = dirty2 shl 6
@@ -1565,7 +1567,7 @@ fun ShowItemList(
             }
             actualTypography = cachedTypography as v02
             actualColors = defaultColors
-            actualDetailContent = tx4.J(2010472210, en2(defaultColors, 6.toByte()), composer)
+            actualDetailContent = ComposeUtils.composableLambda(2010472210, en2(defaultColors, 6.toByte()), composer)
             actualFormatting = sp5.b(composer)
             actualStyle = jk4.Traditional
             actualDensity = fk4.Cozy
@@ -1637,7 +1639,7 @@ fun ShowItemDialog(item: mk4, itemStyle: ik4, colors: bz1, label: String, conten
         }
         composer.q()
         val scrollState = iw6.F(composer)
-        i87.g(onDismiss, x32(3), tx4.J(1975290362, eo7(colors, itemStyle, scrollState, onDismiss, content, item, label), composer),
+        i87.g(onDismiss, x32(3), ComposeUtils.composableLambda(1975290362, eo7(colors, itemStyle, scrollState, onDismiss, content, item, label), composer),
             composer, ((dirty shr 15) and 0xe) or 0x1b0)
     } else {
         composer.S()
@@ -1703,8 +1705,8 @@ fun ShowListScreen(onBack: y63, composer: p83, changed: Int) {
             cachedEffect = effect
         }
         vv8.c(lifecycleEvent, null, cachedEffect as y63, composer, 6)
-        e16.z(null, tx4.J(688314961, z(onBack, insets, 20.toByte()), composer), null, null, null, 0, 0L, 0L, null,
-            tx4.J(-311560356, nv0(insets, viewModel, items, loading, hasItems, 4.toByte()), composer), composer, 805306416, 509)
+        e16.z(null, ComposeUtils.composableLambda(688314961, z(onBack, insets, 20.toByte()), composer), null, null, null, 0, 0L, 0L, null,
+            ComposeUtils.composableLambda(-311560356, nv0(insets, viewModel, items, loading, hasItems, 4.toByte()), composer), composer, 805306416, 509)
     } else {
         composer.S()
     }
@@ -1740,7 +1742,7 @@ fun ProvideOverlayHosts(modifier: o15, content: z81, composer: p83, changed: Int
         val popupHost = l67.Z(setter, composer, 2)
         values[0] = re8.b.a(popupHost)
         values[1] = re8.a.a(hostState)
-        vv8.b(values, tx4.J(1070596993, ac(modifier, overlayState, content, hostState, setter, 12.toByte()), composer), composer, 48)
+        vv8.b(values, ComposeUtils.composableLambda(1070596993, ac(modifier, overlayState, content, hostState, setter, 12.toByte()), composer), composer, 48)
     } else {
         composer.S()
     }
@@ -1819,9 +1821,9 @@ fun ShowFeatureScreen(feature: kd6?, onBack: y63, composer: p83, changed: Int) {
         (if (invalidAccess || cachedAccess == empty) e3.f(dn::class.java, accessScope, null, null, composer) else cachedAccess) as dn
         val currentState = cb9.q(store.g(), composer, 3)
         val insets = ci2.b0(composer)
-        e16.z(null, tx4.J(984458348, fb6(onBack, insets, 1.toByte()), composer),
-            tx4.J(1128868043, fb6(onBack, insets, 2.toByte()), composer), null, null, 0, 0L, 0L, null,
-            tx4.J(-418801727, ea0(insets, features, feature, currentState), composer), composer, 805306800, 505)
+        e16.z(null, ComposeUtils.composableLambda(984458348, fb6(onBack, insets, 1.toByte()), composer),
+            ComposeUtils.composableLambda(1128868043, fb6(onBack, insets, 2.toByte()), composer), null, null, 0, 0L, 0L, null,
+            ComposeUtils.composableLambda(-418801727, ea0(insets, features, feature, currentState), composer), composer, 805306800, 505)
     } else {
         composer.S()
     }
@@ -2037,8 +2039,8 @@ fun ShowPreferencesScreen(onBack: y63, composer: p83, changed: Int) {
             composer.j0(cachedRefresh)
         }
         vv8.c(lifecycleEvent, null, cachedRefresh as y63, composer, 6)
-        e16.z(null, tx4.J(1840801848, fb6(onBack, insets, 7.toByte()), composer), null, null, null, 0, 0L, 0L, null,
-            tx4.J(1032765261, xo6(insets, settings, store, firstToggle, coroutineScope, permissions, scheduler, secondToggle,
+        e16.z(null, ComposeUtils.composableLambda(1840801848, fb6(onBack, insets, 7.toByte()), composer), null, null, null, 0, 0L, 0L, null,
+            ComposeUtils.composableLambda(1032765261, xo6(insets, settings, store, firstToggle, coroutineScope, permissions, scheduler, secondToggle,
                 granted, secondarySelection, dialog, thirdToggle, selection), composer),
             composer, 805306416, 509)
         val openDialog = dialog.j()
@@ -2054,7 +2056,7 @@ fun ShowPreferencesScreen(onBack: y63, composer: p83, changed: Int) {
                     composer.j0(cachedDismiss)
                 }
                 e16.y(cachedDismiss as y63, null, 0L, null,
-                    tx4.J(-1463792045, ea0(settings, store, secondarySelection, dialog, 23.toByte()), composer), composer, 24582, 14)
+                    ComposeUtils.composableLambda(-1463792045, ea0(settings, store, secondarySelection, dialog, 23.toByte()), composer), composer, 24582, 14)
                 composer.p(false)
             }
         } else {
@@ -2097,7 +2099,7 @@ fun ShowSeverityChip(text: String, severity: dv6, composer: p83, changed: Int) {
         val contentColor = (colors.s as z51).a
         val containerColor = (colors.L as z51).a
         c78.a(null, ShapeFactory.rounded(7.0f), containerColor, 0L, 0.0f, 0.0f, null,
-            tx4.J(-1047651613, du0(text, contentColor, 5.toByte()), composer), composer, 12582912, 121)
+            ComposeUtils.composableLambda(-1047651613, du0(text, contentColor, 5.toByte()), composer), composer, 12582912, 121)
     } else {
         composer.S()
     }
@@ -2128,8 +2130,8 @@ fun ShowRefreshingScreen(changed: Int, onBack: y63, onOpen: j73, composer: p83) 
             composer.j0(cachedRefresh)
         }
         vv8.c(lifecycleEvent, null, cachedRefresh as y63, composer, 6)
-        e16.z(null, tx4.J(943831322, fb6(onBack, insets, 10.toByte()), composer), null, null, null, 0, 0L, 0L, null,
-            tx4.J(1809751791, jn1(1.toByte(), viewModel, insets, onOpen, false), composer), composer, 805306416, 509)
+        e16.z(null, ComposeUtils.composableLambda(943831322, fb6(onBack, insets, 10.toByte()), composer), null, null, null, 0, 0L, 0L, null,
+            ComposeUtils.composableLambda(1809751791, jn1(1.toByte(), viewModel, insets, onOpen, false), composer), composer, 805306416, 509)
     } else {
         composer.S()
     }
@@ -2362,13 +2364,13 @@ fun ShowColorOptionRow(title: String, background: z51?, accent: z51?, showBadge:
             rowBackground = 0L
         }
         val base = l15.a
-        val filledRow = ModifierExtensions.background(SizeModifiers.fillMaxWidth(base, 1.0f), rowBackground, tx4.j)
+        val filledRow = ModifierExtensions.background(SizeModifiers.fillMaxWidth(base, 1.0f), rowBackground, RectangleShape)
         val cachedInteraction = composer.M()
         val rowModifier = zi.J(iw6.i(filledRow,
             (if (cachedInteraction == Composer.Empty) e3.c(composer) else cachedInteraction) as i45,
             yz6.a(0.0f, 6, true), false, null, onClick, 28), 16.0f)
         val verticalAlignment = Alignment.CenterVertically
-        val rowPolicy = rowMeasurePolicy(tx4.a, verticalAlignment, composer, 48)
+        val rowPolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
         val rowHash = composer.U.hashCode()
         val rowLocals = composer.l()
         val rowMaterialized = iw6.A(composer, rowModifier)
@@ -2431,7 +2433,7 @@ fun ShowColorOptionRow(title: String, background: z51?, accent: z51?, showBadge:
         c78.a(dotModifier, dotShape, dotColor, 0L, 0.0f, 0.0f, null, pl9.T, composer, 12582918, 120)
         composer.p(true)
         val columnModifier = zi.N(re4(1.0f, true), 16.0f, 0.0f, 8.0f, 0.0f, 10)
-        val columnPolicy = columnMeasurePolicy(tx4.c, Alignment.Start, composer, 0)
+        val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val columnHash = composer.U.hashCode()
         val columnLocals = composer.l()
         val columnMaterialized = iw6.A(composer, columnModifier)

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Sheet body: a column holding an optional drag handle followed by the footer content.
@@ -50,7 +51,7 @@ public final class BottomSheetContent implements n73 {
             final int defaultValue = uo7.a;
             final xo7 modifier = this.sheetState;
             final Modifier insetModifier = bl0.z(paddedModifier, new oh0(modifier, (byte) 2));
-            final MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer, 0);
+            final MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode folds U into an int. For example, U = 0x100000002 gives 1 ^ 2 = 3.
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

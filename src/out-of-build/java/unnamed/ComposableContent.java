@@ -60,7 +60,7 @@ public final class ComposableContent implements n73 {
                 if (((given_changed_flags & 3) != 2 || !composer.getSkipping())) {
                     // The default kind wraps a kind 0 instance built from the same params and
                     // scope.
-                    Component.SwitchComposable(null, tx4.J(440378014, new ComposableContent(this.params, this.scope, (byte) 0), composer), composer, 48);
+                    Component.SwitchComposable(null, ComposeUtils.composableLambda(440378014, new ComposableContent(this.params, this.scope, (byte) 0), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

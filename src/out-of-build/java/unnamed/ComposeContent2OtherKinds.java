@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A single o73 whose content depends on kind, which is fixed by the constructor used. Kinds 0 to 3
@@ -266,17 +267,17 @@ public final  class ComposeContent2OtherKinds implements o73 {
                 } else if (section instanceof AuthSection) {
                     composer.startReplaceGroup(71619733);
                     e16.H(f67.U(((AuthSection) section).label, composer), subtitle, null, null, 0L, null, false, null, composer, 1572864, 188);
-                    f67.y(tx4.J(1060270363, new ActionListLambda(secondaryAction, onItemAction, section, (byte) 7), composer), composer, 6);
+                    f67.y(ComposeUtils.composableLambda(1060270363, new ActionListLambda(secondaryAction, onItemAction, section, (byte) 7), composer), composer, 6);
                     composer.endReplaceGroup();
                 } else if (section instanceof WarningSection) {
                     composer.startReplaceGroup(72717660);
                     e16.H(ComposeResources.stringResource((ResourceItem) l08.x.getValue(), composer), subtitle, null, null, 0L, null, false, null, composer, 1572864, 188);
-                    f67.y(tx4.J(1961338298, new ScreenLambda4(section, secondaryAction, (byte) 5), composer), composer, 6);
+                    f67.y(ComposeUtils.composableLambda(1961338298, new ScreenLambda4(section, secondaryAction, (byte) 5), composer), composer, 6);
                     composer.endReplaceGroup();
                 } else if (Intrinsics.areEqual(section, SectionKinds.blocked)) {
                     composer.startReplaceGroup(73548894);
                     e16.H(ComposeResources.stringResource((ResourceItem) l08.x.getValue(), composer), subtitle, null, null, 0L, null, false, null, composer, 1572864, 188);
-                    f67.y(tx4.J(-1432561063, new ScreenLambda(secondaryAction, (byte) 1), composer), composer, 6);
+                    f67.y(ComposeUtils.composableLambda(-1432561063, new ScreenLambda(secondaryAction, (byte) 1), composer), composer, 6);
                     composer.endReplaceGroup();
                 } else {
                     // Any section left at this point must be an ErrorSection; otherwise the
@@ -293,7 +294,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                     // The error detail is the only format argument for p18.f0.
                     formatArgs[0] = error.detail;
                     e16.H(errorTitle, StringLookup.formatted(detailFormat, formatArgs, composer), null, null, 0L, null, false,
-                            tx4.J(1542117348, new ComposableLambda7(section, (byte) 1), composer), composer, 14155776, 60);
+                            ComposeUtils.composableLambda(1542117348, new ComposableLambda7(section, (byte) 1), composer), composer, 14155776, 60);
                     // The chain uses | rather than ||, so composer.f and composer.h both run on
                     // every pass. The retry action is rebuilt when either returns true or
                     // composer.M returned the empty sentinel.
@@ -497,7 +498,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = zi.N(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 24.0F, 0.0F, 12.0F, 5);
             Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(tx4.c, centerAlignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iw6.A(composer, columnModifier);
@@ -515,7 +516,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
             if (table != null) {
                 composer.startReplaceGroup(1733537586);
                 c78.a(null, ShapeFactory.rounded(12.0F), -4294967296L, 0L, 0.0F, 0.0F, null,
-                        tx4.J(431673507, new VersionContentLambda(table, (byte) 22), composer), composer, 12583296, 121);
+                        ComposeUtils.composableLambda(431673507, new VersionContentLambda(table, (byte) 22), composer), composer, 12583296, 121);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1734012258);
@@ -635,7 +636,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                     // composer.f true it becomes 20, 20 & 0x13 is 16, and the body runs.
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier columnModifier = zi.L(by3.h(composer, composer, ci2.N(Modifier.Companion.then(SizeModifiers.fillMaxSize), scrollConnection), true, true), 16.0F, 0.0F, 2);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = iw6.A(composer, columnModifier);
@@ -690,7 +691,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                     }
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier columnModifier = by3.h(composer, composer, ci2.N(Modifier.Companion.then(SizeModifiers.fillMaxSize), scrollConnection), true, true);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = iw6.A(composer, columnModifier);
@@ -707,7 +708,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         SpacerKt.Spacer(jy0.f(composer, materialized, ComposeUiNode.Companion.getSetModifier(), contentPadding, companion), composer, 0);
                         vy5.k("", 0.0F, false, false, null, composer, 6, 30);
                         composer.startReplaceGroup(-1769366791);
-                        vy5.j(tx4.J(287429467, new SectionBodyLambda(list, list2, list3, callback, isSyncingContacts, (byte) 14), composer), composer, 6);
+                        vy5.j(ComposeUtils.composableLambda(287429467, new SectionBodyLambda(list, list2, list3, callback, isSyncingContacts, (byte) 14), composer), composer, 6);
                         e3.w(composer, false, companion, 24.0F, composer);
                         SpacerKt.Spacer(cb9.L(companion), composer, 0);
                         composer.endNode();
@@ -754,7 +755,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                     }
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier columnModifier = zi.L(by3.h(composer, composer, ci2.N(Modifier.Companion.then(SizeModifiers.fillMaxSize), scrollConnection), true, true), 16.0F, 0.0F, 2);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = iw6.A(composer, columnModifier);
@@ -919,7 +920,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                             composer.endReplaceGroup();
                             Modifier footerModifier = zi.N(SizeModifiers.fillMaxWidth(companion, 1.0F), 4.0F, 4.0F, 0.0F, 0.0F, 12);
                             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(tx4.a, verticalAlignment, composer, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = iw6.A(composer, footerModifier);
@@ -1065,7 +1066,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                             // updateCallback, specValue and date are assigned inline here and
                             // again in the else branch. Both paths therefore leave them set before
                             // the snooze section reads them.
-                            e16.d(tx4.J(557820153, new SectionBodyLambda(updateCallback = onUpdate, specValue = spec, date = today, reminder, onEdit, (byte) 15), composer), composer, 6);
+                            e16.d(ComposeUtils.composableLambda(557820153, new SectionBodyLambda(updateCallback = onUpdate, specValue = spec, date = today, reminder, onEdit, (byte) 15), composer), composer, 6);
                             e3.w(composer, true, companion, 12.0F, composer);
                             composer.endReplaceGroup();
                         } else {
@@ -1106,7 +1107,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                             e3.u(keyHash, composer, keyHashSetter, composer);
                             ComposerUtils.set(modifierSetter, composer, materialized);
                             ip6.m(0, composer, ComposeResources.stringResource((ResourceItem) t08.q0.getValue(), composer));
-                            e16.d(tx4.J(1572546224, new SnoozeActionsLambda(updateCallback, specValue, date, reminder), composer), composer, 6);
+                            e16.d(ComposeUtils.composableLambda(1572546224, new SnoozeActionsLambda(updateCallback, specValue, date, reminder), composer), composer, 6);
                             e3.w(composer, true, companion, 12.0F, composer);
                             composer.endReplaceGroup();
                         }

@@ -147,7 +147,7 @@ public final class ComposeLambda16 implements p73 {
                         // The item's bits are shifted into the first-parameter slot, and 0x30 is
                         // added for the second. For example, bits 0x20 give (0x20>>3)&0xe = 4, and
                         // 4|0x30 = 0x34.
-                        ScreenComposablesKt2.ViewModelContent(current = data, tx4.J(-1637390327, new ItemContentLambda(current, viewModel, stateA, localModifier, stateB, (byte) 17), composer), composer, bits >> 3 & 0xe | 0x30);
+                        ScreenComposablesKt2.ViewModelContent(current = data, ComposeUtils.composableLambda(-1637390327, new ItemContentLambda(current, viewModel, stateA, localModifier, stateB, (byte) 17), composer), composer, bits >> 3 & 0xe | 0x30);
                         composer.endReplaceGroup();
                         composer.endReplaceGroup();
                     }
@@ -346,7 +346,7 @@ public final class ComposeLambda16 implements p73 {
                     }
                     // The boolean's 0x30 bits move into the 0x380 slot. For example, 0x20<<3 =
                     // 0x100, which combined with 0x6c00 gives 0x6d00.
-                    MenuKt.segmentedItem(menu, Product.scaleModifier(modifierNode, scale, scale), booleanValue, 0.0F, tx4.J(-2043017094, new ComposeBlockLambda(this.modifier, contentItem, selectionScope, provider, (byte) 14), composer), composer, bits << 3 & 0x380 | 0x6c00, 0);
+                    MenuKt.segmentedItem(menu, Product.scaleModifier(modifierNode, scale, scale), booleanValue, 0.0F, ComposeUtils.composableLambda(-2043017094, new ComposeBlockLambda(this.modifier, contentItem, selectionScope, provider, (byte) 14), composer), composer, bits << 3 & 0x380 | 0x6c00, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One n73 implementation for several composable bodies, chosen by kind. Kinds 0 and 1 run the same
@@ -91,7 +92,7 @@ public final class ContentLambda3 implements n73
                     final Modifier a2 = Modifier.Companion;
                     final Modifier j = zi.J(a2, 16.0f);
                     final Alignment.Vertical x = Alignment.Companion.getCenterVertically();
-                    final MeasurePolicy a3 = RowKt.rowMeasurePolicy(tx4.a, x, composer2, 48);
+                    final MeasurePolicy a3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), x, composer2, 48);
                     // The hash of composer2.getCompoundKeyHash() is taken before the node is opened and is later set
                     // through i0.
                     final int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
@@ -176,7 +177,7 @@ public final class ContentLambda3 implements n73
                     TextComposables.text(w, weight, b2, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, h2, composer2, 0, 24960, 110584);
                     // The badge content is a kind-2 ContentLambda3 built from the same fields, so
                     // it shows "pageIndex/pageCount".
-                    c78.a(null, ShapeFactory.roundedPercent(50), z51.b(0.12f, this.timestamp), 0L, 0.0f, 0.0f, null, tx4.J(-756945375, new ContentLambda3(this.pageIndex, this.pageCount, this.timestamp), composer2), composer2, 12582912, 121);
+                    c78.a(null, ShapeFactory.roundedPercent(50), z51.b(0.12f, this.timestamp), 0L, 0.0f, 0.0f, null, ComposeUtils.composableLambda(-756945375, new ContentLambda3(this.pageIndex, this.pageCount, this.timestamp), composer2), composer2, 12582912, 121);
                     composer2.endNode();
                 }
                 else {

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One lambda class serving three row variants chosen by kind: 0, 1, and any other value.
@@ -64,7 +65,7 @@ public final class ContentLambda9 implements n73 {
                     // box, optional trailing button.
                     Modifier rowModifier = zi.L(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0f), 1.0f), 16.0f, 0.0f, 2);
                     Alignment.Vertical contentAlignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(tx4.a, contentAlignment, composer, 48);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), contentAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = iw6.A(composer, rowModifier);

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.math.MathKt;
 
 /**
  * classId picks the target type: 0 for au5, 1 for yf4, anything else for hi4. x rebuilds with the
@@ -47,8 +48,8 @@ public final class ContinuationCreator extends k78 implements n73<Object, Object
             // ResultKt.throwOnFailure(result) runs first in every branch, before the target is touched.
             ResultKt.throwOnFailure(result);
             au5 state = (au5) target;
-            // k is called only when tx4.L of the current value differs from to.
-            if (tx4.L(state.j()) != to) {
+            // k is called only when MathKt.roundToInt of the current value differs from to.
+            if (MathKt.roundToInt(state.j()) != to) {
                state.k(to);
             }
             return unit;

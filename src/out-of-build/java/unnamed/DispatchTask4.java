@@ -24,6 +24,7 @@ import net.zetetic.database.sqlcipher.SQLiteConnection;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.TextRangeKt;
 
 // Merged callback; the handler body that runs is selected by `kind`.
 public final class DispatchTask4 implements j73 {
@@ -649,12 +650,12 @@ public final class DispatchTask4 implements j73 {
                 int closeIndex = StringsKt.indexOf(text, ']', openIndex, false);
                 long range;
                 if (openIndex >= 0 && closeIndex > openIndex) {
-                    range = tx4.a(openIndex, closeIndex + 1);
+                    range = TextRangeKt.TextRange(openIndex, closeIndex + 1);
                 } else {
                     // With no bracket pair, the cursor collapses at the end: a 9-character text
                     // gives (9, 9).
                     int length = text.length();
-                    range = tx4.a(length, length);
+                    range = TextRangeKt.TextRange(length, length);
                 }
                 ug8 newText = new ug8(4, range, text);
                 model.a.setValue(newText);

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * The constructor overload picks the variant: the boolean-first one builds variant 0, the
@@ -57,7 +58,7 @@ public final class LabeledTextComposable implements n73 {
                     Modifier modifier = Modifier.Companion;
                     Modifier paddedModifier = zi.J(modifier, 12.0F);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(tx4.a, alignment, composer, 48);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     // Long.hashCode folds the high word into the low one. For example, U =
                     // 0x1_00000002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -87,7 +88,7 @@ public final class LabeledTextComposable implements n73 {
                     // The 1.0F and true built into rowSpec become the column's modifier, so the
                     // column is laid out from that spec, not from the padded modifier.
                     re4 rowSpec = UtilityHelpers.newPainter(composer, rowModifier, setModifier, 1.0F, true);
-                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = iw6.A(composer, rowSpec);

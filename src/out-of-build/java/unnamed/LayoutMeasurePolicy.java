@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 public final class LayoutMeasurePolicy implements j73 {
     public final long offset;
@@ -55,7 +56,7 @@ public final class LayoutMeasurePolicy implements j73 {
             // Example: ed1.i(offset) 1000 and it 20 give limit 30, then scaled by (1 - fraction)
             // and progress.
             float limit = ed1.i(offset) * 0.05f - it;
-            leftX = tx4.L((1.0f - this.fraction) * limit * progress * dir * layoutFactor);
+            leftX = MathKt.roundToInt((1.0f - this.fraction) * limit * progress * dir * layoutFactor);
         }
         SwipeState currentLeft = (SwipeState) this.leftState.getValue();
         SwipeState currentRight = (SwipeState) this.rightState.getValue();
@@ -68,7 +69,7 @@ public final class LayoutMeasurePolicy implements j73 {
             float l = currentLeft.position - currentRight.position;
             float progress2 = Math.abs(l) / ed1.h(offset);
             float sign = Math.signum(l);
-            rightX = tx4.L(sx4.F(progress2, 0, k) * progress * sign);
+            rightX = MathKt.roundToInt(sx4.F(progress2, 0, k) * progress * sign);
         }
         q16.j(placementScope, this.startPlaceable, leftX, rightX + this.startBaseY);
         final r16 center = this.centerPlaceable;

@@ -53,7 +53,7 @@ public final class ListContentLambda implements n73 {
                                 rememberedValue = new ItemCallback(item, (byte) 10);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ComposeHelpersKt2.showBorderedCard((y63) rememberedValue, null, false, null, null, tx4.J(2066764783, new ScreenLambda(item, (byte) 5), composer), composer, 1572864, 62);
+                            ComposeHelpersKt2.showBorderedCard((y63) rememberedValue, null, false, null, null, ComposeUtils.composableLambda(2066764783, new ScreenLambda(item, (byte) 5), composer), composer, 1572864, 62);
                         }
                         composer.endReplaceGroup();
                     }

@@ -120,7 +120,7 @@ public final class ListItemLambdaOtherKinds implements p73 {
                      remembered = new ItemCallback((j73) providerValue, group, (byte) 1);
                      composer.updateRememberedValue(remembered);
                   }
-                  SharedUtilsKt.SurveyCard(group, position, (y63) remembered, null, tx4.J(-1261032480, new SettingsDialogs3((byte) 1, (j73) handlerValue, group), composer), composer, 24576,
+                  SharedUtilsKt.SurveyCard(group, position, (y63) remembered, null, ComposeUtils.composableLambda(-1261032480, new SettingsDialogs3((byte) 1, (j73) handlerValue, group), composer), composer, 24576,
                           8);
                   composer.endReplaceGroup();
                } else {

@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
+import kotlin.math.roundToInt
 
 class MapTileImageLoader(
     private val state: TileGrid,
@@ -19,12 +20,12 @@ class MapTileImageLoader(
         val origin = state.imageBounds(currentZoom, currentTime)
         val tileSizePx = state.fitScale * currentZoom
         // Map the selected rect from screen space to image pixels, kept inside the image.
-        val col = bl0.k(tx4.L((tileLayout.a - origin.a) / tileSizePx), 0, state.width - 1)
-        val row = bl0.k(tx4.L((tileLayout.b - origin.b) / tileSizePx), 0, state.height - 1)
+        val col = bl0.k(((tileLayout.a - origin.a) / tileSizePx).roundToInt(), 0, state.width - 1)
+        val row = bl0.k(((tileLayout.b - origin.b) / tileSizePx).roundToInt(), 0, state.height - 1)
         // Each count is at least 1 and at most what remains after the start, so col + colCount
         // never exceeds width. For example, width 10, col 8 and a raw count of 5 give 2.
-        val colCount = bl0.k(tx4.L((tileLayout.c - tileLayout.a) / tileSizePx), 1, state.width - col)
-        val rowCount = bl0.k(tx4.L((tileLayout.d - tileLayout.b) / tileSizePx), 1, state.height - row)
+        val colCount = bl0.k(((tileLayout.c - tileLayout.a) / tileSizePx).roundToInt(), 1, state.width - col)
+        val rowCount = bl0.k(((tileLayout.d - tileLayout.b) / tileSizePx).roundToInt(), 1, state.height - row)
 
         // When viewport is false, the crop is stored as a layer. When it is true, it is only shown
         // as an image source.

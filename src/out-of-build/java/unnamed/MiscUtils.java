@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class MiscUtils {
     public static ImageVector fallbackIcon;
@@ -816,7 +817,7 @@ public abstract class MiscUtils {
             // factors 0.6 and 0.08.
             long secondaryColor = xh2.D(colors.d, z51.b(0.6f, textColor));
             long dividerColor = xh2.D(colors.l, z51.b(0.08f, textColor));
-            qi0.a(SizeModifiers.fillMaxWidth(outerModifier, 1.0f), null, tx4.J(17155142, new tk4(contentPadding, item, style, textColor, secondaryColor, kind, actions, details, dividerColor), composer), composer, 3072);
+            qi0.a(SizeModifiers.fillMaxWidth(outerModifier, 1.0f), null, ComposeUtils.composableLambda(17155142, new tk4(contentPadding, item, style, textColor, secondaryColor, kind, actions, details, dividerColor), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
             outerModifier = modifier;
@@ -1022,7 +1023,7 @@ public abstract class MiscUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-210050650);
-                placeholderContent = tx4.J(-1641229224, new p10(placeholder, (byte) 26), composer);
+                placeholderContent = ComposeUtils.composableLambda(-1641229224, new p10(placeholder, (byte) 26), composer);
                 composer.endReplaceGroup();
             }
             k17 shape = ShapeFactory.rounded(16.0f);
@@ -1030,7 +1031,7 @@ public abstract class MiscUtils {
             ef8 fieldColors = tz8.o(fieldBackground, fieldBackground, fieldBackground, colors.a, colors.B, 0L, 0L, composer, 2147477327);
             z39 transformation = ((Boolean) visible.getValue()).booleanValue() ? tz8.k0 : new nx5();
             toggle = trailingToggle;
-            ComposableLambda trailing = tx4.J(-921805095, new z8(toggle, hideLabel, showLabel, visible, toggleDescription), composer);
+            ComposableLambda trailing = ComposeUtils.composableLambda(-921805095, new z8(toggle, hideLabel, showLabel, visible, toggleDescription), composer);
             int shifted = dirty >> 3;
             rb4.r(value, onValueChange, textFieldModifier, false, false, style, null, placeholderContent, null, trailing, null, isError, transformation, keyboardOptions, actions, true, 0, 0, shape, fieldColors, composer,
                     shifted & 0xe | 0x30000000 | shifted & 0x70 | styleDirty << 15 & 0x70000,
@@ -1123,7 +1124,7 @@ public abstract class MiscUtils {
             pi2 selected = (pi2) source.e.getValue();
             Modifier companion = Modifier.Companion;
             Modifier scrollModifier = by3.h(composer, composer, SizeModifiers.fillMaxWidth(companion, 1.0f), true, true);
-            ez arrangement = tx4.c;
+            ez arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -1182,7 +1183,7 @@ public abstract class MiscUtils {
                 pi2 item = (pi2) element;
                 int count = enabledItems.size();
                 vg3.s.getClass();
-                xh2.e(ln0.D(index, count), null, false, 0.0f, tx4.J(1516417513, new jn1(item, selected, source, (byte) 21), composer), composer,
+                xh2.e(ln0.D(index, count), null, false, 0.0f, ComposeUtils.composableLambda(1516417513, new jn1(item, selected, source, (byte) 21), composer), composer,
                         24576, 14);
                 index = nextIndex;
             }
@@ -1284,7 +1285,7 @@ public abstract class MiscUtils {
             boolean invalid = composer.changed(null) | composer.changed(owner);
             Object cached = composer.rememberedValue();
             ((dn) (invalid || cached == Composer.Companion.getEmpty() ? KoinInject.inject(dn.class, owner, null, null, composer) : cached)).getClass();
-            cb9.d(2, onDismiss, tx4.J(1625469464, new mm2(onConfirm, state, (byte) 22), composer), composer, dirty << 3 & 0x70 | 0x186, 0);
+            cb9.d(2, onDismiss, ComposeUtils.composableLambda(1625469464, new mm2(onConfirm, state, (byte) 22), composer), composer, dirty << 3 & 0x70 | 0x186, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1542,7 +1543,7 @@ public abstract class MiscUtils {
                         composer.updateRememberedValue(dismiss);
                     }
                     eb4.o(primaryLabel, onConfirm, (y63) dismiss, null, title, subtitle, secondaryLabel, null, null, null, false, false, false, false, null, false,
-                            tx4.J(953069312, new ub(input, (byte) 14), composer), composer, 0, 1572864, 65416);
+                            ComposeUtils.composableLambda(953069312, new ub(input, (byte) 14), composer), composer, 0, 1572864, 65416);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -1579,7 +1580,7 @@ public abstract class MiscUtils {
             // and everything after it.
             List paragraphs = StringsKt.split(buildSelectionSummary(items, selected, composer), new String[]{"\n\n"}, false, 0);
             c78.a(zi.L(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), ShapeFactory.rounded(16.0f), zi.k(composer), 0L, 0.0f, 0.0f, null,
-                    tx4.J(-922435454, new y93(paragraphs, items, selected, (byte) 10), composer), composer, 12582912, 120);
+                    ComposeUtils.composableLambda(-922435454, new y93(paragraphs, items, selected, (byte) 10), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }

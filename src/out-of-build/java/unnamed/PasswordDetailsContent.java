@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.Unit;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Detail panel: a header row with an icon, a label and two buttons, then an editable field with a
@@ -78,10 +80,10 @@ public final class PasswordDetailsContent implements n73 {
                 composer.endReplaceGroup();
                 headerColor = 0L;
             }
-            final y19 backgroundShape = tx4.j;
+            final y19 backgroundShape = RectangleShapeKt.getRectangleShape();
             final Modifier baseModifier = Modifier.Companion;
             final Modifier headerModifier = zi.K(ModifierExtensions.background(baseModifier, headerColor, backgroundShape), 16.0f, 8.0f);
-            final MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer, 0);
+            final MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier composedModifier = iw6.A(composer, headerModifier);
@@ -109,7 +111,7 @@ public final class PasswordDetailsContent implements n73 {
             ComposerUtils.set(modifierSetter, composer, composedModifier);
             final Modifier rowPadding = SizeModifiers.heightIn(baseModifier, 32.0f, 0.0f, 2);
             final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            final lv6 horizontalArrangement = tx4.a;
+            final lv6 horizontalArrangement = Arrangement.INSTANCE.getStart();
             final MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             final int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -343,7 +345,7 @@ public final class PasswordDetailsContent implements n73 {
                 dismissAction = new l92((byte) 7);
                 composer.updateRememberedValue(dismissAction);
             }
-            ab7.c(hasEntries, (y63) dismissAction, listModifier, 0L, null, listSpec, null, 0L, 0.0F, tx4.J(-241444762, new ea0(entries, onSelect, this.listener, focusState, (byte) 12), composer), composer, 196656, 2008);
+            ab7.c(hasEntries, (y63) dismissAction, listModifier, 0L, null, listSpec, null, 0L, 0.0F, ComposeUtils.composableLambda(-241444762, new ea0(entries, onSelect, this.listener, focusState, (byte) 12), composer), composer, 196656, 2008);
             composer.endNode();
             if (isDark) {
                 // The bottom action appears only with isDark. removeAction is rebuilt when

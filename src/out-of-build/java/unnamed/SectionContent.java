@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable section bodies; {@link #sectionIndex} selects which one {@link #h} renders.
@@ -98,7 +99,7 @@ public final class SectionContent implements n73 {
                 if (((changed3 & 3) != 2 || !composer3.getSkipping())) {
                     // A column of three connecting steps, separated by 12f spacers.
                     Modifier modifier2 = zi.J(modifier, 12.0f);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer3, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int hash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap keys = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier3 = iw6.A(composer3, modifier2);
@@ -150,7 +151,7 @@ public final class SectionContent implements n73 {
                     // A row holding the shield icon, a 4f spacer and the status caption.
                     Modifier modifier4 = zi.J(modifier, 12.0f);
                     Alignment.Vertical alignment = Alignment.Companion.getTop();
-                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(tx4.a, alignment, composer4, 48);
+                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer4, 48);
                     int hash2 = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap keys2 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifier5 = iw6.A(composer4, modifier4);
@@ -219,7 +220,7 @@ public final class SectionContent implements n73 {
                     // column with title and subtitle. They are closed by the two end(true) calls
                     // at the end of this branch.
                     Modifier modifier6 = zi.K(modifier, 16.0f, 14.0f);
-                    MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(tx4.a, Alignment.Companion.getTop(), composer8, 0);
+                    MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer8, 0);
                     int hash3 = Long.hashCode(composer8.getCompoundKeyHash());
                     CompositionLocalMap keys3 = composer8.getCurrentCompositionLocalMap();
                     Modifier modifier7 = iw6.A(composer8, modifier6);
@@ -247,7 +248,7 @@ public final class SectionContent implements n73 {
                     // Weight 1.0f with the true flag gives the text column the row space left
                     // after the 20f icon and the 12f value passed here.
                     LayoutWeightElement rowSpec = LocaleSets.weighted(modifier, 12.0f, composer8, 1.0f, true);
-                    MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer8, 0);
+                    MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 0);
                     int hash4 = Long.hashCode(composer8.getCompoundKeyHash());
                     CompositionLocalMap keys4 = composer8.getCurrentCompositionLocalMap();
                     Modifier modifier8 = iw6.A(composer8, rowSpec);
@@ -386,7 +387,7 @@ public final class SectionContent implements n73 {
                     // A column with 16f padding holding one row per entry of StepList.items. An
                     // empty list leaves the column with no children.
                     Modifier modifier11 = zi.J(modifier, 16.0f);
-                    MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer11, 0);
+                    MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer11, 0);
                     int hash6 = Long.hashCode(composer11.getCompoundKeyHash());
                     CompositionLocalMap keys6 = composer11.getCurrentCompositionLocalMap();
                     Modifier modifier12 = iw6.A(composer11, modifier11);
@@ -436,7 +437,7 @@ public final class SectionContent implements n73 {
                             composer11.updateRememberedValue(action);
                         }
                         Modifier modifier14 = fj7.a(modifier13, (Callback2) action);
-                        MeasurePolicy measurePolicy7 = RowKt.rowMeasurePolicy(tx4.a, Alignment.Companion.getTop(), composer11, 0);
+                        MeasurePolicy measurePolicy7 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer11, 0);
                         int hash7 = Long.hashCode(composer11.getCompoundKeyHash());
                         CompositionLocalMap keys7 = composer11.getCurrentCompositionLocalMap();
                         Modifier modifier15 = iw6.A(composer11, modifier14);
@@ -587,7 +588,7 @@ public final class SectionContent implements n73 {
                 if (((changed19 & 3) != 2 || !composer19.getSkipping())) {
                     Modifier modifier19 = zi.J(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f);
                     // The 12f value and true flag here give the column's arrangement, used as its
-                    // measure policy in place of tx4.c.
+                    // measure policy in place of Arrangement.INSTANCE.getTop().
                     SpacedArrangement painter3 = new SpacedArrangement(12.0f, true, new cz((byte) 0));
                     MeasurePolicy measurePolicy9 = ColumnKt.columnMeasurePolicy(painter3, Alignment.Companion.getStart(), composer19, 0);
                     int hash9 = Long.hashCode(composer19.getCompoundKeyHash());

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds one byte id and two providers; the id decides which screen content h renders, and each
@@ -81,7 +82,7 @@ public final class SwitchableComposable implements n73 {
                 // is emitted and S runs instead.
                 if (((changed4 & 3) != 2 || !composer4.getSkipping())) {
                     Modifier paddedModifier = zi.N(composeModifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(tx4.a, Alignment.Companion.getTop(), composer4, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer4, 0);
                     // The hash is read from composer4.getCompoundKeyHash() before c0 opens the row and is written
                     // back through ComposeUiNode.Companion.getSetCompositeKeyHash() afterwards, so it must be captured at this point.
                     int rowKeyHash = Long.hashCode(composer4.getCompoundKeyHash());
@@ -106,7 +107,7 @@ public final class SwitchableComposable implements n73 {
                     // The weighted column opened next takes the remaining row width after the
                     // 24-unit icon and a 12-unit gap.
                     re4 weightModifier = LocaleSets.spacerThenWeight(composeModifier, 12.0F, composer4, 1.0F, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer4, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
                     int columnKeyHash = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer4.getCurrentCompositionLocalMap();
                     Modifier columnModifier = iw6.A(composer4, weightModifier);
@@ -134,7 +135,7 @@ public final class SwitchableComposable implements n73 {
                     composer4.endNode();
                     // The nested content reuses both providers through an InnerComposable with id
                     // 1.
-                    ai2.d(zi.M(SizeModifiers.fillMaxWidth(composeModifier, 1.0F), 8.0F, 4.0F, 8.0F, 8.0F), tx4.b, null, null, 0, 0, tx4.J(1809996063, new InnerComposable(resourceProvider, resourceProvider2, (byte) 1), composer4), composer4, 1572912, 60);
+                    ai2.d(zi.M(SizeModifiers.fillMaxWidth(composeModifier, 1.0F), 8.0F, 4.0F, 8.0F, 8.0F), Arrangement.INSTANCE.getEnd(), null, null, 0, 0, ComposeUtils.composableLambda(1809996063, new InnerComposable(resourceProvider, resourceProvider2, (byte) 1), composer4), composer4, 1572912, 60);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -150,7 +151,7 @@ public final class SwitchableComposable implements n73 {
                 if (((changed6 & 3) != 2 || !composer6.getSkipping())) {
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(composeModifier, 1.0F);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy optionsColumnPolicy = ColumnKt.columnMeasurePolicy(tx4.c, horizontalAlignment, composer6, 48);
+                    MeasurePolicy optionsColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer6, 48);
                     int optionsKeyHash = Long.hashCode(composer6.getCompoundKeyHash());
                     CompositionLocalMap optionsLocals = composer6.getCurrentCompositionLocalMap();
                     Modifier optionsModifier = iw6.A(composer6, fullWidth);
@@ -280,7 +281,7 @@ public final class SwitchableComposable implements n73 {
                     ComposerUtils.endNodeUpdate(composer11);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer11, cardLayoutModifier);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(tx4.a, verticalAlignment, composer11, 48);
+                    MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer11, 48);
                     int headerKeyHash = Long.hashCode(composer11.getCompoundKeyHash());
                     CompositionLocalMap headerLocals = composer11.getCurrentCompositionLocalMap();
                     Modifier headerModifier = iw6.A(composer11, composeModifier);

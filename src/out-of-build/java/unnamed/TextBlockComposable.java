@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of a composable lambda that lays out an icon, an 8-unit spacer and the text; the second
@@ -33,7 +34,7 @@ public final class TextBlockComposable implements Function2 {
         // called instead and nothing is emitted.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             hx2 modifierElement = SizeModifiers.fillMaxSize;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(tx4.d, AppHolder.X, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), AppHolder.X, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap keySet = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.A(composer, modifierElement);

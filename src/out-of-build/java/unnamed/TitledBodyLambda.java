@@ -11,6 +11,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Two bodies share this class. Kind 0 lays out the items and the optional title here; kind 1 hands
@@ -54,7 +55,7 @@ public final class TitledBodyLambda implements n73 {
                 // it.
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     Modifier modifier = Modifier.Companion;
-                    MeasurePolicy measure = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap keys = composer.getCurrentCompositionLocalMap();
                     Modifier padded = iw6.A(composer, zi.J(modifier, 16.0f));
@@ -75,7 +76,7 @@ public final class TitledBodyLambda implements n73 {
                     ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, padded);
                     // Items go in with 8-unit spacing in both directions, inside the 16-unit
                     // padding set above.
-                    ai2.d(null, new hz(8.0f, true, new cz((byte) 0)), new hz(8.0f, true, new cz((byte) 0)), null, 0, 0, tx4.J(-2131053828, new ComposeContentLambda6(items, enabled, (byte) 1), composer), composer, 1572864, 57);
+                    ai2.d(null, new hz(8.0f, true, new cz((byte) 0)), new hz(8.0f, true, new cz((byte) 0)), null, 0, 0, ComposeUtils.composableLambda(-2131053828, new ComposeContentLambda6(items, enabled, (byte) 1), composer), composer, 1572864, 57);
                     // Both branches open a group and close it with p(false), so the group count
                     // matches whichever runs. A null title adds only an empty group.
                     if (title != null) {

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class serves eleven different UI callbacks. The constructor picks `kind`, and h() switches
@@ -286,7 +287,7 @@ public final class UiBlockLambda implements n73 {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             Modifier modifier = Modifier.Companion;
             Modifier padded = zi.M(modifier, 12.0F, 4.0F, 12.0F, 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iw6.A(composer, padded);
@@ -592,7 +593,7 @@ public final class UiBlockLambda implements n73 {
                         Modifier modifier = Modifier.Companion;
                         Modifier padded = zi.N(modifier, 12.0F, 12.0F, 12.0F, 0.0F, 8);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(tx4.a, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = iw6.A(composer, padded);
@@ -670,7 +671,7 @@ public final class UiBlockLambda implements n73 {
                         }
                         IconComposables.icon(routerIcon, null, SizeModifiers.size(modifier, 22.0F), -185671436206080L, composer, 432, 0);
                         re4 weighted = fl5.f(modifier, 12.0F, composer, 1.0F, true);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(tx4.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = iw6.A(composer, weighted);
@@ -704,7 +705,7 @@ public final class UiBlockLambda implements n73 {
                         TextComposables.text(hostText, null, z51.b(0.85F, ((qx4) composer.consume(themeLocal)).a.o), 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, hostStyle, composer, 0, 0, 131066);
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(tx4.b, verticalAlignment, composer, 6);
+                        MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), verticalAlignment, composer, 6);
                         int buttonRowKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonRowModifier = iw6.A(composer, fullWidth);
@@ -727,7 +728,7 @@ public final class UiBlockLambda implements n73 {
                             onClick = new c8(client, scope, addressState, settings, pendingState, resultState);
                             composer.updateRememberedValue(onClick);
                         }
-                        ResultUtils.textButton((y63) onClick, null, false, null, null, null, tx4.J(-1531817174, new ui1(addressState, (byte) 3), composer),
+                        ResultUtils.textButton((y63) onClick, null, false, null, null, null, ComposeUtils.composableLambda(-1531817174, new ui1(addressState, (byte) 3), composer),
                                 composer, 805306368, 510);
                         // Closes the row, column and button-row nodes opened above, with one
                         // `true` for each.
@@ -756,8 +757,8 @@ public final class UiBlockLambda implements n73 {
                         if (noneSelected) {
                             title = fallbackTitle;
                         }
-                        ComposableLambda titleContent = tx4.J(679633743, new p10(title, (byte) 24), composer);
-                        ComposableLambda bodyContent = tx4.J(-1496282578, new p10(title, (byte) 25), composer);
+                        ComposableLambda titleContent = ComposeUtils.composableLambda(679633743, new p10(title, (byte) 24), composer);
+                        ComposableLambda bodyContent = ComposeUtils.composableLambda(-1496282578, new p10(title, (byte) 25), composer);
                         boolean keysChanged = composer.changed(anySelected) | composer.changedInstance(list) | composer.changedInstance(selection) | composer.changed(callback);
                         Object onConfirm = composer.rememberedValue();
                         if (keysChanged || onConfirm == empty) {

@@ -17,7 +17,6 @@ import unnamed.TimedValue;
 import unnamed.OtpEntry;
 import unnamed.OtpState;
 import unnamed.AutofillHelper;
-import unnamed.tx4;
 import unnamed.UserInfo;
 import unnamed.PlatformCompat;
 import unnamed.AppHelpers3;
