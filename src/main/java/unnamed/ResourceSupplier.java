@@ -94,40 +94,40 @@ public final class ResourceSupplier implements ResourceProvider {
                 // The icon branches all follow one shape: the key "drawable:<name>" mapped to a
                 // single file entry for the root locale under the shared composeResources drawable
                 // folder.
-                return new n92("drawable:icon_blogger", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_blogger.xml", -1L, -1L)));
+                return new DrawableResource("drawable:icon_blogger", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_blogger.xml", -1L, -1L)));
             case 14:
-                return new n92("drawable:icon_gambling", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_gambling.xml", -1L, -1L)));
+                return new DrawableResource("drawable:icon_gambling", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_gambling.xml", -1L, -1L)));
             case 15:
-                return new n92("drawable:icon_bluesky", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_bluesky.xml", -1L, -1L)));
+                return new DrawableResource("drawable:icon_bluesky", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_bluesky.xml", -1L, -1L)));
             case 16:
-                return new n92("drawable:icon_gaming", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_gaming.xml", -1L, -1L)));
+                return new DrawableResource("drawable:icon_gaming", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_gaming.xml", -1L, -1L)));
             case 17:
-                return new n92("drawable:icon_geo", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_geo.xml", -1L, -1L)));
+                return new DrawableResource("drawable:icon_geo", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_geo.xml", -1L, -1L)));
             case 18:
-                return new n92("drawable:icon_github", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_github.xml", -1L, -1L)));
+                return new DrawableResource("drawable:icon_github", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_github.xml", -1L, -1L)));
             case 19:
-                return new n92("drawable:icon_gmail", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_gmail.xml", -1L, -1L)));
+                return new DrawableResource("drawable:icon_gmail", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_gmail.xml", -1L, -1L)));
             case 20:
-                return new n92("drawable:icon_google", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_google.xml", -1L, -1L)));
+                return new DrawableResource("drawable:icon_google", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_google.xml", -1L, -1L)));
             case 21:
-                return new n92("drawable:icon_health", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_health.xml", -1L, -1L)));
+                return new DrawableResource("drawable:icon_health", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_health.xml", -1L, -1L)));
             case 22:
-                return new n92("drawable:icon_house", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_house.xml", -1L, -1L)));
+                return new DrawableResource("drawable:icon_house", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_house.xml", -1L, -1L)));
             case 23:
-                return new n92("drawable:icon_huawei", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_huawei.xml", -1L, -1L)));
+                return new DrawableResource("drawable:icon_huawei", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_huawei.xml", -1L, -1L)));
             case 24:
-                return new n92("drawable:icon_discord", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_discord.xml", -1L, -1L)));
+                return new DrawableResource("drawable:icon_discord", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_discord.xml", -1L, -1L)));
             case 25:
-                return new n92("drawable:icon_instagram", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_instagram.xml", -1L, -1L)));
+                return new DrawableResource("drawable:icon_instagram", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_instagram.xml", -1L, -1L)));
             case 26:
-                return new n92("drawable:icon_kickstarter", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_kickstarter.xml", -1L, -1L)));
+                return new DrawableResource("drawable:icon_kickstarter", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_kickstarter.xml", -1L, -1L)));
             case 27:
-                return new n92("drawable:icon_camera", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_camera.xml", -1L, -1L)));
+                return new DrawableResource("drawable:icon_camera", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_camera.xml", -1L, -1L)));
             case 28:
-                return new n92("drawable:icon_linkedin", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_linkedin.xml", -1L, -1L)));
+                return new DrawableResource("drawable:icon_linkedin", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_linkedin.xml", -1L, -1L)));
             // Every type not listed above lands here.
             default:
-                return new n92("drawable:icon_love", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_love.xml", -1L, -1L)));
+                return new DrawableResource("drawable:icon_love", ComposableLambda6.singletonOf(new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_love.xml", -1L, -1L)));
         }
     }
 

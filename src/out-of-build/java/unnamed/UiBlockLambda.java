@@ -185,7 +185,7 @@ public final class UiBlockLambda implements n73 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1117600995);
-                n92 premiumIcon = (n92) i92.R.getValue();
+                DrawableResource premiumIcon = (DrawableResource) i92.R.getValue();
                 String premiumTitle = ComposeResources.stringResource((ResourceItem) c08.C0.getValue(), composer);
                 z51 premiumTint = new z51(-69239167778816L);
                 boolean navigateChanged = composer.changed(navigate);
@@ -242,7 +242,7 @@ public final class UiBlockLambda implements n73 {
             }
             vy5.m(null, feedbackIcon, feedbackTitle, feedbackSubtitle, feedbackTint, false, (y63) onFeedback, false, false, null, null, composer, 24576, 0, 1953);
             vy5.i(0, composer);
-            n92 linkIcon = (n92) i92.s.getValue();
+            DrawableResource linkIcon = (DrawableResource) i92.s.getValue();
             String linkTitle = ComposeResources.stringResource((ResourceItem) l28.N.getValue(), composer);
             z51 linkTint = new z51(-29988299179294720L);
             boolean linkChanged = composer.changed(navigate);
@@ -253,7 +253,7 @@ public final class UiBlockLambda implements n73 {
             }
             vy5.m(linkIcon, null, linkTitle, null, linkTint, false, (y63) onLink, false, false, null, null, composer, 24576, 0, 1962);
             vy5.i(0, composer);
-            n92 infoIcon = (n92) i92.P.getValue();
+            DrawableResource infoIcon = (DrawableResource) i92.P.getValue();
             String infoTitle = ComposeResources.stringResource((ResourceItem) l28.E.getValue(), composer);
             String versionText = by3.l(ComposeResources.stringResource((ResourceItem) yz7.B.getValue(), composer), " ", journal.getVersionName());
             z51 infoTint = new z51(-38121597143351296L);
@@ -798,7 +798,7 @@ public final class UiBlockLambda implements n73 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
-                        n92 firstIcon = (n92) i92.f0.getValue();
+                        DrawableResource firstIcon = (DrawableResource) i92.f0.getValue();
                         String firstTitle = ComposeResources.stringResource((ResourceItem) l18.c0.getValue(), composer);
                         // The option is picked by the ordinal of the current ni8 value, so
                         // `options` must follow the declaration order of ni8.
@@ -812,7 +812,7 @@ public final class UiBlockLambda implements n73 {
                         }
                         vy5.m(firstIcon, null, firstTitle, selectedOption, firstTint, false, (y63) onFirst, false, false, null, null, composer, 24576, 0, 1954);
                         vy5.i(0, composer);
-                        n92 secondIcon = (n92) i92.e0.getValue();
+                        DrawableResource secondIcon = (DrawableResource) i92.e0.getValue();
                         String secondTitle = ComposeResources.stringResource((ResourceItem) l18.b0.getValue(), composer);
                         z51 secondTint = new z51(-61178364567748608L);
                         boolean secondChanged = composer.changed(callback);
@@ -823,7 +823,7 @@ public final class UiBlockLambda implements n73 {
                         }
                         vy5.m(secondIcon, null, secondTitle, summary, secondTint, false, (y63) onSecond, false, false, null, null, composer, 24576, 0, 1954);
                         vy5.i(0, composer);
-                        n92 thirdIcon = (n92) i92.N.getValue();
+                        DrawableResource thirdIcon = (DrawableResource) i92.N.getValue();
                         String thirdTitle = ComposeResources.stringResource((ResourceItem) l18.X.getValue(), composer);
                         z51 thirdTint = new z51(-61178364567748608L);
                         boolean thirdChanged = composer.changed(callback);
@@ -834,7 +834,7 @@ public final class UiBlockLambda implements n73 {
                         }
                         vy5.m(thirdIcon, null, thirdTitle, null, thirdTint, false, (y63) onThird, false, false, null, null, composer, 24576, 0, 1962);
                         vy5.i(0, composer);
-                        n92 fourthIcon = (n92) i92.Q.getValue();
+                        DrawableResource fourthIcon = (DrawableResource) i92.Q.getValue();
                         String fourthTitle = ComposeResources.stringResource((ResourceItem) l18.F0.getValue(), composer);
                         z51 fourthTint = new z51(-37850915419455488L);
                         boolean fourthChanged = composer.changed(callback);
@@ -848,7 +848,7 @@ public final class UiBlockLambda implements n73 {
                         // after vy5.h.
                         composer.startReplaceGroup(130866030);
                         vy5.i(0, composer);
-                        n92 toggleIcon = (n92) i92.d0.getValue();
+                        DrawableResource toggleIcon = (DrawableResource) i92.d0.getValue();
                         String toggleTitle = ComposeResources.stringResource((ResourceItem) p18.D.getValue(), composer);
                         boolean checked = (Boolean) toggleModel.l.getValue();
                         z51 toggleTint = new z51(-97693326114816L);
@@ -896,7 +896,7 @@ public final class UiBlockLambda implements n73 {
                             match = iterator.next();
                         } while (!Intrinsics.areEqual(((ov8) match).a, ((hw8) activeVaultState.getValue()).a));
                         ov8 activeVault = (ov8) match;
-                        n92 vaultIcon = (n92) i92.a0.getValue();
+                        DrawableResource vaultIcon = (DrawableResource) i92.a0.getValue();
                         String vaultTitle = ComposeResources.stringResource((ResourceItem) g28.H.getValue(), composer);
                         // The lock flag passed to the row is true only when features.a() reports
                         // the feature and `lockedState` holds false. The archive and sync rows
@@ -925,7 +925,7 @@ public final class UiBlockLambda implements n73 {
                         vy5.i(0, composer);
                         // Closes the group opened with key -1185128984 before the vault lookup.
                         composer.endReplaceGroup();
-                        n92 archiveIcon = (n92) i92.l.getValue();
+                        DrawableResource archiveIcon = (DrawableResource) i92.l.getValue();
                         String archiveTitle = ComposeResources.stringResource((ResourceItem) l28.U.getValue(), composer);
                         boolean archiveLocked = features.a(jd6.ARCHIVE) && !(Boolean) lockedState.getValue();
                         ResourceItem archiveFormat = (ResourceItem) k46.M0.getValue();
@@ -944,7 +944,7 @@ public final class UiBlockLambda implements n73 {
                         }
                         vy5.m(archiveIcon, null, archiveTitle, archiveSubtitle, archiveTint, false, (y63) onArchive, false, archiveLocked, null, null, composer, 24576, 0, 1698);
                         vy5.i(0, composer);
-                        n92 firstIcon = (n92) i92.m.getValue();
+                        DrawableResource firstIcon = (DrawableResource) i92.m.getValue();
                         String firstTitle = ComposeResources.stringResource((ResourceItem) l28.P.getValue(), composer);
                         String firstSubtitle = g46.a((ResourceItem) k46.P0.getValue(), firstCount.j(), new Object[]{firstCount.j()}, composer, 0);
                         z51 firstTint = new z51(-4682098468192256L);
@@ -956,7 +956,7 @@ public final class UiBlockLambda implements n73 {
                         }
                         vy5.m(firstIcon, null, firstTitle, firstSubtitle, firstTint, false, (y63) onFirst, false, false, null, null, composer, 24576, 0, 1954);
                         vy5.i(0, composer);
-                        n92 secondIcon = (n92) i92.n.getValue();
+                        DrawableResource secondIcon = (DrawableResource) i92.n.getValue();
                         String secondTitle = ComposeResources.stringResource((ResourceItem) l28.Q.getValue(), composer);
                         String secondSubtitle = g46.a((ResourceItem) k46.Q0.getValue(), secondCount.j(), new Object[]{secondCount.j()}, composer, 0);
                         z51 secondTint = new z51(-32796404631994368L);
@@ -968,7 +968,7 @@ public final class UiBlockLambda implements n73 {
                         }
                         vy5.m(secondIcon, null, secondTitle, secondSubtitle, secondTint, false, (y63) onSecond, false, false, null, null, composer, 24576, 0, 1954);
                         vy5.i(0, composer);
-                        n92 thirdIcon = (n92) i92.p.getValue();
+                        DrawableResource thirdIcon = (DrawableResource) i92.p.getValue();
                         String thirdTitle = ComposeResources.stringResource((ResourceItem) l18.x0.getValue(), composer);
                         z51 thirdTint = new z51(-43141082472513536L);
                         boolean thirdChanged = composer.changed(callback);
@@ -980,7 +980,7 @@ public final class UiBlockLambda implements n73 {
                         vy5.m(thirdIcon, null, thirdTitle, null, thirdTint, false, (y63) onThird, false, false, null, null, composer, 24576, 0,
                                 1962);
                         vy5.i(0, composer);
-                        n92 syncIcon = (n92) i92.G.getValue();
+                        DrawableResource syncIcon = (DrawableResource) i92.G.getValue();
                         String syncTitle = ComposeResources.stringResource((ResourceItem) l18.g0.getValue(), composer);
                         boolean syncLocked = features.a(jd6.CLOUD_SYNC) && !(Boolean) lockedState.getValue();
                         String syncSubtitle = ComposeResources.stringResource((ResourceItem) l18.h0.getValue(), composer);
