@@ -30,18 +30,18 @@ public final class LocaleInitializer implements Runnable {
                     ComponentName componentName = new ComponentName(context, "androidx.appcompat.app.AppLocalesMetadataHolderService");
                     // Hand the stored locales to the system once, then mark the component as enabled
                     if (context.getPackageManager().getComponentEnabledSetting(componentName) != 1) {
-                        qq4 locales;
+                        AppLocaleList locales;
                         if (Build.VERSION.SDK_INT >= 33) {
                             Object localeManager = LocaleStore.b();
                             if (localeManager != null) {
-                                locales = qq4.c(CompatUtils.getApplicationLocales2(localeManager));
+                                locales = AppLocaleList.wrap(CompatUtils.getApplicationLocales2(localeManager));
                             } else {
-                                locales = qq4.b;
+                                locales = AppLocaleList.EMPTY;
                             }
                         } else {
                             locales = LocaleStore.M;
                             if (locales == null) {
-                                locales = qq4.b;
+                                locales = AppLocaleList.EMPTY;
                             }
                         }
                         // Stored language tags are pushed to the system only when it reports no

@@ -4,20 +4,20 @@ import android.os.LocaleList;
 
 import java.util.Locale;
 
-public final class qq4 {
-    public static final qq4 EMPTY;
+public final class AppLocaleList {
+    public static final AppLocaleList EMPTY;
     public final LocaleListHolder delegate;
 
     static {
         Locale[] localeArr = new Locale[0];
-        EMPTY = c(new LocaleList(localeArr));
+        EMPTY = wrap(new LocaleList(localeArr));
     }
 
-    public qq4(LocaleListHolder localeListHolder) {
+    public AppLocaleList(LocaleListHolder localeListHolder) {
         this.delegate = localeListHolder;
     }
 
-    public static qq4 a(String str) {
+    public static AppLocaleList forLanguageTags(String str) {
         if (str == null || str.isEmpty()) {
             return EMPTY;
         }
@@ -27,20 +27,20 @@ public final class qq4 {
         for (int i = 0; i < length; i++) {
             localeArr[i] = Locale.forLanguageTag(split[i]);
         }
-        return c(new LocaleList(localeArr));
+        return wrap(new LocaleList(localeArr));
     }
 
-    public static qq4 c(LocaleList localeList) {
-        return new qq4(new LocaleListHolder(localeList));
+    public static AppLocaleList wrap(LocaleList localeList) {
+        return new AppLocaleList(new LocaleListHolder(localeList));
     }
 
-    public final String b() {
+    public final String toLanguageTags() {
         return this.delegate.localeList.toLanguageTags();
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof qq4) && this.delegate.equals(((qq4) obj).delegate);
+        return (obj instanceof AppLocaleList) && this.delegate.equals(((AppLocaleList) obj).delegate);
     }
 
     @Override
