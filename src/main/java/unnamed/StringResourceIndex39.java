@@ -1607,7 +1607,7 @@ public final class StringResourceIndex39 implements ResourceProvider {
       ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwLocales, "composeResources/com.examplevendor.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr", 39401L, 61L);
       Set zhLocales = SetFactory.setOf("zh");
       ResourceFileEntry zhFile = new ResourceFileEntry(zhLocales, "composeResources/com.examplevendor.passwordsafe.shared.resources/values-zh/strings.commonMain.cvr", 38677L, 61L);
-      // The shared DefaultQualifierSet instance is the only qualifier set here without a language,
+      // The shared RootLocale.EMPTY instance is the only qualifier set here without a language,
       // matching the unsuffixed "values" folder.
       RootLocale rootLocales = RootLocale.EMPTY;
       ResourceFileEntry rootFile = new ResourceFileEntry(rootLocales, "composeResources/com.examplevendor.passwordsafe.shared.resources/values/strings.commonMain.cvr", 40248L, 57L);

@@ -5371,7 +5371,7 @@ public final class StringResourceIndex51 implements ResourceProvider {
                     items[5] = caItem;
                     items[6] = csItem;
                     // The unqualified entry is built partway through the fill, but only its slot
-                    // matters, and it is stored last at index 47. EmptyValueSet carries no
+                    // matters, and it is stored last at index 47. RootLocale.EMPTY carries no
                     // qualifiers, and the path names the bare "values" folder with no suffix. Its
                     // numbers here are 150228 and 67.
                     RootLocale noQualifiers = RootLocale.EMPTY;
