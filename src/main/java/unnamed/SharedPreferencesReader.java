@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public final class SharedPreferencesReader implements LegacyPreferences {
     public final SharedPreferences prefs;
@@ -30,12 +31,12 @@ public final class SharedPreferencesReader implements LegacyPreferences {
         if (obj instanceof String) {
             String str = (String) obj;
             // Strings are trimmed and parsed as a long first, so " 42 " gives 42.
-            Long parsedLong = LongParsing.toLongOrNull(TextTrimming.trim(str).toString());
+            Long parsedLong = StringsKt.toLongOrNull(StringsKt.trim(str).toString());
             if (parsedLong != null) {
                 return parsedLong;
             }
             // Fall back to a decimal value, truncated to a whole number.
-            Double parsedDouble = DoubleParsing.toDoubleOrNull(TextTrimming.trim(str).toString());
+            Double parsedDouble = StringsKt.toDoubleOrNull(StringsKt.trim(str).toString());
             if (parsedDouble != null) {
                 // Truncates toward zero, so "3.7" gives 3. Values beyond the long range saturate
                 // at Long.MAX_VALUE or Long.MIN_VALUE.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * DatabaseQuery kind 4 of the first commit, moved here unchanged: reads a vault file's VaultInfo table (name, color,
@@ -83,7 +84,7 @@ public final class VaultInfoQuery implements ResourceProvider {
                 }
                 String name = (String) linkedHashMap.get("name");
                 String color = (String) linkedHashMap.get("color");
-                Long colorValue = color != null ? LongParsing.toLongOrNull(color) : null;
+                Long colorValue = color != null ? StringsKt.toLongOrNull(color) : null;
                 return new VaultMetadata(jLongValue2, colorValue, pwdUuid, name);
             }
             default:

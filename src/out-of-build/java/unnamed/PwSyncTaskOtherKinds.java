@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance runs one action chosen by kind. The meaning and type of the five slots depend on
@@ -136,7 +137,7 @@ public final class PwSyncTaskOtherKinds implements ResourceProvider {
                 MessageHost host = (MessageHost) fourth;
                 String message = (String) fifth;
                 // Input that is empty after trimming does nothing.
-                String text = TextTrimming.trim(input.value.text).toString();
+                String text = StringsKt.trim(input.value.text).toString();
                 if (text.length() > 0) {
                     Object result;
                     // Any Throwable from parsing or submitting becomes a Failure. The message is
