@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable import state; change it through copy so that unchanged fields carry over.
@@ -34,7 +37,7 @@ public final class CsvImportState {
      * 0, count 0.
      */
     public CsvImportState(ExportOptions exportOptions, String resolvedFormatId, String resolvedCodec, int mask) {
-        this((mask & 1) != 0 ? null : exportOptions, (mask & 2) == 0, null, null, EmptyItemList.INSTANCE, ConflictRule.KEEP_MINE, EmptyItemMap.INSTANCE, true, true, true, EmptyItemSet.INSTANCE, true, false, new ImportProgress(0, 0), null, (mask & 32768) != 0 ? "passwordsafe" : resolvedFormatId, (mask & 65536) != 0 ? "UTF-8" : resolvedCodec, 0);
+        this((mask & 1) != 0 ? null : exportOptions, (mask & 2) == 0, null, null, EmptyList.INSTANCE, ConflictRule.KEEP_MINE, MapsKt.emptyMap(), true, true, true, EmptySet.INSTANCE, true, false, new ImportProgress(0, 0), null, (mask & 32768) != 0 ? "passwordsafe" : resolvedFormatId, (mask & 65536) != 0 ? "UTF-8" : resolvedCodec, 0);
     }
 
     public final boolean equals(Object obj) {

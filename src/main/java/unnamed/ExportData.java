@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * A table an importer read (CSV, other password managers' exports): the header names, the rows
@@ -25,7 +26,7 @@ public final class ExportData {
 
     /** With defaults: mask bit 4 gives count 0, bit 8 no row extras. */
     public ExportData(List headers, List rows, int count, Map rowExtras, int mask) {
-        this(headers, rows, (mask & 4) != 0 ? 0 : count, (mask & 8) != 0 ? EmptyItemMap.INSTANCE : rowExtras);
+        this(headers, rows, (mask & 4) != 0 ? 0 : count, (mask & 8) != 0 ? MapsKt.emptyMap() : rowExtras);
     }
 
     /** Mask bits 1, 2, 4 and 8 keep the headers, rows, count and row extras of data. */

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs one of many small actions chosen by variant. Receiver and argument are cast to the types
@@ -252,7 +253,7 @@ public final class ActionRunner3 implements ResourceProvider {
                 // Unless the network state is true, nothing is built and null is returned.
                 if (((Boolean) networkStatus.state.getValue()).booleanValue()) {
                     FieldRef fieldRef = pwEntryStore2.findGroup(j);
-                    EmptyItemList emptyList = EmptyItemList.INSTANCE;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     // An unknown group yields a section with no name and empty active and archived
                     // lists.
                     if (fieldRef == null) {

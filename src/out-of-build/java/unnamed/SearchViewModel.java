@@ -16,6 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the search screen's state. The term, view type, selected category, "only here" flag,
@@ -98,7 +99,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
         this.selectedCategoryId = new StateHolder(selected != null ? selected.longValue() : -1L, new StateSaver(this, (byte) 6));
         Boolean bool = (Boolean) this.savedStateHandle.get("only_here");
         this.onlyHere = new StateHolder(bool != null ? bool.booleanValue() : false, new StateSaver(this, (byte) 7));
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.categoryTree = JsonFactory.createState(new CategoryRules(0, emptyList));
         this.categories = JsonFactory.createState(emptyList);
         this.scrollState = new CurrentPageHolder(0);
@@ -163,7 +164,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
         // A blank or whitespace-only term gives an empty term list. For "  ab  cd " the terms are
         // the normalized forms of "ab" and "cd".
         String string = StringUtils2.trim(str).toString();
-        List children = EmptyItemList.INSTANCE;
+        List children = EmptyList.INSTANCE;
         List terms;
         if (string.length() == 0) {
             terms = children;
@@ -403,7 +404,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
      */
     public static ListItem createHeader(String str, HashSet hashSet, boolean z) {
         String uniqueName = CredentialUtils.makeUniqueName("header:" + str, hashSet);
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         return new ListItem(-1L, str, "", emptyList, true, z, null, uniqueName);
     }
 

@@ -16,6 +16,7 @@ import java.util.Set;
 import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptySet;
 
 /**
  * One suspend lambda class serves many bodies. kind selects which body invokeSuspend runs, and
@@ -131,7 +132,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda4 implements Functio
                     result2 = new Failure(ex);
                 }
                 // A failure yields an empty set
-                return (Set) (result2 instanceof Failure ? EmptySetSingleton.INSTANCE : result2);
+                return (Set) (result2 instanceof Failure ? EmptySet.INSTANCE : result2);
             }
             case 2:
                 ResultSupport.throwOnFailure(result);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
 
 /**
  * One sync event: a required id, timestamp and kind, plus optional head device data, entry
@@ -55,7 +56,7 @@ public final class SyncActivityEvent {
             this.headDeviceLabel = headDeviceLabel;
         }
         if ((mask & 32) == 0) {
-            this.entries = EmptyItemList.INSTANCE;
+            this.entries = EmptyList.INSTANCE;
         } else {
             this.entries = entries;
         }
