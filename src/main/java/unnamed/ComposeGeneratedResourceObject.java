@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * Holds the per-locale file entries behind a single string resource.
@@ -173,7 +174,7 @@ public final class ComposeGeneratedResourceObject implements ResourceProvider {
 
         // The empty qualifier set names no locale. This entry is the one left for any locale that
         // none of the entries above match.
-        EmptyQualifierSet idxs47 = EmptyQualifierSet.INSTANCE;
+        EmptySet idxs47 = EmptySet.INSTANCE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(idxs47, "composeResources/com.example.passwordsafe.shared.resources/values/strings.commonMain.cvr", 41820L, 50L);
 
         // Every entry built above has to be listed here to take part. An entry that is created but

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * Resource table for one localized string. Adding a locale means adding one more
@@ -16,7 +17,7 @@ public final class ComposeResourceProviders_android implements ResourceProvider 
 
     private final Object initImportAppDevolutionsStep1Detail() {
         // Entries that add a region or script to a language, such as pt-rBR or zh-rTW, are listed
-        // ahead of the plain entry for that language. The entry with EmptyQualifierSet.INSTANCE
+        // ahead of the plain entry for that language. The entry with EmptySet.INSTANCE
         // closes the list.
         Set entries = ArraySets.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(SingletonSets.of("ar"),
@@ -166,7 +167,7 @@ public final class ComposeResourceProviders_android implements ResourceProvider 
                 new ResourceFileEntry(SingletonSets.of("zh"),
                         "composeResources/com.sampledev.passwordsafe.shared.resources/values-zh/strings.commonMain.cvr",
                         78395L, 302L),
-                new ResourceFileEntry(EmptyQualifierSet.INSTANCE,
+                new ResourceFileEntry(EmptySet.INSTANCE,
                         "composeResources/com.sampledev.passwordsafe.shared.resources/values/strings.commonMain.cvr",
                         81618L, 282L),
         });

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Holds the locale table for a single string resource key, "string:Feature_Own_Fields". The class
  * keeps no state, so every call to buildStringResources creates a fresh resource object from the
@@ -255,7 +257,7 @@ public final class ComposeStringResources1 implements ResourceProvider {
                 66L),
             // default resources, without any locale qualifier
             new ResourceFile(
-                EmptyQualifierSet.EMPTY,
+                EmptySet.INSTANCE,
                 "composeResources/com.obteren.passwordsafe.shared.resources/values/strings.commonMain.cvr",
                 72338L,
                 62L)

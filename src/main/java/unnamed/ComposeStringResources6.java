@@ -2439,7 +2439,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
 
         // The key joins the resource kind "string:" to the name "Batch_Action_Restore". Any lookup
         // has to use exactly this text, including case and underscores. The entry with
-        // EmptyQualifierSet.INSTANCE is the only one here with no qualifiers, and its path is the
+        // RootLocale.EMPTY is the only one here with no qualifiers, and its path is the
         // bare "values" directory. Keep it in the set when languages are added or removed, so the
         // item always has one file that is not tied to a locale.
         return new ResourceItem("string:Batch_Action_Restore", allFiles);

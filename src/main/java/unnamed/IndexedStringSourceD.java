@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * Supplies a single keyed string resource whose entries cover every translated values folder plus
@@ -125,7 +126,7 @@ public final class IndexedStringSourceD implements ResourceProvider {
         ResourceFileEntry kw47 = new ResourceFileEntry(set46, "composeResources/com.example.passwordsafe.shared.resources/values-zh/strings.commonMain.cvr", 81805L, 153L);
         // The default entry uses the shared empty qualifier set instead of a locale code, so it is
         // the only one with no qualifiers.
-        EmptyQualifiers root = EmptyQualifiers.EMPTY;
+        EmptySet root = EmptySet.INSTANCE;
         ResourceFileEntry kw48 = new ResourceFileEntry(root, "composeResources/com.example.passwordsafe.shared.resources/values/strings.commonMain.cvr", 85016L, 157L);
         // The length must equal the number of entries built above: 47 qualified entries plus the
         // default one make 48. Adding a locale without raising this throws

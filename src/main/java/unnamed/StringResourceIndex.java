@@ -4654,7 +4654,7 @@ public final class StringResourceIndex implements ResourceProvider {
         // (script Hant and regions HK, MO and TW) all share one offset and length, as do zh-CN and
         // plain zh. Keep each of these groups in step when the files change. pt-BR has its own
         // numbers, separate from plain pt, so it cannot be merged into the pt entry. The entry
-        // with NoQualifiers is the only one without a language, so removing it leaves locales
+        // with RootLocale.EMPTY is the only one without a language, so removing it leaves locales
         // missing from this list with nothing to match.
         return new ResourceItem(
             "string:Init_Welcome_Set_New_Password",

@@ -898,7 +898,7 @@ public final class StringResourceIndex15 implements ResourceProvider {
         Set set47 = QualifierSets.ofLanguage("zh");
         ResourceFileEntry keyQualifiers47 = new ResourceFileEntry(set47, "composeResources/com.example.passwordsafe.shared.resources/values-zh/strings.commonMain.cvr", 122045L, 43L);
         RootLocale noQualifiers = RootLocale.EMPTY;
-        // This is the only slice without qualifiers. It uses EmptyQualifiers.EMPTY rather than a
+        // This is the only slice without qualifiers. It uses RootLocale.EMPTY rather than a
         // set from ArraySets, and its path is the bare values directory.
         ResourceFileEntry keyQualifiers48 = new ResourceFileEntry(noQualifiers, "composeResources/com.example.passwordsafe.shared.resources/values/strings.commonMain.cvr", 124920L, 39L);
         // Each index takes the slice built in the same position, running from 0 to 47, with the

@@ -654,7 +654,7 @@ public final class StringResourceIndex18 implements ResourceProvider {
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh/strings.commonMain.cvr", 175219L,
                 67L);
         // The unqualified "values" folder is the only entry whose qualifiers are
-        // EmptyQualifiers.EMPTY rather than a language-based set. It is placed in the last slot.
+        // RootLocale.EMPTY rather than a language-based set. It is placed in the last slot.
         RootLocale empty = RootLocale.EMPTY;
         ResourceFileEntry entry48 = new ResourceFileEntry(empty,
                 "composeResources/com.example.passwordsafe.shared.resources/values/strings.commonMain.cvr",

@@ -3048,7 +3048,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         // Standarddatei ohne Qualifier
         RootLocale defaultQualifiers = RootLocale.EMPTY;
 
-        // This is the only entry built with NoQualifiers, and the only folder without a suffix. Of
+        // This is the only entry built with RootLocale.EMPTY, and the only folder without a suffix. Of
         // all the entries, it alone asks nothing of the locale.
         ResourceFileEntry defaultResource_ = new ResourceFileEntry(defaultQualifiers, "composeResources/com.obteren.passwordsafe.shared.resources/values/strings.commonMain.cvr", 
                 164384L, 55L);

@@ -1945,7 +1945,7 @@ public final class StringResourceIndex20 implements ResourceProvider {
         // The default values file carries no qualifiers.
         RootLocale rootLocale = RootLocale.EMPTY;
 
-        // The default entry is built from the NoQualifiers singleton instead of a set, and it
+        // The default entry is built from the RootLocale.EMPTY singleton instead of a set, and it
         // always goes in the last slot, index 47.
         ResourceFileEntry entryDefault = new ResourceFileEntry(rootLocale,
                 "composeResources/com.obteren.passwordsafe.shared.resources/values/strings.commonMain.cvr",

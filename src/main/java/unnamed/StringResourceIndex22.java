@@ -3192,7 +3192,7 @@ public final class StringResourceIndex22 implements ResourceProvider {
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rTW/strings_platform.commonMain.cvr", 1938L, 148L);
         Set zhQualifiers = LocaleSets.ofLanguage("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/com.obteren.passwordsafe.shared.resources/values-zh/strings_platform.commonMain.cvr", 1946L, 160L);
-        // The fallback entry uses NoQualifiers.INSTANCE instead of a qualifier set, and reads from
+        // The fallback entry uses RootLocale.EMPTY instead of a qualifier set, and reads from
         // the bare values folder.
         RootLocale noQualifiers = RootLocale.EMPTY;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers, "composeResources/com.obteren.passwordsafe.shared.resources/values/strings_platform.commonMain.cvr", 1926L, 168L);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * Resource index for the shared string resources.
@@ -4665,8 +4666,8 @@ public final class StringResourceIndex24 implements ResourceProvider {
             119
         );
         // Resource default (no qualifiers)
-        EmptyQualifierSet defaultQualifiers = EmptyQualifierSet.INSTANCE;
-        // The only entry tied to no locale. It uses the shared EmptyQualifierSet.INSTANCE instead
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
+        // The only entry tied to no locale. It uses the shared EmptySet.INSTANCE instead
         // of a built set, and the bare values directory.
         ResourceFileEntry defaultFile = new ResourceFileEntry(
             defaultQualifiers,  // qualifiers

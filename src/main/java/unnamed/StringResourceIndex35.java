@@ -555,7 +555,7 @@ public final class StringResourceIndex35 implements ResourceProvider {
         Set set0045 = ArraySets.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")});
         Set set0046 = ArraySets.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
         Set set0047 = QualifierSets.forLanguage("zh");
-        // The final entry uses EmptyQualifierSet.INSTANCE and the bare values directory. It is the
+        // The final entry uses RootLocale.EMPTY and the bare values directory. It is the
         // only entry here without qualifiers, and it is placed after all the localized ones.
         return new ResourceItem(
             "string:ImportApp_Google_Step3",

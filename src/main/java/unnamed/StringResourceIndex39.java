@@ -397,7 +397,7 @@ public final class StringResourceIndex39 implements ResourceProvider {
 
         // Default fallback resource file ('values')
         RootLocale rootLocale = RootLocale.EMPTY;
-        // This is the only entry with no language qualifier, built from EmptyQualifiers.INSTANCE,
+        // This is the only entry with no language qualifier, built from RootLocale.EMPTY,
         // and it takes the last slot, index 47.
         ResourceFileEntry defaultFile = new ResourceFileEntry(
             rootLocale,

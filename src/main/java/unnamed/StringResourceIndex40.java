@@ -2168,7 +2168,7 @@ public final class StringResourceIndex40 implements ResourceProvider {
         ResourceFileEntry zhItem = new ResourceFileEntry(zhQualifiers,
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh/strings.commonMain.cvr", 91932L,
                 82L);
-        // The default file has no qualifiers, so it uses the shared EmptyQualifiers instance and
+        // The default file has no qualifiers, so it uses the shared RootLocale.EMPTY instance and
         // sits after every localized entry.
         RootLocale noQualifiers = RootLocale.EMPTY;
         ResourceFileEntry defaultItem = new ResourceFileEntry(noQualifiers, "composeResources/com.example.passwordsafe.shared.resources/values/strings.commonMain.cvr",

@@ -2793,7 +2793,7 @@ public final class StringResourceIndex41 implements ResourceProvider {
       );
       // Default (unqualified) strings file.
       RootLocale emptyQualifiers = RootLocale.EMPTY;
-      // This is the last slot, and the only entry whose qualifier set is EmptyQualifierSet.EMPTY
+      // This is the last slot, and the only entry whose qualifier set is RootLocale.EMPTY
       // rather than a built set.
       entries[47] = new ResourceFileEntry(
          emptyQualifiers,

@@ -1834,7 +1834,7 @@ public final class StringResourceIndex49 implements ResourceProvider {
             93763L,
             303L);
 
-    // NoQualifiers.INSTANCE marks the fallback in the bare values folder. It is the only entry
+    // RootLocale.EMPTY marks the fallback in the bare values folder. It is the only entry
     // here without a language qualifier.
     resources[47] =
         new ResourceFileEntry(

@@ -2303,7 +2303,7 @@ public final class StringResourceIndex6 implements ResourceProvider {
     ResourceFileEntry _tmp_146 = new ResourceFileEntry(_tmp_144, "composeResources/com.example.passwordsafe.shared.resources/values-zh/strings.commonMain.cvr", 206819L, 41L);
     RootLocale _tmp_147;
     _tmp_147 = RootLocale.EMPTY;
-    // EmptyQualifiers marks the plain "values" file, the one entry with no locale qualifiers. It
+    // RootLocale.EMPTY marks the plain "values" file, the one entry with no locale qualifiers. It
     // sits in the same set as the localized entries.
     ResourceFileEntry _tmp_148 = new ResourceFileEntry(_tmp_147, "composeResources/com.example.passwordsafe.shared.resources/values/strings.commonMain.cvr", 212394L, 37L);
     // Only entries listed in this array reach the resource item, so an entry built above but left

@@ -85,7 +85,7 @@ public final class StringResourceIndex61 implements ResourceProvider {
         ResourceFileEntry zhTw = new ResourceFileEntry(ArrayUtils.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr", 200125L, 77L);
         ResourceFileEntry zh = new ResourceFileEntry(SetUtils.singletonSet("zh"), "composeResources/com.obteren.passwordsafe.shared.resources/values-zh/strings.commonMain.cvr", 197101L, 77L);
         // The set holds 48 entries: 47 named locales and one unqualified entry for the values
-        // folder. That last entry is built inline with EmptyQualifierSet.INSTANCE rather than a
+        // folder. That last entry is built inline with RootLocale.EMPTY rather than a
         // null qualifier set. Each path is distinct, so no entry collapses as a duplicate, even
         // where ranges match.
         Set<ResourceFileEntry> entries = ArrayUtils.toSet(new ResourceFileEntry[]{ar, zhHant, be, bg, bn, ca, cs, da, de, el, es, fa, fi, fr, he, hi, hr, hu, id, in, it, iw, ja, ko, lt, lv, ms, nb, nl, pl, ptBr, pt, ro, ru, sk, sl, sr, sv, th, tr, uk, vi, zhCn, zhHk, zhMo, zhTw, zh, new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.obteren.passwordsafe.shared.resources/values/strings.commonMain.cvr", 202316L, 85L)});

@@ -7243,7 +7243,7 @@ public final class StringResourceProvider implements ResourceProvider {
         ResourceFileEntry entry46 = new ResourceFileEntry(localeSet46, "composeResources/com.obteren.passwordsafe.shared.resources/values-zh/strings.commonMain.cvr", 23540L, 48L);
         // Entry 47: root (empty locale set)
         RootLocale localeSet47 = RootLocale.EMPTY;
-        // The unqualified default uses the shared EmptyQualifierSet instance and the bare values
+        // The unqualified default uses the shared RootLocale.EMPTY instance and the bare values
         // folder. It is the only entry with no language qualifier, so it is the one whose
         // qualifiers any locale trivially satisfies.
         ResourceFileEntry entry47 = new ResourceFileEntry(localeSet47, "composeResources/com.obteren.passwordsafe.shared.resources/values/strings.commonMain.cvr", 24443L, 56L);
