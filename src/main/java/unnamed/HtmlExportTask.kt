@@ -143,7 +143,7 @@ internal class HtmlExportTask(private val state: ScreenState, private val title:
                         }
                         resolved
                     } else {
-                        EmptyValues.list
+                        emptyList()
                     }
                 htmlBuilder.append("<div class=\"entry\">\n")
                     .append("<h4>")
@@ -185,7 +185,7 @@ internal class HtmlExportTask(private val state: ScreenState, private val title:
                     htmlBuilder.append("</tbody>\n</table>\n")
                 }
                 // Without fields, the first image stays inside the entry block
-                var inlineImages: List<PageImage> = EmptyValues.list
+                var inlineImages: List<PageImage> = emptyList()
                 if (fields.isEmpty()) {
                     inlineImages = CollectionUtils.take(entryImages, 1)
                 }
