@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable import state; change it through copy so that unchanged fields carry over.
@@ -49,7 +50,7 @@ public final class CsvImportState {
         }
         CsvImportState csvImportState = (CsvImportState) obj;
         // error and rule are compared by identity; the other object fields use null-safe equality.
-        return EqualityUtils.areEqual(this.source, csvImportState.source) && this.loading == csvImportState.loading && this.error == csvImportState.error && EqualityUtils.areEqual(this.data, csvImportState.data) && EqualityUtils.areEqual(this.targets, csvImportState.targets) && this.rule == csvImportState.rule && EqualityUtils.areEqual(this.resolutions, csvImportState.resolutions) && this.createCategories == csvImportState.createCategories && this.importOtp == csvImportState.importOtp && this.mergeSameLogin == csvImportState.mergeSameLogin && EqualityUtils.areEqual(this.excludedRows, csvImportState.excludedRows) && this.keepExisting == csvImportState.keepExisting && this.running == csvImportState.running && EqualityUtils.areEqual(this.progress, csvImportState.progress) && EqualityUtils.areEqual(this.result, csvImportState.result) && EqualityUtils.areEqual(this.resolvedFormatId, csvImportState.resolvedFormatId) && EqualityUtils.areEqual(this.resolvedCodec, csvImportState.resolvedCodec) && this.vaultEntryCount == csvImportState.vaultEntryCount;
+        return Intrinsics.areEqual(this.source, csvImportState.source) && this.loading == csvImportState.loading && this.error == csvImportState.error && Intrinsics.areEqual(this.data, csvImportState.data) && Intrinsics.areEqual(this.targets, csvImportState.targets) && this.rule == csvImportState.rule && Intrinsics.areEqual(this.resolutions, csvImportState.resolutions) && this.createCategories == csvImportState.createCategories && this.importOtp == csvImportState.importOtp && this.mergeSameLogin == csvImportState.mergeSameLogin && Intrinsics.areEqual(this.excludedRows, csvImportState.excludedRows) && this.keepExisting == csvImportState.keepExisting && this.running == csvImportState.running && Intrinsics.areEqual(this.progress, csvImportState.progress) && Intrinsics.areEqual(this.result, csvImportState.result) && Intrinsics.areEqual(this.resolvedFormatId, csvImportState.resolvedFormatId) && Intrinsics.areEqual(this.resolvedCodec, csvImportState.resolvedCodec) && this.vaultEntryCount == csvImportState.vaultEntryCount;
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A table an importer read (CSV, other password managers' exports): the header names, the rows
@@ -55,7 +56,7 @@ public final class ExportData {
             return false;
         }
         ExportData other = (ExportData) obj;
-        return this.headers.equals(other.headers) && this.rows.equals(other.rows) && this.count == other.count && EqualityUtils.areEqual(this.rowExtras, other.rowExtras);
+        return this.headers.equals(other.headers) && this.rows.equals(other.rows) && this.count == other.count && Intrinsics.areEqual(this.rowExtras, other.rowExtras);
     }
 
     @Override

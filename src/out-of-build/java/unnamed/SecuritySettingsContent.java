@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Collection;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes one block of security settings. classId 0 gives auto lock, lock interval and lock on
@@ -79,7 +80,7 @@ public final class SecuritySettingsContent implements Function2 {
                         String value = values[index];
                         SharedPreferences sharedPreferences = passwordColorizer.settings.sharedPreferences;
                         String stored = sharedPreferences.getString("autolockinterval", "120000");
-                        if (EqualityUtils.areEqual(value, String.valueOf(Integer.parseInt(stored != null ? stored : "120000")))) {
+                        if (Intrinsics.areEqual(value, String.valueOf(Integer.parseInt(stored != null ? stored : "120000")))) {
                             break;
                         }
                     }
@@ -174,7 +175,7 @@ public final class SecuritySettingsContent implements Function2 {
                     // Same search as for the lock interval, matching against
                     // getSelfDestructionInterval, which is read again on every step. With no
                     // match, i3 ends at length2.
-                    while (i3 < length2 && !EqualityUtils.areEqual(values[i3], String.valueOf(passwordColorizer.settings.getSelfDestructionInterval()))) {
+                    while (i3 < length2 && !Intrinsics.areEqual(values[i3], String.valueOf(passwordColorizer.settings.getSelfDestructionInterval()))) {
                         i3++;
                     }
                     Collection collection;

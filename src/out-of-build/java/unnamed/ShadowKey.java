@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are mutable. Changing one after the key is stored in a hash map changes its hash, so
@@ -42,7 +43,7 @@ public final class ShadowKey {
         }
         ShadowKey shadowKey = (ShadowKey) obj;
         // Density uses Float.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        return EqualityUtils.areEqual(this.shape, shadowKey.shape) && SizeValues.areEqual(this.size, shadowKey.size) && this.layoutDirection == shadowKey.layoutDirection && Float.compare(this.density, shadowKey.density) == 0 && EqualityUtils.areEqual(this.shadow, shadowKey.shadow);
+        return Intrinsics.areEqual(this.shape, shadowKey.shape) && SizeValues.areEqual(this.size, shadowKey.size) && this.layoutDirection == shadowKey.layoutDirection && Float.compare(this.density, shadowKey.density) == 0 && Intrinsics.areEqual(this.shadow, shadowKey.shadow);
     }
 
     public final int hashCode() {
