@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Returns one value per id. Ids 0 to 22 give drawable resources, 23 and 24 give reflective SQLite
@@ -137,7 +138,7 @@ public final class ComposeResourceSupplier implements ResourceProvider {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                List engines = SequenceUtils.toList(SequenceUtils.asSequence(iterator));
+                List engines = SequencesKt.toList(SequencesKt.asSequence(iterator));
                 int size = engines.size();
                 Object engineFactory = null;
                 // With no engines, Errors.fail is called and engineFactory is still null at that

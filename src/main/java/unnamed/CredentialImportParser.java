@@ -161,7 +161,7 @@ public final class CredentialImportParser implements Importer {
      * Returns Empty when there are no lines or any line is not an OTP URI.
      */
     public final ImportOutcome parseText(String text) {
-        List lines = Collections2.toList(kotlin.sequences.SequencesKt.filter(kotlin.sequences.SequencesKt.map(kotlin.text.StringsKt.lineSequence(text), new TypedConverter((byte) 24)), new TypedConverter((byte) 25)));
+        List lines = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.filter(kotlin.sequences.SequencesKt.map(kotlin.text.StringsKt.lineSequence(text), new TypedConverter((byte) 24)), new TypedConverter((byte) 25)));
         ImportOutcome outcome = Empty.INSTANCE;
         if (!lines.isEmpty()) {
             // The text is imported only if every line is an otpauth or otpauth-migration URI

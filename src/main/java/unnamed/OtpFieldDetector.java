@@ -155,7 +155,7 @@ public abstract class OtpFieldDetector {
     public static boolean looksLikeOtpName(String str) {
         str.getClass();
         // Split camelCase and letter/digit runs into separate tokens
-        List tokens = Collections2.toList(kotlin.sequences.SequencesKt.map(RegexValidator.findAll(WORD_TOKEN_PATTERN, CAMEL_CASE_BOUNDARY.replace(str, "$1 $2")), new CaseMapper((byte) 0)));
+        List tokens = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(RegexValidator.findAll(WORD_TOKEN_PATTERN, CAMEL_CASE_BOUNDARY.replace(str, "$1 $2")), new CaseMapper((byte) 0)));
         if (!tokens.isEmpty()) {
             for (String token : (List<String>) tokens) {
                 if (EXCLUDED_TOKENS.contains(token)) {

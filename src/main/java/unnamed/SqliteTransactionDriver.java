@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import net.zetetic.database.sqlcipher.SQLiteDatabase;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Nested transactions on one thread share a single SQLite transaction. Only the outermost one
@@ -73,7 +74,7 @@ public final class SqliteTransactionDriver implements Connection2 {
             }
             if (!successful) {
                 // Nothing is left to roll back when SQLite reports that no transaction is active
-                Iterator it = Collections2.take(Collections2.generate(error, Throwable::getCause), 8).iterator();
+                Iterator it = SequencesKt.take(SequencesKt.generateSequence(error, Throwable::getCause), 8).iterator();
                 while (it.hasNext()) {
                     String message = ((Throwable) it.next()).getMessage();
                     if (message != null && StringUtils2.contains(message, "cannot rollback - no transaction is active", true)) {

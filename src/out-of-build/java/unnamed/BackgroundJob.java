@@ -16,6 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One coroutine body shared by many unrelated jobs. The kind picks the branch in h, x and z, while
@@ -579,7 +580,7 @@ public final class BackgroundJob extends k78 implements n73<Object, Object, Obje
                     outcome = new ParsedCertificate(commonName);
                 } catch (Exception e) {
                     // looks at the exception and up to seven of its causes
-                    List causes = SequenceUtils.toList(SequenceUtils.take(SequenceUtils.generate(e, new SharedLambda((byte) 26)), 8));
+                    List causes = SequencesKt.toList(SequencesKt.take(SequencesKt.generateSequence(e, new SharedLambda((byte) 26)), 8));
                     boolean wrongPassword = false;
                     // An UnrecoverableKeyException anywhere in the chain counts as a wrong
                     // password.

@@ -7,6 +7,7 @@ import android.os.Looper;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
 
 /**
  * MAIN is computed once, during class initialisation. It stays null when there is no factory or no
@@ -33,7 +34,7 @@ public abstract class MainDispatcherLoader {
          throw new ServiceConfigurationError(e.getMessage(), e);
       }
 
-      Iterator factories = Collections2.filterNotNull(Collections2.toIterable(iterator)).iterator();
+      Iterator factories = SequencesKt.filterNotNull(SequencesKt.asSequence(iterator)).iterator();
       MainDispatcherFactory factory;
       if (!factories.hasNext()) {
          factory = null;

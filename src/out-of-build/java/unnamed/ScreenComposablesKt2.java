@@ -35,6 +35,7 @@ import java.util.List;
 import kotlin.reflect.KClass;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Composable screens for scoped view models and the archive list and detail views, plus the styles
@@ -222,9 +223,9 @@ public abstract class ScreenComposablesKt2 {
             SearchItemFilter filter = new SearchItemFilter(viewModel, (byte) 9);
             // take(3) stops the lazy filtered sequence after three matches, so at most three
             // entries are mapped.
-            TakeSequence firstItems = SequenceUtils.take(new FilteringSequence(itemSequence, true, filter), 3);
+            TakeSequence firstItems = SequencesKt.take(new FilteringSequence(itemSequence, true, filter), 3);
             ItemMapper mapper = new ItemMapper(viewModel);
-            List previewItems = SequenceUtils.toList(new TransformingSequence(firstItems, mapper));
+            List previewItems = SequencesKt.toList(new TransformingSequence(firstItems, mapper));
             boolean noPreview = previewItems.isEmpty();
             ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
             if (!noPreview) {
