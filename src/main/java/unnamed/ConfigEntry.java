@@ -21,7 +21,7 @@ public final class ConfigEntry {
     static {
         // Only slot 1 (tags) gets a serializer, and it is created lazily in PUBLICATION mode.
         SerializerLambdas factory = new SerializerLambdas((byte) 3);
-        LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         SERIALIZERS = new Lazy[]{null, LazyKt.lazy(mode, factory), null, null, null};
     }
 

@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.text.Charsets;
 
 /**
  * Runs one of several small actions chosen by kind. The fields first and second hold that action's
@@ -99,7 +100,7 @@ public final class DispatchTask3 implements ResourceProvider {
                                 }
                                 // Whitespace around the first bytes is trimmed before the first 8
                                 // characters are taken.
-                                String trim = StringHelpers.trim(new String(bArr, 0, i3, TextCharsets.UTF8)).toString();
+                                String trim = StringHelpers.trim(new String(bArr, 0, i3, Charsets.UTF_8)).toString();
                                 if (trim.length() >= 8) {
                                     Object decoded;
                                     try {
@@ -113,7 +114,7 @@ public final class DispatchTask3 implements ResourceProvider {
                                     byte[] bArr2 = (byte[]) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                                     if (bArr2 != null && bArr2.length >= 4) {
                                         byte[] copyOfRange = ArrayHelpers.copyOfRange(bArr2, 0, 4);
-                                        byte[] bytes = "PSv2".getBytes(TextCharsets.UTF8);
+                                        byte[] bytes = "PSv2".getBytes(Charsets.UTF_8);
                                         if (!Arrays.equals(copyOfRange, bytes)) {
                                             envelope = false;
                                         }
@@ -172,7 +173,7 @@ public final class DispatchTask3 implements ResourceProvider {
                         if (bArr.length <= 67108864) {
                             // ISO-8859-1 maps each byte to exactly one char, so any byte sequence
                             // decodes and the string length equals the byte count.
-                            String str = new String(bArr, TextCharsets.ISO8859);
+                            String str = new String(bArr, Charsets.ISO_8859_1);
                             String resolveDisplayName = lifecycleOwner.resolveDisplayName(uri);
                             pair = new Pair3(str, resolveDisplayName);
                         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Immutable generator settings. Fields are in serial order, so bit i of seen and of copy$default's
@@ -37,7 +38,7 @@ public final class GeneratorOptions {
         // Only mode, at index 0, has a child serializer, created lazily; the other 18 slots are
         // null.
         childSerializers = new kotlin.Lazy[] {
-            kotlin.LazyKt.lazy(LazyMode.PUBLICATION, v), null, null, null, null, null, null, null, null, null, null, null, null,
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, v), null, null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null
         };
     }

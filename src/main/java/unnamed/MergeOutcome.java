@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public enum MergeOutcome {
@@ -17,6 +18,6 @@ public enum MergeOutcome {
     static {
         ResourceFactory factory = new ResourceFactory((byte) 16);
         // The instance is created on first use, not when the class loads.
-        lazyInstance$delegate = kotlin.LazyKt.lazy(LazyMode.PUBLICATION, factory);
+        lazyInstance$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 }

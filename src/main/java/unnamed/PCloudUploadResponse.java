@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class PCloudUploadResponse {
@@ -102,7 +103,7 @@ public final class PCloudUploadResponse {
     childSerializers = new Lazy[]{
         null,
         null,
-        kotlin.LazyKt.lazy(LazyMode.PUBLICATION, factory),
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory),
     };
   }
 }

@@ -193,7 +193,7 @@ public class PwnedPasswordsClient(
             // A non-success status yields null without reading the body.
             if (response.status != HttpStatusCode.OK) return null
             frame.label = 2
-            result = ResponseText.readText(response, TextCharsets.defaultCharset, frame)
+            result = ResponseText.readText(response, Charsets.UTF_8, frame)
             if (result === suspended) {
                 return suspended
             }

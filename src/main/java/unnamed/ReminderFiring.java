@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class ReminderFiring {
@@ -15,7 +16,7 @@ public final class ReminderFiring {
         // Only the third field, names, needs a serializer, created lazily; null entries fall back
         // to default serializers.
         LazySerializerInit serializerInit = new LazySerializerInit((byte) 9);
-        d = new kotlin.Lazy[]{null, null, kotlin.LazyKt.lazy(LazyMode.PUBLICATION, serializerInit)};
+        d = new kotlin.Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerInit)};
     }
 
     /**

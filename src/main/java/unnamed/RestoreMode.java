@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public enum RestoreMode {
@@ -13,5 +14,5 @@ public enum RestoreMode {
     /**
      * The serializer is created lazily on first use, not at class load.
      */
-    public static final Lazy $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyMode.PUBLICATION, new SwitchedValueProvider((byte) 7));
+    public static final Lazy $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchedValueProvider((byte) 7));
 }

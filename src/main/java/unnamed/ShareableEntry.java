@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class ShareableEntry {
@@ -13,7 +14,7 @@ public final class ShareableEntry {
      * (elements, categories, images, attachments, otp, passkeys) get lazily created serializers,
      * which are built on first use.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyMode.PUBLICATION, new ShareableEntryChildSerializers((byte) 18)), kotlin.LazyKt.lazy(LazyMode.PUBLICATION, new ShareableEntryChildSerializers((byte) 19)), null, null, null, null, kotlin.LazyKt.lazy(LazyMode.PUBLICATION, new ShareableEntryChildSerializers((byte) 20)), kotlin.LazyKt.lazy(LazyMode.PUBLICATION, new ShareableEntryChildSerializers((byte) 21)), kotlin.LazyKt.lazy(LazyMode.PUBLICATION, new ShareableEntryChildSerializers((byte) 22)), kotlin.LazyKt.lazy(LazyMode.PUBLICATION, new ShareableEntryChildSerializers((byte) 23)), null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ShareableEntryChildSerializers((byte) 18)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ShareableEntryChildSerializers((byte) 19)), null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ShareableEntryChildSerializers((byte) 20)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ShareableEntryChildSerializers((byte) 21)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ShareableEntryChildSerializers((byte) 22)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ShareableEntryChildSerializers((byte) 23)), null};
     public final List attachments;
     public final String updateTime;
     public final List elements;

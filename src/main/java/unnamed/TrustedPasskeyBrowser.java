@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable record of a browser package with its fingerprints, label and trust time. Equality
@@ -14,7 +15,7 @@ public final class TrustedPasskeyBrowser {
     /**
      * Only index 1 (fingerprints) has a child serializer. It is built lazily.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyMode.PUBLICATION, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)), null, null};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)), null, null};
     public final String packageName;
     public final List<String> fingerprints;
     public final String label;

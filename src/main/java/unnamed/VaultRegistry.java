@@ -15,6 +15,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlin.ResultKt;
 import kotlin.Result;
+import kotlin.text.Charsets;
 
 /** Registry of the known vaults, kept in a JSON file; the primary vault is always listed. */
 public final class VaultRegistry {
@@ -281,7 +282,7 @@ public final class VaultRegistry {
                 FileOutputStream stream = null;
                 try {
                     stream = new FileOutputStream(partial);
-                    final byte[] bytes = payload.getBytes(TextCharsets.DEFAULT);
+                    final byte[] bytes = payload.getBytes(Charsets.UTF_8);
                     stream.write(bytes);
                     // Synced before the rename so the renamed file holds the whole payload, not a
                     // partly flushed one.

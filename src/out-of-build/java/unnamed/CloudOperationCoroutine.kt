@@ -283,7 +283,7 @@ class CloudOperationCoroutine : SuspendLambda,
                         }
                         pattern = null
                         state = 3
-                        bodyText = ResponseBodies.readText(response, TextCharsets.DEFAULT, this)
+                        bodyText = ResponseBodies.readText(response, Charsets.UTF_8, this)
                         if (bodyText === coroutineSuspended) {
                             return coroutineSuspended
                         }

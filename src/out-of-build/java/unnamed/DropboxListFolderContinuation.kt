@@ -141,7 +141,7 @@ class DropboxListFolderContinuation(
                             attempts = retries
                             statusCode = code
                             label = 2
-                            outcome = ReadBodyAsText(reply, TextCharsets.DEFAULT, this)
+                            outcome = ReadBodyAsText(reply, Charsets.UTF_8, this)
                             if (outcome === suspended) {
                                 return suspended
                             }
@@ -166,7 +166,7 @@ class DropboxListFolderContinuation(
                                 attempts = retries
                                 statusCode = code
                                 label = 3
-                                outcome = ReadBodyAsText(reply, TextCharsets.DEFAULT, this)
+                                outcome = ReadBodyAsText(reply, Charsets.UTF_8, this)
                                 if (outcome === suspended) {
                                     return suspended
                                 }

@@ -6,7 +6,7 @@ import java.nio.charset.Charset
 
 /**
  * Converts a response body for the given candidates and MIME types, using the charset from the
- * content type or TextCharsets.DEFAULT when there is none.
+ * content type or Charsets.UTF_8 when there is none.
  */
 class FileContentFetchContinuation(
     val host: CallbackRegistry,
@@ -48,7 +48,7 @@ class FileContentFetchContinuation(
         // A response with no content type returns null and is not converted.
         val mediaType = LayoutRunner.contentTypeOf(response) ?: return null
         val charset: Charset? = MediaTypes.charsetOf(mediaType)
-        val charset1 = charset ?: TextCharsets.DEFAULT
+        val charset1 = charset ?: Charsets.UTF_8
         val url = getEngineConfig(response).url
         // The fields are cleared before the suspending convert so they are not held during it; the
         // locals carry the values.

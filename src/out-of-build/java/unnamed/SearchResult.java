@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerialType
 public final class SearchResult {
@@ -15,11 +16,11 @@ public final class SearchResult {
     public static final Lazy[] SERIALIZERS = new Lazy[] {
             null,
             null,
-            CloseHelper.lazyWith(LazyMode.PUBLICATION, new SerializerLambda((byte) 4)),
-            CloseHelper.lazyWith(LazyMode.PUBLICATION, new SerializerLambda((byte) 5)),
-            CloseHelper.lazyWith(LazyMode.PUBLICATION, new SerializerLambda((byte) 6)),
+            CloseHelper.lazyWith(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 4)),
+            CloseHelper.lazyWith(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 5)),
+            CloseHelper.lazyWith(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 6)),
             null,
-            CloseHelper.lazyWith(LazyMode.PUBLICATION, new SerializerLambda((byte) 7))
+            CloseHelper.lazyWith(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 7))
     };
 
 

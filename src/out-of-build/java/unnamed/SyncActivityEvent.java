@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * One sync event: a required id, timestamp and kind, plus optional head device data, entry
@@ -26,7 +27,7 @@ public final class SyncActivityEvent {
 
     static {
         SwitchedValueProvider kindSerializer = new SwitchedValueProvider((byte) 5);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only slots 2 (kind) and 5 (entries) get serializers, built lazily on first use. All
         // other slots are null.
         childSerializers = new kotlin.Lazy[]{null, null, kotlin.LazyKt.lazy(lazyMode, kindSerializer), null, null, kotlin.LazyKt.lazy(lazyMode, new SwitchedValueProvider((byte) 6)), null, null, null};

@@ -4,11 +4,12 @@ import kotlin.LazyKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class ThemeColorsKt {
     static {
         StringResourceIndex14 stringResourceIndex14 = new StringResourceIndex14((byte) 7);
-        LazyKt.lazy(LazyMode.SYNCHRONIZED, stringResourceIndex14);
+        LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, stringResourceIndex14);
     }
 
     /**

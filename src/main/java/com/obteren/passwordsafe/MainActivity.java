@@ -36,7 +36,7 @@ import kotlin.Result.Failure;
 import unnamed.IntRanges;
 import unnamed.KClasses;
 import unnamed.KoinProvider;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.LifecycleAware;
 import unnamed.ListenerEntry;
@@ -64,7 +64,7 @@ import unnamed.SourceProvider;
 import unnamed.StringChecks;
 import unnamed.StringUtils2;
 import unnamed.ObjectEquality;
-import unnamed.TextCharsets;
+import kotlin.text.Charsets;
 import unnamed.ResourceController;
 import unnamed.Platform;
 import unnamed.VaultManager;
@@ -73,9 +73,9 @@ public final class MainActivity extends BaseActivity {
 
     public static final int NO_FLAGS = 0;
 
-    public final Lazy settingsHolder = IntRanges.createLazy(LazyMode.SYNCHRONIZED, new KoinProvider(this, (byte) 0));
+    public final Lazy settingsHolder = IntRanges.createLazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinProvider(this, (byte) 0));
 
-    public final Lazy platformHelper = IntRanges.createLazy(LazyMode.SYNCHRONIZED, new KoinProvider(this, (byte) 1));
+    public final Lazy platformHelper = IntRanges.createLazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinProvider(this, (byte) 1));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -114,7 +114,7 @@ public final class MainActivity extends BaseActivity {
                                 // Flag 0 is Base64.DEFAULT. Malformed input throws, and the catch
                                 // below turns that into a null seed instead of aborting onCreate.
                                 byte[] bytes = Base64.decode(seed, 0);
-                                Charset charset = TextCharsets.UTF_8;
+                                Charset charset = Charsets.UTF_8;
                                 decoded = new String(bytes, charset);
                             } catch (Throwable e) {
                                 decoded = new Failure(e);

@@ -71,7 +71,7 @@ import unnamed.MultidatasetServiceAuthActivityBinding;
 import unnamed.PasswordEntryList;
 import unnamed.ProgressDialogHelper;
 import unnamed.ResourceController;
-import unnamed.TextCharsets;
+import kotlin.text.Charsets;
 import unnamed.UnitValue;
 import unnamed.ViewBinder;
 import unnamed.ViewEffects;
@@ -396,7 +396,7 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
             cipher.init(2, secretKey, new IvParameterSpec(iv));
             byte[] passwordBytes = cipher.doFinal(encryptedBytes);
             Checks.checkExpressionValueIsNotNull(passwordBytes, "passwordBytes");
-            Charset charset = TextCharsets.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             // the stored key is the password as typed
             String password = new String(passwordBytes, charset);
             AlertDialog dialog = this.loadingDialog;

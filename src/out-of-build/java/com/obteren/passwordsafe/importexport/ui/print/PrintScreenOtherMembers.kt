@@ -22,7 +22,6 @@ import unnamed.Injection
 import unnamed.MainDispatcher
 import unnamed.RepositoryRegistry
 import unnamed.StringOps
-import unnamed.TextCharsets
 import unnamed.EntryVisibility
 import unnamed.SettingsNavigationAction
 import unnamed.SharedHelpers
@@ -147,7 +146,7 @@ suspend fun exportDataToPDF(
                                     // The prepared image bytes are Base64-encoded with flag 0 and
                                     // embedded below as a PNG data URI.
                                     val encode = Base64.encode(SharedHelpers.prepareImage(imageBytes), 0)
-                                    base64String = String(encode, TextCharsets.defaultCharset)
+                                    base64String = String(encode, Charsets.UTF_8)
                                 } catch (e: Exception) {
                                     // the image is left out when it cannot be encoded
                                 }
