@@ -5,15 +5,10 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 /**
- * Kotlin's map helpers (kotlin.collections.MapsKt) under the name the entry store uses.
+ * Kotlin's Map.getValue (kotlin.collections.MapsKt) under the name the entry store uses, with the key first.
  */
 public final class MapUtils {
     private MapUtils() {
-    }
-
-    /** The initial capacity of a hash map meant to hold expectedSize entries. */
-    public static int mapCapacity(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
     }
 
     /** map[key], or NoSuchElementException when the key is missing (Map.getValue). */

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Reads and writes entries of Passwords and their parts (fields, images, attachments, OTP codes,
@@ -338,7 +339,7 @@ public final class PwEntryStore {
         EntryQueries entryQueries = database2.queries;
         OtpQueryTag otpQueryTag = OtpQueryTag.INSTANCE;
         Iterable execute = new EntryElementQuery(entryQueries, Long.valueOf(j), new QueryFunctions((byte) 26), (byte) 19).execute();
-        int mapCapacity = MapUtils.mapCapacity(CollectionSizes.capacityOf(execute, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionSizes.capacityOf(execute, 10));
         if (mapCapacity < 16) {
             mapCapacity = 16;
         }
@@ -445,7 +446,7 @@ public final class PwEntryStore {
         EntryQueries entryQueries = database2.queries;
         PasskeyQueryTag passkeyQueryTag = PasskeyQueryTag.INSTANCE;
         Iterable execute = new EntryElementQuery(entryQueries, Long.valueOf(j), new RowFunctions((byte) 2), (byte) 20).execute();
-        int mapCapacity = MapUtils.mapCapacity(CollectionSizes.capacityOf(execute, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionSizes.capacityOf(execute, 10));
         if (mapCapacity < 16) {
             mapCapacity = 16;
         }
@@ -1280,7 +1281,7 @@ public final class PwEntryStore {
                 arrayList.add(obj);
             }
         }
-        int mapCapacity = MapUtils.mapCapacity(CollectionSizes.capacityOf(arrayList, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionSizes.capacityOf(arrayList, 10));
         if (mapCapacity < 16) {
             mapCapacity = 16;
         }

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of many small actions chosen by variant. Receiver and argument are cast to the types
@@ -282,7 +283,7 @@ public final class ActionRunner3 implements ResourceProvider {
                         labels.add(label);
                     }
                     Iterable labelInfos = vault.labelStore.all();
-                    int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(labelInfos, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(labelInfos, 10));
                     // Initial capacity is never below 16.
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     // Color of each label, keyed by label id.

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of several small actions over two captured values; {@code kind} selects which.
@@ -98,7 +99,7 @@ public final class CapturedActionOtherKinds implements Function0 {
                             // A match whose value is null is treated like no match at all.
                             if (value != null) {
                                 Iterable labels = selection.labels;
-                                int labelCapacity0 = MapSizing.capacityFor(CollectionSizes.sizeOf(labels, 10));
+                                int labelCapacity0 = MapsKt.mapCapacity(CollectionSizes.sizeOf(labels, 10));
                                 int minCapacity = 16;
                                 // The map capacity never drops below 16. For example, three labels
                                 // still get a 16-slot map.
@@ -112,7 +113,7 @@ public final class CapturedActionOtherKinds implements Function0 {
                                     colorsByLabel.put(labelId, color != null ? color.intValue() : 0);
                                 }
                                 ArrayList summaries = selection.summaries;
-                                int summaryCapacity0 = MapSizing.capacityFor(CollectionSizes.sizeOf(summaries, 10));
+                                int summaryCapacity0 = MapsKt.mapCapacity(CollectionSizes.sizeOf(summaries, 10));
                                 int summaryCapacity = summaryCapacity0 >= 16 ? summaryCapacity0 : minCapacity;
                                 LinkedHashMap subtitles = new LinkedHashMap<>(summaryCapacity);
                                 int summaryCount = summaries.size();

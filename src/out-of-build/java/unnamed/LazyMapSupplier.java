@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * kind selects what get() produces. Both constructors take the same values in either order.
@@ -36,7 +37,7 @@ public final class LazyMapSupplier implements ResourceProvider {
                 searchSource = this.request;
                 importContext = this.source;
                 Iterable<ImageRef> iterable = searchSource.items;
-                int capacity = MapSizing.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // Capacity is at least 16. collectionSizeOrDefault supplies 10 when the size is
                 // not known.
                 int collectionSize = capacity >= 16 ? capacity : 16;
@@ -55,7 +56,7 @@ public final class LazyMapSupplier implements ResourceProvider {
                 searchSource = this.request;
                 importContext = this.source;
                 Iterable<ImageRef> iterable = searchSource.items;
-                int capacity = MapSizing.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 int collectionSize = capacity >= 16 ? capacity : 16;
                 Map<Object, Object> result = new LinkedHashMap<>(collectionSize);
 
