@@ -6,7 +6,8 @@ import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
 /**
- * Kotlin's file helpers (kotlin.io.FilesKt) under the name their callers use; ensureDirectory is File.mkdirs.
+ * Kotlin's readText and writeText (kotlin.io.FilesKt) under the name their callers use, with the default charset
+ * (UTF-8) Java cannot leave out.
  */
 public final class FileIo {
     private FileIo() {
@@ -18,21 +19,5 @@ public final class FileIo {
 
     public static void writeText(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
-    }
-
-    public static byte[] readBytes(File file) {
-        return FilesKt.readBytes(file);
-    }
-
-    public static void writeBytes(File file, byte[] bytes) {
-        FilesKt.writeBytes(file, bytes);
-    }
-
-    public static boolean deleteRecursively(File file) {
-        return FilesKt.deleteRecursively(file);
-    }
-
-    public static boolean ensureDirectory(File directory) {
-        return directory.mkdirs();
     }
 }

@@ -4,6 +4,7 @@ import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
 
 import java.io.File;
+import kotlin.io.FilesKt;
 
 /**
  * Each file is stored as rootDir/subDir/fileName.bin holding the IV followed by AES-GCM ciphertext
@@ -56,7 +57,7 @@ public final class SecureFileStore {
 
             // Write to a temp file first, then rename — prevents corrupt file on crash
             File tmp = new File(target.getParentFile(), target.getName() + ".tmp");
-            FileIo.writeBytes(tmp, packed);
+            FilesKt.writeBytes(tmp, packed);
             if (!tmp.renameTo(target)) {
                 // Rename failed: delete the target and retry once.
                 target.delete();
@@ -77,7 +78,7 @@ public final class SecureFileStore {
             File file = fileFor(subDir, fileName);
             if (!file.isFile()) return null;
 
-            byte[] packed = FileIo.readBytes(file);
+            byte[] packed = FilesKt.readBytes(file);
             // Need more than the IV to be valid
             if (packed.length <= GCM_IV_LEN) return null;
 
@@ -105,7 +106,7 @@ public final class SecureFileStore {
     public void deleteQuietly(String subDir) {
         try {
             File file = new File(rootDir, subDir);
-            FileIo.deleteRecursively(file);
+            FilesKt.deleteRecursively(file);
         } catch (Throwable ignored) {}
     }
 

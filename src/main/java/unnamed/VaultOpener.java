@@ -285,7 +285,7 @@ public final class VaultOpener {
         }
 
         File directory = store.databaseDir();
-        FileIo.ensureDirectory(directory);
+        directory.mkdirs();
         directory.exists();
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.io.OutputStream;
 import java.util.Arrays;
+import kotlin.io.FilesKt;
 
 /**
  * Mode 0 writes the bytes to a stream and mode 1 to a file. Any other mode wraps them in a zlib
@@ -29,7 +30,7 @@ public final class ResourceWriter implements Callback2 {
                     return UnitValue.INSTANCE;
                 case 1:
                     File file = (File) object;
-                    FileIo.writeBytes(file, bytes);
+                    FilesKt.writeBytes(file, bytes);
                     return UnitValue.INSTANCE;
                 default:
                     PacketWriter target = (PacketWriter) object;
