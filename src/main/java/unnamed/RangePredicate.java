@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RangePredicate extends ContinuationBase2 implements Function2 {
+public final class RangePredicate extends Lambda implements Function2 {
     public static final RangePredicate horizontalRange = new RangePredicate(2, (byte) 0);
     public static final RangePredicate verticalRange = new RangePredicate(2, (byte) 1);
     public final byte kind;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves six one-argument callbacks: kind picks the body, and each constant is a shared
  * instance.
  */
-public final class ApplyFunction extends ContinuationBase2 implements Callback2 {
+public final class ApplyFunction extends Lambda implements Callback2 {
     public static final ApplyFunction KIND_ZERO = new ApplyFunction(1, (byte) 0);
     public static final ApplyFunction KIND_ONE = new ApplyFunction(1, (byte) 1);
     public static final ApplyFunction KIND_TWO = new ApplyFunction(1, (byte) 2);

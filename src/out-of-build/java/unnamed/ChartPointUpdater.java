@@ -3,12 +3,13 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 measures a node into the series intervals. Any other kind applies the animated preference
  * value to the node's X or Y.
  */
-public final class ChartPointUpdater extends ContinuationBase2 implements Callback2 {
+public final class ChartPointUpdater extends Lambda implements Callback2 {
     public final byte kind;
     public final ChartBinding binding;
 

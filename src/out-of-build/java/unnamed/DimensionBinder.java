@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets one translation axis of the given node; mode selects the offset source and the axis.
  */
-public final class DimensionBinder extends ContinuationBase2 implements Function1
+public final class DimensionBinder extends Lambda implements Function1
 {
     public final byte mode;
     public final SyncRepository state;

@@ -6,11 +6,12 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable grid body. Kind 0 lays out a vertical grid and any other kind a horizontal one.
  */
-public final class LazyGridLambda extends ContinuationBase2 implements Function2 {
+public final class LazyGridLambda extends Lambda implements Function2 {
     public final byte kind;
     public final List items;
     public final Function2 itemProvider;

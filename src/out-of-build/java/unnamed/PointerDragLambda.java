@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PointerDragLambda extends ContinuationBase2 implements n73 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PointerDragLambda extends Lambda implements n73 {
     public final h19 tracker;
     public final SpeedSettings settings;
 

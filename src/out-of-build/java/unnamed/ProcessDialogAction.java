@@ -1,11 +1,12 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of three behaviours chosen by mode; the Object fields are cast to a different type in
  * each branch, so callers must pass values matching the mode.
  */
-public final class ProcessDialogAction extends ContinuationBase2 implements ResourceProvider {
+public final class ProcessDialogAction extends Lambda implements ResourceProvider {
     public final byte mode;
     public final Object onComplete;
     public final Object dialogState;

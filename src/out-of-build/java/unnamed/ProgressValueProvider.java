@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProgressValueProvider extends ContinuationBase2 implements ResourceProvider {
+import kotlin.jvm.internal.Lambda;
+
+public final class ProgressValueProvider extends Lambda implements ResourceProvider {
     public final byte kind;
     public final ScrollTracker scroller;
 
