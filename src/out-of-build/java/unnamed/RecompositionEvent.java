@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable record of one recomposition. Equality, hash and toString cover all seven fields.
@@ -37,7 +38,7 @@ public final class RecompositionEvent {
      * bit 0x40 sets durationNanos to 0. Other bits are ignored, so the first five arguments are
      * always used. Mask 0x60 gives empty state changes and zero duration.
      */
-    public RecompositionEvent(String s, String s1, int v, List list0, List list1, List list2, long v1, int v2, ConstructorMarker marker) {
+    public RecompositionEvent(String s, String s1, int v, List list0, List list1, List list2, long v1, int v2, DefaultConstructorMarker marker) {
         this(s, s1, v, list0, list1, (v2 & 0x20) != 0 ? EmptyList.INSTANCE : list2, (v2 & 0x40) != 0 ? 0L : v1);
     }
 

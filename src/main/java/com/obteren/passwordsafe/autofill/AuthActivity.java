@@ -56,7 +56,7 @@ import unnamed.AuthSettings;
 import unnamed.BiometricSupport;
 import unnamed.Checks;
 import unnamed.CipherSettings;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.CryptoPoly;
 import unnamed.DatabaseGlobals;
 import unnamed.DatabaseMigrator;
@@ -525,7 +525,7 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
         public Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

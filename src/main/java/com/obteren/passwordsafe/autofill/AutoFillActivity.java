@@ -23,7 +23,7 @@ import unnamed.AutoFillEntriesAdapter;
 import unnamed.AutoFillEntryListener;
 import unnamed.AutofillEntryData;
 import unnamed.AutofillFieldsMetaData;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DatabaseGlobals;
 import unnamed.DatasetRepository;
 import unnamed.FillResponseFactory;
@@ -51,7 +51,7 @@ public final class AutoFillActivity extends BaseActivity<ActivityAutofillEntries
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

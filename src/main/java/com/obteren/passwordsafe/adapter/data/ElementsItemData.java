@@ -3,7 +3,7 @@ package com.obteren.passwordsafe.adapter.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.NullChecks;
 
 /**
@@ -48,7 +48,7 @@ public final class ElementsItemData implements Parcelable {
     }
 
     // Bits of defaultsMask select which arguments fall back to their default values.
-    public ElementsItemData(int id, String title, String subtitle, boolean selected, int defaultsMask, ConstructorMarker marker) {
+    public ElementsItemData(int id, String title, String subtitle, boolean selected, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 is the id, 2 the title, 4 the subtitle and 8 selected. For example, mask 6 keeps
         // id and selected but replaces both strings with "".
         this((defaultsMask & 1) != 0 ? 0 : id, (defaultsMask & 2) != 0 ? "" : title, (defaultsMask & 4) != 0 ? "" : subtitle, (defaultsMask & 8) != 0 ? false : selected);

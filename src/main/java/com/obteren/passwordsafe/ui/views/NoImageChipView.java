@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.ColorUtils;
 import unnamed.AppTypefaces;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.NullChecks;
 
 public final class NoImageChipView extends Chip {
@@ -63,7 +63,7 @@ public final class NoImageChipView extends Chip {
     }
 
     // Default-argument constructor: bit 2 of the mask drops attrs, bit 4 resets defStyleAttr.
-    public NoImageChipView(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask, ConstructorMarker marker) {
+    public NoImageChipView(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask, DefaultConstructorMarker marker) {
         this(context, (defaultsMask & 2) != 0 ? null : attrs, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
     }
 

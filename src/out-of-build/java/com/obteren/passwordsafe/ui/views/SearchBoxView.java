@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import com.obteren.passwordsafe.R;
 
 import unnamed.ColorResources;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.NullChecks;
 import unnamed.SearchBoxBinding;
 import unnamed.SearchBoxListener;
@@ -60,7 +60,7 @@ public final class SearchBoxView extends CardView implements TextWatcher {
     }
 
     // Default-argument constructor: bit 2 of the mask drops attrs, bit 4 resets defStyleAttr.
-    public SearchBoxView(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask, ConstructorMarker marker) {
+    public SearchBoxView(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask, DefaultConstructorMarker marker) {
         this(context, (defaultsMask & 2) != 0 ? null : attrs, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
     }
 
