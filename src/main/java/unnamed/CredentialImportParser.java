@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 parses a JSON export with a Connections array; any other kind accepts text made only of
@@ -170,7 +171,7 @@ public final class CredentialImportParser implements Importer {
                 Iterator iter = lines.iterator();
                 while (iter.hasNext()) {
                     String str = (String) iter.next();
-                    if (!(StringChecks.startsWithIgnoreCase(str, "otpauth://", true) || StringChecks.startsWithIgnoreCase(StringUtils2.trimStart(str).toString(), "otpauth-migration://", true))) {
+                    if (!(StringsKt.startsWith(str, "otpauth://", true) || StringsKt.startsWith(StringUtils2.trimStart(str).toString(), "otpauth-migration://", true))) {
                         allOtp = false;
                         break;
                     }

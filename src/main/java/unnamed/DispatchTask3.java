@@ -15,6 +15,7 @@ import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several small actions chosen by kind. The fields first and second hold that action's
@@ -72,7 +73,7 @@ public final class DispatchTask3 implements ResourceProvider {
                 for (int i = 0; i < size; i++) {
                     // Locale.ROOT keeps the lowercase match independent of the device locale.
                     String lowerCase = ((String) asList.get(i)).toLowerCase(Locale.ROOT);
-                    if (StringChecks.endsWith(lowerCase, ".psentry", false)) {
+                    if (StringsKt.endsWith(lowerCase, ".psentry", false)) {
                         named = true;
                         break;
                     }

@@ -10,6 +10,7 @@ import java.util.concurrent.locks.Lock;
 import okio.BufferedSource;
 import okio.FileSystem;
 import okio.Okio;
+import kotlin.text.StringsKt;
 
 public final class VaultOpener {
 
@@ -185,7 +186,7 @@ public final class VaultOpener {
             matches = new ArrayList();
 
             for (String name : names) {
-                if (StringChecks.startsWithCase(name, prefix, false)) {
+                if (StringsKt.startsWith(name, prefix, false)) {
                     matches.add(name);
                 }
             }
@@ -378,7 +379,7 @@ public final class VaultOpener {
             String versionText = (String) ListHelpers.firstOrNull(db.query("PRAGMA user_version"));
             Long parsed;
             long userVersion;
-            if (versionText != null && (parsed = StringChecks.toLongOrNull(versionText)) != null) {
+            if (versionText != null && (parsed = StringsKt.toLongOrNull(versionText)) != null) {
                 userVersion = parsed;
             } else {
                 userVersion = 0L;

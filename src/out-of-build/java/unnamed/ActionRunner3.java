@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of many small actions chosen by variant. Receiver and argument are cast to the types
@@ -322,7 +323,7 @@ public final class ActionRunner3 implements ResourceProvider {
                         }
                         ArrayList nonBlankLabels = new ArrayList<>();
                         for (Object label : entryLabels) {
-                            if (!StringChecks.isBlank((String) label)) {
+                            if (!StringsKt.isBlank((String) label)) {
                                 nonBlankLabels.add(label);
                             }
                         }

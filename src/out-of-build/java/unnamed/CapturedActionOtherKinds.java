@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several small actions over two captured values; {@code kind} selects which.
@@ -247,7 +248,7 @@ public final class CapturedActionOtherKinds implements Function0 {
                             ArrayList usableRefs = new ArrayList<>();
                             for (Object ref : sortedRefs) {
                                 EntryRef entryRef = (EntryRef) ref;
-                                if (ids.contains(entryRef.fieldId) && !StringChecks.isBlank(entryRef.value)) {
+                                if (ids.contains(entryRef.fieldId) && !StringsKt.isBlank(entryRef.value)) {
                                     usableRefs.add(ref);
                                 }
                             }

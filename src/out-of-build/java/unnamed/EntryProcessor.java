@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 stores the given PwEntry objects and returns their stored ids. Any other mode takes entry
@@ -162,7 +163,7 @@ public final class EntryProcessor implements Callback2 {
                         // A content with an unknown field or a blank value gets no row, no order
                         // and no uuid mapping. History that refers to it is therefore dropped
                         // below.
-                        if (knownFieldIds.contains(elementId) && !StringChecks.isBlank(content.value)) {
+                        if (knownFieldIds.contains(elementId) && !StringsKt.isBlank(content.value)) {
                             order += 1L;
                             String storedUuid;
                             // Same rule as for entries: a content uuid already stored is swapped

@@ -455,7 +455,7 @@ class ImageFetchContinuation : SuspendBlock, Function2<Any?, Any?, Any?> {
                     val savedName = outcome.fileName
                     // A blank saved name falls back to the picked name. For example, a fileName of
                     // "  " gives file.name.
-                    val name = if (StringChecks.isBlank(savedName)) file.name else savedName
+                    val name = if (savedName.isBlank()) file.name else savedName
                     onSaved!!.invoke(SavedFile(value, name, bytes))
                     return returnValue
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.glance.appwidget.UnmanagedSessionReceiver;
 
 import java.util.LinkedHashMap;
+import kotlin.text.StringsKt;
 
 /**
  * Answers each implemented interface with a fixed result and also holds unrelated static helpers.
@@ -57,7 +58,7 @@ public final class RequestOptions implements ByteTransform, Lookup, NameResolver
 
     public static ImportColumnMapping customField(String label, boolean isAlternative) {
         // A blank label maps to DEFAULT rather than to a custom field.
-        if (StringChecks.isBlank(label)) {
+        if (StringsKt.isBlank(label)) {
             return ImportColumnMapping.DEFAULT;
         }
         return new ImportColumnMapping(

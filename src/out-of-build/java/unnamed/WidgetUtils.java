@@ -74,6 +74,7 @@ import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.text.StringsKt;
 
 public abstract class WidgetUtils {
 
@@ -1239,7 +1240,7 @@ public abstract class WidgetUtils {
 
     public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, SerialKind kind, DescriptorNode[] typeParameters, Function1 builderAction) {
         // Blank names are rejected first, then the class kind, which has its own builder.
-        if (!StringChecks.isBlank(serialName)) {
+        if (!StringsKt.isBlank(serialName)) {
             if (!kind.equals(StructureKind.CLASS.INSTANCE)) {
                 DescriptorBuilder builder = new DescriptorBuilder(serialName);
                 builderAction.invoke(builder);
@@ -1253,7 +1254,7 @@ public abstract class WidgetUtils {
     }
 
     public static SerialDescriptorImpl buildEmptySerialDescriptor(String serialName, SerialKind kind, DescriptorNode[] typeParameters) {
-        if (!StringChecks.isBlank(serialName)) {
+        if (!StringsKt.isBlank(serialName)) {
             if (!kind.equals(StructureKind.CLASS.INSTANCE)) {
                 DescriptorBuilder builder = new DescriptorBuilder(serialName);
                 return new SerialDescriptorImpl(serialName, kind, builder.elementNames.size(), ArraysUtil.toList(typeParameters), builder);

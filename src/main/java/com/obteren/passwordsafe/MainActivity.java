@@ -61,7 +61,7 @@ import unnamed.ServiceFactory2;
 import unnamed.Settings3;
 import unnamed.ShortcutAction;
 import unnamed.SourceProvider;
-import unnamed.StringChecks;
+import kotlin.text.StringsKt;
 import unnamed.StringUtils2;
 import unnamed.ObjectEquality;
 import kotlin.text.Charsets;
@@ -108,7 +108,7 @@ public final class MainActivity extends BaseActivity {
                     // "{" is passed through as raw JSON.
                     if (seed != null && !StringUtils2.isBlank(seed)) {
                         // Seeds that are not raw JSON are Base64-encoded
-                        if (!StringChecks.startsWith(StringUtils2.trim(seed).toString(), "{", false)) {
+                        if (!StringsKt.startsWith(StringUtils2.trim(seed).toString(), "{", false)) {
                             Object decoded;
                             try {
                                 // Flag 0 is Base64.DEFAULT. Malformed input throws, and the catch
@@ -159,7 +159,7 @@ public final class MainActivity extends BaseActivity {
         }
         // Tags are compared case-insensitively, and locales are only applied when they differ, so
         // an unchanged setting causes no reapply.
-        if (!StringChecks.textEquals(current.toLanguageTags(), from.toLanguageTags(), true)) {
+        if (!StringsKt.equals(current.toLanguageTags(), from.toLanguageTags(), true)) {
             AppCompatDelegate.setApplicationLocales(from);
         }
         SourceProvider value = (SourceProvider) this.platformHelper.getValue();

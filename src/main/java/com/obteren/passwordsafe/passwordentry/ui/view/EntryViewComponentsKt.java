@@ -205,7 +205,7 @@ import unnamed.StateDismissAction;
 import unnamed.StrengthBadgeContent;
 import unnamed.StrengthColors;
 import unnamed.PasswordStrengthLabelRestart;
-import unnamed.StringChecks;
+import kotlin.text.StringsKt;
 import unnamed.StringResources;
 import unnamed.SurfaceComposables;
 import unnamed.TextComposables;
@@ -1874,7 +1874,7 @@ public abstract class EntryViewComponentsKt {
             String name = passkey.getUserDisplayName();
             resolve: {
                 if (name != null) {
-                    if (StringChecks.isBlank(name)) {
+                    if (StringsKt.isBlank(name)) {
                         name = null;
                     }
                     if (name != null) {
@@ -1882,7 +1882,7 @@ public abstract class EntryViewComponentsKt {
                     }
                 }
                 name = passkey.getUserName();
-                if (name == null || StringChecks.isBlank(name)) {
+                if (name == null || StringsKt.isBlank(name)) {
                     name = null;
                 }
             }

@@ -164,7 +164,6 @@ import unnamed.StateDismissAction;
 import unnamed.StrengthBadgeContent;
 import unnamed.StrengthColors;
 import unnamed.StrengthLabelRestart;
-import unnamed.StringChecks;
 import unnamed.StringResources;
 import unnamed.SurfaceComposables;
 import unnamed.TextComposables;
