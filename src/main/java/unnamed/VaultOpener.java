@@ -11,6 +11,7 @@ import okio.BufferedSource;
 import okio.FileSystem;
 import okio.Okio;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class VaultOpener {
 
@@ -376,7 +377,7 @@ public final class VaultOpener {
 
             // sqlcipher_export does not carry user_version over, so it is read here and written to
             // the snapshot after the copy. A missing or non-numeric value becomes 0.
-            String versionText = (String) ListHelpers.firstOrNull(db.query("PRAGMA user_version"));
+            String versionText = (String) CollectionsKt.firstOrNull(db.query("PRAGMA user_version"));
             Long parsed;
             long userVersion;
             if (versionText != null && (parsed = StringsKt.toLongOrNull(versionText)) != null) {

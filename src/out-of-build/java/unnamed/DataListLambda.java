@@ -17,6 +17,7 @@ import com.obteren.passwordsafe.main.viewmodel.DataViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda class serves three nested composable bodies. The constructor's argument order decides
@@ -169,7 +170,7 @@ public final class DataListLambda implements Function3 {
                         }
                     }
                     // The icon row gets a single-element list holding only the selected icon.
-                    StableList selectedIcons = ListConversions.toStableList(ListHelpers.listOf(new Integer[]{selectedIcon}));
+                    StableList selectedIcons = ListConversions.toStableList(CollectionsKt.listOf(new Integer[]{selectedIcon}));
                     var localColors = ColorSchemes.LOCAL_COLOR_SCHEME;
                     ListHelpers.iconRow(selectedIcons, SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0f), ((ColorScheme) composer2.consume(localColors)).contentColor, composer2, 48, 0);
                     MutableState categoriesState2;

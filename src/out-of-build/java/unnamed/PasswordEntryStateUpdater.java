@@ -16,6 +16,7 @@ import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel;
 import java.util.ArrayList;
 
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Undo and edit actions over one PasswordEntryEditViewModel. The variant picks the behaviour.
@@ -96,7 +97,7 @@ public final class PasswordEntryStateUpdater implements Function0 {
                     if (!history.isEmpty()) {
                         // History is last-in, first-out: only the most recently pushed action is
                         // undone.
-                        HistoryAction historyAction = (HistoryAction) history.remove(ListHelpers.lastIndex(history));
+                        HistoryAction historyAction = (HistoryAction) history.remove(CollectionsKt.getLastIndex(history));
                         MutableState hasUndo = viewModel.hasUndo;
                         // hasUndo is updated before the action is applied, so it matches the
                         // remaining history even when the branch below finds a null entry and does

@@ -95,7 +95,7 @@ public final class SearchResultsContent implements Function3 {
             Matcher matcher = pattern.matcher(sequence);
             Iterable parts;
             if (!matcher.find()) {
-                parts = ListHelpers.singletonList(sequence.toString());
+                parts = CollectionsKt.listOf(sequence.toString());
             } else {
                 ArrayList pieces = new ArrayList<>(10);
                 int start = 0;

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 // Resolves the outcome of selecting an item id:
 //  - fromCache: several children -> ambiguousSink; a single child -> singleSink.
@@ -65,7 +66,7 @@ public final class SelectionResolver implements Callback2 {
             if (kids.size() > 1) {
                 this.ambiguousSink.setValue(new Pair3(queryServiceId, kids));
             } else {
-                ChildItem onlyChild = (ChildItem) ListHelpers.firstOrNull(kids);
+                ChildItem onlyChild = (ChildItem) CollectionsKt.firstOrNull(kids);
                 if (onlyChild != null) {
                     Function2 submitNow = this.singleSink;
                     // singleSink may be null, in which case a single child is dropped without any
@@ -92,7 +93,7 @@ public final class SelectionResolver implements Callback2 {
                 if (passkeys.size() > 1) {
                     this.multiSink.setValue(new Pair3(queryServiceId, passkeys));
                 } else {
-                    Passkey only = (Passkey) ListHelpers.firstOrNull(passkeys);
+                    Passkey only = (Passkey) CollectionsKt.firstOrNull(passkeys);
                     loginSink.invoke(queryServiceId, only != null ? Long.valueOf(only.passkeyId) : null);
                 }
             } else if (this.prefs.autofillAddUrlRequest.getValue(Settings3.properties[56])) {

@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Behaviour is chosen by kind. Kind 0 builds a RecordState from a row, kind 1 handles a result
@@ -86,13 +87,13 @@ public final class StateReducer implements Callback2 {
                     final Set tags = storedTags == null ? kotlin.collections.EmptySet.INSTANCE : storedTags;
                     final List storedAttachments = (List) attachmentsById.get(id);
                     final List emptyList = kotlin.collections.EmptyList.INSTANCE;
-                    final List attachments = ListHelpers.toList(storedAttachments == null ? emptyList : storedAttachments);
+                    final List attachments = CollectionsKt.toList(storedAttachments == null ? emptyList : storedAttachments);
                     final List storedTotp = (List) totpById.get(id);
-                    final List totpConfigs = ListHelpers.toList(storedTotp == null ? emptyList : storedTotp);
+                    final List totpConfigs = CollectionsKt.toList(storedTotp == null ? emptyList : storedTotp);
                     final List storedPasskeys = (List) passkeysById.get(id);
-                    final List passkeys = ListHelpers.toList(storedPasskeys == null ? emptyList : storedPasskeys);
+                    final List passkeys = CollectionsKt.toList(storedPasskeys == null ? emptyList : storedPasskeys);
                     final List storedProviders = (List) providersById.get(id);
-                    final List passkeyProviders = ListHelpers.toList(storedProviders != null ? storedProviders : emptyList);
+                    final List passkeyProviders = CollectionsKt.toList(storedProviders != null ? storedProviders : emptyList);
                     final boolean badge = badgedIds.contains(id);
                     final boolean blocked = blockedIds.contains(id);
                     final String storedDomain = (String) domainsById.get(id);

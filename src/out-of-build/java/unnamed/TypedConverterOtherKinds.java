@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 // Issue 34: kinds 0, 3, 11-13, 15, 17-22, 26, 28 and the default are back in TypedConverter (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /**
@@ -74,7 +75,7 @@ public final class TypedConverterOtherKinds implements Function1 {
                             result = EmptyList.INSTANCE;
                         }
                     } else {
-                        result = ListHelpers.listOfSingle(text);
+                        result = CollectionsKt.listOf(text);
                     }
                     return result;
                 }

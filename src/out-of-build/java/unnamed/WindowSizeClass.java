@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class WindowSizeClass {
     public static final int DefaultWidthDp;
@@ -18,11 +19,11 @@ public final class WindowSizeClass {
         widthMins[1] = 600;
         widthMins[2] = 840;
         heightMins[0] = zero;
-        List widthMinsDefault = ListHelpers.listOf(widthMins);
-        ArrayList widthMinsExpanded = IterableUtils.plus(ListHelpers.listOf(new Integer[]{1200, 1600}), widthMinsDefault);
+        List widthMinsDefault = CollectionsKt.listOf(widthMins);
+        ArrayList widthMinsExpanded = IterableUtils.plus(CollectionsKt.listOf(new Integer[]{1200, 1600}), widthMinsDefault);
         heightMins[1] = 480;
         heightMins[2] = 900;
-        List heightMinsDefault = ListHelpers.listOf(heightMins);
+        List heightMinsDefault = CollectionsKt.listOf(heightMins);
         SafeUtils.crossProduct(widthMinsDefault, heightMinsDefault);
         SafeUtils.crossProduct(widthMinsExpanded, heightMinsDefault);
     }
