@@ -27,6 +27,7 @@ import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.qualifier.Qualifier;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Bootstrap shared by many interfaces; log and toString behave differently depending on the mode
@@ -123,7 +124,7 @@ public final class AppBootstrap {
                 ObjectEquality.checkRadix(16);
                 String nanoTime = Integer.toString(id, 16);
                 nanoTime.getClass();
-                String name = KotlinClasses.classOf(androidx.savedstate.SavedStateRegistryOwner.class).getSimpleName();
+                String name = Reflection.getOrCreateKotlinClass(androidx.savedstate.SavedStateRegistryOwner.class).getSimpleName();
                 return "CreationExtras.Key@" + nanoTime + "<" + name + ">";
             }
             case 28: {
@@ -131,7 +132,7 @@ public final class AppBootstrap {
                 ObjectEquality.checkRadix(16);
                 String nanoTime = Integer.toString(id, 16);
                 nanoTime.getClass();
-                String name = KotlinClasses.classOf(androidx.lifecycle.ViewModelStoreOwner.class).getSimpleName();
+                String name = Reflection.getOrCreateKotlinClass(androidx.lifecycle.ViewModelStoreOwner.class).getSimpleName();
                 return "CreationExtras.Key@" + nanoTime + "<" + name + ">";
             }
             case 29: {
@@ -139,7 +140,7 @@ public final class AppBootstrap {
                 ObjectEquality.checkRadix(16);
                 String nanoTime = Integer.toString(id, 16);
                 nanoTime.getClass();
-                String name = KotlinClasses.classOf(Bundle.class).getSimpleName();
+                String name = Reflection.getOrCreateKotlinClass(Bundle.class).getSimpleName();
                 return "CreationExtras.Key@" + nanoTime + "<" + name + ">";
             }
             default:break;
@@ -275,9 +276,9 @@ public final class AppBootstrap {
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                ((LockController) koin.get(KotlinClasses.classOf(LockController.class), null, null)).state = new SessionLock(application, (byte) 2);
-                VaultManager vaultManager = (VaultManager) koin.get(KotlinClasses.classOf(VaultManager.class), null, null);
-                Object helper = koin.get(KotlinClasses.classOf(NotificationHelper.class), null, null);
+                ((LockController) koin.get(Reflection.getOrCreateKotlinClass(LockController.class), null, null)).state = new SessionLock(application, (byte) 2);
+                VaultManager vaultManager = (VaultManager) koin.get(Reflection.getOrCreateKotlinClass(VaultManager.class), null, null);
+                Object helper = koin.get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null);
                 NotificationHelper notificationHelper;
                 if (helper instanceof NotificationHelper) {
                     notificationHelper = (NotificationHelper) helper;
@@ -288,10 +289,10 @@ public final class AppBootstrap {
                 // The background jobs start only when the registered helper is a
                 // NotificationHelper.
                 if (notificationHelper != null) {
-                    ResourceController free = (ResourceController) koin.get(KotlinClasses.classOf(ResourceController.class), null, null);
-                    Settings3 kotlinx = (Settings3) koin.get(KotlinClasses.classOf(Settings3.class), null, null);
+                    ResourceController free = (ResourceController) koin.get(Reflection.getOrCreateKotlinClass(ResourceController.class), null, null);
+                    Settings3 kotlinx = (Settings3) koin.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null);
                     Qualifier qualifier = QualifierDefaults.defaultQualifier;
-                    ScopeProvider some = (ScopeProvider) koin.get(KotlinClasses.classOf(ScopeProvider.class), qualifier, null);
+                    ScopeProvider some = (ScopeProvider) koin.get(Reflection.getOrCreateKotlinClass(ScopeProvider.class), qualifier, null);
                     VaultCallback comeOn = new VaultCallback((byte) 4, (AppBootstrap) null, vaultManager);
                     kotlinx.coroutines.flow.StateFlow vaults = vaultManager.getVaultsFlow();
                     vaults.getClass();
@@ -304,13 +305,13 @@ public final class AppBootstrap {
                 }
 
                 WatchState kotlinCache = AppWatchers.state;
-                ResourceController free2 = (ResourceController) koin.get(KotlinClasses.classOf(ResourceController.class), null, null);
+                ResourceController free2 = (ResourceController) koin.get(Reflection.getOrCreateKotlinClass(ResourceController.class), null, null);
                 Qualifier qualifier2 = QualifierDefaults.defaultQualifier;
-                AppWatchers.watchResources(free2, (ScopeProvider) koin.get(KotlinClasses.classOf(ScopeProvider.class), qualifier2, null));
+                AppWatchers.watchResources(free2, (ScopeProvider) koin.get(Reflection.getOrCreateKotlinClass(ScopeProvider.class), qualifier2, null));
                 AppWatchers.watchSettings(
-                        (ResourceController) koin.get(KotlinClasses.classOf(ResourceController.class), null, null),
-                        (Settings3) koin.get(KotlinClasses.classOf(Settings3.class), null, null),
-                        (ScopeProvider) koin.get(KotlinClasses.classOf(ScopeProvider.class), qualifier2, null));
+                        (ResourceController) koin.get(Reflection.getOrCreateKotlinClass(ResourceController.class), null, null),
+                        (Settings3) koin.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null),
+                        (ScopeProvider) koin.get(Reflection.getOrCreateKotlinClass(ScopeProvider.class), qualifier2, null));
                 ScreenOffReceiver debug = new ScreenOffReceiver();
                 IntentFilter screenOff = new IntentFilter();
                 screenOff.addAction("android.intent.action.SCREEN_OFF");

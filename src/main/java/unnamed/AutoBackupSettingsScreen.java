@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.GetViewModelKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The auto backup settings screen (route import_export_database), moved out of UiUtilsOtherMembers (screen): the
@@ -31,7 +32,7 @@ public abstract class AutoBackupSettingsScreen {
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             Scope dependencyScope = KoinApplicationKt.currentKoinScope(composer, 0);
-            ScreenViewModel viewModel = (ScreenViewModel) GetViewModelKt.resolveViewModel(KotlinClasses.of(ScreenViewModel.class), owner.getViewModelStore(), null, extras, null, dependencyScope, null);
+            ScreenViewModel viewModel = (ScreenViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), owner.getViewModelStore(), null, extras, null, dependencyScope, null);
             TopAppBarScrollBehavior connection = ComposeUtils.rememberScreenScope(composer);
             ScaffoldCalls.scaffold(null, ModifierExtensions.composable(974481593, new SettingsScreenContent(onBack, connection, 4, (byte) 11), composer), null, null, null, 0, 0L, 0L, null,
                     ModifierExtensions.composable(1018559428, AutoBackupSettingsContent.content(viewModel, onNavigate, connection), composer), composer, 805306416, 509);

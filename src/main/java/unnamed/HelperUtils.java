@@ -67,6 +67,7 @@ import org.json.JSONObject;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.AlphaKt;
+import kotlin.jvm.internal.Reflection;
 
 public final class HelperUtils {
 
@@ -211,7 +212,7 @@ public final class HelperUtils {
                 return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            GeneratorViewModel generatorViewModel = (GeneratorViewModel) ViewModelKt.viewModel(KotlinClasses.of(GeneratorViewModel.class),
+            GeneratorViewModel generatorViewModel = (GeneratorViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(GeneratorViewModel.class),
                     owner, null, null, extras, composer, 0, 0);
             generatorViewModel.launchArgument = launchArgument;
             Object rememberedScope = composer.rememberedValue();

@@ -8,6 +8,7 @@ import com.obteren.passwordsafe.receiver.AutoLockReceiver;
 
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registered by AppBootstrap for SCREEN_OFF: when the setting lockWhenScreenOffOrBackground is on,
@@ -23,7 +24,7 @@ public final class ScreenOffReceiver extends BroadcastReceiver {
         if (koin == null) {
             return;
         }
-        Settings3 settings = (Settings3) koin.get(KotlinClasses.classOf(Settings3.class), null, null);
+        Settings3 settings = (Settings3) koin.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null);
         if (settings.lockWhenScreenOffOrBackground.readValue(Settings3.properties[23])) {
             new AutoLockReceiver().onReceive(context, intent);
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The session's lock that AppBootstrap installs on LockController (its state, mode 2): once the
@@ -26,6 +27,6 @@ public final class SessionLock implements LockPhase {
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }
-        ((ResourceController) koin.get(KotlinClasses.classOf(ResourceController.class), null, null)).finishCurrent();
+        ((ResourceController) koin.get(Reflection.getOrCreateKotlinClass(ResourceController.class), null, null)).finishCurrent();
     }
 }

@@ -14,7 +14,7 @@ import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import unnamed.EffectHandler;
-import unnamed.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 import unnamed.Logger2;
 import unnamed.ModifierExtensions;
 import unnamed.ScreenRestartLambda;
@@ -46,7 +46,7 @@ public abstract class PreferencesWatchScreenKt {
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
-            PreferenceViewModel watchSettingsViewModel = (PreferenceViewModel) GetViewModelKt.resolveViewModel(KotlinClasses.of(PreferenceViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+            PreferenceViewModel watchSettingsViewModel = (PreferenceViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PreferenceViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
             Object remembered = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) (remembered == empty ? ComposeUtils.rememberScreenScope(impl) : remembered);

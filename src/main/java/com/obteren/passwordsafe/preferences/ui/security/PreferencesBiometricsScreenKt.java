@@ -33,7 +33,7 @@ import unnamed.CredentialStore;
 import unnamed.DialogRestartLambda;
 import unnamed.SettingsNavigationAction;
 import unnamed.EffectHandler;
-import unnamed.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 import unnamed.Logger2;
 import unnamed.ModifierExtensions;
 import unnamed.SettingsScreenContent;
@@ -67,7 +67,7 @@ public abstract class PreferencesBiometricsScreenKt {
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
-            BiometricSettingsViewModel biometricSettingsViewModel = (BiometricSettingsViewModel) GetViewModelKt.resolveViewModel(KotlinClasses.of(BiometricSettingsViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+            BiometricSettingsViewModel biometricSettingsViewModel = (BiometricSettingsViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BiometricSettingsViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
             Scope scope2 = KoinApplicationKt.currentKoinScope(impl, 0);
             // Each dependency is injected again when the injection scope changes. Using | rather
             // than || keeps every changed call running, so the slots stay in step.

@@ -37,7 +37,7 @@ import unnamed.BoxLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import unnamed.ButtonRestartLambda;
-import unnamed.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 import unnamed.CollectionHelpers;
 import unnamed.ColumnLayout;
 import unnamed.ComposeUtils;
@@ -491,7 +491,7 @@ public abstract class WatchManageEntriesScreenKt {
         if (author instanceof HasDefaultViewModelProviderFactory)
             emptyCreationExtras = ((HasDefaultViewModelProviderFactory) author).getDefaultViewModelCreationExtras();
         WatchManageEntriesViewModel viewModel = (WatchManageEntriesViewModel) ViewModelKt.viewModel(
-                KotlinClasses.of(WatchManageEntriesViewModel.class),
+                Reflection.getOrCreateKotlinClass(WatchManageEntriesViewModel.class),
                 author,
                 null, null,
                 emptyCreationExtras,
