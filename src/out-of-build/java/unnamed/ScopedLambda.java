@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 
 /**
  * Receives a request scope and an owner marker. The result links them to the key stored in the
@@ -30,7 +31,7 @@ public final class ScopedLambda extends SuspendLambda4 implements Function3<Obje
     public final Object invokeSuspend(Object result) {
         RequestScope requestScope = this.scope;
         OwnerMarker marker = this.owner;
-        ResultSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         KeyHolder v = (KeyHolder) requestScope.getConfig().get(ConfigKeys.KEY);
         // No KeyHolder under ConfigKeys.KEY gives null instead of a link.
         if (v == null) {

@@ -17,6 +17,7 @@ import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptySet;
+import kotlin.ResultKt;
 
 /**
  * One suspend lambda class serves many bodies. kind selects which body invokeSuspend runs, and
@@ -69,7 +70,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda4 implements Functio
         int k = kind;
         switch (k) {
             case 0: {
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Iterable<String> pkgs = AutofillBrowserHelper.chromePackages;
                 AutofillBrowserHelper helper = (AutofillBrowserHelper) payload;
                 Boolean out = null;
@@ -123,7 +124,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda4 implements Functio
                 return out;
             }
             case 1: {
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 RemoteActionFactory cachedFactory = ((ScopedFactory) payload).scope;
                 Object result2;
                 try {
@@ -135,37 +136,37 @@ public final class SuspendLambdaSwitch extends SuspendLambda4 implements Functio
                 return (Set) (result2 instanceof Failure ? EmptySet.INSTANCE : result2);
             }
             case 2:
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((CacheCleaner) payload).clear();
                 return Unit2.INSTANCE;
             case 3:
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((CloudBackupEngineApi) payload).setActive(false);
                 return Unit2.INSTANCE;
             case 4: {
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // null when the lookup finds no entry for the key.
                 ParsedEntry entry = ExportParser.lookup(((KeyValuePair) payload).key);
                 return entry != null ? entry.value : null;
             }
             case 5:
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((PasswordImportViewModel) payload).refreshPreview();
                 return Unit2.INSTANCE;
             case 6:
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SyncManager manager = (SyncManager) payload;
                 // Acts only when the manager is already enabled. A disabled manager is left
                 // untouched.
                 if (manager.enabled) manager.setEnabled(true);
                 return Unit2.INSTANCE;
             case 7:
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 int size = ((ComposableList) payload).size();
                 CurrentPageHolder.current.update(size);
                 return Unit2.INSTANCE;
             case 8: {
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ScreenViewModel vm = (ScreenViewModel) payload;
                 AndroidBackupFolder folder = vm.dispatcher;
                 Object folderRef;
@@ -193,7 +194,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda4 implements Functio
                 return new ResultTriple(folderRef, (Object) defaultPath, (Object) available);
             }
             case 9: {
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 EntrySaver saver = (EntrySaver) payload;
                 ObservableState nameState = PendingRestore.pendingName;
                 // A pending name is consumed: both pending states are cleared after reading, so
@@ -227,22 +228,22 @@ public final class SuspendLambdaSwitch extends SuspendLambda4 implements Functio
                 return Unit2.INSTANCE;
             }
             case 10:
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((JobHolder) payload).cancel();
                 return Unit2.INSTANCE;
             case 11:
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((StateHolder3) payload).databasePath.setValue(VaultOpener.vaultExists(((StateHolder3) payload).store2));
                 return Unit2.INSTANCE;
             case 12:
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Long.valueOf(((Vault) payload).ioRunner.nowMillis());
             case 13:
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((PasswordBreachViewModel) payload).load();
                 return Unit2.INSTANCE;
             case 14: {
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 TextClassifierHolder holder = (TextClassifierHolder) payload;
                 Context ctx = holder.context;
                 TextWidgetKind spec = holder.widgetKind;
@@ -267,15 +268,15 @@ public final class SuspendLambdaSwitch extends SuspendLambda4 implements Functio
                 return classifier;
             }
             case 15:
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((PreferenceViewModel) payload).refresh();
                 return Unit2.INSTANCE;
             case 16:
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((ResetHelper) payload).reset();
                 return Unit2.INSTANCE;
             case 17: {
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PickerModel picker = (PickerModel) payload;
                 // loaded is set before the three launches, so a repeated call returns at once and
                 // nothing starts twice.
@@ -290,7 +291,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda4 implements Functio
                 return Unit2.INSTANCE;
             }
             default:
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ArrayList<String> sources = (ArrayList<String>) payload;
                 // The capacity is derived from the list size and is never below 16. LinkedHashMap
                 // keeps insertion order. A duplicate string keeps its first position and its last
