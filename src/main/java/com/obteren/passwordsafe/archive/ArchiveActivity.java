@@ -11,7 +11,7 @@ import com.obteren.passwordsafe.R;
 import com.obteren.passwordsafe.ui.views.BaseActivity;
 
 import unnamed.ActivityArchiveBinding;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.java.KoinJavaComponent;
 import unnamed.LockController;
 import unnamed.ResourceController;
@@ -60,7 +60,7 @@ public final class ArchiveActivity extends BaseActivity<ActivityArchiveBinding> 
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        NullChecks.checkParameterNotNull(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         // The home item only finishes this activity and does not start any other screen.
         if (menuItem.getItemId() == android.R.id.home) {
             finish();

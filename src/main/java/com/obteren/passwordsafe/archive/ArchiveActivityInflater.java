@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import unnamed.ActivityArchiveBinding;
 import unnamed.MethodReference;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,7 +22,7 @@ public final class ArchiveActivityInflater extends MethodReference implements Fu
 
     @Override // unnamed.UnaryFunction
     public final ActivityArchiveBinding invoke(LayoutInflater layoutInflater) {
-        NullChecks.checkParameterNotNull(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         return ActivityArchiveBinding.inflate(layoutInflater);
     }
 }

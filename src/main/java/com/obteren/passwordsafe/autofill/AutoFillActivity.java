@@ -28,7 +28,7 @@ import unnamed.DatabaseGlobals;
 import unnamed.DatasetRepository;
 import unnamed.FillResponseFactory;
 import unnamed.IntentExtras;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LockController;
 import unnamed.ResumeNotifier;
 import unnamed.ResourceController;
@@ -72,8 +72,8 @@ public final class AutoFillActivity extends BaseActivity<ActivityAutofillEntries
 
     @Override // unnamed.AutoFillEntryListener
     public void onAutoFillEntrySelected(AutofillEntryData selectedData, AutofillFieldsMetaData autofillFieldsMetaData) {
-        NullChecks.checkParameterNotNull(selectedData, "selectedData");
-        NullChecks.checkParameterNotNull(autofillFieldsMetaData, "autofillFieldsMetaData");
+        Intrinsics.checkNotNullParameter(selectedData, "selectedData");
+        Intrinsics.checkNotNullParameter(autofillFieldsMetaData, "autofillFieldsMetaData");
         // The activity stays open if it is not collecting a response, or if no FillResponse could
         // be built for the entry.
         if (this.forResponse) {

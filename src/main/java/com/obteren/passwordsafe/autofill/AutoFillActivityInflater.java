@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import unnamed.ActivityAutofillEntriesBinding;
 import unnamed.MethodReference;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,7 +22,7 @@ public final class AutoFillActivityInflater extends MethodReference implements F
 
     @Override // unnamed.UnaryFunction
     public final ActivityAutofillEntriesBinding invoke(LayoutInflater layoutInflater) {
-        NullChecks.checkParameterNotNull(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         return ActivityAutofillEntriesBinding.inflate(layoutInflater);
     }
 }

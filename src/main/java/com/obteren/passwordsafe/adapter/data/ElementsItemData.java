@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable row model holding an id, a title, a subtitle and a selection flag. The checked
@@ -20,7 +20,7 @@ public final class ElementsItemData implements Parcelable {
     public static class Creator implements Parcelable.Creator<ElementsItemData> {
         @Override // android.os.Parcelable.Creator
         public final ElementsItemData createFromParcel(Parcel parcel) {
-            NullChecks.checkParameterNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads in the same order writeToParcel writes: id, title, subtitle, then selected as
             // an int, where any non-zero value means true.
             return new ElementsItemData(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt() != 0);
@@ -39,8 +39,8 @@ public final class ElementsItemData implements Parcelable {
     }
 
     public ElementsItemData(int id, String title, String subtitle, boolean selected) {
-        NullChecks.checkParameterNotNull(title, "title");
-        NullChecks.checkParameterNotNull(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
@@ -79,12 +79,12 @@ public final class ElementsItemData implements Parcelable {
     }
 
     public final void setSubtitle(String subtitle) {
-        NullChecks.checkParameterNotNull(subtitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(subtitle, "<set-?>");
         this.subtitle = subtitle;
     }
 
     public final void setTitle(String title) {
-        NullChecks.checkParameterNotNull(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 
@@ -105,10 +105,10 @@ public final class ElementsItemData implements Parcelable {
         if (this.id != elementsItemData.id) {
             return false;
         }
-        if (!NullChecks.areEqual(this.title, elementsItemData.title)) {
+        if (!Intrinsics.areEqual(this.title, elementsItemData.title)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.subtitle, elementsItemData.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, elementsItemData.subtitle)) {
             return false;
         }
         return this.selected == elementsItemData.selected;
@@ -136,7 +136,7 @@ public final class ElementsItemData implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        NullChecks.checkParameterNotNull(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The write order must stay identical to the read order in createFromParcel. Changing one
         // without the other shifts every field.
         parcel.writeInt(this.id);

@@ -23,7 +23,7 @@ import unnamed.ClearDataClickListener;
 import unnamed.ClearDataListener;
 import unnamed.DatasetRepository;
 import unnamed.MultidatasetServiceSettingsActivityBinding;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SaveNewPasswordListener;
 import unnamed.SwitchRowClickListener;
 import kotlin.jvm.functions.Function1;
@@ -75,48 +75,48 @@ public final class SettingsActivity extends BaseActivity<MultidatasetServiceSett
      * is reached through the confirmation dialog's ClearDataListener.
      */
     public static final void clearAllData(SettingsActivity settingsActivity, DialogInterface dialogInterface, int i) {
-        NullChecks.checkParameterNotNull(settingsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
         DatasetRepository.INSTANCE.clearAll(settingsActivity);
         AuthSettings.INSTANCE.clearAll(settingsActivity);
         dialogInterface.dismiss();
     }
 
     public static final void verifyCurrentPassword(EditText editText, SettingsActivity settingsActivity, DialogInterface dialogInterface, int i) {
-        NullChecks.checkParameterNotNull(settingsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
         // The new-password dialog opens only when the typed text equals the stored master
         // password. Otherwise no further dialog appears.
-        if (NullChecks.areEqual(AuthSettings.INSTANCE.getMasterPassword(settingsActivity), editText.getText().toString())) {
+        if (Intrinsics.areEqual(AuthSettings.INSTANCE.getMasterPassword(settingsActivity), editText.getText().toString())) {
             settingsActivity.createNewPasswordDialog().show();
             dialogInterface.dismiss();
         }
     }
 
     public static final void saveNewPassword(EditText editText, SettingsActivity settingsActivity, DialogInterface dialogInterface, int i) {
-        NullChecks.checkParameterNotNull(settingsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
         // Stores the typed text exactly as entered, including an empty string.
         AuthSettings.INSTANCE.setMasterPassword(settingsActivity, editText.getText().toString());
         dialogInterface.dismiss();
     }
 
     public static final void setAuthResponsesEnabled(SettingsActivity settingsActivity, CompoundButton compoundButton, boolean checked) {
-        NullChecks.checkParameterNotNull(settingsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
         // Each toggle is written straight to AuthSettings. No separate save step exists.
         AuthSettings.INSTANCE.setResponseAuthEnabled(settingsActivity, checked);
     }
 
     public static final void setAuthDatasetsEnabled(SettingsActivity settingsActivity, CompoundButton compoundButton, boolean checked) {
-        NullChecks.checkParameterNotNull(settingsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
         AuthSettings.INSTANCE.setDatasetAuthEnabled(settingsActivity, checked);
     }
 
     public static final void showClearDataDialog(SettingsActivity settingsActivity, View view) {
-        NullChecks.checkParameterNotNull(settingsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
         settingsActivity.createClearDataDialog().show();
     }
 
     // Asks for the current password first if one is already set.
     public static final void onChangePassword(SettingsActivity settingsActivity, View view) {
-        NullChecks.checkParameterNotNull(settingsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
         if (AuthSettings.INSTANCE.getMasterPassword(settingsActivity) != null) {
             settingsActivity.createCurrentPasswordDialog().show();
         } else {
@@ -129,7 +129,7 @@ public final class SettingsActivity extends BaseActivity<MultidatasetServiceSett
      * listener fires as if tapped directly.
      */
     public static final void performSwitchClick(Switch switchView, View view) {
-        NullChecks.checkParameterNotNull(switchView, "$switchView");
+        Intrinsics.checkNotNullParameter(switchView, "$switchView");
         switchView.performClick();
     }
 
@@ -142,7 +142,7 @@ public final class SettingsActivity extends BaseActivity<MultidatasetServiceSett
         // The CANCEL button gets no listener and only closes the dialog. Only OK carries
         // ClearDataListener.
         androidx.appcompat.app.AlertDialog dialog = new MaterialAlertDialogBuilder(this).setMessage(R.string.settings_clear_data_confirmation).setTitle(R.string.settings_clear_data_confirmation_title).setNegativeButton(R.string.CANCEL, null).setPositiveButton(R.string.OK, new ClearDataListener(this)).create();
-        NullChecks.checkValueNotNull(dialog, "MaterialAlertDialogBuild\u2026                .create()");
+        Intrinsics.checkNotNullExpressionValue(dialog, "MaterialAlertDialogBuild\u2026                .create()");
         return dialog;
     }
 
@@ -151,7 +151,7 @@ public final class SettingsActivity extends BaseActivity<MultidatasetServiceSett
         // dialog alone. The same EditText goes to the listener that reads it on OK.
         final EditText editText = (EditText) LayoutInflater.from(this).inflate(R.layout.multidataset_service_settings_authentication_dialog, (ViewGroup) null).findViewById(R.id.master_password_field);
         androidx.appcompat.app.AlertDialog dialog = newCredentialsDialogBuilder().setMessage(R.string.settings_auth_enter_current_password).setView(editText).setPositiveButton(R.string.OK, new VerifyPasswordListener(editText, this)).create();
-        NullChecks.checkValueNotNull(dialog, "prepareCredentialsDialog\u2026                .create()");
+        Intrinsics.checkNotNullExpressionValue(dialog, "prepareCredentialsDialog\u2026                .create()");
         return dialog;
     }
 
@@ -160,7 +160,7 @@ public final class SettingsActivity extends BaseActivity<MultidatasetServiceSett
         // Uses the same layout as createCurrentPasswordDialog, but OK saves the text instead of
         // comparing it.
         androidx.appcompat.app.AlertDialog dialog = newCredentialsDialogBuilder().setMessage(R.string.settings_auth_enter_new_password).setView(editText).setPositiveButton(R.string.OK, new SaveNewPasswordListener(editText, this)).create();
-        NullChecks.checkValueNotNull(dialog, "prepareCredentialsDialog\u2026                .create()");
+        Intrinsics.checkNotNullExpressionValue(dialog, "prepareCredentialsDialog\u2026                .create()");
         return dialog;
     }
 
@@ -170,7 +170,7 @@ public final class SettingsActivity extends BaseActivity<MultidatasetServiceSett
      */
     public final androidx.appcompat.app.AlertDialog.Builder newCredentialsDialogBuilder() {
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this).setTitle(R.string.settings_auth_change_credentials_title).setNegativeButton(R.string.CANCEL, null);
-        NullChecks.checkValueNotNull(builder, "MaterialAlertDialogBuild\u2026on(R.string.CANCEL, null)");
+        Intrinsics.checkNotNullExpressionValue(builder, "MaterialAlertDialogBuild\u2026on(R.string.CANCEL, null)");
         return builder;
     }
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import unnamed.MethodReference;
 import unnamed.MultidatasetServiceSettingsActivityBinding;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,7 +23,7 @@ public final class SettingsActivityInflater extends MethodReference implements F
 
     @Override // unnamed.UnaryFunction
     public final MultidatasetServiceSettingsActivityBinding invoke(LayoutInflater layoutInflater) {
-        NullChecks.checkParameterNotNull(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         return MultidatasetServiceSettingsActivityBinding.inflate(layoutInflater);
     }
 }

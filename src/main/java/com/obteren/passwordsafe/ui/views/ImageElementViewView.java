@@ -21,7 +21,7 @@ import unnamed.DatabaseGlobals;
 import unnamed.DebugConfig;
 import unnamed.Dialogs;
 import unnamed.ImageElementBinding;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The view has no (Context, AttributeSet) constructor, so it can only be created in code and never
@@ -35,11 +35,11 @@ public final class ImageElementViewView extends CardView implements View.OnClick
 
     public ImageElementViewView(Context context, int imageId) {
         super(context);
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The layout is inflated with this card as its parent, so the image view lives inside the
         // card.
         ImageElementBinding inflated = ImageElementBinding.inflate(LayoutInflater.from(context), this);
-        NullChecks.checkValueNotNull(inflated, "inflate(LayoutInflater.from(context), this)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(LayoutInflater.from(context), this)");
         this.binding = inflated;
 
         setRadius(Dialogs.dpToPx(8f, context));

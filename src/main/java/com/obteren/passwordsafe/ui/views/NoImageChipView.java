@@ -15,24 +15,24 @@ import androidx.core.content.ContextCompat;
 import androidx.core.graphics.ColorUtils;
 import unnamed.AppTypefaces;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoImageChipView extends Chip {
     public NoImageChipView(Context context) {
         // Mask 6 sets both bits, so attrs becomes null and defStyleAttr 0. Mask 4 in the
         // two-argument constructor keeps attrs.
         this(context, null, 0, 6, null);
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public NoImageChipView(Context context, AttributeSet attrs) {
         this(context, attrs, 0, 4, null);
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public NoImageChipView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         setText(getResources().getString(R.string.PasswordEntry_WithoutImages));
         setElevation(getResources().getDimensionPixelSize(R.dimen.default_elevation));
@@ -44,7 +44,7 @@ public final class NoImageChipView extends Chip {
         // Only the first entry of the TypedArray is used. It falls back to 0 when the theme does
         // not resolve main_background.
         TypedArray typedArray = context.obtainStyledAttributes(new int[] {R.attr.main_background});
-        NullChecks.checkValueNotNull(typedArray, "context.obtainStyledAttr…(R.attr.main_background))");
+        Intrinsics.checkNotNullExpressionValue(typedArray, "context.obtainStyledAttr…(R.attr.main_background))");
         alColors.add(typedArray.getColor(0, 0));
         // The colour is copied into the list before recycling, because the TypedArray must not be
         // read after recycle().

@@ -13,7 +13,7 @@ import com.obteren.passwordsafe.R;
 
 import java.util.HashMap;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewIds;
 
 public final class RankingView
@@ -75,16 +75,16 @@ public final class RankingView
   @SuppressLint({"SetTextI18n"})
   public final void setContent(int rank, String text, int value)
   {
-    NullChecks.checkParameterNotNull(text, "text");
+    Intrinsics.checkNotNullParameter(text, "text");
     TextView tvRank = (TextView)findCachedView(ViewIds.id.tvRank);
-    NullChecks.checkValueNotNull(tvRank, "tvRank");
+    Intrinsics.checkNotNullExpressionValue(tvRank, "tvRank");
     // For rank 3 and value 42, the row reads "3.", then the text, then "(42)".
     tvRank.setText((CharSequence)(String.valueOf(rank) + "."));
     TextView tvRankText = (TextView)findCachedView(ViewIds.id.tvRankText);
-    NullChecks.checkValueNotNull(tvRankText, "tvRankText");
+    Intrinsics.checkNotNullExpressionValue(tvRankText, "tvRankText");
     tvRankText.setText((CharSequence)text);
     TextView tvRankValue = (TextView)findCachedView(ViewIds.id.tvRankValue);
-    NullChecks.checkValueNotNull(tvRankValue, "tvRankValue");
+    Intrinsics.checkNotNullExpressionValue(tvRankValue, "tvRankValue");
     tvRankValue.setText((CharSequence)("(" + String.valueOf(value) + ")"));
   }
 }

@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A normal Spinner listener is not called when the same item is chosen again. The extra listener
@@ -18,17 +18,17 @@ public final class ReselectSpinner extends AppCompatSpinner {
 
     public ReselectSpinner(Context context) {
         super(context);
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public ReselectSpinner(Context context, AttributeSet attrs) {
         super(context, attrs);
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public ReselectSpinner(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public final void setOnItemSelectedEvenIfUnchangedListener(AdapterView.OnItemSelectedListener itemSelectedListener) {

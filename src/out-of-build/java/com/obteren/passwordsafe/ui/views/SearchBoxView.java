@@ -15,7 +15,7 @@ import com.obteren.passwordsafe.R;
 
 import unnamed.ColorResources;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SearchBoxBinding;
 import unnamed.SearchBoxListener;
 import unnamed.Settings;
@@ -32,20 +32,20 @@ public final class SearchBoxView extends CardView implements TextWatcher {
     public SearchBoxView(Context context) {
         // Mask 6 drops attrs and defStyleAttr. Mask 4 drops only defStyleAttr.
         this(context, null, 0, 6, null);
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public SearchBoxView(Context context, AttributeSet attrs) {
         this(context, attrs, 0, 4, null);
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public SearchBoxView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         SearchBoxBinding inflated = SearchBoxBinding.inflate(LayoutInflater.from(context), this);
-        NullChecks.checkValueNotNull(inflated, "inflate(LayoutInflater.from(context), this)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(LayoutInflater.from(context), this)");
         this.binding = inflated;
 
         setRadius(UiUtils.dpToPx(20f, context));
@@ -214,7 +214,7 @@ public final class SearchBoxView extends CardView implements TextWatcher {
 
             @Override
             public void onAnimationRepeat(Animator animation) {
-                NullChecks.checkParameterNotNull(animation, "animation");
+                Intrinsics.checkNotNullParameter(animation, "animation");
 
             }
 
