@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import com.obteren.passwordsafe.autofill.AutofillAuthActivity;
+import kotlin.Unit;
 
 /**
  * The actions AutofillAuthActivity's content (AutofillAuthContent) hands the autofill unlock host
@@ -23,7 +24,7 @@ public final class AutofillAuthCallback implements y63, n73, ResourceProvider {
     public final Object a() {
         activity.setResult(Activity.RESULT_CANCELED);
         activity.finish();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class AutofillAuthCallback implements y63, n73, ResourceProvider {
         }
         // 2: a passkey chosen for UsePasskeyActivity (its PasskeySelectionHandler reads the choice).
         AutofillResponder.INSTANCE.choosePasskey(activity, ((Number) first).longValue(), ((Number) second).longValue());
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import com.obteren.passwordsafe.autofill.AutofillAuthActivity;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * AutofillAuthActivity's screen content (its request and the activity): the autofill unlock host
@@ -31,6 +32,6 @@ public final class AutofillAuthContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * The main graph (kind 11, built for DataListScreens' NavHost) and the autofill unlock graph (kind 3, built for
@@ -60,7 +61,7 @@ public final class BranchLambda implements Function1 {
                 AsyncUtils.addRoute(extensionScope, "login", null, new ComposableLambda2(-1028621211, true, loginRoute), 254);
                 SelectEntryRoute selectRoute = new SelectEntryRoute(viewModelHolder, selectAction, resourceProvider, confirmAction);
                 AsyncUtils.addRoute(extensionScope, "select_entry", null, new ComposableLambda2(178072860, true, selectRoute), 254);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 NavHostController navIndex = (NavHostController) this.first;
                 ResourceProvider navResources = (ResourceProvider) this.second;
@@ -243,7 +244,7 @@ public final class BranchLambda implements Function1 {
                 AsyncUtils.addRoute(navScope, "autofill_save_selection", null, new ComposableLambda2(-188676300, true, autofillSaveRoute), 254);
                 CropRoute importSharedRoute = new CropRoute(navResources, navIndex, (byte) 8);
                 AsyncUtils.addRoute(navScope, "import_shared_entry", null, new ComposableLambda2(176911895, true, importSharedRoute), 254);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }
@@ -293,7 +294,7 @@ public final class BranchLambda implements Function1 {
                 default:
                     throw new IllegalStateException("kind " + this.kind);
             }
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -331,7 +332,7 @@ public final class BranchLambda implements Function1 {
                 default:
                     throw new IllegalStateException("kind " + this.kind);
             }
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

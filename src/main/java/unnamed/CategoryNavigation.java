@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CategoryNavigation implements ResourceProvider {
 
@@ -18,7 +19,7 @@ public final class CategoryNavigation implements ResourceProvider {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         long categoryId = this.categoryId;
         Function1 navigator = this.navigator;
         ResourceProvider action = this.action;

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.Unit;
 
 /**
  * One class backs seven composable blocks; kind picks the block and captured1 to captured10 hold
@@ -63,7 +64,7 @@ public final class ComposeBlockLambda3 implements Function3 {
 
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-      kotlin.Unit unit = Unit2.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object empty = Composer.Companion.getEmpty();
       // kind is final and set by the constructor, so one instance always renders the same block. 0
       // to 3 are handled inline, 4 and 5 delegate to helpers, and any other value, 6 included,

@@ -17,6 +17,7 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /* Single-argument callback; {@code kind} selects which behaviour runs on the captured object. */
 public final class DefaultLoader implements Function1 {
@@ -35,7 +36,7 @@ public final class DefaultLoader implements Function1 {
 
     /**
      * Each kind casts target and arg to fixed types and returns its result. Side-effect-only kinds
-     * return Unit2.INSTANCE. Any kind above 28 takes the default branch.
+     * return Unit.INSTANCE. Any kind above 28 takes the default branch.
      */
     @Override
     public final Object invoke(Object arg) {

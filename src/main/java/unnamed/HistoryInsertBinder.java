@@ -11,6 +11,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * BranchLambda kind 7 of the first commit, moved here unchanged: binds the PasswordHistory insert of EntryDao.
@@ -55,7 +56,7 @@ public final class HistoryInsertBinder implements Function1 {
                 sqlStatement.bindLong(2, thirdId);
                 sqlStatement.bindString(3, firstText);
                 sqlStatement.bindString(4, secondText);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -30,10 +30,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * One n73 whose behaviour is chosen by kind. Kinds 0, 3 and 12 are composable bodies taking a
- * Composer2 and Integer flags and returning Unit2. Every other kind takes a Scope3 and vt5 and
+ * Composer2 and Integer flags and returning Unit. Every other kind takes a Scope3 and vt5 and
  * returns a newly built dependency. Kinds above 28 and negative bytes all fall to the default
  * branch.
  */
@@ -55,7 +56,7 @@ public final class ModuleFactory implements n73 {
     @Override
     public final Object h(Object argsObj, Object scopeObj) {
         byte kind = this.kind;
-        kotlin.Unit result = Unit2.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         // Never changes, so case 13's version check depends only on the API level.
         boolean enabled = true;
         switch (kind) {
@@ -103,7 +104,7 @@ public final class ModuleFactory implements n73 {
                         Callback2 initializer = (Callback2) callback;
                         ViewModelStoreOwner owner = KoinInject.owner(composer);
                         // Without a ViewModelStoreOwner an error is logged and null is returned
-                        // instead of Unit2.
+                        // instead of Unit.
                         if (owner != null) {
                             KClass viewModelClass = Reflection.getOrCreateKotlinClass(GateScope.class);
                             InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();

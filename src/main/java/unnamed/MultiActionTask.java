@@ -8,6 +8,7 @@ import android.net.ConnectivityManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // Runs one of several small UI and storage actions, chosen by tag, on up to three captured values.
 public final class MultiActionTask implements ResourceProvider {
@@ -39,7 +40,7 @@ public final class MultiActionTask implements ResourceProvider {
                 mutableState2.setValue(Integer.valueOf(value != null ? value.a() : 0));
                 viewModel.pendingStateFlow.setValue(null);
                 logger.navigate("onboarding_ready", new RouteOptionsLambda((byte) 23));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Settings2 settings2 = (Settings2) this.first;
                 EntitlementProvider entitlementProvider = (EntitlementProvider) this.second;
@@ -51,7 +52,7 @@ public final class MultiActionTask implements ResourceProvider {
                 } else {
                     logger2.navigate("onboarding_restore_source");
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 // The password masquerade screen's pick (AppearanceScreens.passwordMasquerade).
                 PasswordMasquerade themeMode = (PasswordMasquerade) this.first;
@@ -62,21 +63,21 @@ public final class MultiActionTask implements ResourceProvider {
                 // Stores the enum constant name, so renaming a ThemeMode constant changes the
                 // stored value.
                 masquerade.prefs.store.putString("ui.password_masquerade", themeMode.name());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Callback2 onRoute = (Callback2) this.first;
                 String accuracyInfo = (String) this.second;
                 MutableState dialogState = (MutableState) this.third;
                 onRoute.invoke2(accuracyInfo);
                 dialogState.setValue(Boolean.FALSE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Callback2 onRow = (Callback2) this.first;
                 PasswordAgeRow row = (PasswordAgeRow) this.second;
                 MutableState rowState = (MutableState) this.third;
                 rowState.setValue(Boolean.FALSE);
                 onRow.invoke2(row);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ResourceProvider onTrue = (ResourceProvider) this.first;
                 ResourceProvider onFalse = (ResourceProvider) this.second;
@@ -85,7 +86,7 @@ public final class MultiActionTask implements ResourceProvider {
                 } else {
                     onFalse.invoke();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 return ((VaultOpener) this.first).checkIntegrity((Connection2) this.second, (String) this.third);
             case 27:
@@ -99,7 +100,7 @@ public final class MultiActionTask implements ResourceProvider {
                 MutableState errorState = (MutableState) this.third;
                 onError.invoke2(errorMessage);
                 errorState.setValue(Boolean.FALSE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

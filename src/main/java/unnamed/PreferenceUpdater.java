@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * kind picks the setting: 0 is the CSV delimiter, 1 colorizes numbers and any other value
@@ -20,7 +21,7 @@ public final class PreferenceUpdater implements Function1 {
     @Override // unnamed.ActionFunction
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        kotlin.Unit unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         MutableState mutableState2 = this.state;
         Settings3 actionCallback = this.callback;
         switch (b) {

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 /**
  * Each instance runs one action chosen by kind. The meaning and type of the five slots depend on
@@ -838,7 +839,7 @@ public final class PwSyncTask implements ResourceProvider {
         DatabaseSyncMerger.mergeTombstones(connection, remoteSession, localDeletions, remoteDeletions, stats);
         DatabaseSyncMerger.mergeSyncDevices(connection, localSession, remoteSession);
         merger.remoteStore.invoke();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

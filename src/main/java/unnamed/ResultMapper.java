@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import com.obteren.passwordsafe.common.otp.OtpType;
+import kotlin.Unit;
 
 /**
- * One mapping per $id. Consuming cases return Unit2.INSTANCE, while cases 8 and 9 return the input
+ * One mapping per $id. Consuming cases return Unit.INSTANCE, while cases 8 and 9 return the input
  * unchanged.
  */
 public final class ResultMapper implements Function1 {
@@ -23,15 +24,15 @@ public final class ResultMapper implements Function1 {
             // The unboxing still throws on null or on a non-Long input before Unit is returned.
             case 3:
                 ((Long) input).longValue();
-                input = Unit2.INSTANCE;
+                input = Unit.INSTANCE;
                 break;
             case 5:
                 ((Long) input).longValue();
-                input = Unit2.INSTANCE;
+                input = Unit.INSTANCE;
                 break;
             case 6: {
                 ActionHolder holder = (ActionHolder) input;
-                input = Unit2.INSTANCE;
+                input = Unit.INSTANCE;
                 break;
             }
             case 7: {
@@ -47,26 +48,26 @@ public final class ResultMapper implements Function1 {
                 break;
             case 11:
                 ((Long) input).longValue();
-                input = Unit2.INSTANCE;
+                input = Unit.INSTANCE;
                 break;
             case 12:
                 ((Long) input).longValue();
-                input = Unit2.INSTANCE;
+                input = Unit.INSTANCE;
                 break;
             case 13:
                 ((Long) input).longValue();
-                input = Unit2.INSTANCE;
+                input = Unit.INSTANCE;
                 break;
             case 14:
                 ((CharSequence) input).getClass();
                 return ((Integer) ((CharSequence) input).length());
             case 15:
                 ((Long) input).longValue();
-                input = Unit2.INSTANCE;
+                input = Unit.INSTANCE;
                 break;
             case 16:
                 ((Long) input).longValue();
-                input = Unit2.INSTANCE;
+                input = Unit.INSTANCE;
                 break;
             // Cases 17 and 22 differ only in route name. Case 18 sets no name and passes 0 instead
             // of 0xffffffff (-1).
@@ -74,21 +75,21 @@ public final class ResultMapper implements Function1 {
                 androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) input;
                 options.getClass();
                 options.popUpTo("login", new PopUpInclusive());
-                input = Unit2.INSTANCE;
+                input = Unit.INSTANCE;
                 break;
             }
             case 18: {
                 androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) input;
                 options.getClass();
                 options.popUpTo(0, new PopUpInclusive());
-                input = Unit2.INSTANCE;
+                input = Unit.INSTANCE;
                 break;
             }
             case 22: {
                 androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) input;
                 options.getClass();
                 options.popUpTo("autofill_save_selection", new PopUpInclusive());
-                input = Unit2.INSTANCE;
+                input = Unit.INSTANCE;
                 break;
             }
             case 26: {

@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * A single function covering many checks, picked by kind. Kinds 0 to 22 take a Set of column names
@@ -21,7 +22,7 @@ public final class SecureItemMatcher implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Set set = (Set) value;

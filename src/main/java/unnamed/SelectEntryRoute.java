@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * The "select_entry" route's content of the autofill unlock graph (BranchLambda kind 3): the saved entries to
@@ -24,6 +25,6 @@ public final class SelectEntryRoute implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         SelectEntryScreen.show(request, selectAction, onCancel, confirmAction, (androidx.compose.runtime.Composer) composerArg);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

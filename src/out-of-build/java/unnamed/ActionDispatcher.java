@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ActionDispatcher implements Function1 {
     public final byte kind;
@@ -27,7 +28,7 @@ public final class ActionDispatcher implements Function1 {
         List secondList = this.secondList;
         ArrayList firstList = this.firstList;
         MutableState holder = this.state;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ActionHolder actionHolder = (ActionHolder)input;
         // kind decides the cast: 0 means ActionEntry and any other value means ActionItem. Both
         // lists must hold elements of the matching type, or the cast throws.

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated actions chosen by kind. Index and target are captured arguments,
@@ -38,7 +39,7 @@ public final class ActionDispatcher3 implements Function1 {
     @Override // unnamed.ActionFunction
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        kotlin.Unit unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         final int i = this.index;
         Object obj2 = this.target;
         switch (b) {

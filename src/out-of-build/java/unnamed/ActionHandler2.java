@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind. Each constructor stores its arguments in different fields, so the field
@@ -176,7 +177,7 @@ public final class ActionHandler2 implements n73 {
                             return null;
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SectionState onFirst = (SectionState) this.owner;
                 Callback2 content = (Callback2) this.tag;
@@ -189,7 +190,7 @@ public final class ActionHandler2 implements n73 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ScreenComposablesKt.ContentSection(onFirst, content, supplier, onLast, onSearchChanged, onSearch, screenKey, composable, composer, Objects2.updateChangedFlags(393));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ResourceProvider provider = (ResourceProvider) this.owner;
                 List status = (List) this.listKey;
@@ -225,7 +226,7 @@ public final class ActionHandler2 implements n73 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 List items = (List) this.owner;
                 CoroutineJob state = (CoroutineJob) this.tag;
@@ -238,7 +239,7 @@ public final class ActionHandler2 implements n73 {
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
                 DataUtils.SectionList(items, state, scrollBehavior2, modifier, firstProvider, secondProvider, leadingIcons, actionModelList, composer4, Objects2.updateChangedFlags(513));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 String title = (String) this.tag;
                 TextFieldValue description = (TextFieldValue) this.owner;
@@ -250,7 +251,7 @@ public final class ActionHandler2 implements n73 {
                 Composer composer5 = (Composer) p1;
                 ((Integer) p2).getClass();
                 ComposeHelpers.SettingsField(title, description, content4, (ImageVector) this.scope, onDelete, dropdownButtonWidth, str4, flag4, composer5, Objects2.updateChangedFlags(100687873));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ZoneEvent scrollBehavior3 = (ZoneEvent) this.owner;
                 ConflictItem filterType = (ConflictItem) this.tag;
@@ -263,7 +264,7 @@ public final class ActionHandler2 implements n73 {
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
                 PasswordSafeUtils2.showDiffGroup(scrollBehavior3, filterType, contentPadding, viewModel3, onClick, primaryAction, editingInbox, secondaryAction, composer6, Objects2.updateChangedFlags(196609));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

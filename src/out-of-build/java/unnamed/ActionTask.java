@@ -12,6 +12,7 @@ import java.util.ListIterator;
 import java.util.UUID;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 /**
  * One class for many small actions, chosen by `kind`. The types of `first` and `second` depend on
@@ -43,7 +44,7 @@ public final class ActionTask implements ResourceProvider {
                 vault.searchQuery.setValue("");
                 vault.refreshItems();
                 ((kotlinx.coroutines.CompletableDeferred) ucont).complete(true);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CloudBackupEngineApi self = (CloudBackupEngineApi) this.first;
@@ -51,13 +52,13 @@ public final class ActionTask implements ResourceProvider {
                 // Auto sync is switched on before `finish` runs.
                 self.setAutoSync2(true);
                 finish.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LifecycleHolder holder = (LifecycleHolder) this.first;
                 ResourceProvider handle = (ResourceProvider) this.second;
                 holder.resource = handle;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 EventHolder holder = (EventHolder) this.first;
@@ -72,7 +73,7 @@ public final class ActionTask implements ResourceProvider {
                         event.context.unregisterReceiver(event.receiver);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 TextFieldValue holder = (TextFieldValue) this.first;
@@ -82,7 +83,7 @@ public final class ActionTask implements ResourceProvider {
                 if (!TextConstants.sameText(TextFieldValues.selection(holder), TextFieldValues.selection((TextFieldValue) target.getValue())) || !ValueChecks.equal(TextFieldValues.composition(holder), TextFieldValues.composition((TextFieldValue) target.getValue()))) {
                     target.setValue(holder);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 RequestHolder holder = (RequestHolder) this.first;
@@ -121,7 +122,7 @@ public final class ActionTask implements ResourceProvider {
                 ListenerHolder holder = (ListenerHolder) this.first;
                 Vault entry = (Vault) this.second;
                 holder.listener.invoke2(entry);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ModifierHolder holder = (ModifierHolder) this.first;
@@ -158,13 +159,13 @@ public final class ActionTask implements ResourceProvider {
                 workState.setValue(Boolean.FALSE);
                 // The job reference is dropped together with the flag.
                 vm.job = null;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ListenerRegistry registry = (ListenerRegistry) this.first;
                 ListenerCallback l = (ListenerCallback) this.second;
                 registry.listeners.invoke2(l);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Signer controller = (Signer) this.first;
@@ -172,7 +173,7 @@ public final class ActionTask implements ResourceProvider {
                 // Tracking runs only after runInTransaction has returned.
                 controller.database.runInTransaction(new TaskRunner(controller, workId, (byte) 2));
                 WorkTracker.track(controller.context, controller.database, controller.config);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String value = (String) this.first;
@@ -180,13 +181,13 @@ public final class ActionTask implements ResourceProvider {
                 WorkDatabase database = controller.database;
                 database.runInTransaction(new NameUpdateTask(database, value, controller, (byte) 1));
                 WorkTracker.track(controller.context, database, controller.config);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Function1 action = (Function1) this.first;
                 ActionArgs args = (ActionArgs) this.second;
                 action.invoke(args);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 CategoryIconContent card = (CategoryIconContent) this.first;
@@ -212,7 +213,7 @@ public final class ActionTask implements ResourceProvider {
                 Function1 callback = (Function1) this.first;
                 Long seed = (Long) this.second;
                 callback.invoke(seed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 PasswordUnlockViewModel vm = (PasswordUnlockViewModel) this.first;
@@ -223,7 +224,7 @@ public final class ActionTask implements ResourceProvider {
                 } else {
                     navigate.invoke();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 PasswordUnlockViewModel vm = (PasswordUnlockViewModel) this.first;
@@ -234,7 +235,7 @@ public final class ActionTask implements ResourceProvider {
                 if ((UnlockError) vm.errorState.getValue() != null) {
                     callback.run();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Selector target = (Selector) this.first;
@@ -242,7 +243,7 @@ public final class ActionTask implements ResourceProvider {
                 target.getClass();
                 area.getClass();
                 target.select(area, true);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Selector target = (Selector) this.first;
@@ -250,13 +251,13 @@ public final class ActionTask implements ResourceProvider {
                 String area = ((SelectionEvent) this.second).name;
                 target.getClass();
                 target.select(area, true);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 CloudBackupEngineApi self = (CloudBackupEngineApi) this.second;
                 AppLogger.launch(scope, null, null, new ContinuationTask2((byte) 13, null, self), 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Vault vault = (Vault) this.first;
@@ -320,7 +321,7 @@ public final class ActionTask implements ResourceProvider {
                     }
                     break;
                 }
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 26: {
@@ -404,7 +405,7 @@ public final class ActionTask implements ResourceProvider {
                 } catch (Throwable th) {
                 }
                 job.setValue(null);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 PasswordImportViewModel vm = (PasswordImportViewModel) this.first;
@@ -412,7 +413,7 @@ public final class ActionTask implements ResourceProvider {
                 // The view model is reset before `onClear` runs.
                 vm.reset();
                 onClear.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DataListViewModel vm = (DataListViewModel) this.first;
@@ -420,7 +421,7 @@ public final class ActionTask implements ResourceProvider {
                 // Searching is switched on and the saved "data_list" value is set to false.
                 vm.isSearching.setValue(Boolean.TRUE);
                 SavedStateHelper.setSavedValue(savedState, "data_list", false);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

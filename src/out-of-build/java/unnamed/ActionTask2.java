@@ -4,6 +4,7 @@ import okhttp3.internal.http2.ErrorCode;
 import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 // Runs one of several small actions, chosen by tag, on a target and a long argument.
 public final class ActionTask2 implements ResourceProvider {
@@ -26,10 +27,10 @@ public final class ActionTask2 implements ResourceProvider {
         switch (this.tag) {
             case 0:
                 EventLogger.logEvent((EventLogger) this.target, "element/usage/" + this.argument);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Function2) this.target).invoke(Long.valueOf(this.argument), null);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ItemHolder otpEntryViewModel = (ItemHolder) this.target;
                 long itemId = this.argument;
@@ -38,7 +39,7 @@ public final class ActionTask2 implements ResourceProvider {
                 // Launches on the main dispatcher and returns at once, without waiting for the
                 // item work.
                 CoroutineLauncher.launch(scope, dispatcher, null, new ItemSuspendLambda(otpEntryViewModel, itemId, null), 2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Returns -1 after failing the connection when an earlier ping is still unanswered, else the argument.
                 PingConnection connection = (PingConnection) this.target;
@@ -85,7 +86,7 @@ public final class ActionTask2 implements ResourceProvider {
                     }
                     callback.invoke(minusOne, bool, boxed);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
 
 /**
  * BranchLambda's kinds of the first commit but 7 (HistoryInsertBinder) and 11 (BranchLambda), moved here unchanged.
@@ -152,7 +153,7 @@ public final class BranchLambdaOtherKinds implements Function1 {
                 } else {
                     declinedValue.setValue(fallbackText);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 TextFieldValue fieldValue = (TextFieldValue) this.first;
                 LegacyTextInputAdapter stateHolder = (LegacyTextInputAdapter) this.second;
@@ -170,7 +171,7 @@ public final class BranchLambdaOtherKinds implements Function1 {
                 itemField.leadingState = modifierNode != null ? modifierNode.leadingState : null;
                 itemField.trailingState = modifierNode != null ? modifierNode.trailingState : null;
                 itemField.layoutMetrics = modifierNode != null ? (LayoutMetrics) CompositionLocalConsumerModifierNodeKt.currentValueOf(modifierNode, PageCountCache.localMetrics) : null;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 List items = (List) this.first;
                 Function1 primaryAction = (Function1) this.second;
@@ -188,7 +189,7 @@ public final class BranchLambdaOtherKinds implements Function1 {
                 LazyScopes.items(listScope, size, itemKeys, null, new ComposableLambda2(-1503866953, true, new ComposeLambda16(items, primaryAction, secondaryAction, tertiaryAction, dispatcher, (byte) 1)), 4);
                 LazyScopes.item(listScope, null, null, EmptyStateText.trailingSpacer, 3);
                 LazyScopes.item(listScope, null, null, EmptyStateText.footer, 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 CoroutineScope scope = (CoroutineScope) this.first;
                 Function2 changeCallback = (Function2) this.third;
@@ -218,7 +219,7 @@ public final class BranchLambdaOtherKinds implements Function1 {
                     }
                     resultChannel.close();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 SearchViewModel searchViewModel = (SearchViewModel) this.first;
                 ResultHolder2 resultHolder = (ResultHolder2) this.second;
@@ -232,7 +233,7 @@ public final class BranchLambdaOtherKinds implements Function1 {
                 errorState.setValue(null);
                 onResult.getClass();
                 AppLogger.launch(ViewModelScopes.scopeOf(searchViewModel), null, null, new TaskCoroutine(searchViewModel, onResult, resultHolder, mergeResult, query, null, (byte) 2), 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 SnapState snapState = (SnapState) this.first;
                 CurrentPageHolder currentPageHolder = (CurrentPageHolder) this.second;
@@ -247,7 +248,7 @@ public final class BranchLambdaOtherKinds implements Function1 {
                 // list then throws IndexOutOfBoundsException after the page index has already
                 // changed.
                 resultState.setValue(snapState != null ? BoundsStateFactory.shift(snapState.combine(SnapConfig.firstValue(firstSelection), SnapConfig.secondValue(secondSelection)).relativeTo(snapState.base), ((SnapOption) SnapConfig.options.get(optionIndex)).offset) : null);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 CoroutineScope viewerScope = (CoroutineScope) this.first;
                 Function2 viewerCallback = (Function2) this.fourth;
@@ -280,7 +281,7 @@ public final class BranchLambdaOtherKinds implements Function1 {
                         }
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ReportBuilder reportBuilder = (ReportBuilder) this.first;
                 MutableState savingState = (MutableState) this.third;
@@ -301,7 +302,7 @@ public final class BranchLambdaOtherKinds implements Function1 {
                 } else {
                     AppLogger.launch(ViewModelScopes.scopeOf(reportBuilder), null, null, new FileSaveContinuation(confirmationHandler, vault, reportBuilder, generatedPassword, null, (byte) 3), 3);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ArrayList sizes = (ArrayList) this.first;
                 MutableRef counter = (MutableRef) this.second;
@@ -346,7 +347,7 @@ public final class BranchLambdaOtherKinds implements Function1 {
                         onMeasured.invoke(Integer.valueOf(maxSize));
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Function1 onDateSelected = (Function1) this.first;
                 VaultTaskModel vaultTaskModel = (VaultTaskModel) this.second;
@@ -373,7 +374,7 @@ public final class BranchLambdaOtherKinds implements Function1 {
                 } else {
                     Vault2.launchIn(vaultTaskModel, resetAction, new SuspendLambda2(currentVault, selectionMillis, selectedDate, null, (byte) 2));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 List groups = (List) this.first;
                 SyncRepository syncRepository = (SyncRepository) this.second;
@@ -391,7 +392,7 @@ public final class BranchLambdaOtherKinds implements Function1 {
                 LazyScopes.item(groupListScope, null, null, SyncListSections.divider, 3);
                 LazyScopes.item(groupListScope, null, null, new ComposableLambda2(757765132, true, new ElementRoute(footerResources, (byte) 4)), 3);
                 LazyScopes.item(groupListScope, null, null, SyncListSections.footer, 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ResultContext resultContext = (ResultContext) this.first;
                 ArrayList backStack = (ArrayList) this.second;
@@ -412,7 +413,7 @@ public final class BranchLambdaOtherKinds implements Function1 {
                 // poppedEntries is a view of backStack, not a copy, so structural changes to
                 // backStack invalidate it.
                 backStackCallback.dispatch(entry.destination, bundle, entry, poppedEntries);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 CoroutineScope groupScope = (CoroutineScope) this.first;
                 ChangeHolder changeHolder = (ChangeHolder) this.third;
@@ -424,7 +425,7 @@ public final class BranchLambdaOtherKinds implements Function1 {
                 // Each group launches its own coroutine carrying the change holder, callback and
                 // both strings.
                 AppLogger.launch(groupScope, null, null, new ItemGroupRoute2(changeHolder, itemGroup, groupCallback, groupName, groupDetail, null), 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 GoRoute goRoute = (GoRoute) this.first;
                 MapEntry mapEntry = (MapEntry) this.second;
@@ -530,7 +531,7 @@ public final class BranchLambdaOtherKinds implements Function1 {
                     }
                     canvasDrawer.drawLine(lineStart, lineEnd, strokePaint);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

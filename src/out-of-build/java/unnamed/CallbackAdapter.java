@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Looks up a service in the owner's registry on every call. Mode 0 creates a named ScopedFactory
@@ -37,7 +38,7 @@ public final class CallbackAdapter implements Function1 {
                 if (syncController != null) {
                     syncController.sync(key2);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

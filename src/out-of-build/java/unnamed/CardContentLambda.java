@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.Unit;
 
 public final class CardContentLambda implements n73 {
     public final byte variant;
@@ -92,12 +93,12 @@ public final class CardContentLambda implements n73 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ScreenComposablesKt.TintedSurface(this.millis, this.content, composer2, Objects2.updateChangedFlags(49), this.enabled ? 1 : 0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelCloseable implements Releasable {
     public final ChannelSource source;
     public final uk0 channel;
@@ -14,6 +16,6 @@ public final class ChannelCloseable implements Releasable {
      */
     @Override
     public final void close() {
-        this.channel.s(Unit2.INSTANCE);
+        this.channel.s(Unit.INSTANCE);
     }
 }

@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.Unit;
 
 /**
  * Acts as a multi-purpose provider: `kind` selects which branch of get() runs, and
@@ -80,7 +81,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
             switch (kind) {
                 case 0: {
                     ((Callback2) first).invoke2(((Holder2) second).payload);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     Vault vault = (Vault) first;
@@ -178,7 +179,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                 // Stores the computed value on the holder and returns nothing meaningful.
                 case 3:
                     ((kotlin.jvm.internal.Ref.ObjectRef) first).element = ResultUtils.compute((Holder5) second, Defaults.INSTANCE);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 // Finds the position of the handle being dragged. Without a layout or without a
                 // dragged handle, the result is the unspecified offset.
                 case 4: {
@@ -242,7 +243,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                             NetworkStateMonitor.capabilitiesUnknown = false;
                         }
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Tries the system credential provider settings, which need API 34 or later. If
                 // that fails or the API is older, it opens the in-app autofill preferences
@@ -270,7 +271,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                     if (!handled) {
                         navigate.invoke2("preferences_autofill");
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Hides the hint under this key in both the passkey set and the TOTP set, stores
                 // both sets, then refreshes the hints.
@@ -285,7 +286,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                     settings.putStringSet("hints.hidden_passkey", passkeys);
                     settings.putStringSet("hints.hidden_totp", totps);
                     hintsController.refresh();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     GroupItemImpl7 groupItemImpl7 = (GroupItemImpl7) first;
@@ -299,22 +300,22 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                             recomposeScope.invalidate();
                         }
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     ((Callback2) first).invoke2(((NavItem) second).route);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     ((Callback2) first).invoke2((Destination) second);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     // Clears the visible flag before dismissing the controller.
                     FieldState fieldState = (FieldState) first;
                     ((MutableState) second).setValue(Boolean.FALSE);
                     fieldState.controller.dismiss();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     Settings3 settings3Impl = (Settings3) first;
@@ -386,7 +387,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                     } else {
                         activity.send();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     Scope scope = (Scope) second;
@@ -394,7 +395,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                     // UNDISPATCHED starts the task on the current thread right away rather than
                     // queuing it.
                     CoroutineLauncher.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new CallbackTask(callback2, null, (byte) 2), 1);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Maps a drag point to the centre of the line holding the dragged handle's offset.
                 // It returns the unspecified offset when any input is missing, the text is empty,
@@ -500,7 +501,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                             }
                         }
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Migration step. `counter.count` keeps a running total of rows given UUIDs across
                 // all four tables.
@@ -540,7 +541,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                     Sql.execute(connection,
                             "UPDATE PwEntryElementContent SET ModifiedAt = COALESCE((SELECT ModifiedAt FROM Passwords WHERE ID = PwEntryElementContent.EntryID), 0) WHERE ModifiedAt = 0",
                             0, null);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     ArrayList segments = (ArrayList) first;
@@ -568,7 +569,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                     LongValue longValue = (LongValue) second;
                     settings.setLongValue(-1L);
                     longValue.set(-1L);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Does nothing unless a provider is selected. Otherwise it enables sync, creates a
                 // new active platform, restarts the provider's session for it, and moves to the
@@ -610,12 +611,12 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                         setup.screenState.setValue(SetupStep.PROVIDER_PICKER);
                         navigate.invoke2("preferences_cloudsync_provider_picker");
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     VaultDescriptor vaultDescriptor = (VaultDescriptor) first;
                     ((MutableState) second).setValue(vaultDescriptor);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Shows the unlock error for an empty password and launches nothing. A null vault
                 // id does nothing at all.
@@ -639,7 +640,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                             CoroutineLauncher.launch(AppHelpers3.getViewModelScope(viewModel), null, null, new UnlockTask(viewModel, vaultId, chars, null), 3);
                         }
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     ErrorState errorState = (ErrorState) first;
@@ -648,7 +649,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                     if (errorState != null) {
                         viewModel.clearError();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     Vault vault4 = (Vault) first;

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 /**
  * This lambda redoes a layoutTextField call with the same captured arguments, so a restart gets
@@ -65,6 +66,6 @@ public final class ComposableCall implements Function2 {
         int $flags = Objects2.updateChangedFlags(this.flags | 1);
         int $changed1 = Objects2.updateChangedFlags(this.changed);
         PasswordSafeUtils2.layoutTextField(this.content, this.label, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.countText, this.enabled, this.colors, this.shape, this.focusedShape, this.disabledShape, this.onChange, this.placeholder, this.container, this.scheme, $composer, $flags, $changed1);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ComposableContent implements n73 {
     public final byte kind;
@@ -52,7 +53,7 @@ public final class ComposableContent implements n73 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
@@ -64,7 +65,7 @@ public final class ComposableContent implements n73 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Deferred call to one of two composables. kind records which constructor was used, and so how
@@ -49,7 +50,7 @@ public final class ComposableFunction implements Function2 {
     @Override
     public final Object invoke(final Object first, final Object second) {
         final byte kind = this.kind;
-        final kotlin.Unit a = Unit2.INSTANCE;
+        final kotlin.Unit a = Unit.INSTANCE;
         final int count = this.count;
         final Object target = this.target;
         final BaseFunction source = this.source;

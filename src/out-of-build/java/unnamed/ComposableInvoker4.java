@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ComposableInvoker4 implements n73 {
     public final Object content;
@@ -36,6 +37,6 @@ public final class ComposableInvoker4 implements n73 {
         ((Integer) o2).intValue();
         int updatedChanged = Objects2.updateChangedFlags(changed | 1);
         bl0.b(content, modifier, measurePolicy, alignment, label, style, colors, composer, updatedChanged, mode);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.Unit;
 
 /**
  * Three-argument composable callback. The type byte picks one screen body, and the six slots hold
@@ -81,7 +82,7 @@ public final class ComposableLambda2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit u = Unit2.INSTANCE;
+        kotlin.Unit u = Unit.INSTANCE;
         int code = 4;
         ComposeBlock block = ComposeKeys.nodeFactory;
         Modifier modifier = Modifier.Companion;

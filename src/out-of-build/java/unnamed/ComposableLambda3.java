@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 /**
  * One Function2 whose behaviour is chosen by kind. Each constructor puts its arguments into
@@ -103,7 +104,7 @@ public final class ComposableLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         FlingInterpolator nodeFactory = ComposeNodeApply.nodeFactory;
-        kotlin.Unit unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         int changed = this.changed;
         Object capturedValue = this.captured;
         Object contentValue = this.content;

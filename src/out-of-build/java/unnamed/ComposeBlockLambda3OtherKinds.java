@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import kotlin.Unit;
 
 /**
  * One class backs seven composable blocks; kind picks the block and captured1 to captured10 hold
@@ -350,7 +351,7 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
          composer.skipToGroupEnd();
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object renderLoginForm(Object arg1, Object arg2, Object arg3) {
@@ -600,13 +601,13 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
          composer.skipToGroupEnd();
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       Spring nodeFactory = ComposeKeys.NODE_FACTORY;
-      kotlin.Unit unit = Unit2.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object empty = Composer.Companion.getEmpty();
       // kind is final and set by the constructor, so one instance always renders the same block. 0
       // to 3 are handled inline, 4 and 5 delegate to helpers, and any other value, 6 included,

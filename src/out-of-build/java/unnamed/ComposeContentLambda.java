@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * One composable body shared by several screens, picked by kind. The six Object fields are shared
@@ -128,7 +129,7 @@ public final class ComposeContentLambda implements Function2 {
         Function0 nodeFactory = ComposeKeys.nodeFactory;
         boolean enabled = this.enabled;
         ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;

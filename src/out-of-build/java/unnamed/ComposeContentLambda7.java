@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
 
 /**
  * One two-argument function whose behaviour is chosen by kind. first, second and third hold the
@@ -99,7 +100,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 // delegating kinds (4, 9, 12 to 16, 22, 24, 27, 28) work the same way, each with
                 // its own fixed value.
                 UiHelpers2.sectionContent(owner, scope, onChange, (Composer) arg1, ObjectEquality.changedFlags(393));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The state's value must be a List whose elements are EntryItem; each element is
@@ -158,7 +159,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 } else {
                     $.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) first;
@@ -178,7 +179,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             BundleLocals.bundle.provides(bundle),
                             AppLocals.localSize.provides(new PackedSize(9205357640488583168L))}, content, $, 8);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String error = (String) first;
@@ -228,14 +229,14 @@ public final class ComposeContentLambda7 implements Function2 {
                 } else {
                     $.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ListFilter filter = (ListFilter) first;
                 Function0 onClear = (Function0) second;
                 Callback2 onChange = (Callback2) third;
                 FilterComposables.filterBar(filter, onClear, onChange, (Composer) arg1, ObjectEquality.changedFlags(1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Callback2 onAction = (Callback2) first;
@@ -332,7 +333,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 } else {
                     $.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String title = (String) first;
@@ -347,7 +348,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 } else {
                     $.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LibraryItem item = (LibraryItem) first;
@@ -363,7 +364,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 } else if (linkKind == LinkKind.License && onLicense != null) {
                     onLicense.invoke(item);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Modifier base = (Modifier) first;
@@ -397,14 +398,14 @@ public final class ComposeContentLambda7 implements Function2 {
                 } else {
                     $.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ImportState state = (ImportState) first;
                 Function0 onConfirm = (Function0) second;
                 Function0 onDismiss = (Function0) third;
                 LightModeHolder.importPanel(state, onConfirm, onDismiss, (Composer) arg1, ObjectEquality.changedFlags(393));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 List lines = (List) first;
@@ -496,7 +497,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 } else {
                     $.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ViewSpec spec = (ViewSpec) first;
@@ -506,42 +507,42 @@ public final class ComposeContentLambda7 implements Function2 {
                 // Launches the animation in the given scope and returns at once, without waiting
                 // for it.
                 CoroutineLauncher.launch(scope, null, null, new AnimateToBlock(floatValue, spec, target, null), 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 PinState pinState = (PinState) first;
                 Function0 onDone = (Function0) second;
                 Function0 onCancel = (Function0) third;
                 PinComposables.pinPad(pinState, onDone, onCancel, (Composer) arg1, ObjectEquality.changedFlags(9));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Function0 onClose = (Function0) first;
                 BannerData banner = (BannerData) second;
                 Function0 onAction = (Function0) third;
                 FieldHelpers.bannerRow(onClose, banner, onAction, (Composer) arg1, ObjectEquality.changedFlags(1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 PickerOptions options = (PickerOptions) first;
                 MutableState selection = (MutableState) second;
                 Callback2 onPick = (Callback2) third;
                 FieldLambdas.pickerRow(options, selection, onPick, (Composer) arg1, ObjectEquality.changedFlags(9));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ImageVector icon = (ImageVector) first;
                 ResourceItem title = (ResourceItem) second;
                 Function0 onClick = (Function0) third;
                 LinkRows.iconLink(icon, title, onClick, (Composer) arg1, ObjectEquality.changedFlags(1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 KeyLayout layout = (KeyLayout) first;
                 KeyStyle style = (KeyStyle) second;
                 Callback2 onKey = (Callback2) third;
                 PinComposables.keyRow(layout, style, onKey, (Composer) arg1, ObjectEquality.changedFlags(9));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 MutableState invalid = (MutableState) first;
@@ -573,7 +574,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 } else {
                     $.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 CloudBackupViewModel viewModel = (CloudBackupViewModel) first;
@@ -601,7 +602,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 } else {
                     $.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 CloudBackupViewModel viewModel = (CloudBackupViewModel) first;
@@ -702,7 +703,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 } else {
                     $.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
                 return renderIconsRow(arg1, arg2);
@@ -780,7 +781,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 } else {
                     $.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 // second is read as onDelete and third as onEdit, mirroring the slot order of the
@@ -789,7 +790,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 Function2 onEdit = (Function2) third;
                 PaddingValues onDelete = (PaddingValues) second;
                 PolicyUi.screenContent(onSelect, onEdit, onDelete, (Composer) arg1, ObjectEquality.changedFlags(49));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23:
                 return renderThemeModeOptions(arg1, arg2);
@@ -824,7 +825,7 @@ public final class ComposeContentLambda7 implements Function2 {
 
         if (!(($changed & 3) != 2 || !$.getSkipping())) {
             $.skipToGroupEnd();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         ImageVector brightness = PolicyUi.settingsBrightness;
@@ -1026,7 +1027,7 @@ public final class ComposeContentLambda7 implements Function2 {
         select = (Callback2) next;
         SettingsComposables.themeOption(contrast, ColorSchemeState.BLACK, themes, selectedTheme, label, select, $, 48);
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1041,7 +1042,7 @@ public final class ComposeContentLambda7 implements Function2 {
 
         if (!(($changed & 3) != 2 || !$.getSkipping())) {
             $.skipToGroupEnd();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         IconResource homeIcon = (IconResource) DrawableResources.home.getValue();
@@ -1194,7 +1195,7 @@ public final class ComposeContentLambda7 implements Function2 {
         AppComposeUtils.settingsItem(null, cloudIcon, cloudTitleStr, cloudSubtitleStr, cloudBackground, false, cloudClick, false, false, null,
                 trailing, $, 24576, 0, 929);
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderNavigateAction(Object arg1, Object arg2) {
@@ -1207,7 +1208,7 @@ public final class ComposeContentLambda7 implements Function2 {
         // renderSectionList.
         SettingsRowsKt.actionRow(onConfirm, onDismiss, content, $, ObjectEquality.changedFlags(1));
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderToggleItem(Object arg1, Object arg2) {
@@ -1219,7 +1220,7 @@ public final class ComposeContentLambda7 implements Function2 {
 
         if (!(($changed & 3) != 2 || !$.getSkipping())) {
             $.skipToGroupEnd();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         ImageVector cloudIcon = UiHelpers2.cloudIcon();
@@ -1241,7 +1242,7 @@ public final class ComposeContentLambda7 implements Function2 {
         Callback2 onToggle = (Callback2) next;
         AppComposeUtils.switchItem(null, cloudIcon, titleStr, descStr, null, enabled, false, onToggle, $, 0, 209);
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTimerItem(Object arg1, Object arg2) {
@@ -1253,7 +1254,7 @@ public final class ComposeContentLambda7 implements Function2 {
 
         if (!(($changed & 3) != 2 || !$.getSkipping())) {
             $.skipToGroupEnd();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         ImageVector timerIcon = TimerIconHolder.timer;
@@ -1313,7 +1314,7 @@ public final class ComposeContentLambda7 implements Function2 {
         AppComposeUtils.settingsItem(null, timerIcon, timerTitleStr, formatSeconds, null, enabled, onToggle, false, false, null, null, $,
                 1572864, 0, 1937);
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStatusItem(Object arg1, Object arg2) {
@@ -1324,7 +1325,7 @@ public final class ComposeContentLambda7 implements Function2 {
 
         ScreenComposablesKt.shareRow(item, onClick, itemModifier, $, ObjectEquality.changedFlags(1));
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSectionList(Object arg1, Object arg2) {
@@ -1335,7 +1336,7 @@ public final class ComposeContentLambda7 implements Function2 {
 
         PolicyUi.swatchList(colors, onSelectColor, onApply, $, ObjectEquality.changedFlags(1));
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Scrolls by the difference between the new value and the last one applied, keeping what was consumed
@@ -1358,6 +1359,6 @@ public final class ComposeContentLambda7 implements Function2 {
         // for again on the next call.
         tracker.previousValue += consumed;
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.Unit;
 
 /**
  * One lambda body shared by five list-item renderers, chosen by caseIndex. Each case casts
@@ -67,7 +68,7 @@ public final class ComposeLambda16 implements p73 {
         Function1 action = this.modifier;
         Object empty = Composer.Companion.getEmpty();
         int two = 2;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean falseFlag = false;
         Object fourth = this.argD;
         Object third = this.argC;

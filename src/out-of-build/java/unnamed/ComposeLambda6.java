@@ -22,6 +22,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.Unit;
 
 /**
  * One function object holding three composable bodies. The constructor chooses the body through
@@ -110,7 +111,7 @@ public final class ComposeLambda6 implements Function3 {
         // rememberedValue returns this marker while a slot has never been written, which is how
         // first creation is detected.
         Object empty = Composer.Companion.getEmpty();
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object titleValue = title;
         Object dataValue = data;
         Object labelValue = label;

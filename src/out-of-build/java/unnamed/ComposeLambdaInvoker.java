@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one TextFieldSupport.render call, so the call can be replayed during
@@ -33,6 +34,6 @@ public final class ComposeLambdaInvoker implements Function2 {
         // The stored flags, with bit 0 always set, are passed in place of the incoming value.
         int changed = Objects2.changedFlags(this.allFlags | 1);
         TextFieldSupport.render(this.title, this.subtitle, this.enabled, this.content, this.visible, composer, changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -27,11 +27,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 /**
  * Single two-argument function whose behaviour is picked by kind. Each branch casts first, second,
  * p1 and p2 to its own types, so pairing a kind with the wrong objects fails with
- * ClassCastException when invoked, not when constructed. Every branch returns Unit2.INSTANCE.
+ * ClassCastException when invoked, not when constructed. Every branch returns Unit.INSTANCE.
  */
 public final class ComposeLambdaSwitch implements Function2 {
 
@@ -69,7 +70,7 @@ public final class ComposeLambdaSwitch implements Function2 {
         // Always false. It serves only as the false arm of the flag tests in cases 14, 18, 20 and
         // 23.
         boolean fallback = false;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
 

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
+import kotlin.Unit;
 
 /**
  * Composable slot body shared by several screens; {@code tag} selects which content is drawn.
@@ -162,7 +163,7 @@ public final class ComposeSlotContent implements Function3 {
 
     /**
      * Receives a scope or key, the composer, and the change-flag int, and always returns
-     * Unit2.INSTANCE. Every case either draws its whole body or calls skipToGroupEnd.
+     * Unit.INSTANCE. Every case either draws its whole body or calls skipToGroupEnd.
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
@@ -1091,6 +1092,6 @@ public final class ComposeSlotContent implements Function3 {
             }
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Renders one summary card per index: 0 gives the resource card, 1 the credential card, any other
@@ -102,6 +103,6 @@ public final class ConfiguredContentLambda implements Function4 {
             // Nothing changed, so the stored content is kept as is.
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ContentLambda implements Function2 {
     public final String name;
@@ -45,6 +46,6 @@ public final class ContentLambda implements Function2 {
         ((Integer)object2).intValue();
         // Passes every stored field through unchanged, in the order FieldRow expects.
         MiscUtils.FieldRow(this.name, this.label, this.converter, this.state, this.firstDimension, this.secondDimension, this.description, this.enabled, this.visible, this.shape, this.style, composer, Objects2.updateChangedFlags(1), this.variant);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 public final class ContentRenderer implements n73 {
     public final Store2 store;
@@ -25,6 +26,6 @@ public final class ContentRenderer implements n73 {
         ((Integer) p2).getClass();
         // Sets the lowest bit of changedFlags before it is passed on.
         ComposeUiHelpers.renderContent(this.store, this.kind, this.renderer, composer, Objects2.updateChangedFlags(this.changedFlags | 1), this.forceFlag);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

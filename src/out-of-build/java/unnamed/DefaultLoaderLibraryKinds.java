@@ -20,6 +20,7 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Carried copy, kept out of the build: DefaultLoader's kinds other than 0 and 14, as the first commit has them.
@@ -35,7 +36,7 @@ final class DefaultLoaderLibraryKinds {
                 MutableState mutableState2 = (MutableState) target;
                 StateOption stateOption = (StateOption) arg;
                 mutableState2.setValue(stateOption.isSelected() ? stateOption.selected() : stateOption.fallback());
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 SemanticsConfig semanticsConfig = (SemanticsConfig) target;
@@ -96,7 +97,7 @@ final class DefaultLoaderLibraryKinds {
                 if (synchronizedLazy.isInitialized()) {
                     ((FlowSource) synchronizedLazy.getValue()).close();
                 }
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 7:
                 LoaderCache loaderCache = (LoaderCache) target;
@@ -110,7 +111,7 @@ final class DefaultLoaderLibraryKinds {
                 break;
             case 8:
                 Completable completable = (CompletableSignal) target;
-                kotlin.Unit unit2 = Unit2.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 // FIRED is a static flag, so complete runs at most once in total, not once per
                 // instance.
                 if (OnceGuard.FIRED.compareAndSet(false, true)) {
@@ -139,7 +140,7 @@ final class DefaultLoaderLibraryKinds {
                 } else {
                     layerNode.draw(drawingScope);
                 }
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 10:
                 RenderLayer renderLayer = (RenderLayer) target;
@@ -150,7 +151,7 @@ final class DefaultLoaderLibraryKinds {
                 if (drawBlock != null) {
                     drawBlock.invoke(canvasDrawer, (LayerNode) drawingScope2.getDrawContext().graphicsLayer);
                 }
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 11:
                 Dispatchable dispatchable = (Dispatchable) target;
@@ -161,7 +162,7 @@ final class DefaultLoaderLibraryKinds {
                 if (listener != null) {
                     listener.invoke(event);
                 }
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 12:
                 Engine2 engine2 = (Engine2) target;
@@ -183,7 +184,7 @@ final class DefaultLoaderLibraryKinds {
                         AsyncUtils.cancel(engine2, cancellation);
                     }
                 }
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 13:
                 Registration registration = (Registration) target;
@@ -201,7 +202,7 @@ final class DefaultLoaderLibraryKinds {
                 // The installed value is stored only after attach returns, so a failing attach
                 // leaves nothing in the holder.
                 holder.put(registration.getKey(), installed);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 15:
                 BaseBundle bundle = (Bundle) target;
@@ -252,11 +253,11 @@ final class DefaultLoaderLibraryKinds {
                 ResourceList resourceList = new ResourceList();
                 appSetup.apply(resourceList);
                 contextHolder2.loadModules(ArrayBuilder.listOf(resourceList), false);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 20:
                 ((ValueReceiver) target).receive(arg);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 21:
                 EntryMaintenance entryMaintenance = (EntryMaintenance) target;
@@ -293,9 +294,9 @@ final class DefaultLoaderLibraryKinds {
                     }
                 }
                 if (pendingResume != null) {
-                    pendingResume.resume(Unit2.INSTANCE);
+                    pendingResume.resume(Unit.INSTANCE);
                 }
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 22:
                 SaveablePredicate saveablePredicate = ((SaveableHolder) target).content;
@@ -329,7 +330,7 @@ final class DefaultLoaderLibraryKinds {
             case 25:
                 ShapeProvider shapeProvider = (ShapeProvider) target;
                 Semantics.applyTo((SemanticsConfig) arg, shapeProvider.value);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 26:
                 ThemeSpec themeSpec = (ThemeSpec) target;
@@ -375,7 +376,7 @@ final class DefaultLoaderLibraryKinds {
                     computeNode.mutatedFields |= 0x100000;
                     computeNode.Z = shape;
                 }
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             default:
                 SingleSubscriptionFlowManager singleSubscriptionFlowManager = (SingleSubscriptionFlowManager) target;
@@ -406,7 +407,7 @@ final class DefaultLoaderLibraryKinds {
                     }
                     pendingList.add(arg);
                 }
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Compose callback that renders one field from captured arguments. The constructor sets the mode:
@@ -61,7 +62,7 @@ public final class DeferredInvoker2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         FunctionBase second = this.second;
         FunctionBase first = this.first;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Sets one translation axis of the given node; mode selects the offset source and the axis.
@@ -21,7 +22,7 @@ public final class DimensionBinder extends Lambda implements Function1
     @Override
     public final Object invoke(final Object o) {
         final byte mode = this.mode;
-        final kotlin.Unit a = Unit2.INSTANCE;
+        final kotlin.Unit a = Unit.INSTANCE;
         final SyncRepository state = this.state;
         // Mode 0 sets Y and mode 1 sets X from currentOffset. Mode 2 sets Y and any other mode
         // sets X from animatedOffset.

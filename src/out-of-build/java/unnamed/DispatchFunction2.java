@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One callback class serving two unrelated call sites. The constructor used fixes mode, and mode
@@ -56,7 +57,7 @@ public final class DispatchFunction2 implements Function2 {
     @Override
     public final Object invoke(Object arg, Object value) {
         byte currentMode = this.mode;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object eighthValue = this.eighth;
         Object seventhValue = this.seventh;
         Object sixthValue = this.sixth;

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.SheetValue;
+import kotlin.Unit;
 
 /**
  * Runs one of several actions chosen by kind. Each branch casts firstArg, secondArg and thirdArg
@@ -71,7 +72,7 @@ public final class DispatchTask2 implements ResourceProvider {
                     savedStateHandle.set("category_icon_color", itemPickerViewModel.pendingCount.getColor());
                     navigationHost.navigate("category/icon");
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CategoryViewModel categoryViewModel = (CategoryViewModel) firstArg;
@@ -83,14 +84,14 @@ public final class DispatchTask2 implements ResourceProvider {
                 if (currentVault != null) {
                     Objects2.launch$default(ViewModelScopes.viewModelScope(categoryViewModel), null, null, new CategoryUpdate(currentVault, id, relations, null, (byte) 0), 3);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Callback2 updateFun = (Callback2) firstArg;
                 NavEvent navEvent = (NavEvent) secondArg;
                 ((MutableState) thirdArg).setValue(Boolean.FALSE);
                 updateFun.invoke(navEvent.route);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SessionSource sessionSource = (SessionSource) firstArg;
@@ -178,7 +179,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 MutableState isVaultUnlocked = (MutableState) thirdArg;
                 databaseFileName.setValue(passwordSafeViewModel.getDatabaseFileName());
                 isVaultUnlocked.setValue(Boolean.TRUE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ConnectionCheck connectionStatus = (ConnectionCheck) firstArg;
@@ -190,7 +191,7 @@ public final class DispatchTask2 implements ResourceProvider {
                     Objects2.launch$default(scopeView, null, null, new SuspendLambdaSwitch((byte) 2, null, connectionStatus), 3);
                     visible.setValue(Boolean.FALSE);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ModifierHolder modifierHolder = (ModifierHolder) firstArg;
@@ -198,7 +199,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 ModifierRef end = (ModifierRef) thirdArg;
                 modifierHolder.start = start;
                 modifierHolder.end = end;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ModifierHolder modifierHolder2 = (ModifierHolder) firstArg;
@@ -233,7 +234,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 DatabaseMigrator databaseMigrator = (DatabaseMigrator) secondArg;
                 MigrationStep migrationStep = (MigrationStep) thirdArg;
                 Objects2.launch$default(coroutineScope22, null, null, new MigrationJob(databaseMigrator, migrationStep, null, (byte) 16), 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Vault vault2 = (Vault) firstArg;
@@ -286,7 +287,7 @@ public final class DispatchTask2 implements ResourceProvider {
                         break;
                     }
                     o55 current = (o55) pendingRequests.items;
-                    ((ResetEntry) current.m(current.M - 1)).completion.complete(Unit2.INSTANCE);
+                    ((ResetEntry) current.m(current.M - 1)).completion.complete(Unit.INSTANCE);
                 }
                 // The dirty flag clears only when the anchor rect exists and can be requested.
                 // Otherwise it stays set for a later pass.
@@ -298,7 +299,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 }
                 // The offset is recomputed on every call, whether or not any request completed.
                 requestPolicy2.value = requestSession2.computeOffset(result2, 0L);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 TileData size = (TileData) firstArg;
@@ -313,7 +314,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 }
                 // The callback runs whether or not a reset happened.
                 onUpdateSubscriptionStatus.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 MutableState isVaultUnlocked2 = (MutableState) firstArg;
@@ -322,7 +323,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 isVaultUnlocked2.setValue(null);
                 isDropdownShown.setValue(Float.valueOf(1.0f));
                 selectedLayoutIndex.setValue(new DistanceUtils(0L));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 PasswordImportViewModel passwordImportViewModel = (PasswordImportViewModel) firstArg;
@@ -337,7 +338,7 @@ public final class DispatchTask2 implements ResourceProvider {
                     passwordImportViewModel.reset();
                     onShowFilePicker.invoke();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Vault vault = (Vault) firstArg;
@@ -354,7 +355,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 // The provider runs before the coroutine is launched.
                 resourceProvider.invoke();
                 Objects2.launch$default(coroutineScope23, null, null, new ContinuationTask2((byte) 18, null, folder), 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 SearchViewModel screen = (SearchViewModel) firstArg;
@@ -363,14 +364,14 @@ public final class DispatchTask2 implements ResourceProvider {
                 ((Number) screen.pagerState.getValue()).intValue();
                 ((Boolean) hasSearched.getValue()).booleanValue();
                 safeNavigate.invoke("entry/edit/-1/-1?focus=otp");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 CoroutineScope coroutineScope24 = (CoroutineScope) firstArg;
                 ConnectionHandle connection = (ConnectionHandle) secondArg;
                 Database db2 = (Database) thirdArg;
                 Objects2.launch$default(coroutineScope24, null, null, new MigrationJob(connection, db2, null, (byte) 28), 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Callback2 onNavigateToEntries = (Callback2) firstArg;
@@ -379,7 +380,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 // Navigation happens first, then the dialog state is cleared.
                 onNavigateToEntries.invoke(category3.id);
                 dialogState.setValue(Boolean.FALSE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 AccessLevel canAddItem = (AccessLevel) firstArg;
@@ -388,17 +389,17 @@ public final class DispatchTask2 implements ResourceProvider {
                 // For PRO_NEEDED only statsState runs, and showIntro is left untouched.
                 if (canAddItem == AccessLevel.PRO_NEEDED) {
                     statsState.invoke();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 showIntro.setValue(NoResult.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 CoroutineScope context = (CoroutineScope) firstArg;
                 PasswordRequest notificationBuilder = (PasswordRequest) secondArg;
                 Callback2 onResult = (Callback2) thirdArg;
                 Objects2.launch$default(context, null, null, new SuspendLambda5(notificationBuilder, onResult, null, (byte) 4), 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ResultValue result3 = (ResultValue) firstArg;
@@ -406,7 +407,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 MutableState originWindow = (MutableState) thirdArg;
                 shown.setValue(result3.value);
                 originWindow.setValue(Boolean.TRUE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 CachedRecord record = (CachedRecord) firstArg;
@@ -420,7 +421,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 } else {
                     onNavigate.invoke("image/view/" + session.lastSyncedId + "/" + updated.longValue() + "/true");
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Long parentId = (Long) firstArg;
@@ -450,7 +451,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 // called.
                 builder.getClass();
                 builder.observe(new DataChange(CachePolicy.RELOAD, EntryType.HISTORY, builder.timeoutMillis), callback2, new RefreshCallback(builder, (byte) 4));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Vault vault4 = (Vault) firstArg;
@@ -501,7 +502,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 } finally {
                     composerScope.changeList = previousChangeList;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SelectionState generatorState = (SelectionState) firstArg;
@@ -522,7 +523,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 settingsStore.getClass();
                 settingsStore.prefs.putString("generator.presets", PresetsCodec.encode(remaining));
                 phoneShowToast.setValue(null);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class DragHandler implements Function2 {
     public final byte mode;
@@ -25,7 +26,7 @@ public final class DragHandler implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final byte mode = this.mode;
-        final kotlin.Unit a = Unit2.INSTANCE;
+        final kotlin.Unit a = Unit.INSTANCE;
         final Item item = (Item)o;
         ((Float)o2).getClass();
         switch (mode) {

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * mode 0 renders a color swatch, any other value a color picker, both given duration and content.
@@ -23,7 +24,7 @@ public final class DurationEffect implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        kotlin.Unit unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         Function1 action = this.content;
         long j = this.duration;
         Composer composer = (Composer) obj;

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Captures the IconButton arguments so the call can be replayed against whichever composer is
@@ -38,6 +39,6 @@ public final class IconButtonLambda implements Function2 {
         ((Integer) p2).getClass();
         int i = Objects2.changedFlags(1);
         ComposableCaller.IconButton(this.owner, this.label, this.style, this.startOffset, this.endOffset, this.enabled, this.weight, this.resources, composer, i, this.flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /**
  * Draws one of two animated icons: mode 0 selects the first and any other mode the second. The
@@ -21,7 +22,7 @@ public final class IconPainter implements Function2 {
     @Override
     public final Object invoke(Object arg, Object value) {
         byte currentMode = this.mode;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (currentMode) {
             case 0: {
                 DrawScope paintScope = (DrawScope) arg;

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ImagePainterWrapper extends ContentConfig {
     public final MutableState sizeState;
@@ -18,7 +19,7 @@ public final class ImagePainterWrapper extends ContentConfig {
         ImagePainter imagePainter = new ImagePainter(imageBitmap, imageVector);
         imagePainter.onInvalidate = new RemoteActionFactory(this, (byte) 27);
         this.painter = imagePainter;
-        this.tintState = new MutableState(Unit2.INSTANCE, AppHolder.TYPE_TWENTY_TWO);
+        this.tintState = new MutableState(Unit.INSTANCE, AppHolder.TYPE_TWENTY_TWO);
         this.alpha = 1.0f;
     }
 

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * A list row for one item: optional checkbox or icon, a title and subtitle column, then an
@@ -261,6 +262,6 @@ public final class ItemRowContent2 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

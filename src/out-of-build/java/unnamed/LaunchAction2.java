@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class LaunchAction2 implements ResourceProvider
 {
@@ -17,7 +18,7 @@ public final class LaunchAction2 implements ResourceProvider
     @Override
     public final Object invoke() {
         final byte b = this.mode;
-        final kotlin.Unit a = Unit2.INSTANCE;
+        final kotlin.Unit a = Unit.INSTANCE;
         final Function1 block = this.block;
         final OtpImportViewModel scope = this.scope;
         switch (b) {

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Calls AppBarLayout again with the captured arguments; only the Composer comes from the call.
@@ -42,6 +43,6 @@ public final class LayoutInvoker implements Function2 {
         // flags always gets its low bit set before updateChangedFlags, while extra is passed
         // through without that bit.
         AppBarLayouts.AppBarLayout(this.owner, this.first, this.second, this.third, this.fourth, this.fifth, this.size, this.insets, this.spec, this.config, (Composer)o, Objects2.updateChangedFlags(this.flags | 0x1), Objects2.updateChangedFlags(this.extra));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Both switch branches do the same work, so kind does not change behaviour. The flags constructor
@@ -26,7 +27,7 @@ public final class ListLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte kind = this.kind;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -122,7 +122,7 @@ class LocaleUpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
         // Each invoke runs on a fresh copy made by create, so the saved fields of this instance
         // are never advanced.
-        return (create(completion, scope) as LocaleUpdateCoroutine).invokeSuspend(Unit2)
+        return (create(completion, scope) as LocaleUpdateCoroutine).invokeSuspend(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -232,7 +232,7 @@ class LocaleUpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                         val errorState = tenthArg as MutableState<Any?>
                         ResultChecks.throwOnFailure(result)
                         errorState.value = result as String
-                        return Unit2
+                        return Unit
                     }
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -255,7 +255,7 @@ class LocaleUpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                     (sixthArg as MutableState<Any?>).value = ""
                     (seventhArg as MutableState<Any?>).value = ""
                     (thirdArg as ResourceProvider).release()
-                    return Unit2
+                    return Unit
                 }
                 (eighthArg as MutableState<Any?>).value = false
                 val errorState = ninthArg as MutableState<Any?>
@@ -269,7 +269,7 @@ class LocaleUpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                     return suspended
                 }
                 errorState.value = text as String
-                return Unit2
+                return Unit
             }
             1 -> {
                 val lock: SerialLock
@@ -349,7 +349,7 @@ class LocaleUpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                             throw e
                         }
                         heldLock.release()
-                        return Unit2
+                        return Unit
                     }
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -402,7 +402,7 @@ class LocaleUpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                     throw e
                 }
                 lock.release()
-                return Unit2
+                return Unit
             }
             2 -> {
                 var mutex = firstArg as PriorityMutex
@@ -582,7 +582,7 @@ class LocaleUpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                 }
                 (fourthArg as MutableState<Any?>).value = false
                 if (applied) {
-                    return Unit2
+                    return Unit
                 }
                 val scope = ninthArg as CoroutineScope?
                 val callback = firstArg as ChangeCallback
@@ -592,7 +592,7 @@ class LocaleUpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                 if (scope != null) {
                     AppLogger.launch(scope, null, null, CallbackCoroutine(callback, callbackKey, null, 2), 3)
                 }
-                return Unit2
+                return Unit
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable callback whose target depends on mode. Both targets receive a boxed 1, the provider,
@@ -23,7 +24,7 @@ public final class ModeSwitchedAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Function1 actionFunction = this.action;
         ResourceProvider resourceProvider = this.provider;
         String str = this.label;

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 // Issue 34: kinds 1, 14, 17, 26, 27 and the default are back in MultiActionTask (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /** The kinds of the merged action class MultiActionTask that the onboarding graph does not build, moved here unchanged. */
@@ -42,7 +43,7 @@ public final class MultiActionTaskOtherKinds implements ResourceProvider {
                 repository.mark(id, true);
                 String id3 = timestampedItem.value;
                 cacheStore.store.evict(id3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Callback2 onAppearance = (Callback2) this.first;
                 Settings3 appSettings = (Settings3) this.second;
@@ -52,7 +53,7 @@ public final class MultiActionTaskOtherKinds implements ResourceProvider {
                 // matches.
                 appSettings.hintNotificationDismissed.set(Settings3.properties[88], true);
                 kotlin.collections.CollectionsKt.removeAll(entries, new EntryParser((byte) 0));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 CheckState checkState = (CheckState) this.first;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
@@ -64,7 +65,7 @@ public final class MultiActionTaskOtherKinds implements ResourceProvider {
                     int trackerIndex = WorkConstraintsTracking.trackerIndex;
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Callback2 onStatement = (Callback2) this.first;
                 AccessibilityContext accessibilityContext = (AccessibilityContext) this.second;
@@ -72,7 +73,7 @@ public final class MultiActionTaskOtherKinds implements ResourceProvider {
                 // Only the exact string "de" picks the German statement; any other value, "de-AT"
                 // included, gets English.
                 onStatement.invoke2(((LinkResolverImpl) accessibilityContext.resolver).resolve(language.equals("de") ? "https://app.example/accessibility/accessibility-statement_de.html" : "https://app.example/accessibility/accessibility-statement_en.html"));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.State) this.first;
                 Scroller scroller = (Scroller) this.second;
@@ -100,7 +101,7 @@ public final class MultiActionTaskOtherKinds implements ResourceProvider {
                 }
                 ((AlignmentTracker) obj).changed = false;
                 onTracker.invoke((AlignmentTracker) obj, key);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 WizardState wizardState = (WizardState) this.first;
                 ResourceProvider onBack = (ResourceProvider) this.second;
@@ -111,7 +112,7 @@ public final class MultiActionTaskOtherKinds implements ResourceProvider {
                 } else {
                     onBack.invoke();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Vault vault = (Vault) this.first;
                 ListEntry listEntry = (ListEntry) this.second;
@@ -129,7 +130,7 @@ public final class MultiActionTaskOtherKinds implements ResourceProvider {
                 MutableState textState = (MutableState) this.third;
                 ((Scope2Impl) toggleScope).setEnabled(true);
                 onOpen.invoke2((String) textState.getValue());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 SourceLocation location = (SourceLocation) this.first;
                 Sink sink = (Sink) this.second;
@@ -177,7 +178,7 @@ public final class MultiActionTaskOtherKinds implements ResourceProvider {
                     // last and ID breaking ties. Rows with a NULL column value are never deleted.
                     DatabaseQueries.execute(connection2, "DELETE FROM " + table + " WHERE " + column2 + " IS NOT NULL AND ID NOT IN (SELECT (SELECT k.ID FROM " + table + " k WHERE k." + column2 + " = g." + column2 + " ORDER BY k.OrderID IS NULL, k.OrderID, k.ID LIMIT 1) FROM " + table + " g WHERE g." + column2 + " IS NOT NULL GROUP BY g." + column2 + ")", 0, null);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 PinViewModel pinViewModel = (PinViewModel) this.first;
                 ResourceProvider onDone = (ResourceProvider) this.second;
@@ -196,7 +197,7 @@ public final class MultiActionTaskOtherKinds implements ResourceProvider {
                 // The continuation is dismissed only on a validation error; the success path hands
                 // off to onDone.
                 if (((PinError) pinErrorState.getValue()) != null) pinContinuation.dismiss();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 SettingsViewModel2 settingsViewModel = (SettingsViewModel2) this.first;
                 PrivilegedApp app = (PrivilegedApp) this.second;
@@ -222,7 +223,7 @@ public final class MultiActionTaskOtherKinds implements ResourceProvider {
                 List trustedBrowsers2 = store.getTrustedBrowsers();
                 settingsViewModel.summary.setValue(trustedBrowsers2);
                 removalState.setValue(null);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Callback2 onProviderPicker = (Callback2) this.first;
                 CloudBackupViewModel backupViewModel = (CloudBackupViewModel) this.second;
@@ -234,7 +235,7 @@ public final class MultiActionTaskOtherKinds implements ResourceProvider {
                 } else {
                     backupViewModel.enqueueSync(((SyncStateCopy) syncState.getValue()).state, new SyncActionLambda((byte) 24));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 PurchaseManager purchaseManager = (PurchaseManager) this.first;
                 EventLogger logger3 = (EventLogger) this.second;
@@ -247,23 +248,23 @@ public final class MultiActionTaskOtherKinds implements ResourceProvider {
                 } else {
                     onMissing.invoke();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ScopeProvider scopeProvider = (ScopeProvider) this.first;
                 PickerModel pickerModel = (PickerModel) this.second;
                 Callback2 onPicked = (Callback2) this.third;
                 CoroutineLauncher.launch(scopeProvider, null, null, new SuspendLambda2(pickerModel, onPicked, null, (byte) 18), 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Callback2 onReminder = (Callback2) this.first;
                 ReminderSpec reminderSpec = (ReminderSpec) this.second;
                 onReminder.invoke2(reminderSpec.removeMore(((ExpiryReminder) this.third).reminderId));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 Callback2 onReminder2 = (Callback2) this.first;
                 ReminderSpec reminderSpec2 = (ReminderSpec) this.second;
                 onReminder2.invoke2(reminderSpec2.removeMore(((ReminderItem) this.third).more));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 Callback2 onEdit = (Callback2) this.first;
                 ExpiryReminder expiryReminder = (ExpiryReminder) this.second;
@@ -271,7 +272,7 @@ public final class MultiActionTaskOtherKinds implements ResourceProvider {
                 editState.setValue(null);
                 // The route always carries -1 and focuses the password field.
                 onEdit.invoke2("entry/edit/" + expiryReminder.id + "/-1?focus=password");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 VaultManager vaultManager = (VaultManager) this.first;
                 CloudSyncSettings cloudSyncSettings = (CloudSyncSettings) this.second;
@@ -301,13 +302,13 @@ public final class MultiActionTaskOtherKinds implements ResourceProvider {
                     }
                     cloudSyncSettings.setOwnConnection(false);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ScopeProvider scopeProvider2 = (ScopeProvider) this.first;
                 ActionSource actionSource = (ActionSource) this.second;
                 AutofillHelper2OtherMembers autofillHelper = (AutofillHelper2OtherMembers) this.third;
                 CoroutineLauncher.launch(scopeProvider2, null, null, new SuspendLambda5(actionSource, autofillHelper, null, (byte) 22), 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
         throw new IllegalStateException("Unsupported tag " + this.tag);
     }

@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
 
 /**
  * Composable body for one page: a padded column holding a header, the text with per-character
@@ -270,6 +271,6 @@ public final class PageContentLambda implements Function2 {
             composer.skipToGroupEnd();
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 public final class ParameterizedComposable implements Function2 {
 
@@ -46,6 +47,6 @@ public final class ParameterizedComposable implements Function2 {
                 this.label,
                 this.secondaryLabel
         );
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

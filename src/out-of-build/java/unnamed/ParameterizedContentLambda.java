@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ParameterizedContentLambda implements Function2 {
 
@@ -49,6 +50,6 @@ public final class ParameterizedContentLambda implements Function2 {
                 Objects2.updateChangedFlags(this.flags | 0x1),
                 this.mask
         );
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

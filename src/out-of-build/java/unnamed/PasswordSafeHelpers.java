@@ -52,6 +52,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.Unit;
 
 /**
  * Static helpers: cached vector icons, field arithmetic on little-endian word arrays, composables,
@@ -895,7 +896,7 @@ public abstract class PasswordSafeHelpers implements kotlinx.serialization.encod
                     effectValue = new ArchiveEffect(vy1, archiving, null, (byte) 8);
                     composer.updateRememberedValue(effectValue);
                 }
-                EffectsKt.LaunchedEffect(Unit2.INSTANCE, (Function2) effectValue, composer, 0);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectValue, composer, 0);
                 Iterable source = vy1.items;
                 // A null item list counts as empty. Only items whose record id is selected are
                 // kept, in list order, and their payloads become the names shown in the sheet.
@@ -1453,7 +1454,7 @@ public abstract class PasswordSafeHelpers implements kotlinx.serialization.encod
                 composer.startReplaceGroup(-110589587);
                 ZoomableImage(value, composer, 0);
                 composer.endReplaceGroup();
-                shown = Unit2.INSTANCE;
+                shown = Unit.INSTANCE;
             }
             if (shown == null) {
                 composer.startReplaceGroup(-973397517);
@@ -1488,7 +1489,7 @@ public abstract class PasswordSafeHelpers implements kotlinx.serialization.encod
                     backValue = new NavigateBack(navigator, null, (byte) 7);
                     composer.updateRememberedValue(backValue);
                 }
-                EffectsKt.LaunchedEffect(Unit2.INSTANCE, (Function2) backValue, composer, 0);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) backValue, composer, 0);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1607,7 +1608,7 @@ public abstract class PasswordSafeHelpers implements kotlinx.serialization.encod
                 composer.updateRememberedValue(handlerValue);
             }
             Function2 handler = (Function2) handlerValue;
-            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(fill, Unit2.INSTANCE, handler);
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(fill, Unit.INSTANCE, handler);
             Object resetValue = composer.rememberedValue();
             if (resetValue == empty) {
                 resetValue = new ZoomReset(scale, (byte) 0);

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class PointerHandler implements Function2<PointerInputScope, Continuation, Object> {
     public final byte mode;
@@ -18,7 +19,7 @@ public final class PointerHandler implements Function2<PointerInputScope, Contin
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         byte mode = this.mode;
         PointerSource source = this.source;
-        Object unit = Unit2.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Mode 0 collects with job mode 0; every other mode value uses job mode 1.
         switch (mode) {

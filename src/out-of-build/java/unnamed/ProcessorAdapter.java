@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class ProcessorAdapter implements Processor {
     public final FlowReceiver owner;
@@ -13,6 +14,6 @@ public final class ProcessorAdapter implements Processor {
     public Object process(Object input, Continuation continuation) {
         Object result = this.owner.handler.invoke(continuation, input);
         // Passes the suspension marker through; any other handler result is replaced by Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

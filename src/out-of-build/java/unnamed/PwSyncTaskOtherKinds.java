@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Each instance runs one action chosen by kind. The meaning and type of the five slots depend on
@@ -81,7 +82,7 @@ public final class PwSyncTaskOtherKinds implements ResourceProvider {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ((LayoutNodeUpdater) first).update((ResourceProvider) second, (BitFlags) third, (LayoutDirectionMode) fourth, (DisplayDensity) fifth);

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Renders a resource string in one of three ways. Kind 0 shows plain text, kind 1 passes to
@@ -38,14 +39,14 @@ public final class ResourceTextContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ResourceItem resourceItem = this.content;
                 ComposeHelpers.display(resourceItem, composer, Objects2.changedFlags(1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) arg1;
@@ -59,7 +60,7 @@ public final class ResourceTextContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import com.obteren.passwordsafe.common.otp.OtpType;
+import kotlin.Unit;
 
 /**
  * ResultMapper kinds 0, 1, 2, 4, 10, 23 and 24 of the first commit, moved here unchanged: no file of the first commit constructs these kinds under that name, and their types (SurfaceTarget, PropertyReceiver, OtpUriHolder, OtpEntry ...) are not in the tree.
@@ -25,20 +26,20 @@ public final class ResultMapperUnreachedKinds implements Function1 {
             case 2: {
                 PropertyReceiver receiver = (PropertyReceiver) input;
                 kotlin.reflect.KProperty[] properties = PropertySetters.a;
-                receiver.c(PropertyKeys.z, Unit2.INSTANCE);
-                input = Unit2.INSTANCE;
+                receiver.c(PropertyKeys.z, Unit.INSTANCE);
+                input = Unit.INSTANCE;
                 break;
             }
             case 4: {
                 PropertyReceiver receiver = (PropertyReceiver) input;
                 kotlin.reflect.KProperty[] properties = PropertySetters.a;
-                receiver.c(PropertyKeys.y, Unit2.INSTANCE);
-                input = Unit2.INSTANCE;
+                receiver.c(PropertyKeys.y, Unit.INSTANCE);
+                input = Unit.INSTANCE;
                 break;
             }
             case 10:
                 PropertySetters.p((PropertyReceiver) input);
-                input = Unit2.INSTANCE;
+                input = Unit.INSTANCE;
                 break;
             case 23: {
                 OtpUriHolder holder = (OtpUriHolder) input;

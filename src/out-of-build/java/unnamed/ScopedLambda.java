@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Receives a request scope and an owner marker. The result links them to the key stored in the
@@ -24,7 +25,7 @@ public final class ScopedLambda extends SuspendLambda4 implements Function3<Obje
         ScopedLambda lambda = new ScopedLambda(3, continuation);
         lambda.scope = requestScope;
         lambda.owner = marker;
-        return lambda.invokeSuspend(Unit2.INSTANCE);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

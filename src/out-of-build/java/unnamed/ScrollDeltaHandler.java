@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ScrollDeltaHandler implements Function1
 {
@@ -105,7 +106,7 @@ public final class ScrollDeltaHandler implements Function1
                 finally {
                     StrategyHolder.restoreSnapshot(snapshot, previous, readObserver);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

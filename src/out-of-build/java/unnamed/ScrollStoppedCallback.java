@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Adapts a DataNode scroll-stopped handler as a two-argument function; kind 1 names the trackpad
@@ -38,7 +39,7 @@ public final class ScrollStoppedCallback extends FunctionBase implements Functio
                 }
 
                 AppLogger.launch$default(scope, null, null, new SyncTrigger(stopNode, value, null, (byte) 1), 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 long value2 = ((PointerDelta) scrollInfo).value;
@@ -51,7 +52,7 @@ public final class ScrollStoppedCallback extends FunctionBase implements Functio
                 }
 
                 AppLogger.launch$default(scope2, null, null, new SyncTrigger(stopNode2, value2, null, (byte) 2), 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 public final class SearchResultsContent implements Function3 {
     public final int count;
@@ -203,6 +204,6 @@ public final class SearchResultsContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
 
 /**
  * Composable section bodies; {@link #sectionIndex} selects which one {@link #h} renders.
@@ -45,7 +46,7 @@ public final class SectionContent implements n73 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -60,7 +61,7 @@ public final class SectionContent implements n73 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -69,7 +70,7 @@ public final class SectionContent implements n73 {
         // Despite the local name, this is the node factory passed to every createNode call below.
         FlingInterpolator endGroup = ComposeNodeApply.nodeFactory;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 Composer composer = (Composer) composerObj;

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.Unit;
 
 /**
  * One lambda class serves several layouts, chosen by kind. The payload's expected type depends on
@@ -70,7 +71,7 @@ public final class SectionContentLambda implements Function2 {
         byte kind = this.kind;
         kotlin.jvm.functions.Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
         ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
-        boolean expanded = this.expanded; kotlin.Unit unit = Unit2.INSTANCE;
+        boolean expanded = this.expanded; kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         // Kinds 0 to 10 each have a case. Any other byte value, including negatives, falls to the
         // default case.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.Unit;
 
 // Issue 34: kinds 28 are back in SecureItemMatcher (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /**
@@ -18,7 +19,7 @@ public final class SecureItemMatcherOtherKinds implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 23: {
                 // Kind 23 switches on four options in the passed holder and returns Unit instead

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class SelectionExportAction implements ResourceProvider {
     public final CoroutineScope scope;
@@ -31,7 +32,7 @@ public final class SelectionExportAction implements ResourceProvider {
     @Override
     public final Object invoke() {
         byte object = this.kind;
-        kotlin.Unit unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         MutableState state = this.mutableState;
         Function1 callback = this.onFinished;
         ThumbnailLoader loader = this.selection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelftestBulkInsert implements ResourceProvider {
     public final byte mode;
     public final Database database;
@@ -14,7 +16,7 @@ public final class SelftestBulkInsert implements ResourceProvider {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         String data = this.data;
         Database database = this.database;
         switch (mode) {
@@ -25,7 +27,7 @@ public final class SelftestBulkInsert implements ResourceProvider {
                 DatabaseQueries.execute(database, "INSERT INTO SelftestBulk (Data) VALUES (" + data + ")");
                 break;
         }
-        // Both branches return the same Unit2 singleton.
+        // Both branches return the same Unit singleton.
         return unit;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * One lambda class for three bodies chosen by kind. Kind 0 is a top bar for a PageLoader, kind 1 a
@@ -66,7 +67,7 @@ public final class SettingsLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte kind = this.kind;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object config = this.config;
         Object navController = this.navController;
         Object extra = this.extra;

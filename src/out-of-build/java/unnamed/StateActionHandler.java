@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 // One handler class for several call sites: kind selects the behaviour and the six slots hold that kind's captured values.
 public final class StateActionHandler implements Function1 {
@@ -144,7 +145,7 @@ public final class StateActionHandler implements Function1 {
         byte kind = this.kind;
         // Unit is the normal result; the branches that treat an outcome as impossible overwrite it
         // with null.
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object navigatorValue = this.navigator;
         Object ownerValue = this.owner;
         Object labelValue = this.label;

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptySet;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * One suspend lambda class serves many bodies. kind selects which body invokeSuspend runs, and
@@ -40,25 +41,25 @@ public final class SuspendLambdaSwitch extends SuspendLambda4 implements Functio
      */
     @Override public final Object invoke(Object p1, Object p2) {
         switch (kind) {
-            case 0: return ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE);
-            case 1: return ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE);
-            case 2: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
-            case 3: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
-            case 4: return ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE);
-            case 5: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
-            case 6: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
-            case 7: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
-            case 8: return ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE);
-            case 9: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
-            case 10: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
-            case 11: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
-            case 12: return ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE);
-            case 13: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
-            case 14: return ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE);
-            case 15: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
-            case 16: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
-            case 17: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
-            default: return ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit2.INSTANCE);
+            case 0: return ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 1: return ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 2: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 3: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 4: return ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 5: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 6: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 7: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 8: return ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 9: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 10: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 11: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 12: return ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 13: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 14: return ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 15: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 16: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 17: ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            default: return ((SuspendLambdaSwitch) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -138,11 +139,11 @@ public final class SuspendLambdaSwitch extends SuspendLambda4 implements Functio
             case 2:
                 ResultKt.throwOnFailure(result);
                 ((CacheCleaner) payload).clear();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(result);
                 ((CloudBackupEngineApi) payload).setActive(false);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 ResultKt.throwOnFailure(result);
                 // null when the lookup finds no entry for the key.
@@ -152,19 +153,19 @@ public final class SuspendLambdaSwitch extends SuspendLambda4 implements Functio
             case 5:
                 ResultKt.throwOnFailure(result);
                 ((PasswordImportViewModel) payload).refreshPreview();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ResultKt.throwOnFailure(result);
                 SyncManager manager = (SyncManager) payload;
                 // Acts only when the manager is already enabled. A disabled manager is left
                 // untouched.
                 if (manager.enabled) manager.setEnabled(true);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ResultKt.throwOnFailure(result);
                 int size = ((ComposableList) payload).size();
                 CurrentPageHolder.current.update(size);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 ResultKt.throwOnFailure(result);
                 ScreenViewModel vm = (ScreenViewModel) payload;
@@ -225,23 +226,23 @@ public final class SuspendLambdaSwitch extends SuspendLambda4 implements Functio
                         AppLogger.launch(ScopeHolder.scopeOf(saver), null, null, new SuspendLambda5(saver, nameValue, null, (byte) 17), 3);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 ResultKt.throwOnFailure(result);
                 ((JobHolder) payload).cancel();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ResultKt.throwOnFailure(result);
                 ((StateHolder3) payload).databasePath.setValue(VaultOpener.vaultExists(((StateHolder3) payload).store2));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ResultKt.throwOnFailure(result);
                 return Long.valueOf(((Vault) payload).ioRunner.nowMillis());
             case 13:
                 ResultKt.throwOnFailure(result);
                 ((PasswordBreachViewModel) payload).load();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14: {
                 ResultKt.throwOnFailure(result);
                 TextClassifierHolder holder = (TextClassifierHolder) payload;
@@ -270,17 +271,17 @@ public final class SuspendLambdaSwitch extends SuspendLambda4 implements Functio
             case 15:
                 ResultKt.throwOnFailure(result);
                 ((PreferenceViewModel) payload).refresh();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ResultKt.throwOnFailure(result);
                 ((ResetHelper) payload).reset();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 17: {
                 ResultKt.throwOnFailure(result);
                 PickerModel picker = (PickerModel) payload;
                 // loaded is set before the three launches, so a repeated call returns at once and
                 // nothing starts twice.
-                if (picker.loaded) return Unit2.INSTANCE;
+                if (picker.loaded) return Unit.INSTANCE;
                 picker.loaded = true;
                 AppLogger.launch(ViewModelScopes.scopeOf(picker), null, null,
                         new ClearCacheTask(picker, (kotlin.coroutines.Continuation) null, (byte) 0), 3);
@@ -288,7 +289,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda4 implements Functio
                         new ClearCacheTask(picker, (kotlin.coroutines.Continuation) null, (byte) 1), 3);
                 AppLogger.launch(ViewModelScopes.scopeOf(picker), null, null,
                         new SuspendLambda2((byte) 20, (kotlin.coroutines.Continuation) null, picker), 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 ResultKt.throwOnFailure(result);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class SwapController {
     public final SwapTarget target;
@@ -31,6 +32,6 @@ public final class SwapController {
                 k
         );
         // Returns the suspension marker unchanged, otherwise Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

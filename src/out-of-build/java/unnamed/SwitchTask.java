@@ -17,10 +17,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Runs one of 30 small actions chosen by kind. The kind and the target's type must match, or the
- * cast throws ClassCastException. Kinds with no result return Unit2.INSTANCE.
+ * cast throws ClassCastException. Kinds with no result return Unit.INSTANCE.
  */
 public final class SwitchTask implements ResourceProvider {
     public final byte kind;
@@ -299,7 +300,7 @@ public final class SwitchTask implements ResourceProvider {
                     el0.executeUpdate(((OpenSuccess) this.target).result.database, "UPDATE Passwords SET Name = 'Before rekey' WHERE ID = 1");
                     break;
                 case 27:
-                    ((ImagePainterWrapper) this.target).tintState.setValue(Unit2.INSTANCE);
+                    ((ImagePainterWrapper) this.target).tintState.setValue(Unit.INSTANCE);
                     break;
                 case 28:
                     PackedValue parts = (PackedValue) this.target;
@@ -330,7 +331,7 @@ public final class SwitchTask implements ResourceProvider {
                     }
                     return node;
             }
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions, such as those from reflection, are rethrown as they are.
             throw sneakyThrow(thrown);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * Builds the cloud sync settings column. Every conditional section opens a group with its own
@@ -238,6 +239,6 @@ public final class SyncSettingsContent implements Function3 {
             // Taken when the body does not run. The column's existing slots are kept unchanged.
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 
 import java.util.List;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * One callback whose behavior is fixed by the type byte passed at construction. Each case casts
@@ -19,7 +20,7 @@ public final class TaggedFunction implements Callback2 {
 
     @Override
     public final Object invoke2(Object obj) {
-        kotlin.Unit u = Unit2.INSTANCE;
+        kotlin.Unit u = Unit.INSTANCE;
         switch (type) {
             case 0: {
                 String str = (String) obj;

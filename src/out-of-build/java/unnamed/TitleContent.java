@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a padded row with an icon, a spacer and the text. Kind 1 and every other kind
@@ -37,7 +38,7 @@ public final class TitleContent implements n73 {
         byte kind = this.kind;
         String text = this.text;
         ImageVector holder = this.holder;
-        kotlin.Unit result = Unit2.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package unnamed;
 import app.cash.sqldelight.Transacter;
+import kotlin.Unit;
 
 public final class TransactionScope extends Transacter.Transaction {
     public final TransactionalDatabase owner;
@@ -35,6 +36,6 @@ public final class TransactionScope extends Transacter.Transaction {
         // scope.
         transactionalDatabase.transactionHolder.set(transactionBase);
         Tracing.INSTANCE.getClass();
-        return new Outcome(Unit2.INSTANCE);
+        return new Outcome(Unit.INSTANCE);
     }
 }

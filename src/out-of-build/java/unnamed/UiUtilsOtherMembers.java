@@ -64,6 +64,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.DrawModifierKt;
+import kotlin.Unit;
 
 // Issue 34: the static members that compile are back in UiUtils (appended); those here stay out (tools/out-reasons.tsv) and reach the moved ones through the superclass.
 public abstract class UiUtilsOtherMembers extends UiUtils {
@@ -1209,7 +1210,7 @@ public abstract class UiUtilsOtherMembers extends UiUtils {
                     effect = new LoadEffect(settings, timestamp, null, (byte) 19);
                     composer.updateRememberedValue(effect);
                 }
-                ResultUtils.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, Unit2.INSTANCE);
+                ResultUtils.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, Unit.INSTANCE);
                 composer.endReplaceGroup();
                 // While the value is still -2, the function returns right after starting the load,
                 // so no preference item is shown until the value changes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class VaultEntryProvider implements ResourceProvider {
 
     public final byte mode;
@@ -21,7 +23,7 @@ public final class VaultEntryProvider implements ResourceProvider {
                 PwEntryStore store = source.mainRunner;
                 long remaining = target.remaining;
                 ResourceHelper.execute(store.database, new EntryAction(store, remaining, (byte) 2));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 Object o = source.mainRunner.findEntryById(target.remaining);
