@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ActivityContinuation extends ContinuationBase {
+public final class ActivityContinuation extends ContinuationImpl {
 
     public Activity activity;
     public Object result;
@@ -11,7 +12,7 @@ public final class ActivityContinuation extends ContinuationBase {
 
     public final LocalNetworkChecker owner;
 
-    public ActivityContinuation(LocalNetworkChecker owner, ContinuationBase completion) {
+    public ActivityContinuation(LocalNetworkChecker owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class BackupOnceContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BackupOnceContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public VaultSnapshot vault;
    public final AutoBackupManager this$0;
 
-   public BackupOnceContinuation(final AutoBackupManager manager, final ContinuationBase completion) {
+   public BackupOnceContinuation(final AutoBackupManager manager, final ContinuationImpl completion) {
       super(completion);
       this.this$0 = manager;
    }

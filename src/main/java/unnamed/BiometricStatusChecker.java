@@ -10,6 +10,7 @@ import androidx.biometric.BiometricManager;
 import java.security.KeyStore;
 
 import javax.crypto.KeyGenerator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BiometricStatusChecker implements AuthStatusSource {
     public final Context context;
@@ -20,7 +21,7 @@ public final class BiometricStatusChecker implements AuthStatusSource {
     }
 
     public static Object executeOnIoDispatcher(String str, String str2, boolean z, PromptOptions promptOptions,
-                                               ContinuationBase continuation) {
+                                               ContinuationImpl continuation) {
         kotlinx.coroutines.Dispatchers dispatchers = kotlinx.coroutines.Dispatchers.INSTANCE;
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain().getImmediate(),
                 new AuthCheckTask(str, str2, z, promptOptions, null), continuation);

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class BooleanContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BooleanContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public boolean reportWaiting;
    public final CloudBackupEngine this$0;
 
-   public BooleanContinuation(final CloudBackupEngine engine, final ContinuationBase completion) {
+   public BooleanContinuation(final CloudBackupEngine engine, final ContinuationImpl completion) {
       super(completion);
       this.this$0 = engine;
    }

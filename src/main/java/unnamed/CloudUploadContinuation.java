@@ -1,18 +1,19 @@
 package unnamed;
 
 import com.obteren.passwordsafe.sync.CloudUploadWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries label and result between successive entries into CloudUploadWorker.doWork.
  */
-public final class CloudUploadContinuation extends ContinuationBase
+public final class CloudUploadContinuation extends ContinuationImpl
 {
 	public final CloudUploadWorker worker;
 	
 	public int label;
 	public Object result;
 	
-	public CloudUploadContinuation(final CloudUploadWorker worker, final ContinuationBase continuation) {
+	public CloudUploadContinuation(final CloudUploadWorker worker, final ContinuationImpl continuation) {
 		super(continuation);
 		this.worker = worker;
 	}

@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationHolder extends ContinuationBase {
+public final class ContinuationHolder extends ContinuationImpl {
 
     public Object value;
     public int stateFlags;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationState3 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState3 extends ContinuationImpl {
     public int state;
     public Object result;
     public final SuspendAction target;
 
-    public ContinuationState3(SuspendAction target, ContinuationBase base) {
+    public ContinuationState3(SuspendAction target, ContinuationImpl base) {
         super(base);
         this.target = target;
     }

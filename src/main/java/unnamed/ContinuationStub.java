@@ -2,8 +2,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import java.util.Objects;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationStub extends ContinuationBase {
+public final class ContinuationStub extends ContinuationImpl {
     public ContinuationStub(Continuation c) {
         // A null continuation is rejected at construction.
         super(Objects.requireNonNull(c));

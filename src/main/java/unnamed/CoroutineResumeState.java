@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CoroutineResumeState extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineResumeState extends ContinuationImpl {
    public final CloudBackupEngine owner;
    public int state;
    public Object result;
@@ -14,7 +16,7 @@ public final class CoroutineResumeState extends ContinuationBase {
       return owner.checkHead(null, this);
    }
 
-   public CoroutineResumeState(CloudBackupEngine owner, ContinuationBase continuation) {
+   public CoroutineResumeState(CloudBackupEngine owner, ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

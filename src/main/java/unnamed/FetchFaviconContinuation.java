@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchFaviconContinuation extends ContinuationBase {
+public final class FetchFaviconContinuation extends ContinuationImpl {
     public Object scope;
     public String key;
     public FaviconFetcher sourceBlock;

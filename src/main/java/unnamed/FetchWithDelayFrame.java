@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The state of a suspended PwnedPasswordsClient.fetchWithDelay call.
  */
-public final class FetchWithDelayFrame extends ContinuationBase {
+public final class FetchWithDelayFrame extends ContinuationImpl {
     public Object result;
     public int label;
     public final PwnedPasswordsClient owner;

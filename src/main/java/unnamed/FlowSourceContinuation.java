@@ -1,14 +1,15 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowSourceContinuation extends ContinuationBase {
+public final class FlowSourceContinuation extends ContinuationImpl {
     public boolean flagged;
     public FileResource pending;
     public Object result;
     public int stateBits;
     public final Flow body;
 
-    public FlowSourceContinuation(Flow body, ContinuationBase continuation) {
+    public FlowSourceContinuation(Flow body, ContinuationImpl continuation) {
         super(continuation);
         this.body = body;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ForwardingContext extends ContinuationBase
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ForwardingContext extends ContinuationImpl
 {
     public Object pending;
     public int flags;
     public final VaultManager owner;
 
-    public ForwardingContext(VaultManager owner, ContinuationBase continuation)
+    public ForwardingContext(VaultManager owner, ContinuationImpl continuation)
     {
         super(continuation);
         this.owner = owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The state of a suspended PwnedPasswordsClient.groupByPrefix call.
  */
-public final class GroupByPrefixFrame extends ContinuationBase {
+public final class GroupByPrefixFrame extends ContinuationImpl {
     public Object result;
     public int label;
     public final PwnedPasswordsClient owner;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation2 extends ContinuationImpl {
    public Object serializer;
    public Object result;
    public int label;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ProcessContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation extends ContinuationImpl {
     public int label;
     public final CloudBackupEngine engine;
     public Object value;
 
-    public ProcessContinuation(CloudBackupEngine engine, ContinuationBase cont) {
+    public ProcessContinuation(CloudBackupEngine engine, ContinuationImpl cont) {
         super(cont);
         this.engine = engine;
     }

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation extends ContinuationBase {
+public final class ResumableContinuation extends ContinuationImpl {
     public final SuspendingGate this$0;
     public int label;
     public Object result;

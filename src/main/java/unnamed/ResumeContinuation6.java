@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of a disableSync(false) call on the captured engine.
  */
 public final class ResumeContinuation6
-        extends ContinuationBase {
+        extends ContinuationImpl {
     public boolean Z$0;
     public CloudProvider2 L$0;
     public Object result;
     public int label;
     public final CloudBackupEngine this$0;
 
-    public ResumeContinuation6(CloudBackupEngine cloudBackupEngine, ContinuationBase continuationBase) {
+    public ResumeContinuation6(CloudBackupEngine cloudBackupEngine, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = cloudBackupEngine;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendCallContinuation3 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation3 extends ContinuationImpl {
     public Object result;
     public int continuationFlags;
     public final MediaPicker owner;
 
-    public SuspendCallContinuation3(MediaPicker owner, ContinuationBase continuation) {
+    public SuspendCallContinuation3(MediaPicker owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

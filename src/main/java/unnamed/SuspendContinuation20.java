@@ -1,7 +1,8 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation20 extends ContinuationBase {
+public final class SuspendContinuation20 extends ContinuationImpl {
     public Object first;
     public Object second;
     public FileStore collector;
@@ -9,7 +10,7 @@ public final class SuspendContinuation20 extends ContinuationBase {
     public int label;
     public final Flow source;
 
-    public SuspendContinuation20(Flow flowSource, ContinuationBase continuationBase) {
+    public SuspendContinuation20(Flow flowSource, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.source = flowSource;
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class TempCopyContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TempCopyContinuation extends ContinuationImpl {
     public VaultBackup cachedState;
     public Object result;
     public int resultState;
     public final AutoBackupManager owner;
 
-    public TempCopyContinuation(AutoBackupManager autoBackupManager, ContinuationBase continuationBase) {
+    public TempCopyContinuation(AutoBackupManager autoBackupManager, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = autoBackupManager;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags resultState with the sign bit, then re-enters withTempCopy with null arguments and

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WsStateContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WsStateContinuation extends ContinuationImpl {
     public boolean started;
     public boolean finished;
     public long timeoutMillis;
@@ -8,7 +10,7 @@ public final class WsStateContinuation extends ContinuationBase {
     public int stateBits;
     public final VaultLoginModel model;
 
-    public WsStateContinuation(VaultLoginModel model, ContinuationBase continuation) {
+    public WsStateContinuation(VaultLoginModel model, ContinuationImpl continuation) {
         super(continuation);
         this.model = model;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BuilderContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BuilderContinuation extends ContinuationImpl {
 
     public final ContextBuilder builder;
     public BuildContext context;
@@ -9,7 +11,7 @@ public final class BuilderContinuation extends ContinuationBase {
     public String label;
     public int flags;
 
-    public BuilderContinuation(ContextBuilder builder, ContinuationBase continuation) {
+    public BuilderContinuation(ContextBuilder builder, ContinuationImpl continuation) {
         super(continuation);
         this.builder = builder;
     }

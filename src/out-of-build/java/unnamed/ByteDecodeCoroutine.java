@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Kind 0 tests the source bytes against the token pattern. Any other kind checks them for OOXML
@@ -24,9 +25,9 @@ public final class ByteDecodeCoroutine extends SuspendLambda4 implements Functio
             case 0:
                 // Each call runs a fresh copy bound to the given continuation, so this instance is
                 // never resumed itself.
-                return ((ByteDecodeCoroutine) create((Continuation) obj2, (ContinuationBase) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ByteDecodeCoroutine) create((Continuation) obj2, (ContinuationImpl) obj)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                return ((ByteDecodeCoroutine) create((Continuation) obj2, (ContinuationBase) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ByteDecodeCoroutine) create((Continuation) obj2, (ContinuationImpl) obj)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 

@@ -2,12 +2,13 @@ package unnamed;
 import androidx.compose.ui.text.TextRange;
 
 import android.view.textclassifier.TextClassifier;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of an algorithm call on the captured subscriber.
  */
 public final class ClassifyContinuation
-        extends ContinuationBase {
+        extends ContinuationImpl {
     public long J$0;
     public TextRange L$0;
     public Mutex2 L$1;
@@ -18,7 +19,7 @@ public final class ClassifyContinuation
     public int label;
     public final Subscriber this$0;
 
-    public ClassifyContinuation(Subscriber subscriber, ContinuationBase continuationBase) {
+    public ClassifyContinuation(Subscriber subscriber, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = subscriber;
     }

@@ -1,10 +1,11 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for ClientConfig.execute. result holds the value passed back in.
  */
-public final class ClientConfigContinuation extends ContinuationBase {
+public final class ClientConfigContinuation extends ContinuationImpl {
     public int label;
     public final ClientConfig outer;
     public Object result;
@@ -14,7 +15,7 @@ public final class ClientConfigContinuation extends ContinuationBase {
         this.outer = clientConfig;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object value) {
         this.result = value;
         // Flags the label so the resumed call knows it is being re-entered

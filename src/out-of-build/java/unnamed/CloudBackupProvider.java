@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * One class serves two back ends. kind 0 is S3 and kind 1 is WebDAV, and both are fixed by the
  * constructor that runs.
@@ -51,7 +53,7 @@ public final class CloudBackupProvider
     }
 
     @Override
-    public final Object restore(String text, ContinuationBase ic) {
+    public final Object restore(String text, ContinuationImpl ic) {
         UnitValue unitOfMeasure;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Cloud backup through Dropbox, Google Drive or OneDrive, chosen by the tag. */
 public final class CloudBackupProvider2 extends SuspendOwner {
@@ -140,7 +141,7 @@ public final class CloudBackupProvider2 extends SuspendOwner {
   }
 
   @Override
-  public final Object signOut(String accessToken, ContinuationBase continuation) {
+  public final Object signOut(String accessToken, ContinuationImpl continuation) {
     Object output = UnitValue.INSTANCE;
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     switch (this.tag) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContentContinuation extends ContinuationImpl {
     public final SelectionSet source;
     public Object result;
     public SelectionSet owner;
@@ -9,7 +11,7 @@ public final class ContentContinuation extends ContinuationBase {
     public int resumeFlags;
     public Object pendingResult;
 
-    public ContentContinuation(SelectionSet source, ContinuationBase completion) {
+    public ContentContinuation(SelectionSet source, ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }

@@ -1,19 +1,20 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This holds the state for CredentialOptions.resolve across a suspension and re-enters it with
  * itself when resumed.
  */
-public final class ContextContinuation extends ContinuationBase {
+public final class ContextContinuation extends ContinuationImpl {
     public Context context;
     public z55 pendingState;
     public Object result;
     public int flags;
     public final CredentialOptions suspendFunction;
 
-    public ContextContinuation(CredentialOptions credentialOptions, ContinuationBase continuation) {
+    public ContextContinuation(CredentialOptions credentialOptions, ContinuationImpl continuation) {
         super(continuation);
         this.suspendFunction = credentialOptions;
     }

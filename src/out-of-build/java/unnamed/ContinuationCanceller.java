@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Cancellation node bound to one continuation handle. onCancel hands the cause to this node's job
  * and returns that call's result.
  */
-public final class ContinuationCanceller extends ContinuationBase implements Cancellable {
+public final class ContinuationCanceller extends ContinuationImpl implements Cancellable {
 
     public final kotlinx.coroutines.d continuation;
 

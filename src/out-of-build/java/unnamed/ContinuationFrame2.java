@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationFrame2 extends ContinuationBase {
+public final class ContinuationFrame2 extends ContinuationImpl {
   public final CloudBackupClient owner;
   public String session;
   public String token;
@@ -14,7 +15,7 @@ public final class ContinuationFrame2 extends ContinuationBase {
   public Object result;
   public int label;
 
-  public ContinuationFrame2(CloudBackupClient completion, ContinuationBase page) {
+  public ContinuationFrame2(CloudBackupClient completion, ContinuationImpl page) {
     super(page);
     this.owner = completion;
   }

@@ -1,13 +1,14 @@
 package unnamed;
 import androidx.compose.ui.node.Owner;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationImpl2 extends ContinuationBase {
+public final class ContinuationImpl2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Owner owner;
 
-    public ContinuationImpl2(Owner owner, ContinuationBase continuationBase) {
+    public ContinuationImpl2(Owner owner, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationState2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState2 extends ContinuationImpl {
     public Object result;
     public final StateOwner owner;
     public int state;
 
-    public ContinuationState2(StateOwner stateOwner, ContinuationBase continuationBase) {
+    public ContinuationState2(StateOwner stateOwner, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = stateOwner;
     }

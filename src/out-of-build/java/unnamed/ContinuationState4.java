@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState4 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ObserveLambda owner;

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWithResult extends ContinuationBase {
+public final class ContinuationWithResult extends ContinuationImpl {
    public Object result;
    public int label;
    public final ResultOwner owner;

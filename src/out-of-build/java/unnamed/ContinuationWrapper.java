@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ContinuationWrapper extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public final EngineRegistry owner;
     public EngineHandle inner;
     public int flags;
     public CloudBackupEngine cache;
     public Object result;
 
-    public ContinuationWrapper(EngineRegistry engineRegistry, ContinuationBase continuationBase) {
+    public ContinuationWrapper(EngineRegistry engineRegistry, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = engineRegistry;
     }

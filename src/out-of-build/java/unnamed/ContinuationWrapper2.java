@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper2 extends ContinuationImpl {
 
     public SwitchingSuspendLambdaOtherKinds suspendLambda;
     public ResourceProvider provider;
@@ -10,7 +12,7 @@ public final class ContinuationWrapper2 extends ContinuationBase {
 
     public final SwitchingOwner owner;
 
-    public ContinuationWrapper2(SwitchingOwner owner, ContinuationBase continuation) {
+    public ContinuationWrapper2(SwitchingOwner owner, ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class CoroutineContinuation
-extends ContinuationBase {
+extends ContinuationImpl {
 
 	public ChannelHandle channel;
 

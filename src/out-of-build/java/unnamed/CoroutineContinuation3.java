@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineContinuation3 extends ContinuationBase {
+public final class CoroutineContinuation3 extends ContinuationImpl {
     public ChangeMarker callerFrame;
     public SearchSource state;
     public Vault session;
@@ -14,7 +15,7 @@ public final class CoroutineContinuation3 extends ContinuationBase {
     public Object result;
     public final EntrySyncer owner;
 
-    public CoroutineContinuation3(EntrySyncer owner, ContinuationBase continuation) {
+    public CoroutineContinuation3(EntrySyncer owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class CoroutineContinuation4 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineContinuation4 extends ContinuationImpl {
     public final FileStoreHolder owner;
     public EventStream target;
     public Object result;
     public int label;
 
-    public CoroutineContinuation4(final FileStoreHolder owner, final ContinuationBase source) {
+    public CoroutineContinuation4(final FileStoreHolder owner, final ContinuationImpl source) {
         super(source);
         this.owner = owner;
     }

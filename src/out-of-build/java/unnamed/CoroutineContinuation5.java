@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineContinuation5 extends ContinuationBase {
+public final class CoroutineContinuation5 extends ContinuationImpl {
 
     public Object result;
 
@@ -9,12 +10,12 @@ public final class CoroutineContinuation5 extends ContinuationBase {
 
     public final OuterOwner owner;
 
-    public CoroutineContinuation5(OuterOwner owner, ContinuationBase completion) {
+    public CoroutineContinuation5(OuterOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
-    @Override  // unnamed.ContinuationBase
+    @Override  // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object object) {
         this.result = object;
         // Sets the sign bit of label before the body is re-entered with this continuation.

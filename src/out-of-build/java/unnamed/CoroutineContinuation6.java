@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineContinuation6 extends ContinuationBase {
+public final class CoroutineContinuation6 extends ContinuationImpl {
     public Object pendingValue;
     public int stateFlags;
     public final CloudBackupEngine owner;
     public BackupRequest sink;
     public List values;
 
-    public CoroutineContinuation6(CloudBackupEngine owner, ContinuationBase completion) {
+    public CoroutineContinuation6(CloudBackupEngine owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineState extends ContinuationBase {
+public final class CoroutineState extends ContinuationImpl {
     public io.ktor.util.reflect.TypeInfo typeInfo;
     public SettingsFlow settingsFlow;
     public Object result;

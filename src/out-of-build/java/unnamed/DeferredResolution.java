@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class DeferredResolution extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DeferredResolution extends ContinuationImpl {
 
     public final DeferredResolver resolver;
     public Object value;
     public int flags;
 
-    public DeferredResolution(DeferredResolver resolver, ContinuationBase continuation) {
+    public DeferredResolution(DeferredResolver resolver, ContinuationImpl continuation) {
         super(continuation);
         this.resolver = resolver;
     }

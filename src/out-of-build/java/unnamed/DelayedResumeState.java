@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the collector, flag and timing values across a suspension of secondaryPrivileged.
  */
-public final class DelayedResumeState extends ContinuationBase {
+public final class DelayedResumeState extends ContinuationImpl {
     public Object result;
     public kotlin.jvm.internal.Ref.ObjectRef collector;
     public boolean first;
@@ -13,7 +15,7 @@ public final class DelayedResumeState extends ContinuationBase {
     public final CloudBackupEngine engine;
     public long timeMillis;
 
-    public DelayedResumeState(CloudBackupEngine cloudBackupEngine, ContinuationBase continuationBase) {
+    public DelayedResumeState(CloudBackupEngine cloudBackupEngine, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.engine = cloudBackupEngine;
     }

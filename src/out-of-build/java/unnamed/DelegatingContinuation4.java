@@ -1,11 +1,13 @@
 package unnamed;
 
-final public class DelegatingContinuation4 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final public class DelegatingContinuation4 extends ContinuationImpl {
    public Object result;
    public int label;
    public final HttpCall2 body;
 
-   public DelegatingContinuation4(HttpCall2 body, ContinuationBase completion) {
+   public DelegatingContinuation4(HttpCall2 body, ContinuationImpl completion) {
       super(completion);
       this.body = body;
    }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EncodingContinuation extends ContinuationBase {
+public final class EncodingContinuation extends ContinuationImpl {
     public Charset charset;
     public ko8 decoder;
     public ContentSource source;
@@ -11,7 +12,7 @@ public final class EncodingContinuation extends ContinuationBase {
     public int stateBits;
     public final io.ktor.serialization.kotlinx.KotlinxSerializationConverter owner;
 
-    public EncodingContinuation(io.ktor.serialization.kotlinx.KotlinxSerializationConverter contentNegotiator, ContinuationBase continuation) {
+    public EncodingContinuation(io.ktor.serialization.kotlinx.KotlinxSerializationConverter contentNegotiator, ContinuationImpl continuation) {
         super(continuation);
         this.owner = contentNegotiator;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class EntryMaintenanceContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EntryMaintenanceContinuation extends ContinuationImpl {
     public final EntryMaintenance maintenance;
     public Object result;
     public int label;
 
-    public EntryMaintenanceContinuation(EntryMaintenance maintenance, ContinuationBase completion) {
+    public EntryMaintenanceContinuation(EntryMaintenance maintenance, ContinuationImpl completion) {
         super(completion);
         this.maintenance = maintenance;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends ContinuationBase {
+public final class FetchContinuation extends ContinuationImpl {
     public final AutofillHelper owner;
     public Object result;
     public int label;
@@ -16,7 +17,7 @@ public final class FetchContinuation extends ContinuationBase {
     public AutofillTracker contextHolder;
     public AutofillTracker resultContext;
 
-    public FetchContinuation(final AutofillHelper autofillHelper, final ContinuationBase continuationBase) {
+    public FetchContinuation(final AutofillHelper autofillHelper, final ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = autofillHelper;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatStateContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FloatStateContinuation extends ContinuationImpl {
     public int count;
     public float scale;
     public SpringSpec mode;
@@ -8,7 +10,7 @@ public final class FloatStateContinuation extends ContinuationBase {
     public int stateBits;
     public final PagerScrollUtils utils;
 
-    public FloatStateContinuation(PagerScrollUtils utils, ContinuationBase continuation) {
+    public FloatStateContinuation(PagerScrollUtils utils, ContinuationImpl continuation) {
         super(continuation);
         this.utils = utils;
     }

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation2 extends ContinuationBase {
+public final class FlowContinuation2 extends ContinuationImpl {
     public final PendingOperation operation;
     public int label;
     public Object result;

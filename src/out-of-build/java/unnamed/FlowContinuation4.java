@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended owner.execute call, keeping the animatable across suspension.
  */
-public final class FlowContinuation4 extends ContinuationBase {
+public final class FlowContinuation4 extends ContinuationImpl {
     public FloatAnimatable animatable;
     public Object result;
     public final ModifierHolder owner;
     public int label;
 
-    public FlowContinuation4(ModifierHolder modifierHolder, ContinuationBase continuation) {
+    public FlowContinuation4(ModifierHolder modifierHolder, ContinuationImpl continuation) {
         super(continuation);
         this.owner = modifierHolder;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class MaintenanceContinuation
-extends ContinuationBase {
+extends ContinuationImpl {
 
 	public Object result;
 
@@ -9,7 +11,7 @@ extends ContinuationBase {
 
 	public final EntryMaintenance maintenance;
 
-	public MaintenanceContinuation(EntryMaintenance maintenance, ContinuationBase continuation) {
+	public MaintenanceContinuation(EntryMaintenance maintenance, ContinuationImpl continuation) {
 		super(continuation);
 		this.maintenance = maintenance;
 	}

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MeasureContinuation extends ContinuationBase {
+public final class MeasureContinuation extends ContinuationImpl {
 
     public GestureState state;
     public Object result;

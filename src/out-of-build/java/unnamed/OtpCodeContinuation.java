@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.obteren.passwordsafe.autofill.OtpCodeService;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OtpCodeContinuation extends ContinuationBase {
+public final class OtpCodeContinuation extends ContinuationImpl {
     public long J$0;
     public long J$1;
     public long J$2;
@@ -12,7 +13,7 @@ public final class OtpCodeContinuation extends ContinuationBase {
     public Object result;
     public final OtpCodeService service;
 
-    public OtpCodeContinuation(OtpCodeService otpCodeService, ContinuationBase continuation) {
+    public OtpCodeContinuation(OtpCodeService otpCodeService, ContinuationImpl continuation) {
         super(continuation);
         this.service = otpCodeService;
     }

@@ -3,8 +3,9 @@ package unnamed;
 import android.app.PendingIntent;
 
 import com.obteren.passwordsafe.autofill.OtpCodeService;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OtpNotificationContinuation extends ContinuationBase {
+public final class OtpNotificationContinuation extends ContinuationImpl {
     public final SelfTestRunner selfTest;
     public OtpCodeService service;
     public String issuer;
@@ -22,7 +23,7 @@ public final class OtpNotificationContinuation extends ContinuationBase {
     public Object result;
     public int labelFlags;
 
-    public OtpNotificationContinuation(SelfTestRunner selfTest, ContinuationBase wf) {
+    public OtpNotificationContinuation(SelfTestRunner selfTest, ContinuationImpl wf) {
         super(wf);
         this.selfTest = selfTest;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OwnerRef owner;
 
-    public OwnerContinuation(OwnerRef ownerRef, ContinuationBase continuation) {
+    public OwnerContinuation(OwnerRef ownerRef, ContinuationImpl continuation) {
         super(continuation);
         this.owner = ownerRef;
     }

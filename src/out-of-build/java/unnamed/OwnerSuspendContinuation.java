@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerSuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PointerEventDispatcher owner;
 
-    public OwnerSuspendContinuation(PointerEventDispatcher owner, ContinuationBase continuation) {
+    public OwnerSuspendContinuation(PointerEventDispatcher owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProxyContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProxyContinuation extends ContinuationImpl {
 
     public kotlinx.serialization.json.Json json;
     public Object result;
@@ -8,7 +10,7 @@ public final class ProxyContinuation extends ContinuationBase {
 
     public final SafeUtils owner;
 
-    public ProxyContinuation(SafeUtils owner, ContinuationBase continuation) {
+    public ProxyContinuation(SafeUtils owner, ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

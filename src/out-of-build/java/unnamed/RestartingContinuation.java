@@ -1,12 +1,13 @@
 package unnamed;
 import androidx.compose.animation.core.Animatable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RestartingContinuation extends ContinuationBase {
+public final class RestartingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Animatable owner;
 
-    public RestartingContinuation(Animatable animatable, ContinuationBase continuationBase) {
+    public RestartingContinuation(Animatable animatable, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = animatable;
     }

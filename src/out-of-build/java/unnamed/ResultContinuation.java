@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResultContinuation
-extends ContinuationBase {
+extends ContinuationImpl {
 
 	public Object result;
 

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ReadResponseChannel. result holds the resumed value and label the suspension
  * state.
  */
-public final class ResultContinuation2 extends ContinuationBase {
+public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation3 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation3 extends ContinuationImpl {
     public BackupSource owner;
     public String name;
     public Object result;
     public int flags;
     public final BackupDownloader dispatcher;
 
-    public ResultContinuation3(BackupDownloader backupDownloader, ContinuationBase continuationBase) {
+    public ResultContinuation3(BackupDownloader backupDownloader, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.dispatcher = backupDownloader;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultContinuation7 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation7 extends ContinuationImpl {
     public String spilledFirst;
     public String spilledSecond;
     public String spilledThird;
@@ -8,7 +10,7 @@ public final class ResultContinuation7 extends ContinuationBase {
     public int label;
     public final DriveStorage owner;
 
-    public ResultContinuation7(DriveStorage driveStorage, ContinuationBase continuation) {
+    public ResultContinuation7(DriveStorage driveStorage, ContinuationImpl continuation) {
         super(continuation);
         this.owner = driveStorage;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultContinuation8 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation8 extends ContinuationImpl {
 
     public final CloudBackupClient owner;
     public SyncMeta mode;
@@ -11,10 +13,10 @@ public final class ResultContinuation8 extends ContinuationBase {
     public int flags;
 
     /**
-     * @param owner The owner of this ContinuationBase
-     * @param delegate The next ContinuationBase in the chain
+     * @param owner The owner of this ContinuationImpl
+     * @param delegate The next ContinuationImpl in the chain
      */
-    public ResultContinuation8(CloudBackupClient owner, ContinuationBase delegate) {
+    public ResultContinuation8(CloudBackupClient owner, ContinuationImpl delegate) {
         super(delegate);
         this.owner = owner;
     }

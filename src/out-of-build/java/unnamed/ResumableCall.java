@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableCall extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall extends ContinuationImpl {
 
    public int flags;
    public int resumeFlags;
@@ -16,7 +18,7 @@ public final class ResumableCall extends ContinuationBase {
    public float progress;
    public int index;
 
-   public ResumableCall(ComposeInspectorHelper owner, ContinuationBase completion) {
+   public ResumableCall(ComposeInspectorHelper owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableCallback extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCallback extends ContinuationImpl {
     public Object result;
     public int label;
     public final WebDavStorage storage;
 
-    public ResumableCallback(WebDavStorage storage, ContinuationBase completion) {
+    public ResumableCallback(WebDavStorage storage, ContinuationImpl completion) {
         super(completion);
         this.storage = storage;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ResourceController.execute: resuming stores the result and re-enters execute
  * with this frame.
  */
-public final class ResumableContinuation2 extends ContinuationBase {
+public final class ResumableContinuation2 extends ContinuationImpl {
     public int label;
     public final ResourceController owner;
 
@@ -12,7 +14,7 @@ public final class ResumableContinuation2 extends ContinuationBase {
 
     public Object result;
 
-    public ResumableContinuation2(ResourceController owner, ContinuationBase completion) {
+    public ResumableContinuation2(ResourceController owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

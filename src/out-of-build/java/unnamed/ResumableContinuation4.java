@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation4 extends ContinuationBase {
+public final class ResumableContinuation4 extends ContinuationImpl {
     public Object result;
     public StateHolder6 session;
     public CoroutineScope request;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved fields carry register's local state across suspension, and label holds the resume point.
  */
-public final class ResumableContinuation5 extends ContinuationBase {
+public final class ResumableContinuation5 extends ContinuationImpl {
     public SubscriptionRegistry savedRegistry;
     public PendingEntry savedEntry;
     public String savedName;
@@ -15,7 +17,7 @@ public final class ResumableContinuation5 extends ContinuationBase {
     public int label;
     public final SubscriptionRegistry owner;
 
-    public ResumableContinuation5(SubscriptionRegistry subscriptionRegistry, ContinuationBase continuation) {
+    public ResumableContinuation5(SubscriptionRegistry subscriptionRegistry, ContinuationImpl continuation) {
         super(continuation);
         this.owner = subscriptionRegistry;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableFlow extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableFlow extends ContinuationImpl {
     public int resultFlags;
     public Object result;
     public final CloudBackupEngine engine;
 
-    public ResumableFlow(CloudBackupEngine cloudBackupEngine, ContinuationBase continuationBase) {
+    public ResumableFlow(CloudBackupEngine cloudBackupEngine, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.engine = cloudBackupEngine;
     }

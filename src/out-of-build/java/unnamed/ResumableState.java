@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableState extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableState extends ContinuationImpl {
 
     public String path;
 
@@ -32,7 +34,7 @@ public final class ResumableState extends ContinuationBase {
 
     public final CloudBackupClient owner;
 
-    public ResumableState(CloudBackupClient cloudBackupClient, ContinuationBase continuationBase) {
+    public ResumableState(CloudBackupClient cloudBackupClient, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = cloudBackupClient;
     }

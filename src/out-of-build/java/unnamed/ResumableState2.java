@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State kept for SuspendOps.execute across suspensions. The fields carry values from one resume to
  * the next.
  */
-public final class ResumableState2 extends ContinuationBase {
+public final class ResumableState2 extends ContinuationImpl {
     public ScopeHandle scope;
     public ValueHolder holder;
     public EventSource source;
@@ -31,7 +32,7 @@ public final class ResumableState2 extends ContinuationBase {
     public Object result;
     public int resumeFlags;
 
-    @Override // unnamed.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Each resume records the result and sets the top bit of resumeFlags. It then re-enters

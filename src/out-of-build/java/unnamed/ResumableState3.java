@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for DriveStorage.execute. resumeWith stores the result, then calls execute again
  * with null arguments and this object.
  */
-public final class ResumableState3 extends ContinuationBase {
+public final class ResumableState3 extends ContinuationImpl {
     public String tag;
     public Object result;
     public int label;
     public final DriveStorage storage;
 
-    public ResumableState3(DriveStorage driveStorage, ContinuationBase continuation) {
+    public ResumableState3(DriveStorage driveStorage, ContinuationImpl continuation) {
         super(continuation);
         this.storage = driveStorage;
     }

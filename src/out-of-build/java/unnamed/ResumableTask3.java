@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for ContentHost.emit. resumeWith keeps the value in tag and calls emit again with
  * this object.
  */
-public final class ResumableTask3 extends ContinuationBase {
+public final class ResumableTask3 extends ContinuationImpl {
     public Object tag;
     public int label;
     public final ContentHost host;
 
-    public ResumableTask3(ContentHost contentHost, ContinuationBase continuation) {
+    public ResumableTask3(ContentHost contentHost, ContinuationImpl continuation) {
         super(continuation);
         this.host = contentHost;
     }

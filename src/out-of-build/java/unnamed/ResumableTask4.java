@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for CloudBackupEngine.startSession; resume stores the result, then re-enters
  * startSession passing this frame.
  */
-public final class ResumableTask4 extends ContinuationBase {
+public final class ResumableTask4 extends ContinuationImpl {
     public BackupRequest context;
     public CoroutineJob job;
     public CloudBackupEngine invoker;
@@ -13,7 +15,7 @@ public final class ResumableTask4 extends ContinuationBase {
     public int flags;
     public final CloudBackupEngine target;
 
-    public ResumableTask4(CloudBackupEngine engine, ContinuationBase continuation) {
+    public ResumableTask4(CloudBackupEngine engine, ContinuationImpl continuation) {
         super(continuation);
         this.target = engine;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended call to owner.execute, including the change and vault values it
  * keeps across suspension.
  */
-public final class ResumeContinuation10 extends ContinuationBase {
+public final class ResumeContinuation10 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionLambda owner;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public Object resultValue;
     public int labelBits;
     public final RequestSession owner;
 
-    public ResumeContinuation2(RequestSession requestSession, ContinuationBase continuationBase) {
+    public ResumeContinuation2(RequestSession requestSession, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = requestSession;
     }

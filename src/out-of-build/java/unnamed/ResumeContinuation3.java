@@ -2,8 +2,9 @@ package unnamed;
 
 import java.nio.charset.Charset;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation3 extends ContinuationBase {
+public final class ResumeContinuation3 extends ContinuationImpl {
     public Charset charset;
     public io.ktor.util.reflect.TypeInfo typeInfo;
     public io.ktor.utils.io.ByteReadChannel body;
@@ -12,7 +13,7 @@ public final class ResumeContinuation3 extends ContinuationBase {
     public int PointerSpoofWheelX;
     public final io.ktor.serialization.kotlinx.KotlinxSerializationConverter negotiator;
 
-    public ResumeContinuation3(io.ktor.serialization.kotlinx.KotlinxSerializationConverter contentNegotiator, ContinuationBase continuation) {
+    public ResumeContinuation3(io.ktor.serialization.kotlinx.KotlinxSerializationConverter contentNegotiator, ContinuationImpl continuation) {
         super(continuation);
         this.negotiator = contentNegotiator;
     }

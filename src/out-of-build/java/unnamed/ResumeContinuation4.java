@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation object for one resumable call into ResourceController.loadWith.
  */
-public final class ResumeContinuation4 extends ContinuationBase {
+public final class ResumeContinuation4 extends ContinuationImpl {
     public SuspendLambda4 suspendLambda;
     public SpilledState spilledState;
     public Object result;
@@ -19,7 +21,7 @@ public final class ResumeContinuation4 extends ContinuationBase {
         return this.controller.loadWith(null, this);
     }
 
-    public ResumeContinuation4(ResourceController resourceController, ContinuationBase continuationBase) {
+    public ResumeContinuation4(ResourceController resourceController, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.controller = resourceController;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation7 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation7 extends ContinuationImpl {
     public MergeResult2 mergeResult;
     public char pendingChar;
     public Object result;
     public final SessionState owner;
     public int label;
 
-    public ResumeContinuation7(SessionState owner, ContinuationBase continuation) {
+    public ResumeContinuation7(SessionState owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

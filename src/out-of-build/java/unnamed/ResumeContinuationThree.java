@@ -1,10 +1,11 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended owner.execute call.
  */
-public final class ResumeContinuationThree extends ContinuationBase {
+public final class ResumeContinuationThree extends ContinuationImpl {
     public final StreamStep owner;
     public Object result;
     public int label;

@@ -1,10 +1,11 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended ProcessItem.execute call.
  */
-public final class ResumeContinuationTwo extends ContinuationBase {
+public final class ResumeContinuationTwo extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeOnCancel extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeOnCancel extends ContinuationImpl {
 
     public final Callback continuation;
 

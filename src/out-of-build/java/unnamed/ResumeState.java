@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeState extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeState extends ContinuationImpl {
     public Object result;
     public int resultFlags;
     public Throwable throwableValue;
 
-    public ResumeState(ContinuationBase continuationBase) {
+    public ResumeState(ContinuationImpl continuationBase) {
         super(continuationBase);
     }
 

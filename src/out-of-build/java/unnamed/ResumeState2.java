@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeState2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeState2 extends ContinuationImpl {
    public long endTime;
    public float endValue;
    public int stateBits;
@@ -10,7 +12,7 @@ public final class ResumeState2 extends ContinuationBase {
    public long timestamp;
    public Object value;
 
-   public ResumeState2(Dispatcher4 dispatcher, ContinuationBase completion) {
+   public ResumeState2(Dispatcher4 dispatcher, ContinuationImpl completion) {
       super(completion);
       this.dispatcher = dispatcher;
    }

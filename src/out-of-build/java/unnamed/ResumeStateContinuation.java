@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeStateContinuation extends ContinuationBase {
+public final class ResumeStateContinuation extends ContinuationImpl {
    public final SuspendingTask owner;
    public int state;
    public Object result;

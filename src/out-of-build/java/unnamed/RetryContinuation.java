@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RetryContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
     public String category;
     public String name;
     public String tag;
@@ -11,7 +13,7 @@ public final class RetryContinuation extends ContinuationBase {
     public int stateBits;
     public final DriveStorage owner;
 
-    public RetryContinuation(DriveStorage driveStorage, ContinuationBase continuation) {
+    public RetryContinuation(DriveStorage driveStorage, ContinuationImpl continuation) {
         super(continuation);
         this.owner = driveStorage;
     }

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryingContinuation extends ContinuationBase {
+public final class RetryingContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of one suspended SuspendRunner.run call: the value it is resumed with and its
  * step label.
  */
-public final class RunContinuation extends ContinuationBase {
+public final class RunContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendRunner owner;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final public class SessionContinuation extends ContinuationBase {
+final public class SessionContinuation extends ContinuationImpl {
    public SessionPolicy policy;
    public int label;
    public String items;
@@ -13,7 +14,7 @@ final public class SessionContinuation extends ContinuationBase {
    public Object result;
    public final BackupDownloader client;
 
-   public SessionContinuation(BackupDownloader client, ContinuationBase completion) {
+   public SessionContinuation(BackupDownloader client, ContinuationImpl completion) {
       super(completion);
       this.client = client;
    }

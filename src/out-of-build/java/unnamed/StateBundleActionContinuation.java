@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateBundleActionContinuation extends ContinuationBase {
+public final class StateBundleActionContinuation extends ContinuationImpl {
     public final StateBundleAction owner;
     public Object result;
     public int label;

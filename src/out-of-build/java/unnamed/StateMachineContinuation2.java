@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateMachineContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation2 extends ContinuationImpl {
     public EventStream result;
 
     public Object resultValue;

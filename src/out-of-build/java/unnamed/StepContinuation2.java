@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation whose z stores the result, sets label's sign bit and re-enters owner.animate with
  * this object.
  */
-public final class StepContinuation2 extends ContinuationBase {
+public final class StepContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public ScrollAnimator options;
@@ -15,7 +17,7 @@ public final class StepContinuation2 extends ContinuationBase {
 
     public final ScrollAnimator owner;
 
-    public StepContinuation2(ScrollAnimator owner, ContinuationBase completion) {
+    public StepContinuation2(ScrollAnimator owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     public Vault L$0;
     public String L$1;
     public int label;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendCallContinuation4 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation4 extends ContinuationImpl {
     public final SuspendingProcessor owner;
     public Processor savedState;
     public Object result;

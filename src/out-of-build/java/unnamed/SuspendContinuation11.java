@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation11 extends ContinuationBase {
+public final class SuspendContinuation11 extends ContinuationImpl {
     public final SuspendOwner owner;
     public Object result;
     public int label;

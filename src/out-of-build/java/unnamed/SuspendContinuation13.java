@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation13 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation13 extends ContinuationImpl {
 
     public Object savedState;
 
@@ -8,7 +10,7 @@ public final class SuspendContinuation13 extends ContinuationBase {
 
     public int label;
 
-    public SuspendContinuation13(ContinuationBase completion) {
+    public SuspendContinuation13(ContinuationImpl completion) {
         super(completion);
     }
 

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation14 extends ContinuationBase {
+public final class SuspendContinuation14 extends ContinuationImpl {
     public SecretUnlocker job;
     public Throwable error;
     public Vault owner;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation15 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation15 extends ContinuationImpl {
 
     public int label;
     public final q78 owner;

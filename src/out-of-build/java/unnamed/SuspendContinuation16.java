@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for runAuthFlow. The state and collector fields are kept here between
  * resumptions.
  */
-public final class SuspendContinuation16 extends ContinuationBase {
+public final class SuspendContinuation16 extends ContinuationImpl {
     public SessionState state;
     public AuthCodeRequest collector;
     public final SessionState flow;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation18 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation18 extends ContinuationImpl {
     public BackupSource collector;
     public String key;
     public SyncMeta holder;
@@ -11,7 +13,7 @@ public final class SuspendContinuation18 extends ContinuationBase {
     public int stateBits;
     public final BackupDownloader delegate;
 
-    public SuspendContinuation18(BackupDownloader delegate, ContinuationBase continuation9) {
+    public SuspendContinuation18(BackupDownloader delegate, ContinuationImpl continuation9) {
         super(continuation9);
         this.delegate = delegate;
     }

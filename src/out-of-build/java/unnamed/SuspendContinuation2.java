@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final DriveStorage owner;
 
-    public SuspendContinuation2(DriveStorage owner, ContinuationBase continuation) {
+    public SuspendContinuation2(DriveStorage owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

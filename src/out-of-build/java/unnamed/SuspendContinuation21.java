@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation21 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation21 extends ContinuationImpl {
    public ChannelCallback collector;
    public CheckState channel;
    public kotlinx.coroutines.CoroutineScope scope;

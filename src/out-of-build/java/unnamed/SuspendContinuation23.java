@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final public class SuspendContinuation23 extends ContinuationBase {
+final public class SuspendContinuation23 extends ContinuationImpl {
    public Object result;
    public int resumeFlags;
    public boolean started;

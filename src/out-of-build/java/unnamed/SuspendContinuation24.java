@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation24 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation24 extends ContinuationImpl {
     public final VaultLoginModel owner;
     public Object result;
     public int label;
@@ -8,7 +10,7 @@ public final class SuspendContinuation24 extends ContinuationBase {
     /**
      * login on owner is resumed with this object. result keeps the value handed to invokeSuspend.
      */
-    public SuspendContinuation24(VaultLoginModel owner, ContinuationBase continuation) {
+    public SuspendContinuation24(VaultLoginModel owner, ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

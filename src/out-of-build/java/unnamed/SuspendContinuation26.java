@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation26 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation26 extends ContinuationImpl {
     public StateHolder6 collector;
     public Object result;
     public int label;
     public final Dispatcher2 flow;
 
-    public SuspendContinuation26(Dispatcher2 flow, ContinuationBase completion) {
+    public SuspendContinuation26(Dispatcher2 flow, ContinuationImpl completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation27 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation27 extends ContinuationImpl {
    public Object result;
    public int label;
    public final PCloudClient owner;
 
-   public SuspendContinuation27(PCloudClient owner, ContinuationBase continuation) {
+   public SuspendContinuation27(PCloudClient owner, ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation28 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation28 extends ContinuationImpl {
     public int flags;
     public final SuspendOwner owner;
     public Object value;
 
-    public SuspendContinuation28(SuspendOwner suspendOwner, ContinuationBase continuation) {
+    public SuspendContinuation28(SuspendOwner suspendOwner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

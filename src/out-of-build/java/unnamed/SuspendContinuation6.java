@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
     public final SyncController owner;
     public ReminderSpec target;
     public Object result;
     public int label;
 
-    public SuspendContinuation6(final SyncController owner, final ContinuationBase source) {
+    public SuspendContinuation6(final SyncController owner, final ContinuationImpl source) {
         super(source);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation7 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation7 extends ContinuationImpl {
     public int label;
     public Object result;
     public final Sink parent;
 
-    public SuspendContinuation7(Sink sink, ContinuationBase completion) {
+    public SuspendContinuation7(Sink sink, ContinuationImpl completion) {
         super(completion);
         this.parent = sink;
     }

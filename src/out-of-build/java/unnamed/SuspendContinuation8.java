@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation8 extends ContinuationBase {
+public final class SuspendContinuation8 extends ContinuationImpl {
 
    public Object result;
    public int suspendFlags;
@@ -14,7 +15,7 @@ public final class SuspendContinuation8 extends ContinuationBase {
 
    public SuspendContinuation8(
       ChangeHolder owner,
-      ContinuationBase uCont
+      ContinuationImpl uCont
    ) {
       super(uCont);
       this.owner = owner;

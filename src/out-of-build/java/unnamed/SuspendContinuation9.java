@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation9 extends ContinuationBase {
+public final class SuspendContinuation9 extends ContinuationImpl {
     public Vault vault;
     public Settings3 settings;
     public Object result;

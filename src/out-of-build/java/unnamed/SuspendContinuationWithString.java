@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuationWithString extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationWithString extends ContinuationImpl {
    public BackupRequest stateA;
    public String stateName;
    public CloudProvider2 stateB;
@@ -8,7 +10,7 @@ public final class SuspendContinuationWithString extends ContinuationBase {
    public int label;
    public final BackupDownloader owner;
 
-   public SuspendContinuationWithString(BackupDownloader owner, ContinuationBase continuation) {
+   public SuspendContinuationWithString(BackupDownloader owner, ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

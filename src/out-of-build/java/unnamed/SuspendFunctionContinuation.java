@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendFunctionContinuation extends ContinuationBase {
+public final class SuspendFunctionContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SelectorFlow flow;

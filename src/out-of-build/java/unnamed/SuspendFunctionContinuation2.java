@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendFunctionContinuation2 extends ContinuationBase {
+public final class SuspendFunctionContinuation2 extends ContinuationImpl {
    public ResourceHolder resourceHolder;
    public kotlin.jvm.internal.Ref.ObjectRef cacheHolder;
    public Object result;

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultContinuation extends ContinuationBase {
+public final class SuspendResultContinuation extends ContinuationImpl {
     public SyncSession session;
     public final SyncSession owner;
     public Object result;
@@ -12,7 +13,7 @@ public final class SuspendResultContinuation extends ContinuationBase {
         this.owner = syncSession;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumption, so refreshSubscriptions continues from

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendResumeContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeContinuation extends ContinuationImpl {
 
     public final SuspendFunctionOwner owner;
 
@@ -10,7 +12,7 @@ public final class SuspendResumeContinuation extends ContinuationBase {
 
     public DeferredToken deferredToken;
 
-    public SuspendResumeContinuation(SuspendFunctionOwner owner, ContinuationBase continuationBase) {
+    public SuspendResumeContinuation(SuspendFunctionOwner owner, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }

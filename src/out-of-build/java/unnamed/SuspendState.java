@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendState extends ContinuationBase {
+public final class SuspendState extends ContinuationImpl {
     public Object value;
     public int label;
 

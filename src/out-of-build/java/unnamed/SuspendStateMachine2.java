@@ -1,10 +1,11 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of process between suspensions.
  */
-public final class SuspendStateMachine2 extends ContinuationBase {
+public final class SuspendStateMachine2 extends ContinuationImpl {
     public InputScope scope;
     public q78 session;
     public StateHolder6 request;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for CloudBackupEngine.fetchAccountEmail. Resuming stores the result and calls that
  * method again with this frame.
  */
-public final class SuspendStateMachine5 extends ContinuationBase {
+public final class SuspendStateMachine5 extends ContinuationImpl {
 
     public BackupSource context;
     public Object result;
     public final CloudBackupEngine owner;
     public int label;
 
-    public SuspendStateMachine5(CloudBackupEngine cloudBackupEngine, ContinuationBase continuationBase) {
+    public SuspendStateMachine5(CloudBackupEngine cloudBackupEngine, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = cloudBackupEngine;
     }

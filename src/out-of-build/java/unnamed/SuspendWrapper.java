@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendWrapper extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper extends ContinuationImpl {
     public Object result;
     public int suspendFlags;
     public EventHub scope;
     public final WebDavStorage owner;
 
-    public SuspendWrapper(WebDavStorage provider, ContinuationBase continuation) {
+    public SuspendWrapper(WebDavStorage provider, ContinuationImpl continuation) {
         super(continuation);
 
         owner = provider;

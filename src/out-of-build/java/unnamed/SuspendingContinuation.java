@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public Dispatcher2 collector;
     public FloatAnimatable flowState;
     public Object result;
     public int resumeState;
 
-    public SuspendingContinuation(ContinuationBase completion) {
+    public SuspendingContinuation(ContinuationImpl completion) {
         super(completion);
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         // Sets the sign bit of resumeState, then re-enters sleepAndResolve with this continuation,

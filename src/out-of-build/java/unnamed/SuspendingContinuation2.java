@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public final SessionState session;
     public int label;
     public Object result;
 
-    public SuspendingContinuation2(SessionState session, ContinuationBase completion) {
+    public SuspendingContinuation2(SessionState session, ContinuationImpl completion) {
         super(completion);
         this.session = session;
     }

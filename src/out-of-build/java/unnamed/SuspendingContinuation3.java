@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SessionState session;
 
-    public SuspendingContinuation3(SessionState sessionState, ContinuationBase continuationBase) {
+    public SuspendingContinuation3(SessionState sessionState, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.session = sessionState;
     }

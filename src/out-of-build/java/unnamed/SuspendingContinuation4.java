@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation4 extends ContinuationImpl {
     public z01 scope;
     public String tag;
     public SyncMeta callback;
@@ -9,7 +11,7 @@ public final class SuspendingContinuation4 extends ContinuationBase {
     public int state;
     public final CloudApi owner;
 
-    public SuspendingContinuation4(CloudApi cloudApi, ContinuationBase continuationBase) {
+    public SuspendingContinuation4(CloudApi cloudApi, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = cloudApi;
     }

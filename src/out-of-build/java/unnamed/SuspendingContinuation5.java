@@ -1,8 +1,9 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation5 extends ContinuationBase {
+public final class SuspendingContinuation5 extends ContinuationImpl {
     public kotlin.jvm.internal.Ref.ObjectRef first;
     public kotlin.jvm.internal.Ref.ObjectRef second;
     public kotlin.jvm.internal.Ref.ObjectRef third;
@@ -11,7 +12,7 @@ public final class SuspendingContinuation5 extends ContinuationBase {
     public Object result;
     public int label;
 
-    public SuspendingContinuation5(ContinuationBase continuationBase) {
+    public SuspendingContinuation5(ContinuationImpl continuationBase) {
         super(continuationBase);
     }
 

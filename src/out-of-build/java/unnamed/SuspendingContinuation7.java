@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation7 extends ContinuationBase {
+public final class SuspendingContinuation7 extends ContinuationImpl {
     public PemContent outerScope;
     public Object result;
     public int label;

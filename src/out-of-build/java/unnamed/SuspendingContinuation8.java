@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation8 extends ContinuationBase {
+public final class SuspendingContinuation8 extends ContinuationImpl {
     public final SyncSession owner;
     public Object result;
     public int state;

@@ -1,10 +1,11 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps asset and name across a suspension of SuspendOwner.getEntry.
  */
-public final class SuspendingEntryState extends ContinuationBase {
+public final class SuspendingEntryState extends ContinuationImpl {
     public int resultFlags;
     public Object result;
     public SuspendOwner asset;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the progress of SessionState.authenticate across a suspension. result holds the value
  * delivered on resumption.
  */
-public final class SuspendingInvokeContinuation extends ContinuationBase {
+public final class SuspendingInvokeContinuation extends ContinuationImpl {
     public SessionState continuationState;
     public Object result;
     public int labelBits;
     public final SessionState owner;
 
-    public SuspendingInvokeContinuation(SessionState owner, ContinuationBase completion) {
+    public SuspendingInvokeContinuation(SessionState owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingWrapper extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingWrapper extends ContinuationImpl {
 
     public Object self;
 
@@ -9,7 +11,7 @@ public final class SuspendingWrapper extends ContinuationBase {
     public final SuspendingDelegate delegate;
     public Callback2 callback;
 
-    public SuspendingWrapper(SuspendingDelegate suspendLambda, ContinuationBase continuation) {
+    public SuspendingWrapper(SuspendingDelegate suspendLambda, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = suspendLambda;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-final public class TargetContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final public class TargetContinuation extends ContinuationImpl {
    public fp3 target;
    public int label;
    public String tag;
@@ -8,7 +10,7 @@ final public class TargetContinuation extends ContinuationBase {
    public a74 config;
    public final PCloudClient client;
 
-   public TargetContinuation(PCloudClient client, ContinuationBase completion) {
+   public TargetContinuation(PCloudClient client, ContinuationImpl completion) {
       super(completion);
       this.client = client;
    }

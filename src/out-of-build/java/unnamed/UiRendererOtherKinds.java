@@ -34,6 +34,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * One class serves many renderers: kind picks the branch in g, and both payload and the three
@@ -892,7 +893,7 @@ public final class UiRendererOtherKinds implements o73 {
     /**
      * Always kind 7; only the second argument is kept as payload.
      */
-    public UiRendererOtherKinds(ContinuationBase cbase, Object lambda) {
+    public UiRendererOtherKinds(ContinuationImpl cbase, Object lambda) {
         this.kind = (byte) 7;
         this.payload = lambda;
     }

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ValueContinuation extends ContinuationBase {
+public final class ValueContinuation extends ContinuationImpl {
    public int I$0;
    public Flow L$0;
    public FlowContext L$1;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class VaultFetchContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class VaultFetchContinuation extends ContinuationImpl {
     public final Vault vault;
     public Object result;
     public int label;
     public VaultOpener flow;
     public EventHub collector;
     public String tag;
-    public VaultFetchContinuation(Vault vault, ContinuationBase completion) {
+    public VaultFetchContinuation(Vault vault, ContinuationImpl completion) {
         this.vault = vault;
         super(completion);
     }
