@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * The watch entries screen's filter (kind 8): a row is kept when its name or subtitle contains the query, ignoring
@@ -18,7 +19,7 @@ public final class QueryPredicate implements Function1 {
     @Override
     public final Object invoke(Object item) {
         PasswordEntryCategory row = (PasswordEntryCategory) item;
-        return (row.name != null && StringHelper.contains(row.name, query, true))
-                || (row.description != null && StringHelper.contains(row.description, query, true));
+        return (row.name != null && StringsKt.contains(row.name, query, true))
+                || (row.description != null && StringsKt.contains(row.description, query, true));
     }
 }

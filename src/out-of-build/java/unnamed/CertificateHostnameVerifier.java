@@ -124,15 +124,15 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             String pattern = (String) san;
             boolean matches = false;
             // Empty names, a leading dot or a trailing ".." on either side never match.
-            if (hostname.length() == 0 || StringHelper.startsWith(hostname, ".", false) || StringHelper.endsWith(hostname, "..", false) || pattern == null || pattern.length() == 0 || StringHelper.startsWith(pattern, ".", false) || StringHelper.endsWith(pattern, "..", false)) {
+            if (hostname.length() == 0 || StringsKt.startsWith(hostname, ".", false) || StringsKt.endsWith(hostname, "..", false) || pattern == null || pattern.length() == 0 || StringsKt.startsWith(pattern, ".", false) || StringsKt.endsWith(pattern, "..", false)) {
             } else {
                 // A trailing dot is added to both sides, so "a.b" and "a.b." compare equal.
                 String normalizedHostname = hostname;
-                if (!StringHelper.endsWith(normalizedHostname, ".", false)) {
+                if (!StringsKt.endsWith(normalizedHostname, ".", false)) {
                     normalizedHostname = normalizedHostname.concat(".");
                 }
                 String normalizedPattern = pattern;
-                if (!StringHelper.endsWith(normalizedPattern, ".", false)) {
+                if (!StringsKt.endsWith(normalizedPattern, ".", false)) {
                     normalizedPattern = normalizedPattern.concat(".");
                 }
                 if (isAsciiOnly(normalizedPattern)) {
@@ -143,9 +143,9 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                 }
                 if (!StringsKt.contains(normalizedPattern, "*", false)) {
                     matches = normalizedHostname.equals(normalizedPattern);
-                } else if (StringHelper.startsWith(normalizedPattern, "*.", false) && StringsKt.indexOf(normalizedPattern, '*', 1, false) == -1 && normalizedHostname.length() >= normalizedPattern.length() && !"*.".equals(normalizedPattern)) {
+                } else if (StringsKt.startsWith(normalizedPattern, "*.", false) && StringsKt.indexOf(normalizedPattern, '*', 1, false) == -1 && normalizedHostname.length() >= normalizedPattern.length() && !"*.".equals(normalizedPattern)) {
                     String suffix = normalizedPattern.substring(1);
-                    if (StringHelper.endsWith(normalizedHostname, suffix, false)) {
+                    if (StringsKt.endsWith(normalizedHostname, suffix, false)) {
                         // The '*' covers exactly one label. For pattern "*.y.z." the suffix is
                         // ".y.z.". Host "x.y.z." gives dotIndex 1 with no dot before it, so it
                         // matches. "w.x.y.z." gives dotIndex 3 with a dot at index 1, so it is

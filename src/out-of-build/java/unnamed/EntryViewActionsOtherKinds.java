@@ -23,6 +23,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of five actions chosen by kind. The six fields are shared, and each kind casts them to
@@ -105,7 +106,7 @@ public final class EntryViewActionsOtherKinds implements Function0 {
                 // left above the reserved 80 dp band. Example at density 2: 800 dp gives 1600 px,
                 // minus a 600 px inset and 160 px reserved, leaves 840 px, so it continues.
                 float available = screenHeight - inset;
-                if (!(available - reservedHeight > 0.0f) || configuration.orientation != Configuration.ORIENTATION_PORTRAIT || StringHelper.trim((String) stateHolder.getValue()).toString().length() <= 0) {
+                if (!(available - reservedHeight > 0.0f) || configuration.orientation != Configuration.ORIENTATION_PORTRAIT || StringsKt.trim((String) stateHolder.getValue()).toString().length() <= 0) {
                     return unit;
                 }
                 PasswordEntryLoader passwordEntryLoader = (PasswordEntryLoader) store.current().entryLoader;
@@ -133,7 +134,7 @@ public final class EntryViewActionsOtherKinds implements Function0 {
                 }
                 for (Object obj2 : arrayList3) {
                     PasswordEntryElementValuesV2 passwordEntryElementValuesV2 = (PasswordEntryElementValuesV2) obj2;
-                    if (StringHelper.matches(passwordEntryElementValuesV2.getValue(), (String) stateHolder.getValue(), true)) {
+                    if (StringsKt.equals(passwordEntryElementValuesV2.getValue(), (String) stateHolder.getValue(), true)) {
                         arrayList2.add(obj2);
                     }
                 }

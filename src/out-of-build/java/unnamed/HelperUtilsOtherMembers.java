@@ -68,6 +68,7 @@ import org.json.JSONObject;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.AlphaKt;
+import kotlin.text.StringsKt;
 
 /**
  * HelperUtils' other members (R8 merged them into one class with the generator screen's composables, which are built in
@@ -250,7 +251,7 @@ public abstract class HelperUtilsOtherMembers {
             if (message == null) {
                 message = "";
             }
-            if (!StringHelper.contains(message, "mViewFlags", false) && !StringHelper.contains(message, "LayoutNode", false)) {
+            if (!StringsKt.contains(message, "mViewFlags", false) && !StringsKt.contains(message, "LayoutNode", false)) {
                 throw e;
             }
         }
@@ -387,7 +388,7 @@ public abstract class HelperUtilsOtherMembers {
         Logger logger = IoLogging.logger;
         if (assertionError.getCause() != null) {
             String message = assertionError.getMessage();
-            if (message != null ? StringHelper.contains(message, "getsockname failed", false) : false) {
+            if (message != null ? StringsKt.contains(message, "getsockname failed", false) : false) {
                 return true;
             }
         }

@@ -5,6 +5,7 @@ import androidx.navigation.NavDestination;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 public class NavigationGraph extends NavDestination implements Iterable, MappedMarker {
 
@@ -124,7 +125,7 @@ public class NavigationGraph extends NavDestination implements Iterable, MappedM
         String startRoute = (String) graphImpl.startRoute;
         NavDestination node = null;
         // A blank start route counts as none, and the lookup by startId is the fallback.
-        if (startRoute != null && !StringHelper.isBlank(startRoute)) {
+        if (startRoute != null && !StringsKt.isBlank(startRoute)) {
             node = graphImpl.findNode(startRoute, true);
         }
         if (node == null) {

@@ -72,7 +72,7 @@ import unnamed.SpacedArrangement;
 import unnamed.StateHolderValue;
 import unnamed.StateResetLambda;
 import unnamed.StateUtils;
-import unnamed.StringHelper;
+import kotlin.text.StringsKt;
 import unnamed.SurfaceComposables;
 import unnamed.ColorScheme;
 import unnamed.ThemeLocals;
@@ -221,19 +221,19 @@ public abstract class WatchManageEntriesScreenKt {
         Object filteredEntries;
         // A blank query shows every entry. Otherwise the trimmed query is matched against name or
         // description, and matches keep their list order.
-        if (StringHelper.isBlank(query)) {
+        if (StringsKt.isBlank(query)) {
             SnapshotStateList entries1 = viewModel.entries;
             filteredEntries = new ArrayList(entries1);
         } else {
-            String lowerQuery = StringHelper.trim(query).toString();
+            String lowerQuery = StringsKt.trim(query).toString();
             SnapshotStateList entries2 = viewModel.entries;
 
             ArrayList filtered = new ArrayList();
             ListIterator iterator = entries2.listIterator();
             while (iterator.hasNext()) {
                 PasswordEntryCategory item = (PasswordEntryCategory) iterator.next();
-                if (StringHelper.contains(item.name, lowerQuery, true)
-                        || StringHelper.contains(item.description, lowerQuery, true)) {
+                if (StringsKt.contains(item.name, lowerQuery, true)
+                        || StringsKt.contains(item.description, lowerQuery, true)) {
                     filtered.add(item);
                 }
             }
@@ -528,7 +528,7 @@ public abstract class WatchManageEntriesScreenKt {
         // "  " becomes empty and MatchAllPredicate is used.
         if (selectedCount || emptyObj3 == ComposerEmptyMarker.empty) {
             String queryValue1 = (String) query1.getValue();
-            String query2 = StringHelper.trim(queryValue1).toString();
+            String query2 = StringsKt.trim(queryValue1).toString();
 
             boolean hasQuery = query2.length() != 0;
 
