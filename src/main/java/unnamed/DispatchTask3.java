@@ -101,7 +101,7 @@ public final class DispatchTask3 implements ResourceProvider {
                                 }
                                 // Whitespace around the first bytes is trimmed before the first 8
                                 // characters are taken.
-                                String trim = StringHelpers.trim(new String(bArr, 0, i3, Charsets.UTF_8)).toString();
+                                String trim = StringsKt.trim(new String(bArr, 0, i3, Charsets.UTF_8)).toString();
                                 if (trim.length() >= 8) {
                                     Object decoded;
                                     try {

@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.text.StringsKt;
 
 public final class OnePasswordImporter implements Importer {
     public static final OnePasswordImporter instance = new OnePasswordImporter();
@@ -238,7 +239,7 @@ public final class OnePasswordImporter implements Importer {
         }
         // A field typed totp (any case) or whose id starts with "TOTP_" goes to the one-time
         // password list instead.
-        if (!valueType.equalsIgnoreCase("totp") && !StringHelpers.startsWith(fieldId, "TOTP_", false)) {
+        if (!valueType.equalsIgnoreCase("totp") && !StringsKt.startsWith(fieldId, "TOTP_", false)) {
             // The label is the field title if set, otherwise the section title, and if both are
             // empty the field id.
             String label = sectionTitle;
@@ -509,7 +510,7 @@ public final class OnePasswordImporter implements Importer {
      * but "myexport.data" does not.
      */
     public static boolean endsWithPath(String path, String fileName) {
-        return path.equals(fileName) || StringHelpers.endsWith(path, "/".concat(fileName), false);
+        return path.equals(fileName) || StringsKt.endsWith(path, "/".concat(fileName), false);
     }
 
     /**
@@ -669,7 +670,7 @@ public final class OnePasswordImporter implements Importer {
                         if (data == null) {
                             return new ImportFailure(null);
                         }
-                        ImportOutcome outcome = parseJson(StringHelpers.decodeUtf8(data));
+                        ImportOutcome outcome = parseJson(StringsKt.decodeToString(data));
                         // Once an archive entry was chosen, an unrecognised document is a failure
                         // rather than Empty.
                         return outcome instanceof Empty ? new ImportFailure(null) : outcome;
@@ -679,7 +680,7 @@ public final class OnePasswordImporter implements Importer {
                     String name = entry.getName();
                     // Entries that are directories, or whose names start with "/" or "\", are
                     // skipped.
-                    if (!entry.isDirectory() && !StringHelpers.startsWith(name, "/", false) && !StringHelpers.startsWith(name, "\\", false)) {
+                    if (!entry.isDirectory() && !StringsKt.startsWith(name, "/", false) && !StringsKt.startsWith(name, "\\", false)) {
                         List parts = StringUtils2.split(name, new char[]{'/', '\\'}, 0, 6);
                         if (!parts.isEmpty()) {
                             Iterator partIterator = parts.iterator();
@@ -702,7 +703,7 @@ public final class OnePasswordImporter implements Importer {
                                 if (data == null) {
                                     return new ImportFailure(null);
                                 }
-                                ImportOutcome outcome = parseJson(StringHelpers.decodeUtf8(data));
+                                ImportOutcome outcome = parseJson(StringsKt.decodeToString(data));
                                 return outcome instanceof Empty ? new ImportFailure(null) : outcome;
                             }
                             if (endsWithPath(name, "data.1pif") && legacyEntry == null) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Holds at most one pending otpauth link, with the time it was offered and a counter that changes
@@ -35,7 +36,7 @@ public abstract class OtpLinkClipboard {
         // Clipboard text longer than 16384 characters is dropped before any trimming or matching.
         if (clipboardText.length() > 16384) return;
         Set entries = LinkSchemes.ALL;
-        String trimmed = StringHelpers.trim(clipboardText).toString();
+        String trimmed = StringsKt.trim(clipboardText).toString();
         if (!StringMatching.startsWith(trimmed, "otpauth://", true)
                 && !StringMatching.startsWith(trimmed, "otpauth-migration://", true)) return;
         // The prefix is checked on the trimmed text, but the untrimmed text is what gets stored.

@@ -129,7 +129,7 @@ class CoroutineLambda2 private constructor(
                 val importer = withContext(WorkerContexts.background, ImporterLookup(checker, app, file, null, 15.toByte()))
                 val content = file.content
                 // A blank name is replaced by a dot plus the first extension.
-                val fileName = if (StringHelpers.isBlank(file.name)) StringHelpers.withPrefix(".", CollectionHelpers.firstItem(extensions)) else file.name
+                val fileName = if (file.name.isBlank()) StringHelpers.withPrefix(".", CollectionHelpers.firstItem(extensions)) else file.name
                 // The file counts as known when flag is set or an importer matched.
                 val known = flag || importer != null
                 val id = importer?.id ?: app.id

@@ -108,7 +108,7 @@ class DispatchLambda2Kt(val from: Int, val to: Any?) :
                 // Accepts empty text, or a base-10 integer whose trimmed length is at most 4.
                 // "12345" and "ab" leave the text and error state unchanged, and update() still
                 // runs.
-                if (s.length == 0 || NumberParsing.parseIntOrNull(10, s) != null && StringHelpers.trim(s).toString().length <= 4) {
+                if (s.length == 0 || NumberParsing.parseIntOrNull(10, s) != null && s.trim().toString().length <= 4) {
                     (state.errorState as MutableStateHolder).setValue(null)
                     (state.textState as MutableStateHolder).setValue(s)
                 }

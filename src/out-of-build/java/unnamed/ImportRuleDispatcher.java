@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
 
 /**
  * Bound single-argument function references; {@link #kind} selects which target is invoked.
@@ -388,7 +389,7 @@ public final class ImportRuleDispatcher extends FunctionReferenceImpl implements
                             str6 = "";
                         }
                         // Move the secondary username into an empty primary username.
-                        if (StringHelpers.isBlank(str5) && !StringHelpers.isBlank(str6)) {
+                        if (StringsKt.isBlank(str5) && !StringsKt.isBlank(str6)) {
                             Iterable iterable2 = list;
                             ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(iterable2, 10));
                             Iterator it2 = iterable2.iterator();
@@ -447,7 +448,7 @@ public final class ImportRuleDispatcher extends FunctionReferenceImpl implements
                             str8 = "";
                         }
                         // Each line is "label: value".
-                        Iterable iterableM0 = StringHelpers.lines(str8);
+                        Iterable iterableM0 = StringsKt.lines(str8);
                         ArrayList arrayList4 = new ArrayList();
                         for (String str9 : (Iterable<String>) iterableM0) {
                             str9.getClass();
@@ -458,11 +459,11 @@ public final class ImportRuleDispatcher extends FunctionReferenceImpl implements
                             if (iH0 == -1) {
                                 iH0 = 0;
                             }
-                            String string = StringHelpers.trim(str9.substring(0, iH0)).toString();
+                            String string = StringsKt.trim(str9.substring(0, iH0)).toString();
                             // Only the label is trimmed. For example, "PIN: 12 34" gives label
                             // "PIN" and value "12 34", and "a: b: c" gives label "a" and value "b:
                             // c".
-                            ExtraField extraField = string.length() == 0 ? null : new ExtraField(string, StringHelpers.substringAfter(str9, ": ", str9), false);
+                            ExtraField extraField = string.length() == 0 ? null : new ExtraField(string, StringsKt.substringAfter(str9, ": ", str9), false);
                             if (extraField != null) {
                                 arrayList4.add(extraField);
                             }

@@ -18,6 +18,7 @@ import java.util.regex.Pattern;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SearchResultsContent implements Function3 {
     public final int count;
@@ -90,9 +91,9 @@ public final class SearchResultsContent implements Function3 {
             }
             SearchFieldView.render(queryText, onChange, (Function0) onClear, null, ((ThemeHolder) composer.consume(themeKey)).palette.border, null, null, composer, 0, 104);
             SpacerCompat.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-            CharSequence sequence = StringHelpers.trim((String) query.getValue()).toString();
+            CharSequence sequence = StringsKt.trim((String) query.getValue()).toString();
             Pattern pattern = Pattern.compile("");
-            StringHelpers.checkLimit(0);
+            StringsKt.requireNonNegativeLimit(0);
             Matcher matcher = pattern.matcher(sequence);
             Iterable parts;
             if (!matcher.find()) {
@@ -141,7 +142,7 @@ public final class SearchResultsContent implements Function3 {
                         String term = (String) terms.get(i2);
                         i2++;
                         String name = TextNormalizer.normalize(item.category.name);
-                        if (!StringHelpers.contains(name, term, false)) {
+                        if (!StringsKt.contains(name, term, false)) {
                             matchesAll = false;
                             break;
                         }

@@ -23,6 +23,7 @@ import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * One function object whose behaviour is picked by mode; each case casts the argument to the type
@@ -80,7 +81,7 @@ public final class SwitchedFunction implements Function1 {
                 // Blank text shorter than two characters becomes two spaces, and longer blank text
                 // is kept as is. Other text gets a two-space prefix: "" gives "  ", "ab" gives "
                 // ab", "   " stays "   ".
-                if(StringHelpers.isBlank(text)) {
+                if(StringsKt.isBlank(text)) {
                     if(text.length() < 2) {
                         text = "  ";
                     }
