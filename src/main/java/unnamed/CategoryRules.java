@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The categories of the vault as the screens read them (the category tree's rules).
@@ -48,7 +49,7 @@ public final class CategoryRules {
     /** Appends node, then the trees of its children in the order of key: a parent always before its children. */
     public static void flatten(List out, Callback2 key, CategoryNode node) {
         out.add(node);
-        for (Object child : CollectionOps.sortedWith(node.children, Comparisons.compareBy(key))) {
+        for (Object child : CollectionsKt.sortedWith(node.children, Comparisons.compareBy(key))) {
             flatten(out, key, (CategoryNode) child);
         }
     }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The CBOR encoder that R8 merged into AppHelpers2, moved here unchanged (passkey COSE keys and
@@ -81,7 +82,7 @@ public abstract class CborEncoder {
             }
             // Map entries are written sorted by their encoded key bytes.
             Comparator<kotlin.Pair> keyOf = (a, b) -> java.util.Arrays.compareUnsigned((byte[]) a.getFirst(), (byte[]) b.getFirst());
-            for (kotlin.Pair pair : (List<kotlin.Pair>) CollectionOps.sortedWith(encodedEntries,
+            for (kotlin.Pair pair : (List<kotlin.Pair>) CollectionsKt.sortedWith(encodedEntries,
                     keyOf)) {
                 byte[] keyBytes = (byte[]) pair.getFirst();
                 Object pairValue = pair.getSecond();
@@ -152,6 +153,6 @@ public abstract class CborEncoder {
     public static byte[] encodeCbor(Object value) {
         ArrayList out = new ArrayList<>();
         writeCbor(out, value);
-        return CollectionOps.toByteArray(out);
+        return CollectionsKt.toByteArray(out);
     }
 }

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class DatabaseSyncMerger {
 
@@ -1038,7 +1039,7 @@ public final class DatabaseSyncMerger {
                         orderedIds.add(id.longValue());
                     }
                 }
-                CollectionOps.addAll(keptIdList, orderedIds);
+                CollectionsKt.addAll(keptIdList, orderedIds);
                 for (Object o : orderedIds) {
                     int nextPosition = position + 1;
                     // position is checked for int overflow before it is used.

@@ -176,7 +176,7 @@ public abstract class AppHelpers2 {
                     nonEmpty.add(value);
                 }
             }
-            List sortedIdentifiers = CollectionOps.sorted(CollectionOps.toList(CollectionOps.toSet(nonEmpty)));
+            List sortedIdentifiers = CollectionsKt.sorted(CollectionsKt.toList(CollectionsKt.toSet(nonEmpty)));
             String key;
             if (sortedIdentifiers.isEmpty()) {
                 key = null;
@@ -212,7 +212,7 @@ public abstract class AppHelpers2 {
                     TagGroup known = (TagGroup) groupsByKey.get(groupKey);
                     if (known != null) {
                         List knownItems = known.items;
-                        List items = CollectionOps.toList(CollectionOps.toSet(CollectionOps.plus(group.items, knownItems)));
+                        List items = CollectionsKt.toList(CollectionsKt.toSet(CollectionOps.plus(group.items, knownItems)));
                         Long knownId = known.id;
                         String knownName = known.name;
                         group = new TagGroup(knownId, knownName, items);
@@ -220,9 +220,9 @@ public abstract class AppHelpers2 {
                     groupsByKey.put(groupKey, group);
                 }
                 Collection groupValues = groupsByKey.values();
-                List groups = CollectionOps.toList((Iterable) groupValues);
+                List groups = CollectionsKt.toList((Iterable) groupValues);
                 List existingOtpSpecs = existing.otpSpecs;
-                List otpSpecs = CollectionOps.toList(CollectionOps.toSet(CollectionOps.plus(row.otpSpecs, existingOtpSpecs)));
+                List otpSpecs = CollectionsKt.toList(CollectionsKt.toSet(CollectionOps.plus(row.otpSpecs, existingOtpSpecs)));
                 List existingWebsites = existing.websites;
                 ArrayList allWebsites = CollectionOps.plus(row.websites, existingWebsites);
                 HashSet seenWebsites = new HashSet<>();
@@ -268,7 +268,7 @@ public abstract class AppHelpers2 {
             merged.put(key, row);
         }
         Collection values = merged.values();
-        return CollectionOps.toList((Iterable) values);
+        return CollectionsKt.toList((Iterable) values);
     }
 
     public static int countDuplicates(List rows) {
@@ -1253,12 +1253,12 @@ public abstract class AppHelpers2 {
             }
             long total;
             if (deltas.size() == 1) {
-                total = OffsetBoxes.packed(CollectionOps.first(deltas));
+                total = OffsetBoxes.packed(CollectionsKt.first(deltas));
             } else {
                 if (deltas.isEmpty()) {
                     Errors.unsupported("Empty collection can't be reduced.");
                 }
-                Object sum = CollectionOps.first(deltas);
+                Object sum = CollectionsKt.first(deltas);
                 int lastIndex = deltas.size() - 1;
                 if (1 <= lastIndex) {
                     int index = 1;
@@ -1402,7 +1402,7 @@ public abstract class AppHelpers2 {
                 pending.addAll(lookup.parentsOf(current));
             }
         }
-        return CollectionOps.toList(visited);
+        return CollectionsKt.toList(visited);
     }
 
     public static final ImageVector getCloseIcon() {

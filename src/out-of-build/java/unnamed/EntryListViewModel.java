@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps a list of timestamped keys, exposed read-only through entries and starting as an empty
@@ -50,7 +51,7 @@ public final class EntryListViewModel {
                     }
                 }
                 // the new item goes last and only the 20 most recent items are kept
-                if (stateFlow.compareAndSet(value, CollectionOps.takeLast(CollectionOps.plus(arrayList, listOf), 20))) {
+                if (stateFlow.compareAndSet(value, CollectionsKt.takeLast(CollectionOps.plus(arrayList, listOf), 20))) {
                     return;
                 }
             }

@@ -672,7 +672,7 @@ public abstract class ManageCategoriesScreenKt {
                             }
                         } else {
                             PersistentSet.Builder newBuilder = frozenSet.builder();
-                            CollectionOps.addAll(newBuilder, iterable);
+                            CollectionsKt.addAll(newBuilder, iterable);
                             frozenSet = newBuilder.build();
                         }
                     }
