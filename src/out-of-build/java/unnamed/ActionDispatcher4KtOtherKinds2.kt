@@ -32,6 +32,7 @@ import java.net.URLEncoder
 import java.util.Date
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 // Each case index selects one UI action; the five slots carry the values it captured.
 class ActionDispatcher4KtOtherKinds2 private constructor(
@@ -48,7 +49,7 @@ class ActionDispatcher4KtOtherKinds2 private constructor(
      * label to fourth, extra to fifth), as cases 4 and 11 read them.
      */
     constructor(
-        scope: TaskScope?,
+        scope: CoroutineScope?,
         hostState: androidx.compose.material3.SnackbarHostState?,
         message: String?,
         actionLabel: String?,
@@ -62,7 +63,7 @@ class ActionDispatcher4KtOtherKinds2 private constructor(
     constructor(
         second: Any?,
         third: Any?,
-        scope: TaskScope?,
+        scope: CoroutineScope?,
         hostState: androidx.compose.material3.SnackbarHostState?,
         message: String?,
         caseIndex: Int
@@ -105,7 +106,7 @@ class ActionDispatcher4KtOtherKinds2 private constructor(
                 val model = second as AssignCategoryViewModel
                 val context = third as Context
                 val isLoading = fourth as MutableValue<Boolean>
-                val scope = first as TaskScope
+                val scope = first as CoroutineScope
                 val showSavingState = fifth as () -> Any?
                 // Raised before the save starts, and the same state goes to the dismiss action.
                 isLoading.value = true
@@ -223,7 +224,7 @@ class ActionDispatcher4KtOtherKinds2 private constructor(
             }
 
             4 -> {
-                val scope = first as TaskScope
+                val scope = first as CoroutineScope
                 val snackbarHostState = second as androidx.compose.material3.SnackbarHostState
                 val message = third as String
                 val labelUndo = fourth as String
@@ -236,7 +237,7 @@ class ActionDispatcher4KtOtherKinds2 private constructor(
             8 -> {
                 val generatorModel = second as GeneratorViewModel
                 val deepLinkDialogHost = third as DialogHost
-                val scope = first as TaskScope
+                val scope = first as CoroutineScope
                 val snackbarHostState = fourth as androidx.compose.material3.SnackbarHostState
                 val messageDone = fifth as String
                 // An empty password is never returned; the user gets the snackbar instead.
@@ -337,7 +338,7 @@ class ActionDispatcher4KtOtherKinds2 private constructor(
                 val model = second as WatchManageEntriesViewModel
                 val context = third as Context
                 val isLoading = fourth as MutableValue<Boolean>
-                val scope = first as TaskScope
+                val scope = first as CoroutineScope
                 val onDone = fifth as () -> Any?
                 isLoading.value = true
                 model.saveEntries(

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 
+import kotlinx.coroutines.CoroutineScope
 import unnamed.SuspendLambda4 as SuspendBlock
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -55,22 +56,22 @@ class BackgroundTaskContinuation : SuspendBlock, Function2<Any?, Any?, Any?> {
         val unit = UnitValue.INSTANCE
         when (mode.toInt()) {
             0 -> {
-                val scope = scopeArg as TaskScope?
+                val scope = scopeArg as CoroutineScope?
                 return (create(completionArg as Completion?, scope) as BackgroundTaskContinuation).invokeSuspend(unit)
             }
             1 -> {
-                val scope = scopeArg as TaskScope?
+                val scope = scopeArg as CoroutineScope?
                 return (create(completionArg as Completion?, scope) as BackgroundTaskContinuation).invokeSuspend(unit)
             }
             2 -> {
-                val scope = scopeArg as TaskScope?
+                val scope = scopeArg as CoroutineScope?
                 (create(completionArg as Completion?, scope) as BackgroundTaskContinuation).invokeSuspend(unit)
                 // Mode 2 returns suspended whatever the body returns, because its update
                 // collection never returns a normal value.
                 return suspended
             }
             3 -> {
-                val scope = scopeArg as TaskScope?
+                val scope = scopeArg as CoroutineScope?
                 return (create(completionArg as Completion?, scope) as BackgroundTaskContinuation).invokeSuspend(unit)
             }
             4 -> {
@@ -80,15 +81,15 @@ class BackgroundTaskContinuation : SuspendBlock, Function2<Any?, Any?, Any?> {
                 return unit
             }
             5 -> {
-                val scope = scopeArg as TaskScope?
+                val scope = scopeArg as CoroutineScope?
                 return (create(completionArg as Completion?, scope) as BackgroundTaskContinuation).invokeSuspend(unit)
             }
             6 -> {
-                val scope = scopeArg as TaskScope?
+                val scope = scopeArg as CoroutineScope?
                 return (create(completionArg as Completion?, scope) as BackgroundTaskContinuation).invokeSuspend(unit)
             }
             7 -> {
-                val scope = scopeArg as TaskScope?
+                val scope = scopeArg as CoroutineScope?
                 return (create(completionArg as Completion?, scope) as BackgroundTaskContinuation).invokeSuspend(unit)
             }
             8 -> {
@@ -102,7 +103,7 @@ class BackgroundTaskContinuation : SuspendBlock, Function2<Any?, Any?, Any?> {
                 return unit
             }
             else -> {
-                val scope = scopeArg as TaskScope?
+                val scope = scopeArg as CoroutineScope?
                 (create(completionArg as Completion?, scope) as BackgroundTaskContinuation).invokeSuspend(unit)
                 // Like mode 2, the settings collection never returns a normal value, so suspended
                 // is returned.

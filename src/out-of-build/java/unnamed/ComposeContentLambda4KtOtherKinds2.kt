@@ -18,6 +18,7 @@ import com.obteren.passwordsafe.preferences.PasswordFont
 import com.obteren.passwordsafe.statistics.viewmodel.StatisticsRankingViewModel
 import com.obteren.passwordsafe.util.LicenseState
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Composable lambda bodies; [kind] selects which one runs.
@@ -653,7 +654,7 @@ class ComposeContentLambda4KtOtherKinds2 private constructor(
 
             9 -> {
                 val onOptimize = first as ComposeFunction1
-                val taskScope = second as TaskScope
+                val taskScope = second as CoroutineScope
                 val context = fourth as Context
                 val settingsHandler = third as SettingsHandler
                 val composer = (p1 as Composer) as ComposerImpl

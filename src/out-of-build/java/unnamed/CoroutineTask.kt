@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import unnamed.ResumeHandle as TaskContinuation
 import androidx.compose.runtime.MutableState
 
@@ -253,7 +254,7 @@ class CoroutineTask(
                 return unit
             }
             4 -> {
-                val scope = first as TaskScope
+                val scope = first as CoroutineScope
                 if (started) {
                     ResultChecks.throwOnFailure(outcome)
                 } else {
@@ -395,7 +396,7 @@ class CoroutineTask(
             }
             10 -> {
                 val sink = captured as EventSink
-                val scope = first as TaskScope
+                val scope = first as CoroutineScope
                 if (started) {
                     ResultChecks.throwOnFailure(outcome)
                 } else {

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import kotlinx.coroutines.CoroutineScope
 import unnamed.SuspendLambda4 as SuspendBlock
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -67,7 +68,7 @@ class ImageFetchContinuation : SuspendBlock, Function2<Any?, Any?, Any?> {
     constructor(
         text: String?,
         onResult: ((Any?) -> Any?)?,
-        scope: TaskScope?,
+        scope: CoroutineScope?,
         messageHost: MessageHost?,
         errorText: String?,
         busy: MutableValue?,
@@ -105,7 +106,7 @@ class ImageFetchContinuation : SuspendBlock, Function2<Any?, Any?, Any?> {
     constructor(
         picker: MediaPicker?,
         editor: EditorState?,
-        scope: TaskScope?,
+        scope: CoroutineScope?,
         messageHost: MessageHost?,
         errorText: String?,
         builder: RequestBuilder?,
@@ -123,7 +124,7 @@ class ImageFetchContinuation : SuspendBlock, Function2<Any?, Any?, Any?> {
 
     constructor(
         session: Session?,
-        scope: TaskScope?,
+        scope: CoroutineScope?,
         messageHost: MessageHost?,
         text: String?,
         extra: String?,
@@ -143,7 +144,7 @@ class ImageFetchContinuation : SuspendBlock, Function2<Any?, Any?, Any?> {
 
     override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val scope = scopeArg as TaskScope?
+        val scope = scopeArg as CoroutineScope?
         val completion = completionArg as Completion?
         when (mode.toInt()) {
             // Each call runs a fresh copy made by create, so launched is false at the start of
@@ -176,7 +177,7 @@ class ImageFetchContinuation : SuspendBlock, Function2<Any?, Any?, Any?> {
             )
             1 -> return ImageFetchContinuation(
                 subject as Session?,
-                third as TaskScope?,
+                third as CoroutineScope?,
                 fourth as MessageHost?,
                 first as String?,
                 second as String?,
@@ -186,7 +187,7 @@ class ImageFetchContinuation : SuspendBlock, Function2<Any?, Any?, Any?> {
             2 -> return ImageFetchContinuation(
                 subject as MediaPicker?,
                 second as EditorState?,
-                third as TaskScope?,
+                third as CoroutineScope?,
                 fourth as MessageHost?,
                 first as String?,
                 fifth as RequestBuilder?,
@@ -209,7 +210,7 @@ class ImageFetchContinuation : SuspendBlock, Function2<Any?, Any?, Any?> {
             4 -> return ImageFetchContinuation(
                 first as String?,
                 subject as ((Any?) -> Any?)?,
-                third as TaskScope?,
+                third as CoroutineScope?,
                 fourth as MessageHost?,
                 second as String?,
                 fifth as MutableValue?,
@@ -273,7 +274,7 @@ class ImageFetchContinuation : SuspendBlock, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(result)
                     val events = (subject as Session).events
                     val collector = EventCollector(
-                        third as TaskScope?,
+                        third as CoroutineScope?,
                         fourth as MessageHost?,
                         first as String?,
                         second as String?,
@@ -328,7 +329,7 @@ class ImageFetchContinuation : SuspendBlock, Function2<Any?, Any?, Any?> {
                     } else {
                         // A truncated file, or one over 1,024,000 bytes, launches the error
                         // message in the scope. With no scope, nothing is shown.
-                        val scope = third as TaskScope?
+                        val scope = third as CoroutineScope?
                         val messageHost = fourth as MessageHost?
                         val errorText = first as String
                         if (scope != null) {
@@ -339,7 +340,7 @@ class ImageFetchContinuation : SuspendBlock, Function2<Any?, Any?, Any?> {
                 return returnValue
             }
             3 -> {
-                val scope = subject as TaskScope?
+                val scope = subject as CoroutineScope?
                 val wasLaunched = launched
                 var awaited: Any?
                 if (wasLaunched) {
@@ -411,7 +412,7 @@ class ImageFetchContinuation : SuspendBlock, Function2<Any?, Any?, Any?> {
                 } else {
                     // On failure, the error text in second is launched as a message, and only when
                     // a scope exists.
-                    val scope = third as TaskScope?
+                    val scope = third as CoroutineScope?
                     val messageHost = fourth as MessageHost?
                     val errorText = second as String
                     if (scope != null) {

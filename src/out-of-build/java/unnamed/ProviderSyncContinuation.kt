@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+import kotlinx.coroutines.CoroutineScope
 import unnamed.ParamCallback as ActionFunction
 
 import unnamed.SuspendLambda4 as SuspendTask
@@ -25,7 +26,7 @@ class ProviderSyncContinuation(
     var invoked = false
 
     override fun apply(o: Any?, o1: Any?): Any? {
-        val scope = o as TaskScope?
+        val scope = o as CoroutineScope?
         return (forkWith(o1 as ResumeHandle?, scope) as ProviderSyncContinuation).step(Unit)
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 
+import kotlinx.coroutines.CoroutineScope
 import unnamed.ResumeHandle as CoroutineStep
 
 import unnamed.ParamCallback as Callback1
@@ -252,7 +253,7 @@ class ResumableLambda : SuspendLambda4, Function2<Any?, Any?, Any?> {
         val done = UnitValue.INSTANCE
         when (opIndex.toInt()) {
             0 -> {
-                val scope = p1 as TaskScope?
+                val scope = p1 as CoroutineScope?
                 (create(p2 as CoroutineStep?, scope) as ResumableLambda).invokeSuspend(done)
                 return done
             }
@@ -287,7 +288,7 @@ class ResumableLambda : SuspendLambda4, Function2<Any?, Any?, Any?> {
                 return (create(p2 as CoroutineStep?, receiver) as ResumableLambda).invokeSuspend(done)
             }
             2, 3, 4, 5, 8, 9, 10, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 27 -> {
-                val scope = p1 as TaskScope?
+                val scope = p1 as CoroutineScope?
                 return (create(p2 as CoroutineStep?, scope) as ResumableLambda).invokeSuspend(done)
             }
             else -> {
@@ -670,7 +671,7 @@ class ResumableLambda : SuspendLambda4, Function2<Any?, Any?, Any?> {
                 return done
             }
             8 -> {
-                val taskScope = arg0 as TaskScope?
+                val taskScope = arg0 as CoroutineScope?
                 val z = invoked
                 if (z) {
                     if (z) {

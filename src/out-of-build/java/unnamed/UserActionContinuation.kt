@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+import kotlinx.coroutines.CoroutineScope
 import unnamed.SuspendLambda4 as SuspendTask
 
 /**
@@ -31,7 +32,7 @@ class UserActionContinuation(
     }
 
     override fun apply(o: Any?, o1: Any?): Any? {
-        val scope = o as TaskScope?
+        val scope = o as CoroutineScope?
         val continuation = o1 as ResumeHandle?
         val result = (forkWith(continuation, scope) as UserActionContinuation).step(Unit)
         // States 0 and 1 finish inside step, so the caller gets Unit whatever step returned.

@@ -2,12 +2,12 @@ package com.obteren.passwordsafe.passwordentry.ui.edit
 
 import androidx.compose.material3.SnackbarHostState as MessageHost
 import com.obteren.passwordsafe.util.SnackbarUtil as Messages
-import unnamed.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState as ValueHolder
 
 class OptionSelectedCallback(
     val callback: (Int) -> Unit,
-    val scope: TaskScope,
+    val scope: CoroutineScope,
     val snackbarState: MessageHost,
     val message: String,
     val sheetOpen: ValueHolder<Boolean>

@@ -30,7 +30,7 @@ import unnamed.ScrollHost
 import unnamed.ScrollModifiers
 import unnamed.ScrollingColumn
 import unnamed.SizeModifiers
-import unnamed.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import unnamed.ValueHolder
 
 /**
@@ -46,7 +46,7 @@ class EntryEditBodyContent(
     val images: ArrayList<EntryItem>,
     val owner: EditHandler,
     val config: EditConfig,
-    val coroutineScope: TaskScope,
+    val coroutineScope: CoroutineScope,
     val onClose: () -> Unit,
     val onSheetStateChange: (Boolean, Boolean) -> Unit,
     val sheetState: ValueHolder<SheetState>,

@@ -20,7 +20,7 @@ import unnamed.MessageHost
 import unnamed.RestartableLambdas
 import unnamed.ResultLauncher
 import unnamed.ScrollHost
-import unnamed.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import unnamed.ValueHolder
 
 /**
@@ -32,7 +32,7 @@ class LazyColumnContent(
     val images: ArrayList<EntryItem>,
     val owner: EditHandler,
     val config: EditConfig,
-    val coroutineScope: TaskScope,
+    val coroutineScope: CoroutineScope,
     val onClose: () -> Unit,
     val onSheetStateChange: (Boolean, Boolean) -> Unit,
     val sheetState: ValueHolder<SheetState>,

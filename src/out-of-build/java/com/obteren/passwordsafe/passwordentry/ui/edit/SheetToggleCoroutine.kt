@@ -5,7 +5,7 @@ import unnamed.FocusHandle
 import unnamed.InstantMotion
 import unnamed.MotionSpec
 import unnamed.SheetAnimation
-import unnamed.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import unnamed.ValueHolder
 
 class SheetToggleCoroutine(
@@ -14,8 +14,8 @@ class SheetToggleCoroutine(
     val sheetState: FocusHandle,
     val sheetStateHolder: BottomSheetHandle,
     val offsetState: ValueHolder<MotionSpec<Float>>
-) : suspend (TaskScope) -> Unit {
-    override suspend fun invoke(p1: TaskScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         // With an image the default sheet animation is used; otherwise the offset changes
         // instantly.
         val offset: MotionSpec<Float> = if (hasImage) {
