@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Turns a JSON vault export into a table: fixed headers, a variable number of login.uri columns,
@@ -30,7 +31,7 @@ public final class JsonVaultImporter implements Importer {
             primitive = (kotlinx.serialization.json.JsonPrimitive) element;
         }
         if (primitive != null) {
-            String content = JsonUtils.asString(primitive);
+            String content = JsonElementKt.getContentOrNull(primitive);
             // Comparing against "null" makes a JSON null literal read the same as a missing key.
             if (content != null && !content.equals("null")) return content;
         }
@@ -118,8 +119,8 @@ public final class JsonVaultImporter implements Importer {
                     kotlinx.serialization.json.JsonElement flag = (kotlinx.serialization.json.JsonElement) root.get("encrypted");
                     String flagText;
                     if (flag != null) {
-                        kotlinx.serialization.json.JsonPrimitive primitive = JsonUtils.asPrimitive(flag);
-                        flagText = JsonUtils.asString(primitive);
+                        kotlinx.serialization.json.JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(flag);
+                        flagText = JsonElementKt.getContentOrNull(primitive);
                     } else {
                         flagText = null;
                     }
@@ -129,8 +130,8 @@ public final class JsonVaultImporter implements Importer {
                     if (!ObjectEquality.areEqual(flagText, "true")) {
                         flag = (kotlinx.serialization.json.JsonElement) root.get("passwordProtected");
                         if (flag != null) {
-                            kotlinx.serialization.json.JsonPrimitive primitive = JsonUtils.asPrimitive(flag);
-                            flagText = JsonUtils.asString(primitive);
+                            kotlinx.serialization.json.JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(flag);
+                            flagText = JsonElementKt.getContentOrNull(primitive);
                         } else {
                             flagText = null;
                         }
@@ -212,7 +213,7 @@ public final class JsonVaultImporter implements Importer {
                                     kotlinx.serialization.json.JsonElement typeElement = (kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonObject) itemObj).get("type");
                                     String typeText;
                                     Integer itemType;
-                                    if (typeElement != null && (typeText = JsonUtils.asString(JsonUtils.asPrimitive(typeElement))) != null) {
+                                    if (typeElement != null && (typeText = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(typeElement))) != null) {
                                         itemType = Base64Utils.parseRadix(10, typeText);
                                     } else {
                                         itemType = null;
@@ -294,7 +295,7 @@ public final class JsonVaultImporter implements Importer {
                                             allFieldNames.add(fname);
                                             kotlinx.serialization.json.JsonElement fieldType = (kotlinx.serialization.json.JsonElement) field.get("type");
                                             if (fieldType != null) {
-                                                String fieldTypeText = JsonUtils.asString(JsonUtils.asPrimitive(fieldType));
+                                                String fieldTypeText = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(fieldType));
                                                 if (fieldTypeText != null) {
                                                     Integer typeInt = Base64Utils.parseRadix(10, fieldTypeText);
                                                     if (typeInt != null && typeInt.intValue() == 1) {

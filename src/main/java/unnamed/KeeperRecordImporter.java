@@ -12,6 +12,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Imports an encrypted export, either as JSON with a "records" array or as comma-separated rows,
@@ -500,7 +501,7 @@ public final class KeeperRecordImporter implements Importer {
 
         String parsed = null;
         if (literal != null) {
-            final String value = JsonUtils.stringValue(literal);
+            final String value = JsonElementKt.getContentOrNull(literal);
             // A JSON null and the literal text "null" both read as "".
             if (value != null && !value.equals("null")) {
                 parsed = value;
@@ -580,7 +581,7 @@ public final class KeeperRecordImporter implements Importer {
         final boolean isPrimitive = jsonElement instanceof JsonPrimitive;
         if (isPrimitive) {
             final JsonPrimitive primitive = (JsonPrimitive) jsonElement;
-            final String string = JsonUtils.stringValue(primitive);
+            final String string = JsonElementKt.getContentOrNull(primitive);
             final String v = string != null && !string.equals("null") ? string : null;
             return ArrayBuilder.listOfNullable(v);
         } else if (jsonElement instanceof JsonArray) {

@@ -17,6 +17,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 public final class OnePasswordImporter implements Importer {
     public static final OnePasswordImporter instance = new OnePasswordImporter();
@@ -91,7 +92,7 @@ public final class OnePasswordImporter implements Importer {
                         primitive = null;
                     }
                     if (primitive != null) {
-                        Integer number = JsonUtils.asInt(primitive);
+                        Integer number = JsonElementKt.getIntOrNull(primitive);
                         if (number != null) {
                             // stored as yyyymm
                             int yearMonth = number;
@@ -108,7 +109,7 @@ public final class OnePasswordImporter implements Importer {
                             }
                         } else {
                             // A non-numeric value is kept as the text it holds.
-                            content = JsonUtils.asString(primitive);
+                            content = JsonElementKt.getContentOrNull(primitive);
                             if (content != null) {
                                 text = content;
                             }
@@ -161,7 +162,7 @@ public final class OnePasswordImporter implements Importer {
                     }
                     if (primitive != null) {
                         // The value is read as seconds since the epoch.
-                        Long seconds = JsonUtils.asLong(primitive);
+                        Long seconds = JsonElementKt.getLongOrNull(primitive);
                         if (seconds != null) {
                             long epochSeconds = seconds;
                             Object formatted;
@@ -180,7 +181,7 @@ public final class OnePasswordImporter implements Importer {
                             // rather than losing the field.
                             text = (String) (Result2.exceptionOrNull(formatted) != null ? String.valueOf(epochSeconds) : formatted);
                         } else {
-                            content = JsonUtils.asString(primitive);
+                            content = JsonElementKt.getContentOrNull(primitive);
                             if (content != null) {
                                 text = content;
                             }
@@ -200,7 +201,7 @@ public final class OnePasswordImporter implements Importer {
                             primitive = null;
                         }
                         if (primitive != null) {
-                            content = JsonUtils.asString(primitive);
+                            content = JsonElementKt.getContentOrNull(primitive);
                         } else {
                             content = null;
                         }
@@ -221,7 +222,7 @@ public final class OnePasswordImporter implements Importer {
                         primitive = null;
                     }
                     if (primitive != null) {
-                        content = JsonUtils.asString(primitive);
+                        content = JsonElementKt.getContentOrNull(primitive);
                     } else {
                         content = null;
                     }
@@ -564,7 +565,7 @@ public final class OnePasswordImporter implements Importer {
                     primitive = null;
                 }
                 if (primitive != null) {
-                    tag = JsonUtils.asString(primitive);
+                    tag = JsonElementKt.getContentOrNull(primitive);
                 }
                 if (tag != null) {
                     tags.add(tag);
@@ -601,7 +602,7 @@ public final class OnePasswordImporter implements Importer {
             primitive = (JsonPrimitive) element;
         }
         if (primitive != null) {
-            String content = JsonUtils.asString(primitive);
+            String content = JsonElementKt.getContentOrNull(primitive);
             if (content != null && !content.equals("null")) {
                 return content;
             }
@@ -988,10 +989,10 @@ public final class OnePasswordImporter implements Importer {
                         if (trashedPrimitive == null) {
                             trashed = false;
                         } else {
-                            Boolean flag = JsonUtils.asBoolean(trashedPrimitive);
+                            Boolean flag = JsonElementKt.getBooleanOrNull(trashedPrimitive);
                             // trashed may be a JSON boolean or the string "true". Anything else,
                             // including a missing key, counts as not trashed.
-                            trashed = flag != null ? flag.booleanValue() : ObjectEquality.isEqual(JsonUtils.asString(trashedPrimitive), "true");
+                            trashed = flag != null ? flag.booleanValue() : ObjectEquality.isEqual(JsonElementKt.getContentOrNull(trashedPrimitive), "true");
                         }
                         if (!trashed) {
                             Object secureValue = record.get("secureContents");

@@ -29,7 +29,7 @@ public final class OtpImporter implements Importer {
             literal = (JsonPrimitive)value;
         }
         if (literal != null) {
-            String text = JsonUtils.asString(literal);
+            String text = JsonElementKt.getContentOrNull(literal);
 
             String trimmed = null;
             if (text != null) {

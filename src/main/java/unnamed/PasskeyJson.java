@@ -15,6 +15,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonElementKt;
 
 public abstract class PasskeyJson {
     /**
@@ -41,29 +42,29 @@ public abstract class PasskeyJson {
         Json codec = json;
         // LinkedHashMap keeps insertion order, so keys stay in the order they are put.
         Map root = new LinkedHashMap();
-        JsonPrimitive idValue = JsonUtils.primitive(encodedId);
+        JsonPrimitive idValue = JsonElementKt.JsonPrimitive(encodedId);
         idValue.getClass();
         JsonElement put = (JsonElement) root.put("id", idValue);
-        JsonPrimitive rawIdValue = JsonUtils.primitive(encodedId);
+        JsonPrimitive rawIdValue = JsonElementKt.JsonPrimitive(encodedId);
         rawIdValue.getClass();
         JsonElement put2 = (JsonElement) root.put("rawId", rawIdValue);
-        JsonPrimitive typeValue = JsonUtils.primitive("public-key");
+        JsonPrimitive typeValue = JsonElementKt.JsonPrimitive("public-key");
         typeValue.getClass();
         JsonElement put3 = (JsonElement) root.put("type", typeValue);
-        JsonPrimitive attachmentValue = JsonUtils.primitive("platform");
+        JsonPrimitive attachmentValue = JsonElementKt.JsonPrimitive("platform");
         attachmentValue.getClass();
         JsonElement put4 = (JsonElement) root.put("authenticatorAttachment", attachmentValue);
         JsonObject extensionResults = new JsonObject(new LinkedHashMap());
         JsonElement put5 = (JsonElement) root.put("clientExtensionResults", extensionResults);
         Map responseFields = new LinkedHashMap();
         // clientDataJSON is sent as base64url of the text's bytes, not as the raw string.
-        JsonPrimitive clientDataValue = JsonUtils.primitive(Base64Url.encode(StringsKt.encodeToByteArray(clientDataJson)));
+        JsonPrimitive clientDataValue = JsonElementKt.JsonPrimitive(Base64Url.encode(StringsKt.encodeToByteArray(clientDataJson)));
         clientDataValue.getClass();
         JsonElement put6 = (JsonElement) responseFields.put("clientDataJSON", clientDataValue);
-        JsonPrimitive authenticatorDataValue = JsonUtils.primitive(Base64Url.encode(assertion.authenticatorData));
+        JsonPrimitive authenticatorDataValue = JsonElementKt.JsonPrimitive(Base64Url.encode(assertion.authenticatorData));
         authenticatorDataValue.getClass();
         JsonElement put7 = (JsonElement) responseFields.put("authenticatorData", authenticatorDataValue);
-        JsonPrimitive signatureValue = JsonUtils.primitive(Base64Url.encode(assertion.signature));
+        JsonPrimitive signatureValue = JsonElementKt.JsonPrimitive(Base64Url.encode(assertion.signature));
         signatureValue.getClass();
         JsonElement put8 = (JsonElement) responseFields.put("signature", signatureValue);
         // A null or empty user handle is sent as an empty string, never left out.
@@ -72,7 +73,7 @@ public abstract class PasskeyJson {
         } else {
             userHandleValue = Base64Url.encode(userHandle);
         }
-        JsonPrimitive userHandlePrimitive = JsonUtils.primitive(userHandleValue);
+        JsonPrimitive userHandlePrimitive = JsonElementKt.JsonPrimitive(userHandleValue);
         userHandlePrimitive.getClass();
         JsonElement put9 = (JsonElement) responseFields.put("userHandle", userHandlePrimitive);
         JsonObject responseObject = new JsonObject(responseFields);
@@ -169,7 +170,7 @@ public abstract class PasskeyJson {
             primitive = (JsonPrimitive) jsonElement;
         }
         if (primitive != null) {
-            return JsonUtils.stringContent(primitive);
+            return JsonElementKt.getContentOrNull(primitive);
         }
         return null;
     }

@@ -14,6 +14,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Static helpers that reshape an ExportData table (adding extra-field columns, splitting or
@@ -389,7 +390,7 @@ public abstract class PasswordTables {
 
         JsonPrimitive jsonNullLiteral = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
         if (jsonNullLiteral != null) {
-            String string = JsonUtils.contentOf(jsonNullLiteral);
+            String string = JsonElementKt.getContentOrNull(jsonNullLiteral);
             if (string != null) {
                 if (string.equals("null")) {
                     string = null;

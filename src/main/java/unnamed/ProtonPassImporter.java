@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlin.Result;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Importer for Proton Pass exports. It accepts a zip archive holding data.json, or the same JSON
@@ -57,7 +58,7 @@ public final class ProtonPassImporter implements Importer {
         JsonElement element = object != null ? (JsonElement) object.get(key) : null;
         JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive != null) {
-            String content = JsonUtils.asString(primitive);
+            String content = JsonElementKt.getContentOrNull(primitive);
             // A content of the literal text "null" counts as missing, the same as an absent key or
             // a non-primitive value.
             if (content != null && !content.equals("null")) {
@@ -172,7 +173,7 @@ public final class ProtonPassImporter implements Importer {
                     JsonPrimitive encrypted = encryptedElement instanceof JsonPrimitive ? (JsonPrimitive) encryptedElement : null;
                     // Checked before any item is read, so an encrypted export never produces a
                     // partial table.
-                    if (Intrinsics.areEqual(encrypted != null ? JsonUtils.asString(encrypted) : null, "true")) {
+                    if (Intrinsics.areEqual(encrypted != null ? JsonElementKt.getContentOrNull(encrypted) : null, "true")) {
                         return EncryptedResult.INSTANCE;
                     }
                     ArrayList<JsonObject> vaultObjects = new ArrayList<>();
@@ -206,7 +207,7 @@ public final class ProtonPassImporter implements Importer {
                             Integer stateValue;
                             VaultItem parsedItem;
                             // Items in state 2 are skipped
-                            if (state == null || (stateValue = JsonUtils.asInt(state)) == null || stateValue.intValue() != 2) {
+                            if (state == null || (stateValue = JsonElementKt.getIntOrNull(state)) == null || stateValue.intValue() != 2) {
                                 Object dataElement = item.get("data");
                                 JsonObject data = dataElement instanceof JsonObject ? (JsonObject) dataElement : null;
                                 if (data != null && itemTypes.contains(getStringField(data, "type"))) {
@@ -273,7 +274,7 @@ public final class ProtonPassImporter implements Importer {
                                             String url;
                                             // URL entries that are not primitives, or that read as
                                             // "null", are skipped.
-                                            if (primitive == null || (url = JsonUtils.asString(primitive)) == null || url.equals("null")) {
+                                            if (primitive == null || (url = JsonElementKt.getContentOrNull(primitive)) == null || url.equals("null")) {
                                                 url = null;
                                             }
                                             if (url != null) {
@@ -292,7 +293,7 @@ public final class ProtonPassImporter implements Importer {
                                         Object modeElement = autofill.get("mode");
                                         JsonPrimitive mode = modeElement instanceof JsonPrimitive ? (JsonPrimitive) modeElement : null;
                                         if (mode != null) {
-                                            Integer modeValue = JsonUtils.asInt(mode);
+                                            Integer modeValue = JsonElementKt.getIntOrNull(mode);
                                             // Autofill entries with mode 2 are dropped. Entries
                                             // with no mode, or a non-integer mode, are kept.
                                             if (modeValue != null && modeValue.intValue() == 2) {

@@ -34,7 +34,7 @@ public final class ServicesVaultImporter implements Importer {
             primitive = null;
         }
         if (primitive != null) {
-            final String value = JsonUtils.asString(primitive);
+            final String value = JsonElementKt.getContentOrNull(primitive);
             if (value != null && !StringUtils2.isBlank(value) && !value.equals("null")) {
                 return value;
             }
@@ -87,7 +87,7 @@ public final class ServicesVaultImporter implements Importer {
             primitive = null;
         }
         if (primitive != null) {
-            String value = JsonUtils.asString(primitive);
+            String value = JsonElementKt.getContentOrNull(primitive);
             if (value != null) {
                 if (value.equals("null")) {
                     value = null;
@@ -411,7 +411,7 @@ public final class ServicesVaultImporter implements Importer {
                             }
                             final Integer parsedDigits;
                             if (digitsValue != null) {
-                                parsedDigits = JsonUtils.asInt(digitsValue);
+                                parsedDigits = JsonElementKt.getIntOrNull(digitsValue);
                             } else {
                                 parsedDigits = null;
                             }
@@ -436,7 +436,7 @@ public final class ServicesVaultImporter implements Importer {
                             }
                             final Integer parsedPeriod;
                             if (periodValue != null) {
-                                parsedPeriod = JsonUtils.asInt(periodValue);
+                                parsedPeriod = JsonElementKt.getIntOrNull(periodValue);
                             } else {
                                 parsedPeriod = null;
                             }
@@ -467,7 +467,7 @@ public final class ServicesVaultImporter implements Importer {
                         if (counterValue != null) {
                             Long parsedCounter = null;
                             try {
-                                parsedCounter = JsonUtils.asLong(counterValue);
+                                parsedCounter = JsonElementKt.getLongOrNull(counterValue);
                             } catch (RuntimeException ignored) {
                             }
                             if (parsedCounter != null) {

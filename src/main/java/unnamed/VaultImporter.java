@@ -41,7 +41,7 @@ public final class VaultImporter implements Importer {
         } else {
             jsonNullLiteral = null;
         }
-        if (jsonNullLiteral == null || (hex = JsonUtils.stringValue(jsonNullLiteral)) == null || hex.length() % 2 != 0) {
+        if (jsonNullLiteral == null || (hex = JsonElementKt.getContentOrNull(jsonNullLiteral)) == null || hex.length() % 2 != 0) {
             return null;
         }
         try {
@@ -74,7 +74,7 @@ public final class VaultImporter implements Importer {
             jsonNullLiteral = null;
         }
         if (jsonNullLiteral != null) {
-            return JsonUtils.intValue(jsonNullLiteral);
+            return JsonElementKt.getIntOrNull(jsonNullLiteral);
         }
         return null;
     }
@@ -120,7 +120,7 @@ public final class VaultImporter implements Importer {
             jsonNullLiteral = null;
         }
         if (jsonNullLiteral != null) {
-            String value = JsonUtils.stringValue(jsonNullLiteral);
+            String value = JsonElementKt.getContentOrNull(jsonNullLiteral);
             if (value != null && !value.equals("null")) {
                 result = value;
             }
@@ -236,7 +236,7 @@ public final class VaultImporter implements Importer {
             if (header == null) {
                 return new ImportFailure(null);
             }
-            String encodedDb = JsonUtils.stringValue((JsonPrimitive) dbElement);
+            String encodedDb = JsonElementKt.getContentOrNull((JsonPrimitive) dbElement);
             if (encodedDb == null) {
                 encodedDb = "";
             }
@@ -311,7 +311,7 @@ public final class VaultImporter implements Importer {
                             // A slot not marked repaired tries every distinct candidate. A
                             // repaired slot tries only the first candidate, the plain password
                             // bytes.
-                            if (repaired == null || !Objects2.equal(JsonUtils.booleanValue(repaired), Boolean.TRUE)) {
+                            if (repaired == null || !Objects2.equal(JsonElementKt.getBooleanOrNull(repaired), Boolean.TRUE)) {
                                 // candidates without duplicates, compared by content hash
                                 HashSet seen = new HashSet<>();
                                 ArrayList distinct = new ArrayList<>();
@@ -428,7 +428,7 @@ public final class VaultImporter implements Importer {
                     if (counterValue != null) {
                         Long parsedCounter = null;
                         try {
-                            parsedCounter = JsonUtils.longValue(counterValue);
+                            parsedCounter = JsonElementKt.getLongOrNull(counterValue);
                         } catch (RuntimeException e) {
                             // not a number: the counter stays 0
                         }

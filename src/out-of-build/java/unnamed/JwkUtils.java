@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonElementKt;
 
 public abstract class JwkUtils {
    public static final kotlin.io.encoding.Base64 optionalFormat;
@@ -23,8 +24,8 @@ public abstract class JwkUtils {
          byte[] x = SetUtils.copyRange(publicKey, 1, yStart);
          byte[] y = SetUtils.copyRange(publicKey, yStart, (size << 1) + 1);
          JsonObjectBuilder jwk = new JsonObjectBuilder();
-         jwk.put("kty", JsonUtils.primitive("EC"));
-         jwk.put("crv", JsonUtils.primitive(curve));
+         jwk.put("kty", JsonElementKt.JsonPrimitive("EC"));
+         jwk.put("crv", JsonElementKt.JsonPrimitive(curve));
          putBase64(jwk, "x", x);
          putBase64(jwk, "y", y);
          // Without a private key the result is a public-only JWK with no "d".
@@ -42,7 +43,7 @@ public abstract class JwkUtils {
    public static byte[] getBytesField(JsonObject json, String key) {
       JsonElement element = (JsonElement)json.get(key);
       if (element != null) {
-         String text = JsonUtils.contentOrNull(JsonUtils.asPrimitive(element));
+         String text = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(element));
          if (text != null) {
             // Null when the key is missing or has no string content.
             return optionalFormat.decode(text, 0, text.length());
@@ -54,7 +55,7 @@ public abstract class JwkUtils {
 
    public static String getStringField(JsonObject json, String key) {
       JsonElement element = (JsonElement)json.get(key);
-      return element != null ? JsonUtils.contentOrNull(JsonUtils.asPrimitive(element)) : null;
+      return element != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(element)) : null;
    }
 
    public static JsonObject parseJwk(String keyType, byte[] data) {
@@ -70,7 +71,7 @@ public abstract class JwkUtils {
 
    public static void putBase64(JsonObjectBuilder jwk, String key, byte[] value) {
       // A null value is still written under the key rather than skipped.
-      jwk.put(key, JsonUtils.primitive(value != null ? optionalFormat.encode(value, 0, value.length) : null));
+      jwk.put(key, JsonElementKt.JsonPrimitive(value != null ? optionalFormat.encode(value, 0, value.length) : null));
    }
 
    /**

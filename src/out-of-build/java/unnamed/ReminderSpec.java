@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
 
 public final class ReminderSpec {
     public final LocalDateValue date;
@@ -121,18 +122,18 @@ public final class ReminderSpec {
                 map.putAll(extraObject);
             }
         }
-        putIfNotNull(map, "date", date != null ? JsonUtils.jsonString(date.value()) : null);
-        putIfNotNull(map, "lead", (date == null || promoted.leadDays == null) ? null : JsonUtils.jsonNumber(promoted.leadDays));
-        putIfNotNull(map, "name", (date == null || promoted.name == null) ? null : JsonUtils.jsonString(promoted.name));
-        putIfNotNull(map, "rotate", rotate != null ? JsonUtils.jsonNumber(rotate.intValue()) : null);
-        putIfNotNull(map, "snooze", (date == null && rotate == null) ? null : promoted.snoozeUntil != null ? JsonUtils.jsonString(promoted.snoozeUntil.toString()) : null);
+        putIfNotNull(map, "date", date != null ? JsonElementKt.JsonPrimitive(date.value()) : null);
+        putIfNotNull(map, "lead", (date == null || promoted.leadDays == null) ? null : JsonElementKt.JsonPrimitive(promoted.leadDays));
+        putIfNotNull(map, "name", (date == null || promoted.name == null) ? null : JsonElementKt.JsonPrimitive(promoted.name));
+        putIfNotNull(map, "rotate", rotate != null ? JsonElementKt.JsonPrimitive(rotate.intValue()) : null);
+        putIfNotNull(map, "snooze", (date == null && rotate == null) ? null : promoted.snoozeUntil != null ? JsonElementKt.JsonPrimitive(promoted.snoozeUntil.toString()) : null);
         JsonArray fieldsArray = null;
         List fieldList = promoted.fields;
         if (rotate != null && fieldList != null && !fieldList.isEmpty()) {
             ArrayList fieldValues = new ArrayList(CollectionSizes.collectionSizeOrDefault(fieldList, 10));
             Iterator it = fieldList.iterator();
             while (it.hasNext()) {
-                fieldValues.add(JsonUtils.jsonString((String) it.next()));
+                fieldValues.add(JsonElementKt.JsonPrimitive((String) it.next()));
             }
             fieldsArray = new JsonArray(fieldValues);
         }
@@ -152,19 +153,19 @@ public final class ReminderSpec {
             if (entryId == null) {
                 entryId = "";
             }
-            entryMap.put("", JsonUtils.jsonString(entryId));
-            entryMap.put("date", JsonUtils.jsonString(expiryReminder.date.value()));
+            entryMap.put("", JsonElementKt.JsonPrimitive(entryId));
+            entryMap.put("date", JsonElementKt.JsonPrimitive(expiryReminder.date.value()));
             Integer entryLead = expiryReminder.leadDays;
             if (entryLead != null) {
-                entryMap.put("lead", JsonUtils.jsonNumber(entryLead.intValue()));
+                entryMap.put("lead", JsonElementKt.JsonPrimitive(entryLead.intValue()));
             }
             String entryName = expiryReminder.name;
             if (entryName != null) {
-                entryMap.put("name", JsonUtils.jsonString(entryName));
+                entryMap.put("name", JsonElementKt.JsonPrimitive(entryName));
             }
             LocalDate clock = expiryReminder.snoozeUntil;
             if (clock != null) {
-                entryMap.put("snooze", JsonUtils.jsonString(clock.toString()));
+                entryMap.put("snooze", JsonElementKt.JsonPrimitive(clock.toString()));
             }
             moreEntries.add(SharedUtilsKt.toJsonObject(entryMap));
         }
