@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Provider for the Settings_AssignIcons_Done plurals resource. The selector byte is stored as
@@ -985,7 +986,7 @@ public final class AssignIconsDialogMessage implements ResourceProvider {
         // 13699 and 309, are the same as those of the zh-rHK, zh-rMO and zh-rTW entries. The
         // zh-rCN entry likewise carries the same 13479 and 293 as plain zh, so these groups stay
         // in step when their strings change.
-        Set zhHantLocales = ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
+        Set zhHantLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
         ResourceFileEntry zhHantEntry = new ResourceFileEntry(zhHantLocales,
                 "composeResources/com.obteren.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr",
                 13699L, 309L);
@@ -1110,7 +1111,7 @@ public final class AssignIconsDialogMessage implements ResourceProvider {
                 484L);
         // This entry combines a language with a region, from the pt-rBR folder. The zh-rCN,
         // zh-rHK, zh-rMO and zh-rTW entries below are built the same way.
-        Set ptBrLocales = ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
+        Set ptBrLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales,
                 "composeResources/com.obteren.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr",
                 17211L, 285L);
@@ -1158,19 +1159,19 @@ public final class AssignIconsDialogMessage implements ResourceProvider {
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                 "composeResources/com.obteren.passwordsafe.shared.resources/values-vi/strings.commonMain.cvr", 16291L,
                 341L);
-        Set zhCnLocales = ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
+        Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales,
                 "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr",
                 13479L, 293L);
-        Set zhHkLocales = ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+        Set zhHkLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales,
                 "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr",
                 13699L, 309L);
-        Set zhMoLocales = ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")});
+        Set zhMoLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")});
         ResourceFileEntry zhMoEntry = new ResourceFileEntry(zhMoLocales,
                 "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr",
                 13699L, 309L);
-        Set zhTwLocales = ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
                 "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr",
                 13699L, 309L);
@@ -1236,7 +1237,7 @@ public final class AssignIconsDialogMessage implements ResourceProvider {
         entries[45] = zhTwEntry;
         entries[46] = zhEntry;
         entries[47] = defaultEntry;
-        Set allEntries = ArrayExtensions.toSet(entries);
+        Set allEntries = ArraysKt.toSet(entries);
         // The key is the "plurals:" prefix joined to the name given as the second argument.
         // Renaming one without the other leaves the two out of agreement.
         return new PluralsResource("plurals:Vaults_ImportReady_Transfer_Count", "Vaults_ImportReady_Transfer_Count", allEntries);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 // Builds the resource index entry for the vault note string across its locale variants.
 public final class ComposeStringResourceIndex implements ResourceProvider {
@@ -3119,7 +3120,7 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
         // This variant uses a script subtag (Hant) rather than a region. Its slice, offset 212793
         // and 39 bytes, is the same as the zh-rHK, zh-rMO and zh-rTW entries, so all four resolve
         // to the same text from different files.
-        Set b_zh_Hant_set = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
+        Set b_zh_Hant_set = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
         ResourceFileEntry b_zh_Hant = new ResourceFileEntry(b_zh_Hant_set,
                 "composeResources/com.obteren.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr",
                 212793L, 39L);
@@ -3275,7 +3276,7 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
 
         // Brazilian Portuguese combines a language and a region qualifier. Its slice at 238465
         // differs from the plain "pt" slice at 247853, so the two locales keep separate text.
-        Set pt_BR_set = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
+        Set pt_BR_set = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
         ResourceFileEntry pt_BR = new ResourceFileEntry(pt_BR_set,
                 "composeResources/com.obteren.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr",
                 238465L, 43L);
@@ -3337,22 +3338,22 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
 
         // Simplified Chinese for region CN has the same slice as plain "zh" at offset 209645, 39
         // bytes. The Hong Kong, Macau and Taiwan entries instead share the Hant slice at 212793.
-        Set zh_CN_set = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
+        Set zh_CN_set = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
         ResourceFileEntry zh_CN = new ResourceFileEntry(zh_CN_set,
                 "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr",
                 209645L, 39L);
 
-        Set zh_HK_set = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+        Set zh_HK_set = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
         ResourceFileEntry zh_HK = new ResourceFileEntry(zh_HK_set,
                 "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr",
                 212793L, 39L);
 
-        Set zh_MO_set = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")});
+        Set zh_MO_set = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")});
         ResourceFileEntry zh_MO = new ResourceFileEntry(zh_MO_set,
                 "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr",
                 212793L, 39L);
 
-        Set zh_TW_set = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zh_TW_set = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
         ResourceFileEntry zh_TW = new ResourceFileEntry(zh_TW_set,
                 "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr",
                 212793L, 39L);
@@ -3420,7 +3421,7 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
         variants[45] = zh_TW;
         variants[46] = zh;
         variants[47] = root;
-        Set all_variants = ArrayCollections.toSet(variants);
+        Set all_variants = ArraysKt.toSet(variants);
         // The key is the "string:" type prefix followed by the resource name. It must match the
         // name callers use to request this string.
         return new ResourceItem("string:icon_from_website_allow", all_variants);
@@ -3635,7 +3636,7 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
       var arEntry = new ResourceFileEntry(arLocales, "composeResources/com.example.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr", 327786L, 106L);
       // A script qualifier, so the directory uses the "b+zh+Hant" form rather than the "-r" region
       // form. The set holds both the language tag and the script tag.
-      Set zhHantLocales = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
+      Set zhHantLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
       var zhHantEntry = new ResourceFileEntry(zhHantLocales, "composeResources/com.example.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr", 213258L, 78L);
       Set beLocales = LocaleSets.ofLanguage("be");
       var beEntry = new ResourceFileEntry(beLocales, "composeResources/com.example.passwordsafe.shared.resources/values-be/strings.commonMain.cvr", 356130L, 102L);
@@ -3700,7 +3701,7 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
       // Region-specific Portuguese sits beside the plain "pt" entry. Their numbers differ
       // (238942/74 against 248314/74), so the pt-BR set needs both the language tag and the region
       // tag to stay distinct from "pt".
-      Set ptBrLocales = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
+      Set ptBrLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
       var ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/com.example.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr", 238942L, 74L);
       Set ptLocales = LocaleSets.ofLanguage("pt");
       var ptEntry = new ResourceFileEntry(ptLocales, "composeResources/com.example.passwordsafe.shared.resources/values-pt/strings.commonMain.cvr", 248314L, 74L);
@@ -3726,13 +3727,13 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
       var viEntry = new ResourceFileEntry(viLocales, "composeResources/com.example.passwordsafe.shared.resources/values-vi/strings.commonMain.cvr", 266162L, 90L);
       // The zh-CN entry and the plain zh entry share 210110/70. The Hant, HK, MO and TW entries
       // share 213258/78.
-      Set zhCnLocales = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
+      Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
       var zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/com.example.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr", 210110L, 70L);
-      Set zhHkLocales = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+      Set zhHkLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
       var zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/com.example.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr", 213258L, 78L);
-      Set zhMoLocales = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")});
+      Set zhMoLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")});
       var zhMoEntry = new ResourceFileEntry(zhMoLocales, "composeResources/com.example.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr", 213258L, 78L);
-      Set zhTwLocales = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+      Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
       var zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/com.example.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr", 213258L, 78L);
       Set zhLocales = LocaleSets.ofLanguage("zh");
       var zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.example.passwordsafe.shared.resources/values-zh/strings.commonMain.cvr", 210110L, 70L);
@@ -3744,7 +3745,7 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
       // Despite its name, this set holds the file entries, not locales. An entry built above but
       // left out of this array is not passed to the ResourceItem, so it plays no part for this
       // key.
-      Set allLocales = ArrayCollections.toSet(new ResourceFileEntry[]{arEntry, zhHantEntry, beEntry, bgEntry, bnEntry, caEntry, csEntry, daEntry, deEntry, elEntry, esEntry, faEntry, fiEntry, frEntry, heEntry, hiEntry, hrEntry, huEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, ltEntry, lvEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, skEntry, slEntry, srEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhHkEntry, zhMoEntry, zhTwEntry, zhEntry, rootEntry});
+      Set allLocales = ArraysKt.toSet(new ResourceFileEntry[]{arEntry, zhHantEntry, beEntry, bgEntry, bnEntry, caEntry, csEntry, daEntry, deEntry, elEntry, esEntry, faEntry, fiEntry, frEntry, heEntry, hiEntry, hrEntry, huEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, ltEntry, lvEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, skEntry, slEntry, srEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhHkEntry, zhMoEntry, zhTwEntry, zhEntry, rootEntry});
       // The key is the resource name prefixed with its type, "string:".
       return new ResourceItem("string:icon_from_website_dialog_title", allLocales);
    }

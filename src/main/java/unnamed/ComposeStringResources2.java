@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Supplies the resource table for the "string:Export" key. Instances hold only a byte set at
@@ -5013,7 +5014,7 @@ public final class ComposeStringResources2 implements ResourceProvider {
 		// The b+ folder form is Android's BCP 47 naming, which a script subtag needs. This set
 		// therefore holds a language and a script qualifier rather than a region. Its numbers,
 		// 69920 and 51, are the same as those of the zh-rHK, zh-rMO and zh-rTW entries.
-		Set<LocaleQualifier> localesZhHant = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
+		Set<LocaleQualifier> localesZhHant = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
 		String pathZhHant = "composeResources/com.obteren.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr";
 		ResourceFileEntry fileZhHant = new ResourceFileEntry(localesZhHant, pathZhHant, (long) 69920, (long) 51);
 		Set localesBe = QualifierSets.ofLanguage("be");
@@ -5113,7 +5114,7 @@ public final class ComposeStringResources2 implements ResourceProvider {
 		// Region variants take a two-element set of language plus region, while the bare language
 		// entry below uses ofLanguage alone. values-pt-rBR and values-pt stay separate entries
 		// with different numbers.
-		Set<LocaleQualifier> localesPtBr = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
+		Set<LocaleQualifier> localesPtBr = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
 		String pathPtBr = "composeResources/com.obteren.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr";
 		ResourceFileEntry filePtBr = new ResourceFileEntry(localesPtBr, pathPtBr, (long) 80444, (long) 51);
 		Set localesPt = QualifierSets.ofLanguage("pt");
@@ -5151,16 +5152,16 @@ public final class ComposeStringResources2 implements ResourceProvider {
 		ResourceFileEntry fileVi = new ResourceFileEntry(localesVi, pathVi, (long) 86856, (long) 47);
 		// zh-rCN shares its numbers, 68564 and 51, with the bare values-zh entry. The other three
 		// regions share theirs with the Hant entry.
-		Set<LocaleQualifier> localesZhCn = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
+		Set<LocaleQualifier> localesZhCn = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
 		String pathZhCn = "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr";
 		ResourceFileEntry fileZhCn = new ResourceFileEntry(localesZhCn, pathZhCn, (long) 68564, (long) 51);
-		Set<LocaleQualifier> localesZhHk = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+		Set<LocaleQualifier> localesZhHk = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
 		String pathZhHk = "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr";
 		ResourceFileEntry fileZhHk = new ResourceFileEntry(localesZhHk, pathZhHk, (long) 69920, (long) 51);
-		Set<LocaleQualifier> localesZhMo = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")});
+		Set<LocaleQualifier> localesZhMo = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")});
 		String pathZhMo = "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr";
 		ResourceFileEntry fileZhMo = new ResourceFileEntry(localesZhMo, pathZhMo, (long) 69920, (long) 51);
-		Set<LocaleQualifier> localesZhTw = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+		Set<LocaleQualifier> localesZhTw = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
 		String pathZhTw = "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr";
 		ResourceFileEntry fileZhTw = new ResourceFileEntry(localesZhTw, pathZhTw, (long) 69920, (long) 51);
 		Set localesZh = QualifierSets.ofLanguage("zh");
@@ -5222,7 +5223,7 @@ public final class ComposeStringResources2 implements ResourceProvider {
 		buffer[46] = fileZh;
 		buffer[47] = fileValues;
 		// The filled array becomes the file set of the single item returned below.
-		Set<ResourceFileEntry> files = ArrayCollections.toSet(buffer);
+		Set<ResourceFileEntry> files = ArraysKt.toSet(buffer);
 		// The key joins the resource kind and its id. Every translation above belongs to this one
 		// string.
 		return new ResourceItem("string:Feature_Multiple_Vaults", files);

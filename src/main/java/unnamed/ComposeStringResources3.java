@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Final, so no subclass can alter how this provider is built. Each instance carries only the
@@ -348,7 +349,7 @@ public final class ComposeStringResources3 implements ResourceProvider {
         // form, which Android resource naming uses for script tags. The Hant, HK, MO and TW
         // entries all read 37 bytes at 35674, so they must stay in step with each other.
         ResourceFileEntry zhHant = new ResourceFileEntry(
-                ArrayCollections.setOf(new LocaleQualifier[]{
+                SetsKt.setOf(new LocaleQualifier[]{
                         new LanguageTag("zh"),
                         new ScriptTag("Hant")}
                 ),
@@ -538,7 +539,7 @@ public final class ComposeStringResources3 implements ResourceProvider {
         // 41874, while the plain pt entry reads 53 bytes at 43214, so the two stay separate
         // entries.
         ResourceFileEntry ptBr = new ResourceFileEntry(
-                ArrayCollections.setOf(new LocaleQualifier[]{
+                SetsKt.setOf(new LocaleQualifier[]{
                         new LanguageTag("pt"),
                         new RegionTag("BR")}
                 ),
@@ -615,7 +616,7 @@ public final class ComposeStringResources3 implements ResourceProvider {
         // The CN entry reads the same range as the plain zh entry, 37 bytes at 35086, and not the
         // range the Traditional entries share. Moving either side needs the other checked.
         ResourceFileEntry zhCn = new ResourceFileEntry(
-                ArrayCollections.setOf(new LocaleQualifier[]{
+                SetsKt.setOf(new LocaleQualifier[]{
                         new LanguageTag("zh"),
                         new RegionTag("CN")}
                 ),
@@ -624,7 +625,7 @@ public final class ComposeStringResources3 implements ResourceProvider {
                 37L
         );
         ResourceFileEntry zhHk = new ResourceFileEntry(
-                ArrayCollections.setOf(new LocaleQualifier[]{
+                SetsKt.setOf(new LocaleQualifier[]{
                         new LanguageTag("zh"),
                         new RegionTag("HK")}
                 ),
@@ -633,7 +634,7 @@ public final class ComposeStringResources3 implements ResourceProvider {
                 37L
         );
         ResourceFileEntry zhMo = new ResourceFileEntry(
-                ArrayCollections.setOf(new LocaleQualifier[]{
+                SetsKt.setOf(new LocaleQualifier[]{
                         new LanguageTag("zh"),
                         new RegionTag("MO")}
                 ),
@@ -642,7 +643,7 @@ public final class ComposeStringResources3 implements ResourceProvider {
                 37L
         );
         ResourceFileEntry zhTw = new ResourceFileEntry(
-                ArrayCollections.setOf(new LocaleQualifier[]{
+                SetsKt.setOf(new LocaleQualifier[]{
                         new LanguageTag("zh"),
                         new RegionTag("TW")}
                 ),
@@ -671,7 +672,7 @@ public final class ComposeStringResources3 implements ResourceProvider {
         // item. Each entry has a distinct qualifier set, so nothing here collapses as a duplicate.
         return new ResourceItem(
                 "string:CloudSync_Error_Retry",
-                ArrayCollections.setOf(new ResourceFileEntry[]{
+                SetsKt.setOf(new ResourceFileEntry[]{
                         ar,
                         zhHant,
                         be,

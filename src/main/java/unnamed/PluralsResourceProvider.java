@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Provider for one plural string resource; each instance keeps only the byte index it was built
@@ -2518,7 +2519,7 @@ public final class PluralsResourceProvider implements ResourceProvider {
         return new PluralsResource(
                 "plurals:Batch_Done_Moved",
                 "Batch_Done_Moved",
-                ArrayExtensions.toSet(new ResourceFileEntry[]{
+                ArraysKt.toSet(new ResourceFileEntry[]{
                         // ar
                         new ResourceFileEntry(
                                 SetFactory.setOf("ar"),
@@ -2528,7 +2529,7 @@ public final class PluralsResourceProvider implements ResourceProvider {
                         ),
                         // b+zh+Hant
                         new ResourceFileEntry(
-                                ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")}),
+                                ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")}),
                                 "composeResources/com.obteren.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr",
                                 1160L,
                                 140L
@@ -2731,7 +2732,7 @@ public final class PluralsResourceProvider implements ResourceProvider {
                         ),
                         // pt-rBR
                         new ResourceFileEntry(
-                                ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}),
+                                ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}),
                                 "composeResources/com.obteren.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr",
                                 1388L,
                                 136L
@@ -2815,28 +2816,28 @@ public final class PluralsResourceProvider implements ResourceProvider {
                         ),
                         // zh-rCN
                         new ResourceFileEntry(
-                                ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}),
+                                ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}),
                                 "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr",
                                 1144L,
                                 148L
                         ),
                         // zh-rHK
                         new ResourceFileEntry(
-                                ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
+                                ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
                                 "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr",
                                 1160L,
                                 140L
                         ),
                         // zh-rMO
                         new ResourceFileEntry(
-                                ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")}),
+                                ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")}),
                                 "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr",
                                 1160L,
                                 140L
                         ),
                         // zh-rTW
                         new ResourceFileEntry(
-                                ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                                ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                                 "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr",
                                 1160L,
                                 140L

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Supplies the per-locale file index for a single string key. Instances hold only the byte passed
@@ -1221,7 +1222,7 @@ public final class StringResourceIndex implements ResourceProvider {
     private Object buildStringResource() {
         // Single-language entries build their qualifier set from a plain string through
         // SetFactory.setOf. Entries with a region or script build Qualifier objects and pass them
-        // to ArrayCollections.toSet.
+        // to ArraysKt.toSet.
         final Set set = SetFactory.setOf("ar");
         // Every path shares the composeResources/com.example.passwordsafe.shared.resources prefix
         // and ends in strings.commonMain.cvr, so renaming the resource package means changing all
@@ -1235,7 +1236,7 @@ public final class StringResourceIndex implements ResourceProvider {
 
         // This is a language plus script qualifier, written as b+zh+Hant in the path. Its numbers
         // (115084, 47) are the same as the zh-rHK, zh-rMO and zh-rTW entries.
-        final Set set1 = ArrayCollections.toSet(new LocaleQualifier[]{
+        final Set set1 = ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageTag("zh"),
                 new ScriptTag("Hant")
         });
@@ -1485,7 +1486,7 @@ public final class StringResourceIndex implements ResourceProvider {
 
         // Language plus region is a separate qualifier set from the plain "pt" entry below, so
         // each has its own file.
-        final Set set30 = ArrayCollections.toSet(new LocaleQualifier[]{
+        final Set set30 = ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageTag("pt"),
                 new RegionTag("BR")
         });
@@ -1585,7 +1586,7 @@ public final class StringResourceIndex implements ResourceProvider {
         );
 
         // zh-rCN carries the same numbers as the plain zh entry (113040, 39).
-        final Set set42 = ArrayCollections.toSet(new LocaleQualifier[]{
+        final Set set42 = ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageTag("zh"),
                 new RegionTag("CN")
         });
@@ -1596,7 +1597,7 @@ public final class StringResourceIndex implements ResourceProvider {
                 39L
         );
 
-        final Set set43 = ArrayCollections.toSet(new LocaleQualifier[]{
+        final Set set43 = ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageTag("zh"),
                 new RegionTag("HK")
         });
@@ -1607,7 +1608,7 @@ public final class StringResourceIndex implements ResourceProvider {
                 47L
         );
 
-        final Set set44 = ArrayCollections.toSet(new LocaleQualifier[]{
+        final Set set44 = ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageTag("zh"),
                 new RegionTag("MO")
         });
@@ -1618,7 +1619,7 @@ public final class StringResourceIndex implements ResourceProvider {
                 47L
         );
 
-        final Set set45 = ArrayCollections.toSet(new LocaleQualifier[]{
+        final Set set45 = ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageTag("zh"),
                 new RegionTag("TW")
         });
@@ -1699,7 +1700,7 @@ public final class StringResourceIndex implements ResourceProvider {
 
         // Each call builds all 48 entries and their sets anew, because nothing is cached in this
         // class.
-        final Set items = ArrayCollections.toSet(entries);
+        final Set items = ArraysKt.toSet(entries);
 
         // The id puts the resource type "string:" in front of the key.
         return new ResourceItem(
@@ -7101,7 +7102,7 @@ public final class StringResourceIndex implements ResourceProvider {
         // zh-Hant is qualified by language plus script, not region, which matches the b+zh+Hant
         // folder name. Its numbers, 127591 and 45, recur in the zh-rHK, zh-rMO and zh-rTW entries
         // below.
-        Set localesZhHant = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
+        Set localesZhHant = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
         ResourceFileEntry entryZhHant = new ResourceFileEntry(localesZhHant,
                 "composeResources/com.example.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr",
                 127591L, 45L);
@@ -7227,7 +7228,7 @@ public final class StringResourceIndex implements ResourceProvider {
                 45L);
         // This is a two-qualifier set, pt plus region BR, for the values-pt-rBR folder. The plain
         // pt entry that follows has its own folder and different numbers (148467 against 142139).
-        Set localesPtBr = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
+        Set localesPtBr = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
         ResourceFileEntry entryPtBr = new ResourceFileEntry(localesPtBr,
                 "composeResources/com.example.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr",
                 142139L, 49L);
@@ -7276,21 +7277,21 @@ public final class StringResourceIndex implements ResourceProvider {
                 "composeResources/com.example.passwordsafe.shared.resources/values-vi/strings.commonMain.cvr", 157003L,
                 49L);
         // zh-rCN carries 125415 and 45, the same numbers as the plain zh entry further down.
-        Set localesZhCn = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
+        Set localesZhCn = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
         ResourceFileEntry entryZhCn = new ResourceFileEntry(localesZhCn,
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr",
                 125415L, 45L);
         // zh-rHK, zh-rMO and zh-rTW each build their own two-element qualifier set but share the
         // numbers of the zh-Hant entry.
-        Set localesZhHk = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+        Set localesZhHk = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
         ResourceFileEntry entryZhHk = new ResourceFileEntry(localesZhHk,
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr",
                 127591L, 45L);
-        Set localesZhMo = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")});
+        Set localesZhMo = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")});
         ResourceFileEntry entryZhMo = new ResourceFileEntry(localesZhMo,
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr",
                 127591L, 45L);
-        Set localesZhTw = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set localesZhTw = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
         ResourceFileEntry entryZhTw = new ResourceFileEntry(localesZhTw,
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr",
                 127591L, 45L);
@@ -7356,7 +7357,7 @@ public final class StringResourceIndex implements ResourceProvider {
         entries[46] = entryZh;
         entries[47] = entryDefault;
         // All 48 slots are assigned above, so no null element reaches the conversion.
-        Set allEntries = ArrayCollections.toSet(entries);
+        Set allEntries = ArraysKt.toSet(entries);
         // The id is "string:" followed by the resource name. The method is declared to return
         // Object, so callers receive the ResourceEntry untyped.
         return new ResourceItem("string:Passkey_Trust_Browser_Confirm", allEntries);
@@ -8302,7 +8303,7 @@ public final class StringResourceIndex implements ResourceProvider {
                 "composeResources/com.obteren.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr", 284464, 149);
         // Multi-part qualifiers are built from tag objects. Here it is a language plus a script;
         // the pt and zh variants further down use a language plus a region.
-        entries[1] = new ResourceFileEntry(ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")}), "composeResources/com.obteren.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr", 182072, 97);
+        entries[1] = new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")}), "composeResources/com.obteren.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr", 182072, 97);
         entries[2] = new ResourceFileEntry(SetBuilders.setOf("be"), "composeResources/com.obteren.passwordsafe.shared.resources/values-be/strings.commonMain.cvr", 305280, 181);
         entries[3] = new ResourceFileEntry(SetBuilders.setOf("bg"), "composeResources/com.obteren.passwordsafe.shared.resources/values-bg/strings.commonMain.cvr", 292044, 225);
         entries[4] = new ResourceFileEntry(SetBuilders.setOf("bn"), "composeResources/com.obteren.passwordsafe.shared.resources/values-bn/strings.commonMain.cvr", 371396, 233);
@@ -8338,7 +8339,7 @@ public final class StringResourceIndex implements ResourceProvider {
         entries[29] = new ResourceFileEntry(SetBuilders.setOf("pl"), "composeResources/com.obteren.passwordsafe.shared.resources/values-pl/strings.commonMain.cvr", 210472, 125);
         // The Brazilian region entry sits beside plain "pt" with its own numbers, so the two can
         // resolve to different text.
-        entries[30] = new ResourceFileEntry(ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}), "composeResources/com.obteren.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr", 203892, 121);
+        entries[30] = new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}), "composeResources/com.obteren.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr", 203892, 121);
         entries[31] = new ResourceFileEntry(SetBuilders.setOf("pt"), "composeResources/com.obteren.passwordsafe.shared.resources/values-pt/strings.commonMain.cvr", 212408, 125);
         entries[32] = new ResourceFileEntry(SetBuilders.setOf("ro"), "composeResources/com.obteren.passwordsafe.shared.resources/values-ro/strings.commonMain.cvr", 211028, 121);
         entries[33] = new ResourceFileEntry(SetBuilders.setOf("ru"), "composeResources/com.obteren.passwordsafe.shared.resources/values-ru/strings.commonMain.cvr", 309772, 185);
@@ -8352,15 +8353,15 @@ public final class StringResourceIndex implements ResourceProvider {
         entries[41] = new ResourceFileEntry(SetBuilders.setOf("vi"), "composeResources/com.obteren.passwordsafe.shared.resources/values-vi/strings.commonMain.cvr", 226936, 77);
         // The regional zh entries repeat other pairs while naming separate files. zh-rCN matches
         // plain zh (179288, 77), and zh-rHK, zh-rMO and zh-rTW match b+zh+Hant (182072, 97).
-        entries[42] = new ResourceFileEntry(ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}), "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr", 179288, 77);
-        entries[43] = new ResourceFileEntry(ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}), "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr", 182072, 97);
-        entries[44] = new ResourceFileEntry(ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")}), "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr", 182072, 97);
-        entries[45] = new ResourceFileEntry(ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr", 182072, 97);
+        entries[42] = new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}), "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr", 179288, 77);
+        entries[43] = new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}), "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr", 182072, 97);
+        entries[44] = new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")}), "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr", 182072, 97);
+        entries[45] = new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr", 182072, 97);
         entries[46] = new ResourceFileEntry(SetBuilders.setOf("zh"), "composeResources/com.obteren.passwordsafe.shared.resources/values-zh/strings.commonMain.cvr", 179288, 77);
         // The entry with no qualifiers is the default for any locale that has no matching entry
         // above. Without it, such locales would have no file for this key.
         entries[47] = new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.obteren.passwordsafe.shared.resources/values/strings.commonMain.cvr", 183751, 101);
-        Set entrySet = ArrayCollections.toSet(entries);
+        Set entrySet = ArraysKt.toSet(entries);
         // The key joins the resource type and the name. Lookups must use this exact string.
         return new ResourceItem("string:Settings_ImportExport_CSV_Summary", entrySet);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 import java.util.Set;
 import java.util.LinkedHashMap;
+import kotlin.collections.ArraysKt;
 
 /**
  * Builds the localized string resource entries, one per locale variant of the
@@ -1587,7 +1588,7 @@ public final class StringResourceIndex14 implements ResourceProvider {
         // regions. Its qualifier set must hold the same language and script the directory name
         // encodes.
         ResourceFileEntry kw1 = new ResourceFileEntry(
-                ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")}),
+                ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")}),
                 "composeResources/com.example.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr",
                 86343L, 81L);
         ResourceFileEntry kw2 = new ResourceFileEntry(QualifierSets.ofLanguage("be"),
@@ -1687,7 +1688,7 @@ public final class StringResourceIndex14 implements ResourceProvider {
         // directories are listed and each keeps its own numbers (97979, 85 here; 101735, 105
         // there).
         ResourceFileEntry kw30 = new ResourceFileEntry(
-                ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}),
+                ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}),
                 "composeResources/com.example.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr",
                 97979L, 85L);
         ResourceFileEntry kw31 = new ResourceFileEntry(QualifierSets.ofLanguage("pt"),
@@ -1727,19 +1728,19 @@ public final class StringResourceIndex14 implements ResourceProvider {
         // script entry all share 86343, 81. Editing one member of either group without the others
         // makes them diverge.
         ResourceFileEntry kw42 = new ResourceFileEntry(
-                ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}),
+                ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}),
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr",
                 84707L, 69L);
         ResourceFileEntry kw43 = new ResourceFileEntry(
-                ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
+                ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr",
                 86343L, 81L);
         ResourceFileEntry kw44 = new ResourceFileEntry(
-                ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")}),
+                ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")}),
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr",
                 86343L, 81L);
         ResourceFileEntry kw45 = new ResourceFileEntry(
-                ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr",
                 86343L, 81L);
         ResourceFileEntry kw46 = new ResourceFileEntry(QualifierSets.ofLanguage("zh"),
@@ -1803,7 +1804,7 @@ public final class StringResourceIndex14 implements ResourceProvider {
         kws[47] = kw47;
         // The array order is not relied on here; the entries are handed over as a set. The
         // resulting raw Set is passed to the item unchanged.
-        Set entries = ArrayExtensions.toSet(kws);
+        Set entries = ArraysKt.toSet(kws);
         // The key is the identifier shared by every entry above. Each listed file is expected to
         // hold a record for it.
         return new ResourceItem("string:ImportApp_Enpass_Subtitle", entries);

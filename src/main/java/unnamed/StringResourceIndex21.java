@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Lookup table for a single string resource. The private builder below is its only member.
@@ -3719,7 +3720,7 @@ public final class StringResourceIndex21 implements ResourceProvider {
     private final Object buildStringResources5() {
         ResourceItem file = new ResourceItem(
             "string:PasswordAge_Card_Note",
-            ArrayExtensions.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(
                     LocaleSets.languageSet("ar"),
                     "composeResources/com.example.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr",
@@ -3727,7 +3728,7 @@ public final class StringResourceIndex21 implements ResourceProvider {
                     133L
                 ),
                 new ResourceFileEntry(
-                    ArrayExtensions.toSet(new LocaleQualifier[]{
+                    ArraysKt.toSet(new LocaleQualifier[]{
                         new LanguageTag("zh"),
                         new ScriptTag("Hant")
                     }),
@@ -3904,7 +3905,7 @@ public final class StringResourceIndex21 implements ResourceProvider {
                     117L
                 ),
                 new ResourceFileEntry(
-                    ArrayExtensions.toSet(new LocaleQualifier[]{
+                    ArraysKt.toSet(new LocaleQualifier[]{
                         new LanguageTag("pt"),
                         new RegionTag("BR")
                     }),
@@ -3979,7 +3980,7 @@ public final class StringResourceIndex21 implements ResourceProvider {
                     121L
                 ),
                 new ResourceFileEntry(
-                    ArrayExtensions.toSet(new LocaleQualifier[]{
+                    ArraysKt.toSet(new LocaleQualifier[]{
                         new LanguageTag("zh"),
                         new RegionTag("CN")
                     }),
@@ -3988,7 +3989,7 @@ public final class StringResourceIndex21 implements ResourceProvider {
                     105L
                 ),
                 new ResourceFileEntry(
-                    ArrayExtensions.toSet(new LocaleQualifier[]{
+                    ArraysKt.toSet(new LocaleQualifier[]{
                         new LanguageTag("zh"),
                         new RegionTag("HK")
                     }),
@@ -3997,7 +3998,7 @@ public final class StringResourceIndex21 implements ResourceProvider {
                     105L
                 ),
                 new ResourceFileEntry(
-                    ArrayExtensions.toSet(new LocaleQualifier[]{
+                    ArraysKt.toSet(new LocaleQualifier[]{
                         new LanguageTag("zh"),
                         new RegionTag("MO")
                     }),
@@ -4006,7 +4007,7 @@ public final class StringResourceIndex21 implements ResourceProvider {
                     105L
                 ),
                 new ResourceFileEntry(
-                    ArrayExtensions.toSet(new LocaleQualifier[]{
+                    ArraysKt.toSet(new LocaleQualifier[]{
                         new LanguageTag("zh"),
                         new RegionTag("TW")
                     }),

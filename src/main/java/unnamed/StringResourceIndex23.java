@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds no state but the tag and exposes one private builder, so instances differ only by that
@@ -4198,7 +4199,7 @@ private final Object buildStringIndex() {
         // The "b+zh+Hant" directory names a script, not a region, so this set holds a ScriptCode
         // beside the language. Its numbers, 214697 and 26, are the same as those given for zh-rHK,
         // zh-rMO and zh-rTW below.
-        Set zhHantLocales = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
+        Set zhHantLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
         ResourceFileEntry zhHantFile = new ResourceFileEntry(zhHantLocales,
                 "composeResources/com.example.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr",
                 214697L, 26L);
@@ -4324,7 +4325,7 @@ private final Object buildStringIndex() {
                 30L);
         // The region form "values-pt-rBR" needs both a LanguageCode and a RegionCode. It is a
         // separate entry from plain "pt" below, with different numbers (240493 against 249917).
-        Set ptBrLocales = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
+        Set ptBrLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
         ResourceFileEntry ptBrFile = new ResourceFileEntry(ptBrLocales,
                 "composeResources/com.example.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr",
                 240493L, 26L);
@@ -4374,19 +4375,19 @@ private final Object buildStringIndex() {
                 26L);
         // Like the other region variants, zh-rCN pairs "zh" with a RegionCode. It uses the same
         // numbers, 211525 and 26, as plain "zh" further down.
-        Set zhCnLocales = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
+        Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
         ResourceFileEntry zhCnFile = new ResourceFileEntry(zhCnLocales,
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr",
                 211525L, 26L);
-        Set zhHkLocales = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+        Set zhHkLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
         ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkLocales,
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr",
                 214697L, 26L);
-        Set zhMoLocales = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")});
+        Set zhMoLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")});
         ResourceFileEntry zhMoFile = new ResourceFileEntry(zhMoLocales,
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr",
                 214697L, 26L);
-        Set zhTwLocales = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
         ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwLocales,
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr",
                 214697L, 26L);
@@ -4455,7 +4456,7 @@ private final Object buildStringIndex() {
         files[47] = defaultFile;
         // The entry's file set is built from all 48 slots, so every variant assigned above becomes
         // part of the resource.
-        Set allFiles = ArrayCollections.toSet(files);
+        Set allFiles = ArraysKt.toSet(files);
         // The key is the resource type "string", a colon, then the resource name. The same name,
         // icon_photo, is used for every variant listed above.
         return new ResourceItem("string:icon_photo", allFiles);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.collections.EmptySet;
+import kotlin.collections.ArraysKt;
 
 /**
  * Resource index for the shared string resources.
@@ -5090,7 +5091,7 @@ public final class StringResourceIndex24 implements ResourceProvider {
         // The "b+zh+Hant" folder uses the Android BCP 47 folder form, so its set holds a language
         // tag and a script tag rather than a region. It shares its two numbers, 130420 and 41,
         // with the zh-rHK, zh-rMO and zh-rTW entries.
-        final java.util.Set set_1 = ArrayCollections.toSet(new unnamed.LocaleQualifier[]{new unnamed.LanguageTag("zh"), new unnamed.ScriptTag("Hant")});
+        final java.util.Set set_1 = ArraysKt.toSet(new unnamed.LocaleQualifier[]{new unnamed.LanguageTag("zh"), new unnamed.ScriptTag("Hant")});
         final unnamed.ResourceFileEntry kw_1 = new unnamed.ResourceFileEntry(set_1,
                 "composeResources/com.example.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr",
                 130420L, 41L);
@@ -5218,7 +5219,7 @@ public final class StringResourceIndex24 implements ResourceProvider {
         // Brazilian Portuguese gets its own entry with a language and a region tag, written as
         // "-rBR" in the Android folder form. Plain "pt" further down has different numbers, 151532
         // and 53, so the two are not interchangeable.
-        final java.util.Set set_30 = ArrayCollections.toSet(new unnamed.LocaleQualifier[]{new unnamed.LanguageTag("pt"), new unnamed.RegionTag("BR")});
+        final java.util.Set set_30 = ArraysKt.toSet(new unnamed.LocaleQualifier[]{new unnamed.LanguageTag("pt"), new unnamed.RegionTag("BR")});
         final unnamed.ResourceFileEntry kw_31 = new unnamed.ResourceFileEntry(set_30,
                 "composeResources/com.example.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr", 145144L,
                 45L);
@@ -5268,19 +5269,19 @@ public final class StringResourceIndex24 implements ResourceProvider {
                 41L);
         // zh-rCN carries the same numbers as plain "zh", 128180 and 41, while the HK, MO and TW
         // regions match the Hant script entry instead.
-        final java.util.Set set_42 = ArrayCollections.toSet(new unnamed.LocaleQualifier[]{new unnamed.LanguageTag("zh"), new unnamed.RegionTag("CN")});
+        final java.util.Set set_42 = ArraysKt.toSet(new unnamed.LocaleQualifier[]{new unnamed.LanguageTag("zh"), new unnamed.RegionTag("CN")});
         final unnamed.ResourceFileEntry kw_43 = new unnamed.ResourceFileEntry(set_42,
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr",
                 128180L, 41L);
-        final java.util.Set set_43 = ArrayCollections.toSet(new unnamed.LocaleQualifier[]{new unnamed.LanguageTag("zh"), new unnamed.RegionTag("HK")});
+        final java.util.Set set_43 = ArraysKt.toSet(new unnamed.LocaleQualifier[]{new unnamed.LanguageTag("zh"), new unnamed.RegionTag("HK")});
         final unnamed.ResourceFileEntry kw_44 = new unnamed.ResourceFileEntry(set_43,
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr",
                 130420L, 41L);
-        final java.util.Set set_44 = ArrayCollections.toSet(new unnamed.LocaleQualifier[]{new unnamed.LanguageTag("zh"), new unnamed.RegionTag("MO")});
+        final java.util.Set set_44 = ArraysKt.toSet(new unnamed.LocaleQualifier[]{new unnamed.LanguageTag("zh"), new unnamed.RegionTag("MO")});
         final unnamed.ResourceFileEntry kw_45 = new unnamed.ResourceFileEntry(set_44,
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr",
                 130420L, 41L);
-        final java.util.Set set_45 = ArrayCollections.toSet(new unnamed.LocaleQualifier[]{new unnamed.LanguageTag("zh"), new unnamed.RegionTag("TW")});
+        final java.util.Set set_45 = ArraysKt.toSet(new unnamed.LocaleQualifier[]{new unnamed.LanguageTag("zh"), new unnamed.RegionTag("TW")});
         final unnamed.ResourceFileEntry kw_46 = new unnamed.ResourceFileEntry(set_45,
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr",
                 130420L, 41L);
@@ -5349,7 +5350,7 @@ public final class StringResourceIndex24 implements ResourceProvider {
         // array allows.
         kws[47] = kw_48;
         // The array is handed to toSet whole, so all 48 slots must be filled by this point.
-        final java.util.Set set_47 = ArrayCollections.toSet(kws);
+        final java.util.Set set_47 = ArraysKt.toSet(kws);
         // The key joins the type prefix and the string name with a colon. It must match the key
         // used wherever this item is looked up, or the entries above are never reached.
         return new unnamed.ResourceItem("string:PasswordEntry_ChooseImage", set_47);

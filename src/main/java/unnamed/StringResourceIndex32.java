@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Provider for one string key. An instance holds only the kind byte, and the entry table is
@@ -2261,7 +2262,7 @@ public final class StringResourceIndex32 implements ResourceProvider {
         ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageQualifiers, "composeResources/com.obteren.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr", 294698L, 94L);
         // A script subtag goes into a "b+" folder name, here "b+zh+Hant", rather than the "-r"
         // region form used further down.
-        Set languageQualifiers2 = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
+        Set languageQualifiers2 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
         ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageQualifiers2, "composeResources/com.obteren.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr", 188862L, 86L);
         Set languageQualifiers3 = QualifierSets.language("be");
         ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageQualifiers3, "composeResources/com.obteren.passwordsafe.shared.resources/values-be/strings.commonMain.cvr", 316646L, 98L);
@@ -2327,7 +2328,7 @@ public final class StringResourceIndex32 implements ResourceProvider {
         // Portuguese has a region-specific entry (pt plus BR) next to the plain "pt" entry. The
         // two carry different numbers, so Brazilian and other Portuguese locales get separate
         // text.
-        Set languageQualifiers31 = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
+        Set languageQualifiers31 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
         ResourceFileEntry resourceFileEntry31 = new ResourceFileEntry(languageQualifiers31, "composeResources/com.obteren.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr", 212058L, 78L);
         Set languageQualifiers32 = QualifierSets.language("pt");
         ResourceFileEntry resourceFileEntry32 = new ResourceFileEntry(languageQualifiers32, "composeResources/com.obteren.passwordsafe.shared.resources/values-pt/strings.commonMain.cvr", 220766L, 82L);
@@ -2355,13 +2356,13 @@ public final class StringResourceIndex32 implements ResourceProvider {
         // while zh-Hant, zh-rHK, zh-rMO and zh-rTW share 188862/86. Traditional and Simplified
         // therefore split by region as well as by script, and a new region needs a choice between
         // the two groups.
-        Set languageQualifiers43 = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
+        Set languageQualifiers43 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
         ResourceFileEntry resourceFileEntry43 = new ResourceFileEntry(languageQualifiers43, "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr", 185958L, 86L);
-        Set languageQualifiers44 = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+        Set languageQualifiers44 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
         ResourceFileEntry resourceFileEntry44 = new ResourceFileEntry(languageQualifiers44, "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr", 188862L, 86L);
-        Set languageQualifiers45 = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")});
+        Set languageQualifiers45 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")});
         ResourceFileEntry resourceFileEntry45 = new ResourceFileEntry(languageQualifiers45, "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr", 188862L, 86L);
-        Set languageQualifiers46 = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set languageQualifiers46 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
         ResourceFileEntry resourceFileEntry46 = new ResourceFileEntry(languageQualifiers46, "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr", 188862L, 86L);
         Set languageQualifiers47 = QualifierSets.language("zh");
         ResourceFileEntry resourceFileEntry47 = new ResourceFileEntry(languageQualifiers47, "composeResources/com.obteren.passwordsafe.shared.resources/values-zh/strings.commonMain.cvr", 185958L, 86L);
@@ -2374,7 +2375,7 @@ public final class StringResourceIndex32 implements ResourceProvider {
         // differs from the method name, so search by the key rather than the method when tracing
         // usages. All 48 entries have to be listed here, and an entry built above but left out of
         // this array has no effect.
-        return new ResourceItem("string:SignInHints_AddCode_Saved_Subtitle", ArrayCollections.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39, resourceFileEntry40, resourceFileEntry41, resourceFileEntry42, resourceFileEntry43, resourceFileEntry44, resourceFileEntry45, resourceFileEntry46, resourceFileEntry47, resourceFileEntry48}));
+        return new ResourceItem("string:SignInHints_AddCode_Saved_Subtitle", ArraysKt.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39, resourceFileEntry40, resourceFileEntry41, resourceFileEntry42, resourceFileEntry43, resourceFileEntry44, resourceFileEntry45, resourceFileEntry46, resourceFileEntry47, resourceFileEntry48}));
     }
 
     /**

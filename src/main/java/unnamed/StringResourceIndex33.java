@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 // Builds the string resource entry for the self-destruction setting, with the locale
 // qualifier sets and the resource file entry of each locale.
@@ -4744,7 +4745,7 @@ public final class StringResourceIndex33 implements ResourceProvider {
      */
     private final Object signInHintsChipTotp() {
         // Each entry: locale qualifiers, resource file path, offset and length of the value inside that file
-        Set<ResourceFileEntry> entries = ArrayExtensions.toSet(new ResourceFileEntry[]{
+        Set<ResourceFileEntry> entries = ArraysKt.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(
                 LocaleSets.forLanguage("ar"),
                 "composeResources/com.example.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr",
@@ -4752,7 +4753,7 @@ public final class StringResourceIndex33 implements ResourceProvider {
                 33L
             ),
             new ResourceFileEntry(
-                ArrayExtensions.toSet(new LocaleQualifier[]{
+                ArraysKt.toSet(new LocaleQualifier[]{
                     new LanguageTag("zh"), new ScriptTag("Hant") /* Traditional Chinese */
                 }),
                 "composeResources/com.example.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr",
@@ -4928,7 +4929,7 @@ public final class StringResourceIndex33 implements ResourceProvider {
                 33L
             ),
             new ResourceFileEntry(
-                ArrayExtensions.toSet(new LocaleQualifier[]{
+                ArraysKt.toSet(new LocaleQualifier[]{
                     new LanguageTag("pt"), new RegionTag("BR") /* Brazil */
                 }),
                 "composeResources/com.example.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -5002,7 +5003,7 @@ public final class StringResourceIndex33 implements ResourceProvider {
                 33L
             ),
             new ResourceFileEntry(
-                ArrayExtensions.toSet(new LocaleQualifier[]{
+                ArraysKt.toSet(new LocaleQualifier[]{
                     new LanguageTag("zh"), new RegionTag("CN") /* China */
                 }),
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -5010,7 +5011,7 @@ public final class StringResourceIndex33 implements ResourceProvider {
                 33L
             ),
             new ResourceFileEntry(
-                ArrayExtensions.toSet(new LocaleQualifier[]{
+                ArraysKt.toSet(new LocaleQualifier[]{
                     new LanguageTag("zh"), new RegionTag("HK") /* Hong Kong */
                 }),
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr",
@@ -5018,7 +5019,7 @@ public final class StringResourceIndex33 implements ResourceProvider {
                 33L
             ),
             new ResourceFileEntry(
-                ArrayExtensions.toSet(new LocaleQualifier[]{
+                ArraysKt.toSet(new LocaleQualifier[]{
                     new LanguageTag("zh"), new RegionTag("MO") /* Macau */
                 }),
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr",
@@ -5026,7 +5027,7 @@ public final class StringResourceIndex33 implements ResourceProvider {
                 33L
             ),
             new ResourceFileEntry(
-                ArrayExtensions.toSet(new LocaleQualifier[]{
+                ArraysKt.toSet(new LocaleQualifier[]{
                     new LanguageTag("zh"), new RegionTag("TW") /* Taiwan */
                 }),
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr",

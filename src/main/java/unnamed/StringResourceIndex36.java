@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Supplies the lookup entry for the single string PurchaseRestore_AccountHelp_Step5 across all of
@@ -3891,7 +3892,7 @@ public final class StringResourceIndex36 implements ResourceProvider {
     // the last entry is the default (unqualified) one.
     private final Object initPurchaseRestoreAccountHelpStep2() {
         // Single-language entries use QualifierSets.ofLanguage. Only entries that add a script or
-        // region tag build their set by hand with ArrayCollections.toSet.
+        // region tag build their set by hand with ArraysKt.toSet.
         Set arQualifiers = QualifierSets.ofLanguage("ar");
         // The two long arguments are written per file path. They have to be regenerated together
         // with that file whenever its contents change.
@@ -3901,7 +3902,7 @@ public final class StringResourceIndex36 implements ResourceProvider {
         // Script qualifiers cannot use the "-r" region folder form, so this folder uses the
         // "b+zh+Hant" form. The set holds two qualifiers, a language tag and a script tag, not one
         // combined tag.
-        Set zhHantQualifiers = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
+        Set zhHantQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
         ResourceFileEntry zhHantEntry = new ResourceFileEntry(zhHantQualifiers,
                 "composeResources/com.obteren.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr",
                 138701L, 93L);
@@ -4028,7 +4029,7 @@ public final class StringResourceIndex36 implements ResourceProvider {
                 121L);
         // This is a language plus region set, kept apart from the language-only pt entry that
         // follows. Merging them would drop the distinct values-pt-rBR file.
-        Set ptBrQualifiers = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
+        Set ptBrQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers,
                 "composeResources/com.obteren.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr",
                 154353L, 113L);
@@ -4078,21 +4079,21 @@ public final class StringResourceIndex36 implements ResourceProvider {
                 121L);
         // zh-rCN shares 136409 and 93 with the plain zh entry further down, yet each names its own
         // file.
-        Set zhCnQualifiers = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                 "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr",
                 136409L, 93L);
         // zh-rHK, zh-rMO, zh-rTW and the Hant entry all carry 138701 and 93 while naming four
         // separate files. Changing one of those files means updating only its own pair.
-        Set zhHkQualifiers = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+        Set zhHkQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkQualifiers,
                 "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr",
                 138701L, 93L);
-        Set zhMoQualifiers = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")});
+        Set zhMoQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")});
         ResourceFileEntry zhMoEntry = new ResourceFileEntry(zhMoQualifiers,
                 "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr",
                 138701L, 93L);
-        Set zhTwQualifiers = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr",
                 138701L, 93L);
@@ -4160,7 +4161,7 @@ public final class StringResourceIndex36 implements ResourceProvider {
         entries[47] = defaultEntry;
         // The result is a Set built from the array, so callers cannot rely on slot positions once
         // this conversion is done.
-        Set allEntries = ArrayCollections.toSet(entries);
+        Set allEntries = ArraysKt.toSet(entries);
         // The key combines the resource type prefix "string:" with the name. It must match the
         // name used elsewhere to look this string up, or the entries built above are never
         // reached.

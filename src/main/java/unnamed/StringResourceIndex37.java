@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Provider holding one byte index; buildGuideResource lists every locale file that carries the
@@ -3251,10 +3252,10 @@ public final class StringResourceIndex37 implements ResourceProvider {
     */
    private final Object createResourceItem() {
       return new ResourceItem("string:Settings_Restore_Error_Filetype_XLS",
-         ArrayCollections.toSet(new ResourceFileEntry[]{
+         ArraysKt.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(SingletonSets.setOf("ar"), "composeResources/com.obteren.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr", 287577L, 167L),
             new ResourceFileEntry(
-               ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")}),
+               ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")}),
                "composeResources/com.obteren.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr",
                184241L,
                131L
@@ -3288,7 +3289,7 @@ public final class StringResourceIndex37 implements ResourceProvider {
             new ResourceFileEntry(SingletonSets.setOf("nl"), "composeResources/com.obteren.passwordsafe.shared.resources/values-nl/strings.commonMain.cvr", 201357L, 147L),
             new ResourceFileEntry(SingletonSets.setOf("pl"), "composeResources/com.obteren.passwordsafe.shared.resources/values-pl/strings.commonMain.cvr", 212965L, 127L),
             new ResourceFileEntry(
-               ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}),
+               ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}),
                "composeResources/com.obteren.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr",
                206409L,
                151L
@@ -3305,25 +3306,25 @@ public final class StringResourceIndex37 implements ResourceProvider {
             new ResourceFileEntry(SingletonSets.setOf("uk"), "composeResources/com.obteren.passwordsafe.shared.resources/values-uk/strings.commonMain.cvr", 309137L, 179L),
             new ResourceFileEntry(SingletonSets.setOf("vi"), "composeResources/com.obteren.passwordsafe.shared.resources/values-vi/strings.commonMain.cvr", 229713L, 163L),
             new ResourceFileEntry(
-               ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}),
+               ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}),
                "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr",
                181389L,
                131L
             ),
             new ResourceFileEntry(
-               ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
+               ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
                "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr",
                184241L,
                131L
             ),
             new ResourceFileEntry(
-               ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")}),
+               ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")}),
                "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr",
                184241L,
                131L
             ),
             new ResourceFileEntry(
-               ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+               ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr",
                184241L,
                131L
@@ -4771,7 +4772,7 @@ public final class StringResourceIndex37 implements ResourceProvider {
      * append a ResourceFileEntry with the locale's qualifiers, the path of its strings file, and the
      * offset and length of this string within that file. To drop a translation, remove its entry. The
      * remaining entries stay valid because none of them refers to another. Entry order carries no
-     * meaning in the shown code, since the entries are passed through ArrayCollections.toSet.
+     * meaning in the shown code, since the entries are passed through ArraysKt.toSet.
      */
     // Lists every localized strings file that holds SignInHints_Statistics_Review, with its offset and length
     private final Object buildSignInHintsIndex() {
@@ -4788,7 +4789,7 @@ public final class StringResourceIndex37 implements ResourceProvider {
             // copied from one locale to another.
             return new ResourceItem(
               "string:SignInHints_Statistics_Review",
-ArrayCollections.toSet(new ResourceFileEntry[]{
+ArraysKt.toSet(new ResourceFileEntry[]{
               new ResourceFileEntry(
                 ResourceSets.languageSet("ar"),
                 "composeResources/com.obteren.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr",
@@ -4796,7 +4797,7 @@ ArrayCollections.toSet(new ResourceFileEntry[]{
                 53L
               ),
               new ResourceFileEntry(
-                ArrayCollections.toSet(new LocaleQualifier[]{
+                ArraysKt.toSet(new LocaleQualifier[]{
                   new LanguageTag("zh"),
                   new ScriptTag("Hant")
                 }),
@@ -4973,7 +4974,7 @@ ArrayCollections.toSet(new ResourceFileEntry[]{
                 49L
               ),
               new ResourceFileEntry(
-                ArrayCollections.toSet(new LocaleQualifier[]{
+                ArraysKt.toSet(new LocaleQualifier[]{
                   new LanguageTag("pt"),
                   new RegionTag("BR")
                 }),
@@ -5048,7 +5049,7 @@ ArrayCollections.toSet(new ResourceFileEntry[]{
                 49L
               ),
               new ResourceFileEntry(
-                ArrayCollections.toSet(new LocaleQualifier[]{
+                ArraysKt.toSet(new LocaleQualifier[]{
                   new LanguageTag("zh"),
                   new RegionTag("CN")
                 }),
@@ -5057,7 +5058,7 @@ ArrayCollections.toSet(new ResourceFileEntry[]{
                 45L
               ),
               new ResourceFileEntry(
-                ArrayCollections.toSet(new LocaleQualifier[]{
+                ArraysKt.toSet(new LocaleQualifier[]{
                   new LanguageTag("zh"),
                   new RegionTag("HK")
                 }),
@@ -5066,7 +5067,7 @@ ArrayCollections.toSet(new ResourceFileEntry[]{
                 45L
               ),
               new ResourceFileEntry(
-                ArrayCollections.toSet(new LocaleQualifier[]{
+                ArraysKt.toSet(new LocaleQualifier[]{
                   new LanguageTag("zh"),
                   new RegionTag("MO")
                 }),
@@ -5075,7 +5076,7 @@ ArrayCollections.toSet(new ResourceFileEntry[]{
                 45L
               ),
               new ResourceFileEntry(
-                ArrayCollections.toSet(new LocaleQualifier[]{
+                ArraysKt.toSet(new LocaleQualifier[]{
                   new LanguageTag("zh"),
                   new RegionTag("TW")
                 }),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Supplies the resource entry for the cloud sync history footnote string. It lists one file entry
@@ -1680,7 +1681,7 @@ public final class StringResourceIndex39 implements ResourceProvider {
                         84_615L,
                         83L),
                 new ResourceFileEntry(
-                        ArrayExtensions.toSet(new LocaleQualifier[] {
+                        ArraysKt.toSet(new LocaleQualifier[] {
                                 new LanguageTag("zh"),
                                 new ScriptTag("Hant")
                         }),
@@ -1828,7 +1829,7 @@ public final class StringResourceIndex39 implements ResourceProvider {
                         53_663L,
                         67L),
                 new ResourceFileEntry(
-                        ArrayExtensions.toSet(new LocaleQualifier[] {
+                        ArraysKt.toSet(new LocaleQualifier[] {
                                 new LanguageTag("pt"),
                                 new RegionTag("BR")
                         }),
@@ -1891,7 +1892,7 @@ public final class StringResourceIndex39 implements ResourceProvider {
                         48_195L,
                         59L),
                 new ResourceFileEntry(
-                        ArrayExtensions.toSet(new LocaleQualifier[] {
+                        ArraysKt.toSet(new LocaleQualifier[] {
                                 new LanguageTag("zh"),
                                 new RegionTag("CN")
                         }),
@@ -1899,7 +1900,7 @@ public final class StringResourceIndex39 implements ResourceProvider {
                         38_739L,
                         47L),
                 new ResourceFileEntry(
-                        ArrayExtensions.toSet(new LocaleQualifier[] {
+                        ArraysKt.toSet(new LocaleQualifier[] {
                                 new LanguageTag("zh"),
                                 new RegionTag("HK")
                         }),
@@ -1907,7 +1908,7 @@ public final class StringResourceIndex39 implements ResourceProvider {
                         39_463L,
                         47L),
                 new ResourceFileEntry(
-                        ArrayExtensions.toSet(new LocaleQualifier[] {
+                        ArraysKt.toSet(new LocaleQualifier[] {
                                 new LanguageTag("zh"),
                                 new RegionTag("MO")
                         }),
@@ -1915,7 +1916,7 @@ public final class StringResourceIndex39 implements ResourceProvider {
                         39_463L,
                         47L),
                 new ResourceFileEntry(
-                        ArrayExtensions.toSet(new LocaleQualifier[] {
+                        ArraysKt.toSet(new LocaleQualifier[] {
                                 new LanguageTag("zh"),
                                 new RegionTag("TW")
                         }),
@@ -1936,7 +1937,7 @@ public final class StringResourceIndex39 implements ResourceProvider {
         // The array becomes a set before it is handed to the entry, so the entry receives a Set
         // and not the ordered array. Because the Set is raw, its element type is known only from
         // the ResourceFileEntry array it was built from.
-        Set files = ArrayExtensions.toSet(resourceFiles);
+        Set files = ArraysKt.toSet(resourceFiles);
         // Every file in the set is tied to this one key, string:CloudSync_History_Title. A locale
         // file meant for this key has to be listed in the array above to be part of the entry. The
         // method is declared to return Object, so a caller sees the StringResourceEntry only after

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Index for a single string key: which localized file to read and where the bytes sit within it.
@@ -3866,12 +3867,12 @@ public final class StringResourceIndex48 implements ResourceProvider {
     // Lists, per locale, the file that holds the CloudSync_Indicator_NeedsBackup string,
     // with its offset and size inside that file.
     private final Object buildStringResources4() {
-        return new ResourceItem("string:CloudSync_Indicator_NeedsBackup", ArrayExtensions.toSet(new ResourceFileEntry[]{
+        return new ResourceItem("string:CloudSync_Indicator_NeedsBackup", ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(QualifierSets.ofLanguage("ar"),
                         "composeResources/com.obteren.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr",
                         85303L, 95L),
                 new ResourceFileEntry(
-                        ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")}),
+                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")}),
                         "composeResources/com.obteren.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr",
                         39927L, 55L),
                 new ResourceFileEntry(QualifierSets.ofLanguage("be"),
@@ -3959,7 +3960,7 @@ public final class StringResourceIndex48 implements ResourceProvider {
                         "composeResources/com.obteren.passwordsafe.shared.resources/values-pl/strings.commonMain.cvr",
                         54195L, 59L),
                 new ResourceFileEntry(
-                        ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}),
+                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}),
                         "composeResources/com.obteren.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr",
                         46563L, 63L),
                 new ResourceFileEntry(QualifierSets.ofLanguage("pt"),
@@ -3996,19 +3997,19 @@ public final class StringResourceIndex48 implements ResourceProvider {
                         "composeResources/com.obteren.passwordsafe.shared.resources/values-vi/strings.commonMain.cvr",
                         48735L, 59L),
                 new ResourceFileEntry(
-                        ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}),
+                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}),
                         "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr",
                         39203L, 55L),
                 new ResourceFileEntry(
-                        ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
+                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
                         "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr",
                         39927L, 55L),
                 new ResourceFileEntry(
-                        ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")}),
+                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")}),
                         "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr",
                         39927L, 55L),
                 new ResourceFileEntry(
-                        ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                         "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr",
                         39927L, 55L),
                 new ResourceFileEntry(QualifierSets.ofLanguage("zh"),
@@ -5069,12 +5070,12 @@ public final class StringResourceIndex48 implements ResourceProvider {
         // reported these languages under the older codes iw and in. Each pair points at a file
         // with the same two numbers (62707/185 and 46967/153), so a change to one code of a pair
         // should be made to the other as well.
-        Set entries = ArrayCollections.toSet(new ResourceFileEntry[]{
+        Set entries = ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSets.ofLanguage("ar"),
                         "composeResources/com.example.vault.shared.resources/values-ar/strings.commonMain.cvr", 91583L,
                         177L),
                 new ResourceFileEntry(
-                        ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")}),
+                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")}),
                         "composeResources/com.example.vault.shared.resources/values-b+zh+Hant/strings.commonMain.cvr",
                         44243L, 153L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("be"),
@@ -5162,7 +5163,7 @@ public final class StringResourceIndex48 implements ResourceProvider {
                         "composeResources/com.example.vault.shared.resources/values-pl/strings.commonMain.cvr", 59239L,
                         165L),
                 new ResourceFileEntry(
-                        ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}),
+                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}),
                         "composeResources/com.example.vault.shared.resources/values-pt-rBR/strings.commonMain.cvr",
                         51479L, 161L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("pt"),
@@ -5199,19 +5200,19 @@ public final class StringResourceIndex48 implements ResourceProvider {
                         "composeResources/com.example.vault.shared.resources/values-vi/strings.commonMain.cvr", 54567L,
                         185L),
                 new ResourceFileEntry(
-                        ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}),
+                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}),
                         "composeResources/com.example.vault.shared.resources/values-zh-rCN/strings.commonMain.cvr",
                         43439L, 153L),
                 new ResourceFileEntry(
-                        ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
+                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
                         "composeResources/com.example.vault.shared.resources/values-zh-rHK/strings.commonMain.cvr",
                         44243L, 153L),
                 new ResourceFileEntry(
-                        ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")}),
+                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")}),
                         "composeResources/com.example.vault.shared.resources/values-zh-rMO/strings.commonMain.cvr",
                         44243L, 153L),
                 new ResourceFileEntry(
-                        ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                         "composeResources/com.example.vault.shared.resources/values-zh-rTW/strings.commonMain.cvr",
                         44243L, 153L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("zh"),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Supplies the resource item for one string key across all shipped locales.
@@ -3297,7 +3298,7 @@ public final class StringResourceIndex56 implements ResourceProvider {
         // updating its row leaves a stale pair.
         ResourceFileEntry[] entries = new ResourceFileEntry[]{
                 new ResourceFileEntry(CollectionSets.setOf("ar"), "composeResources/com.example.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr", 54748L, 222L),
-                new ResourceFileEntry(ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")}), "composeResources/com.example.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr", 18076L, 142L),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")}), "composeResources/com.example.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr", 18076L, 142L),
                 new ResourceFileEntry(CollectionSets.setOf("be"), "composeResources/com.example.passwordsafe.shared.resources/values-be/strings.commonMain.cvr", 45608L, 302L),
                 new ResourceFileEntry(CollectionSets.setOf("bg"), "composeResources/com.example.passwordsafe.shared.resources/values-bg/strings.commonMain.cvr", 26852L, 270L),
                 new ResourceFileEntry(CollectionSets.setOf("bn"), "composeResources/com.example.passwordsafe.shared.resources/values-bn/strings.commonMain.cvr", 35944L, 386L),
@@ -3326,7 +3327,7 @@ public final class StringResourceIndex56 implements ResourceProvider {
                 new ResourceFileEntry(CollectionSets.setOf("nb"), "composeResources/com.example.passwordsafe.shared.resources/values-nb/strings.commonMain.cvr", 18368L, 154L),
                 new ResourceFileEntry(CollectionSets.setOf("nl"), "composeResources/com.example.passwordsafe.shared.resources/values-nl/strings.commonMain.cvr", 18704L, 186L),
                 new ResourceFileEntry(CollectionSets.setOf("pl"), "composeResources/com.example.passwordsafe.shared.resources/values-pl/strings.commonMain.cvr", 30084L, 178L),
-                new ResourceFileEntry(ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}), "composeResources/com.example.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr", 22136L, 174L),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}), "composeResources/com.example.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr", 22136L, 174L),
                 new ResourceFileEntry(CollectionSets.setOf("pt"), "composeResources/com.example.passwordsafe.shared.resources/values-pt/strings.commonMain.cvr", 23244L, 158L),
                 new ResourceFileEntry(CollectionSets.setOf("ro"), "composeResources/com.example.passwordsafe.shared.resources/values-ro/strings.commonMain.cvr", 25412L, 190L),
                 new ResourceFileEntry(CollectionSets.setOf("ru"), "composeResources/com.example.passwordsafe.shared.resources/values-ru/strings.commonMain.cvr", 45312L, 306L),
@@ -3338,17 +3339,17 @@ public final class StringResourceIndex56 implements ResourceProvider {
                 new ResourceFileEntry(CollectionSets.setOf("tr"), "composeResources/com.example.passwordsafe.shared.resources/values-tr/strings.commonMain.cvr", 19056L, 178L),
                 new ResourceFileEntry(CollectionSets.setOf("uk"), "composeResources/com.example.passwordsafe.shared.resources/values-uk/strings.commonMain.cvr", 45260L, 298L),
                 new ResourceFileEntry(CollectionSets.setOf("vi"), "composeResources/com.example.passwordsafe.shared.resources/values-vi/strings.commonMain.cvr", 21496L, 174L),
-                new ResourceFileEntry(ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}), "composeResources/com.example.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr", 17844L, 142L),
-                new ResourceFileEntry(ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}), "composeResources/com.example.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr", 18076L, 142L),
-                new ResourceFileEntry(ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")}), "composeResources/com.example.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr", 18076L, 142L),
-                new ResourceFileEntry(ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.example.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr", 18076L, 142L),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}), "composeResources/com.example.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr", 17844L, 142L),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}), "composeResources/com.example.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr", 18076L, 142L),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")}), "composeResources/com.example.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr", 18076L, 142L),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.example.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr", 18076L, 142L),
                 new ResourceFileEntry(CollectionSets.setOf("zh"), "composeResources/com.example.passwordsafe.shared.resources/values-zh/strings.commonMain.cvr", 17844L, 142L),
                 new ResourceFileEntry(rootLocale, "composeResources/com.example.passwordsafe.shared.resources/values/strings.commonMain.cvr", 18807L, 146L)
         };
         // All 48 entries point to different paths, so no two rows are identical and none can merge
         // when the array becomes a set. A new locale row needs its own folder path for the same
         // reason.
-        Set result = ArrayCollections.toSet(entries);
+        Set result = ArraysKt.toSet(entries);
         // The id joins the "string:" kind prefix to the resource name. Renaming the string means
         // changing this literal together with the name used inside every listed file.
         return new ResourceItem("string:Archive_Empty_Subtitle", result);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Resource provider for one string key; variant is stored once at construction and is never
@@ -4749,7 +4750,7 @@ public final class StringResourceIndex63 implements ResourceProvider {
     ResourceFileEntry ResourceFileEntry1 = new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.example.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr", 251418, 84);
     // Traditional Chinese is keyed by language plus script, not by region. Its numbers match the
     // zh-rHK, zh-rMO and zh-rTW entries, so these four should be changed together.
-    ResourceFileEntry ResourceFileEntry2 = new ResourceFileEntry(ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")}), "composeResources/com.example.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr", 159954, 60);
+    ResourceFileEntry ResourceFileEntry2 = new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")}), "composeResources/com.example.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr", 159954, 60);
     ResourceFileEntry ResourceFileEntry3 = new ResourceFileEntry(LocaleSets.forLanguage("be"), "composeResources/com.example.passwordsafe.shared.resources/values-be/strings.commonMain.cvr", 268002, 120);
     ResourceFileEntry ResourceFileEntry4 = new ResourceFileEntry(LocaleSets.forLanguage("bg"), "composeResources/com.example.passwordsafe.shared.resources/values-bg/strings.commonMain.cvr", 254250, 108);
     ResourceFileEntry ResourceFileEntry5 = new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.example.passwordsafe.shared.resources/values-bn/strings.commonMain.cvr", 322610, 136);
@@ -4786,7 +4787,7 @@ public final class StringResourceIndex63 implements ResourceProvider {
     ResourceFileEntry ResourceFileEntry30 = new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/com.example.passwordsafe.shared.resources/values-pl/strings.commonMain.cvr", 185026, 84);
     // pt-rBR and plain pt point at different files with different numbers, so Brazilian Portuguese
     // does not share the generic pt values.
-    ResourceFileEntry ResourceFileEntry31 = new ResourceFileEntry(ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}), "composeResources/com.example.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr", 178258, 88);
+    ResourceFileEntry ResourceFileEntry31 = new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}), "composeResources/com.example.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr", 178258, 88);
     ResourceFileEntry ResourceFileEntry32 = new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.example.passwordsafe.shared.resources/values-pt/strings.commonMain.cvr", 185518, 88);
     ResourceFileEntry ResourceFileEntry33 = new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/com.example.passwordsafe.shared.resources/values-ro/strings.commonMain.cvr", 185126, 76);
     ResourceFileEntry ResourceFileEntry34 = new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/com.example.passwordsafe.shared.resources/values-ru/strings.commonMain.cvr", 272122, 120);
@@ -4798,10 +4799,10 @@ public final class StringResourceIndex63 implements ResourceProvider {
     ResourceFileEntry ResourceFileEntry40 = new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/com.example.passwordsafe.shared.resources/values-tr/strings.commonMain.cvr", 176090, 76);
     ResourceFileEntry ResourceFileEntry41 = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/com.example.passwordsafe.shared.resources/values-uk/strings.commonMain.cvr", 268358, 112);
     ResourceFileEntry ResourceFileEntry42 = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/com.example.passwordsafe.shared.resources/values-vi/strings.commonMain.cvr", 197890, 92);
-    ResourceFileEntry ResourceFileEntry43 = new ResourceFileEntry(ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}), "composeResources/com.example.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr", 157394, 60);
-    ResourceFileEntry ResourceFileEntry44 = new ResourceFileEntry(ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}), "composeResources/com.example.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr", 159954, 60);
-    ResourceFileEntry ResourceFileEntry45 = new ResourceFileEntry(ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")}), "composeResources/com.example.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr", 159954, 60);
-    ResourceFileEntry ResourceFileEntry46 = new ResourceFileEntry(ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.example.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr", 159954, 60);
+    ResourceFileEntry ResourceFileEntry43 = new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}), "composeResources/com.example.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr", 157394, 60);
+    ResourceFileEntry ResourceFileEntry44 = new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}), "composeResources/com.example.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr", 159954, 60);
+    ResourceFileEntry ResourceFileEntry45 = new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")}), "composeResources/com.example.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr", 159954, 60);
+    ResourceFileEntry ResourceFileEntry46 = new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.example.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr", 159954, 60);
     // Plain "zh" has no region or script tag. It shares its numbers with the zh-rCN entry, so
     // those two should be changed together.
     ResourceFileEntry ResourceFileEntry47 = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.example.passwordsafe.shared.resources/values-zh/strings.commonMain.cvr", 157394, 60);
@@ -4810,7 +4811,7 @@ public final class StringResourceIndex63 implements ResourceProvider {
     ResourceFileEntry ResourceFileEntry48 = new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.example.passwordsafe.shared.resources/values/strings.commonMain.cvr", 161193, 76);
     // The key joins the resource type and the name with a colon. All 48 entries go into one set,
     // so a new locale needs its entry both declared above and added to this array.
-    return new ResourceItem("string:Report_Consent_Step3", ArrayCollections.toSet(new ResourceFileEntry[]{ResourceFileEntry1, ResourceFileEntry2, ResourceFileEntry3, ResourceFileEntry4, ResourceFileEntry5, ResourceFileEntry6, ResourceFileEntry7, ResourceFileEntry8, ResourceFileEntry9, ResourceFileEntry10, ResourceFileEntry11, ResourceFileEntry12, ResourceFileEntry13, ResourceFileEntry14, ResourceFileEntry15, ResourceFileEntry16, ResourceFileEntry17, ResourceFileEntry18, ResourceFileEntry19, ResourceFileEntry20, ResourceFileEntry21, ResourceFileEntry22, ResourceFileEntry23, ResourceFileEntry24, ResourceFileEntry25, ResourceFileEntry26, ResourceFileEntry27, ResourceFileEntry28, ResourceFileEntry29, ResourceFileEntry30, ResourceFileEntry31, ResourceFileEntry32, ResourceFileEntry33, ResourceFileEntry34, ResourceFileEntry35, ResourceFileEntry36, ResourceFileEntry37, ResourceFileEntry38, ResourceFileEntry39, ResourceFileEntry40, ResourceFileEntry41, ResourceFileEntry42, ResourceFileEntry43, ResourceFileEntry44, ResourceFileEntry45, ResourceFileEntry46, ResourceFileEntry47, ResourceFileEntry48}));
+    return new ResourceItem("string:Report_Consent_Step3", ArraysKt.toSet(new ResourceFileEntry[]{ResourceFileEntry1, ResourceFileEntry2, ResourceFileEntry3, ResourceFileEntry4, ResourceFileEntry5, ResourceFileEntry6, ResourceFileEntry7, ResourceFileEntry8, ResourceFileEntry9, ResourceFileEntry10, ResourceFileEntry11, ResourceFileEntry12, ResourceFileEntry13, ResourceFileEntry14, ResourceFileEntry15, ResourceFileEntry16, ResourceFileEntry17, ResourceFileEntry18, ResourceFileEntry19, ResourceFileEntry20, ResourceFileEntry21, ResourceFileEntry22, ResourceFileEntry23, ResourceFileEntry24, ResourceFileEntry25, ResourceFileEntry26, ResourceFileEntry27, ResourceFileEntry28, ResourceFileEntry29, ResourceFileEntry30, ResourceFileEntry31, ResourceFileEntry32, ResourceFileEntry33, ResourceFileEntry34, ResourceFileEntry35, ResourceFileEntry36, ResourceFileEntry37, ResourceFileEntry38, ResourceFileEntry39, ResourceFileEntry40, ResourceFileEntry41, ResourceFileEntry42, ResourceFileEntry43, ResourceFileEntry44, ResourceFileEntry45, ResourceFileEntry46, ResourceFileEntry47, ResourceFileEntry48}));
   }
 
   /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds the file table for one string entry in the shared resources, with a kind byte fixed when
@@ -428,7 +429,7 @@ public final class StringResourceIndex65 implements ResourceProvider
     // Here the language is paired with a script tag rather than a region tag, which the directory
     // spells values-b+zh+Hant. Its two numbers, 108208 and 343, are repeated by the HK, MO and TW
     // entries, each in its own file.
-    Set zhHantQualifiers = ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
+    Set zhHantQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
     ResourceFileEntry zhHantEntry = new ResourceFileEntry(zhHantQualifiers,
         "composeResources/com.obteren.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr",
         108208L, 343L);
@@ -554,7 +555,7 @@ public final class StringResourceIndex65 implements ResourceProvider
         315L);
     // Language plus region gives this entry two qualifiers. Its numbers, 121024 and 339, differ
     // from the plain pt entry, so the two tables are distinct.
-    Set ptBrQualifiers = ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
+    Set ptBrQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
     ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers,
         "composeResources/com.obteren.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr",
         121024L, 339L);
@@ -603,23 +604,23 @@ public final class StringResourceIndex65 implements ResourceProvider
     ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers,
         "composeResources/com.obteren.passwordsafe.shared.resources/values-vi/strings.commonMain.cvr", 133628L,
         423L);
-    Set zhCnQualifiers = ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
+    Set zhCnQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
     // The numbers match the plain zh entry (106164, 327), not the Hant group.
     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
         "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr",
         106164L, 327L);
-    Set zhHkQualifiers = ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+    Set zhHkQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
     // The numbers 108208 and 343 are the same as those of the Hant entry, so a change to the
     // traditional tables should be checked against all four.
     ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkQualifiers,
         "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr",
         108208L, 343L);
-    Set zhMoQualifiers = ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")});
+    Set zhMoQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")});
     // The numbers are the same as those of the Hant and HK entries.
     ResourceFileEntry zhMoEntry = new ResourceFileEntry(zhMoQualifiers,
         "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr",
         108208L, 343L);
-    Set zhTwQualifiers = ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+    Set zhTwQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
     // The numbers are the same as those of the Hant, HK and MO entries.
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
         "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -688,7 +689,7 @@ public final class StringResourceIndex65 implements ResourceProvider
     entries[47] = defaultEntry;
     // All 48 tables are gathered into one set, so this single key resolves against every listed
     // locale plus the unqualified default.
-    Set entrySet = ArrayExtensions.toSet(entries);
+    Set entrySet = ArraysKt.toSet(entries);
     // The key string must match the name callers look up. Every table listed above is expected to
     // hold an entry for it.
     return new ResourceItem("string:ImportApp_SamsungPass_Skips", entrySet);
@@ -3167,7 +3168,7 @@ public final class StringResourceIndex65 implements ResourceProvider
      * no input, so there is no empty or null case inside it, and every entry is a literal.
      */
     private final Object createStringResourceMap() {
-        Set resourceFiles = ArrayCollections.toSet(new ResourceFileEntry[]{
+        Set resourceFiles = ArraysKt.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(
                 QualifierSets.ofLanguage("ar"),
                 "composeResources/com.example.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr",
@@ -3175,7 +3176,7 @@ public final class StringResourceIndex65 implements ResourceProvider
                 262L
             ),
             new ResourceFileEntry(
-                ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")}),
+                ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")}),
                 "composeResources/com.example.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr",
                 109309L,
                 238L
@@ -3349,7 +3350,7 @@ public final class StringResourceIndex65 implements ResourceProvider
                 222L
             ),
             new ResourceFileEntry(
-                ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}),
+                ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}),
                 "composeResources/com.example.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr",
                 122189L,
                 222L
@@ -3421,25 +3422,25 @@ public final class StringResourceIndex65 implements ResourceProvider
                 310L
             ),
             new ResourceFileEntry(
-                ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}),
+                ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}),
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr",
                 107245L,
                 242L
             ),
             new ResourceFileEntry(
-                ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
+                ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr",
                 109309L,
                 238L
             ),
             new ResourceFileEntry(
-                ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")}),
+                ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")}),
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr",
                 109309L,
                 238L
             ),
             new ResourceFileEntry(
-                ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr",
                 109309L,
                 238L

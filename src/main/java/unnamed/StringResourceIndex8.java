@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Builds the TextResource that maps each localized strings file to where "Menu_Passwords" sits
@@ -2966,7 +2967,7 @@ public final class StringResourceIndex8 implements ResourceProvider {
     // Traditional Chinese is qualified by language plus script, not region. That makes it a
     // two-element set built by hand rather than through ofLanguage. Its numbers, 118988 and 109,
     // match the zh-HK, zh-MO and zh-TW entries.
-    Set zhHantQualifiers = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
+    Set zhHantQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
     ResourceFileEntry zhHantFile = new ResourceFileEntry(zhHantQualifiers,
             "composeResources/com.obteren.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr",
             118988L, 109L);
@@ -3093,7 +3094,7 @@ public final class StringResourceIndex8 implements ResourceProvider {
             129L);
     // Brazilian Portuguese adds a region qualifier to the language. This makes it more specific
     // than the plain "pt" entry declared right after it.
-    Set ptBrQualifiers = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
+    Set ptBrQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
     ResourceFileEntry ptBrFile = new ResourceFileEntry(ptBrQualifiers,
             "composeResources/com.obteren.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr",
             132792L, 117L);
@@ -3143,19 +3144,19 @@ public final class StringResourceIndex8 implements ResourceProvider {
             141L);
     // By their numbers, the region-specific Chinese entries split two ways. CN matches plain "zh"
     // (116936, 105), while HK, MO and TW match the Hant entry (118988, 109).
-    Set zhCnQualifiers = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
+    Set zhCnQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
     ResourceFileEntry zhCnFile = new ResourceFileEntry(zhCnQualifiers,
             "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr",
             116936L, 105L);
-    Set zhHkQualifiers = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+    Set zhHkQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
     ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkQualifiers,
             "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr",
             118988L, 109L);
-    Set zhMoQualifiers = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")});
+    Set zhMoQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")});
     ResourceFileEntry zhMoFile = new ResourceFileEntry(zhMoQualifiers,
             "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr",
             118988L, 109L);
-    Set zhTwQualifiers = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+    Set zhTwQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
     ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwQualifiers,
             "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr",
             118988L, 109L);
@@ -3219,7 +3220,7 @@ public final class StringResourceIndex8 implements ResourceProvider {
     files[47] = defaultFile;
     // Converting to a set means any two entries that compare equal would collapse into one. Every
     // entry here has its own path, so all 48 remain.
-    Set allFiles = ArrayCollections.toSet(files);
+    Set allFiles = ArraysKt.toSet(files);
     // All 48 file entries are attached under this single key.
     return new ResourceItem("string:Onboarding_CloudRestore_WrongPassword", allFiles);
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Supplies one string resource, giving for each locale the file that holds its text.
@@ -1281,9 +1282,9 @@ public final class StringResourceProvider3 implements ResourceProvider {
    * no fields to keep a previous result.
    */
   private final Object createResource() {
-    return new ResourceItem("string:Onboarding_Welcome_Pill_Offline_Subtitle", ArrayExtensions.toSet(new ResourceFileEntry[] {
+    return new ResourceItem("string:Onboarding_Welcome_Pill_Offline_Subtitle", ArraysKt.toSet(new ResourceFileEntry[] {
             new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.obteren.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr", 199007L, 96L),
-            new ResourceFileEntry(ArrayExtensions.toSet(new LocaleQualifier[] {
+            new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[] {
                             new LanguageTag("zh"),
                             new ScriptTag("Hant")
                      }), "composeResources/com.obteren.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr", 122359L, 88L),
@@ -1315,7 +1316,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
             new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.obteren.passwordsafe.shared.resources/values-nb/strings.commonMain.cvr", 128559L, 88L),
             new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.obteren.passwordsafe.shared.resources/values-nl/strings.commonMain.cvr", 132275L, 84L),
             new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.obteren.passwordsafe.shared.resources/values-pl/strings.commonMain.cvr", 143835L, 80L),
-            new ResourceFileEntry(ArrayExtensions.toSet(new LocaleQualifier[] {
+            new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[] {
                             new LanguageTag("pt"),
                             new RegionTag("BR")
                      }), "composeResources/com.obteren.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr", 136467L, 84L),
@@ -1330,19 +1331,19 @@ public final class StringResourceProvider3 implements ResourceProvider {
             new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.obteren.passwordsafe.shared.resources/values-tr/strings.commonMain.cvr", 134007L, 76L),
             new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.obteren.passwordsafe.shared.resources/values-uk/strings.commonMain.cvr", 209351L, 108L),
             new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/com.obteren.passwordsafe.shared.resources/values-vi/strings.commonMain.cvr", 150963L, 100L),
-            new ResourceFileEntry(ArrayExtensions.toSet(new LocaleQualifier[] {
+            new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[] {
                             new LanguageTag("zh"),
                             new RegionTag("CN")
                      }), "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr", 120251L, 80L),
-            new ResourceFileEntry(ArrayExtensions.toSet(new LocaleQualifier[] {
+            new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[] {
                             new LanguageTag("zh"),
                             new RegionTag("HK")
                      }), "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr", 122359L, 88L),
-            new ResourceFileEntry(ArrayExtensions.toSet(new LocaleQualifier[] {
+            new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[] {
                             new LanguageTag("zh"),
                             new RegionTag("MO")
                      }), "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr", 122359L, 88L),
-            new ResourceFileEntry(ArrayExtensions.toSet(new LocaleQualifier[] {
+            new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[] {
                             new LanguageTag("zh"),
                             new RegionTag("TW")
                      }), "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr", 122359L, 88L),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Supplies the locale-to-file table for one string key. The byte given to the constructor is
@@ -759,7 +760,7 @@ public final class StringResourceProvider4 implements ResourceProvider {
     final ResourceFileEntry arStr = new ResourceFileEntry(arSet, "composeResources/com.example.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr", 140875L, 431L);
     // The script form uses the "b+zh+Hant" folder name, so the set holds a language and a script
     // qualifier. Its two numbers equal those of the HK, MO and TW entries below.
-    final Set zhHantSet = ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
+    final Set zhHantSet = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
     final ResourceFileEntry zhHantStr = new ResourceFileEntry(zhHantSet, "composeResources/com.example.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr", 79607L, 263L);
     final Set beSet = StringResourceProvider_androidKt.setOf("be");
     final ResourceFileEntry beStr = new ResourceFileEntry(beSet, "composeResources/com.example.passwordsafe.shared.resources/values-be/strings.commonMain.cvr", 144359L, 407L);
@@ -824,7 +825,7 @@ public final class StringResourceProvider4 implements ResourceProvider {
     final ResourceFileEntry plStr = new ResourceFileEntry(plSet, "composeResources/com.example.passwordsafe.shared.resources/values-pl/strings.commonMain.cvr", 98627L, 255L);
     // A region entry needs both qualifiers; "pt-rBR" is the Android folder form of pt-BR. Unlike
     // the Chinese regions, it has numbers of its own, separate from plain "pt".
-    final Set ptBrSet = ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
+    final Set ptBrSet = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
     final ResourceFileEntry ptBrStr = new ResourceFileEntry(ptBrSet, "composeResources/com.example.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr", 90983L, 215L);
     final Set ptSet = StringResourceProvider_androidKt.setOf("pt");
     final ResourceFileEntry ptStr = new ResourceFileEntry(ptSet, "composeResources/com.example.passwordsafe.shared.resources/values-pt/strings.commonMain.cvr", 94143L, 271L);
@@ -848,15 +849,15 @@ public final class StringResourceProvider4 implements ResourceProvider {
     final ResourceFileEntry ukStr = new ResourceFileEntry(ukSet, "composeResources/com.example.passwordsafe.shared.resources/values-uk/strings.commonMain.cvr", 143271L, 391L);
     final Set viSet = StringResourceProvider_androidKt.setOf("vi");
     final ResourceFileEntry viStr = new ResourceFileEntry(viSet, "composeResources/com.example.passwordsafe.shared.resources/values-vi/strings.commonMain.cvr", 98687L, 323L);
-    final Set zhCnSet = ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
+    final Set zhCnSet = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
     final ResourceFileEntry zhCnStr = new ResourceFileEntry(zhCnSet, "composeResources/com.example.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr", 78147L, 247L);
     // HK, MO and TW each get their own region entry, all with the same numbers as the Hant entry.
     // Editing one of the four without the others leaves them out of step.
-    final Set zhHkSet = ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+    final Set zhHkSet = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
     final ResourceFileEntry zhHkStr = new ResourceFileEntry(zhHkSet, "composeResources/com.example.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr", 79607L, 263L);
-    final Set zhMoSet = ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")});
+    final Set zhMoSet = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")});
     final ResourceFileEntry zhMoStr = new ResourceFileEntry(zhMoSet, "composeResources/com.example.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr", 79607L, 263L);
-    final Set zhTwSet = ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+    final Set zhTwSet = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
     final ResourceFileEntry zhTwStr = new ResourceFileEntry(zhTwSet, "composeResources/com.example.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr", 79607L, 263L);
     // Plain "zh" repeats the zh-CN numbers, so it holds the same data as the zh-CN entry.
     final Set zhSet = StringResourceProvider_androidKt.setOf("zh");
@@ -869,7 +870,7 @@ public final class StringResourceProvider4 implements ResourceProvider {
     // Every entry built above must be listed here. One left out is never part of the item, even
     // though its variable still compiles. Each localized entry has exactly one entry here, plus
     // the root entry.
-    final Set allSet = ArrayExtensions.toSet(new ResourceFileEntry[]{arStr, zhHantStr, beStr, bgStr, bnStr, caStr, csStr, daStr, deStr, elStr, esStr, faStr, fiStr, frStr, heStr, hiStr, hrStr, huStr, idStr, inStr, itStr, iwStr, jaStr, koStr, ltStr, lvStr, msStr, nbStr, nlStr, plStr, ptBrStr, ptStr, roStr, ruStr, skStr, slStr, srStr, svStr, thStr, trStr, ukStr, viStr, zhCnStr, zhHkStr, zhMoStr, zhTwStr, zhStr, rootStr});
+    final Set allSet = ArraysKt.toSet(new ResourceFileEntry[]{arStr, zhHantStr, beStr, bgStr, bnStr, caStr, csStr, daStr, deStr, elStr, esStr, faStr, fiStr, frStr, heStr, hiStr, hrStr, huStr, idStr, inStr, itStr, iwStr, jaStr, koStr, ltStr, lvStr, msStr, nbStr, nlStr, plStr, ptBrStr, ptStr, roStr, ruStr, skStr, slStr, srStr, svStr, thStr, trStr, ukStr, viStr, zhCnStr, zhHkStr, zhMoStr, zhTwStr, zhStr, rootStr});
     // One key covers every locale, so the entries differ only in their qualifier set, path and
     // numbers. The "string:" prefix is part of the key itself.
     return new ResourceItem("string:ImportApp_Devolutions_Skips", allSet);
@@ -3234,11 +3235,11 @@ public final class StringResourceProvider4 implements ResourceProvider {
      */
     // Localized string files for the ImportApp_Dashlane_Step1 resource, with their offsets and lengths
     private final Object buildStringResources2() {
-        return new ResourceItem("string:ImportApp_Dashlane_Step1", ArrayExtensions.toSet(new ResourceFileEntry[]{
+        return new ResourceItem("string:ImportApp_Dashlane_Step1", ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSets.forLanguage("ar"),
                         "composeResources/com.example.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr",
                         139960L, 144L),
-                new ResourceFileEntry(ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")}),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")}),
                         "composeResources/com.example.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr",
                         78880L, 88L),
                 new ResourceFileEntry(LocaleSets.forLanguage("be"),
@@ -3325,7 +3326,7 @@ public final class StringResourceProvider4 implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.forLanguage("pl"),
                         "composeResources/com.example.passwordsafe.shared.resources/values-pl/strings.commonMain.cvr",
                         97864L, 124L),
-                new ResourceFileEntry(ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}),
                         "composeResources/com.example.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr",
                         90224L, 104L),
                 new ResourceFileEntry(LocaleSets.forLanguage("pt"),
@@ -3361,16 +3362,16 @@ public final class StringResourceProvider4 implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.forLanguage("vi"),
                         "composeResources/com.example.passwordsafe.shared.resources/values-vi/strings.commonMain.cvr",
                         97816L, 112L),
-                new ResourceFileEntry(ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}),
                         "composeResources/com.example.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr",
                         77420L, 92L),
-                new ResourceFileEntry(ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
                         "composeResources/com.example.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr",
                         78880L, 88L),
-                new ResourceFileEntry(ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")}),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")}),
                         "composeResources/com.example.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr",
                         78880L, 88L),
-                new ResourceFileEntry(ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                         "composeResources/com.example.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr",
                         78880L, 88L),
                 new ResourceFileEntry(LocaleSets.forLanguage("zh"),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Supplies the lookup record for one localized string: one key and every per-locale file that
@@ -1057,7 +1058,7 @@ public final class StringResourceProvider7 implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.ofLanguage("ar"),
                         "composeResources/com.obteren.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr",
                         177615L, 132L),
-                new ResourceFileEntry(ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")}),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")}),
                         "composeResources/com.obteren.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr",
                         106823L, 80L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("be"),
@@ -1144,7 +1145,7 @@ public final class StringResourceProvider7 implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.ofLanguage("pl"),
                         "composeResources/com.obteren.passwordsafe.shared.resources/values-pl/strings.commonMain.cvr",
                         127071L, 88L),
-                new ResourceFileEntry(ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}),
                         "composeResources/com.obteren.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr",
                         119579L, 100L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("pt"),
@@ -1180,16 +1181,16 @@ public final class StringResourceProvider7 implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.ofLanguage("vi"),
                         "composeResources/com.obteren.passwordsafe.shared.resources/values-vi/strings.commonMain.cvr",
                         131971L, 116L),
-                new ResourceFileEntry(ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}),
                         "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr",
                         104819L, 80L),
-                new ResourceFileEntry(ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
                         "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr",
                         106823L, 80L),
-                new ResourceFileEntry(ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")}),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")}),
                         "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr",
                         106823L, 80L),
-                new ResourceFileEntry(ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                         "composeResources/com.obteren.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr",
                         106823L, 80L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("zh"),
@@ -1201,7 +1202,7 @@ public final class StringResourceProvider7 implements ResourceProvider {
         };
         // Every entry has a different qualifier set, so even if the set compares entries by value,
         // none of the entries listed above collapse into one.
-        Set entrySet = ArrayCollections.toSet(entries);
+        Set entrySet = ArraysKt.toSet(entries);
         // The id literal is the only link between this resource and its name. Renaming the string
         // means changing this literal, and the offsets above have to keep matching the renamed
         // entry in each .cvr file.
@@ -1873,7 +1874,7 @@ public final class StringResourceProvider7 implements ResourceProvider {
       // Traditional Chinese is keyed by language plus script, not by region. This matches the
       // "b+zh+Hant" folder, whose BCP 47 form can express a script, which a plain region suffix
       // cannot.
-      Set zhHantQualifiers = ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
+      Set zhHantQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
       ResourceFileEntry zhHantEntry = new ResourceFileEntry(zhHantQualifiers, zhHantPath, 107557L, 75L);
       Set beQualifiers = QualifierSets.ofLanguage("be");
       ResourceFileEntry beEntry = new ResourceFileEntry(beQualifiers, bePath, 187249L, 107L);
@@ -1937,7 +1938,7 @@ public final class StringResourceProvider7 implements ResourceProvider {
       ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers, plPath, 127825L, 79L);
       // In the folder name, "r" marks a region in Android-style naming. The qualifier set holds
       // the bare region code without that prefix, next to the language tag.
-      Set ptBrQualifiers = ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
+      Set ptBrQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers, ptBrPath, 120381L, 83L);
       Set ptQualifiers = QualifierSets.ofLanguage("pt");
       ResourceFileEntry ptEntry = new ResourceFileEntry(ptQualifiers, ptPath, 125729L, 79L);
@@ -1961,15 +1962,15 @@ public final class StringResourceProvider7 implements ResourceProvider {
       ResourceFileEntry ukEntry = new ResourceFileEntry(ukQualifiers, ukPath, 186969L, 111L);
       Set viQualifiers = QualifierSets.ofLanguage("vi");
       ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, viPath, 132953L, 79L);
-      Set zhCnQualifiers = ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
+      Set zhCnQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, zhCnPath, 105537L, 75L);
       // The HK, MO and TW entries carry the same numbers as the zh+Hant entry. The zh-rCN entry
       // carries the same numbers as plain zh.
-      Set zhHkQualifiers = ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+      Set zhHkQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
       ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkQualifiers, zhHkPath, 107557L, 75L);
-      Set zhMoQualifiers = ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")});
+      Set zhMoQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")});
       ResourceFileEntry zhMoEntry = new ResourceFileEntry(zhMoQualifiers, zhMoPath, 107557L, 75L);
-      Set zhTwQualifiers = ArrayExtensions.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+      Set zhTwQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, zhTwPath, 107557L, 75L);
       Set zhQualifiers = QualifierSets.ofLanguage("zh");
       ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, zhPath, 105537L, 75L);
@@ -1980,7 +1981,7 @@ public final class StringResourceProvider7 implements ResourceProvider {
       // Every entry built above must appear in this array, or it is never part of the item. Adding
       // a locale takes three steps: a path, an entry, and a slot here.
       ResourceFileEntry[] entries = new ResourceFileEntry[]{arEntry, zhHantEntry, beEntry, bgEntry, bnEntry, caEntry, csEntry, daEntry, deEntry, elEntry, esEntry, faEntry, fiEntry, frEntry, heEntry, hiEntry, hrEntry, huEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, ltEntry, lvEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, skEntry, slEntry, srEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhHkEntry, zhMoEntry, zhTwEntry, zhEntry, defaultEntry};
-      Set allEntries = ArrayExtensions.toSet(entries);
+      Set allEntries = ArraysKt.toSet(entries);
       // The item pairs this key with 48 entries: 47 localized ones plus the default.
       return new ResourceItem("string:ImportApp_SafeInCloud_Step1", allEntries);
    }
@@ -2405,7 +2406,7 @@ public final class StringResourceProvider7 implements ResourceProvider {
         // Traditional Chinese is matched by language plus script and read from the
         // values-b+zh+Hant directory. Its offset and size (104881, 58) are the same as those of
         // the zh-HK, zh-MO and zh-TW entries.
-        Set zhHantQualifiers = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
+        Set zhHantQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
         ResourceFileEntry zhHantEntry = new ResourceFileEntry(zhHantQualifiers,
                 "composeResources/com.example.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr",
                 104881L, 58L);
@@ -2533,7 +2534,7 @@ public final class StringResourceProvider7 implements ResourceProvider {
                 58L);
         // pt-BR and plain pt are separate entries with different offsets (117457 against 122521),
         // so the Brazilian locale reads its own file rather than the language-only one.
-        Set ptBrQualifiers = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
+        Set ptBrQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers,
                 "composeResources/com.example.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr",
                 117457L, 66L);
@@ -2583,19 +2584,19 @@ public final class StringResourceProvider7 implements ResourceProvider {
                 58L);
         // zh-CN has the same offset and size as the plain "zh" entry (102921, 58), while the other
         // regions follow the Traditional Chinese numbers.
-        Set zhCnQualifiers = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr",
                 102921L, 58L);
-        Set zhHkQualifiers = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+        Set zhHkQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkQualifiers,
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr",
                 104881L, 58L);
-        Set zhMoQualifiers = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")});
+        Set zhMoQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")});
         ResourceFileEntry zhMoEntry = new ResourceFileEntry(zhMoQualifiers,
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr",
                 104881L, 58L);
-        Set zhTwQualifiers = ArrayCollections.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/com.example.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr",
                 104881L, 58L);
@@ -2657,7 +2658,7 @@ public final class StringResourceProvider7 implements ResourceProvider {
         entries[45] = zhTwEntry;
         entries[46] = zhEntry;
         entries[47] = defaultEntry;
-        Set allEntries = ArrayCollections.toSet(entries);
+        Set allEntries = ArraysKt.toSet(entries);
         // The "string:" prefix names the resource type ahead of the string's name; all 48 locale
         // entries are attached to this one key.
         return new ResourceItem("string:ImportApp_Qr_Confirm_Title", allEntries);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds only the lookup table for one string key. The class has no fields, so every call to
@@ -401,7 +402,7 @@ public final class VaultsCreateTitleResource implements ResourceProvider {
         Set arLocales = LocaleSets.ofLanguage("ar");
         // Sets that pair a language with a script or a region are built by hand from two
         // qualifiers. LocaleSets.ofLanguage is only ever given a bare language code here.
-        Set zhHantLocales = ArrayCollections.toSet(new LocaleQualifier[]{
+        Set zhHantLocales = ArraysKt.toSet(new LocaleQualifier[]{
               new LanguageTag("zh"),
               new ScriptTag("Hant")});
         Set beLocales = LocaleSets.ofLanguage("be");
@@ -436,7 +437,7 @@ public final class VaultsCreateTitleResource implements ResourceProvider {
         Set plLocales = LocaleSets.ofLanguage("pl");
         // Brazilian Portuguese gets its own language-plus-region set, and the plain pt set still
         // has a separate entry. Both entries go into the returned set.
-        Set ptBrLocales = ArrayCollections.toSet(new LocaleQualifier[]{
+        Set ptBrLocales = ArraysKt.toSet(new LocaleQualifier[]{
               new LanguageTag("pt"),
               new RegionTag("BR")});
         Set ptLocales = LocaleSets.ofLanguage("pt");
@@ -452,16 +453,16 @@ public final class VaultsCreateTitleResource implements ResourceProvider {
         Set viLocales = LocaleSets.ofLanguage("vi");
         // The zh region sets for CN, HK, MO and TW are listed one by one. Each one needs its own
         // file entry further down.
-        Set zhCnLocales = ArrayCollections.toSet(new LocaleQualifier[]{
+        Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{
               new LanguageTag("zh"),
               new RegionTag("CN")});
-        Set zhHkLocales = ArrayCollections.toSet(new LocaleQualifier[]{
+        Set zhHkLocales = ArraysKt.toSet(new LocaleQualifier[]{
               new LanguageTag("zh"),
               new RegionTag("HK")});
-        Set zhMoLocales = ArrayCollections.toSet(new LocaleQualifier[]{
+        Set zhMoLocales = ArraysKt.toSet(new LocaleQualifier[]{
               new LanguageTag("zh"),
               new RegionTag("MO")});
-        Set zhTwLocales = ArrayCollections.toSet(new LocaleQualifier[]{
+        Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{
               new LanguageTag("zh"),
               new RegionTag("TW")});
         Set zhLocales = LocaleSets.ofLanguage("zh");
@@ -722,7 +723,7 @@ public final class VaultsCreateTitleResource implements ResourceProvider {
           62L);
 
         // Set of all resource file items
-        Set allFiles = ArrayCollections.toSet(new ResourceFileEntry[]{
+        Set allFiles = ArraysKt.toSet(new ResourceFileEntry[]{
                 arFile,
                 zhHantFile,
                 beFile,
