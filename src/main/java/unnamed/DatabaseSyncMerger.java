@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class DatabaseSyncMerger {
 
@@ -220,7 +221,7 @@ public final class DatabaseSyncMerger {
         }
         // A target value without a uuid is never in this map. It can only be matched by the second
         // or third pass.
-        Map targetByUuid = ImmutableMaps.toMap(uuidPairs);
+        Map targetByUuid = MapsKt.toMap(uuidPairs);
 
         // Source value id -> matched target record.
         HashMap matches = new HashMap<>();
@@ -455,7 +456,7 @@ public final class DatabaseSyncMerger {
         if (preferTargetOrder || changed) {
             // Renumber OrderID of the target's values, keeping the preferred side's order first.
             ArrayList refreshed = readFieldValueRecords(targetSession, targetEntryId);
-            int capacity = ImmutableMaps.mapCapacity(IterableUtils.sizeOrDefault(refreshed, 10));
+            int capacity = MapsKt.mapCapacity(IterableUtils.sizeOrDefault(refreshed, 10));
             Map refreshedById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             int refreshedCount = refreshed.size();
             for (int index = 0; index < refreshedCount; index++) {
@@ -530,7 +531,7 @@ public final class DatabaseSyncMerger {
                 selected.add(o);
             }
         }
-        int capacity = ImmutableMaps.mapCapacity(IterableUtils.sizeOrDefault(selected, 10));
+        int capacity = MapsKt.mapCapacity(IterableUtils.sizeOrDefault(selected, 10));
         LinkedHashMap valuesByElement = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         int size = selected.size();
         for (int index = 0; index < size; index++) {
@@ -592,7 +593,7 @@ public final class DatabaseSyncMerger {
             long modifiedAt = row.getLong("ModifiedAt");
             // Each name in entryFlagNames is read from the column of the same name.
             Iterable flagNames = entryFlagNames;
-            int capacity = ImmutableMaps.mapCapacity(IterableUtils.sizeOrDefault(flagNames, 10));
+            int capacity = MapsKt.mapCapacity(IterableUtils.sizeOrDefault(flagNames, 10));
             LinkedHashMap flags = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (Object flagName : flagNames) {
                 flags.put(flagName, row.getLong((String) flagName));
@@ -659,7 +660,7 @@ public final class DatabaseSyncMerger {
                 pairs.add(new kotlin.Pair(uuid, deletedAt));
             }
         }
-        return ImmutableMaps.toMap(pairs);
+        return MapsKt.toMap(pairs);
     }
 
     public static void reparentCategories(Connection2 db, ArrayList categories, String oldParentUuid,
@@ -766,7 +767,7 @@ public final class DatabaseSyncMerger {
                 pairs.add(new kotlin.Pair(deviceId, lastSeenAt));
             }
         }
-        Map lastSeenByDevice = ImmutableMaps.toMap(pairs);
+        Map lastSeenByDevice = MapsKt.toMap(pairs);
         for (DbRow row : (List<DbRow>) SyncTableReader.queryFiltered(sourceSession, "SyncDevices", 6)) {
             String deviceId = row.getString("DeviceId");
             if (deviceId != null) {
@@ -1071,7 +1072,7 @@ public final class DatabaseSyncMerger {
             return 0;
         }
         Iterable rows = session.query("PwEntryElementContent", "EntryID = ?", VaultUtils.singletonOf(entryId));
-        int capacity = ImmutableMaps.mapCapacity(IterableUtils.sizeOrDefault(rows, 10));
+        int capacity = MapsKt.mapCapacity(IterableUtils.sizeOrDefault(rows, 10));
         LinkedHashMap currentByElement = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (DbRow row : (Iterable<DbRow>) rows) {
             // When several rows share an element, the last row read is used.

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of two saves chosen by kind. Kind 0 inserts or updates an entry with all its child rows
@@ -99,7 +100,7 @@ public final class EntrySaveAction implements Function1 {
                     // These are the entry's stored content rows, keyed by row ID. Any row not
                     // matched by a saved field is deleted after the loop.
                     Iterable storedRows = new EntryElementQuery(entryDao, Long.valueOf(entryId), new QueryFunctions((byte) 28), (byte) 10).execute();
-                    int capacity = ImmutableMaps.mapCapacity(CollectionSizes.sizeHint(storedRows, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionSizes.sizeHint(storedRows, 10));
                     // The map is never created with a capacity below 16.
                     LinkedHashMap rowsById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     for (Object row : storedRows) {

@@ -5,27 +5,16 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 /**
- * Kotlin's map builders and helpers (kotlin.collections.MapsKt) under the name their callers use. Pairs built as
- * Pair3 or Pair2 (the field-holding pairs of this tree) are handed on as kotlin.Pair.
+ * Kotlin's map builders and helpers (kotlin.collections.MapsKt) under the name their callers use, where the call
+ * differs from the library's. Pairs built as Pair3 or Pair2 (the field-holding pairs of this tree) are handed on as
+ * kotlin.Pair; capacityFor is for Kotlin callers, to whom the stdlib's mapCapacity is internal.
  */
 public final class ImmutableMaps {
     private ImmutableMaps() {
     }
 
-    public static int mapCapacity(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
     public static int capacityFor(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
-    }
-
-    public static int capacityForMap(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
-    public static java.util.LinkedHashMap linkedMapOf(Pair... pairs) {
-        return MapsKt.linkedMapOf(pairs);
     }
 
     public static Map mapOf(Pair... pairs) {
@@ -38,10 +27,6 @@ public final class ImmutableMaps {
 
     public static Map ofPairs(Pair3[] pairs) {
         return MapsKt.mapOf(toPairs(pairs));
-    }
-
-    public static Map toMap(Iterable pairs) {
-        return MapsKt.toMap(pairs);
     }
 
     /** The map of the pairs (Pair3, as JsonVaultImporter builds them, or kotlin.Pair); a later key wins. */
@@ -57,16 +42,8 @@ public final class ImmutableMaps {
         return map;
     }
 
-    public static Map j0(Iterable pairs) {
-        return MapsKt.toMap(pairs);
-    }
-
     public static Object getValue(Object key, Map map) {
         return MapsKt.getValue(map, key);
-    }
-
-    public static Map singletonMap(Pair pair) {
-        return MapsKt.mapOf(pair);
     }
 
     public static Map plus(Map map, Pair pair) {
@@ -75,10 +52,6 @@ public final class ImmutableMaps {
 
     public static Map plus(Map map, Pair2 pair) {
         return MapsKt.plus(map, new Pair(pair.first, pair.second));
-    }
-
-    public static void putAll(Map map, Pair[] pairs) {
-        MapsKt.putAll(map, pairs);
     }
 
     public static Map ofEntries(Pair3[] pairs) {

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * Decides whether a form field takes a one-time code. It checks the field's hints first, then a
@@ -68,7 +69,7 @@ public abstract class OtpFieldDetector {
         }
         // Attribute names are lower-cased. A later duplicate name overwrites the earlier value.
         Iterable iterable = (List) formField.attributes;
-        int capacity = ImmutableMaps.mapCapacity(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+        int capacity = MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(iterable, 10));
         if (capacity < 16) {
             capacity = 16;
         }

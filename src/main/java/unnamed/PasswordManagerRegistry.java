@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Registry of import providers. Each ProviderDefinition maps a FieldType to the set of column
@@ -32,7 +33,7 @@ public abstract class PasswordManagerRegistry {
          "google",
          comma,
          new FieldParser((byte)27),
-         ImmutableMaps.linkedMapOf(
+         MapsKt.linkedMapOf(
             new Pair[]{
                new Pair(FieldType.TITLE, Singletons.singletonSet("name")),
                new Pair(FieldType.WEBSITE, Singletons.singletonSet("url")),
@@ -60,7 +61,7 @@ public abstract class PasswordManagerRegistry {
          "enpass",
          comma,
          new FieldParser((byte)29),
-         ImmutableMaps.linkedMapOf(
+         MapsKt.linkedMapOf(
             new Pair(FieldType.TITLE, Singletons.singletonSet("title")),
             new Pair(FieldType.USERNAME, Singletons.singletonSet("username")),
             new Pair(FieldType.EMAIL, Singletons.singletonSet("email")),
@@ -90,7 +91,7 @@ public abstract class PasswordManagerRegistry {
          "generic",
          null,
          new SecureItemMatcher((byte)6),
-         ImmutableMaps.linkedMapOf(
+         MapsKt.linkedMapOf(
             new Pair(FieldType.TITLE, SetUtils.setOf(new String[]{"title", "name", "titel", "account name", "item name", "display name", "bezeichnung"})),
             new Pair(FieldType.USERNAME, SetUtils.setOf(new String[]{"username", "user name", "user", "login", "login name", "login username", "benutzername", "benutzer", "anmeldename"})),
             new Pair(FieldType.EMAIL, SetUtils.setOf(new String[]{"email", "e-mail", "email address", "e-mail-adresse", "mail"})),
@@ -142,7 +143,7 @@ public abstract class PasswordManagerRegistry {
          "bitwarden",
          null,
          new SecureItemMatcher((byte)7),
-         ImmutableMaps.linkedMapOf(
+         MapsKt.linkedMapOf(
             new Pair[]{
                new Pair(FieldType.TITLE, Singletons.singletonSet("name")),
                new Pair(FieldType.USERNAME, Singletons.singletonSet("login.username")),
@@ -173,7 +174,7 @@ public abstract class PasswordManagerRegistry {
          "keepass",
          null,
          new SecureItemMatcher((byte)9),
-         ImmutableMaps.linkedMapOf(
+         MapsKt.linkedMapOf(
             new Pair(FieldType.TITLE, Singletons.singletonSet("Title")),
             new Pair(FieldType.USERNAME, Singletons.singletonSet("UserName")),
             new Pair(FieldType.PASSWORD, Singletons.singletonSet("Password")),
@@ -204,7 +205,7 @@ public abstract class PasswordManagerRegistry {
          "onepassword",
          null,
          new SecureItemMatcher((byte)10),
-         ImmutableMaps.linkedMapOf(
+         MapsKt.linkedMapOf(
             new Pair[]{
                new Pair(FieldType.TITLE, Singletons.singletonSet("title")),
                new Pair(FieldType.USERNAME, Singletons.singletonSet("username")),
@@ -231,7 +232,7 @@ public abstract class PasswordManagerRegistry {
          "safeincloud",
          null,
          new SecureItemMatcher((byte)11),
-         ImmutableMaps.linkedMapOf(
+         MapsKt.linkedMapOf(
             new Pair[]{
                Comparisons.pairOf(FieldType.TITLE, Singletons.singletonSet("Title")),
                Comparisons.pairOf(FieldType.USERNAME, Singletons.singletonSet("Login")),
@@ -263,7 +264,7 @@ public abstract class PasswordManagerRegistry {
          "icloudkeychain",
          comma,
          new SecureItemMatcher((byte)12),
-         ImmutableMaps.linkedMapOf(
+         MapsKt.linkedMapOf(
             new Pair[]{
                Comparisons.pairOf(FieldType.TITLE, Singletons.singletonSet("title")),
                Comparisons.pairOf(FieldType.WEBSITE, Singletons.singletonSet("url")),
@@ -289,7 +290,7 @@ public abstract class PasswordManagerRegistry {
          "lastpass",
          comma,
          new SecureItemMatcher((byte)13),
-         ImmutableMaps.linkedMapOf(
+         MapsKt.linkedMapOf(
             new Pair[]{
                Comparisons.pairOf(FieldType.TITLE, Singletons.singletonSet("name")),
                Comparisons.pairOf(FieldType.WEBSITE, Singletons.singletonSet("url")),
@@ -318,7 +319,7 @@ public abstract class PasswordManagerRegistry {
       );
 
       // These are the RoboForm column names. pwd and login stand for password and username.
-      LinkedHashMap roboFormFields = ImmutableMaps.linkedMapOf(
+      LinkedHashMap roboFormFields = MapsKt.linkedMapOf(
          Comparisons.pairOf(FieldType.TITLE, Singletons.singletonSet("name")),
          Comparisons.pairOf(FieldType.WEBSITE, Singletons.singletonSet("url")),
          Comparisons.pairOf(FieldType.USERNAME, Singletons.singletonSet("login")),
@@ -348,7 +349,7 @@ public abstract class PasswordManagerRegistry {
          188032
       );
 
-      LinkedHashMap nordPassFields = ImmutableMaps.linkedMapOf(
+      LinkedHashMap nordPassFields = MapsKt.linkedMapOf(
          Comparisons.pairOf(FieldType.TITLE, Singletons.singletonSet("name")),
          Comparisons.pairOf(FieldType.WEBSITE, Singletons.singletonSet("url")),
          Comparisons.pairOf(FieldType.USERNAME, Singletons.singletonSet("username")),
@@ -378,7 +379,7 @@ public abstract class PasswordManagerRegistry {
          155296
       );
 
-      LinkedHashMap nortonFields = ImmutableMaps.linkedMapOf(
+      LinkedHashMap nortonFields = MapsKt.linkedMapOf(
          Comparisons.pairOf(FieldType.TITLE, Singletons.singletonSet("site name")),
          Comparisons.pairOf(FieldType.WEBSITE, Singletons.singletonSet("login url")),
          Comparisons.pairOf(FieldType.USERNAME, Singletons.singletonSet("user name")),
@@ -407,7 +408,7 @@ public abstract class PasswordManagerRegistry {
       );
 
       // Notes accept both Notes and Secure_Note.
-      LinkedHashMap synologyFields = ImmutableMaps.linkedMapOf(
+      LinkedHashMap synologyFields = MapsKt.linkedMapOf(
          Comparisons.pairOf(FieldType.TITLE, Singletons.singletonSet("Display_Name")),
          Comparisons.pairOf(FieldType.WEBSITE, Singletons.singletonSet("Login_URLs")),
          Comparisons.pairOf(FieldType.USERNAME, Singletons.singletonSet("Login_Username")),
@@ -443,7 +444,7 @@ public abstract class PasswordManagerRegistry {
          "keeper",
          comma,
          new SecureItemMatcher((byte)17),
-         ImmutableMaps.linkedMapOf(
+         MapsKt.linkedMapOf(
             new Pair[]{
                Comparisons.pairOf(FieldType.TITLE, Singletons.singletonSet("Title")),
                Comparisons.pairOf(FieldType.USERNAME, Singletons.singletonSet("Login")),
@@ -467,7 +468,7 @@ public abstract class PasswordManagerRegistry {
          227200
       );
 
-      LinkedHashMap dashlaneFields = ImmutableMaps.linkedMapOf(
+      LinkedHashMap dashlaneFields = MapsKt.linkedMapOf(
          Comparisons.pairOf(FieldType.TITLE, Singletons.singletonSet("title")),
          Comparisons.pairOf(FieldType.USERNAME, Singletons.singletonSet("username")),
          Comparisons.pairOf(FieldType.PASSWORD, Singletons.singletonSet("password")),
@@ -495,7 +496,7 @@ public abstract class PasswordManagerRegistry {
          161776
       );
 
-      LinkedHashMap protonPassFields = ImmutableMaps.linkedMapOf(
+      LinkedHashMap protonPassFields = MapsKt.linkedMapOf(
          Comparisons.pairOf(FieldType.TITLE, Singletons.singletonSet("name")),
          Comparisons.pairOf(FieldType.EMAIL, Singletons.singletonSet("email")),
          Comparisons.pairOf(FieldType.USERNAME, Singletons.singletonSet("username")),
@@ -508,7 +509,7 @@ public abstract class PasswordManagerRegistry {
       // modifyTime is listed here and is also the only key of protonPassDates. This matches the
       // pairing of event names with this set used by the other definitions.
       Set protonPassIgnored = SetOps.asSet(new String[]{"type", "autofillUrls", "createTime", "modifyTime"});
-      Map protonPassDates = ImmutableMaps.singletonMap(Comparisons.pairOf("modifyTime", EventType.PASSWORD_CHANGED));
+      Map protonPassDates = MapsKt.mapOf(Comparisons.pairOf("modifyTime", EventType.PASSWORD_CHANGED));
       ProtonPassImporter protonPassImporter = ProtonPassImporter.INSTANCE;
       EntryReader protonPassLateReader = new EntryReader((byte)1);
       EntryReader protonPassReader = new EntryReader((byte)2);
@@ -535,7 +536,7 @@ public abstract class PasswordManagerRegistry {
          "bitwardencsv",
          comma,
          new SecureItemMatcher((byte)20),
-         ImmutableMaps.linkedMapOf(
+         MapsKt.linkedMapOf(
             new Pair[]{
                Comparisons.pairOf(FieldType.TITLE, Singletons.singletonSet("name")),
                Comparisons.pairOf(FieldType.USERNAME, Singletons.singletonSet("login_username")),
@@ -558,7 +559,7 @@ public abstract class PasswordManagerRegistry {
          196320
       );
 
-      LinkedHashMap firefoxFields = ImmutableMaps.linkedMapOf(
+      LinkedHashMap firefoxFields = MapsKt.linkedMapOf(
          Comparisons.pairOf(FieldType.TITLE, Singletons.singletonSet("Name")),
          Comparisons.pairOf(FieldType.WEBSITE, Singletons.singletonSet("url")),
          Comparisons.pairOf(FieldType.USERNAME, Singletons.singletonSet("username")),
@@ -567,7 +568,7 @@ public abstract class PasswordManagerRegistry {
       // timePasswordChanged is listed here and is also the only key of firefoxDates. The other
       // time columns are only listed here.
       Set firefoxIgnored = SetOps.asSet(new String[]{"httpRealm", "formActionOrigin", "guid", "timeCreated", "timeLastUsed", "timePasswordChanged"});
-      Map firefoxDates = ImmutableMaps.singletonMap(Comparisons.pairOf("timePasswordChanged", EventType.PASSWORD_CHANGED));
+      Map firefoxDates = MapsKt.mapOf(Comparisons.pairOf("timePasswordChanged", EventType.PASSWORD_CHANGED));
       FieldExtractor firefoxLateExtractor = new FieldExtractor((byte)25);
       FieldExtractor firefoxExtractor = new FieldExtractor((byte)26);
       ProviderDefinition firefox = new ProviderDefinition(
@@ -593,7 +594,7 @@ public abstract class PasswordManagerRegistry {
          "oisafe",
          comma,
          new SecureItemMatcher((byte)22),
-         ImmutableMaps.linkedMapOf(
+         MapsKt.linkedMapOf(
             new Pair[]{
                Comparisons.pairOf(FieldType.TITLE, Singletons.singletonSet("description")),
                Comparisons.pairOf(FieldType.CATEGORY, Singletons.singletonSet("category")),
@@ -611,7 +612,7 @@ public abstract class PasswordManagerRegistry {
          null,
          null,
          null,
-         ImmutableMaps.singletonMap(Comparisons.pairOf("Last edited", EventType.PASSWORD_CHANGED)),
+         MapsKt.mapOf(Comparisons.pairOf("Last edited", EventType.PASSWORD_CHANGED)),
          130784
       );
 
@@ -619,7 +620,7 @@ public abstract class PasswordManagerRegistry {
          "msecure",
          comma,
          new FieldParser((byte)28),
-         ImmutableMaps.linkedMapOf(
+         MapsKt.linkedMapOf(
             new Pair[]{
                Comparisons.pairOf(FieldType.TITLE, Singletons.singletonSet("Title")),
                Comparisons.pairOf(FieldType.WEBSITE, Singletons.singletonSet("Website")),
@@ -644,7 +645,7 @@ public abstract class PasswordManagerRegistry {
       );
 
       // Notes accept both notes and text.
-      LinkedHashMap bitdefenderFields = ImmutableMaps.linkedMapOf(
+      LinkedHashMap bitdefenderFields = MapsKt.linkedMapOf(
          Comparisons.pairOf(FieldType.TITLE, Singletons.singletonSet("title")),
          Comparisons.pairOf(FieldType.WEBSITE, Singletons.singletonSet("url")),
          Comparisons.pairOf(FieldType.USERNAME, Singletons.singletonSet("username")),
@@ -673,7 +674,7 @@ public abstract class PasswordManagerRegistry {
       );
 
       // secondary_username is read as EMAIL, not as a second username.
-      LinkedHashMap aviraFields = ImmutableMaps.linkedMapOf(
+      LinkedHashMap aviraFields = MapsKt.linkedMapOf(
          Comparisons.pairOf(FieldType.TITLE, Singletons.singletonSet("name")),
          Comparisons.pairOf(FieldType.WEBSITE, Singletons.singletonSet("website")),
          Comparisons.pairOf(FieldType.USERNAME, Singletons.singletonSet("username")),
@@ -703,7 +704,7 @@ public abstract class PasswordManagerRegistry {
          "duckduckgo",
          comma,
          new SecureItemMatcher((byte)2),
-         ImmutableMaps.linkedMapOf(
+         MapsKt.linkedMapOf(
             new Pair[]{
                Comparisons.pairOf(FieldType.TITLE, Singletons.singletonSet("title")),
                Comparisons.pairOf(FieldType.WEBSITE, Singletons.singletonSet("url")),
@@ -726,7 +727,7 @@ public abstract class PasswordManagerRegistry {
 
       // Username, password and notes each accept both a plain column and a DataEntry.-prefixed
       // one.
-      LinkedHashMap devolutionsFields = ImmutableMaps.linkedMapOf(
+      LinkedHashMap devolutionsFields = MapsKt.linkedMapOf(
          Comparisons.pairOf(FieldType.TITLE, Singletons.singletonSet("Name")),
          Comparisons.pairOf(FieldType.WEBSITE, SetOps.asSet(new String[]{"URL", "WebUrl"})),
          Comparisons.pairOf(FieldType.USERNAME, SetOps.asSet(new String[]{"CredentialUserName", "DataEntry.WebUserName"})),
@@ -760,7 +761,7 @@ public abstract class PasswordManagerRegistry {
          "samsungpass",
          null,
          new SecureItemMatcher((byte)4),
-         ImmutableMaps.linkedMapOf(
+         MapsKt.linkedMapOf(
             new Pair[]{
                Comparisons.pairOf(FieldType.TITLE, Singletons.singletonSet("title")),
                Comparisons.pairOf(FieldType.WEBSITE, Singletons.singletonSet("website")),
@@ -785,7 +786,7 @@ public abstract class PasswordManagerRegistry {
       // This must be assigned before the createProvider calls below, which read this field. Moved
       // further down, it would still be null there, and those providers would get a null field
       // map.
-      otpFieldMap = ImmutableMaps.linkedMapOf(
+      otpFieldMap = MapsKt.linkedMapOf(
          Comparisons.pairOf(FieldType.TITLE, Singletons.singletonSet("issuer")),
          Comparisons.pairOf(FieldType.USERNAME, Singletons.singletonSet("account")),
          Comparisons.pairOf(FieldType.NOTES, Singletons.singletonSet("note")),
@@ -804,7 +805,7 @@ public abstract class PasswordManagerRegistry {
          "credentialexchange",
          null,
          new SecureItemMatcher((byte)5),
-         ImmutableMaps.linkedMapOf(
+         MapsKt.linkedMapOf(
             new Pair[]{
                Comparisons.pairOf(FieldType.TITLE, Singletons.singletonSet("item.title")),
                Comparisons.pairOf(FieldType.USERNAME, Singletons.singletonSet("basic-auth.username")),

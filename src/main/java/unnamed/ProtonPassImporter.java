@@ -18,6 +18,7 @@ import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlin.Result;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Importer for Proton Pass exports. It accepts a zip archive holding data.json, or the same JSON
@@ -189,7 +190,7 @@ public final class ProtonPassImporter implements Importer {
                     for (JsonObject vault : vaultObjects) {
                         String vaultName = getStringField(vault, "name");
                         List<JsonObject> folders = asObjectList((JsonElement) vault.get("folders"));
-                        int capacity = ImmutableMaps.mapCapacity(CollectionsKt.collectionSizeOrDefault(folders, 10));
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(folders, 10));
                         if (capacity < 16) {
                             capacity = 16;
                         }

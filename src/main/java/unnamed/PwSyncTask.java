@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Each instance runs one action chosen by kind. The meaning and type of the five slots depend on
@@ -239,7 +240,7 @@ public final class PwSyncTask implements ResourceProvider {
         // Categories
         ArrayList localCategories = new ArrayList<>(DatabaseSyncMerger.readCategories(localSession));
         ArrayList remoteCategories = DatabaseSyncMerger.readCategories(remoteSession);
-        int capacity = ImmutableMaps.mapCapacity(CollectionSizes.sizeOrDefault(remoteCategories, 10));
+        int capacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(remoteCategories, 10));
         Map remoteById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object item : remoteCategories) {
             remoteById.put(((PwCategoryRecord) item).id, item);
@@ -250,7 +251,7 @@ public final class PwSyncTask implements ResourceProvider {
                 remoteWithUuid.add(item);
             }
         }
-        int uuidCapacity = ImmutableMaps.mapCapacity(CollectionSizes.sizeOrDefault(remoteWithUuid, 10));
+        int uuidCapacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(remoteWithUuid, 10));
         LinkedHashMap remoteIdByUuid = new LinkedHashMap<>(uuidCapacity < 16 ? 16 : uuidCapacity);
         for (Object item : remoteWithUuid) {
             PwCategoryRecord category = (PwCategoryRecord) item;
@@ -268,7 +269,7 @@ public final class PwSyncTask implements ResourceProvider {
                 nodesWithUuid.add(item);
             }
         }
-        int nodeCapacity = ImmutableMaps.mapCapacity(CollectionSizes.sizeOrDefault(nodesWithUuid, 10));
+        int nodeCapacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(nodesWithUuid, 10));
         LinkedHashMap nodeByUuid = new LinkedHashMap<>(nodeCapacity < 16 ? 16 : nodeCapacity);
         for (Object item : nodesWithUuid) {
             nodeByUuid.put(((Category) item).uuid, item);
@@ -295,7 +296,7 @@ public final class PwSyncTask implements ResourceProvider {
             parentIds.put(node.categoryId, parent != null ? Long.valueOf(parent.categoryId) : null);
         }
         Iterable noRoots = EmptyList.INSTANCE;
-        int idCapacity = ImmutableMaps.mapCapacity(CollectionSizes.sizeOrDefault(remoteNodes, 10));
+        int idCapacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(remoteNodes, 10));
         LinkedHashMap nodeById = new LinkedHashMap<>(idCapacity < 16 ? 16 : idCapacity);
         for (Object item : remoteNodes) {
             nodeById.put(((Category) item).categoryId, item);
@@ -619,7 +620,7 @@ public final class PwSyncTask implements ResourceProvider {
                 localWithUuid.add(item);
             }
         }
-        int passwordCapacity = ImmutableMaps.mapCapacity(CollectionSizes.sizeOrDefault(localWithUuid, 10));
+        int passwordCapacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(localWithUuid, 10));
         LinkedHashMap localByUuid = new LinkedHashMap<>(passwordCapacity < 16 ? 16 : passwordCapacity);
         for (Object item : localWithUuid) {
             localByUuid.put(((PwPasswordRecord) item).uuid, item);

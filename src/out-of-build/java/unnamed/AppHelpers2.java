@@ -56,6 +56,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+import kotlin.collections.MapsKt;
 
 public abstract class AppHelpers2 {
     public static ImageVector shieldIconCache;
@@ -962,7 +963,7 @@ public abstract class AppHelpers2 {
                 pairs.add(pair);
             }
         }
-        return ImmutableMaps.toMap(pairs);
+        return MapsKt.toMap(pairs);
     }
 
     public static final void sourceNode(DataSource source, ContentLambda content, Composer composer, int changed) {

@@ -385,8 +385,8 @@ public final class AppHolder implements Canceller, Lookup, TickListener, ValueMa
         }
         String canonicalQuerystring = IterableUtils.joinToString(IterableUtils.sortedBy(queryPairs, new FieldSet((byte) 17)), "&", null, null, new DispatchLambda3((byte) 0), 30);
         Pair2[] pair2Arr = {new Pair2("host", host), new Pair2("x-amz-content-sha256", payloadHash), new Pair2("x-amz-date", amzDate)};
-        LinkedHashMap canonicalHeadersMap = new LinkedHashMap(ImmutableMaps.mapCapacity(3));
-        ImmutableMaps.putAll(canonicalHeadersMap, pair2Arr);
+        LinkedHashMap canonicalHeadersMap = new LinkedHashMap(MapsKt.mapCapacity(3));
+        MapsKt.putAll(canonicalHeadersMap, pair2Arr);
         for (Map.Entry entry : (Set<Map.Entry>) extraHeaders.entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();

@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * One coroutine body shared by fifteen tasks, chosen by taskId. Ids 0 to 13 have their own
@@ -616,7 +617,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
                 Iterable iterable = vaultSelection.candidates;
                 // Each lookup map is sized from its collection, using 10 when the size is unknown.
                 // The capacity is raised to 16 when smaller.
-                int candidateCapacity = ImmutableMaps.capacityFor(CollectionSizes.sizeOrDefault(iterable, 10));
+                int candidateCapacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(iterable, 10));
                 if (candidateCapacity < 16) {
                     candidateCapacity = 16;
                 }
@@ -629,7 +630,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
                     candidatesById.put(((EntryItemRef) next).id, next);
                 }
                 Iterable categories = vaultSelection.sourceList;
-                int categoryCapacity = ImmutableMaps.capacityFor(CollectionSizes.sizeOrDefault(categories, 10));
+                int categoryCapacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(categories, 10));
                 if (categoryCapacity < 16) {
                     categoryCapacity = 16;
                 }
@@ -643,7 +644,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
                     countsById.put(l, num != null ? num.intValue() : 0);
                 }
                 ArrayList summaries = vaultSelection.summaries;
-                int summaryCapacity = ImmutableMaps.capacityFor(CollectionSizes.sizeOrDefault(summaries, 10));
+                int summaryCapacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(summaries, 10));
                 if (summaryCapacity < 16) {
                     summaryCapacity = 16;
                 }

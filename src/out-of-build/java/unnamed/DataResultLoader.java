@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 public final class DataResultLoader implements ResourceProvider {
     public final byte kind;
@@ -43,7 +44,7 @@ public final class DataResultLoader implements ResourceProvider {
                         zl2 entry = ioRunner.getEntry(entryId);
                         if (entry != null) {
                             Iterable types = source.fieldTypes.getAll();
-                            int capacity = ImmutableMaps.mapCapacity(CollectionSizes.sizeHint(types, 10));
+                            int capacity = MapsKt.mapCapacity(CollectionSizes.sizeHint(types, 10));
                             int typesCapacity = capacity < 16 ? 16 : capacity;
                             LinkedHashMap typesById = new LinkedHashMap<>(typesCapacity);
                             for (Object type : types) {
@@ -106,7 +107,7 @@ public final class DataResultLoader implements ResourceProvider {
                                     categories.add(item);
                                 }
                             }
-                            int categoryCapacity = ImmutableMaps.mapCapacity(CollectionSizes.sizeHint(categories, 10));
+                            int categoryCapacity = MapsKt.mapCapacity(CollectionSizes.sizeHint(categories, 10));
                             int childrenCapacity = categoryCapacity < 16 ? 16 : categoryCapacity;
                             LinkedHashMap childrenByCategory = new LinkedHashMap<>(childrenCapacity);
                             int categoryCount = categories.size();

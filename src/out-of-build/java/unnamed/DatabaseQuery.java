@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 public final class DatabaseQuery implements ResourceProvider {
     public final byte kind;
@@ -235,7 +236,7 @@ public final class DatabaseQuery implements ResourceProvider {
             case 3: {
                 PasswordMaps emptyMaps = PasswordMaps.EMPTY;
                 VaultDatabase database = vault.database;
-                Map colorByCategory = ImmutableMaps.toMap(DatabaseUtils.queryRows(database, "SELECT Category, Color FROM CategoriesColors", 0, null, new RowMapper((byte) 2)));
+                Map colorByCategory = MapsKt.toMap(DatabaseUtils.queryRows(database, "SELECT Category, Color FROM CategoriesColors", 0, null, new RowMapper((byte) 2)));
                 HashMap colorsByEntry = new HashMap();
                 for (Pair3 relation : (List<Pair3>) DatabaseUtils.queryRows(database, "SELECT EntryID, CategoryID FROM PwCatRelations", 0, null, new RowMapper((byte) 3))) {
                     long entryId = ((Number) relation.first).longValue();
@@ -250,10 +251,10 @@ public final class DatabaseQuery implements ResourceProvider {
                     Integer color = (Integer) colorByCategory.get(categoryId);
                     collection.add(color != null ? color.intValue() : 0);
                 }
-                Map iconByEntry = ImmutableMaps.toMap(DatabaseUtils.queryRows(database, "SELECT EntryID, Identifier FROM Icons", 0, null, new RowMapper((byte) 4)));
-                Map passwords = ImmutableMaps.toMap(DatabaseUtils.queryRows(database, "SELECT ID, Uuid, Name FROM Passwords WHERE Uuid IS NOT NULL AND Uuid <> ''", 0, null, new PasswordRowMapper(iconByEntry, colorsByEntry)));
-                Map elements = ImmutableMaps.toMap(DatabaseUtils.queryRows(database, "SELECT Uuid, Name FROM PasswordEntryElement WHERE Uuid IS NOT NULL", 0, null, new RowMapper((byte) 5)));
-                Map categories = ImmutableMaps.toMap(DatabaseUtils.queryRows(database, "SELECT Uuid, Name FROM Categories WHERE Uuid IS NOT NULL", 0, null, new RowMapper((byte) 6)));
+                Map iconByEntry = MapsKt.toMap(DatabaseUtils.queryRows(database, "SELECT EntryID, Identifier FROM Icons", 0, null, new RowMapper((byte) 4)));
+                Map passwords = MapsKt.toMap(DatabaseUtils.queryRows(database, "SELECT ID, Uuid, Name FROM Passwords WHERE Uuid IS NOT NULL AND Uuid <> ''", 0, null, new PasswordRowMapper(iconByEntry, colorsByEntry)));
+                Map elements = MapsKt.toMap(DatabaseUtils.queryRows(database, "SELECT Uuid, Name FROM PasswordEntryElement WHERE Uuid IS NOT NULL", 0, null, new RowMapper((byte) 5)));
+                Map categories = MapsKt.toMap(DatabaseUtils.queryRows(database, "SELECT Uuid, Name FROM Categories WHERE Uuid IS NOT NULL", 0, null, new RowMapper((byte) 6)));
                 Map extras = DatabaseMaps.loadMap(database);
                 return new PasswordMaps(passwords, elements, categories, extras);
             }

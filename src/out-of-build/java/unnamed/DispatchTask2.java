@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.SheetValue;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of several actions chosen by kind. Each branch casts firstArg, secondArg and thirdArg
@@ -108,7 +109,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 Category categoryById = cpuRunner.getCategoryById(categoryId);
                 Iterable categories = cpuRunner.getCategories();
                 // The map is sized from the category count, but never below 16.
-                int capacity = ImmutableMaps.mapCapacity(CollectionSizes.collectionSizeOrDefault(categories, 10));
+                int capacity = MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(categories, 10));
                 LinkedHashMap colorsById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (Category category : (Iterable<Category>) categories) {
                     Long categoryKey = category.id;

@@ -71,7 +71,7 @@ public final class EntryListReader extends SuspendLambda4 implements Function2<O
         SearchViewModel searchViewModel = this.owner;
         List categories = (List) SearchViewModel.measure(sb, "categories", new QueryTask(searchViewModel, vault, (byte) 10));
         // The color map starts with at least 16 slots. A category with no color maps to 0.
-        int capacity = ImmutableMaps.mapCapacity(CollectionSizes.collectionSizeOrDefault(categories, 10));
+        int capacity = MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(categories, 10));
         LinkedHashMap colors = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Category category : (List<Category>) categories) {
             Long categoryId = category.categoryId;

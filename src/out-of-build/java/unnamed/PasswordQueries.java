@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class PasswordQueries {
     public static final PasswordQueries INSTANCE = new PasswordQueries();
@@ -22,7 +23,7 @@ public final class PasswordQueries {
                 pairs.add(row);
             }
         }
-        Map uuidMap = ImmutableMaps.j0(pairs);
+        Map uuidMap = MapsKt.toMap(pairs);
         HashMap entryMap = EntryUtils.K(database3);
         return new VaultVersion(queryUuids, uuidMap, entryMap);
     }

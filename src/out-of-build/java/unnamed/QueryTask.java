@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * Each instance answers one fixed query on a Vault, chosen by kind and set at construction.
@@ -267,7 +268,7 @@ public final class QueryTask
                     AuditSnapshot snapshot = DragUtils.selectionFrom(vault);
                     if (snapshot != null) {
                         Iterable categories = snapshot.categories;
-                        int categoryCapacity = ImmutableMaps.mapCapacity(CollectionSizes.capacityFor(categories,
+                        int categoryCapacity = MapsKt.mapCapacity(CollectionSizes.capacityFor(categories,
                                 10));
                         Map colorById = new LinkedHashMap(categoryCapacity < 16 ? 16 : categoryCapacity);
                         for (Category category : (Iterable<Category>) categories) {
@@ -277,7 +278,7 @@ public final class QueryTask
                         Map occurrences = PasswordSafeUtils2.countFieldNames(snapshot);
                         Map activeFieldCache = new HashMap();
                         List summaries = snapshot.summaries;
-                        int summaryCapacity = ImmutableMaps.mapCapacity(CollectionSizes.capacityFor(summaries,
+                        int summaryCapacity = MapsKt.mapCapacity(CollectionSizes.capacityFor(summaries,
                                 10));
                         Map summaryById = new LinkedHashMap(summaryCapacity >= 16 ? summaryCapacity : 16);
                         for (Object summary : summaries) {

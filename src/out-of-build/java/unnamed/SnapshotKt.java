@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
+import kotlin.collections.MapsKt;
 
 public abstract class SnapshotKt {
     public static final Json json = ComposeContext.createJson(new OpcodeDispatcher((byte) 6));
@@ -22,7 +23,7 @@ public abstract class SnapshotKt {
      */
     public static ShareableEntry toDomain(SearchSource entry, List fields, List categories, SourceHolder3 store, boolean includePasskeys) {
         // The map gets at least 16 slots, even for a short field list.
-        int capacity = ImmutableMaps.mapCapacity(CollectionSizes.limitedSize(fields, 10));
+        int capacity = MapsKt.mapCapacity(CollectionSizes.limitedSize(fields, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator iterator = fields.iterator();
         while (iterator.hasNext()) {

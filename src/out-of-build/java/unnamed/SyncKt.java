@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 public final class SyncKt {
     public static final SyncKt INSTANCE = new SyncKt();
@@ -52,7 +53,7 @@ public final class SyncKt {
                 keyedTargets.add(pair);
             }
         }
-        Map targetsByUuid = ImmutableMaps.toMap(keyedTargets);
+        Map targetsByUuid = MapsKt.toMap(keyedTargets);
         ArrayList matches = new ArrayList();
         Set matchedUuids = new HashSet();
         ArrayList candidates = new ArrayList();
@@ -196,7 +197,7 @@ public final class SyncKt {
         }
         HashSet archived = CollectionUtils.toHashSet(DatabaseUtils.query(connection, "SELECT EntryID FROM Archive", 0, null, new RecordElementPair((byte) 18)));
         HashSet favorites = CollectionUtils.toHashSet(DatabaseUtils.query(connection, "SELECT EntryID FROM Favorites", 0, null, new RecordElementPair((byte) 19)));
-        Map icons = ImmutableMaps.toMap(DatabaseUtils.query(connection, "SELECT EntryID, Identifier FROM Icons", 0, null, new RecordElementPair((byte) 20)));
+        Map icons = MapsKt.toMap(DatabaseUtils.query(connection, "SELECT EntryID, Identifier FROM Icons", 0, null, new RecordElementPair((byte) 20)));
         // This inverts mappings from key to RecordRef into group key to a list of keys.
         HashMap keysByGroup = new HashMap();
         for (Map.Entry entry : (Set<Map.Entry>) mappings.entrySet()) {
@@ -212,7 +213,7 @@ public final class SyncKt {
         Iterable passwords = DatabaseUtils.query(connection, "SELECT ID, Uuid, Name, ModifiedAt FROM Passwords WHERE Uuid IS NOT NULL AND Uuid <> ''", 0, null, new StateActionHandler(contentsByEntry, archived, favorites, icons, categoriesByEntry, keysByGroup, (byte) 7));
         // The initial capacity is sized from the row count, falling back to 10 when the count is
         // unknown, and is never below 16.
-        int capacity = ImmutableMaps.mapCapacity(CollectionSizes.sizeOrDefault(passwords, 10));
+        int capacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(passwords, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -237,7 +238,7 @@ public final class SyncKt {
                 list.add(tombstone);
             }
         }
-        return ImmutableMaps.toMap(list);
+        return MapsKt.toMap(list);
     }
 
     /**
