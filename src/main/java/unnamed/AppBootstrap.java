@@ -28,6 +28,7 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.qualifier.Qualifier;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bootstrap shared by many interfaces; log and toString behave differently depending on the mode
@@ -163,7 +164,7 @@ public final class AppBootstrap {
             }
         }
 
-        ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator<Object> protocolIterator = arrayList.iterator();
 
         while(protocolIterator.hasNext()) {

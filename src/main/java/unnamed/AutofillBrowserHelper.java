@@ -15,6 +15,7 @@ import android.view.autofill.AutofillManager;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AutofillBrowserHelper implements AutofillStatusSource {
 
@@ -54,7 +55,7 @@ public final class AutofillBrowserHelper implements AutofillStatusSource {
     public final ArrayList findInstalledBrowsers() {
         Iterable packages = chromePackages;
         // Capacity comes from the list size, with 10 as the fallback.
-        ArrayList intents = new ArrayList<>(CollectionSizes.sizeOrDefault(packages, 10));
+        ArrayList intents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(packages, 10));
         for (String packageName : (Iterable<String>) packages) {
             intents.add(new Intent("android.intent.action.APPLICATION_PREFERENCES").addCategory("android.intent.category.DEFAULT").addCategory("android.intent.category.APP_BROWSER").addCategory("android.intent.category.PREFERENCE").setPackage(packageName));
         }

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each constructor gives the five fields their own types. With AssistStructure: context is the
@@ -188,7 +189,7 @@ public final class AutofillHelper2 {
         }
 
         RegexValidator otpPattern = OtpFieldDetector.OTP_AUTOCOMPLETE_PATTERN;
-        ArrayList fields = new ArrayList(CollectionSizes.sizeOrDefault(nodes, 10));
+        ArrayList fields = new ArrayList(CollectionsKt.collectionSizeOrDefault(nodes, 10));
         int nodeCount = nodes.size();
         int nodeIndex = 0;
         while (nodeIndex < nodeCount) {

@@ -68,7 +68,7 @@ public abstract class CborEncoder {
             Map map = (Map) value;
             writeCborHead(5, map.size(), out);
             Iterable entries = (Iterable) map.entrySet();
-            ArrayList encodedEntries = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
+            ArrayList encodedEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                 Object key = entry.getKey();
                 Object entryValue = entry.getValue();

@@ -8,6 +8,7 @@ import java.util.Locale;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 parses a JSON export with a Connections array; any other kind accepts text made only of
@@ -92,7 +93,7 @@ public final class CredentialImportParser implements Importer {
                             }
                             // Row order matches the header below: name, group, URL, user name,
                             // password, domain, description.
-                            ArrayList rows = new ArrayList(CollectionSizes.sizeOrDefault(connections, 10));
+                            ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(connections, 10));
                             for (JsonObject connection : connections) {
                                 Object credentialsValue2 = connection.get("Credentials");
                                 JsonObject credentials2 = credentialsValue2 instanceof JsonObject ? (JsonObject) credentialsValue2 : null;

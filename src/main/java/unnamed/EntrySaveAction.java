@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of two saves chosen by kind. Kind 0 inserts or updates an entry with all its child rows
@@ -100,7 +101,7 @@ public final class EntrySaveAction implements Function1 {
                     // These are the entry's stored content rows, keyed by row ID. Any row not
                     // matched by a saved field is deleted after the loop.
                     Iterable storedRows = new EntryElementQuery(entryDao, Long.valueOf(entryId), new QueryFunctions((byte) 28), (byte) 10).execute();
-                    int capacity = MapsKt.mapCapacity(CollectionSizes.sizeHint(storedRows, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(storedRows, 10));
                     // The map is never created with a capacity below 16.
                     LinkedHashMap rowsById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     for (Object row : storedRows) {
@@ -116,7 +117,7 @@ public final class EntrySaveAction implements Function1 {
                             flaggedDefinitions.add(definition);
                         }
                     }
-                    ArrayList flaggedElementIds = new ArrayList(CollectionSizes.sizeHint(flaggedDefinitions, 10));
+                    ArrayList flaggedElementIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(flaggedDefinitions, 10));
                     Iterator it = flaggedDefinitions.iterator();
                     while (it.hasNext()) {
                         flaggedElementIds.add(Long.valueOf(((FieldRow) it.next()).id));
@@ -261,7 +262,7 @@ public final class EntrySaveAction implements Function1 {
                     Database2 database = pwEntryStore.database;
                     CreateEntryRequest entryRequest = this.request;
                     Iterable fields = entryRequest.fields;
-                    ArrayList fieldCopies = new ArrayList(CollectionSizes.sizeHint(fields, 10));
+                    ArrayList fieldCopies = new ArrayList(CollectionsKt.collectionSizeOrDefault(fields, 10));
                     for (Object field : fields) {
                         fieldCopies.add(FieldRecord.copy$default((FieldRecord) field, null, 6));
                     }
@@ -280,7 +281,7 @@ public final class EntrySaveAction implements Function1 {
                             imagesWithData.add(image);
                         }
                     }
-                    ArrayList imageCopies = new ArrayList(CollectionSizes.sizeHint(imagesWithData, 10));
+                    ArrayList imageCopies = new ArrayList(CollectionsKt.collectionSizeOrDefault(imagesWithData, 10));
                     Iterator imageIterator = imagesWithData.iterator();
                     while (imageIterator.hasNext()) {
                         imageCopies.add(ImageInput.copyWithoutId((ImageInput) imageIterator.next()));
@@ -291,18 +292,18 @@ public final class EntrySaveAction implements Function1 {
                             attachmentsWithData.add(attachment);
                         }
                     }
-                    ArrayList attachmentCopies = new ArrayList(CollectionSizes.sizeHint(attachmentsWithData, 10));
+                    ArrayList attachmentCopies = new ArrayList(CollectionsKt.collectionSizeOrDefault(attachmentsWithData, 10));
                     Iterator attachmentIterator = attachmentsWithData.iterator();
                     while (attachmentIterator.hasNext()) {
                         attachmentCopies.add(AttachmentInput.copyWithoutId((AttachmentInput) attachmentIterator.next()));
                     }
                     Iterable otps = entryRequest.otps;
-                    ArrayList otpCopies = new ArrayList(CollectionSizes.sizeHint(otps, 10));
+                    ArrayList otpCopies = new ArrayList(CollectionsKt.collectionSizeOrDefault(otps, 10));
                     for (Object otp : otps) {
                         otpCopies.add(OtpInput.copyWithoutId((OtpInput) otp));
                     }
                     Iterable passkeys = entryRequest.passkeys;
-                    ArrayList passkeyCopies = new ArrayList(CollectionSizes.sizeHint(passkeys, 10));
+                    ArrayList passkeyCopies = new ArrayList(CollectionsKt.collectionSizeOrDefault(passkeys, 10));
                     for (Object passkey : passkeys) {
                         passkeyCopies.add(CredentialRecord.copyWithoutId((CredentialRecord) passkey));
                     }

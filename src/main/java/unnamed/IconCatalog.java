@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static holder for the fixed set of category icons. It has only static members, and being
@@ -410,7 +411,7 @@ public abstract class IconCatalog {
         // The by-name map is built here, after icons is assigned. The read goes through the
         // qualified name IconCatalog.icons, which Java's definite-assignment check does not cover.
         // Moved above the assignment, it would compile and then see null.
-        int capacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(iconsByNameSource, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iconsByNameSource, 10));
         // Whatever capacityFor returns, the map starts with at least 16 slots, so a small or
         // negative result never reaches the LinkedHashMap constructor. For example, a result of 12
         // becomes 16, and a result of 400 is kept as is.
@@ -441,7 +442,7 @@ public abstract class IconCatalog {
         List iconsByFileSource = IconCatalog.icons;
         // The same floor of 16 applies as for the by-name map; the capacity variable is reused
         // here.
-        capacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(iconsByFileSource, 10));
+        capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iconsByFileSource, 10));
         if (capacity < 16) {
             capacity = 16;
         }

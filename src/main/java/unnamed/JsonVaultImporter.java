@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns a JSON vault export into a table: fixed headers, a variable number of login.uri columns,
@@ -308,7 +309,7 @@ public final class JsonVaultImporter implements Importer {
                                 }
 
                                 // pairs of (field name, header title); names of type 1 fields get a "*" prefix in the header
-                                ArrayList fieldDefinitions = new ArrayList(CollectionSizes.capacityFor(allFieldNames, 10));
+                                ArrayList fieldDefinitions = new ArrayList(CollectionsKt.collectionSizeOrDefault(allFieldNames, 10));
 
                                 for (String fname : (LinkedHashSet<String>) allFieldNames) {
                                     String title = numericFieldNames.contains(fname) ? "*" + fname : fname;
@@ -336,7 +337,7 @@ public final class JsonVaultImporter implements Importer {
                                 }
 
                                 FieldSet headers = headersBuilder.build();
-                                ArrayList rows = new ArrayList(CollectionSizes.capacityFor(logins, 10));
+                                ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(logins, 10));
 
                                 // Second pass: one row per kept item, in the same order as logins,
                                 // so a row's index equals its item's index.

@@ -13,6 +13,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Imports an encrypted export, either as JSON with a "records" array or as comma-separated rows,
@@ -147,7 +148,7 @@ public final class KeeperRecordImporter implements Importer {
                         }
                     }
 
-                    final List<String> folderNames = new ArrayList<>(CollectionSizes.capacityFor(folderObjects, 10));
+                    final List<String> folderNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(folderObjects, 10));
                     for (final JsonObject folderObj : folderObjects) {
                         String folderValue = getStringField(folderObj, "folder");
                         // An empty "folder" falls back to "shared_folder".
@@ -397,7 +398,7 @@ public final class KeeperRecordImporter implements Importer {
         // column.
         final ArrayList<String> allHeaders = CollectionUtils.zipLists(ArrayBuilder.listOfArgs(baseHeaders), folderHeaders);
 
-        final ArrayList<List<String>> baseRows = new ArrayList<>(CollectionSizes.capacityFor(records, 10));
+        final ArrayList<List<String>> baseRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(records, 10));
 
         final Iterator recordIterator = records.iterator();
         while (recordIterator.hasNext()) {
@@ -446,14 +447,14 @@ public final class KeeperRecordImporter implements Importer {
 
         // customRows is filled in the same record order as baseRows, so index i of each describes
         // the same record.
-        final ArrayList<List<ExtraField>> customRows = new ArrayList<>(CollectionSizes.capacityFor(records, 10));
+        final ArrayList<List<ExtraField>> customRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(records, 10));
 
         final Iterator fieldRecordIterator = records.iterator();
         while (fieldRecordIterator.hasNext()) {
             final ImportRecord importRecord = (ImportRecord) fieldRecordIterator.next();
             final List<FieldValue2> customFields = importRecord.customFields;
 
-            final List<ExtraField> rowFields = new ArrayList<>(CollectionSizes.capacityFor(customFields, 10));
+            final List<ExtraField> rowFields = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(customFields, 10));
 
             for (final Object fieldValueObj : customFields) {
                 final FieldValue2 fieldValue = (FieldValue2) fieldValueObj;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one labelled option group for a CSV export/import setting; kind selects the setting (0
@@ -36,7 +37,7 @@ public final class ListStateInvoker implements o73 {
                     NoticeComposables.showNotice(BuiltinSerializers.resolveString((ResourceItem) LocalizedStrings.EXPORT_IMPORT_CSV_CODEC.getValue(), composer2, 0), false, false, null, composer2, 0, 14);
                     List list = this.options;
                     // Presized to the option count, since each option yields exactly one label.
-                    ArrayList list1 = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
+                    ArrayList list1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (String str : (List<String>) list) {
                         List supportedCharsets = CharsetUtil.SUPPORTED_CHARSETS;
                         str.getClass();

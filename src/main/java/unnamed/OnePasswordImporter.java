@@ -18,6 +18,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlin.collections.CollectionsKt;
 
 public final class OnePasswordImporter implements Importer {
     public static final OnePasswordImporter instance = new OnePasswordImporter();
@@ -388,7 +389,7 @@ public final class OnePasswordImporter implements Importer {
             customNames.addAll((Collection) item.getQueryParameters().keySet());
             concealedNames.addAll(item.getEncodedQueryNames());
         }
-        ArrayList customColumns = new ArrayList(CollectionSizes.sizeOrDefault(customNames, 10));
+        ArrayList customColumns = new ArrayList(CollectionsKt.collectionSizeOrDefault(customNames, 10));
         for (String name : (LinkedHashSet<String>) customNames) {
             // The "*" prefix goes only into the header. Values are still looked up by the bare
             // name kept in first.
@@ -418,7 +419,7 @@ public final class OnePasswordImporter implements Importer {
             headerBuilder.add((String) ((Pair3) column).second);
         }
         FieldSet headerRow = headerBuilder.build();
-        ArrayList rows = new ArrayList(CollectionSizes.sizeOrDefault(items, 10));
+        ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         int rowCount = items.size();
         int rowIndex = 0;
         while (rowIndex < rowCount) {

@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Decides whether a form field takes a one-time code. It checks the field's hints first, then a
@@ -69,7 +70,7 @@ public abstract class OtpFieldDetector {
         }
         // Attribute names are lower-cased. A later duplicate name overwrites the earlier value.
         Iterable iterable = (List) formField.attributes;
-        int capacity = MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         if (capacity < 16) {
             capacity = 16;
         }

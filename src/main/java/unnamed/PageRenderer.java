@@ -203,7 +203,7 @@ public final class PageRenderer implements Callback2 {
                             for (Object taggedEntry : taggedItems) {
                                 SecurityFindings taggedGroup = (SecurityFindings) taggedEntry;
                                 Iterable<?> keys = (Iterable<?>) taggedGroup.tags.keySet();
-                                ArrayList destination = new ArrayList<>(CollectionSizes.sizeHint(keys, 10));
+                                ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
                                 for (ErrorInfo error : (Iterable<ErrorInfo>) keys) {
                                     destination.add(new Pair3(taggedGroup, error));
                                 }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Registry of import providers. Each ProviderDefinition maps a FieldType to the set of column
@@ -947,7 +948,7 @@ public abstract class PasswordManagerRegistry {
       }
 
       // The capacity is sized from providers because exactly one pair is added per provider.
-      ArrayList scored = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(providers, 10));
+      ArrayList scored = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(providers, 10));
       for (Object item : providers) {
          Importer2 provider = (Importer2)item;
          // This Integer is unboxed with intValue below, so a provider that returns null from score

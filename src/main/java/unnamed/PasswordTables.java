@@ -15,6 +15,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers that reshape an ExportData table (adding extra-field columns, splitting or
@@ -97,7 +98,7 @@ public abstract class PasswordTables {
             newHeader.addAll(copies);
         }
         Iterable rows = dm.rows;
-        ArrayList newRows = new ArrayList(CollectionSizes.sizeOrDefault(rows, 10));
+        ArrayList newRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
         int index = 0;
         for (Object element : rows) {
             int nextIndex = index + 1;
@@ -201,7 +202,7 @@ public abstract class PasswordTables {
             index = nextIndex;
         }
         Iterable rows = dm.rows;
-        ArrayList newRows = new ArrayList(CollectionSizes.sizeOrDefault(rows, 10));
+        ArrayList newRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
         Iterator it = rows.iterator();
         while (it.hasNext()) {
             Iterable row = (List) it.next();
@@ -294,7 +295,7 @@ public abstract class PasswordTables {
         if (colIdx < 0) {
             return dm;
         }
-        ArrayList splitRows = new ArrayList(CollectionSizes.sizeOrDefault(rows, 10));
+        ArrayList splitRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
         Iterator it = rows.iterator();
         while (it.hasNext()) {
             // A row too short to reach colIdx is split as "".
@@ -303,7 +304,7 @@ public abstract class PasswordTables {
                 cell = "";
             }
             Iterable parts = (Iterable) billingCache.invoke(cell);
-            ArrayList trimmedParts = new ArrayList(CollectionSizes.sizeOrDefault(parts, 10));
+            ArrayList trimmedParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 trimmedParts.add(StringUtils2.trim(part).toString());
             }
@@ -343,7 +344,7 @@ public abstract class PasswordTables {
         // Columns after colIdx start here; the old column itself is never kept.
         int tailStart = colIdx + 1;
         ArrayList newHeaderFields = CollectionUtils.plus(CollectionUtils.drop(headerFields, tailStart), headWithInserted);
-        ArrayList newRows = new ArrayList(CollectionSizes.sizeOrDefault(rows, 10));
+        ArrayList newRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
         int index = 0;
         for (Object element : rows) {
             int nextIndex = index + 1;

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes entries of Passwords and their parts (fields, images, attachments, OTP codes,
@@ -121,7 +122,7 @@ public final class PwEntryStore {
         EntryQueries entryQueries = database2.queries;
         AttachmentQueryTag attachmentQueryTag = AttachmentQueryTag.INSTANCE;
         Iterable execute = new EntryElementQuery(entryQueries, Long.valueOf(j), new QueryFunctions((byte) 25), (byte) 5).execute();
-        ArrayList arrayList = new ArrayList(CollectionSizes.capacityOf(execute, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(execute, 10));
         for (SelectAttachments selectAttachments : (Iterable<SelectAttachments>) execute) {
             arrayList.add(Long.valueOf(selectAttachments.id));
         }
@@ -228,7 +229,7 @@ public final class PwEntryStore {
         EntryQueries entryQueries = database2.queries;
         ImageQueryTag imageQueryTag = ImageQueryTag.INSTANCE;
         Iterable execute = new EntryElementQuery(entryQueries, Long.valueOf(j), new RowFunctions((byte) 3), (byte) 15).execute();
-        ArrayList arrayList = new ArrayList(CollectionSizes.capacityOf(execute, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(execute, 10));
         for (ImageOrderRow imageOrderRow : (Iterable<ImageOrderRow>) execute) {
             arrayList.add(Long.valueOf(imageOrderRow.id));
         }
@@ -339,7 +340,7 @@ public final class PwEntryStore {
         EntryQueries entryQueries = database2.queries;
         OtpQueryTag otpQueryTag = OtpQueryTag.INSTANCE;
         Iterable execute = new EntryElementQuery(entryQueries, Long.valueOf(j), new QueryFunctions((byte) 26), (byte) 19).execute();
-        int mapCapacity = MapsKt.mapCapacity(CollectionSizes.capacityOf(execute, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(execute, 10));
         if (mapCapacity < 16) {
             mapCapacity = 16;
         }
@@ -446,7 +447,7 @@ public final class PwEntryStore {
         EntryQueries entryQueries = database2.queries;
         PasskeyQueryTag passkeyQueryTag = PasskeyQueryTag.INSTANCE;
         Iterable execute = new EntryElementQuery(entryQueries, Long.valueOf(j), new RowFunctions((byte) 2), (byte) 20).execute();
-        int mapCapacity = MapsKt.mapCapacity(CollectionSizes.capacityOf(execute, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(execute, 10));
         if (mapCapacity < 16) {
             mapCapacity = 16;
         }
@@ -629,7 +630,7 @@ public final class PwEntryStore {
         // If that content belongs to a password field, the subtitle is '' rather than the next
         // field's value. An entry without content also gets ''.
         Iterable execute = new NamedQuery(-1550763924, tables, queryDriver, "selectEntrySummaries", "SELECT p.ID, p.Name, u.Updated,\n    CASE WHEN EXISTS (SELECT 1 FROM Archive a WHERE a.EntryID = p.ID) THEN 1 ELSE 0 END AS archived,\n    CASE WHEN EXISTS (SELECT 1 FROM Favorites f WHERE f.EntryID = p.ID) THEN 1 ELSE 0 END AS favorite,\n    CASE WHEN EXISTS (SELECT 1 FROM Watch w WHERE w.EntryID = p.ID) THEN 1 ELSE 0 END AS onWatch,\n    (SELECT i.Identifier FROM Icons i WHERE i.EntryID = p.ID LIMIT 1) AS iconId,\n    p.Uuid, p.ModifiedAt, p.CreatedAt, p.Reminder,\n    IFNULL((SELECT CASE WHEN e.HandleAsPasswordField = 1 THEN '' ELSE c.Value END\n        FROM PwEntryElementContent c LEFT JOIN PasswordEntryElement e ON e.ID = c.ElementID\n        WHERE c.EntryID = p.ID ORDER BY c.OrderID ASC, c.ID ASC LIMIT 1), '') AS subtitle\nFROM Passwords p\nLEFT JOIN Updates u ON u.EntryID = p.ID", mapper).execute();
-        ArrayList arrayList = new ArrayList(CollectionSizes.capacityOf(execute, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(execute, 10));
         for (EntryRow entryRow : (Iterable<EntryRow>) execute) {
             long j = entryRow.id;
             String str2 = entryRow.name;
@@ -822,7 +823,7 @@ public final class PwEntryStore {
                 RowFunctions mapper = new RowFunctions((byte) 6);
                 queryDriver.getClass();
                 Iterable execute = new NamedQuery(13692182, tables, queryDriver, "selectCategories", "SELECT c.ID, c.Name, c.Uuid, c.ModifiedAt, cc.Color, c.ParentUuid, c.ParentModifiedAt, c.Icon, c.IconModifiedAt FROM Categories c\nLEFT JOIN CategoriesColors cc ON cc.Category = c.ID ORDER BY c.ID ASC", mapper).execute();
-                ArrayList arrayList = new ArrayList(CollectionSizes.capacityOf(execute, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(execute, 10));
                 for (CategoryRow categoryRow : (Iterable<CategoryRow>) execute) {
                     String str = categoryRow.name;
                     if (str == null) {
@@ -834,7 +835,7 @@ public final class PwEntryStore {
             }
             default: {
                 Iterable execute = database2.queries.selectAllElements().execute();
-                ArrayList arrayList = new ArrayList(CollectionSizes.capacityOf(execute, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(execute, 10));
                 for (FieldRow fieldRow : (Iterable<FieldRow>) execute) {
                     String str = fieldRow.name;
                     if (str == null) {
@@ -1029,7 +1030,7 @@ public final class PwEntryStore {
         EntryQueries entryQueries = this.database.queries;
         ElementQueryTag elementQueryTag = ElementQueryTag.INSTANCE;
         Iterable execute = new EntryElementQuery(entryQueries, Long.valueOf(j), new QueryFunctions((byte) 28), (byte) 10).execute();
-        ArrayList arrayList = new ArrayList(CollectionSizes.capacityOf(execute, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(execute, 10));
         for (ElementRow elementRow : (Iterable<ElementRow>) execute) {
             long j2 = elementRow.id;
             Long l = elementRow.elementId;
@@ -1107,7 +1108,7 @@ public final class PwEntryStore {
         EntryQueries entryQueries2 = database2.queries;
         ImageQueryTag imageQueryTag = ImageQueryTag.INSTANCE;
         Iterable imageRows = new EntryElementQuery(entryQueries2, Long.valueOf(j), new RowFunctions((byte) 3), (byte) 15).execute();
-        ArrayList images = new ArrayList(CollectionSizes.capacityOf(imageRows, 10));
+        ArrayList images = new ArrayList(CollectionsKt.collectionSizeOrDefault(imageRows, 10));
         for (ImageOrderRow imageOrderRow : (Iterable<ImageOrderRow>) imageRows) {
             Long orderId = imageOrderRow.orderId;
             images.add(new ImageRef(imageOrderRow.id, orderId != null ? orderId.longValue() : 0L));
@@ -1115,7 +1116,7 @@ public final class PwEntryStore {
         EntryQueries entryQueries3 = database2.queries;
         AttachmentQueryTag attachmentQueryTag = AttachmentQueryTag.INSTANCE;
         Iterable attachmentRows = new EntryElementQuery(entryQueries3, Long.valueOf(j), new QueryFunctions((byte) 25), (byte) 5).execute();
-        ArrayList attachments = new ArrayList(CollectionSizes.capacityOf(attachmentRows, 10));
+        ArrayList attachments = new ArrayList(CollectionsKt.collectionSizeOrDefault(attachmentRows, 10));
         for (SelectAttachments selectAttachments : (Iterable<SelectAttachments>) attachmentRows) {
             Long size = selectAttachments.size;
             attachments.add(new AttachmentItem(selectAttachments.id, size != null ? size.longValue() : 0L, selectAttachments.filename, selectAttachments.mime));
@@ -1123,7 +1124,7 @@ public final class PwEntryStore {
         EntryQueries entryQueries4 = database2.queries;
         OtpQueryTag otpQueryTag = OtpQueryTag.INSTANCE;
         Iterable otpRows = new EntryElementQuery(entryQueries4, Long.valueOf(j), new QueryFunctions((byte) 26), (byte) 19).execute();
-        ArrayList otps = new ArrayList(CollectionSizes.capacityOf(otpRows, 10));
+        ArrayList otps = new ArrayList(CollectionsKt.collectionSizeOrDefault(otpRows, 10));
         for (OtpRow otpRow : (Iterable<OtpRow>) otpRows) {
             String data = otpRow.data;
             String str2 = data == null ? "" : data;
@@ -1133,7 +1134,7 @@ public final class PwEntryStore {
         EntryQueries entryQueries5 = database2.queries;
         PasskeyQueryTag passkeyQueryTag = PasskeyQueryTag.INSTANCE;
         Iterable passkeyRows = new EntryElementQuery(entryQueries5, Long.valueOf(j), new RowFunctions((byte) 2), (byte) 20).execute();
-        ArrayList passkeys = new ArrayList(CollectionSizes.capacityOf(passkeyRows, 10));
+        ArrayList passkeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(passkeyRows, 10));
         for (PasskeyRow passkeyRow : (Iterable<PasskeyRow>) passkeyRows) {
             passkeys.add(new Passkey(passkeyRow.id, passkeyRow.credentialId, passkeyRow.userHandle, passkeyRow.rpId, passkeyRow.privateKey, passkeyRow.userName, passkeyRow.userDisplayName, passkeyRow.registrationTimestamp));
         }
@@ -1170,7 +1171,7 @@ public final class PwEntryStore {
         EntryQueries entryQueries = this.database.queries;
         MetadataQueryTag metadataQueryTag = MetadataQueryTag.INSTANCE;
         Iterable execute = new EntryElementQuery(entryQueries, Long.valueOf(j), new RowFunctions((byte) 1), (byte) 11).execute();
-        ArrayList arrayList = new ArrayList(CollectionSizes.capacityOf(execute, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(execute, 10));
         for (HistoryRow historyRow : (Iterable<HistoryRow>) execute) {
             Long entryId = historyRow.entryId;
             Long elementId = historyRow.elementId;
@@ -1238,7 +1239,7 @@ public final class PwEntryStore {
         SqlLambdas mapper = new SqlLambdas((byte) 17);
         queryDriver.getClass();
         Iterable execute = new NamedQuery(1751074211, tables, queryDriver, "selectPasswordAgeRows", "SELECT c.EntryID, c.ID, c.ModifiedAt, h.Timestamp, c.Uuid\nFROM PwEntryElementContent c\nJOIN PasswordEntryElement e ON e.ID = c.ElementID AND e.HandleAsPasswordField = 1\nLEFT JOIN PasswordHistory h ON h.EntryID = c.EntryID AND h.ElementID = c.ElementID AND h.Value = c.Value\nWHERE c.EntryID IS NOT NULL AND c.Value IS NOT NULL AND c.Value <> ''", mapper).execute();
-        ArrayList arrayList = new ArrayList(CollectionSizes.capacityOf(execute, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(execute, 10));
         for (SelectPasswordAgeRow selectPasswordAgeRow : (Iterable<SelectPasswordAgeRow>) execute) {
             arrayList.add(new PasswordAgeRecord(selectPasswordAgeRow.entryId, selectPasswordAgeRow.id, selectPasswordAgeRow.modifiedAt, selectPasswordAgeRow.timestamp, selectPasswordAgeRow.uuid));
         }
@@ -1252,7 +1253,7 @@ public final class PwEntryStore {
         EntryQueries entryQueries = this.database.queries;
         PasswordAgeForEntryTag passwordAgeForEntryTag = PasswordAgeForEntryTag.INSTANCE;
         Iterable execute = new EntryElementQuery(entryQueries, Long.valueOf(j), new SqlLambdas((byte) 29), (byte) 21).execute();
-        ArrayList arrayList = new ArrayList(CollectionSizes.capacityOf(execute, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(execute, 10));
         for (SearchableRow searchableRow : (Iterable<SearchableRow>) execute) {
             Long entryId = searchableRow.entryId;
             // Throws NullPointerException for a row without an entry id.
@@ -1281,7 +1282,7 @@ public final class PwEntryStore {
                 arrayList.add(obj);
             }
         }
-        int mapCapacity = MapsKt.mapCapacity(CollectionSizes.capacityOf(arrayList, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         if (mapCapacity < 16) {
             mapCapacity = 16;
         }
@@ -1314,7 +1315,7 @@ public final class PwEntryStore {
         }
         HashMap hashMap = new HashMap();
         Map countByKey = ComposeHelpersKt2.countByKey(new NameGrouping(arrayList2, linkedHashMap));
-        ArrayList arrayList3 = new ArrayList(CollectionSizes.capacityOf(arrayList2, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         int size2 = arrayList2.size();
         int i2 = 0;
         while (i2 < size2) {

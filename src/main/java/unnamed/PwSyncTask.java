@@ -20,6 +20,7 @@ import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance runs one action chosen by kind. The meaning and type of the five slots depend on
@@ -240,7 +241,7 @@ public final class PwSyncTask implements ResourceProvider {
         // Categories
         ArrayList localCategories = new ArrayList<>(DatabaseSyncMerger.readCategories(localSession));
         ArrayList remoteCategories = DatabaseSyncMerger.readCategories(remoteSession);
-        int capacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(remoteCategories, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(remoteCategories, 10));
         Map remoteById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object item : remoteCategories) {
             remoteById.put(((PwCategoryRecord) item).id, item);
@@ -251,13 +252,13 @@ public final class PwSyncTask implements ResourceProvider {
                 remoteWithUuid.add(item);
             }
         }
-        int uuidCapacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(remoteWithUuid, 10));
+        int uuidCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(remoteWithUuid, 10));
         LinkedHashMap remoteIdByUuid = new LinkedHashMap<>(uuidCapacity < 16 ? 16 : uuidCapacity);
         for (Object item : remoteWithUuid) {
             PwCategoryRecord category = (PwCategoryRecord) item;
             remoteIdByUuid.put(category.uuid, category.id);
         }
-        ArrayList remoteNodes = new ArrayList<>(CollectionSizes.sizeOrDefault(remoteCategories, 10));
+        ArrayList remoteNodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remoteCategories, 10));
         for (Object item : remoteCategories) {
             PwCategoryRecord category = (PwCategoryRecord) item;
             remoteNodes.add(new Category(category.id, category.name, null, category.uuid, category.modifiedAt, category.parentUuid, category.parentModifiedAt, null, 0L));
@@ -269,7 +270,7 @@ public final class PwSyncTask implements ResourceProvider {
                 nodesWithUuid.add(item);
             }
         }
-        int nodeCapacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(nodesWithUuid, 10));
+        int nodeCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(nodesWithUuid, 10));
         LinkedHashMap nodeByUuid = new LinkedHashMap<>(nodeCapacity < 16 ? 16 : nodeCapacity);
         for (Object item : nodesWithUuid) {
             nodeByUuid.put(((Category) item).uuid, item);
@@ -296,7 +297,7 @@ public final class PwSyncTask implements ResourceProvider {
             parentIds.put(node.categoryId, parent != null ? Long.valueOf(parent.categoryId) : null);
         }
         Iterable noRoots = EmptyList.INSTANCE;
-        int idCapacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(remoteNodes, 10));
+        int idCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(remoteNodes, 10));
         LinkedHashMap nodeById = new LinkedHashMap<>(idCapacity < 16 ? 16 : idCapacity);
         for (Object item : remoteNodes) {
             nodeById.put(((Category) item).categoryId, item);
@@ -372,7 +373,7 @@ public final class PwSyncTask implements ResourceProvider {
         if (roots == null) {
             roots = noRoots;
         }
-        ArrayList trees = new ArrayList<>(CollectionSizes.sizeOrDefault(roots, 10));
+        ArrayList trees = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roots, 10));
         for (Category root : (Iterable<Category>) roots) {
             trees.add(CategoryRules.buildNode(builtNodes, childrenByParent, null, root, 0, null));
         }
@@ -382,7 +383,7 @@ public final class PwSyncTask implements ResourceProvider {
             CategoryRules.flatten(flattened, order, (CategoryNode) tree);
         }
         // Remote categories ordered so that parents come before their children
-        ArrayList orderedRemote = new ArrayList<>(CollectionSizes.sizeOrDefault(flattened, 10));
+        ArrayList orderedRemote = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flattened, 10));
         for (Object node : flattened) {
             orderedRemote.add((PwCategoryRecord) ImmutableMaps.getValue(Long.valueOf(((CategoryNode) node).category.categoryId), remoteById));
         }
@@ -620,7 +621,7 @@ public final class PwSyncTask implements ResourceProvider {
                 localWithUuid.add(item);
             }
         }
-        int passwordCapacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(localWithUuid, 10));
+        int passwordCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(localWithUuid, 10));
         LinkedHashMap localByUuid = new LinkedHashMap<>(passwordCapacity < 16 ? 16 : passwordCapacity);
         for (Object item : localWithUuid) {
             localByUuid.put(((PwPasswordRecord) item).uuid, item);
@@ -628,7 +629,7 @@ public final class PwSyncTask implements ResourceProvider {
         ArrayList remotePasswords = DatabaseSyncMerger.readPasswords(remoteSession);
         HashSet seenUuids = new HashSet<>();
         Iterable elementRows = SyncTableReader.queryFiltered(localSession, "PasswordEntryElement", 4);
-        ArrayList elementRowIds = new ArrayList<>(CollectionSizes.sizeOrDefault(elementRows, 10));
+        ArrayList elementRowIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elementRows, 10));
         for (DbRow row : (Iterable<DbRow>) elementRows) {
             elementRowIds.add(Long.valueOf(row.getLong("ID")));
         }

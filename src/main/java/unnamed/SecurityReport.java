@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SecurityReport {
     public final List entries;
@@ -157,7 +158,7 @@ public final class SecurityReport {
             }
         }
         Iterable sortedWith = IterableUtils.sortedWith(ranked, RuleFactory.of(new EntryRule((byte) 3), new EntryRule((byte) 4), new EntryRule((byte) 5), new ActionDispatcher4(entryRule, (byte) 0), new ValueConverter((byte) 27)));
-        ArrayList issueList = new ArrayList(CollectionSizes.collectionSizeOrDefault(sortedWith, 10));
+        ArrayList issueList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedWith, 10));
         for (Object element : sortedWith) {
             Triple triple = (Triple) element;
             issueList.add(new Pair3(triple.first, triple.third));

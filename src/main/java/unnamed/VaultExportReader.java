@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a zip export holding credentials.csv and/or securenotes.csv and returns one grid. Anything
@@ -66,7 +67,7 @@ public final class VaultExportReader implements Importer {
             // notesColumnMap[i] is where securenotes column i lands in mergedColumns. For example,
             // credentials [url, username, password] and notes [name, url, extra] give map [3, 0,
             // 4] and merged [url, username, password, name, extra].
-            final ArrayList<Integer> notesColumnMap = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(notes.headers, 10));
+            final ArrayList<Integer> notesColumnMap = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notes.headers, 10));
             for (String notesCol : (Iterable<String>) notes.headers) {
                 // If two securenotes headers resolve to the same merged column, both map to one
                 // index, and step 3 keeps the later one's value.
@@ -83,7 +84,7 @@ public final class VaultExportReader implements Importer {
             final int N = mergedColumns.size();
 
             // 2. Fit every credentials row to N cells, filling missing cells with "".
-            final ArrayList<List> credentialRows = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(credentials.rows, 10));
+            final ArrayList<List> credentialRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(credentials.rows, 10));
             for (List row : (Iterable<List>) credentials.rows) {
                 // Cells beyond N are dropped, so a credentials row longer than the merged header
                 // loses its extra cells.
@@ -98,7 +99,7 @@ public final class VaultExportReader implements Importer {
             }
 
             // 3. Re-align every securenotes row to the merged column set.
-            final ArrayList<List> notesRows = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(notes.rows, 10));
+            final ArrayList<List> notesRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notes.rows, 10));
             for (List row : (Iterable<List>) notes.rows) {
                 final ArrayList<String> out = new ArrayList<>(N);
                 for (int i = 0; i < N; i++) out.add("");

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * DatabaseQuery kind 4 of the first commit, moved here unchanged: reads a vault file's VaultInfo table (name, color,
@@ -31,7 +32,7 @@ public final class VaultInfoQuery implements ResourceProvider {
                     return new VaultMetadata(null, null, null);
                 }
                 List<Triple> listQueryRows2 = DatabaseUtils.queryRows(vault.database, "SELECT Key, Value, ModifiedAt FROM VaultInfo", 0, null, (Callback2) row -> new Triple(((Cursor2) row).c(0), ((Cursor2) row).c(1), ((Cursor2) row).b(2)));
-                int mapCapacity = MapsKt.mapCapacity(CollectionSizes.capacityFor(listQueryRows2, 10));
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(listQueryRows2, 10));
                 LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
                 for (Triple triple2 : listQueryRows2) {
                     linkedHashMap.put(triple2.first, triple2.second);

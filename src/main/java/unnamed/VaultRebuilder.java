@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class VaultRebuilder {
     public static final Regex WITHOUT_ROWID_PATTERN = new Regex("\\)\\s*WITHOUT\\s+ROWID\\s*$", RegexOption.IGNORE_CASE);
@@ -539,7 +540,7 @@ public final class VaultRebuilder {
         List empty = kotlin.collections.CollectionsKt.emptyList();
         if (tableState != null && (tableState.truncated || !tableState.lostRanges.isEmpty() || !tableState.droppedIds.isEmpty())) {
             List columns = readColumns(tableName);
-            ArrayList columnNames = new ArrayList<>(CollectionSizes.collectionSizeHint(columns, 10));
+            ArrayList columnNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
             for (ColumnInfo column : (Iterable<ColumnInfo>) columns) {
                 columnNames.add(column.name.toLowerCase(Locale.ROOT));
             }
@@ -552,7 +553,7 @@ public final class VaultRebuilder {
                     String linkColumn = (String) pair.second;
                     if (states.containsKey(linkTable)) {
                         List linkColumns = readColumns(linkTable);
-                        ArrayList linkColumnNames = new ArrayList<>(CollectionSizes.collectionSizeHint(linkColumns, 10));
+                        ArrayList linkColumnNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(linkColumns, 10));
                         for (ColumnInfo column : (Iterable<ColumnInfo>) linkColumns) {
                             linkColumnNames.add(column.name.toLowerCase(Locale.ROOT));
                         }

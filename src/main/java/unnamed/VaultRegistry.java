@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonBuilder;
 import kotlin.ResultKt;
 import kotlin.Result;
 import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
 
 /** Registry of the known vaults, kept in a JSON file; the primary vault is always listed. */
 public final class VaultRegistry {
@@ -221,7 +222,7 @@ public final class VaultRegistry {
 
         final Collection current = entries.getValue();
 
-        final List<VaultDescriptor> dirty = new ArrayList<>(CollectionSizes.sizeOrDefault(finalNewbies, 10));
+        final List<VaultDescriptor> dirty = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(finalNewbies, 10));
         int index = 0;
         for (Object s : finalNewbies) {
             // Consecutive orders from the base. A highest existing order of 4 and three new
@@ -352,7 +353,7 @@ public final class VaultRegistry {
             return true;
         }
         Iterable all = entries.getValue();
-        List<VaultDescriptor> finalAll = new ArrayList<>(CollectionSizes.sizeOrDefault(all, 10));
+        List<VaultDescriptor> finalAll = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(all, 10));
         Iterator itLocal = all.iterator();
         while (itLocal.hasNext()) {
             VaultDescriptor mappedName = previous;

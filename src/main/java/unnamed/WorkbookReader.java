@@ -209,7 +209,7 @@ public abstract class WorkbookReader {
      * relationship's target, or null when there is none.
      */
     public static String findFirstSheetTarget(XmlElement workbook, List relationships) {
-        int capacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(relationships, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(relationships, 10));
         LinkedHashMap relationshipsById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object o : relationships) {
             // When ids repeat, the later relationship replaces the earlier one.
@@ -589,7 +589,7 @@ public abstract class WorkbookReader {
             }
 
             Iterable dataRows = IterableUtils.drop(filledRows, 1);
-            ArrayList table = new ArrayList<>(CollectionSizes.sizeOrDefault(dataRows, 10));
+            ArrayList table = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataRows, 10));
             for (Object o : dataRows) {
                 CounterMap row = (CounterMap) o;
                 ArrayList values = new ArrayList<>(columnCount);

@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Imports XML whose root is <database>. Label elements map ids to names, and card elements become
@@ -72,7 +73,7 @@ public final class XmlDatabaseParser implements Importer {
                 items2.add(template);
             }
         }
-        List<CardEntry> items3 = new ArrayList<>(CollectionSizes.sizeOrDefault(items2, 10));
+        List<CardEntry> items3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items2, 10));
         for (XmlElement card : items2) {
             String notes;
             String username;
@@ -244,7 +245,7 @@ public final class XmlDatabaseParser implements Importer {
             portableSecretLabels.addAll(entry.getSecretFields());
         }
         // Secret custom fields get a '*' prefix in their column header.
-        List portableFieldColumns = new ArrayList(CollectionSizes.sizeOrDefault(portableFieldLabels, 10));
+        List portableFieldColumns = new ArrayList(CollectionsKt.collectionSizeOrDefault(portableFieldLabels, 10));
         for (String portableLabel : portableFieldLabels) {
             String exportLabel;
             if (portableSecretLabels.contains(portableLabel)) {
@@ -275,7 +276,7 @@ public final class XmlDatabaseParser implements Importer {
             headers.add((String) ((Pair3) it).second);
         }
         FieldSet fieldSet = headers.build();
-        List rows = new ArrayList<>(CollectionSizes.sizeOrDefault(items3, 10));
+        List rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items3, 10));
         for (CardEntry entry2 : items3) {
             FieldSet result = new FieldSet();
             result.add(entry2.getTitle());

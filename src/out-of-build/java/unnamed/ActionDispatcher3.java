@@ -11,6 +11,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several unrelated actions chosen by kind. Index and target are captured arguments,
@@ -74,7 +75,7 @@ public final class ActionDispatcher3 implements Function1 {
                     List listOfArgs2 = ArrayBuilder.listOfArgs(new Long[]{4282339765L, 4278228616L, 4294940672L, 4293467747L, 4284513675L, 4288423856L, 4283215696L, 4286141768L});
                     // Creates one folder per name, pairing names and numbers by position. Both
                     // lists must keep the same length, or get(i4) fails.
-                    ArrayList arrayList = new ArrayList(CollectionSizes.capacityFor(listOfArgs, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOfArgs, 10));
                     int i4 = 0;
                     for (Object next : listOfArgs) {
                         int i5 = i4 + 1;
@@ -161,7 +162,7 @@ public final class ActionDispatcher3 implements Function1 {
                                     boolean z = entry.archived;
                                     boolean z2 = entry.favorite;
                                     Iterable iterable = entry.fields;
-                                    ArrayList arrayList3 = new ArrayList(CollectionSizes.capacityFor(iterable, 10));
+                                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                     for (SearchField searchField : (Iterable<SearchField>) iterable) {
                                         Long l3 = searchField.id;
                                         long j3 = searchField.fieldId;
@@ -173,7 +174,7 @@ public final class ActionDispatcher3 implements Function1 {
                                     }
                                     List categoryIds = entry.categoryIds;
                                     Iterable otpEntries = entry.otps;
-                                    ArrayList arrayList5 = new ArrayList(CollectionSizes.capacityFor(otpEntries, 10));
+                                    ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(otpEntries, 10));
                                     for (OtpEntry otpEntry : (Iterable<OtpEntry>) otpEntries) {
                                         Long l4 = otpEntry.id;
                                         String uri = otpEntry.uri;

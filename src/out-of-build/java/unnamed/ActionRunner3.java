@@ -11,6 +11,7 @@ import java.util.ListIterator;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of many small actions chosen by variant. Receiver and argument are cast to the types
@@ -284,7 +285,7 @@ public final class ActionRunner3 implements ResourceProvider {
                         labels.add(label);
                     }
                     Iterable labelInfos = vault.labelStore.all();
-                    int capacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(labelInfos, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(labelInfos, 10));
                     // Initial capacity is never below 16.
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     // Color of each label, keyed by label id.
@@ -314,7 +315,7 @@ public final class ActionRunner3 implements ResourceProvider {
                     // setting's order.
                     Iterable sortedEntries = PwEntryStore.sortEntries(matchingEntries, exportWorker.sortSetting.value());
                     HashSet usedKeys = new HashSet<>();
-                    ArrayList pairs = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedEntries, 10));
+                    ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
                     for (EntryRow entryRow : (Iterable<EntryRow>) sortedEntries) {
                         long entryId = entryRow.id;
                         Iterable entryLabels = (List) labelsByEntry.get(entryId);
@@ -347,7 +348,7 @@ public final class ActionRunner3 implements ResourceProvider {
                         if (labelIds == null) {
                             labelIds = fallback;
                         }
-                        ArrayList colors = new ArrayList<>(CollectionSizes.sizeOrDefault(labelIds, 10));
+                        ArrayList colors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labelIds, 10));
                         // One color per label id, in the entry's order. An id missing from
                         // colorsByLabel gives 0.
                         for (Number labelId : (Iterable<Number>) labelIds) {
@@ -377,7 +378,7 @@ public final class ActionRunner3 implements ResourceProvider {
                             activePairs.add(pair);
                         }
                     }
-                    ArrayList activeSummaries = new ArrayList<>(CollectionSizes.sizeOrDefault(activePairs, 10));
+                    ArrayList activeSummaries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activePairs, 10));
                     int size2 = activePairs.size();
                     int k4 = 0;
                     while (k4 < size2) {
@@ -395,7 +396,7 @@ public final class ActionRunner3 implements ResourceProvider {
                             archivedPairs.add(pair);
                         }
                     }
-                    ArrayList archivedSummaries = new ArrayList<>(CollectionSizes.sizeOrDefault(archivedPairs, 10));
+                    ArrayList archivedSummaries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(archivedPairs, 10));
                     int size4 = archivedPairs.size();
                     int i6 = 0;
                     while (i6 < size4) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of five actions when get() is called. The constructor used fixes state, which picks the
@@ -214,7 +215,7 @@ public final class ActionRunner5 implements ResourceProvider {
                     }
                 }
                 // sizeOrDefault only sets the list's initial capacity.
-                List<Long> idList = new ArrayList<>(CollectionSizes.sizeOrDefault(itemIds, 10));
+                List<Long> idList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemIds, 10));
                 for (AccountEntry entry : itemIds) {
                   long it = entry.id;
                   Long l = Long.valueOf(it);

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.material3.SheetValue;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One provider carries many small actions. kind picks the case, and target is cast to the type
@@ -199,7 +200,7 @@ public final class ActionRunnerOtherKinds implements ResourceProvider {
                 List single = ArrayBuilder.listOf(termSource.first);
                 ArrayList combined = IterableUtils.plus(termSource.rest, single);
                 Map map = cj0.a;
-                ArrayList transliterated = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(combined, 10));
+                ArrayList transliterated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(combined, 10));
                 int size = combined.size();
                 for (int index = 0; index < size; index++) {
                     transliterated.add(cj0.b((String) combined.get(index)));

@@ -162,7 +162,7 @@ public abstract class AppHelpers2 {
         LinkedHashMap merged = new LinkedHashMap<>();
         for (CsvPreparedRow row : (List<CsvPreparedRow>) rows) {
             Iterable identifiers = row.identifiers;
-            ArrayList lowered = new ArrayList<>(CollectionSizes.sizeOrDefault(identifiers, 10));
+            ArrayList lowered = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(identifiers, 10));
             for (String identifier : (Iterable<String>) identifiers) {
                 String normalized = Texts.trim(identifier).toString().toLowerCase(Locale.ROOT);
                 lowered.add(normalized);

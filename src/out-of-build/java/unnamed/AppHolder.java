@@ -22,6 +22,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The byte type picks which branch dispatch, matches and toString take, so each shared constant
@@ -307,7 +308,7 @@ public final class AppHolder implements Canceller, Lookup, TickListener, ValueMa
                 }
             }
         }
-        ArrayList<Pair2> columns = new ArrayList<>(CollectionSizes.sizeOrDefault(customKeys, 10));
+        ArrayList<Pair2> columns = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(customKeys, 10));
         for (String str : customKeys) {
             // Secret fields are marked with a leading asterisk in the header
             String label = secretKeys.contains(str) ? Concat.concat("*", str) : str;
@@ -329,7 +330,7 @@ public final class AppHolder implements Canceller, Lookup, TickListener, ValueMa
             nn.add((String) column.second);
         }
         kotlin.collections.builders.ListBuilder headers = (kotlin.collections.builders.ListBuilder) nn.build();
-        ArrayList<kotlin.collections.builders.ListBuilder> rows = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
+        ArrayList<kotlin.collections.builders.ListBuilder> rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (WorkSpecInfo workSpecInfo2 : entries) {
             kotlin.collections.builders.ListBuilder nn2 = new kotlin.collections.builders.ListBuilder();
             nn2.add(workSpecInfo2.field("Title"));
@@ -376,7 +377,7 @@ public final class AppHolder implements Canceller, Lookup, TickListener, ValueMa
         String amzDate = year + month + day + "T" + hour + minute + second + "Z";
         String dateStamp = StringUtils2.replaceChar('T', amzDate, amzDate);
         Iterable queryEntries = query.entrySet();
-        ArrayList queryPairs = new ArrayList(CollectionSizes.sizeOrDefault(queryEntries, 10));
+        ArrayList queryPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(queryEntries, 10));
         for (Map.Entry entry : (Iterable<Map.Entry>) queryEntries) {
             // Keys and values are encoded before sorting, so the order follows the encoded text.
             String encodedKey = percentEncode((String) entry.getKey());

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One coroutine body shared by fifteen tasks, chosen by taskId. Ids 0 to 13 have their own
@@ -617,7 +618,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
                 Iterable iterable = vaultSelection.candidates;
                 // Each lookup map is sized from its collection, using 10 when the size is unknown.
                 // The capacity is raised to 16 when smaller.
-                int candidateCapacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(iterable, 10));
+                int candidateCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 if (candidateCapacity < 16) {
                     candidateCapacity = 16;
                 }
@@ -630,7 +631,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
                     candidatesById.put(((EntryItemRef) next).id, next);
                 }
                 Iterable categories = vaultSelection.sourceList;
-                int categoryCapacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(categories, 10));
+                int categoryCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 if (categoryCapacity < 16) {
                     categoryCapacity = 16;
                 }
@@ -644,7 +645,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
                     countsById.put(l, num != null ? num.intValue() : 0);
                 }
                 ArrayList summaries = vaultSelection.summaries;
-                int summaryCapacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(summaries, 10));
+                int summaryCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(summaries, 10));
                 if (summaryCapacity < 16) {
                     summaryCapacity = 16;
                 }

@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several small actions over two captured values; {@code kind} selects which.
@@ -100,7 +101,7 @@ public final class CapturedActionOtherKinds implements Function0 {
                             // A match whose value is null is treated like no match at all.
                             if (value != null) {
                                 Iterable labels = selection.labels;
-                                int labelCapacity0 = MapsKt.mapCapacity(CollectionSizes.sizeOf(labels, 10));
+                                int labelCapacity0 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(labels, 10));
                                 int minCapacity = 16;
                                 // The map capacity never drops below 16. For example, three labels
                                 // still get a 16-slot map.
@@ -114,7 +115,7 @@ public final class CapturedActionOtherKinds implements Function0 {
                                     colorsByLabel.put(labelId, color != null ? color.intValue() : 0);
                                 }
                                 ArrayList summaries = selection.summaries;
-                                int summaryCapacity0 = MapsKt.mapCapacity(CollectionSizes.sizeOf(summaries, 10));
+                                int summaryCapacity0 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(summaries, 10));
                                 int summaryCapacity = summaryCapacity0 >= 16 ? summaryCapacity0 : minCapacity;
                                 LinkedHashMap subtitles = new LinkedHashMap<>(summaryCapacity);
                                 int summaryCount = summaries.size();
@@ -147,7 +148,7 @@ public final class CapturedActionOtherKinds implements Function0 {
                                         }
                                     }
                                 }
-                                int resultCapacity = CollectionSizes.sizeOf(matching, 10);
+                                int resultCapacity = CollectionsKt.collectionSizeOrDefault(matching, 10);
                                 ArrayList results = new ArrayList<>(resultCapacity);
                                 int matchCount = matching.size();
                                 int matchIndex = 0;
@@ -162,7 +163,7 @@ public final class CapturedActionOtherKinds implements Function0 {
                                     // rather than null.
                                     String subtitle = storedSubtitle == null ? "" : storedSubtitle;
                                     Iterable labelIds = source.labelIds;
-                                    int colorCapacity = CollectionSizes.sizeOf(labelIds, 10);
+                                    int colorCapacity = CollectionsKt.collectionSizeOrDefault(labelIds, 10);
                                     ArrayList colors = new ArrayList<>(colorCapacity);
                                     for (Number number : (Iterable<Number>) labelIds) {
                                         Integer color = (Integer) colorsByLabel.get(number.longValue());
@@ -199,7 +200,7 @@ public final class CapturedActionOtherKinds implements Function0 {
                             searchableFields.add(item);
                         }
                     }
-                    int idCapacity = CollectionSizes.sizeOf(searchableFields, 10);
+                    int idCapacity = CollectionsKt.collectionSizeOrDefault(searchableFields, 10);
                     ArrayList fieldIds = new ArrayList<>(idCapacity);
                     int fieldCount = searchableFields.size();
                     int fieldIndex = 0;
@@ -252,7 +253,7 @@ public final class CapturedActionOtherKinds implements Function0 {
                                     usableRefs.add(ref);
                                 }
                             }
-                            int keywordCapacity = CollectionSizes.sizeOf(usableRefs, 10);
+                            int keywordCapacity = CollectionsKt.collectionSizeOrDefault(usableRefs, 10);
                             ArrayList keywords = new ArrayList<>(keywordCapacity);
                             int refCount = usableRefs.size();
                             int refIndex = 0;

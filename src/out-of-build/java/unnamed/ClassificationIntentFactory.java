@@ -25,6 +25,7 @@ import java.util.Objects;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Acts as a multi-purpose provider: `kind` selects which branch of get() runs, and
@@ -118,7 +119,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                     // summaries, so it always comes last.
                     Summary summary = new Summary(0, totalCount, 0, 0, 0L, "", allVisible);
                     ArrayList categoryStats = rules.filter(new FilterFunction((byte) 27));
-                    int capacity = CollectionSizes.sizeOrDefault(categoryStats, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(categoryStats, 10);
                     ArrayList summaries = new ArrayList<>(capacity);
                     int size = categoryStats.size();
                     int index = 0;
@@ -163,7 +164,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                     }
                     // Keys are added in category order because the map is a LinkedHashMap. It
                     // starts with capacity of at least 16.
-                    int expected = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(withChildren, 10));
+                    int expected = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(withChildren, 10));
                     int mapSize = expected < 16 ? 16 : expected;
                     Map childrenById = new LinkedHashMap<>(mapSize);
                     int size3 = withChildren.size();
@@ -666,7 +667,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                     PwEntryStore pwEntryStore = vault.ioRunner;
                     if ((Boolean) stateView.visible.getValue()) {
                         Iterable categories = vault.cpuRunner.allCategories();
-                        int expected = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(categories, 10));
+                        int expected = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
                         int mapSize = expected >= 16 ? expected : minCapacity;
                         LinkedHashMap mnemonics = new LinkedHashMap<>(mapSize);
                         for (Category category : (Iterable<Category>) categories) {
@@ -688,7 +689,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                             }
                         }
                         Iterable sortedEntries = PwEntryStore.sorted(activeEntries, listOptions.settings.sortOrder());
-                        int rowCount = CollectionSizes.sizeOrDefault(sortedEntries, 10);
+                        int rowCount = CollectionsKt.collectionSizeOrDefault(sortedEntries, 10);
                         ArrayList rows = new ArrayList<>(rowCount);
                         result = rows;
                         for (EntryItem entry : (Iterable<EntryItem>) sortedEntries) {
@@ -702,7 +703,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                             if (ids == null) {
                                 ids = EmptyList.INSTANCE;
                             }
-                            int idCount = CollectionSizes.sizeOrDefault(ids, 10);
+                            int idCount = CollectionsKt.collectionSizeOrDefault(ids, 10);
                             ArrayList entryMnemonics = new ArrayList<>(idCount);
                             for (Number number : (Iterable<Number>) ids) {
                                 Integer mnemonic = (Integer) mnemonics.get(number.longValue());

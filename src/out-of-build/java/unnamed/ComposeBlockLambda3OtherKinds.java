@@ -25,6 +25,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class backs seven composable blocks; kind picks the block and captured1 to captured10 hold
@@ -738,7 +739,7 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
                   }
                }
 
-               ArrayList foldedWords = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(words, 10));
+               ArrayList foldedWords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(words, 10));
                int wordTotal = words.size();
                int position = 0;
                while (position < wordTotal) {

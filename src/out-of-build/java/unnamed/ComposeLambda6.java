@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object holding three composable bodies. The constructor chooses the body through
@@ -540,7 +541,7 @@ public final class ComposeLambda6 implements Function3 {
                         }
                         // Words are folded once here; row names are folded the same way before
                         // comparing, so both sides are compared in folded form.
-                        ArrayList foldedWords = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(words, 10));
+                        ArrayList foldedWords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(words, 10));
                         int wordCount = words.size();
                         int wordIndex = 0;
                         while (wordIndex < wordCount) {
@@ -598,7 +599,7 @@ public final class ComposeLambda6 implements Function3 {
                         HashSet descendantIds = new HashSet<>();
                         for (Number id : (Iterable<Number>) selectedIterable) {
                             Iterable descendants = CollectionUtils.asIterable(rules.descendantsOf(id.longValue()));
-                            ArrayList childIds = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(descendants, 10));
+                            ArrayList childIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(descendants, 10));
                             for (CategoryRow child : (Iterable<CategoryRow>) descendants) {
                                 childIds.add(Long.valueOf(child.category.id));
                             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 1 of ConditionalUpdateTask (kind 0, the reminder time's write, stays there); out of the build.
@@ -63,7 +64,7 @@ public final class ConditionalUpdateTaskOtherKinds implements ResourceProvider {
                         reminderSpec = ReminderSpec.copy(reminderSpec, withPosition, null, null, null, null, null, null, null, 502);
                     } else {
                         Iterable<ExpiryReminder> iterable = reminderSpec.more;
-                        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (ExpiryReminder expiryReminder : iterable) {
                             if (ObjectEquality.equal(expiryReminder.name, str)) {
                                 expiryReminder = ExpiryReminder.copy(expiryReminder, null, withPosition, null, null, null, 43);

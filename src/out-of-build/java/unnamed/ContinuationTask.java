@@ -423,7 +423,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                         kotlin.Pair group = (kotlin.Pair) element;
                         String label = (String) group.getFirst();
                         Iterable items = (List) group.getSecond();
-                        ArrayList pairs = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
+                        ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (ItemList2 item : (Iterable<ItemList2>) items) {
                             pairs.add(new kotlin.Pair(item, label));
                         }
@@ -440,7 +440,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                         kotlin.Pair group = (kotlin.Pair) element;
                         String label = (String) group.getFirst();
                         Iterable keys = (List) group.getSecond();
-                        ArrayList pairs = new ArrayList<>(CollectionSizes.sizeOrDefault(keys, 10));
+                        ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
                         for (String key : (Iterable<String>) keys) {
                             pairs.add(new kotlin.Pair(key, label));
                         }
@@ -448,7 +448,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                     }
                     Map emojiLabels = MapsKt.toMap(emojiPairs);
                     Iterable lists = ItemListCatalog.all;
-                    ArrayList listGroups = new ArrayList<>(CollectionSizes.sizeOrDefault(lists, 10));
+                    ArrayList listGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lists, 10));
                     for (ItemList2 list : (Iterable<ItemList2>) lists) {
                         List keywords = (List) tagger.keywords.get(list.key);
                         if (keywords == null) {
@@ -459,7 +459,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                     }
                     NameMatcher itemMatcher = new NameMatcher(listGroups);
                     ArrayList emojiKeys = EmojiData.keys;
-                    ArrayList keyGroups = new ArrayList<>(CollectionSizes.sizeOrDefault(emojiKeys, 10));
+                    ArrayList keyGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(emojiKeys, 10));
                     int keyCount = emojiKeys.size();
                     int keyIndex = 0;
                     while (keyIndex < keyCount) {

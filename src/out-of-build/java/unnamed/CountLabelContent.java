@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class CountLabelContent implements Function3 {
     public final byte kind;
@@ -81,7 +82,7 @@ public final class CountLabelContent implements Function3 {
                 if (((changed & 0x11) != 16 || !composer2.getSkipping())) {
                     composer2.startReplaceGroup(-1871261442);
                     Iterable sources = counts.mappedFields;
-                    ArrayList label2 = new ArrayList<>(CollectionSizes.sizeOrDefault(sources, 10));
+                    ArrayList label2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sources, 10));
                     for (LabelSource source : (Iterable<LabelSource>) sources) {
                         label2.add(CredentialUtils.resolveLabel(source, composer2));
                     }

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class DataResultLoader implements ResourceProvider {
     public final byte kind;
@@ -44,7 +45,7 @@ public final class DataResultLoader implements ResourceProvider {
                         zl2 entry = ioRunner.getEntry(entryId);
                         if (entry != null) {
                             Iterable types = source.fieldTypes.getAll();
-                            int capacity = MapsKt.mapCapacity(CollectionSizes.sizeHint(types, 10));
+                            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(types, 10));
                             int typesCapacity = capacity < 16 ? 16 : capacity;
                             LinkedHashMap typesById = new LinkedHashMap<>(typesCapacity);
                             for (Object type : types) {
@@ -54,7 +55,7 @@ public final class DataResultLoader implements ResourceProvider {
                             TimeZone zone = TimeZone.Companion.currentSystemDefault();
                             long now = AppEnvironment.instance.getClock().nowMillis();
                             ArrayList history = ioRunner.getEntryMetadata(entryId);
-                            ArrayList keyedHistory = new ArrayList<>(CollectionSizes.sizeHint(history, 10));
+                            ArrayList keyedHistory = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(history, 10));
                             int size = history.size();
                             int index = 0;
                             while (index < size) {
@@ -66,7 +67,7 @@ public final class DataResultLoader implements ResourceProvider {
                                 keyedHistory.add(new Pair2(historyEntry, key));
                             }
                             Iterable sortedPairs = r51.k1(keyedHistory, new ComparatorByKind((byte) 13));
-                            ArrayList sortedHistory = new ArrayList<>(CollectionSizes.sizeHint(sortedPairs, 10));
+                            ArrayList sortedHistory = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedPairs, 10));
                             for (Pair2 pair : (Iterable<Pair2>) sortedPairs) {
                                 sortedHistory.add((PasswordHistoryRecord) pair.first);
                             }
@@ -89,7 +90,7 @@ public final class DataResultLoader implements ResourceProvider {
                             Set categoryIds = r51.x1(entry.categoryIds);
                             CategoryRules rules = source.cpuRunner.getRules();
                             ArrayList refs = rules.query(new CategoryFilter((byte) 27));
-                            ArrayList items = new ArrayList<>(CollectionSizes.sizeHint(refs, 10));
+                            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(refs, 10));
                             int refCount = refs.size();
                             int refIndex = 0;
                             while (refIndex < refCount) {
@@ -107,7 +108,7 @@ public final class DataResultLoader implements ResourceProvider {
                                     categories.add(item);
                                 }
                             }
-                            int categoryCapacity = MapsKt.mapCapacity(CollectionSizes.sizeHint(categories, 10));
+                            int categoryCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
                             int childrenCapacity = categoryCapacity < 16 ? 16 : categoryCapacity;
                             LinkedHashMap childrenByCategory = new LinkedHashMap<>(childrenCapacity);
                             int categoryCount = categories.size();
@@ -118,7 +119,7 @@ public final class DataResultLoader implements ResourceProvider {
                                 CategoryItem category = (CategoryItem) item;
                                 Long categoryId = category.categoryId;
                                 Iterable childRefs = r51.K0(rules.getCategoryRefs(category.categoryId));
-                                ArrayList childTitles = new ArrayList<>(CollectionSizes.sizeHint(childRefs, 10));
+                                ArrayList childTitles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(childRefs, 10));
                                 for (CategoryRef childRef : (Iterable<CategoryRef>) childRefs) {
                                     childTitles.add(childRef.item.title);
                                 }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class DatabaseQuery implements ResourceProvider {
     public final byte kind;
@@ -159,7 +160,7 @@ public final class DatabaseQuery implements ResourceProvider {
                     List strengthCounts = SetUtils.toList(strengthBuckets);
                     float averageMatches = list4.isEmpty() ? 0.0f : (float) iIntValue9 / list4.size();
                     List<FieldRef> list5 = list2;
-                    ArrayList arrayList = new ArrayList(CollectionSizes.capacityFor(list5, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list5, 10));
                     for (FieldRef fieldRef : list5) {
                         long fieldId2 = fieldRef.id;
                         String displayName = fieldRef.name;
@@ -174,7 +175,7 @@ public final class DatabaseQuery implements ResourceProvider {
                             arrayList2.add(obj);
                         }
                     }
-                    ArrayList arrayList3 = new ArrayList(CollectionSizes.capacityFor(arrayList2, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                     Iterator it3 = arrayList2.iterator();
                     while (it3.hasNext()) {
                         Category category = (Category) it3.next();

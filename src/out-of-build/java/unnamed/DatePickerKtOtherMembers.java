@@ -76,7 +76,7 @@ public abstract class DatePickerKtOtherMembers {
             Object labelsValue = composer.rememberedValue();
             if (labelsValue == empty) {
                 EntryList days = CalendarValues.daysOfWeek;
-                ArrayList names = new ArrayList<>(CollectionSizes.capacityOf(days, 10));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
                 for (DayOfWeek day : (Iterable<DayOfWeek>) days) {
                     names.add(day.getDisplayName(TextStyle.NARROW_STANDALONE, Locale.getDefault()));
                 }
@@ -85,7 +85,7 @@ public abstract class DatePickerKtOtherMembers {
             }
             List labels = (List) labelsValue;
             kotlin.ranges.IntRange columns = IntRanges.until(0, 7);
-            ArrayList orderedLabels = new ArrayList<>(CollectionSizes.capacityOf(columns, 10));
+            ArrayList orderedLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
             Iterator columnIterator = columns.iterator();
             while (columnIterator.hasNext()) {
                 // Rotates the labels so column 0 is the locale's first day. For example, firstDay
@@ -543,7 +543,7 @@ public abstract class DatePickerKtOtherMembers {
             Object empty = Composer.Companion.getEmpty();
             if (labelsValue == empty) {
                 EntryList months = CalendarValues.monthsOfYear;
-                ArrayList names = new ArrayList<>(CollectionSizes.capacityOf(months, 10));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
                 for (Month monthOfYear : (Iterable<Month>) months) {
                     names.add(monthOfYear.getDisplayName(TextStyle.SHORT_STANDALONE, Locale.getDefault()));
                 }
@@ -980,7 +980,7 @@ public abstract class DatePickerKtOtherMembers {
             boolean keysChanged = !(optionsBits != 1048576 && ((fullDirty & 0x200000) == 0 || !composer.changed(options)));
             Object keysValue = composer.rememberedValue();
             if (keysChanged || keysValue == empty) {
-                ArrayList keyList = new ArrayList<>(CollectionSizes.capacityOf(options, 10));
+                ArrayList keyList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                 keysValue = keyList;
                 Iterator iterator = options.iterator();
                 while (iterator.hasNext()) {

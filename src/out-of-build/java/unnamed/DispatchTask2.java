@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.SheetValue;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several actions chosen by kind. Each branch casts firstArg, secondArg and thirdArg
@@ -109,7 +110,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 Category categoryById = cpuRunner.getCategoryById(categoryId);
                 Iterable categories = cpuRunner.getCategories();
                 // The map is sized from the category count, but never below 16.
-                int capacity = MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(categories, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 LinkedHashMap colorsById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (Category category : (Iterable<Category>) categories) {
                     Long categoryKey = category.id;
@@ -131,7 +132,7 @@ public final class DispatchTask2 implements ResourceProvider {
                     }
                 }
                 Iterable sortedEntries = PwEntryStore.sortEntries(visibleSummaries, sortOrder);
-                ArrayList rows = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sortedEntries, 10));
+                ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
                 for (EntrySummary entry : (Iterable<EntrySummary>) sortedEntries) {
                     List linkedIds = (List) categoryLinksCache.get(entry.id);
                     // An entry with no recorded relations is treated as having none: no colors,
@@ -143,7 +144,7 @@ public final class DispatchTask2 implements ResourceProvider {
                     long entryId = entry.id;
                     String name = entry.name;
                     String overlay = entry.overlay;
-                    ArrayList linkedColors = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(linkedIds, 10));
+                    ArrayList linkedColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(linkedIds, 10));
                     Iterator idIterator = linkedIds.iterator();
                     while (idIterator.hasNext()) {
                         // A linked id with no matching category gets color 0, so linkedColors

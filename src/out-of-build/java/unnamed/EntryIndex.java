@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class EntryIndex {
    public static final ReminderSupport FACTORY = new ReminderSupport((byte)28);
@@ -15,7 +16,7 @@ public final class EntryIndex {
     public EntryIndex(ArrayList entries) {
         this.entries = entries;
         // Capacity never drops below 16.
-        int capacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(entries, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         if (capacity < 16) {
             capacity = 16;
         }

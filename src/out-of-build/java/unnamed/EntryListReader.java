@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A coroutine step that reads the open vault and builds an entry list snapshot. Each phase's time
@@ -71,7 +72,7 @@ public final class EntryListReader extends SuspendLambda4 implements Function2<O
         SearchViewModel searchViewModel = this.owner;
         List categories = (List) SearchViewModel.measure(sb, "categories", new QueryTask(searchViewModel, vault, (byte) 10));
         // The color map starts with at least 16 slots. A category with no color maps to 0.
-        int capacity = MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(categories, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
         LinkedHashMap colors = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Category category : (List<Category>) categories) {
             Long categoryId = category.categoryId;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 stores the given PwEntry objects and returns their stored ids. Any other mode takes entry
@@ -57,7 +58,7 @@ public final class EntryProcessor implements Callback2 {
                 // is skipped further down.
                 Iterable fieldDefinitions = database.queries.selectFieldDefinitions().executeAsList();
                 ArrayList fieldIds = new ArrayList(
-                        CollectionSizes.sizeOrDefault((Iterable<?>) fieldDefinitions, 10));
+                        CollectionsKt.collectionSizeOrDefault((Iterable<?>) fieldDefinitions, 10));
                 for (FieldDefinition definition : (Iterable<FieldDefinition>) fieldDefinitions) {
                     fieldIds.add(Long.valueOf(definition.id));
                 }
@@ -74,7 +75,7 @@ public final class EntryProcessor implements Callback2 {
                     }
                 }
                 ArrayList flaggedIds = new ArrayList(
-                        CollectionSizes.sizeOrDefault((Iterable<?>) flaggedDefinitions, 10));
+                        CollectionsKt.collectionSizeOrDefault((Iterable<?>) flaggedDefinitions, 10));
                 int flaggedCount = flaggedDefinitions.size();
                 int index = 0;
                 while (index < flaggedCount) {
@@ -84,7 +85,7 @@ public final class EntryProcessor implements Callback2 {
                 }
                 Set<Long> flaggedFieldIds = IterableUtils.toSet(flaggedIds);
                 ArrayList savedIds = new ArrayList(
-                        CollectionSizes.sizeOrDefault((Iterable<?>) entries, 10));
+                        CollectionsKt.collectionSizeOrDefault((Iterable<?>) entries, 10));
 
                 for (PwEntry pwEntry : (Iterable<PwEntry>) entries) {
                     String uuid = pwEntry.uuid;
@@ -404,7 +405,7 @@ public final class EntryProcessor implements Callback2 {
             } else {
                 List elements = record.elements;
                 // Room for at least 16 mappings, whatever the element count.
-                int capacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(elements, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(elements, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -435,7 +436,7 @@ public final class EntryProcessor implements Callback2 {
                 Iterable historyRows = IterableUtils.sortedWith(
                         new EntryElementQuery(historyQueries, historyEntryId, parser, (byte) 11).executeAsList(),
                         new RowComparator((byte) 7));
-                ArrayList history = new ArrayList(CollectionSizes.sizeOrDefault(historyRows, 10));
+                ArrayList history = new ArrayList(CollectionsKt.collectionSizeOrDefault(historyRows, 10));
                 for (HistoryRow historyRow : (Iterable<HistoryRow>) historyRows) {
                     Long rowElementId = historyRow.elementId;
                     // A null element id becomes -1, and a null value or change time becomes an
@@ -449,7 +450,7 @@ public final class EntryProcessor implements Callback2 {
                     history.add(new HistoryItem(elementId, contentUuid, value, changedAt));
                 }
                 Iterable imageRows = IterableUtils.sortedWith(record.images, new RowComparator((byte) 8));
-                ArrayList images = new ArrayList(CollectionSizes.sizeOrDefault(imageRows, 10));
+                ArrayList images = new ArrayList(CollectionsKt.collectionSizeOrDefault(imageRows, 10));
                 for (ImageRow imageRow : (Iterable<ImageRow>) imageRows) {
                     byte[] data = savedContext.readImage(imageRow.id);
                     byte[] thumbnail = savedContext.readImageThumbnail(imageRow.id);
@@ -458,7 +459,7 @@ public final class EntryProcessor implements Callback2 {
                     images.add(new ImageItem(null, data, thumbnail));
                 }
                 Iterable attachmentRows = record.attachments;
-                ArrayList attachments = new ArrayList(CollectionSizes.sizeOrDefault(attachmentRows, 10));
+                ArrayList attachments = new ArrayList(CollectionsKt.collectionSizeOrDefault(attachmentRows, 10));
                 for (AttachmentRow attachmentRow : (Iterable<AttachmentRow>) attachmentRows) {
                     byte[] data = savedContext.readAttachment(attachmentRow.id);
                     String attachmentName = attachmentRow.name;
@@ -466,13 +467,13 @@ public final class EntryProcessor implements Callback2 {
                     attachments.add(new AttachmentItem(null, attachmentName, fileName, data));
                 }
                 Iterable otpRows = IterableUtils.sortedWith(record.otps, new RowComparator((byte) 9));
-                ArrayList otps = new ArrayList(CollectionSizes.sizeOrDefault(otpRows, 10));
+                ArrayList otps = new ArrayList(CollectionsKt.collectionSizeOrDefault(otpRows, 10));
                 for (OtpRow otpRow : (Iterable<OtpRow>) otpRows) {
                     String otpValue = otpRow.value;
                     otps.add(new OtpItem(null, otpValue));
                 }
                 Iterable passkeyRows = record.passkeys;
-                ArrayList passkeys = new ArrayList(CollectionSizes.sizeOrDefault(passkeyRows, 10));
+                ArrayList passkeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(passkeyRows, 10));
                 for (PasskeyRow passkeyRow : (Iterable<PasskeyRow>) passkeyRows) {
                     String credentialId = passkeyRow.credentialId;
                     String userHandle = passkeyRow.userHandle;

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument composable body for one sync history entry. Kind 0 draws the item. Kind 1
@@ -268,7 +269,7 @@ public final class HistorySummary implements n73 {
                         String str3 = syncActivityEvent.sourceId;
                         // Capacity is derived from the conflicts' size, with 10 used when the size
                         // is unknown, and is never below 16.
-                        int mapCapacity = kotlin.collections.MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(entries, 10));
+                        int mapCapacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         if (mapCapacity < 16) {
                             mapCapacity = 16;
                         }

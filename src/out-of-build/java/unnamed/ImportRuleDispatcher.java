@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bound single-argument function references; {@link #kind} selects which target is invoked.
@@ -377,7 +378,7 @@ public final class ImportRuleDispatcher extends FunctionReferenceImpl implements
                 // goes through prefixWwwHost with the name and website columns.
                 if (iIndexOfNormalized >= 0 && iIndexOfNormalized2 >= 0) {
                     Iterable iterable = exportData.rows;
-                    ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (List<String> list : (Iterable<List>) iterable) {
                         // A row too short to reach the column reads as empty here.
                         String str5 = (String) CollectionUtils.getOrNull(iIndexOfNormalized, list);
@@ -391,7 +392,7 @@ public final class ImportRuleDispatcher extends FunctionReferenceImpl implements
                         // Move the secondary username into an empty primary username.
                         if (StringsKt.isBlank(str5) && !StringsKt.isBlank(str6)) {
                             Iterable iterable2 = list;
-                            ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(iterable2, 10));
+                            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                             Iterator it2 = iterable2.iterator();
                             int i = 0;
                             while (it2.hasNext()) {
@@ -441,7 +442,7 @@ public final class ImportRuleDispatcher extends FunctionReferenceImpl implements
                 ExportData exportData5 = exportData4;
                 if (iIndexOfNormalized3 >= 0) {
                     Iterable iterable3 = exportData4.rows;
-                    ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(iterable3, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                     for (List<String> list2 : (Iterable<List>) iterable3) {
                         String str8 = (String) CollectionUtils.getOrNull(iIndexOfNormalized3, list2);
                         if (str8 == null) {
@@ -482,7 +483,7 @@ public final class ImportRuleDispatcher extends FunctionReferenceImpl implements
                 exportData6.getClass();
                 ((VaultExportReader) this.receiver).getClass();
                 Iterable iterable4 = exportData6.headers;
-                ArrayList arrayList5 = new ArrayList(CollectionSizes.sizeOrDefault(iterable4, 10));
+                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                 for (String str10 : (Iterable<String>) iterable4) {
                     String strF2 = Comparisons.normalizeHeader(str10);
                     // Matching uses the normalized header, but the replacement is a fixed display
@@ -504,11 +505,11 @@ public final class ImportRuleDispatcher extends FunctionReferenceImpl implements
                 ExportData exportData8 = exportData7;
                 if (iIndexOfNormalized4 >= 0) {
                     Iterable iterable5 = exportData7.rows;
-                    ArrayList arrayList6 = new ArrayList(CollectionSizes.sizeOrDefault(iterable5, 10));
+                    ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
                     Iterator it3 = iterable5.iterator();
                     while (it3.hasNext()) {
                         Iterable iterable6 = (List) it3.next();
-                        ArrayList arrayList7 = new ArrayList(CollectionSizes.sizeOrDefault(iterable6, 10));
+                        ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable6, 10));
                         int i3 = 0;
                         for (Object obj2 : iterable6) {
                             int i4 = i3 + 1;
@@ -566,7 +567,7 @@ public final class ImportRuleDispatcher extends FunctionReferenceImpl implements
                 if (iIndexOfNormalized5 >= 0 && PasswordTables.indexOfNormalized("Name", headers7) < 0) {
                     ArrayList headersWithName = CollectionUtils.plus(headers7, ArrayBuilder.listOfOne("Name"));
                     Iterable iterable8 = exportData10.rows;
-                    ArrayList arrayList8 = new ArrayList(CollectionSizes.sizeOrDefault(iterable8, 10));
+                    ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable8, 10));
                     Iterator it5 = iterable8.iterator();
                     while (it5.hasNext()) {
                         List rowList = (List) it5.next();
@@ -601,14 +602,14 @@ public final class ImportRuleDispatcher extends FunctionReferenceImpl implements
                 ExportData exportDataAlignTable = exportDataInsertColumn;
                 if (iIndexOfNormalized7 >= 0) {
                     Iterable iterable10 = exportDataInsertColumn.rows;
-                    ArrayList arrayList9 = new ArrayList(CollectionSizes.sizeOrDefault(iterable10, 10));
+                    ArrayList arrayList9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable10, 10));
                     for (List<String> list3 : (Iterable<List>) iterable10) {
                         String str13 = (String) CollectionUtils.getOrNull(iIndexOfNormalized7, list3);
                         if (str13 == null) {
                             str13 = "";
                         }
                         Iterable iterableObjectElements = PasswordTables.objectElements(PasswordTables.parseJsonOrNull(str13));
-                        ArrayList arrayList10 = new ArrayList(CollectionSizes.sizeOrDefault(iterableObjectElements, 10));
+                        ArrayList arrayList10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableObjectElements, 10));
                         for (JsonRecord jsonRecord : (Iterable<JsonRecord>) iterableObjectElements) {
                             // A field is hidden when its type equals "hidden" in any letter case;
                             // label and value are taken as given.
@@ -653,7 +654,7 @@ public final class ImportRuleDispatcher extends FunctionReferenceImpl implements
                 ((TextCodec) this.receiver).getClass();
                 List iterable11 = exportData13.rows;
                 Iterable iterableF = exportData13.headers;
-                ArrayList arrayList11 = new ArrayList(CollectionSizes.sizeOrDefault(iterableF, 10));
+                ArrayList arrayList11 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableF, 10));
                 Iterator it7 = iterableF.iterator();
                 while (it7.hasNext()) {
                     // Headers are normalized only for the preamble check; when there is no

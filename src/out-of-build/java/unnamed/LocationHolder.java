@@ -7,6 +7,7 @@ import android.location.LocationManager;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Several structures share this class, picked by kind. 1: location access. 2: a chain of atomic
@@ -185,7 +186,7 @@ public class LocationHolder implements PreferenceStore {
         for (String k : allKeys) {
             if (Base64Utils.startsWith(k, p, false)) filtered.add(k);
         }
-        ArrayList stripped = new ArrayList(CollectionSizes.sizeOrDefault(filtered, 10));
+        ArrayList stripped = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (Object s : filtered) stripped.add(StringUtils2.stripPrefix(p, (String) s));
         return IterableUtils.toSet(stripped);
     }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.layout.AlignmentLineKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Picks one of several measure policies by `kind`. The constants use kinds 0 to 4. Any other kind
@@ -92,7 +93,7 @@ public final class MeasurePolicyKind implements IntrinsicMeasurePolicy {
             return scope.createBitmapSimple(ConstraintsValues.maxWidth(constraints), ConstraintsValues.maxHeight(constraints), noAlignmentLines, new Key2(placeables, (byte)1));
          }
          case 3: {
-            ArrayList placeables = new ArrayList(CollectionSizes.sizeOrDefault(measurables, 10));
+            ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(measurables, 10));
             Iterator iterator = measurables.iterator();
             while (iterator.hasNext()) {
                placeables.add(MeasureReads.measure((Measurable) iterator.next(), ConstraintsValues.copy(constraints, 0, 0, 0, 0, 10)));

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class NameMatcher {
     public final ArrayList items;
@@ -12,10 +13,10 @@ public final class NameMatcher {
     public NameMatcher(ArrayList items) {
         this.items = items;
         
-        ArrayList k = new ArrayList(CollectionSizes.sizeOrDefault(items, 10));
+        ArrayList k = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Object item : items) {
             Iterable<String> keywords = (Iterable<String>) ((SearchEntry) item).keywords;
-            ArrayList l = new ArrayList(CollectionSizes.sizeOrDefault(keywords, 10));
+            ArrayList l = new ArrayList(CollectionsKt.collectionSizeOrDefault(keywords, 10));
             for (String keyword : keywords) {
                 l.add(SharedUtils.normalize(keyword));
             }
@@ -23,10 +24,10 @@ public final class NameMatcher {
         }
         this.keywordTokens = k;
 
-        ArrayList k2 = new ArrayList(CollectionSizes.sizeOrDefault(this.items, 10));
+        ArrayList k2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.items, 10));
         for (Object item : this.items) {
             Iterable<String> aliases = (Iterable<String>) ((SearchEntry) item).aliases;
-            ArrayList l = new ArrayList(CollectionSizes.sizeOrDefault(aliases, 10));
+            ArrayList l = new ArrayList(CollectionsKt.collectionSizeOrDefault(aliases, 10));
             for (String alias : aliases) {
                 l.add(SharedUtils.normalize(alias));
             }
@@ -133,7 +134,7 @@ public final class NameMatcher {
 
         ComparatorByKind c = new ComparatorByKind((byte) 26);
         Iterable sorted = r51.k1(results, new ThenByComparator(c, (byte) 5));
-        List<SearchHit> hits = new ArrayList<>(CollectionSizes.sizeOrDefault(sorted, 10));
+        List<SearchHit> hits = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (Object entry : sorted) {
             hits.add((SearchHit) ((TupHea) entry).third);
         }
@@ -205,7 +206,7 @@ public final class NameMatcher {
         ComparatorByKind c = new ComparatorByKind((byte) 27);
         Iterable sorted = r51.m1(r51.k1(scoredIndices, new ThenByComparator(c, (byte) 6)), limit);
 
-        List<Object> results = new ArrayList<>(CollectionSizes.sizeOrDefault(sorted, 10));
+        List<Object> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (Object pair : sorted) {
             int idx = ((Number) ((TupGood) pair).first).intValue();
             results.add(((SearchEntry) items.get(idx)).id);

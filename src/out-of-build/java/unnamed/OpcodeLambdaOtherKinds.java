@@ -25,6 +25,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.compose.ui.semantics.SemanticsActions;
+import kotlin.collections.CollectionsKt;
 
 // Issue 34: kinds 26 are back in OpcodeLambda (appended to its switch, as they compile); the kinds here stay out (tools/out-reasons.tsv).
 /**
@@ -112,7 +113,7 @@ public final class OpcodeLambdaOtherKinds implements Callback2 {
                             // Groups and OTP entries are sorted too, while attachments and
                             // passkeys keep their stored order.
                             Iterable sortedFields = IterableUtils.sortedWith(storedEntry.fields, new ComparatorByKind((byte) 29));
-                            ArrayList fieldRecords = new ArrayList(CollectionSizes.sizeOrDefault(sortedFields, 10));
+                            ArrayList fieldRecords = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedFields, 10));
                             Iterator fieldIterator = sortedFields.iterator();
                             while (fieldIterator.hasNext()) {
                                 FieldRow field = (FieldRow) fieldIterator.next();
@@ -122,26 +123,26 @@ public final class OpcodeLambdaOtherKinds implements Callback2 {
                             Iterable sortedGroups = IterableUtils.sortedWith(storedEntry.groups, new SortComparatorOtherKinds((byte) 0));
                             // Only group ids are carried into the write; the other GroupRef values
                             // are null. Attachments are copied the same way, by id only.
-                            ArrayList groupRefs = new ArrayList(CollectionSizes.sizeOrDefault(sortedGroups, 10));
+                            ArrayList groupRefs = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedGroups, 10));
                             Iterator groupIterator = sortedGroups.iterator();
                             while (groupIterator.hasNext()) {
                                 groupRefs.add(new GroupRef(((GroupRow) groupIterator.next()).id, null, null));
                             }
                             Iterable attachmentRows = storedEntry.attachments;
-                            ArrayList attachmentRefs = new ArrayList(CollectionSizes.sizeOrDefault(attachmentRows, 10));
+                            ArrayList attachmentRefs = new ArrayList(CollectionsKt.collectionSizeOrDefault(attachmentRows, 10));
                             Iterator attachmentIterator = attachmentRows.iterator();
                             while (attachmentIterator.hasNext()) {
                                 attachmentRefs.add(new AttachmentRef(((AttachmentRow) attachmentIterator.next()).id, null, null, null));
                             }
                             Iterable sortedOtps = IterableUtils.sortedWith(storedEntry.otpEntries, new SortComparatorOtherKinds((byte) 1));
-                            ArrayList otpWrites = new ArrayList(CollectionSizes.sizeOrDefault(sortedOtps, 10));
+                            ArrayList otpWrites = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedOtps, 10));
                             Iterator otpIterator = sortedOtps.iterator();
                             while (otpIterator.hasNext()) {
                                 OtpRow otp = (OtpRow) otpIterator.next();
                                 otpWrites.add(new OtpWrite(otp.id, otp.secret));
                             }
                             Iterable passkeyRows = storedEntry.passkeys;
-                            ArrayList passkeyWrites = new ArrayList(CollectionSizes.sizeOrDefault(passkeyRows, 10));
+                            ArrayList passkeyWrites = new ArrayList(CollectionsKt.collectionSizeOrDefault(passkeyRows, 10));
                             Iterator passkeyIterator = passkeyRows.iterator();
                             while (passkeyIterator.hasNext()) {
                                 PasskeyRow passkey = (PasskeyRow) passkeyIterator.next();

@@ -53,6 +53,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers: cached vector icons, field arithmetic on little-endian word arrays, composables,
@@ -908,7 +909,7 @@ public abstract class PasswordSafeHelpers implements kotlinx.serialization.encod
                         selected.add(element);
                     }
                 }
-                ArrayList names = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(selected, 10));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
                 int size = selected.size();
                 int index = 0;
                 while (index < size) {

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance answers one fixed query on a Vault, chosen by kind and set at construction.
@@ -63,7 +64,7 @@ public final class QueryTask
                         if (((FieldRef) entryInfo).active)
                             activeEntries.add(entryInfo);
                     }
-                    List ids = new ArrayList(CollectionSizes.capacityFor(activeEntries,
+                    List ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(activeEntries,
                             10));
                     for (Object entry : activeEntries) {
                         ids.add(Long.valueOf(((FieldRef) entry).id));
@@ -111,7 +112,7 @@ public final class QueryTask
             case 18:
                 {
                     Iterable iter = vault.mainRunner.getEntries();
-                    List labels = new ArrayList(CollectionSizes.capacityFor(iter, 10));
+                    List labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(iter, 10));
                     // Names only, in the order getEntries yields them.
                     for (FieldRef entry : (Iterable<FieldRef>) iter) {
                         labels.add(entry.name);
@@ -158,7 +159,7 @@ public final class QueryTask
                             for (Number catIdNum : (Iterable<Number>) catIds) {
                                 long catId = catIdNum.longValue();
                                 FlatMappingIterable flatMappingIterable = rulesTree.getChain(catId);
-                                List ids = new ArrayList(CollectionSizes.capacityFor(flatMappingIterable, 10));
+                                List ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(flatMappingIterable, 10));
                                 // The chain is walked backwards through the PathIterator cursor;
                                 // the order of ids does not matter because they are merged into a
                                 // set.
@@ -182,7 +183,7 @@ public final class QueryTask
                         // Rows follow the order returned by listNodes; categories with no counted
                         // entries show 0.
                         List ordered = rulesTree.listNodes(new KeyProvider((byte) 27));
-                        List items = new ArrayList(CollectionSizes.capacityFor(ordered, 10));
+                        List items = new ArrayList(CollectionsKt.collectionSizeOrDefault(ordered, 10));
                         for (Object nodeObj : ordered) {
                             CategoryNode node = (CategoryNode) nodeObj;
                             Category cat = node.category;
@@ -205,7 +206,7 @@ public final class QueryTask
                     PwEntryStore repo = vault.mainRunner;
                     if ((Boolean) lockedState.state.getValue()) {
                         Iterable fields = repo.getEntries();
-                        List counted = new ArrayList(CollectionSizes.capacityFor(fields, 10));
+                        List counted = new ArrayList(CollectionsKt.collectionSizeOrDefault(fields, 10));
                         for (FieldRef field : (Iterable<FieldRef>) fields) {
                             // Each field is paired with its value count, narrowed to int by the
                             // cast.
@@ -222,7 +223,7 @@ public final class QueryTask
                     PwEntryStore repo = vault.mainRunner;
                     if ((Boolean) lockedState.state.getValue()) {
                         Iterable fields = repo.getEntries();
-                        List counted = new ArrayList(CollectionSizes.capacityFor(fields, 10));
+                        List counted = new ArrayList(CollectionsKt.collectionSizeOrDefault(fields, 10));
                         for (FieldRef field : (Iterable<FieldRef>) fields) {
                             counted.add(ProcessItem.withCount(field, (int) repo.countValues(field.id)));
                         }
@@ -268,7 +269,7 @@ public final class QueryTask
                     AuditSnapshot snapshot = DragUtils.selectionFrom(vault);
                     if (snapshot != null) {
                         Iterable categories = snapshot.categories;
-                        int categoryCapacity = MapsKt.mapCapacity(CollectionSizes.capacityFor(categories,
+                        int categoryCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories,
                                 10));
                         Map colorById = new LinkedHashMap(categoryCapacity < 16 ? 16 : categoryCapacity);
                         for (Category category : (Iterable<Category>) categories) {
@@ -278,7 +279,7 @@ public final class QueryTask
                         Map occurrences = PasswordSafeUtils2.countFieldNames(snapshot);
                         Map activeFieldCache = new HashMap();
                         List summaries = snapshot.summaries;
-                        int summaryCapacity = MapsKt.mapCapacity(CollectionSizes.capacityFor(summaries,
+                        int summaryCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(summaries,
                                 10));
                         Map summaryById = new LinkedHashMap(summaryCapacity >= 16 ? summaryCapacity : 16);
                         for (Object summary : summaries) {
@@ -297,7 +298,7 @@ public final class QueryTask
                                     activeFields.add(field);
                                 }
                             }
-                            List values = new ArrayList(CollectionSizes.capacityFor(activeFields,
+                            List values = new ArrayList(CollectionsKt.collectionSizeOrDefault(activeFields,
                                     10));
                             for (Object field : activeFields) {
                                 values.add(((SearchField) field).value);
@@ -336,7 +337,7 @@ public final class QueryTask
                                     : "";
                             String icon = entry.icon;
                             Iterable ids = entry.categoryIds;
-                            List categoryColors = new ArrayList(CollectionSizes.capacityFor(ids, 10));
+                            List categoryColors = new ArrayList(CollectionsKt.collectionSizeOrDefault(ids, 10));
                             for (Number catId : (Iterable<Number>) ids) {
                                 // The id is converted to long so the lookup boxes to Long and
                                 // matches the keys put in colorById; an unknown category gets

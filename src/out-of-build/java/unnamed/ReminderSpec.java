@@ -15,6 +15,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ReminderSpec {
     public final LocalDateValue date;
@@ -94,7 +95,7 @@ public final class ReminderSpec {
             // Draw random 6-character ids until one is not taken yet.
             while (true) {
                 IntRange range = new IntRange(1, 6);
-                ArrayList chars = new ArrayList(CollectionSizes.collectionSizeOrDefault(range, 10));
+                ArrayList chars = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator rangeIterator = range.iterator();
                 while (rangeIterator.hasNext()) {
                     ((IntIterator) rangeIterator).nextInt();
@@ -130,7 +131,7 @@ public final class ReminderSpec {
         JsonArray fieldsArray = null;
         List fieldList = promoted.fields;
         if (rotate != null && fieldList != null && !fieldList.isEmpty()) {
-            ArrayList fieldValues = new ArrayList(CollectionSizes.collectionSizeOrDefault(fieldList, 10));
+            ArrayList fieldValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(fieldList, 10));
             Iterator it = fieldList.iterator();
             while (it.hasNext()) {
                 fieldValues.add(JsonElementKt.JsonPrimitive((String) it.next()));
@@ -139,7 +140,7 @@ public final class ReminderSpec {
         }
         putIfNotNull(map, "fields", fieldsArray);
         Iterable<ExpiryReminder> sortedMore = IterableUtils.sortedWith(promoted.more, new SortComparatorOtherKinds((byte) 11));
-        ArrayList moreEntries = new ArrayList(CollectionSizes.collectionSizeOrDefault(sortedMore, 10));
+        ArrayList moreEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedMore, 10));
         for (ExpiryReminder expiryReminder : sortedMore) {
             LinkedHashMap entryMap = new LinkedHashMap();
             String entryExtra = expiryReminder.extraJson;
@@ -288,7 +289,7 @@ public final class ReminderSpec {
             return copy$default(this, null, null, null, clock, null, null, null, null, 503);
         }
         Iterable iterable = this.more;
-        ArrayList updated = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+        ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             ExpiryReminder expiryReminder = (ExpiryReminder) it.next();

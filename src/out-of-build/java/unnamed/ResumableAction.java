@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import androidx.compose.material3.SheetValue;
+import kotlin.collections.CollectionsKt;
 
 // A deferred action whose behaviour is selected by the tag.
 public final class ResumableAction implements ResourceProvider {
@@ -198,7 +199,7 @@ public final class ResumableAction implements ResourceProvider {
             }
          }
 
-         ArrayList deselectedIds = new ArrayList(CollectionSizes.w0(deselected, 10));
+         ArrayList deselectedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(deselected, 10));
          int deselectedCount = deselected.size();
          int index = 0;
 
@@ -224,7 +225,7 @@ public final class ResumableAction implements ResourceProvider {
             }
          }
 
-         ArrayList selectedIds = new ArrayList(CollectionSizes.w0(selected, 10));
+         ArrayList selectedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
          int selectedCount = selected.size();
          int position = 0;
 

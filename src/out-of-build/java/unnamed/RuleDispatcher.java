@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object whose behaviour is picked by kind; receiver is the target object, and each
@@ -85,11 +86,11 @@ public final class RuleDispatcher extends FunctionBase implements Callback2 {
                 int rfIndex = PasswordTables.indexOfNormalized("RfFieldsV2", headers);
                 int folderIndex = PasswordTables.indexOfNormalized("Folder", headers);
                 Iterable rows = data.rows;
-                ArrayList cleanedRows = new ArrayList<>(CollectionSizes.sizeOrDefault(rows, 10));
+                ArrayList cleanedRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
                 Iterator it = rows.iterator();
                 while (it.hasNext()) {
                     Iterable row = (List) it.next();
-                    ArrayList cleanedRow = new ArrayList<>(CollectionSizes.sizeOrDefault(row, 10));
+                    ArrayList cleanedRow = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(row, 10));
                     int index = 0;
                     for (Object cell : row) {
                         int nextIndex = index + 1;
@@ -119,7 +120,7 @@ public final class RuleDispatcher extends FunctionBase implements Callback2 {
                     result = ExportData.copy(data, null, cleanedRows, 0, null, 29);
                 } else {
                     // every column from RfFieldsV2 on holds one extra field in CSV form
-                    ArrayList extraFields = new ArrayList<>(CollectionSizes.sizeOrDefault(cleanedRows, 10));
+                    ArrayList extraFields = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cleanedRows, 10));
                     int size = cleanedRows.size();
                     int i = 0;
                     while (i < size) {
@@ -177,7 +178,7 @@ public final class RuleDispatcher extends FunctionBase implements Callback2 {
                     // Headers are cut at RfFieldsV2, so that column and everything after it leave
                     // the table.
                     List keptHeaders = IterableUtils.take(headers, rfIndex);
-                    ArrayList paddedRows = new ArrayList<>(CollectionSizes.sizeOrDefault(cleanedRows, 10));
+                    ArrayList paddedRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cleanedRows, 10));
                     int size1 = cleanedRows.size();
                     int i1 = 0;
                     while (i1 < size1) {
@@ -218,7 +219,7 @@ public final class RuleDispatcher extends FunctionBase implements Callback2 {
                 // Non-object results are stored as null, so parsed stays index-aligned with rows.
                 int othersIndex = PasswordTables.indexOfNormalized("Others", data.headers);
                 List rows = data.rows;
-                ArrayList parsed = new ArrayList<>(CollectionSizes.sizeOrDefault(rows, 10));
+                ArrayList parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
                 for (List row : (List<List>) rows) {
                     String others = (String) IterableUtils.getOrNull(othersIndex, row);
                     if (others == null) {
@@ -241,7 +242,7 @@ public final class RuleDispatcher extends FunctionBase implements Callback2 {
                         selected.add(index);
                     }
                 }
-                ArrayList selectedRows = new ArrayList<>(CollectionSizes.sizeOrDefault(selected, 10));
+                ArrayList selectedRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
                 int size = selected.size();
                 int i1 = 0;
                 while (i1 < size) {
@@ -252,7 +253,7 @@ public final class RuleDispatcher extends FunctionBase implements Callback2 {
                 // Rows and their JSON objects are gathered in the same index order, so extraFields
                 // lines up with filtered rows.
                 ExportData filtered = ExportData.copy(data, null, selectedRows, 0, null, 29);
-                ArrayList selectedObjects = new ArrayList<>(CollectionSizes.sizeOrDefault(selected, 10));
+                ArrayList selectedObjects = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
                 int size1 = selected.size();
                 int i2 = 0;
                 while (i2 < size1) {
@@ -262,7 +263,7 @@ public final class RuleDispatcher extends FunctionBase implements Callback2 {
                 }
                 // Login_URLs is transformed only after filtering, on the filtered table's headers.
                 ExportData withUrls = PasswordTables.transformColumn(filtered, PasswordTables.indexOfNormalized("Login_URLs", filtered.headers), "Login_URLs", new CsvTableTransform((byte) 11));
-                ArrayList extraFields = new ArrayList<>(CollectionSizes.sizeOrDefault(selectedObjects, 10));
+                ArrayList extraFields = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedObjects, 10));
                 int size2 = selectedObjects.size();
                 int i3 = 0;
                 while (i3 < size2) {

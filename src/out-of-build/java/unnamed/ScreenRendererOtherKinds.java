@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many screen bodies. `kind` picks the body that `render` runs, and the five
@@ -611,7 +612,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
                     Iterable entries = (Iterable) store.entries.getValue();
                     // The map is presized from the entry count, using 10 when the size is unknown,
                     // and its capacity never drops below 16.
-                    int expected = MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(entries, 10));
+                    int expected = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     int capacity = expected < 16 ? 16 : expected;
                     LinkedHashMap byId = new LinkedHashMap<>(capacity);
                     for (Object entry : entries) {

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the search screen's state. The term, view type, selected category, "only here" flag,
@@ -176,7 +177,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
                     arrayList3.add(part);
                 }
             }
-            ArrayList arrayList4 = new ArrayList<>(CollectionSizes.capacityFor(arrayList3, 10));
+            ArrayList arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
             terms = arrayList4;
             int size = arrayList3.size();
             for (int k = 0; k < size; k++) {
@@ -206,7 +207,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
         }
         // Each child of j is paired with its id set so toListItem can label entries that only sit
         // inside that child.
-        ArrayList arrayList5 = new ArrayList<>(CollectionSizes.capacityFor(children, 10));
+        ArrayList arrayList5 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
         for (CategoryNode categoryNode : (List<CategoryNode>) children) {
             CategoryItem category = categoryNode.getCategory();
             Set categoryIdsFor2 = categoryRules.categoryIdsFor(categoryNode.getId());
@@ -510,7 +511,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
                 arrayList.add(item);
             }
         }
-        ArrayList arrayList2 = new ArrayList<>(CollectionSizes.capacityFor(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         int size = arrayList.size();
         for (int k = 0; k < size; k++) {
             arrayList2.add(((SearchEntry) arrayList.get(k)).getDetails().getName());
@@ -552,7 +553,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
                 arrayList.add(item);
             }
         }
-        ArrayList arrayList2 = new ArrayList<>(CollectionSizes.capacityFor(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         int size = arrayList.size();
         for (int k = 0; k < size; k++) {
             arrayList2.add(Long.valueOf(((ListItem) arrayList.get(k)).getId()));

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many bindings: the mode, fixed at construction, picks the branch, and each mode
@@ -326,7 +327,7 @@ public final class ServiceFactoryOtherKinds implements Function2 {
 	    // service is set to disabled.
 	    CloudProvider2 before = settings2.getService();
 	    ArrayList providers = ((Settings2)scope.get(ClassRefs.of(Settings2.class), null, null)).providers;
-	    int capacity = CollectionSizes.capacityFor(providers, 10);
+	    int capacity = CollectionsKt.collectionSizeOrDefault(providers, 10);
 	    ArrayList available = new ArrayList<>(capacity);
 	    int size = providers.size();
 	    int i = 0;

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns entries, category lists and per-id counts into one search snapshot: chips, OTP rows,
@@ -46,7 +47,7 @@ public final class SnapshotBuilder implements ResourceProvider {
         Iterable iterable = this.items;
         // Holds one ResultEntry per item, archived ones included; it feeds buildResult and the
         // total category entry count.
-        ArrayList destination = new ArrayList(CollectionSizes.capacityFor(iterable, 10));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             EntryItem entry = (EntryItem) iterator.next();
@@ -56,7 +57,7 @@ public final class SnapshotBuilder implements ResourceProvider {
             if (childIds == null) {
                 childIds = EmptyList.INSTANCE;
             }
-            ArrayList resultCounts = new ArrayList(CollectionSizes.capacityFor(childIds, 10));
+            ArrayList resultCounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(childIds, 10));
             Iterator it = childIds.iterator();
             while (it.hasNext()) {
                 Long id = ((Number) it.next()).longValue();
@@ -73,7 +74,7 @@ public final class SnapshotBuilder implements ResourceProvider {
             // The search terms are the override strings plus the entry name, each with diacritics
             // removed.
             ArrayList entryOverrides = IterableUtils.concatLists(overrides, nameData);
-            ArrayList searchTerms = new ArrayList(CollectionSizes.capacityFor(entryOverrides, 10));
+            ArrayList searchTerms = new ArrayList(CollectionsKt.collectionSizeOrDefault(entryOverrides, 10));
             Iterator it2 = entryOverrides.iterator();
             while (it2.hasNext()) {
                 String term = DiacriticFolder.removeDiacritics((String) it2.next());
@@ -105,7 +106,7 @@ public final class SnapshotBuilder implements ResourceProvider {
             while (childIds2.hasNext()) {
                 long cId = ((Number) childIds2.next()).longValue();
                 CategoryPath path = rules.ancestorsOf(cId);
-                ArrayList ids = new ArrayList(CollectionSizes.capacityFor(path, 10));
+                ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(path, 10));
                 CategoryPathIterator pathIterator = (CategoryPathIterator) path.iterator();
                 // Walks the path from its end through previous(), collecting every category id on
                 // it.
@@ -215,7 +216,7 @@ public final class SnapshotBuilder implements ResourceProvider {
             if (ranges == null) {
                 ranges = EmptyList.INSTANCE;
             }
-            ArrayList convertedOtps = new ArrayList(CollectionSizes.capacityFor(ranges, 10));
+            ArrayList convertedOtps = new ArrayList(CollectionsKt.collectionSizeOrDefault(ranges, 10));
             Iterator it10 = ranges.iterator();
             while (it10.hasNext()) {
                 OtpItem otp = (OtpItem) it10.next();

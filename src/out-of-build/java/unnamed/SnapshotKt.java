@@ -12,6 +12,7 @@ import java.util.regex.Pattern;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SnapshotKt {
     public static final Json json = ComposeContext.createJson(new OpcodeDispatcher((byte) 6));
@@ -23,7 +24,7 @@ public abstract class SnapshotKt {
      */
     public static ShareableEntry toDomain(SearchSource entry, List fields, List categories, SourceHolder3 store, boolean includePasskeys) {
         // The map gets at least 16 slots, even for a short field list.
-        int capacity = MapsKt.mapCapacity(CollectionSizes.limitedSize(fields, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(fields, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator iterator = fields.iterator();
         while (iterator.hasNext()) {
@@ -54,7 +55,7 @@ public abstract class SnapshotKt {
             Iterable sorted2 = IterableUtils.sorted(entry.images, new SortComparatorOtherKinds((byte) 25));
             // Each image costs two store reads, one for the thumbnail and one for the full image,
             // both by the same imageId.
-            ArrayList arrayList2 = new ArrayList(CollectionSizes.limitedSize(sorted2, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted2, 10));
             for (ImageRef image : (Iterable<ImageRef>) sorted2) {
                 byte[] thumbnail = store2.getThumbnail(image.imageId);
                 byte[] image2 = store2.getImage(image.imageId);
@@ -67,7 +68,7 @@ public abstract class SnapshotKt {
         List attachments;
         if (store != null) {
             Iterable attachmentRows = entry.attachments;
-            ArrayList arrayList3 = new ArrayList(CollectionSizes.limitedSize(attachmentRows, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(attachmentRows, 10));
             for (AttachmentRow ar : (Iterable<AttachmentRow>) attachmentRows) {
                 String str2 = ar.fileName;
                 String str3 = ar.mimeType;
@@ -93,7 +94,7 @@ public abstract class SnapshotKt {
                     filtered.add(item);
                 }
             }
-            ArrayList mapped = new ArrayList(CollectionSizes.limitedSize(filtered, 10));
+            ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
             int size = filtered.size();
             for (int index = 0; index < size; index++) {
                 OtpRecord otp = (OtpRecord) filtered.get(index);
@@ -105,7 +106,7 @@ public abstract class SnapshotKt {
         }
         if (store != null && includePasskeys) {
             Iterable passkeys = entry.passkeys;
-            ArrayList mapped2 = new ArrayList(CollectionSizes.limitedSize(passkeys, 10));
+            ArrayList mapped2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(passkeys, 10));
             for (Passkey p : (Iterable<Passkey>) passkeys) {
                 mapped2.add(new ShareablePasskey(p.credentialId, p.userHandle, p.rpId, p.privateKey, p.userName, p.userDisplayName, p.registrationTimestamp));
             }
@@ -113,7 +114,7 @@ public abstract class SnapshotKt {
         }
         String str4 = entry.name;
         String str6 = entry.iconId;
-        ArrayList mapped3 = new ArrayList(CollectionSizes.limitedSize(categories, 10));
+        ArrayList mapped3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
         for (Category cat : (List<Category>) categories) {
             String tag = cat.tag;
             // Only a tag that TagNames accepts is exported. A null or rejected tag becomes null
@@ -134,7 +135,7 @@ public abstract class SnapshotKt {
             ReminderDate expiry = promoted.date;
             if (expiry != null) {
                 Iterable sorted3 = IterableUtils.sorted(promoted.more, new SortComparatorOtherKinds((byte) 27));
-                ArrayList arr = new ArrayList(CollectionSizes.limitedSize(sorted3, 10));
+                ArrayList arr = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted3, 10));
                 for (ExpiryReminder e : (Iterable<ExpiryReminder>) sorted3) {
                     arr.add(new ShareableExpiry(e.date.asText(), e.leadDays, e.name));
                 }

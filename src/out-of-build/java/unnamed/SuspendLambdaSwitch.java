@@ -20,6 +20,7 @@ import kotlin.collections.EmptySet;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One suspend lambda class serves many bodies. kind selects which body invokeSuspend runs, and
@@ -298,7 +299,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda4 implements Functio
                 // The capacity is derived from the list size and is never below 16. LinkedHashMap
                 // keeps insertion order. A duplicate string keeps its first position and its last
                 // score.
-                int capacity = MapsKt.mapCapacity(CollectionSizes.sizeFor(sources, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sources, 10));
                 Map<String, Integer> map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (String s : sources) {
                     map.put(s, DataUtils.passwordScore(s));

@@ -598,7 +598,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                         }
 
                         Iterable columns17 = importState17.columns;
-                        ArrayList mappedHeaders17 = new ArrayList<>(CollectionSizes.sizeOrDefault(columns17, 10));
+                        ArrayList mappedHeaders17 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns17, 10));
                         // A NewFieldColumn whose trimmed name is empty becomes an ignored column.
                         // Otherwise it is mapped to an existing field definition with that name,
                         // or to a newly inserted one. Every other label is kept as it is, so
@@ -647,7 +647,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                         List preparedRows17 = thirdImportViewMdl.prepareRows(dataState17, mappedHeaders17, importState17, targetGroupId17);
 
                         Iterable knownEntries17 = thirdImportViewMdl.references.entries;
-                        int capacity17 = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(knownEntries17, 10));
+                        int capacity17 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(knownEntries17, 10));
                         // A capacity below 16 is raised to 16.
                         LinkedHashMap entriesById17 = new LinkedHashMap<>(capacity17 < 16 ? 16 : capacity17);
                         for (Object entry17 : knownEntries17) {
@@ -661,7 +661,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                                 builtInFields17.add(field17);
                             }
                         }
-                        ArrayList builtInIds17 = new ArrayList<>(CollectionSizes.sizeOrDefault(builtInFields17, 10));
+                        ArrayList builtInIds17 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(builtInFields17, 10));
                         int builtInCount17 = builtInFields17.size();
                         for (int index = 0; index < builtInCount17; index++) {
                             builtInIds17.add(Long.valueOf(((FieldDefinitionReference) builtInFields17.get(index)).id));
@@ -755,7 +755,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                                 existingEntry17 = null;
                             }
 
-                            ArrayList rowAttachmentKeys17 = new ArrayList<>(CollectionSizes.sizeOrDefault(rowAttachments17, 10));
+                            ArrayList rowAttachmentKeys17 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rowAttachments17, 10));
                             for (CredentialDetail attachment17 : (Iterable<CredentialDetail>) rowAttachments17) {
                                 rowAttachmentKeys17.add(attachment17.key);
                             }
@@ -875,7 +875,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                             int usedGroupCount17 = usedGroups17.size();
                             for (int index = 0; index < usedGroupCount17; index++) {
                                 ReversedPath path17 = groupTree17.pathTo(((GroupNode) usedGroups17.get(index)).group.id);
-                                ArrayList pathIds17 = new ArrayList<>(CollectionSizes.sizeOrDefault(path17, 10));
+                                ArrayList pathIds17 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(path17, 10));
                                 Iterator pathIterator17 = path17.iterator();
                                 while (true) {
                                     ListIterator backing17 = ((ReversedPathIterator) pathIterator17).delegate;
@@ -947,7 +947,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                         }
                     }
 
-                    int fldSize = CollectionSizes.sizeOrDefault(filteredList, 10);
+                    int fldSize = CollectionsKt.collectionSizeOrDefault(filteredList, 10);
                     ArrayList idValue = new ArrayList(fldSize);
 
                     for (Object obj : filteredList) {

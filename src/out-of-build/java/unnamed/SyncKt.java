@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class SyncKt {
     public static final SyncKt INSTANCE = new SyncKt();
@@ -213,7 +214,7 @@ public final class SyncKt {
         Iterable passwords = DatabaseUtils.query(connection, "SELECT ID, Uuid, Name, ModifiedAt FROM Passwords WHERE Uuid IS NOT NULL AND Uuid <> ''", 0, null, new StateActionHandler(contentsByEntry, archived, favorites, icons, categoriesByEntry, keysByGroup, (byte) 7));
         // The initial capacity is sized from the row count, falling back to 10 when the count is
         // unknown, and is never below 16.
-        int capacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(passwords, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(passwords, 10));
         if (capacity < 16) {
             capacity = 16;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 replaces an entry's reminder text with payload. Any other kind copies the entry into a
@@ -52,7 +53,7 @@ public final class SyncRecordLambda implements Callback2 {
                             List reminders = parsed.expiryReminders;
                             // The expiry reminder list is rebuilt from per-item copies. A spec
                             // that does not parse leaves the copy with ReminderNone.
-                            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(reminders, 10));
+                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(reminders, 10));
                             for (ExpiryReminder expiryReminder : (Iterable<ExpiryReminder>) reminders) {
                                 arrayList.add(ExpiryReminder.copy(expiryReminder, null, null, null, null, null, 47));
                             }
@@ -71,7 +72,7 @@ public final class SyncRecordLambda implements Callback2 {
                         boolean favorite = entry.favorite;
                         boolean archived = entry.archived;
                         boolean hidden = entry.hidden;
-                        ArrayList fieldRecords = new ArrayList(CollectionSizes.sizeOrDefault(fields, 10));
+                        ArrayList fieldRecords = new ArrayList(CollectionsKt.collectionSizeOrDefault(fields, 10));
                         for (FieldSource fieldSource : (Iterable<FieldSource>) fields) {
                             long type = fieldSource.type;
                             String value = fieldSource.value;
@@ -81,7 +82,7 @@ public final class SyncRecordLambda implements Callback2 {
                         }
                         List categoryIds = entry.categoryIds;
                         List images = entry.images;
-                        ArrayList imageRecords = new ArrayList(CollectionSizes.sizeOrDefault(images, 10));
+                        ArrayList imageRecords = new ArrayList(CollectionsKt.collectionSizeOrDefault(images, 10));
                         for (ImageRef imageRef : (Iterable<ImageRef>) images) {
                             // Image and attachment bytes are read from the store item by item, and
                             // all of them are held until the insert.
@@ -90,7 +91,7 @@ public final class SyncRecordLambda implements Callback2 {
                             imageRecords.add(new ImageRecord(null, thumbnail, image));
                         }
                         List attachments = entry.attachments;
-                        ArrayList attachmentRecords = new ArrayList(CollectionSizes.sizeOrDefault(attachments, 10));
+                        ArrayList attachmentRecords = new ArrayList(CollectionsKt.collectionSizeOrDefault(attachments, 10));
                         for (AttachmentSource attachmentSource : (Iterable<AttachmentSource>) attachments) {
                             byte[] data = store.getAttachmentData(attachmentSource.id);
                             String fileName = attachmentSource.fileName;
@@ -98,12 +99,12 @@ public final class SyncRecordLambda implements Callback2 {
                             attachmentRecords.add(new AttachmentRecord(null, fileName, mimeType, data));
                         }
                         List otpFields = entry.otpFields;
-                        ArrayList otpRecords = new ArrayList(CollectionSizes.sizeOrDefault(otpFields, 10));
+                        ArrayList otpRecords = new ArrayList(CollectionsKt.collectionSizeOrDefault(otpFields, 10));
                         for (OtpSource otpSource : (Iterable<OtpSource>) otpFields) {
                             otpRecords.add(new OtpRecord(null, otpSource.secret));
                         }
                         List passkeys = entry.passkeys;
-                        ArrayList passkeyRecords = new ArrayList(CollectionSizes.sizeOrDefault(passkeys, 10));
+                        ArrayList passkeyRecords = new ArrayList(CollectionsKt.collectionSizeOrDefault(passkeys, 10));
                         for (PasskeySource passkey : (Iterable<PasskeySource>) passkeys) {
                             passkeyRecords.add(new PasskeyRecord(null, passkey.credentialId, passkey.relyingPartyId,
                                     passkey.userName, passkey.userDisplayName, passkey.userHandle, passkey.privateKey,

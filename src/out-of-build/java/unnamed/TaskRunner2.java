@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The five slots change meaning with kind. The constructors set kinds 0, 1 and 4; the general one
@@ -87,7 +88,7 @@ public final class TaskRunner2 implements ResourceProvider {
           // Sorted indices keep the created categories in suggestion order. Each index reads both
           // lists, so they must line up.
           Iterable selected = IterableUtils.sorted((Iterable) (Set) selectedCategoryIds.getValue());
-          ArrayList suggestions = new ArrayList<>(CollectionSizes.sizeOrDefault(selected, 10));
+          ArrayList suggestions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
           for (Number number : (Iterable<Number>) selected) {
             int index = number.intValue();
             CategorySuggestion suggestion = (CategorySuggestion) CategoryScreenKt.suggestions.get(index);
@@ -228,19 +229,19 @@ public final class TaskRunner2 implements ResourceProvider {
         boolean favorite = entry.favorite;
         boolean pinned = entry.pinned;
         Iterable keys = entry.keys;
-        ArrayList keyRecords = new ArrayList<>(CollectionSizes.sizeOrDefault(keys, 10));
+        ArrayList keyRecords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
         for (ShareKeyData key : (Iterable<ShareKeyData>) keys) {
           keyRecords.add(new KeyRecord(null, key.header, key.payload));
         }
 
         Iterable attachments = entry.attachments;
-        ArrayList attachmentRecords = new ArrayList<>(CollectionSizes.sizeOrDefault(attachments, 10));
+        ArrayList attachmentRecords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
         for (ShareAttachment attachment : (Iterable<ShareAttachment>) attachments) {
           attachmentRecords.add(new AttachmentRecord(null, attachment.mimeType, attachment.name, attachment.content));
         }
 
         Iterable links = IterableUtils.sortedWith(entry.links, new ByteVector((byte) 25));
-        ArrayList linkRecords = new ArrayList<>(CollectionSizes.sizeOrDefault(links, 10));
+        ArrayList linkRecords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(links, 10));
         for (ShareLink link : (Iterable<ShareLink>) links) {
           linkRecords.add(new LinkRecord(null, link.url));
         }
@@ -297,7 +298,7 @@ public final class TaskRunner2 implements ResourceProvider {
         }
 
         Iterable details = entry.details;
-        ArrayList detailRecords = new ArrayList<>(CollectionSizes.sizeOrDefault(details, 10));
+        ArrayList detailRecords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(details, 10));
         for (ShareDetail detail : (Iterable<ShareDetail>) details) {
           detailRecords.add(new DetailRecord(null, detail.label, detail.line1, detail.line2, detail.line3, detail.line4, detail.line5, detail.line6));
         }

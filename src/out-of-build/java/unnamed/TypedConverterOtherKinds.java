@@ -201,7 +201,7 @@ public final class TypedConverterOtherKinds implements Function1 {
                     long vaultId = vaultIdValue != null ? vaultIdValue.longValue() : 0L;
                     // List values come, in order, from the columns that IntSpan(5, 8, 1) walks.
                     kotlin.ranges.IntRange columns = new kotlin.ranges.IntRange(5, 8);
-                    ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(columns, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
                     Iterator iterator = columns.iterator();
                     while (iterator.hasNext()) {
                         Long value = cursor.getLong(((kotlin.collections.IntIterator) iterator).nextInt());

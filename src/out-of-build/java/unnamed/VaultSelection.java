@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class VaultSelection {
     public final ArrayList entities;
@@ -29,7 +30,7 @@ public final class VaultSelection {
                 arrayList.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it3 = arrayList.iterator();
         while (it3.hasNext()) {
             arrayList2.add(Long.valueOf(((FieldRef) it3.next()).id));

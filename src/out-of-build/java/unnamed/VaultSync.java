@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen state for the vault list. It holds the filter, sort mode and search query, and the
@@ -96,7 +97,7 @@ public final class VaultSync extends androidx.lifecycle.ViewModel {
 
         // Matches are ordered by the first selector, and ties are broken by the second.
         List sorted = IterableUtils.sortedWith(result, RuleFactory.compareBy(new SyncEntrySortKeys((byte) 19), new SyncEntrySortKeys((byte) 20)));
-        ArrayList items = new ArrayList(CollectionSizes.collectionSizeOrDefault(sorted, 10));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         Iterator i2 = sorted.iterator();
 
         while (i2.hasNext()) {
@@ -242,7 +243,7 @@ public final class VaultSync extends androidx.lifecycle.ViewModel {
             DeviceInfo u = Encoder.sortComparator(currentFilter.issuer(), currentFilter.matchMode());
             if (filterAlbum) {
                 ArrayList entryItems = buildEntryItems(i1Res, u);
-                ArrayList i2Res = new ArrayList(CollectionSizes.collectionSizeOrDefault(entryItems, 10));
+                ArrayList i2Res = new ArrayList(CollectionsKt.collectionSizeOrDefault(entryItems, 10));
                 Iterator i2 = entryItems.iterator();
                 
                 while (i2.hasNext()) {
@@ -252,7 +253,7 @@ public final class VaultSync extends androidx.lifecycle.ViewModel {
                 // Entries already produced by buildEntryItems are excluded by id. The key set is
                 // seeded with their keys so the extra items get distinct keys.
                 Set usedIds = IterableUtils.toSet(i2Res);
-                ArrayList itemKeys = new ArrayList(CollectionSizes.collectionSizeOrDefault(entryItems, 10));
+                ArrayList itemKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(entryItems, 10));
                 Iterator i3 = entryItems.iterator();
 
                 while (i3.hasNext()) {
@@ -286,7 +287,7 @@ public final class VaultSync extends androidx.lifecycle.ViewModel {
                     }
                 }
                 
-                ArrayList i5Res = new ArrayList(CollectionSizes.collectionSizeOrDefault(i4Res, 10));
+                ArrayList i5Res = new ArrayList(CollectionsKt.collectionSizeOrDefault(i4Res, 10));
                 Iterator i5 = i4Res.iterator();
 
                 while (i5.hasNext()) {
@@ -315,7 +316,7 @@ public final class VaultSync extends androidx.lifecycle.ViewModel {
             // least one alias. One unmatched term drops the entry. When there are no terms, every
             // entry is kept.
             if (!queryTerms.isEmpty()) {
-                ArrayList normalizedTerms = new ArrayList(CollectionSizes.collectionSizeOrDefault(queryTerms, 10));
+                ArrayList normalizedTerms = new ArrayList(CollectionsKt.collectionSizeOrDefault(queryTerms, 10));
                 Iterator i3 = queryTerms.iterator();
                 
                 while (i3.hasNext()) {

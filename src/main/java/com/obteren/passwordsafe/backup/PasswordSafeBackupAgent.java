@@ -23,7 +23,7 @@ import java.util.Set;
 import unnamed.CacheKey;
 import unnamed.CloudProvider2;
 import unnamed.CloudSyncSettings;
-import unnamed.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import unnamed.CoroutineLauncher;
 import unnamed.ErrorReporter;
 import kotlin.Result.Failure;
@@ -323,7 +323,7 @@ public final class PasswordSafeBackupAgent extends BackupAgent {
                     keys.add(key);
                 }
             }
-            inspectors = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(keys, 10));
+            inspectors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
             int size = keys.size();
             for (int i = 0; i < size; i++) {
                 String id = ((CacheKey) keys.get(i)).id;
@@ -333,7 +333,7 @@ public final class PasswordSafeBackupAgent extends BackupAgent {
         if (inspectors == null) {
             return;
         }
-        ArrayList inspected = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(inspectors, 10));
+        ArrayList inspected = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inspectors, 10));
         int size = inspectors.size();
         for (int i = 0; i < size; i++) {
             VaultBackupInspector inspector = (VaultBackupInspector) inspectors.get(i);

@@ -21,7 +21,7 @@ import unnamed.AppPreferences;
 import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.CipherSettings;
 import unnamed.CollectionHelpers;
-import unnamed.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
 import unnamed.CryptoPoly;
@@ -53,7 +53,7 @@ public final class WearHelper {
             Object awaitTask = Tasks.await(nodeClient.getConnectedNodes());
 
             Iterable nodes = (Iterable) awaitTask;
-            ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(nodes, 10));
+            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nodes, 10));
             for (Node node : (Iterable<Node>) nodes) {
                 ids.add(node.getId());
             }
@@ -85,7 +85,7 @@ public final class WearHelper {
                         passwordsForWear.add(element);
                     }
                 }
-                ArrayList entries = new ArrayList(CollectionSizes.sizeOrDefault(passwordsForWear, 10));
+                ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(passwordsForWear, 10));
                 Iterator arrayIterator = passwordsForWear.iterator();
                 while (arrayIterator.hasNext()) {
                     PasswordEntryV3 password = (PasswordEntryV3) arrayIterator.next();
@@ -93,7 +93,7 @@ public final class WearHelper {
                     String name = password.getName();
                     ArrayList v2Content = new ArrayList<>();
                     Iterable newListIterator = password.getContentList().getElements();
-                    ArrayList contentEntry = new ArrayList<>(CollectionSizes.sizeOrDefault(newListIterator, 10));
+                    ArrayList contentEntry = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newListIterator, 10));
                     Iterator it2 = newListIterator.iterator();
                     while (it2.hasNext()) {
                         PasswordEntryElementValuesV2 value = (PasswordEntryElementValuesV2) it2.next();
@@ -106,7 +106,7 @@ public final class WearHelper {
                     }
                     v2Content.addAll(contentEntry);
                     ArrayList v2List = password.getOtpList().getOtpList();
-                    ArrayList<String> arrayList2 = new ArrayList<>(CollectionSizes.sizeOrDefault(v2List, 10));
+                    ArrayList<String> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(v2List, 10));
                     Iterator arrayIterator2 = v2List.iterator();
                     while (arrayIterator2.hasNext()) {
                         arrayList2.add(((PasswordEntryOTP) arrayIterator2.next()).getSecret());

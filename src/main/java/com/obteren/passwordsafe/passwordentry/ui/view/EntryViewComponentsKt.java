@@ -85,7 +85,7 @@ import unnamed.CategoryColor;
 import com.obteren.passwordsafe.data.passwords.Category;
 import unnamed.Checks;
 import unnamed.KClasses;
-import unnamed.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import unnamed.ColorResources;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
@@ -771,7 +771,7 @@ public abstract class EntryViewComponentsKt {
             ArrayList images;
             List imageData;
             if (entry != null && (imageList = entry.getImageList()) != null && (images = imageList.getPasswordEntryImageList()) != null) {
-                ArrayList mapped = new ArrayList<>(CollectionSizes.sizeOrDefault(images, 10));
+                ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(images, 10));
                 imageData = mapped;
                 int size = images.size();
                 while (index < size) {
@@ -786,7 +786,7 @@ public abstract class EntryViewComponentsKt {
             Iterable categories;
             List chips;
             if (entry != null && (categoryList = entry.getCategoryList()) != null && (categories = categoryList.getCategoryList()) != null) {
-                ArrayList mapped = new ArrayList<>(CollectionSizes.sizeOrDefault(categories, 10));
+                ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 chips = mapped;
                 for (Category category : (Iterable<Category>) categories) {
                     CategoryColor color;

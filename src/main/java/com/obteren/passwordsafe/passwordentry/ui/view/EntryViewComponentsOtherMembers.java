@@ -79,7 +79,7 @@ import unnamed.CategoryColor;
 import com.obteren.passwordsafe.data.passwords.Category;
 import unnamed.Checks;
 import unnamed.ClassReferences;
-import unnamed.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import unnamed.ColorResources;
 import unnamed.ColorUtils;
 import unnamed.ColorValues;
