@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The CBOR encoder that R8 merged into AppHelpers2, moved here unchanged (passkey COSE keys and
@@ -63,7 +64,7 @@ public abstract class CborEncoder {
         } else {
             if (!(value instanceof Map)) {
                 throw new IllegalArgumentException("Cannot CBOR-encode "
-                        + KClasses.of(value.getClass()).getSimpleName());
+                        + Reflection.getOrCreateKotlinClass(value.getClass()).getSimpleName());
             }
             Map map = (Map) value;
             writeCborHead(5, map.size(), out);
@@ -75,7 +76,7 @@ public abstract class CborEncoder {
                 if (!(key instanceof Integer) && !(key instanceof Long) && !(key instanceof String)
                         && !(key instanceof Short) && !(key instanceof Byte)) {
                     throw new IllegalArgumentException("CBOR map keys must be integers or strings, was "
-                            + (key != null ? KClasses.of(key.getClass()).getSimpleName() : null));
+                            + (key != null ? Reflection.getOrCreateKotlinClass(key.getClass()).getSimpleName() : null));
                 }
                 byte[] keyBytes = encodeCbor(key);
                 encodedEntries.add(new kotlin.Pair(keyBytes, entryValue));

@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The vault list screen (route "vaults") of ComposeComponents' members in the first commit: showSettingsScreen and
@@ -285,7 +286,7 @@ public abstract class ComposeComponentsVaults {
 
          CreationExtras bannerExtras = bannerOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) bannerOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
          Scope bannerScope = KoinApplicationKt.currentKoinScope(composer, 0);
-         BannerState bannerState = (BannerState)GetViewModelKt.resolveViewModel(KClasses.of(BannerState.class), bannerOwner.getViewModelStore(), null, bannerExtras, null, bannerScope, null);
+         BannerState bannerState = (BannerState)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BannerState.class), bannerOwner.getViewModelStore(), null, bannerExtras, null, bannerScope, null);
          ViewModelStoreOwner backupOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
          if(backupOwner == null) {
             Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -294,7 +295,7 @@ public abstract class ComposeComponentsVaults {
 
          CreationExtras backupExtras = backupOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backupOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
          Scope backupScope = KoinApplicationKt.currentKoinScope(composer, 0);
-         BackupController backup = (BackupController)GetViewModelKt.resolveViewModel(KClasses.of(BackupController.class), backupOwner.getViewModelStore(), null, backupExtras, null, backupScope, null);
+         BackupController backup = (BackupController)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BackupController.class), backupOwner.getViewModelStore(), null, backupExtras, null, backupScope, null);
          Iterator iterator = ((List)vaultList.getValue()).iterator();
          Object found;
 

@@ -39,6 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Triple;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composables for the add/edit content element screen: the app bar with its save action, the name
@@ -473,7 +474,7 @@ public abstract class ContentElementComposablesKt {
                 return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            AddEditElementViewModel viewModel = (AddEditElementViewModel) ViewModelKt.viewModel(KClasses.of(AddEditElementViewModel.class),
+            AddEditElementViewModel viewModel = (AddEditElementViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AddEditElementViewModel.class),
                     owner, null, null, extras, composerImpl, 0, 0);
             // The id and selected index are written on every run of the body, not just the first
             // one.

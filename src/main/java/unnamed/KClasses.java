@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Kotlin's class references (kotlin.jvm.internal.Reflection) under the name their callers use.
+ * Kotlin's class references (kotlin.jvm.internal.Reflection) under the name one caller uses: the entitlement provider
+ * lookup in AppHelpers2, left as it is; every other caller calls Reflection.getOrCreateKotlinClass.
  */
 public final class KClasses {
     private KClasses() {

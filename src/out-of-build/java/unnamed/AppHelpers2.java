@@ -57,6 +57,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.graphics.AndroidPaint_androidKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AppHelpers2 {
     public static ImageVector shieldIconCache;
@@ -285,11 +286,11 @@ public abstract class AppHelpers2 {
         if (app != null) {
             Koin koin = app.getKoin();
             Scope scope = koin.getScopeRegistry().getRootScope();
-            kotlin.reflect.KClass openerClass = KClasses.of(VaultOpener.class);
+            kotlin.reflect.KClass openerClass = Reflection.getOrCreateKotlinClass(VaultOpener.class);
             OpenSuccess success = null;
             VaultOpener opener = (VaultOpener) scope.get(openerClass, null, null);
             ResourceController controller = (ResourceController) koin.getScopeRegistry().getRootScope()
-                    .get(KClasses.of(ResourceController.class), null, null);
+                    .get(Reflection.getOrCreateKotlinClass(ResourceController.class), null, null);
             controller.lock();
             opener.storage.deleteFile("PasswordSafe.db");
             controller.clear();
@@ -454,7 +455,7 @@ public abstract class AppHelpers2 {
         if (app != null) {
             Koin koin = app.getKoin();
             Scope scope = koin.getScopeRegistry().getRootScope();
-            kotlin.reflect.KClass managerClass = KClasses.of(VaultManager.class);
+            kotlin.reflect.KClass managerClass = Reflection.getOrCreateKotlinClass(VaultManager.class);
             OpenSuccess success = null;
             VaultManager manager = (VaultManager) scope.get(managerClass, null, null);
             manager.load();
@@ -477,7 +478,7 @@ public abstract class AppHelpers2 {
             }
             if (vaultId != null) {
                 VaultOpener opener = ((VaultSessionCache) koin.getScopeRegistry().getRootScope()
-                        .get(KClasses.of(VaultSessionCache.class), null, null)).getDriver(new Platform(vaultId));
+                        .get(Reflection.getOrCreateKotlinClass(VaultSessionCache.class), null, null)).getDriver(new Platform(vaultId));
                 char[] chars = password.toCharArray();
                 OpenResult result = SafeUtils.open(opener, chars, true, null, false, 24);
                 if (result instanceof OpenSuccess) {
@@ -840,8 +841,8 @@ public abstract class AppHelpers2 {
             Koin koin = app.getKoin();
             Scope scope = koin.getScopeRegistry().getRootScope();
             Scope controllerScope = koin.getScopeRegistry().getRootScope();
-            VaultOpener opener = ((VaultSessionCache) scope.get(KClasses.of(VaultSessionCache.class), null, null))
-                    .getDriver((Platform) ((ResourceController) controllerScope.get(KClasses.of(ResourceController.class),
+            VaultOpener opener = ((VaultSessionCache) scope.get(Reflection.getOrCreateKotlinClass(VaultSessionCache.class), null, null))
+                    .getDriver((Platform) ((ResourceController) controllerScope.get(Reflection.getOrCreateKotlinClass(ResourceController.class),
                             null, null)).getCurrentState().getValue());
             DebugLog log = DebugLog.instance;
             OpenResult result;
@@ -862,7 +863,7 @@ public abstract class AppHelpers2 {
             }
             if (success != null) {
                 Vault vault = success.vault;
-                ((ResourceController) controllerScope.get(KClasses.of(ResourceController.class), null, null))
+                ((ResourceController) controllerScope.get(Reflection.getOrCreateKotlinClass(ResourceController.class), null, null))
                         .runWith(vault, false);
             }
             return;
@@ -1348,7 +1349,7 @@ public abstract class AppHelpers2 {
     public static void setSecurityFlag(boolean enabled) {
         KoinApplication app = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         if (app != null) {
-            ((AppSettings) app.getKoin().getScopeRegistry().getRootScope().get(KClasses.of(AppSettings.class), null,
+            ((AppSettings) app.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AppSettings.class), null,
                     null)).securityFlagPref.set(AppSettings.properties[123], enabled);
             return;
         }
@@ -1359,7 +1360,7 @@ public abstract class AppHelpers2 {
         KoinApplication app = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         if (app != null) {
             AppSettings settings = (AppSettings) app.getKoin().getScopeRegistry().getRootScope()
-                    .get(KClasses.of(AppSettings.class), null, null);
+                    .get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null);
             BoolPref enabledPref = settings.autoLockEnabledPref;
             kotlin.reflect.KProperty[] properties = AppSettings.properties;
             enabledPref.set(properties[50], true);
@@ -1369,7 +1370,7 @@ public abstract class AppHelpers2 {
             KoinApplication currentApp = GlobalContext.INSTANCE.getKoinApplicationOrNull();
             if (currentApp != null) {
                 SyncController controller = (SyncController) currentApp.getKoin().getScopeRegistry().getRootScope()
-                        .getOrNull(KClasses.of(SyncController.class));
+                        .getOrNull(Reflection.getOrCreateKotlinClass(SyncController.class));
                 if (controller != null) {
                     controller.reschedule();
                 }

@@ -34,7 +34,7 @@ import unnamed.DebugHooks;
 import androidx.activity.EdgeToEdge;
 import kotlin.Result.Failure;
 import unnamed.IntRanges;
-import unnamed.KClasses;
+import kotlin.jvm.internal.Reflection;
 import unnamed.KoinProvider;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -452,7 +452,7 @@ public final class MainActivity extends BaseActivity {
                 return;
             }
             Koin container = koinApp.getKoin();
-            ResourceController session = (ResourceController) container.getScopeRegistry().getRootScope().get(KClasses.of(ResourceController.class), null, null);
+            ResourceController session = (ResourceController) container.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ResourceController.class), null, null);
             boolean openReminders = ObjectEquality.equal(((Platform) session.getCurrentState().getValue()).id, extra);
             PlatformKind reminders = PlatformKind.REMINDERS;
             // Reminders open directly when the requested vault is already current. Otherwise they
@@ -462,7 +462,7 @@ public final class MainActivity extends BaseActivity {
                 return;
             }
             if (!session.isPending()
-                    && ((VaultManager) container.getScopeRegistry().getRootScope().get(KClasses.of(VaultManager.class), null, null)).activateVault(extra)) {
+                    && ((VaultManager) container.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(VaultManager.class), null, null)).activateVault(extra)) {
                 PendingState.publish(reminders);
             }
         }

@@ -87,7 +87,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.ProgressDialogs;
-import unnamed.KClasses;
+import kotlin.jvm.internal.Reflection;
 import unnamed.KeyDerivation;
 import unnamed.ModalSheets;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
@@ -972,7 +972,7 @@ public abstract class ManageCategoriesScreenKt {
             // Owners that supply default extras pass them to the factory; all others get empty
             // extras.
             CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ManageCategoriesViewModel viewModel = (ManageCategoriesViewModel) ViewModelKt.viewModel(KClasses.of(ManageCategoriesViewModel.class),
+            ManageCategoriesViewModel viewModel = (ManageCategoriesViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ManageCategoriesViewModel.class),
                     current, null, null, extras, beginGroup, 0, 0);
             Object itRememberedValue = beginGroup.rememberedValue();
             Object companion = Composer.Companion.getEmpty();

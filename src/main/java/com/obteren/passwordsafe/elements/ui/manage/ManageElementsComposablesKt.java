@@ -68,7 +68,7 @@ import unnamed.PathDefaults;
 import unnamed.PathBuilder;
 import kotlin.jvm.functions.Function4;
 import unnamed.CircularProgress;
-import unnamed.KClasses;
+import kotlin.jvm.internal.Reflection;
 import sh.calvin.reorderable.ReorderableLazyListState;
 import androidx.lifecycle.SavedStateHandle;
 import unnamed.ScreenContentLambda2;
@@ -359,7 +359,7 @@ public abstract class ManageElementsComposablesKt {
             // Creation extras come from the owner when it provides defaults; otherwise empty
             // extras are used.
             CreationExtras extras = composeVMOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) composeVMOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            KClass viewModelClass = KClasses.of(ManageElementsViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(ManageElementsViewModel.class);
             Boolean saveSuccessCreated2 = null;
             ManageElementsViewModel viewModel = (ManageElementsViewModel) ViewModelKt.viewModel(viewModelClass, composeVMOwner, null, null, extras, composer, 0, 0);
             Scope owner = KoinApplicationKt.currentKoinScope(composer, 0);

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.AppPreferences;
 import unnamed.EffectHandler;
-import unnamed.KClasses;
+import kotlin.jvm.internal.Reflection;
 import unnamed.KeyDerivation;
 import unnamed.LoadingState;
 import unnamed.Logger2;
@@ -311,7 +311,7 @@ public abstract class ViewImageComposables {
             CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // The view model is scoped to the owner and outlives recomposition, so its fields
             // carry over between calls.
-            ViewImageViewModel viewModel = (ViewImageViewModel) ViewModelKt.viewModel(KClasses.of(ViewImageViewModel.class), owner, null, null, defaultExtras, composerImpl, 0, 0);
+            ViewImageViewModel viewModel = (ViewImageViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ViewImageViewModel.class), owner, null, null, defaultExtras, composerImpl, 0, 0);
 
             // entryId is overwritten on every pass and never triggers a reset by itself.
             viewModel.entryId = entryId;

@@ -84,7 +84,7 @@ import unnamed.CategoryChipData;
 import unnamed.CategoryColor;
 import com.obteren.passwordsafe.data.passwords.Category;
 import unnamed.Checks;
-import unnamed.KClasses;
+import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import unnamed.ColorResources;
 
@@ -1272,7 +1272,7 @@ public abstract class EntryViewComponentsKt {
             // Owners that supply default extras pass them to the factory. Other owners get empty
             // extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            EntryViewViewModel viewModel = (EntryViewViewModel) ViewModelKt.viewModel(KClasses.of(EntryViewViewModel.class), owner, null, null, extras, instance, 0, 0);
+            EntryViewViewModel viewModel = (EntryViewViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(EntryViewViewModel.class), owner, null, null, extras, instance, 0, 0);
             MutableState currentEntry = viewModel.getEntryState();
             Integer id = entryId;
             // sameEntry is computed before entryId is overwritten. If the two lines were swapped,
