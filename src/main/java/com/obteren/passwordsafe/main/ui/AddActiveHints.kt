@@ -22,7 +22,7 @@ import unnamed.PasswordEntryAction
 import com.obteren.passwordsafe.R
 import org.koin.java.KoinJavaComponent as ServiceLocator
 import unnamed.SnoozeAction
-import unnamed.HintIcons as au2
+import unnamed.HintIcons
 
 /**
  * Rebuilds the hint list in a fixed order: biometric, autofill, notification, backup, other apps.
@@ -61,7 +61,7 @@ suspend fun addActiveHints(
                 Hint(
                     id = HintId.BIOMETRIC,
                     category = HintCategory.SECURITY,
-                    icon = au2.H(),
+                    icon = HintIcons.H(),
                     title = titlePrefix + context.getString(R.string.Hint_Biometric_Title),
                     description = context.getString(R.string.Hint_Biometric_Description),
                     actionText = context.getString(R.string.Hint_Biometric_Action),
@@ -92,7 +92,7 @@ suspend fun addActiveHints(
                 Hint(
                     id = HintId.AUTOFILL,
                     category = HintCategory.APP_FUNCTIONS,
-                    icon = au2.H(),
+                    icon = HintIcons.H(),
                     title = context.getString(R.string.Hint_Autofill_Title),
                     description = context.getString(R.string.Hint_Autofill_Description),
                     actionText = context.getString(R.string.Hint_Autofill_Action),
