@@ -17,7 +17,7 @@ public final class BackupVersionSerializer implements ChildrenNode {
     private static final SerialDescriptor descriptor;
 
     /**
-     * Child serializers in element order; indices 3 and 5 to 8 go through v95.K, matching the
+     * Child serializers in element order; indices 3 and 5 to 8 go through BuiltinSerializers.nullable, matching the
      * fields that may be null.
      */
     @Override

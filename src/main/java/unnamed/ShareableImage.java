@@ -13,7 +13,7 @@ public final class ShareableImage {
 
     // Used by the serializer; seenFields holds one bit per field that was present
     public ShareableImage(final int seenFields, final byte[] image, final byte[] thumbnail) {
-        // Bit 0 (image) is required. When it is missing, au2.c0 reports it and the branch ends in
+        // Bit 0 (image) is required. When it is missing, AppHelpers.throwMissingFields reports it and the branch ends in
         // a throw, so no field is assigned.
         if (1 != (seenFields & 1)) {
             AppHelpers.throwMissingFields(seenFields, 1, ShareableImageSerializer.INSTANCE.getDescriptor());

@@ -54,7 +54,7 @@ public final class OtpCodeActionReceiver extends BroadcastReceiver {
                         return;
                     }
 
-                    // No entry, no value from entry.codes, a null code or an unset v47.w0 each
+                    // No entry, no value from entry.codes, a null code or no started Koin each
                     // return quietly with nothing copied.
                     TimedValue value = (TimedValue)r51.O0(entry.codes);
                     if(value == null) {

@@ -341,7 +341,7 @@ public abstract class EntryEditComponents {
                 composer.updateRememberedValue(rememberedCategoryDialog);
             }
             State showCategoryDialog = (State) rememberedCategoryDialog;
-            // The CAMERA permission is tracked twice, once through qw2.I and once as a one-item
+            // The CAMERA permission is tracked twice, once through rememberPermissionState and once as a one-item
             // list, and both states go to the content lambda.
             PermissionState cameraPermission = PermissionStateKt.rememberPermissionState("android.permission.CAMERA", null, composer, 0, 2);
             ToggleState cameraPermissions = PermissionsKt.rememberToggleState(
