@@ -4365,7 +4365,7 @@ public final class ComposeStringResources2 implements ResourceProvider {
                 "composeResources/com.example.passwordsafe.shared.resources/values-pl/strings.commonMain.cvr", 87951L,
                 30L);
         // Both this set and the plain "pt" set below contain LanguageTag("pt"); only the added
-        // qn6("BR") tells them apart. The directory is values-pt-rBR.
+        // RegionQualifier("BR") tells them apart. The directory is values-pt-rBR.
         Set set30 = SetUtils.toSet(new LocaleQualifier[] { new LanguageTag("pt"), new RegionTag("BR") });
         ResourceFileEntry kw31 = new ResourceFileEntry(set30,
                 "composeResources/com.example.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr", 80063L,

@@ -4474,7 +4474,7 @@ public final class ComposeStringResources4 implements ResourceProvider {
         ResourceFileEntry plItem = new ResourceFileEntry(plQualifiers,
                 "composeResources/com.example.passwordsafe.shared.resources/values-pl/strings.commonMain.cvr", 63875L,
                 48L);
-        // The language is paired with a region through qn6, matching the -rBR directory suffix.
+        // The language is paired with a region through RegionQualifier, matching the -rBR directory suffix.
         // The plain "pt" entry stays separate at index 31 with its own offset, 57667.
         Set ptBrQualifiers = b00.z0(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
         ResourceFileEntry ptBrItem = new ResourceFileEntry(ptBrQualifiers,

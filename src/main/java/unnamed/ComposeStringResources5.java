@@ -1721,7 +1721,7 @@ public final class ComposeStringResources5 implements ResourceProvider {
         // same pattern.
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.obteren.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr", 97593L, 40L);
         // This directory uses the b+zh+Hant form, so the set pairs "zh" with a ScriptQualifier value. The
-        // regional zh entries below pair it with qn6 instead.
+        // regional zh entries below pair it with RegionQualifier instead.
         Set zhHantLocales = b00.z0(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
         ResourceFileEntry zhHantEntry = new ResourceFileEntry(zhHantLocales, "composeResources/com.obteren.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr", 48469L, 40L);
         Set beLocales = fl5.l("be");
@@ -2149,7 +2149,7 @@ public final class ComposeStringResources5 implements ResourceProvider {
   private final Object createStatusResource() {
     // Each entry pairs a qualifier set, a .cvr file path and two numbers. A single-language entry
     // uses fl5.l with the language code. Combined qualifiers are built with b00.z0: LanguageQualifier for the
-    // language, then qn6 for a region ("BR", "CN") or ScriptQualifier for "Hant". The path folders follow the
+    // language, then RegionQualifier for a region ("BR", "CN") or ScriptQualifier for "Hant". The path folders follow the
     // same pattern, such as values-pt-rBR and values-b+zh+Hant. The pk2.s entry is the only one
     // whose folder is plain "values", with no qualifier.
     ResourceFileEntry[] entries = new ResourceFileEntry[]{

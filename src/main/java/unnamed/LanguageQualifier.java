@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Locale qualifier (language, region or script subtag) under the name some accessor classes use. */
-public final class LanguageQualifier implements mi6 {
+public final class LanguageQualifier implements LocaleQualifier {
     public final String value;
 
     public LanguageQualifier(String value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Locale qualifier (language, region or script subtag) under the name some accessor classes use. */
-public final class LocaleRegion implements mi6 {
+public final class LocaleRegion implements LocaleQualifier {
     public final String value;
 
     public LocaleRegion(String value) {

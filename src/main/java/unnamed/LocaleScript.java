@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Locale qualifier (language, region or script subtag) under the name some accessor classes use. */
-public final class LocaleScript implements mi6 {
+public final class LocaleScript implements LocaleQualifier {
     public final String value;
 
     public LocaleScript(String value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Locale qualifier (language, region or script subtag) under the name some accessor classes use. */
-public final class RegionTag implements mi6 {
+public final class RegionTag implements LocaleQualifier {
     public final String value;
 
     public RegionTag(String value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Locale qualifier (language, region or script subtag) under the name some accessor classes use. */
-public final class ScriptCode implements mi6 {
+public final class ScriptCode implements LocaleQualifier {
     public final String value;
 
     public ScriptCode(String value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScriptQualifier implements mi6 {
+public final class ScriptQualifier implements LocaleQualifier {
     public final String script;
 
     public ScriptQualifier(String str) {

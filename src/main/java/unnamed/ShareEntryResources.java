@@ -5724,7 +5724,7 @@ public final class ShareEntryResources implements ResourceProvider {
             case 0:
                 // The list has 48 entries, one per values directory. Each directory name follows
                 // its qualifiers. A lone language goes through fl5.l. A language with a region or
-                // script is built from an mi6 array and goes in a directory such as values-pt-rBR
+                // script is built from a LocaleQualifier array and goes in a directory such as values-pt-rBR
                 // or values-b+zh+Hant. The final entry uses pk2.s and the bare values directory,
                 // with no language code. "id" and "in" carry identical numbers, as do "he" and
                 // "iw", since the second code of each pair is the older Java code for the same

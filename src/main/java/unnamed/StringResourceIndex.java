@@ -6819,7 +6819,7 @@ public final class StringResourceIndex implements ResourceProvider {
      */
     private final Object createStringsResource() {
         // Each folder name mirrors the qualifiers passed with it. values-pt-rBR pairs with
-        // LanguageQualifier("pt") and qn6("BR"), and values-b+zh+Hant pairs with LanguageQualifier("zh") and ScriptQualifier("Hant"). A
+        // LanguageQualifier("pt") and RegionQualifier("BR"), and values-b+zh+Hant pairs with LanguageQualifier("zh") and ScriptQualifier("Hant"). A
         // plain language folder uses QualifierSets.ofLanguage. Several folders repeat the same
         // number pair, so changing one of them means checking the others. Both "id" and "in" carry
         // 225619 and 88. Both "he" and "iw" carry 277547 and 96. The Hant, zh-rHK, zh-rMO and

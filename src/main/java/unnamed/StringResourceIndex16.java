@@ -4634,13 +4634,13 @@ public final class StringResourceIndex16 implements ResourceProvider {
         // Every entry pairs a qualifier set with one strings.commonMain.cvr file under the
         // composeResources tree, plus two literal numbers that are copied in as they stand and
         // never computed here. Single-language sets come from fl5.l, and sets with a region or
-        // script from b00.z0 over an mi6 array.
+        // script from b00.z0 over a LocaleQualifier array.
         Set arQualifiers = fl5.l("ar");
         ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers,
                 "composeResources/com.obteren.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr", 123733L,
                 313L);
         // The script folder "b+zh+Hant" becomes a LanguageQualifier plus a ScriptQualifier,
-        // while region folders such as "-rHK" use qn6. Its numbers (67345, 197) match the zh-rHK,
+        // while region folders such as "-rHK" use RegionQualifier. Its numbers (67345, 197) match the zh-rHK,
         // zh-rMO and zh-rTW entries.
         Set zhHantQualifiers = b00.z0(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
         ResourceFileEntry zhHantEntry = new ResourceFileEntry(zhHantQualifiers,
@@ -4767,7 +4767,7 @@ public final class StringResourceIndex16 implements ResourceProvider {
         ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers,
                 "composeResources/com.obteren.passwordsafe.shared.resources/values-pl/strings.commonMain.cvr", 85437L,
                 245L);
-        // Region folders split into LanguageQualifier with the language and qn6 with the region, dropping the
+        // Region folders split into LanguageQualifier with the language and RegionQualifier with the region, dropping the
         // "r" prefix, so "values-pt-rBR" becomes "pt" plus "BR". The qualifier set must agree with
         // the folder named in the path.
         Set ptBrQualifiers = b00.z0(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});

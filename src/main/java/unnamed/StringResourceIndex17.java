@@ -2688,7 +2688,7 @@ public final class StringResourceIndex17 implements ResourceProvider {
         // "in" (132262, 74), "he" and "iw" (168062, 94), or zh-Hant, zh-HK, zh-MO and zh-TW
         // (126326, 62), still point at separate files. Matching numbers do not link those files,
         // so each entry must be checked against its own file and not copied from a sibling.
-        // Qualified entries are built with b00.z0 over several mi6 parts (LanguageQualifier plus ScriptQualifier or qn6),
+        // Qualified entries are built with b00.z0 over several LocaleQualifier parts (LanguageQualifier plus ScriptQualifier or RegionQualifier),
         // while single-language entries use fl5.l. Entries with a region, such as pt-BR and the zh
         // regions, sit before their plain language entry, and any new qualified locale should
         // follow the same pattern. The last entry uses pk2.s where the others have a qualifier,

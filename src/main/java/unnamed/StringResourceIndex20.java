@@ -2031,7 +2031,7 @@ public final class StringResourceIndex20 implements ResourceProvider {
         );
 
         // This path uses the "b+zh+Hant" form. Its second qualifier is built with ScriptQualifier, whereas the
-        // "-r" region paths such as zh-rCN use qn6. Its two numbers, 71_875 and 43, are the same
+        // "-r" region paths such as zh-rCN use RegionQualifier. Its two numbers, 71_875 and 43, are the same
         // as those of zh-rHK, zh-rMO and zh-rTW.
         ResourceFileEntry entry1 = new ResourceFileEntry(
                 b00.z0(

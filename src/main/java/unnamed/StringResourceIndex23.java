@@ -316,7 +316,7 @@ public final class StringResourceIndex23 implements ResourceProvider {
         // unassigned would stay null and be handed to b00.z0 at the end.
         ResourceFileEntry[] kw6VarArr = new ResourceFileEntry[48];
         kw6VarArr[0] = new ResourceFileEntry(fl5.l("ar"), "composeResources/com.examplevendor.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr", 332233L, 52L);
-        // This is the only entry with a script qualifier (ScriptQualifier "Hant") rather than a region (qn6),
+        // This is the only entry with a script qualifier (ScriptQualifier "Hant") rather than a region (RegionQualifier),
         // and its folder uses the "b+zh+Hant" form. Its offset and size (216509, 52 bytes less 4,
         // i.e. 48) match the zh-rHK, zh-rMO and zh-rTW entries.
         kw6VarArr[1] = new ResourceFileEntry(b00.z0(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")}), "composeResources/com.examplevendor.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr", 216509L, 48L);

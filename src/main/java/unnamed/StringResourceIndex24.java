@@ -384,7 +384,7 @@ public final class StringResourceIndex24 implements ResourceProvider {
     private final Object buildStringResources() {
         Set arLocales = LocaleSets.forTag("ar");
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.obteren.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr", 209843L, 44L);
-        // Multi-part qualifiers are passed to b00.z0 as an mi6 array instead of going through
+        // Multi-part qualifiers are passed to b00.z0 as a LocaleQualifier array instead of going through
         // LocaleSets.forTag. This entry's path uses the "b+zh+Hant" form. It carries the same two
         // numbers (130531, 44) as the zh-rHK, zh-rMO and zh-rTW entries.
         Set zhHantLocales = b00.z0(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
@@ -452,7 +452,7 @@ public final class StringResourceIndex24 implements ResourceProvider {
         ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocales, "composeResources/com.obteren.passwordsafe.shared.resources/values-nl/strings.commonMain.cvr", 141011L, 44L);
         Set plLocales = LocaleSets.forTag("pl");
         ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/com.obteren.passwordsafe.shared.resources/values-pl/strings.commonMain.cvr", 152283L, 44L);
-        // The language and region parts (LanguageQualifier "pt", qn6 "BR") are combined here. The plain "pt"
+        // The language and region parts (LanguageQualifier "pt", RegionQualifier "BR") are combined here. The plain "pt"
         // entry below has only the language part.
         Set ptBrLocales = b00.z0(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/com.obteren.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr", 145279L, 44L);

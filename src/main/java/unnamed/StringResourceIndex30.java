@@ -2869,9 +2869,9 @@ public final class StringResourceIndex30 implements ResourceProvider {
       // Language-only directories such as values-ar need just the language code.
       Set qualifiers = LocaleSets.ofLanguage("ar");
       ResourceFileEntry arEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr", 143873L, 77L);
-      // Script and region entries build their qualifier set from explicit mi6 parts instead of
+      // Script and region entries build their qualifier set from explicit LocaleQualifier parts instead of
       // LocaleSets.ofLanguage. For example, values-b+zh+Hant becomes a LanguageQualifier language part "zh" plus
-      // a ScriptQualifier script part "Hant", and values-pt-rBR uses a qn6 region part. The numbers 81893 and
+      // a ScriptQualifier script part "Hant", and values-pt-rBR uses a RegionQualifier region part. The numbers 81893 and
       // 73 recur for zh-rHK, zh-rMO and zh-rTW.
       qualifiers = b00.z0(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")});
       ResourceFileEntry zhHantEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr", 81893L, 73L);

@@ -4421,7 +4421,7 @@ public final class StringResourceIndex59 implements ResourceProvider {
     */
    private final ResourceItem buildEntry2() {
       // A language-only entry uses fl5.l with the language code. A region directory such as
-      // values-pt-rBR pairs LanguageQualifier("pt") with qn6("BR"). The script directory values-b+zh+Hant pairs
+      // values-pt-rBR pairs LanguageQualifier("pt") with RegionQualifier("BR"). The script directory values-b+zh+Hant pairs
       // LanguageQualifier("zh") with ScriptQualifier("Hant"). A new directory needs the qualifier kind that matches its
       // name, not just its path string.
       return new ResourceItem(

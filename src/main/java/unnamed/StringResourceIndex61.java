@@ -3711,7 +3711,7 @@ public final class StringResourceIndex61 implements ResourceProvider {
         // Hebrew, so either spelling of those languages finds a matching entry. When one member of
         // such a group changes, give the others the same numbers, or two spellings of one language
         // will resolve to different data. Single-language keys go through QualifierSets.language.
-        // Multi-qualifier keys pair LanguageQualifier with ScriptQualifier or qn6 in an mi6 array, mirroring the b+zh+Hant
+        // Multi-qualifier keys pair LanguageQualifier with ScriptQualifier or RegionQualifier in a LocaleQualifier array, mirroring the b+zh+Hant
         // and -rXX directory suffixes in the path beside them.
         return new ResourceItem(
                 "string:UPGRADE_ONETIMEPURCHASE",

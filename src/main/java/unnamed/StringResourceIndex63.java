@@ -5406,7 +5406,7 @@ public final class StringResourceIndex63 implements ResourceProvider {
     private final Object getResourceItem2() {
         ResourceFileEntry valuesAr = new ResourceFileEntry(fl5.l("ar"), "composeResources/com.obteren.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr", 251891L, 57L);
         // This entry is qualified by a script rather than a region: its second part is built with
-        // ScriptQualifier, while the region entries below use qn6. Its directory uses the "b+" form Android
+        // ScriptQualifier, while the region entries below use RegionQualifier. Its directory uses the "b+" form Android
         // takes for BCP 47 tags. Its two numbers match those of the zh-rHK, zh-rMO and zh-rTW
         // entries.
         ResourceFileEntry valuesZhHant = new ResourceFileEntry(b00.z0(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")}), "composeResources/com.obteren.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr", 160295L, 49L);

@@ -6263,7 +6263,7 @@ public final class StringResourceProvider implements ResourceProvider {
         ResourceFileEntry entry30 = new ResourceFileEntry(locales29,
                 "composeResources/com.obteren.passwordsafe.shared.resources/values-pl/strings.commonMain.cvr",
                 209889L, 77L);
-        // Language pt plus the qn6 qualifier BR, matching the pt-rBR directory. This combined
+        // Language pt plus the RegionQualifier BR, matching the pt-rBR directory. This combined
         // entry comes before the plain pt entry, and the zh region entries likewise come before
         // plain zh. All three inline branches keep that order.
         Set locales30 = SetUtils.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
