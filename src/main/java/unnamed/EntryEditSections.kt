@@ -297,7 +297,7 @@ fun ImagesSection(viewModel: EntryEditViewModel, showUpgradeMessage: Function0<A
     val entry = entryState(viewModel).value as PasswordEntryV3? ?: return
     val images = (entry.imageList.passwordEntryImageList as List<com.obteren.passwordsafe.data.passwords.PasswordEntryImage>).filter { !it.isHidden }
     val premium = isPremium(org.koin.java.KoinJavaComponent.getKoin().getOrNull<PremiumManager>())
-    val maxLimitMessage = StringLookup.formatted(q83.MaxLimitReached, arrayOf<Any?>(10), currentComposer)
+    val maxLimitMessage = StringLookup.formatted(StringResources.MaxLimitReached, arrayOf<Any?>(10), currentComposer)
     val menu = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     fun launch(launcher: ManagedActivityResultLauncher<*, *>, intent: Intent) {
         try {

@@ -167,7 +167,7 @@ public final class PasswordScreenLambda implements Function2 {
                }
 
                zd1 onBack = (zd1)backAction;
-               String backLabel = ComposeResources.stringResource(q83.BACK, composer);
+               String backLabel = ComposeResources.stringResource(StringResources.BACK, composer);
                Pair navigation = new Pair(onBack, backLabel);
                on1 actionIcon = xw4.x();
                // A change in any compared input replaces the cached n6 action; otherwise the
@@ -239,7 +239,7 @@ public final class PasswordScreenLambda implements Function2 {
                ComposerUtils.set(setModifier, composer, columnModifier);
                // Locale.ROOT keeps the upper-casing independent of the device locale, so a Turkish
                // locale does not turn i into a dotted capital.
-               String header = ComposeResources.stringResource(q83.PasswordGenerator_GeneratedPassword_Header, composer).toUpperCase(Locale.ROOT);
+               String header = ComposeResources.stringResource(StringResources.PasswordGenerator_GeneratedPassword_Header, composer).toUpperCase(Locale.ROOT);
                header.getClass();
                TextStyle headerStyle = vu2.n(composer);
                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
@@ -276,7 +276,7 @@ public final class PasswordScreenLambda implements Function2 {
                t0.q(rowKeyHash, composer, setKeyHash, composer, applyHelper);
                ComposerUtils.set(setModifier, composer, rowMaterialized);
                Modifier regenerateModifier = mf3.a(modifierCompanion, 1.0F);
-               String regenerateLabel = ComposeResources.stringResource(q83.PasswordGenerator_Regenerate, composer);
+               String regenerateLabel = ComposeResources.stringResource(StringResources.PasswordGenerator_Regenerate, composer);
                on1 regenerateIcon = bz2.u();
                Scope owner = KoinApplicationKt.currentKoinScope(composer, 0);
                boolean ownerChanged = composer.changed(null) | composer.changed(owner);
@@ -305,7 +305,7 @@ public final class PasswordScreenLambda implements Function2 {
 
                t20.a(regenerateModifier, regenerateLabel, regenerateIcon, regenerateColor, regenerateContentColor, false, (zd1)regenerateAction, composer, 0, 32);
                Modifier copyModifier = mf3.a(modifierCompanion, 1.0F);
-               String copyLabel = ComposeResources.stringResource(q83.menu_copy, composer);
+               String copyLabel = ComposeResources.stringResource(StringResources.menu_copy, composer);
                on1 copyIcon = wz.B();
                long copyColor = ColorSchemeColors.primary((ColorScheme) composer.consume(colorsLocal));
                long copyContentColor = ColorSchemeColors.onPrimary((ColorScheme) composer.consume(colorsLocal));

@@ -543,7 +543,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
         // unchanged and 4 changed. ($dirty & 0x13) != 18 is false only when both slots read
         // unchanged and bit 0 is clear.
         if ((($dirty & 0x13) != 18 || !$composer.getSkipping())) {
-            xk2.b(q83.Extended_Header_About, null, dt1.r(), null, new Pair<>(onBack, ComposeResources.stringResource(q83.BACK, $composer)), null, null,
+            xk2.b(StringResources.Extended_Header_About, null, dt1.r(), null, new Pair<>(onBack, ComposeResources.stringResource(StringResources.BACK, $composer)), null, null,
                     scrollBehavior, false, $composer, 14155776, 298);
         } else {
             $composer.skipToGroupEnd();
@@ -857,7 +857,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
                 $composer.updateRememberedValue(rememberedValue2);
             }
             State menuExpanded = (State) rememberedValue2;
-            String exportLabel = ComposeResources.stringResource(q83.Export_Menu, $composer);
+            String exportLabel = ComposeResources.stringResource(StringResources.Export_Menu, $composer);
             // True only when onExport was compared as changed in this call; that, or first
             // composition, rebuilds the click wrapper.
             int exportChanged = ($dirty4 & 0x380) == 256 ? 1 : 0;
@@ -868,7 +868,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             }
             zd1 exportClick = (zd1) rememberedValue3;
             Pair exportItem = new Pair<>(exportLabel, exportClick);
-            String shareLabel = ComposeResources.stringResource(q83.Share_Menu, $composer);
+            String shareLabel = ComposeResources.stringResource(StringResources.Share_Menu, $composer);
             int shareChanged = ($dirty4 & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedValue4 = $composer.rememberedValue();
             if (shareChanged != 0 || rememberedValue4 == empty) {
@@ -1525,7 +1525,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             if (isCurrent) {
                 $composer.startReplaceGroup(-2094704959);
                 SpacerKt.Spacer(SizeModifiers.width(emptyModifier, 12.0F), $composer, 0);
-                String currentLabel = ComposeResources.stringResource(q83.passwordhistory_current, $composer).toUpperCase(Locale.ROOT);
+                String currentLabel = ComposeResources.stringResource(StringResources.passwordhistory_current, $composer).toUpperCase(Locale.ROOT);
                 TextComposables.text(currentLabel, null, accent, 0L, null, 0L, null, 0L, 0, false, 1, 0, vu2.n($composer), $composer, 0, 24576, 114682);
                 $composer.endReplaceGroup();
             } else {
@@ -1599,11 +1599,11 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             // template with that count.
             if (group.b.size() == 1) {
                 $composer.startReplaceGroup(-854035985);
-                versionsText = ComposeResources.stringResource(q83.passwordhistory_version_one, $composer);
+                versionsText = ComposeResources.stringResource(StringResources.passwordhistory_version_one, $composer);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-853957090);
-                versionsText = StringLookup.formatted(q83.passwordhistory_versions, new Object[]{group.b.size()}, $composer);
+                versionsText = StringLookup.formatted(StringResources.passwordhistory_versions, new Object[]{group.b.size()}, $composer);
                 $composer.endReplaceGroup();
             }
             Modifier emptyModifier = Modifier.Companion;
@@ -1686,7 +1686,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
         int $dirty = ($composer.changed(groupCount) ? 4 : 2) | changed | ($composer.changed(versionCount) ? 32 : 16);
         if ((($dirty & 0x13) != 18 || !$composer.getSkipping())) {
             Modifier padding = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 8.0F);
-            String summary = StringLookup.formatted(q83.passwordhistory_summary, new Object[]{groupCount, versionCount}, $composer);
+            String summary = StringLookup.formatted(StringResources.passwordhistory_summary, new Object[]{groupCount, versionCount}, $composer);
             TextStyle style = vu2.e($composer);
             TextComposables.text(summary, padding, Color2.withAlpha(0.6F, ColorSchemeColors.onBackground((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                     $composer, 48, 0, 131064);

@@ -98,7 +98,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.EntrySaveResultAction;
 import unnamed.q11;
-import unnamed.q83;
+import unnamed.StringResources;
 import unnamed.ComposerUtils;
 import unnamed.SaveChangesDialogButtons;
 import unnamed.OptionalActionCall;
@@ -180,7 +180,7 @@ public abstract class EntryEditComponents {
             // No title icon is passed when s() is true; otherwise dt1.r() supplies one.
             ImageVector titleIcon = ((AppPreferences) (settingsChanged || rememberedSettings == empty
                     ? KoinInject.inject(AppPreferences.class, settingsScope, null, null, composer) : rememberedSettings)).isNavigationHidden() ? null : ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
-            String backDescription = ComposeResources.stringResource(q83.BACK, composer);
+            String backDescription = ComposeResources.stringResource(StringResources.BACK, composer);
             Pair navigation = new Pair<>(onBack, backDescription);
             composer.startReplaceGroup(1326137260);
             ArrayList actions = new ArrayList<>();
@@ -212,7 +212,7 @@ public abstract class EntryEditComponents {
                     // process.
                     fw2.f = undoIcon;
                 }
-                String undoDescription = ComposeResources.stringResource(q83.undo, composer);
+                String undoDescription = ComposeResources.stringResource(StringResources.undo, composer);
                 actions.add(new Triple(undoIcon, onUndo, undoDescription));
                 composer.endReplaceGroup();
             } else {
@@ -297,16 +297,16 @@ public abstract class EntryEditComponents {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            String proOnlyMessage = ComposeResources.stringResource(q83.Feature_Only_Available_In_Pro, composer);
-            String upgradeLabel = ComposeResources.stringResource(q83.Upgrade, composer);
+            String proOnlyMessage = ComposeResources.stringResource(StringResources.Feature_Only_Available_In_Pro, composer);
+            String upgradeLabel = ComposeResources.stringResource(StringResources.Upgrade, composer);
             // 5 and 1024000L are only message arguments here; nothing in this method enforces
             // either value.
-            String maxLimitMessage = StringLookup.formatted(q83.MaxLimitReached, new Object[]{5}, composer);
-            String fileSizeErrorMessage = StringLookup.formatted(q83.Attachment_FileSize_Error, new Object[]{t20.a0(1024000L)},
+            String maxLimitMessage = StringLookup.formatted(StringResources.MaxLimitReached, new Object[]{5}, composer);
+            String fileSizeErrorMessage = StringLookup.formatted(StringResources.Attachment_FileSize_Error, new Object[]{t20.a0(1024000L)},
                     composer);
-            String activityNotFoundMessage = ComposeResources.stringResource(q83.ActivityNotFound, composer);
-            String categoryAlreadyAddedMessage = ComposeResources.stringResource(q83.Category_Already_Added, composer);
-            String duplicateNonProMessage = ComposeResources.stringResource(q83.PasswordEntry_Cant_Use_Duplicate_NonPro, composer);
+            String activityNotFoundMessage = ComposeResources.stringResource(StringResources.ActivityNotFound, composer);
+            String categoryAlreadyAddedMessage = ComposeResources.stringResource(StringResources.Category_Already_Added, composer);
+            String duplicateNonProMessage = ComposeResources.stringResource(StringResources.PasswordEntry_Cant_Use_Duplicate_NonPro, composer);
             Object rememberedTargetIndex = composer.rememberedValue();
             if (rememberedTargetIndex == empty) {
                 // Both indexes start at -1, the same value written back while the add-element
@@ -761,8 +761,8 @@ public abstract class EntryEditComponents {
                 composer.updateRememberedValue(rememberedSaving);
             }
             State isSaving = (State) rememberedSaving;
-            String errorSavingMessage = ComposeResources.stringResource(q83.PasswordEntry_Error_Saving, composer);
-            String noTitleMessage = ComposeResources.stringResource(q83.PasswordEntry_Cant_Save_No_Title, composer);
+            String errorSavingMessage = ComposeResources.stringResource(StringResources.PasswordEntry_Error_Saving, composer);
+            String noTitleMessage = ComposeResources.stringResource(StringResources.PasswordEntry_Cant_Save_No_Title, composer);
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             Object rememberedScope = composer.rememberedValue();
@@ -979,8 +979,8 @@ public abstract class EntryEditComponents {
             }
             if (showSaveDialog) {
                 composer.startReplaceGroup(-1106258051);
-                String dialogTitle = ComposeResources.stringResource(q83.AskSaveChangesMadeHeader, composer);
-                String dialogMessage = ComposeResources.stringResource(q83.AskSaveChangesMadeMessage, composer);
+                String dialogTitle = ComposeResources.stringResource(StringResources.AskSaveChangesMadeHeader, composer);
+                String dialogMessage = ComposeResources.stringResource(StringResources.AskSaveChangesMadeMessage, composer);
                 androidx.compose.runtime.internal.ComposableLambda dialogButtons = ny.q0(245638972,
                         new SaveChangesDialogButtons(coroutineScope, onSaveDialogVisibleChange, onNavigateBack, isSaving, context,
                         snackbarHostState, viewModel, noTitleMessage, errorSavingMessage), composer);

@@ -120,7 +120,7 @@ import unnamed.pi2;
 import unnamed.pw2;
 import unnamed.py0;
 import unnamed.q11;
-import unnamed.q83;
+import unnamed.StringResources;
 import unnamed.qj;
 import unnamed.qk;
 import unnamed.qt4;
@@ -739,14 +739,14 @@ public abstract class EntryEditComponentsOtherMembers {
                 composer.updateRememberedValue(rememberedMenu);
             }
             State showImageMenu = (State) rememberedMenu;
-            String maxLimitMessage = StringLookup.formatted(q83.MaxLimitReached, new Object[]{10}, composer);
+            String maxLimitMessage = StringLookup.formatted(StringResources.MaxLimitReached, new Object[]{10}, composer);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            String takePhotoLabel = ComposeResources.stringResource(q83.PasswordEntry_TakePhoto, composer);
+            String takePhotoLabel = ComposeResources.stringResource(StringResources.PasswordEntry_TakePhoto, composer);
             // 256 in slot 0x380 means onTakePhoto changed; 2048 in 0x1c00, used below, means
             // onChooseImage changed.
             int takePhotoChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -757,7 +757,7 @@ public abstract class EntryEditComponentsOtherMembers {
             }
             zd1 takePhotoAction = (zd1) rememberedTakePhoto;
             Pair takePhotoOption = new Pair<>(takePhotoLabel, takePhotoAction);
-            String chooseImageLabel = ComposeResources.stringResource(q83.PasswordEntry_ChooseImage, composer);
+            String chooseImageLabel = ComposeResources.stringResource(StringResources.PasswordEntry_ChooseImage, composer);
             int chooseImageChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedChooseImage = composer.rememberedValue();
             if (chooseImageChanged != 0 || rememberedChooseImage == empty) {
@@ -847,7 +847,7 @@ public abstract class EntryEditComponentsOtherMembers {
             ComposerUtils.set(setLocalMap, composer, rowLocalMap);
             t0.q(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerUtils.set(setModifier, composer, rowMaterialized);
-            String title = ComposeResources.stringResource(q83.PasswordEntry_Images, composer).toUpperCase(Locale.ROOT);
+            String title = ComposeResources.stringResource(StringResources.PasswordEntry_Images, composer).toUpperCase(Locale.ROOT);
             TextStyle titleStyle = vu2.n(composer);
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             TextComposables.text(title, null, Color2.withAlpha(0.7f, ColorSchemeColors.onBackground((ColorScheme) composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false, 0, 0,
