@@ -273,7 +273,7 @@ public final class PasswordScreenLambda implements Function2 {
 
                ComposerUtils.set(setPolicy, composer, rowPolicy);
                ComposerUtils.set(setLocals, composer, rowLocals);
-               t0.q(rowKeyHash, composer, setKeyHash, composer, applyHelper);
+               StateHolders.setCompositeHash(rowKeyHash, composer, setKeyHash, composer, applyHelper);
                ComposerUtils.set(setModifier, composer, rowMaterialized);
                Modifier regenerateModifier = mf3.a(modifierCompanion, 1.0F);
                String regenerateLabel = ComposeResources.stringResource(StringResources.PasswordGenerator_Regenerate, composer);

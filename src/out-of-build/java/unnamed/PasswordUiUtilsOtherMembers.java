@@ -572,7 +572,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
         int $dirty = ($composer.changedInstance(onBack) ? 4 : 2) | changed | ($composer.changedInstance(onOpenItem) ? 32 : 16);
         if ((($dirty & 0x13) != 18 || !$composer.getSkipping())) {
             Object rememberedValue = $composer.rememberedValue();
-            oj1 scrollBehavior = (oj1) (rememberedValue == Composer.Companion.getEmpty() ? t0.c($composer) : rememberedValue);
+            oj1 scrollBehavior = (oj1) (rememberedValue == Composer.Companion.getEmpty() ? StateHolders.rememberScrollBehavior($composer) : rememberedValue);
             qw2.e(null, ny.q0(337898410, new q0(onBack, scrollBehavior, 0), $composer), null, null, null, 0, 0L, 0L, null,
                     ny.q0(-1807436171, new c33(1, onOpenItem, scrollBehavior), $composer), $composer, 805306416, 509);
         } else {
@@ -1043,7 +1043,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             }
             ComposerUtils.set(measurePolicySetter, $composer, columnPolicy);
             ComposerUtils.set(localsSetter, $composer, localMap1);
-            t0.q(compositeKeyHash1, $composer, keyHashSetter, $composer, reuseHandler);
+            StateHolders.setCompositeHash(compositeKeyHash1, $composer, keyHashSetter, $composer, reuseHandler);
             ComposerUtils.set(modifierSetter, $composer, materialized1);
             String fileName = attachment.f();
             String displayName = fileName == null ? "" : fileName;
@@ -1489,7 +1489,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             }
             ComposerUtils.set(measurePolicySetter, $composer, columnPolicy);
             ComposerUtils.set(localsSetter, $composer, localMap1);
-            t0.q(compositeKeyHash1, $composer, keyHashSetter, $composer, reuseHandler);
+            StateHolders.setCompositeHash(compositeKeyHash1, $composer, keyHashSetter, $composer, reuseHandler);
             ComposerUtils.set(modifierSetter, $composer, materialized1);
             we password;
             if ((Boolean) passwordVisible.getValue()) {
@@ -1517,7 +1517,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             }
             ComposerUtils.set(measurePolicySetter, $composer, infoRowPolicy);
             ComposerUtils.set(localsSetter, $composer, localMap2);
-            t0.q(compositeKeyHash2, $composer, keyHashSetter, $composer, reuseHandler);
+            StateHolders.setCompositeHash(compositeKeyHash2, $composer, keyHashSetter, $composer, reuseHandler);
             ComposerUtils.set(modifierSetter, $composer, materialized2);
             TextStyle dateStyle = vu2.e($composer);
             TextComposables.text(dateText, null, Color2.withAlpha(0.65F, ColorSchemeColors.onSurface((ColorScheme) $composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 2, false, 1, 0,
@@ -1644,7 +1644,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             }
             ComposerUtils.set(measurePolicySetter, $composer, rowPolicy);
             ComposerUtils.set(localsSetter, $composer, localMap1);
-            t0.q(compositeKeyHash1, $composer, keyHashSetter, $composer, reuseHandler);
+            StateHolders.setCompositeHash(compositeKeyHash1, $composer, keyHashSetter, $composer, reuseHandler);
             ComposerUtils.set(modifierSetter, $composer, materialized1);
             cx.a(ny.K(SizeModifiers.size(emptyModifier, 10.0F), accent, ShapeFactory.circle), $composer, 0);
             SpacerKt.Spacer(SizeModifiers.width(emptyModifier, 12.0F), $composer, 0);

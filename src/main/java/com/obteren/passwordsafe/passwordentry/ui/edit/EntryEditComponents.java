@@ -23,6 +23,7 @@ import org.koin.compose.KoinApplicationKt;
 import unnamed.KoinInject;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -88,7 +89,6 @@ import unnamed.ex;
 import unnamed.f11;
 import unnamed.fi;
 import unnamed.fw2;
-import unnamed.iv2;
 import unnamed.l5;
 import unnamed.m10;
 import unnamed.nd;
@@ -104,7 +104,7 @@ import unnamed.SaveChangesDialogButtons;
 import unnamed.OptionalActionCall;
 import unnamed.ColorSchemeColors;
 import unnamed.s11;
-import unnamed.t0;
+import unnamed.StateHolders;
 import unnamed.t20;
 import unnamed.AttachmentPickResultAction;
 import androidx.compose.material3.ColorSchemeKt;
@@ -195,18 +195,18 @@ public abstract class EntryEditComponents {
                     EmptyList clipPath = PathDefaults.emptyPath;
                     long fillColor = StateHolderValue.black;
                     SolidFill fill = new SolidFill(fillColor);
-                    iv2 path = t0.f(12.5f, 8.0f);
-                    path.d(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
-                    path.g(2.0f, 7.0f);
-                    path.n(9.0f);
-                    path.f(9.0f);
-                    path.h(-3.62f, -3.62f);
-                    path.d(1.39f, -1.16f, 3.16f, -1.88f, 5.12f, -1.88f);
-                    path.d(3.54f, 0.0f, 6.55f, 2.31f, 7.6f, 5.5f);
-                    path.h(2.37f, -0.78f);
-                    path.c(21.08f, 11.03f, 17.15f, 8.0f, 12.5f, 8.0f);
-                    path.b();
-                    VectorBuilder.addPath(builder, path.a, 0, fill);
+                    PathBuilder path = new PathBuilder().moveTo(12.5f, 8.0f);
+                    path.curveToRelative(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
+                    path.lineTo(2.0f, 7.0f);
+                    path.verticalLineToRelative(9.0f);
+                    path.horizontalLineToRelative(9.0f);
+                    path.lineToRelative(-3.62f, -3.62f);
+                    path.curveToRelative(1.39f, -1.16f, 3.16f, -1.88f, 5.12f, -1.88f);
+                    path.curveToRelative(3.54f, 0.0f, 6.55f, 2.31f, 7.6f, 5.5f);
+                    path.lineToRelative(2.37f, -0.78f);
+                    path.curveTo(21.08f, 11.03f, 17.15f, 8.0f, 12.5f, 8.0f);
+                    path.close();
+                    VectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                     undoIcon = builder.build();
                     // fw2.f is static, so once built the icon is shared by every later call in the
                     // process.
@@ -322,7 +322,7 @@ public abstract class EntryEditComponents {
             }
             MutableIntState selectedItemIndex = (MutableIntState) rememberedSelectedIndex;
             Object rememberedBehavior = composer.rememberedValue();
-            TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) (rememberedBehavior == empty ? t0.c(composer) : rememberedBehavior);
+            TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) (rememberedBehavior == empty ? StateHolders.rememberScrollBehavior(composer) : rememberedBehavior);
             Object rememberedAddElement = composer.rememberedValue();
             if (rememberedAddElement == empty) {
                 rememberedAddElement = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -772,7 +772,7 @@ public abstract class EntryEditComponents {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedSnackbar = composer.rememberedValue();
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty ? t0.g(composer) : rememberedSnackbar);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty ? StateHolders.rememberSnackbarHostState(composer) : rememberedSnackbar);
             // Results handed back by the screens opened from here.
             NavBackStackEntry iconResultEntry = backStack.getCurrentBackStackEntry();
             SavedStateHandle iconSavedState;
@@ -1100,7 +1100,7 @@ public abstract class EntryEditComponents {
             }
             ComposerUtils.set(setMeasurePolicy, composer, centeredPolicy);
             ComposerUtils.set(setLocalMap, composer, innerLocalMap);
-            t0.q(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            StateHolders.setCompositeHash(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerUtils.set(setModifier, composer, innerMaterialized);
             // Progress indicator shown while the entry loads.
             CircularProgress.indicator(null, ColorSchemeColors.secondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.0f, 0L, 0, 0.0f, composer, 0, 61);

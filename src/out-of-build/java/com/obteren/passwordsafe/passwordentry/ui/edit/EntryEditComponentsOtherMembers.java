@@ -87,7 +87,7 @@ import unnamed.h6;
 import unnamed.ha1;
 import unnamed.hi2;
 import unnamed.i20;
-import unnamed.iv2;
+import unnamed.StateHolders;
 import unnamed.jb;
 import unnamed.jq0;
 import unnamed.k12;
@@ -845,7 +845,7 @@ public abstract class EntryEditComponentsOtherMembers {
             }
             ComposerUtils.set(setMeasurePolicy, composer, rowPolicy);
             ComposerUtils.set(setLocalMap, composer, rowLocalMap);
-            t0.q(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            StateHolders.setCompositeHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerUtils.set(setModifier, composer, rowMaterialized);
             String title = ComposeResources.stringResource(StringResources.PasswordEntry_Images, composer).toUpperCase(Locale.ROOT);
             TextStyle titleStyle = vu2.n(composer);
