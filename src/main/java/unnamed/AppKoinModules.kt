@@ -28,9 +28,9 @@ val appModule = module {
     single { BackupHelper(androidContext()) }
     // The file manager, database and session manager the restore screen (RestoreDatabaseScreenKt) asks for, and the
     // biometrics dependency its content asks for while a restore is pending (RestoreDatabaseContent).
-    single { gv1() }
+    single { FileManager() }
     single { ci() }
-    single { zr3(get()) }
+    single { SessionManager(get()) }
     // The application's coroutine scope (QualifierDefaults.DEFAULT, "applicationScope"), asked for
     // by AppBootstrap and the repositories for work that outlives a screen; one failed job does not
     // cancel the others.

@@ -57,7 +57,7 @@ class RestoreDatabaseTest {
 
         val errors = ArrayList<String>()
         var restored = false
-        RestoreDatabaseScreenKt.importDatabase(context, backup.path, Uri.fromFile(backup), preferences, gv1(), ci(),
+        RestoreDatabaseScreenKt.importDatabase(context, backup.path, Uri.fromFile(backup), preferences, FileManager(), ci(),
             { errors.add(it) }, { restored = true })
         assertEquals(listOf<String>(), errors)
         assertTrue(restored)

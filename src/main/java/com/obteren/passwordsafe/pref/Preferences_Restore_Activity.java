@@ -22,8 +22,8 @@ import kotlin.Unit;
 import unnamed.AppPreferences;
 import unnamed.FileCopier;
 import unnamed.ci;
-import unnamed.gv1;
-import unnamed.zr3;
+import unnamed.FileManager;
+import unnamed.SessionManager;
 import unnamed.BiometricPermissionChecker;
 
 /**
@@ -90,7 +90,7 @@ public final class Preferences_Restore_Activity extends BasePreferenceActivity {
                 ? settings.getExportFolder() + "/PWDSafe_Import" + new Date().getTime() + ".db"
                 : uri.getPath();
         RestoreDatabaseScreenKt.importDatabase(this, filePath != null ? filePath : "", uri, settings,
-                KoinJavaComponent.<gv1>get(gv1.class), KoinJavaComponent.<ci>get(ci.class),
+                KoinJavaComponent.<FileManager>get(FileManager.class), KoinJavaComponent.<ci>get(ci.class),
                 detail -> {
                     String message = getString(R.string.Settings_Restore_Error);
                     showError(detail.length() == 0 ? message : message + ", " + detail);
@@ -98,7 +98,7 @@ public final class Preferences_Restore_Activity extends BasePreferenceActivity {
                 },
                 () -> {
                     settings.setDatabaseVersion(70);
-                    KoinJavaComponent.<zr3>get(zr3.class).d();
+                    KoinJavaComponent.<SessionManager>get(SessionManager.class).d();
                     startActivity(new Intent(this, MainActivity.class));
                     finish();
                     return Unit.INSTANCE;

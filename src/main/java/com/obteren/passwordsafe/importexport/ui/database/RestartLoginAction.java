@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import unnamed.zr3;
+import unnamed.SessionManager;
 
 /**
  * Success callback for the import.
  */
 public final class RestartLoginAction extends Lambda implements Function0 {
     public final AppPreferences settings;
-    public final zr3 sessionManager;
+    public final SessionManager sessionManager;
     public final Context context;
     public final MutableState<Boolean> showRestore;
 
-    public RestartLoginAction(AppPreferences settings, zr3 sessionManager, Context context, MutableState<Boolean> showRestore) {
+    public RestartLoginAction(AppPreferences settings, SessionManager sessionManager, Context context, MutableState<Boolean> showRestore) {
         super(0);
         this.settings = settings;
         this.sessionManager = sessionManager;

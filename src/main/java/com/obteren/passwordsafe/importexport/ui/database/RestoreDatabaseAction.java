@@ -8,12 +8,12 @@ import androidx.navigation.NavController;
 import unnamed.ci;
 import unnamed.AppPreferences;
 import kotlin.jvm.functions.Function0;
-import unnamed.gv1;
+import unnamed.FileManager;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import unnamed.zr3;
+import unnamed.SessionManager;
 
 /**
  * Starts the import for the chosen file. Errors go to AppendErrorMessage, which raises the error
@@ -22,7 +22,7 @@ import unnamed.zr3;
 public final class RestoreDatabaseAction extends Lambda<Object> implements Function0<Object> {
     public final Context context;
     public final AppPreferences settings;
-    public final gv1 fileManager;
+    public final FileManager fileManager;
     public final ci database;
     public final NavController navController;
     public final MutableState<String> filePath;
@@ -30,10 +30,10 @@ public final class RestoreDatabaseAction extends Lambda<Object> implements Funct
     public final String errorMessage;
     public final MutableState<String> errorText;
     public final MutableState<Boolean> showError;
-    public final zr3 sessionManager;
+    public final SessionManager sessionManager;
     public final MutableState<Boolean> showRestore;
 
-    public RestoreDatabaseAction(Context context, AppPreferences settings, gv1 fileManager, ci database, NavController navController, MutableState<String> filePath, MutableState<Uri> selectedUri, String errorMessage, MutableState<String> errorText, MutableState<Boolean> showError, zr3 sessionManager, MutableState<Boolean> showRestore) {
+    public RestoreDatabaseAction(Context context, AppPreferences settings, FileManager fileManager, ci database, NavController navController, MutableState<String> filePath, MutableState<Uri> selectedUri, String errorMessage, MutableState<String> errorText, MutableState<Boolean> showError, SessionManager sessionManager, MutableState<Boolean> showRestore) {
         super(0);
         this.context = context;
         this.settings = settings;

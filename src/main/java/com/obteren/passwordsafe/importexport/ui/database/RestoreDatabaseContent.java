@@ -14,7 +14,7 @@ import unnamed.AlertDialogs;
 import unnamed.AppPreferences;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
-import unnamed.gv1;
+import unnamed.FileManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import unnamed.zr3;
+import unnamed.SessionManager;
 import unnamed.BiometricPermissionChecker;
 
 /**
@@ -32,7 +32,7 @@ import unnamed.BiometricPermissionChecker;
 public final class RestoreDatabaseContent extends Lambda implements Function2 {
     public final Context context;
     public final AppPreferences settings;
-    public final gv1 fileManager;
+    public final FileManager fileManager;
     public final ci database;
     public final NavController navController;
     public final MutableState<String> filePath;
@@ -40,10 +40,10 @@ public final class RestoreDatabaseContent extends Lambda implements Function2 {
     public final String errorMessage;
     public final MutableState<String> errorText;
     public final MutableState<Boolean> showError;
-    public final zr3 sessionManager;
+    public final SessionManager sessionManager;
     public final MutableState<Boolean> showRestore;
 
-    public RestoreDatabaseContent(Context context, AppPreferences settings, gv1 fileManager, ci database, NavController navController, MutableState<String> filePath, MutableState<Uri> selectedUri, String errorMessage, MutableState<String> errorText, MutableState<Boolean> showError, zr3 sessionManager, MutableState<Boolean> showRestore) {
+    public RestoreDatabaseContent(Context context, AppPreferences settings, FileManager fileManager, ci database, NavController navController, MutableState<String> filePath, MutableState<Uri> selectedUri, String errorMessage, MutableState<String> errorText, MutableState<Boolean> showError, SessionManager sessionManager, MutableState<Boolean> showRestore) {
         super(2);
         this.context = context;
         this.settings = settings;

@@ -29,7 +29,7 @@ import unnamed.AppPreferences;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
-import unnamed.gv1;
+import unnamed.FileManager;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -62,7 +62,7 @@ import unnamed.xi1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import kotlin.collections.CollectionsKt;
-import unnamed.zr3;
+import unnamed.SessionManager;
 
 /**
  * Compose screen for restoring the database from a picked file. Its UI state lives in MutableState holders
@@ -105,13 +105,13 @@ public final class RestoreDatabaseScreenKt {
         boolean fileManagerChanged = $composer2.changed(null) | $composer2.changed(fileManagerScope) | $composer2.changed(null);
         Object rememberedFileManager = $composer2.rememberedValue();
         if (fileManagerChanged || rememberedFileManager == Composer.Companion.getEmpty()) {
-            rememberedFileManager = fileManagerScope.get(Reflection.getOrCreateKotlinClass(gv1.class), null, null);
+            rememberedFileManager = fileManagerScope.get(Reflection.getOrCreateKotlinClass(FileManager.class), null, null);
             $composer2.updateRememberedValue(rememberedFileManager);
         }
         $composer2.endReplaceGroup();
         $composer2.endReplaceGroup();
         $composer2.endReplaceGroup();
-        final gv1 fileManager$delegate = (gv1) rememberedFileManager;
+        final FileManager fileManager$delegate = (FileManager) rememberedFileManager;
         $composer2.startReplaceGroup(414512006);
         Scope databaseScope = KoinApplicationKt.currentKoinScope($composer2, 0);
         $composer2.startReplaceGroup(-505490445);
@@ -133,13 +133,13 @@ public final class RestoreDatabaseScreenKt {
         boolean sessionManagerChanged = $composer2.changed(null) | $composer2.changed(sessionManagerScope) | $composer2.changed(null);
         Object rememberedSessionManager = $composer2.rememberedValue();
         if (sessionManagerChanged || rememberedSessionManager == Composer.Companion.getEmpty()) {
-            rememberedSessionManager = sessionManagerScope.get(Reflection.getOrCreateKotlinClass(zr3.class), null, null);
+            rememberedSessionManager = sessionManagerScope.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
             $composer2.updateRememberedValue(rememberedSessionManager);
         }
         $composer2.endReplaceGroup();
         $composer2.endReplaceGroup();
         $composer2.endReplaceGroup();
-        final zr3 sessionManager$delegate = (zr3) rememberedSessionManager;
+        final SessionManager sessionManager$delegate = (SessionManager) rememberedSessionManager;
         final SnackbarHostState scaffoldState$delegate = SnackbarHostStates.rememberSnackbarHostState($composer2, 0);
         final Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         $composer2.startReplaceGroup(773894976);
@@ -472,7 +472,7 @@ public final class RestoreDatabaseScreenKt {
     /**
      * Forwards to importDatabase with its arguments unchanged.
      */
-    public static final void importDatabaseWrapper(Context context, String filePath, Uri uri, AppPreferences settings, gv1 fileManager, ci database, Function1 onError, Function0 onSuccess) {
+    public static final void importDatabaseWrapper(Context context, String filePath, Uri uri, AppPreferences settings, FileManager fileManager, ci database, Function1 onError, Function0 onSuccess) {
         importDatabase(context, filePath, uri, settings, fileManager, database, onError, onSuccess);
     }
 
@@ -481,7 +481,7 @@ public final class RestoreDatabaseScreenKt {
      * copy content URIs, ensure the target directory, then check the file. n11.d runs on every
      * exit path before the callback. Only a passing check reaches onSuccess.
      */
-    public static final void importDatabase(Context context, String filePath, Uri uri, AppPreferences settings, gv1 fileManager, ci database, Function1<? super String, Unit> onError, Function0<Unit> onSuccess) {
+    public static final void importDatabase(Context context, String filePath, Uri uri, AppPreferences settings, FileManager fileManager, ci database, Function1<? super String, Unit> onError, Function0<Unit> onSuccess) {
         settings.setLastLoginTime(new Date().getTime());
         if (DatabaseGlobals.openInstance(context, false) != null) {
             DatabaseGlobals.openInstance(context, false).close();

@@ -5,10 +5,10 @@ package unnamed;
  * the login). Not in the first commit; d() ends the program's open session (the ResourceController the root
  * gate follows), so the restarted start asks for the restored vault's password.
  */
-public final class zr3 {
+public final class SessionManager {
     public final ResourceController session;
 
-    public zr3(ResourceController session) {
+    public SessionManager(ResourceController session) {
         this.session = session;
     }
 

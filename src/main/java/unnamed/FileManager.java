@@ -6,7 +6,7 @@ package unnamed;
  * the session (ended by the login restart) and the older screens' connection (closed by the import), so a()
  * has nothing left to drop.
  */
-public final class gv1 {
+public final class FileManager {
     public final void a() {
     }
 }
