@@ -14,7 +14,7 @@ import java.util.Date;
 import unnamed.AppPreferences;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
-import unnamed.n11;
+import unnamed.DatabaseConnectionReset;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -129,7 +129,7 @@ public final class ImportFileResultHandler extends Lambda implements Function1 {
                     // The exception text follows errorMessage after ", ".
                     RestoreDatabaseScreenKt.writeErrorText(this.errorText, this.errorMessage + ", " + e);
                     RestoreDatabaseScreenKt.writeShowError(this.showError, true);
-                    n11.d(this.context);
+                    DatabaseConnectionReset.d(this.context);
                 }
             } else {
                 RestoreDatabaseScreenKt.writeErrorText(this.errorText, this.filetypeMessage);

@@ -39,7 +39,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import unnamed.n11;
+import unnamed.DatabaseConnectionReset;
 import com.obteren.passwordsafe.util.permissions.PermissionsKt;
 import unnamed.DatabaseGlobals;
 import kotlin.jvm.internal.Intrinsics;
@@ -478,7 +478,7 @@ public final class RestoreDatabaseScreenKt {
 
     /**
      * The steps run in a fixed order: record the current time in settings, close n50.o if present,
-     * copy content URIs, ensure the target directory, then check the file. n11.d runs on every
+     * copy content URIs, ensure the target directory, then check the file. DatabaseConnectionReset.d runs on every
      * exit path before the callback. Only a passing check reaches onSuccess.
      */
     public static final void importDatabase(Context context, String filePath, Uri uri, AppPreferences settings, FileManager fileManager, ci database, Function1<? super String, Unit> onError, Function0<Unit> onSuccess) {
@@ -493,11 +493,11 @@ public final class RestoreDatabaseScreenKt {
                 // their text and return before any later step runs.
                 FileCopier.copyToFile(context.getContentResolver().openInputStream(uri), filePath);
             } catch (FileNotFoundException e) {
-                n11.d(context.getApplicationContext());
+                DatabaseConnectionReset.d(context.getApplicationContext());
                 onError.invoke(e.toString());
                 return;
             } catch (IllegalStateException e2) {
-                n11.d(context.getApplicationContext());
+                DatabaseConnectionReset.d(context.getApplicationContext());
                 onError.invoke(e2.toString());
                 return;
             }
@@ -513,7 +513,7 @@ public final class RestoreDatabaseScreenKt {
             if (tempfile.exists()) {
                 tempfile.delete();
             }
-            n11.d(context.getApplicationContext());
+            DatabaseConnectionReset.d(context.getApplicationContext());
             i60.a helper = i60.h;
             helper.a();
             AbsLoginActivity.U.c(-1);
@@ -528,7 +528,7 @@ public final class RestoreDatabaseScreenKt {
             xi1.b.g(context, true);
             onSuccess.invoke();
         } else {
-            n11.d(context.getApplicationContext());
+            DatabaseConnectionReset.d(context.getApplicationContext());
             // The empty detail makes AppendErrorMessage show only its base message.
             onError.invoke("");
         }

@@ -7,7 +7,7 @@ import android.content.Context;
  * (RestoreDatabaseScreenKt, ImportFileResultHandler). Not in the first commit; d() closes and clears the older
  * screens' shared connection (the import closed its helper first), so the next open reads the file now in place.
  */
-public final class n11 {
+public final class DatabaseConnectionReset {
     public static void d(Context context) {
         DatabaseGlobals.openDatabase(null, null, null, false);
     }
