@@ -82,7 +82,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import unnamed.EntryEditTopBarSlot;
-import unnamed.c11;
+import unnamed.SavingSpinnerDismissAction;
 import unnamed.ce1;
 import unnamed.d1;
 import unnamed.ex;
@@ -97,7 +97,7 @@ import unnamed.ny;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.EntrySaveResultAction;
-import unnamed.q11;
+import unnamed.EntryEditSaveAction;
 import unnamed.StringResources;
 import unnamed.ComposerUtils;
 import unnamed.SaveChangesDialogButtons;
@@ -118,7 +118,7 @@ import androidx.compose.runtime.EffectsKt;
 import unnamed.xn;
 import unnamed.xw4;
 import kotlin.text.StringsKt;
-import unnamed.y5;
+import unnamed.SaveChangesDialogDismissAction;
 import unnamed.EntryEditDialogDismissAction;
 import unnamed.yk;
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -923,9 +923,9 @@ public abstract class EntryEditComponents {
                         | composer.changed(errorSavingMessage);
                 Object rememberedSave = composer.rememberedValue();
                 if (saveChanged || rememberedSave == empty) {
-                    // q11 captures isSaving, so the save path started here and the one in the
+                    // EntryEditSaveAction captures isSaving, so the save path started here and the one in the
                     // dialog both work with the same flag.
-                    rememberedSave = new q11(focusManager, viewModel, coroutineScope, snackbarHostState, noTitleMessage,
+                    rememberedSave = new EntryEditSaveAction(focusManager, viewModel, coroutineScope, snackbarHostState, noTitleMessage,
                             context, isSaving, onNavigateBack, errorSavingMessage);
                     composer.updateRememberedValue(rememberedSave);
                 }
@@ -968,7 +968,7 @@ public abstract class EntryEditComponents {
                 composer.startReplaceGroup(-1106409765);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new c11(isSaving, 5);
+                    rememberedDismiss = new SavingSpinnerDismissAction(isSaving, 5);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 xw4.a(null, (zd1) rememberedDismiss, composer, 48, 1);
@@ -989,7 +989,7 @@ public abstract class EntryEditComponents {
                 int dismissChanged = (dirty1 & 0xe000) != 16384 ? 0 : 1;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new y5(onSaveDialogVisibleChange, 28);
+                    rememberedDismiss = new SaveChangesDialogDismissAction(onSaveDialogVisibleChange, 28);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 xw4.c(dialogTitle, dialogMessage, dialogButtons, (zd1) rememberedDismiss, composer, 384);

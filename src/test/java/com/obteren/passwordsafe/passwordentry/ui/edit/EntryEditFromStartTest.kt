@@ -53,7 +53,7 @@ import com.obteren.passwordsafe.endProcess
  * From the start: the launcher opens MainActivity, the master password opens the (empty) main list, its add
  * button opens the entry/edit route for a new entry ("entry/edit/-1/-1": Variant1 case 7 ->
  * EntryEditComponents.EntryEditScreen), the title field shows the title typed there, the top bar's save action
- * (q11 -> EntryEditComponents.saveEntry -> EntryEditViewModel.saveEntry) stores it and leaves, and the main list
+ * (EntryEditSaveAction -> EntryEditComponents.saveEntry -> EntryEditViewModel.saveEntry) stores it and leaves, and the main list
  * shows it. A stored entry is edited from its view (the view's edit action opens the same route for its id, which
  * loads it) and deleted from the view's menu. The login screen's focus request (BiometricListenCoroutine, a LaunchedEffect) needs the field laid out,
  * which the default rule's unconfined dispatcher does not wait for, so the rule runs on a StandardTestDispatcher as the

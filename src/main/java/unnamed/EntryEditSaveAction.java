@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * EntryEditComponents.EntryEditScreen's save action: drops the focus (so the field being typed in hands its text on) and
  * saves through EntryEditComponents.saveEntry with the values it captured.
  */
-public final class q11 implements zd1 {
+public final class EntryEditSaveAction implements zd1 {
     public final FocusManager focusManager;
     public final EntryEditViewModel viewModel;
     public final CoroutineScope coroutineScope;
@@ -23,7 +23,7 @@ public final class q11 implements zd1 {
     public final ce1 onNavigateBack;
     public final String errorSavingMessage;
 
-    public q11(FocusManager focusManager, EntryEditViewModel viewModel, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState,
+    public EntryEditSaveAction(FocusManager focusManager, EntryEditViewModel viewModel, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState,
             String noTitleMessage, Context context, State isSaving, ce1 onNavigateBack, String errorSavingMessage) {
         this.focusManager = focusManager;
         this.viewModel = viewModel;
