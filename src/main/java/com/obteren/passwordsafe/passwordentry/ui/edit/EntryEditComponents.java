@@ -4,6 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ColorScheme;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -357,7 +358,7 @@ public abstract class EntryEditComponents {
                 composer.updateRememberedValue(rememberedUpgrade);
             }
             zd1 showUpgradeMessage = (zd1) rememberedUpgrade;
-            // Three launchers use l5(3) and one uses l5(7); each has its own result handler with
+            // Three launchers use StartActivityForResult and one uses l5(7); each has its own result handler with
             // its own keys.
             l5 elementContract = new l5(7);
             boolean elementResultChanged = composer.changedInstance(viewModel);
@@ -367,7 +368,7 @@ public abstract class EntryEditComponents {
                 composer.updateRememberedValue(rememberedElementResult);
             }
             ManagedActivityResultLauncher elementResultLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(elementContract, (ce1) rememberedElementResult, composer, 0);
-            l5 attachmentContract = new l5(3);
+            ActivityResultContracts.StartActivityForResult attachmentContract = new ActivityResultContracts.StartActivityForResult();
             boolean attachmentResultChanged = composer.changedInstance(context) | composer.changedInstance(coroutineScope)
                     | composer.changed(fileSizeErrorMessage) | composer.changedInstance(viewModel);
             Object rememberedAttachmentResult = composer.rememberedValue();
@@ -377,7 +378,7 @@ public abstract class EntryEditComponents {
                 composer.updateRememberedValue(rememberedAttachmentResult);
             }
             ManagedActivityResultLauncher attachmentPickerLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(attachmentContract, (ce1) rememberedAttachmentResult, composer, 0);
-            l5 serviceContract = new l5(3);
+            ActivityResultContracts.StartActivityForResult serviceContract = new ActivityResultContracts.StartActivityForResult();
             boolean serviceResultChanged = navigateBits == 131072 | composer.changedInstance(context) | composer.changedInstance(featureService)
                     | composer.changedInstance(settings);
             Object rememberedServiceResult = composer.rememberedValue();
@@ -386,7 +387,7 @@ public abstract class EntryEditComponents {
                 composer.updateRememberedValue(rememberedServiceResult);
             }
             ManagedActivityResultLauncher serviceLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(serviceContract, (ce1) rememberedServiceResult, composer, 0);
-            l5 navigationContract = new l5(3);
+            ActivityResultContracts.StartActivityForResult navigationContract = new ActivityResultContracts.StartActivityForResult();
             int navigationResultChanged = navigateBits == 131072 ? 1 : 0;
             Object rememberedNavigationResult = composer.rememberedValue();
             if (navigationResultChanged != 0 || rememberedNavigationResult == empty) {
