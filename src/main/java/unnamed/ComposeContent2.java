@@ -106,7 +106,7 @@ public final  class ComposeContent2 implements o73 {
                         changed |= composer.changed(contentPadding) ? 4 : 2;
                     }
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                        Modifier columnModifier = by3.h(composer, composer, ci2.N(Modifier.Companion.then(SizeModifiers.fillMaxSize), scrollConnection), true, true);
+                        Modifier columnModifier = ScrollModifiers.verticalScroll(ScrollModifiers.nestedScroll(Modifier.Companion.then(SizeModifiers.fillMaxSize), scrollConnection), ScrollModifiers.rememberScrollState(composer), true, true);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

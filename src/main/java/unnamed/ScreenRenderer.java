@@ -96,7 +96,7 @@ public final class ScreenRenderer implements Function3 {
         }
         if (((flags & 0x13) != 18 || !composer.getSkipping())) {
             SecurityReport report = (SecurityReport) viewModel.report.getValue();
-            Modifier content = by3.h(composer, composer, ci2.N(Modifier.Companion.then(SizeModifiers.fillMaxSize), connection), true, true);
+            Modifier content = ScrollModifiers.verticalScroll(ScrollModifiers.nestedScroll(Modifier.Companion.then(SizeModifiers.fillMaxSize), connection), ScrollModifiers.rememberScrollState(composer), true, true);
             Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
@@ -400,7 +400,7 @@ public final class ScreenRenderer implements Function3 {
                         MutableState candidatesState = viewModel.candidates;
                         MutableState filterState = viewModel.filter;
                         ItemList candidateList = (ItemList) candidatesState.getValue();
-                        Modifier content = by3.h(composer, composer, ci2.N(Modifier.Companion.then(SizeModifiers.fillMaxSize), connection), true, true);
+                        Modifier content = ScrollModifiers.verticalScroll(ScrollModifiers.nestedScroll(Modifier.Companion.then(SizeModifiers.fillMaxSize), connection), ScrollModifiers.rememberScrollState(composer), true, true);
                         Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -6,16 +6,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Static members of Compose under the name the reminders body (ComposeContent2 kind 2) uses (an R8 name): h is a
- * remembered scroll state's scroll modifier (iw6.H over iw6.F), g sets a row's modifier and gives a weighted child
- * modifier, l joins three strings, r a spacer of the given height.
+ * Static members of Compose under the name the reminders body (ComposeContent2 kind 2) uses (an R8 name): g sets a
+ * row's modifier and gives a weighted child modifier, l joins three strings, r a spacer of the given height.
  */
 public final class by3 {
     private by3() {
-    }
-
-    public static Modifier h(Composer composer, Composer stateComposer, Modifier modifier, boolean enabled, boolean vertical) {
-        return iw6.H(modifier, iw6.F(stateComposer), enabled, vertical);
     }
 
     public static Modifier g(Composer composer, Modifier materialized, Function2 modifierSetter, float weight, boolean fill) {

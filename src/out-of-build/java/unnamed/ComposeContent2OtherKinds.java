@@ -635,7 +635,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                     // 16 with composer.f false becomes 18 and goes to composer.skipToGroupEnd(). With
                     // composer.f true it becomes 20, 20 & 0x13 is 16, and the body runs.
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                        Modifier columnModifier = zi.L(by3.h(composer, composer, ci2.N(Modifier.Companion.then(SizeModifiers.fillMaxSize), scrollConnection), true, true), 16.0F, 0.0F, 2);
+                        Modifier columnModifier = zi.L(ScrollModifiers.verticalScroll(ScrollModifiers.nestedScroll(Modifier.Companion.then(SizeModifiers.fillMaxSize), scrollConnection), ScrollModifiers.rememberScrollState(composer), true, true), 16.0F, 0.0F, 2);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -690,7 +690,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         changed |= composer.changed(contentPadding) ? 4 : 2;
                     }
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                        Modifier columnModifier = by3.h(composer, composer, ci2.N(Modifier.Companion.then(SizeModifiers.fillMaxSize), scrollConnection), true, true);
+                        Modifier columnModifier = ScrollModifiers.verticalScroll(ScrollModifiers.nestedScroll(Modifier.Companion.then(SizeModifiers.fillMaxSize), scrollConnection), ScrollModifiers.rememberScrollState(composer), true, true);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -754,7 +754,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         changed |= composer.changed(contentPadding) ? 4 : 2;
                     }
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                        Modifier columnModifier = zi.L(by3.h(composer, composer, ci2.N(Modifier.Companion.then(SizeModifiers.fillMaxSize), scrollConnection), true, true), 16.0F, 0.0F, 2);
+                        Modifier columnModifier = zi.L(ScrollModifiers.verticalScroll(ScrollModifiers.nestedScroll(Modifier.Companion.then(SizeModifiers.fillMaxSize), scrollConnection), ScrollModifiers.rememberScrollState(composer), true, true), 16.0F, 0.0F, 2);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

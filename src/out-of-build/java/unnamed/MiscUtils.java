@@ -1123,7 +1123,7 @@ public abstract class MiscUtils {
             ResultUtils.launchedEffect((n73) effect, composer, enabledItems);
             pi2 selected = (pi2) source.e.getValue();
             Modifier companion = Modifier.Companion;
-            Modifier scrollModifier = by3.h(composer, composer, SizeModifiers.fillMaxWidth(companion, 1.0f), true, true);
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(companion, 1.0f), ScrollModifiers.rememberScrollState(composer), true, true);
             ez arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
