@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.icons.Icons;
@@ -110,7 +111,7 @@ public final  class ComposeContent2 implements o73 {
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = iw6.A(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -217,7 +218,7 @@ public final  class ComposeContent2 implements o73 {
                             } else {
                                 expandedState = collapsedOpen;
                             }
-                            Modifier clickableRow = iw6.j(rowModifier, false, null, null, (y63) toggleAction, 15);
+                            Modifier clickableRow = ClickModifiers.clickable(rowModifier, false, null, null, (y63) toggleAction, 15);
                             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                             // The row opened here contains a weighted column with the text. The
@@ -226,7 +227,7 @@ public final  class ComposeContent2 implements o73 {
                             // outer column.
                             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = iw6.A(composer, clickableRow);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableRow);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -240,7 +241,7 @@ public final  class ComposeContent2 implements o73 {
                             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier innerMaterialized = iw6.A(composer, weighted);
+                            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);

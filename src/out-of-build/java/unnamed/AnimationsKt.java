@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.FloatCompanionObject;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +20,7 @@ public abstract class AnimationsKt {
 
     public static final CoroutineStateHolder rememberDpAnimation(float f, DispatchScope dispatchScope, Composer composer, int i) {
         Dp dp = new Dp(f);
-        TwoWayConverter twoWayConverter = iw6.e;
+        TwoWayConverter twoWayConverter = VectorConvertersKt.getVectorConverter(Dp.Companion);
         // Moves the caller's change flags into createAnimation's 3-bit parameter slots. For
         // example, (i << 3) & 896 moves the dispatchScope bits (mask 112) into the animationSpec
         // slot (mask 896).
@@ -37,7 +40,7 @@ public abstract class AnimationsKt {
         composer.startReplaceGroup(1144320933);
         composer.endReplaceGroup();
         int i3 = i << 3;
-        return createAnimation(Float.valueOf(f), iw6.c, spec, null, label, composer, (i & 14) | (57344 & i3) | (i3 & 458752), 0);
+        return createAnimation(Float.valueOf(f), VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), spec, null, label, composer, (i & 14) | (57344 & i3) | (i3 & 458752), 0);
     }
 
     public static final CoroutineStateHolder createAnimation(Object obj, TwoWayConverter twoWayConverter, AnimationSpec animationSpec, Float rawFloat, String str, Composer composer, int i, int i2) {

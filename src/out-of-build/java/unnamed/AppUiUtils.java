@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.SnackbarHostState;
@@ -1153,7 +1156,7 @@ public abstract class AppUiUtils {
                         cachedClick = new pr0(onSelectEntry, entry, (byte) 0);
                         composer.updateRememberedValue(cachedClick);
                     }
-                    TextComposables.text(name, zi.K(iw6.j(chipModifier, false, null, role, (y63) cachedClick, 11), 2.0F, 10.0F), nameColor, 0L, weight, null, 0L, null, null,
+                    TextComposables.text(name, zi.K(ClickModifiers.clickable(chipModifier, false, null, role, (y63) cachedClick, 11), 2.0F, 10.0F), nameColor, 0L, weight, null, 0L, null, null,
                             0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110520);
                     composer.endReplaceGroup();
                 }
@@ -1370,7 +1373,7 @@ public abstract class AppUiUtils {
             long selectedBackground = z51.b(0.14F, ((qx4) composer.consume(colorsLocal)).a.f);
             long badgeColor = ((qx4) composer.consume(colorsLocal)).a.B;
             Modifier modifierBase = Modifier.Companion;
-            Modifier clickable = iw6.j(ModifierExtensions.background(ClipKt.clip(zi.L(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 6.0F, 0.0F, 2), ShapeFactory.rounded(10.0F)), !isDupe ? 0L : selectedBackground, RectangleShapeKt.getRectangleShape()), false,
+            Modifier clickable = ClickModifiers.clickable(ModifierExtensions.background(ClipKt.clip(zi.L(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 6.0F, 0.0F, 2), ShapeFactory.rounded(10.0F)), !isDupe ? 0L : selectedBackground, RectangleShapeKt.getRectangleShape()), false,
                     null, null, onSelect, 15);
             // (dirty & 0x70) == 32 means isDupe changed; the semantics object captures it.
             int dupeChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1387,7 +1390,7 @@ public abstract class AppUiUtils {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = iw6.A(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             // From c0() to the closing p(true) this row is one node. composer.getInserting() chooses between
             // k(ComposeUiNode.Companion.getConstructor()) and m0(), and the ComposerUtils.set calls then set measure policy, locals, key hash
             // and modifier, in the same order as the other node blocks in this file.
@@ -1503,7 +1506,7 @@ public abstract class AppUiUtils {
             MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = iw6.A(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1527,7 +1530,7 @@ public abstract class AppUiUtils {
             int firstKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierBase = Modifier.Companion;
-            Modifier firstModifier = iw6.A(composer, modifierBase);
+            Modifier firstModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1543,7 +1546,7 @@ public abstract class AppUiUtils {
             MeasurePolicy secondPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int secondKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
-            Modifier secondModifier = iw6.A(composer, modifierBase);
+            Modifier secondModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1559,7 +1562,7 @@ public abstract class AppUiUtils {
             MeasurePolicy thirdPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int thirdKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap thirdLocals = composer.getCurrentCompositionLocalMap();
-            Modifier thirdModifier = iw6.A(composer, modifierBase);
+            Modifier thirdModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1575,7 +1578,7 @@ public abstract class AppUiUtils {
             MeasurePolicy fourthPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int fourthKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap fourthLocals = composer.getCurrentCompositionLocalMap();
-            Modifier fourthModifier = iw6.A(composer, modifierBase);
+            Modifier fourthModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2022,7 +2025,7 @@ public abstract class AppUiUtils {
             pm8 transition = TransitionKt.updateTransition(state, null, composer, dirtyAll >> 3 & 0xe, 2);
             dr4 currentState = transition.a;
             xx2 checkSpec = rb4.t0(0, composer);
-            jo8 converter = iw6.c;
+            jo8 converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
             boolean seeking = transition.g();
             Object empty = Composer.Companion.getEmpty();
             Object initial;
@@ -2637,11 +2640,11 @@ public abstract class AppUiUtils {
         int dirty = changed | (composer.changed(entries) ? 4 : 2) | (composer.changed(hiddenCount) ? 32 : 16) | (composer.changed(highlighted) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
                 | (composer.changedInstance(onShowMore) ? 16384 : 8192) | (composer.changed(horizontalPadding) ? 131072 : 65536);
         if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
-            Modifier rowModifier = zi.N(zi.L(iw6.H(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), iw6.F(composer), true, false), horizontalPadding, 0.0F, 2), 0.0F, 4.0F, 0.0F, 8.0F, 5);
+            Modifier rowModifier = zi.N(zi.L(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ScrollModifiers.rememberScrollState(composer), true, false), horizontalPadding, 0.0F, 2), 0.0F, 4.0F, 0.0F, 8.0F, 5);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new hz(8.0F, true, new cz((byte) 0)), Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = iw6.A(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());

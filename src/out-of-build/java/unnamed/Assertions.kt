@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import kotlinx.coroutines.CoroutineScope
 
@@ -94,7 +95,7 @@ fun WeightedRow(low: Int, medium: Int, high: Int, modifier: o15?, composer: p83,
         val rowPolicy = rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0)
         val rowHash = composer.U.hashCode()
         val rowLocals = composer.l()
-        val materialized = iw6.A(composer, rowModifier)
+        val materialized = composer.materializeModifier(rowModifier)
         composer.c0()
         if (composer.T) {
             composer.k(ComposeUiNode.Constructor)
@@ -751,7 +752,7 @@ fun FormatTitleAndSubtitle(kind: wt6, size: Int, icon: bs3?, composer: p83, chan
         val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val boxHash = composer.U.hashCode()
         val boxLocals = composer.l()
-        val materialized = iw6.A(composer, boxModifier)
+        val materialized = composer.materializeModifier(boxModifier)
         composer.c0()
         if (composer.T) {
             composer.k(ComposeUiNode.Constructor)
@@ -835,7 +836,7 @@ fun ShowTwoLineCard(onClick: y63, insets: nj3, composer: p83, changed: Int) {
         val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val columnHash = composer.U.hashCode()
         val columnLocals = composer.l()
-        val materialized = iw6.A(composer, columnModifier)
+        val materialized = composer.materializeModifier(columnModifier)
         composer.c0()
         if (composer.T) {
             composer.k(ComposeUiNode.Constructor)
@@ -940,7 +941,7 @@ fun ShowLabeledField(
         val rowHash = composer.U.hashCode()
         val rowLocals = composer.l()
         val base = l15.a
-        val rowModifier = iw6.A(composer, base)
+        val rowModifier = composer.materializeModifier(base)
         composer.c0()
         val nodeFactory = ComposeUiNode.Constructor
         if (composer.T) {
@@ -972,7 +973,7 @@ fun ShowLabeledField(
         val badgePolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val badgeHash = composer.U.hashCode()
         val badgeLocals = composer.l()
-        val badgeMaterialized = iw6.A(composer, badgeModifier)
+        val badgeMaterialized = composer.materializeModifier(badgeModifier)
         composer.c0()
         if (composer.T) {
             composer.k(nodeFactory)
@@ -999,7 +1000,7 @@ fun ShowLabeledField(
         val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val columnHash = composer.U.hashCode()
         val columnLocals = composer.l()
-        val columnMaterialized = iw6.A(composer, columnModifier)
+        val columnMaterialized = composer.materializeModifier(columnModifier)
         composer.c0()
         if (composer.T) {
             composer.k(nodeFactory)
@@ -1166,7 +1167,7 @@ fun ShowBlock(content: String, text: String?, enabled: Boolean, onClick: y63, co
         val rowPolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
         val rowHash = composer.U.hashCode()
         val rowLocals = composer.l()
-        val rowMaterialized = iw6.A(composer, rowModifier)
+        val rowMaterialized = composer.materializeModifier(rowModifier)
         composer.c0()
         val nodeFactory = ComposeUiNode.Constructor
         if (composer.T) {
@@ -1189,7 +1190,7 @@ fun ShowBlock(content: String, text: String?, enabled: Boolean, onClick: y63, co
             val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false)
             val boxHash = composer.U.hashCode()
             val boxLocals = composer.l()
-            val boxMaterialized = iw6.A(composer, boxModifier)
+            val boxMaterialized = composer.materializeModifier(boxModifier)
             composer.c0()
             if (composer.T) {
                 composer.k(nodeFactory)
@@ -1212,7 +1213,7 @@ fun ShowBlock(content: String, text: String?, enabled: Boolean, onClick: y63, co
         val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val columnHash = composer.U.hashCode()
         val columnLocals = composer.l()
-        val columnMaterialized = iw6.A(composer, columnModifier)
+        val columnMaterialized = composer.materializeModifier(columnModifier)
         composer.c0()
         if (composer.T) {
             composer.k(nodeFactory)
@@ -1638,7 +1639,7 @@ fun ShowItemDialog(item: mk4, itemStyle: ik4, colors: bz1, label: String, conten
             composer.S()
         }
         composer.q()
-        val scrollState = iw6.F(composer)
+        val scrollState = ScrollModifiers.rememberScrollState(composer)
         i87.g(onDismiss, x32(3), ComposeUtils.composableLambda(1975290362, eo7(colors, itemStyle, scrollState, onDismiss, content, item, label), composer),
             composer, ((dirty shr 15) and 0xe) or 0x1b0)
     } else {
@@ -1764,7 +1765,7 @@ fun OverlayHostContainer(modifier: o15, content: z81, composer: p83, changed: In
                 val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, true)
                 val boxHash = composer.U.hashCode()
                 val boxLocals = composer.l()
-                val materialized = iw6.A(composer, modifier)
+                val materialized = composer.materializeModifier(modifier)
                 composer.c0()
                 if (composer.T) {
                     composer.k(ComposeUiNode.Constructor)
@@ -2373,7 +2374,7 @@ fun ShowColorOptionRow(title: String, background: z51?, accent: z51?, showBadge:
         val rowPolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
         val rowHash = composer.U.hashCode()
         val rowLocals = composer.l()
-        val rowMaterialized = iw6.A(composer, rowModifier)
+        val rowMaterialized = composer.materializeModifier(rowModifier)
         composer.c0()
         val nodeFactory = ComposeUiNode.Constructor
         if (composer.T) {
@@ -2394,7 +2395,7 @@ fun ShowColorOptionRow(title: String, background: z51?, accent: z51?, showBadge:
         val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.BottomEnd, false)
         val boxHash = composer.U.hashCode()
         val boxLocals = composer.l()
-        val boxMaterialized = iw6.A(composer, swatchBox)
+        val boxMaterialized = composer.materializeModifier(swatchBox)
         composer.c0()
         if (composer.T) {
             composer.k(nodeFactory)
@@ -2436,7 +2437,7 @@ fun ShowColorOptionRow(title: String, background: z51?, accent: z51?, showBadge:
         val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val columnHash = composer.U.hashCode()
         val columnLocals = composer.l()
-        val columnMaterialized = iw6.A(composer, columnModifier)
+        val columnMaterialized = composer.materializeModifier(columnModifier)
         composer.c0()
         if (composer.T) {
             composer.k(nodeFactory)

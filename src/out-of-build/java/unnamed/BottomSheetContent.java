@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -55,7 +56,7 @@ public final class BottomSheetContent implements n73 {
             // Long.hashCode folds U into an int. For example, U = 0x100000002 gives 1 ^ 2 = 3.
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier composedModifier = iw6.A(composer, insetModifier);
+            final Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, insetModifier);
             na1.d.getClass();
             // Node setup runs c0(), then k(factory) when T is set or m0() otherwise, then the
             // setters in this fixed order. The p(true) at the end closes the node.
@@ -93,7 +94,7 @@ public final class BottomSheetContent implements n73 {
                     clickAction = new ih0(modifier, onExpand, sheetOptions);
                     composer.updateRememberedValue(clickAction);
                 }
-                final Modifier clickableModifier = iw6.j(instance, false, null, null, (y63) clickAction, 15);
+                final Modifier clickableModifier = ClickModifiers.clickable(instance, false, null, null, (y63) clickAction, 15);
                 final boolean visible = this.visible;
                 // The non-short-circuit | makes every composer.f/g/h call run on each pass, so the
                 // call sequence never depends on which input changed.

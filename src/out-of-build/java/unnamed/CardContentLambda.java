@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -59,7 +60,7 @@ public final class CardContentLambda implements n73 {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int co = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap canvasState = composer.getCurrentCompositionLocalMap();
-                    Modifier cr3 = iw6.A(composer, cr2);
+                    Modifier cr3 = ComposedModifierKt.materializeModifier(composer, cr2);
                     UiNodes.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -76,7 +77,7 @@ public final class CardContentLambda implements n73 {
                     RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new SideAlignment((byte) 0)), AppHolder.CENTER_ALIGNMENT, composer, 54);
                     int co2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier cr5 = iw6.A(composer, cr4);
+                    Modifier cr5 = ComposedModifierKt.materializeModifier(composer, cr4);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeNodeApply.constructor);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import kotlinx.datetime.TimeZone;
 import kotlin.jvm.functions.Function0;
@@ -112,7 +113,7 @@ public final class ComposableLambda4 implements n73 {
                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                ContextHolder locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = iw6.A(composer, modifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                NodeDefaults.INSTANCE.getClass();
                composer.startReusableNode();
                // Every layout case then sets properties in the same order: measure policy, locals,
@@ -175,7 +176,7 @@ public final class ComposableLambda4 implements n73 {
                RowPolicy policy = RowKt.rowMeasurePolicy(ComposableLambda6.startArrangement, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                ContextHolder locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = iw6.A(composer, padded);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                NodeDefaults.INSTANCE.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -223,7 +224,7 @@ public final class ComposableLambda4 implements n73 {
                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposableLambda6.topArrangement, Alignment.Companion.getStart(), composer, 0);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                ContextHolder locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = iw6.A(composer, padded);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                NodeDefaults.INSTANCE.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -272,7 +273,7 @@ public final class ComposableLambda4 implements n73 {
                RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposableLambda6.startArrangement, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                ContextHolder locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = iw6.A(composer, padded);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                NodeDefaults.INSTANCE.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -297,7 +298,7 @@ public final class ComposableLambda4 implements n73 {
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposableLambda6.topArrangement, Alignment.Companion.getStart(), composer, 0);
                int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                ContextHolder columnLocals = composer.getCurrentCompositionLocalMap();
-               Modifier columnModifier = iw6.A(composer, weighted);
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(constructor);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
@@ -82,7 +83,7 @@ public final class ComposeCardLambda implements n73 {
                     int outerKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier2 base = ComposeModifier2.EMPTY;
-                    Modifier outerModifier = iw6.A(composer, base);
+                    Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, base);
                     // Starts a layout node. A new node is created while inserting, and the
                     // existing one is reused otherwise. The property updates below must follow the
                     // node start in this order.
@@ -109,7 +110,7 @@ public final class ComposeCardLambda implements n73 {
                     MeasurePolicy row = RowKt.rowMeasurePolicy(ComposableLambda6.startArrangement, Alignment.Companion.getTop(), composer, 0);
                     int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = iw6.A(composer, rowPadding);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -128,7 +129,7 @@ public final class ComposeCardLambda implements n73 {
                     MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int textKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier textModifier = iw6.A(composer, textWeight);
+                    Modifier textModifier = ComposedModifierKt.materializeModifier(composer, textWeight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -228,12 +229,12 @@ public final class ComposeCardLambda implements n73 {
                     ComposeModifier2 base = ComposeModifier2.EMPTY;
                     // The row is clickable with onClick, has a minimum height of 56, and uses
                     // padding values 14, 6, 2 and 6.
-                    Modifier rowPadding = ComposeContext.padding(SizeModifiers.heightIn(iw6.j(base, false, null, null, onClick, 15), 56.0f, 0.0f, 2), 14.0f, 6.0f, 2.0f, 6.0f);
+                    Modifier rowPadding = ComposeContext.padding(SizeModifiers.heightIn(ClickModifiers.clickable(base, false, null, null, onClick, 15), 56.0f, 0.0f, 2), 14.0f, 6.0f, 2.0f, 6.0f);
                     de0 centerAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger2((byte) 0)), centerAlignment, composer, 54);
                     int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = iw6.A(composer, rowPadding);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -256,7 +257,7 @@ public final class ComposeCardLambda implements n73 {
                     MeasurePolicy column = ColumnKt.columnMeasurePolicy(ComposableLambda6.topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int columnKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = iw6.A(composer, weight);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -314,7 +315,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = iw6.A(composer, boxModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 // This composer.c0 is matched by the composer.endNode() at the end of the branch,
                 // which comes before the branch's own composer.endReplaceGroup().
                 composer.startReusableNode();
@@ -360,13 +361,13 @@ public final  class ComposeContent2OtherKinds implements o73 {
             String secondaryValue = details.secondaryValue;
             boolean verified = details.verified;
             e16.H(heading, title, null, null, 0L, null, false, null, composer, 0, 252);
-            ScrollState scrollState = iw6.F(composer);
+            ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
             Modifier companion = Modifier.Companion;
-            Modifier columnModifier = zi.K(iw6.H(companion, scrollState, true, true), tv0.a, 12.0F);
+            Modifier columnModifier = zi.K(ScrollModifiers.verticalScroll(companion, scrollState, true, true), tv0.a, 12.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new hz(12.0F, true, new cz((byte) 0)), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = iw6.A(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -501,7 +502,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = iw6.A(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -639,7 +640,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = iw6.A(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -694,7 +695,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = iw6.A(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -758,7 +759,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = iw6.A(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -923,7 +924,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = iw6.A(composer, footerModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -1051,7 +1052,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new hz(8.0F, true, new cz((byte) 0)), horizontalAlignment, composer, 0);
                             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = iw6.A(composer, sectionModifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, sectionModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -1095,7 +1096,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new hz(8.0F, true, new cz((byte) 0)), horizontalAlignment, composer, 0);
                             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = iw6.A(composer, sectionModifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, sectionModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -114,7 +115,7 @@ public final class ComposeLambda16 implements p73 {
                             MeasurePolicy layout = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.CODEC_THREE, false);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap keys = composer.getCurrentCompositionLocalMap();
-                            Modifier node = iw6.A(composer, alignment);
+                            Modifier node = ComposedModifierKt.materializeModifier(composer, alignment);
                             ComposeNodeKt.COMPANION.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {

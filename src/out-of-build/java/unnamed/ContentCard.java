@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
@@ -102,7 +103,7 @@ public final class ContentCard implements n73 {
                     MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(ComposableLambda6.rowArrangement, rowAlignment, composer2, 48);
                     int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialize = iw6.A(composer2, padded);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer2, padded);
                     ModifierCompanion.INSTANCE.getClass();
                     // Each node is reused or created, then gets measure, scope, hash and modifier
                     // in that order. It is closed by endReplaceableGroup(true).
@@ -130,7 +131,7 @@ public final class ContentCard implements n73 {
                     androidx.compose.ui.layout.MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                     int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = iw6.A(composer2, border);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, border);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(layoutNode);
@@ -149,7 +150,7 @@ public final class ContentCard implements n73 {
                     MeasurePolicy rememberColumnMeasure = ColumnKt.columnMeasurePolicy(ComposableLambda6.columnArrangement, ComposeKeys.columnAlignment, composer2, 0);
                     int hashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = iw6.A(composer2, rowSpec);
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer2, rowSpec);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(layoutNode);
@@ -225,7 +226,7 @@ public final class ContentCard implements n73 {
                     MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(ComposableLambda6.rowArrangement, rowAlignment, composer24, 48);
                     int hashCode4 = Long.hashCode(composer24.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope4 = composer24.getCurrentCompositionLocalMap();
-                    Modifier materialize4 = iw6.A(composer24, padded);
+                    Modifier materialize4 = ComposedModifierKt.materializeModifier(composer24, padded);
                     ModifierCompanion.INSTANCE.getClass();
                     composer24.startReusableNode();
                     if (composer24.getInserting()) {
@@ -252,7 +253,7 @@ public final class ContentCard implements n73 {
                     androidx.compose.ui.layout.MeasurePolicy c2 = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment3, false);
                     int hashCode5 = Long.hashCode(composer24.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope5 = composer24.getCurrentCompositionLocalMap();
-                    Modifier materialize5 = iw6.A(composer24, border2);
+                    Modifier materialize5 = ComposedModifierKt.materializeModifier(composer24, border2);
                     composer24.startReusableNode();
                     if (composer24.getInserting()) {
                         composer24.createNode(layoutNode);
@@ -270,7 +271,7 @@ public final class ContentCard implements n73 {
                     MeasurePolicy rememberColumnMeasure2 = ColumnKt.columnMeasurePolicy(ComposableLambda6.columnArrangement, ComposeKeys.columnAlignment, composer24, 0);
                     int hashCode6 = Long.hashCode(composer24.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope6 = composer24.getCurrentCompositionLocalMap();
-                    Modifier materialize6 = iw6.A(composer24, rowSpec2);
+                    Modifier materialize6 = ComposedModifierKt.materializeModifier(composer24, rowSpec2);
                     composer24.startReusableNode();
                     if (composer24.getInserting()) {
                         composer24.createNode(layoutNode);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
@@ -97,7 +98,7 @@ public final class ContentLambda3 implements n73
                     // through i0.
                     final int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     final CompositionLocalMap l = composer2.getCurrentCompositionLocalMap();
-                    final Modifier materialized = iw6.A(composer2, j);
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer2, j);
                     na1.d.getClass();
                     composer2.startReusableNode();
                     final boolean inserting = composer2.getInserting();
@@ -128,7 +129,7 @@ public final class ContentLambda3 implements n73
                     final MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     final int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     final CompositionLocalMap l2 = composer2.getCurrentCompositionLocalMap();
-                    final Modifier materialized2 = iw6.A(composer2, p3);
+                    final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, p3);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory);

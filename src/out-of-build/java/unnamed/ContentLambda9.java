@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -68,7 +69,7 @@ public final class ContentLambda9 implements n73 {
                     MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), contentAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier composedModifier = iw6.A(composer, rowModifier);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     na1.d.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -90,7 +91,7 @@ public final class ContentLambda9 implements n73 {
                     MeasurePolicy layoutInfo = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier composedModifier2 = iw6.A(composer, weightedModifier);
+                    Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.io.CloseableKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.SavedStateHandle;
@@ -271,7 +272,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                             try {
                                 bytes = kotlin.io.ByteStreamsKt.readBytes(stream);
                             } catch (Throwable e) {
-                                iw6.k(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                                 throw e;
                             }
                             stream.close();
@@ -302,7 +303,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                             }
                             bytes = output.toByteArray();
                         } catch (Throwable e) {
-                            iw6.k(stream, e);
+                            CloseableKt.closeFinally(stream, e);
                             throw e;
                         }
                         stream.close();
@@ -324,7 +325,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                                 ((j73) this.second).l(stream);
                                 stream.flush();
                             } catch (Throwable e) {
-                                iw6.k(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                                 throw e;
                             }
                             stream.close();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
@@ -78,7 +79,7 @@ public final class HistorySummary implements n73 {
                     int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
-                    Modifier materialize = iw6.A(composer2, modifier);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer2, modifier);
                     ModifierCompanion.INSTANCE.getClass();
                     // Every layout node below follows the same sequence. It starts a reusable
                     // node, creates it when inserting and reuses the existing one otherwise, then
@@ -104,13 +105,13 @@ public final class HistorySummary implements n73 {
                     ComposerUtils.set(setModifier, composer2, materialize);
                     // onClick is attached to the full-width row's modifier, not to the toggle
                     // icon.
-                    Modifier rowModifier = zi.K(iw6.j(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, this.onClick, 15), 16.0F, 12.0F);
+                    Modifier rowModifier = zi.K(ClickModifiers.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, this.onClick, 15), 16.0F, 12.0F);
                     Alignment.Vertical rowAlignment = ComposeKeys.rowAlignment;
                     // Children of the row are spaced 12 apart.
                     MeasurePolicy rememberRowMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 0)), rowAlignment, composer2, 54);
                     int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = iw6.A(composer2, rowModifier);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(layoutNode);
@@ -127,7 +128,7 @@ public final class HistorySummary implements n73 {
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeKeys.boxAlignment, false);
                     int hashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = iw6.A(composer2, iconBackground);
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer2, iconBackground);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(layoutNode);
@@ -151,7 +152,7 @@ public final class HistorySummary implements n73 {
                     MeasurePolicy rememberColumnMeasure2 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer2, 0);
                     int hashCode4 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope4 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialize4 = iw6.A(composer2, rowSpec);
+                    Modifier materialize4 = ComposedModifierKt.materializeModifier(composer2, rowSpec);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(layoutNode);

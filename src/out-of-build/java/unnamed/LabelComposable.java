@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -52,7 +53,7 @@ public final class LabelComposable implements n73 {
                     MeasurePolicy boxMeasureA = RowKt.rowMeasurePolicy(ComposableLambda6.a, AppHolder.X, composer2, 48);
                     int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap scopeStateL = composer2.getCurrentCompositionLocalMap();
-                    Modifier contentHolderA = iw6.A(composer2, contentHolderK);
+                    Modifier contentHolderA = ComposedModifierKt.materializeModifier(composer2, contentHolderK);
                     ComposeNodeKt.d.getClass();
                     // c0 opens one layout node that p(true) closes. The node is created when T is
                     // set and reused via m0 otherwise. The L calls then set the measure policy,
@@ -96,7 +97,7 @@ public final class LabelComposable implements n73 {
                     androidx.compose.ui.layout.MeasurePolicy intrinsicMeasurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int iHashCode2 = Long.hashCode(composer22.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap scopeStateL2 = composer22.getCurrentCompositionLocalMap();
-                    Modifier contentHolderA2 = iw6.A(composer22, contentHolderK2);
+                    Modifier contentHolderA2 = ComposedModifierKt.materializeModifier(composer22, contentHolderK2);
                     ComposeNodeKt.d.getClass();
                     composer22.startNode();
                     if (composer22.getInserting()) {
@@ -151,7 +152,7 @@ public final class LabelComposable implements n73 {
                     androidx.compose.ui.layout.MeasurePolicy intrinsicMeasurePolicyC2 = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                     int iHashCode4 = Long.hashCode(composer25.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap scopeStateL4 = composer25.getCurrentCompositionLocalMap();
-                    Modifier contentHolderA4 = iw6.A(composer25, contentHolderL);
+                    Modifier contentHolderA4 = ComposedModifierKt.materializeModifier(composer25, contentHolderL);
                     ComposeNodeKt.d.getClass();
                     composer25.startNode();
                     if (composer25.getInserting()) {
@@ -200,7 +201,7 @@ public final class LabelComposable implements n73 {
                     MeasurePolicy boxMeasureA2 = RowKt.rowMeasurePolicy(ComposableLambda6.d, AppHolder.X, composer28, 54);
                     int iHashCode3 = Long.hashCode(composer28.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap scopeStateL3 = composer28.getCurrentCompositionLocalMap();
-                    Modifier contentHolderA3 = iw6.A(composer28, contentHolderC);
+                    Modifier contentHolderA3 = ComposedModifierKt.materializeModifier(composer28, contentHolderC);
                     ComposeNodeKt.d.getClass();
                     composer28.startNode();
                     if (composer28.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -721,7 +722,7 @@ public abstract class MiscUtils {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new hz(10.0f, true, new cz((byte) 0)), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = iw6.A(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             na1.d.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -989,7 +990,7 @@ public abstract class MiscUtils {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new hz(6.0f, true, new cz((byte) 0)), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = iw6.A(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             na1.d.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1129,7 +1130,7 @@ public abstract class MiscUtils {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = iw6.A(composer, scrollModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             na1.d.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1156,7 +1157,7 @@ public abstract class MiscUtils {
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = iw6.A(composer, innerModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

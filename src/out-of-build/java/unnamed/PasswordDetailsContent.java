@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.MutableState;
@@ -86,7 +87,7 @@ public final class PasswordDetailsContent implements n73 {
             final MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier composedModifier = iw6.A(composer, headerModifier);
+            final Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             na1.d.getClass();
             composer.startReusableNode();
             final boolean inserting = composer.getInserting();
@@ -115,7 +116,7 @@ public final class PasswordDetailsContent implements n73 {
             final MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             final int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            final Modifier composedModifier1 = iw6.A(composer, rowPadding);
+            final Modifier composedModifier1 = ComposedModifierKt.materializeModifier(composer, rowPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -136,7 +137,7 @@ public final class PasswordDetailsContent implements n73 {
             final MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             final int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            final Modifier composedModifier2 = iw6.A(composer, iconModifier);
+            final Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, iconModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -183,7 +184,7 @@ public final class PasswordDetailsContent implements n73 {
             final MeasurePolicy boxMeasure2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            final Modifier composedModifier3 = iw6.A(composer, sizedModifier);
+            final Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, sizedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -199,7 +200,7 @@ public final class PasswordDetailsContent implements n73 {
             final MeasurePolicy rowMeasure2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             final int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            final Modifier composedModifier4 = iw6.A(composer, fullWidth);
+            final Modifier composedModifier4 = ComposedModifierKt.materializeModifier(composer, fullWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -218,7 +219,7 @@ public final class PasswordDetailsContent implements n73 {
             final MeasurePolicy boxMeasure3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             final int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            final Modifier composedModifier5 = iw6.A(composer, weightedModifier);
+            final Modifier composedModifier5 = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

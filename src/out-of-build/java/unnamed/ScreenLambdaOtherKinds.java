@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutInfo;
@@ -406,7 +407,7 @@ public final class ScreenLambdaOtherKinds implements n73 {
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = iw6.A(composer, modifierCompanion);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         UiNodes.COMPANION.getClass();
                         // The node is created on first composition and reused afterwards. The
                         // setters below then update the measure policy, locals, key hash and
@@ -451,7 +452,7 @@ public final class ScreenLambdaOtherKinds implements n73 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposableLambda6.TOP, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = iw6.A(composer, modifierCompanion);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         UiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

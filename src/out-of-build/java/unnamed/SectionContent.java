@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -103,7 +104,7 @@ public final class SectionContent implements n73 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int hash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap keys = composer3.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = iw6.A(composer3, modifier2);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer3, modifier2);
                     ComposeNodeKt.instance.getClass();
                     // Every node in this class follows one order: startNode, then createNode when
                     // inserting or reuseNode otherwise, then the measure-policy, key-set, key-hash
@@ -155,7 +156,7 @@ public final class SectionContent implements n73 {
                     MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer4, 48);
                     int hash2 = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap keys2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier modifier5 = iw6.A(composer4, modifier4);
+                    Modifier modifier5 = ComposedModifierKt.materializeModifier(composer4, modifier4);
                     ComposeNodeKt.instance.getClass();
                     composer4.startNode();
                     if (composer4.getInserting()) {
@@ -224,7 +225,7 @@ public final class SectionContent implements n73 {
                     MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer8, 0);
                     int hash3 = Long.hashCode(composer8.getCompoundKeyHash());
                     CompositionLocalMap keys3 = composer8.getCurrentCompositionLocalMap();
-                    Modifier modifier7 = iw6.A(composer8, modifier6);
+                    Modifier modifier7 = ComposedModifierKt.materializeModifier(composer8, modifier6);
                     ComposeNodeKt.instance.getClass();
                     composer8.startNode();
                     if (composer8.getInserting()) {
@@ -252,7 +253,7 @@ public final class SectionContent implements n73 {
                     MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 0);
                     int hash4 = Long.hashCode(composer8.getCompoundKeyHash());
                     CompositionLocalMap keys4 = composer8.getCurrentCompositionLocalMap();
-                    Modifier modifier8 = iw6.A(composer8, rowSpec);
+                    Modifier modifier8 = ComposedModifierKt.materializeModifier(composer8, rowSpec);
                     composer8.startNode();
                     if (composer8.getInserting()) {
                         composer8.createNode(endGroup);
@@ -295,7 +296,7 @@ public final class SectionContent implements n73 {
                     ay4 measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.boxAlignment, false);
                     int hash5 = Long.hashCode(composer9.getCompoundKeyHash());
                     CompositionLocalMap keys5 = composer9.getCurrentCompositionLocalMap();
-                    Modifier modifier10 = iw6.A(composer9, modifier9);
+                    Modifier modifier10 = ComposedModifierKt.materializeModifier(composer9, modifier9);
                     ComposeNodeKt.instance.getClass();
                     composer9.startNode();
                     if (composer9.getInserting()) {
@@ -391,7 +392,7 @@ public final class SectionContent implements n73 {
                     MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer11, 0);
                     int hash6 = Long.hashCode(composer11.getCompoundKeyHash());
                     CompositionLocalMap keys6 = composer11.getCurrentCompositionLocalMap();
-                    Modifier modifier12 = iw6.A(composer11, modifier11);
+                    Modifier modifier12 = ComposedModifierKt.materializeModifier(composer11, modifier11);
                     ComposeNodeKt.instance.getClass();
                     composer11.startNode();
                     if (composer11.getInserting()) {
@@ -441,7 +442,7 @@ public final class SectionContent implements n73 {
                         MeasurePolicy measurePolicy7 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer11, 0);
                         int hash7 = Long.hashCode(composer11.getCompoundKeyHash());
                         CompositionLocalMap keys7 = composer11.getCurrentCompositionLocalMap();
-                        Modifier modifier15 = iw6.A(composer11, modifier14);
+                        Modifier modifier15 = ComposedModifierKt.materializeModifier(composer11, modifier14);
                         ComposeNodeKt.instance.getClass();
                         // Each item opens a row node and, inside it, a 28f box for the number
                         // badge. Both follow the same setter order as the outer column.
@@ -462,7 +463,7 @@ public final class SectionContent implements n73 {
                         ay4 measurePolicy8 = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.boxAlignment, false);
                         int hash8 = Long.hashCode(composer11.getCompoundKeyHash());
                         CompositionLocalMap keys8 = composer11.getCurrentCompositionLocalMap();
-                        Modifier modifier18 = iw6.A(composer11, modifier17);
+                        Modifier modifier18 = ComposedModifierKt.materializeModifier(composer11, modifier17);
                         composer11.startNode();
                         if (composer11.getInserting()) {
                             composer11.createNode(endGroup);
@@ -594,7 +595,7 @@ public final class SectionContent implements n73 {
                     MeasurePolicy measurePolicy9 = ColumnKt.columnMeasurePolicy(painter3, Alignment.Companion.getStart(), composer19, 0);
                     int hash9 = Long.hashCode(composer19.getCompoundKeyHash());
                     CompositionLocalMap keys9 = composer19.getCurrentCompositionLocalMap();
-                    Modifier modifier20 = iw6.A(composer19, modifier19);
+                    Modifier modifier20 = ComposedModifierKt.materializeModifier(composer19, modifier19);
                     ComposeNodeKt.instance.getClass();
                     composer19.startNode();
                     if (composer19.getInserting()) {

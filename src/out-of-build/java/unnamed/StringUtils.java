@@ -287,9 +287,9 @@ public abstract class StringUtils {
 
     public static final Modifier newNode(Composer composer, Composer composer2, Modifier composeModifierNode, boolean first, boolean second) {
         // state comes from composer and is given to composer2 before the node is built from it.
-        ScrollState state = iw6.F(composer);
+        ScrollState state = ScrollModifiers.rememberScrollState(composer);
         RebuildResult.r0(state, composer2);
-        Modifier node = iw6.H(composeModifierNode, state, first, second);
+        Modifier node = ScrollModifiers.verticalScroll(composeModifierNode, state, first, second);
         return node;
     }
 

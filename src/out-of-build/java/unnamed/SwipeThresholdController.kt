@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.ui.unit.Dp
+
 public class SwipeThresholdController {
     public var lastTarget: y04? = null
     public var currentTarget: y04? = null
@@ -7,7 +10,7 @@ public class SwipeThresholdController {
     public var firstInteractionTarget: Float = 6.0f
     public var secondInteractionTarget: Float = 8.0f
     public var thirdInteractionTarget: Float = 6.0f
-    public val animatable = lq(j62(6.0f), iw6.e)
+    public val animatable = lq(j62(6.0f), Dp.VectorConverter)
 
     public suspend fun animateTo(interaction: y04?) {
         val target = when (interaction) {

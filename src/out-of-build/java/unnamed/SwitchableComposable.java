@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -87,7 +88,7 @@ public final class SwitchableComposable implements n73 {
                     // back through ComposeUiNode.Companion.getSetCompositeKeyHash() afterwards, so it must be captured at this point.
                     int rowKeyHash = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer4.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = iw6.A(composer4, paddedModifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer4, paddedModifier);
                     na1.d.getClass();
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
@@ -110,7 +111,7 @@ public final class SwitchableComposable implements n73 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
                     int columnKeyHash = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer4.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = iw6.A(composer4, weightModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer4, weightModifier);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(serviceFactory);
@@ -154,7 +155,7 @@ public final class SwitchableComposable implements n73 {
                     MeasurePolicy optionsColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer6, 48);
                     int optionsKeyHash = Long.hashCode(composer6.getCompoundKeyHash());
                     CompositionLocalMap optionsLocals = composer6.getCurrentCompositionLocalMap();
-                    Modifier optionsModifier = iw6.A(composer6, fullWidth);
+                    Modifier optionsModifier = ComposedModifierKt.materializeModifier(composer6, fullWidth);
                     na1.d.getClass();
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
@@ -267,7 +268,7 @@ public final class SwitchableComposable implements n73 {
                     MeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(new hz(8.0F, true, new cz((byte) 0)), Alignment.Companion.getStart(), composer11, 0);
                     int cardKeyHash = Long.hashCode(composer11.getCompoundKeyHash());
                     CompositionLocalMap cardLocals = composer11.getCurrentCompositionLocalMap();
-                    Modifier cardLayoutModifier = iw6.A(composer11, cardModifier);
+                    Modifier cardLayoutModifier = ComposedModifierKt.materializeModifier(composer11, cardModifier);
                     na1.d.getClass();
                     composer11.startReusableNode();
                     if (composer11.getInserting()) {
@@ -284,7 +285,7 @@ public final class SwitchableComposable implements n73 {
                     MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer11, 48);
                     int headerKeyHash = Long.hashCode(composer11.getCompoundKeyHash());
                     CompositionLocalMap headerLocals = composer11.getCurrentCompositionLocalMap();
-                    Modifier headerModifier = iw6.A(composer11, composeModifier);
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer11, composeModifier);
                     composer11.startReusableNode();
                     if (composer11.getInserting()) {
                         composer11.createNode(serviceFactory);
@@ -315,7 +316,7 @@ public final class SwitchableComposable implements n73 {
                     MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new hz(8.0F, true, new cz((byte) 0)), Alignment.Companion.getTop(), composer11, 0);
                     int buttonKeyHash = Long.hashCode(composer11.getCompoundKeyHash());
                     CompositionLocalMap buttonLocals = composer11.getCurrentCompositionLocalMap();
-                    Modifier buttonModifier = iw6.A(composer11, composeModifier);
+                    Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer11, composeModifier);
                     composer11.startReusableNode();
                     if (composer11.getInserting()) {
                         composer11.createNode(serviceFactory);

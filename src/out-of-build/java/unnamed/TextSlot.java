@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -64,7 +65,7 @@ public final class TextSlot implements n73 {
                     MeasurePolicy measure = ColumnKt.columnMeasurePolicy(ComposableLambda6.c, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = iw6.A(composer, ModifierCompanion.a);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.a);
                     ComposeNodeKt.d.getClass();
                     // Node setup must run in this order: c0, then k or m0 depending on composer.T,
                     // then the measure, locals, key hash and modifier writes. All of this happens

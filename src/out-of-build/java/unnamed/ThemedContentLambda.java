@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -70,7 +71,7 @@ public final class ThemedContentLambda implements ComposableFunction {
                     androidx.compose.ui.layout.MeasurePolicy intrinsicMeasurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(AppHolder.ALIGN_TOP_START, false);
                     int iHashCode = Long.hashCode(composer22.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap scopeStateL = composer22.getCurrentCompositionLocalMap();
-                    Modifier contentHolderA = iw6.A(composer22, contentHolder2);
+                    Modifier contentHolderA = ComposedModifierKt.materializeModifier(composer22, contentHolder2);
                     ComposeNodeKt.d.getClass();
                     // Everything from c0 to p(true) is one balanced group. The node is created
                     // when T is set and reused via m0 otherwise. Dropping p(true) would leave the

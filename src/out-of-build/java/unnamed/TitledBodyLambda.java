@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -58,7 +59,7 @@ public final class TitledBodyLambda implements n73 {
                     MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap keys = composer.getCurrentCompositionLocalMap();
-                    Modifier padded = iw6.A(composer, zi.J(modifier, 16.0f));
+                    Modifier padded = ComposedModifierKt.materializeModifier(composer, zi.J(modifier, 16.0f));
                     na1.d.getClass();
                     composer.startReusableNode();
                     // T picks k with a factory over m0; the L calls after it apply to the node

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.io.CloseableKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -163,7 +164,7 @@ public final class TlsHandshakeProbe extends k78 implements n73<Object, Object, 
                                                     throw handshakeError;
                                                 } catch (Throwable wrapped) {
                                                     try {
-                                                        iw6.k(tlsSocket, handshakeError);
+                                                        CloseableKt.closeFinally(tlsSocket, handshakeError);
                                                         throw wrapped;
                                                     } catch (Throwable closeError) {
                                                         tlsError = closeError;
@@ -191,7 +192,7 @@ public final class TlsHandshakeProbe extends k78 implements n73<Object, Object, 
                                             throw tlsError;
                                         } catch (Throwable rethrown) {
                                             try {
-                                                iw6.k(plainSocket, tlsError);
+                                                CloseableKt.closeFinally(plainSocket, tlsError);
                                                 throw rethrown;
                                             } catch (Throwable failedClose) {
                                                 outerError = failedClose;

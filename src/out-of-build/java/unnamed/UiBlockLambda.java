@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.Pair;
 import androidx.compose.ui.text.font.FontWeight;
@@ -290,7 +291,7 @@ public final class UiBlockLambda implements n73 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = iw6.A(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
             // A new node is created through `ComposeUiNode.Companion.getConstructor()` only while composer.getInserting() is set. Otherwise
             // composer.useNode() is called on the existing node.
@@ -596,7 +597,7 @@ public final class UiBlockLambda implements n73 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = iw6.A(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         composer.startReusableNode();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // This follows the same node-creation rule as the column in
@@ -674,7 +675,7 @@ public final class UiBlockLambda implements n73 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = iw6.A(composer, weighted);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -708,7 +709,7 @@ public final class UiBlockLambda implements n73 {
                         MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), verticalAlignment, composer, 6);
                         int buttonRowKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier buttonRowModifier = iw6.A(composer, fullWidth);
+                        Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package com.obteren.passwordsafe.autofill;
 
+import kotlin.LazyKt;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -32,9 +33,9 @@ import kotlin.collections.CollectionsKt;
  * result and hands its result to the autofill framework.
  */
 public final class AutofillAuthActivity extends FragmentActivity {
-    public final Lazy lazyDependency = iw6.y(LazyThreadSafetyMode.SYNCHRONIZED, new AutofillAuthKoinProvider(this, (byte)1));
-    public final Lazy settings = iw6.y(LazyThreadSafetyMode.SYNCHRONIZED, new AutofillAuthKoinProvider(this, (byte)0));
-    public final Lazy autofillSession = iw6.y(LazyThreadSafetyMode.SYNCHRONIZED, new AutofillAuthKoinProvider(this, (byte)2));
+    public final Lazy lazyDependency = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AutofillAuthKoinProvider(this, (byte)1));
+    public final Lazy settings = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AutofillAuthKoinProvider(this, (byte)0));
+    public final Lazy autofillSession = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AutofillAuthKoinProvider(this, (byte)2));
 
     public static final int NO_FLAGS;
 

@@ -1,5 +1,6 @@
 package com.obteren.passwordsafe.autofill;
 
+import kotlin.LazyKt;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -58,7 +59,7 @@ public final class PasskeyProviderService extends CredentialProviderService {
     public final Lazy settings;
 
     public PasskeyProviderService() {
-        this.settings = iw6.y(LazyThreadSafetyMode.SYNCHRONIZED, () -> ComponentCallbackExtKt.getKoin(this).get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null));
+        this.settings = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> ComponentCallbackExtKt.getKoin(this).get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null));
     }
 
     @Override
