@@ -255,7 +255,7 @@ public final  class ComposeContent2 implements o73 {
                             // The header text is the y08.G string, then " · ", then String.valueOf applied
                             // to the collapsible count; with 3 collapsible reminders, String.valueOf
                             // receives 3.
-                            vy5.k(by3.l(ComposeResources.stringResource(ResourceStrings2.remindersSectionSnoozed.getValue(), composer), " \u00b7 ",
+                            vy5.k(StringConcat.concatThree(ComposeResources.stringResource(ResourceStrings2.remindersSectionSnoozed.getValue(), composer), " \u00b7 ",
                                     String.valueOf(((ReminderOverview) overview.getValue()).collapsibleReminders.size())), 0.0F, false, false, null, composer, 0, 30);
                             composer.endNode();
                             // The icon follows the state: vh2.u() while open, xh2.s() while

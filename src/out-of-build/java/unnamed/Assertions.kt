@@ -398,7 +398,7 @@ suspend fun RenderPluralCount(pattern: ResourceItem, count: Int, reader: fy1, en
     val language = environment.a
     val region = environment.c
     var pluralityKey = language.s
-    val regionalKey = by3.l(pluralityKey, "_", region.s)
+    val regionalKey = StringConcat.concatThree(pluralityKey, "_", region.s)
     val rules = zn0.a
     if (rules.containsKey(regionalKey)) {
         pluralityKey = regionalKey

@@ -256,7 +256,7 @@ public final class UiBlockLambda implements n73 {
             vy5.i(0, composer);
             DrawableResource infoIcon = (DrawableResource) i92.P.getValue();
             String infoTitle = ComposeResources.stringResource((ResourceItem) l28.E.getValue(), composer);
-            String versionText = by3.l(ComposeResources.stringResource((ResourceItem) yz7.B.getValue(), composer), " ", journal.getVersionName());
+            String versionText = StringConcat.concatThree(ComposeResources.stringResource((ResourceItem) yz7.B.getValue(), composer), " ", journal.getVersionName());
             z51 infoTint = new z51(-38121597143351296L);
             boolean infoChanged = composer.changed(navigate);
             Object onInfo = composer.rememberedValue();
