@@ -275,7 +275,7 @@ public final  class ComposeContent2 implements o73 {
                             composer.startReplaceGroup(157981940);
                             composer.endReplaceGroup();
                         }
-                        by3.r(companion, 24.0F, composer, companion, composer);
+                        SpacerKt.Spacer(SizeModifiers.height(companion, 24.0F), composer, 0);
                         composer.endNode();
                         return unit;
                     }

@@ -349,7 +349,7 @@ public final class ScreenRenderer implements Function3 {
                     composer.updateRememberedValue(onFooter);
                 }
                 ScreenBlocks.footerCard(report, footerDialog, (ResourceProvider) onFooter, composer, 48);
-                by3.r(modifier, 24.0F, composer, modifier, composer);
+                SpacerKt.spacer(composer, SizeModifiers.height(modifier, 24.0F));
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -622,7 +622,7 @@ public final class ScreenRenderer implements Function3 {
                             long footnoteColor = ColorFormat.withAlpha(0.65F, ((ThemeHolder) composer.consume(LocalColors.current)).scheme.onSurface);
                             TextComposables.text(footnote, ComposeUtils.paddingSymmetric(modifier, 16.0F, 0.0F, 2), footnoteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     bodyStyle, composer, 0, 0, 131064);
-                            by3.r(modifier, 24.0F, composer, modifier, composer);
+                            SpacerKt.spacer(composer, SizeModifiers.height(modifier, 24.0F));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1379650122);

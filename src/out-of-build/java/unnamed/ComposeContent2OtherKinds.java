@@ -668,7 +668,7 @@ public final  class ComposeContent2OtherKinds implements o73 {
                             composer.updateRememberedValue(submitAction);
                         }
                         ny5.a(value, (j73) submitAction, composer, 0);
-                        by3.r(companion, 24.0F, composer, companion, composer);
+                        SpacerKt.Spacer(SizeModifiers.height(companion, 24.0F), composer, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
