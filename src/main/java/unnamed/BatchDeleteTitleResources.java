@@ -12,7 +12,7 @@ public final class BatchDeleteTitleResources implements ResourceProvider {
     /**
      * Maps a one-byte kind to the object this provider hands out. That can be a wrapper, a state cell,
      * a flag read from the dependency container, a dispatcher, a constant, null, or a localized
-     * plurals ResourceSet. The class holds no state besides kind, and every result is built or looked
+     * PluralsResource. The class holds no state besides kind, and every result is built or looked
      * up at the moment provide() runs.
      */
     /**
@@ -2556,7 +2556,7 @@ public final class BatchDeleteTitleResources implements ResourceProvider {
             // Kind 16 yields an empty string, unlike 12 and 14, which yield null.
             case 16:
                 return "";
-            // A new ResourceSet and all its entries are built on every call. Nothing here caches
+            // A new PluralsResource and all its entries are built on every call. Nothing here caches
             // them, so a caller that wants one shared instance must keep the result.
             case 17:
                 // Each entry pairs a qualifier set with the strings file in the values directory
@@ -2722,7 +2722,7 @@ public final class BatchDeleteTitleResources implements ResourceProvider {
                         75L, 52L);
                 // This set has 47 tagged entries plus the one for the unqualified values file, 48
                 // in all. Only that last entry uses RootLocale.DEFAULT instead of a language. A
-                // locale built above but left out of this array never reaches the ResourceSet.
+                // locale built above but left out of this array never reaches the PluralsResource.
                 ResourceFileEntry[] elements = new ResourceFileEntry[] { taggedLocale,
                         taggedLocale2,
                         taggedLocale3,

@@ -5051,7 +5051,7 @@ public final class ComposeStringResources4 implements ResourceProvider {
      * root fallback.
      */
     /**
-     * Builds one TranslatedString for "string:ConfirmDeletionEntryMessage" from 48 file entries.
+     * Builds one ResourceItem for "string:ConfirmDeletionEntryMessage" from 48 file entries.
      * Each entry is a qualifier set, a file path and two trailing numbers. The numbers are written
      * out by hand, so each pair must stay with its own path when entries are added or moved.
      */

@@ -383,12 +383,12 @@ public final class ComposeStringResources5 implements ResourceProvider {
     }
 
   /**
-   * Supplies one string resource as a TextResource that holds one FileItem per qualifier set.
+   * Supplies one string resource as a TextResource that holds one ResourceFileEntry per qualifier set.
    * Nothing here reads the files; it only records where the bytes for each variant sit.
    */
   // One entry per locale variant of the string, pointing at its offset and size in the packed resource file.
   private final Object buildStringResource() {
-    // Each FileItem pairs a qualifier set with a path, a byte offset into that file and a byte
+    // Each ResourceFileEntry pairs a qualifier set with a path, a byte offset into that file and a byte
     // length. For "ar", offset 104945 and length 56 cover bytes 104945 through 105000. An offset
     // and length apply only to the path in the same entry, so when a file is regenerated its
     // numbers must be updated in that entry. Several entries carry identical numbers: "id" and

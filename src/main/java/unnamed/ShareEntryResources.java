@@ -2492,7 +2492,7 @@ public final class ShareEntryResources implements ResourceProvider {
 	 */
 	/**
 	 * Builds one ResourceFileEntry per locale variant and wraps them all in a single
-	 * StringResourceItem. Each entry pairs a set of locale qualifiers with the path of its strings
+	 * ResourceItem. Each entry pairs a set of locale qualifiers with the path of its strings
 	 * file and two numbers that are passed through unchanged. The single "locales" variable is
 	 * reassigned before each entry and is not reused once that entry is built.
 	 */

@@ -2748,7 +2748,7 @@ public final class StringArrayResourceProvider
 
    /**
     * The result is typed as Object, so the caller must know which type each kind yields. The
-    * inline cases keep no cache, and repeated calls build new StringArrayRes objects each time.
+    * inline cases keep no cache, and repeated calls build new StringArrayResource objects each time.
     */
    @Override
    public final Object invoke() {

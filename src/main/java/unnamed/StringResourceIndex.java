@@ -2085,7 +2085,7 @@ public final class StringResourceIndex implements ResourceProvider {
 
     /**
      * Index for a single string key. It has no fields, so each call to createStringResources builds a
-     * new LocalizedResource and a new set of entries rather than returning a shared one. All paths
+     * new ResourceItem and a new set of entries rather than returning a shared one. All paths
      * share the composeResources/com.example.passwordsafe.shared.resources prefix and differ only in
      * the values folder. If the resource package is renamed, every path here changes with it.
      * Likewise, the key string:MANAGE_UPGRADE pairs the string: prefix with the resource name and has
@@ -5812,7 +5812,7 @@ public final class StringResourceIndex implements ResourceProvider {
                         212059L, 74L
                 )
         });
-        // A new Set and a new StringResourceRef are built on every call, and nothing in this class
+        // A new Set and a new ResourceItem are built on every call, and nothing in this class
         // caches them. The id is "string:" followed by the resource name, with its case and
         // underscores exactly as written.
         return new ResourceItem("string:Vaults_RestoreNew_Password", items);
@@ -8562,7 +8562,7 @@ private Object buildLowercaseSubtitleItem() {
    * language qualifier, and it is the only one whose path is the bare "values" directory.
    */
   /**
-   * Builds a new ResourceGroup for the single key "string:PurchaseRestore_AccountHelp_Step7" on
+   * Builds a new ResourceItem for the single key "string:PurchaseRestore_AccountHelp_Step7" on
    * every call, so callers never share one group or entry set. Each ResourceFileEntry pairs a set
    * of qualifiers with one strings.commonMain.cvr path and two long numbers. The numbers belong to
    * that one entry and must stay with its path when entries are added, moved or removed. Several
@@ -11986,7 +11986,7 @@ private Object buildLowercaseSubtitleItem() {
   /**
    * Builds a new handle on every call, so two calls return distinct objects that hold equal
    * contents. The declared return type is Object even though the value is always a
-   * StringResourceHandle. Callers that need the handle's own members must cast. The key
+   * ResourceItem. Callers that need the handle's own members must cast. The key
    * "string:Report_Counted_Reused" is passed exactly as written. Renaming it changes the key under
    * which this entry is looked up.
    */

@@ -542,7 +542,7 @@ public final class StringResourceIndex12 implements ResourceProvider {
     }
 
     /**
-     * Supplies one localized string, SelfDestruction_TryLeft, as a StringItem built from per-locale
+     * Supplies one localized string, SelfDestruction_TryLeft, as a ResourceItem built from per-locale
      * slices of .cvr files.
      */
     // Localized string files for "SelfDestruction_TryLeft", with each file's byte offset and length.

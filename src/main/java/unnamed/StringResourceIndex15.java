@@ -1830,7 +1830,7 @@ public final class StringResourceIndex15 implements ResourceProvider {
      * .cvr file under composeResources and two numbers handed to ResourceFileEntry unchanged.
      */
     /**
-     * Builds a fresh LocalizedResource with 48 file entries on every call. Nothing is cached here,
+     * Builds a fresh ResourceItem with 48 file entries on every call. Nothing is cached here,
      * so callers that need one instance must keep the result themselves.
      */
     private final Object buildResourceItem() {

@@ -4134,7 +4134,7 @@ public final class StringResourceIndex18 implements ResourceProvider {
 	// Builds the per-locale string resource entries for the auto-backup-to-iCloud setting
 	// and returns them as one keyed resource.
 	/**
-	 * Builds a fresh LocalizedResource on every call rather than caching one. It holds one entry
+	 * Builds a fresh ResourceItem on every call rather than caching one. It holds one entry
 	 * per locale variant of this single string, 49 in all counting the root entry, and all of them
 	 * point into files under the same composeResources package directory.
 	 */

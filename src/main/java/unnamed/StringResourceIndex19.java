@@ -3747,7 +3747,7 @@ public final class StringResourceIndex19 implements ResourceProvider {
         RootLocale domain = RootLocale.EMPTY;
         ResourceFileEntry stringEntry48 = new ResourceFileEntry(domain, "composeResources/com.obteren.passwordsafe.shared.resources/values/strings.commonMain.cvr", 217435L, 26L);
         // The Set holds all 48 entries. Adding a locale means both building its
-        // LocalizedResourceFile above and listing it here, or the resource never offers it. No two
+        // ResourceFileEntry above and listing it here, or the resource never offers it. No two
         // entries here share a qualifier set, since each variable holds a distinct language,
         // script or region combination.
         Set entries = ArraySets.toSet(new ResourceFileEntry[]{stringEntry, stringEntry2, stringEntry3, stringEntry4, stringEntry5, stringEntry6, stringEntry7, stringEntry8, stringEntry9, stringEntry10, stringEntry11, stringEntry12, stringEntry13, stringEntry14, stringEntry15, stringEntry16, stringEntry17, stringEntry18, stringEntry19, stringEntry20, stringEntry21, stringEntry22, stringEntry23, stringEntry24, stringEntry25, stringEntry26, stringEntry27, stringEntry28, stringEntry29, stringEntry30, stringEntry31, stringEntry32, stringEntry33, stringEntry34, stringEntry35, stringEntry36, stringEntry37, stringEntry38, stringEntry39, stringEntry40, stringEntry41, stringEntry42, stringEntry43, stringEntry44, stringEntry45, stringEntry46, stringEntry47, stringEntry48});

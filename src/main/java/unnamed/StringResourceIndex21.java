@@ -2919,7 +2919,7 @@ public final class StringResourceIndex21 implements ResourceProvider {
 
    /**
     * Provides the location of one string, string:OtpLink_OldCode, in each locale's strings file.
-    * Nothing is cached, so each call to buildResourceFiles builds a new LocalizedResource and a new
+    * Nothing is cached, so each call to buildResourceFiles builds a new ResourceItem and a new
     * set of entries.
     */
    // Per-locale string files that hold the OtpLink_OldCode entry, with their offset and size.

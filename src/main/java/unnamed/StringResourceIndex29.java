@@ -4205,7 +4205,7 @@ public final class StringResourceIndex29 implements ResourceProvider {
             trFile, ukFile, viFile, zhCnFile, zhHkFile, zhMoFile, zhTwFile, zhFile, defaultFile}
       );
       // The key has a "string:" prefix before the resource name. The key and the file set are all
-      // that StringItem receives, so renaming the string means renaming it here too.
+      // that ResourceItem receives, so renaming the string means renaming it here too.
       return new ResourceItem("string:Settings_Password_Change_In_Progress", files);
    }
 

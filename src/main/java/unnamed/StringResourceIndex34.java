@@ -2697,7 +2697,7 @@ public final class StringResourceIndex34 implements ResourceProvider {
         // produce two candidates for the same locale.
         Set allEntries = ArraySets.toSet(entries);
         // The key has the form "string:" followed by the resource name. The result is a
-        // StringResourceItem even though the method's declared return type is Object.
+        // ResourceItem even though the method's declared return type is Object.
         return new ResourceItem("string:CloudSync_Cred_WebDav_Help_Subtitle", allEntries);
     }
 

@@ -26,7 +26,7 @@ public final class StringResourceIndex4 implements ResourceProvider {
     }
 
     /**
-     * Builds a LocalizedResource named "string:CsvImport_Progress" with 48 alternatives.
+     * Builds a ResourceItem named "string:CsvImport_Progress" with 48 alternatives.
      */
     private final Object buildCsvImportResources() {
         // Alternative 1: Set for key "ar"

@@ -1111,7 +1111,7 @@ public final class StringResourceIndex45 implements ResourceProvider {
    * SetUtils.toSet over an explicit LocaleQualifier array. The root entry has no qualifiers and
    * points at the plain "values" folder. Every call allocates all 48 entries and a new set again,
    * and nothing is cached in this class. The return type is Object, so a caller has to cast to
-   * ResourceDescriptor.
+   * ResourceItem.
    */
   private final Object buildResourceIndex() {
     // Arabic (ar)
@@ -4783,7 +4783,7 @@ public final class StringResourceIndex45 implements ResourceProvider {
                     22L)
         };
 
-        // The array becomes a raw Set, so duplicate handling depends on FontResourceFont equality.
+        // The array becomes a raw Set, so duplicate handling depends on ResourceFileEntry equality.
         // If two entries are equal under that definition, the set can hold fewer elements than the
         // 47 written above. The id/in and he/iw pairs differ in their qualifiers, so they do not
         // collapse into one entry.

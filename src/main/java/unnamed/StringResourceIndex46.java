@@ -4882,7 +4882,7 @@ public final class StringResourceIndex46 implements ResourceProvider {
       // Carries the empty qualifier set instead of a language, so it is the only entry not tied to
       // any locale.
       ResourceFileEntry itemDefault = new ResourceFileEntry(rootLocale, "composeResources/com.obteren.passwordsafe.shared.resources/values/strings.commonMain.cvr", 149617L, 57L);
-      // Only files listed here become part of the entry. A LocalizedResourceFile built above but
+      // Only files listed here become part of the entry. A ResourceFileEntry built above but
       // left out of this array is never reachable. All 48 entries have distinct paths.
       ResourceFileEntry[] items = new ResourceFileEntry[]{itemAr, itemZhHant, itemBe, itemBg, itemBn, itemCa, itemCs, itemDa, itemDe, itemEl, itemEs, itemFa, itemFi, itemFr, itemHe, itemHi, itemHr, itemHu, itemId, itemIn, itemIt, itemIw, itemJa, itemKo, itemLt, itemLv, itemMs, itemNb, itemNl, itemPl, itemPtBr, itemPt, itemRo, itemRu, itemSk, itemSl, itemSr, itemSv, itemTh, itemTr, itemUk, itemVi, itemZhCn, itemZhHk, itemZhMo, itemZhTw, itemZh, itemDefault};
       // The key is the resource type prefix "string:" followed by the resource name. It must match

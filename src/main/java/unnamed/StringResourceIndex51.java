@@ -1706,10 +1706,10 @@ public final class StringResourceIndex51 implements ResourceProvider {
     entries[46] = zhEntry;
     entries[47] = defaultEntry;
     // All 48 entries, the default one included, go into a single set handed to the
-    // LocalizedResource.
+    // ResourceItem.
     Set entrySet = SetUtils.toSet(entries);
     // The key keeps its "string:" prefix. The method is declared to return Object, so callers
-    // receive the LocalizedResource only through that type.
+    // receive the ResourceItem only through that type.
     return new ResourceItem("string:Reminders_Settings_Names", entrySet);
   }
 

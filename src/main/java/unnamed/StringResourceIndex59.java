@@ -2430,7 +2430,7 @@ public final class StringResourceIndex59 implements ResourceProvider {
 
     /**
      * Each builder method in this class wraps one string key and its per-locale file entries in a
-     * StringResourceRef.
+     * ResourceItem.
      */
     // One file entry per locale folder (qualifiers, path, offset, size) plus the default "values" folder.
     private final Object buildStringResources3() {

@@ -3738,7 +3738,7 @@ public final class StringResourceIndex61 implements ResourceProvider {
      */
     // One file entry per locale (path, offset, size), plus the default values file
     private final Object buildStringResources5() {
-        // Each FileSet holds a set of locale qualifiers, a strings file path, a byte offset and a
+        // Each ResourceFileEntry holds a set of locale qualifiers, a strings file path, a byte offset and a
         // byte length. For example, the "ar" entry covers 59 bytes starting at offset 309163,
         // ending just before 309222. The offset and size must match the current contents of that
         // exact file. Editing one strings file therefore means updating that locale's pair of
@@ -4053,7 +4053,7 @@ public final class StringResourceIndex61 implements ResourceProvider {
             });
         // The key string is stored verbatim alongside the table. Renaming it here without
         // regenerating the files leaves the offsets pointing at data recorded under the old name.
-        // The declared return type is Object, so callers receive the StringEntry only through that
+        // The declared return type is Object, so callers receive the ResourceItem only through that
         // type.
         return new ResourceItem("string:UPGRADE_OTP", fileSet);
     }
@@ -4064,7 +4064,7 @@ public final class StringResourceIndex61 implements ResourceProvider {
     */
    /**
     * Builds one ResourceFileEntry per locale directory plus a qualifier-less root entry, and wraps
-    * all 48 in a LocalizedResource keyed "string:UPGRADE_PENDING". Every call allocates a fresh
+    * all 48 in a ResourceItem keyed "string:UPGRADE_PENDING". Every call allocates a fresh
     * set of entries.
     */
    private final Object buildUpgradeResource() {
@@ -4235,7 +4235,7 @@ public final class StringResourceIndex61 implements ResourceProvider {
       entries[45] = zhTwEntry;
       entries[46] = zhEntry;
       entries[47] = rootEntry;
-      // All 48 entries, root included, end up in the set handed to LocalizedResource. A slot left
+      // All 48 entries, root included, end up in the set handed to ResourceItem. A slot left
       // unassigned above would reach this call as null.
       Set entrySet = SetUtils.toSet(entries);
       // The key string must match the one used wherever this resource is requested, because
@@ -4515,7 +4515,7 @@ public final class StringResourceIndex61 implements ResourceProvider {
     kws[45] = zhTwEntry;
     kws[46] = zhEntry;
     kws[47] = defaultEntry;
-    // The filled array becomes the entry set handed to LocalizedResource.
+    // The filled array becomes the entry set handed to ResourceItem.
     Set entries = SetUtils.toSet(kws);
     // The key is the "string:" prefix followed by the resource name UPGRADE_PRICE.
     return new ResourceItem("string:UPGRADE_PRICE", entries);

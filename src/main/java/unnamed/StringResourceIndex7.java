@@ -3628,7 +3628,7 @@ public final class StringResourceIndex7 implements ResourceProvider {
     }
 
   /**
-   * Supplies one LocalizedResource that maps each locale variant of a single string key to the byte
+   * Supplies one ResourceItem that maps each locale variant of a single string key to the byte
    * range in that variant's file where the value sits.
    */
   // Lists the localized string files that hold the "Entry_Tab_Images" string,

@@ -1448,7 +1448,7 @@ public final class StringResourceProvider4 implements ResourceProvider {
 	/**
 	 * Supplies the descriptor for the biometric hint string. The only method is private and declares
 	 * Object as its return type, so code outside this class cannot reach it directly, and the result
-	 * must be cast to StringResourceDescriptor before its members can be used.
+	 * must be cast to ResourceItem before its members can be used.
 	 */
 	// Every localized file that holds the biometric hint text, with its offset and size in that file.
 	private final Object createBiometricHintResource() {

@@ -2171,7 +2171,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
     }
 
     /**
-     * Every call to buildExcludeSimilarResource builds a new StaticResourceItem under the key
+     * Every call to buildExcludeSimilarResource builds a new ResourceItem under the key
      * "string:PasswordGenerator_ExcludeSimilar", so two calls never return the same instance. The
      * entries are gathered into a set, so each entry should differ from the others by its locale
      * qualifiers and path.

@@ -658,7 +658,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 
     /**
      * Supplies the locale-indexed string table locations for a single string key, packed into one
-     * ResourceDescriptor.
+     * ResourceItem.
      */
     // Each entry points at a locale's string table: file path, byte offset and byte length.
     // The unqualified default table comes last.

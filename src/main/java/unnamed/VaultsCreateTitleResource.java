@@ -1037,7 +1037,7 @@ public final class VaultsCreateTitleResource implements ResourceProvider {
   /**
    * Supplies the single string key "Vaults_Create_Note" as one entry per locale directory. The whole
    * table is fixed at build time: no input is read, and each call to buildStringIndex constructs a
-   * fresh LocalizedStringEntry with the same contents. Each ResourceFileEntry holds a locale
+   * fresh ResourceItem with the same contents. Each ResourceFileEntry holds a locale
    * qualifier set, a path under composeResources, and a pair of integers. The integers are specific
    * to each file, so a path and its pair of numbers must always be edited together.
    */
