@@ -3150,7 +3150,7 @@ public final class AssignIconsDialogMessage implements ResourceProvider {
    /**
     * Builds the definition whose id is the type prefix "plurals:" plus the key given as the second
     * argument. The two must name the same key. The result is returned as Object, so callers cast
-    * it to use it as a ResourceDefinition.
+    * it to use it as a PluralsResource.
     */
    private final Object __files_for_plurals_Report_Verdict_Good_Line_generated() {
       // The entries for "in" and "iw" carry the same two numbers as "id" and "he", since these are

@@ -187,6 +187,6 @@ public final class IndexedStringSourceD implements ResourceProvider {
         Set set47 = ArrayHelpers.toSet(kws);
         // The key keeps the "string:" prefix in front of the resource name, so lookups must use
         // this exact form.
-        return new KeyedStringResource("string:ImportApp_DirectTransfer_Step2_Detail", set47);
+        return new ResourceItem("string:ImportApp_DirectTransfer_Step2_Detail", set47);
     }
 }

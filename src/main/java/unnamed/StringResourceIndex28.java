@@ -2547,7 +2547,7 @@ public final class StringResourceIndex28 implements ResourceProvider {
    }
 
     /**
-     * Final provider that builds one ResourceDefinition, the PasswordGenerator_Preset_Save string,
+     * Final provider that builds one ResourceItem, the PasswordGenerator_Preset_Save string,
      * from a fixed table of per-locale files. The class holds no fields, so every call to readItem
      * builds a new definition and a new entry set. Each entry pairs a qualifier set with a file path
      * and two long values. The qualifiers and the folder name in the path must describe the same

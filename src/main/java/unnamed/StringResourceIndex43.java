@@ -4672,7 +4672,7 @@ private final Object buildStringResources3() {
    * set with a path under composeResources and two numbers that are passed through as they stand.
    */
   /**
-   * Builds a ResourceDefinition with 48 entries: 47 localized ones and one unqualified entry.
+   * Builds a ResourceItem with 48 entries: 47 localized ones and one unqualified entry.
    * Every path ends in strings.commonMain.cvr, and the directory suffix mirrors the qualifiers.
    */
   private final Object buildResourceIndex4() {

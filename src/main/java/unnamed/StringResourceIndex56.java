@@ -3361,7 +3361,7 @@ public final class StringResourceIndex56 implements ResourceProvider {
    */
   /**
    * A new resource object is built on every call and nothing is cached. The declared return type
-   * is Object, so callers must cast to use it as a KeyedStringResource.
+   * is Object, so callers must cast to use it as a ResourceItem.
    */
   private final Object archiveEmptyTitle() {
     // Language plus script, matching the values-b+zh+Hant directory. The other Chinese variants

@@ -2429,7 +2429,7 @@ implements ResourceProvider {
    * the plain values folder uses RootLocale.EMPTY instead of a language.
    */
   private final Object buildStringResourceIndex() {
-    return new ResourceDefinition(
+    return new ResourceItem(
         /* id = */ "string:UPGRADE_INTRODUCTORYPRICE",
         /* possibleFiles = */ b00.z0(new ResourceFileEntry[]{
             new ResourceFileEntry(

@@ -81,6 +81,6 @@ public final class StringResourceInitializers implements ResourceProvider {
         Set entrySet = ArraySets.toSet(entries);
         // The "string:" prefix is followed by the same name the per-locale files are collected
         // for. The key and the entries describe one string and must be renamed together.
-        return new IndexedStringResource("string:CloudSync_Indicator_Offline", entrySet);
+        return new ResourceItem("string:CloudSync_Indicator_Offline", entrySet);
     }
 }

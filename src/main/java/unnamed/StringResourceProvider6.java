@@ -1704,7 +1704,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
     }
 
   /**
-   * The method below builds a new ResourceDefinition each time it is called, and no field holds the
+   * The method below builds a new ResourceItem each time it is called, and no field holds the
    * result. The resource id is "string:" followed by the same key that ends the method name,
    * ImportApp_Other_Step1. Every path sits under the same composeResources package folder and ends
    * in strings.commonMain.cvr, so only the values folder differs from one entry to the next.
