@@ -1912,7 +1912,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
     // One entry per locale-specific strings file holding this string, plus the default file last.
     private final Object buildStringResource() {
         // Entries with only a language use LocaleSets.of. Entries that also need a script or
-        // region build their tag set explicitly through SetUtils.toSet with a ResourceTag array.
+        // region build their tag set explicitly through SetUtils.toSet with a LocaleQualifier array.
         final ResourceFileEntry index0_0 = new ResourceFileEntry(
                 LocaleSets.of(
                         "ar")
