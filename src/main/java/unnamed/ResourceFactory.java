@@ -75,7 +75,7 @@ public final class ResourceFactory implements ResourceProvider {
             case 21:
                 return Boolean.FALSE;
             case 22:
-                return new FontResource("font:mono", ComposableLambda6.listOf(new ResourceFileEntry(RootLocale.DEFAULT, "composeResources/com.obteren.passwordsafe.shared.resources/font/mono.ttf", -1L, -1L)));
+                return new ResourceItem("font:mono", ComposableLambda6.listOf(new ResourceFileEntry(RootLocale.DEFAULT, "composeResources/com.obteren.passwordsafe.shared.resources/font/mono.ttf", -1L, -1L)));
             case 23:
             case 24:
             case 25:
