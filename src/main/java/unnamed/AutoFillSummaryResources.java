@@ -124,6 +124,6 @@ public final class AutoFillSummaryResources implements ResourceProvider {
         // The same key is passed with every entry. Any file listed must therefore hold
         // "Settings_AutoFill_FillOTP_Title" for the lookup to find text there. A fresh resource
         // and all fifty entries are built on every call, since nothing here caches them.
-        return new LocalizedStringResource("string:Settings_AutoFill_FillOTP_Title", entrySet);
+        return new ResourceItem("string:Settings_AutoFill_FillOTP_Title", entrySet);
     }
 }

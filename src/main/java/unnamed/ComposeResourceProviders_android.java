@@ -172,8 +172,8 @@ public final class ComposeResourceProviders_android implements ResourceProvider 
                         81618L, 282L),
         });
         // The key string names this resource, and every entry above is filed under it. Each call
-        // builds a new entry set and a new LocalizedString rather than returning a shared
+        // builds a new entry set and a new ResourceItem rather than returning a shared
         // instance.
-        return new LocalizedString("string:ImportApp_Devolutions_Step1_Detail", entries);
+        return new ResourceItem("string:ImportApp_Devolutions_Step1_Detail", entries);
     }
 }

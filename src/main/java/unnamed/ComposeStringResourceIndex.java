@@ -4214,7 +4214,7 @@ ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeRe
 
    // Builds the "icon_gaming" string resource from every localized string table and its byte range.
    /**
-    * Returns one LocalizedString keyed "string:icon_gaming" that pairs every strings table with
+    * Returns one ResourceItem keyed "string:icon_gaming" that pairs every strings table with
     * the byte span holding this one entry. The method reads no state and returns a new object on
     * each call. Only the key, the qualifier sets and the numeric spans tell the entries apart.
     */

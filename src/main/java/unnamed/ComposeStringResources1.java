@@ -17,7 +17,7 @@ public final class ComposeStringResources1 implements ResourceProvider {
   }
 
   private final Object buildStringResources() {
-    return new LocalizedStringResource(
+    return new ResourceItem(
         "string:Feature_Own_Fields",
         ArraySets.toSet(new ResourceFile[]{
             new ResourceFile(

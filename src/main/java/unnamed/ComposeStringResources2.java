@@ -1800,7 +1800,7 @@ public final class ComposeStringResources2 implements ResourceProvider {
 
    /**
     * Supplies the lookup table for one string key, the password history subtitle. The class keeps no
-    * state: every call to the method below builds a fresh LocalizedString with its full table of
+    * state: every call to the method below builds a fresh ResourceItem with its full table of
     * entries, so nothing is cached between calls.
     */
    // Locale-specific string tables holding the password history subtitle, with the default table last.
@@ -5366,7 +5366,7 @@ public final class ComposeStringResources2 implements ResourceProvider {
       Set entries = SetUtils.toSet(new ResourceFileEntry[]{ar, zhHant, be, bg, bn, ca, cs, da, de, el, es, fa, fi, fr, he, hi, hr, hu, id, inEntry, it, iw, ja, ko, lt, lv, ms, nb, nl, pl, ptBR, pt, ro, ru, sk, sl, sr, sv, th, tr, uk, vi, zhCN, zhHK, zhMO, zhTW, zh, root});
       // The key is the string's name with a string: prefix, so renaming the string means changing
       // it here as well. The method's declared return type is Object, so callers must cast the
-      // result to StringResourceDefinition.
+      // result to ResourceItem.
       return new ResourceItem("string:Feature_Multiple_Vaults_Subtitle", entries);
    }
 

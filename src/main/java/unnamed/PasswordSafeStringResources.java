@@ -183,6 +183,6 @@ public final class PasswordSafeStringResources implements ResourceProvider {
         Set allEntries = SetUtils.toSet(entries);
         // The key is the resource name with a "string:" prefix, and every entry in the set belongs
         // to that one name.
-        return new LocalizedString("string:CsvImport_Rows_ClearAll", allEntries);
+        return new ResourceItem("string:CsvImport_Rows_ClearAll", allEntries);
     }
 }

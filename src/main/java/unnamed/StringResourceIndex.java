@@ -41,7 +41,7 @@ public final class StringResourceIndex implements ResourceProvider {
      * the PurchaseRestore_NothingCharged string rather than an error.
      */
     /**
-     * Maps a one-byte selector to a LocalizedString. Each LocalizedString holds one resource file
+     * Maps a one-byte selector to a ResourceItem. Each ResourceItem holds one resource file
      * entry per locale qualifier set, plus one unqualified fallback entry. Selectors 0 and 1 and the
      * default branch are built inline here. Selectors 2 to 28 each go to their own builder method.
      */
@@ -928,7 +928,7 @@ public final class StringResourceIndex implements ResourceProvider {
         Set allLocales = SetUtils.setOf(entries);
         // The identifier is the resource type, a colon and the resource name. The method is
         // declared to return Object, so callers need a cast to use it as a
-        // StringResourceDefinition.
+        // ResourceItem.
         return new ResourceItem("string:Login_Fingerprint_Error_Encrypt", allLocales);
     }
 
@@ -7824,7 +7824,7 @@ public final class StringResourceIndex implements ResourceProvider {
         // entries set only locates the text for each qualifier set, while this key names the
         // resource. Renaming the key here without changing whatever looks it up would leave the
         // entries unreachable under the old name. The declared return type is Object, so a caller
-        // needs a cast to use the result as a StringResourceEntry. Each call builds a new set and
+        // needs a cast to use the result as a ResourceItem. Each call builds a new set and
         // a new entry, and nothing is kept between calls.
         return new ResourceItem("string:Settings_Biometric_NeedsConfirmation", entries);
     }
@@ -9461,7 +9461,7 @@ private Object buildLowercaseSubtitleItem() {
     }
 
     /**
-     * For selectors 0, 1 and the default branch, every call builds a new LocalizedString and all
+     * For selectors 0, 1 and the default branch, every call builds a new ResourceItem and all
      * 48 entries behind it. Nothing in this method caches the result, so a caller that wants to
      * reuse the object has to keep it itself.
      */

@@ -154,6 +154,6 @@ public final class StringResourceIndex1 implements ResourceProvider {
         // The key must match the name used in lookups exactly, including the "string:" prefix. The
         // set has one entry per locale plus the root file; an entry left out of this array is
         // never offered, even though its variable is built above.
-        return new StringResourceEntry("string:ExportImport_CsvPassword_Header", ArraySets.toSet(new ResourceFileEntry[]{arFile, bFile, beFile, bgFile, bnFile, caFile, csFile, daFile, deFile, elFile, esFile, faFile, fiFile, frFile, heFile, hiFile, hrFile, huFile, idFile, inFile, itFile, iwFile, jaFile, koFile, ltFile, lvFile, msFile, nbFile, nlFile, plFile, ptRFile, ptFile, roFile, ruFile, skFile, slFile, srFile, svFile, thFile, trFile, ukFile, viFile, zhCnFile, zhHkFile, zhMoFile, zhTwFile, zhFile, rootFile}));
+        return new ResourceItem("string:ExportImport_CsvPassword_Header", ArraySets.toSet(new ResourceFileEntry[]{arFile, bFile, beFile, bgFile, bnFile, caFile, csFile, daFile, deFile, elFile, esFile, faFile, fiFile, frFile, heFile, hiFile, hrFile, huFile, idFile, inFile, itFile, iwFile, jaFile, koFile, ltFile, lvFile, msFile, nbFile, nlFile, plFile, ptRFile, ptFile, roFile, ruFile, skFile, slFile, srFile, svFile, thFile, trFile, ukFile, viFile, zhCnFile, zhHkFile, zhMoFile, zhTwFile, zhFile, rootFile}));
     }
 }

@@ -2362,7 +2362,7 @@ public final class StringResourceIndex10 implements ResourceProvider
     */
    /**
     * Builds a new definition on every call, with nothing cached. The return type is Object, so a
-    * caller must cast it to StringResourceDefinition.
+    * caller must cast it to ResourceItem.
     */
    private final Object buildStringIndex() {
       // Locales made of a language alone use LocaleSets.ofLanguage. Locales that also carry a

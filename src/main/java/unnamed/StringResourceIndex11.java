@@ -4451,7 +4451,7 @@ public final class StringResourceIndex11 implements ResourceProvider {
     @Override
     public final Object invoke() {
         // Nothing is cached. Each call builds a new set of 48 FileResource objects and a new
-        // StringResourceEntry, so repeated calls pay that cost again and return distinct objects.
+        // ResourceItem, so repeated calls pay that cost again and return distinct objects.
         switch (this.variant) {
             // The case value is the key's identity. Renumbering an arm changes which text every
             // caller holding that value gets back.

@@ -882,10 +882,10 @@ public final class StringResourceIndex12 implements ResourceProvider {
      * Builds the table of string resource files for each locale.
      */
     /**
-     * Builds a new LocalizedStringResource for the key string:Report_Old_Text_OnOrBefore on every
+     * Builds a new ResourceItem for the key string:Report_Old_Text_OnOrBefore on every
      * call. Nothing here caches the result, so a caller that wants one shared instance has to keep
      * it itself. The declared return type is Object, so callers must cast before using it as a
-     * LocalizedStringResource. The key, every path and every qualifier are literals, so the method
+     * ResourceItem. The key, every path and every qualifier are literals, so the method
      * takes no input and has no empty, null or failing case of its own. Adding a locale means
      * adding one entry whose qualifier set, folder name and both numbers all agree with each
      * other. Removing a locale means deleting its whole entry, so that no set is left holding a

@@ -3295,7 +3295,7 @@ public final class StringResourceIndex13 implements ResourceProvider {
             defaultEntry });
 
 		// The declared return type is Object, so only callers that cast the result can see it as a
-		// StringResourceDefinition.
+		// ResourceItem.
 		return new ResourceItem("string:emoji_group_food", stringResources);
 	}
 

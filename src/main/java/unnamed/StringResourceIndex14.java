@@ -25,7 +25,7 @@ public final class StringResourceIndex14 implements ResourceProvider {
     }
 
     /**
-     * Every call builds a new entry set and a new LocalizedStringResource from constant data.
+     * Every call builds a new entry set and a new ResourceItem from constant data.
      * Nothing is cached, so the results of two calls are equal in content but are distinct
      * objects.
      */

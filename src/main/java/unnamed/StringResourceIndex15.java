@@ -341,7 +341,7 @@ public final class StringResourceIndex15 implements ResourceProvider {
     */
    /**
     * Builds the whole locale table for "string:OtpLink_From_QrCode" in one pass. Each call creates
-    * new ResourceItem objects and a new StringResourceEntry.
+    * new ResourceFileEntry objects and a new ResourceItem.
     */
    private final Object buildStringResourceEntries() {
       // Language-only entries use LocaleSets.ofLanguage with the same code as their values-<code>

@@ -3417,7 +3417,7 @@ public final class StringResourceIndex16 implements ResourceProvider {
      */
     /**
      * Builds a new table on every call: 48 entries, one per qualifier set, collected into a set
-     * and wrapped in a LocalizedString under a single key.
+     * and wrapped in a ResourceItem under a single key.
      */
     private final Object buildResourceIndex() {
         Set locales = LocaleSets.ofLanguage("ar");

@@ -3906,7 +3906,7 @@ public final class StringResourceIndex17 implements ResourceProvider {
     // Builds the localized string resource "OtpTip_Sheet_Subtitle": one resource file entry
     // (qualifiers, path, offset, size) per locale, plus the default entry without qualifiers.
     /**
-     * Returns a LocalizedStringResource whose id is "string:OtpTip_Sheet_Subtitle", with one file
+     * Returns a ResourceItem whose id is "string:OtpTip_Sheet_Subtitle", with one file
      * entry per qualifier set. Each call builds a new resource object and a new entry set, and
      * this method keeps nothing between calls. The offsets and sizes are fixed literals, so they
      * stay correct only while the files at those paths keep the same layout.

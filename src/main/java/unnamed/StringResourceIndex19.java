@@ -3752,7 +3752,7 @@ public final class StringResourceIndex19 implements ResourceProvider {
         // script or region combination.
         Set entries = ArraySets.toSet(new ResourceFileEntry[]{stringEntry, stringEntry2, stringEntry3, stringEntry4, stringEntry5, stringEntry6, stringEntry7, stringEntry8, stringEntry9, stringEntry10, stringEntry11, stringEntry12, stringEntry13, stringEntry14, stringEntry15, stringEntry16, stringEntry17, stringEntry18, stringEntry19, stringEntry20, stringEntry21, stringEntry22, stringEntry23, stringEntry24, stringEntry25, stringEntry26, stringEntry27, stringEntry28, stringEntry29, stringEntry30, stringEntry31, stringEntry32, stringEntry33, stringEntry34, stringEntry35, stringEntry36, stringEntry37, stringEntry38, stringEntry39, stringEntry40, stringEntry41, stringEntry42, stringEntry43, stringEntry44, stringEntry45, stringEntry46, stringEntry47, stringEntry48});
         // The key is the resource name with a "string:" prefix. The method is declared to return
-        // Object, so callers receive the StringResourceEntry without its type.
+        // Object, so callers receive the ResourceItem without its type.
         return new ResourceItem("string:icon_world", entries);
     }
 
@@ -5520,7 +5520,7 @@ public final class StringResourceIndex19 implements ResourceProvider {
         entries[0x2d] = zhTwEntry;
         entries[0x2e] = zhEntry;
         entries[0x2f] = defaultEntry;
-        // The entries travel as a set, and that set is the only form StringResourceEntry receives
+        // The entries travel as a set, and that set is the only form ResourceItem receives
         // alongside the key.
         Set allEntries = ArraySets.toSet(entries);
         // The key is the resource name with its type prefix, so the lookup name here is

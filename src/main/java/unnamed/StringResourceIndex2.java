@@ -1567,7 +1567,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
     /**
      * Builds the definition for "string:Report_Change_Use" from 48 file entries: 47 with locale
      * qualifiers and one with none. The return type is Object, so callers get the
-     * StringResourceDefinition without its static type.
+     * ResourceItem without its static type.
      */
     private final Object buildStringResources7() {
         ResourceFileEntry resourceFile;
@@ -3882,7 +3882,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
     /**
      * Builds a new entry and all of its items on every call, because nothing in this method keeps
      * or reuses them. Callers that need the same instance must hold onto the result themselves. In
-     * cases 0, 1 and default the returned object is always a StringResourceEntry and is never
+     * cases 0, 1 and default the returned object is always a ResourceItem and is never
      * null.
      */
     @Override

@@ -2104,7 +2104,7 @@ public final class StringResourceIndex22 implements ResourceProvider {
 
     /**
      * Holds the per-locale file table for one string resource. Each call to create builds a new
-     * StringResourceEntry and new ResourceFileEntry objects instead of reusing earlier ones.
+     * ResourceItem and new ResourceFileEntry objects instead of reusing earlier ones.
      */
     // One file per locale for the Settings_Backup_Error string, with the entry's position in that file
     private final Object create() {

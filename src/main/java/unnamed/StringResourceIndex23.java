@@ -205,7 +205,7 @@ public final class StringResourceIndex23 implements ResourceProvider {
   /**
    * Holds the lookup table for the "other_apps_category_finances" string. Every path string must
    * match a packaged resource file exactly, including the qualifier spelling in its folder name. The
-   * method is private and returns Object, so callers see no LocalizedStringResource type unless they
+   * method is private and returns Object, so callers see no ResourceItem type unless they
    * cast.
    */
   // Builds the finances category string with one resource file entry per locale qualifier set.

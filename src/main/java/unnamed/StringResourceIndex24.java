@@ -4243,7 +4243,7 @@ public final class StringResourceIndex24 implements ResourceProvider {
      * getResourceIndex.
      */
     /**
-     * Builds one StringResourceEntry for the key named in the return statement. It gathers 48 file
+     * Builds one ResourceItem for the key named in the return statement. It gathers 48 file
      * entries: 47 tied to a language, script or region qualifier set, and one default with no
      * qualifiers.
      */

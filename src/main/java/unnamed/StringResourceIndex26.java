@@ -3126,7 +3126,7 @@ public final class StringResourceIndex26 implements ResourceProvider {
      * cannot be overridden or swapped out through subclassing.
      */
     /**
-     * Builds the single StringResourceDefinition for the key "string:pixnul_description" together
+     * Builds the single ResourceItem for the key "string:pixnul_description" together
      * with every locale file that holds a value for it. The return type is Object, so callers see
      * none of the definition's own type without a cast. Each call creates a fresh definition and a
      * fresh set of entries, and no instance is cached in this class. All inputs are constants, so

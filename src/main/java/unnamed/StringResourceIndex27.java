@@ -1403,7 +1403,7 @@ public final class StringResourceIndex27 implements ResourceProvider {
      */
     /**
      * Builds the resource from 48 entries: 47 with locale qualifiers and one with none. The
-     * declared return type is Object, but this method always returns a LocalizedStringResource.
+     * declared return type is Object, but this method always returns a ResourceItem.
      */
     private final Object buildStringResources5() {
         Set setOf = LocaleSets.ofLanguage("ar");

@@ -4180,7 +4180,7 @@ public final class StringResourceIndex32 implements ResourceProvider {
 
     /**
      * Holds the table of file locations for one string resource, "Settings_Watch_Ios", across all of
-     * its locale files. The table is built as a fresh StringResourceDefinition on each call rather
+     * its locale files. The table is built as a fresh ResourceItem on each call rather
      * than being kept in a field, and each call wraps the entries through SetUtils.toSet.
      */
     // Lists the per-locale files that hold the "Settings_Watch_Ios" string, with the offset and size of its entry.

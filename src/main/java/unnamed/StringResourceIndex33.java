@@ -1904,7 +1904,7 @@ public final class StringResourceIndex33 implements ResourceProvider {
      * plus one unqualified root entry.
      */
     /**
-     * Builds a new LocalizedStringResource on every call, since nothing is kept in a field. All 48
+     * Builds a new ResourceItem on every call, since nothing is kept in a field. All 48
      * paths sit under composeResources/com.example.passwordsafe.shared.resources/, so renaming
      * that folder means editing every path here.
      */

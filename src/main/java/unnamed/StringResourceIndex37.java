@@ -1097,7 +1097,7 @@ public final class StringResourceIndex37 implements ResourceProvider {
    }
 
   /**
-   * The provider exposes a single LocalizedString for the CategoryIcon_Title key, and
+   * The provider exposes a single ResourceItem for the CategoryIcon_Title key, and
    * buildResourceSet builds its whole locale table.
    */
   // Localized string files that hold the CategoryIcon_Title entry.

@@ -2866,7 +2866,7 @@ public final class StringResourceIndex38 implements ResourceProvider {
 
     /**
      * This class has no fields. Each call to buildResourceIndex constructs new qualifier sets, file
-     * entries and a new StringResourceEntry for one string key.
+     * entries and a new ResourceItem for one string key.
      */
     // Lists every localized strings file that holds the "ImportApp_Guide_DifferentApp" entry, with its offset and size.
     private final Object buildResourceIndex() {

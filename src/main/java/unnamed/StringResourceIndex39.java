@@ -1940,7 +1940,7 @@ public final class StringResourceIndex39 implements ResourceProvider {
         Set files = ArraysKt.toSet(resourceFiles);
         // Every file in the set is tied to this one key, string:CloudSync_History_Title. A locale
         // file meant for this key has to be listed in the array above to be part of the entry. The
-        // method is declared to return Object, so a caller sees the StringResourceEntry only after
+        // method is declared to return Object, so a caller sees the ResourceItem only after
         // a cast.
         return new ResourceItem("string:CloudSync_History_Title", files);
     }

@@ -5255,7 +5255,7 @@ public final class StringResourceIndex41 implements ResourceProvider {
         // making which one a lookup gets depend on the set and lookup code.
         Set allEntries = ArraySets.toSet(entries);
         // The key string ties these files to this one resource. Lookups must use exactly this key.
-        // The declared return type is Object, but the value is always a LocalizedStringResource.
+        // The declared return type is Object, but the value is always a ResourceItem.
         return new ResourceItem("string:PurchaseRestore_Success_Text", allEntries);
     }
 

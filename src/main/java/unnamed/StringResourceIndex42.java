@@ -1008,7 +1008,7 @@ public final class StringResourceIndex42 implements ResourceProvider {
    */
   /**
    * Builds a new index on every call. The result is typed as Object, so callers must cast it to
-   * LocalizedString.
+   * ResourceItem.
    */
   private final Object createResourceIndex() {
     Set set = LocaleSets.ofLanguage("ar");

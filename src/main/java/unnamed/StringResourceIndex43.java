@@ -4749,7 +4749,7 @@ private final Object buildStringResources3() {
   }
 
    /**
-    * Each instance serves exactly one string key, chosen by tag. The result is a StringResourceEntry
+    * Each instance serves exactly one string key, chosen by tag. The result is a ResourceItem
     * whose set holds one StringResourceIndex per localized strings file, 48 in every branch here.
     */
    /**

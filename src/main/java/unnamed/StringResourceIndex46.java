@@ -533,7 +533,7 @@ public final class StringResourceIndex46 implements ResourceProvider {
     // Builds the localized string resource for the "Reminders_Lead_HalfYear" key, with one
     // resource file entry (qualifiers, path, offset, size) per locale variant plus the default.
     /**
-     * Builds a new LocalizedStringResource on every call; nothing here caches the result. The id
+     * Builds a new ResourceItem on every call; nothing here caches the result. The id
      * is "string:" followed by the key name. Every entry points to the strings.commonMain.cvr file
      * in a values directory under the same composeResources package folder. Only the directory
      * name changes between locale variants.

@@ -1337,7 +1337,7 @@ public final class StringResourceIndex48 implements ResourceProvider {
      */
     /**
      * Builds a new resource object on every call, and nothing here caches it. The result is typed
-     * as Object, so callers must cast it to use it as a LocalizedStringResource.
+     * as Object, so callers must cast it to use it as a ResourceItem.
      */
     private final Object buildExpiredBodyResource() {
         // Both spellings of Hebrew ("he", "iw") and Indonesian ("id", "in") appear, each with its
@@ -1967,7 +1967,7 @@ public final class StringResourceIndex48 implements ResourceProvider {
      */
     /**
      * Builds the entry for the key "string:CloudSync_Progress_Label_Connecting". A new
-     * StringResourceEntry and item set are created on every call, and nothing here caches them.
+     * ResourceItem and item set are created on every call, and nothing here caches them.
      */
     private final Object createStringResources2() {
         // Each item ties a set of locale qualifiers to one compiled strings file and two numbers.
@@ -2828,7 +2828,7 @@ public final class StringResourceIndex48 implements ResourceProvider {
   // Builds the resource entry for the string CloudSync_KeepLast_LegendCurrent from
   // one resource file entry per locale, with the default (unqualified) file last.
   /**
-   * Each call builds every entry anew and returns a new StringResourceEntry holding 48 file
+   * Each call builds every entry anew and returns a new ResourceItem holding 48 file
    * entries. Nothing here is cached between calls.
    */
   private final Object buildLocalizedStringIndex() {
@@ -5231,7 +5231,7 @@ public final class StringResourceIndex48 implements ResourceProvider {
    /**
     * Builds a fresh result on every call. Nothing is cached, so each call allocates the qualifier
     * sets, 48 entries and the final set anew. Cases 0, 1 and default build a
-    * StringResourceDefinition inline. Cases 2 to 28 return whatever their helper returns, which is
+    * ResourceItem inline. Cases 2 to 28 return whatever their helper returns, which is
     * why the declared result is Object.
     */
    @Override

@@ -3379,7 +3379,7 @@ public final class StringResourceIndex59 implements ResourceProvider {
    */
   /**
    * Builds the lookup for one string key by listing every qualified strings file that holds it,
-   * with the byte range to read. Each call creates a new set and a new LocalizedString.
+   * with the byte range to read. Each call creates a new set and a new ResourceItem.
    */
   private final Object buildAutoFillItem() {
     // Each entry pairs locale qualifiers with a file path, a byte offset and a byte length into

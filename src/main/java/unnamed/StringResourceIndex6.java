@@ -389,7 +389,7 @@ public final class StringResourceIndex6 implements ResourceProvider {
 
     /**
      * Holds the file index for a single string resource. Its one member builds a
-     * LocalizedStringResource from 48 per-locale file entries.
+     * ResourceItem from 48 per-locale file entries.
      */
     // Localized resource files of the UPGRADE_FAMILY string, one entry per locale plus the default.
     private final Object createStringResourceIndex() {
@@ -4992,7 +4992,7 @@ public final class StringResourceIndex6 implements ResourceProvider {
 
     /**
      * Builds the entry for the key chosen by selector. For selector 0, 1 and any value outside 0
-     * to 28, each call allocates a new StringResourceEntry and a new set of 48 file entries.
+     * to 28, each call allocates a new ResourceItem and a new set of 48 file entries.
      * Nothing in this method keeps or reuses an earlier result.
      */
     @Override

@@ -426,7 +426,7 @@ public final class StringResourceIndex63 implements ResourceProvider {
     // under one key.
     Set allEntries = SetUtils.toSet(entries);
     // The key string ties these entries to the string:Report_Counted_Http resource. The method's
-    // declared return type is Object, but the value is always a LocalizedString.
+    // declared return type is Object, but the value is always a ResourceItem.
     return new ResourceItem("string:Report_Counted_Http", allEntries);
   }
 

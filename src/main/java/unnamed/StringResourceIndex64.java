@@ -4179,7 +4179,7 @@ implements ResourceProvider {
    /**
     * All entries are constructed before any is stored, so where the array is allocated among the
     * constructor calls has no effect. The declared return type is Object, but the value is always
-    * a StringResourceEntry.
+    * a ResourceItem.
     */
    private final Object buildStringResources2() {
       // The raw Set in qualifiers is reassigned before each entry. Every entry receives the set
@@ -4967,7 +4967,7 @@ implements ResourceProvider {
         // RootLocale.EMPTY rather than a language or region qualifier.
         localeQualifierArr[47] = new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.examplevendor.passwordsafe.shared.resources/values/strings.commonMain.cvr", 201598L, 107L);
         // The id passed here keeps the "string:" prefix in front of the resource name. The 48
-        // entries are turned into a set before being handed to LocalizedString.
+        // entries are turned into a set before being handed to ResourceItem.
         return new ResourceItem("string:UPGRADE_INTRO_PAY_AS_YOU_GO", ArraySets.toSet(localeQualifierArr));
     }
 

@@ -3634,7 +3634,7 @@ public final class StringResourceIndex65 implements ResourceProvider
    * unqualified default.
    */
   /**
-   * Builds a LocalizedStringResource whose key names the string and whose entries list every file
+   * Builds a ResourceItem whose key names the string and whose entries list every file
    * that holds a translation of it. Each entry pairs a qualifier set with a path and two long
    * values that are passed through unchanged.
    */

@@ -1202,7 +1202,7 @@ public final class StringResourceIndex8 implements ResourceProvider {
     }
 
     /**
-     * This class builds the LocalizedStringResource for the Onboarding_Import_Subtitle key from its 48
+     * This class builds the ResourceItem for the Onboarding_Import_Subtitle key from its 48
      * per-locale file entries.
      */
     // One string file per locale qualifier set, plus the default file, for Onboarding_Import_Subtitle

@@ -521,10 +521,10 @@ public final class StringResourceProvider implements ResourceProvider {
     }
 
     // Builds the index of string resource files for the "MaxLimitReached" key, one entry per locale,
-    // and wraps them in a StringResourceDefinition.
+    // and wraps them in a ResourceItem.
     /**
      * Each entry pairs a qualifier set with one locale's strings.commonMain.cvr path and two
-     * numbers. The key handed to StringResourceDefinition takes the form type:name. Every path
+     * numbers. The key handed to ResourceItem takes the form type:name. Every path
      * shares the same composeResources package prefix, so renaming that package means changing
      * every entry.
      */
@@ -4530,7 +4530,7 @@ public final class StringResourceProvider implements ResourceProvider {
      * ResourceFileEntry unchanged.
      */
     /**
-     * Builds all 48 entries and wraps them in one LocalizedString. Nothing is cached here, so
+     * Builds all 48 entries and wraps them in one ResourceItem. Nothing is cached here, so
      * every call allocates a new set of entries.
      */
     private final Object createItem() {

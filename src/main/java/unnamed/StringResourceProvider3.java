@@ -2899,7 +2899,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         Set allEntries = SetUtils.toSet(resourceFileEntryArr);
 
         // The key joins the resource type and the string name with a colon. The method is typed to
-        // return Object, even though it always builds a LocalizedStringResource.
+        // return Object, even though it always builds a ResourceItem.
         return new ResourceItem("string:Onboarding_Ready_Subtitle_Imported", allEntries);
     }
 
@@ -3220,7 +3220,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
      */
     /**
      * Builds the definition for the Onboarding_Ready_Teaser_Biometric_Subtitle key. The declared
-     * return type is Object, but the value is always a StringResourceDefinition. Every entry
+     * return type is Object, but the value is always a ResourceItem. Every entry
      * shares the same file prefix, and only the folder and the two numbers vary. When the numbers
      * of one entry change, check the others that repeat the same pair.
      */

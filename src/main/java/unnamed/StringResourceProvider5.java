@@ -192,7 +192,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
 
     /**
      * Supplies the string resource keyed "string:Premium_AndroidOnly": one file entry per locale
-     * folder plus the unqualified default, all gathered into a single StringResourceDefinition.
+     * folder plus the unqualified default, all gathered into a single ResourceItem.
      */
     // Builds the "Premium_AndroidOnly" string resource from its per-locale resource files.
     private final Object createStringResourceSet() {
