@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -245,7 +246,7 @@ public abstract class PasswordEntryComposables
                 composerImpl.updateRememberedValue(request);
             }
             final coil.compose.AsyncImagePainter painter = ImagePainters.rememberPainter((ImageRequest) request, composerImpl);
-            final Modifier modifier = SizeModifiers.size(BoxAlignments.align(ModifierCompanion.INSTANCE, Alignments.centerStart), 40.0F);
+            final Modifier modifier = SizeModifiers.size(BoxScopeInstance.INSTANCE.align(ModifierCompanion.INSTANCE, Alignments.centerStart), 40.0F);
             final int unusedFlags = 3 << 0 ^ 0;
             UiHelpers.Image(painter, null, modifier, null, null, 0.0F, null, composerImpl, 48, 120);
         }

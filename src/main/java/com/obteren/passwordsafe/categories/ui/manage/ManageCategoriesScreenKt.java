@@ -1,4 +1,5 @@
 package com.obteren.passwordsafe.categories.ui.manage;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.functions.Function2;
 import unnamed.ColorValues;
 import unnamed.Color2;
@@ -46,7 +47,6 @@ import unnamed.DialogFlagAction;
 import unnamed.AdaptiveGridCells;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import unnamed.BoxAlignments;
 import unnamed.BoxLayout;
 import androidx.navigation.NavBackStackEntry;
 import unnamed.SuccessState;
@@ -208,7 +208,7 @@ public abstract class ManageCategoriesScreenKt {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.update(beginGroup, setModifier, modifier);
             String bankingLabel = StringLookup.string(StringIds.ManageCategories_Suggestion_Banking, beginGroup);
-            Modifier bankingModifier = BoxAlignments.align(modifierRoot, center);
+            Modifier bankingModifier = BoxScopeInstance.INSTANCE.align(modifierRoot, center);
             // The layer block is created once and kept in this slot, so each recomposition passes
             // the same instance and the modifier chain compares equal.
             Object it = beginGroup.rememberedValue();
@@ -221,17 +221,17 @@ public abstract class ManageCategoriesScreenKt {
             // it, and the work card, which has no extra block, on top.
             ColorSwatchLabel(bankingLabel, bankingColor, SizeModifiers.size(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(bankingModifier, (kotlin.jvm.functions.Function1) it), 88.0F, 98.0F), beginGroup, 432);
             String emailLabel = StringLookup.string(StringIds.ManageCategories_Suggestion_Email, beginGroup);
-            Modifier emailModifier = BoxAlignments.align(modifierRoot, center);
+            Modifier emailModifier = BoxScopeInstance.INSTANCE.align(modifierRoot, center);
             Object it2 = beginGroup.rememberedValue();
             if (it2 == empty) {
                 it2 = new SimpleLambdas(17);
                 beginGroup.updateRememberedValue(it2);
             }
             ColorSwatchLabel(emailLabel, emailColor, SizeModifiers.size(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(emailModifier, (kotlin.jvm.functions.Function1) it2), 88.0F, 98.0F), beginGroup, 432);
-            ColorSwatchLabel(StringLookup.string(StringIds.ManageCategories_Suggestion_Work, beginGroup), workColor, SizeModifiers.size(BoxAlignments.align(modifierRoot, center), 88.0F, 98.0F), beginGroup, 432);
+            ColorSwatchLabel(StringLookup.string(StringIds.ManageCategories_Suggestion_Work, beginGroup), workColor, SizeModifiers.size(BoxScopeInstance.INSTANCE.align(modifierRoot, center), 88.0F, 98.0F), beginGroup, 432);
             // The badge is a 34 dp circle aligned top-end and pulled in by the padding. It gets
             // its own box node so the icon inside can be centred.
-            Modifier badgeModifier = ModifierExtensions.background(SizeModifiers.squareSize(PaddingModifiers.padding(BoxAlignments.align(modifierRoot, Alignment.Companion.getTopEnd()), 0.0F, 6.0F, 18.0F, 0.0F, 9), 34.0F), badgeColor, ShapeFactory.circle);
+            Modifier badgeModifier = ModifierExtensions.background(SizeModifiers.squareSize(PaddingModifiers.padding(BoxScopeInstance.INSTANCE.align(modifierRoot, Alignment.Companion.getTopEnd()), 0.0F, 6.0F, 18.0F, 0.0F, 9), 34.0F), badgeColor, ShapeFactory.circle);
             MeasurePolicy badgePolicy = BoxLayout.measurePolicy(center, false);
             int badgeKeyHash = Long.hashCode(beginGroup.getCompoundKeyHash());
             CompositionLocalMap badgeLocalMap = beginGroup.getCurrentCompositionLocalMap();
@@ -1071,10 +1071,10 @@ public abstract class ManageCategoriesScreenKt {
             ComposeSupport.update(beginGroup, modifierSet, modifierMaterializeModifier);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             // An 8 dp dot, 8 dp in from the top-start corner, in white at 35% alpha.
-            Modifier modifierJ = SizeModifiers.squareSize(PaddingModifiers.padding(BoxAlignments.align(modifierRoot, centerAlignment), 8.0F, 8.0F, 0.0F, 0.0F, 12), 8.0F);
+            Modifier modifierJ = SizeModifiers.squareSize(PaddingModifiers.padding(BoxScopeInstance.INSTANCE.align(modifierRoot, centerAlignment), 8.0F, 8.0F, 0.0F, 0.0F, 12), 8.0F);
             long vMd3LabelMedium4 = ColorValues.white;
             BoxLayout.emptyBox(ModifierExtensions.background(modifierJ, Color2.withAlpha(0.35F, vMd3LabelMedium4), ShapeFactory.circle), beginGroup, 0);
-            Modifier modifier2 = PaddingModifiers.symmetricPadding(BoxAlignments.align(modifierRoot, Alignment.Companion.getBottomStart()), 10.0F, 10.0F);
+            Modifier modifier2 = PaddingModifiers.symmetricPadding(BoxScopeInstance.INSTANCE.align(modifierRoot, Alignment.Companion.getBottomStart()), 10.0F, 10.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(KeyDerivation.top, Alignment.Companion.getStart(), beginGroup, 0);
             int compositeKeyHash2 = Long.hashCode(beginGroup.getCompoundKeyHash());
             CompositionLocalMap localMap2 = beginGroup.getCurrentCompositionLocalMap();
@@ -1267,7 +1267,7 @@ public abstract class ManageCategoriesScreenKt {
                 Alignment center = Alignment.Companion.getCenter();
                 // The badge is a 22 dp circle in the text colour, and the check inside it uses the
                 // card colour.
-                Modifier modifierK2 = ModifierExtensions.background(SizeModifiers.squareSize(PaddingModifiers.padding(BoxAlignments.align(outerModifier, topEnd), 0.0F, 8.0F, 8.0F, 0.0F, 9), 22.0F), j, ShapeFactory.circle);
+                Modifier modifierK2 = ModifierExtensions.background(SizeModifiers.squareSize(PaddingModifiers.padding(BoxScopeInstance.INSTANCE.align(outerModifier, topEnd), 0.0F, 8.0F, 8.0F, 0.0F, 9), 22.0F), j, ShapeFactory.circle);
                 MeasurePolicy badgePolicy = BoxLayout.measurePolicy(center, false);
                 int compositeKeyHash2 = Long.hashCode(beginGroup.getCompoundKeyHash());
                 CompositionLocalMap localMap2 = beginGroup.getCurrentCompositionLocalMap();
@@ -1292,10 +1292,10 @@ public abstract class ManageCategoriesScreenKt {
                 ImageVector addIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
                 long j2 = Color2.withAlpha(0.9F, j);
                 // Plus icon at 90% of the text colour, 10 dp in from the top-end corner.
-                TextFieldUtils.icon(addIcon, null, SizeModifiers.squareSize(PaddingModifiers.padding(BoxAlignments.align(outerModifier, topEnd), 0.0F, 10.0F, 10.0F, 0.0F, 9), 18.0F), j2, beginGroup, 48, 0);
+                TextFieldUtils.icon(addIcon, null, SizeModifiers.squareSize(PaddingModifiers.padding(BoxScopeInstance.INSTANCE.align(outerModifier, topEnd), 0.0F, 10.0F, 10.0F, 0.0F, 9), 18.0F), j2, beginGroup, 48, 0);
                 beginGroup.endReplaceGroup();
             }
-            Modifier modifier4 = PaddingModifiers.symmetricPadding(BoxAlignments.align(outerModifier, Alignment.Companion.getBottomStart()), 16.0F, 12.0F);
+            Modifier modifier4 = PaddingModifiers.symmetricPadding(BoxScopeInstance.INSTANCE.align(outerModifier, Alignment.Companion.getBottomStart()), 16.0F, 12.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(KeyDerivation.top, Alignment.Companion.getStart(), beginGroup, 0);
             int compositeKeyHash3 = Long.hashCode(beginGroup.getCompoundKeyHash());
             CompositionLocalMap localMap3 = beginGroup.getCurrentCompositionLocalMap();
