@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -146,7 +147,7 @@ public abstract class TextFieldUtils {
             } else {
                 sizeModifier = centerModifier;
             }
-            EmptyLayouts.layout(IconSupport.paint(modifier.then(sizeModifier), painter, null, ContentScales.FIT, 0.0f, tintFilter, 22).then(semanticsModifier), composer1, 0);
+            EmptyLayouts.layout(IconSupport.paint(modifier.then(sizeModifier), painter, null, ContentScale.Companion.getFit(), 0.0f, tintFilter, 22).then(semanticsModifier), composer1, 0);
         } else {
             composer1.skipToGroupEnd();
         }

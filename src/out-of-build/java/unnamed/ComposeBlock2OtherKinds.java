@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.semantics.Role;
@@ -678,7 +679,7 @@ public final class ComposeBlock2OtherKinds implements Function2 {
                         // clickable.
                         if (image != null) {
                             composer.startReplaceGroup(-1544455336);
-                            Images.image(image, clickable, ContentScales.CROP, composer);
+                            Images.image(image, clickable, ContentScale.Companion.getCrop(), composer);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1544320300);

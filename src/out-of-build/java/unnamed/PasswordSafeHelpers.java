@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
@@ -1621,7 +1622,7 @@ public abstract class PasswordSafeHelpers implements kotlinx.serialization.encod
                 zoomValue = new DoubleTapZoom(scale, offset, (byte) 0);
                 composer.updateRememberedValue(zoomValue);
             }
-            MathUtils.asyncImage(image, MathUtils.doubleTapZoom(transformModifier, (Function1) zoomValue), ContentScales.FIT, composer);
+            MathUtils.asyncImage(image, MathUtils.doubleTapZoom(transformModifier, (Function1) zoomValue), ContentScale.Companion.getFit(), composer);
         } else {
             composer.skipToGroupEnd();
         }

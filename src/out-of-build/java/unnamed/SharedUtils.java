@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -878,7 +879,7 @@ public abstract class SharedUtils implements Stateful {
          if (logo != null) {
             composer.startReplaceGroup(1259175677);
             UiHelpers.Image(Painters.rememberPainter(logo, composer, 0), cloudProviderLabel(provider, composer),
-                  Sizing.size(base, 0.75F * size + 0.0F), null, ContentScales.FIT, 0.0F, null, composer, 24584, 104);
+                  Sizing.size(base, 0.75F * size + 0.0F), null, ContentScale.Companion.getFit(), 0.0F, null, composer, 24584, 104);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1259434062);
