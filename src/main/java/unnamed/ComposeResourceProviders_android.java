@@ -24,7 +24,7 @@ public final class ComposeResourceProviders_android implements ResourceProvider 
                         "composeResources/com.sampledev.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr",
                         141307L, 358L),
                 new ResourceFileEntry(
-                        ArraySets.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")}),
+                        ArraySets.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptTag("Hant")}),
                         "composeResources/com.sampledev.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr",
                         79871L, 302L),
                 new ResourceFileEntry(SingletonSets.of("be"),
@@ -112,7 +112,7 @@ public final class ComposeResourceProviders_android implements ResourceProvider 
                         "composeResources/com.sampledev.passwordsafe.shared.resources/values-pl/strings.commonMain.cvr",
                         98883L, 302L),
                 new ResourceFileEntry(
-                        ArraySets.toSet(new ResourceQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}),
+                        ArraySets.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}),
                         "composeResources/com.sampledev.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr",
                         91199L, 310L),
                 new ResourceFileEntry(SingletonSets.of("pt"),
@@ -149,19 +149,19 @@ public final class ComposeResourceProviders_android implements ResourceProvider 
                         "composeResources/com.sampledev.passwordsafe.shared.resources/values-vi/strings.commonMain.cvr",
                         99011L, 326L),
                 new ResourceFileEntry(
-                        ArraySets.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}),
+                        ArraySets.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}),
                         "composeResources/com.sampledev.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr",
                         78395L, 302L),
                 new ResourceFileEntry(
-                        ArraySets.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
+                        ArraySets.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
                         "composeResources/com.sampledev.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr",
                         79871L, 302L),
                 new ResourceFileEntry(
-                        ArraySets.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("MO")}),
+                        ArraySets.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("MO")}),
                         "composeResources/com.sampledev.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr",
                         79871L, 302L),
                 new ResourceFileEntry(
-                        ArraySets.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                        ArraySets.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                         "composeResources/com.sampledev.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr",
                         79871L, 302L),
                 new ResourceFileEntry(SingletonSets.of("zh"),

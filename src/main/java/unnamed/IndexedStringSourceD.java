@@ -21,7 +21,7 @@ public final class IndexedStringSourceD implements ResourceProvider {
         // Traditional Chinese is keyed by language plus script, so it needs a two-element
         // qualifier set rather than a single language code. Its numbers (83385, 173) recur for the
         // HK, MO and TW region entries below.
-        Set set1 = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new ScriptCode("Hant")});
+        Set set1 = ArrayHelpers.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new ScriptCode("Hant")});
         ResourceFileEntry kw1 = new ResourceFileEntry(set1, "composeResources/com.example.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr", 83385L, 173L);
         Set set2 = SetHelpers.singletonSetOf("be");
         ResourceFileEntry kw2 = new ResourceFileEntry(set2, "composeResources/com.example.passwordsafe.shared.resources/values-be/strings.commonMain.cvr", 149989L, 257L);
@@ -87,7 +87,7 @@ public final class IndexedStringSourceD implements ResourceProvider {
         // Brazilian Portuguese has its own language-plus-region entry with different numbers
         // (94909, 153) from plain "pt" (98421, 173). Removing it would stop the region-qualified
         // entry from being listed separately.
-        Set set30 = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageCode("pt"), new RegionCode("BR")});
+        Set set30 = ArrayHelpers.toSet(new LocaleQualifier[]{new LanguageCode("pt"), new RegionCode("BR")});
         ResourceFileEntry kw31 = new ResourceFileEntry(set30, "composeResources/com.example.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr", 94909L, 153L);
         Set set31 = SetHelpers.singletonSetOf("pt");
         ResourceFileEntry kw32 = new ResourceFileEntry(set31, "composeResources/com.example.passwordsafe.shared.resources/values-pt/strings.commonMain.cvr", 98421L, 173L);
@@ -114,13 +114,13 @@ public final class IndexedStringSourceD implements ResourceProvider {
         // zh-rCN shares its numbers (81805, 153) with plain "zh", while the other three Chinese
         // regions share the Hant numbers. When editing one of these, check the entries that pair
         // with it.
-        Set set42 = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set set42 = ArrayHelpers.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
         ResourceFileEntry kw43 = new ResourceFileEntry(set42, "composeResources/com.example.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr", 81805L, 153L);
-        Set set43 = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("HK")});
+        Set set43 = ArrayHelpers.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("HK")});
         ResourceFileEntry kw44 = new ResourceFileEntry(set43, "composeResources/com.example.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr", 83385L, 173L);
-        Set set44 = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("MO")});
+        Set set44 = ArrayHelpers.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("MO")});
         ResourceFileEntry kw45 = new ResourceFileEntry(set44, "composeResources/com.example.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr", 83385L, 173L);
-        Set set45 = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set set45 = ArrayHelpers.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
         ResourceFileEntry kw46 = new ResourceFileEntry(set45, "composeResources/com.example.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr", 83385L, 173L);
         Set set46 = SetHelpers.singletonSetOf("zh");
         ResourceFileEntry kw47 = new ResourceFileEntry(set46, "composeResources/com.example.passwordsafe.shared.resources/values-zh/strings.commonMain.cvr", 81805L, 153L);

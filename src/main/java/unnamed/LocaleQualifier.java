@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose-resources qualifier type under the name some accessor classes use. */
-public interface LocaleQualifier extends Qualifier, ResourceQualifier, LocaleTag {
+public interface LocaleQualifier extends Qualifier {
 }

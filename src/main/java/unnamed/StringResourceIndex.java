@@ -7093,7 +7093,7 @@ public final class StringResourceIndex implements ResourceProvider {
     // Builds the localized file entries of the "Passkey_Trust_Browser_Confirm" string resource.
     private final Object passkeyTrustBrowserConfirm() {
         // Single-language entries get their qualifier set from LocaleSets.ofLanguage. Entries with
-        // a script or region build a ResourceQualifier set by hand instead. Each entry pairs its
+        // a script or region build a LocaleQualifier set by hand instead. Each entry pairs its
         // qualifier set with the .cvr path of its folder and two numeric literals.
         Set localesAr = LocaleSets.ofLanguage("ar");
         ResourceFileEntry entryAr = new ResourceFileEntry(localesAr,

@@ -23,7 +23,7 @@ public final class StringResourceIndex1 implements ResourceProvider {
         ResourceFileEntry arFile = new ResourceFileEntry(arLocales, "composeResources/com.example.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr", 119452L, 71L);
         // A script qualifier cannot be expressed as a single code string, so the language and
         // script qualifiers are built as typed objects and combined into one set.
-        Set bLocales = ArraySets.toSet(new ResourceQualifier[]{
+        Set bLocales = ArraySets.toSet(new LocaleQualifier[]{
                 new LanguageTag("zh"),
                 new ScriptQualifier("Hant")
         });
@@ -96,7 +96,7 @@ public final class StringResourceIndex1 implements ResourceProvider {
         // Language plus region gives a more specific match than plain "pt". Its length (67)
         // differs from the "pt" entry's (79), so the two files hold different text and must stay
         // separate.
-        Set ptRLocales = ArraySets.toSet(new ResourceQualifier[]{
+        Set ptRLocales = ArraySets.toSet(new LocaleQualifier[]{
                 new LanguageTag("pt"),
                 new RegionTag("BR")
         });
@@ -123,24 +123,24 @@ public final class StringResourceIndex1 implements ResourceProvider {
         ResourceFileEntry ukFile = new ResourceFileEntry(ukLocales, "composeResources/com.example.passwordsafe.shared.resources/values-uk/strings.commonMain.cvr", 118660L, 91L);
         Set viLocales = SetFactory.setOf("vi");
         ResourceFileEntry viFile = new ResourceFileEntry(viLocales, "composeResources/com.example.passwordsafe.shared.resources/values-vi/strings.commonMain.cvr", 79696L, 71L);
-        Set zhCnLocales = ArraySets.toSet(new ResourceQualifier[]{
+        Set zhCnLocales = ArraySets.toSet(new LocaleQualifier[]{
                 new LanguageTag("zh"),
                 new RegionTag("CN")
         });
         // This has the same offset and length as the plain "zh" entry below, while the other
         // regional Chinese entries use the Traditional Chinese range instead.
         ResourceFileEntry zhCnFile = new ResourceFileEntry(zhCnLocales, "composeResources/com.example.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr", 63184L, 67L);
-        Set zhHkLocales = ArraySets.toSet(new ResourceQualifier[]{
+        Set zhHkLocales = ArraySets.toSet(new LocaleQualifier[]{
                 new LanguageTag("zh"),
                 new RegionTag("HK")
         });
         ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkLocales, "composeResources/com.example.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr", 64296L, 59L);
-        Set zhMoLocales = ArraySets.toSet(new ResourceQualifier[]{
+        Set zhMoLocales = ArraySets.toSet(new LocaleQualifier[]{
                 new LanguageTag("zh"),
                 new RegionTag("MO")
         });
         ResourceFileEntry zhMoFile = new ResourceFileEntry(zhMoLocales, "composeResources/com.example.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr", 64296L, 59L);
-        Set zhTwLocales = ArraySets.toSet(new ResourceQualifier[]{
+        Set zhTwLocales = ArraySets.toSet(new LocaleQualifier[]{
                 new LanguageTag("zh"),
                 new RegionTag("TW")
         });

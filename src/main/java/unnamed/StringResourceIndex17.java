@@ -29,7 +29,7 @@ public final class StringResourceIndex17 implements ResourceProvider {
     private final Object buildStringResources() {
         // Every entry except the last takes a set of locale qualifiers. Most use a single language
         // code built with SetHelpers.setOf. The Chinese and Brazilian Portuguese files need two
-        // tags each (language plus script or region), so they build a LocaleTag array through
+        // tags each (language plus script or region), so they build a LocaleQualifier array through
         // ArrayHelpers.toSet instead. The last entry passes RootLocale.INSTANCE in place of a
         // qualifier set, and its path has no suffix after values.
         Set entries = ArrayHelpers.toSet(new ResourceFileEntry[]{

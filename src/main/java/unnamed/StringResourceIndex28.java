@@ -2857,7 +2857,7 @@ public final class StringResourceIndex28 implements ResourceProvider {
     // Builds the "string:OtpLink_SaveIn" resource with one file entry per locale qualifier set.
     private final Object buildResourceFiles() {
         // Single-language entries pass the bare code to SetFactory.setOf. Entries that also need a
-        // region or script build ResourceQualifier objects through ArrayUtil.toSet instead. The
+        // region or script build LocaleQualifier objects through ArrayUtil.toSet instead. The
         // two trailing numbers belong to the file at the given path, so regenerating that file
         // means updating both numbers here.
         Set qualifiersAr = SetFactory.setOf("ar");

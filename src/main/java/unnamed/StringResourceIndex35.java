@@ -621,7 +621,7 @@ public final class StringResourceIndex35 implements ResourceProvider {
    */
   private final Object buildStringResource() {
     // Entries for a single language use QualifierSets.ofLanguage. Only the script and region
-    // variants build their sets by hand from ResourceQualifier arrays.
+    // variants build their sets by hand from LocaleQualifier arrays.
     Set arLocales = QualifierSets.ofLanguage("ar");
     ResourceFileEntry arResource = new ResourceFileEntry(arLocales, "composeResources/com.example.passwordsafe.shared.resources/values-ar/strings_platform.commonMain.cvr", 1121L, 130L);
 

@@ -29,7 +29,7 @@ public final class StringResourceInitializers implements ResourceProvider {
         // together with the files, because a stale pair reads the wrong bytes.
         ResourceFileEntry[] entries = new ResourceFileEntry[] {
             new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/com.exampledev.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr", 85585L, 55L),
-            new ResourceFileEntry(ArraySets.toSet(new LocaleTag[] { new LanguageTag("zh"), new ScriptQualifier("Hant") }), "composeResources/com.exampledev.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr", 40109L, 43L),
+            new ResourceFileEntry(ArraySets.toSet(new LocaleQualifier[] { new LanguageTag("zh"), new ScriptQualifier("Hant") }), "composeResources/com.exampledev.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr", 40109L, 43L),
             new ResourceFileEntry(LocaleSets.ofLanguage("be"), "composeResources/com.exampledev.passwordsafe.shared.resources/values-be/strings.commonMain.cvr", 80837L, 59L),
             new ResourceFileEntry(LocaleSets.ofLanguage("bg"), "composeResources/com.exampledev.passwordsafe.shared.resources/values-bg/strings.commonMain.cvr", 62549L, 51L),
             new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.exampledev.passwordsafe.shared.resources/values-bn/strings.commonMain.cvr", 80761L, 59L),
@@ -58,7 +58,7 @@ public final class StringResourceInitializers implements ResourceProvider {
             new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/com.exampledev.passwordsafe.shared.resources/values-nb/strings.commonMain.cvr", 42265L, 47L),
             new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.exampledev.passwordsafe.shared.resources/values-nl/strings.commonMain.cvr", 43153L, 47L),
             new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/com.exampledev.passwordsafe.shared.resources/values-pl/strings.commonMain.cvr", 54429L, 47L),
-            new ResourceFileEntry(ArraySets.toSet(new LocaleTag[] { new LanguageTag("pt"), new RegionTag("BR") }), "composeResources/com.exampledev.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr", 46793L, 47L),
+            new ResourceFileEntry(ArraySets.toSet(new LocaleQualifier[] { new LanguageTag("pt"), new RegionTag("BR") }), "composeResources/com.exampledev.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr", 46793L, 47L),
             new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.exampledev.passwordsafe.shared.resources/values-pt/strings.commonMain.cvr", 48225L, 47L),
             new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/com.exampledev.passwordsafe.shared.resources/values-ro/strings.commonMain.cvr", 50741L, 47L),
             new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.exampledev.passwordsafe.shared.resources/values-ru/strings.commonMain.cvr", 81417L, 59L),
@@ -70,10 +70,10 @@ public final class StringResourceInitializers implements ResourceProvider {
             new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.exampledev.passwordsafe.shared.resources/values-tr/strings.commonMain.cvr", 43421L, 55L),
             new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.exampledev.passwordsafe.shared.resources/values-uk/strings.commonMain.cvr", 80149L, 63L),
             new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/com.exampledev.passwordsafe.shared.resources/values-vi/strings.commonMain.cvr", 48981L, 55L),
-            new ResourceFileEntry(ArraySets.toSet(new LocaleTag[] { new LanguageTag("zh"), new RegionTag("CN") }), "composeResources/com.exampledev.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr", 39381L, 43L),
-            new ResourceFileEntry(ArraySets.toSet(new LocaleTag[] { new LanguageTag("zh"), new RegionTag("HK") }), "composeResources/com.exampledev.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr", 40109L, 43L),
-            new ResourceFileEntry(ArraySets.toSet(new LocaleTag[] { new LanguageTag("zh"), new RegionTag("MO") }), "composeResources/com.exampledev.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr", 40109L, 43L),
-            new ResourceFileEntry(ArraySets.toSet(new LocaleTag[] { new LanguageTag("zh"), new RegionTag("TW") }), "composeResources/com.exampledev.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr", 40109L, 43L),
+            new ResourceFileEntry(ArraySets.toSet(new LocaleQualifier[] { new LanguageTag("zh"), new RegionTag("CN") }), "composeResources/com.exampledev.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr", 39381L, 43L),
+            new ResourceFileEntry(ArraySets.toSet(new LocaleQualifier[] { new LanguageTag("zh"), new RegionTag("HK") }), "composeResources/com.exampledev.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr", 40109L, 43L),
+            new ResourceFileEntry(ArraySets.toSet(new LocaleQualifier[] { new LanguageTag("zh"), new RegionTag("MO") }), "composeResources/com.exampledev.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr", 40109L, 43L),
+            new ResourceFileEntry(ArraySets.toSet(new LocaleQualifier[] { new LanguageTag("zh"), new RegionTag("TW") }), "composeResources/com.exampledev.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr", 40109L, 43L),
             new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.exampledev.passwordsafe.shared.resources/values-zh/strings.commonMain.cvr", 39381L, 43L),
             new ResourceFileEntry(RootLocale.DEFAULT, "composeResources/com.exampledev.passwordsafe.shared.resources/values/strings.commonMain.cvr", 40980L, 47L)
         };

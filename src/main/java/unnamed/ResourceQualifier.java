@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose-resources qualifier type under the name some accessor classes use. */
-public interface ResourceQualifier {
-}
