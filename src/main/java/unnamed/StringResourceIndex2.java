@@ -578,7 +578,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
                 "composeResources/com.example.passwordsafe.shared.resources/values/strings.commonMain.cvr",
                 164960L, 317L)
         });
-        // A new ResourceItem and a new set of 48 ResourceFile objects are built on every call,
+        // A new ResourceItem and a new set of 48 ResourceFileEntry objects are built on every call,
         // since nothing here is cached.
         return new ResourceItem(path$, files$);
     }

@@ -407,7 +407,7 @@ public final class StringResourceIndex43 implements ResourceProvider {
     // One resource file per locale variant of the CloudSync_LocalNetwork_Title string, default file last.
     private final Object buildStringResources2() {
             Set set = QualifierSets.forLanguage("ar");
-            // Each ResourceFile ties a qualifier set to one path and two numbers. The qualifiers
+            // Each ResourceFileEntry ties a qualifier set to one path and two numbers. The qualifiers
             // must agree with the directory name in the path, because both describe the same
             // locale. The numbers belong to that path only and are not shared across files, except
             // where twins repeat them.
@@ -522,7 +522,7 @@ public final class StringResourceIndex43 implements ResourceProvider {
             RootLocale sEmpty = RootLocale.EMPTY;
             // The key carries the "string:" type prefix before the resource name. All 48 files,
             // the 47 localized ones plus the default, go into one set under this key. Adding a
-            // locale means adding both its ResourceFile and its variable to this array. If the
+            // locale means adding both its ResourceFileEntry and its variable to this array. If the
             // variable is left out, the entry is built but never reaches the set.
             return new ResourceItem("string:CloudSync_LocalNetwork_Title", ArraySets.toSet(new ResourceFileEntry[]{kw, kw2, kw3, kw4, kw5, kw6, kw7, kw8, kw9, kw10, kw11, kw12, kw13, kw14, kw15, kw16, kw17, kw18, kw19, kw20, kw21, kw22, kw23, kw24, kw25, kw26, kw27, kw28, kw29, kw30, kw31, kw32, kw33, kw34, kw35, kw36, kw37, kw38, kw39, kw40, kw41, kw42, kw43, kw44, kw45, kw46, kw47, new ResourceFileEntry(sEmpty, "composeResources/com.example.passwordsafe.shared.resources/values/strings.commonMain.cvr", 43046L, 84L)}));
     }

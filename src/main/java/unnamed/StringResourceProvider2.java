@@ -3330,7 +3330,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         // The default values folder has no qualifiers
         ResourceFileEntry defaultFile = new ResourceFileEntry(RootLocale.EMPTY, "composeResources/com.obteren.passwordsafe.shared.resources/values/strings.commonMain.cvr", 61399L, 112L);
 
-        // The key is "string:" followed by the resource name. Every ResourceFile built above has
+        // The key is "string:" followed by the resource name. Every ResourceFileEntry built above has
         // to appear in this array, in the same order as it was declared. A file that is declared
         // but left out here is never part of the entry, so adding a locale means changing both
         // places.
