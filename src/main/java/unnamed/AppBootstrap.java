@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.app.Application;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -214,9 +215,9 @@ public final class AppBootstrap {
     public static String normalizeHost(String host) {
         String lowerCase = kotlin.text.StringsKt.trim((CharSequence) host).toString();
         int prefixLength = 8;
-        if (Base64Utils.startsWith(lowerCase, "https://", true)) {
+        if (StringsKt.startsWith(lowerCase, "https://", true)) {
             lowerCase = lowerCase.substring(prefixLength);
-        } else if (Base64Utils.startsWith(lowerCase, "http://", true)) {
+        } else if (StringsKt.startsWith(lowerCase, "http://", true)) {
             lowerCase = lowerCase.substring(7);
         }
 

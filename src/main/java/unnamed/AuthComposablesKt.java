@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -27,7 +28,7 @@ public final class AuthComposablesKt {
     }
     /** An otpauth-migration link (an authenticator app's export), leading blanks ignored. */
     public static final boolean isMigrationUri(String text) {
-        return Base64Utils.startsWithIgnoreCase(StringUtils2.trim(text).toString(), "otpauth-migration://", true);
+        return StringsKt.startsWith(StringUtils2.trim(text).toString(), "otpauth-migration://", true);
     }
 
     /**

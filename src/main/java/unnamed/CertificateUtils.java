@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.encoding.Base64;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -80,7 +81,7 @@ public abstract class CertificateUtils {
                     String finalBase64 = clean2.toString();
                     // A block that fails to decode or yields zero bytes is skipped instead of
                     // failing the whole parse.
-                    decoded = Base64Utils.decode(Base64Utils.DEFAULT, finalBase64, 0, 6);
+                    decoded = Base64Utils.decode(Base64.Default, finalBase64, 0, 6);
                 } catch (Throwable t) {
                     decoded = new kotlin.Result.Failure(t);
                 }

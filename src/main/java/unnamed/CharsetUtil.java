@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -25,7 +26,7 @@ public abstract class CharsetUtil {
                 break;
             }
             Object next = it.next();
-            if (Base64Utils.stringEquals((String) next, key, true)) {
+            if (StringsKt.equals((String) next, key, true)) {
                 name = (String) next;
                 break;
             }
@@ -43,7 +44,7 @@ public abstract class CharsetUtil {
                 while (true) {
                     if (!it2.hasNext()) {
                         break;
-                    } else if (Base64Utils.stringEquals((String) it2.next(), key, true)) {
+                    } else if (StringsKt.equals((String) it2.next(), key, true)) {
                         return charsetName;
                     }
                 }

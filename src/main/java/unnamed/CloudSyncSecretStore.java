@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import java.util.Iterator;
@@ -202,7 +203,7 @@ public final class CloudSyncSecretStore {
         byte[] serverCertBytes = null;
         if (serverCertString != null) {
             // Only the first parsed certificate is kept.
-            serverCertBytes = (byte[]) CollectionHelpers.firstOrNull(CertificateUtils.parseCertificates(Base64Utils.toUtf8Bytes(serverCertString)));
+            serverCertBytes = (byte[]) CollectionHelpers.firstOrNull(CertificateUtils.parseCertificates(StringsKt.encodeToByteArray(serverCertString)));
         }
         SessionHolder sessionHolder = null;
         String urlSafeString = CredentialUtils.unprotect(this.prefs.getString(prefixKey("cloudsync_webdav_client_p12"), null));

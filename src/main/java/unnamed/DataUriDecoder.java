@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.io.encoding.Base64;
 
 public abstract class DataUriDecoder {
@@ -11,7 +12,7 @@ public abstract class DataUriDecoder {
     /** Returns the non-empty text after an "si:" prefix, or null. */
     public static String extractSlug(String sourcePath) {
         if (sourcePath != null) {
-            if (!Base64Utils.startsWith(sourcePath, "si:", false)) {
+            if (!StringsKt.startsWith(sourcePath, "si:", false)) {
                 sourcePath = null;
             }
             if (sourcePath != null) {
@@ -29,7 +30,7 @@ public abstract class DataUriDecoder {
     /** Decodes the base64 payload of a "data:image/" URI, or returns null if it is missing, invalid or empty. */
     public static byte[] decodeDataUri(String filePathOrUri) {
         byte[] result = null;
-        if (filePathOrUri != null && Base64Utils.startsWith(filePathOrUri, "data:image/", false)) {
+        if (filePathOrUri != null && StringsKt.startsWith(filePathOrUri, "data:image/", false)) {
             int index = StringUtils2.indexOf(filePathOrUri, ";base64,", 0, false, 6);
             if (index >= 0) {
                 Object decoded;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -88,7 +89,7 @@ public abstract class OtpFieldDetector {
         }
         String computedHints = (String) attributes.get("computed-autofill-hints");
         // Either of the next two signals alone makes the field a one-time-code field.
-        if (!Base64Utils.stringEquals(computedHints, "HTML_TYPE_ONE_TIME_CODE", true)) {
+        if (!StringsKt.equals(computedHints, "HTML_TYPE_ONE_TIME_CODE", true)) {
             String autocomplete = (String) attributes.get("autocomplete");
             if (autocomplete != null) {
                 Locale locale3 = Locale.ENGLISH;
@@ -141,7 +142,7 @@ public abstract class OtpFieldDetector {
                     if (ObjectEquality.areEqual(lowerType, "tel") || ObjectEquality.areEqual(lowerType, "number")) {
                         numeric = true;
                     } else {
-                        numeric = Base64Utils.stringEquals((String) attributes.get("inputmode"), "numeric", true);
+                        numeric = StringsKt.equals((String) attributes.get("inputmode"), "numeric", true);
                     }
                 }
                 return numeric;
@@ -166,7 +167,7 @@ public abstract class OtpFieldDetector {
             }
             for (String token : (List<String>) tokens) {
                 for (String prefix : (List<String>) OTP_TOKENS) {
-                    if (Base64Utils.startsWith(token, prefix, false)) {
+                    if (StringsKt.startsWith(token, prefix, false)) {
                         return true;
                     }
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -74,7 +75,7 @@ public final class OtpImportViewModel extends androidx.lifecycle.ViewModel {
                 OtpImportResult scanStatus2;
                 // Plain otpauth URIs are matched as given, and migration URIs are matched after
                 // trimming. Anything else is NOT_OTP.
-                if (Base64Utils.startsWithIgnoreCase(str2, "otpauth://", true) || Base64Utils.startsWithIgnoreCase(StringUtils2.trim(str2).toString(), "otpauth-migration://", true)) {
+                if (StringsKt.startsWith(str2, "otpauth://", true) || StringsKt.startsWith(StringUtils2.trim(str2).toString(), "otpauth-migration://", true)) {
                     // seen holds the raw strings already accepted, so rescanning an identical
                     // string reports a duplicate.
                     if (!linkedHashSet.contains(str2)) {
@@ -194,6 +195,6 @@ public final class OtpImportViewModel extends androidx.lifecycle.ViewModel {
         // The source is every accepted raw string, newline-joined and Base64-encoded. Without a
         // custom label, the name is "Google Authenticator" if any migration URI was accepted, else
         // "QR".
-        return new ExportOptions(Base64Utils.encode(IterableUtils.joinToString((LinkedHashSet) this.scanState.seen, "\n", null, null, null, 62)), str2 == null ? this.scanState.hasMigration ? "Google Authenticator" : "QR" : str2, false, str, "googleauthenticator", str2 != null, 36);
+        return new ExportOptions(StringsKt.encodeToByteArray(IterableUtils.joinToString((LinkedHashSet) this.scanState.seen, "\n", null, null, null, 62)), str2 == null ? this.scanState.hasMigration ? "Google Authenticator" : "QR" : str2, false, str, "googleauthenticator", str2 != null, 36);
     }
 }

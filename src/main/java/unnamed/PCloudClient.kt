@@ -87,7 +87,7 @@ class PCloudClient(
     }
 
     override suspend fun uploadMeta(token: String, path: String, meta: SyncMeta) {
-        val bytes = Base64Utils.toBytes(meta.toJson())
+        val bytes = meta.toJson().encodeToByteArray()
         Product.runTraced("PCloud.uploadMeta", UploadMetaBlock(8, null, this, path, bytes, token))
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.obteren.passwordsafe.autofill.UsePasskeyActivity;
 
 import java.security.PrivateKey;
@@ -59,7 +60,7 @@ public final class PasskeyAssertionSigner extends SuspendLambda4 implements Func
             // Without a hash from the caller, hash the clientDataJSON built from origin and challenge
             if (hashData == null) {
                 if (clientDataJson != null) {
-                    byte[] clientData = Base64Utils.toBytes(clientDataJson);
+                    byte[] clientData = StringsKt.encodeToByteArray(clientDataJson);
                     hashData = ((Hasher) ((PrimitiveFactory) ((Lazy) CryptoRegistry.INSTANCE.factory).getValue()).get(hashAlgorithm)).hash(clientData);
                 }
                 // Reached with no caller hash and no origin, so there is nothing to sign and the

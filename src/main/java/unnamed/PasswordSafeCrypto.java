@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.obteren.passwordsafe.login.exceptions.WrongPasswordException;
 import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
@@ -21,7 +22,7 @@ public abstract class PasswordSafeCrypto {
      */
     public static final int HEADER_SIZE = 33;
     public static final byte[] MAGIC_HEADER = {80, 83, 118, 50};
-    public static final byte[] SALT_V1 = Base64Utils.decodeUtf8("PasswordSafe_Salt_v1");
+    public static final byte[] SALT_V1 = StringsKt.encodeToByteArray("PasswordSafe_Salt_v1");
 
     /**
      * The key is copied before use. Its length in bits must be 128, 192 or 256; for example, a
@@ -114,11 +115,11 @@ public abstract class PasswordSafeCrypto {
                             byte[] copyRange = SetUtils.copyRange(decodeWithAlphabet, 5, 21);
                             byte[] copyRange2 = SetUtils.copyRange(decodeWithAlphabet, 21, HEADER_SIZE);
                             byte[] copyRange3 = SetUtils.copyRange(decodeWithAlphabet, HEADER_SIZE, decodeWithAlphabet.length);
-                            byte[] decodeUtf8 = Base64Utils.decodeUtf8(new String(cArr));
+                            byte[] decodeUtf8 = StringsKt.encodeToByteArray(new String(cArr));
                             // The UTF-8 bytes are reread as Latin-1 chars and encoded again. For
                             // example, "é" (C3 A9) becomes C3 83 C2 A9. The intermediate buffers
                             // are wiped in the finally block.
-                            byte[] decodeUtf82 = Base64Utils.decodeUtf8(new String(cArr));
+                            byte[] decodeUtf82 = StringsKt.encodeToByteArray(new String(cArr));
                             int length = decodeUtf82.length;
                             char[] cArr2 = new char[length];
                             for (int i3 = 0; i3 < length; i3++) {
@@ -126,7 +127,7 @@ public abstract class PasswordSafeCrypto {
                             }
                             byte[] decodeUtf83;
                             try {
-                                decodeUtf83 = Base64Utils.decodeUtf8(new String(cArr2));
+                                decodeUtf83 = StringsKt.encodeToByteArray(new String(cArr2));
                             } finally {
                                 Arrays.fill(decodeUtf82, 0, decodeUtf82.length, (byte) 0);
                                 Arrays.fill(cArr2, 0, length, ' ');
@@ -180,7 +181,7 @@ public abstract class PasswordSafeCrypto {
         if (decodeWithAlphabet.length >= 28) {
             byte[] copyRange4 = SetUtils.copyRange(decodeWithAlphabet, 0, 12);
             byte[] copyRange5 = SetUtils.copyRange(decodeWithAlphabet, 12, decodeWithAlphabet.length);
-            byte[] decodeUtf84 = Base64Utils.decodeUtf8(new String(cArr));
+            byte[] decodeUtf84 = StringsKt.encodeToByteArray(new String(cArr));
             byte[] bArr2 = toLatin1Bytes(cArr);
             try {
                 // The legacy path tries Latin-1 bytes first, then the UTF-8 form only if it
@@ -210,8 +211,8 @@ public abstract class PasswordSafeCrypto {
         kotlin.random.Random randomSource = dev.whyoleg.cryptography.random.CryptographyRandom.Default;
         byte[] nextBytes = randomSource.nextBytes(16);
         byte[] nextBytes2 = randomSource.nextBytes(12);
-        byte[] decodeUtf8 = Base64Utils.decodeUtf8(new String(cArr));
-        byte[] decodeUtf82 = Base64Utils.decodeUtf8(str);
+        byte[] decodeUtf8 = StringsKt.encodeToByteArray(new String(cArr));
+        byte[] decodeUtf82 = StringsKt.encodeToByteArray(str);
         try {
             byte[] deriveKey = deriveKey(600000, decodeUtf8, nextBytes);
             byte[] seal = AeadCipher.wrap(createAesCipher(deriveKey)).seal(nextBytes2, decodeUtf82);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -57,7 +58,7 @@ public final class ReminderScheduleStore {
             key.getClass();
             // Only keys starting with "schedule." hold schedules; all other preferences are
             // ignored.
-            if (Base64Utils.startsWith(key, "schedule.", false)) {
+            if (StringsKt.startsWith(key, "schedule.", false)) {
                 scheduleKeys.add(obj);
             }
         }

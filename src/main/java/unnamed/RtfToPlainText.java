@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.Set;
 
 public final class RtfToPlainText {
@@ -13,7 +14,7 @@ public final class RtfToPlainText {
      * Input that does not start with {\rtf after leading whitespace is returned unchanged.
      */
     public static String stripRtf(String str) {
-        if (!Base64Utils.startsWith(StringUtils2.trimStart(str).toString(), "{\\rtf", false)) {
+        if (!StringsKt.startsWith(StringUtils2.trimStart(str).toString(), "{\\rtf", false)) {
             return str;
         }
         StringBuilder sb = new StringBuilder();

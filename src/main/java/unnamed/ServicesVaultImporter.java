@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.io.encoding.Base64;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -149,7 +151,7 @@ public final class ServicesVaultImporter implements Importer {
                                     }
                                 }
                                 final String cleaned = builder.toString();
-                                ivResult = Base64Utils.decode(Base64Utils.DEFAULT, cleaned, 0, 6);
+                                ivResult = Base64Utils.decode(Base64.Default, cleaned, 0, 6);
                             } catch (Throwable e) {
                                 ivResult = new Failure(e);
                             }
@@ -166,7 +168,7 @@ public final class ServicesVaultImporter implements Importer {
                                         }
                                     }
                                     final String cleaned = builder.toString();
-                                    saltResult = Base64Utils.decode(Base64Utils.DEFAULT, cleaned, 0, 6);
+                                    saltResult = Base64Utils.decode(Base64.Default, cleaned, 0, 6);
                                 } catch (Throwable e) {
                                     saltResult = new Failure(e);
                                 }
@@ -183,13 +185,13 @@ public final class ServicesVaultImporter implements Importer {
                                             }
                                         }
                                         final String cleaned = builder.toString();
-                                        cipherResult = Base64Utils.decode(Base64Utils.DEFAULT, cleaned, 0, 6);
+                                        cipherResult = Base64Utils.decode(Base64.Default, cleaned, 0, 6);
                                     } catch (Throwable e) {
                                         cipherResult = new Failure(e);
                                     }
                                     final byte[] cipherText = (byte[]) (cipherResult instanceof Failure ? null : cipherResult);
                                     if (cipherText != null) {
-                                        final byte[] pwdBytes = Base64Utils.toBytes(password);
+                                        final byte[] pwdBytes = StringsKt.encodeToByteArray(password);
                                         final byte[] key;
                                         try {
                                             // PBKDF2 uses SHA-256, 10000 iterations and a 32-byte
@@ -217,7 +219,7 @@ public final class ServicesVaultImporter implements Importer {
                                         if (plain != null) {
                                             Object decoded;
                                             try {
-                                                decoded = ServicesVaultImporter.codec.parseToJsonElement(Base64Utils.toText(plain));
+                                                decoded = ServicesVaultImporter.codec.parseToJsonElement(StringsKt.decodeToString(plain));
                                             } catch (Throwable e) {
                                                 decoded = new Failure(e);
                                             }
@@ -281,7 +283,7 @@ public final class ServicesVaultImporter implements Importer {
                             otp = null;
                         }
                         String link = readString(otp, "link");
-                        if (!Base64Utils.startsWithIgnoreCase(link, "otpauth://", true)) {
+                        if (!StringsKt.startsWith(link, "otpauth://", true)) {
                             link = null;
                         }
                         final TotpGenerator uriParams;

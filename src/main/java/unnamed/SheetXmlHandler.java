@@ -121,7 +121,7 @@ public final class SheetXmlHandler implements SheetContentHandler {
                   case "s": {
                      // A non-numeric or out-of-range index gives an empty value, and empty values
                      // are not stored.
-                     Number index = Base64Utils.parseInt(StringUtils2.trim(value).toString());
+                     Number index = StringsKt.toIntOrNull(StringUtils2.trim(value).toString());
                      String shared = index == null
                         ? null
                         : (String)IterableUtils.getOrNull(index.intValue(), this.sharedStrings);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class TagNames {
    public static final kotlin.text.Regex tagPattern = new kotlin.text.Regex("[a-z0-9_]{1,62}");
 
@@ -8,7 +10,7 @@ public abstract class TagNames {
     * most; otherwise null.
     */
    public static String parseEntryTag(String value) {
-      if (value != null && value.length() <= 64 && Base64Utils.startsWith(value, "e:", false)) {
+      if (value != null && value.length() <= 64 && StringsKt.startsWith(value, "e:", false)) {
          value = value.substring(2);
          if (!StringUtils2.isBlank(value) && ObjectEquality.equal(StringUtils2.trim(value).toString(), value)) {
             return value;
@@ -22,7 +24,7 @@ public abstract class TagNames {
     * Accepts "g:" plus 1 to 62 of [a-z0-9_], which the 64-char limit always allows.
     */
    public static String parseGroupTag(String value) {
-      if (value != null && value.length() <= 64 && Base64Utils.startsWith(value, "g:", false)) {
+      if (value != null && value.length() <= 64 && StringsKt.startsWith(value, "g:", false)) {
          value = value.substring(2);
          if (tagPattern.matches(value)) {
             return value;

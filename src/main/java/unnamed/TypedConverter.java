@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -43,7 +44,7 @@ public final class TypedConverter implements Function1 {
                     String line = (String) p0;
                     // Keeps non-empty lines that do not start with "#". So "" and "#x" give false,
                     // while "x" and " #x" give true.
-                    if (line.length() > 0 && !Base64Utils.startsWith(line, "#", false)) {
+                    if (line.length() > 0 && !StringsKt.startsWith(line, "#", false)) {
                         break;
                     }
                     flag = false;

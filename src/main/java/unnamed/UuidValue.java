@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.io.Serializable;
 
 /**
@@ -66,6 +67,6 @@ public final class UuidValue implements Comparable, Serializable {
         VaultUtils.writeHexDigits(this.leastSignificantBits, chars, 19, 0, 2);
         chars[23] = 45;
         VaultUtils.writeHexDigits(this.leastSignificantBits, chars, 24, 2, 8);
-        return Base64Utils.decodeToString(chars);
+        return StringsKt.decodeToString(chars);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.ResultKt;
@@ -153,7 +154,7 @@ public final class VaultExportReader implements Importer {
         final byte[] bytes = (byte[]) (bytesResult instanceof Result.Failure ? null : bytesResult);
         if (bytes == null) return null;
         // Strip a leading UTF-8 BOM as text so it can't defeat header-name lookup in parseCsv.
-        final String text = StringUtils2.removePrefix(UTF8_BOM, Base64Utils.toText(bytes));
+        final String text = StringUtils2.removePrefix(UTF8_BOM, StringsKt.decodeToString(bytes));
         Object parsed;
         try {
             // A parse exception also yields null, so a malformed file counts as absent.

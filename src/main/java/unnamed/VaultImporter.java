@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.io.encoding.Base64;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -259,7 +261,7 @@ public final class VaultImporter implements Importer {
                             sb.append(c);
                         }
                     }
-                    decodedKey = Base64Utils.decode(Base64Utils.DEFAULT, sb.toString(), 0, 6);
+                    decodedKey = Base64Utils.decode(Base64.Default, sb.toString(), 0, 6);
                 } catch (Throwable th) {
                     decodedKey = null;
                 }
@@ -290,8 +292,8 @@ public final class VaultImporter implements Importer {
                         }
                     }
                     FieldSet fieldSet = new FieldSet();
-                    fieldSet.add(Base64Utils.toBytes(password));
-                    byte[] passwordBytes = Base64Utils.toBytes(password);
+                    fieldSet.add(StringsKt.encodeToByteArray(password));
+                    byte[] passwordBytes = StringsKt.encodeToByteArray(password);
                     // second candidate: the password bytes zero-padded to an estimated buffer size
                     int length = (int) (password.length() * 1.1f);
                     // length at least doubles on each pass, so the loop ends. Example: 10
@@ -349,7 +351,7 @@ public final class VaultImporter implements Importer {
                                 if (plain != null) {
                                     Object parsed;
                                     try {
-                                        parsed = JsonElementKt.getJsonObject(JSON.parseToJsonElement(Base64Utils.toText(plain)));
+                                        parsed = JsonElementKt.getJsonObject(JSON.parseToJsonElement(StringsKt.decodeToString(plain)));
                                     } catch (Throwable th) {
                                         parsed = null;
                                     }

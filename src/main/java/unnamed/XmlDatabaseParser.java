@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -68,8 +69,8 @@ public final class XmlDatabaseParser implements Importer {
             XmlElement template = (XmlElement) item2;
             // Cards whose template or deleted attribute is "true" are left out.
             if (template.getName().equals("card")
-                    && !Base64Utils.equalsText(getAttribute(template, "template"), "true", true)
-                    && !Base64Utils.equalsText(getAttribute(template, "deleted"), "true", true)) {
+                    && !StringsKt.equals(getAttribute(template, "template"), "true", true)
+                    && !StringsKt.equals(getAttribute(template, "deleted"), "true", true)) {
                 items2.add(template);
             }
         }

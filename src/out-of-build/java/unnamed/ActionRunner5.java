@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
@@ -271,7 +272,7 @@ public final class ActionRunner5 implements ResourceProvider {
               if (rawName.length() == 0) {
                   rawName = fallbackName;
               }
-              if (!Base64Utils.endsWith(rawName, ".db", false)) {
+              if (!StringsKt.endsWith(rawName, ".db", false)) {
                   rawName = rawName.concat(".db");
               }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
@@ -478,7 +479,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
                             // a file that cannot be removed is left behind
                         }
                     } else {
-                        outcome = secureFileStore.writeEncrypted("leakcheck", key, Base64Utils.encode(cacheItem.getBytes()));
+                        outcome = secureFileStore.writeEncrypted("leakcheck", key, StringsKt.encodeToByteArray(cacheItem.getBytes()));
                     }
                 } catch (Throwable th) {
                     // Any other throwable is returned as a Result.Failure inside a kotlin.Result box instead of

@@ -572,7 +572,7 @@ class CoroutineTask(
                         }
                         outcome = bytes
                     }
-                    val text = Base64Utils.toText(outcome as ByteArray)
+                    val text = (outcome as ByteArray).decodeToString()
                     val source = StringSource(text, 2.toByte())
                     val lines = MappedSequence(source, StringMapper(1.toByte()))
                     val sequence: ItemSequence = FilteredSequence(lines, true, StringMapper(2.toByte()))

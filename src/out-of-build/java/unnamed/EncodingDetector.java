@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +48,7 @@ public abstract class EncodingDetector {
          Iterator iterator = names.iterator();
 
          while (iterator.hasNext()) {
-            if (Base64Utils.sameText((String)iterator.next(), charsetName, true)) {
+            if (StringsKt.equals((String)iterator.next(), charsetName, true)) {
                return true;
             }
          }

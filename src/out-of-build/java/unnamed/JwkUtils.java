@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
@@ -33,7 +34,7 @@ public abstract class JwkUtils {
             putBase64(jwk, "d", privateKey);
          }
 
-         return Base64Utils.toUtf8Bytes(jwk.build().toString());
+         return StringsKt.encodeToByteArray(jwk.build().toString());
       } else {
          Logger2.fail("Expected uncompressed public key");
          return null;
@@ -59,7 +60,7 @@ public abstract class JwkUtils {
    }
 
    public static JsonObject parseJwk(String keyType, byte[] data) {
-      JsonObject jwk = (JsonObject)kotlinx.serialization.json.Json.Default.decodeFromString((kotlinx.serialization.KSerializer)JsonObject.Companion.serializer(), Base64Utils.fromUtf8Bytes(data));
+      JsonObject jwk = (JsonObject)kotlinx.serialization.json.Json.Default.decodeFromString((kotlinx.serialization.KSerializer)JsonObject.Companion.serializer(), StringsKt.decodeToString(data));
       // kty must match exactly; otherwise this fails and returns null.
       if (ObjectEquality.areEqual(getStringField(jwk, "kty"), keyType)) {
          return jwk;

@@ -83,7 +83,7 @@ open class LanguagePackLoader {
             val bytes = res.use { v ->
                 VaultUtils.readAllBytes(v)
             }
-            json.decodeFromString<Map<String, List<String>>>(Base64Utils.decodeToString(bytes))
+            json.decodeFromString<Map<String, List<String>>>(bytes.decodeToString())
         } catch (_: Throwable) {
             null
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.location.LocationManager;
@@ -184,7 +185,7 @@ public class LocationHolder implements PreferenceStore {
         Iterable<String> allKeys = ((PreferenceStore) delegate).keys();
         ArrayList filtered = new ArrayList();
         for (String k : allKeys) {
-            if (Base64Utils.startsWith(k, p, false)) filtered.add(k);
+            if (StringsKt.startsWith(k, p, false)) filtered.add(k);
         }
         ArrayList stripped = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (Object s : filtered) stripped.add(StringUtils2.stripPrefix(p, (String) s));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.coroutines.CoroutineContext;
@@ -155,7 +156,7 @@ public final class ServiceFactoryOtherKinds implements Function2 {
 	    }
 
 	    Journal journal = (Journal)scope.get(ClassRefs.of(Journal.class), null, null);
-	    Platform platform = Base64Utils.equalsIgnoreCase("Android", "ios", true) ? Platform.IOS : Platform.ANDROID;
+	    Platform platform = StringsKt.equals("Android", "ios", true) ? Platform.IOS : Platform.ANDROID;
 	    // Migration marker: below 1 the legacy keys are copied once. It is set to 1 only at the
 	    // end, so a failure or early return midway repeats the whole migration next time.
 	    int migrationVersion = prefs.getInt(0, "cloudsync.legacy_migration");

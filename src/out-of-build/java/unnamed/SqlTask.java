@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -167,7 +168,7 @@ public final class SqlTask implements Function1 {
                 FilterRule filterRule = (FilterRule) obj;
                 if (!filterRule.excluded) {
                     String str10 = filterRule.value;
-                    if (str10 != null && Base64Utils.startsWith(str10, this.workSpecId, false)) {
+                    if (str10 != null && StringsKt.startsWith(str10, this.workSpecId, false)) {
                         return true;
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -35,7 +36,7 @@ public final class SyncKt {
     }
 
     public static String decodeString(String... parts) {
-        byte[] bytes = Base64Utils.toBytes(SetUtils.join(parts, new RecordElementPair((byte) 13), 30));
+        byte[] bytes = StringsKt.encodeToByteArray(SetUtils.join(parts, new RecordElementPair((byte) 13), 30));
         return ComposableLambda6.encode(decoder.digest(bytes));
     }
 
