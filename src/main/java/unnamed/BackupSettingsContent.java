@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -158,12 +159,12 @@ public final class BackupSettingsContent implements kotlin.jvm.functions.Functio
                 sb.append("\n");
                 // "-" marks a checksum that is not available, and that line is left out. Example
                 // text: "Filesize: 12 KB\nSHA-1: ab12…\nLast backup: …\nLast change: …".
-                if (!ObjectUtils.equals(viewModel.hashes.getFirst(), "-")) {
+                if (!Intrinsics.areEqual(viewModel.hashes.getFirst(), "-")) {
                     sb.append("MD5: ");
                     sb.append((String)viewModel.hashes.getFirst());
                     sb.append("\n");
                 }
-                if (!ObjectUtils.equals(viewModel.hashes.getSecond(), "-")) {
+                if (!Intrinsics.areEqual(viewModel.hashes.getSecond(), "-")) {
                     sb.append("SHA-1: ");
                     sb.append((String)viewModel.hashes.getSecond());
                     sb.append("\n");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 import java.util.Map;
@@ -21,7 +22,7 @@ public final class BitmapWithExtras {
         if (this != obj) {
             if (obj instanceof BitmapWithExtras) {
                 BitmapWithExtras other = (BitmapWithExtras)obj;
-                if (this.bitmap.equals(other.bitmap) && ObjectUtils.areEqual(this.extras, other.extras)) {
+                if (this.bitmap.equals(other.bitmap) && Intrinsics.areEqual(this.extras, other.extras)) {
                     return true;
                 }
             }

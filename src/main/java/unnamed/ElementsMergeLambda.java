@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -145,7 +146,7 @@ public final class ElementsMergeLambda implements Function2 {
                             // Compared with areEqual, so every element equal to selected is
                             // dropped, not only the first. Example: [A, B, A] with A selected
                             // leaves [B].
-                            if (!ObjectUtils.areEqual((ElementInfo) element, selected)) {
+                            if (!Intrinsics.areEqual((ElementInfo) element, selected)) {
                                 others.add(element);
                             }
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error state holding the exception that caused it.
  */
@@ -27,7 +29,7 @@ public final class ErrorState extends ResultState {
         ErrorState errorState = (ErrorState) o;
         // Throwable does not override equals. Unless the exception type does, two states are equal
         // only when they hold the same instance.
-        if (!ObjectUtils.areEqual(exception, errorState.exception)) {
+        if (!Intrinsics.areEqual(exception, errorState.exception)) {
             return false;
         }
         return true;

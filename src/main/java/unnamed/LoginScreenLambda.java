@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -299,7 +300,7 @@ public final class LoginScreenLambda implements Function2 {
                         composer.endReplaceGroup();
                         // The consent checkbox is shown only when the app's package name equals
                         // this literal. Other builds get an empty group and no checkbox.
-                        if (ObjectUtils.equal(fileEntry.context.getPackageName(), "com.obteren.passwordsafe.huawei")) {
+                        if (Intrinsics.areEqual(fileEntry.context.getPackageName(), "com.obteren.passwordsafe.huawei")) {
                             composer.startReplaceGroup(-677300777);
                             boolean consentChecked = (Boolean) consentState.getValue();
                             Object onConsentChange = composer.rememberedValue();
@@ -399,7 +400,7 @@ public final class LoginScreenLambda implements Function2 {
                     // showSetup is false, and the package name equals the checkbox literal. So
                     // consent gates login only where the checkbox is shown.
                     boolean loginEnabled = (Boolean) consentState.getValue() || showSetup
-                            || !ObjectUtils.equal(fileEntry.context.getPackageName(), "com.obteren.passwordsafe.huawei");
+                            || !Intrinsics.areEqual(fileEntry.context.getPackageName(), "com.obteren.passwordsafe.huawei");
                     androidx.compose.material3.ButtonElevation buttonShape = ButtonStyles.elevation(composer, 0);
                     Function1 callback = this.callback;
                     // Keyed on both the callback and the view model. The | keeps both changed

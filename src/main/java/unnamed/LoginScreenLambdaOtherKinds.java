@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -109,7 +110,7 @@ public final class LoginScreenLambdaOtherKinds implements Function2 {
                     // There are three outcomes. The setup row shows when showSetup is false and
                     // available equals TRUE. The disable, reminder and confirmation rows show when
                     // showSetup is true. Otherwise only an empty group is emitted.
-                    if (!showSetup && ObjectUtils.equal(available, Boolean.TRUE)) {
+                    if (!showSetup && Intrinsics.areEqual(available, Boolean.TRUE)) {
                         composer.startReplaceGroup(-1271131590);
                         String setupLabel = StringLookup.resolve(StringResources.Settings_Fingerprint_Setup, composer);
                         boolean premiumChanged = composer.changedInstance(premiumManager);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -272,8 +273,8 @@ public final class PasswordExporter {
                         for (int column = 2; column < rowSize; ++column) {
                             Object columnName = header.get(column);
                             EntryElement element = poly.findById(value.getElementId());
-                            if (ObjectUtils.isEqual(columnName, element != null ? element.getName() : null)) {
-                                if (ObjectUtils.isEqual(newRow.get(column), "")) {
+                            if (Intrinsics.areEqual(columnName, element != null ? element.getName() : null)) {
+                                if (Intrinsics.areEqual(newRow.get(column), "")) {
                                     newRow.remove(column);
                                     newRow.add(column, value.getValue());
                                 } else if (header.subList(column + 1, rowSize).contains(columnName)) {
@@ -472,7 +473,7 @@ public final class PasswordExporter {
             // 0, first moves forward to the first non-trimmable character; then last moves back.
             // For example, "  Bank\t" gives first 2 and last 5, so "Bank". An all-blank name ends
             // with first past last and yields "".
-            boolean trimmable = ObjectUtils.compareChars(name.charAt(i == 0 ? first : last), 32) <= 0;
+            boolean trimmable = Intrinsics.compare(name.charAt(i == 0 ? first : last), 32) <= 0;
             if (i == 0) {
                 if (!trimmable) {
                     i = 1;
@@ -508,7 +509,7 @@ public final class PasswordExporter {
                 // Only the first column that carries this name and is still empty receives the
                 // value. A column whose stored value is the empty string counts as empty, so a
                 // later value with the same name can take it.
-                if (ObjectUtils.isEqual(header.get(column), field.getName()) && ObjectUtils.isEqual(newRow.get(column), "")) {
+                if (Intrinsics.areEqual(header.get(column), field.getName()) && Intrinsics.areEqual(newRow.get(column), "")) {
                     newRow.remove(column);
                     String cellValue = value.getValue();
                     if (!password.equals("")) {
@@ -559,8 +560,8 @@ public final class PasswordExporter {
                 Iterator c = categories.iterator();
                 while (c.hasNext()) {
                     Object candidate = c.next();
-                    if (!ObjectUtils.isEqual(id, String.valueOf(((Category) candidate).categoryId))) {
-                        if (!ObjectUtils.isEqual(id, "0")) {
+                    if (!Intrinsics.areEqual(id, String.valueOf(((Category) candidate).categoryId))) {
+                        if (!Intrinsics.areEqual(id, "0")) {
                             continue;
                         }
                     }

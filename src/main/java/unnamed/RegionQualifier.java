@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RegionQualifier implements LocaleQualifier {
     public final String region;
 
@@ -18,7 +20,7 @@ public final class RegionQualifier implements LocaleQualifier {
         if (obj == null || RegionQualifier.class != obj.getClass()) {
             return false;
         }
-        return ObjectUtils.areEqual(this.region, ((RegionQualifier) obj).region);
+        return Intrinsics.areEqual(this.region, ((RegionQualifier) obj).region);
     }
 
     @Override

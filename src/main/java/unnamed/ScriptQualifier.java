@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScriptQualifier implements LocaleQualifier {
     public final String script;
 
@@ -20,7 +22,7 @@ public final class ScriptQualifier implements LocaleQualifier {
             return false;
         }
         ScriptQualifier scriptQualifier = (ScriptQualifier) obj;
-        return ObjectUtils.areEqual(this.script, scriptQualifier.script);
+        return Intrinsics.areEqual(this.script, scriptQualifier.script);
     }
 
     @Override

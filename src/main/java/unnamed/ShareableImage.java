@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**
@@ -42,10 +43,10 @@ public final class ShareableImage {
             return false;
         }
         final ShareableImage shareableImage = (ShareableImage)o;
-        if (!ObjectUtils.e(this.image, shareableImage.image)) {
+        if (!Intrinsics.areEqual(this.image, shareableImage.image)) {
             return false;
         }
-        if (!ObjectUtils.e(this.thumbnail, shareableImage.thumbnail)) {
+        if (!Intrinsics.areEqual(this.thumbnail, shareableImage.thumbnail)) {
             return false;
         }
         return true;

@@ -150,7 +150,7 @@ public final class AppUtils2LibraryKinds {
     public static kotlin.coroutines.CoroutineContext.Element getCoroutineElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         key.getClass();
         // Returns the element only when its key equals key. A null key throws from getClass().
-        if (ObjectUtils.areEqual(element.getKey(), key)) {
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -543,7 +543,7 @@ public final class AppUtils2LibraryKinds {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insert or when it differs from the
             // remembered value.
-            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -722,7 +722,7 @@ public final class AppUtils2LibraryKinds {
     public static kotlin.coroutines.CoroutineContext minusCoroutineKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         key.getClass();
         // Removing the only element leaves the empty context.
-        return ObjectUtils.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     public static final void collectTargets(MutableVector mutableVector, ModifierNode node) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.java.KoinJavaComponent;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -150,7 +151,7 @@ public final class AttachmentActionOtherKinds implements Function0 {
                 }
                 // This block and the next run whichever branch was taken above. isLoadingPending
                 // lets the toggle be expanded only once until something resets the flag.
-                if (appPreferences.prefs.getBoolean("autobackuptosdcard", false) && !dataViewModel.isLoadingPending && !ObjectUtils.areEqual(value4.getStatus(), BackupStatus.NONE)) {
+                if (appPreferences.prefs.getBoolean("autobackuptosdcard", false) && !dataViewModel.isLoadingPending && !Intrinsics.areEqual(value4.getStatus(), BackupStatus.NONE)) {
                     dataViewModel.isLoadingPending = true;
                     toggleState.setExpanded(true);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Border modifier element. equals and hashCode decide whether update runs against an existing
  * node.
@@ -19,7 +21,7 @@ public final class BorderModifierElement extends androidx.compose.ui.node.Modifi
     @Override
     public final boolean equals(final Object o) {
         // Width is compared through mt0.b, not with plain float equality.
-        return this == o || (o instanceof BorderModifierElement && mt0.b(this.width, ((BorderModifierElement)o).width) && this.brush.equals(((BorderModifierElement)o).brush) && ObjectUtils.e(this.shape, ((BorderModifierElement)o).shape));
+        return this == o || (o instanceof BorderModifierElement && mt0.b(this.width, ((BorderModifierElement)o).width) && this.brush.equals(((BorderModifierElement)o).brush) && Intrinsics.areEqual(this.shape, ((BorderModifierElement)o).shape));
     }
 
     @Override
@@ -43,12 +45,12 @@ public final class BorderModifierElement extends androidx.compose.ui.node.Modifi
             node.d0 = this.width;
             drawModifierNode.invalidateDrawCache();
         }
-        if (!ObjectUtils.e(node.e0, this.brush)) {
+        if (!Intrinsics.areEqual(node.e0, this.brush)) {
             node.e0 = this.brush;
             drawModifierNode.invalidateDrawCache();
         }
         // An unchanged shape returns early, leaving the node's other state alone.
-        if (ObjectUtils.e(node.f0, this.shape)) {
+        if (Intrinsics.areEqual(node.f0, this.shape)) {
             return;
         }
         node.f0 = this.shape;

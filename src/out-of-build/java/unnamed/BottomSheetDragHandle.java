@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -48,7 +49,7 @@ public abstract class BottomSheetDragHandle {
             ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on a first pass or when the stored value differs.
-            if (composerImpl.getInserting() || !ObjectUtils.e(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeUtils.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), composed);

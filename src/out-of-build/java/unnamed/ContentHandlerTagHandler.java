@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.Editable;
 import android.text.Html;
 
@@ -12,7 +13,7 @@ public final class ContentHandlerTagHandler implements Html.TagHandler
     public final void handleTag(final boolean b, final String anotherString, final Editable editable, final XMLReader xmlReader) {
         // This acts only on the opening ContentHandlerReplacementTag and needs a non-null reader
         // and output.
-        if (xmlReader != null && editable != null && b && ObjectUtils.equals(anotherString, "ContentHandlerReplacementTag")) {
+        if (xmlReader != null && editable != null && b && Intrinsics.areEqual(anotherString, "ContentHandlerReplacementTag")) {
             final ContentHandler contentHandler = xmlReader.getContentHandler();
             // The reader's current handler is passed to the wrapper along with the output buffer.
             xmlReader.setContentHandler(new ContentHandlerWrapper(contentHandler, editable));

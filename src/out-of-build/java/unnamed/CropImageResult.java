@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -36,7 +37,7 @@ public final class CropImageResult {
         CropImageResult cropImageResult = (CropImageResult) obj;
         // uri must be non-null because it is dereferenced directly here and in hashCode. bitmap
         // and error may be null.
-        return this.uri.equals(cropImageResult.uri) && ObjectUtils.areEqual(this.bitmap, cropImageResult.bitmap) && this.loadSampleSize == cropImageResult.loadSampleSize && this.degreesRotated == cropImageResult.degreesRotated && this.flipHorizontally == cropImageResult.flipHorizontally && this.flipVertically == cropImageResult.flipVertically && ObjectUtils.areEqual(this.error, cropImageResult.error);
+        return this.uri.equals(cropImageResult.uri) && Intrinsics.areEqual(this.bitmap, cropImageResult.bitmap) && this.loadSampleSize == cropImageResult.loadSampleSize && this.degreesRotated == cropImageResult.degreesRotated && this.flipHorizontally == cropImageResult.flipHorizontally && this.flipVertically == cropImageResult.flipVertically && Intrinsics.areEqual(this.error, cropImageResult.error);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 
 import coil.decode.DataSource;
@@ -40,11 +41,11 @@ public final class DrawableResult extends coil.request.ImageResult {
         }
         if (o instanceof DrawableResult) {
             final DrawableResult drawableResult = (DrawableResult)o;
-            if (ObjectUtils.areEqual(this.drawable, drawableResult.drawable)) {
-                if (ObjectUtils.areEqual(this.request, drawableResult.request)) {
+            if (Intrinsics.areEqual(this.drawable, drawableResult.drawable)) {
+                if (Intrinsics.areEqual(this.request, drawableResult.request)) {
                     // dataSource is compared by identity. The other reference fields go through
                     // areEqual.
-                    if (this.dataSource == drawableResult.dataSource && ObjectUtils.areEqual(this.memoryCacheKey, drawableResult.memoryCacheKey) && ObjectUtils.areEqual(this.diskCacheKey, drawableResult.diskCacheKey) && this.isSampled == drawableResult.isSampled && this.isPlaceholderCached == drawableResult.isPlaceholderCached) {
+                    if (this.dataSource == drawableResult.dataSource && Intrinsics.areEqual(this.memoryCacheKey, drawableResult.memoryCacheKey) && Intrinsics.areEqual(this.diskCacheKey, drawableResult.diskCacheKey) && this.isSampled == drawableResult.isSampled && this.isPlaceholderCached == drawableResult.isPlaceholderCached) {
                         return true;
                     }
                 }

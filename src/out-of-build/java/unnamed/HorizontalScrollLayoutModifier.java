@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasureScope;
 
@@ -30,7 +31,7 @@ public final class HorizontalScrollLayoutModifier implements androidx.compose.ui
         return this.scrollerPosition == that.scrollerPosition
                 && this.cursorOffset == that.cursorOffset
                 && this.transformedText.equals(that.transformedText)
-                && ObjectUtils.areEqual(this.textLayoutResultProvider, that.textLayoutResultProvider);
+                && Intrinsics.areEqual(this.textLayoutResultProvider, that.textLayoutResultProvider);
     }
 
     public final int hashCode() {

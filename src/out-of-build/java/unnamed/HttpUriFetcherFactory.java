@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 /**
@@ -28,7 +29,7 @@ public final class HttpUriFetcherFactory implements coil.fetch.Fetcher.Factory {
 
         // Only the exact scheme strings http and https pass; every other scheme gets null, so
         // another factory can handle it.
-        if (!ObjectUtils.areEqual(uri.getScheme(), "http") && !ObjectUtils.areEqual(uri.getScheme(), "https")) return null;
+        if (!Intrinsics.areEqual(uri.getScheme(), "http") && !Intrinsics.areEqual(uri.getScheme(), "https")) return null;
 
         Object companion = coil.fetch.HttpUriFetcher.Companion;
         // The fetcher receives the full Uri string together with both caches and the network flag.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
@@ -229,13 +230,13 @@ public final class ModuleSetup implements Function1 {
                 // The result is true when the group is not named "remember" and passes
                 // ComposeViewAdapter.c. Otherwise it is true only when a direct child is named
                 // "remember" and passes that check.
-                if (ObjectUtils.areEqual(it4.name, "remember") || !ComposeViewAdapter.c(it4)) {
+                if (Intrinsics.areEqual(it4.name, "remember") || !ComposeViewAdapter.c(it4)) {
                     Iterable<InspectorGroup> iterable = (Iterable<InspectorGroup>) it4.children;
                     // The emptiness check only skips the loop. A group without children gives
                     // false.
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                         for (InspectorGroup group : iterable) {
-                            if (ObjectUtils.areEqual(group.name, "remember") && ComposeViewAdapter.c(group)) {
+                            if (Intrinsics.areEqual(group.name, "remember") && ComposeViewAdapter.c(group)) {
                                 return Boolean.valueOf(z);
                             }
                         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.text.ParagraphIntrinsics;
@@ -914,7 +915,7 @@ public abstract class PasswordEntryComposablesLibraryCode
             ComposeUtils.set(composerImpl, setLocals, locals);
             final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when S is set or the stored value differs from keyHash.
-            if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -939,7 +940,7 @@ public abstract class PasswordEntryComposablesLibraryCode
                 }
                 ComposeUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
                 ComposeUtils.set(composerImpl, setLocals, boxLocals);
-                if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposeUtils.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 ComposeUtils.set(composerImpl, setModifier, boxModifier);
@@ -969,7 +970,7 @@ public abstract class PasswordEntryComposablesLibraryCode
                 }
                 ComposeUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
                 ComposeUtils.set(composerImpl, setLocals, boxLocals);
-                if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposeUtils.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 ComposeUtils.set(composerImpl, setModifier, boxModifier);
@@ -1014,7 +1015,7 @@ public abstract class PasswordEntryComposablesLibraryCode
                 }
                 ComposeUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
                 ComposeUtils.set(composerImpl, setLocals, boxLocals);
-                if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposeUtils.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 ComposeUtils.set(composerImpl, setModifier, boxModifier);
@@ -1043,7 +1044,7 @@ public abstract class PasswordEntryComposablesLibraryCode
                 }
                 ComposeUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
                 ComposeUtils.set(composerImpl, setLocals, boxLocals);
-                if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposeUtils.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 ComposeUtils.set(composerImpl, setModifier, boxModifier);
@@ -1083,7 +1084,7 @@ public abstract class PasswordEntryComposablesLibraryCode
             }
             ComposeUtils.set(composerImpl, setMeasurePolicy, fieldPolicy);
             ComposeUtils.set(composerImpl, setLocals, fieldLocals);
-            if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), fieldKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), fieldKeyHash)) {
                 ComposeUtils.updateKeyHash(fieldKeyHash, composerImpl, fieldKeyHash, setKeyHash);
             }
             ComposeUtils.set(composerImpl, setModifier, fieldMaterialized);
@@ -1115,7 +1116,7 @@ public abstract class PasswordEntryComposablesLibraryCode
                 }
                 ComposeUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
                 ComposeUtils.set(composerImpl, setLocals, boxLocals);
-                if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposeUtils.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 ComposeUtils.set(composerImpl, setModifier, boxModifier);
@@ -1144,7 +1145,7 @@ public abstract class PasswordEntryComposablesLibraryCode
                 }
                 ComposeUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
                 ComposeUtils.set(composerImpl, setLocals, boxLocals);
-                if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposeUtils.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 ComposeUtils.set(composerImpl, setModifier, boxModifier);

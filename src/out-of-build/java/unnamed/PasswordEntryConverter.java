@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import com.obteren.passwordsafe.data.passwords.PasswordEntryAttachment;
 import com.obteren.passwordsafe.data.passwords.PasswordEntryElementValuesV2;
@@ -165,7 +166,7 @@ public abstract class PasswordEntryConverter {
         String indent = "    ";
         setup:
         {
-            if (!ObjectUtils.areEqual(prettyPrintIndent, indent)) {
+            if (!Intrinsics.areEqual(prettyPrintIndent, indent)) {
                 for (int index = 0; index < prettyPrintIndent.length(); index++) {
                     char charAt = prettyPrintIndent.charAt(index);
                     if (charAt != ' ' && charAt != '\t' && charAt != '\r' && charAt != '\n') {
@@ -199,10 +200,10 @@ public abstract class PasswordEntryConverter {
                             baseType.getClass();
                             serializer.getClass();
                             kotlinx.serialization.descriptors.SerialKind kindName = serializer.getDescriptor().getKind();
-                            if ((kindName instanceof kotlinx.serialization.descriptors.PolymorphicKind) || ObjectUtils.areEqual(kindName, kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE)) {
+                            if ((kindName instanceof kotlinx.serialization.descriptors.PolymorphicKind) || Intrinsics.areEqual(kindName, kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE)) {
                                 Logger2.reportInvalidSerializer("Serializer for ", baseType.getSimpleName(), " can't be registered as a subclass for polymorphic serialization because its kind ", kindName, " is not concrete. To work with multiple hierarchies, register it as a base class.");
                                 break setup;
-                            } else if (!c || (!ObjectUtils.areEqual(kindName, kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE) && !ObjectUtils.areEqual(kindName, kotlinx.serialization.descriptors.StructureKind.MAP.INSTANCE) && !(kindName instanceof kotlinx.serialization.descriptors.PrimitiveKind) && !(kindName instanceof kotlinx.serialization.descriptors.SerialKind.ENUM))) {
+                            } else if (!c || (!Intrinsics.areEqual(kindName, kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE) && !Intrinsics.areEqual(kindName, kotlinx.serialization.descriptors.StructureKind.MAP.INSTANCE) && !(kindName instanceof kotlinx.serialization.descriptors.PrimitiveKind) && !(kindName instanceof kotlinx.serialization.descriptors.SerialKind.ENUM))) {
                                 continue;
                             } else {
                                 Logger2.reportInvalidSerializer("Serializer for ", baseType.getSimpleName(), " of kind ", kindName, " cannot be serialized polymorphically with class discriminator.");

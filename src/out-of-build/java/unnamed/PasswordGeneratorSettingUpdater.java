@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import com.obteren.passwordsafe.passwordgenerator.viewmodel.GeneratorViewModel;
@@ -135,7 +136,7 @@ public final class PasswordGeneratorSettingUpdater implements Function1 {
                 // touched.
                 str.getClass();
                 GeneratorViewModel model = this.viewModel;
-                if (!ObjectUtils.equal(model.excludeCharsSet, str)) {
+                if (!Intrinsics.areEqual(model.excludeCharsSet, str)) {
                     model.excludeCharsSet = str;
                     ((MutableState) model.excludeCharsSetHolder).setValue(str);
                     SettingsStorage storage = model.getStorage();
@@ -155,7 +156,7 @@ public final class PasswordGeneratorSettingUpdater implements Function1 {
                 // Same null check as the exclude-set branch.
                 str.getClass();
                 GeneratorViewModel model = this.viewModel;
-                if (!ObjectUtils.equal(model.customCharsSet, str)) {
+                if (!Intrinsics.areEqual(model.customCharsSet, str)) {
                     model.customCharsSet = str;
                     ((MutableState) model.customCharsSetHolder).setValue(str);
                     SettingsStorage storage = model.getStorage();

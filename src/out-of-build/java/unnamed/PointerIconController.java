@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.PointerIcon;
 import android.view.View;
@@ -17,7 +18,7 @@ public final class PointerIconController {
 
         // Sets the icon only when it differs, so repeated calls with the same status leave the
         // view alone.
-        if (!ObjectUtils.areEqual(view.getPointerIcon(), systemIcon)) {
+        if (!Intrinsics.areEqual(view.getPointerIcon(), systemIcon)) {
             view.setPointerIcon(systemIcon);
         }
     }

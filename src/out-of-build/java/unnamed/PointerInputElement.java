@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,8 +40,8 @@ public final class PointerInputElement extends androidx.compose.ui.node.Modifier
             PointerInputElement o = (PointerInputElement) other;
             // Keys use equality but the handler uses identity, so a new handler instance makes the
             // element unequal.
-            if (ObjectUtils.areEqual(key1, o.key1) &&
-                    ObjectUtils.areEqual(key2, o.key2) &&
+            if (Intrinsics.areEqual(key1, o.key1) &&
+                    Intrinsics.areEqual(key2, o.key2) &&
                     handler == o.handler
             ) {
                 return true;
@@ -69,9 +70,9 @@ public final class PointerInputElement extends androidx.compose.ui.node.Modifier
     @Override
     public final void update(UiNode node) {
         androidx.compose.ui.input.pointer.f f = (androidx.compose.ui.input.pointer.f) node;
-        boolean needsReset = !ObjectUtils.areEqual(f.a0, key1);
+        boolean needsReset = !Intrinsics.areEqual(f.a0, key1);
         f.a0 = key1;
-        if (!ObjectUtils.areEqual(f.b0, key2)) {
+        if (!Intrinsics.areEqual(f.b0, key2)) {
             needsReset = true;
         }
         f.b0 = key2;

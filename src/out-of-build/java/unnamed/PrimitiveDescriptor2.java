@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -59,7 +60,7 @@ public final class PrimitiveDescriptor2 implements SerialDescriptor {
                 if (!this.name.equals(other.name)) {
                     return false;
                 }
-                if (!ObjectUtils.areEqual(this.kind, other.kind)) {
+                if (!Intrinsics.areEqual(this.kind, other.kind)) {
                     return false;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -108,22 +109,22 @@ public final class RecompositionEvent {
         if(!(object0 instanceof RecompositionEvent)) {
             return false;
         }
-        if(!ObjectUtils.areEqual(this.composableName, ((RecompositionEvent)object0).composableName)) {
+        if(!Intrinsics.areEqual(this.composableName, ((RecompositionEvent)object0).composableName)) {
             return false;
         }
-        if(!ObjectUtils.areEqual(this.tag, ((RecompositionEvent)object0).tag)) {
+        if(!Intrinsics.areEqual(this.tag, ((RecompositionEvent)object0).tag)) {
             return false;
         }
         if(this.recompositionCount != ((RecompositionEvent)object0).recompositionCount) {
             return false;
         }
-        if(!ObjectUtils.areEqual(this.parameterChanges, ((RecompositionEvent)object0).parameterChanges)) {
+        if(!Intrinsics.areEqual(this.parameterChanges, ((RecompositionEvent)object0).parameterChanges)) {
             return false;
         }
-        if(!ObjectUtils.areEqual(this.unstableParameters, ((RecompositionEvent)object0).unstableParameters)) {
+        if(!Intrinsics.areEqual(this.unstableParameters, ((RecompositionEvent)object0).unstableParameters)) {
             return false;
         }
-        if(!ObjectUtils.areEqual(this.stateChanges, ((RecompositionEvent)object0).stateChanges)) {
+        if(!Intrinsics.areEqual(this.stateChanges, ((RecompositionEvent)object0).stateChanges)) {
             return false;
         }
         return this.durationNanos == ((RecompositionEvent)object0).durationNanos;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
@@ -168,7 +169,7 @@ public final class ResultHandler2AppKinds implements Task, ProductDetailsRespons
                                 final int size = items.size();
                                 for (int i = 0; i < size; i++) {
                                     final PasswordEntryPasskey passwordEntryPasskey2 = (PasswordEntryPasskey)items.get(i);
-                                    if (!passwordEntryPasskey2.isHidden() && ObjectUtils.equal(passwordEntryPasskey2.getRpId(), rpId)) {
+                                    if (!passwordEntryPasskey2.isHidden() && Intrinsics.areEqual(passwordEntryPasskey2.getRpId(), rpId)) {
                                         passwordEntryPasskey = passwordEntryPasskey2;
                                         break;
                                     }

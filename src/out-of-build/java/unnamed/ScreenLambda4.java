@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -636,7 +637,7 @@ public final class ScreenLambda4 implements Function3 {
             // button.
             if (isLoginFailure) {
                 ResourceItem messageResource = UiKit.errorMessage(value);
-                if (ObjectUtils.areEqual(messageResource, (ResourceItem) LoginStrings.invalidCredentials.getValue()) || ObjectUtils.areEqual(messageResource, (ResourceItem) CsvImportStrings.authFailed.getValue())) {
+                if (Intrinsics.areEqual(messageResource, (ResourceItem) LoginStrings.invalidCredentials.getValue()) || Intrinsics.areEqual(messageResource, (ResourceItem) CsvImportStrings.authFailed.getValue())) {
                     StringBuilder builder = new StringBuilder("Login error: ");
                     Throwable failure = (LoginFailure) value;
                     builder.append(failure.getMessage());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
@@ -24,7 +25,7 @@ public final class ScreenSizeCacheFactory implements CacheFactory {
     public final boolean equals(Object other) {
         // Equality follows the context, so two factories for the same context are equal; hashCode
         // matches.
-        return this == other || other instanceof ScreenSizeCacheFactory && ObjectUtils.equal(this.context, ((ScreenSizeCacheFactory)other).context);
+        return this == other || other instanceof ScreenSizeCacheFactory && Intrinsics.areEqual(this.context, ((ScreenSizeCacheFactory)other).context);
     }
 
     @Override

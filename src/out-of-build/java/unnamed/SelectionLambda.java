@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
@@ -38,7 +39,7 @@ public final class SelectionLambda implements Function0 {
             default: {
                 final SelectableId selectableId = state.b;
                 final SelectionState selectionState = (SelectionState)((MutableState) state.a).getValue();
-                final boolean equal = ObjectUtils.equals(selectableId, selectionState != null && (selectionState.info) != null ? selectionState.info.id : null);
+                final boolean equal = Intrinsics.areEqual(selectableId, selectionState != null && (selectionState.info) != null ? selectionState.info.id : null);
                 Boolean result;
                 if (equal) {
                     result = Boolean.TRUE;

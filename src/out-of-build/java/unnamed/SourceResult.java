@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import coil.decode.DataSource;
 
 public final class SourceResult extends FetchOutcome {
@@ -26,7 +27,7 @@ public final class SourceResult extends FetchOutcome {
             return false;
         }
         SourceResult other = (SourceResult) obj;
-        if (this.source.equals(other.source) && ObjectUtils.areEqual(this.mimeType, other.mimeType) && this.dataSource == other.dataSource) {
+        if (this.source.equals(other.source) && Intrinsics.areEqual(this.mimeType, other.mimeType) && this.dataSource == other.dataSource) {
             return true;
         }
         return false;

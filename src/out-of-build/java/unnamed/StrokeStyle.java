@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.PathEffect;
 
@@ -27,7 +28,7 @@ public final class StrokeStyle extends DrawStyle {
             } else if (this.join != stroke.join) {
                return false;
             } else {
-               return ObjectUtils.areEqual(this.pathEffect, stroke.pathEffect);
+               return Intrinsics.areEqual(this.pathEffect, stroke.pathEffect);
             }
          } else {
             return false;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import coil.decode.ImageSource;
 
 import okio.ByteString;
@@ -10,7 +11,7 @@ public final class SvgFetcherFactory implements ViewFactory {
         ImageSource source = sourceResult.getSource();
         // A declared SVG type skips sniffing. Other content must start with PREFIX and contain
         // MARKER within its first 1024 bytes.
-        if (!ObjectUtils.areEqual(mimeType, "image/svg+xml")) {
+        if (!Intrinsics.areEqual(mimeType, "image/svg+xml")) {
             okio.BufferedSource bufferedSource = source.source();
             ByteString prefix = SvgSignatures.PREFIX;
             long offset = 0;

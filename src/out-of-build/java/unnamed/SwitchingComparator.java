@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Comparator;
 
 // One comparator class serving several orderings, chosen by kind.
@@ -17,7 +18,7 @@ public final class SwitchingComparator implements Comparator {
                 {
                     // Descending by priority.
                     ScoredEntry entry = (ScoredEntry) obj;
-                    return ObjectUtils.compare(((ScoredEntry) obj1).priority, entry.priority);
+                    return Intrinsics.compare(((ScoredEntry) obj1).priority, entry.priority);
                 }
             case 1:
                 {
@@ -45,7 +46,7 @@ public final class SwitchingComparator implements Comparator {
                     OrderedItem item = (OrderedItem) obj;
                     OrderedItem item1 = (OrderedItem) obj1;
                     // Ascending by order.
-                    return ObjectUtils.compare(item.order, item1.order);
+                    return Intrinsics.compare(item.order, item1.order);
                 }
             case 3:
                 {
@@ -62,14 +63,14 @@ public final class SwitchingComparator implements Comparator {
                     float zIndex1 = node1.s0.p.r0;
                     // Ascending by r0, with ties broken by x(). Values equal under ==, such as
                     // -0.0 and 0.0, go to the tie-break instead of Float.compare.
-                    return zIndex == zIndex1 ? ObjectUtils.compare(node.x(), node1.x()) : Float.compare(zIndex, zIndex1);
+                    return zIndex == zIndex1 ? Intrinsics.compare(node.x(), node1.x()) : Float.compare(zIndex, zIndex1);
                 }
             default:
                 {
                     IndexedTable table = (IndexedTable) obj;
                     IndexedTable table1 = (IndexedTable) obj1;
                     // Ascending by getIndex().
-                    return ObjectUtils.compare(table.getIndex(), table1.getIndex());
+                    return Intrinsics.compare(table.getIndex(), table1.getIndex());
                 }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.text.modifiers.MultiParagraphLayoutCache;
 import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -53,7 +54,7 @@ public final class TextFieldStateLambda implements Function1
                 if (substitution != null) {
                     // Setting text equal to the current substitution leaves the substitution as it
                     // is, yet the calls after this block still run.
-                    if (!ObjectUtils.areEqual(text, substitution.getSubstitution())) {
+                    if (!Intrinsics.areEqual(text, substitution.getSubstitution())) {
                         substitution.substitution = text;
                         final MultiParagraphLayoutCache cache = substitution.getLayoutCache();
                         if (cache != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import androidx.compose.ui.Alignment;
@@ -150,7 +151,7 @@ public abstract class WidgetUtils {
             BoundsRect handlePosition = Geometry.rectFromOffsetAndSize(position, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             // The focused rectangle is sent only while this manager owns the current input
             // session, so a stale session cannot move the platform's focus rect.
-            if (ObjectUtils.areEqual((InputSession) manager.inputService.currentSession.get(), manager)) {
+            if (Intrinsics.areEqual((InputSession) manager.inputService.currentSession.get(), manager)) {
                 manager.platformInput.notifyFocusedRect(handlePosition);
             }
         }
@@ -346,7 +347,7 @@ public abstract class WidgetUtils {
     public static final void setIfChanged(Composer composer, Function2 block, Object value) {
         // While inserting, the block is always applied. Otherwise it runs only when the value
         // differs from the remembered one, and the new value is stored before the block sees it.
-        if (!((Composer) composer).getInserting() && ObjectUtils.areEqual(((Composer) composer).rememberedValue(), value)) {
+        if (!((Composer) composer).getInserting() && Intrinsics.areEqual(((Composer) composer).rememberedValue(), value)) {
             return;
         }
         Composer composerImpl = (Composer) composer;
@@ -679,13 +680,13 @@ public abstract class WidgetUtils {
                                 TypefaceSpan typefaceSpan = (TypefaceSpan) span;
                                 String family = typefaceSpan.getFamily();
                                 FontFamily fontFamily;
-                                if (ObjectUtils.areEqual(family, "cursive")) {
+                                if (Intrinsics.areEqual(family, "cursive")) {
                                     fontFamily = FontFamily.Companion.getCursive();
-                                } else if (ObjectUtils.areEqual(family, "monospace")) {
+                                } else if (Intrinsics.areEqual(family, "monospace")) {
                                     fontFamily = FontFamily.Companion.getMonospace();
-                                } else if (ObjectUtils.areEqual(family, "sans-serif")) {
+                                } else if (Intrinsics.areEqual(family, "sans-serif")) {
                                     fontFamily = FontFamily.Companion.getSansSerif();
-                                } else if (ObjectUtils.areEqual(family, "serif")) {
+                                } else if (Intrinsics.areEqual(family, "serif")) {
                                     fontFamily = FontFamily.Companion.getSerif();
                                 } else {
                                     String customFamily = typefaceSpan.getFamily();
@@ -695,7 +696,7 @@ public abstract class WidgetUtils {
                                         // Typeface.create falls back to the default face for names
                                         // it cannot resolve, so matching the default is treated as
                                         // "no family" rather than a real match.
-                                        if (ObjectUtils.areEqual(typeface, defaultTypeface) || ObjectUtils.areEqual(typeface, Typeface.create(defaultTypeface, 0))) {
+                                        if (Intrinsics.areEqual(typeface, defaultTypeface) || Intrinsics.areEqual(typeface, Typeface.create(defaultTypeface, 0))) {
                                             typeface = null;
                                         }
                                         if (typeface != null) {

@@ -1,5 +1,6 @@
 package com.obteren.passwordsafe.autofill.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import java.util.Arrays;
 
@@ -112,25 +113,25 @@ public final class PasskeyCreationData implements Serializable {
         }
 
         // The remaining fields are compared in declaration order, and all nine fields must match.
-        if (!ObjectUtils.areEqual(this.rpId, that.rpId)) {
+        if (!Intrinsics.areEqual(this.rpId, that.rpId)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.rpName, that.rpName)) {
+        if (!Intrinsics.areEqual(this.rpName, that.rpName)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.privateKey, that.privateKey)) {
+        if (!Intrinsics.areEqual(this.privateKey, that.privateKey)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.userName, that.userName)) {
+        if (!Intrinsics.areEqual(this.userName, that.userName)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.userDisplayName, that.userDisplayName)) {
+        if (!Intrinsics.areEqual(this.userDisplayName, that.userDisplayName)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.responseJson, that.responseJson)) {
+        if (!Intrinsics.areEqual(this.responseJson, that.responseJson)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.registrationTimestamp, that.registrationTimestamp)) {
+        if (!Intrinsics.areEqual(this.registrationTimestamp, that.registrationTimestamp)) {
             return false;
         }
         return true;

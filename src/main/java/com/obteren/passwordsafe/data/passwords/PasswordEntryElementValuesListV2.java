@@ -1,5 +1,6 @@
 package com.obteren.passwordsafe.data.passwords;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 
 import com.nulabinc.zxcvbn.Zxcvbn;
@@ -101,7 +102,7 @@ public final class PasswordEntryElementValuesListV2 implements Serializable {
         for (PasswordEntryElementValuesV2 it : (List<PasswordEntryElementValuesV2>) kotlin.collections.CollectionsKt.toList(listElements)) {
             if (elements != null) {
                 EntryElement element = elements.findById(it.getElementId());
-                if (element != null && element.handleAsPasswordField && ObjectUtils.areEqual(it.getValue(), pwStr)) {
+                if (element != null && element.handleAsPasswordField && Intrinsics.areEqual(it.getValue(), pwStr)) {
                     return true;
                 }
             }
@@ -277,7 +278,7 @@ public final class PasswordEntryElementValuesListV2 implements Serializable {
                     // strip leading and trailing whitespace and control characters
                     while (startIdx <= endIdx) {
                         int valEndIdx = endFound ? endIdx : startIdx;
-                        boolean pad = ObjectUtils.compare(sVal.charAt(valEndIdx), 32) <= 0;
+                        boolean pad = Intrinsics.compare(sVal.charAt(valEndIdx), 32) <= 0;
                         if (!endFound) {
                             if (!pad) {
                                 endFound = true;

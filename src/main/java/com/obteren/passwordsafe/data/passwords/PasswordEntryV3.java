@@ -1,5 +1,6 @@
 package com.obteren.passwordsafe.data.passwords;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentValues;
 import android.database.Cursor;
 
@@ -343,11 +344,11 @@ public final class PasswordEntryV3 implements Serializable, Comparable {
     }
 
     /**
-     * ObjectUtils.areEqual is used so that null-to-null and null-to-value are compared without a
+     * Intrinsics.areEqual is used so that null-to-null and null-to-value are compared without a
      * null dereference.
      */
     public final void setIconId(String identifier) {
-        if(!ObjectUtils.areEqual(this.iconId, identifier)) {
+        if(!Intrinsics.areEqual(this.iconId, identifier)) {
             this.bChangesMade = true;
         }
 
@@ -363,7 +364,7 @@ public final class PasswordEntryV3 implements Serializable, Comparable {
     }
 
     public final void setName(String name) {
-        if(!ObjectUtils.areEqual(this.name, name)) {
+        if(!Intrinsics.areEqual(this.name, name)) {
             this.bChangesMade = true;
         }
 
@@ -636,7 +637,7 @@ public final class PasswordEntryV3 implements Serializable, Comparable {
         while(start<=end) {
             // Before the first non-whitespace character is found, the start is tested. After that,
             // the end is walked back.
-            boolean whitespace = ObjectUtils.compare(name.charAt(!startTrimmed? start : end), 32)<=0;
+            boolean whitespace = Intrinsics.compare(name.charAt(!startTrimmed? start : end), 32)<=0;
 
             if(startTrimmed) {
                 if(!whitespace) {

@@ -1,5 +1,6 @@
 package com.obteren.passwordsafe.data.passwords;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentValues;
 import android.database.Cursor;
 
@@ -170,7 +171,7 @@ implements Serializable {
                 // format. Rows written in the same second are told apart by ID, the later one first.
                 data = currentDatabase.rawQuery("SELECT Value FROM PasswordHistory WHERE ElementValueID=? ORDER BY Timestamp DESC, ID DESC LIMIT 1", new String[]{String.valueOf(this.contentElementID)});
             }
-            if (data != null && data.moveToFirst() && ObjectUtils.areEqual(data.getString(data.getColumnIndexOrThrow("Value")), this.value)) {
+            if (data != null && data.moveToFirst() && Intrinsics.areEqual(data.getString(data.getColumnIndexOrThrow("Value")), this.value)) {
                 retval = true;
             }
         }
@@ -188,7 +189,7 @@ implements Serializable {
         // Equal timestamps compare as 0. Any argument that is not a PasswordHistoryEntry throws
         // ClassCastException.
         PasswordHistoryEntry entry = (PasswordHistoryEntry)other;
-        if (ObjectUtils.areEqual(this.timestamp, entry.timestamp)) {
+        if (Intrinsics.areEqual(this.timestamp, entry.timestamp)) {
             return 0;
         }
         if (this.timestamp.before(entry.timestamp)) {

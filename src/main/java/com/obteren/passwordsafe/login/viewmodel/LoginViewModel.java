@@ -1,4 +1,5 @@
 package com.obteren.passwordsafe.login.viewmodel;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -73,7 +74,7 @@ public final class LoginViewModel extends ViewModelBase {
             // The confirmation field is compared only while no database has been created. Logging
             // in to an existing database ignores it.
             if (((AppDependencies) injected.getValue()).isDatabaseCreated()
-                    || ObjectUtils.areEqual(
+                    || Intrinsics.areEqual(
                             ((MutableState) viewModel.password).getValue(),
                             ((MutableState) viewModel.confirmPassword).getValue())) {
                 AppDependencies dependencies = (AppDependencies) injected.getValue();

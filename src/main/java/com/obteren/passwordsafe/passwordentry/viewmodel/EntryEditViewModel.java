@@ -1,4 +1,5 @@
 package com.obteren.passwordsafe.passwordentry.viewmodel;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import android.os.ResultReceiver;
@@ -269,7 +270,7 @@ public final class EntryEditViewModel extends ViewModelBase {
                                 } while (type == null
                                         || type.handleAsPasswordField
                                         || type.handleAsWebsite
-                                        || !ObjectUtils.areEqual(StringsKt.trim(element.getValue()).toString(), usernameValue));
+                                        || !Intrinsics.areEqual(StringsKt.trim(element.getValue()).toString(), usernameValue));
                                 usernameExists = true;
                                 break usernameFound;
                             }
@@ -634,7 +635,7 @@ public final class EntryEditViewModel extends ViewModelBase {
      * stores the value.
      */
     public final void setSelectedIndex(Integer index) {
-        boolean unchanged = ObjectUtils.areEqual(index, this.selectedIndex);
+        boolean unchanged = Intrinsics.areEqual(index, this.selectedIndex);
 
         this.selectedIndex = index;
         if (!unchanged && index != null) {

@@ -1,4 +1,5 @@
 package com.obteren.passwordsafe.util.permissions;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -116,7 +117,7 @@ public abstract class PermissionsKt {
                 $composer2.startReplaceGroup(-1838917978);
                 state.setExpanded(false);
                 // On API 30+ a lone WRITE_EXTERNAL_STORAGE request is skipped and the action runs directly.
-                if (permissionsState.getAllPermissionsGranted() || (permissions.size() == 1 && ObjectUtils.areEqual(kotlin.collections.CollectionsKt.firstOrNull(permissions), "android.permission.WRITE_EXTERNAL_STORAGE") && Build.VERSION.SDK_INT >= 30)) {
+                if (permissionsState.getAllPermissionsGranted() || (permissions.size() == 1 && Intrinsics.areEqual(kotlin.collections.CollectionsKt.firstOrNull(permissions), "android.permission.WRITE_EXTERNAL_STORAGE") && Build.VERSION.SDK_INT >= 30)) {
                     $composer2.startReplaceGroup(-1838650231);
                     $composer2.endReplaceGroup();
                     action.invoke();

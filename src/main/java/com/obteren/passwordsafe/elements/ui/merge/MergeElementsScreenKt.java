@@ -1,4 +1,5 @@
 package com.obteren.passwordsafe.elements.ui.merge;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Color2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -234,7 +235,7 @@ public abstract class MergeElementsScreenKt {
                 index++;
                 // Equality, not identity, decides which entry is the target. An equal duplicate is
                 // dropped as well.
-                if (!ObjectUtils.areEqual((ElementInfo) next, value)) {
+                if (!Intrinsics.areEqual((ElementInfo) next, value)) {
                     arrayList2.add(next);
                 }
             }

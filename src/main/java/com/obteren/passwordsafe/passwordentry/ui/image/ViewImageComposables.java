@@ -1,4 +1,5 @@
 package com.obteren.passwordsafe.passwordentry.ui.image;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -318,7 +319,7 @@ public abstract class ViewImageComposables {
             // Compared before overwriting. Only a real index change discards the loaded image and
             // puts the screen back into the loading state; plain recomposition with the same index
             // keeps it.
-            boolean sameIndex = ObjectUtils.areEqual(imageIndex, viewModel.imageIndex);
+            boolean sameIndex = Intrinsics.areEqual(imageIndex, viewModel.imageIndex);
             viewModel.imageIndex = imageIndex;
 
             if (!sameIndex) {

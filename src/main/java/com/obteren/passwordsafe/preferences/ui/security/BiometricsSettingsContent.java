@@ -1,4 +1,5 @@
 package com.obteren.passwordsafe.preferences.ui.security;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -132,7 +133,7 @@ public final class BiometricsSettingsContent implements Function3 {
             Boolean bool2 = Boolean.TRUE;
             Object statusRes;
             // supportedState may hold null, and null and false both count as not supported.
-            if (ObjectUtils.areEqual(bool, bool2)) {
+            if (Intrinsics.areEqual(bool, bool2)) {
                 // Each branch uses its own group key so the composer can tell them apart. The
                 // end(false) below closes whichever group was opened.
                 impl.startReplaceGroup(-107763888);
@@ -145,7 +146,7 @@ public final class BiometricsSettingsContent implements Function3 {
             impl.endReplaceGroup();
             // Warn only when biometrics are supported but the permission is missing.
             boolean showDenied;
-            if (ObjectUtils.areEqual(bool, bool2) && !this.permissionChecker.hasBiometricPermission()) {
+            if (Intrinsics.areEqual(bool, bool2) && !this.permissionChecker.hasBiometricPermission()) {
                 showDenied = true;
             } else {
                 showDenied = false;

@@ -1,4 +1,5 @@
 package com.obteren.passwordsafe.preferences.ui.security.changepassword.viewmodel;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
@@ -52,7 +53,7 @@ public final class ChangePasswordViewModel extends ViewModelBase {
 
         // On a mismatch the error is PasswordsNotEqualException. onPasswordChanged runs on both
         // failure paths, so a call to it does not mean the change succeeded.
-        if (!ObjectUtils.areEqual(newPassword.getValue(), confirmPassword.getValue())) {
+        if (!Intrinsics.areEqual(newPassword.getValue(), confirmPassword.getValue())) {
             error.setValue(new PasswordsNotEqualException());
             onPasswordChanged.invoke();
             return;
