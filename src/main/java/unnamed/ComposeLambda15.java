@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
@@ -105,7 +106,7 @@ public final class ComposeLambda15 implements Function3 {
                     Offset pan = (Offset) obj2;
                     // The zoom is clamped to the range 1 to 6: a current zoom of 4 times a change
                     // of 2 gives 8, stored as 6.
-                    zoom.setFloatValue(MathUtils.clamp(zoom.getFloatValue() * zoomChange, 1.0F, 6.0F));
+                    zoom.setFloatValue(RangesKt.coerceIn(zoom.getFloatValue() * zoomChange, 1.0F, 6.0F));
                     // This test reads the zoom just set. Panning accumulates only while zoomed in;
                     // at zoom 1 the offset is reset to zero, whose float bits are all 0 in both
                     // halves.

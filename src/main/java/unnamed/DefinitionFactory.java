@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.preference.PreferenceManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import com.obteren.passwordsafe.preferences.SortOrder;
@@ -93,7 +94,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 registry.getClass();
                 parameters.getClass();
                 Context context = ModuleExtKt.androidContext(registry);
-                SharedPreferences preferences = MathUtils.preferences(context);
+                SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
                 // All three stores are built from the same Context. Both PreferenceStore wrappers
                 // sit on the same SharedPreferences object that the legacy reader below also reads
                 // from.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
@@ -46,7 +47,7 @@ public final class ActionProcessor implements ResourceProvider {
                         // The stored index is clamped to [0, size], so a list that has shrunk
                         // still accepts the insert. For example, index 7 on a 5-item list inserts
                         // at 5.
-                        itemItems.add(MathUtils.clampIndex(insertEvent.index, 0, itemItems.size()), insertEvent.item);
+                        itemItems.add(RangesKt.coerceIn(insertEvent.index, 0, itemItems.size()), insertEvent.item);
                     } else if (event instanceof LabelUpdateEvent) {
                         LabelUpdateEvent labelEvent = (LabelUpdateEvent) event;
                         // If the item no longer exists, the event is dropped. Otherwise the label
@@ -85,13 +86,13 @@ public final class ActionProcessor implements ResourceProvider {
                         // Nothing is added when the id is already present, so this path never
                         // creates duplicates.
                         if (!subscriptionItems.contains(j)) {
-                            subscriptionItems.add(MathUtils.clampIndex(pair.index, 0, subscriptionItems.size()), Long.valueOf(j));
+                            subscriptionItems.add(RangesKt.coerceIn(pair.index, 0, subscriptionItems.size()), Long.valueOf(j));
                         }
                     } else if (event instanceof TickCount) {
                         kotlin.collections.CollectionsKt.removeAll(recordItems, new Handler2((TickCount) event, (byte) 3));
                     } else if (event instanceof RecordInsertEvent) {
                         RecordInsertEvent recordEvent = (RecordInsertEvent) event;
-                        recordItems.add(MathUtils.clampIndex(recordEvent.index, 0, recordItems.size()), recordEvent.record);
+                        recordItems.add(RangesKt.coerceIn(recordEvent.index, 0, recordItems.size()), recordEvent.record);
                     } else if (event instanceof MoveRecordEvent) {
                         int size3 = recordItems.size();
                         MoveRecordEvent moveRecordEvent = (MoveRecordEvent) event;
@@ -114,12 +115,12 @@ public final class ActionProcessor implements ResourceProvider {
                         kotlin.collections.CollectionsKt.removeAll(tagItems, new Handler2((TagRemoveEvent) event, (byte) 4));
                     } else if (event instanceof TagInsertEvent) {
                         TagInsertEvent tagEvent = (TagInsertEvent) event;
-                        tagItems.add(MathUtils.clampIndex(tagEvent.index, 0, tagItems.size()), tagEvent.tag);
+                        tagItems.add(RangesKt.coerceIn(tagEvent.index, 0, tagItems.size()), tagEvent.tag);
                     } else if (event instanceof AccountEvent) {
                         kotlin.collections.CollectionsKt.removeAll(accountItems, new Handler2((AccountEvent) event, (byte) 5));
                     } else if (event instanceof AccountInsertEvent) {
                         AccountInsertEvent accountEvent = (AccountInsertEvent) event;
-                        accountItems.add(MathUtils.clampIndex(accountEvent.index, 0, accountItems.size()), accountEvent.account);
+                        accountItems.add(RangesKt.coerceIn(accountEvent.index, 0, accountItems.size()), accountEvent.account);
                     } else if (event instanceof TimedToken) {
                         // Linear search for the first account whose id equals the event's
                         // timestamp. With no match, accounts are left untouched.
@@ -137,7 +138,7 @@ public final class ActionProcessor implements ResourceProvider {
                         }
                     } else if (event instanceof MediaInsertEvent) {
                         MediaInsertEvent mediaEvent = (MediaInsertEvent) event;
-                        recorditems.add(MathUtils.clampIndex(mediaEvent.index, 0, recorditems.size()), mediaEvent.media);
+                        recorditems.add(RangesKt.coerceIn(mediaEvent.index, 0, recorditems.size()), mediaEvent.media);
                     } else if (event instanceof LabelEvent) {
                         session.setLabel(((LabelEvent) event).label);
                     } else if (event instanceof TitleEvent) {

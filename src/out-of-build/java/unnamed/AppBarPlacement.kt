@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.math.roundToInt
 import unnamed.ParamCallback as ObjectFunction
 
 import androidx.compose.ui.layout.Placeable as PlacedItem
@@ -125,7 +126,7 @@ class AppBarPlacement(
 
             val subtitleTop = layoutDirectionFlag - (bottomContent?.height ?: 0)
             // Top padding in dp turned into px. For 4 dp at density 2.5 it gives 10.
-            val topPaddingPx = MathUtils.roundToInt(appBarSizes.padding.topPadding() * density)
+            val topPaddingPx = (appBarSizes.padding.topPadding() * density).roundToInt()
 
             if (navigationIconLabel != null) {
                 PlacementContext.placeRelative(

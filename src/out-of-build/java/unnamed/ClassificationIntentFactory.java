@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import androidx.preference.PreferenceManager;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.text.AnnotatedString;
@@ -353,7 +355,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                     Context context = (Context) first;
                     Platform platform3 = (Platform) second;
                     Object shared = Settings3.shared;
-                    SharedPreferences preferences = MathUtils.preferences(context);
+                    SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
                     // The same preference store is passed as both the first and third argument.
                     PreferenceStore preferenceStore = new PreferenceStore(preferences, true);
                     SecureStore secureStore = MathUtils.secureStore(context);
@@ -448,7 +450,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                                                     // The offset is mapped into transformed text and
                                                     // clamped to [0, length], so lineForOffset gets a
                                                     // valid index.
-                                                    int clampedOffset = MathUtils.clampInt(selectionState.offsetMapping.originalToTransformed(offset), 0, layoutText.getText().length());
+                                                    int clampedOffset = RangesKt.coerceIn(selectionState.offsetMapping.originalToTransformed(offset), 0, layoutText.getText().length());
                                                     float x = Float.intBitsToFloat((int) (layoutResult.toLocal(startPacked)
                                                             >> 32));
                                                     LineLayout lineLayout = layoutResult.layout;
@@ -459,7 +461,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                                                     // Clamps x to the line's horizontal extent. min/max
                                                     // allow for right-to-left lines, where left may
                                                     // exceed right.
-                                                    float clampedX = MathUtils.clampFloat(x, Math.min(left, right), Math.max(left, right));
+                                                    float clampedX = RangesKt.coerceIn(x, Math.min(left, right), Math.max(left, right));
                                                     if (Selection.equalsPacked(packed, 0L)
                                                             || !(Math.abs(x - clampedX) > (int) (packed >> 32) / 2)) {
                                                         float top = lines.lineTop(line);

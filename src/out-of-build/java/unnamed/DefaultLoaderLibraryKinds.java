@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.FloatState;
@@ -311,7 +312,7 @@ final class DefaultLoaderLibraryKinds {
                 // only in whole steps. Example: position 10, delta 2.7, remainder 0, max 20 gives
                 // clamped 12.7, rounded 3, position 13, remainder -0.3.
                 float requested = currentPageHolder.current() + delta + floatState.remainder;
-                float clamped = MathUtils.clamp(requested, 0.0f, floatState.maxPosition.current());
+                float clamped = RangesKt.coerceIn(requested, 0.0f, floatState.maxPosition.current());
                 boolean withinBounds = requested == clamped;
                 float consumed = clamped - currentPageHolder.current();
                 int rounded = Math.round(consumed);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.math.roundToInt
 import android.app.Dialog
 import android.graphics.drawable.Drawable
 import androidx.compose.runtime.Recomposer.State
@@ -90,7 +91,7 @@ class DispatchLambda2Kt(val from: Int, val to: Any?) :
                 // Division by n() only happens when it is non-zero, otherwise the delta is 0.
                 // Example: 250f / 100 gives 2.5, which rounds to 3.
                 val indexDelta =
-                    MathUtils.roundToInt(if (pagerState.n() != 0) thisRef / pagerState.n() else 0f)
+                    (if (pagerState.n() != 0) thisRef / pagerState.n() else 0f).roundToInt()
                 val e1 = pagerState.j(pagerState.d.b() + indexDelta)
                 (pagerState.q as IntStateHolder).set(e1)
                 Unit

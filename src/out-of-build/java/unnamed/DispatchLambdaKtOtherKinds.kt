@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.math.roundToInt
 import unnamed.ParamCallback as ObjectFunction
 
 import android.content.Context
@@ -413,7 +414,7 @@ class DispatchLambdaKtOtherKinds(
             // The holder keeps the raw slider value. Preferences and regeneration react only when
             // the rounded length changes, so slider steps that round to the same length regenerate
             // nothing.
-            val next = MathUtils.roundToInt(value as Float)
+            val next = (value as Float).roundToInt()
             if (viewModel.length != next) {
                 viewModel.length = next
                 val prefs = viewModel.settings()

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -375,7 +376,7 @@ public abstract class DockComposables {
             }
             // Out-of-range selections are clamped: with three tabs, selectedIndex 7 selects 2 and
             // -1 selects 0.
-            int clamp = MathUtils.clampIndex(selectedIndex, 0, list.size() - 1);
+            int clamp = RangesKt.coerceIn(selectedIndex, 0, list.size() - 1);
             // The indicator position animates with a spring, or jumps when the provided flag is
             // true.
             State coroutineStateHolder = AnimateAsStateKt.animateFloatAsState(clamp, (AnimationSpec) (((Boolean) composer.consume(ProviderKey.DEFAULT)).booleanValue() ? AnimationSpecs.snap() : AnimationSpecs.spring(0.8F, 400.0F, null, 4)),

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import android.graphics.Bitmap;
@@ -75,7 +76,7 @@ public final class GradientBrushDrawer implements Callback2 {
          // Progress is clamped to 0 to 1 and inverted for vertical, so 0 sits at the far end of
          // the track. For example, a track length of 180, offset 10 and horizontal progress 0.25
          // give a position of 55.
-         float progress = MathUtils.coerceIn(((Number) this.alphaProvider.invoke(key)).floatValue(), 0.0F, 1.0F);
+         float progress = RangesKt.coerceIn(((Number) this.alphaProvider.invoke(key)).floatValue(), 0.0F, 1.0F);
          float fraction = vertical ? 1.0F - progress : progress;
          float offset = this.offset;
          float position = ComposeUiHelpers.trackLength(size, vertical, offset) * fraction + offset;

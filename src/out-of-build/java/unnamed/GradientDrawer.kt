@@ -45,7 +45,7 @@ class GradientDrawer(
             // The fraction is clamped to 0..1 so the marker stays inside the bar; 0.25 of 400 puts
             // it at x = 100.
             val markerX =
-                (MathUtils.clamp((fractionSource.invoke(positionKey) as Number).toFloat(), 0.0f, 1.0f) * width)
+                ((fractionSource.invoke(positionKey) as Number).toFloat().coerceIn(0.0f, 1.0f) * width)
                     .toRawBits().toLong()
             val markerCenter = (halfHeight.toRawBits().toLong() and 0xffffffffL) or (markerX shl 32)
             canvas.drawCircle(this.radius, markerCenter, this.drawPaint)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.PathEffect;
 
@@ -44,7 +45,7 @@ public final class LazyItemEffect implements Function1 {
                 State stateHolder = (State) target;
                 // Clamped so state values outside 0..1 still give a valid alpha, for example 1.3
                 // becomes 1.0.
-                float alpha = MathUtils.coerceIn(((Number) stateHolder.getValue()).floatValue(), 0.0f, 1.0f);
+                float alpha = RangesKt.coerceIn(((Number) stateHolder.getValue()).floatValue(), 0.0f, 1.0f);
                 long colorWithAlpha = this.packedValue;
                 DrawScope.drawRectWithOffset$default(drawScope, colorWithAlpha, 0L, alpha, 0, 118);
                 return unit;

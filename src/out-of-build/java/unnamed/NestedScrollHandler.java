@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -64,7 +65,7 @@ public final class NestedScrollHandler implements NestedScrollConnection {
                         lower = upper;
                         upper = swap;
                     }
-                    float clamp = MathUtils.clamp(Float.intBitsToFloat(xBits), lower, upper);
+                    float clamp = RangesKt.coerceIn(Float.intBitsToFloat(xBits), lower, upper);
                     boolean pagerScroll = this.layoutDirection == LayoutDirection.Rtl;
                     SignState signState = pagerState.signState;
                     // The sign handling differs for right-to-left layouts. y passes through

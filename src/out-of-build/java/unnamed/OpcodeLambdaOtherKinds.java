@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 import io.ktor.client.request.HttpRequestBuilder;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -270,11 +271,11 @@ public final class OpcodeLambdaOtherKinds implements Callback2 {
                     DrawScope drawingScope = contentDrawer.drawScope;
                     float startPadding = contentDrawer.toPx(PaddingReads.start(dataSource, contentDrawer.getLayoutDirection()));
                     float endPadding = contentDrawer.toPx(PaddingReads.end(dataSource, contentDrawer.getLayoutDirection()));
-                    int labelWidthPx = MathUtils.roundToInt(labelWidth);
+                    int labelWidthPx = MathKt.roundToInt(labelWidth);
                     // Worked example: available width 200, label 50, start padding 16. Left to
                     // right the factor is 0, so labelStart = 16. Right to left the factor is 2, so
                     // labelStart = 150 + 16 = 166.
-                    int availableWidthPx = MathUtils.roundToInt(Float.intBitsToFloat((int) (PaintScope.size(drawingScope) >> 32)) - startPadding - endPadding);
+                    int availableWidthPx = MathKt.roundToInt(Float.intBitsToFloat((int) (PaintScope.size(drawingScope) >> 32)) - startPadding - endPadding);
                     // start-aligned label position, mirrored for right-to-left layouts
                     float labelStart = Math.round((1.0f + (contentDrawer.getLayoutDirection() != LayoutDirection.Ltr ? 1.0f : -1.0f)) * ((availableWidthPx - labelWidthPx) / 2.0f)) + startPadding;
                     float halfLabelWidth = labelWidth / 2.0f;

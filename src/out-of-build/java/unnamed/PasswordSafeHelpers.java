@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.layout.ContentScale;
+import kotlin.ranges.RangesKt;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
@@ -1342,7 +1343,7 @@ public abstract class PasswordSafeHelpers implements kotlinx.serialization.encod
             int lastIndex = pages.size() - 1;
             // Keeps the stored page inside the list. An empty list gives lastIndex -1, so the page
             // is clamped to 0.
-            int page = MathUtils.coerceIn(current, 0, lastIndex < 0 ? 0 : lastIndex);
+            int page = RangesKt.coerceIn(current, 0, lastIndex < 0 ? 0 : lastIndex);
             boolean pagesChanged = composer.changedInstance(pages);
             Object countValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -61,7 +62,7 @@ public final class ScreenCallbacksOtherKinds implements kotlin.jvm.functions.Fun
                 ZeroSizeModifier fixedElement = (ZeroSizeModifier) constraintsOrState;
                 return CollectionHelpers.toList(new Object[]{
                     fixedElement.position.index(),
-                    MathUtils.clamp(fixedElement.position.offsetFraction(), -0.5f, 0.5f),
+                    RangesKt.coerceIn(fixedElement.position.offsetFraction(), -0.5f, 0.5f),
                     fixedElement.isFixed()
                 });
             }

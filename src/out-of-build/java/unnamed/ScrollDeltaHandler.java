@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class ScrollDeltaHandler implements Function1
                 // Sub-pixel parts carry over in scrollRemainder. Example: remainder 0.3 plus delta
                 // 0.4 gives 0.7, which rounds to 1 and leaves -0.3.
                 final float j = state.scrollRemainder + c;
-                final long m = MathUtils.roundToLong(j);
+                final long m = MathKt.roundToLong(j);
                 state.scrollRemainder = j - m;
                 // A delta under 0.0001 in magnitude is returned as is and moves nothing, although
                 // the remainder above was still updated.

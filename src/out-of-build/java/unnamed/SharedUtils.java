@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.util.MathHelpersKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -1227,7 +1228,7 @@ public abstract class SharedUtils implements Stateful {
    public static final float horizontalScale(ScaleNode node, float progress) {
       float width = Float.intBitsToFloat((int)(node.size >> 32));
       return !Float.isNaN(width) && width != 0.0F
-            ? 1.0F - MathUtils.lerp(0.0F, Math.min(node.density.getDensity() * 48.0F, width), progress) / width : 1.0F;
+            ? 1.0F - MathHelpersKt.lerp(0.0F, Math.min(node.density.getDensity() * 48.0F, width), progress) / width : 1.0F;
    }
 
    /**
@@ -1236,7 +1237,7 @@ public abstract class SharedUtils implements Stateful {
    public static final float verticalScale(ScaleNode node, float progress) {
       float height = Float.intBitsToFloat((int)(node.size & 0xffffffffL));
       return !Float.isNaN(height) && height != 0.0F
-            ? 1.0F - MathUtils.lerp(0.0F, Math.min(node.density.getDensity() * 24.0F, height), progress) / height : 1.0F;
+            ? 1.0F - MathHelpersKt.lerp(0.0F, Math.min(node.density.getDensity() * 24.0F, height), progress) / height : 1.0F;
    }
 
    /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.util.MathHelpersKt;
 import androidx.compose.ui.input.pointer.PointerEvent;
 
@@ -37,7 +38,7 @@ public final class SliderLambda implements Function1 {
                 float start = range.start;
                 float end = range.end;
                 // The value is clamped into the range first, then snapped only when steps > 0.
-                float snapped = MathUtils.clamp(newPos, start, end);
+                float snapped = RangesKt.coerceIn(newPos, start, end);
                 int steps = state.getSteps();
                 boolean changed = false;
                 if (steps > 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -1176,7 +1177,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                     // The lookahead placement flag is raised only for this place call and cleared
                     // right after it.
                     placementScope.lookaheadPlacement = true;
-                    PlacementScope.place(placementScope, placeable, MathUtils.roundToInt(xValue), MathUtils.roundToInt(yValue));
+                    PlacementScope.place(placementScope, placeable, MathKt.roundToInt(xValue), MathKt.roundToInt(yValue));
                     placementScope.lookaheadPlacement = false;
                     return UnitValue1;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.material3.SheetValue;
@@ -164,7 +165,7 @@ public final class TaggedAction implements Callback2 {
                 // The value text is rounded to two decimals. For example, 0.4567 becomes
                 // round(45.67) = 46, which gives 0.46.
                 Semantics.setValueText(semantics,
-                        String.valueOf(MathUtils.roundToInt(sliderState.getValue().getAnimatedValue() * 100.0F) / 100.0F));
+                        String.valueOf(MathKt.roundToInt(sliderState.getValue().getAnimatedValue() * 100.0F) / 100.0F));
                 DispatchTask4 dispatchTask4 = new DispatchTask4(sliderState, onValueChangeFinished, sliderScaleProgress, (byte) 23);
                 semantics.set(SemanticsActions.INSTANCE.getSetProgress(), new AccessibilityAction(null, dispatchTask4));
                 return companion;

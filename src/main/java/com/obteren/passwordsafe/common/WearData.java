@@ -1,5 +1,6 @@
 package com.obteren.passwordsafe.common;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -49,7 +50,7 @@ public final class WearData {
     public WearData(int seenFields, WearSettings settings, List items, SerializationConstructorMarker marker) {
         // Both fields are required
         if (3 != (seenFields & 3)) {
-            MathUtils.throwMissingFields(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.settings = settings;

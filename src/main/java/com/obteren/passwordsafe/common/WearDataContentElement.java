@@ -1,5 +1,6 @@
 package com.obteren.passwordsafe.common;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -32,7 +33,7 @@ public final class WearDataContentElement {
     public WearDataContentElement(int seenFields, String title, String value, SerializationConstructorMarker marker) {
         // Both fields are required
         if (3 != (seenFields & 3)) {
-            MathUtils.throwMissingFields(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

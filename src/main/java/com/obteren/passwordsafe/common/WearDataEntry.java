@@ -1,5 +1,6 @@
 package com.obteren.passwordsafe.common;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -52,7 +53,7 @@ public final class WearDataEntry {
     public WearDataEntry(int seenFields, int id, String name, List content, List otpList, SerializationConstructorMarker marker) {
         // id, name and content are required
         if (7 != (seenFields & 7)) {
-            MathUtils.throwMissingFields(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

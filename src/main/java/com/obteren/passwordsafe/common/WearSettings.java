@@ -1,5 +1,6 @@
 package com.obteren.passwordsafe.common;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import unnamed.BooleanSerializer;
@@ -33,7 +34,7 @@ public final class WearSettings {
     public WearSettings(int seenFields, String pin, boolean enabled, SerializationConstructorMarker marker) {
         // Both fields are required
         if (3 != (seenFields & 3)) {
-            MathUtils.throwMissingFields(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pin = pin;
