@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -146,7 +147,7 @@ public final class ArgumentsLambda extends SuspendLambda4 implements Function2<O
                     }
                     Object next = iterator.next();
                     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) next;
-                    if (IterableUtils.contains((Iterable) DataListScreens.routes, (String) navBackStackEntry.getDestination().getRoute())) {
+                    if (CollectionsKt.contains((Iterable) DataListScreens.routes, (String) navBackStackEntry.getDestination().getRoute())) {
                         found = next;
                         break;
                     }

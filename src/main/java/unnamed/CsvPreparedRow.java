@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -117,7 +118,7 @@ public final class CsvPreparedRow {
 
     public final int getFirstRowIndex() {
         // Returns the value stored first in rowIndices, not a position.
-        return ((Number) IterableUtils.first(this.rowIndices)).intValue();
+        return ((Number) CollectionsKt.first(this.rowIndices)).intValue();
     }
 
     public final List getRowIndices() {

@@ -180,7 +180,7 @@ public final class DatabaseSyncMerger {
     public static final List readCollectionRows(ElementTable table, String context, SyncTableReader session,
             long entryId) {
         Iterable rows = session.query(table.tableName, "EntryID = ?", VaultUtils.singletonOf(entryId));
-        ArrayList result = new ArrayList<>(IterableUtils.sizeOrDefault(rows, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
         for (DbRow row : (Iterable<DbRow>) rows) {
             long id = row.getLong("ID");
             String orderTable = table.orderTable;
@@ -456,7 +456,7 @@ public final class DatabaseSyncMerger {
         if (preferTargetOrder || changed) {
             // Renumber OrderID of the target's values, keeping the preferred side's order first.
             ArrayList refreshed = readFieldValueRecords(targetSession, targetEntryId);
-            int capacity = MapsKt.mapCapacity(IterableUtils.sizeOrDefault(refreshed, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(refreshed, 10));
             Map refreshedById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             int refreshedCount = refreshed.size();
             for (int index = 0; index < refreshedCount; index++) {
@@ -466,7 +466,7 @@ public final class DatabaseSyncMerger {
             Comparator comparator = ComparisonsKt.compareBy(new SortKeySelector((byte) 0),
                     new SortKeySelector((byte) 1), new SortKeySelector((byte) 2), new SortKeySelector((byte) 3));
             Iterable sortedTargets = ListUtils.sortedWith(targetRecords, comparator);
-            ArrayList targetOrder = new ArrayList<>(IterableUtils.sizeOrDefault(sortedTargets, 10));
+            ArrayList targetOrder = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedTargets, 10));
             for (FieldValueRecord record : (Iterable<FieldValueRecord>) sortedTargets) {
                 targetOrder.add(Long.valueOf(record.id));
             }
@@ -531,7 +531,7 @@ public final class DatabaseSyncMerger {
                 selected.add(o);
             }
         }
-        int capacity = MapsKt.mapCapacity(IterableUtils.sizeOrDefault(selected, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(selected, 10));
         LinkedHashMap valuesByElement = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         int size = selected.size();
         for (int index = 0; index < size; index++) {
@@ -556,7 +556,7 @@ public final class DatabaseSyncMerger {
 
     public static ArrayList readCategories(SyncTableReader session) {
         Iterable rows = SyncTableReader.queryFiltered(session, "Categories", 6);
-        ArrayList result = new ArrayList<>(IterableUtils.sizeOrDefault(rows, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
         for (DbRow row : (Iterable<DbRow>) rows) {
             long id = row.getLong("ID");
             String uuid = row.getString("Uuid");
@@ -581,7 +581,7 @@ public final class DatabaseSyncMerger {
 
     public static ArrayList readElements(SyncTableReader session) {
         Iterable rows = SyncTableReader.queryFiltered(session, "PasswordEntryElement", 6);
-        ArrayList result = new ArrayList<>(IterableUtils.sizeOrDefault(rows, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
         for (DbRow row : (Iterable<DbRow>) rows) {
             long id = row.getLong("ID");
             String uuid = row.getString("Uuid");
@@ -593,7 +593,7 @@ public final class DatabaseSyncMerger {
             long modifiedAt = row.getLong("ModifiedAt");
             // Each name in entryFlagNames is read from the column of the same name.
             Iterable flagNames = entryFlagNames;
-            int capacity = MapsKt.mapCapacity(IterableUtils.sizeOrDefault(flagNames, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(flagNames, 10));
             LinkedHashMap flags = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (Object flagName : flagNames) {
                 flags.put(flagName, row.getLong((String) flagName));
@@ -605,7 +605,7 @@ public final class DatabaseSyncMerger {
 
     public static ArrayList readPasswords(SyncTableReader session) {
         Iterable rows = SyncTableReader.queryFiltered(session, "Passwords", 6);
-        ArrayList result = new ArrayList<>(IterableUtils.sizeOrDefault(rows, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
         for (DbRow row : (Iterable<DbRow>) rows) {
             long id = row.getLong("ID");
             String uuid = row.getString("Uuid");
@@ -629,7 +629,7 @@ public final class DatabaseSyncMerger {
 
     public static ArrayList readFieldValueRecords(SyncTableReader session, long entryId) {
         Iterable rows = session.query("PwEntryElementContent", "EntryID = ?", VaultUtils.singletonOf(entryId));
-        ArrayList result = new ArrayList<>(IterableUtils.sizeOrDefault(rows, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
         for (DbRow row : (Iterable<DbRow>) rows) {
             long id = row.getLong("ID");
             String uuid = row.getString("Uuid");
@@ -693,7 +693,7 @@ public final class DatabaseSyncMerger {
             long sourceEntryId, long targetEntryId, HashMap elementIdMap, HashMap fieldValueIdMap) {
         Iterable targetRows = targetSession.query("PasswordHistory", "EntryID = ?",
                 VaultUtils.singletonOf(targetEntryId));
-        ArrayList existingKeys = new ArrayList<>(IterableUtils.sizeOrDefault(targetRows, 10));
+        ArrayList existingKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(targetRows, 10));
         for (DbRow row : (Iterable<DbRow>) targetRows) {
             String value = row.getString("Value");
             String timestamp = row.getString("Timestamp");
@@ -1072,7 +1072,7 @@ public final class DatabaseSyncMerger {
             return 0;
         }
         Iterable rows = session.query("PwEntryElementContent", "EntryID = ?", VaultUtils.singletonOf(entryId));
-        int capacity = MapsKt.mapCapacity(IterableUtils.sizeOrDefault(rows, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(rows, 10));
         LinkedHashMap currentByElement = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (DbRow row : (Iterable<DbRow>) rows) {
             // When several rows share an element, the last row read is used.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -98,10 +99,10 @@ public abstract class EcPrivateKeyParser {
         byte[] scalar = normalizePrivateScalar(
                 elementBytes(bytes, elements.get(1)));
         byte[] publicKey = null;
-        for (DerElement i : (List<DerElement>) IterableUtils.skipFirst(elements, 2)) {
+        for (DerElement i : (List<DerElement>) CollectionsKt.drop(elements, 2)) {
             switch (i.tag) {
                 case 0xa0: {
-                    DerElement ref = (DerElement) IterableUtils.firstOrNull(parseTlvList(bytes, i.start, i.end));
+                    DerElement ref = (DerElement) CollectionsKt.firstOrNull(parseTlvList(bytes, i.start, i.end));
                     if (ref != null && ref.tag == 0x06 && !Arrays.equals(
                             SetUtils.copyRange(bytes, ref.start, ref.end), p256Oid)) {
                         Logger2.error("Only P-256 (ES256) passkeys are supported");
@@ -110,7 +111,7 @@ public abstract class EcPrivateKeyParser {
                     break;
                 }
                 case 0xa1: {
-                    DerElement bit = (DerElement) IterableUtils.firstOrNull(parseTlvList(bytes, i.start, i.end));
+                    DerElement bit = (DerElement) CollectionsKt.firstOrNull(parseTlvList(bytes, i.start, i.end));
                     if (bit != null && bit.tag == 0x03) {
                         byte[] content = SetUtils.copyRange(bytes, bit.start, bit.end);
                         if (content.length == 66 && content[0] == 0 && content[1] == 4) {
@@ -136,7 +137,7 @@ public abstract class EcPrivateKeyParser {
                 return null;
             }
             ArrayList<DerElement> algId = parseTlvList(pkcs8, top.get(1).start, top.get(1).end);
-            DerElement curveOid = (DerElement) IterableUtils.firstOrNull(algId);
+            DerElement curveOid = (DerElement) CollectionsKt.firstOrNull(algId);
             if (curveOid != null && curveOid.tag != 0x06) {
                 curveOid = null;
             }

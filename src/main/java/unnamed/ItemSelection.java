@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -12,7 +13,7 @@ public final class ItemSelection {
     static {
         ArrayList arrayList = new ArrayList<>();
         // The shared empty instance has no items and a null selection.
-        EMPTY = new ItemSelection(IterableUtils.toSet(arrayList), null);
+        EMPTY = new ItemSelection(CollectionsKt.toSet(arrayList), null);
     }
 
     public ItemSelection(Set set, BoundsStateFactory selection) {

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
-import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -12,8 +11,11 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kotlin's collection functions (kotlin.collections.CollectionsKt, SetsKt) under the name their callers use.
- * Where a call ends in an int mask, the bits name the arguments left at their defaults.
+ * Kotlin's collection functions (kotlin.collections.CollectionsKt, SetsKt) where the callers pass the index first,
+ * read the result as ArrayList or LinkedHashSet, or leave arguments at their defaults (an int mask, whose bits name
+ * the arguments left at their defaults). toSet, toList, sortedWith, sorted with a comparator and minWithOrNull stay
+ * for the entitlement store and the expiry reminders, which this tidy leaves alone; other plain calls go to
+ * CollectionsKt directly.
  */
 public final class IterableUtils {
     private IterableUtils() {
@@ -35,48 +37,12 @@ public final class IterableUtils {
         return CollectionsKt.toList(iterable);
     }
 
-    public static List sorted(Iterable iterable) {
-        return CollectionsKt.sorted(iterable);
-    }
-
     public static List sortedWith(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
-    public static Object firstOrNull(Iterable iterable) {
-        return CollectionsKt.firstOrNull(iterable);
-    }
-
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
-    }
-
-    public static int sizeOrDefault(Iterable iterable, int fallback) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, fallback);
-    }
-
-    public static List take(Iterable iterable, int n) {
-        return CollectionsKt.take(iterable, n);
-    }
-
-    public static List drop(Iterable iterable, int n) {
-        return CollectionsKt.drop(iterable, n);
-    }
-
-    public static HashSet toHashSet(Iterable iterable) {
-        return CollectionsKt.toHashSet(iterable);
-    }
-
-    public static Object first(Iterable iterable) {
-        return CollectionsKt.first(iterable);
-    }
-
-    public static List distinct(Iterable iterable) {
-        return CollectionsKt.distinct(iterable);
-    }
-
-    public static List toMutableList(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
     }
 
     public static List plusElement(Collection collection, Object element) {
@@ -85,14 +51,6 @@ public final class IterableUtils {
 
     public static void addAllTo(Iterable elements, Collection destination) {
         CollectionsKt.addAll(destination, elements);
-    }
-
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static boolean contains(Iterable iterable, Object element) {
-        return CollectionsKt.contains(iterable, element);
     }
 
     public static List sorted(Iterable iterable, Comparator comparator) {
@@ -111,56 +69,12 @@ public final class IterableUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    public static List sortedBy(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    public static Object last(List list) {
-        return CollectionsKt.last(list);
-    }
-
-    public static Object lastOrNull(List list) {
-        return CollectionsKt.lastOrNull(list);
-    }
-
-    public static Object firstOf(Iterable iterable) {
-        return CollectionsKt.first(iterable);
-    }
-
-    public static Set toOrderedSet(Iterable iterable) {
-        return CollectionsKt.toMutableSet(iterable);
-    }
-
-    public static Set toLinkedSet(Iterable iterable) {
-        return CollectionsKt.toMutableSet(iterable);
-    }
-
-    public static Set toMutableSet(Iterable iterable) {
-        return CollectionsKt.toMutableSet(iterable);
-    }
-
-    public static float[] toFloatArray(Collection collection) {
-        return CollectionsKt.toFloatArray(collection);
-    }
-
     public static LinkedHashSet unionInto(Set set, Iterable elements) {
         return (LinkedHashSet) SetsKt.plus(set, elements);
     }
 
     public static ArrayList toArrayList(Collection collection) {
         return (ArrayList) CollectionsKt.toMutableList(collection);
-    }
-
-    public static List skipFirst(Iterable iterable, int n) {
-        return CollectionsKt.drop(iterable, n);
-    }
-
-    public static List dropFirst(Iterable iterable, int n) {
-        return CollectionsKt.drop(iterable, n);
-    }
-
-    public static List reversed(Iterable iterable) {
-        return CollectionsKt.reversed(iterable);
     }
 
     public static ArrayList minusElement(Iterable iterable, Object element) {
@@ -171,16 +85,8 @@ public final class IterableUtils {
         return CollectionsKt.minWithOrNull(iterable, comparator);
     }
 
-    public static List copyOf(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
     public static ArrayList concatLists(Collection collection, Iterable elements) {
         return (ArrayList) CollectionsKt.plus(collection, elements);
-    }
-
-    public static int collectionSizeOrDefault(Iterable iterable, int fallback) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, fallback);
     }
 
     public static Object mapNullable(int index, List list) {

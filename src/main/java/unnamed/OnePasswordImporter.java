@@ -425,8 +425,8 @@ public final class OnePasswordImporter implements Importer {
         while (rowIndex < rowCount) {
             UrlBuilder item = items.get(rowIndex);
             rowIndex++;
-            List urls = IterableUtils.toList(item.getPathSegments());
-            List tags = IterableUtils.toList(item.getEncodedPathSegments());
+            List urls = CollectionsKt.toList(item.getPathSegments());
+            List tags = CollectionsKt.toList(item.getEncodedPathSegments());
             FieldSet row = new FieldSet();
             row.add(item.getUsername());
             row.add(item.getPassword());
@@ -862,7 +862,7 @@ public final class OnePasswordImporter implements Importer {
                                                 if (keys != null) {
                                                     // Only the first key is read. Any further keys in
                                                     // the value object are ignored.
-                                                    String valueType = (String) IterableUtils.firstOrNull((Iterable) keys);
+                                                    String valueType = (String) CollectionsKt.firstOrNull((Iterable) keys);
                                                     if (valueType != null) {
                                                         addFieldToItem(item, sectionTitle, getStringValue(field, "id"), getStringValue(field, "title"),
                                                                 valueType, (JsonElement) valueObject.get(valueType),

@@ -127,7 +127,7 @@ public final class PageRenderer implements Callback2 {
                                 if (!ObjectEquality.areEqual(flags.get(idx), Boolean.TRUE) && group.items.size() > 5) {
                                     expanded = false;
                                 }
-                                List<?> list = !expanded ? IterableUtils.take(group.items, 4) : group.items;
+                                List<?> list = !expanded ? CollectionsKt.take(group.items, 4) : group.items;
                                 // The header and "more" keys both include idx, so the items of
                                 // different groups don't share keys.
                                 String stickyKey = StringBuilders.concat(idx, "group-");

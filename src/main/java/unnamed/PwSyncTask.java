@@ -208,7 +208,7 @@ public final class PwSyncTask implements ResourceProvider {
             }
             // No update statement is issued when nothing differs.
             if (!row.isEmpty()) {
-                DatabaseOps.updateRows(connection, "PasswordEntryElement", values, "ID = ?", IterableUtils.listOf(localId));
+                DatabaseOps.updateRows(connection, "PasswordEntryElement", values, "ID = ?", CollectionsKt.listOf(localId));
             }
         }
 
@@ -225,7 +225,7 @@ public final class PwSyncTask implements ResourceProvider {
                 } else {
                     Long deletedAt = (Long) remoteDeletions.get(uuid);
                     if (deletedAt != null && deletedAt > local.modifiedAt) {
-                        List ids = IterableUtils.listOf(local.id);
+                        List ids = CollectionsKt.listOf(local.id);
                         DatabaseOps.deleteRows(connection, "PwEntryElementContent", "ElementID = ?", ids);
                         DatabaseOps.deleteRows(connection, "PasswordHistory", "ElementID = ?", ids);
                         DatabaseOps.deleteRows(connection, "PwEntryElementOrder", "EntryID = ?", ids);
@@ -576,7 +576,7 @@ public final class PwSyncTask implements ResourceProvider {
                 stats.categoriesKeptLocal++;
             }
             if (!row.isEmpty()) {
-                DatabaseOps.updateRows(connection, "Categories", values, "ID = ?", IterableUtils.listOf(localId));
+                DatabaseOps.updateRows(connection, "Categories", values, "ID = ?", CollectionsKt.listOf(localId));
             }
         }
 
@@ -597,7 +597,7 @@ public final class PwSyncTask implements ResourceProvider {
                             parentUuid = null;
                         }
                         DatabaseSyncMerger.reparentCategories(connection, localCategories, uuid, parentUuid);
-                        List ids = IterableUtils.listOf(local.id);
+                        List ids = CollectionsKt.listOf(local.id);
                         // Dependent rows are removed before the category row itself.
                         DatabaseOps.deleteRows(connection, "PwCatRelations", "CategoryID = ?", ids);
                         DatabaseOps.deleteRows(connection, "CategoriesColors", "Category = ?", ids);
@@ -707,7 +707,7 @@ public final class PwSyncTask implements ResourceProvider {
                     }
                     row.put("CreatedAt", createdAt);
                 }
-                DatabaseOps.updateRows(connection, "Passwords", values, "ID = ?", IterableUtils.listOf(localId));
+                DatabaseOps.updateRows(connection, "Passwords", values, "ID = ?", CollectionsKt.listOf(localId));
                 HashMap contentIds = DatabaseSyncMerger.mergeFieldValues(connection, localSession, remoteSession, remote.id, local.id, true, elementIds, localDeletions, remoteDeletions, stats);
                 merger.copyEntryExtras(connection, localSession, remoteSession, remote, local.id, elementIds, categoryIds, contentIds, localDeletions, stats);
                 merger.mergeCollections(connection, localSession, remoteSession, uuid, local.id, local.modifiedAt, remote, true, localDeletions, remoteDeletions, stats);
@@ -761,7 +761,7 @@ public final class PwSyncTask implements ResourceProvider {
             // duplicated local id counts each time.
             int passkeysBefore = stats.passkeysLocalOnly;
             ArrayList remoteCredentials = new ArrayList<>();
-            for (DbRow row : (Iterable<DbRow>) remoteSession.query("Passkeys", "EntryID = ?", IterableUtils.listOf(remote.id))) {
+            for (DbRow row : (Iterable<DbRow>) remoteSession.query("Passkeys", "EntryID = ?", CollectionsKt.listOf(remote.id))) {
                 String credentialId = row.getString("CredentialID");
                 if (credentialId != null) {
                     remoteCredentials.add(credentialId);
@@ -769,7 +769,7 @@ public final class PwSyncTask implements ResourceProvider {
             }
             HashSet remoteCredentialSet = CollectionUtils.toHashSet(remoteCredentials);
             ArrayList localCredentials = new ArrayList<>();
-            for (DbRow row : (Iterable<DbRow>) localSession.query("Passkeys", "EntryID = ?", IterableUtils.listOf(localEntryId))) {
+            for (DbRow row : (Iterable<DbRow>) localSession.query("Passkeys", "EntryID = ?", CollectionsKt.listOf(localEntryId))) {
                 String credentialId = row.getString("CredentialID");
                 if (credentialId != null) {
                     localCredentials.add(credentialId);
@@ -796,7 +796,7 @@ public final class PwSyncTask implements ResourceProvider {
                 Map row = values.values;
                 row.put("Reminder", reminder);
                 row.put("ReminderModifiedAt", reminderModifiedAt);
-                DatabaseOps.updateRows(connection, "Passwords", values, "ID = ?", IterableUtils.listOf(localEntryId));
+                DatabaseOps.updateRows(connection, "Passwords", values, "ID = ?", CollectionsKt.listOf(localEntryId));
                 // ReminderModifiedAt is written even when the reminder is unchanged, but only a
                 // changed value is counted.
                 if (!ObjectEquality.areEqual(reminder, localReminder)) {
@@ -824,7 +824,7 @@ public final class PwSyncTask implements ResourceProvider {
                 if (deletedAt != null && deletedAt >= local.modifiedAt) {
                     long localId = local.id;
                     DatabaseSyncMerger.deleteEntry(connection, localId, true, true);
-                    List ids = IterableUtils.listOf(localId);
+                    List ids = CollectionsKt.listOf(localId);
                     DatabaseOps.deleteRows(connection, "PasswordHistory", "EntryID = ?", ids);
                     DatabaseOps.deleteRows(connection, "Passkeys", "EntryID = ?", ids);
                     DatabaseOps.deleteRows(connection, "Watch", "EntryID = ?", ids);

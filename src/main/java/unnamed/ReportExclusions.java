@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -72,9 +73,9 @@ public final class ReportExclusions {
       return false;
     }
     // A reused entry matches when it lists every comma-separated part of the report.
-    Set splitReport = IterableUtils.toSet(StringUtils2.split(report, new char[]{','}, 0, 6));
+    Set splitReport = CollectionsKt.toSet(StringUtils2.split(report, new char[]{','}, 0, 6));
     for (Object entry : set) {
-      Set splitEntry = IterableUtils.toSet(StringUtils2.split((String) entry, new char[]{','}, 0, 6));
+      Set splitEntry = CollectionsKt.toSet(StringUtils2.split((String) entry, new char[]{','}, 0, 6));
       if (splitEntry.containsAll(splitReport)) {
         return true;
       }
@@ -135,9 +136,9 @@ public final class ReportExclusions {
     if (store != ErrorInfo.REUSED) {
       return null;
     }
-    Set splitReport = IterableUtils.toSet(StringUtils2.split(report, new char[]{','}, 0, 6));
+    Set splitReport = CollectionsKt.toSet(StringUtils2.split(report, new char[]{','}, 0, 6));
     for (Object entry : set) {
-      Set splitEntry = IterableUtils.toSet(StringUtils2.split((String) entry, new char[]{','}, 0, 6));
+      Set splitEntry = CollectionsKt.toSet(StringUtils2.split((String) entry, new char[]{','}, 0, 6));
       if (splitEntry.containsAll(splitReport)) {
         return (String) entry;
       }

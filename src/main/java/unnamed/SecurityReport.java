@@ -52,7 +52,7 @@ public final class SecurityReport {
                     destination.add(element);
                 }
             }
-            this.attentionEntries = IterableUtils.sortedWith(destination, RuleFactory.of(new ValueConverter((byte) 26), new ValueConverter((byte) 28), new ValueConverter((byte) 29)));
+            this.attentionEntries = CollectionsKt.sortedWith(destination, RuleFactory.of(new ValueConverter((byte) 26), new ValueConverter((byte) 28), new ValueConverter((byte) 29)));
         }
         {
             ArrayList destination = new ArrayList();
@@ -82,7 +82,7 @@ public final class SecurityReport {
                     destination.add(element);
                 }
             }
-            this.reusedEntries = IterableUtils.sortedWith(destination, RuleFactory.of(new EntryRule((byte) 0), new EntryRule((byte) 1)));
+            this.reusedEntries = CollectionsKt.sortedWith(destination, RuleFactory.of(new EntryRule((byte) 0), new EntryRule((byte) 1)));
         }
         {
             ArrayList destination = new ArrayList();
@@ -157,7 +157,7 @@ public final class SecurityReport {
                 ranked.add(triple);
             }
         }
-        Iterable sortedWith = IterableUtils.sortedWith(ranked, RuleFactory.of(new EntryRule((byte) 3), new EntryRule((byte) 4), new EntryRule((byte) 5), new ActionDispatcher4(entryRule, (byte) 0), new ValueConverter((byte) 27)));
+        Iterable sortedWith = CollectionsKt.sortedWith(ranked, RuleFactory.of(new EntryRule((byte) 3), new EntryRule((byte) 4), new EntryRule((byte) 5), new ActionDispatcher4(entryRule, (byte) 0), new ValueConverter((byte) 27)));
         ArrayList issueList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedWith, 10));
         for (Object element : sortedWith) {
             Triple triple = (Triple) element;

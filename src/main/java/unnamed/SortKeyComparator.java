@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.text.CollationKey;
 import java.text.Collator;
 import java.text.Normalizer;
@@ -88,7 +89,7 @@ public final class SortKeyComparator implements Comparator {
                 int result = ((Comparator) this.first).compare(left, right);
                 if (result == 0) {
                     // Ties are broken by the sortKey of each group's first item.
-                    return ((Comparator) this.second).compare(((GroupItem) IterableUtils.firstOf(((ItemGroup) left).items)).sortKey, ((GroupItem) IterableUtils.firstOf(((ItemGroup) right).items)).sortKey);
+                    return ((Comparator) this.second).compare(((GroupItem) CollectionsKt.first(((ItemGroup) left).items)).sortKey, ((GroupItem) CollectionsKt.first(((ItemGroup) right).items)).sortKey);
                 }
                 return result;
             }

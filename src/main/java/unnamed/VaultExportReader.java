@@ -89,7 +89,7 @@ public final class VaultExportReader implements Importer {
             for (List row : (Iterable<List>) credentials.rows) {
                 // Cells beyond N are dropped, so a credentials row longer than the merged header
                 // loses its extra cells.
-                final List truncated = IterableUtils.take(row, N);
+                final List truncated = CollectionsKt.take(row, N);
                 int missing = N - row.size();
                 if (missing < 0) {
                     missing = 0;

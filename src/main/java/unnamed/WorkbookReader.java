@@ -200,7 +200,7 @@ public abstract class WorkbookReader {
             }
             dateStyleIds.add(index);
         }
-        return IterableUtils.toSet(dateStyleIds);
+        return CollectionsKt.toSet(dateStyleIds);
     }
 
     /**
@@ -268,7 +268,7 @@ public abstract class WorkbookReader {
             }
         }
         if (visible == null) {
-            visible = (Pair) IterableUtils.firstOrNull(candidates);
+            visible = (Pair) CollectionsKt.firstOrNull(candidates);
         }
         if (visible != null) {
             String target = (String) visible.getFirst();
@@ -543,7 +543,7 @@ public abstract class WorkbookReader {
      * Throws when no such row exists.
      */
     public static ExportData buildSheet(ArrayList rows) throws WorkbookException {
-        Iterable sortedRows = IterableUtils.sortedWith(rows, new EntryComparator((byte) 22));
+        Iterable sortedRows = CollectionsKt.sortedWith(rows, new EntryComparator((byte) 22));
         ArrayList filledRows = new ArrayList<>();
         for (Object row : sortedRows) {
             Collection values = ((CounterMap) row).map.values();
@@ -555,7 +555,7 @@ public abstract class WorkbookReader {
             }
         }
 
-        CounterMap headerRow = (CounterMap) IterableUtils.firstOrNull(filledRows);
+        CounterMap headerRow = (CounterMap) CollectionsKt.firstOrNull(filledRows);
         if (headerRow == null) {
             throw new WorkbookException("the worksheet holds no rows", null);
         }
@@ -588,7 +588,7 @@ public abstract class WorkbookReader {
                 header.add(value != null ? value : "");
             }
 
-            Iterable dataRows = IterableUtils.drop(filledRows, 1);
+            Iterable dataRows = CollectionsKt.drop(filledRows, 1);
             ArrayList table = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataRows, 10));
             for (Object o : dataRows) {
                 CounterMap row = (CounterMap) o;

@@ -188,7 +188,7 @@ public final class XmlDatabaseParser implements Importer {
                 }
             }
             // Websites, codes and labels are de-duplicated before the card is stored.
-            items3.add(new CardEntry(getAttribute(card, "title"), username, password, email, IterableUtils.toList(IterableUtils.toOrderedSet(websites)), IterableUtils.toList(IterableUtils.toOrderedSet(otpCodes)), notes, IterableUtils.toList(IterableUtils.toOrderedSet(labelList)), portableFields, secretFields));
+            items3.add(new CardEntry(getAttribute(card, "title"), username, password, email, CollectionsKt.toList(CollectionsKt.toMutableSet(websites)), CollectionsKt.toList(CollectionsKt.toMutableSet(otpCodes)), notes, CollectionsKt.toList(CollectionsKt.toMutableSet(labelList)), portableFields, secretFields));
         }
         // Each repeated column count is the largest list size over all cards, and 0 with no cards.
         // Cards with 1, 3 and 2 websites give 3 Website columns.

@@ -305,7 +305,7 @@ public final class ActionRunner5 implements ResourceProvider {
                   case 0:
                       ItemBinding binding = itemGroup.binding;
                       if (binding != null) {
-                        ItemEntry ci = (ItemEntry) IterableUtils.firstOrNull(binding.entries);
+                        ItemEntry ci = (ItemEntry) CollectionsKt.firstOrNull(binding.entries);
                         account = ci != null ? ci.id : null;
                       }
                       break;
@@ -315,14 +315,14 @@ public final class ActionRunner5 implements ResourceProvider {
                   case 2:
                     ItemSource itemSource = itemGroup.source;
                     if (itemSource != null) {
-                        ItemEntry entry = (ItemEntry) IterableUtils.firstOrNull(itemSource.entries);
+                        ItemEntry entry = (ItemEntry) CollectionsKt.firstOrNull(itemSource.entries);
                         account = entry != null ? entry.id : null;
                       }
                       break;
                 }
                 // fall back to the group's own entries when the selected store yields no account
                 if (account == null) {
-                    ItemEntry first = (ItemEntry) IterableUtils.firstOrNull(itemRef.entries());
+                    ItemEntry first = (ItemEntry) CollectionsKt.firstOrNull(itemRef.entries());
                     account = first != null ? first.id : null;
                 }
                 final Long accountId = account;

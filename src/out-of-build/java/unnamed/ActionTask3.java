@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import io.ktor.client.request.HttpRequestBuilder;
 
 import java.util.ArrayList;
@@ -180,7 +181,7 @@ public final class ActionTask3 implements Callback2 {
 
                     // distinct stops an element from being moved and deleted twice; sorting makes
                     // the processing order deterministic.
-                    List sortedUniqueIds = IterableUtils.sorted(IterableUtils.distinct(filteredIds));
+                    List sortedUniqueIds = CollectionsKt.sorted(CollectionsKt.distinct(filteredIds));
                     Database2 entryDatabase1 = store2.queries;
                     Database3 connection = store2.driver;
                     Database2 entryDatabase2 = store2.queries;

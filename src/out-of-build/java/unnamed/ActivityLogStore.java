@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.Json;
 
 import java.util.ArrayList;
@@ -151,6 +152,6 @@ public final class ActivityLogStore {
       }
     }
     // The cap is applied after sorting, so EntryComparator decides which 50 events survive.
-    return IterableUtils.take(IterableUtils.sortedWith(list2, new EntryComparator((byte) 7)), 50);
+    return CollectionsKt.take(CollectionsKt.sortedWith(list2, new EntryComparator((byte) 7)), 50);
   }
 }

@@ -384,7 +384,7 @@ public final class AppHolder implements Canceller, Lookup, TickListener, ValueMa
             String encodedValue = percentEncode((String) entry.getValue());
             queryPairs.add(new Pair2(encodedKey, encodedValue));
         }
-        String canonicalQuerystring = IterableUtils.joinToString(IterableUtils.sortedBy(queryPairs, new FieldSet((byte) 17)), "&", null, null, new DispatchLambda3((byte) 0), 30);
+        String canonicalQuerystring = IterableUtils.joinToString(CollectionsKt.sortedWith(queryPairs, new FieldSet((byte) 17)), "&", null, null, new DispatchLambda3((byte) 0), 30);
         Pair2[] pair2Arr = {new Pair2("host", host), new Pair2("x-amz-content-sha256", payloadHash), new Pair2("x-amz-date", amzDate)};
         LinkedHashMap canonicalHeadersMap = new LinkedHashMap(MapsKt.mapCapacity(3));
         MapsKt.putAll(canonicalHeadersMap, pair2Arr);
@@ -404,7 +404,7 @@ public final class AppHolder implements Canceller, Lookup, TickListener, ValueMa
         canonicalRequestParts[0] = method;
         canonicalRequestParts[1] = path;
         canonicalRequestParts[2] = canonicalQuerystring;
-        List sortedHeaders = IterableUtils.sortedBy(canonicalHeadersMap.entrySet(), new FieldSet((byte) 18));
+        List sortedHeaders = CollectionsKt.sortedWith(canonicalHeadersMap.entrySet(), new FieldSet((byte) 18));
         // Canonical and signed header lists come from the same sorted list, so their order always
         // matches.
         String canonicalHeaders = IterableUtils.joinToString(sortedHeaders, "", null, null, new DispatchLambda3((byte) 1), 30);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.datastore.preferences.PreferencesProto;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesFactory;
@@ -60,7 +61,7 @@ public final class AppHolderLibraryCode {
                         Preferences.Key stringSetKey = PreferencesKeys.stringSetKey(name);
                         List<String> strings = value.getStringSet().getStringsList();
                         strings.getClass();
-                        presenter.set(stringSetKey, IterableUtils.toSet(strings));
+                        presenter.set(stringSetKey, CollectionsKt.toSet(strings));
                         break;
                     case 8:
                         presenter.set(PreferencesKeys.byteArrayKey(name), value.getBytes().toByteArray());

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -58,7 +59,7 @@ public final class AuthMethodContent implements Function2 {
                             emailNumberText = "2FA";
                         }
                     } else {
-                        emailNumberText = (String) IterableUtils.first(state.names);
+                        emailNumberText = (String) CollectionsKt.first(state.names);
                     }
                     String longTitleText = emailNumberText;
                     Modifier labelModifier = ComposeContext.padding(ComposeModifier2.INSTANCE, 12.0f, 7.0f);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavigatorState;
@@ -64,7 +65,7 @@ public final class BackStackNavigator extends Navigator {
             }
             // The top is read before the push, so the entry being covered is also marked as
             // transitioning.
-            NavBackStackEntry previous = (NavBackStackEntry) IterableUtils.lastOrNull((List) stack.getValue());
+            NavBackStackEntry previous = (NavBackStackEntry) CollectionsKt.lastOrNull((List) stack.getValue());
             if (previous != null) {
                 transitions.updateState(null, kotlin.collections.SetsKt.plus((Set) transitions.getValue(), previous));
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 
@@ -269,7 +270,7 @@ public final class BackgroundJob extends k78 implements n73<Object, Object, Obje
                         }
                     }
                 }
-                e.setValue(IterableUtils.firstOrNull(arrayList));
+                e.setValue(CollectionsKt.firstOrNull(arrayList));
                 return unitValue;
             }
 
@@ -326,7 +327,7 @@ public final class BackgroundJob extends k78 implements n73<Object, Object, Obje
 
             case 4:
                 ResultUtils.throwOnFailure(result);
-                ((DeviceList) this.payload).selected.retainAll((Collection) IterableUtils.copyOf((List) captured));
+                ((DeviceList) this.payload).selected.retainAll((Collection) CollectionsKt.toList((List) captured));
                 return unitValue;
 
             case 5: {

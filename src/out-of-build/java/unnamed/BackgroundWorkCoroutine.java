@@ -441,7 +441,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
                             // This takes the first element of lastRemoteId. A RemoteId event is
                             // added only when that element is not already for this entry, so
                             // repeated edits to one entry add a single event.
-                            Object last = IterableUtils.firstOrNull(syncSession.lastRemoteId);
+                            Object last = CollectionsKt.firstOrNull(syncSession.lastRemoteId);
                             if (!(last instanceof RemoteId)) {
                                 last = null;
                             }
@@ -721,7 +721,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
                             filteredParts.add(part);
                         }
                     }
-                    String joinedParts = IterableUtils.joinToString(IterableUtils.toList(IterableUtils.toLinkedSet(filteredParts)), " · ", null, null, null, 62);
+                    String joinedParts = IterableUtils.joinToString(CollectionsKt.toList(CollectionsKt.toMutableSet(filteredParts)), " · ", null, null, null, 62);
                     // A source goes to the email rows when the chosen pair has a primary,
                     // otherwise to the breach rows when it has a secondary. It never goes to both.
                     if (emailRef != null) {
@@ -762,9 +762,9 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
                 // true.
                 SortKeyComparator keyComparator = new SortKeyComparator();
                 KeyComparator comparator = new KeyComparator(keyComparator, (byte) 3);
-                List sortedEmail = IterableUtils.sortedWith(emailRows, comparator);
-                List sortedBreach = IterableUtils.sortedWith(breachRows, comparator);
-                List sortedHint = IterableUtils.sortedWith(hintRows, comparator);
+                List sortedEmail = CollectionsKt.sortedWith(emailRows, comparator);
+                List sortedBreach = CollectionsKt.sortedWith(breachRows, comparator);
+                List sortedHint = CollectionsKt.sortedWith(hintRows, comparator);
                 return new SearchResult(true, sortedEmail, sortedBreach, sortedHint);
             }
             default: {

@@ -210,7 +210,7 @@ public final class CapturedActionOtherKinds implements Function0 {
                         fieldIds.add(Long.valueOf(((FieldRef) item).id));
                     }
                     // Ids of searchable fields. Only references in these fields supply keywords.
-                    Set ids = IterableUtils.toSet(fieldIds);
+                    Set ids = CollectionsKt.toSet(fieldIds);
                     ArrayList entrySummaries = store.getEntrySummaries();
                     ArrayList mainSummaries = new ArrayList<>();
                     int summaryCount = entrySummaries.size();
@@ -245,7 +245,7 @@ public final class CapturedActionOtherKinds implements Function0 {
                             String categoryUuid = source.categoryUuid;
                             // Keywords follow the order given by SortComparator kind 2, and blank
                             // values are left out.
-                            Iterable sortedRefs = IterableUtils.sortedWith(source.refs, new SortComparatorOtherKinds((byte) 2));
+                            Iterable sortedRefs = CollectionsKt.sortedWith(source.refs, new SortComparatorOtherKinds((byte) 2));
                             ArrayList usableRefs = new ArrayList<>();
                             for (Object ref : sortedRefs) {
                                 EntryRef entryRef = (EntryRef) ref;

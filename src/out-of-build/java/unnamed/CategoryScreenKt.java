@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -1128,7 +1129,7 @@ public abstract class CategoryScreenKt {
 			composer.startReplaceGroup(-549927603);
 			Iterable suggestions = CategoryScreenKt.categories;
 			// Labels are resolved in the order of categories, so index i matches suggestion i.
-			ArrayList labels = new ArrayList<>(IterableUtils.collectionSizeOrDefault(suggestions, 10));
+			ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(suggestions, 10));
 			for (CategoryInfo info : (Iterable<CategoryInfo>) suggestions) {
 				labels.add(Strings.stringResource(info.label, composer, 0));
 			}

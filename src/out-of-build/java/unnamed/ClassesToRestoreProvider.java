@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -20,7 +21,7 @@ public final class ClassesToRestoreProvider implements StateSnapshotProvider {
     @Override
     public final Bundle saveState() {
         Bundle g = CloseHelper.bundleOf(Arrays.copyOf(new Pair3[0], 0));
-        LoaderUtils.putStringList(g, "classes_to_restore", IterableUtils.toList(this.classesToRestore));
+        LoaderUtils.putStringList(g, "classes_to_restore", CollectionsKt.toList(this.classesToRestore));
         return g;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -85,7 +86,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         composer.startReplaceGroup(1759729872);
                         // The last `index` categories are left out. For example, 5 categories with
                         // index 2 show the first 3.
-                        for (Category category : (List<Category>) IterableUtils.take(list, list.size() - index)) {
+                        for (Category category : (List<Category>) CollectionsKt.take(list, list.size() - index)) {
                             List items = (List) map.get(category.categoryId);
                             // A category with no entry in the map is shown with an empty item
                             // list.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -109,7 +110,7 @@ public final class ComposeContentLambda6 implements o73 {
                     }
                     // Converting to a set drops duplicate labels, so two entry types sharing a
                     // label produce one chip.
-                    Iterator iterator = IterableUtils.toList(IterableUtils.toSet(labels)).iterator();
+                    Iterator iterator = CollectionsKt.toList(CollectionsKt.toSet(labels)).iterator();
                     while (iterator.hasNext()) {
                         ComposeHelpersKt2.labelChip(0, composer, AsyncUtils.resolveString((ResourceItem) iterator.next(), composer, 0));
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.Indication;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.Owner;
@@ -273,7 +274,7 @@ public final class ComposeLambda3 implements Function2 {
                     arrayList.add(candidate);
                 }
             }
-            List topEntries = IterableUtils.take(arrayList, 10);
+            List topEntries = CollectionsKt.take(arrayList, 10);
             List shownEntries;
             // When expanded, the whole list is shown, including entries whose count is zero or
             // below. When collapsed, only topEntries is shown.
@@ -882,8 +883,8 @@ public final class ComposeLambda3 implements Function2 {
                             // The entries are sorted with EntryComparator and only the first one
                             // is used. An empty entry list, or a first entry with a null value,
                             // copies nothing.
-                            SourceEntry entry = (SourceEntry) IterableUtils.firstOrNull(
-                                    IterableUtils.sortedWith(source.entries, new EntryComparator((byte) 11)));
+                            SourceEntry entry = (SourceEntry) CollectionsKt.firstOrNull(
+                                    CollectionsKt.sortedWith(source.entries, new EntryComparator((byte) 11)));
                             if (entry != null) {
                                 String str = entry.value;
                                 if (str != null) {

@@ -167,7 +167,7 @@ public final class DatabaseQuery implements ResourceProvider {
                         Integer num2 = (Integer) sourcesByField.get(fieldId2);
                         arrayList.add(new FieldStat(num2 != null ? num2.intValue() : 0, fieldId2, displayName));
                     }
-                    List list = IterableUtils.sortedBy(arrayList, new SortComparatorOtherKinds((byte) 29));
+                    List list = CollectionsKt.sortedWith(arrayList, new SortComparatorOtherKinds((byte) 29));
                     float averageEntries = list4.isEmpty() ? 0.0f : (float) iIntValue13 / list4.size();
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj : list3) {
@@ -186,7 +186,7 @@ public final class DatabaseQuery implements ResourceProvider {
                         Triple triple = new Triple(categoryName, Integer.valueOf(intValue), Integer.valueOf(num4 != null ? num4.intValue() : 0));
                         arrayList3.add(triple);
                     }
-                    List sortedCategories = IterableUtils.sortedBy(arrayList3, new EntryComparator((byte) 0));
+                    List sortedCategories = CollectionsKt.sortedWith(arrayList3, new EntryComparator((byte) 0));
                     PasswordAgeSummary ageSummary = PasswordAgeSummary.EMPTY;
                     CalendarDate today = DateTextKt.today();
                     int[] bucketCounts = new int[4];

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -120,7 +121,7 @@ public abstract class DomainRules {
             kotlin.collections.CollectionsKt.addAll(dest, (Iterable) ((Pair3) ruleStorage.pairs.get(idx3)).first);
         }
         // Removes the domain and its own suffixes so that only related domains remain.
-        dest.removeAll((Collection) IterableUtils.toSet(seenTypes));
+        dest.removeAll((Collection) CollectionsKt.toSet(seenTypes));
         return dest;
     }
 }

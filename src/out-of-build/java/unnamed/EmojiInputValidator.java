@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -160,7 +161,7 @@ public final class EmojiInputValidator implements ResourceProvider {
                                     break valid;
                                 }
                                 // keycap: base character, optional variation selector, enclosing keycap
-                                Iterable rest = IterableUtils.drop(cpList, 1);
+                                Iterable rest = CollectionsKt.drop(cpList, 1);
                                 ArrayList withoutSelectors = new ArrayList();
                                 for (Object element : rest) {
                                     if (((Number) element).intValue() != 65039) {

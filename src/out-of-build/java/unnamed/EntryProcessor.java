@@ -62,7 +62,7 @@ public final class EntryProcessor implements Callback2 {
                 for (FieldDefinition definition : (Iterable<FieldDefinition>) fieldDefinitions) {
                     fieldIds.add(Long.valueOf(definition.id));
                 }
-                Set<Long> knownFieldIds = IterableUtils.toSet(fieldIds);
+                Set<Long> knownFieldIds = CollectionsKt.toSet(fieldIds);
 
                 Iterable allDefinitions = database.queries.selectFieldDefinitions().executeAsList();
                 ArrayList flaggedDefinitions = new ArrayList();
@@ -83,7 +83,7 @@ public final class EntryProcessor implements Callback2 {
                     index++;
                     flaggedIds.add(Long.valueOf(((FieldDefinition) definition).id));
                 }
-                Set<Long> flaggedFieldIds = IterableUtils.toSet(flaggedIds);
+                Set<Long> flaggedFieldIds = CollectionsKt.toSet(flaggedIds);
                 ArrayList savedIds = new ArrayList(
                         CollectionsKt.collectionSizeOrDefault((Iterable<?>) entries, 10));
 
@@ -154,7 +154,7 @@ public final class EntryProcessor implements Callback2 {
                     // Contents are numbered in this sorted order. The order starts at 1 and counts
                     // only contents that are kept, e.g. three contents with a blank middle value
                     // get orders 1 and 2.
-                    Iterator sortedElements = IterableUtils.sortedWith(elements,
+                    Iterator sortedElements = CollectionsKt.sortedWith(elements,
                             Comparisons.chain(new SortKey((byte) 24), new SortKey((byte) 25))).iterator();
                     long order = 0L;
                     while (sortedElements.hasNext()) {
@@ -391,7 +391,7 @@ public final class EntryProcessor implements Callback2 {
         // Loads the entries with the given ids, deletes them and returns the loaded copies
         Database2 db = savedContext.database;
         // Duplicate ids are collapsed, so each entry is loaded and deleted at most once.
-        Iterable ids = IterableUtils.toList(IterableUtils.toMutableSet(entries));
+        Iterable ids = CollectionsKt.toList(CollectionsKt.toMutableSet(entries));
 
         ArrayList removedEntries = new ArrayList();
         for (Number number : (Iterable<Number>) ids) {
@@ -433,7 +433,7 @@ public final class EntryProcessor implements Callback2 {
                 EntryQueries historyQueries = db.queries;
                 Long historyEntryId = entryId;
                 TableRowParser parser = new TableRowParser((byte) 1);
-                Iterable historyRows = IterableUtils.sortedWith(
+                Iterable historyRows = CollectionsKt.sortedWith(
                         new EntryElementQuery(historyQueries, historyEntryId, parser, (byte) 11).executeAsList(),
                         new RowComparator((byte) 7));
                 ArrayList history = new ArrayList(CollectionsKt.collectionSizeOrDefault(historyRows, 10));
@@ -449,7 +449,7 @@ public final class EntryProcessor implements Callback2 {
                     String changedAt = rowChangedAt == null ? "" : rowChangedAt;
                     history.add(new HistoryItem(elementId, contentUuid, value, changedAt));
                 }
-                Iterable imageRows = IterableUtils.sortedWith(record.images, new RowComparator((byte) 8));
+                Iterable imageRows = CollectionsKt.sortedWith(record.images, new RowComparator((byte) 8));
                 ArrayList images = new ArrayList(CollectionsKt.collectionSizeOrDefault(imageRows, 10));
                 for (ImageRow imageRow : (Iterable<ImageRow>) imageRows) {
                     byte[] data = savedContext.readImage(imageRow.id);
@@ -466,7 +466,7 @@ public final class EntryProcessor implements Callback2 {
                     String fileName = attachmentRow.fileName;
                     attachments.add(new AttachmentItem(null, attachmentName, fileName, data));
                 }
-                Iterable otpRows = IterableUtils.sortedWith(record.otps, new RowComparator((byte) 9));
+                Iterable otpRows = CollectionsKt.sortedWith(record.otps, new RowComparator((byte) 9));
                 ArrayList otps = new ArrayList(CollectionsKt.collectionSizeOrDefault(otpRows, 10));
                 for (OtpRow otpRow : (Iterable<OtpRow>) otpRows) {
                     String otpValue = otpRow.value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.os.Build;
 
 import java.util.Collection;
@@ -46,11 +47,11 @@ public final class FeedbackEmailSender {
         java.util.List list = kotlin.collections.CollectionsKt.createListBuilder();
         if (!((Collection) set).isEmpty()) {
             // Sorted so that the product order in the body is stable.
-            list.add(IterableUtils.joinToString(IterableUtils.sorted(iterable), null, null, null, null, 63));
+            list.add(IterableUtils.joinToString(CollectionsKt.sorted(iterable), null, null, null, null, 63));
         }
 
         if (!((Collection) set2).isEmpty()) {
-            list.add("pending: ".concat(IterableUtils.joinToString(IterableUtils.sorted((Iterable) set2), null, null, null, null, 63)));
+            list.add("pending: ".concat(IterableUtils.joinToString(CollectionsKt.sorted((Iterable) set2), null, null, null, null, 63)));
         }
 
         java.util.List builtList = kotlin.collections.CollectionsKt.build(list);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import io.ktor.http.ContentDisposition;
 import io.ktor.client.statement.HttpResponse;
 
@@ -30,7 +31,7 @@ public final class HeaderValueProvider implements ResourceProvider {
                int flags = ContentDisposition.DEFAULT_FLAGS;
                // Only the first parsed element is used; any later elements of the header are
                // ignored.
-               io.ktor.http.HeaderValue parsed = (io.ktor.http.HeaderValue)IterableUtils.firstOrNull(io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(value));
+               io.ktor.http.HeaderValue parsed = (io.ktor.http.HeaderValue)CollectionsKt.firstOrNull(io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(value));
                String name = parsed.getValue();
                List params = parsed.getParams();
                header = new ContentDisposition(name, params);

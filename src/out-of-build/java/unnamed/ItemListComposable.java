@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
@@ -91,7 +92,7 @@ public final class ItemListComposable implements Function2 {
                         }
                         // The list order is kept and nothing is sorted. With 12 positive entries,
                         // the first ten in list order are shown, not the ten largest.
-                        List top = IterableUtils.take(filtered, 10);
+                        List top = CollectionsKt.take(filtered, 10);
                         Iterator iterator = top.iterator();
                         Integer maxValue;
                         if (!iterator.hasNext()) {
@@ -438,7 +439,7 @@ public final class ItemListComposable implements Function2 {
                         // A single string goes to TextSearch.indexOf with startIndex as given.
                         // Only the multi-string path clamps a negative start to 0.
                         if (list.size() == 1) {
-                            String single = (String) IterableUtils.first(list);
+                            String single = (String) CollectionsKt.first(list);
                             int found = StringsKt.indexOf(text, single, startIndex, false);
                             if (found >= 0) {
                                 Integer boxed = found;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -57,7 +58,7 @@ public final class ItemPickerViewModel extends androidx.lifecycle.ViewModel {
             MutableState enabled = this.enabledState;
             if (!(Boolean) enabled.getValue()) {
                 if (isExhausted() && !(Boolean) enabled.getValue()) {
-                    return (String) IterableUtils.firstOrNull((List) this.itemsState.getValue());
+                    return (String) CollectionsKt.firstOrNull((List) this.itemsState.getValue());
                 }
                 return null;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.List;
@@ -123,8 +124,8 @@ public final class LazyItemGroup implements ItemSource {
                // 0.5, and a footer is required. E.g. 0.1 with delta 54 and span 108 becomes -0.4.
                float newFraction = this.fraction - shift;
                if (this.footer != null && !(newFraction >= 0.5F) && !(newFraction <= -0.5F)) {
-                  LazyItem first = (LazyItem)IterableUtils.first(items);
-                  LazyItem last = (LazyItem)IterableUtils.last(items);
+                  LazyItem first = (LazyItem)CollectionsKt.first(items);
+                  LazyItem last = (LazyItem)CollectionsKt.last(items);
                   int end = this.viewportEnd;
                   int start = this.viewportStart;
                   // The delta must be strictly smaller than the room left on both the first and

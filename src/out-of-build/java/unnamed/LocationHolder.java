@@ -189,7 +189,7 @@ public class LocationHolder implements PreferenceStore {
         }
         ArrayList stripped = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (Object s : filtered) stripped.add(StringUtils2.stripPrefix(p, (String) s));
-        return IterableUtils.toSet(stripped);
+        return CollectionsKt.toSet(stripped);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
@@ -142,15 +143,15 @@ public final class MultiActionTaskOtherKinds implements ResourceProvider {
                     sink.advance(sink.offsetOf(location) - sink.start);
                 }
                 List frames = StackTraceParser.create(sink, null, sink.start, null);
-                StackTraceFrameKey firstFrame = (StackTraceFrameKey) IterableUtils.firstOrNull(frames);
+                StackTraceFrameKey firstFrame = (StackTraceFrameKey) CollectionsKt.firstOrNull(frames);
                 if (firstFrame != null) {
                     groupOffset = firstFrame.groupOffset;
                 }
                 List listM = curve.framesFor(groupOffset);
                 // Re-key the closing frame with the offset of the first parsed frame.
                 if (groupOffset != null && !listM.isEmpty()) {
-                    StackTraceFrameKey lastFrame = (StackTraceFrameKey) IterableUtils.lastOrNull(listM);
-                    List listDropFirst = IterableUtils.dropFirst(listM, 1);
+                    StackTraceFrameKey lastFrame = (StackTraceFrameKey) CollectionsKt.lastOrNull(listM);
+                    List listDropFirst = CollectionsKt.drop(listM, 1);
                     int groupKey = lastFrame.groupKey;
                     SourceInfo sourceInfo = lastFrame.sourceInfo;
                     // For example, frames [A, B, C] become [B, C, C'], where C' keeps C's groupKey

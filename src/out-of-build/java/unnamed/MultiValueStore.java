@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -18,7 +19,7 @@ public interface MultiValueStore
     public default String getFirst(String name) {
         List all = getValues(name);
         if (all != null) {
-            return (String) IterableUtils.first(all);
+            return (String) CollectionsKt.first(all);
         }
         return null;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.markers.KMutableIterable;
 
 import java.util.AbstractList;
@@ -14,7 +15,7 @@ public abstract class MutableCollectionOps extends CollectionsBase {
         if (iterable instanceof Collection) {
             return (Collection) iterable;
         }
-        return IterableUtils.toList(iterable);
+        return CollectionsKt.toList(iterable);
     }
 
     /**

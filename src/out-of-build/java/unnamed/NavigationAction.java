@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class NavigationAction implements ResourceProvider {
     public final byte route;
     public final Callback2 navigator;
@@ -77,7 +79,7 @@ public final class NavigationAction implements ResourceProvider {
             }
             case 1: {
                 String s;
-                if ((s = (String)IterableUtils.firstOrNull(ServiceCatalog.defaultEntry.genericKeywords)) == null) {
+                if ((s = (String)CollectionsKt.firstOrNull(ServiceCatalog.defaultEntry.genericKeywords)) == null) {
                     s = "";
                 }
                 navigator.invoke2(s);

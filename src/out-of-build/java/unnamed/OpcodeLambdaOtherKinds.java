@@ -113,7 +113,7 @@ public final class OpcodeLambdaOtherKinds implements Callback2 {
                             // Fields are copied in sorted order, so each write uses a fixed order.
                             // Groups and OTP entries are sorted too, while attachments and
                             // passkeys keep their stored order.
-                            Iterable sortedFields = IterableUtils.sortedWith(storedEntry.fields, new ComparatorByKind((byte) 29));
+                            Iterable sortedFields = CollectionsKt.sortedWith(storedEntry.fields, new ComparatorByKind((byte) 29));
                             ArrayList fieldRecords = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedFields, 10));
                             Iterator fieldIterator = sortedFields.iterator();
                             while (fieldIterator.hasNext()) {
@@ -121,7 +121,7 @@ public final class OpcodeLambdaOtherKinds implements Callback2 {
                                 fieldRecords.add(new FieldRecord(field.kind, field.id, field.value));
                             }
                             List tags = storedEntry.tags;
-                            Iterable sortedGroups = IterableUtils.sortedWith(storedEntry.groups, new SortComparatorOtherKinds((byte) 0));
+                            Iterable sortedGroups = CollectionsKt.sortedWith(storedEntry.groups, new SortComparatorOtherKinds((byte) 0));
                             // Only group ids are carried into the write; the other GroupRef values
                             // are null. Attachments are copied the same way, by id only.
                             ArrayList groupRefs = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedGroups, 10));
@@ -135,7 +135,7 @@ public final class OpcodeLambdaOtherKinds implements Callback2 {
                             while (attachmentIterator.hasNext()) {
                                 attachmentRefs.add(new AttachmentRef(((AttachmentRow) attachmentIterator.next()).id, null, null, null));
                             }
-                            Iterable sortedOtps = IterableUtils.sortedWith(storedEntry.otpEntries, new SortComparatorOtherKinds((byte) 1));
+                            Iterable sortedOtps = CollectionsKt.sortedWith(storedEntry.otpEntries, new SortComparatorOtherKinds((byte) 1));
                             ArrayList otpWrites = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedOtps, 10));
                             Iterator otpIterator = sortedOtps.iterator();
                             while (otpIterator.hasNext()) {

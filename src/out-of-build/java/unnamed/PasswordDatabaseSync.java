@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 
 import java.util.ArrayList;
@@ -90,7 +91,7 @@ public final class PasswordDatabaseSync implements ResourceProvider {
                 if (!passwordUuids.isEmpty()) {
                     Iterator it3 = passwordUuids.iterator();
                     while (it3.hasNext()) {
-                        if (IterableUtils.contains(keySet, (String) it3.next())) {
+                        if (CollectionsKt.contains(keySet, (String) it3.next())) {
                             z2 = true;
                             break;
                         }
@@ -102,7 +103,7 @@ public final class PasswordDatabaseSync implements ResourceProvider {
                     if (!categoryUuids.isEmpty()) {
                         Iterator it4 = categoryUuids.iterator();
                         while (it4.hasNext()) {
-                            if (IterableUtils.contains(keySet, (String) it4.next())) {
+                            if (CollectionsKt.contains(keySet, (String) it4.next())) {
                                 z = true;
                                 break;
                             }
@@ -118,7 +119,7 @@ public final class PasswordDatabaseSync implements ResourceProvider {
                             if (!it5.hasNext()) {
                                 return UnitValue.INSTANCE;
                             }
-                            if (IterableUtils.contains(keySet, (String) it5.next())) {
+                            if (CollectionsKt.contains(keySet, (String) it5.next())) {
                                 break;
                             }
                         }

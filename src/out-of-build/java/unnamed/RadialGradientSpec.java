@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.RadialGradient;
 import android.graphics.Shader;
 import android.os.Build;
@@ -72,7 +73,7 @@ public final class RadialGradientSpec extends androidx.compose.ui.graphics.Shade
         // RadialGradient with int colors instead.
         if (Build.VERSION.SDK_INT >= 29) {
             long[] colorArray = AppUtils2.toLongArray(colors);
-            return ShaderFactory.INSTANCE.createRadialShader(resolvedCenter, resolvedRadius, colorArray, (this.stops != null ? IterableUtils.toFloatArray(this.stops) : null), this.tileMode);
+            return ShaderFactory.INSTANCE.createRadialShader(resolvedCenter, resolvedRadius, colorArray, (this.stops != null ? CollectionsKt.toFloatArray(this.stops) : null), this.tileMode);
         }
         float x = Float.intBitsToFloat((int) (resolvedCenter >> 32));
         return new RadialGradient(x, Float.intBitsToFloat((int) (resolvedCenter & 0xffffffffL)), resolvedRadius, AppUtils2.toColorIntArray(colors), AppUtils2.toColorStopsArray(this.stops, colors), PasswordSafeHelpers.toTileMode(this.tileMode));

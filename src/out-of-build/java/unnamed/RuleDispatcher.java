@@ -127,14 +127,14 @@ public final class RuleDispatcher extends FunctionBase implements Callback2 {
                         Object rowObj = cleanedRows.get(i);
                         i++;
                         // Every cell from rfIndex onward is read as one extra field.
-                        Iterable rfCells = IterableUtils.drop((List) rowObj, rfIndex);
+                        Iterable rfCells = CollectionsKt.drop((List) rowObj, rfIndex);
                         ArrayList fields = new ArrayList<>();
                         for (String rawRf : (Iterable<String>) rfCells) {
                             ExtraField field;
                             if (!StringUtils2.isBlank(rawRf)) {
                                 // Only the first CSV record in a cell is used. Blank cells, and
                                 // records with fewer than five parts, yield no field.
-                                List parts = (List) IterableUtils.firstOrNull(Base64Utils.parseCsv(rawRf, ','));
+                                List parts = (List) CollectionsKt.firstOrNull(Base64Utils.parseCsv(rawRf, ','));
                                 if (parts != null && parts.size() >= 5) {
                                     // The name is part 0, trimmed, stripped of the "$" marker,
                                     // then trimmed again.
@@ -142,7 +142,7 @@ public final class RuleDispatcher extends FunctionBase implements Callback2 {
                                     // Parts 4 onward are joined back with commas, so a value the
                                     // CSV split is restored: parts [n, a, b, c, "x", "y"] give
                                     // "x,y".
-                                    String stringObj2 = ReservedNames.stripQuotePrefix(IterableUtils.joinToString(IterableUtils.drop(parts, 4), ",", null, null, null, 62));
+                                    String stringObj2 = ReservedNames.stripQuotePrefix(IterableUtils.joinToString(CollectionsKt.drop(parts, 4), ",", null, null, null, 62));
                                     // "TOTP KEY" in any case becomes a field named TOTP with the
                                     // flag false.
                                     if (IntParser.equalsText(stringObj, "TOTP KEY", true)) {
@@ -177,7 +177,7 @@ public final class RuleDispatcher extends FunctionBase implements Callback2 {
                     }
                     // Headers are cut at RfFieldsV2, so that column and everything after it leave
                     // the table.
-                    List keptHeaders = IterableUtils.take(headers, rfIndex);
+                    List keptHeaders = CollectionsKt.take(headers, rfIndex);
                     ArrayList paddedRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cleanedRows, 10));
                     int size1 = cleanedRows.size();
                     int i1 = 0;
@@ -185,7 +185,7 @@ public final class RuleDispatcher extends FunctionBase implements Callback2 {
                         Object rowObj = cleanedRows.get(i1);
                         i1++;
                         List row = (List) rowObj;
-                        List keptCells = IterableUtils.take(row, rfIndex);
+                        List keptCells = CollectionsKt.take(row, rfIndex);
                         // Rows shorter than rfIndex get empty cells, so every row ends with
                         // exactly rfIndex cells. The shortfall is clamped at zero for longer rows.
                         int missing = rfIndex - row.size();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
@@ -56,7 +57,7 @@ public final class ScrollTracker implements ScrollListener2 {
         // An explicit fallback colour is used as is. Otherwise the first colour effect is tinted
         // by blur strength.
         if (brushValue == null) {
-            brushValue = (BrushValue) IterableUtils.firstOrNull(blurStyle.colorEffects);
+            brushValue = (BrushValue) CollectionsKt.firstOrNull(blurStyle.colorEffects);
             if (brushValue != null) {
                 float blurRadius = scrollHost.blurStyle.blurRadius;
                 if (Float.isNaN(blurRadius)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -62,7 +63,7 @@ public abstract class SubscriptionUtils {
                 arrayList.add(productType);
             }
         }
-        return IterableUtils.toList(IterableUtils.sorted(IterableUtils.toSet(arrayList)));
+        return CollectionsKt.toList(CollectionsKt.sorted(CollectionsKt.toSet(arrayList)));
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.Shader;
 import android.graphics.SweepGradient;
 import android.os.Build;
@@ -51,11 +52,11 @@ public final class SweepGradientBrush extends bm7 {
         // colors.
         if (Build.VERSION.SDK_INT >= 29) {
             long[] colorLongs = AppUtils2.toColorLongArray(colors);
-            float[] stopArray = IterableUtils.toFloatArray(stops);
+            float[] stopArray = CollectionsKt.toFloatArray(stops);
             return ShaderApi29.INSTANCE.sweepGradient(resolvedCenter, colorLongs, stopArray);
         }
         return new SweepGradient(Float.intBitsToFloat((int) (resolvedCenter >> 32)), Float.intBitsToFloat((int) (resolvedCenter & 0xffffffffL)),
-                AppUtils2.toColorIntArray(colors), IterableUtils.toFloatArray(stops));
+                AppUtils2.toColorIntArray(colors), CollectionsKt.toFloatArray(stops));
     }
 
     public final boolean equals(Object obj) {

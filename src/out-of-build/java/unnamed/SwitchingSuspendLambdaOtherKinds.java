@@ -538,7 +538,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                     do {
                         prevObject = stateFlow16.getValue();
                         previewState16 = (ImportState) prevObject;
-                        list = IterableUtils.toMutableList(previewState16.columns);
+                        list = CollectionsKt.toMutableList(previewState16.columns);
 
                         ArrayList vaLid = new ArrayList();
                         // Indices outside the current column list are dropped, so a stale or
@@ -667,7 +667,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                         for (int index = 0; index < builtInCount17; index++) {
                             builtInIds17.add(Long.valueOf(((FieldDefinitionReference) builtInFields17.get(index)).id));
                         }
-                        Set builtInIdSet17 = IterableUtils.toSet(builtInIds17);
+                        Set builtInIdSet17 = CollectionsKt.toSet(builtInIds17);
 
                         int rowCount17 = preparedRows17.size();
                         // One progress step is a hundredth of the rows, rounded up. For 250 rows
@@ -888,7 +888,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                                 CollectionsKt.addAll(keptGroupIds17, pathIds17);
                             }
                             // Deletion walks the groups in the reverse of the collect order.
-                            Iterable reversedGroups17 = IterableUtils.reversed(groupTree17.collect(new BreadcrumbCallback((byte) 27)));
+                            Iterable reversedGroups17 = CollectionsKt.reversed(groupTree17.collect(new BreadcrumbCallback((byte) 27)));
                             ArrayList unusedGroups17 = new ArrayList<>();
                             for (Object group17 : reversedGroups17) {
                                 if (!keptGroupIds17.contains(((GroupNode) group17).group.id)) {
@@ -967,9 +967,9 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                         // When the current id is not in the list, a positive offset starts from
                         // the first entry. Zero or a negative offset starts from the last entry.
                         if (offset > 0) {
-                            targetId = (Long) IterableUtils.first(idValue);
+                            targetId = (Long) CollectionsKt.first(idValue);
                         } else {
-                            targetId = (Long) IterableUtils.last(idValue);
+                            targetId = (Long) CollectionsKt.last(idValue);
                         }
                     }
 

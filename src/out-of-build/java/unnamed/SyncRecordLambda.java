@@ -123,8 +123,8 @@ public final class SyncRecordLambda implements Callback2 {
                             SearchSource inserted = store.getEntry(insertedId);
                             List insertedFields = inserted != null ? inserted.fields : null;
                             // Original and copied fields are each sorted and then paired by index.
-                            List insertedSorted = IterableUtils.sortedWith(insertedFields == null ? EmptyList.INSTANCE : insertedFields, new ComparatorByKind((byte) 4));
-                            Iterable fieldsSorted = IterableUtils.sortedWith(fields, new ComparatorByKind((byte) 5));
+                            List insertedSorted = CollectionsKt.sortedWith(insertedFields == null ? EmptyList.INSTANCE : insertedFields, new ComparatorByKind((byte) 4));
+                            Iterable fieldsSorted = CollectionsKt.sortedWith(fields, new ComparatorByKind((byte) 5));
                             ArrayList names = new ArrayList();
                             int i = 0;
                             for (Object item : fieldsSorted) {

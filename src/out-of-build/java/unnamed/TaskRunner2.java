@@ -87,7 +87,7 @@ public final class TaskRunner2 implements ResourceProvider {
         if (flag) {
           // Sorted indices keep the created categories in suggestion order. Each index reads both
           // lists, so they must line up.
-          Iterable selected = IterableUtils.sorted((Iterable) (Set) selectedCategoryIds.getValue());
+          Iterable selected = CollectionsKt.sorted((Iterable) (Set) selectedCategoryIds.getValue());
           ArrayList suggestions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
           for (Number number : (Iterable<Number>) selected) {
             int index = number.intValue();
@@ -167,7 +167,7 @@ public final class TaskRunner2 implements ResourceProvider {
         ArrayList groupCandidates = new ArrayList<>();
         // Fields with blank trimmed names are skipped. A missing definition is created and
         // onChanged is set; if the created field still cannot be read, the value is dropped.
-        for (ChildEntry f : (List<ChildEntry>) IterableUtils.sortedWith(entry.elements, new ByteVector((byte) 24))) {
+        for (ChildEntry f : (List<ChildEntry>) CollectionsKt.sortedWith(entry.elements, new ByteVector((byte) 24))) {
           String fieldName = f.name;
           String fieldValue = f.value;
           String normalized = StringUtils2.trim(fieldName).toString();
@@ -240,7 +240,7 @@ public final class TaskRunner2 implements ResourceProvider {
           attachmentRecords.add(new AttachmentRecord(null, attachment.mimeType, attachment.name, attachment.content));
         }
 
-        Iterable links = IterableUtils.sortedWith(entry.links, new ByteVector((byte) 25));
+        Iterable links = CollectionsKt.sortedWith(entry.links, new ByteVector((byte) 25));
         ArrayList linkRecords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(links, 10));
         for (ShareLink link : (Iterable<ShareLink>) links) {
           linkRecords.add(new LinkRecord(null, link.url));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.animation.core.Transition.Segment;
 import androidx.compose.animation.core.Transition.TransitionAnimationState;
@@ -501,7 +502,7 @@ public abstract class TransitionState {
             if (this.playTime.get() == Long.MIN_VALUE) {
                 this.setIsRunning(true);
             }
-            List list = IterableUtils.toList(this.animations);
+            List list = CollectionsKt.toList(this.animations);
             int size = list.size();
             for (int index = 0; index < size; index++) {
                 // -2 resets the fraction so the animation follows the new target

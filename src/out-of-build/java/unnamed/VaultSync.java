@@ -96,7 +96,7 @@ public final class VaultSync extends androidx.lifecycle.ViewModel {
         }
 
         // Matches are ordered by the first selector, and ties are broken by the second.
-        List sorted = IterableUtils.sortedWith(result, RuleFactory.compareBy(new SyncEntrySortKeys((byte) 19), new SyncEntrySortKeys((byte) 20)));
+        List sorted = CollectionsKt.sortedWith(result, RuleFactory.compareBy(new SyncEntrySortKeys((byte) 19), new SyncEntrySortKeys((byte) 20)));
         ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         Iterator i2 = sorted.iterator();
 
@@ -252,7 +252,7 @@ public final class VaultSync extends androidx.lifecycle.ViewModel {
                 
                 // Entries already produced by buildEntryItems are excluded by id. The key set is
                 // seeded with their keys so the extra items get distinct keys.
-                Set usedIds = IterableUtils.toSet(i2Res);
+                Set usedIds = CollectionsKt.toSet(i2Res);
                 ArrayList itemKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(entryItems, 10));
                 Iterator i3 = entryItems.iterator();
 
@@ -260,7 +260,7 @@ public final class VaultSync extends androidx.lifecycle.ViewModel {
                     itemKeys.add(((ListItem) i3.next()).uniqueKey());
                 }
                 
-                HashSet keys = IterableUtils.toHashSet(itemKeys);
+                HashSet keys = CollectionsKt.toHashSet(itemKeys);
                 ArrayList i4Res = new ArrayList();
                 Iterator i4 = i1Res.iterator();
                 

@@ -355,7 +355,7 @@ public final class PasswordSafeBackupAgent extends BackupAgent {
         }
         // Vaults take their share of the quota in this sorted order, so earlier entries are
         // included first.
-        List sorted = IterableUtils.sortedWith(inspected, new SortComparator((byte) 7));
+        List sorted = CollectionsKt.sortedWith(inspected, new SortComparator((byte) 7));
         Iterator iterator = sorted.iterator();
         Pair3 primaryEntry = null;
         while (iterator.hasNext()) {
