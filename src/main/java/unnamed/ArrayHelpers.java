@@ -1,12 +1,11 @@
 package unnamed;
 
-import java.util.List;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 
 /**
- * Kotlin's array functions (kotlin.collections.ArraysKt, CollectionsKt) under the name their callers use.
+ * Kotlin's ArraysKt.toSet in a varargs form, as its callers pass the elements one by one, and getOrNull with the
+ * index first. Other array calls go to kotlin.collections' ArraysKt and CollectionsKt directly.
  */
 public final class ArrayHelpers {
     private ArrayHelpers() {
@@ -18,17 +17,5 @@ public final class ArrayHelpers {
 
     public static Object elementAtOrNull(int index, Object[] elements) {
         return ArraysKt.getOrNull(elements, index);
-    }
-
-    public static List asList(Object[] elements) {
-        return CollectionsKt.arrayListOf(elements);
-    }
-
-    public static List nonNullList(Object[] elements) {
-        return CollectionsKt.listOfNotNull(elements);
-    }
-
-    public static byte[] copyOfRange(byte[] bytes, int from, int to) {
-        return ArraysKt.copyOfRange(bytes, from, to);
     }
 }

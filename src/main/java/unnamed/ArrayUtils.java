@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.List;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
 
 /**
- * Kotlin's array and list functions (kotlin.collections) under the name their callers use.
+ * Kotlin's ArraysKt.toSet in a varargs form, as its callers pass the elements one by one. Other array and list
+ * calls go to kotlin.collections' ArraysKt, CollectionsKt and SetsKt directly.
  */
 public final class ArrayUtils {
     private ArrayUtils() {
@@ -15,33 +13,5 @@ public final class ArrayUtils {
 
     public static Set toSet(Object... elements) {
         return ArraysKt.toSet(elements);
-    }
-
-    public static Set setOf(Object... elements) {
-        return SetsKt.setOf(elements);
-    }
-
-    public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
-    public static List singletonList(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List listOfNotNull(Object[] elements) {
-        return CollectionsKt.listOfNotNull(elements);
-    }
-
-    public static int indexOf(Object[] elements, Object element) {
-        return ArraysKt.indexOf(elements, element);
-    }
-
-    public static Object getOrNull(Object[] elements, int index) {
-        return ArraysKt.getOrNull(elements, index);
     }
 }

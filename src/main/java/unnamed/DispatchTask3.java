@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -66,7 +68,7 @@ public final class DispatchTask3 implements ResourceProvider {
                 Uri uri = (Uri) obj;
                 // Display name, last path segment and full path are checked in that order. Any one
                 // ending in .psentry skips the content check.
-                ArrayList asList = (ArrayList) ArrayHelpers.asList(new String[]{lifecycleOwner.resolveDisplayName(uri), uri.getLastPathSegment(), uri.getPath()});
+                ArrayList asList = (ArrayList) CollectionsKt.arrayListOf(new String[]{lifecycleOwner.resolveDisplayName(uri), uri.getLastPathSegment(), uri.getPath()});
                 LogLevel logLevel2 = LogLevel.INFO;
                 boolean named = false;
                 int size = asList.size();
@@ -114,7 +116,7 @@ public final class DispatchTask3 implements ResourceProvider {
                                     }
                                     byte[] bArr2 = (byte[]) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                                     if (bArr2 != null && bArr2.length >= 4) {
-                                        byte[] copyOfRange = ArrayHelpers.copyOfRange(bArr2, 0, 4);
+                                        byte[] copyOfRange = ArraysKt.copyOfRange(bArr2, 0, 4);
                                         byte[] bytes = "PSv2".getBytes(Charsets.UTF_8);
                                         if (!Arrays.equals(copyOfRange, bytes)) {
                                             envelope = false;

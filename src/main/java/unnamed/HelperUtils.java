@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -442,7 +443,7 @@ public final class HelperUtils {
             // The tick labels sit in their own replace group. SpaceBetween places "1" at the
             // start, "64" at the end and the rest evenly between.
             composer.startReplaceGroup(-1273250645);
-            for (String tick : (List<String>) ArrayHelpers.asList(new String[]{"1", "16", "32", "48", "64"})) {
+            for (String tick : (List<String>) CollectionsKt.arrayListOf(new String[]{"1", "16", "32", "48", "64"})) {
                 TextStyle tickStyle = TypographyDefaultsOtherMembers.labelStyle(composer);
                 Texts.text(tick, null, ColorValues.withAlpha(0.45F, ((ColorScheme) composer.consume(ThemeLocals.colors)).contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, tickStyle, composer, 0,
                         0, 131066);

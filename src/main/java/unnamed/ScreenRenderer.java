@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -577,7 +578,7 @@ public final class ScreenRenderer implements Function3 {
                                 position++;
                                 int nextIndex = rowIndex + 1;
                                 if (rowIndex < 0) {
-                                    ArrayUtils.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 PasswordAgeRow candidate = (PasswordAgeRow) element;
@@ -602,7 +603,7 @@ public final class ScreenRenderer implements Function3 {
                                     otherPosition++;
                                     int nextIndex = otherIndex + 1;
                                     if (otherIndex < 0) {
-                                        ArrayUtils.throwIndexOverflow();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     PasswordAgeRow candidate = (PasswordAgeRow) element;

@@ -295,7 +295,7 @@ public abstract class CategoryScreenKt {
 			}
 			// listOfNotNull drops missing parts before joining with " · ". A root folder without
 			// children shows only the entries text.
-			String subtitle = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{path, entriesText, childrenText}), " \u00b7 ", null, null, null, 62);
+			String subtitle = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{path, entriesText, childrenText}), " \u00b7 ", null, null, null, 62);
 			composer.startReplaceGroup(-933135498);
 			java.util.List menuItems = kotlin.collections.CollectionsKt.createListBuilder();
 			String assignLabel = Strings.stringResource((ResourceItem) ResourceKeys.menuAssign.getValue(), composer, 0);

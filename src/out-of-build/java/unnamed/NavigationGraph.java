@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 import androidx.collection.SparseArrayCompat;
 import androidx.navigation.NavDestination;
@@ -113,7 +114,7 @@ public class NavigationGraph extends NavDestination implements Iterable, MappedM
         // from. It is told to skip this graph.
         NavDestination.DeepLinkMatch parentMatch = (parent == null || !searchParent || parent.equals(lastVisited)) ? null : parent.findNodeByRoute(route, true, graph);
 
-        return (NavDestination.DeepLinkMatch) kotlin.collections.CollectionsKt.maxOrNull(ArrayHelpers.nonNullList(new NavDestination.DeepLinkMatch[]{ownMatch, childMatch, parentMatch}));
+        return (NavDestination.DeepLinkMatch) kotlin.collections.CollectionsKt.maxOrNull(CollectionsKt.listOfNotNull(new NavDestination.DeepLinkMatch[]{ownMatch, childMatch, parentMatch}));
     }
 
     @Override

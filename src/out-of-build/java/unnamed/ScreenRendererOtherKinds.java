@@ -253,7 +253,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
             List adapters = summary.adapters;
             WifiListItem primary = summary.primary;
             // The rows list the primary item first, then the adapters, in their given order.
-            ArrayList items = CollectionUtils.concat(ArrayUtils.singletonList(primary), adapters);
+            ArrayList items = CollectionUtils.concat(CollectionsKt.listOf(primary), adapters);
             // Two fixed rows follow the item rows, so positions are counted out of items + 2. With
             // a primary and two adapters, the item rows take positions 0 to 2 of 5 and the fixed
             // rows take 3 and 4.
@@ -298,7 +298,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
                 // reports the overflow, and if it ever returned, `throw null` would still end the
                 // path with a NullPointerException.
                 if (index < 0) {
-                    ArrayUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 WifiListItem item = (WifiListItem) element;
@@ -319,7 +319,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
             // summary.selectedId. When nothing matches, the search runs off the end and candidate
             // stays null.
             List adapterList = summary.adapters;
-            ArrayList allItems = CollectionUtils.concat(ArrayUtils.singletonList(primary), adapterList);
+            ArrayList allItems = CollectionUtils.concat(CollectionsKt.listOf(primary), adapterList);
             int allCount = allItems.size();
             int searchIndex = 0;
             Object candidate;
@@ -726,7 +726,7 @@ public final class ScreenRendererOtherKinds implements Function3 {
                 int nextIndex = index + 1;
                 String errorMessage = null;
                 if (index < 0) {
-                    ArrayUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 EntryItem item = (EntryItem) element;

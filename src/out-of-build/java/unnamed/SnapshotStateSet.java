@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.CollectionToArray;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 import android.os.Parcel;
@@ -250,12 +251,12 @@ public final class SnapshotStateSet implements Parcelable, androidx.compose.runt
 
     @Override
     public final Object[] toArray() {
-        return ArrayConversions.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
-        return ArrayConversions.toTypedArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override

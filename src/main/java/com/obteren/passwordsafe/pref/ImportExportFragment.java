@@ -1,5 +1,6 @@
 package com.obteren.passwordsafe.pref;
 
+import kotlin.collections.ArraysKt;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -172,7 +173,7 @@ public final class ImportExportFragment extends PreferenceFragmentCompat impleme
          // stored count sits at index 2 of values, the summary is intervals[2].
          String[] intervals = this.getResources().getStringArray(R.array.Settings_Backup_AutoBackupToSDCard_MaxBackupCount_Interval);
          String[] values = this.getResources().getStringArray(R.array.Settings_Backup_AutoBackupToSDCard_MaxBackupCount_Values);
-         maxBackupCount.setSummary((CharSequence)ArrayUtils.getOrNull(intervals, ArrayUtils.indexOf(values, String.valueOf(DebugConfig.storageHelper.getMaxBackupCount(this.getContext())))));
+         maxBackupCount.setSummary((CharSequence)ArraysKt.getOrNull(intervals, ArraysKt.indexOf(values, String.valueOf(DebugConfig.storageHelper.getMaxBackupCount(this.getContext())))));
       }
 
    }
