@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -65,7 +66,7 @@ public final class ActionLambda2 implements Callback2 {
 
     private static final String localized$lambda$4(String str) {
         // Drops a trailing carriage return, as left by splitting CRLF text, before escaping.
-        return android.text.Html.escapeHtml(StringUtils2.removeSuffix(str, "\r"));
+        return android.text.Html.escapeHtml(StringsKt.removeSuffix(str, "\r"));
     }
 
     private static final List zonedDateTime$lambda$2(Context context) {
@@ -114,11 +115,11 @@ public final class ActionLambda2 implements Callback2 {
     }
 
     private static final boolean invoke$lambda$1$lambda$0(String str) {
-        return !StringUtils2.isBlank(str);
+        return !StringsKt.isBlank(str);
     }
 
     private static final boolean processMail$lambda$5(String str) {
-        return !StringUtils2.isBlank(str);
+        return !StringsKt.isBlank(str);
     }
 
     private static final UnitValue execute$lambda$4(kotlinx.serialization.json.JsonBuilder flagHolder) {

@@ -28,7 +28,7 @@ public final class AuthComposablesKt {
     }
     /** An otpauth-migration link (an authenticator app's export), leading blanks ignored. */
     public static final boolean isMigrationUri(String text) {
-        return StringsKt.startsWith(StringUtils2.trim(text).toString(), "otpauth-migration://", true);
+        return StringsKt.startsWith(StringsKt.trim(text).toString(), "otpauth-migration://", true);
     }
 
     /**
@@ -38,7 +38,7 @@ public final class AuthComposablesKt {
      */
     public static final ParsedUrl parseMigrationUri(String text) {
         try {
-            String data = android.net.Uri.parse(StringUtils2.trim(text).toString()).getQueryParameter("data");
+            String data = android.net.Uri.parse(StringsKt.trim(text).toString()).getQueryParameter("data");
             if (data == null) {
                 return null;
             }

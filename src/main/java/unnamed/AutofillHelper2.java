@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.app.Activity;
 import android.app.assist.AssistStructure;
 import android.content.Context;
@@ -71,7 +72,7 @@ public final class AutofillHelper2 {
                 if (maxLengthAttribute != null) {
                     String rawValue = (String) maxLengthAttribute.second;
                     if (rawValue != null) {
-                        String trimmed = StringUtils2.trim(rawValue).toString();
+                        String trimmed = StringsKt.trim(rawValue).toString();
                         if (trimmed != null) {
                             maxLength = IntParser.toIntOrNull(10, trimmed);
                         }

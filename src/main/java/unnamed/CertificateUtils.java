@@ -114,7 +114,7 @@ public abstract class CertificateUtils {
         List parts = new ArrayList(CollectionHelpers.sizeOrDefault(splitResult, 10));
         for (Iterator it = splitResult.iterator(); it.hasNext(); ) {
             String part = (String) it.next();
-            parts.add(StringUtils2.trimmed(part).toString());
+            parts.add(StringsKt.trim(part).toString());
         }
 
         // Ищем первый компонент, начинающийся на "CN=" (case-insensitive)
@@ -137,7 +137,7 @@ public abstract class CertificateUtils {
             String unescaped = ESCAPE_REGEX.replace(value, "$1");
 
             // Финальная очистка пробелов
-            commonName = StringUtils2.trimmed(unescaped).toString();
+            commonName = StringsKt.trim(unescaped).toString();
         }
 
         // Возвращаем результат:

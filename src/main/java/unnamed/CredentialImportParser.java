@@ -41,9 +41,9 @@ public final class CredentialImportParser implements Importer {
             if (Result2.getFailure(parsed) == null) {
                 // A leading byte-order mark and surrounding whitespace are removed before checking
                 // that the text starts with '{'.
-                CharSequence trimmed = StringUtils2.trim(StringUtils2.removePrefix("\uFEFF", (String) parsed));
+                CharSequence trimmed = StringsKt.trim(StringUtils2.removePrefix("\uFEFF", (String) parsed));
                 String json = trimmed.toString();
-                Character firstChar = StringUtils2.firstCharOrNull(json);
+                Character firstChar = StringsKt.firstOrNull(json);
                 if (firstChar != null && firstChar == '{') {
                     JsonElement parsedJson = PasswordTables.parseJsonOrNull(json);
                     JsonObject root = parsedJson instanceof JsonObject ? (JsonObject) parsedJson : null;
@@ -172,7 +172,7 @@ public final class CredentialImportParser implements Importer {
                 Iterator iter = lines.iterator();
                 while (iter.hasNext()) {
                     String str = (String) iter.next();
-                    if (!(StringsKt.startsWith(str, "otpauth://", true) || StringsKt.startsWith(StringUtils2.trimStart(str).toString(), "otpauth-migration://", true))) {
+                    if (!(StringsKt.startsWith(str, "otpauth://", true) || StringsKt.startsWith(StringsKt.trimStart(str).toString(), "otpauth-migration://", true))) {
                         allOtp = false;
                         break;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.preference.PreferenceManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -642,7 +643,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                         Iterable parts = StringUtils2.split(selectedCategories, new char[]{','}, 0, 6);
                         ArrayList arrayList = new ArrayList();
                         for (String part : (Iterable<String>) parts) {
-                            Long categoryId = IntParser.toLongOrNull(StringUtils2.trim(part).toString());
+                            Long categoryId = IntParser.toLongOrNull(StringsKt.trim(part).toString());
                             if (categoryId != null) {
                                 arrayList.add(categoryId);
                             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabaseCorruptException;
 import android.database.sqlite.SQLiteDiskIOException;
@@ -49,16 +50,16 @@ public final class EncryptedDatabaseOpener {
         if (th instanceof VaultSchemaException2) {
             return ErrorCode2.NEWER_THAN_APP;
         }
-        if (!(th instanceof SQLiteDatabaseCorruptException) && !StringUtils2.contains(message, "malformed", true)) {
-            if (!(th instanceof SQLiteFullException) && !StringUtils2.contains(message, "disk is full", true)) {
-                if ((th instanceof SQLiteDiskIOException) || StringUtils2.contains(message, "disk I/O error", true)) {
+        if (!(th instanceof SQLiteDatabaseCorruptException) && !StringsKt.contains(message, "malformed", true)) {
+            if (!(th instanceof SQLiteFullException) && !StringsKt.contains(message, "disk is full", true)) {
+                if ((th instanceof SQLiteDiskIOException) || StringsKt.contains(message, "disk I/O error", true)) {
                     return ErrorCode2.IO_ERROR;
                 }
                 // These messages are classed as a wrong key rather than damage or I/O failure.
-                if (StringUtils2.contains(message, "file is not a database", true) || StringUtils2.contains(message, "not a database", true) || StringUtils2.contains(message, "out of memory", true)) {
+                if (StringsKt.contains(message, "file is not a database", true) || StringsKt.contains(message, "not a database", true) || StringsKt.contains(message, "out of memory", true)) {
                     return ErrorCode2.WRONG_PASSWORD;
                 }
-                return (StringUtils2.contains(message, "database is locked", true) || StringUtils2.contains(message, "SQLITE_BUSY", true)) ? ErrorCode2.BUSY : ErrorCode2.UNAVAILABLE;
+                return (StringsKt.contains(message, "database is locked", true) || StringsKt.contains(message, "SQLITE_BUSY", true)) ? ErrorCode2.BUSY : ErrorCode2.UNAVAILABLE;
             }
             return ErrorCode2.DISK_FULL;
         }

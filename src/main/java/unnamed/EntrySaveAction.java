@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -139,7 +140,7 @@ public final class EntrySaveAction implements Function1 {
                         ElementRow storedRow = rowId != null ? (ElementRow) rowsById.get(Long.valueOf(rowId.longValue())) : null;
                         // Blank values are not saved. Their stored row is not kept and is deleted
                         // below.
-                        if (!StringUtils2.isBlank(value)) {
+                        if (!StringsKt.isBlank(value)) {
                             orderId++;
                             long contentId;
                             if (storedRow == null) {

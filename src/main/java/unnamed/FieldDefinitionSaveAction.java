@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.Iterator;
 
 /**
@@ -38,7 +39,7 @@ public final class FieldDefinitionSaveAction implements Callback2 {
                 boolean handleAsPasswordField = field.handleAsPassword;
                 boolean showOnNewEntry = field.showOnNewEntry;
                 // The name is stored trimmed on both the update and insert paths.
-                String trimmedName = StringUtils2.trim(name).toString();
+                String trimmedName = StringsKt.trim(name).toString();
                 Long id = field.id;
                 long elementId;
                 // A positive id updates that row; a null, zero or negative id inserts a new one.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -52,7 +53,7 @@ public final class ImportEntryWriter {
             for (int i = 0; i < width && i < row.size(); i++) {
                 EntryField kind = columnKinds[i];
                 String cell = (String) row.get(i);
-                if (kind == null || kind == EntryField.IGNORE || cell == null || StringUtils2.isBlank(cell)) {
+                if (kind == null || kind == EntryField.IGNORE || cell == null || StringsKt.isBlank(cell)) {
                     continue;
                 }
                 if (kind == EntryField.TITLE) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -105,7 +106,7 @@ public final class JsonVaultImporter implements Importer {
             String jsonText = (String) value;
             // Cheap check before the full parse: only a top-level object is accepted, and empty or
             // whitespace-only text has no first char.
-            Character firstChar = StringUtils2.firstCharOrNull(StringUtils2.trimmed(jsonText).toString());
+            Character firstChar = StringsKt.firstOrNull(StringsKt.trim(jsonText).toString());
             ImportOutcome outcome = Empty.INSTANCE;
             if (firstChar != null && firstChar == '{') {
                 Object parsed;

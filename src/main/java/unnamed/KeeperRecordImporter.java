@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -52,10 +53,10 @@ public final class KeeperRecordImporter implements Importer {
 
         // The leading byte order mark is removed and the end trimmed, so the first character can
         // decide the format.
-        final String cleanedText = StringUtils2.trimEnd(
+        final String cleanedText = StringsKt.trimEnd(
                 StringUtils2.substringAfter("\ufeff", (String) decryptAttempt)).toString();
 
-        final Character firstCharacter = StringUtils2.firstChar(cleanedText);
+        final Character firstCharacter = StringsKt.firstOrNull(cleanedText);
         final Set<String> knownTypes = recordTypes;
         final Empty result = Empty.INSTANCE;
 
@@ -186,7 +187,7 @@ public final class KeeperRecordImporter implements Importer {
                 final Iterator<String> valueIterator = row.iterator();
                 while (valueIterator.hasNext()) {
                     final String value = valueIterator.next();
-                    if (!StringUtils2.isBlank(value)) {
+                    if (!StringsKt.isBlank(value)) {
                         filteredRows.add(row);
                         break;
                     }
@@ -249,7 +250,7 @@ public final class KeeperRecordImporter implements Importer {
                             break;
                         }
 
-                        final String label = StringUtils2.trim(row2.get(labelIndex)).toString();
+                        final String label = StringsKt.trim(row2.get(labelIndex)).toString();
                         final String value = row2.get(valueIndex);
                         columnIndex = valueIndex + 1;
 
@@ -257,7 +258,7 @@ public final class KeeperRecordImporter implements Importer {
                         if (fieldKey2 != null) {
                             // If several type pairs are present, the last one wins.
                             if (fieldKey2 instanceof TypeKey) {
-                                typeLabel = StringUtils2.trim(value).toString();
+                                typeLabel = StringsKt.trim(value).toString();
                             } else {
                                 fieldValues.add(new FieldValue2((FieldKey) fieldKey2, value));
                             }
@@ -491,8 +492,8 @@ public final class KeeperRecordImporter implements Importer {
     // Field and value normalization helpers
     public static String unescapeBackslashes(final String value) {
         // Trims both before and after removing backslashes.
-        final String stripped = StringUtils2.removeChar(StringUtils2.trim(value).toString(), '\\');
-        return StringUtils2.trim(StringUtils2.replaceChar('\\', stripped, stripped)).toString();
+        final String stripped = StringUtils2.removeChar(StringsKt.trim(value).toString(), '\\');
+        return StringsKt.trim(StringUtils2.replaceChar('\\', stripped, stripped)).toString();
     }
 
     public static String getStringField(final JsonObject jsonObj, final String name) {
@@ -534,7 +535,7 @@ public final class KeeperRecordImporter implements Importer {
         final String valuePart = StringUtils2.substringAfterChar(':', afterName, "");
 
         // Continuing the example, ":8080" is stripped, leaving "Note" as the field name.
-        final String cleanedValue = StringUtils2.trim(portSuffixPattern.replace(valuePart, "")).toString();
+        final String cleanedValue = StringsKt.trim(portSuffixPattern.replace(valuePart, "")).toString();
         final String lowercaseName = namePart.toLowerCase(Locale.ROOT);
         final FieldKey result;
 

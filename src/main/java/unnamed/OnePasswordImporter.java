@@ -744,7 +744,7 @@ public final class OnePasswordImporter implements Importer {
     public final ImportOutcome parseJson(String content) {
         Json json = jsonParser;
         String text = StringUtils2.removePrefix("\ufeff", content);
-        Character first = StringUtils2.firstChar(StringUtils2.trim(text).toString());
+        Character first = StringsKt.firstOrNull(StringsKt.trim(text).toString());
         ImportOutcome outcome = Empty.INSTANCE;
         if (first != null && first.charValue() == '{') {
             Object parsed;
@@ -893,8 +893,8 @@ public final class OnePasswordImporter implements Importer {
             // silently.
             Iterator lineIterator = StringUtils2.split(text, new char[]{'\n'}, 0, 6).iterator();
             while (lineIterator.hasNext()) {
-                String line = StringUtils2.trimWhitespace((String) lineIterator.next()).toString();
-                Character lineFirst = StringUtils2.firstChar(line);
+                String line = StringsKt.trim((String) lineIterator.next()).toString();
+                Character lineFirst = StringsKt.firstOrNull(line);
                 if (lineFirst != null && lineFirst.charValue() == '{') {
                     Object parsedLine;
                     try {
@@ -913,7 +913,7 @@ public final class OnePasswordImporter implements Importer {
             }
             // Without the marker text, the lines count as this format only if some record has a
             // typeName. Otherwise the result stays Empty so other importers can try.
-            if (!StringUtils2.contains(text, "***5642bee8-a5ff-11dc-8314-0800200c9a66***", false)) {
+            if (!StringsKt.contains(text, "***5642bee8-a5ff-11dc-8314-0800200c9a66***", false)) {
                 if (records.isEmpty()) {
                     return outcome;
                 }

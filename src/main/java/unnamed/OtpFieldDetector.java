@@ -59,7 +59,7 @@ public abstract class OtpFieldDetector {
         if (!list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                String lowerCase = StringUtils2.trim((String) it.next()).toString();
+                String lowerCase = StringsKt.trim((String) it.next()).toString();
                 Locale locale = Locale.ENGLISH;
                 locale.getClass();
                 String lowerCase2 = lowerCase.toLowerCase(locale);
@@ -125,7 +125,7 @@ public abstract class OtpFieldDetector {
                 // A maxlength that is trimmed, parsed in base 10 and found in 4..10 is enough.
                 // Otherwise the field needs type tel or number, or inputmode numeric.
                 String maxLengthText = (String) attributes.get("maxlength");
-                String trimmedMaxLength = maxLengthText != null ? StringUtils2.trim(maxLengthText).toString() : null;
+                String trimmedMaxLength = maxLengthText != null ? StringsKt.trim(maxLengthText).toString() : null;
                 Integer maxLength = trimmedMaxLength != null ? Base64Utils.toIntOrNull(10, trimmedMaxLength) : null;
                 boolean numeric;
                 if (maxLength != null && OTP_LENGTH_RANGE.first <= maxLength.intValue() && maxLength.intValue() <= OTP_LENGTH_RANGE.last) {
@@ -174,7 +174,7 @@ public abstract class OtpFieldDetector {
             }
             String joined = IterableUtils.joinToString(tokens, "", null, null, null, 62);
             for (String phrase : (List<String>) OTP_PHRASES) {
-                if (StringUtils2.contains(joined, phrase, false)) {
+                if (StringsKt.contains(joined, phrase, false)) {
                     return true;
                 }
             }

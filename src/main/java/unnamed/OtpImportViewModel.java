@@ -75,7 +75,7 @@ public final class OtpImportViewModel extends androidx.lifecycle.ViewModel {
                 OtpImportResult scanStatus2;
                 // Plain otpauth URIs are matched as given, and migration URIs are matched after
                 // trimming. Anything else is NOT_OTP.
-                if (StringsKt.startsWith(str2, "otpauth://", true) || StringsKt.startsWith(StringUtils2.trim(str2).toString(), "otpauth-migration://", true)) {
+                if (StringsKt.startsWith(str2, "otpauth://", true) || StringsKt.startsWith(StringsKt.trim(str2).toString(), "otpauth-migration://", true)) {
                     // seen holds the raw strings already accepted, so rescanning an identical
                     // string reports a duplicate.
                     if (!linkedHashSet.contains(str2)) {

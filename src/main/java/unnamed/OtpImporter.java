@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
@@ -37,7 +38,7 @@ public final class OtpImporter implements Importer {
                     text = null;
                 }
                 if (text != null) {
-                    trimmed = StringUtils2.trimText(text).toString();
+                    trimmed = StringsKt.trim(text).toString();
                 }
             }
             if (trimmed != null) {
@@ -67,8 +68,8 @@ public final class OtpImporter implements Importer {
         }
         // A leading U+FEFF mark is removed and the text trimmed before the first character is
         // checked.
-        String stripped = StringUtils2.trimSequence(StringUtils2.removePrefix("\ufeff", (String)readResult)).toString();
-        Character firstChar = StringUtils2.firstCharOrNull(stripped);
+        String stripped = StringsKt.trim(StringUtils2.removePrefix("\ufeff", (String)readResult)).toString();
+        Character firstChar = StringsKt.firstOrNull(stripped);
 
         // Only text that starts with '{' is tried as JSON. Anything else falls through to
         // ParseEmpty.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -347,7 +348,7 @@ public final class PasswordExporter {
                         String cellText = (String) itr4.next();
                         sheetRow.createCell(cellNo).setCellValue(cellText);
                         // multi-line values are sized by their first line only
-                        if (StringUtils2.contains(cellText, "\n", false)) {
+                        if (StringsKt.contains(cellText, "\n", false)) {
                             int newLength = cellText.substring(0, StringUtils2.indexOf(cellText, "\n", 0, false, 6)).length();
                             if (colLengths[cellNo] < newLength) {
                                 colLengths[cellNo] = cellText.substring(0, StringUtils2.indexOf(cellText, "\n", 0, false, 6)).length();

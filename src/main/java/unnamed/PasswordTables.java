@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -43,7 +44,7 @@ public abstract class PasswordTables {
             for (Object element : fields) {
                 ExtraField field = (ExtraField) element;
                 // A field with a blank name or a blank value creates no column.
-                if (!StringUtils2.isBlank(field.name) && !StringUtils2.isBlank(field.value)) {
+                if (!StringsKt.isBlank(field.name) && !StringsKt.isBlank(field.value)) {
                     filled.add(element);
                 }
             }
@@ -54,7 +55,7 @@ public abstract class PasswordTables {
                 ExtraField uField = (ExtraField) filled.get(f);
                 f++;
                 // Names are trimmed, so " PIN" and "PIN" share the same columns.
-                String key = StringUtils2.trim(uField.name).toString();
+                String key = StringsKt.trim(uField.name).toString();
                 List group = (List) fieldsByName.get(key);
                 if (group == null) {
                     group = new ArrayList();
@@ -118,7 +119,7 @@ public abstract class PasswordTables {
             for (Object extra : extras) {
                 // Blank names are not filtered in this pass, but only names counted above get a
                 // column, so a value under a blank name is dropped.
-                if (!StringUtils2.isBlank(((ExtraField) extra).value)) {
+                if (!StringsKt.isBlank(((ExtraField) extra).value)) {
                     withValue.add(extra);
                 }
             }
@@ -128,7 +129,7 @@ public abstract class PasswordTables {
             while (v < withValueSize) {
                 ExtraField uField2 = (ExtraField) withValue.get(v);
                 v++;
-                String key2 = StringUtils2.trim(uField2.name).toString();
+                String key2 = StringsKt.trim(uField2.name).toString();
                 List group = (List) valuesByName.get(key2);
                 if (group == null) {
                     group = new ArrayList();
@@ -269,8 +270,8 @@ public abstract class PasswordTables {
      * while parsing, gives null.
      */
     public static JsonElement parseJsonOrNull(String raw) {
-        String trimmed = StringUtils2.trimmed(raw).toString();
-        if (trimmed.length() != 0 && (StringUtils2.first(trimmed) == '[' || StringUtils2.first(trimmed) == '{')) {
+        String trimmed = StringsKt.trim(raw).toString();
+        if (trimmed.length() != 0 && (StringsKt.first(trimmed) == '[' || StringsKt.first(trimmed) == '{')) {
             Object obj;
             try {
                 obj = jsonFormat.parseToJsonElement(trimmed);
@@ -306,7 +307,7 @@ public abstract class PasswordTables {
             Iterable parts = (Iterable) billingCache.invoke(cell);
             ArrayList trimmedParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
-                trimmedParts.add(StringUtils2.trim(part).toString());
+                trimmedParts.add(StringsKt.trim(part).toString());
             }
             ArrayList nonEmptyParts = new ArrayList();
             int partCount = trimmedParts.size();
@@ -397,7 +398,7 @@ public abstract class PasswordTables {
                     string = null;
                 }
                 if (string != null) {
-                    result = StringUtils2.trim(string).toString();
+                    result = StringsKt.trim(string).toString();
                 }
             }
             if (result != null) {

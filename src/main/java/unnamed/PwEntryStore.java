@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -359,7 +360,7 @@ public final class PwEntryStore {
             String str = otpInput.data;
             // A blank code is skipped and its id is not kept, so a stored code that arrives blank
             // is deleted in the final loop.
-            if (!StringUtils2.isBlank(str)) {
+            if (!StringsKt.isBlank(str)) {
                 // j2 counts only the codes that are kept. For inputs "a", " ", "b" the orders are
                 // 1 and 2, with no gap.
                 j2 += 1L;
@@ -878,7 +879,7 @@ public final class PwEntryStore {
         // Requires kind 0, because the items are cast to CategoryItem. An exact match anywhere
         // wins over an earlier case-insensitive one. With "work" listed before "Work", searching
         // "Work" returns the second, and searching "WORK" returns the first.
-        String canonicalize = StringUtils2.trim(str).toString();
+        String canonicalize = StringsKt.trim(str).toString();
         // Fetched once and walked twice.
         Iterable categories = getCategories();
         Object obj;
@@ -1308,7 +1309,7 @@ public final class PwEntryStore {
             // Any other content produces no hit.
             if (linkedHashMap.containsKey(elementEntry.elementId) && elementEntry.value.length() > 0) {
                 String str2 = elementEntry.uuid;
-                if (str2 != null && !StringUtils2.isBlank(str2)) {
+                if (str2 != null && !StringsKt.isBlank(str2)) {
                     arrayList2.add(obj);
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.reflect.KClass;
 import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.CompletableJob;
@@ -68,7 +69,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // A blank name is logged and gives null rather than an exception. This literal is
                 // not blank, so this branch builds a descriptor.
-                if (StringUtils2.isBlank(name)) {
+                if (StringsKt.isBlank(name)) {
                     Logger2.error("Blank serial names are prohibited");
                     return null;
                 }

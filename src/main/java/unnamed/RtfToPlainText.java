@@ -14,7 +14,7 @@ public final class RtfToPlainText {
      * Input that does not start with {\rtf after leading whitespace is returned unchanged.
      */
     public static String stripRtf(String str) {
-        if (!StringsKt.startsWith(StringUtils2.trimStart(str).toString(), "{\\rtf", false)) {
+        if (!StringsKt.startsWith(StringsKt.trimStart(str).toString(), "{\\rtf", false)) {
             return str;
         }
         StringBuilder sb = new StringBuilder();
@@ -125,6 +125,6 @@ public final class RtfToPlainText {
             i++;
         }
         // Trailing whitespace left by paragraph and tab marks is trimmed.
-        return StringUtils2.trimEnd(sb.toString()).toString();
+        return StringsKt.trimEnd(sb.toString()).toString();
     }
 }

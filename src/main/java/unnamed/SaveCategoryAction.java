@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Saves a category in one transaction (moved unchanged from DispatchLambda3 kind 19): a positive id
  * renames the row, otherwise a new row is inserted under its parent; then its color row is set.
@@ -28,7 +30,7 @@ public final class SaveCategoryAction implements Callback2 {
                     long now = ((Number) provider.invoke()).longValue();
                     // The name is trimmed before both the update and the insert, so a name with
                     // surrounding spaces is stored without them.
-                    String strTrim = StringUtils2.trim(categoryNode.name).toString();
+                    String strTrim = StringsKt.trim(categoryNode.name).toString();
                     Long categoryId = categoryNode.id;
                     long category;
                     // A positive id means the category already exists and is renamed in place. A

@@ -37,7 +37,7 @@ public final class ServicesVaultImporter implements Importer {
         }
         if (primitive != null) {
             final String value = JsonElementKt.getContentOrNull(primitive);
-            if (value != null && !StringUtils2.isBlank(value) && !value.equals("null")) {
+            if (value != null && !StringsKt.isBlank(value) && !value.equals("null")) {
                 return value;
             }
         }
@@ -51,8 +51,8 @@ public final class ServicesVaultImporter implements Importer {
      */
     public static JsonObject parseVault(final String text) {
         // Trim the text and drop a leading byte order mark before checking for a JSON object
-        final String trimmed = StringUtils2.removePrefix("\ufeff", StringUtils2.trimStart(text).toString());
-        final Character first = StringUtils2.firstCharOrNull(trimmed);
+        final String trimmed = StringUtils2.removePrefix("\ufeff", StringsKt.trimStart(text).toString());
+        final Character first = StringsKt.firstOrNull(trimmed);
         if (first != null && first.charValue() == '{') {
             Object decoded;
             try {
@@ -95,7 +95,7 @@ public final class ServicesVaultImporter implements Importer {
                     value = null;
                 }
                 if (value != null) {
-                    trimmed = StringUtils2.trimEnd(value).toString();
+                    trimmed = StringsKt.trimEnd(value).toString();
                 }
             }
             if (trimmed != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -50,7 +51,7 @@ public final class SettingsClickAction implements ResourceProvider {
             }
             case 5: {
                 // Blank strings are dropped, so the callback only receives text with content.
-                if (!StringUtils2.isBlank((String) $showCustomFieldSelector$delegate.getValue())) {
+                if (!StringsKt.isBlank((String) $showCustomFieldSelector$delegate.getValue())) {
                     $viewModel.invoke2((String) $showCustomFieldSelector$delegate.getValue());
                 }
                 return obj;

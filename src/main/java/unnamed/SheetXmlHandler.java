@@ -78,7 +78,7 @@ public final class SheetXmlHandler implements SheetContentHandler {
                switch (type) {
                   // Only a trimmed "1" or "0" is rewritten. Any other text is kept as written.
                   case "b": {
-                     String raw = StringUtils2.trim(value).toString();
+                     String raw = StringsKt.trim(value).toString();
                      if (ObjectEquality.areEqual(raw, "1")) {
                         value = "TRUE";
                      } else if (ObjectEquality.areEqual(raw, "0")) {
@@ -90,11 +90,11 @@ public final class SheetXmlHandler implements SheetContentHandler {
                      // An ISO timestamp is split at T, and the trailing Z and fractional seconds
                      // are dropped. A midnight time leaves only the date. Example: "T14:30:00"
                      // gives "14:30".
-                     String d = StringUtils2.removeSuffix(StringUtils2.trim(value).toString(), "Z");
+                     String d = StringsKt.removeSuffix(StringsKt.trim(value).toString(), "Z");
                      String l = StringUtils2.substringBefore('T', d, d);
                      String t = StringUtils2.substringAfter('T', d, "");
                      String time = StringUtils2.substringBefore('.', t, t);
-                     String hm = time.indexOf(':') != time.lastIndexOf(':') ? StringUtils2.removeSuffix(time, ":00") : time;
+                     String hm = time.indexOf(':') != time.lastIndexOf(':') ? StringsKt.removeSuffix(time, ":00") : time;
                      value =
                         time.length() != 0
                            && !time.equals("00:00:00")
@@ -121,7 +121,7 @@ public final class SheetXmlHandler implements SheetContentHandler {
                   case "s": {
                      // A non-numeric or out-of-range index gives an empty value, and empty values
                      // are not stored.
-                     Number index = StringsKt.toIntOrNull(StringUtils2.trim(value).toString());
+                     Number index = StringsKt.toIntOrNull(StringsKt.trim(value).toString());
                      String shared = index == null
                         ? null
                         : (String)IterableUtils.getOrNull(index.intValue(), this.sharedStrings);
@@ -135,7 +135,7 @@ public final class SheetXmlHandler implements SheetContentHandler {
                   default:
                      // A cell without a closed v element gets an empty value and is not stored.
                      if (this.hasValue) {
-                        value = StringUtils2.trim(value).toString();
+                        value = StringsKt.trim(value).toString();
                         // Only numeric text in a date style is shown as a date. Everything else
                         // falls through to the number normalization below.
                         if (this.dateStyleIds.contains(this.styleIndex)) {

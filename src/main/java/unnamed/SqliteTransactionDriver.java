@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import app.cash.sqldelight.Query;
 import app.cash.sqldelight.Transacter;
 import app.cash.sqldelight.db.QueryResult;
@@ -77,7 +78,7 @@ public final class SqliteTransactionDriver implements Connection2 {
                 Iterator it = SequencesKt.take(SequencesKt.generateSequence(error, Throwable::getCause), 8).iterator();
                 while (it.hasNext()) {
                     String message = ((Throwable) it.next()).getMessage();
-                    if (message != null && StringUtils2.contains(message, "cannot rollback - no transaction is active", true)) {
+                    if (message != null && StringsKt.contains(message, "cannot rollback - no transaction is active", true)) {
                         return;
                     }
                 }

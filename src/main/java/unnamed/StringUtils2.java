@@ -8,7 +8,8 @@ import kotlin.text.StringsKt;
 /**
  * Kotlin's string functions (kotlin.text.StringsKt) under the name their callers use. Where a caller passes the
  * delimiter before the string, or a trailing int, these are the argument orders and default masks (bit set = argument left
- * at its default) of the compiled calls.
+ * at its default) of the compiled calls. trim stays for the entitlement store, which this tidy leaves alone; other
+ * plain calls go to StringsKt directly.
  */
 public final class StringUtils2 {
     private StringUtils2() {
@@ -16,46 +17,6 @@ public final class StringUtils2 {
 
     public static CharSequence trim(CharSequence s) {
         return StringsKt.trim(s);
-    }
-
-    public static CharSequence trimmed(CharSequence s) {
-        return StringsKt.trim(s);
-    }
-
-    public static CharSequence trimSequence(CharSequence s) {
-        return StringsKt.trim(s);
-    }
-
-    public static CharSequence trimWhitespace(CharSequence s) {
-        return StringsKt.trim(s);
-    }
-
-    public static CharSequence trimText(CharSequence s) {
-        return StringsKt.trim(s);
-    }
-
-    public static CharSequence strip(CharSequence s) {
-        return StringsKt.trim(s);
-    }
-
-    public static CharSequence stripEdges(CharSequence s) {
-        return StringsKt.trim(s);
-    }
-
-    public static CharSequence normalize(CharSequence s) {
-        return StringsKt.trim(s);
-    }
-
-    public static CharSequence h1(CharSequence s) {
-        return StringsKt.trim(s);
-    }
-
-    public static CharSequence trimStart(CharSequence s) {
-        return StringsKt.trimStart(s);
-    }
-
-    public static CharSequence trimEnd(CharSequence s) {
-        return StringsKt.trimEnd(s);
     }
 
     public static String trimEnd(String s, char c) {
@@ -66,28 +27,12 @@ public final class StringUtils2 {
         return StringsKt.trimEnd(s, new char[]{c});
     }
 
-    public static boolean isBlank(CharSequence s) {
-        return StringsKt.isBlank(s);
-    }
-
-    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(s, other, ignoreCase);
-    }
-
     public static boolean contains(CharSequence s, char c) {
         return StringsKt.contains(s, c, false);
     }
 
     public static boolean containsChar(CharSequence s, char c) {
         return StringsKt.contains(s, c, false);
-    }
-
-    public static boolean containsText(CharSequence s, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(s, other, ignoreCase);
-    }
-
-    public static boolean w0(CharSequence s, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(s, other, ignoreCase);
     }
 
     public static List split(CharSequence s, String[] delimiters, int mask) {
@@ -121,10 +66,6 @@ public final class StringUtils2 {
 
     public static String padLeft(int length, String s) {
         return StringsKt.padStart(s, length, '0');
-    }
-
-    public static String removeSuffix(String s, CharSequence suffix) {
-        return StringsKt.removeSuffix(s, suffix);
     }
 
     public static String removePrefix(CharSequence prefix, String s) {
@@ -221,30 +162,6 @@ public final class StringUtils2 {
 
     public static int indexOfString(CharSequence s, String other, int from, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(s, other, (mask & 2) == 0 ? from : 0, (mask & 4) == 0 && ignoreCase);
-    }
-
-    public static char first(CharSequence s) {
-        return StringsKt.first(s);
-    }
-
-    public static char last(CharSequence s) {
-        return StringsKt.last(s);
-    }
-
-    public static Character firstChar(CharSequence s) {
-        return StringsKt.firstOrNull(s);
-    }
-
-    public static Character firstCharOrNull(CharSequence s) {
-        return StringsKt.firstOrNull(s);
-    }
-
-    public static Character firstOrNull(CharSequence s) {
-        return StringsKt.firstOrNull(s);
-    }
-
-    public static Character lastChar(CharSequence s) {
-        return StringsKt.lastOrNull(s);
     }
 
     public static String take(int n, String s) {

@@ -12,7 +12,7 @@ public abstract class TagNames {
    public static String parseEntryTag(String value) {
       if (value != null && value.length() <= 64 && StringsKt.startsWith(value, "e:", false)) {
          value = value.substring(2);
-         if (!StringUtils2.isBlank(value) && ObjectEquality.equal(StringUtils2.trim(value).toString(), value)) {
+         if (!StringsKt.isBlank(value) && ObjectEquality.equal(StringsKt.trim(value).toString(), value)) {
             return value;
          }
       }

@@ -153,7 +153,7 @@ public abstract class UiUtils {
             }
             pos = pos2;
         }
-        return depth == 0 && Objects2.areEqual(StringUtils2.trim(pattern.substring(1, pattern.length() - 1)).toString(), value);
+        return depth == 0 && Objects2.areEqual(StringsKt.trim(pattern.substring(1, pattern.length() - 1)).toString(), value);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -61,7 +62,7 @@ public final class UrlBuilder {
             }
             i++;
         }
-        String trimmed = StringUtils2.h1(rest).toString();
+        String trimmed = StringsKt.trim(rest).toString();
         // Locale.ROOT keeps the lookup independent of the device language. A name whose lowercase
         // form is in knownFieldTitles gets " 2" appended, so "Title" becomes "Title 2".
         String key = trimmed.length() == 0 ? "" : (!OnePasswordImporter.columnNames.contains(trimmed.toLowerCase(Locale.ROOT))) ? trimmed : trimmed.concat(" 2");
@@ -86,7 +87,7 @@ public final class UrlBuilder {
             String str = (String) it.next();
             // Each segment goes through b1 and then h1. Results that come out empty are skipped,
             // and duplicates collapse in the set.
-            String segment = StringUtils2.h1(StringUtils2.b1('/', str, str)).toString();
+            String segment = StringsKt.trim(StringUtils2.b1('/', str, str)).toString();
             if (segment.length() > 0) {
                 this.encodedPathSegments.add(segment);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 
 public final class ValueCommitter implements ResourceProvider {
@@ -30,7 +31,7 @@ public final class ValueCommitter implements ResourceProvider {
             case 0:
                 // Both opcode branches behave identically. The name is trimmed before it is
                 // stored. Any Number is narrowed with longValue, so a Double 3.7 becomes 3.
-                String string = StringUtils2.trim((String) nameHolder.getValue()).toString();
+                String string = StringsKt.trim((String) nameHolder.getValue()).toString();
                 long number = ((Number) this.numberState.getValue()).longValue();
                 Boolean flag = (Boolean) this.firstFlagState.getValue();
                 // The booleanValue calls only unbox, so a null flag throws before the store is
@@ -41,7 +42,7 @@ public final class ValueCommitter implements ResourceProvider {
                 quadFunction.invoke(string, Long.valueOf(number), flag, otherFlag);
                 return unitValue;
             default:
-                String defaultName = StringUtils2.trim((String) nameHolder.getValue()).toString();
+                String defaultName = StringsKt.trim((String) nameHolder.getValue()).toString();
                 long defaultNumber = ((Number) this.numberState.getValue()).longValue();
                 Boolean defaultFlag = (Boolean) this.firstFlagState.getValue();
                 defaultFlag.booleanValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.io.File;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
@@ -47,7 +48,7 @@ public final class VaultFiles {
     public static boolean isNotADatabaseError(EncryptedDatabaseOpener store, Throwable error) {
         for (Throwable cause = error; cause != null; cause = cause.getCause() == cause ? null : cause.getCause()) {
             String message = cause.getMessage();
-            if (message != null && StringUtils2.contains(message, "not a database", true)) {
+            if (message != null && StringsKt.contains(message, "not a database", true)) {
                 return true;
             }
         }

@@ -86,8 +86,8 @@ public final class VaultImporter implements Importer {
      * failure, or a missing "header" object, "db" key or "version" value, all give null.
      */
     public static JsonObject parseVault(String str) {
-        String text = StringUtils2.removeChars("\ufeff", StringUtils2.trim(str).toString());
-        Character first = StringUtils2.firstChar(text);
+        String text = StringUtils2.removeChars("\ufeff", StringsKt.trim(str).toString());
+        Character first = StringsKt.firstOrNull(text);
         if (first != null && first.charValue() == '{') {
             Object parsed;
             try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public final class VaultItemParser implements Importer {
     public final ImportOutcome parse(ImportSource input) {
         JsonObject root;
         try {
-            String text = StringUtils2.trimEnd(StringUtils2.substringAfter("\ufeff", AppHelpers3.decodeText(input.second, input.first))).toString();
+            String text = StringsKt.trimEnd(StringUtils2.substringAfter("\ufeff", AppHelpers3.decodeText(input.second, input.first))).toString();
             JsonElement element = Json.Default.parseToJsonElement(text);
             root = element instanceof JsonObject ? (JsonObject) element : null;
         } catch (Throwable thrown) {

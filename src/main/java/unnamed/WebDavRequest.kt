@@ -60,7 +60,7 @@ class WebDavRequest(
                 } else {
                     ResultUtils.throwOnFailure(o)
                     val cn = client.getClient()
-                    val s = StringUtils2.trim(client.getSettings().url).toString()
+                    val s = client.getSettings().url.trim()
                     // Normalise the scheme to lower case, defaulting to https
                     val base = when {
                         IntParser.startsWith(s, "https://", true) -> "https://" + s.substring(8)
@@ -91,7 +91,7 @@ class WebDavRequest(
                 } else {
                     ResultUtils.throwOnFailure(o)
                     val cn = client.getClient()
-                    val s = StringUtils2.trim(client.getSettings().url).toString()
+                    val s = client.getSettings().url.trim()
                     val base = when {
                         IntParser.startsWith(s, "https://", true) -> "https://" + s.substring(8)
                         IntParser.startsWith(s, "http://", true) -> "http://" + s.substring(7)

@@ -324,7 +324,7 @@ public abstract class WorkbookReader {
                 if (contentTypes != null) {
                     String lowerCase = contentTypes.toLowerCase(Locale.ROOT);
                     for (Object type : mainContentTypes) {
-                        if (StringUtils2.containsText(lowerCase, (String) type, false)) {
+                        if (StringsKt.contains(lowerCase, (String) type, false)) {
                             return true;
                         }
                     }
@@ -548,7 +548,7 @@ public abstract class WorkbookReader {
         for (Object row : sortedRows) {
             Collection values = ((CounterMap) row).map.values();
             for (Object value : values) {
-                if (!StringUtils2.isBlank((String) value)) {
+                if (!StringsKt.isBlank((String) value)) {
                     filledRows.add(row);
                     break;
                 }
@@ -564,7 +564,7 @@ public abstract class WorkbookReader {
         LinkedHashMap filledCells = new LinkedHashMap<>();
         for (Object o : cells.entrySet()) {
             Map.Entry entry = (Map.Entry) o;
-            if (!StringUtils2.isBlank((String) entry.getValue())) {
+            if (!StringsKt.isBlank((String) entry.getValue())) {
                 filledCells.put(entry.getKey(), entry.getValue());
             }
         }
@@ -611,7 +611,7 @@ public abstract class WorkbookReader {
             for (Object o : table) {
                 List values = (List) o;
                 for (Object value : values) {
-                    if (!StringUtils2.isBlank((String) value)) {
+                    if (!StringsKt.isBlank((String) value)) {
                         body.add(o);
                         break;
                     }
@@ -628,7 +628,7 @@ public abstract class WorkbookReader {
     public static String unescapeXlsxText(CharSequence text) {
         String value = text.toString();
         int i = 0;
-        if (!StringUtils2.containsText(value, "_x", false)) {
+        if (!StringsKt.contains(value, "_x", false)) {
             return value;
         }
         StringBuilder out = new StringBuilder(value.length());

@@ -36,7 +36,7 @@ public final class XmlDatabaseParser implements Importer {
      */
     public static String getAttribute(XmlElement element, String name) {
         String value = (String) element.getAttributes().get(name);
-        return StringUtils2.trim(value == null ? "" : value).toString();
+        return StringsKt.trim(value == null ? "" : value).toString();
     }
 
     public static ImportOutcome parseDatabase(XmlElement root) {
@@ -105,7 +105,7 @@ public final class XmlDatabaseParser implements Importer {
                 switch (fieldName.hashCode()) {
                     case -1959256506:
                         if (fieldName.equals("label_id")) {
-                            String labelKey = StringUtils2.trim(field.getText()).toString();
+                            String labelKey = StringsKt.trim(field.getText()).toString();
                             String labelName2 = labels.get(labelKey);
                             // Label ids with no matching label element are ignored.
                             if (labelName2 != null) {
@@ -115,7 +115,7 @@ public final class XmlDatabaseParser implements Importer {
                         break;
                     case 97427706:
                         if (fieldName.equals("field")) {
-                            String fieldValue = StringUtils2.trim(field.getText()).toString();
+                            String fieldValue = StringsKt.trim(field.getText()).toString();
                             // Empty values are dropped for every field type, custom fields
                             // included.
                             if (fieldValue.length() == 0) {
@@ -149,7 +149,7 @@ public final class XmlDatabaseParser implements Importer {
                                 while (start < end && label.charAt(start) == '*') {
                                     start++;
                                 }
-                                String baseLabel = StringUtils2.trim(label.substring(start)).toString();
+                                String baseLabel = StringsKt.trim(label.substring(start)).toString();
                                 // A name made only of '*' or spaces becomes "Field".
                                 if (baseLabel.length() == 0) {
                                     baseLabel = "Field";
@@ -180,7 +180,7 @@ public final class XmlDatabaseParser implements Importer {
                         // A notes element that trims to empty can still be replaced by a later
                         // one.
                         if (fieldName.equals("notes") && notes.length() == 0) {
-                            notes = StringUtils2.trim(field.getText()).toString();
+                            notes = StringsKt.trim(field.getText()).toString();
                         }
                         break;
                     default:
@@ -323,7 +323,7 @@ public final class XmlDatabaseParser implements Importer {
         List list = UTF_ENCODINGS;
         if (list == null || !list.isEmpty()) {
             for (Object str : list) {
-                if (StringUtils2.containsText(encoding, (String) str, true)) {
+                if (StringsKt.contains(encoding, (String) str, true)) {
                     return true;
                 }
             }
@@ -381,8 +381,8 @@ public final class XmlDatabaseParser implements Importer {
             }
         }
         // A leading byte order mark is dropped before trimming.
-        String content = StringUtils2.trim(StringUtils2.removePrefix("\ufeff", text)).toString();
-        Character firstChar = StringUtils2.firstOrNull(content);
+        String content = StringsKt.trim(StringUtils2.removePrefix("\ufeff", text)).toString();
+        Character firstChar = StringsKt.firstOrNull(content);
         ImportOutcome outcome = Empty.INSTANCE;
         // Text that does not start with '<' gives Empty, not a failure.
         if (firstChar != null && firstChar.charValue() == '<') {

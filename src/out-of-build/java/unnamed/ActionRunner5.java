@@ -268,7 +268,7 @@ public final class ActionRunner5 implements ResourceProvider {
               // The typed name is trimmed, a blank name falls back to fallbackName, and ".db" is
               // appended unless already present. For example, "  vault " gives "vault.db" and
               // "a.db" stays "a.db".
-              rawName = StringUtils2.trim(rawName).toString();
+              rawName = StringsKt.trim(rawName).toString();
               if (rawName.length() == 0) {
                   rawName = fallbackName;
               }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
 import kotlin.coroutines.CoroutineContext;
@@ -395,7 +396,7 @@ public final class AppHolder implements Canceller, Lookup, TickListener, ValueMa
             lowercase.getClass();
             // Keys are lowercased and values trimmed. An extra header with the same lowercased
             // name replaces one of the three defaults.
-            canonicalHeadersMap.put(lowercase, StringUtils2.trim(value).toString());
+            canonicalHeadersMap.put(lowercase, StringsKt.trim(value).toString());
         }
         String[] stringToSignParts = new String[4];
         stringToSignParts[0] = "AWS4-HMAC-SHA256";

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
@@ -448,7 +449,7 @@ public final class BackgroundJob extends k78 implements n73<Object, Object, Obje
                     if (str == null) {
                         str = UtilityHelpers.concatLong(j, "#");
                     } else {
-                        if (StringUtils2.isBlank(str)) {
+                        if (StringsKt.isBlank(str)) {
                             str = null;
                         }
                         if (str == null) {
@@ -601,7 +602,7 @@ public final class BackgroundJob extends k78 implements n73<Object, Object, Obje
                                 String message = cause.getMessage();
                                 if (message != null) {
                                     String lower = message.toLowerCase(Locale.ROOT);
-                                    if (StringUtils2.contains(lower, "password", false) || StringUtils2.contains(lower, "mac", false)) {
+                                    if (StringsKt.contains(lower, "password", false) || StringsKt.contains(lower, "mac", false)) {
                                         wrongPassword = true;
                                         break;
                                     }

@@ -676,7 +676,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
                     // A null or blank title is replaced by one built from the id and "#", so the
                     // key lookup never gets a blank title.
                     if (title != null) {
-                        if (StringUtils2.isBlank(title)) {
+                        if (StringsKt.isBlank(title)) {
                             title = null;
                         }
                         if (title == null) {
@@ -712,7 +712,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
                     if (email == null) {
                         email = "";
                     }
-                    Iterable parts = ArrayBuilder.arrayAsList(new String[]{StringUtils2.trim(email).toString(), watchName});
+                    Iterable parts = ArrayBuilder.arrayAsList(new String[]{StringsKt.trim(email).toString(), watchName});
                     List filteredParts = new ArrayList();
                     Iterator partIterator = parts.iterator();
                     while (partIterator.hasNext()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -708,7 +709,7 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
                VectorConverters.Spacer(composer, PaddingKt.width(modifier, 8.0F));
                // The query is trimmed and split on runs of whitespace. For example, "  ab   cd "
                // becomes ["ab", "cd"].
-               CharSequence trimmed = StringUtils2.trim((String) queryState.getValue()).toString();
+               CharSequence trimmed = StringsKt.trim((String) queryState.getValue()).toString();
                Pattern pattern = Pattern.compile("\\s+");
                pattern.getClass();
                trimmed.getClass();
@@ -782,7 +783,7 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
                               // The category name is folded again for each word tested against the
                               // same entry.
                               name = DiacriticFolder.fold(entry.category.name);
-                           } while (StringUtils2.contains(name, word, false));
+                           } while (StringsKt.contains(name, word, false));
                            // Reached when a word is missing from the name. The entry is skipped
                            // and not added.
                            continue;
@@ -1094,7 +1095,7 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
                long avatarColor = ((Number) colorState.getValue()).longValue() << 32;
                String name = (String) nameState.getValue();
                // A blank name falls back to defaultName for the avatar.
-               SettingsRow.Avatar(avatarColor, StringUtils2.isBlank(name) ? defaultName : name, 56.0F, composer, 384);
+               SettingsRow.Avatar(avatarColor, StringsKt.isBlank(name) ? defaultName : name, 56.0F, composer, 384);
                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Preconditions((byte) 0)), start, composer, 6);
                int titleKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1199,7 +1200,7 @@ public final class ComposeBlockLambda3OtherKinds implements Function3 {
                }
 
                // Save stays disabled while the name is blank.
-               AppUtils.PrimaryButton(saveLabel, (ResourceProvider) onSaveClick, !StringUtils2.isBlank((String) nameState.getValue()), false, false, 0.0F, composer, 0, 56);
+               AppUtils.PrimaryButton(saveLabel, (ResourceProvider) onSaveClick, !StringsKt.isBlank((String) nameState.getValue()), false, false, 0.0F, composer, 0, 56);
                // Closes the outer column.
                composer.endNode();
             } else {

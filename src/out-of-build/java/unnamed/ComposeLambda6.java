@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -509,7 +510,7 @@ public final class ComposeLambda6 implements Function3 {
                         LayoutHelpers.spacer(composer, SizeModifiers.size(modifier, 8.0f));
                         // Example: "  red  wine " is trimmed to "red  wine" and split on
                         // whitespace runs into "red" and "wine".
-                        String trimmed = StringUtils2.trim((String) query.getValue()).toString();
+                        String trimmed = StringsKt.trim((String) query.getValue()).toString();
                         Pattern pattern = Pattern.compile("\\s+");
                         pattern.getClass();
                         trimmed.getClass();
@@ -574,7 +575,7 @@ public final class ComposeLambda6 implements Function3 {
                                     while (foldedIndex < foldedWords.size()) {
                                         String word = (String) foldedWords.get(foldedIndex);
                                         foldedIndex++;
-                                        if (!StringUtils2.contains(DiacriticFolder.fold(row.category.name), word, false)) {
+                                        if (!StringsKt.contains(DiacriticFolder.fold(row.category.name), word, false)) {
                                             break matchesAll;
                                         }
                                     }
@@ -629,7 +630,7 @@ public final class ComposeLambda6 implements Function3 {
                             while (rowIndex < rowCount) {
                                 Object candidate = allRows.get(rowIndex);
                                 rowIndex++;
-                                String candidateName = StringUtils2.trim(((CategoryRow) candidate).category.name).toString();
+                                String candidateName = StringsKt.trim(((CategoryRow) candidate).category.name).toString();
                                 if (kotlin.text.StringsKt.equals(candidateName, trimmed, true)) {
                                     exactMatch = true;
                                     break;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -170,7 +171,7 @@ public final class ContentBuilderFunction implements o73 {
                     for (Object item : items) {
                         // The query is read again for every item, so each item is tested against
                         // the current text.
-                        if (StringUtils2.w0(((FieldRef) item).b, (String) query.getValue(), true)) {
+                        if (StringsKt.contains(((FieldRef) item).b, (String) query.getValue(), true)) {
                             filtered.add(item);
                         }
                     }

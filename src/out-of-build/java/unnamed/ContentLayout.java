@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
@@ -69,7 +70,7 @@ public final class ContentLayout implements Function3 {
             // Requires a non-null, enabled user and a FILL load status.
             boolean z2 = userInfo != null && userInfo.enabled && this.scale == LoadStatus.FILL;
             // True when the search query has non-whitespace text.
-            boolean z3 = !StringUtils2.isBlank((String) searchPresenter.searchQuery.getValue());
+            boolean z3 = !StringsKt.isBlank((String) searchPresenter.searchQuery.getValue());
             DefaultStyles.renderContent(userInfo, d, list, list2, readValue, a, this.alignment, d2, this.onClick, this.enabledFlag, str, callback2, this.valueState, z, z2, z3, null, composer2, 8);
         } else {
             composer2.skipToGroupEnd();

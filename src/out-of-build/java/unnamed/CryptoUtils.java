@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Lazy;
@@ -37,7 +38,7 @@ public final class CryptoUtils {
     }
 
     public static boolean isValidToken(String token) {
-        String tokenNormalize = StringUtils2.normalize(token).toString();
+        String tokenNormalize = StringsKt.trim(token).toString();
         return tokenPattern.matches(tokenNormalize);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.unit.Density;
@@ -178,7 +179,7 @@ public final class DispatchLambda3 implements Callback2 {
                     int index = keys.indexOf(RuleFactory.toKey(k));
                     String str3 = (String) IterableUtils.getOrNull(index, urls);
                     if (str3 != null) {
-                        result = StringUtils2.trim(str3).toString();
+                        result = StringsKt.trim(str3).toString();
                     }
                     return result != null ? result : textResult;
                 case 5:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -64,7 +65,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 // Acts only when the current back stack entry's handle is this same instance
                 // (reference equality). A null current entry never matches.
                 if ((currentEntry != null ? currentEntry.getSavedStateHandle() : null) == savedStateHandle) {
-                    String subject = StringUtils2.trim(itemPickerViewModel.getLabel()).toString();
+                    String subject = StringsKt.trim(itemPickerViewModel.getLabel()).toString();
                     // All three values are written before navigating, so the destination can read
                     // them on arrival.
                     savedStateHandle.set("category_icon_subject", subject);

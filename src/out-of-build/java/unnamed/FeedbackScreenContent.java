@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -229,7 +230,7 @@ public final class FeedbackScreenContent implements Function3 {
             // The third argument is true only when enabledState is false, the label is not blank
             // and enabled is set. A label of only spaces keeps it false.
             AppUtils.actionButton(buttonText, (ResourceProvider) cachedCallbacks,
-                    !((Boolean) enabledState.getValue()).booleanValue() && !StringUtils2.isBlank((String) labelState.getValue()) && this.enabled ? true : isDisabled2,
+                    !((Boolean) enabledState.getValue()).booleanValue() && !StringsKt.isBlank((String) labelState.getValue()) && this.enabled ? true : isDisabled2,
                     (Boolean) enabledState.getValue(), false, 0.0f, $composer, 0, 48);
 
             // Closes the outer column.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -86,7 +87,7 @@ public final class FilterAction implements Callback2 {
                 str3.getClass();
                 // True only for a string other than base that contains text, with the case flag
                 // set.
-                if (!str3.equals(str2) && StringUtils2.contains(str3, str, true)) {
+                if (!str3.equals(str2) && StringsKt.contains(str3, str, true)) {
                     z = true;
                 }
                 break;
@@ -119,7 +120,7 @@ public final class FilterAction implements Callback2 {
                         if (str6 != null) {
                             // Unescapes &amp; in href and trims it. A blank href gives no
                             // candidate.
-                            String obj4 = StringUtils2.trim(kotlin.text.StringsKt.replace(str6, "&amp;", "&", false)).toString();
+                            String obj4 = StringsKt.trim(kotlin.text.StringsKt.replace(str6, "&amp;", "&", false)).toString();
                             if (obj4 != null) {
                                 if (obj4.length() <= 0) {
                                     obj4 = null;
@@ -191,13 +192,13 @@ public final class FilterAction implements Callback2 {
                     // lowercase to match. Tags are checked against text as stored.
                     String lowerCase3 = searchEntry.name.toLowerCase(Locale.ROOT);
                     lowerCase3.getClass();
-                    if (!StringUtils2.contains(lowerCase3, str2, false)) {
+                    if (!StringsKt.contains(lowerCase3, str2, false)) {
                         List list = searchEntry.aliases;
                         Iterator it = list.iterator();
                         while (!z && it.hasNext()) {
                             String lowerCase4 = ((String) it.next()).toLowerCase(Locale.ROOT);
                             lowerCase4.getClass();
-                            z = StringUtils2.contains(lowerCase4, str2, false);
+                            z = StringsKt.contains(lowerCase4, str2, false);
                         }
                         // Tags are searched only when text is nonempty and nothing earlier
                         // matched.
@@ -205,7 +206,7 @@ public final class FilterAction implements Callback2 {
                             List list2 = (List) searchEntry.tags.getValue();
                             Iterator it2 = list2.iterator();
                             while (!z && it2.hasNext()) {
-                                z = StringUtils2.contains((String) it2.next(), str, false);
+                                z = StringsKt.contains((String) it2.next(), str, false);
                             }
                         }
                         // Ends with z as computed. The line after the if is reached only on an

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class HttpTokens {
    public static final SeparatorSet separators = Encoder.setOf("()<>@,;:\\\"/[]?={} \t\n\r");
 
@@ -40,7 +42,7 @@ public abstract class HttpTokens {
       value.getClass();
       // True only when the value starts and ends with a double quote and every inner quote is
       // escaped.
-      if (value.length() >= 2 && StringUtils2.firstChar(value) == '"' && StringUtils2.lastChar(value) == '"') {
+      if (value.length() >= 2 && StringsKt.firstOrNull(value) == '"' && StringsKt.lastOrNull(value) == '"') {
          int position = 1;
          do {
             position = StringUtils2.indexOf(value, '"', position, 4);

@@ -44,7 +44,7 @@ public final class NameMatcher {
         // Tokens shorter than 3 chars only match fuzzily when allowed
         if (token.length() < 3 && !MiscUtils.allowsFuzzy(token)) return 0;
 
-        if (StringUtils2.contains(keyword, token, false)) return 30; // FUZZY
+        if (StringsKt.contains(keyword, token, false)) return 30; // FUZZY
         return 0; // NONE
     }
 
@@ -184,7 +184,7 @@ public final class NameMatcher {
                         currentMatchScore = 60;
                     } else if (hasWordStartMatch(keyword, token)) {
                         currentMatchScore = 50;
-                    } else if (MiscUtils.allowsFuzzy(token) && StringUtils2.contains(keyword, token, false)) {
+                    } else if (MiscUtils.allowsFuzzy(token) && StringsKt.contains(keyword, token, false)) {
                         currentMatchScore = 30;
                     }
 

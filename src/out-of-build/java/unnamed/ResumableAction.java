@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.InfiniteTransition;
@@ -394,7 +395,7 @@ public final class ResumableAction implements ResourceProvider {
 
       String title = (String)titleState.getValue();
       if (title != null) {
-         String trimmed = StringUtils2.h1(title).toString();
+         String trimmed = StringsKt.trim(title).toString();
          if (trimmed != null && trimmed.length() > 0 && portrait && hasRoom) {
             return trimmed;
          }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -55,7 +56,7 @@ public final class RuleDispatcher extends FunctionBase implements Callback2 {
                 lowerCase.getClass();
                 // Lowercasing with Locale.ROOT keeps the result independent of the device locale.
                 // An empty type counts as an entry, and any type containing login or note matches.
-                return Boolean.valueOf(lowerCase.length() == 0 || StringUtils2.contains(lowerCase, "login", false) || StringUtils2.contains(lowerCase, "note", false));
+                return Boolean.valueOf(lowerCase.length() == 0 || StringsKt.contains(lowerCase, "login", false) || StringsKt.contains(lowerCase, "note", false));
             }
             case 1: {
                 ExportData dm = (ExportData) obj;
@@ -131,14 +132,14 @@ public final class RuleDispatcher extends FunctionBase implements Callback2 {
                         ArrayList fields = new ArrayList<>();
                         for (String rawRf : (Iterable<String>) rfCells) {
                             ExtraField field;
-                            if (!StringUtils2.isBlank(rawRf)) {
+                            if (!StringsKt.isBlank(rawRf)) {
                                 // Only the first CSV record in a cell is used. Blank cells, and
                                 // records with fewer than five parts, yield no field.
                                 List parts = (List) CollectionsKt.firstOrNull(Base64Utils.parseCsv(rawRf, ','));
                                 if (parts != null && parts.size() >= 5) {
                                     // The name is part 0, trimmed, stripped of the "$" marker,
                                     // then trimmed again.
-                                    String stringObj = StringUtils2.trim(StringUtils2.trimMarker(StringUtils2.trim((String) parts.get(0)).toString(), "$")).toString();
+                                    String stringObj = StringsKt.trim(StringUtils2.trimMarker(StringsKt.trim((String) parts.get(0)).toString(), "$")).toString();
                                     // Parts 4 onward are joined back with commas, so a value the
                                     // CSV split is restored: parts [n, a, b, c, "x", "y"] give
                                     // "x,y".
@@ -156,7 +157,7 @@ public final class RuleDispatcher extends FunctionBase implements Callback2 {
                                         if (!ignored.contains(lowerCase3)) {
                                             // The flag is set only when part 3 equals "pwd",
                                             // ignoring case.
-                                            field = new ExtraField(stringObj, stringObj2, IntParser.equalsText(StringUtils2.trim((String) parts.get(3)).toString(), "pwd", true));
+                                            field = new ExtraField(stringObj, stringObj2, IntParser.equalsText(StringsKt.trim((String) parts.get(3)).toString(), "pwd", true));
                                         } else {
                                             field = null;
                                         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import com.obteren.passwordsafe.preferences.SortOrder;
 import kotlin.collections.MapsKt;
@@ -164,7 +165,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
         HashSet hashSet = new HashSet<>();
         // A blank or whitespace-only term gives an empty term list. For "  ab  cd " the terms are
         // the normalized forms of "ab" and "cd".
-        String string = StringUtils2.trim(str).toString();
+        String string = StringsKt.trim(str).toString();
         List children = EmptyList.INSTANCE;
         List terms;
         if (string.length() == 0) {
@@ -310,7 +311,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
                     if (dateLabel.length() > 0) {
                         // The index key is the date label's first character, upper-cased with the
                         // root locale so the result does not depend on the device language.
-                        String str5 = String.valueOf(StringUtils2.firstChar(dateLabel));
+                        String str5 = String.valueOf(StringsKt.firstOrNull(dateLabel));
                         str5.getClass();
                         String upperCase = str5.toUpperCase(Locale.ROOT);
                         upperCase.getClass();

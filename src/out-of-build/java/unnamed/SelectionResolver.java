@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
@@ -118,8 +119,8 @@ public final class SelectionResolver implements Callback2 {
                 loop: {
                     if (existingEntry != null) {
                         List<String> existingUrls = existingEntry.urls;
-                        if (!StringUtils2.isBlank(searchKey)) {
-                            String query = StringUtils2.trim(searchKey).toString();
+                        if (!StringsKt.isBlank(searchKey)) {
+                            String query = StringsKt.trim(searchKey).toString();
                             // Matching is trimmed and case-insensitive under Locale.ROOT, so "
                             // Example.COM " equals "example.com" in any default locale.
                             String lowerCase = query.toLowerCase(Locale.ROOT);
@@ -134,8 +135,8 @@ public final class SelectionResolver implements Callback2 {
                             if (!existingUrls.isEmpty()) {
                                 for (String url : existingUrls) {
                                     // Blank URLs are skipped and can never count as a match.
-                                    if (!StringUtils2.isBlank(url)) {
-                                        String query2 = StringUtils2.trim(url).toString();
+                                    if (!StringsKt.isBlank(url)) {
+                                        String query2 = StringsKt.trim(url).toString();
                                         String lowerCase2 = query2.toLowerCase(Locale.ROOT);
                                         if (lowerCase2.equals(lowerCase)) {
                                             break loop;

@@ -233,7 +233,7 @@ public final class ServiceFactoryOtherKinds implements Function2 {
 	        String deviceLabel = legacy.getString("cloudsync_device_label");
 	        if (deviceLabel != null) {
 	            // Blank labels are dropped rather than stored.
-	            if (StringUtils2.isBlank(deviceLabel)) {
+	            if (StringsKt.isBlank(deviceLabel)) {
 	                deviceLabel = null;
 	            }
 	            if (deviceLabel != null) {
@@ -294,7 +294,7 @@ public final class ServiceFactoryOtherKinds implements Function2 {
 
 	        String driveFolderId = legacy.getString("cloudsync_drive_folder_id");
 	        if (driveFolderId != null) {
-	            if (StringUtils2.isBlank(driveFolderId)) {
+	            if (StringsKt.isBlank(driveFolderId)) {
 	                driveFolderId = null;
 	            }
 	            if (driveFolderId != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.datetime.MonthKt;
 
@@ -179,7 +180,7 @@ public abstract class SnapshotKt {
         // Everything except ASCII letters, digits, '_', '-' and space is replaced by '_'.
         Pattern compile = Pattern.compile("[^A-Za-z0-9_\\- ]");
         String replaced = compile.matcher(name2).replaceAll("_");
-        String safeName = StringUtils2.strip(replaced).toString();
+        String safeName = StringsKt.trim(replaced).toString();
         String name3 = safeName.length() != 0 ? safeName : "-";
         kotlinx.datetime.Instant instant = kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(originMillis);
         kotlinx.datetime.LocalDateTime local = UiUtils.toLocalDateTime(instant, QueryParams.now());
@@ -230,6 +231,6 @@ public abstract class SnapshotKt {
             }
             out.append('\n');
         }
-        return StringUtils2.stripEdges(out.toString()).toString();
+        return StringsKt.trim(out.toString()).toString();
     }
 }

@@ -227,7 +227,7 @@ public final class SqlTask implements Function1 {
             case 24:
                 String str7 = (String) obj;
                 str7.getClass();
-                if (StringUtils2.isBlank(str7)) {
+                if (StringsKt.isBlank(str7)) {
                     String str8 = this.workSpecId;
                     return str7.length() >= str8.length() ? str7 : str8;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -413,7 +414,7 @@ public final class StateActionHandler implements Function1 {
                 String newName;
                 // A null name keeps the current one; otherwise it is trimmed. A null id keeps the
                 // current group id.
-                if (name == null || (newName = StringUtils2.trim(name).toString()) == null) {
+                if (name == null || (newName = StringsKt.trim(name).toString()) == null) {
                     newName = currentName;
                 }
                 if (id == null) {

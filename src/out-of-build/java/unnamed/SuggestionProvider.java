@@ -47,7 +47,7 @@ public final class SuggestionProvider {
      * list.
      */
     public static List extractDomainKeys(String url) {
-        String url2 = StringUtils2.trim(url).toString();
+        String url2 = StringsKt.trim(url).toString();
         if (url2.length() != 0) {
             if (StringsKt.startsWith(url2, "androidapp://", false)) {
                 // Only the part before the first '/' is read as a package. An empty package yields
@@ -80,7 +80,7 @@ public final class SuggestionProvider {
                         // The host with its base domain and the dot before it removed. For host
                         // "a.b.shop.com" and base "shop.com" this gives "a.b", and the last label
                         // "b" yields the key "shop"+"b" before transliteration.
-                        String subdomains = StringUtils2.removeSuffix(StringUtils2.removeSuffix(host, baseDomain), ".");
+                        String subdomains = StringsKt.removeSuffix(StringsKt.removeSuffix(host, baseDomain), ".");
                         String substringAfterLast = StringUtils2.substringAfterLast('.', subdomains, subdomains);
                         if (substringAfterLast.length() > 0 && !ignoredSubdomains.contains(substringAfterLast)) {
                             keys.add(substringBefore.concat(KeyTransliterator.transliterate(substringAfterLast)));
@@ -136,7 +136,7 @@ public final class SuggestionProvider {
                 addSuggestion(suggestions, maxSuggestions, this, (String) it3.next(), 1);
             }
         }
-        String str8 = StringUtils2.trim(input).toString();
+        String str8 = StringsKt.trim(input).toString();
         if (str8.length() > 0) {
             // Input is treated as a domain only when it has a dot and no space.
             if (!StringUtils2.contains(str8, ' ') && StringUtils2.contains(str8, '.')) {
@@ -153,7 +153,7 @@ public final class SuggestionProvider {
                 Iterable tokens = StringUtils2.split(str8, new char[]{' ', '-', '_', ':', '/', '(', ')', ','}, 0, 6);
                 ArrayList words = new ArrayList<>();
                 for (Object token : tokens) {
-                    if (!StringUtils2.isBlank((String) token)) {
+                    if (!StringsKt.isBlank((String) token)) {
                         words.add(token);
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -221,7 +222,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda4 implements Functio
                     saver.errorState.setValue(itemName);
                     // A missing or blank name reports NothingPending instead of launching the
                     // save.
-                    if (nameValue == null || StringUtils2.isBlank(nameValue)) {
+                    if (nameValue == null || StringsKt.isBlank(nameValue)) {
                         WrappedState failed = new WrappedState(SaveState.NothingPending);
                         saver.typeState.setValue(failed);
                     } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.math.MathKt;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -607,7 +608,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                         for (ColumnLabel label17 : (Iterable<ColumnLabel>) columns17) {
                             if (label17 instanceof NewFieldColumn) {
                                 NewFieldColumn newField17 = (NewFieldColumn) label17;
-                                String fieldName17 = StringUtils2.trim(newField17.name).toString();
+                                String fieldName17 = StringsKt.trim(newField17.name).toString();
                                 if (fieldName17.length() == 0) {
                                     label17 = IgnoredColumn.INSTANCE;
                                 } else {
@@ -689,7 +690,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                         // name, the first one listed keeps the slot.
                         HashMap groupIdsByName17 = new HashMap<>();
                         for (GroupSummary group17 : (List<GroupSummary>) groupStore17.listGroups()) {
-                            String groupName17 = StringUtils2.trim(group17.name).toString().toLowerCase(Locale.ROOT);
+                            String groupName17 = StringsKt.trim(group17.name).toString().toLowerCase(Locale.ROOT);
                             groupName17.getClass();
                             if (groupIdsByName17.get(groupName17) == null) {
                                 groupIdsByName17.put(groupName17, group17.id);
@@ -801,7 +802,7 @@ public final class SwitchingSuspendLambdaOtherKinds implements Callback2 {
                                         // format are joined with a single space.
                                         ImportViewModel.insertEntry(accountCache17, entryStore17, builtInIdSet17, groupIdsByName17, groupStore17,
                                                 groupCounter17, now17,
-                                                StringUtils2.contains(copyFormat17, "%1$s", false)
+                                                StringsKt.contains(copyFormat17, "%1$s", false)
                                                         ? IntParser.replace(copyFormat17, "%1$s", title17)
                                                         : TextJoin.join(title17, " ", copyFormat17),
                                                 tags17, urls17, customFields17, newAttachments17, row17.notes, title17, row17.createdAt,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
@@ -203,7 +204,7 @@ public final class TaskRunnable implements ResourceProvider {
                             return unitValue;
                         }
                         next = (String) iterator.next();
-                    } while (!StringUtils2.contains(journal.describe(), next, false));
+                    } while (!StringsKt.contains(journal.describe(), next, false));
                     String s8 = this.tag;
                     if (this.scope != null) {
                         CoroutineLauncher.launch(this.scope, null, null, new ConfirmLaunch(this.changeCallback, s8, null, (byte) 2), 3);

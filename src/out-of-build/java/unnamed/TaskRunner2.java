@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 
@@ -170,7 +171,7 @@ public final class TaskRunner2 implements ResourceProvider {
         for (ChildEntry f : (List<ChildEntry>) CollectionsKt.sortedWith(entry.elements, new ByteVector((byte) 24))) {
           String fieldName = f.name;
           String fieldValue = f.value;
-          String normalized = StringUtils2.trim(fieldName).toString();
+          String normalized = StringsKt.trim(fieldName).toString();
           if (normalized.length() != 0) {
             PwEntryStore fieldStore = vault.entries;
             FieldRef field = fieldStore.findField(normalized);
@@ -186,7 +187,7 @@ public final class TaskRunner2 implements ResourceProvider {
             long fieldId = field.id;
             fieldRecords.add(new FieldRecord(fieldId, null, fieldValue));
             // Only groupable fields with non-blank values are offered to resolveGroup.
-            if (field.groupable && !StringUtils2.isBlank(fieldValue)) {
+            if (field.groupable && !StringsKt.isBlank(fieldValue)) {
               groupCandidates.add(fieldValue);
             }
           }
@@ -203,7 +204,7 @@ public final class TaskRunner2 implements ResourceProvider {
           }
 
           if (flag) {
-            String normalizedId = StringUtils2.trim(tag.name).toString();
+            String normalizedId = StringsKt.trim(tag.name).toString();
             if (normalizedId.length() != 0) {
               addHistory.value = true;
               String tagIcon = tag.icon;
@@ -341,7 +342,7 @@ public final class TaskRunner2 implements ResourceProvider {
         ValueHolder4 toggleState = (MutableState) extra;
         // With flag set, a blank name only raises the error. Without flag, the name is null and
         // the toggle is sent as false.
-        if (flag && StringUtils2.isBlank((String) nameState.getValue())) {
+        if (flag && StringsKt.isBlank((String) nameState.getValue())) {
           emptyNameError.setValue(Boolean.TRUE);
         } else {
           onConfirm.invoke((ShareOption) optionState.getValue(), flag ? (String) nameState.getValue() : null,

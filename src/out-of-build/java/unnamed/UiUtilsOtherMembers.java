@@ -423,7 +423,7 @@ public abstract class UiUtilsOtherMembers extends UiUtils {
                 // Leading or trailing whitespace and line breaks are only kept by readers when the
                 // text element carries xml:space="preserve". An empty value never gets the
                 // attribute.
-                if (value.length() > 0 && (Objects2.isWhitespace(StringUtils2.first(value)) || Objects2.isWhitespace(StringUtils2.last(value)) || StringUtils2.containsChar(value, '\n'))) {
+                if (value.length() > 0 && (Objects2.isWhitespace(StringsKt.first(value)) || Objects2.isWhitespace(StringsKt.last(value)) || StringUtils2.containsChar(value, '\n'))) {
                     sb.append(" xml:space=\"preserve\"");
                 }
                 sb.append('>');
@@ -557,10 +557,10 @@ public abstract class UiUtilsOtherMembers extends UiUtils {
             return 0.0F;
         }
         if (StringMatching.endsWith(value, "dp", false)) {
-            return Float.parseFloat(StringUtils2.removeSuffix(value, "dp")) + 0.0F;
+            return Float.parseFloat(StringsKt.removeSuffix(value, "dp")) + 0.0F;
         }
         if (StringMatching.endsWith(value, "px", false)) {
-            return density.toDp(Float.parseFloat(StringUtils2.removeSuffix(value, "px")));
+            return density.toDp(Float.parseFloat(StringsKt.removeSuffix(value, "px")));
         }
         Preconditions.fail("value should ends with dp or px");
         return 0.0F;

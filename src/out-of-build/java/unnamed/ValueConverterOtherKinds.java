@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Locale;
@@ -77,13 +78,13 @@ public final class ValueConverterOtherKinds implements Function1
                 c71 enumType;
                 // The tests run in order and the first match wins. Any type not matched becomes
                 // TEXT.
-                if (StringUtils2.w0(wrapperType, "INT", false)) {
+                if (StringsKt.contains(wrapperType, "INT", false)) {
                     enumType = c71.INTEGER;
-                } else if (StringUtils2.w0(wrapperType, "BLOB", false)) {
+                } else if (StringsKt.contains(wrapperType, "BLOB", false)) {
                     enumType = c71.BLOB;
-                } else if (StringUtils2.w0(wrapperType, "REAL", false)
-                        || StringUtils2.w0(wrapperType, "FLOA", false)
-                        || StringUtils2.w0(wrapperType, "DOUB", false)) {
+                } else if (StringsKt.contains(wrapperType, "REAL", false)
+                        || StringsKt.contains(wrapperType, "FLOA", false)
+                        || StringsKt.contains(wrapperType, "DOUB", false)) {
                     enumType = c71.REAL;
                 } else {
                     enumType = c71.TEXT;

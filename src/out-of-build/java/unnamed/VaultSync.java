@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
 
@@ -200,7 +201,7 @@ public final class VaultSync extends androidx.lifecycle.ViewModel {
         EntrySort sort = this.settings.getEntrySort2();
         // An empty query splits into one empty string, and the length check below drops it. For
         // example, "  foo   bar " gives the terms foo and bar.
-        String q = StringUtils2.trimmed((String) this.searchQuery.getValue()).toString();
+        String q = StringsKt.trim((String) this.searchQuery.getValue()).toString();
         Iterable i1 = WHITESPACE.split(q);
         ArrayList queryTerms = new ArrayList();
         Iterator termIter = i1.iterator();

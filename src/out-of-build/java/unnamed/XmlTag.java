@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -172,6 +173,6 @@ public final class XmlTag implements XmlNode {
             return null;
         }
         appendTo(sb, "", credentialOptions);
-        return StringUtils2.trim(sb.toString()).toString();
+        return StringsKt.trim(sb.toString()).toString();
     }
 }

@@ -106,9 +106,9 @@ public final class MainActivity extends BaseActivity {
                     String seed = getIntent().getStringExtra("screenshot_seed");
                     // A blank or missing seed becomes null; a seed whose trimmed text starts with
                     // "{" is passed through as raw JSON.
-                    if (seed != null && !StringUtils2.isBlank(seed)) {
+                    if (seed != null && !StringsKt.isBlank(seed)) {
                         // Seeds that are not raw JSON are Base64-encoded
-                        if (!StringsKt.startsWith(StringUtils2.trim(seed).toString(), "{", false)) {
+                        if (!StringsKt.startsWith(StringsKt.trim(seed).toString(), "{", false)) {
                             Object decoded;
                             try {
                                 // Flag 0 is Base64.DEFAULT. Malformed input throws, and the catch
