@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextRange
 import com.google.android.gms.common.internal.Preconditions
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.roundToInt
@@ -78,5 +79,5 @@ object ComposableLambda6 {
     @JvmField val d: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmStatic fun singleton(item: Any?): Set<Any?> = kotlin.collections.setOf(item)
     /** A Compose text range, packed as its Long value. */
-    @JvmStatic fun range(start: Int, end: Int): Long = TextRanges.textRange(start, end)
+    @JvmStatic fun range(start: Int, end: Int): Long = TextConstants.packed(TextRange(start, end))
 }

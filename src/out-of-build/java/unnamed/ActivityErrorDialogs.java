@@ -23,7 +23,7 @@ public abstract class ActivityErrorDialogs {
         // 74898 is 2+16+128+1024+8192+65536: every tracked parameter marked unchanged and bit 0
         // clear. Only that exact pattern passes false.
         if (((0x12493 & dirty) != 74898 || !composerImpl.getSkipping())) {
-            long surfaceColor = ColorSchemeColors.surfaceContainerLowest((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+            long surfaceColor = SchemeColors.surfaceContainerLowest((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             df3 shape = ShapeFactory.rounded(16.0F);
             m44.a(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     ny.q0(1899564101, new ErrorContentLambda(color, icon, title, message, actionLabel, onAction), composerImpl), composerImpl, 12582918, 120);

@@ -1133,7 +1133,7 @@ public abstract class AppUiUtils {
                 if (entry == null) {
                     composer.startReplaceGroup(-1537911778);
                     TextStyle ellipsisStyle = zi.d0(composer).f;
-                    TextComposables.text("\u2026", null, ColorSchemeColors.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ellipsisStyle, composer, 6, 0,
+                    TextComposables.text("\u2026", null, SchemeColors.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ellipsisStyle, composer, 6, 0,
                             131066);
                     composer.endReplaceGroup();
                 } else {
@@ -1141,7 +1141,7 @@ public abstract class AppUiUtils {
                     String name = entry.b;
                     TextStyle nameStyle = zi.d0(composer).f;
                     FontWeight weight = FontWeight.Companion.getMedium();
-                    long nameColor = ColorSchemeColors.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+                    long nameColor = SchemeColors.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                     float rowWeight = 1.0F;
                     if (!(1.0F > 0.0)) {
                         hy3.a("invalid weight; must be greater than zero");
@@ -1161,7 +1161,7 @@ public abstract class AppUiUtils {
                     composer.endReplaceGroup();
                 }
                 ImageVector separatorIcon = xh2.u();
-                long separatorTint = ColorSchemeColors.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+                long separatorTint = SchemeColors.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                 IconComposables.icon(separatorIcon, null, SizeModifiers.size(Modifier.Companion, 18.0F), separatorTint, composer, 432, 0);
             }
         } else {

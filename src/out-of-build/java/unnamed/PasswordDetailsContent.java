@@ -149,7 +149,7 @@ public final class PasswordDetailsContent implements n73 {
             ComposerUtils.set(localsSetter, composer, localMap2);
             e3.u(hashCode2, composer, hashSetter, composer);
             ComposerUtils.set(modifierSetter, composer, composedModifier2);
-            IconComposables.icon(lj0.X(), null, null, z51.b(0.7F, ColorSchemeColors.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), composer, 48, 4);
+            IconComposables.icon(lj0.X(), null, null, z51.b(0.7F, SchemeColors.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), composer, 48, 4);
             fl5.n(composer, true, baseModifier, 4.0F, composer);
             // A weight must be above zero and is capped at Float.MAX_VALUE. The constant 1.0
             // passes both checks.
@@ -162,7 +162,7 @@ public final class PasswordDetailsContent implements n73 {
             // item.b unchanged.
             final String label = zv7.W(item.b);
             final TextStyle labelStyle = zi.d0(composer).i;
-            TextComposables.text(label, rowSpec, z51.b(0.85F, ColorSchemeColors.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+            TextComposables.text(label, rowSpec, z51.b(0.85F, SchemeColors.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             final ImageVector firstIcon = xh2.r();
             final String firstDescription = ComposeResources.stringResource((ResourceItem) l08.F0.getValue(), composer);
             eb4.l(firstIcon, this.onFirstChange, firstDescription, null, 0L, 0L, null, composer, 0, 120);
@@ -170,7 +170,7 @@ public final class PasswordDetailsContent implements n73 {
             final String secondDescription = ComposeResources.stringResource((ResourceItem) e38.u0.getValue(), composer);
             eb4.l(secondIcon, this.onSecondChange, secondDescription, null, 0L, 0L, null, composer, 0, 120);
             composer.endNode();
-            final Modifier spacer = ModifierExtensions.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 32.0F, 0.0F, 2), z51.b(0.06F, ColorSchemeColors.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), ShapeFactory.rounded(14.0F));
+            final Modifier spacer = ModifierExtensions.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 32.0F, 0.0F, 2), z51.b(0.06F, SchemeColors.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), ShapeFactory.rounded(14.0F));
             // This action is created once with no change inputs, so it keeps the sheetVisible seen
             // on the first pass.
             Object toggleAction = composer.rememberedValue();
@@ -264,8 +264,8 @@ public final class PasswordDetailsContent implements n73 {
             final z39 visualTransformation = isDark && !((Boolean) expandedState.getValue()).booleanValue() ? new nx5() : tz8.k0;
             // The second ga4 argument is 7 with isDark, otherwise minLines (1).
             final ga4 fieldOptions = new ga4(0, isDark ? 7 : minLines, 0, 120);
-            final TextStyle fieldStyle = StyleCopy.copy(textStyle, ColorSchemeColors.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, null, 0L, 0L, null, 0, 16777214);
-            final uv7 solidColor = new uv7(ColorSchemeColors.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)));
+            final TextStyle fieldStyle = StyleCopy.copy(textStyle, SchemeColors.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, null, 0L, 0L, null, 0, 16777214);
+            final uv7 solidColor = new uv7(SchemeColors.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)));
             final j73 onSelect = this.onSelect;
             final boolean selectChanged = composer.changed(onSelect) | composer.changed(focusState);
             Object selectAction = composer.rememberedValue();
@@ -283,7 +283,7 @@ public final class PasswordDetailsContent implements n73 {
                 composer.startReplaceGroup(-423012486);
                 final String placeholder = item.b;
                 final TextStyle placeholderStyle = zi.d0(composer).f;
-                TextComposables.text(placeholder, null, z51.b(0.55F, ColorSchemeColors.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 0, 0, 131066);
+                TextComposables.text(placeholder, null, z51.b(0.55F, SchemeColors.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             else {

@@ -243,14 +243,14 @@ public final class PasswordScreenLambda implements Function2 {
                header.getClass();
                TextStyle headerStyle = vu2.n(composer);
                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-               TextComposables.text(header, null, Color2.withAlpha(0.6F, ColorSchemeColors.onBackground((ColorScheme) composer.consume(colorsLocal))), 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
+               TextComposables.text(header, null, Color2.withAlpha(0.6F, SchemeColors.onBackground((ColorScheme) composer.consume(colorsLocal))), 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
                Modifier passwordModifier = j51.d(modifierCompanion, 12.0F, composer, modifierCompanion, 1.0F);
-               long passwordColor = ColorSchemeColors.secondary((ColorScheme) composer.consume(colorsLocal));
+               long passwordColor = SchemeColors.secondary((ColorScheme) composer.consume(colorsLocal));
                // Only displayedPassword is styled and shown; the plain password is kept for the
                // length checks and the copy action.
                we coloredPassword = formatter.b(displayedPassword, new z51(passwordColor), composer, 0);
                TextStyle passwordStyle = vu2.g(composer);
-               ea4.c(coloredPassword, passwordModifier, ColorSchemeColors.onBackground((ColorScheme) composer.consume(colorsLocal)), 0L, 0L, new j74(5), 0L, 0, false, 0, 0, null, null, passwordStyle, composer, 48, 261112);
+               ea4.c(coloredPassword, passwordModifier, SchemeColors.onBackground((ColorScheme) composer.consume(colorsLocal)), 0L, 0L, new j74(5), 0L, 0, false, 0, 0, null, null, passwordStyle, composer, 48, 261112);
                SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 16.0F), composer, 0);
                // An empty password yields false both for t20.n and for the copy button's enabled
                // flag further down.
@@ -289,11 +289,11 @@ public final class PasswordScreenLambda implements Function2 {
                }
 
                uu2 sharedModel = (uu2)sharedModelObject;
-               long primaryColor = ColorSchemeColors.primary((ColorScheme) composer.consume(colorsLocal));
+               long primaryColor = SchemeColors.primary((ColorScheme) composer.consume(colorsLocal));
                // When sharedModel.w() is true the primary color goes through Color2.withAlpha with 0.15,
                // otherwise with 0.5.
                long regenerateColor = Color2.withAlpha(sharedModel.w() ? 0.15F : 0.5F, primaryColor);
-               long regenerateContentColor = ColorSchemeColors.onBackground((ColorScheme) composer.consume(colorsLocal));
+               long regenerateContentColor = SchemeColors.onBackground((ColorScheme) composer.consume(colorsLocal));
                boolean viewModelChanged = composer.changedInstance(viewModel);
                Object regenerateAction = composer.rememberedValue();
                // The regenerate callback depends only on viewModel; other inputs changing leave
@@ -307,8 +307,8 @@ public final class PasswordScreenLambda implements Function2 {
                Modifier copyModifier = mf3.a(modifierCompanion, 1.0F);
                String copyLabel = ComposeResources.stringResource(StringResources.menu_copy, composer);
                on1 copyIcon = wz.B();
-               long copyColor = ColorSchemeColors.primary((ColorScheme) composer.consume(colorsLocal));
-               long copyContentColor = ColorSchemeColors.onPrimary((ColorScheme) composer.consume(colorsLocal));
+               long copyColor = SchemeColors.primary((ColorScheme) composer.consume(colorsLocal));
+               long copyContentColor = SchemeColors.onPrimary((ColorScheme) composer.consume(colorsLocal));
                boolean hasPassword = password.length() > 0;
                // Every value the copy action captures is compared, so a new password or message
                // leads to a fresh yk action.

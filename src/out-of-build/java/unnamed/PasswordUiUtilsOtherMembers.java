@@ -746,7 +746,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
                 trailingContent = dt1.g_2;
             }
             m44.b(onClick, null, false, ShapeFactory.rounded(12.0F), y70.k, 0L, 0.0F, 0.0F,
-                    ComposeUtils.border(1.0F, Color2.withAlpha(0.18F, ColorSchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())))), null,
+                    ComposeUtils.border(1.0F, Color2.withAlpha(0.18F, SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())))), null,
                     ny.q0(479916023, new zf(1, icon, trailingContent), $composer),
                     $composer, $dirty >> 3 & 0xe | 0x6000, 742);
         } else {
@@ -1049,12 +1049,12 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             String displayName = fileName == null ? "" : fileName;
             TextStyle nameStyle = StyleCopy.copy(vu2.l($composer), 0L, yw2.p(14), null, null, 0L, 0L, null, 16777213);
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
-            TextComposables.text(displayName, null, ColorSchemeColors.onSurface((ColorScheme) $composer.consume(colorScheme)), 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle,
+            TextComposables.text(displayName, null, SchemeColors.onSurface((ColorScheme) $composer.consume(colorScheme)), 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle,
                     $composer, 0, 24960, 110586);
             SpacerKt.Spacer(SizeModifiers.size(Modifier.Companion, 2.0F), $composer, 0);
             String sizeText = t20.a0(attachment.i());
             TextStyle sizeStyle = vu2.e($composer);
-            TextComposables.text(sizeText, null, Color2.withAlpha(0.55F, ColorSchemeColors.onSurface((ColorScheme) $composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            TextComposables.text(sizeText, null, Color2.withAlpha(0.55F, SchemeColors.onSurface((ColorScheme) $composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     sizeStyle, $composer, 0, 24960, 110586);
             $composer.endNode();
             // Outside edit mode the row shows an open button and a more button carrying the menu
@@ -1239,7 +1239,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             } else {
                 label = "FILE";
             }
-            long primary = ColorSchemeColors.primary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            long primary = SchemeColors.primary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
             long background = Color2.withAlpha(0.1F, primary);
             long border = Color2.withAlpha(0.22F, primary);
             Modifier badgeSize = SizeModifiers.size(Modifier.Companion, 44.0F, 52.0F);
@@ -1414,7 +1414,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             o24 passwordFormatter = (o24) (diScopeChanged1 || rememberedValue1 == empty
                     ? j51.g(o24.class, diScope1, null, null, $composer) : rememberedValue1);
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
-            long accent = ColorSchemeColors.secondary((ColorScheme) $composer.consume(colorScheme));
+            long accent = SchemeColors.secondary((ColorScheme) $composer.consume(colorScheme));
             boolean idChanged = $composer.changed(entry.g());
             Object rememberedValue2 = $composer.rememberedValue();
             if (idChanged || rememberedValue2 == empty) {
@@ -1445,7 +1445,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
                 dotColor = accent;
             } else {
                 $composer.startReplaceGroup(-1434695797);
-                dotColor = Color2.withAlpha(0.25F, ColorSchemeColors.onSurface((ColorScheme) $composer.consume(colorScheme)));
+                dotColor = Color2.withAlpha(0.25F, SchemeColors.onSurface((ColorScheme) $composer.consume(colorScheme)));
                 $composer.endReplaceGroup();
             }
             Modifier emptyModifier = Modifier.Companion;
@@ -1520,7 +1520,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             StateHolders.setCompositeHash(compositeKeyHash2, $composer, keyHashSetter, $composer, reuseHandler);
             ComposerUtils.set(modifierSetter, $composer, materialized2);
             TextStyle dateStyle = vu2.e($composer);
-            TextComposables.text(dateText, null, Color2.withAlpha(0.65F, ColorSchemeColors.onSurface((ColorScheme) $composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            TextComposables.text(dateText, null, Color2.withAlpha(0.65F, SchemeColors.onSurface((ColorScheme) $composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     dateStyle, $composer, 0, 24960, 110586);
             if (isCurrent) {
                 $composer.startReplaceGroup(-2094704959);
@@ -1593,7 +1593,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
         // onDeleteEntry is not compared here, so its slot comes only from changed.
         if ((($dirty & 0x93) != 146 || !$composer.getSkipping())) {
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
-            long accent = ColorSchemeColors.secondary((ColorScheme) $composer.consume(colorScheme));
+            long accent = SchemeColors.secondary((ColorScheme) $composer.consume(colorScheme));
             String versionsText;
             // Exactly one version uses the singular string; any other count uses the plural
             // template with that count.
@@ -1651,10 +1651,10 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             jy1 weight = new jy1(1.0F, true);
             String title = group.a;
             TextStyle titleStyle = vu2.l($composer);
-            TextComposables.text(title, weight, ColorSchemeColors.onBackground((ColorScheme) $composer.consume(colorScheme)), 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
+            TextComposables.text(title, weight, SchemeColors.onBackground((ColorScheme) $composer.consume(colorScheme)), 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                     $composer, 0, 24960, 110584);
             TextStyle versionsStyle = vu2.e($composer);
-            TextComposables.text(versionsText, null, Color2.withAlpha(0.55F, ColorSchemeColors.onBackground((ColorScheme) $composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false, 1, 0,
+            TextComposables.text(versionsText, null, Color2.withAlpha(0.55F, SchemeColors.onBackground((ColorScheme) $composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     versionsStyle, $composer, 0, 24576, 114682);
             $composer.endNode();
             SpacerKt.Spacer(SizeModifiers.height(emptyModifier, 4.0F), $composer, 0);
@@ -1688,7 +1688,7 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
             Modifier padding = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 8.0F);
             String summary = StringLookup.formatted(StringResources.passwordhistory_summary, new Object[]{groupCount, versionCount}, $composer);
             TextStyle style = vu2.e($composer);
-            TextComposables.text(summary, padding, Color2.withAlpha(0.6F, ColorSchemeColors.onBackground((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+            TextComposables.text(summary, padding, Color2.withAlpha(0.6F, SchemeColors.onBackground((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                     $composer, 48, 0, 131064);
         } else {
             $composer.skipToGroupEnd();
@@ -1728,12 +1728,12 @@ public abstract class PasswordUiUtilsOtherMembers extends PasswordUiUtils
                 $dirty2 = $dirty1 & ~0x1c00;
             } else {
                 containerColor = y70.k;
-                contentColor = Color2.withAlpha(0.7F, ColorSchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                contentColor = Color2.withAlpha(0.7F, SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 $dirty2 = $dirty1 & ~0x1c00;
             }
             $composer.endDefaults();
             m44.b(onClick, null, false, ShapeFactory.rounded(12.0F), containerColor, 0L, 0.0F, 0.0F,
-                    ComposeUtils.border(1.0F, Color2.withAlpha(0.18F, ColorSchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())))), null,
+                    ComposeUtils.border(1.0F, Color2.withAlpha(0.18F, SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())))), null,
                     ny.q0(1177684461, new ti(icon, contentColor, 5), $composer), $composer,
                     $dirty2 >> 3 & 0xe | $dirty2 << 6 & 0xe000, 742);
         } else {

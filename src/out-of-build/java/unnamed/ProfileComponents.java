@@ -61,10 +61,10 @@ public abstract class ProfileComponents {
             ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer_, modifier);
             var titleStyle = TypographyDefaultsOtherMembers.emphasisStyle(composer_);
             // _changed & 14 passes the title slot on as the child's first slot.
-            TextComposables.text(title, null, ColorSchemeColors.onSurface((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme())), 0L, ac1.T, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer_, _changed & 14 | 0x180000, 0, 131002);
+            TextComposables.text(title, null, SchemeColors.onSurface((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme())), 0L, ac1.T, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer_, _changed & 14 | 0x180000, 0, 131002);
             var subtitleStyle = TypographyDefaultsOtherMembers.labelStyle(composer_);
             // Shifting right by 3 moves the subtitle slot (bits 4–6) into the child's first slot.
-            TextComposables.text(subtitle, null, Color2.withAlpha(0.55F, ColorSchemeColors.onSurface((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer_, _changed >> 3 & 14, 0, 131066);
+            TextComposables.text(subtitle, null, Color2.withAlpha(0.55F, SchemeColors.onSurface((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer_, _changed >> 3 & 14, 0, 131066);
             // This closes the column opened by c0() above. Every c0() needs exactly one matching
             // p(true).
             composer_.endNode();
@@ -181,7 +181,7 @@ public abstract class ProfileComponents {
                 | (composer_.changed(kind) ? 16384 : 8192);
         // 9362 = 2+16+128+1024+8192, which means all five arguments read unchanged.
         if (((_xchanged$iv & 0x2493) != 9362 || !composer_.getSkipping())) {
-            long trackColor = Color2.withAlpha(0.08F, ColorSchemeColors.onSurface((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme())));
+            long trackColor = Color2.withAlpha(0.08F, SchemeColors.onSurface((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme())));
             var rowAlignment = Alignment.Companion.getCenterVertically();
             var rowArrangement = Arrangement.INSTANCE.getStart();
             var measureBox = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer_, 0x30);
@@ -219,7 +219,7 @@ public abstract class ProfileComponents {
             ComposerUtils.set(setModifier, composer_, xmodifier);
             String valueText = String.valueOf(colorSurface);
             var valueStyle = StyleCopy.copy(TypographyDefaultsOtherMembers.bodyStyle(composer_), 0L, 0L, ac1.S, null, 0L, 0L, null, 16777211);
-            TextComposables.text(valueText, null, ColorSchemeColors.onSurface((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer_, 0, 0, 131066);
+            TextComposables.text(valueText, null, SchemeColors.onSurface((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer_, 0, 0, 131066);
             // This closes the value box. The column opened next is its sibling inside the outer
             // row.
             composer_.endNode();
@@ -253,13 +253,13 @@ public abstract class ProfileComponents {
             var modifier_6 = mf3.a(Modifier.Companion, 1.0F);
             var labelStyle = StyleCopy.copy(TypographyDefaultsOtherMembers.codeStyle(composer_), 0L, 0L, ac1.T, null, 0L, 0L, null, 16777211);
             // >>3 & 0xE passes colorPrimary's slot on to this child.
-            TextComposables.text(colorPrimary, modifier_6, ColorSchemeColors.onSurface((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer_, _xchanged$iv >> 3 & 0xE, 0, 131064);
+            TextComposables.text(colorPrimary, modifier_6, SchemeColors.onSurface((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer_, _xchanged$iv >> 3 & 0xE, 0, 131064);
 
             SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 8.0F), composer_, 0);
 
             String accentText = String.valueOf(colorAccent);
             var accentStyle = StyleCopy.copy(TypographyDefaultsOtherMembers.captionStyle(composer_), 0L, 0L, ac1.R, null, 0L, 0L, null, 16777211);
-            TextComposables.text(accentText, null, Color2.withAlpha(0.65F, ColorSchemeColors.onSurface((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, 0L, null, 0L, 0, false, 0, 0, accentStyle, composer_, 0, 0, 131066);
+            TextComposables.text(accentText, null, Color2.withAlpha(0.65F, SchemeColors.onSurface((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, 0L, null, 0L, 0, false, 0, 0, accentStyle, composer_, 0, 0, 131066);
 
             // This closes the inner label row. The track box that follows still sits inside the
             // column.
@@ -359,12 +359,12 @@ public abstract class ProfileComponents {
 
             var titleStyle = TypographyDefaultsOtherMembers.codeStyle(composer_);
             // >>6 passes colorAccent's slot on here, and >>9 below does the same for label.
-            TextComposables.text(colorAccent, null, ColorSchemeColors.onSurface((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, new j74(3), 0L, 0, false, 0, 0, titleStyle, composer_, _xchanged$iv >> 6 & 0xE, 0, 130042);
+            TextComposables.text(colorAccent, null, SchemeColors.onSurface((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, new j74(3), 0L, 0, false, 0, 0, titleStyle, composer_, _xchanged$iv >> 6 & 0xE, 0, 130042);
 
             SpacerKt.Spacer(SizeModifiers.size(Modifier.Companion, 4.0F), composer_, 0);
 
             var subtitleStyle = TypographyDefaultsOtherMembers.subtitleStyle(composer_);
-            long subtitleColor = Color2.withAlpha(0.6F, ColorSchemeColors.onSurface((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme())));
+            long subtitleColor = Color2.withAlpha(0.6F, SchemeColors.onSurface((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme())));
             TextComposables.text(label, PaddingModifiers.padding(Modifier.Companion, 16.0F, 0.0F, 2), subtitleColor, 0L, null, 0L, new j74(3), 0L, 0, false, 0, 0, subtitleStyle, composer_, (_xchanged$iv >> 9 & 0xE) | 0x30, 0, 130040);
 
             composer_.endNode();

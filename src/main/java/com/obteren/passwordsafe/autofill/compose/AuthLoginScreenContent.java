@@ -56,7 +56,7 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.SpacedArrangement;
 import unnamed.ComposerUtils;
-import unnamed.ColorSchemeColors;
+import unnamed.SchemeColors;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ColorSchemeKt;
 import unnamed.ButtonStyles;
@@ -150,7 +150,7 @@ public final class AuthLoginScreenContent implements Function3 {
                 ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), (Composer) composer, compositeKeyHash);
                 ComposerUtils.endNodeUpdate((Composer) composer);
                 ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), (Composer) composer, materialized);
-                TextComposables.text(ComposeResources.stringResource(StringResources.Init_Welcome_Enter_Password, (Composer) composer), SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ColorSchemeColors.onBackground((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography((Composer) composer, 6).getHeadlineMedium(), (Composer) composer, 1572912, 0, 131000);
+                TextComposables.text(ComposeResources.stringResource(StringResources.Init_Welcome_Enter_Password, (Composer) composer), SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), SchemeColors.onBackground((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography((Composer) composer, 6).getHeadlineMedium(), (Composer) composer, 1572912, 0, 131000);
                 // Only a wrong, missing or mismatched password marks the field as erroneous. Any
                 // other exception, including the native-library one, leaves the field unmarked.
                 boolean hasError = this.$exception.getValue() instanceof WrongPasswordException;
@@ -207,7 +207,7 @@ public final class AuthLoginScreenContent implements Function3 {
                 AuthLoginScreenKt.BiometricLoginHint(this.$hasDatabase, (zd1) contentObj2, (Composer) composer, 0);
                 Modifier modifierFillMaxWidth = SizeModifiers.widthIn(SizeModifiers.heightIn(PaddingModifiers.padding(Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(spacing, (Composer) composer, 0), 0.0f, 0.0f, 13), 48.0f, 0.0f, 2), 100.0f, 0.0f, 2);
                 Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                ButtonColors buttonColors = ButtonStyles.colors(ColorSchemeColors.secondary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), ColorSchemeColors.onSecondary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), (Composer) composer, 0);
+                ButtonColors buttonColors = ButtonStyles.colors(SchemeColors.secondary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), SchemeColors.onSecondary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), (Composer) composer, 0);
                 final Function1 onLoginStateChange = this.$onLoginStateChange;
                 final LoginViewModel viewModel = this.$viewModel;
                 // The single | evaluates both f() and h() on every pass, even when the first

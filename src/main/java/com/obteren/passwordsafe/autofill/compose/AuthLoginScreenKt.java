@@ -536,7 +536,7 @@ public abstract class AuthLoginScreenKt {
          List options = CollectionHelpers.listOf(optionPairs);
          // The surface color comes from the current composition local, so it follows whatever
          // provider is active above.
-         long containerColor = unnamed.ColorSchemeColors.surfaceContainerLowest((androidx.compose.material3.ColorScheme)composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+         long containerColor = unnamed.SchemeColors.surfaceContainerLowest((androidx.compose.material3.ColorScheme)composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
          unnamed.SurfaceComposables.surface(
             SizeModifiers.fillMaxWidth(SizeModifiers.heightInDefault(ModifierCompanion.INSTANCE, 160.0F, 0.0F, 2), 1.0F),
             null,

@@ -103,7 +103,7 @@ import unnamed.StringResources;
 import unnamed.ComposerUtils;
 import unnamed.SaveChangesDialogButtons;
 import unnamed.OptionalActionCall;
-import unnamed.ColorSchemeColors;
+import unnamed.SchemeColors;
 import unnamed.s11;
 import unnamed.StateHolders;
 import unnamed.t20;
@@ -1104,7 +1104,7 @@ public abstract class EntryEditComponents {
             StateHolders.setCompositeHash(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerUtils.set(setModifier, composer, innerMaterialized);
             // Progress indicator shown while the entry loads.
-            CircularProgress.indicator(null, ColorSchemeColors.secondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+            CircularProgress.indicator(null, SchemeColors.secondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.0f, 0L, 0, 0.0f, composer, 0, 61);
             composer.endNode();
             composer.endNode();
         } else {

@@ -127,7 +127,7 @@ import unnamed.qt4;
 import unnamed.ComposerUtils;
 import unnamed.SaveChangesDialogButtons;
 import unnamed.r14;
-import unnamed.ColorSchemeColors;
+import unnamed.SchemeColors;
 import unnamed.OptionalActionCall;
 import unnamed.s11;
 import unnamed.s20;
@@ -528,7 +528,7 @@ public abstract class EntryEditComponentsOtherMembers {
                 composer.updateRememberedValue(rememberedCategories);
             }
             List visibleCategories = (List) rememberedCategories;
-            m44.a(PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f), ShapeFactory.rounded(28.0f), ColorSchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f,
+            m44.a(PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f), ShapeFactory.rounded(28.0f), SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f,
                     null, ny.q0(424105605, new yl0(settingsFlag, onIconClick, icon, context, title, onTitleChange,
                     visibleCategories, onAddCategory, onCategoryClick), composer), composer, 12582918, 120);
         } else {
@@ -578,11 +578,11 @@ public abstract class EntryEditComponentsOtherMembers {
             String upperCase = title.toUpperCase(Locale.ROOT);
             TextStyle titleStyle = vu2.n(composer);
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
-            TextComposables.text(upperCase, null, Color2.withAlpha(0.7f, ColorSchemeColors.onBackground((ColorScheme) composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false,
+            TextComposables.text(upperCase, null, Color2.withAlpha(0.7f, SchemeColors.onBackground((ColorScheme) composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 0, 0, 131066);
             String countText = b63.i(count, " \u00b7 ");
             TextStyle countStyle = vu2.n(composer);
-            TextComposables.text(countText, null, Color2.withAlpha(0.55f, ColorSchemeColors.onBackground((ColorScheme) composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false,
+            TextComposables.text(countText, null, Color2.withAlpha(0.55f, SchemeColors.onBackground((ColorScheme) composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, countStyle, composer, 0, 0, 131066);
             composer.endNode();
         } else {
@@ -604,8 +604,8 @@ public abstract class EntryEditComponentsOtherMembers {
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
-            long borderColor = Color2.withAlpha(0.35f, ColorSchemeColors.onBackground((ColorScheme) composer.consume(colorScheme)));
-            long iconColor = Color2.withAlpha(0.55f, ColorSchemeColors.onBackground((ColorScheme) composer.consume(colorScheme)));
+            long borderColor = Color2.withAlpha(0.35f, SchemeColors.onBackground((ColorScheme) composer.consume(colorScheme)));
+            long iconColor = Color2.withAlpha(0.55f, SchemeColors.onBackground((ColorScheme) composer.consume(colorScheme)));
             r14 density = CompositionLocalsKt.getLocalDensity();
             float dashLength = ((jq0) composer.consume(density)).z(16.0f);
             float strokeWidth = ((jq0) composer.consume(density)).z(1.5f);
@@ -850,11 +850,11 @@ public abstract class EntryEditComponentsOtherMembers {
             String title = ComposeResources.stringResource(StringResources.PasswordEntry_Images, composer).toUpperCase(Locale.ROOT);
             TextStyle titleStyle = vu2.n(composer);
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
-            TextComposables.text(title, null, Color2.withAlpha(0.7f, ColorSchemeColors.onBackground((ColorScheme) composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(title, null, Color2.withAlpha(0.7f, SchemeColors.onBackground((ColorScheme) composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             String countText = b63.i(((List) images.getValue()).size(), " \u00b7 ");
             TextStyle countStyle = vu2.n(composer);
-            TextComposables.text(countText, null, Color2.withAlpha(0.55f, ColorSchemeColors.onBackground((ColorScheme) composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false,
+            TextComposables.text(countText, null, Color2.withAlpha(0.55f, SchemeColors.onBackground((ColorScheme) composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, countStyle, composer, 0, 0, 131066);
             // Closes the header row before the flow of images starts; the p(true) after the flow
             // closes the outer column.
