@@ -54,11 +54,11 @@ public final class CsvPreparedRow {
     }
 
     /**
-     * Returns the last position in rowIndices, not the stored value. For rowIndices [3, 4, 7] this
-     * gives 2, while getFirstRowIndex gives 3. An empty list gives -1.
+     * Returns the value stored last in rowIndices, not a position. For rowIndices [3, 4, 7] this
+     * gives 7, while getFirstRowIndex gives 3.
      */
     public final int getLastRowIndex() {
-        return this.rowIndices.size() - 1;
+        return ((Number) CollectionsKt.last(this.rowIndices)).intValue();
     }
 
     public final List getMoreExpiries() {
