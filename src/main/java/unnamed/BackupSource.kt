@@ -9,6 +9,7 @@ interface BackupSource {
     suspend fun fetchMetadata(token: String, fileName: String): Pair<Any?, SyncMeta?>?
     suspend fun writeMeta(token: String, vaultName: String, meta: SyncMeta): Boolean
     suspend fun exists(token: String, fileName: String): Boolean
+    suspend fun delete(token: String, fileName: String): Boolean
     suspend fun fetchAccountEmail(token: String): String?
     suspend fun fetchVersionHead(token: String, fileName: String): Pair<SyncMeta?, String?>?
     suspend fun download(token: String, fileName: String, sink: java.io.OutputStream, progress: Any?): DownloadOutcome

@@ -1395,12 +1395,12 @@ class CloudBackupEngine(
             }
             val notDeleted = ArrayList<String>()
             for (fileName in safeFileNames) {
-                if (!existingCreds.exists(token, fileName)) {
+                if (!existingCreds.delete(token, fileName)) {
                     notDeleted.add(fileName)
                 }
             }
             // A second attempt for the files the first pass could not remove.
-            val left = notDeleted.filter { !existingCreds.exists(token, it) }
+            val left = notDeleted.filter { !existingCreds.delete(token, it) }
             CoroutineLauncher.logger.log(LogLevel.INFO, "CloudBackup/Engine",
                 "deleteCloudFiles: ${safeFileNames.size} files, ${left.size} left behind the marker: $left", null)
             return true

@@ -110,6 +110,17 @@ class ProviderBackupSource(private val engine: CloudBackupEngine) : BackupSource
         false
     }
 
+    /** Deletes [fileName] from the folder (Drive: the file of that name, where there is one); a failure reads as not deleted. */
+    override suspend fun delete(token: String, fileName: String): Boolean = try {
+        val storage = storage()
+        val path = if (storage is DriveStorage) storage.findFileId(token, fileName, null) else fileName
+        path == null || storage.deleteFile(token, path) != false
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        false
+    }
+
     /** The account's email as the service's client reads it; the servers the user names (WebDAV, S3) have none. */
     override suspend fun fetchAccountEmail(token: String): String? = when (val storage = storage()) {
         is CloudBackupClient -> storage.fetchCurrentAccountEmail(token)

@@ -104,6 +104,10 @@ class CloudBackgroundUploadTest {
                 "/2/files/list_folder" -> 200 to files.keys.sorted().joinToString(",", "{\"entries\":[", "],\"has_more\":false}") {
                     "{\".tag\":\"file\",\"name\":\"${it.removePrefix("/")}\",\"id\":\"id:1\"}"
                 }
+                "/2/files/delete_v2" -> {
+                    files.remove(pathOf(String(body)))
+                    200 to "{}"
+                }
                 "/2/files/download" -> if (downloadsFail && pathOf(arg) == "/PasswordSafe.db") 500 to "{}" else files[pathOf(arg)]?.let { 200 to it } ?: (409 to notFound)
                 else -> 400 to "{}"
             }
@@ -296,6 +300,20 @@ class CloudBackgroundUploadTest {
         assertEquals(listOf("Bank", "Mail", "Notes"), names(merged))
         assertEquals(SyncMeta.Companion.fromJson(String(files["/PasswordSafe.db.meta"]!!))!!.versionId, engine.settings.baseVersion)
         assertFalse(engine.settings.isLocalDirty)
+    }
+
+    /**
+     * Deleting the vault's cloud files (the engine's deleteCloudFiles over the provider folder as the program reads it):
+     * the deletion marker goes up as the vault's metadata and the vault's files are gone from the folder.
+     */
+    @Test
+    fun deletingTheCloudFilesRemovesThemFromTheFolder() {
+        val engine = engineOnDropbox()
+        files["/PasswordSafe.db"] = byteArrayOf(9, 9)
+        files["/PasswordSafe-2026-01.db"] = byteArrayOf(7)
+
+        assertTrue(runBlocking { engine.deleteCloudFiles(ProviderBackupSource(engine), "PasswordSafe.db") })
+        assertEquals(listOf("/PasswordSafe.db.meta"), files.keys.toList())
     }
 
     /** The server fails the cloud copy's download: the sync tries again later; nothing is staged or overwritten. */

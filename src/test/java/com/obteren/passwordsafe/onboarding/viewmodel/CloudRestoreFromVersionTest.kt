@@ -54,6 +54,7 @@ class CloudRestoreFromVersionTest {
         override suspend fun fetchMetadata(token: String, fileName: String): Pair<Any?, SyncMeta?>? = null
         override suspend fun writeMeta(token: String, vaultName: String, meta: SyncMeta): Boolean = false
         override suspend fun exists(token: String, fileName: String): Boolean = File(File(dir, "PasswordSafe"), fileName).isFile
+        override suspend fun delete(token: String, fileName: String): Boolean = File(File(dir, "PasswordSafe"), fileName).delete()
         override suspend fun fetchAccountEmail(token: String): String? = null
         override suspend fun fetchVersionHead(token: String, fileName: String): Pair<SyncMeta?, String?>? = null
     }
