@@ -91,7 +91,7 @@ public final class CloudVaultBackupEngine {
 
     public final void saveRestoreSwap(FileInfo vaultStamp) {
         CloudSyncSettings cloudSyncSettings = this.preferences;
-        String string = cloudSyncSettings.prefs.getString("cloudsync.restore_swap");
+        String string = cloudSyncSettings.fallbackPrefs.getString("cloudsync.restore_swap");
         RestoreSwap parse = string != null ? RestoreSwap.parse(string) : null;
         RestoreSwap.StampText valueConverter = new RestoreSwap.StampText();
         cloudSyncSettings.fallbackPrefs.putString("cloudsync.restore_swap", IterableUtils.joinToString(VaultUtils.listOfArgs(new FileInfo[]{parse != null ? parse.before : null, vaultStamp}), ";", null, null, valueConverter, 30));
@@ -104,7 +104,7 @@ public final class CloudVaultBackupEngine {
             return;
         }
         CloudSyncSettings cloudSyncSettings = this.preferences;
-        String string = cloudSyncSettings.prefs.getString("cloudsync.restore_swap");
+        String string = cloudSyncSettings.fallbackPrefs.getString("cloudsync.restore_swap");
         RestoreSwap parse = string != null ? RestoreSwap.parse(string) : null;
         FileInfo fileInfo = cloudBackupEngine.log.getFileInfo("PasswordSafe.db");
         if (parse != null && fileInfo != null) {
