@@ -20,6 +20,10 @@ import unnamed.DatabaseGlobals;
 public final class PasswordImagesAdapter extends RecyclerView.Adapter {
     private List images;
 
+    public PasswordImagesAdapter(List list) {
+        this.images = list;
+    }
+
     @Override
     public final int getItemCount() {
         // A null list shows no rows.
