@@ -1,10 +1,11 @@
 package unnamed;
 
+import android.content.Context;
 import android.widget.AdapterView;
 import android.widget.HorizontalScrollView;
 
 public abstract class SelectableHorizontalScroll extends HorizontalScrollView implements AdapterView.OnItemSelectedListener {
-    protected SelectableHorizontalScroll() {
-        super(null);
+    protected SelectableHorizontalScroll(Context context) {
+        super(context);
     }
 }
