@@ -55,6 +55,8 @@ class AuthActivityTest {
         Intent(app, AuthActivity::class.java).putExtra(AutofillManager.EXTRA_ASSIST_STRUCTURE, AssistStructure())
 
     private fun createVault() {
+        // Robolectric creates no manifest provider: the one Compose resources reads its Context from is set up here
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         val created = SafeUtils.openDatabase(GlobalContext.get().get<VaultOpener>(), "master".toCharArray(), true)
         assertTrue(created.toString(), created is OpenSuccess)
         (created as OpenSuccess).vault.close()
