@@ -301,9 +301,10 @@ class PasswordDataFragment : BaseBindingFragment<FragmentPasswordDataBinding>(),
     }
 
     override fun onDestroyView() {
-        // The adapters are fields that outlive the view. Detaching them stops them from holding on
-        // to the destroyed RecyclerView.
+        // The adapters and the layout manager are fields that outlive the view. Detaching them stops
+        // them from holding on to the destroyed RecyclerView, so the next view can take them.
         binding?.recyclerView?.adapter = null
+        binding?.recyclerView?.layoutManager = null
 
         categoryAdapter.setListener(null)
 
