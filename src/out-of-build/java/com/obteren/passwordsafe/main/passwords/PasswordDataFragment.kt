@@ -264,9 +264,9 @@ class PasswordDataFragment : BaseBindingFragment<FragmentPasswordDataBinding>(),
 
     private fun checkEmptyViewState() {
         binding?.apply {
-            // The password list counts as non-empty only with more than one item, so 0 or 1 items
-            // show the empty view. The category grid is never treated as empty.
-            val skipEmptyCheck = recyclerView.adapter is PasswordAdapter && recyclerView.adapter!!.itemCount > 1
+            // The password list counts as non-empty with at least one item, so only 0 items show
+            // the empty view. The category grid is never treated as empty.
+            val skipEmptyCheck = recyclerView.adapter is PasswordAdapter && recyclerView.adapter!!.itemCount > 0
             if (skipEmptyCheck || recyclerView.adapter is CategoryAdapter) {
                 placeholder.visibility = View.GONE
                 recyclerView.visibility = View.VISIBLE
