@@ -8,10 +8,10 @@ internal class SearchClickAction(
     private val onNavigate: (Int, Boolean, Int?) -> Unit,
 ) : Function0<Unit> {
     override fun invoke() {
-        // A third argument is passed only in entry view with at least one entry. Otherwise it is
-        // null.
-        val selectedFolderId = if (viewModel.viewType.value == ViewType.ENTRIES && viewModel.entryCount > 0) {
-            viewModel.entryCount
+        // A third argument, the selected category, is passed only in entry view with a category id
+        // above zero. Otherwise it is null.
+        val selectedFolderId = if (viewModel.viewType.value == ViewType.ENTRIES && viewModel.getSelectedCategory() > 0) {
+            viewModel.getSelectedCategory()
         } else {
             null
         }
