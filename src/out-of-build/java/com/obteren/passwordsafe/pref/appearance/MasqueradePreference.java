@@ -15,8 +15,7 @@ import unnamed.Checks;
 import unnamed.PreferenceItemHolder;
 
 /**
- * A masquerade option row. Any number of modes collapse onto just two keys, "0" and "1", for the
- * radio check.
+ * A masquerade option row. Its key for the radio check is its mode number.
  */
 public final class MasqueradePreference extends Preference {
     public MasqueradePreference(Context context) {
@@ -52,8 +51,7 @@ public final class MasqueradePreference extends Preference {
 
     public final void updateKeyAndSummary() {
         this.r0("password_masquerade");
-        // The mode number itself is passed here, not masqueradeKey. For example, mode 2 passes "2"
-        // while its key is "1".
+        // The mode number itself is passed here, the same string as masqueradeKey.
         this.e0(String.valueOf(this.masqueradeMode));
     }
 
@@ -62,11 +60,11 @@ public final class MasqueradePreference extends Preference {
         this.title = title;
         this.subtitle = subtitle != null ? subtitle : "";
         this.masqueradeMode = masqueradeMode;
-        // Mode 0 maps to the stored key "0", every other mode to "1".
+        // Each mode maps to its own number as the stored key.
         if (masqueradeMode == 0) {
             this.masqueradeKey = "0";
         } else {
-            this.masqueradeKey = "1";
+            this.masqueradeKey = String.valueOf(masqueradeMode);
         }
 
     }
@@ -94,8 +92,7 @@ public final class MasqueradePreference extends Preference {
         if (radioButton != null) {
             Context context = it.getContext();
             Checks.checkExpressionNotNull(context, "context");
-            // This compares masqueradeKey rather than the mode. When the stored value is "1",
-            // every row with a nonzero mode shows as checked.
+            // Only the row whose mode number equals the stored value shows as checked.
             radioButton.setChecked(Checks.areEqual(masqueradeKey, AppSettings.Companion.getPasswordMasquerade(context)));
         }
 
