@@ -11,7 +11,8 @@ import javax.crypto.spec.SecretKeySpec
 /**
  * The S3 requests' AWS Signature Version 4 as S3Storage calls it (HttpUtils.signedHeaders, HttpUtils.percentEncode):
  * the first commit's AppHolder.buildSignedHeaders and AppHolder.percentEncode (AppHolder.java is out of the build),
- * step by step in Kotlin. The extra signed headers of AppHolder's form are left out: no caller here passes any.
+ * step by step in Kotlin. As in AppHolder's form, extra headers are signed lowercased with trimmed values; unlike
+ * it, they are not returned, so the caller sets them on the request itself.
  */
 object S3Signing {
     private val HEX_DIGITS = "0123456789ABCDEF".toCharArray()
@@ -26,6 +27,7 @@ object S3Signing {
         region: String,
         secretAccessKey: String,
         payloadHash: String,
+        extraHeaders: Map<String, String> = emptyMap(),
     ): LinkedHashMap<String, String> {
         // The clock is read once so the date in the signature and in the returned headers agrees.
         val dateTime = ZonedDateTime.now(ZoneOffset.UTC)
@@ -39,6 +41,7 @@ object S3Signing {
         val canonicalQuerystring = queryParams.entries.map { percentEncode(it.key) to percentEncode(it.value) }
             .sortedBy { it.first }.joinToString("&") { "${it.first}=${it.second}" }
         val canonicalHeadersMap = linkedMapOf("host" to host, "x-amz-content-sha256" to payloadHash, "x-amz-date" to amzDate)
+        for ((k, v) in extraHeaders) canonicalHeadersMap[k.lowercase(Locale.ROOT)] = v.trim()
         // Canonical and signed header lists come from the same sorted list, so their order always matches.
         val sortedHeaders = canonicalHeadersMap.entries.sortedBy { it.key }
         val canonicalHeaders = sortedHeaders.joinToString("") { "${it.key}:${it.value}\n" }

@@ -207,13 +207,14 @@ class S3Storage(
                 region = z.region,
                 secretAccessKey = z.secretAccessKey,
                 payloadHash = emptyPayloadHash,
+                extraHeaders = mapOf("x-amz-copy-source" to objectPath(z, sourcePath)),
             )
             // The copy is signed as a PUT on the destination with an empty payload.
             val fp = config.request("PUT", buildUrl(z, destPath)) {
                 copyHeaders(this, headers)
-                // x-amz-copy-source is added after signing, so it is not among the signed headers.
-                // Its value carries the same bucket as the destination, which keeps the copy
-                // inside one bucket.
+                // x-amz-copy-source is signed above and set here with the same value, as S3 refuses
+                // an unsigned x-amz header. Its value carries the same bucket as the destination,
+                // which keeps the copy inside one bucket.
                 RequestHeaders.header(this, "x-amz-copy-source", objectPath(z, sourcePath))
             }
             verifyFile(fp, "PUT $destPath")

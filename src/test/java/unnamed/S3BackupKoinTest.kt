@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer
 import io.ktor.client.content.ProgressListener
 import java.io.File
 import java.net.InetSocketAddress
+import java.net.URLDecoder
 import java.security.MessageDigest
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.runBlocking
@@ -26,9 +27,10 @@ import org.robolectric.annotation.Config
  * this machine (endpoint, bucket, keys and plain HTTP, as the user stores them); the engine's provider lookup gives
  * the S3 storage, whose signed PUTs put the vault file and its metadata in the bucket, whose listing shows both and
  * whose GET brings the file back; an unknown access key (403 InvalidAccessKeyId) comes back as the engine's
- * CloudSyncException; a folder's listing gives its keys as stored. The server is a small S3 handler (PUT, GET object,
- * GET bucket listing by prefix, keys XML-escaped) that takes requests
- * signed with AWS4-HMAC-SHA256 by one access key and whose payload hash is the body's SHA-256.
+ * CloudSyncException; a folder's listing gives its keys as stored; a copy puts the source's bytes under the new key.
+ * The server is a small S3 handler (PUT, PUT with x-amz-copy-source, GET object, GET bucket listing by prefix, keys
+ * XML-escaped) that takes requests signed with AWS4-HMAC-SHA256 by one access key, with every x-amz header they carry
+ * among the signed headers, and whose payload hash is the body's SHA-256.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -49,8 +51,11 @@ class S3BackupKoinTest {
             val auth = ex.requestHeaders.getFirst("Authorization").orEmpty()
             val path = ex.requestURI.path
             val body = ex.requestBody.readBytes()
+            val signedNames = (listOf("host") + ex.requestHeaders.keys.map { it.lowercase() }.filter { it.startsWith("x-amz-") })
+                .sorted().joinToString(";")
+            val copySource = ex.requestHeaders.getFirst("x-amz-copy-source")
             val signed = auth.startsWith("AWS4-HMAC-SHA256 Credential=AKIDRIGHT/") &&
-                auth.contains("SignedHeaders=host;x-amz-content-sha256;x-amz-date, Signature=") &&
+                auth.contains("SignedHeaders=$signedNames, Signature=") &&
                 ex.requestHeaders.getFirst("x-amz-date") != null
             forced?.let { (status, retryAfter, errorCode) ->
                 retryAfter?.let { ex.responseHeaders.add("Retry-After", it) }
@@ -64,6 +69,11 @@ class S3BackupKoinTest {
                 !signed -> 403 to "<Error><Code>InvalidAccessKeyId</Code></Error>".toByteArray()
                 ex.requestHeaders.getFirst("x-amz-content-sha256") != sha256Hex(body) ->
                     400 to "<Error><Code>XAmzContentSHA256Mismatch</Code></Error>".toByteArray()
+                ex.requestMethod == "PUT" && copySource != null ->
+                    objects[URLDecoder.decode(copySource, Charsets.UTF_8).removePrefix("/vaults/")]?.let {
+                        objects[path.removePrefix("/vaults/")] = it
+                        200 to "<CopyObjectResult></CopyObjectResult>".toByteArray()
+                    } ?: (404 to "<Error><Code>NoSuchKey</Code></Error>".toByteArray())
                 ex.requestMethod == "PUT" -> {
                     objects[path.removePrefix("/vaults/")] = body
                     200 to null
@@ -155,5 +165,20 @@ class S3BackupKoinTest {
         objects["PasswordSafe.db"] = byteArrayOf(2)
 
         assertEquals(listOf("backups/Tom & Jerry.db"), runBlocking { storage.listFiles("", "backups/") })
+    }
+
+    @Test
+    fun aCopyPutsTheSourceBytesUnderTheNewKey() {
+        ApplicationProvider.getApplicationContext<android.app.Application>()
+        val engine = GlobalContext.get().get<EngineRegistry>().getEngine(Platform.DEFAULT)!!
+        engine.settings.setService(CloudProvider2.S3)
+        engine.accountPrefs.setS3Config(
+            S3Credential("http://127.0.0.1:${server.address.port}", "eu-central-1", "vaults", "AKIDRIGHT", "secret", true),
+        )
+        val storage = engine.providerRegistry.storage(engine.currentProvider())!!
+        objects["PasswordSafe.db"] = byteArrayOf(1, 2, 3)
+
+        runBlocking { storage.copyFile("", "PasswordSafe.db", "backups/PasswordSafe 1.db") }
+        assertArrayEquals(byteArrayOf(1, 2, 3), objects["backups/PasswordSafe 1.db"])
     }
 }
