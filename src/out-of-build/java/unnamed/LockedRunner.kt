@@ -24,7 +24,7 @@ class LockedRunner(s: String) {
 
     // The action runs whether or not the lock was taken; it is released only if it was.
     suspend fun <T> withTryLock(action: suspend (Boolean) -> T): T {
-        val locked = mutex.holdsLock()
+        val locked = mutex.tryLock()
         try {
             return action(locked)
         } finally {
