@@ -7,6 +7,7 @@ public final class TypedBundle extends BundleBase {
     }
 
     public TypedBundle(final String s, final Bundle bundle) {
+        super(s, bundle);
         // s must be non-empty; an empty s reaches fail and never returns.
         if (s.length() > 0) {
             return;
