@@ -30,7 +30,7 @@ public final class QrVersion {
             new QrVersion(21, 104, 104, 24, 24, new EccBlockGroup(56, new EccBlock(6, 136))),
             new QrVersion(22, 120, 120, 18, 18, new EccBlockGroup(68, new EccBlock(6, 175))),
             new QrVersion(23, 132, 132, 20, 20, new EccBlockGroup(62, new EccBlock(8, 163))),
-            new QrVersion(24, 144, 144, 22, 22, new EccBlockGroup(new EccBlock(8, 156), new EccBlock(2, 155))),
+            new QrVersion(24, 144, 144, 22, 22, new EccBlockGroup(62, new EccBlock(8, 156), new EccBlock(2, 155))),
             new QrVersion(25, 8, 18, 6, 16, new EccBlockGroup(7, new EccBlock(1, 5))),
             new QrVersion(26, 8, 32, 6, 14, new EccBlockGroup(11, new EccBlock(1, 10))),
             new QrVersion(27, 12, 26, 10, 24, new EccBlockGroup(14, new EccBlock(1, 16))),
