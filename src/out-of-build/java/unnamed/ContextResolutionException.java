@@ -7,17 +7,19 @@ public final class ContextResolutionException extends Throwable {
     public final byte kind;
 
     public ContextResolutionException() {
-        // Set before super() because Throwable's constructor already calls fillInStackTrace()
-        kind = 3;
         super("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.");
+        // Throwable's constructor called fillInStackTrace() while kind was still 0, so the trace is taken here
+        kind = 3;
+        fillInStackTrace();
     }
 
     /**
      * Only kinds 0, 1, 4 and 5 drop the stack trace; the no-argument form keeps it.
      */
     public ContextResolutionException(String message, byte kind) {
-        this.kind = kind;
         super(message);
+        this.kind = kind;
+        fillInStackTrace();
     }
 
     // Kinds 0, 1, 4 and 5 skip capturing a stack trace
