@@ -8,8 +8,8 @@ public final class DelegatingContinuation3 extends ContinuationImpl {
     public final SuspendingBlock owner;
 
     public DelegatingContinuation3(SuspendingBlock suspendingBlock, ContinuationLike completion) {
-        this.owner = suspendingBlock;
         super(completion);
+        this.owner = suspendingBlock;
     }
 
     @Override
