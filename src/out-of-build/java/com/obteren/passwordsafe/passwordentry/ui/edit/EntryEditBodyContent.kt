@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResult
 import com.obteren.passwordsafe.R
 
 import unnamed.AccessState
-import unnamed.ActionItem
+import unnamed.ImageItem
 import unnamed.Alignments
 import unnamed.ComposeTrace
 import unnamed.ComposerHandle
@@ -42,7 +42,7 @@ class EntryEditBodyContent(
     val navigator: AccessState,
     val snackbarState: MessageHost,
     val changed: Int,
-    val actions: List<ActionItem>,
+    val actions: List<ImageItem>,
     val images: ArrayList<EntryItem>,
     val owner: EditHandler,
     val config: EditConfig,

@@ -15,7 +15,7 @@ import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel
  * List item that shows the categories view; its callback resets the sheet and target and then
  * reports a result.
  */
-private class ImageActionItemContent(
+class ImageActionItemContent(
         private val viewModel: EntryEditViewModel?,
         private val dialogState: DialogState,
         private val scope: CoroutineScope,

@@ -27,7 +27,7 @@ import unnamed.SnackbarHelper
  * List item that connects the images view to the camera and gallery pickers; message is the
  * snackbar text shown when no app can handle an intent.
  */
-private class ImageSourceItemContent(
+class ImageSourceItemContent(
         private val viewModel: EntryEditViewModel?,
         private val onDismiss: () -> Unit,
         private val onTextChange: (newText: String) -> Unit,

@@ -6,7 +6,7 @@ import android.content.Intent
 import androidx.activity.result.ActivityResult
 
 import unnamed.AccessState
-import unnamed.ActionItem
+import unnamed.ImageItem
 import unnamed.DialogState
 import unnamed.EditConfig
 import unnamed.EditHandler
@@ -28,7 +28,7 @@ import unnamed.ValueHolder
  * image header and rows, attachment header and footer, then the footer.
  */
 class LazyColumnContent(
-    val actions: List<ActionItem>,
+    val actions: List<ImageItem>,
     val images: ArrayList<EntryItem>,
     val owner: EditHandler,
     val config: EditConfig,

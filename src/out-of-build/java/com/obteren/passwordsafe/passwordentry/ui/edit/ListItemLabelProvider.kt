@@ -2,7 +2,7 @@ package com.obteren.passwordsafe.passwordentry.ui.edit
 
 import unnamed.ImageItem
 
-private class ListItemLabelProvider(
+class ListItemLabelProvider(
         private val items: List<ImageItem>
     ) : (Int) -> Any? {
         override fun invoke(p1: Int): Any? {
