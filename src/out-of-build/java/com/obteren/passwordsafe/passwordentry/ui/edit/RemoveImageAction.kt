@@ -3,7 +3,7 @@ package com.obteren.passwordsafe.passwordentry.ui.edit
 import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel
 import unnamed.ImageItem
 
-private class RemoveImageAction(
+class RemoveImageAction(
         private val viewModel: EntryEditViewModel?,
         private val image: ImageItem,
     ) : () -> Unit {
