@@ -6,7 +6,7 @@ import com.obteren.passwordsafe.app.PasswordSafeApp
  * Returns at most 20 distinct values of this element from all entries, or none when the element
  * has suggestions disabled.
  */
-private fun suggestions(elementId: Int, query: String): List<String> {
+fun suggestions(elementId: Int, query: String): List<String> {
     val state = PasswordSafeApp.instance.state()
     val elementIndex = state.elementIndex ?: return emptyList()
     val element = elementIndex.elementInfo(elementId) ?: return emptyList()
