@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private suspend fun updateSuggestions(
+suspend fun updateSuggestions(
     suggestionList: SnapshotStateList<String>,
     elementId: Int,
     query: String?
