@@ -19,8 +19,8 @@ public final class SuspendStateMachine extends ContinuationImpl {
     public int label;
 
     public SuspendStateMachine(LockedRunner lockedRunner, kotlin.coroutines.Continuation continuation2) {
-        this.owner = lockedRunner;
         super(continuation2);
+        this.owner = lockedRunner;
     }
 
     @Override
