@@ -50,16 +50,16 @@ public final class AesGcmCipher {
    }
 
    public AesGcmCipher(ProviderHolder cryptoHelper, SecretKeySpec key) {
-      $type = 0;
       super();
+      $type = 0;
       this.cryptoHelper = cryptoHelper;
       this.key = key;
       cipher = ProviderHolder.createCipherFactory(cryptoHelper, "AES/GCM/NoPadding");
    }
 
    public AesGcmCipher(ProviderHolder cryptoHelper, SecretKeySpec key, String transformation) {
-      $type = 1;
       super();
+      $type = 1;
       this.cryptoHelper = cryptoHelper;
       this.key = key;
       // The transformation string goes to the factory exactly as given.
