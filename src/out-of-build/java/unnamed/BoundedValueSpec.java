@@ -8,9 +8,9 @@ public final class BoundedValueSpec extends SpecBase {
     public final byte digitWidth;
 
     public BoundedValueSpec(KeyHolder keyHolder, int maxValue, MetadataHolder metadataHolder, int defaultsMask) {
+        super();
         Integer initialCount = 0;
         String text = keyHolder.b;
-        super();
         // Bit 16 of defaultsMask leaves count null instead of 0, and bit 32 drops the given
         // metadata. Other bits have no effect here.
         Integer countValue = (defaultsMask & 16) != 0 ? null : initialCount;
