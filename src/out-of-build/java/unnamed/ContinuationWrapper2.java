@@ -13,8 +13,8 @@ public final class ContinuationWrapper2 extends ContinuationImpl {
     public final SwitchingOwner owner;
 
     public ContinuationWrapper2(SwitchingOwner owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
