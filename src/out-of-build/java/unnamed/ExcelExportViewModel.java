@@ -32,6 +32,7 @@ public final class ExcelExportViewModel extends androidx.lifecycle.ViewModel {
     public boolean initialized;
 
     public ExcelExportViewModel(ResourceController resources, Settings3 repository, Settings2 paths, EntitlementProvider entitlements, ApiClient api, FileAccess fileSystem, PreferenceStore preferences, PasswordImportViewModel clock) {
+        super();
         resources.getClass();
         repository.getClass();
         paths.getClass();
@@ -40,7 +41,6 @@ public final class ExcelExportViewModel extends androidx.lifecycle.ViewModel {
         fileSystem.getClass();
         preferences.getClass();
         clock.getClass();
-        super();
         this.repository = repository;
         this.paths = paths;
         this.api = api;
