@@ -14,9 +14,9 @@ public final class MapViewSet extends AbstractMutableSetBase implements MutableS
     public final PersistentHashMapBuilder map;
 
     public MapViewSet(PersistentHashMapBuilder map, int kind) {
+        super();
         this.kind = kind;
         this.map = map;
-        super();
     }
 
     @Override
