@@ -7,9 +7,9 @@ public final class ProgressValueProvider extends Lambda implements ResourceProvi
     public final ScrollTracker scroller;
 
     public ProgressValueProvider(ScrollTracker scroller, byte kind) {
+        super(0);
         this.kind = kind;
         this.scroller = scroller;
-        super(0);
     }
 
     @Override
