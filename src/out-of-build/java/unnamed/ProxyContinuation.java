@@ -11,8 +11,8 @@ public final class ProxyContinuation extends ContinuationImpl {
     public final SafeUtils owner;
 
     public ProxyContinuation(SafeUtils owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
