@@ -7,8 +7,8 @@ public final class ResumableResult extends Continuation3 {
     public final VaultManager owner;
 
     public ResumableResult(VaultManager owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     /**
