@@ -11,8 +11,8 @@ public final class SuspendContinuation24 extends ContinuationImpl {
      * login on owner is resumed with this object. result keeps the value handed to invokeSuspend.
      */
     public SuspendContinuation24(VaultLoginModel owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
