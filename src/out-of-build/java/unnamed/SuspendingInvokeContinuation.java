@@ -13,8 +13,8 @@ public final class SuspendingInvokeContinuation extends ContinuationImpl {
     public final SessionState owner;
 
     public SuspendingInvokeContinuation(SessionState owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
