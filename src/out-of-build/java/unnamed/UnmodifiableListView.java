@@ -8,9 +8,9 @@ public final class UnmodifiableListView extends ReadOnlyList {
     public final List list;
 
     public UnmodifiableListView(List list) {
+        super(0);
         // Forces a NullPointerException on a null list, so a view never wraps null.
         list.getClass();
-        super(0);
         this.list = list;
     }
 
