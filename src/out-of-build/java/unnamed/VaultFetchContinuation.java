@@ -10,8 +10,8 @@ public final class VaultFetchContinuation extends ContinuationImpl {
     public EventHub collector;
     public String tag;
     public VaultFetchContinuation(Vault vault, ContinuationImpl completion) {
-        this.vault = vault;
         super(completion);
+        this.vault = vault;
     }
     @Override
     public Object invokeSuspend(Object result) {
