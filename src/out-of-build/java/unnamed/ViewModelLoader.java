@@ -14,11 +14,11 @@ public final class ViewModelLoader extends androidx.lifecycle.ViewModel
 
     public ViewModelLoader(ResourceController repository, Settings3 settings3, Settings2 settings2)
     {
+        super();
         // Null arguments fail here with NullPointerException.
         repository.getClass();
         settings3.getClass();
         settings2.getClass();
-        super();
         this.repository = repository;
         this.map = settings3;
         this.scope = settings2;
