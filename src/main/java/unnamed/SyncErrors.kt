@@ -22,7 +22,8 @@ object SyncErrors {
         while (t != null) {
             when (t) {
                 is DamagedVaultException -> return ErrorKind.LocalVaultDamaged
-                is UnknownHostException, is SocketException, is InterruptedIOException, is SSLException ->
+                is UnknownHostException, is SocketException, is InterruptedIOException, is SSLException,
+                is TransientIoException, is RemoteTimeoutException ->
                     return ErrorKind.Network
                 is TransientHttpException -> return ErrorKind.ServerError
                 is SecurityException -> return ErrorKind.PermissionDenied

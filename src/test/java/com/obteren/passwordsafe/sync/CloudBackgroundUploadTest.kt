@@ -48,10 +48,12 @@ import unnamed.EngineRegistry
 import unnamed.OpenSuccess
 import unnamed.Platform
 import unnamed.PwEntryStore
+import unnamed.RemoteTimeoutException
 import unnamed.ResourceController
 import unnamed.Vault
 import unnamed.SafeUtils
 import unnamed.SyncMeta
+import unnamed.TransientIoException
 import unnamed.VaultOpener
 
 /**
@@ -69,6 +71,8 @@ class CloudBackgroundUploadTest {
     private val uploads = mutableListOf<String>()
     @Volatile private var downloadsFail = false
     @Volatile private var uploadsFail = false
+    /** Set: the upload's request fails on this device with this exception before it reaches the server. */
+    @Volatile private var uploadFailure: Exception? = null
     /** Set: an upload is held here until the test lets it go (upload started, let go). */
     @Volatile private var uploadGate: Pair<CountDownLatch, CountDownLatch>? = null
     private lateinit var server: HttpServer
@@ -147,6 +151,7 @@ class CloudBackgroundUploadTest {
         // The Dropbox hosts are this machine's server.
         (engine.providerRegistry.storage(CloudProvider2.DROPBOX) as CloudBackupClient).clientProvider.get()
             .plugin(HttpSend).intercept { request ->
+                uploadFailure?.takeIf { request.url.buildString().endsWith("/2/files/upload") }?.let { throw it }
                 request.url.protocol = URLProtocol.HTTP
                 request.url.host = "127.0.0.1"
                 request.url.port = server.address.port
@@ -342,6 +347,19 @@ class CloudBackgroundUploadTest {
         assertEquals(ListenableWorker.Result.retry(), runBlocking { worker(app).doWork() })
         assertEquals(null, files["/PasswordSafe.db.meta"])
         assertTrue(engine.settings.isLocalDirty)
+    }
+
+    /** The upload fails with the engine's own transient network failure or its remote timeout: the sync tries again later. */
+    @Test
+    fun aTransientNetworkFailureOnTheUploadIsRetried() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val engine = changedVaultOnDropbox()
+        for (failure in listOf(TransientIoException(), RemoteTimeoutException())) {
+            uploadFailure = failure
+            assertEquals(ListenableWorker.Result.retry(), runBlocking { worker(app).doWork() })
+            assertEquals(null, files["/PasswordSafe.db.meta"])
+            assertTrue(engine.settings.isLocalDirty)
+        }
     }
 
     /**
