@@ -216,6 +216,7 @@ class ActionDispatcher3KtOtherKinds : ComposeFunction {
                 }
                 UnitResult.INSTANCE
             }
+            6, 7 -> ActionDispatcher3Kt(source, value, owner, extra, caseId).invoke(part1)
             8 -> {
                 val navigate = owner as ComposeFunction
                 val context = source as Context
