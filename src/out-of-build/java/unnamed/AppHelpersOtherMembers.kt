@@ -619,7 +619,7 @@ fun applyElement(rv: RemoteViews, rc: RemoteViewContext, element: UiElement) {
                 rv.setTextViewText(viewId, spannable)
                 val color = style.color
                 if (color is FixedColor) {
-                    rv.setTextColor(viewId, UiUtils.toArgb(-72057594037927936L))
+                    rv.setTextColor(viewId, UiUtils.toArgb(color.color))
                 } else if (color is ResourceColor) {
                     // From API 31 the color resource itself is passed, so the view resolves it.
                     // Older versions resolve the color once through the app context.
