@@ -50,7 +50,7 @@ public final class ColumnMeasurePolicy implements androidx.compose.ui.layout.Mea
      * Returns the widest child width (maxIntrinsicWidth) for the given height, not a height.
      */
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int available) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int available) {
         int spacing = scope.roundToPx(this.verticalArrangement.getSpacing());
         if (list.isEmpty()) {
             return 0;
@@ -103,7 +103,7 @@ public final class ColumnMeasurePolicy implements androidx.compose.ui.layout.Mea
      * Same sum as maxIntrinsicHeight, but built from each child's minIntrinsicHeight.
      */
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int available) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int available) {
         int spacing = scope.roundToPx(this.verticalArrangement.getSpacing());
         if (list.isEmpty()) {
             return 0;
@@ -127,7 +127,7 @@ public final class ColumnMeasurePolicy implements androidx.compose.ui.layout.Mea
     }
 
     /**
-     * Same as minIntrinsicHeight, but it collects each child's minIntrinsicWidth.
+     * Same as maxIntrinsicWidth, but it collects each child's minIntrinsicWidth.
      */
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int available) {
