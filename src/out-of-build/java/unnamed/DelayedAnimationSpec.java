@@ -36,10 +36,10 @@ public final class DelayedAnimationSpec implements VectorizedAnimationSpec {
     @Override // unnamed.VectorizedAnimationSpec
     public final AnimationVector getValueFromNanos(long j, AnimationVector first, AnimationVector second, AnimationVector third) {
         long j2 = this.delay;
-        // During the delay, the third argument is returned unchanged. After it, time is shifted,
+        // During the delay, the initial value (first) is returned. After it, time is shifted,
         // so j = 350 with delay 200 asks the inner spec for 150.
         if (j < j2) {
-            return third;
+            return first;
         }
         return this.spec.getValueFromNanos(j - j2, first, second, third);
     }
@@ -47,9 +47,9 @@ public final class DelayedAnimationSpec implements VectorizedAnimationSpec {
     @Override // unnamed.VectorizedAnimationSpec
     public final AnimationVector getVelocityFromNanos(long j, AnimationVector first, AnimationVector second, AnimationVector third) {
         long j2 = this.delay;
-        // During the delay, the velocity is the first argument unchanged.
+        // During the delay, the velocity is the initial velocity (third) unchanged.
         if (j < j2) {
-            return first;
+            return third;
         }
         return this.spec.getVelocityFromNanos(j - j2, first, second, third);
     }
