@@ -75,8 +75,8 @@ public interface DrawScope extends androidx.compose.ui.unit.Density {
         drawScope.drawPainter(path, color, style);
     }
 
-    static void drawPainterWithImage(DrawScope drawScope, Path path, Brush brush, float alpha, StrokeStyle style, int mask) {
-        drawScope.drawPainterImage(path, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? Fill.INSTANCE : style, (mask & 32) != 0 ? 3 : 0);
+    static void drawPainterWithImage(DrawScope drawScope, Path path, Brush brush, float alpha, StrokeStyle style, int blendMode, int mask) {
+        drawScope.drawPainterImage(path, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? Fill.INSTANCE : style, (mask & 32) != 0 ? 3 : blendMode);
     }
 
     static void drawRectDefault(DrawScope drawScope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
