@@ -4,14 +4,14 @@ import java.util.Map;
 
 /**
  * Map.Entry with two layouts. Kind 0 belongs to a StringArrayMap and keeps the key in second and
- * the value in first. Kind 1 belongs to a MapEntryIterator and keeps the key in first and the
+ * the value in first. Kind 1 belongs to a MapIterator and keeps the key in first and the
  * value in second.
  */
 public final class MapEntryView implements Map.Entry, DialogScope
 {
     public final byte kind;
 
-    public final EntryOwner owner;
+    public final Object owner;
 
     public Object first;
 
@@ -25,7 +25,7 @@ public final class MapEntryView implements Map.Entry, DialogScope
         this.first = obj;
     }
 
-    public MapEntryView(MapEntryIterator mapIterator)
+    public MapEntryView(MapIterator mapIterator)
     {
         this.kind = (byte) 1;
 
@@ -111,11 +111,11 @@ public final class MapEntryView implements Map.Entry, DialogScope
                 }
                 return a;
             default:
-                BaseMapIterator mapIterator = (MapEntryIterator) this.owner;
-                MapHolder map = (MapHolder) mapIterator.map;
+                MapIterator mapIterator = (MapIterator) this.owner;
+                ObservableMap map = mapIterator.map;
                 Object obj2;
                 // writes through only while the map was not modified elsewhere
-                if(map.snapshot().modCount == mapIterator.expectedModCount)
+                if(map.readable().modification == mapIterator.expectedModification)
                 {
                     obj2 = this.second;
                     map.put(this.first, obj);
@@ -123,7 +123,7 @@ public final class MapEntryView implements Map.Entry, DialogScope
                 } else
                 {
                     // If concurrentModification returns, nothing is written and null is returned.
-                    Failures.concurrentModification();
+                    Logger2.concurrentModification();
                     obj2 = null;
                 }
                 return obj2;
