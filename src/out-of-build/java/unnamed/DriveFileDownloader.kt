@@ -1,7 +1,7 @@
 package unnamed
 
 internal suspend fun DriveStorage.downloadSmallFile(fId: String, name: String): ByteArray? =
-    launch("Drive.downloadSmallFile", DriveFileHelper(this, fId, name, null, 1))
+    launch("Drive.downloadSmallFile", DriveFileHelper(this, fId, name, 1))
 
 /**
  * The Nothing return type means this call never completes normally.
