@@ -26,7 +26,7 @@ class DropboxRangeUpload(
         val total = totalSize
         HeaderUtils.putHeader(request, "Content-Range", builder.append(total).toString())
         request.body = FileBody(uploadBody, rangeStart, length, 8)
-        request.setBody(null)
+        request.bodyType = null
         RequestUtils.apply(
             request, ProgressBody(progressListener, rangeStart, total, 2)
         )
