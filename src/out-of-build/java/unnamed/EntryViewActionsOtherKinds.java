@@ -42,7 +42,8 @@ public final class EntryViewActionsOtherKinds implements Function0 {
 
     /**
      * The argument order differs from the field order: entity is stored in target, customFields in
-     * host and password in text. The caller supplies kind, which is how kinds 0 and 1 are built.
+     * host and password in text. The caller supplies kind, which is how kind 1 is built; kind 0, the
+     * CSV file chooser, is built and run by EntryViewActions.
      */
     public EntryViewActionsOtherKinds(Object entry, Object view, Object entity, Object keyLoader, Object customFields, Comparable password, int kind) {
         this.kind = kind;
