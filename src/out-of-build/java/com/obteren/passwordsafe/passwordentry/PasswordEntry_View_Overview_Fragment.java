@@ -525,7 +525,7 @@ public class PasswordEntry_View_Overview_Fragment extends Fragment implements To
         AppUtils.reportError();
 		PasswordEntry pe;
 		// Start loading data
-		setLoading(true);
+		getActivity().runOnUiThread(() -> setLoading(true));
 		// Every failure path (negative id, no entry list, unknown id, or an exception while
 		// loading metadata) returns a placeholder with id -1, so callers never get null. Because
 		// the id is not positive, updateMenuVisibility leaves the menu alone for it.
