@@ -47,7 +47,7 @@ public final class ColumnMeasurePolicy implements androidx.compose.ui.layout.Mea
     }
 
     /**
-     * Returns the widest child width (maxIntrinsicWidth) for the given height, not a height.
+     * Returns the widest child width (maxIntrinsicWidth) for the given height.
      */
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int available) {
