@@ -1,13 +1,14 @@
 package unnamed;
-import kotlinx.coroutines.CancelHandler;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
 
-public final class CancelNeverHandler extends CancelHandler {
+public final class CancelNeverHandler extends JobImpl {
     @Override
     public final boolean childCancelled(Throwable cause) {
         return false;
     }
 
-    public CancelNeverHandler(CompletionHandle parent) {
+    public CancelNeverHandler(Job parent) {
         super(parent);
     }
 }
