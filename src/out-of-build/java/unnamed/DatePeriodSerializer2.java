@@ -17,7 +17,7 @@ public final class DatePeriodSerializer2 implements KSerializerLike {
     public final Object deserialize(Decoder decoder) {
         // Decoding delegates to DatePeriodSerializer while encoding writes toString, so both sides
         // must agree on that string form.
-        return DatePeriodSerializer.INSTANCE.deserialize(decoder);
+        return DatePeriodSerializer.instance.deserialize(decoder);
     }
 
     @Override
