@@ -8,16 +8,16 @@ import kotlin.coroutines.Continuation
 
 class DelayedFileSaver(
     val enabled: Boolean,
-    completion: Continuation?,
+    completion: Continuation<*>?,
 ) : SuspendLambda4(2, completion), BiCallback {
     var started: Boolean = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val jh = p1 as ScopeProvider
-        return (createWith(p2 as Continuation, jh) as DelayedFileSaver).invokeSuspend(UnitValue.INSTANCE)
+        return (createWith(p2 as Continuation<*>, jh) as DelayedFileSaver).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun createWith(vf: Continuation, o: Any?): Continuation = DelayedFileSaver(enabled, vf)
+    override fun createWith(vf: Continuation<*>, o: Any?): Continuation<*> = DelayedFileSaver(enabled, vf)
 
     override fun invokeSuspend(o: Any?): Any? {
         if (started) {
