@@ -4,7 +4,7 @@ import org.bouncycastle.math.ec.ECFieldElement;
 public abstract class BinaryFieldElement extends ECFieldElement {
     @Override
     public ECFieldElement multiplyBy(final ECFieldElement other) {
-        return this.add(other);
+        return this.multiply(other);
     }
 
     /**
