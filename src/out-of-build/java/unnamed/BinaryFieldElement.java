@@ -1,7 +1,14 @@
 package unnamed;
 import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.custom.sec.SecT283FieldElement;
 
-public abstract class BinaryFieldElement extends ECFieldElement {
+import java.math.BigInteger;
+
+public class BinaryFieldElement extends SecT283FieldElement {
+    public BinaryFieldElement(BigInteger x) {
+        super(x);
+    }
+
     @Override
     public ECFieldElement multiplyBy(final ECFieldElement other) {
         return this.multiply(other);
