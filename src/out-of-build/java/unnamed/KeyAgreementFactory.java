@@ -13,7 +13,7 @@ public final class KeyAgreementFactory extends FunctionBase implements Function2
         PrivateKeyHandle privateKeyHandle = (PrivateKeyHandle) obj2;
         publicKeyHandle.getClass();
         privateKeyHandle.getClass();
-        return new EcdhKeyAgreement();
+        return new EcdhKeyAgreement(publicKeyHandle, privateKeyHandle);
     }
 
     public KeyAgreementFactory(int i, Class cls, String str, String str2, int i2) {
