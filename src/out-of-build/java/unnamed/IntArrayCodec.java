@@ -24,8 +24,8 @@ public final class IntArrayCodec extends PrimitiveArraySerializer {
             throw new NullPointerException("builder");
         }
         int value = compositeDecoder.decodeInlineElement(this.descriptor, i).decodeInt();
-        Counter2.ensureCapacity(intListBuilder);
-        intListBuilder.buffer[intListBuilder.position++] = value;
+        Counter2.increment(intListBuilder);
+        intListBuilder.values[intListBuilder.size++] = value;
     }
 
     @Override // unnamed.ArrayCodecBase
@@ -33,8 +33,8 @@ public final class IntArrayCodec extends PrimitiveArraySerializer {
         // Builders start with room for 10 ints.
         int[] buffer = new int[10];
         IntListBuilder intListBuilder = new IntListBuilder();
-        intListBuilder.buffer = buffer;
-        intListBuilder.position = 0;
+        intListBuilder.values = buffer;
+        intListBuilder.size = 0;
         return intListBuilder;
     }
 
