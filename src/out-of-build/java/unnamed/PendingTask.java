@@ -65,10 +65,10 @@ public final class PendingTask extends MutableSnapshot {
                     this.parent.advance();
                 }
                 SnapshotRoot snapshot = this.parent;
-                // This id and the previous ids stop being invalid for the parent, which then takes
-                // this id.
+                // This id and the previous ids stop being invalid for the parent, which then records
+                // this id among its previous ids.
                 snapshot.setInvalid(snapshot.getInvalid().remove(j2).removeAll(this.previousIds));
-                this.parent.setId(j2);
+                this.parent.recordPrevious(j2);
                 MutableSnapshot pinTarget = this.parent;
                 int i = this.pinningHandle;
                 // The pin handle passes to the parent and is cleared here, so only the parent
