@@ -12,7 +12,7 @@ import org.json.JSONObject
 class SafeUtilsLibraryKinds(val kind: Byte) {
 
     companion object {
-        fun crossProduct(list: List<Number>, list1: List<Number>) {
+        fun crossProduct(list: List<Number>, list1: List<Number>): Set<WindowSizeClass> {
             val result = mutableListOf<WindowSizeClass>()
             for (i in list) {
                 val iVal = i.toInt()
@@ -25,7 +25,7 @@ class SafeUtilsLibraryKinds(val kind: Byte) {
                     result.add(item)
                 }
             }
-            result.toSet()
+            return result.toSet()
         }
 
         fun presetXi(): Preset = Preset.XI
