@@ -11,7 +11,7 @@ public final class ThemedContentLambda2 implements Function2 {
     public final boolean shape;
     public final TextDirection tonalElevation;
     public final boolean zIndex;
-    public final byte changed;
+    public final int changed;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -29,7 +29,6 @@ public final class ThemedContentLambda2 implements Function2 {
         this.shadowElevation = shadowElevation;
         this.elevation = elevation;
         this.contentColor = contentHolder;
-        // Truncated to a byte, so values above 127 wrap; 300 becomes 44.
-        this.changed = (byte) i;
+        this.changed = i;
     }
 }
