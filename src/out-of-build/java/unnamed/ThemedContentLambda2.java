@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class ThemedContentLambda2 implements Function2 {
-    public final ContentLambda content;
+    public final SelectionState content;
     public final Modifier contentColor;
     public final float elevation;
     public final long shadowElevation;
@@ -17,11 +17,11 @@ public final class ThemedContentLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer2 = (Composer) obj;
         ((Integer) obj2).getClass();
-        Encoder.segmentPool(this.content, this.shape, this.tonalElevation, this.zIndex, this.shadowElevation, this.elevation, this.contentColor, composer2, ObjectEquality.updateChangedFlags(this.changed | 1));
+        Encoder.ShowTextRow(this.content, this.shape, this.tonalElevation, this.zIndex, this.shadowElevation, this.elevation, this.contentColor, composer2, ObjectEquality.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 
-    public ThemedContentLambda2(ContentLambda contentLambda, boolean z, TextDirection textDirection, boolean z2, long shadowElevation, float elevation, Modifier contentHolder, int i) {
+    public ThemedContentLambda2(SelectionState contentLambda, boolean z, TextDirection textDirection, boolean z2, long shadowElevation, float elevation, Modifier contentHolder, int i) {
         this.content = contentLambda;
         this.shape = z;
         this.tonalElevation = textDirection;
