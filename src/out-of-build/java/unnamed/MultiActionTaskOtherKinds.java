@@ -148,13 +148,13 @@ public final class MultiActionTaskOtherKinds implements ResourceProvider {
                     groupOffset = firstFrame.groupOffset;
                 }
                 List listM = curve.framesFor(groupOffset);
-                // Re-key the closing frame with the offset of the first parsed frame.
+                // Re-key the curve's first frame with the offset of the first parsed frame.
                 if (groupOffset != null && !listM.isEmpty()) {
-                    StackTraceFrameKey lastFrame = (StackTraceFrameKey) CollectionsKt.lastOrNull(listM);
+                    StackTraceFrameKey headFrame = (StackTraceFrameKey) CollectionsKt.first(listM);
                     List listDropFirst = CollectionsKt.drop(listM, 1);
-                    int groupKey = lastFrame.groupKey;
-                    SourceInfo sourceInfo = lastFrame.sourceInfo;
-                    // For example, frames [A, B, C] become [B, C, C'], where C' keeps C's groupKey
+                    int groupKey = headFrame.groupKey;
+                    SourceInfo sourceInfo = headFrame.sourceInfo;
+                    // For example, frames [A, B, C] become [B, C, A'], where A' keeps A's groupKey
                     // and sourceInfo but carries groupOffset.
                     listM = IterableUtils.plus(listDropFirst, VaultUtils.singletonList(new StackTraceFrameKey(groupKey, sourceInfo, groupOffset)));
                 }
