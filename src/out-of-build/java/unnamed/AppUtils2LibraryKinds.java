@@ -53,7 +53,7 @@ import androidx.compose.ui.graphics.Shape;
 /**
  * Library members R8 merged into AppUtils2 (moved here unchanged; a carried copy kept out of the build).
  */
-public final class AppUtils2LibraryKinds {
+public abstract class AppUtils2LibraryKinds {
 
     /**
      * Word 0 is least significant, while BigInteger wants big-endian bytes, so word k lands at
