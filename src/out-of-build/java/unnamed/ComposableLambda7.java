@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
@@ -45,7 +44,7 @@ public final class ComposableLambda7 implements Function3 {
         int m = (Integer) p2;
         scope.getClass();
         if (((m & 17) != 16 || !c2.getSkipping())) {
-          Modifier contentHolder = (Modifier) this.holder;
+          ContentHolder contentHolder = (ContentHolder) this.holder;
           ContentRenderer.render(contentHolder.content, contentHolder.extra, DefaultModifier.INSTANCE, null, true, c2, 24960, 8);
         } else {
           c2.skipToGroupEnd();
