@@ -83,6 +83,9 @@ public final class MultiActionFunction implements Callback2 {
                 canvasState.observer.onDrawn();
                 return unitValue;
             }
+            // Kind 1 is built and run by FieldDefinitionSaveAction; hand on to it.
+            case 1:
+                return new FieldDefinitionSaveAction((PwEntryStore) primary, (FieldDefinitionWrite) secondary, flag).invoke2(obj2);
             case 2: {
                 Callback2 onEdit = (Callback2) primary;
                 ResourceProvider onDismiss = (ResourceProvider) secondary;
