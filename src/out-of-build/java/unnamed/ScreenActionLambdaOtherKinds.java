@@ -129,6 +129,11 @@ public final class ScreenActionLambdaOtherKinds implements Function1 {
                     return UnitValue.INSTANCE;
                 }
             }
+            // Kinds 1 and 2 are run by ScreenActionLambda; its general constructor fills the fields
+            // as both constructors here do, so hand on to it.
+            case 1:
+            case 2:
+                return new ScreenActionLambda(this.kind, this.busyState, this.owner, this.options, this.dialogState, this.titleText, this.contextRef, this.onDone).invoke(obj);
             case 3: {
                 // Kind 3 registers every route on the navigator it receives. Each braced
                 // placeholder in a route must name an argument in the list passed with it, with
