@@ -148,7 +148,12 @@ public final class ScreenCallbacksOtherKinds implements kotlin.jvm.functions.Fun
                 for (Map.Entry rawEntry : (Set<Map.Entry>) kotlin.collections.MapsKt.toMap(state.navigatorProvider.navigators).entrySet())
                 {
                     String key = (String) rawEntry.getKey();
-                    ((SavedEntry) rawEntry.getValue()).getClass();
+                    Bundle navState = ((SavedEntry) rawEntry.getValue()).onSaveState();
+                    if (navState != null)
+                    {
+                        stackNames.add(key);
+                        navigatorState.putBundle(key, navState);
+                    }
                 }
                 Bundle result = null;
                 if (!stackNames.isEmpty())
@@ -278,7 +283,7 @@ public final class ScreenCallbacksOtherKinds implements kotlin.jvm.functions.Fun
                     }
                     result.putBoolean("android-support-nav:controller:deepLinkHandled", ni.deepLinkHandled);
                 }
-                // Still null when no stack, id map, saved stack or deep-link flag was recorded.
+                // Still null when no navigator state, stack, id map, saved stack or deep-link flag was recorded.
                 return result;
             }
             case 17:
