@@ -248,6 +248,7 @@ class CallbackConsumerKt : (Any?) -> Any? {
                             )
                             putExtra("android.intent.extra.STREAM", exportedUri)
                             type = "image/*"
+                            addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                         }
 
                         try {
