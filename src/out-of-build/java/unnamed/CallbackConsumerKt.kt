@@ -213,7 +213,7 @@ class CallbackConsumerKt : (Any?) -> Any? {
                             }
                         }
                     } else {
-                        exportLauncher.run()
+                        exportLauncher()
                     }
 
                     unit
