@@ -96,17 +96,17 @@ class LeakViewModel(private val controller: ResourceController) : ViewModel() {
 
 /**
  * Builds the security report over the current vault's entries into report (and the entries' names into names) in
- * the view model's scope, anew whenever the entries or the element types change: LeakViewModel's report and the
- * lists' ChangeHolder.
+ * the view model's scope, anew (the passwords' ages read again) whenever the entries, the element types or the leak
+ * check's findings change: LeakViewModel's report and the lists' ChangeHolder.
  */
 internal fun ViewModel.launchSecurityReport(controller: ResourceController, report: MutableState<SecurityReport?>, names: MutableState<Map<Long, String>>) {
     viewModelScope.launch {
         val vault = controller.currentActiveTask.value
-        val ages = if (vault == null) PasswordAgeResult.EMPTY
-            else vault.executeSuspended { vault.reader.passwordAges } as PasswordAgeResult
         @Suppress("UNCHECKED_CAST")
         val elements = RepositoryRequests.getCategoryCounts() as Flow<ArrayList<ElementInfo>>
         combine(RepositoryRequests.getAllPasswordEntriesFlow(true), elements, LeakCheck.leaked) { entries, types, leaked ->
+            val ages = if (vault == null) PasswordAgeResult.EMPTY
+                else vault.executeSuspended { vault.reader.passwordAges } as PasswordAgeResult
             names.value = entries.associate { it.id.toLong() to (it.name ?: "") }
             buildSecurityReport(entries, types, ages, ReportChecks(true, true, true, true, true, true, 3), leaked)
         }.collect { report.value = it }
